@@ -1,0 +1,44 @@
+package accountsaved;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui.callbacks.ViewModelCallback;
+
+import ik.K_2;
+
+/**
+ * Hosts the merchant-change screen, routing its actions to the owner.
+ */
+public final class ScreenContentLambda implements xk.o_2 {
+    public final MerchantChangeUiState factory;
+    public final PermissionIntentViewModel owner;
+
+    public ScreenContentLambda(MerchantChangeUiState merchantChangeUiState, PermissionIntentViewModel permissionIntentViewModel) {
+        this.factory = merchantChangeUiState;
+        this.owner = permissionIntentViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // (intValue & 3) == 2 means bit 1 is set and bit 0 is clear. Only then is this body
+        // skipped.
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+            PermissionIntentViewModel permissionIntentViewModel = this.owner;
+            boolean changed = composer.l(permissionIntentViewModel);
+            Object rememberedValue = composer.f();
+            // A new callback is built only when the owner changes or none is stored. Otherwise
+            // Screen receives the same instance across recompositions.
+            if (changed || rememberedValue == Composer.a_2.a) {
+                rememberedValue = new ViewModelCallback(2, permissionIntentViewModel);
+                composer.F(rememberedValue);
+            }
+            xk.k_2 onAction = (xk.k_2) rememberedValue;
+            MerchantChangeScreenKt.Screen(this.factory, onAction, composer, 0);
+        } else {
+            composer.y();
+        }
+        return K_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package accountsaved;
+
+import J1.B_2;
+import J1.F_2;
+
+import ik.K_2;
+
+/**
+ * Holds no state, so one remembered instance serves every recomposition.
+ */
+public final class SemanticsLambda implements xk.k_2 {
+    @Override
+    public final Object invoke(Object obj) {
+        F_2 semantics = (F_2) obj;
+        yk.l_2.e("$this$semantics", semantics);
+        B_2.d(semantics);
+        return K_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package aem.ui.components;
+
+import androidx.compose.runtime.Composer;
+
+import jvminternal.Intrinsics;
+
+import kotlin.jvm.functions.Function3;
+
+import lazylist.LazyItemScope;
+
+import stdlib.Unit;
+
+public final class AemComponentItem implements Function3 {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter("$this$item", item);
+        // The body is skipped only when the flags masked by 17 equal 16.
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+            // A null state with mask 1 makes b build BooleanState(TRUE), so the divider always
+            // shows.
+            AemUiComponents.b(null, composer, 0, 1);
+        } else {
+            composer.y();
+        }
+        return Unit.INSTANCE;
+    }
+}

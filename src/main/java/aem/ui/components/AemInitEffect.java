@@ -1,0 +1,49 @@
+package aem.ui.components;
+
+import app.coroutines.Continuation;
+
+import app.coroutines.core.CoroutineScope;
+
+import coroutinesupport.CoroutineMetadata;
+import coroutinesupport.SuspendLambda;
+
+import functions.Function2;
+
+import stdlib.ResultKt;
+import stdlib.Unit;
+
+import app.coroutines2.CoroutineState;
+
+/**
+ * Coroutine body launched from a; each launch sends OnBelvoVioStart to the view model exactly
+ * once.
+ */
+@CoroutineMetadata(c = "com.melretro.ui.main.belvovio.AemUiComponentsKt$AemUiComponentLazyColumn$1$1$1", f = "AemUiComponents.kt", l = {}, m = "invokeSuspend")
+public final class AemInitEffect extends SuspendLambda implements Function2 {
+    public final AemComponentContainerViewModel viewModel;
+
+    public AemInitEffect(AemComponentContainerViewModel aemComponentContainerViewModel, Continuation<? super AemInitEffect> continuation) {
+        this.viewModel = aemComponentContainerViewModel;
+        super(2, (Continuation) continuation);
+    }
+
+    @Override // coroutinesupport.SuspendLambda
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each launch gets a fresh instance bound to the same view model.
+        return (Continuation<Unit>) (Continuation) new AemInitEffect(this.viewModel, (Continuation) continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AemInitEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // coroutinesupport.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        // A failure result passed in is rethrown before any event is sent.
+        ResultKt.throwOnFailure(obj);
+        this.viewModel.handleIntent(BelvoVioEvent.OnBelvoVioStart.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

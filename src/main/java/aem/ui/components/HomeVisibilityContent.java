@@ -1,0 +1,35 @@
+package aem.ui.components;
+
+import androidx.compose.runtime.Composer;
+
+import composition.ChangedFlags;
+
+import functions.Function2;
+
+import stdlib.Unit;
+
+import transition.BooleanState;
+
+public final class HomeVisibilityContent implements Function2 {
+    public final int changedFlags;
+    public final BooleanState viewModel;
+
+    /**
+     * The middle int is dropped; only the caller's flags and the defaults mask are kept for the
+     * replay.
+     */
+    public HomeVisibilityContent(BooleanState booleanState, int i, int i2) {
+        this.viewModel = booleanState;
+        this.changedFlags = i2;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Replays b with the saved state; the incoming int is ignored and updateChangedFlags(1) is
+        // passed instead.
+        AemUiComponents.b(this.viewModel, composer, ChangedFlags.updateChangedFlags(1), this.changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package aem.ui.components;
+
+import app.elvirio.ElviRioStateMapper;
+import app.targetcomponent.UiComponentsListConfig;
+
+import functions.Function1;
+
+import java.util.Map;
+
+import jvminternal.Intrinsics;
+
+import lazylist.LazyListScope;
+
+import stdlib.Unit;
+
+import text.StringsUtil;
+
+public final class LazyColumnContent implements Function1 {
+    public final Function1 itemContent;
+    public final Map params;
+    public final AemComponentsUiState sectionState;
+    public final AemComponentContainerViewModel viewModel;
+
+    public LazyColumnContent(Function1 function1, AemComponentsUiState aemComponentsUiState, Map map, AemComponentContainerViewModel aemComponentContainerViewModel) {
+        this.itemContent = function1;
+        this.sectionState = aemComponentsUiState;
+        this.params = map;
+        this.viewModel = aemComponentContainerViewModel;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        LazyListScope LazyColumn = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
+        // Mask 34 is 32 + 2: bit 2 forces the boolean to false, and bit 64 is clear, so
+        // UiComponentsListConfig(true) is used.
+        AemUiComponents.f(LazyColumn, new ElviRioStateMapper(1, this.params), false, new AemIntentSender(this.viewModel), this.itemContent, this.sectionState.componentList, new UiComponentsListConfig(true), 34);
+        // Rows appear in the order added: the components, then this row, then the optional spacer.
+        LazyListScope.item$default(LazyColumn, null, null, AemUiComposableSingletons.componentItemLambda, 3);
+        // The spacer row is added only while showSpecialBuyDisclaimer is true.
+        if (this.sectionState.showSpecialBuyDisclaimer) {
+            LazyListScope.item$default(LazyColumn, null, null, AemUiComposableSingletons.spacerItemLambda, 3);
+        }
+        if (StringsUtil.equals("UK", "AU", false)) {
+            LazyListScope.item$default(LazyColumn, null, null, AemUiComposableSingletons.categoriesItemLambda, 3);
+            LazyListScope.item$default(LazyColumn, null, null, AemUiComposableSingletons.footerItemLambda, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

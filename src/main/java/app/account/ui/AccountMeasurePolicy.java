@@ -1,0 +1,44 @@
+package app.account.ui;
+
+import Q0.l0_2;
+
+import e2.C_2;
+import e2.q_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import jk.A_2;
+
+import z1.O_2;
+import z1.P_2;
+import z1.Q_2;
+import z1.T_2;
+
+public final class AccountMeasurePolicy implements P_2 {
+    public final C_2 constraintSet;
+    public final q_2 layoutInfo;
+    public final l0_2 layoutState;
+    public final l0_2 valueState;
+
+    public AccountMeasurePolicy(l0_2 layoutState, C_2 constraintSet, q_2 layoutInfo, l0_2 valueState) {
+        this.layoutState = layoutState;
+        this.constraintSet = constraintSet;
+        this.layoutInfo = layoutInfo;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Q_2 g(T_2 measureScope, List<? extends O_2> list, long j2) {
+        // constraintSet.f fills this map during measuring, and PlaceChildrenBlock later reads the
+        // same instance.
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        // Both state values are read and discarded, one before and one after constraintSet.f.
+        this.layoutState.getValue();
+        long jF = this.constraintSet.f(j2, measureScope.getLayoutDirection(), this.layoutInfo, list, linkedHashMap);
+        this.valueState.getValue();
+        // The first int comes from the high 32 bits of jF and the second from the low 32 bits. For
+        // example, (100L << 32) | 50 gives 100 and 50.
+        return measureScope.C0((int) (jF >> 32), (int) (4294967295L & jF), A_2.a, new PlaceChildrenBlock(this.constraintSet, list, linkedHashMap));
+    }
+}

@@ -1,0 +1,29 @@
+package app.account.ui;
+
+import J1.F_2;
+
+import e2.C_2;
+
+import ik.K_2;
+
+import xk.k_2;
+
+import yk.n_2;
+
+/**
+ * Passes its receiver, cast to F_2, together with the captured constraintSet to e2.F_2.a.
+ */
+public final class ConstraintsBlock extends n_2 implements k_2 {
+    public final C_2 constraintSet;
+
+    public ConstraintsBlock(C_2 constraintSet) {
+        super(1);
+        this.constraintSet = constraintSet;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        e2.F_2.a((F_2) obj, this.constraintSet);
+        return K_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.account.ui;
+
+import e2.x_2;
+
+import ik.K_2;
+
+import xk.k_2;
+
+import yk.l_2;
+
+public final class ParentTopConstraintBlock implements k_2 {
+    public static final ParentTopConstraintBlock INSTANCE = new ParentTopConstraintBlock();
+
+    @Override
+    public final Object invoke(Object obj) {
+        e2.f_2 constrainScope = (e2.f_2) obj;
+        l_2.e("$this$constrainAs", constrainScope);
+        // Links g to the g anchor of constrainScope.c. It captures nothing, which is why one
+        // shared INSTANCE is enough.
+        x_2.a(constrainScope.g, constrainScope.c.g, 0.0f, 6);
+        return K_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.account.ui;
+
+import e2.C_2;
+
+import ik.K_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import xk.k_2;
+
+import yk.n_2;
+
+import z1.m0_2;
+
+/**
+ * Placement step that hands constraintSet.e the same measurables and the map that was filled while
+ * measuring.
+ */
+public final class PlaceChildrenBlock extends n_2 implements k_2 {
+    public final C_2 constraintSet;
+    public final List measurables;
+    public final LinkedHashMap placeables;
+
+    public PlaceChildrenBlock(C_2 constraintSet, List measurables, LinkedHashMap placeables) {
+        super(1);
+        this.constraintSet = constraintSet;
+        this.measurables = measurables;
+        this.placeables = placeables;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        m0_2.a_2 placementScope = (m0_2.a_2) obj;
+        this.constraintSet.e(placementScope, this.measurables, this.placeables);
+        return K_2.a;
+    }
+}

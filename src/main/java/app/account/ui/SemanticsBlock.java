@@ -1,0 +1,23 @@
+package app.account.ui;
+
+import J1.B_2;
+import J1.F_2;
+
+import ik.K_2;
+
+import xk.k_2;
+
+import yk.l_2;
+
+public final class SemanticsBlock implements k_2 {
+    public static final SemanticsBlock INSTANCE = new SemanticsBlock();
+
+    @Override
+    public final Object invoke(Object obj) {
+        F_2 semanticsPropertyReceiver = (F_2) obj;
+        l_2.e("$this$semantics", semanticsPropertyReceiver);
+        // It captures nothing, so one shared INSTANCE is enough. It applies B_2.d to the receiver.
+        B_2.d(semanticsPropertyReceiver);
+        return K_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.account.ui;
+
+import e2.x_2;
+
+import ik.K_2;
+
+import xk.k_2;
+
+import yk.l_2;
+
+public final class TopConstraintBlock implements k_2 {
+    public final e2.g_2 ref;
+
+    public TopConstraintBlock(e2.g_2 constrainedLayoutReference) {
+        this.ref = constrainedLayoutReference;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        e2.f_2 constrainScope = (e2.f_2) obj;
+        l_2.e("$this$constrainAs", constrainScope);
+        // Adds one link: this element's g anchor to ref.e, with margin 0f.
+        x_2.a(constrainScope.g, this.ref.e, 0.0f, 6);
+        return K_2.a;
+    }
+}

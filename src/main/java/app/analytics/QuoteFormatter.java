@@ -1,0 +1,13 @@
+package app.analytics;
+
+/**
+ * Wraps the text in double quotes without escaping inner quotes: ab becomes "ab".
+ */
+public final class QuoteFormatter implements xk.k_2 {
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        yk.l_2.e("it", it);
+        return "\"" + it + "\"";
+    }
+}

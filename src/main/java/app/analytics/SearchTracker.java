@@ -1,0 +1,23 @@
+package app.analytics;
+
+import app.util.MapUtilsKt;
+
+import Pl.y_2;
+
+public final class SearchTracker {
+    /**
+     * Positive hits send the count, and zero sends e_null_searches. Negative hits send nothing,
+     * and nothing is sent when y_2.D(searchTerm) holds.
+     */
+    public static void trackSearch(int hits, String searchTerm, String searchType) {
+        yk.l_2.e("searchTerm", searchTerm);
+        yk.l_2.e("searchType", searchType);
+        if (!y_2.D(searchTerm)) {
+            if (hits > 0) {
+                AnalyticsTracker.sendEvent("e_internal_searches", MapUtilsKt.mapOfNonNull(new ik.t_2<>("ev_internalsearchresultsproducts", String.valueOf(hits)), new ik.t_2<>("ev_internalsearchterm", searchTerm), new ik.t_2<>("ev_search_type", searchType)));
+            } else if (hits == 0) {
+                AnalyticsTracker.sendEvent("e_null_searches", MapUtilsKt.mapOfNonNull(new ik.t_2<>("ev_internalsearchresultsproducts", "no search results found"), new ik.t_2<>("ev_internalsearchterm", searchTerm), new ik.t_2<>("ev_search_type", searchType)));
+            }
+        }
+    }
+}

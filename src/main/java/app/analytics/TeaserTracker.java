@@ -1,0 +1,101 @@
+package app.analytics;
+
+import app.util.LogUtilsKt;
+import app.util.MapUtilsKt;
+
+import Pl.y_2;
+import Pl.z_2;
+
+import android.net.Uri;
+
+import java.util.LinkedList;
+import java.util.List;
+
+import jk.x_2;
+
+import pages.PageAction;
+
+public final class TeaserTracker {
+    public static final TeaserTracker INSTANCE = new TeaserTracker();
+
+    /**
+     * ev_click_position is one-based, so index 0 is sent as "1". ev_appsection is null when
+     * history is empty or the selected visit has no action.
+     */
+    public static void trackTeaserClick(String assetType, int index, String assetName, String productsNumber) {
+        PageAction pageAction;
+        String appSection;
+        ik.t_2[] pairsArray = new ik.t_2[6];
+        pairsArray[0] = new ik.t_2<>("ev_assetid", assetName);
+        pairsArray[1] = new ik.t_2<>("ev_page_teaser_type", assetType);
+        pairsArray[2] = new ik.t_2<>("ev_click_position", String.valueOf(index + 1));
+        LinkedList<PageVisit> pageHistory = PageHistory.pageHistory;
+        if (!pageHistory.isEmpty() && (pageAction = x_2.I(pageHistory).pageAction) != null) {
+            appSection = (String) pageAction.name;
+        } else {
+            appSection = null;
+        }
+        // This reads the action from history, so callers must set it before calling here.
+        pairsArray[3] = new ik.t_2<>("ev_appsection", appSection);
+        pairsArray[4] = new ik.t_2<>("ev_pagename", PageHistory.getCurrentPageName());
+        pairsArray[5] = new ik.t_2<>("&&products", productsNumber);
+        AnalyticsTracker.sendEvent("e_teaser_click", MapUtilsKt.mapOfNonNull(pairsArray));
+    }
+
+    /**
+     * Null input and parse failures both return "n/a" and are never thrown to the caller.
+     */
+    public final String getAssetFilename(String assetUrl) {
+        String result;
+        String logPrefix = "Asset filename = ";
+        if (assetUrl == null || y_2.D(assetUrl)) {
+            LogUtilsKt.logInfo(logPrefix + "n/a", this);
+            return "n/a";
+        }
+        try {
+            Uri assetUri = Uri.parse(assetUrl);
+            List<String> pathSegments = assetUri.getPathSegments();
+            yk.l_2.d("getPathSegments(...)", pathSegments);
+            String filename = x_2.S(pathSegments);
+            // An unusable segment is turned into null so that one branch below handles both cases.
+            if (filename == null || y_2.D(filename)) {
+                filename = null;
+            }
+            if (filename != null) {
+                String str = Uri.decode(filename);
+                yk.l_2.d("decode(...)", str);
+                result = z_2.d0(str);
+            } else {
+                // No usable last path segment: fall back to the URL without query and fragment.
+                String str2 = assetUri.buildUpon().clearQuery().fragment(null).build().toString();
+                yk.l_2.d("toString(...)", str2);
+                result = z_2.d0(str2);
+            }
+            LogUtilsKt.logInfo(logPrefix + result, this);
+            return result;
+        } catch (UnsupportedOperationException e) {
+            LogUtilsKt.logInfo(logPrefix + "parsing failed: " + e.getMessage(), this);
+            return "n/a";
+        } catch (IllegalArgumentException e2) {
+            LogUtilsKt.logInfo(logPrefix + "parsing failed: " + e2.getMessage(), this);
+            return "n/a";
+        }
+    }
+
+    /**
+     * The product action must be set before trackTeaserClick reads history. setCurrentPageAction
+     * does nothing if no page was pushed, and the click then has no app section.
+     */
+    public final void trackEvbeTia(String productId, int position, String imageUrl, String productPageName) {
+        String str = "productId";
+        yk.l_2.e(str, productId);
+        String str2 = "imageUrl";
+        yk.l_2.e(str2, imageUrl);
+        if (productPageName != null) {
+            PageHistory.setCurrentPageAction(new ProductPageAction(productPageName));
+        }
+        String str3 = "product-teaser";
+        // productId is sent as the "&&products" value.
+        trackTeaserClick(str3, position, getAssetFilename(imageUrl), productId);
+    }
+}

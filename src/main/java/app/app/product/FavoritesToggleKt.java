@@ -1,0 +1,626 @@
+package app.product;
+
+import B1.G_2$a;
+import B1.g_2$a_2$a;
+import B1.g_2$a_2$d;
+import B1.g_2$a_2$e;
+import B1.g_2$a_2$f;
+
+import F0.I1_2;
+
+import M0.a5_2;
+import M0.c3_2;
+import M0.d3;
+import M0.s1_2;
+
+import Q0.W0_2;
+import Q0.h1_2;
+import Q0.t1_2;
+import Q0.y1_2;
+import Q0.z0_2;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$a_2$a;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import borders.BorderDefaults;
+
+import clicks.ClickModifiersKt;
+
+import colors.ColorLocals;
+
+import colorscheme.AppColors;
+
+import kotlin.jvm.functions.Function0;
+
+import lambdas.AnimationSpecLambda;
+import lambdas.InvokeLambda;
+import lambdas.SemanticsDescriptionLambda;
+
+import modifiers.ConditionalModifierKt;
+
+import mvi.MviScreenKt;
+
+import app.animation2.P0_2;
+
+import p0.B0_2;
+import p0.L0_2;
+import p0.M0_2;
+import p0.x0_2;
+
+import product.Product;
+
+import testtags.TestTagKt;
+
+import app.dimens.Dimensions;
+import app.dimens.ThemeIcons;
+import theme.ThemeLocals;
+import theme.ThemeTypography;
+
+import layout.G0_2;
+
+public final class FavoritesToggleKt
+{
+
+    /**
+     * Shows product's favorites toggle in the FAVORITES_TOGGLE_BUTTON variant, with Modifier.a_2.a
+     * as the modifier, through MviProductComponentFavorites.
+     */
+    public static final void ProductFavoritesToggleButton(Product product, String appSection, Composer composer, int changed)
+    {
+        yk.l_2.e("product", product);
+        yk.l_2.e("appSection", appSection);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(283437891);
+        // Each argument owns a three-bit group: product bits 4-6 (32 or 16), appSection bits 7-9
+        // (256 or 128). Both are checked on every call, even when the caller's changed already has
+        // a value for them.
+        int dirty = (composerImpl.l(product) ? 32 : 16) | changed | (composerImpl.M(appSection) ? 256 : 128);
+        // The test is false only when dirty & 0x93 equals 0x92: bit 1 set, product 16, appSection
+        // 128, bit 0 clear.
+        if(composerImpl.D(dirty & 1, (dirty & 0x93) != 146))
+        {
+            ProductComponentProvider.CartButtonVariant variant = ProductComponentProvider.CartButtonVariant.FAVORITES_TOGGLE_BUTTON;
+            // Product keeps group 1 (dirty & 0x70). 0x186 fills group 0 (modifier, 6) and group 2
+            // (variant, 0x180) so the callee does not check them. appSection moves from group 2 to
+            // group 3 (256 << 3 = 2048).
+            MviProductComponentFavorites(Modifier.a_2.a, product, variant, appSection, composerImpl, dirty & 0x70 | 0x186 | dirty << 3 & 0x1c00);
+        } else
+        {
+            composerImpl.y();
+        }
+        androidx.compose.runtime.d_2 restartScope = composerImpl.Y();
+        if(restartScope != null)
+        {
+            // The restart lambda captures the caller's changed, not dirty.
+            restartScope.d = new ProductFavoritesButtonLambda(changed, product, appSection);
+        }
+    }
+
+    /**
+     * Button with an icon and a label. Label text, border width and border color all follow
+     * isFavorite. Clicks run onClick through a cached InvokeLambda.
+     */
+    public static final void FavoritesLabelButton(Modifier modifier, boolean isFavorite, String contentDescription, String stateDescription, long iconTint, long backgroundColor, Function0 onClick, 
+            Composer composer, int changed)
+    {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1809660109);
+        // The modifier's group 0 comes only from changed. The other groups are: isFavorite 1,
+        // contentDescription 2, stateDescription 3, iconTint 4 (0xe000), backgroundColor 5
+        // (0x70000), onClick 6 (0x380000).
+        int dirty = changed | (composerImpl.c(isFavorite) ? 32 : 16) | (composerImpl.M(contentDescription) ? 256 : 128) | (composerImpl.M(stateDescription) ? 2048 : 1024) | (composerImpl.j(iconTint) ? 16384 : 8192)
+                | (composerImpl.j(backgroundColor) ? 131072 : 65536) | (composerImpl.l(onClick) ? 1048576 : 524288);
+        // 599186 is 0x92492: bit 1 set, each of groups 1-6 at the lower of its two values, and bit
+        // 0 clear.
+        if(composerImpl.D(dirty & 1, (0x92493 & dirty) != 599186))
+        {
+            String label = H1.g_2.b(composerImpl, isFavorite ? 2131952609 : 2131952606);
+            Q0.J_2 localDimensions = ThemeLocals.LocalDimensions;
+            float iconScale = ((Dimensions)composerImpl.z(localDimensions)).sizes.iconScale;
+            int shifted = dirty >> 9;
+            // Regroups dirty for the calls below. isFavorite stays in group 1 and group 0 becomes
+            // 6. backgroundColor moves to group 2 (131072 >> 9 = 256) and onClick to group 3
+            // (1048576 >> 9 = 2048).
+            int animationFlags = dirty & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00;
+            // Each cached value is read and stored only when the read gives the empty marker.
+            // Reads take no key, so keep these blocks in the same order on every pass.
+            Object rememberedScale = composerImpl.f();
+            Composer$a_2$a empty = Composer.a_2.a;
+            if(rememberedScale == empty)
+            {
+                // Scale and alpha both start at 1.0F and are created only on the first pass.
+                rememberedScale = p0.d_2.a(1.0F);
+                composerImpl.F(rememberedScale);
+            }
+            p0.b_2 scaleAnimatable = (p0.b_2)rememberedScale;
+            Object rememberedAlpha = composerImpl.f();
+            if(rememberedAlpha == empty)
+            {
+                rememberedAlpha = p0.d_2.a(1.0F);
+                composerImpl.F(rememberedAlpha);
+            }
+            p0.b_2 alphaAnimatable = (p0.b_2)rememberedAlpha;
+            Object rememberedScope = composerImpl.f();
+            if(rememberedScope == empty)
+            {
+                Q0.I_2 emptyContext = Q0.L_2.a;
+                nk.h_2 applyContext = composerImpl.A();
+                W0_2 scopeHolder = new W0_2(applyContext);
+                composerImpl.F(scopeHolder);
+                rememberedScope = scopeHolder;
+            }
+            Sl.M_2 coroutineScope = (Sl.M_2)rememberedScope;
+            // Moves backgroundColor's group from animationFlags group 2 to group 0: 256 >> 6 = 4.
+            P0_2.a(backgroundColor, p0.m_2.d(250, 0, null, 6), "FavoriteBackgroundColor", composerImpl, animationFlags >> 6 & 0xe | 0x1b0, 8);
+            float borderWidth;
+            if(isFavorite)
+            {
+                // Each branch opens its own keyed group and the single W(false) below closes it.
+                // Keep every N here paired with a W(false) on all paths.
+                composerImpl.N(438126650);
+                borderWidth = ((Dimensions)composerImpl.z(localDimensions)).sizes.borderWidth;
+            } else
+            {
+                composerImpl.N(438127548);
+                borderWidth = ((Dimensions)composerImpl.z(localDimensions)).thinBorderWidth;
+            }
+            composerImpl.W(false);
+            p0.g_2.a(borderWidth, p0.m_2.d(500, 0, null, 6), "FavoriteBorderWidth", null, composerImpl, 432, 8);
+            long borderColor;
+            if(isFavorite)
+            {
+                composerImpl.N(438134761);
+                AppColors defaultColors = ColorLocals.defaultColors;
+                borderColor = ((AppColors)composerImpl.z(ColorLocals.LocalAppColors)).primary;
+            } else
+            {
+                composerImpl.N(438136136);
+                AppColors defaultColors = ColorLocals.defaultColors;
+                borderColor = ((AppColors)composerImpl.z(ColorLocals.LocalAppColors)).content;
+            }
+            composerImpl.W(false);
+            P0_2.a(borderColor, p0.m_2.d(500, 0, null, 6), "FavoriteBorderColor", composerImpl, 432, 8);
+            Object scaleKeyframes = composerImpl.f();
+            if(scaleKeyframes == empty)
+            {
+                scaleKeyframes = new AnimationSpecLambda(1);
+                composerImpl.F(scaleKeyframes);
+            }
+            p0.m_2.b((xk.k_2)scaleKeyframes);
+            Object fadeKeyframes = composerImpl.f();
+            if(fadeKeyframes == empty)
+            {
+                fadeKeyframes = new FavoriteKeyframesLambda(0);
+                composerImpl.F(fadeKeyframes);
+            }
+            p0.m_2.b((xk.k_2)fadeKeyframes);
+            Object rememberedInteraction = composerImpl.f();
+            u0.k_2 interactionSource = (u0.k_2)(rememberedInteraction == empty ? I1_2.b(composerImpl) : rememberedInteraction);
+            composerImpl.N(699760913);
+            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier sizedModifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(companion,
+                    1.0F), ((Dimensions)composerImpl.z(localDimensions)).buttonHeight);
+            // onClick's group sits in animationFlags group 3. A value of 2048 rebuilds the
+            // handler; 1024 (524288 >> 9) keeps the cached InvokeLambda.
+            int onClickChanged = (animationFlags & 0x1c00 ^ 0xc00) > 2048 && composerImpl.M(onClick) || (animationFlags & 0xc00) == 2048 ? 1 : 0;
+            Object clickHandler = composerImpl.f();
+            if(onClickChanged != 0 || clickHandler == empty)
+            {
+                clickHandler = new InvokeLambda(onClick, 1);
+                composerImpl.F(clickHandler);
+            }
+            // Background and border both take corners.medium, so their outlines match.
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(ClickModifiersKt.onClick(sizedModifier, (Function0)clickHandler), backgroundColor,
+                    E0.f_2.a(((Dimensions)composerImpl.z(localDimensions)).corners.medium));
+            q0.y_2 borderStroke;
+            // The drawn border is the selected borderWidth in primary when favorited, otherwise
+            // BorderDefaults.defaultBorder.
+            if(isFavorite)
+            {
+                composerImpl.N(700103649);
+                float selectedBorderWidth = ((Dimensions)composerImpl.z(localDimensions)).sizes.borderWidth;
+                AppColors defaultColors = ColorLocals.defaultColors;
+                borderStroke = Sl.Q_2.a(selectedBorderWidth, ((AppColors)composerImpl.z(ColorLocals.LocalAppColors)).primary);
+                composerImpl.W(false);
+            } else
+            {
+                composerImpl.N(700313302);
+                borderStroke = BorderDefaults.defaultBorder(composerImpl);
+                composerImpl.W(false);
+            }
+            E0.e_2 shape = E0.f_2.a(((Dimensions)composerImpl.z(localDimensions)).corners.medium);
+            Modifier borderModifier = q0.p_2.b(backgroundModifier, borderStroke.a, borderStroke.b, shape);
+            // Closes the group opened before sizedModifier.
+            composerImpl.W(false);
+            // Rebuilds the semantics block when contentDescription (group 2, 256) or
+            // stateDescription (group 3, 2048) was reported changed.
+            int descriptionsChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
+            Object semantics = composerImpl.f();
+            if(descriptionsChanged != 0 || semantics == empty)
+            {
+                semantics = new FavoritesSemanticsLambda(contentDescription, stateDescription);
+                composerImpl.F(semantics);
+            }
+            // Lookups by test tag depend on this exact string.
+            Modifier taggedModifier = TestTagKt.testTag(J1.q_2.b(borderModifier, false, (xk.k_2)semantics), "favorites_button_tag");
+            androidx.compose.ui.c_2 center = Alignment.a_2.e;
+            z1.P_2 boxPolicy = w0.i_2.d(center, false);
+            int boxHash = composerImpl.P;
+            z0_2 boxLocals = composerImpl.S();
+            Modifier boxModifier = androidx.compose.ui.f_2.c(composerImpl, taggedModifier);
+            B1.g_2.f_4.getClass();
+            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            composerImpl.r();
+            // When composerImpl.O is set, a new node comes from nodeFactory; otherwise the
+            // existing node is reused.
+            if(composerImpl.O)
+            {
+                composerImpl.w(nodeFactory);
+            } else
+            {
+                composerImpl.C();
+            }
+            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            y1_2.a(composerImpl, boxPolicy, setMeasurePolicy);
+            g_2$a_2$f setLocals = B1.g_2.a_2.f_4;
+            y1_2.a(composerImpl, boxLocals, setLocals);
+            g_2$a_2$a setHash = B1.g_2.a_2.j;
+            // The hash is written only on insert or when the cached value differs from boxHash.
+            if(composerImpl.O || !yk.l_2.a(composerImpl.f(), boxHash))
+            {
+                o0.c_2.a(boxHash, composerImpl, boxHash, setHash);
+            }
+            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            y1_2.a(composerImpl, boxModifier, setModifier);
+            // The row is nested inside the box; both are closed by the two W(true) calls at the
+            // end.
+            layout.H0_2 rowPolicy = G0_2.a(w0.c_2.e, Alignment.a_2.k, composerImpl, 54);
+            int rowHash = composerImpl.P;
+            z0_2 rowLocals = composerImpl.S();
+            Modifier rowModifier = androidx.compose.ui.f_2.c(composerImpl, companion);
+            composerImpl.r();
+            if(composerImpl.O)
+            {
+                composerImpl.w(nodeFactory);
+            } else
+            {
+                composerImpl.C();
+            }
+            y1_2.a(composerImpl, rowPolicy, setMeasurePolicy);
+            y1_2.a(composerImpl, rowLocals, setLocals);
+            if(composerImpl.O || !yk.l_2.a(composerImpl.f(), rowHash))
+            {
+                o0.c_2.a(rowHash, composerImpl, rowHash, setHash);
+            }
+            y1_2.a(composerImpl, rowModifier, setModifier);
+            Painter painter = H1.b_2.a(2131165507, 0, composerImpl);
+            boolean scaleChanged = composerImpl.g(iconScale);
+            Object scaleBlock = composerImpl.f();
+            if(scaleChanged || scaleBlock == empty)
+            {
+                scaleBlock = new IconScaleLambda(iconScale);
+                composerImpl.F(scaleBlock);
+            }
+            // The caller's modifier goes on the icon, not on the outer box. thenIf gets true, so
+            // scaleBlock is always added, and it is rebuilt when iconScale changes.
+            q0.Z_2.a(painter, null,
+                    androidx.compose.foundation.layout.i_2.l(ConditionalModifierKt.thenIf(modifier, true, (xk.k_2)scaleBlock),
+                    ((Dimensions)composerImpl.z(localDimensions)).icons.medium), center, null, 0.0F, new j1.N_2(5, iconTint), composerImpl, 3120, 48);
+            composerImpl.N(-1853663965);
+            M1.V_2 textStyle = ThemeTypography.toTextStyle(ThemeTypography.caption);
+            AppColors textColors = ColorLocals.defaultColors;
+            a5_2.b(label, null, ((AppColors)composerImpl.z(ColorLocals.LocalAppColors)).content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0,
+                    0, 65530);
+            composerImpl.W(false);
+            // Closes the row and then the box, in that order.
+            composerImpl.W(true);
+            composerImpl.W(true);
+        } else
+        {
+            composerImpl.y();
+        }
+        androidx.compose.runtime.d_2 restartScope = composerImpl.Y();
+        if(restartScope != null)
+        {
+            // Captures the caller's changed, not dirty.
+            restartScope.d = new FavoritesButtonLambda(modifier, isFavorite, contentDescription, stateDescription, iconTint, backgroundColor, onClick, changed);
+        }
+    }
+
+    /**
+     * Square-cornered icon button. Its size and background color animate with selected.
+     */
+    @SuppressLint("UnusedContentLambdaTargetStateParameter")
+    public static final void FavoritesIconButton(Modifier modifier, Painter painter, float iconSize, long tint, long selectedBackgroundColor, boolean selected, String contentDescription, 
+            String clickLabel, Function0 onClick, Composer composer, int changed)
+    {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(193706204);
+        // iconSize's group (0x380) is set to 128 rather than checked, because the default block
+        // below may replace it. The other groups are: modifier 0, painter 1, tint 3,
+        // selectedBackgroundColor 4, selected 5, contentDescription 6, clickLabel 7, onClick 8.
+        int dirty = changed | (composerImpl.M(modifier) ? 4 : 2) | (composerImpl.l(painter) ? 32 : 16) | 0x80 | (composerImpl.j(tint) ? 2048 : 1024)
+                | (composerImpl.j(selectedBackgroundColor) ? 16384 : 8192) | (composerImpl.c(selected) ? 131072 : 65536) | (composerImpl.M(contentDescription) ? 1048576 : 524288)
+                | (composerImpl.M(clickLabel) ? 8388608 : 4194304) | (composerImpl.l(onClick) ? 67108864 : 33554432);
+        // 38347922 is 0x2492492, meaning every group from 0 to 8 is at its lower value and bit 0
+        // is clear.
+        if(composerImpl.D(dirty & 1, (0x2492493 & dirty) != 38347922))
+        {
+            composerImpl.t0();
+            int defaultsDirty;
+            // The passed iconSize is kept only when bit 0 of changed is set and d0() is false.
+            // Otherwise it becomes icons.medium. Both paths clear iconSize's group.
+            if((changed & 1) != 0 && !composerImpl.d0())
+            {
+                composerImpl.y();
+                defaultsDirty = dirty & ~0x380;
+            } else
+            {
+                iconSize = ((Dimensions)composerImpl.z(ThemeLocals.LocalDimensions)).icons.medium;
+                defaultsDirty = dirty & ~0x380;
+            }
+            composerImpl.X();
+            Object rememberedState = composerImpl.f();
+            Composer$a_2$a empty = Composer.a_2.a;
+            if(rememberedState == empty)
+            {
+                // Created once with the first selected value. j(selected) then feeds every later
+                // value to it.
+                rememberedState = new p0.Q_2<>(selected);
+                composerImpl.F(rememberedState);
+            }
+            p0.Q_2 transitionState = (p0.Q_2)rememberedState;
+            transitionState.j(selected);
+            Boolean currentSelected = (Boolean)transitionState.c.getValue();
+            boolean isSelected = currentSelected;
+            // Size targets 48 when selected and iconSize otherwise. Selected uses (0.18F, 3000.0F)
+            // and unselected uses (1.0F, 200.0F).
+            float targetSize = isSelected ? 48 : iconSize;
+            t1_2 animatedSize = p0.g_2.b(targetSize, p0.m_2.c(isSelected ? 0.18F : 1.0F, isSelected ? 3000.0F : 200.0F, null, 4), "",
+                    composerImpl, 0, 20);
+            x0_2 transition = B0_2.e(currentSelected, "selected transition", composerImpl, 48, 0);
+            h1_2 targetState = transition.d;
+            boolean targetSelected = (Boolean)targetState.getValue();
+            composerImpl.N(754573710);
+            // Unselected falls back to j1.Z_2.e. The initial and final colors below repeat this
+            // choice under the same group key.
+            long targetColor = targetSelected ? selectedBackgroundColor : j1.Z_2.e;
+            composerImpl.W(false);
+            k1.c_2 colorSpace = j1.Z_2.f(targetColor);
+            boolean colorSpaceChanged = composerImpl.M(colorSpace);
+            Object rememberedConverter = composerImpl.f();
+            // The converter is rebuilt only when the target color's color space changes.
+            if(colorSpaceChanged || rememberedConverter == empty)
+            {
+                rememberedConverter = (M0_2)app.animation2.O_2.a_5.invoke(colorSpace);
+                composerImpl.F(rememberedConverter);
+            }
+            M0_2 colorConverter = (M0_2)rememberedConverter;
+            boolean initialSelected = (Boolean)transition.a.b();
+            composerImpl.N(754573710);
+            long initialColor = initialSelected ? selectedBackgroundColor : j1.Z_2.e;
+            composerImpl.W(false);
+            j1.Z_2 initialValue = new j1.Z_2(initialColor);
+            boolean finalSelected = (Boolean)targetState.getValue();
+            composerImpl.N(754573710);
+            long finalColor = finalSelected ? selectedBackgroundColor : j1.Z_2.e;
+            composerImpl.W(false);
+            j1.Z_2 targetValue = new j1.Z_2(finalColor);
+            yk.l_2.e("$this$animateColor", transition.f());
+            composerImpl.N(1631687586);
+            L0_2 colorSpec = p0.m_2.d(600, 0, null, 6);
+            composerImpl.W(false);
+            x0_2.d_2 colorAnimation = B0_2.c(transition, initialValue, targetValue, colorSpec, colorConverter, composerImpl, 196608);
+            Modifier sizedModifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.p(modifier,
+                    ((Number)animatedSize.getValue()).floatValue()), 28);
+            Q0.J_2 localDimensions = ThemeLocals.LocalDimensions;
+            Modifier clippedModifier = g1.h_2.a(sizedModifier, E0.f_2.a(((Dimensions)composerImpl.z(localDimensions)).sizes.cornerRadius));
+            Object rememberedInteraction = composerImpl.f();
+            u0.k_2 interactionSource = (u0.k_2)(rememberedInteraction == empty ? I1_2.b(composerImpl) : rememberedInteraction);
+            long rippleColor = ThemeIcons.rippleColor;
+            d3 ripple = c3_2.a(true, ((Dimensions)composerImpl.z(localDimensions)).sizes.cornerRadius, rippleColor);
+            // onClick is group 8; 67108864 means changed.
+            int onClickChanged = (0xe000000 & defaultsDirty) == 67108864 ? 1 : 0;
+            Object clickHandler = composerImpl.f();
+            if(onClickChanged != 0 || clickHandler == empty)
+            {
+                clickHandler = new ClickActionLambda(0, onClick);
+                composerImpl.F(clickHandler);
+            }
+            Modifier clickableModifier = androidx.compose.foundation.b_2.b(clippedModifier, interactionSource, ripple, false, clickLabel, null, (Function0)clickHandler,
+                    20);
+            // contentDescription is group 6; 1048576 means changed.
+            int descriptionChanged = (0x380000 & defaultsDirty) == 1048576 ? 1 : 0;
+            Object semantics = composerImpl.f();
+            if(descriptionChanged != 0 || semantics == empty)
+            {
+                semantics = new SemanticsDescriptionLambda(1, contentDescription);
+                composerImpl.F(semantics);
+            }
+            // Background uses the animated color, drawn after clip, click and semantics.
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(J1.q_2.b(clickableModifier, false, (xk.k_2)semantics),
+                    ((j1.Z_2)colorAnimation.m.getValue()).a, E0.f_2.a(((Dimensions)composerImpl.z(localDimensions)).sizes.cornerRadius));
+            z1.P_2 boxPolicy = w0.i_2.d(Alignment.a_2.a, false);
+            int boxHash = composerImpl.P;
+            z0_2 boxLocals = composerImpl.S();
+            Modifier boxModifier = androidx.compose.ui.f_2.c(composerImpl, backgroundModifier);
+            B1.g_2.f_4.getClass();
+            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            composerImpl.r();
+            if(composerImpl.O)
+            {
+                composerImpl.w(nodeFactory);
+            } else
+            {
+                composerImpl.C();
+            }
+            y1_2.a(composerImpl, boxPolicy, B1.g_2.a_2.g_4);
+            y1_2.a(composerImpl, boxLocals, B1.g_2.a_2.f_4);
+            g_2$a_2$a setHash = B1.g_2.a_2.j;
+            if(composerImpl.O || !yk.l_2.a(composerImpl.f(), boxHash))
+            {
+                o0.c_2.a(boxHash, composerImpl, boxHash, setHash);
+            }
+            y1_2.a(composerImpl, boxModifier, B1.g_2.a_2.d_4);
+            // The inner icon uses iconSize after defaults, not the animated size.
+            Modifier iconModifier = androidx.compose.foundation.layout.i_2.l(Modifier.a_2.a, iconSize);
+            androidx.compose.ui.c_2 center = Alignment.a_2.e;
+            // Painter moves from group 1 to group 0 (32 >> 3 = 4) and group 1 is set to 0x30. Tint
+            // stays in group 3 (dirty & 0x1c00).
+            s1_2.a(painter, null, androidx.compose.foundation.layout.c_2.a.b(iconModifier, center), tint, composerImpl,
+                    defaultsDirty >> 3 & 0xe | 0x30 | defaultsDirty & 0x1c00, 0);
+            composerImpl.W(true);
+        } else
+        {
+            composerImpl.y();
+        }
+        androidx.compose.runtime.d_2 restartScope = composerImpl.Y();
+        if(restartScope != null)
+        {
+            // iconSize here is the value after defaults, so a restart keeps the defaulted size.
+            restartScope.d = new FavoriteIconButtonLambda(modifier, painter, iconSize, tint, selectedBackgroundColor, selected, contentDescription, clickLabel, onClick, changed);
+        }
+    }
+
+    /**
+     * Label variant of the toggle. Unlike ProductFavoritesToggleButton, a group is checked only
+     * when the caller's changed leaves it 0.
+     */
+    public static final void ProductFavoritesToggleLabel(Modifier modifier, Product product, String appSection, Composer composer, int changed)
+    {
+        yk.l_2.e("modifier", modifier);
+        yk.l_2.e("product", product);
+        yk.l_2.e("appSection", appSection);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(530999141);
+        int dirty;
+        if((changed & 6) == 0)
+        {
+            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
+        } else
+        {
+            dirty = changed;
+        }
+        if((changed & 0x30) == 0)
+        {
+            dirty |= composerImpl.l(product) ? 32 : 16;
+        }
+        if((changed & 0x180) == 0)
+        {
+            dirty |= composerImpl.M(appSection) ? 256 : 128;
+        }
+        if(composerImpl.D(dirty & 1, (dirty & 0x93) != 146))
+        {
+            // Modifier and product keep groups 0 and 1, and the variant group is set to 0x180.
+            // appSection shifts from group 2 to group 3 (256 << 3 = 2048).
+            MviProductComponentFavorites(modifier, product, ProductComponentProvider.CartButtonVariant.FAVORITES_TOGGLE_LABEL, appSection, composerImpl, dirty & 0xe | 0x180 | dirty & 0x70 | dirty << 3 & 0x1c00);
+        } else
+        {
+            composerImpl.y();
+        }
+        androidx.compose.runtime.d_2 restartScope = composerImpl.Y();
+        if(restartScope != null)
+        {
+            restartScope.d = new ProductFavoritesLabelLambda(modifier, product, appSection, changed);
+        }
+    }
+
+    public static final void MviProductComponentFavorites(Modifier modifier, Product product, ProductComponentProvider.CartButtonVariant cartbuttonvariant, String appSection, Composer composer, int changed)
+    {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(1545272481);
+        int dirty;
+        if((changed & 6) == 0)
+        {
+            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
+        } else
+        {
+            dirty = changed;
+        }
+        if((changed & 0x30) == 0)
+        {
+            dirty |= composerImpl.l(product) ? 32 : 16;
+        }
+        if((changed & 0x180) == 0)
+        {
+            // The variant is compared by its ordinal, not by reference.
+            dirty |= composerImpl.i(cartbuttonvariant.ordinal()) ? 256 : 128;
+        }
+        if((changed & 0xc00) == 0)
+        {
+            dirty |= composerImpl.M(appSection) ? 2048 : 1024;
+        }
+        int noChange = 0;
+        // 1170 is 0x492: bit 1 set, product 16, variant 128, appSection 1024, and bit 0 clear.
+        if(composerImpl.D(dirty & 1, (dirty & 0x493) != 1170))
+        {
+            ProductComponentViewModel productcomponentviewmodel = ProductComponentProvider.ViewModelCreator.createViewModel(product, null, composerImpl, 2);
+            // appSection is group 3; 2048 means changed, so the cached AppSectionActionLambda is
+            // rebuilt with the new section.
+            int sectionChanged = (dirty & 0x1c00) == 2048 ? 1 : noChange;
+            Object rememberedAction = composerImpl.f();
+            Composer$a_2$a empty = Composer.a_2.a;
+            if(sectionChanged != 0 || rememberedAction == empty)
+            {
+                rememberedAction = new AppSectionActionLambda(0, appSection);
+                composerImpl.F(rememberedAction);
+            }
+            Function0 function0 = (Function0)rememberedAction;
+            Context context = (Context)composerImpl.z(AndroidCompositionLocals_androidKt.b_5);
+            MviScreenKt.MviScreen(productcomponentviewmodel, Y0.d_2.c(-483757207, new FavoritesContentLambda(cartbuttonvariant, modifier, function0, context, productcomponentviewmodel), composerImpl), composerImpl, 48);
+            ik.K_2 unit = ik.K_2.a;
+            // The effect is recreated whenever productcomponentviewmodel is a different instance,
+            // so it always captures the current view model.
+            boolean viewModelChanged = composerImpl.l(productcomponentviewmodel);
+            Object effect = composerImpl.f();
+            if(viewModelChanged || effect == empty)
+            {
+                // Sends the start intent to the view model once the effect is launched.
+                @pk.e_2(c = "com.shopco.ui.compose.components.product.FavoritesToggleKt$MviProductComponentFavorites$1$2$1", f = "FavoritesToggle.kt", l = {}, m = "invokeSuspend")
+                final class StartEffect extends pk.i_2 implements xk.o_2
+                {
+                    public StartEffect(nk.e_2<? super StartEffect> completion)
+                    {
+                        super(2, (nk.e_2)completion);
+                    }
+
+                    @Override
+                    public final nk.e_2<ik.K_2> create(Object value, nk.e_2<?> completion)
+                    {
+                        return (nk.e_2<ik.K_2>)(nk.e_2)new StartEffect((nk.e_2)completion);
+                    }
+
+                    @Override
+                    public final Object invoke(Object scope, Object completion)
+                    {
+                        return ((StartEffect)(Object)create((Sl.M_2)scope, (nk.e_2)completion)).invokeSuspend(ik.K_2.a);
+                    }
+
+                    @Override
+                    public final Object invokeSuspend(Object result)
+                    {
+                        ok.a_2 suspended = ok.a_2.COROUTINE_SUSPENDED;
+                        ik.w_2.b(result);
+                        // Runs without suspending. It sends Start and finishes in one step.
+                        productcomponentviewmodel.onIntent(ProductComponentIntent.Start.INSTANCE);
+                        return ik.K_2.a;
+                    }
+                }
+                effect = new StartEffect(null);
+                composerImpl.F(effect);
+            }
+            Q0.L_2.d(composerImpl, unit, (xk.o_2)effect);
+        } else
+        {
+            composerImpl.y();
+        }
+        androidx.compose.runtime.d_2 restartScope = composerImpl.Y();
+        if(restartScope != null)
+        {
+            // Captures the caller's changed, not dirty.
+            restartScope.d = new MviProductComponentFavoritesLambda(modifier, product, cartbuttonvariant, appSection, changed);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.assurance;
+
+import Q0.I0_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import ik.K_2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Calls progressButton again with the captured modifier, state and onClick.
+ */
+public final class ProgressButtonLambda extends yk.n_2 implements xk.o_2 {
+	public final Modifier modifier;
+    public final ButtonState state;
+    public final Function0<K_2> onClick;
+
+	public ProgressButtonLambda(Modifier modifier, ButtonState state, Function0 onClick, int length) {
+		super(2);
+        this.modifier = modifier;
+		this.state = state;
+        this.onClick = onClick;
+	}
+
+	@Override
+	public final Object invoke(Object composerArg, final Object changedArg) {
+		final Composer composer = (Composer) composerArg;
+		((Number) changedArg).intValue();
+		int changedFlags = I0_2.a(1);
+		ProgressButton.progressButton(modifier, state, onClick, composer, changedFlags);
+		return K_2.a;
+	}
+}

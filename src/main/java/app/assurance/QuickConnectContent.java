@@ -1,0 +1,151 @@
+package app.assurance;
+
+import B1.G_2$a;
+
+import C1.L0_2;
+import C1.v2_2;
+
+import K0.F_2;
+import K0.V_2;
+
+import Q0.y1_2;
+
+import Sl.Q_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$a_2$a;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import app.theme.Dimens;
+import app.theme.Theme;
+
+import app.ui.ComposerHelpers;
+import app.ui.ConnectionState;
+import app.ui.FlagSetter;
+
+import j1.Z_2;
+
+import kotlin.jvm.functions.Function0;
+
+import q0.y_2;
+
+import layout.A0_2;
+import layout.G0_2;
+import layout.H0_2;
+
+import z1.E_2;
+
+public final class QuickConnectContent {
+    /**
+     * Lays out a full-width row with a cancel button and a ProgressButton whose look follows
+     * state. Both click handlers report ConnectState values through callback.
+     */
+    public static final void content(ConnectionState state, StateCallback callback, Composer composer, int changes) {
+        yk.l_2.e("quickConnectState", state);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(284006471);
+        // state adds 4 or 2 and callback adds 32 or 16, on top of the caller's changes. For
+        // example, 2 | 16 = 18 is the one value the mask-91 test accepts.
+        int dirty = (composerImpl.M(state) ? 4 : 2) | changes | (composerImpl.l(callback) ? 32 : 16);
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if ((dirty & 91) == 18 && composerImpl.s()) {
+            composerImpl.y();
+        } else {
+            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(companion, 1.0f);
+            Theme.spacing.getClass();
+            Dimens.Spacing spacing = Dimens.spacing;
+            Modifier padded = androidx.compose.foundation.layout.g_2.g(fillWidth, spacing.sm, spacing.md);
+            HorizontalArrangement arrangement = w0.c_2.f;
+            composerImpl.e(693286680);
+            H0_2 rowPolicy = G0_2.a(arrangement, Alignment.a_2.k, composerImpl, 54);
+            composerImpl.e(-1323940314);
+            Y1.d_2 density = (Y1.d_2) composerImpl.z(L0_2.h_4);
+            Y1.q_2 layoutDirection = (Y1.q_2) composerImpl.z(L0_2.n_3);
+            v2_2 viewConfiguration = (v2_2) composerImpl.z(L0_2.s_3);
+            B1.g_2.f_4.getClass();
+            G_2$a factory = B1.g_2.a_2.b_5;
+            Y0.b_2 rowContent = E_2.b(padded);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(factory);
+            } else {
+                composerImpl.C();
+            }
+            composerImpl.x = false;
+            y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
+            y1_2.a(composerImpl, density, B1.g_2.a_2.e_4);
+            y1_2.a(composerImpl, layoutDirection, B1.g_2.a_2.h_4);
+            rowContent.invoke(ComposerHelpers.createNode(composerImpl, viewConfiguration, B1.g_2.a_2.i, composerImpl), composerImpl, Integer.valueOf(0));
+            composerImpl.e(2058660585);
+            Dimens.Elevation elevation = Dimens.elevations;
+            float lightMid = elevation.light.mid;
+            Modifier cancelModifier = androidx.compose.ui.platform.d_2.a(
+                    androidx.compose.foundation.layout.i_2.a(companion, elevation.heavy.mid, lightMid), "cancelButton");
+
+            long color = Z_2.e;
+            y_2 border = Q_2.a(2, color);
+
+            E0.e_2 shape = E0.f_2.a(20);
+
+            A0_2 contentPadding = K0.y_2.a;
+            V_2 buttonColors = K0.y_2.a(Z_2.i, color, composerImpl, 4);
+
+            composerImpl.e(1157296644);
+            boolean callbackChanged = composerImpl.M(callback);
+            Object onCancel = composerImpl.f();
+            Composer$a_2$a empty = Composer.a_2.a;
+            // A new ResetStateLambda is built only when callbackChanged is true or the read value
+            // is the empty marker. Otherwise the earlier handler object is passed on.
+            if (callbackChanged || onCancel == empty) {
+                onCancel = new ResetStateLambda(callback);
+                composerImpl.F(onCancel);
+            }
+            composerImpl.W(false);
+            F_2.b((Function0) onCancel, cancelModifier, shape, border, buttonColors, OutlinedButtonStyle.outlinedButtonContent, composerImpl, 284);
+            int noIcon = ButtonState.noIcon;
+            ButtonState buttonState;
+            // Disconnected with an error gives an enabled RetryState, and Disconnected without one
+            // gives IdleState. Connecting gives a disabled ProgressState, and any other state
+            // gives IdleState.
+            if (state instanceof ConnectionState.Disconnected) {
+                buttonState = ((ConnectionState.Disconnected) state).error != null
+						? new ButtonState.RetryState(2131952634, ButtonState.primaryColor, color, true)
+						: new ButtonState.IdleState();
+            } else if (state instanceof ConnectionState.Connecting) {
+                buttonState = new ButtonState.ProgressState(2131952635, ButtonState.disabledColor, color, false);
+            } else {
+                buttonState = new ButtonState.IdleState();
+            }
+
+            Modifier progressModifier = androidx.compose.foundation.layout.i_2.a(companion, elevation.heavy.mid, elevation.light.mid);
+
+            composerImpl.e(511388516);
+            // The non-short-circuit | makes both M calls run on every pass, even when the first
+            // one returns true.
+            boolean changed = composerImpl.M(buttonState) | composerImpl.M(callback);
+            Object onClick = composerImpl.f();
+            // Rebuilding when buttonState changes keeps the choice SelectStateLambda makes tied to
+            // the state being drawn now.
+            if (changed || onClick == empty) {
+                onClick = new SelectStateLambda(buttonState, callback);
+                composerImpl.F(onClick);
+            }
+            composerImpl.W(false);
+            ProgressButton.progressButton(
+				progressModifier,
+				buttonState,
+				(Function0) onClick,
+				composerImpl,
+				0);
+            FlagSetter.setFlags(composerImpl, false, true, false, false);
+        }
+
+		androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        if (scope == null) {
+            return;
+        }
+        // The scope gets a lambda that re-runs content with the same state, callback and changes.
+        scope.d = new ContentLambda(state, callback, changes);
+    }
+}

@@ -1,0 +1,33 @@
+package app.auth;
+
+import app.consent.api.ConsentStore;
+
+import app.core.usecase.ApiConfig;
+import app.core.usecase.FlowUseCase;
+
+import Sl.e0_2;
+
+import Vl.p0_2;
+
+/**
+ * Builds link-URI flows from ApiConfig and ConsentStore, passing e0_2.a to the base class.
+ */
+public final class CreateCiamLinkUriUseCase extends FlowUseCase {
+    public final ApiConfig repository;
+    public final ConsentStore remoteDataSource;
+
+    public CreateCiamLinkUriUseCase(ApiConfig apiConfig, ConsentStore consentStore) {
+        super(e0_2.a);
+        this.repository = apiConfig;
+        this.remoteDataSource = consentStore;
+    }
+
+    @Override
+    public final Vl.g_2 createFlow(Object obj) {
+        // Any argument that is not a CreateCiamLinkUriUseCaseParameter fails at this cast.
+        CreateCiamLinkUriUseCaseParameter createCiamLinkUriUseCaseParameter = (CreateCiamLinkUriUseCaseParameter) obj;
+        yk.l_2.e("parameters", createCiamLinkUriUseCaseParameter);
+        // Each call wraps a fresh execute object bound to these parameters.
+        return new p0_2<>(new CreateCiamLinkUriExecute(this, createCiamLinkUriUseCaseParameter, null));
+    }
+}

@@ -1,0 +1,26 @@
+package app.auth;
+
+import app.consent.api.ConsentStore;
+
+import app.core.usecase.FlowUseCase;
+
+import Vl.p0_2;
+
+public final class FetchTokenUseCase extends FlowUseCase {
+    public final ConsentStore remoteDataSource;
+
+    public FetchTokenUseCase(ConsentStore consentStore) {
+        // Unlike the other use cases here, this one passes Zl.b_2.c to the base class instead of
+        // e0_2.a.
+        super(Zl.b_2.c);
+        this.remoteDataSource = consentStore;
+    }
+
+    @Override
+    public final Vl.g_2 createFlow(Object obj) {
+        FetchTokenParams fetchTokenParams = (FetchTokenParams) obj;
+        yk.l_2.e("parameters", fetchTokenParams);
+        // Each call wraps a fresh execute object bound to these parameters.
+        return new p0_2<>(new FetchTokensExecute(this, fetchTokenParams, null));
+    }
+}

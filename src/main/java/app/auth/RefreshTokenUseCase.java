@@ -1,0 +1,37 @@
+package app.auth;
+
+import app.consent.api.ConsentCallback;
+import app.consent.api.ConsentStore;
+
+import app.core.usecase.FlowUseCase;
+
+import app.network.NetworkDataSource;
+
+import Sl.e0_2;
+
+import Vl.p0_2;
+
+/**
+ * Holds the consent store, network source and token callback that the execute step and the
+ * wrapping flow reach through this instance.
+ */
+public final class RefreshTokenUseCase extends FlowUseCase {
+    public final ConsentStore remoteDataSource;
+    public final NetworkDataSource networkDataSource;
+    public final ConsentCallback tokenStore;
+
+    public RefreshTokenUseCase(ConsentStore consentStore, NetworkDataSource networkDataSource, ConsentCallback consentCallback) {
+        super(e0_2.a);
+        this.remoteDataSource = consentStore;
+        this.networkDataSource = networkDataSource;
+        this.tokenStore = consentCallback;
+    }
+
+    @Override
+    public final Vl.g_2 createFlow(Object obj) {
+        RefreshTokenParams refreshTokenParams = (RefreshTokenParams) obj;
+        yk.l_2.e("parameters", refreshTokenParams);
+        // The execute flow is wrapped in RefreshTokenFlow, which also receives this use case.
+        return new RefreshTokenFlow(new p0_2<>(new RefreshTokenExecute(this, refreshTokenParams, null)), this);
+    }
+}

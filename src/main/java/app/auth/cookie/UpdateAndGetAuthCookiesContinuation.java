@@ -1,0 +1,26 @@
+package app.auth.cookie;
+
+/**
+ * Resume state for updateAndGetAuthCookies, which suspends at two points.
+ */
+@pk.e_2(c = "com.aldisued.aldiauthentication.data.repository.cookie.AuthRepositoryImpl", f = "AuthRepositoryImpl.kt", l = {31,
+        32}, m = "updateAndGetAuthCookies")
+public final class UpdateAndGetAuthCookiesContinuation extends pk.c_2 {
+    public Object result;
+    public int label;
+    public final AuthRepositoryImpl this$0;
+
+    public UpdateAndGetAuthCookiesContinuation(AuthRepositoryImpl authRepository, pk.c_2 continuation) {
+        super(continuation);
+        this.this$0 = authRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so the method reuses this object rather than creating
+        // another.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.updateAndGetAuthCookies(this);
+    }
+}

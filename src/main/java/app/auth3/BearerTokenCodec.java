@@ -1,0 +1,187 @@
+package app.auth3;
+
+import p.Y_2;
+
+import yk.D_2;
+
+public final class BearerTokenCodec {
+    // Serializes the tokens to JSON, writes it as UTF-8 and returns the bytes as padded Base64
+    public static final String encode(String str, String str2) {
+        lm.c_2 json = lm.c_2.d;
+        BearerTokens bearerTokens = new BearerTokens(str, str2);
+        String encoded = json.a((gm.o_2) BearerTokens.Companion.serializer(), bearerTokens);
+        dm.a_2 buffer = new dm.a_2();
+        int length = encoded.length();
+        String string = encoded.toString();
+        dm.m_2.a(string.length(), 0, length);
+        // The loop turns the JSON string into UTF-8 bytes: one byte below 0x80, two below 0x800,
+        // four for a valid surrogate pair, three for anything else.
+        int index = 0;
+        int count;
+        while (true) {
+            // count is reset to 3 on every pass and is still 3 when the loop breaks. The Base64
+            // tail below starts its shift from that value, so the reset must stay here.
+            count = 3;
+            if (index >= length) {
+                break;
+            }
+            D_2 current = new D_2();
+            char charAt = string.charAt(index);
+            current.a = charAt;
+            if (charAt < '\u0080') {
+                dm.g_2 segment = buffer.u(1);
+                byte[] data = segment.a;
+                // offset is -index when the run starts, so index + offset counts the bytes copied
+                // in this run. The run stops at the first char at or above 0x80 or after
+                // segment.a() chars.
+                int offset = -index;
+                int end = Math.min(length, segment.a() + index);
+                byte first = (byte) current.a;
+                data[segment.c + (index + offset)] = first;
+                index++;
+                for (; index < end; index++) {
+                    char next = string.charAt(index);
+                    current.a = next;
+                    if (next >= '\u0080') {
+                        break;
+                    }
+                    data[segment.c + (index + offset)] = (byte) next;
+                }
+                int written = offset + index;
+                if (written == 1) {
+                    // Both c counters grow by the same byte count so they stay in step.
+                    segment.c += written;
+                    buffer.c += (long) written;
+                    continue;
+                }
+                if (written < 0 || written > segment.a()) {
+                    String message = Y_2.a(written, "Invalid number of bytes written: ", ". Should be in 0..").append(segment.a())
+                            .toString();
+                    throw new IllegalStateException(message.toString());
+                }
+                if (written != 0) {
+                    segment.c += written;
+                    buffer.c += (long) written;
+                    continue;
+                }
+                if (dm.h_2.b(segment)) {
+                    buffer.l();
+                }
+                continue;
+            }
+            dm.g_2 segment;
+            int limit;
+            if (charAt < '\u0800') {
+                count = 2;
+                segment = buffer.u(2);
+                int code = current.a;
+                byte[] data = segment.a;
+                limit = segment.c;
+                // Two-byte form: for example 0xE9 becomes 0xC3 0xA9.
+                data[limit] = (byte) (code >> 6 | 0xc0);
+                data[limit + 1] = (byte) (0x3f & code | 0x80);
+            } else {
+                if (charAt >= '\ud800' && charAt <= '\udfff') {
+                    int nextIndex = index + 1;
+                    char low;
+                    if (nextIndex < length) {
+                        low = string.charAt(nextIndex);
+                    } else {
+                        low = '\0';
+                    }
+                    int high = current.a;
+                    // A high surrogate (up to 0xDBFF) followed by a low one is combined, e.g.
+                    // 0xD83D then 0xDE00 gives 0x1F600. It is written as four bytes and both chars
+                    // are consumed.
+                    if (high <= 56319 && '\udc00' <= low && low < '\ue000') {
+                        int codePoint = ((high & 0x3ff) << 10 | low & 0x3ff) + 65536;
+                        dm.g_2 wideSegment = buffer.u(4);
+                        byte[] data = wideSegment.a;
+                        int start = wideSegment.c;
+                        data[start] = (byte) (codePoint >> 18 | 0xf0);
+                        data[start + 1] = (byte) (codePoint >> 12 & 0x3f | 0x80);
+                        data[start + 2] = (byte) (codePoint >> 6 & 0x3f | 0x80);
+                        data[start + 3] = (byte) (codePoint & 0x3f | 0x80);
+                        wideSegment.c = start + 4;
+                        buffer.c += (long) 4;
+                        index += 2;
+                        continue;
+                    }
+                    // Unpaired surrogate is written as '?'
+                    buffer.O((byte) 63);
+                    // Only the lone char is consumed, so the char after it is encoded on its own.
+                    index = nextIndex;
+                    continue;
+                }
+                segment = buffer.u(3);
+                int code = current.a;
+                byte[] data = segment.a;
+                limit = segment.c;
+                data[limit] = (byte) (code >> 12 | 0xe0);
+                data[limit + 1] = (byte) (code >> 6 & 0x3f | 0x80);
+                data[limit + 2] = (byte) (0x3f & code | 0x80);
+            }
+            segment.c = limit + count;
+            buffer.c += (long) count;
+            index++;
+        }
+        byte[] bytes = dm.k_2.b(buffer, -1);
+        char[] chars = new char[androidx.datastore.preferences.protobuf.e_2.a(bytes.length, 8, 6, 3)];
+        int position = 0;
+        int out = 0;
+        while (true) {
+            // Each full 3-byte group becomes 4 chars of 6 bits each, taken from bit 18 down to bit
+            // 0.
+            int nextPosition = position + 3;
+            if (nextPosition > bytes.length) {
+                break;
+            }
+            byte first = bytes[position];
+            byte second = bytes[position + 1];
+            position += 2;
+            int group = bytes[position] & 0xff | ((first & 0xff) << 16 | (second & 0xff) << 8);
+            int shift = 3;
+            while (-1 < shift) {
+                chars[out] = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/".charAt(group >> shift * 6 & 0x3f);
+                shift--;
+                out++;
+            }
+            position = nextPosition;
+        }
+        // remaining is 0, 1 or 2 here.
+        int remaining = bytes.length - position;
+        if (remaining == 0) {
+            return Pl.w_2.i(chars, 0, out);
+        }
+        int group;
+        if (remaining == 1) {
+            group = (bytes[position] & 0xff) << 16;
+        } else {
+            int high = (bytes[position] & 0xff) << 16;
+            group = (bytes[position + 1] & 0xff) << 8 | high;
+        }
+        // One leftover byte gives padding 2, so 2 chars plus "=="; two bytes give padding 1, so 3
+        // chars plus "=". The loop writes shifts from count (3) down to padding.
+        int padding = (3 - remaining) * 8 / 6;
+        if (padding <= 3) {
+            int nextOut;
+            while (true) {
+                nextOut = out + 1;
+                chars[out] = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/".charAt(group >> count * 6 & 0x3f);
+                if (count == padding) {
+                    break;
+                }
+                count--;
+                out = nextOut;
+            }
+            out = nextOut;
+        }
+        int padded = 0;
+        while (padded < padding) {
+            chars[out] = '=';
+            padded++;
+            out++;
+        }
+        return Pl.w_2.i(chars, 0, out);
+    }
+}

@@ -1,0 +1,42 @@
+package app.auth3;
+
+import android.content.Context;
+
+import ik.K_2;
+
+import java.util.List;
+
+import okhttp3.Authenticator;
+
+import xk.k_2;
+
+import yk.l_2;
+
+/**
+ * Engine-level block. It registers OkHttpConfigBlock to run against the OkHttp builder.
+ */
+public final class EngineConfigBlock implements k_2 {
+    public final boolean cacheEnabled;
+    public final Context context;
+    public final List interceptors;
+    public final Authenticator authenticator;
+
+    public EngineConfigBlock(boolean cacheEnabled, Context context, List interceptors, Authenticator authenticator) {
+        this.cacheEnabled = cacheEnabled;
+        this.context = context;
+        this.interceptors = interceptors;
+        this.authenticator = authenticator;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Dj.e_2 engineConfig = (Dj.e_2) obj;
+        l_2.e("$this$engine", engineConfig);
+        OkHttpConfigBlock okHttpConfigBlock = new OkHttpConfigBlock(this.cacheEnabled, this.context, this.interceptors, this.authenticator);
+        k_2 previousBlock = engineConfig.a;
+        // The earlier block is kept as the first argument rather than discarded, so both still
+        // apply.
+        engineConfig.a = new Dj.d_2(previousBlock, okHttpConfigBlock);
+        return K_2.a;
+    }
+}

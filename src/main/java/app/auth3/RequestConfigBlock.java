@@ -1,0 +1,58 @@
+package app.auth3;
+
+import Pj.I_2;
+import Pj.N_2;
+
+import com.melretro.ui.merchant.MerchantEvent;
+
+import ik.K_2;
+
+import app.merchant.screen.MerchantUiState;
+
+import xk.k_2;
+
+import yk.l_2;
+
+/**
+ * Serves two unrelated blocks chosen by kind. Kind 0 sets the default request host; any other kind
+ * copies merchant UI state from a page-change event.
+ */
+public final class RequestConfigBlock implements k_2 {
+    public final int kind;
+    public final Object payload;
+
+    public RequestConfigBlock(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                String host = (String) this.payload;
+                Fj.i_2.a_2 defaultRequestBuilder = (Fj.i_2.a_2) obj;
+                l_2.e("$this$defaultRequest", defaultRequestBuilder);
+                I_2 urlBuilder = defaultRequestBuilder.b;
+                // A null host keeps the builder's current host. The protocol is set either way.
+                if (host != null) {
+                    urlBuilder.getClass();
+                    urlBuilder.a = host;
+                }
+                l_2.e("$this$url", urlBuilder);
+                N_2 urlProtocol = N_2.d_4;
+                l_2.e("value", urlProtocol);
+                urlBuilder.d = urlProtocol;
+                return K_2.a;
+            }
+            default: {
+                MerchantEvent.OnPageChangedEvent onPageChangedEvent = (MerchantEvent.OnPageChangedEvent) this.payload;
+                MerchantUiState merchantUiState = (MerchantUiState) obj;
+                l_2.e("$this$publishState", merchantUiState);
+                // 505 = 1+8+16+32+64+128+256. Bits 1 and 2 are clear, so only title and
+                // isBackButtonVisible are taken; the other fields keep their current values.
+                return MerchantUiState.copy$default(merchantUiState, false, onPageChangedEvent.title, onPageChangedEvent.isBackButtonVisible, false, null, 505);
+            }
+        }
+    }
+}

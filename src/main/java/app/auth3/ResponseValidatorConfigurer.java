@@ -1,0 +1,37 @@
+package app.auth3;
+
+import Fj.B_2;
+import Fj.n0_2;
+
+import ik.K_2;
+
+import xk.k_2;
+import xk.o_2;
+
+import yk.l_2;
+
+/**
+ * Adds the exception handler to the response validator's handler list.
+ */
+public final class ResponseValidatorConfigurer implements k_2 {
+    public final o_2 exceptionHandler;
+
+    public ResponseValidatorConfigurer(o_2 exceptionHandler) {
+        this.exceptionHandler = exceptionHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        B_2 responseValidatorBuilder = (B_2) obj;
+        l_2.e("$this$HttpResponseValidator", responseValidatorBuilder);
+        o_2 handler = this.exceptionHandler;
+        // A null handler leaves the list unchanged.
+        if (handler != null) {
+            // Wraps the two-argument handler in a three-argument function. See
+            // ExceptionHandlerFunction.
+            ExceptionHandlerFunction exceptionHandlerFunction = new ExceptionHandlerFunction(3, handler, l_2.a_2.class, "suspendConversion0", "create$lambda$11$lambda$3$lambda$2$suspendConversion0(Lkotlin/jvm/functions/Function2;Ljava/lang/Throwable;Lio/ktor/client/request/HttpRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+            responseValidatorBuilder.b.add(new n0_2(exceptionHandlerFunction));
+        }
+        return K_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.auth3;
+
+import app.pushpermission.OnInitStateMapper;
+import app.receipts.di.ErrorCodeLookup;
+import app.storelocator.consent.InAppUpdateActivityUtils;
+
+import yk.F_2;
+
+@pk.e_2(c = "com.aldisued.aldibenefits.core.lib.data.ResponseExceptionHandlerKt", f = "ResponseExceptionHandler.kt", l = 44, m = "toTypedResponseException")
+public final class ToTypedResponseExceptionContinuation extends pk.c_2 {
+    public int flags;
+    public ErrorCodeLookup errorMapper;
+    public F_2 errorType;
+    public int label;
+    public OnInitStateMapper response;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so parseResponse continues from this object. The null
+        // arguments are not read on that path.
+        this.label |= Integer.MIN_VALUE;
+        return InAppUpdateActivityUtils.parseResponse(null, null, null, this);
+    }
+
+    public ToTypedResponseExceptionContinuation(nk.e_2 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,48 @@
+package app.auth5
+
+import app.auth.token.RefreshTokenResponse
+import app.auth4.CiamLoginResponse
+import app.auth6.UserInfo
+import app.cyvelor.CiamService
+import auth.RefreshTokenApi
+import com.aldisued.aldiauthentication.data.model.ciam.CiamFavouriteStoreDto
+import com.aldisued.aldiauthentication.data.model.ciam.SaveSelectedMerchantRequestDto
+import com.aldisued.aldiauthentication.data.repository.refreshtoken.RefreshTokenRequestDto
+import config.ciam.CiamConfiguration
+
+class AuthRepository(
+    private val ciamApi: CiamService, private val clientCredentials: CiamConfiguration,
+    private val refreshTokenApi: RefreshTokenApi
+) {
+
+    suspend fun login(username: String, password: String): CiamLoginResponse {
+        val response = ciamApi.exchangeAuthCode(
+            clientCredentials.ciamClientId, username, password, clientCredentials.redirectUrl
+        )
+        // Only the access, refresh and id tokens are carried into the result.
+        return CiamLoginResponse(response.accessToken, response.refreshToken, response.idToken)
+    }
+
+    suspend fun getUserInfo(): UserInfo = ciamApi.getUserInfo().let {
+        // The fifth UserInfo argument is always null from this path.
+        UserInfo(it.sub, it.email, it.givenName, it.familyName, null)
+    }
+
+    /**
+     * Only the access and refresh tokens from the response are kept.
+     */
+    suspend fun refreshToken(refreshToken: String): RefreshTokenResponse =
+        refreshTokenApi.refreshToken(RefreshTokenRequestDto(refreshToken))
+            .let { RefreshTokenResponse(it.accessToken, it.refreshToken) }
+
+    suspend fun saveSelectedMerchant(
+        accessToken: String,
+        branchId: String
+    ): String {
+        // Returns the server's selectedMerchant value, not the branchId that was sent.
+        val response = ciamApi.updateSelectedMerchant(
+            token = accessToken, SaveSelectedMerchantRequestDto(CiamFavouriteStoreDto(branchId))
+        )
+        return response.selectedMerchant
+    }
+}

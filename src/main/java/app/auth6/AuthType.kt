@@ -1,0 +1,6 @@
+package app.auth6
+
+enum class AuthType {
+    Login,
+    Registration
+}

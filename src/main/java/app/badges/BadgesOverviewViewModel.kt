@@ -1,0 +1,117 @@
+package app.badges
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.banner.IntentChannels
+import app.banner.MviViewModel
+import app.banner.StateHolder
+import app.badges.di.BadgesModule
+import app.fetch.FetchParams
+import app.fetch.FetchStrategies
+import app.fetch2.DefaultFetchMetadata
+import app.fetch2.FetchFlowHandler
+import app.fetch2.FetchProperties
+import app.fetch2.FetchReducers
+import app.tracking.CtaEventFactory
+import app.tracking.TrackingEventHandler
+import badges.BadgesUseCase
+import badgemodel.BadgeData
+import badgetracking.BadgeTrackingEvents
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import scopes.ViewModelScopeFactory
+
+internal class BadgesOverviewViewModel(
+    private val badgeRepository: BadgesUseCase,
+    private val trackingUseCase: TrackingEventHandler
+) : ViewModel(ViewModelScopeFactory.create()), MviViewModel<BadgeEvent> {
+
+    private val resources = BadgesModule.resources
+
+    private val stateHolder = StateHolder(
+        initialState = BadgesOverviewUiState(
+            fetchProperties = FetchProperties<List<BadgeData>>()
+        )
+    )
+
+    val uiState: StateFlow<BadgesOverviewUiState> = stateHolder.state
+
+    override val intents = IntentChannels<BadgeEvent>()
+
+    /**
+     * Collection starts before the first intent is sent. FetchBadges is queued at construction, so
+     * badges load with no user action.
+     */
+    init {
+        viewModelScope.launch {
+            collectIntents()
+        }
+        sendIntent(BadgeEvent.FetchBadges)
+    }
+
+    override fun handleIntent(intent: BadgeEvent) {
+        when (intent) {
+            BadgeEvent.FetchBadges -> fetchBadges(isPullToRefresh = false)
+            BadgeEvent.PullToRefresh -> fetchBadges(isPullToRefresh = true)
+            // Only records the retry tap as a tracking event. This branch does not fetch.
+            BadgeEvent.OnErrorRetryClicked -> launchCoroutine {
+                trackingUseCase.execute(BadgeTrackingEvents.errorRetryClicked)
+            }
+
+            is BadgeEvent.OnBadgeClicked ->
+                launchCoroutine {
+                    val baseProperties = BadgeTrackingEvents.badgeClicked
+                    // The CTA event uses fixed screen labels plus the clicked badge's name.
+                    val event = CtaEventFactory.createCtaEvent("Challenges Overview", "Challenges Overview Page", intent.badgeName)
+                    trackingUseCase.execute(event)
+                }
+        }
+    }
+
+    override fun launchCoroutine(block: suspend CoroutineScope.() -> Unit) {
+        viewModelScope.launch(block = block)
+    }
+
+    /**
+     * Pull-to-refresh and a normal load differ only in the chosen strategy, the reducer and the
+     * isPullToRefresh flag.
+     */
+    fun fetchBadges(isPullToRefresh: Boolean) {
+        // lastFetchedData is read before the reducer runs below, so the strategy sees the data as
+        // it was before this fetch started.
+        val params =
+            FetchParams(
+                strategy =
+                FetchStrategies.strategyFor(isPullToRefresh),
+                metadata =
+                DefaultFetchMetadata(
+                    lastFetchedData = uiState.value.fetchProperties.dataModel,
+                    isPullToRefresh = isPullToRefresh
+                )
+            )
+        viewModelScope.launch {
+            // The reducer updates the state before the request, so the UI can show progress while
+            // execute is suspended.
+            stateHolder.mutableState.update {
+                it.copy(
+                    fetchProperties =
+                    FetchReducers.createReducer(isPullToRefresh)(
+                        it.fetchProperties
+                    )
+                )
+            }
+
+            // Each call launches its own coroutine. Overlapping calls are not cancelled, and every
+            // result is handled on its own.
+            val result = badgeRepository.execute(params)
+            FetchFlowHandler.handleFetchResult(
+                result = result,
+                toUiModels = { data -> data.mapToUiModels() },
+                primaryHeader = null,
+                dispatchActions = { actions -> dispatchActions(actions) }
+            )
+        }
+    }
+}

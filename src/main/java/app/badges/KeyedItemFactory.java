@@ -1,0 +1,48 @@
+package app.badges;
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+
+import app.common.ScopeReceiver;
+
+import deliveryaddress.ui.DeliveryAddressUiState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import z0.U_2;
+
+/**
+ * One class serves several lambdas, chosen by kind. The argument must match the kind's type, or
+ * the cast throws ClassCastException.
+ */
+public final class KeyedItemFactory
+    implements Function1
+{
+    public final int kind;
+
+    public KeyedItemFactory(int i)
+    {
+        kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj)
+    {
+        switch (kind)
+        {
+        default:
+            Intrinsics.e("$this$publishState", (DeliveryAddressUiState)obj);
+            return new DeliveryAddressUiState(false);
+
+        case 0:
+            Intrinsics.e("$this$item", (LazyGridItemSpanScope)obj);
+            // Used by BadgeGridBuilder for the header span.
+            return new z0.c_2(U_2.a(2));
+
+        case 1:
+            Intrinsics.e("<this>", (ScopeReceiver)obj);
+            return Unit.INSTANCE;
+        }
+    }
+}

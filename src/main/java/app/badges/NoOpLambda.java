@@ -1,0 +1,20 @@
+package app.badges;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A single shared function that ignores its argument and always returns null.
+ */
+public final class NoOpLambda extends Lambda implements Function1 {
+    public static final NoOpLambda INSTANCE = new NoOpLambda(1);
+
+    @Override
+    public final Object invoke(Object o) {
+        return null;
+    }
+
+    public NoOpLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,52 @@
+package app.badges;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.animation2.D0_2;
+import app.animation2.F0_2;
+
+/**
+ * Content of the pull-to-refresh box. The list is built from the state captured here, so a new
+ * state needs a new instance.
+ */
+public final class PullToRefreshContent implements Function3
+{
+    public final BadgesOverviewUiState state;
+    public final D0_2 pullState;
+    public final F0_2 colors;
+    public final Function1 onRefresh;
+
+    public PullToRefreshContent(BadgesOverviewUiState state1, D0_2 pullState, F0_2 colors, Function1 onRefresh)
+    {
+        state = state1;
+        this.pullState = pullState;
+        this.colors = colors;
+        this.onRefresh = onRefresh;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3)
+    {
+        BoxScope boxScope = (BoxScope)obj;
+        Composer composer = (Composer)obj2;
+        int i = ((Integer)obj3).intValue();
+        Intrinsics.e("$this$PullToRefreshBox", boxScope);
+        if (composer.D(i & 1, (i & 17) != 16))
+        {
+            BadgesOverviewUiState uiState = state;
+            // Only sections, hasFetchedData and allAchieved are read from the state.
+            BadgesScreenKt.BadgeList(uiState.sections, uiState.hasFetchedData, uiState.allAchieved, pullState, colors, onRefresh, composer, 0);
+        } else
+        {
+            // Skipping keeps the previously composed list.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

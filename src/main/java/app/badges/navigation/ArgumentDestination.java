@@ -1,0 +1,82 @@
+package app.badges.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.store.ui.BadgeDetailsScreenKt;
+
+import app.badges.di.BadgesModule;
+
+import ik.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import n3.C_2;
+import n3.D_2;
+import n3.h0_2;
+
+import navactions.DetailsNavAction;
+
+import app.animation2.E0_2;
+import app.animation2.G0_2;
+
+import xk.k_2;
+import xk.o_2;
+import xk.p_2;
+
+import yk.G_2;
+import yk.l_2;
+
+/**
+ * Hosts the badge details screen for the name carried in the BadgeDetails route.
+ */
+public final class ArgumentDestination implements p_2 {
+   public final o_2 content;
+   public final Modifier modifier;
+   public final h0_2 navController;
+   public final k_2 onBack;
+
+   public ArgumentDestination(o_2 content, Modifier modifier, h0_2 navController, k_2 onBack) {
+      this.content = content;
+      this.modifier = modifier;
+      this.navController = navController;
+      this.onBack = onBack;
+   }
+
+   @Override
+   public final Object i(Object p0, Object p1, Object p2, Object p3) {
+      o0.p_2 scope = (o0.p_2) p0;
+      C_2 backStackEntry = (C_2) p1;
+      Composer composer = (Composer) p2;
+      ((Integer) p3).getClass();
+      l_2.e("$this$composable", scope);
+      l_2.e("backStackEntry", backStackEntry);
+      // Read from the typed route arguments of this back stack entry.
+      String challengeId = ((ChallengeRoute.BadgeDetails) D_2.a(backStackEntry, G_2.a.b(ChallengeRoute.BadgeDetails.class))).name;
+      // The transitions come from BadgesModule.Transitions and must be set before composition, or
+      // l_2.h throws.
+      E0_2 enterTransition = BadgesModule.Transitions.enterTransition;
+      if (enterTransition == null) {
+         l_2.h("enterTransition");
+         throw null;
+      }
+      G0_2 exitTransition = BadgesModule.Transitions.exitTransition;
+      if (exitTransition == null) {
+         l_2.h("exitTransition");
+         throw null;
+      }
+      h0_2 controller = this.navController;
+      // The navigate callback is recreated only when the controller changes, so recompositions
+      // keep the same instance.
+      boolean changed = composer.l(controller);
+      Object remembered = composer.f();
+      if (changed || remembered == Composer.a_2.a) {
+         remembered = new DetailsNavAction(1, controller);
+         composer.F(remembered);
+      }
+      Function0 onNavigate = (Function0) remembered;
+      // onBack is the graph's navigate callback, passed through unchanged.
+      BadgeDetailsScreenKt.BadgeDetailsScreen(challengeId, this.content, enterTransition, exitTransition, this.modifier, onNavigate, this.onBack, null, composer, 0);
+      return Unit.INSTANCE;
+   }
+}

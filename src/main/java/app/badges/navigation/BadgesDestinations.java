@@ -1,0 +1,392 @@
+package app.badges.navigation;
+
+import serialerrors.PluginExceptionsKt;
+
+import serialization.KSerializer;
+import serialization.Serializable;
+import serialization.UnknownFieldException;
+
+import kotlinbase.Lazy;
+import kotlinbase.LazyKt;
+import kotlinbase.LazyThreadSafetyMode;
+
+import serialinternal.GeneratedSerializer;
+import serialinternal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginHelperInterfacesKt;
+import serialinternal.StringSerializer;
+
+import serialbuiltins.BuiltinSerializersKt;
+
+import serialdescriptors.SerialDescriptor;
+
+import serialencoding.CompositeDecoder;
+import serialencoding.CompositeEncoder;
+import serialencoding.Decoder;
+import serialencoding.Encoder;
+
+import strings.AllSubCategoriesFormatter;
+
+import app.tracking.Destination;
+
+import kotlinjvm.Intrinsics;
+
+/**
+ * Navigation destinations, serialized polymorphically through the lazy serializer that
+ * DestinationsRegistry(0) builds.
+ */
+@Serializable
+public abstract class BadgesDestinations implements Destination {
+    public static final DestinationsCompanion Companion = new DestinationsCompanion();
+    public static final Object serializerLazy;
+
+    static {
+        // Touches the root destination so it is initialised before the serializer.
+        BadgesRoot root = BadgesRoot.INSTANCE;
+        // In PUBLICATION mode, concurrent first reads may each run the factory but only one result
+        // is kept, so the factory must not have side effects.
+        serializerLazy = LazyKt.a(LazyThreadSafetyMode.PUBLICATION, new DestinationsRegistry(0));
+    }
+
+    /**
+     * Singleton destination. equals checks only the type, so any BadgesRoot equals INSTANCE, and
+     * the constant hashCode agrees with that.
+     */
+    @Serializable
+    public static final class BadgesRoot extends BadgesDestinations {
+        public static final BadgesRoot INSTANCE = new BadgesRoot();
+        public static final Object serializerLazy = LazyKt.a(
+                LazyThreadSafetyMode.PUBLICATION,
+                new BadgesRootDescriptor()
+        );
+
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            return other instanceof BadgesRoot;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -623977596;
+        }
+
+        public final KSerializer<BadgesRoot> serializer() {
+            return (KSerializer) ((Lazy) serializerLazy).getValue();
+        }
+
+        @Override
+        public final String toString() {
+            return "AldiBadgesRoot";
+        }
+    }
+
+    @Serializable
+    public static final class BadgeDetails extends BadgesDestinations {
+        public static final BadgeDetailsCompanion Companion = new BadgeDetailsCompanion();
+
+        public static final class BadgeDetailsCompanion {
+            public final KSerializer<BadgeDetails> serializer() {
+                return BadgeDetailsSerializer.INSTANCE;
+            }
+        }
+
+        public final String name;
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) return true;
+            if (!(obj instanceof BadgeDetails)) return false;
+            BadgeDetails badgeDetails = (BadgeDetails) obj;
+            if (!Intrinsics.a(name, badgeDetails.name)) return false;
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return name.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return AllSubCategoriesFormatter.concat("BadgeDetails(name=", name, ")");
+        }
+
+        @kotlinbase.Deprecated
+        public static final class BadgeDetailsSerializer implements GeneratedSerializer {
+            public static final BadgeDetailsSerializer INSTANCE = new BadgeDetailsSerializer();
+            private static final SerialDescriptor descriptor;
+
+            static {
+                String serialName = "com.aldisued.aldibadges.lib.ui.navigation.AldiBadgesDestinations.BadgeDetails";
+                PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(serialName, INSTANCE, 1);
+                serialDescriptor.l("name", false);
+                descriptor = serialDescriptor;
+            }
+
+            @Override
+            public final KSerializer<?>[] a() {
+                return PluginHelperInterfacesKt.a;
+            }
+
+            @Override
+            public final SerialDescriptor b() {
+                return descriptor;
+            }
+
+            @Override
+            public final void c(Encoder encoder, Object obj) {
+                BadgeDetails value = (BadgeDetails) obj;
+                Intrinsics.e("value", value);
+                SerialDescriptor target = BadgeDetailsSerializer.descriptor;
+                CompositeEncoder output = encoder.a(target);
+                output.d(target, 0, value.name);
+                output.c(target);
+            }
+
+            @Override
+            public final Object d(Decoder decoder) {
+                SerialDescriptor target = BadgeDetailsSerializer.descriptor;
+                CompositeDecoder input = decoder.a(target);
+                String temp = null;
+                boolean flag = true;
+                int seen = 0;
+                // Reads elements until the decoder returns -1. Index 0 is name, and any other
+                // index throws UnknownFieldException.
+                while (flag) {
+                    int index = input.f(target);
+                    if (index != -1) {
+                        if (index != 0) {
+                            throw new UnknownFieldException(index);
+                        }
+                        temp = input.h(target, 0);
+                        // seen is the presence mask; bit 0 set means name was read.
+                        seen = 1;
+                        continue;
+                    }
+                    flag = false;
+                }
+                input.c(target);
+                // If name never appeared, seen stays 0 and the constructor below rejects it.
+                return new BadgeDetails(seen, temp);
+            }
+
+            @Override
+            public final KSerializer<?>[] e() {
+                return new KSerializer[]{StringSerializer.a};
+            }
+        }
+
+        public BadgeDetails(String name) {
+            super();
+            Intrinsics.e("name", name);
+            this.name = name;
+        }
+
+        public BadgeDetails(int i, String name) {
+            super(0);
+            // The "name" element is required when deserializing.
+            if (1 != (i & 1)) {
+                // throw null only runs if PluginExceptionsKt.a returns, so an object without a
+                // name is never created.
+                PluginExceptionsKt.a(i, 1, BadgeDetailsSerializer.INSTANCE.b());
+                throw null;
+            }
+            this.name = name;
+        }
+    }
+
+    @Serializable
+    public static final class BadgesHowTo extends BadgesDestinations {
+        public static final BadgesHowTo INSTANCE = new BadgesHowTo();
+
+        public static final Object serializerLazy = LazyKt.a(LazyThreadSafetyMode.PUBLICATION, new BadgesHowToDescriptor(0));
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            return other instanceof BadgesHowTo;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 419470233;
+        }
+
+        public final KSerializer<BadgesHowTo> serializer() {
+            return (KSerializer) ((Lazy) serializerLazy).getValue();
+        }
+
+        @Override
+        public final String toString() {
+            return "BadgesHowTo";
+        }
+    }
+
+    @Serializable
+    public static final class BadgesOverview extends BadgesDestinations {
+        public static final BadgesOverview INSTANCE = new BadgesOverview();
+
+        public static final Object serializerLazy = LazyKt.a(LazyThreadSafetyMode.PUBLICATION, new BadgesOverviewDescriptor());
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            return other instanceof BadgesOverview;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1172097525;
+        }
+
+        public final KSerializer<BadgesOverview> serializer() {
+            return (KSerializer) ((Lazy) serializerLazy).getValue();
+        }
+
+        @Override
+        public final String toString() {
+            return "BadgesOverview";
+        }
+    }
+
+    @Serializable
+    public static final class BadgesOverviewWithContent extends BadgesDestinations {
+        public static final BadgesOverviewWithContentCompanion Companion = new BadgesOverviewWithContentCompanion();
+
+        public static final class BadgesOverviewWithContentCompanion {
+            public final KSerializer<BadgesOverviewWithContent> serializer() {
+                return BadgesOverviewWithContentSerializer.INSTANCE;
+            }
+        }
+
+        public final String url;
+
+        public BadgesOverviewWithContent() {
+            this.url = null;
+        }
+
+        public BadgesOverviewWithContent(int i, String url) {
+            super(0);
+            // The "challengesContent" element is optional and defaults to null.
+            if ((i & 1) == 0) {
+                this.url = null;
+            } else {
+                this.url = url;
+            }
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) return true;
+            if (!(obj instanceof BadgesOverviewWithContent)) return false;
+            BadgesOverviewWithContent badgesOverviewWithContent = (BadgesOverviewWithContent) obj;
+            return Intrinsics.a(url, badgesOverviewWithContent.url);
+        }
+
+        @Override
+        public final int hashCode() {
+            // A null url hashes to 0, which agrees with equals treating two null urls as equal.
+            String str = url;
+            return str == null ? 0 : str.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return AllSubCategoriesFormatter.concat("BadgesOverviewWithContent(url=", url, ")");
+        }
+
+        @kotlinbase.Deprecated
+        public static final class BadgesOverviewWithContentSerializer implements GeneratedSerializer {
+            public static final BadgesOverviewWithContentSerializer INSTANCE = new BadgesOverviewWithContentSerializer();
+            private static final SerialDescriptor descriptor;
+
+            static {
+                String serialName = "com.aldisued.aldibadges.lib.ui.navigation.AldiBadgesDestinations.BadgesOverviewWithContent";
+                PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(serialName, INSTANCE, 1);
+                serialDescriptor.l("challengesContent", true);
+                descriptor = serialDescriptor;
+            }
+
+            @Override
+            public final KSerializer<?>[] a() {
+                return PluginHelperInterfacesKt.a;
+            }
+
+            @Override
+            public final SerialDescriptor b() {
+                return descriptor;
+            }
+
+            @Override
+            public final void c(Encoder encoder, Object obj) {
+                BadgesOverviewWithContent value = (BadgesOverviewWithContent) obj;
+                Intrinsics.e("value", value);
+                String url = value.url;
+                SerialDescriptor target = BadgesOverviewWithContentSerializer.descriptor;
+                CompositeEncoder output = encoder.a(target);
+                BadgesOverviewWithContentCompanion badgesOverviewWithContentCompanion = BadgesOverviewWithContent.Companion;
+                // A null url is left out unless output.w(target) is true. Decoding a missing
+                // element then gives a null url again.
+                if (output.w(target) || url != null) {
+                    output.m(target, 0, StringSerializer.a, url);
+                }
+                output.c(target);
+            }
+
+            @Override
+            public final Object d(Decoder decoder) {
+                SerialDescriptor target = BadgesOverviewWithContentSerializer.descriptor;
+                CompositeDecoder input = decoder.a(target);
+                String temp = null;
+                boolean flag = true;
+                int seen = 0;
+                while (flag) {
+                    int index = input.f(target);
+                    if (index != -1) {
+                        if (index != 0) {
+                            throw new UnknownFieldException(index);
+                        }
+                        temp = input.x(target, 0, StringSerializer.a, temp);
+                        seen = 1;
+                        continue;
+                    }
+                    flag = false;
+                }
+                input.c(target);
+                // seen is 0 when challengesContent was absent, and the constructor then stores a
+                // null url.
+                return new BadgesOverviewWithContent(seen, temp);
+            }
+
+            @Override
+            public final KSerializer<?>[] e() {
+                return new KSerializer[]{BuiltinSerializersKt.a(StringSerializer.a)};
+            }
+        }
+    }
+
+    /**
+     * Returns the shared polymorphic serializer, which is built on the first call.
+     */
+    public static final class DestinationsCompanion {
+        public final KSerializer<BadgesDestinations> serializer() {
+            return (KSerializer) ((Lazy) BadgesDestinations.serializerLazy).getValue();
+        }
+    }
+
+    public BadgesDestinations() {
+    }
+
+    /**
+     * Called only by the subclass constructors used during deserialization.
+     */
+    public BadgesDestinations(int i) {
+    }
+}

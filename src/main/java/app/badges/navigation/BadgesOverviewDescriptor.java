@@ -1,0 +1,19 @@
+package app.badges.navigation;
+
+import java.lang.annotation.Annotation;
+
+import serialinternal.ObjectSerializer;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Serializer factory for BadgesOverview. Its serial name must equal the one used in
+ * DestinationsRegistry.
+ */
+public final class BadgesOverviewDescriptor implements Function0 {
+    @Override
+    public final Object invoke() {
+        return new ObjectSerializer("com.aldisued.aldibadges.lib.ui.navigation.AldiBadgesDestinations.BadgesOverview",
+                BadgesDestinations.BadgesOverview.INSTANCE, new Annotation[0]);
+    }
+}

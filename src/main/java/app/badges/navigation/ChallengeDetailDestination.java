@@ -1,0 +1,76 @@
+package app.badges.navigation;
+
+import F0.U1_2;
+
+import androidx.compose.runtime.Composer;
+
+import deeplink.DeepLinkEvent;
+
+import ik.Unit;
+
+import java.net.URLDecoder;
+
+import n3.C_2;
+import n3.D_2;
+import n3.L_2;
+import n3.h0_2;
+
+import xk.k_2;
+import xk.p_2;
+
+import yk.G_2;
+import yk.l_2;
+
+/**
+ * Draws nothing: opens an optional web link, then redirects to the challenge list.
+ */
+public final class ChallengeDetailDestination implements p_2 {
+   public final h0_2 navController;
+   public final k_2 onDeepLink;
+
+   public ChallengeDetailDestination(h0_2 navController, k_2 onDeepLink) {
+      this.navController = navController;
+      this.onDeepLink = onDeepLink;
+   }
+
+   @Override
+   public final Object i(Object p0, Object p1, Object p2, Object p3) {
+      try {
+         o0.p_2 scope = (o0.p_2) p0;
+         C_2 backStackEntry = (C_2) p1;
+         Composer composer = (Composer) p2;
+         ((Integer) p3).getClass();
+         l_2.e("$this$composable", scope);
+         l_2.e("backStackEntry", backStackEntry);
+         String url = ((ChallengeRoute.MyChallengesRoute) D_2.a(backStackEntry, G_2.a.b(ChallengeRoute.MyChallengesRoute.class))).url;
+         // A null url skips the web event, but the redirect below still runs.
+         if (url != null) {
+            // URLDecoder declares a checked exception for the charset, which rethrow passes on
+            // unchecked. A malformed percent escape also throws here, before any navigation.
+            String decodedUrl = URLDecoder.decode(url, "UTF-8");
+            l_2.d("decode(...)", decodedUrl);
+            DeepLinkEvent.WebView event = new DeepLinkEvent.WebView(decodedUrl);
+            this.onDeepLink.invoke(event);
+         }
+
+         L_2 controller = this.navController;
+         controller.g();
+         ChallengeRoute.ChallengeListRoute route = ChallengeRoute.ChallengeListRoute.INSTANCE;
+         NavigateToRouteAction navigateOptions = new NavigateToRouteAction();
+         l_2.e("route", route);
+         s3.k_2 navigator = controller.b;
+         navigator.getClass();
+         // Options come from NavigateToRouteAction, which names ChallengeListRoute as the route
+         // the options refer to.
+         navigator.u(route, U1_2.a(navigateOptions));
+         return Unit.INSTANCE;
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   // Rethrows checked exceptions without declaring them
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

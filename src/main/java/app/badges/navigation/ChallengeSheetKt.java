@@ -1,0 +1,36 @@
+package app.badges.navigation;
+
+import androidx.compose.runtime.Composer;
+
+import ik.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import n3.C_2;
+import n3.h0_2;
+
+import ui.ImmediateScrollDispatchHelper;
+
+import yk.l_2;
+
+/**
+ * Shows a bottom sheet whose dismiss action calls f on the controller.
+ */
+public final class ChallengeSheetKt {
+   public static final Unit ChallengeSheet(h0_2 navController, C_2 it, Composer composer) {
+      l_2.e("it", it);
+      String title = H1.g_2.b(composer, 2131951834);
+      boolean changed = composer.l(navController);
+      Object remembered = composer.f();
+      // The dismiss action is stored once per controller, so recomposition does not hand the sheet
+      // a new lambda.
+      if (changed || remembered == Composer.a_2.a) {
+         remembered = new NavAction(0, navController);
+         composer.F(remembered);
+      }
+      // Content is the shared static lambda from SheetComposables.
+      ImmediateScrollDispatchHelper.AldiBottomSheet(title, null, null, null, 2131951976, 0.0F, null, true, (Function0) remembered, null, SheetComposables.contentLambda, composer,
+            12582912, 6, 622);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,37 @@
+package app.badges.navigation;
+
+import com.melretro.ui.instore.InStoreEvent;
+
+import ik.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import n3.h0_2;
+
+import xk.k_2;
+
+/**
+ * kind picks the action. With 0 the receiver must be h0_2; with any other value it must be a k_2.
+ * A mismatch throws ClassCastException.
+ */
+public final class NavAction implements Function0 {
+    public final int kind;
+    public final Object receiver;
+
+    public NavAction(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((h0_2) this.receiver).f();
+                return Unit.INSTANCE;
+            default:
+                ((k_2) this.receiver).invoke(InStoreEvent.Dismiss.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.badges.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.badges.BadgesScreenKt;
+
+import app.badges.di.BadgesModule;
+
+import app.cart.ui2.CartStateReducer;
+
+import ik.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import n3.C_2;
+import n3.h0_2;
+
+import navactions.NavigateHome;
+
+import app.animation2.E0_2;
+import app.animation2.G0_2;
+
+import app.shoppinglist.ui.PayloadCallback;
+
+import xk.k_2;
+import xk.o_2;
+import xk.p_2;
+
+import yk.l_2;
+
+/**
+ * Hosts the badges list screen with shared transitions and three navigation callbacks tied to the
+ * controller.
+ */
+public final class ScreenTransitionDestination implements p_2 {
+   public final o_2 content;
+   public final Modifier modifier;
+   public final h0_2 navController;
+
+   public ScreenTransitionDestination(Modifier modifier, h0_2 navController, o_2 content) {
+      this.content = content;
+      this.modifier = modifier;
+      this.navController = navController;
+   }
+
+   @Override
+   public final Object i(Object p0, Object p1, Object p2, Object p3) {
+      o0.p_2 scope = (o0.p_2) p0;
+      C_2 backStackEntry = (C_2) p1;
+      Composer composer = (Composer) p2;
+      ((Integer) p3).getClass();
+      l_2.e("$this$composable", scope);
+      l_2.e("it", backStackEntry);
+      // Both transitions must be assigned in BadgesModule.Transitions before this screen composes.
+      // Otherwise l_2.h throws.
+      E0_2 enterTransition = BadgesModule.Transitions.enterTransition;
+      if (enterTransition == null) {
+         l_2.h("enterTransition");
+         throw null;
+      }
+      G0_2 exitTransition = BadgesModule.Transitions.exitTransition;
+      if (exitTransition == null) {
+         l_2.h("exitTransition");
+         throw null;
+      }
+      h0_2 controller = this.navController;
+      // Each callback is rebuilt only when the controller changes or its slot is still empty.
+      // Otherwise the stored instance is reused across recompositions.
+      boolean changed = composer.l(controller);
+      Object remembered = composer.f();
+      Composer.a_2.a empty = Composer.a_2.a;
+      if (changed || remembered == empty) {
+         remembered = new NavigateHome(1, controller);
+         composer.F(remembered);
+      }
+      Function0 onNavigateHome = (Function0) remembered;
+      boolean changed1 = composer.l(controller);
+      Object remembered1 = composer.f();
+      if (changed1 || remembered1 == empty) {
+         remembered1 = new CartStateReducer(1, controller);
+         composer.F(remembered1);
+      }
+      k_2 onAction = (k_2) remembered1;
+      // The three remember blocks must keep this order, since each one reads the next slot.
+      boolean changed2 = composer.l(controller);
+      Object remembered2 = composer.f();
+      if (changed2 || remembered2 == empty) {
+         remembered2 = new PayloadCallback(1, controller);
+         composer.F(remembered2);
+      }
+      Function0 onBack = (Function0) remembered2;
+      BadgesScreenKt.BadgesScreen(this.content, enterTransition, exitTransition, this.modifier, null, onNavigateHome, onAction, onBack, composer, 0);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,40 @@
+package app.badges.ui;
+
+import composeinternal.ChangedFlags;
+
+import app.storelocator.state.StoreLocatorUiState;
+
+import androidx.compose.runtime.Composer;
+
+import kotlinbase.Unit;
+
+import kotlinfunctions.Function1;
+import kotlinfunctions.Function2;
+
+/**
+ * Calls StoreLocatorUi again with the captured arguments. Bit 0 of changedBits is forced on before
+ * ChangedFlags.update (6 becomes 7), and changedBits2 is passed unchanged.
+ */
+public final class BadgeContentWrapper implements Function2 {
+    public final StoreLocatorUiState uiState;
+    public final Function1 onAction;
+    public final int changedBits;
+    public final int changedBits2;
+
+    public BadgeContentWrapper(StoreLocatorUiState state, Function1 action, int changed1, int changed2) {
+        this.uiState = state;
+        this.onAction = action;
+        this.changedBits = changed1;
+        this.changedBits2 = changed2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer innerComposer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int newChanged = ChangedFlags.update(changedBits | 1);
+        StoreLocatorMapsScreenKt.StoreLocatorUi(this.uiState, this.onAction, innerComposer, newChanged, changedBits2);
+
+        return Unit.INSTANCE;
+    }
+}

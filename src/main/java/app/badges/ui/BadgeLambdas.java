@@ -1,0 +1,19 @@
+package app.badges.ui;
+
+import composelambda.ComposableLambda;
+
+/**
+ * Built once at class load and shared by every ClusterLayer.content call as the count label and
+ * the icon.
+ */
+public final class BadgeLambdas {
+    public static final ComposableLambda countLabelLambda;
+    public static final ComposableLambda iconLambda;
+
+    static {
+        BadgeCountText countLabel = new BadgeCountText();
+        countLabelLambda = new ComposableLambda(558747251, false, countLabel);
+        BadgeIconContent icon = new BadgeIconContent();
+        iconLambda = new ComposableLambda(-451137545, false, icon);
+    }
+}

@@ -1,0 +1,414 @@
+package app.badges2;
+
+import B1.G_2$a;
+import B1.g_2$a_2$a;
+
+import C1.L0_2;
+
+import Q0.E0_2;
+import Q0.h1_2;
+import Q0.j1_2;
+import Q0.l0_2;
+import Q0.o0_2;
+import Q0.q1_2;
+import Q0.w1_2;
+import Q0.y1_2;
+import Q0.z0_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$a_2$a;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.h0_2;
+
+import app.dimens.Dimensions;
+import designsystem.LocalDimensionsKt;
+import designsystem.ScreenConfig;
+
+import di.AppViewModelFactory;
+
+import header.SectionHeaderKt;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import app.animation2.W0_2;
+
+import p0.k0_2;
+
+import gesture.T0_2;
+
+import state.ViewStateProviderKt;
+
+import testing.TestTagKt;
+
+import visibility.VisibilityKt;
+
+import layout.A0_2;
+
+import y0.S_2;
+
+import z1.P_2;
+
+public final class BadgesComposablesKt {
+    /**
+     * Horizontal list of badges. Each argument has a two-bit slot in changed: badges 4/2, modifier
+     * 32/16, onClickBadge 256/128.
+     */
+    public static final void BadgesTeaserRow(int changed, Composer composer, Modifier modifier, List badges, xk.k_2 onClickBadge) {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(836140674);
+        // Slot order follows badges, modifier, onClickBadge, not the parameter order, where
+        // modifier comes before badges.
+        int dirty = (composerImpl.l(badges) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 32 : 16) | (composerImpl.l(onClickBadge) ? 256 : 128);
+        // 0x93 keeps bit 0 plus the low bit of each slot; the second argument is false only at 146
+        // (0x92), every slot reported unchanged.
+        if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
+            y0.I_2 listState = S_2.a(composerImpl);
+            float itemWidthFraction;
+            // Compact screens use wider items: 1 / 0.61 is about 1.6 items per viewport width, 1 /
+            // 0.46 about 2.2, before spacing.
+            if (ScreenConfig.isCompactWidth(composerImpl)) {
+                itemWidthFraction = 0.61F;
+            } else {
+                itemWidthFraction = 0.46F;
+            }
+            Modifier rowModifier = TestTagKt.withTestTag(androidx.compose.foundation.layout.i_2.d(modifier, 1.0F),
+                    "badges_teaser_row_tag");
+            Q0.J_2 localDimensions = LocalDimensionsKt.LocalDimensions;
+            A0_2 contentPadding = androidx.compose.foundation.layout.g_2.a(((Dimensions) composerImpl.z(localDimensions)).spacing.contentPadding, 0.0F, 2);
+            w0.c_2.e_2 arrangements = w0.c_2.a;
+            w0.c_2.i_2 spacedBy = w0.c_2.g(((Dimensions) composerImpl.z(localDimensions)).spacing.itemSpacing);
+            boolean listStateChanged = composerImpl.M(listState);
+            Object layoutInfo = composerImpl.f();
+            Composer$a_2$a empty = Composer.a_2.a;
+            // A new listState gives a new layout info provider, which in turn forces a new fling
+            // behavior below.
+            if (listStateChanged || layoutInfo == empty) {
+                layoutInfo = new t0.e_2(listState, t0.s_2.a_2.a);
+                composerImpl.F(layoutInfo);
+            }
+            t0.r_2 layoutInfoProvider = (t0.r_2) layoutInfo;
+            float snapDefault = t0.q_2.a;
+            Y1.d_2 density = (Y1.d_2) composerImpl.z(L0_2.h_4);
+            p0.z_2 decayAnimation = W0_2.a(composerImpl);
+            // Fling is rebuilt when the provider, the decay animation or the density changes.
+            boolean flingChanged = composerImpl.M(layoutInfoProvider) | composerImpl.M(decayAnimation) | composerImpl.M(density);
+            Object fling = composerImpl.f();
+            if (flingChanged || fling == empty) {
+                // Fling settles on an item with a snap animation.
+                k0_2 snapAnimation = p0.m_2.c(0.0F, 400.0F, null, 5);
+                fling = new t0.l_2(layoutInfoProvider, decayAnimation, snapAnimation);
+                composerImpl.F(fling);
+            }
+            T0_2 flingBehavior = (T0_2) fling;
+            // (dirty & 0x380) == 256 holds only when onClickBadge's slot reports a change, so a
+            // new click handler rebuilds the items.
+            boolean itemsChanged = composerImpl.l(badges) | composerImpl.g(itemWidthFraction) | (dirty & 0x380) == 256;
+            Object items = composerImpl.f();
+            if (itemsChanged || items == empty) {
+                items = new TeaserRowItems(badges, itemWidthFraction, onClickBadge);
+                composerImpl.F(items);
+            }
+            y0.e_2.c(rowModifier, listState, contentPadding, spacedBy, null, flingBehavior, false, null, (xk.k_2) items, composerImpl, 0, 424);
+        } else {
+            composerImpl.y();
+        }
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
+        if (recomposeScope != null) {
+            // The restart callback keeps the original changed flags and arguments so a later run
+            // re-enters with the same inputs.
+            recomposeScope.d = new TeaserRowRecompose(changed, modifier, badges, onClickBadge);
+        }
+    }
+
+    /**
+     * Binds BadgesTeaserViewModel state into viewState and composes ScreenContent; modifier and
+     * shimmerEffect may be swapped for defaults.
+     */
+    public static final void BadgesTeaserScreen(Modifier modifier, BadgesTeaserViewState viewState, com.valentinilk.shimmer.a_2 shimmerEffect, xk.k_2 onClickBadge, Function0 onBadgesGlanceRetry,
+            Composer composer, int changed) {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1316735090);
+        // Modifier (6) and shimmerEffect (0x80) are fixed to their unchanged bits, so only
+        // viewState, onClickBadge and onBadgesGlanceRetry slots can vary.
+        int dirty = changed | 6 | (composerImpl.M(viewState) ? 32 : 16) | 0x80 | (composerImpl.l(onClickBadge) ? 2048 : 1024) | (composerImpl.l(onBadgesGlanceRetry) ? 16384 : 8192);
+        com.valentinilk.shimmer.a_2 effectiveShimmer;
+        Modifier effectiveModifier;
+        // 9362 (0x2492) is every slot's unchanged bit with bit 0 clear.
+        if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composerImpl.t0();
+            // The caller's shimmerEffect is kept only when changed bit 0 is set and
+            // composerImpl.d0() is false; otherwise both shimmer and modifier become defaults.
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
+                effectiveShimmer = shimmerEffect;
+            } else {
+                com.valentinilk.shimmer.a_2.c_2 defaultShimmer = com.valentinilk.shimmer.a_2.c_2.a;
+                Modifier.a_2 defaultModifier = Modifier.a_2.a;
+                effectiveShimmer = defaultShimmer;
+                modifier = defaultModifier;
+            }
+            composerImpl.X();
+            h3.b_2 factory = AppViewModelFactory.Companion.instance;
+            h0_2 storeOwner = i3.b_2.a(composerImpl);
+            // Composition fails with IllegalStateException when no ViewModelStoreOwner is present.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            // Extras come from the owner only when it is an androidx.lifecycle.j_2; otherwise
+            // h3.a_2.a_3.b is used.
+            h3.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).k() : h3.a_2.a_3.b;
+            BadgesTeaserViewModel viewModel = (BadgesTeaserViewModel) i3.c_2.a(storeOwner, yk.G_2.a.b(BadgesTeaserViewModel.class), null, factory, extras);
+            BadgesTeaserUiState uiState = (BadgesTeaserUiState) f3.d_2.a(viewModel.uiState, composerImpl).getValue();
+            composerImpl.N(1632946652);
+            boolean viewModelChanged = composerImpl.l(viewModel);
+            Object value = composerImpl.f();
+            Composer$a_2$a empty = Composer.a_2.a;
+            // The retry action is rebuilt only for a different viewModel, but is written into
+            // viewState.onRetry on every run.
+            if (viewModelChanged || value == empty) {
+                value = new ViewModelAction(0, viewModel);
+                composerImpl.F(value);
+            }
+            viewState.onRetry = (Function0) value;
+            // viewState is written during composition, so its error, loading and visible flags
+            // track the latest uiState each run.
+            viewState.error.setValue(uiState.fetchProperties.hasError);
+            viewState.loading.setValue(uiState.isLoading);
+            h1_2 visibleState = viewState.visible;
+            E0_2<androidx.lifecycle.u_2> localLifecycleOwner = f3.q_2.a;
+            visibleState.setValue(VisibilityKt.rememberIsVisible((androidx.lifecycle.u_2) composerImpl.z(localLifecycleOwner), composerImpl));
+            composerImpl.W(false);
+            l0_2 lifecycleState = j1_2.b(((androidx.lifecycle.u_2) composerImpl.z(localLifecycleOwner)).a().c(), composerImpl);
+            androidx.lifecycle.m_2.b_2 currentState = (androidx.lifecycle.m_2.b_2) lifecycleState.getValue();
+            // The lifecycle effect is rebuilt when the lifecycle state holder or the viewModel
+            // changes, and is passed together with currentState.
+            boolean effectChanged = composerImpl.M(lifecycleState) | composerImpl.l(viewModel);
+            Object value2 = composerImpl.f();
+            if (effectChanged || value2 == empty) {
+                value2 = new LifecycleStateEffect(viewModel, lifecycleState, null);
+                composerImpl.F(value2);
+            }
+            Q0.L_2.d(composerImpl, currentState, (xk.o_2) value2);
+            Q0.v_2.a(kj.k_2.b.a(ViewStateProviderKt.currentViewState(composerImpl)),
+                    Y0.d_2.c(1817373774, new ScreenContent(uiState, effectiveModifier = modifier, effectiveShimmer, viewModel, onClickBadge, onBadgesGlanceRetry), composerImpl), composerImpl, 56);
+        } else {
+            composerImpl.y();
+            // The incoming arguments are kept so the restart callback receives them unchanged.
+            effectiveModifier = modifier;
+            effectiveShimmer = shimmerEffect;
+        }
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
+        if (recomposeScope != null) {
+            // On a run that applied defaults, the restart callback receives the default modifier
+            // and shimmer, not the caller's.
+            recomposeScope.d = new ScreenRecompose(effectiveModifier, viewState, effectiveShimmer, onClickBadge, onBadgesGlanceRetry, changed);
+        }
+    }
+
+    /**
+     * Column with a section header, a spacer and a constraint layout that holds the badges
+     * content.
+     */
+    public static final void BadgesTeaserContent(BadgesTeaserUiState uiState, Modifier modifier, com.valentinilk.shimmer.a_2 shimmerEffect, xk.k_2 onClickBadge, Function0 onShowAllClick,
+            Function0 onRetry, Composer composer, int changed) {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1007130332);
+        // Six slots in parameter order: uiState, modifier, shimmerEffect, onClickBadge,
+        // onShowAllClick, onRetry, at 4/2 up to 131072/65536.
+        int dirty = changed | (composerImpl.l(uiState) ? 4 : 2) | (composerImpl.M(modifier) ? 32 : 16) | (composerImpl.l(shimmerEffect) ? 256 : 128)
+                | (composerImpl.l(onClickBadge) ? 2048 : 1024) | (composerImpl.l(onShowAllClick) ? 16384 : 8192) | (composerImpl.l(onRetry) ? 131072 : 65536);
+        // Same test extended to six slots: 0x12493 masked, 74898 (0x12492) means all unchanged.
+        if (composerImpl.D(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
+            }
+            composerImpl.X();
+            w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            int compositeKey = composerImpl.P;
+            z0_2 localMap = composerImpl.S();
+            Modifier columnModifier = androidx.compose.ui.f_2.c(composerImpl, modifier);
+            B1.g_2.f_4.getClass();
+            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
+            } else {
+                composerImpl.C();
+            }
+            y1_2.a(composerImpl, columnPolicy, B1.g_2.a_2.g_4);
+            y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
+            g_2$a_2$a setCompositeKey = B1.g_2.a_2.j;
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKey)) {
+                o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
+            }
+            y1_2.a(composerImpl, columnModifier, B1.g_2.a_2.d_4);
+            // (dirty & 0xe000) == 16384 holds only when onShowAllClick's slot reports a change;
+            // then the click wrapper is rebuilt.
+            int clickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
+            Object click = composerImpl.f();
+            Composer$a_2$a empty = Composer.a_2.a;
+            if (clickChanged != 0 || click == empty) {
+                click = new HeaderLinkClick(onShowAllClick);
+                composerImpl.F(click);
+            }
+            Function0 onLinkClick = f3.b_2.a((Function0) click, composerImpl);
+            String title = H1.g_2.b(composerImpl, 2131951812);
+            Q0.J_2 localDimensions = LocalDimensionsKt.LocalDimensions;
+            float padding = ((Dimensions) composerImpl.z(localDimensions)).spacing.contentPadding;
+            Modifier.a_2 companion = Modifier.a_2.a;
+            SectionHeaderKt.SectionHeader(title, androidx.compose.foundation.layout.g_2.h(companion, padding, 0.0F, 2), onLinkClick,
+                    "aldi_badges_title_text_view_tag", "go_to_badges_text_link_tag", composerImpl, 27648);
+            layout.L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(localDimensions)).spacing.contentPadding));
+            composerImpl.N(-1003410150);
+            composerImpl.N(212064437);
+            composerImpl.W(false);
+            Y1.d_2 density = (Y1.d_2) composerImpl.z(L0_2.h_4);
+            // These remembered reads are positional: measurer, scope, flag, constraint set and
+            // remeasure state must keep this order between runs.
+            Object rememberedMeasurer = composerImpl.f();
+            e2.C_2 measurer = (e2.C_2) (rememberedMeasurer == empty ? B7.k_2.a(density, composerImpl) : rememberedMeasurer);
+            Object rememberedScope = composerImpl.f();
+            e2.n_2 layoutScope = (e2.n_2) (rememberedScope == empty ? B7.i_2.a(composerImpl) : rememberedScope);
+            Object rememberedFlag = composerImpl.f();
+            if (rememberedFlag == empty) {
+                // constraintsChanged starts false and is shared by the measure policy and the
+                // invalidator.
+                rememberedFlag = q1_2.a(Boolean.FALSE, w1_2.a);
+                composerImpl.F(rememberedFlag);
+            }
+            l0_2 constraintsChanged = (l0_2) rememberedFlag;
+            Object rememberedSet = composerImpl.f();
+            e2.q_2 constraintSet = (e2.q_2) (rememberedSet == empty ? B7.j_2.a(layoutScope, composerImpl) : rememberedSet);
+            Object rememberedRemeasure = composerImpl.f();
+            l0_2 remeasureState = (l0_2) (rememberedRemeasure == empty ? B7.h_2.a(ik.K_2.a, o0_2.a, composerImpl) : rememberedRemeasure);
+            boolean policyChanged = composerImpl.l(measurer) | composerImpl.i(257);
+            Object policy = composerImpl.f();
+            if (policyChanged || policy == empty) {
+                // The policy is rebuilt when the measurer changes; it captures remeasureState,
+                // constraintSet and constraintsChanged.
+                policy = new ContentMeasurePolicy(remeasureState, measurer, constraintSet, constraintsChanged);
+                composerImpl.F(policy);
+            }
+            P_2 measurePolicy = (P_2) policy;
+            Object invalidate = composerImpl.f();
+            // Created only on the first run and never rebuilt afterwards.
+            if (invalidate == empty) {
+                invalidate = new ContentConstraintsInvalidator(constraintsChanged, constraintSet);
+                composerImpl.F(invalidate);
+            }
+            Function0 invalidator = (Function0) invalidate;
+            boolean measurerChanged = composerImpl.l(measurer);
+            Object semantics = composerImpl.f();
+            if (measurerChanged || semantics == empty) {
+                semantics = new O7.k_2(1, measurer);
+                composerImpl.F(semantics);
+            }
+            z1.E_2.a(J1.q_2.b(companion, false, (xk.k_2) semantics),
+                    Y0.d_2.c(1200550679, new ContentLayoutBody(remeasureState, layoutScope, invalidator, onRetry, uiState, shimmerEffect, onClickBadge), composerImpl), measurePolicy, composerImpl, 48);
+            composerImpl.W(false);
+            composerImpl.W(true);
+        } else {
+            composerImpl.y();
+        }
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ContentRecompose(uiState, modifier, shimmerEffect, onClickBadge, onShowAllClick, onRetry, changed);
+        }
+    }
+
+    public static final void BadgesLoadingPlaceholder(Modifier modifier, com.valentinilk.shimmer.a_2 shimmerEffect, Composer composer, int changed) {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1757214416);
+        int dirty = (composerImpl.M(modifier) ? 4 : 2) | changed | (composerImpl.l(shimmerEffect) ? 32 : 16);
+        // 0x13 masks bit 0 and both slots' unchanged bits; 18 (0x12) means both unchanged.
+        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
+            }
+            composerImpl.X();
+            boolean compactWidth = ScreenConfig.isCompactWidth(composerImpl);
+            Modifier rowModifier = androidx.compose.foundation.layout.i_2.d(modifier, 1.0F);
+            Q0.J_2 localDimensions = LocalDimensionsKt.LocalDimensions;
+            A0_2 contentPadding = androidx.compose.foundation.layout.g_2.a(((Dimensions) composerImpl.z(localDimensions)).spacing.contentPadding, 0.0F, 2);
+            w0.c_2.e_2 arrangements = w0.c_2.a;
+            w0.c_2.i_2 spacedBy = w0.c_2.g(((Dimensions) composerImpl.z(localDimensions)).spacing.itemSpacing);
+            // Items are rebuilt when the compact-width flag flips or shimmerEffect changes.
+            boolean itemsChanged = composerImpl.c(compactWidth) | composerImpl.l(shimmerEffect);
+            Object items = composerImpl.f();
+            if (itemsChanged || items == Composer.a_2.a) {
+                items = new PlaceholderItems(compactWidth, shimmerEffect);
+                composerImpl.F(items);
+            }
+            // Unlike BadgesTeaserRow, no list state and no fling behavior are passed.
+            y0.e_2.c(rowModifier, null, contentPadding, spacedBy, null, null, false, null, (xk.k_2) items, composerImpl, 12582912, 362);
+        } else {
+            composerImpl.y();
+        }
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
+        if (recomposeScope != null) {
+            recomposeScope.d = new PlaceholderRecompose(modifier, shimmerEffect, changed);
+        }
+    }
+
+    public static final void BadgesRowLayout(boolean useStartBackground, com.valentinilk.shimmer.a_2 shimmerEffect, boolean useEndBackground, boolean refreshing, List badges,
+            Modifier modifier, xk.k_2 onClickBadge, Composer composer, int changed) {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1721935156);
+        int dirty = changed | (composerImpl.c(useStartBackground) ? 4 : 2) | (composerImpl.l(shimmerEffect) ? 32 : 16) | (composerImpl.c(useEndBackground) ? 256 : 128) | (composerImpl.c(refreshing) ? 2048 : 1024)
+                | (composerImpl.l(badges) ? 16384 : 8192) | (composerImpl.M(modifier) ? 131072 : 65536) | (composerImpl.l(onClickBadge) ? 1048576 : 524288);
+        // 0x92493 covers bit 0 and seven slots; 599186 (0x92492) means all seven unchanged.
+        if (composerImpl.D(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composerImpl.N(-1003410150);
+            composerImpl.N(212064437);
+            composerImpl.W(false);
+            Y1.d_2 density = (Y1.d_2) composerImpl.z(L0_2.h_4);
+            // Same positional order of remembered reads as in BadgesTeaserContent; keep it stable.
+            Object rememberedMeasurer = composerImpl.f();
+            Composer$a_2$a empty = Composer.a_2.a;
+            e2.C_2 measurer = (e2.C_2) (rememberedMeasurer == empty ? B7.k_2.a(density, composerImpl) : rememberedMeasurer);
+            Object rememberedScope = composerImpl.f();
+            e2.n_2 layoutScope = (e2.n_2) (rememberedScope == empty ? B7.i_2.a(composerImpl) : rememberedScope);
+            Object rememberedFlag = composerImpl.f();
+            if (rememberedFlag == empty) {
+                rememberedFlag = q1_2.a(Boolean.FALSE, w1_2.a);
+                composerImpl.F(rememberedFlag);
+            }
+            l0_2 constraintsChanged = (l0_2) rememberedFlag;
+            Object rememberedSet = composerImpl.f();
+            e2.q_2 constraintSet = (e2.q_2) (rememberedSet == empty ? B7.j_2.a(layoutScope, composerImpl) : rememberedSet);
+            Object rememberedRemeasure = composerImpl.f();
+            l0_2 remeasureState = (l0_2) (rememberedRemeasure == empty ? B7.h_2.a(ik.K_2.a, o0_2.a, composerImpl) : rememberedRemeasure);
+            boolean measurerChanged = composerImpl.l(measurer);
+            boolean policyChanged = composerImpl.i(257) | measurerChanged;
+            Object policy = composerImpl.f();
+            if (policyChanged || policy == empty) {
+                policy = new RowMeasurePolicy(remeasureState, measurer, constraintSet, constraintsChanged);
+                composerImpl.F(policy);
+            }
+            P_2 measurePolicy = (P_2) policy;
+            Object invalidate = composerImpl.f();
+            if (invalidate == empty) {
+                invalidate = new RowConstraintsInvalidator(constraintsChanged, constraintSet);
+                composerImpl.F(invalidate);
+            }
+            Function0 invalidator = (Function0) invalidate;
+            boolean measurerChanged2 = composerImpl.l(measurer);
+            Object semantics = composerImpl.f();
+            if (measurerChanged2 || semantics == empty) {
+                semantics = new ConstraintsLambda(measurer);
+                composerImpl.F(semantics);
+            }
+            // invalidator becomes TeaserRowContent's trackVisibilityOverlay, handed to the
+            // composer only when the scope's b value changes during composition.
+            z1.E_2.a(J1.q_2.b(modifier, false, (xk.k_2) semantics),
+                    Y0.d_2.c(1200550679, new TeaserRowContent(remeasureState, layoutScope, invalidator, useStartBackground, useEndBackground, shimmerEffect, refreshing, badges, onClickBadge), composerImpl), measurePolicy, composerImpl, 48);
+            composerImpl.W(false);
+        } else {
+            composerImpl.y();
+        }
+        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
+        if (recomposeScope != null) {
+            recomposeScope.d = new RowLayoutRecompose(useStartBackground, shimmerEffect, useEndBackground, refreshing, badges, modifier, onClickBadge, changed);
+        }
+    }
+}

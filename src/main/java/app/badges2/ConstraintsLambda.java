@@ -1,0 +1,20 @@
+package app.badges2;
+
+/**
+ * Remembered in BadgesRowLayout and rebuilt only when its measurer changes.
+ */
+public final class ConstraintsLambda extends yk.n_2 implements xk.k_2 {
+    public final e2.C_2 labelSetter;
+
+    public ConstraintsLambda(e2.C_2 labelSetter) {
+        super(1);
+        this.labelSetter = labelSetter;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        J1.F_2 semantics = (J1.F_2) o;
+        e2.F_2.a(semantics, this.labelSetter);
+        return ik.K_2.a;
+    }
+}

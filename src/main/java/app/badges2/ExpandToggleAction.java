@@ -1,0 +1,35 @@
+package app.badges2;
+
+import Q0.MutableState;
+
+import e2.MeasureCache;
+
+import ik.Unit;
+import kotlin.jvm.functions.Function0;
+import yk.LambdaBase;
+
+/**
+ * Action with no arguments. Each call inverts the Boolean flag once, so two calls restore the
+ * original value.
+ */
+public final class ExpandToggleAction extends LambdaBase implements Function0 {
+    public final MutableState invalidationFlag;
+    public final MeasureCache measureCache;
+
+    public ExpandToggleAction(MutableState invalidationFlag, MeasureCache measureCache) {
+        super(0);
+        this.invalidationFlag = invalidationFlag;
+        this.measureCache = measureCache;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The state must hold a non-null Boolean. A null value fails on unboxing, and any other
+        // type fails the cast.
+        MutableState state = this.invalidationFlag;
+        // Flip the flag and mark the cached constraints as dirty so they are applied again.
+        state.setValue(!((Boolean) state.getValue()));
+        this.measureCache.dirty = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.badges2;
+
+import Q0.MutableState;
+
+import e2.MeasureCache;
+import e2.MeasureHelper;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import jk.EmptyMap;
+import Y1.LayoutDirection;
+import z1.Measurable;
+import z1.MeasurePolicy;
+import z1.MeasureResult;
+import z1.MeasureScope;
+
+/**
+ * Measures all children in one call to measureHelper, then returns a layout whose placement step
+ * reuses that call's results.
+ */
+public final class ItemsMeasurePolicy implements MeasurePolicy {
+    public final MutableState contentTracker;
+    public final MeasureHelper measureHelper;
+    public final MeasureCache measureCache;
+    public final MutableState layoutTracker;
+
+    public ItemsMeasurePolicy(MutableState contentTracker, MeasureHelper measureHelper, MeasureCache measureCache, MutableState layoutTracker) {
+        this.contentTracker = contentTracker;
+        this.measureHelper = measureHelper;
+        this.measureCache = measureCache;
+        this.layoutTracker = layoutTracker;
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> measurables, long constraints) {
+        // A new map for each measure call. performMeasure fills it and ItemsPlacementBlock reads
+        // it later, so a layout never places another pass's children.
+        LinkedHashMap placeables = new LinkedHashMap<>();
+        // The value is dropped. Only the read is kept here, before measuring, and layoutTracker is
+        // read after.
+        contentTracker.getValue();
+        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
+        MeasureCache measureCache = this.measureCache;
+        // The result packs width high and height low. For example, 0x000000C800000010 gives width
+        // 200 and height 16.
+        long size = measureHelper.performMeasure(constraints, layoutDirection, measureCache, measurables, placeables);
+        layoutTracker.getValue();
+        ItemsPlacementBlock placementBlock = new ItemsPlacementBlock(measureHelper, measurables, placeables);
+        // Width is packed into the high 32 bits, height into the low 32 bits.
+        return measureScope.layout((int) (size >> 32), (int) (size & 0xffffffffL), EmptyMap.INSTANCE, placementBlock);
+    }
+}

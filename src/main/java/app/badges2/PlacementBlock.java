@@ -1,0 +1,43 @@
+package app.badges2;
+
+import e2.MeasureHelper;
+
+import ik.Unit;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import xk.Function1;
+import yk.LambdaBase;
+import z1.Placeable;
+
+/**
+ * Placement step with one argument. It places the children using the list and map captured from
+ * the measure pass that built it.
+ */
+public final class PlacementBlock extends LambdaBase implements Function1 {
+    public final MeasureHelper measureHelper;
+    public final List measurables;
+    public final LinkedHashMap placeables;
+
+    /**
+     * Stores the given references as they are, so placement sees whatever performMeasure put into
+     * the map.
+     */
+    public PlacementBlock(MeasureHelper measureHelper, List measurables, LinkedHashMap placeables) {
+        super(1);
+        this.measureHelper = measureHelper;
+        this.measurables = measurables;
+        this.placeables = placeables;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // The argument must be a PlacementScope, or the cast throws ClassCastException.
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) o;
+        List measurables = this.measurables;
+        LinkedHashMap placeables = this.placeables;
+        this.measureHelper.place(placementScope, measurables, placeables);
+        return Unit.INSTANCE;
+    }
+}

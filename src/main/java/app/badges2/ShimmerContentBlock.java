@@ -1,0 +1,121 @@
+package app.badges2;
+
+import H1.StringResources;
+
+import Q0.ComposeEffects;
+import Q0.ComposeEffectsHolder;
+import Q0.MutableState;
+
+import T9.BadgeData;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.error.ui.ErrorBanner;
+import app.overlay.AtomicHelpers;
+
+import com.valentinilk.shimmer.Shimmer;
+
+import e2.ConstrainedLayoutReference;
+import e2.ConstraintLayoutScope;
+import e2.ConstraintReference;
+import e2.ConstraintSets;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import xk.Function1;
+import xk.Function2;
+import yk.LambdaBase;
+import ik.Unit;
+
+/**
+ * Content with two arguments, a Composer and an int. It lays out an error banner and the badges
+ * teaser, each constrained against its own reference.
+ */
+public final class ShimmerContentBlock extends LambdaBase implements Function2 {
+    public final MutableState contentTracker;
+    public final ConstraintLayoutScope scope;
+    public final Function0 onHelpersChanged;
+    public final Function0 errorAction;
+    public final BadgesTeaserUiState uiState;
+    public final Shimmer shimmer;
+    public final Function1 badgeAction;
+
+    public ShimmerContentBlock(MutableState contentTracker, ConstraintLayoutScope scope, Function0 onHelpersChanged, Function0 errorAction, BadgesTeaserUiState uiState, Shimmer shimmer, Function1 badgeAction) {
+        super(2);
+        this.contentTracker = contentTracker;
+        this.scope = scope;
+        this.onHelpersChanged = onHelpersChanged;
+        this.errorAction = errorAction;
+        this.uiState = uiState;
+        this.shimmer = shimmer;
+        this.badgeAction = badgeAction;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // When the low two bits of the int equal 2 and composer.s() returns true, only
+        // composer.y() runs. Any other value composes the body.
+        if ((((Number) o1).intValue() & 3) == 2 && composer.s()) {
+            composer.y();
+        } else {
+            // Written on every run of the body. The measure policies here read a tracker with the
+            // same name.
+            this.contentTracker.setValue(Unit.INSTANCE);
+            ConstraintLayoutScope scope = this.scope;
+            // Taken before any references are created, so the check at the end compares against
+            // the value from before this run.
+            int previousHelpersHashCode = scope.helpersHashCode;
+            ConstraintLayoutScope refScope = AtomicHelpers.rememberScope(scope, composer, 666564181).scope;
+            ConstrainedLayoutReference errorRef = refScope.createRef();
+            ConstrainedLayoutReference badgesRef = refScope.createRef();
+            // The references are passed in this order: first the error reference, then the badges
+            // reference.
+            ConstraintSets.ConstraintSetBuilder constraintSetBuilderConstrain = ConstraintSets.constrain(scope, new ConstraintReference[]{errorRef, badgesRef});
+            String strStringResource = StringResources.stringResource(composer, 2131951824);
+            String strStringResource2 = StringResources.stringResource(composer, 2131952101);
+            BadgesTeaserUiState badgesTeaserUiState = this.uiState;
+            // Both checks always run because | does not short-circuit. With || the second check
+            // would be skipped whenever the first returned true.
+            boolean zL = composer.l(badgesTeaserUiState) | composer.M(constraintSetBuilderConstrain);
+            Object objF = composer.f();
+            Object empty = Composer.Companion.getEmpty();
+            // A new constraint lambda is built only when a check reports true or the read-back
+            // slot holds the empty marker. Otherwise the stored one is reused.
+            if (zL || objF == empty) {
+                objF = new SpreadConstraints2(badgesTeaserUiState, constraintSetBuilderConstrain);
+                composer.F(objF);
+            }
+            Function1 function1 = (Function1) objF;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = ConstraintLayoutScope.constrainAs(modifierCompanion, errorRef, function1);
+            ErrorBanner.ErrorBannerContent(strStringResource, strStringResource2, this.errorAction, modifier, 0.0F, composer, 0);
+            // These fields are read from the same uiState instance that the cached constraint
+            // lambdas were built with.
+            boolean z = badgesTeaserUiState.isLoading;
+            boolean z2 = badgesTeaserUiState.isRefreshing;
+            boolean z3 = badgesTeaserUiState.isVisible;
+            List<BadgeData> list = badgesTeaserUiState.badges;
+            boolean zL2 = composer.l(badgesTeaserUiState) | composer.M(constraintSetBuilderConstrain);
+            Object objF2 = composer.f();
+            // Same rule as the first slot, with DefaultConstraints constraining the badges
+            // reference.
+            if (zL2 || objF2 == empty) {
+                objF2 = new DefaultConstraints(badgesTeaserUiState, constraintSetBuilderConstrain);
+                composer.F(objF2);
+            }
+            Modifier badgesModifier = ConstraintLayoutScope.constrainAs(modifierCompanion, badgesRef, (Function1) objF2);
+            Function1 badgeAction = this.badgeAction;
+            BadgesComposablesKt.BadgesTeaser(z, this.shimmer, z2, z3, list, badgesModifier, badgeAction, composer, 0);
+            composer.E();
+            // Notify once the helpers set up during composition has changed.
+            if (scope.helpersHashCode != previousHelpersHashCode) {
+                ComposeEffects composeEffects = ComposeEffectsHolder.instance;
+                composer.O(this.onHelpersChanged);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.badges2;
+
+public final class StartAlignedConstraints implements xk.k_2 {
+    public final boolean startAligned;
+    public final boolean endAligned;
+
+    public StartAlignedConstraints(boolean startAligned, boolean endAligned) {
+        this.startAligned = startAligned;
+        this.endAligned = endAligned;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        e2.f_2 constrainAs = (e2.f_2) o;
+        yk.l_2.e("$this$constrainAs", constrainAs);
+        // startAligned wins when both flags are true; with neither set, e2.H_2.c is used.
+        constrainAs.d(startAligned ? e2.H_2.b : endAligned ? e2.H_2.d : e2.H_2.c);
+        e2.x_2.a(constrainAs.e, constrainAs.c.e, 0.0F, 6);
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+package app.badges2;
+
+import Q0.l0_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$a_2$a;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Content of the row layout: the loading placeholder and the teaser row, each placed under a
+ * reference taken from the same layout scope.
+ */
+public final class TeaserRowContent extends yk.n_2 implements xk.o_2 {
+    public final l0_2 $imagesState;
+    public final e2.n_2 $scope;
+    public final Function0 $trackVisibilityOverlay;
+    public final boolean $useStartBackground;
+    public final boolean $useEndBackground;
+    public final com.valentinilk.shimmer.a_2 $shimmerEffect;
+    public final boolean $refreshing;
+    public final List $badges;
+    public final xk.k_2 $onClickBadge;
+
+    public TeaserRowContent(l0_2 imagesState, e2.n_2 scope, Function0 trackVisibilityOverlay, boolean useStartBackground, boolean useEndBackground, com.valentinilk.shimmer.a_2 shimmerEffect, boolean refreshing, List badges, xk.k_2 onClickBadge) {
+        super(2);
+        this.$imagesState = imagesState;
+        this.$scope = scope;
+        this.$trackVisibilityOverlay = trackVisibilityOverlay;
+        this.$useStartBackground = useStartBackground;
+        this.$useEndBackground = useEndBackground;
+        this.$shimmerEffect = shimmerEffect;
+        this.$refreshing = refreshing;
+        this.$badges = badges;
+        this.$onClickBadge = onClickBadge;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // When the low two bits of the second argument equal 2 and composer.s() holds, nothing in
+        // the else branch runs.
+        if ((((Number) o1).intValue() & 3) == 2 && composer.s()) {
+            composer.y();
+        } else {
+            this.$imagesState.setValue(ik.K_2.a);
+            e2.n_2 receiver = this.$scope;
+            // Saved before any child composes so that a change to scope.b during composition can
+            // be detected at the end.
+            int helpersHashCode = receiver.b;
+            e2.n_2 layoutScope = B7.o_2.a(receiver, composer, 1559521563).this$0;
+            // badgesRef is later captured by SpreadConstraints, so the teaser row is constrained
+            // against the placeholder.
+            e2.g_2 badgesRef = layoutScope.g();
+            e2.g_2 teaserRef = layoutScope.g();
+            boolean useStart = this.$useStartBackground;
+            boolean startChanged = composer.c(useStart);
+            boolean useEnd = this.$useEndBackground;
+            boolean invalid = startChanged | composer.c(useEnd);
+            Object value = composer.f();
+            Composer$a_2$a empty = Composer.a_2.a;
+            // The same StartAlignedConstraints is reused until either background flag changes or
+            // nothing has been stored yet.
+            if (invalid || value == empty) {
+                value = new StartAlignedConstraints(useStart, useEnd);
+                composer.F(value);
+            }
+            Modifier.a_2 companion = Modifier.a_2.a;
+            BadgesComposablesKt.BadgesLoadingPlaceholder(e2.n_2.f(companion, badgesRef, (xk.k_2) value), this.$shimmerEffect, composer, 0);
+            boolean refreshing = this.$refreshing;
+            // Both inputs are checked because SpreadConstraints captures both refreshing and
+            // badgesRef.
+            boolean invalid2 = composer.c(refreshing) | composer.M(badgesRef);
+            Object value2 = composer.f();
+            if (invalid2 || value2 == empty) {
+                value2 = new SpreadConstraints(badgesRef, refreshing);
+                composer.F(value2);
+            }
+            BadgesComposablesKt.BadgesTeaserRow(0, composer, e2.n_2.f(companion, teaserRef, (xk.k_2) value2), this.$badges, this.$onClickBadge);
+            composer.E();
+            // Helpers changed while composing: schedule the constraints update.
+            if (receiver.b != helpersHashCode) {
+                Q0.I_2 effectScope = Q0.L_2.a;
+                composer.O(this.$trackVisibilityOverlay);
+            }
+        }
+        return ik.K_2.a;
+    }
+}

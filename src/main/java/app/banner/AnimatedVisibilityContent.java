@@ -1,0 +1,40 @@
+package app.banner;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.cards.InfoCard;
+
+import ik.K_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import layout.o0_2;
+
+public final class AnimatedVisibilityContent implements Function3 {
+   public final String $hint;
+   public final Function0 $onClick;
+   public final String $subtitle;
+   public final String $title;
+
+   public AnimatedVisibilityContent(String title, String subtitle, String hint, Function0 onClick) {
+      this.$title = title;
+      this.$subtitle = subtitle;
+      this.$hint = hint;
+      this.$onClick = onClick;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      app.animation2.J_2 scope = (app.animation2.J_2) scopeArg;
+      Composer composer = (Composer) composerArg;
+      ((Integer) changedArg).getClass();
+      yk.l_2.e("$this$AnimatedVisibility", scope);
+      Modifier modifier = androidx.compose.foundation.layout.e_2.a(Modifier.a_2.a, o0_2.Max);
+      // 3072 (6 << 9) marks the modifier slot. Defaults bit 16 leaves the fifth argument, passed
+      // as null, at its default.
+      InfoCard.show(this.$title, this.$subtitle, this.$hint, modifier, null, this.$onClick, composer, 3072, 16);
+      return K_2.a;
+   }
+}

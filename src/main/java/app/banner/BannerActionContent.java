@@ -1,0 +1,81 @@
+package app.banner;
+
+import M0.j0_2;
+import M0.t0_2;
+
+import moremenu.ui.DelegatingAction;
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
+import app.domain.AddFavoriteProductUseCase;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import ik.K_2;
+
+import kotlin.jvm.functions.Function0;
+
+import w0.A0_2;
+
+public final class BannerActionContent implements xk.o_2 {
+    public final Modifier modifier;
+    public final Function0 onClick;
+    public final boolean enabled;
+    public final j0_2 colors;
+    public final u0.k_2 interactionSource;
+    public final Integer leadingIcon;
+    public final String text;
+    public final Integer trailingIcon;
+    public final long iconTint;
+
+    public BannerActionContent(Modifier modifier, Function0 onClick, boolean enabled, j0_2 colors,
+            u0.k_2 interactionSource, Integer leadingIcon, String text, Integer trailingIcon, long iconTint) {
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.interactionSource = interactionSource;
+        this.leadingIcon = leadingIcon;
+        this.text = text;
+        this.trailingIcon = trailingIcon;
+        this.iconTint = iconTint;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // The second argument is false only when the low two bits of changed equal 2.
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
+            Q0.J_2 dimensionsLocal = LocalDimensions.local;
+            float buttonHeight = ((Dimensions) composer.z(dimensionsLocal)).buttonHeight;
+            // The height comes from Dimensions.buttonHeight. It is read from LocalDimensions, like
+            // the shape and padding below.
+            Modifier sizedModifier = androidx.compose.foundation.layout.i_2.a(this.modifier, buttonHeight, 56);
+            E0.e_2 shape = E0.f_2.a(((Dimensions) composer.z(dimensionsLocal)).corners.button);
+            Function0 onClick = this.onClick;
+            boolean onClickChanged = composer.M(onClick);
+            Object cached = composer.f();
+            // A new DelegatingAction wraps onClick when composer.M(onClick) is true or the slot is
+            // empty. Otherwise the stored one is reused. Either way it then goes through
+            // rememberAction.
+            if (onClickChanged || cached == Composer.a_2.a) {
+                cached = new DelegatingAction(1, onClick);
+                composer.F(cached);
+            }
+            Function0 rememberedOnClick = AddFavoriteProductUseCase.rememberAction((Function0) cached, composer);
+            float padding = ((Dimensions) composer.z(dimensionsLocal)).spacing.content;
+            // The same spacing.content value pads all four sides.
+            A0_2 contentPadding = new A0_2(padding, padding, padding, padding);
+            // The icons, text and tint are captured in BannerButtonContent, which draws them
+            // inside the button.
+            Y0.b_2 buttonContent = Y0.d_2.c(-938946476,
+                    new BannerButtonContent(this.leadingIcon, this.text, this.trailingIcon, this.iconTint), composer);
+            t0_2.a(rememberedOnClick, sizedModifier, this.enabled, shape, this.colors, null, contentPadding,
+                    this.interactionSource, buttonContent, composer, 906166272, 64);
+        } else {
+            composer.y();
+        }
+        return K_2.a;
+    }
+}

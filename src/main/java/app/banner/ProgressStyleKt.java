@@ -1,0 +1,66 @@
+package app.banner;
+
+import C1.L0_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
+import app.dimens.ThemeIcons;
+
+import j1.Z_2;
+
+import java.util.List;
+
+public final class ProgressStyleKt {
+    public static final long backgroundColor;
+
+    static {
+        int i = ThemeIcons.iconSize;
+        backgroundColor = ThemeIcons.backgroundColor;
+    }
+
+    /**
+     * Built once and cached in the composer slot; later calls return the first spec unchanged. The
+     * color list and stop list must have the same length, three each at 0, 0.5 and 1.
+     */
+    public static final kj.i_2 rememberIndeterminateSpec(Composer composer) {
+        Object objRememberedValue = composer.f();
+        if (objRememberedValue == Composer.a_2.a) {
+            kj.i_2 defaultSpec = kj.k_2.a;
+            float f2 = 300;
+            List listAsList = Ql.e_2.j(new Z_2[]{new Z_2(Z_2.b(0.0f, Z_2.j)), new Z_2(ThemeIcons.trackColor), new Z_2(Z_2.b(0.0f, Z_2.j))});
+            List listAsList2 = Ql.e_2.j(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.5f), Float.valueOf(1.0f)});
+            p0.J_2 infiniteRepeatableSpec = p0.m_2.a(kj.h_2.a(1200, 600, p0.D_2.d), null, 6);
+            defaultSpec.getClass();
+            kj.i_2 spec = new kj.i_2(infiniteRepeatableSpec, 3, 20.0f, listAsList, listAsList2, f2);
+            composer.F(spec);
+            return spec;
+        }
+        return (kj.i_2) objRememberedValue;
+    }
+
+    public static final E0.e_2 rememberProgressShape(Composer composer) {
+        // The radius scales with px and gets an extra 1.2 when px > 1. For example, medium 8 at px
+        // 2 gives 8 × 2 × 1.2 = 19.2.
+        float px = ((Y1.d_2) composer.z(L0_2.h_4)).G0();
+        float f = ((Dimensions) composer.z(LocalDimensions.Current)).corners.medium;
+        // The shape is cached on first use, so later changes to the density or the dimensions do
+        // not update it.
+        Object objRememberedValue = composer.f();
+        if (objRememberedValue == Composer.a_2.a) {
+            objRememberedValue = E0.f_2.a(f * px * (px <= 1.0f ? 1.0f : 1.2f));
+            composer.F(objRememberedValue);
+        }
+        return (E0.e_2) objRememberedValue;
+    }
+
+    public static final Modifier withProgressBackground(Modifier modifier, E0.e_2 shape) {
+        yk.l_2.e("<this>", modifier);
+        yk.l_2.e("shape", shape);
+        // Semantics are cleared first, then the background is drawn and clipped with the same
+        // shape, so the content and its corners match.
+        return g1.h_2.a(androidx.compose.foundation.a_2.b(J1.q_2.a(modifier, new ClearSemanticsAction()), backgroundColor, shape), shape);
+    }
+}

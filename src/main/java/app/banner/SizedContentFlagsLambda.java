@@ -1,0 +1,34 @@
+package app.banner;
+
+import Q0.I0_2;
+
+import androidx.compose.runtime.Composer;
+
+import app.design.SizedContent;
+
+import ik.K_2;
+
+public final class SizedContentFlagsLambda implements xk.o_2 {
+   public final int $$default;
+   public final int $changed;
+   public final Y0.b_2 $content;
+   public final float $maxWidth;
+
+   public SizedContentFlagsLambda(float maxWidth, Y0.b_2 content, int changed, int defaults) {
+      this.$maxWidth = maxWidth;
+      this.$content = content;
+      this.$changed = changed;
+      this.$$default = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      ((Integer) changedArg).getClass();
+      // Restart call for SizedContent.showDefaulted. Bit 0 is set on the stored changed, and the
+      // defaults mask is passed back unchanged.
+      int flags = I0_2.a(this.$changed | 1);
+      SizedContent.showDefaulted(this.$maxWidth, this.$content, composer, flags, this.$$default);
+      return K_2.a;
+   }
+}

@@ -1,0 +1,23 @@
+package app.banner.ui
+
+import androidx.compose.ui.graphics.Color
+import app.dimens.AttentionColors
+import app.dimens.SemanticColors
+import app.dimens.ThemeIcons
+
+/**
+ * The style of a notice.
+ *
+ * @property bgColor background colour
+ * @property iconColor icon colour
+ */
+enum class NoticeStyle(
+    val bgColor: Color,
+    val iconColor: Color,
+) {
+    /**
+     * Each style pairs a background colour with an icon colour taken from the theme objects.
+     */
+    ATTENTION(AttentionColors.background, AttentionColors.icon),
+    INFORMATION(SemanticColors.errorColor, ThemeIcons.infoIconColor)
+}

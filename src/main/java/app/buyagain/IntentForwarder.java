@@ -1,0 +1,26 @@
+package app.buyagain;
+
+import ik.Unit;
+
+import xk.Function1;
+
+import yk.Intrinsics;
+
+/**
+ * Passes each BuyAgainIntent unchanged to the view model's sendIntent.
+ */
+public final class IntentForwarder implements Function1 {
+    public final MerchantSessionViewModel viewModel;
+
+    public IntentForwarder(MerchantSessionViewModel merchantSessionViewModel) {
+        this.viewModel = merchantSessionViewModel;
+    }
+
+    @Override // xk.Function1
+    public final Object invoke(Object obj) {
+        BuyAgainIntent buyAgainIntent = (BuyAgainIntent) obj;
+        Intrinsics.e("intent", buyAgainIntent);
+        this.viewModel.sendIntent(buyAgainIntent);
+        return Unit.INSTANCE;
+    }
+}

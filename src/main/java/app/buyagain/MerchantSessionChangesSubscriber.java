@@ -1,0 +1,66 @@
+package app.buyagain;
+
+import Vl.Flow;
+import Vl.FlowKt;
+import Vl.e0_2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.base.FlowUseCase;
+import app.service.MerchantSessionState;
+
+import ik.ResultKt;
+import ik.Unit;
+
+import app.coroutines.Continuation;
+
+import app.coroutines2.CoroutineSingletons;
+
+import pk.DebugMetadata;
+import pk.SuspendLambda;
+
+import xk.Function2;
+
+/**
+ * Coroutine body taking a MerchantSessionState. The state passed in is not kept: create builds a
+ * fresh instance holding only the view model.
+ */
+@DebugMetadata(c = "com.melretro.ui.main.belvovio.components.buyagain.BuyAgainViewModel$subscribeToMerchantSessionChanges$1", f = "BuyAgainViewModel.kt", l = {}, m = "invokeSuspend")
+public final class MerchantSessionChangesSubscriber extends SuspendLambda implements Function2 {
+    public final BuyAgainViewModel viewModel;
+
+    public MerchantSessionChangesSubscriber(BuyAgainViewModel viewModel, Continuation<? super MerchantSessionChangesSubscriber> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new MerchantSessionChangesSubscriber(viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MerchantSessionChangesSubscriber) (Object) create((MerchantSessionState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure passed in on resume is rethrown before any work starts.
+        ResultKt.throwOnFailure(obj);
+
+        final BuyAgainViewModel buyAgainViewModel = viewModel;
+        FlowUseCase useCase = buyAgainViewModel.sessionRepository;
+        Unit unit = Unit.INSTANCE;
+        Flow flow = useCase.execute(unit);
+
+        // Built with a null continuation and paired with the session flow below.
+        LoadDataEffect effect = new LoadDataEffect(buyAgainViewModel, null);
+
+        // The collection runs in the view model scope, not in this coroutine, so it outlives this
+        // body and ends when that scope is cancelled. Each call launches another collection.
+        FlowKt.launchIn(new e0_2(flow, effect), ViewModelKt.getViewModelScope(buyAgainViewModel));
+        return unit;
+    }
+}

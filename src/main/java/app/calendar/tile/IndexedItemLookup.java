@@ -1,0 +1,25 @@
+package app.calendar.tile;
+
+import java.util.List;
+
+/**
+ * Same index-to-item lookup as IndexedItemMapper, but with a plain single-argument mapping.
+ */
+public final class IndexedItemLookup extends yk.n_2 implements xk.k_2
+{
+    public final xk.k_2 mapping;
+    public final List items;
+    
+    public IndexedItemLookup(final List items, final xk.k_2 mapping) {
+        this.mapping = mapping;
+        this.items = items;
+        super(1);
+    }
+    
+    @Override
+    public final Object invoke(final Object value) {
+        final int index = ((Number) value).intValue();
+        final Object item = this.items.get(index);
+        return this.mapping.invoke(item);
+    }
+}

@@ -1,0 +1,28 @@
+package app.calendar.tile;
+
+import app.webview.ui.DispatchFunction;
+
+import java.util.List;
+
+/**
+ * Turns a list index into mapping(items[index]). An index outside items fails in get before
+ * mapping runs.
+ */
+public final class IndexedItemMapper extends yk.n_2 implements xk.k_2
+{
+    public final DispatchFunction mapping;
+    public final List items;
+    
+    public IndexedItemMapper(final DispatchFunction mapping, final List items) {
+        this.mapping = mapping;
+        this.items = items;
+        super(1);
+    }
+    
+    @Override
+    public final Object invoke(final Object value) {
+        final int index = ((Number) value).intValue();
+        final Object item = this.items.get(index);
+        return this.mapping.invoke(item);
+    }
+}

@@ -1,0 +1,11 @@
+package app.calendar.tile;
+
+import jk.z_2;
+
+public final class LoadingStateReducer implements xk.k_2
+{
+    @Override
+    public final Object invoke(final Object state) {
+        return OnSaleDateCalendarSheetUiState.copy((OnSaleDateCalendarSheetUiState) state, null, true, z_2.a, 9);
+    }
+}

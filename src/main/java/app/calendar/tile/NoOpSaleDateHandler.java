@@ -1,0 +1,22 @@
+package app.calendar.tile;
+
+/**
+ * Single-argument callback that ignores its argument and returns null. Use the shared INSTANCE.
+ */
+public final class NoOpSaleDateHandler extends yk.n_2 implements xk.k_2
+{
+    public static final NoOpSaleDateHandler INSTANCE;
+    
+    static {
+        INSTANCE = new NoOpSaleDateHandler(1);
+    }
+    
+    public NoOpSaleDateHandler(final int arity) {
+        super(arity);
+    }
+    
+    @Override
+    public final Object invoke(final Object value) {
+        return null;
+    }
+}

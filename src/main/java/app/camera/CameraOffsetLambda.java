@@ -1,0 +1,37 @@
+package app.camera;
+
+import runtime.MutableState;
+
+import unit.Density;
+import unit.IntOffset;
+
+import math.MathKt;
+
+import geometry.Offset;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+
+public final class CameraOffsetLambda implements Function1 {
+  public final float offsetPx;
+  public final MutableState rectState;
+
+  public CameraOffsetLambda(float offsetPx, MutableState rectState) {
+    this.offsetPx = offsetPx;
+    this.rectState = rectState;
+  }
+
+  /**
+   * X is always 0. Y is the stored window top plus offsetPx, rounded, in the low 32 bits. Example:
+   * 550 + 630 gives 1180.
+   */
+  @Override
+  public final Object invoke(Object receiver) {
+    Density density = (Density) receiver;
+    Intrinsics.checkNotNullParameter("$this$offset",density);
+    // Vertical offset only: the stored rect's y plus the configured shift
+    long v = 0xffffffffL & MathKt.roundToInt((Float.intBitsToFloat((int)(((Offset) this.rectState.getValue()).packedValue & 4294967295L)) + this.offsetPx));
+    return new IntOffset((((long) 0) << 32 | v));
+  }
+}

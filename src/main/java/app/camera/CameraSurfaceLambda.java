@@ -1,0 +1,34 @@
+package app.camera;
+
+import cameracontrol.CameraState;
+
+import stdlib.Unit;
+
+import runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import functions.Function2;
+
+/**
+ * Restart block for CameraSurface. It replays the saved flags with bit 1 set so the call is forced
+ * to run.
+ */
+public final class CameraSurfaceLambda implements Function2 {
+  public final CameraState surfaceState;
+
+  public final int changedFlags;
+
+  public CameraSurfaceLambda(CameraState surfaceState, int changedFlags) {
+    this.surfaceState = surfaceState;
+    this.changedFlags = changedFlags;
+  }
+
+  @Override
+  public final Object invoke(Object composer, Object number) {
+    ((Integer) number).intValue();
+    int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+    CameraViewKt.CameraSurface(this.surfaceState,(Composer) composer, changed);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,78 @@
+package app.cart
+
+import app.base.Result
+import app.dom.model.CartRequestItem
+import app.dom.model.DomCart
+import app.dom.model.DomCartItem
+import app.error2.SessionException
+import app.service.CartUpdateService
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+/**
+ * Flow body of [AddItemToCartUseCase]: adds [request] to the cart and emits the updated cart item.
+ */
+class AddItemToCartExecution(
+    private val useCase: AddItemToCartUseCase,
+    private val lookup: CartUpdateService,
+    private val request: DomCartItem
+) {
+    suspend fun FlowCollector<Result<DomCartItem>>.execute() {
+        val userSessionRepository = useCase.userSessionRepository
+        // The login check comes before the cart is loaded. A logged-out user gets a
+        // SessionException and no cart lookup happens.
+        if (!userSessionRepository.isLoggedIn()) {
+            emit(Result.Failure(SessionException()))
+            return
+        }
+        val cartId = lookup.loadCart()
+        val id: String? = userSessionRepository.merchant()?.id
+        if (id == null) {
+            emit(Result.Failure(IllegalArgumentException("Add item to cart failed. Merchant ID is null.")))
+            return
+        }
+        // productId comes from request.primaryText and state is sent empty.
+        val cartRequestItem = CartRequestItem(
+            cartId = cartId,
+            productId = request.primaryText,
+            quantity = request.normalProductQuantity,
+            merchantId = id,
+            state = "",
+            weightQuantity = request.randomWeightProductQuantity,
+            longitude = request.product.longitude
+        )
+        try {
+            // Only the repository work runs on the IO context. Every emit stays outside
+            // withContext, because Flow forbids emitting from a different context.
+            withContext(useCase.ioCoroutineContext) {
+                val item: DomCart = useCase.cartRepository.addItem(
+                    cartRequestItem,
+                    userSessionRepository.accessToken()
+                )
+                // The product's old entry is dropped before the returned cart is applied. The
+                // lookup below then only finds what this cart brought back.
+                lookup.removeProduct(cartRequestItem.productId)
+                lookup.filterAvailable(item)
+                useCase.merchantUpdateService.updateIfChanged(item.merchant, null)
+            }
+            // If the call succeeds but the product is missing from the updated cart, a failure is
+            // emitted.
+            val productItem = lookup.getProductItem(cartRequestItem.productId)
+            if (productItem != null) {
+                emit(Result.Success(productItem))
+                return
+            }
+            emit(
+                Result.Failure(
+                    IllegalArgumentException(
+                        "Add item to cart failed: Product with specified Product ID not found in updated Cart."
+                    )
+                )
+            )
+        } catch (e: IllegalStateException) {
+            // Only IllegalStateException becomes a Failure. Any other exception reaches the
+            // collector.
+            emit(Result.Failure(e))
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.cart
+
+import app.base.Result
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+/**
+ * Flow body of [CancelOrderAmendmentUseCase]: cancels the amendment of the current cart.
+ */
+class CancelOrderAmendmentExecution(
+    private val useCase: CancelOrderAmendmentUseCase
+) {
+    suspend fun FlowCollector<Result<Unit>>.execute() {
+        // The cart is loaded outside the try, so a failure here propagates instead of being
+        // emitted.
+        val loadCart = useCase.cartUpdateService.loadCart()
+        try {
+            withContext(useCase.ioCoroutineContext) {
+                useCase.cartRepository.amendCancel(loadCart)
+            }
+            // Emitting after withContext keeps the emit in the collector's context.
+            emit(Result.Success(Unit))
+        } catch (e: Exception) {
+            emit(Result.Failure(e))
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.cart
+
+import app.base.Result
+import app.dom.model.CartSubstitutesRequest
+import app.dom.model.DomCartItem
+import app.dom.model.DomSubstitutionItem
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+// Coroutine continuation for UpdateItemSubstitutionUseCase
+class SubstitutionExecuteContinuation(
+    private val useCase: UpdateItemSubstitutionUseCase,
+    private val items: List<DomCartItem>
+) {
+    suspend fun invoke(collector: FlowCollector<Result<Unit>>) {
+        // Failures loading the cart or session id propagate to the caller instead of being
+        // emitted.
+        val cartId = useCase.cartUpdateService.loadCart()
+        val sessionId = useCase.userSessionRepository.getSessionId()
+        val req = CartSubstitutesRequest(
+            cartId,
+            items.map { DomSubstitutionItem(it.primaryText, it.substitutionMessage, it.isReplaceable) }
+        )
+        // Only the update call and the success emission are guarded
+        try {
+            // Only the repository call moves to the IO context; emitting stays outside
+            // withContext, since a Flow must emit from the collector's context.
+            withContext(useCase.ioCoroutineContext) {
+                useCase.cartRepository.updateSubstitutions(req, sessionId)
+            }
+            collector.emit(Result.Success(Unit))
+        } catch (e: Exception) {
+            collector.emit(Result.Failure(e))
+        }
+    }
+}

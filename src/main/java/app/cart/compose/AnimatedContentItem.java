@@ -1,0 +1,24 @@
+package app.cart.compose;
+
+import androidx.compose.runtime.Composer;
+
+public final class AnimatedContentItem implements xk.p_2 {
+    public final Q0.t1_2 state;
+
+    public AnimatedContentItem(Q0.t1_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        o0.p_2 scope = (o0.p_2) obj;
+        int iconRes = (Integer) obj2;
+        Composer composer = (Composer) obj3;
+        int changed = (Integer) obj4;
+        yk.l_2.e("$this$AnimatedContent", scope);
+        // The shift binds before the mask, e.g. changed 0x30 gives (0x30 >> 3) & 0xe = 6; state is
+        // read on every call.
+        M0.s1_2.a(H1.b_2.a(iconRes, changed >> 3 & 0xe, composer), null, null, ((j1.Z_2) this.state.getValue()).a, composer, 48, 4);
+        return ik.K_2.a;
+    }
+}

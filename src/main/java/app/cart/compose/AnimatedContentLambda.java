@@ -1,0 +1,31 @@
+package app.cart.compose;
+
+import app.storelocator.state.StoreLocatorUiState;
+
+/**
+ * kind 0 checks its receiver and returns a value built from two o0.b0_2 calls, and other kinds
+ * return a copied store-locator state.
+ */
+public final class AnimatedContentLambda implements xk.k_2 {
+    public final int kind;
+
+    public AnimatedContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                o0.r_2 scope = (o0.r_2) obj;
+                yk.l_2.e("$this$AnimatedContent", scope);
+                return androidx.compose.animation.b_2.c(o0.b0_2.d(null, 3), o0.b0_2.e(null, 3));
+            default:
+                StoreLocatorUiState storeLocatorUiState = (StoreLocatorUiState) obj;
+                yk.l_2.e("$this$publishState", storeLocatorUiState);
+                // Unlike IndicatorStateLambda, the sheet argument is null here too; only the final
+                // int argument differs.
+                return StoreLocatorUiState.copyWith(storeLocatorUiState, null, null, null, null, false, false, false, 0, null, null, null, null, 0.0f, null, 0, null, null, false, false, false, null, false, false, false, 130547631);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.cart.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import layout.SpacerKt;
+import lazylist.LazyItemScope;
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
+
+/**
+ * List item that adds a spacer of the theme's gap size.
+ */
+public final class BottomSpacerItem implements Function3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        Intrinsics.e("$this$item", lazyItemScope);
+        // This body is the same as TopSpacerItem's. Both read the gap from LocalDimensions, so
+        // keep them in step if that source changes.
+        if (composer.D(iIntValue & 1, (iIntValue & 17) != 16)) {
+            float f = ((Dimensions) composer.z(LocalDimensions.local)).spacing.gap;
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.i_2.e(Modifier.a_2.a, f));
+        } else {
+            composer.y();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.cart.compose;
+
+public final class CartAnimatedTransition implements xk.k_2 {
+    public final int targetCount;
+    public final Q0.j0_2 state;
+
+    public CartAnimatedTransition(int count, Q0.j0_2 state) {
+        this.targetCount = count;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        o0.r_2 transition = (o0.r_2) obj;
+        yk.l_2.e("$this$AnimatedContent", transition);
+
+        // Direction is +1 only when the target is above the current value; equal counts give -1,
+        // e.g. 3 to 5 gives 1 and 5 to 5 gives -1.
+        int current = this.state.y();
+        int target = this.targetCount;
+        int direction = target > current ? 1 : -1;
+
+        return androidx.compose.animation.b_2.c(o0.b0_2.m(new MultiplyByFactor(direction), 1),
+                o0.b0_2.q(new NegateAndScale(direction), 1));
+    }
+}

@@ -1,0 +1,11 @@
+package app.cart.compose;
+
+import composables.ComposableLambda;
+
+/**
+ * One static lambda that draws EmptyStateBody through ModifierComposable. It is created once when
+ * the class loads.
+ */
+public final class CartHeaderComposableCache {
+    public static final ComposableLambda headerLambda = new ComposableLambda(-1801989039, false, new ModifierComposable());
+}

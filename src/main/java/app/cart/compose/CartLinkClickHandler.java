@@ -1,0 +1,23 @@
+package app.cart.compose;
+
+import com.melretro.ui.main.cart.CartAction;
+
+/**
+ * Reports a click as OnUrlClicked with the routeId given at construction and the flag set to true.
+ */
+public final class CartLinkClickHandler implements M1.k_2 {
+    public final xk.k_2 onIntent;
+    public final String routeId;
+
+    public CartLinkClickHandler(String str, xk.k_2 function1) {
+        onIntent = function1;
+        routeId = str;
+    }
+
+    @Override
+    public final void a(M1.j_2 jVar) {
+        yk.l_2.e("it", jVar);
+        String id = routeId;
+        onIntent.invoke(new CartAction.OnUrlClicked(id, true));
+    }
+}

@@ -1,0 +1,34 @@
+package app.cart.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import cartmodel.CartUiState;
+
+/**
+ * Calls SubstituteSheetContent again with the captured scope, modifier, state and handler. The
+ * incoming int is ignored, and changedFlags | 1 is passed, so its lowest bit is always set.
+ */
+public final class ContentWrapper implements xk.o_2 {
+    public final w0.s_2 scope;
+    public final Modifier modifier;
+    public final CartUiState uiState;
+    public final xk.k_2 onAction;
+    public final int changedFlags;
+
+    public ContentWrapper(w0.s_2 scope, Modifier modifier, CartUiState uiState, xk.k_2 onAction, int changedFlags) {
+        this.scope = scope;
+        this.modifier = modifier;
+        this.uiState = uiState;
+        this.onAction = onAction;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        SubstituteSheetComposables.SubstituteSheetContent(this.scope, this.modifier, this.uiState, this.onAction, composer, Q0.I0_2.a(this.changedFlags | 1));
+        return ik.K_2.a;
+    }
+}

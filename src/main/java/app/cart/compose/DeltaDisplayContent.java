@@ -1,0 +1,27 @@
+package app.cart.compose;
+
+import androidx.compose.runtime.Composer;
+import app.filter.ui.AnimatedTextKt;
+
+import kotlin.jvm.functions.Function3;
+
+public final class DeltaDisplayContent implements Function3 {
+    public final Q0.l0_2 deltaState;
+
+    public DeltaDisplayContent(Q0.l0_2 mutableState) {
+        this.deltaState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        app.animation2.J_2 scope = (app.animation2.J_2) obj;
+        Composer composer = (Composer) obj2;
+        ((Integer) obj3).intValue();
+        yk.l_2.e("$this$AnimatedVisibility", scope);
+        // The state is read on every call, so each call shows the current delta.
+        String value = (String) this.deltaState.getValue();
+        // A null delta is shown as an empty string, so AnimatedText never receives null.
+        AnimatedTextKt.AnimatedText(value == null ? "" : value, "lastDeltaDisplayAnim", CartComposableLambdas.lastDeltaContent, composer, 432);
+        return ik.K_2.a;
+    }
+}

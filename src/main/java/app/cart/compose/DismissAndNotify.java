@@ -1,0 +1,30 @@
+package app.cart.compose;
+
+import cartmodel.CartUiState;
+
+import com.melretro.ui.main.cart.CartAction;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DismissAndNotify implements Function0 {
+    public final h1.n_2 sheetState;
+    public final xk.k_2 onResult;
+    public final CartUiState uiState;
+
+    public DismissAndNotify(h1.n_2 sheetState, xk.k_2 onResult, CartUiState uiState) {
+        this.sheetState = sheetState;
+        this.onResult = onResult;
+        this.uiState = uiState;
+    }
+
+    /**
+     * The sheet state receives false first. The save action then carries every value of
+     * substituteSelections, with their keys dropped.
+     */
+    @Override
+    public final Object invoke() {
+        this.sheetState.v(false);
+        this.onResult.invoke(new CartAction.OnSaveSubstitutesSelectionClicked(jk.x_2.o0((Iterable) this.uiState.substituteSelections.values())));
+        return ik.K_2.a;
+    }
+}

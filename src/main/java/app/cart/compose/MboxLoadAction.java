@@ -1,0 +1,168 @@
+package app.cart.compose;
+
+import app.analytics.QuoteFormatter;
+
+import app.cart2.CartItem;
+
+import catalog.Category;
+
+import com.melretro.ui.main.cart.CartAction;
+
+import app.di.SpendingModuleLambda;
+
+import app.listing.actions.HomeComponent;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.json.MboxTeaserType;
+
+import app.dom.model.AnalyticsKey;
+
+import app.productdetails.TargetParamProductInfo;
+
+import app.targetcomponent.LoadContentCoroutine;
+import app.targetcomponent.LoadContentErrorCoroutine;
+import app.targetcomponent.LoadContentResultCoroutine;
+import app.targetcomponent.TargetComponentUiState;
+import app.targetcomponent.TargetComponentViewModel;
+
+import app.usecase.GetTargetSuperBannerParams;
+import app.usecase.TargetContentHeroTeaserParameters;
+import targetparams.TargetContentTeaserCarouselParams;
+import app.usecase.TargetContentTeaserParameters;
+
+import app.base.FlowUseCase;
+
+/**
+ * The kind decides what happens. With 0, a substitute toggle is forwarded for a cart item. Any
+ * other value starts loading target content for an mbox name. payload and viewModel change type
+ * with kind, so a mismatched pair fails the casts with ClassCastException.
+ */
+public final class MboxLoadAction implements xk.k_2 {
+    public final int kind;
+    public final Object payload;
+    public final Object viewModel;
+
+    public MboxLoadAction(int kind, Object payload, Object viewModel) {
+        this.kind = kind;
+        this.payload = payload;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    xk.k_2 onAction = (xk.k_2) this.payload;
+                    CartItem item = (CartItem) this.viewModel;
+                    ((Boolean) obj).booleanValue();
+                    onAction.invoke(new CartAction.OnSubstituteToggled(item));
+                    return ik.K_2.a;
+                }
+            default:
+                {
+                    HomeComponent homeComponent = (HomeComponent) this.payload;
+                    TargetComponentViewModel targetComponentViewModel = (TargetComponentViewModel) this.viewModel;
+                    String mboxName = (String) obj;
+                    yk.l_2.e("mboxName", mboxName);
+                    // Pick the content flow matching the component type
+                    Vl.g_2 contentFlow;
+                    // Super banner, overlay box and hero teaser each use their own use case. Each
+                    // request carries the component key, the mboxName argument and the view
+                    // model's target params.
+                    if (homeComponent instanceof HomeComponent.SuperBannerComponent) {
+                        FlowUseCase useCase = targetComponentViewModel.superBannerUseCase;
+                        String keyId = ((HomeComponent.SuperBannerComponent) homeComponent).keyId;
+                        Map<AnalyticsKey, String> params = targetComponentViewModel.targetParams();
+                        contentFlow = useCase.execute(new GetTargetSuperBannerParams(keyId, mboxName, params));
+                    } else if (homeComponent instanceof HomeComponent.OverlayBoxComponent) {
+                        FlowUseCase useCase = targetComponentViewModel.overlayBoxUseCase;
+                        String keyId = ((HomeComponent.OverlayBoxComponent) homeComponent).keyId;
+                        Map<AnalyticsKey, String> params = targetComponentViewModel.targetParams();
+                        contentFlow = useCase.execute(new TargetContentTeaserParameters(keyId, mboxName, params));
+                    } else if (homeComponent instanceof HomeComponent.HeroTeaser) {
+                        FlowUseCase useCase = targetComponentViewModel.heroTeaserUseCase;
+                        String keyId = ((HomeComponent.HeroTeaser) homeComponent).keyId;
+                        Map<AnalyticsKey, String> params = targetComponentViewModel.targetParams();
+                        contentFlow = useCase.execute(new TargetContentHeroTeaserParameters(keyId, mboxName, params));
+                    } else if (homeComponent instanceof HomeComponent.TargetComponentPlaceholderItem) {
+                        HomeComponent.TargetComponentPlaceholderItem placeholderItem = (HomeComponent.TargetComponentPlaceholderItem) homeComponent;
+                        String placeholderMboxName = placeholderItem.mboxName;
+                        if (placeholderMboxName != null) {
+                            TargetParamProductInfo productInfo = ((TargetComponentUiState) targetComponentViewModel.state.getValue()).targetParamProductInfo;
+                            MboxTeaserType placeholderType = placeholderItem.placeholderType;
+                            // A null type maps to -1, so it can never match 1.
+                            if ((placeholderType == null ? -1 : TargetComponentViewModel.WhenMappings.$SwitchMap$mbox$MboxTeaserType[placeholderType.ordinal()]) == 1) {
+                                FlowUseCase useCase = targetComponentViewModel.teaserCarouselUseCase;
+                                String keyId = placeholderItem.keyId;
+                                Map<AnalyticsKey, String> params = targetComponentViewModel.targetParams();
+                                Map extraParams = jk.A_2.a;
+                                // Without product info the extra params keep their initial value,
+                                // and productId is sent as null.
+                                if (productInfo != null) {
+                                    List<Category> categories = productInfo.categories;
+                                    String categoryId = productInfo.categoryId;
+                                    // Category ids are sent as a bracketed list of at most two entries
+                                    if (categoryId != null) {
+                                        ik.t_2[] pairs = new ik.t_2[2];
+                                        String[] ids = new String[2];
+                                        List list = Ql.e_2.j(new String[]{categoryId, productInfo.subCategoryId});
+                                        AnalyticsKey categoryKey = AnalyticsKey.AppCategoryIdKey;
+                                        ids[0] = (String) jk.x_2.L(0, list);
+                                        ids[1] = (String) jk.x_2.L(1, list);
+                                        String joinedIds = jk.x_2.P(jk.q_2.v(ids), ", ", "[", "]", new QuoteFormatter(), 24);
+                                        pairs[0] = new ik.t_2<>(categoryKey, joinedIds);
+                                        AnalyticsKey detailsKey = AnalyticsKey.EntityEventDetails;
+                                        pairs[1] = new ik.t_2<>(detailsKey, "true");
+                                        extraParams = jk.J_2.f(pairs);
+                                    } else if (categories != null && !categories.isEmpty()) {
+                                        int capacity = jk.r_2.q(categories, 10);
+                                        ArrayList list = new ArrayList<>(capacity);
+                                        Iterator<Category> iterator = categories.iterator();
+                                        while (iterator.hasNext()) {
+                                            list.add(iterator.next().id);
+                                        }
+                                        ik.t_2[] pairs = new ik.t_2[2];
+                                        AnalyticsKey categoryKey = AnalyticsKey.AppCategoryIdKey;
+                                        String joinedIds = jk.x_2.P(jk.q_2.v(new String[]{(String) jk.x_2.L(0, list),
+                                                (String) jk.x_2.L(1, list)}), ", ", "[", "]", new QuoteFormatter(), 24);
+                                        pairs[0] = new ik.t_2<>(categoryKey, joinedIds);
+                                        AnalyticsKey detailsKey = AnalyticsKey.EntityEventDetails;
+                                        pairs[1] = new ik.t_2<>(detailsKey, "true");
+                                        extraParams = jk.J_2.f(pairs);
+                                    }
+                                }
+                                // The result is a new LinkedHashMap built from the base target
+                                // params and the extra params.
+                                LinkedHashMap mergedParams = jk.J_2.h(params, extraParams);
+                                String productId = productInfo != null ? productInfo.productId : null;
+                                contentFlow = useCase.execute(new TargetContentTeaserCarouselParams(keyId, placeholderMboxName, mergedParams, productId));
+                            } else {
+                                contentFlow = null;
+                            }
+                        } else {
+                            contentFlow = null;
+                        }
+                    } else {
+                        contentFlow = null;
+                    }
+                    // When no flow applies, no load starts, and the view model's state is updated
+                    // directly instead.
+                    if (contentFlow != null) {
+                        // The flow is wrapped with the start, result and error coroutines. The
+                        // result coroutine receives the mboxName argument, even for placeholders,
+                        // which request with their own name.
+                        Vl.i_2.o(new Vl.v_2(new Vl.e0_2(new Vl.w_2(contentFlow, new LoadContentCoroutine(targetComponentViewModel, null)), new LoadContentResultCoroutine(targetComponentViewModel, mboxName, null)), new LoadContentErrorCoroutine(targetComponentViewModel, null)), androidx.lifecycle.d0_2.a(targetComponentViewModel));
+                    } else {
+                        targetComponentViewModel.updateState(new SpendingModuleLambda(1));
+                    }
+                    return ik.K_2.a;
+                }
+        }
+    }
+}

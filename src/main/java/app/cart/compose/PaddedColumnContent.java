@@ -1,0 +1,69 @@
+package app.cart.compose;
+
+import B1.G_2$a;
+import B1.g_2$a_2$a;
+
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Wraps content in a column padded xxLarge at the sides and xLarge at the top and bottom.
+ */
+public final class PaddedColumnContent implements xk.o_2 {
+    public final Y0.b_2 $content;
+
+    public PaddedColumnContent(Y0.b_2 content) {
+        this.$content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
+            Q0.J_2 localDimensions = LocalDimensions.local;
+            float top = ((Dimensions) composer.z(localDimensions)).spacing.xLarge;
+            float start = ((Dimensions) composer.z(localDimensions)).spacing.xxLarge;
+            float end = ((Dimensions) composer.z(localDimensions)).spacing.xxLarge;
+            float bottom = ((Dimensions) composer.z(localDimensions)).spacing.xLarge;
+            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.i(Modifier.a_2.a, start, top, end, bottom);
+            w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+            int keyHash = composer.G();
+            Q0.z0_2 locals = composer.B();
+            Modifier materialized = androidx.compose.ui.f_2.c(composer, paddedModifier);
+            B1.g_2.f_4.getClass();
+            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            // A null result here ends in a throw, so nothing below runs without it.
+            if (composer.u() == null) {
+                Q0.h_2.b();
+                throw null;
+            }
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeFactory);
+            } else {
+                composer.C();
+            }
+            Q0.y1_2.a(composer, columnPolicy, B1.g_2.a_2.g_4);
+            Q0.y1_2.a(composer, locals, B1.g_2.a_2.f_4);
+            g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+            if (composer.m() || !yk.l_2.a(composer.f(), keyHash)) {
+                app.animation2.U_2.a(keyHash, composer, keyHash, setKeyHash);
+            }
+            Q0.y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
+            // The content gets flags 0, so it makes all of its own change checks.
+            Integer integer = 0;
+            this.$content.invoke(composer, integer);
+            // Must follow the content call, so that the content's nodes are placed inside this
+            // column.
+            composer.K();
+        } else {
+            composer.y();
+        }
+        return ik.K_2.a;
+    }
+}

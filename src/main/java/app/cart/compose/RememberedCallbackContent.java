@@ -1,0 +1,39 @@
+package app.cart.compose;
+
+import androidx.compose.runtime.Composer;
+import app.cart2.CartItem;
+import app.cart2.CartTile;
+
+public final class RememberedCallbackContent implements xk.o_2 {
+    public final CartItem model;
+    public final xk.k_2 onClick;
+
+    public RememberedCallbackContent(CartItem cartItem, xk.k_2 function1) {
+        this.model = cartItem;
+        this.onClick = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // The second argument is false only when the low two bits equal 2, e.g. intValue 6 gives
+        // false.
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+            CartTile.AddToCartTile addToCartTile = CartTile.AddToCartTile.INSTANCE;
+            xk.k_2 callback = this.onClick;
+            boolean changed = composer.M(callback);
+            Object remembered = composer.f();
+            // A new forwarder is built only on a reported change or an empty slot; otherwise the
+            // stored one is reused.
+            if (changed || remembered == Composer.a_2.a) {
+                remembered = new CartTileIntentForwarder(callback);
+                composer.F(remembered);
+            }
+            CartProductTileKt.CartProductTile(this.model, addToCartTile, (xk.k_2) remembered, composer, 48);
+        } else {
+            composer.y();
+        }
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.cart.compose;
+
+import com.melretro.ui.main.cart.CartAction;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each invocation sends OnResetCartItemErrorState for itemId and nothing else.
+ */
+public final class RemoveItemAction implements Function0 {
+    public final xk.k_2 sendIntent;
+    public final String itemId;
+
+    public RemoveItemAction(String id, xk.k_2 handler) {
+        this.sendIntent = handler;
+        this.itemId = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        sendIntent.invoke(new CartAction.OnResetCartItemErrorState(itemId));
+        return ik.K_2.a;
+    }
+}

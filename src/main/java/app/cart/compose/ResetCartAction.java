@@ -1,0 +1,38 @@
+package app.cart.compose;
+
+import com.melretro.ui.main.cart.CartAction;
+import kotlin.jvm.functions.Function0;
+
+public final class ResetCartAction implements Function0 {
+    public final xk.k_2 sendIntent;
+    public final Q0.l0_2 pendingState;
+    public final yk.F_2 jobRef;
+    public final String itemId;
+
+    public ResetCartAction(xk.k_2 function1, String itemId, Q0.l0_2 pendingState, yk.F_2 jobRef) {
+        this.sendIntent = function1;
+        this.itemId = itemId;
+        this.pendingState = pendingState;
+        this.jobRef = jobRef;
+    }
+
+    /**
+     * Order matters: the undo action is sent first, then pendingState is set to true, then m(null)
+     * is called on the job in jobRef only if one is present.
+     */
+    @Override
+    public final Object invoke() {
+        CartAction.OnUndoCartItemDeletion action = new CartAction.OnUndoCartItemDeletion(this.itemId);
+        this.sendIntent.invoke(action);
+
+        Boolean bool = true;
+        this.pendingState.setValue(bool);
+
+        Sl.x0_2 job = (Sl.x0_2) this.jobRef.a;
+        if (job != null) {
+            job.m(null);
+        }
+
+        return ik.K_2.a;
+    }
+}

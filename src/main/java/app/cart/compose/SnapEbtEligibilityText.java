@@ -1,0 +1,155 @@
+package app.cart.compose;
+
+import B1.G_2$a;
+import B1.g_2$a_2$a;
+import B1.g_2$a_2$d;
+import B1.g_2$a_2$e;
+import B1.g_2$a_2$f;
+
+import M0.a5_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
+import app.dimens.TextStyles;
+import app.dimens.ThemeIcons;
+import com.melretro.ui.main.cart.CartAction;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SnapEbtEligibilityText {
+    /**
+     * After a large spacer, shows the eligible amount in a bordered row with an icon. A trailing
+     * phrase sends a fixed URL through sendIntent when clicked.
+     */
+    public static final void showSnapEbtEligibility(String eligibleAmount, Function1<? super CartAction, Unit> sendIntent,
+            Composer composer, int i) {
+        Intrinsics.e("eligibleAmount", eligibleAmount);
+        Intrinsics.e("sendIntent", sendIntent);
+        androidx.compose.runtime.a_2 composerStartRestartGroup = composer.p(-916642126);
+        // Both slots are always computed here, and bits the caller already set in i are ORed in,
+        // not replaced.
+        int i2 = (composerStartRestartGroup.M(eligibleAmount) ? 4 : 2) | i
+                | (composerStartRestartGroup.l(sendIntent) ? 32 : 16);
+        if (composerStartRestartGroup.D(i2 & 1, (i2 & 0x13) != 18)) {
+            M1.P_2 textLinkStyles = new M1.P_2(new M1.D_2(ThemeIcons.defaultTint, 0L, null, null, null, null, null, 0L,
+                    null, null, null, 0L, null, null, null, 65534), 14);
+            // The listener is rebuilt only when the sendIntent slot reads 32 or Composer.a_2.a is
+            // held. Otherwise the listener holding the earlier sendIntent is reused.
+            int i3 = (i2 & 0x70) == 32 ? 1 : 0;
+            Object next = composerStartRestartGroup.f();
+            if (i3 != 0 || next == Composer.a_2.a) {
+                next = new SnapEbtLinkListener(sendIntent);
+                composerStartRestartGroup.F(next);
+            }
+            M1.k_2 linkListener = (M1.k_2) next;
+            M1.j_2.b_2 url = new M1.j_2.b_2("https://www.store.example/about-us/snap-ebt-payment", textLinkStyles,
+                    linkListener);
+            String string2 = H1.g_2.b(composerStartRestartGroup, 2131951929);
+            // Formats with the single argument eligibleAmount. A second placeholder in the
+            // resource would throw MissingFormatArgumentException.
+            String eligibilityText = String.format(H1.g_2.b(composerStartRestartGroup, 2131951928),
+                    Arrays.copyOf(new Object[]{eligibleAmount}, 1));
+            M1.b_2.b_3 builder = new M1.b_2.b_3();
+            builder.b(eligibilityText);
+            // The learn-more text after the amount carries the link
+            int linkIndex = builder.d(url);
+            // c(linkIndex) runs in finally, so the index from d is handed back even when the
+            // append throws.
+            try {
+                // The leading space keeps the phrase apart from the end of eligibilityText.
+                builder.b(" " + string2);
+                Unit unit = Unit.INSTANCE;
+            } finally {
+                builder.c(linkIndex);
+            }
+            M1.b_2 annotatedString = builder.f();
+            // Outer column with two children in order: the large spacer, then the bordered row.
+            w0.r_2 columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerStartRestartGroup, 0);
+            int compositeKeyHash = composerStartRestartGroup.P;
+            Q0.z0_2 localMap = composerStartRestartGroup.S();
+            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier materializedModifier = androidx.compose.ui.f_2.c(composerStartRestartGroup, companion);
+            B1.g_2.f_4.getClass();
+            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            composerStartRestartGroup.r();
+            if (composerStartRestartGroup.O) {
+                composerStartRestartGroup.w(nodeConstructor);
+            } else {
+                composerStartRestartGroup.C();
+            }
+            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Q0.y1_2.a(composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
+            g_2$a_2$f setLocalMap = B1.g_2.a_2.f_4;
+            Q0.y1_2.a(composerStartRestartGroup, localMap, setLocalMap);
+            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            if (composerStartRestartGroup.O
+                    || !Intrinsics.areEqual(composerStartRestartGroup.f(), compositeKeyHash)) {
+                o0.c_2.a(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            }
+            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            Q0.y1_2.a(composerStartRestartGroup, materializedModifier, setModifier);
+            Q0.J_2 localDimens = LocalDimensions.localDimens;
+            layout.L0_2.a(composerStartRestartGroup, androidx.compose.foundation.layout.i_2.e(companion,
+                    ((Dimensions) composerStartRestartGroup.z(localDimens)).spacing.large));
+            // The modifier is built inside out: medium horizontal spacing, full width, a border
+            // with the regular corner radius, then small spacing outermost. Reordering moves where
+            // the border sits.
+            Modifier boxModifier = androidx.compose.foundation.layout.g_2.f(
+                    androidx.compose.foundation.a_2.b(
+                            androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.h(companion,
+                                    ((Dimensions) composerStartRestartGroup.z(localDimens)).spacing.medium, 0.0F, 2),
+                                    1.0F),
+                            ThemeIcons.borderColor,
+                            E0.f_2.a(((Dimensions) composerStartRestartGroup.z(localDimens)).cornerRadius.regular)),
+                    ((Dimensions) composerStartRestartGroup.z(localDimens)).spacing.small);
+            androidx.compose.ui.c_2.b_2 centerVertically = Alignment.a_2.k;
+            // Children are centred vertically; 48 is passed as given.
+            layout.H0_2 rowMeasurePolicy = layout.G0_2.a(w0.c_2.a, centerVertically, composerStartRestartGroup, 48);
+            int rowCompositeKeyHash = composerStartRestartGroup.P;
+            Q0.z0_2 rowLocalMap = composerStartRestartGroup.S();
+            Modifier rowMaterializedModifier = androidx.compose.ui.f_2.c(composerStartRestartGroup, boxModifier);
+            composerStartRestartGroup.r();
+            // The row reuses the column's node constructor and setters.
+            if (composerStartRestartGroup.O) {
+                composerStartRestartGroup.w(nodeConstructor);
+            } else {
+                composerStartRestartGroup.C();
+            }
+            Q0.y1_2.a(composerStartRestartGroup, rowMeasurePolicy, setMeasurePolicy);
+            Q0.y1_2.a(composerStartRestartGroup, rowLocalMap, setLocalMap);
+            if (composerStartRestartGroup.O
+                    || !Intrinsics.areEqual(composerStartRestartGroup.f(), rowCompositeKeyHash)) {
+                o0.c_2.a(rowCompositeKeyHash, composerStartRestartGroup, rowCompositeKeyHash, setCompositeKeyHash);
+            }
+            Q0.y1_2.a(composerStartRestartGroup, rowMaterializedModifier, setModifier);
+            Modifier iconModifier = androidx.compose.foundation.layout.i_2.l(companion,
+                    ((Dimensions) composerStartRestartGroup.z(localDimens)).iconSize.regular);
+            // The icon has no content description and takes the regular icon size.
+            q0.Z_2.a(H1.b_2.a(2131165571, 0, composerStartRestartGroup), null, iconModifier, null, null, 0.0F, null,
+                    composerStartRestartGroup, 48, 120);
+            layout.L0_2.a(composerStartRestartGroup, androidx.compose.foundation.layout.i_2.p(companion,
+                    ((Dimensions) composerStartRestartGroup.z(localDimens)).spacing.small));
+            a5_2.c(annotatedString, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                    TextStyles.helperStyle(TextStyles.defaultStyleParams), composerStartRestartGroup, 0, 131070);
+            // Two W(true) calls, matching the two r() calls: row, then column.
+            composerStartRestartGroup.W(true);
+            composerStartRestartGroup.W(true);
+        } else {
+            composerStartRestartGroup.y();
+        }
+        androidx.compose.runtime.d_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.Y();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            // The int given here is not kept by that constructor. The restart always passes
+            // Q0.I0_2.a(1).
+            scopeUpdateScopeEndRestartGroup.d = new ScreenContentLambda(eligibleAmount, sendIntent, i);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.cart.compose;
+
+import lambdas.ComposableLambda;
+
+/**
+ * Shared composable lambdas used by the cart tile composables.
+ */
+public final class SubstitutesComposables {
+    public static final ComposableLambda animatedVisibilityText;
+    public static final ComposableLambda plainText;
+    public static final ComposableLambda priceLabel;
+    public static final ComposableLambda showTextLabel;
+    public static final ComposableLambda checkedIcon;
+
+    static {
+        // These are built once at class initialisation, so every caller shares the same lambda
+        // instances. priceLabel must use LabelComposable kind 0, the branch that reads a String
+        // price.
+        AnimatedVisibilityText animatedVisibilityTextContent = new AnimatedVisibilityText();
+        animatedVisibilityText = new ComposableLambda(686791906, false, animatedVisibilityTextContent);
+        PlainTextContent plainTextContent = new PlainTextContent();
+        plainText = new ComposableLambda(1302702676, false, plainTextContent);
+        LabelComposable labelComposable = new LabelComposable(0);
+        priceLabel = new ComposableLambda(-91411587, false, labelComposable);
+        ShowTextComposable showTextComposable = new ShowTextComposable();
+        showTextLabel = new ComposableLambda(-1092916351, false, showTextComposable);
+        AnimatedIconContent animatedIconContent = new AnimatedIconContent();
+        checkedIcon = new ComposableLambda(-300796940, false, animatedIconContent);
+    }
+}

@@ -1,0 +1,36 @@
+package app.cart.compose;
+
+import androidx.compose.runtime.Composer;
+import app.cart2.Cart;
+import functions.Function1;
+import functions.Function2;
+import kotlin.Unit;
+import layout.ColumnScope;
+import runtime.ChangedFlags;
+
+/**
+ * Recompose lambda that invokes renderCartActions again with the captured arguments.
+ */
+public final class SubstitutesItemComposable implements Function2 {
+    public final ColumnScope listState;
+    public final Cart state;
+    public final Function1 onEvent;
+    public final int changedFlags;
+
+    public SubstitutesItemComposable(ColumnScope columnScope, Cart cart2, Function1 function1, int i) {
+        this.listState = columnScope;
+        this.state = cart2;
+        this.onEvent = function1;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // OR-ing 1 sets bit 0 of the stored flags before updateChangedFlags. The captured
+        // listState, state and onEvent are replayed as they were.
+        CartSelectionComposablesKt.renderCartActions(this.listState, this.state, this.onEvent, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

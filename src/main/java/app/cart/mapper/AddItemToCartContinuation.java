@@ -1,0 +1,30 @@
+package app.cart.mapper;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+/**
+ * Holds the progress of a suspended addItemToCart call. invokeSuspend stores the result and
+ * re-enters addItemToCart with this object.
+ */
+@DebugMetadata(c = "com.melretro.data.cart.CartRemoteDataSourceImpl", f = "CartRemoteDataSourceImpl.kt", l = 41, m = "addItemToCart")
+public final class AddItemToCartContinuation extends ContinuationImpl {
+    public CartRepository service;
+    public Object result;
+    public int label;
+    public final CartRepository source;
+
+    public AddItemToCartContinuation(CartRepository source, ContinuationImpl completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks the re-entry as a resumption of the suspended call,
+        // following the Kotlin coroutine convention.
+        label |= 0x80000000;
+        return source.addItemToCart(null, this);
+    }
+}

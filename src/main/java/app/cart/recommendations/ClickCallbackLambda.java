@@ -1,0 +1,38 @@
+package app.cart.recommendations;
+
+import app.receipts.overview.ReceiptsDependencyProvider;
+import app.viewmodel.ViewModelFactory;
+
+import ik.K_2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 0 treats callback as an intent callback and sends OnBackClicked. Other kinds treat it as a
+ * ReceiptsDependencyProvider and return its ViewModelFactory, so a mismatched callback throws
+ * ClassCastException.
+ */
+public final class ClickCallbackLambda implements Function0 {
+    public final int kind;
+    public final ik.g_2 callback;
+
+    public ClickCallbackLambda(ik.g_2 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object obj;
+        switch (this.kind) {
+            case 0:
+                ((xk.k_2) this.callback).invoke(CartRecommendationsIntent.OnBackClicked.INSTANCE);
+                obj = K_2.a;
+                break;
+            default:
+                obj = (ViewModelFactory) ((ReceiptsDependencyProvider) this.callback).invoke();
+                break;
+        }
+        return obj;
+    }
+}

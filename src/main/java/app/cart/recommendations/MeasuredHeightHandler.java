@@ -1,0 +1,27 @@
+package app.cart.recommendations;
+
+import Q0.j0_2;
+
+import ik.K_2;
+
+/**
+ * Writes the lower 32 bits of coordinates.a() into heightState. For a packed value of
+ * 0x00000438000002D0 that is 720.
+ */
+public final class MeasuredHeightHandler implements xk.k_2 {
+    public final j0_2 heightState;
+
+    public MeasuredHeightHandler(j0_2 mutableIntState) {
+        this.heightState = mutableIntState;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        z1.v_2 coordinates = (z1.v_2) p1;
+        yk.l_2.e("coordinates", coordinates);
+        // Lower 32 bits of the packed size.
+        int measuredHeight = (int) (coordinates.a() & 4294967295L);
+        this.heightState.p(measuredHeight);
+        return K_2.a;
+    }
+}

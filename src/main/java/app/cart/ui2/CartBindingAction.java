@@ -1,0 +1,80 @@
+package app.cart.ui2;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.melretro.ui.custom.LoadingWebView;
+import com.melretro.ui.main.cart.CartFragment;
+import com.melretro.ui.main.cart.CartViewModel;
+
+import composition.ComposableLambda;
+
+import core.Unit;
+
+import app.databinding.CartComposeBinding;
+
+import functions.Function1;
+
+import imageloading.ImageLoader;
+
+import imagesources.RemoteImageSource;
+
+import runtime.MutableState;
+
+import units.UiState;
+
+/**
+ * Kind 0 binds the cart layout. Any other kind forwards a UI state to the mutable state, but only
+ * for remote image sources.
+ */
+public final class CartBindingAction implements Function1 {
+    public final int kind;
+    public final Object owner;
+    public final Object holder;
+
+    public CartBindingAction(int i10, Object obj, Object obj2) {
+        this.kind = i10;
+        this.owner = obj;
+        this.holder = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Binds the cart layout: web view, view model and both Compose hosts.
+                    CartFragment fragment = (CartFragment) this.owner;
+                    CartUiState2 state = (CartUiState2) this.holder;
+                    CartComposeBinding binding = (CartComposeBinding) obj;
+                    LoadingWebView loadingWebView = binding.loadingWebView;
+                    // The web view is set up before the view model is bound to the layout.
+                    fragment.setupWebView(loadingWebView);
+                    binding.setViewModel(fragment.getCartViewModel());
+                    CartViewModel viewModel = fragment.getCartViewModel();
+                    ComposeView topBarView = binding.topBarView;
+                    CartTopBarContent topBarContent = new CartTopBarContent(viewModel);
+                    // Each Compose host gets its own fixed lambda key. Changing a key drops what
+                    // was remembered under it.
+                    topBarView.setContent(new ComposableLambda(684663291, true, topBarContent));
+                    ComposeView bodyView = binding.bodyView;
+                    CartBodyContent bodyContent = new CartBodyContent(state);
+                    bodyView.setContent(new ComposableLambda(-635470620, true, bodyContent));
+                    // onBindingReady runs last, after both Compose hosts have content.
+                    fragment.onBindingReady();
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ImageLoader.State imageState = (ImageLoader.State) this.owner;
+                    MutableState mutableState = (MutableState) this.holder;
+                    UiState value = (UiState) obj;
+                    // States from other image sources are ignored, leaving the held value
+                    // unchanged.
+                    if (imageState.source instanceof RemoteImageSource) {
+                        mutableState.setValue(value);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.cart.ui2;
+
+import B1.G_2$a;
+import B1.g_2$a_2$a;
+
+import Q0.y1_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import app.cart2.CartItem;
+import app.ui.images.ImageModifiersKt;
+import app.ui.list.ListRowKt;
+
+/**
+ * Emits one cart tile per index: a test-tagged column that holds a list row, with the swipeable
+ * tile as the row content.
+ */
+public final class CartItemComposable extends yk.n_2 implements xk.p_2 {
+    public final List items;
+    public final Sl.M_2 scope;
+    public final xk.k_2 onIntent;
+
+    public CartItemComposable(List list, Sl.M_2 scope, xk.k_2 onIntent) {
+        this.items = list;
+        this.scope = scope;
+        this.onIntent = onIntent;
+        super(4);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        y0.f_2 lazyItemScope = (y0.f_2) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int iIntValue2 = ((Number) obj4).intValue();
+        // The bits for the item scope (4 or 2) and for the index (32 or 16) are computed only when
+        // the caller left them unset.
+        if ((iIntValue2 & 6) == 0) {
+            iIntValue2 |= composer.M(lazyItemScope) ? 4 : 2;
+        }
+        if ((iIntValue2 & 48) == 0) {
+            iIntValue2 |= composer.i(iIntValue) ? 32 : 16;
+        }
+        // Masks 147 and 146: the body is skipped only when neither argument changed and skipping
+        // is allowed.
+        if (composer.D(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
+            CartItem cartItem = (CartItem) this.items.get(iIntValue);
+            composer.N(-2716918);
+            Modifier modifier = ImageModifiersKt.withTestTag(y0.f_2.c(lazyItemScope, Modifier.a_2.a), "native_cart_product_tile_tag");
+            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+            int compositeKeyHash = composer.G();
+            Q0.z0_2 localMap = composer.B();
+            Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
+            B1.g_2.f_4.getClass();
+            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            // With no applier the helper is called, and a NullPointerException is thrown if it
+            // returns.
+            if (composer.u() == null) {
+                Q0.h_2.b();
+                throw null;
+            }
+            composer.r();
+            // A new layout node is created only while inserting; otherwise the existing node is
+            // reused.
+            if (composer.m()) {
+                composer.w(nodeConstructor);
+            } else {
+                composer.C();
+            }
+            y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
+            y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
+            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            // The key hash is written only on insert or when it differs from the stored value.
+            if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
+                app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
+            // Only index 0 counts as the first row.
+            boolean isFirst = iIntValue == 0;
+            Y0.b_2 tileContent = Y0.d_2.c(-675931840, new CartBannerComposable(cartItem, this.scope, this.onIntent), composer);
+            ListRowKt.listRow(false, isFirst, CartComposables.tileBackground, tileContent, composer, 3462);
+            // Closes the node and the group opened above; this order must mirror the opening
+            // calls.
+            composer.K();
+            composer.E();
+        } else {
+            composer.y();
+        }
+        return ik.K_2.a;
+    }
+}

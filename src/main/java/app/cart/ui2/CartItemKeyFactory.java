@@ -1,0 +1,23 @@
+package app.cart.ui2;
+
+import java.util.List;
+
+import app.cart2.CartItem;
+
+public final class CartItemKeyFactory extends yk.n_2 implements xk.k_2 {
+    public final List items;
+
+    public CartItemKeyFactory(List list) {
+        this.items = list;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        // Throws for an index outside the list.
+        CartItem cartItem = (CartItem) this.items.get(index);
+        // Every index yields this one string, so all cart tiles share the same value.
+        return "CartProductTile";
+    }
+}

@@ -1,0 +1,16 @@
+package app.cart.ui2
+
+import app.dom.model.DomCart
+import com.melretro.ui.main.cart.CartViewModel2
+
+class CartUpdateListener(private val viewModel: CartViewModel2) {
+
+    suspend operator fun invoke(update: DomCart) {
+        val id = viewModel.cartUpdateService.loadCart()
+
+        // A blank id from loadCart skips the state update and drops this cart.
+        if (id.isNotBlank()) {
+            viewModel.updateState(CartViewModelReducer(update, viewModel))
+        }
+    }
+}

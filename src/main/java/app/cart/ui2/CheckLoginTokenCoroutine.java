@@ -1,0 +1,94 @@
+package app.cart.ui2;
+
+import app.analytics.AuthFailure;
+import app.analytics.ErrorReporter;
+import app.base.Result;
+import app.errors.CancellationChecks;
+import app.service.CartUpdateService;
+import com.melretro.ui.main.cart.NativeCartViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(
+   c = "com.melretro.ui.main.cart.NativeCartViewModel$checkLogin$2",
+   f = "NativeCartViewModel.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class CheckLoginTokenCoroutine extends SuspendLambda implements Function2 {
+  // Holds the Result given to create; invokeSuspend reads it back.
+  public Object L$0;
+  public final NativeCartViewModel viewModel;
+
+  public CheckLoginTokenCoroutine(NativeCartViewModel viewModel, Continuation<? super CheckLoginTokenCoroutine> continuation) {
+    super(2, (Continuation) continuation);
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    CheckLoginTokenCoroutine coroutine = new CheckLoginTokenCoroutine(viewModel, (Continuation) continuation);
+    coroutine.L$0 = value;
+    return (Continuation<Unit>) (Continuation) coroutine;
+  }
+
+  @Override
+  public final Object invoke(Object o, Object o1) {
+    return ((CheckLoginTokenCoroutine) (Object) create((Result) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    Result it = (Result) L$0;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    // Resuming with a failed result rethrows it before the login Result is examined.
+    ResultKt.throwOnFailure($result);
+    NativeCartViewModel viewModel = this.viewModel;
+    if (it instanceof Result.Success) {
+      boolean loggedIn = (Boolean) ((Result.Success) it).value;
+      // Read before the loading update below, so the check sees the editor state from before this
+      // step.
+      boolean editorVisible = ((CartUiState) viewModel.stateFlow.getValue()).isSubstitutesEditorModalVisible;
+      // The loading flag becomes the inverse of loggedIn.
+      viewModel.updateState(new LoadingStateReducer(loggedIn));
+      // Cart updates are collected only when logged in and the substitutes editor is closed.
+      // Otherwise the fourth state flag is cleared.
+      if (loggedIn && !editorVisible) {
+        // Listens to cart updates for as long as the view model is alive.
+        CartUpdateService cartUpdateService = viewModel.cartUpdateService;
+        Vl.r0_2 updates = cartUpdateService.updates;
+        CartUpdateErrorListener errorListener = new CartUpdateErrorListener(viewModel, null);
+        // Errors and cart state get separate listeners, each collected on its own.
+        Vl.i_2.o(new Vl.e0_2(updates, errorListener), androidx.lifecycle.d0_2.a(viewModel));
+        Vl.B0_2 cartState = cartUpdateService.cartState;
+        CartUpdateListener listener = new CartUpdateListener(viewModel, null);
+        Vl.i_2.o(new Vl.e0_2(cartState, listener), androidx.lifecycle.d0_2.a(viewModel));
+      } else {
+        viewModel.updateState(new LoginResultLambda(0));
+      }
+    } else {
+      // Any Result that is neither Success nor Failure ends in ik.o_2.
+      if (!(it instanceof Result.Failure)) {
+        throw new ik.o_2(0);
+      }
+
+      Throwable error = ((Result.Failure) it).error;
+      // A null error takes the else branch.
+      if (error != null && CancellationChecks.isCancellation(error)) {
+        ErrorReporter.instance.reportError(error, AuthFailure.REFRESH_TOKEN_FAILED);
+        viewModel.logout();
+      } else {
+        // Sets the sixth state flag to true; the session is kept.
+        viewModel.updateState(new ClearErrorReducer());
+        Unit unit = Unit.INSTANCE;
+      }
+    }
+
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,26 @@
+package app.cart.ui2;
+
+import java.util.List;
+
+/**
+ * Maps an index to keyGetter's result, which is given both the index and the item at that index.
+ */
+public final class ItemAtIndexLambda extends yk.n_2 implements xk.k_2 {
+    public final ItemKeyGetter keyGetter;
+    public final List items;
+
+    public ItemAtIndexLambda(ItemKeyGetter itemKeyGetter, List list) {
+        this.keyGetter = itemKeyGetter;
+        this.items = list;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        Integer boxedIndex = index;
+        // Throws IndexOutOfBoundsException for an index outside the list captured at build time.
+        Object item = this.items.get(index);
+        return this.keyGetter.invoke(boxedIndex, item);
+    }
+}

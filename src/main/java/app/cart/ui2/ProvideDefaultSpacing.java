@@ -1,0 +1,23 @@
+package app.cart.ui2;
+
+import androidx.compose.runtime.Composer;
+
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
+
+import functions.Function2;
+
+import units.Dp;
+
+public final class ProvideDefaultSpacing implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The group key must stay fixed so the composer matches this read across recompositions.
+        composer.startReplaceGroup(-817032737);
+        float horizontal = ((Dimensions) composer.consume(LocalDimensions.INSTANCE)).spacing.horizontal;
+        composer.endReplaceGroup();
+        // Returns the horizontal spacing wrapped as Dp.
+        return new Dp(horizontal);
+    }
+}

@@ -1,0 +1,24 @@
+package app.cart.ui2;
+
+public final class ResetCartStateReducer2 implements xk.k_2 {
+    public final int kind;
+
+    public ResetCartStateReducer2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any nonzero kind takes this branch, so obj must then be a J1.F_2.
+        if (this.kind != 0) {
+            J1.F_2 receiver = (J1.F_2) obj;
+            yk.l_2.e("$this$semantics", receiver);
+            J1.B_2.d(receiver);
+            return ik.K_2.a;
+        }
+        CartUiState cartUiState = (CartUiState) obj;
+        yk.l_2.e("$this$publishState", cartUiState);
+        // Mask 991 replaces only showRetryDialog, setting it to false.
+        return CartUiState.copyState$default(cartUiState, null, false, false, false, false, false, false, false, 0, null, 991);
+    }
+}

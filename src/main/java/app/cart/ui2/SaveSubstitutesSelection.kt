@@ -1,0 +1,30 @@
+package app.cart.ui2
+
+import androidx.lifecycle.viewModelScope
+import app.base.Result
+import com.melretro.ui.main.cart.CartViewModel2
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+class SaveSubstitutesSelection(private val viewModel: CartViewModel2) {
+
+    suspend operator fun invoke(result: Result<Unit, Exception>) {
+        when (result) {
+            is Result.Success ->
+                viewModel.viewModelScope.launch {
+                    // Success launches in the view model's scope, so invoke returns before this
+                    // runs; tracking waits until the flag update's flow completes.
+                    viewModel.offlineFlag.update(true).collect()
+                    viewModel.trackSubstitutionOptOut()
+                }
+            is Result.Failure -> {
+                // Loading is hidden before the error shows.
+                viewModel.updateState(HideLoading())
+                viewModel.showErrorSnackbar(
+                    viewModel.resourceProvider.getString2(R.string.loading_completionService_placeholder),
+                    result.error
+                )
+            }
+        }
+    }
+}

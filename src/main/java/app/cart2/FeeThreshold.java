@@ -1,0 +1,71 @@
+package app.cart2;
+
+import runtime.KotlinChecks;
+
+/**
+ * One fee threshold made of a primary and a secondary display value.
+ */
+public abstract class FeeThreshold {
+    public final DisplayValue<Float> primary;
+    public final DisplayValue<Float> secondary;
+
+    public FeeThreshold(DisplayValue<Float> primary, DisplayValue<Float> secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public boolean equals(Object other) {
+        FeeThreshold that;
+        return this == other || other instanceof FeeThreshold && KotlinChecks.areEqual(this.primary, (that = (FeeThreshold) other).primary) && KotlinChecks.areEqual(this.secondary, that.secondary);
+    }
+
+    /**
+     * The hash depends only on the concrete class, so thresholds of one subclass share a hash and
+     * equals tells them apart by value.
+     */
+    public int hashCode() {
+        return this.getClass().hashCode();
+    }
+
+    public static final class MinimumOrderFeeFirst extends MinimumOrderFee {
+        public MinimumOrderFeeFirst(DisplayValue primary, DisplayValue secondary) {
+            super(primary, secondary);
+        }
+    }
+
+    /**
+     * Only these subtypes fit FeeThresholds.minimumOrder.
+     */
+    public abstract static class MinimumOrderFee extends FeeThreshold {
+        public MinimumOrderFee(DisplayValue primary, DisplayValue secondary) {
+            super(primary, secondary);
+        }
+    }
+
+    public static final class MinimumOrderFeeSecond extends MinimumOrderFee {
+        public MinimumOrderFeeSecond(DisplayValue primary, DisplayValue secondary) {
+            super(primary, secondary);
+        }
+    }
+
+    public static final class FreeServiceFeeFirst extends FreeServiceFee {
+        public FreeServiceFeeFirst(DisplayValue primary, DisplayValue secondary) {
+            super(primary, secondary);
+        }
+    }
+
+    public static final class FreeServiceFeeSecond extends FreeServiceFee {
+        public FreeServiceFeeSecond(DisplayValue primary, DisplayValue secondary) {
+            super(primary, secondary);
+        }
+    }
+
+    /**
+     * Only these subtypes fit FeeThresholds.freeService.
+     */
+    public abstract static class FreeServiceFee extends FeeThreshold {
+        public FreeServiceFee(DisplayValue primary, DisplayValue secondary) {
+            super(primary, secondary);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.categories2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import composables.ComposableBlock;
+
+import composition.ChangedFlags;
+
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+
+import lang.UnitValue;
+
+import pager.PageState;
+
+// Restart lambda that recomposes the pager content.
+public final class CategoryContentWrapper implements TwoArgFunction {
+    public final int $$changed;
+    public final ComposableBlock $content;
+    public final OneArgFunction $onCategoryClick;
+    public final PageState $pagerState;
+    public final Modifier $modifier;
+    public final CategoriesUiState $viewModel;
+
+    /**
+     * Captures the exact arguments of the original PagerContent call, so a restart repeats that
+     * call with the same inputs.
+     */
+    public CategoryContentWrapper(Modifier modifier, CategoriesUiState categoriesUiState, PageState pageState, ComposableBlock composableLambda, OneArgFunction function1, int i) {
+        this.$modifier = modifier;
+        this.$viewModel = categoriesUiState;
+        this.$pagerState = pageState;
+        this.$content = composableLambda;
+        this.$onCategoryClick = function1;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Sets bit 0 on the caller's original flags before passing them through withChangedFlag.
+        // For example, 6 becomes 7, and 7 stays 7.
+        int changedFlag = ChangedFlags.withChangedFlag(this.$$changed | 1);
+        ContentPager.PagerContent(this.$modifier, this.$viewModel, this.$pagerState, this.$content, this.$onCategoryClick, composer, changedFlag);
+        return UnitValue.INSTANCE;
+    }
+}

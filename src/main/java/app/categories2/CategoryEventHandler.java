@@ -1,0 +1,29 @@
+package app.categories2;
+
+import java.util.List;
+
+public final class CategoryEventHandler extends yk.n_2 implements xk.k_2 {
+   public final int variant;
+   public final Object onSelect;
+
+   public CategoryEventHandler(int variant, Object onSelect) {
+      super(1);
+      this.variant = variant;
+      this.onSelect = onSelect;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch(this.variant) {
+         case 0: {
+            // Variant 0 returns null for every index.
+            int index = ((Number)value).intValue();
+            ((List)this.onSelect).get(index);
+            return null;
+         }
+         default:
+            e2.F_2.a((J1.F_2)value, (e2.C_2)this.onSelect);
+            return ik.K_2.a;
+      }
+   }
+}

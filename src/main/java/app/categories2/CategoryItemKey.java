@@ -1,0 +1,32 @@
+package app.categories2;
+
+import categorylist.CategoryListItem;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Span for each category list item. The Empty item gets spanCount and every other item gets 1.
+ */
+public final class CategoryItemKey implements Function3 {
+   public final int spanCount;
+
+   public CategoryItemKey(int spanCount) {
+      this.spanCount = spanCount;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object index, Object item) {
+      z0.x_2 itemScope = (z0.x_2)scope;
+      CategoryListItem listItem = (CategoryListItem)item;
+      yk.l_2.e("$this$itemsIndexed", itemScope);
+      yk.l_2.e("item", listItem);
+      long span;
+      if (listItem instanceof CategoryListItem.Empty) {
+         span = z0.U_2.a(this.spanCount);
+      } else {
+         span = z0.U_2.a(1);
+      }
+
+      return new z0.c_2(span);
+   }
+}

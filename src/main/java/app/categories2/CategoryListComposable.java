@@ -1,0 +1,33 @@
+package app.categories2;
+
+import androidx.compose.runtime.Composer;
+import app.dom.model.DomCategory;
+
+/**
+ * Holds the arguments of one CategoryItem call so it can be invoked again with the same values.
+ */
+public final class CategoryListComposable implements xk.o_2 {
+   public final DomCategory.SingleCategory category;
+   public final xk.k_2 onSelect;
+   public final int selectedIndex;
+   public final int index;
+   public final int changedFlags;
+
+   public CategoryListComposable(DomCategory.SingleCategory category, int selectedIndex, int index, xk.k_2 onSelect, int changedFlags) {
+      this.category = category;
+      this.selectedIndex = selectedIndex;
+      this.index = index;
+      this.onSelect = onSelect;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      // The stored flags are ORed with 1 before being passed on. The changedArg given at call time
+      // is not used.
+      int flags = Q0.I0_2.a(this.changedFlags | 1);
+      CategoriesComposablesKt.CategoryItem(this.category, this.selectedIndex, this.index, this.onSelect, composer, flags);
+      return ik.K_2.a;
+   }
+}

@@ -1,0 +1,32 @@
+package app.categories2;
+
+import Q0.I0_2;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+/**
+ * Replays CategoriesComposablesKt.AllCategories with the captured list, callback and showAll.
+ */
+public final class CategoryListContent implements xk.o_2 {
+
+    public final List    categories;
+    public final xk.k_2  onCategorySelected;
+    public final boolean showAll;
+
+    public CategoryListContent(List categories, xk.k_2 onCategorySelected, boolean showAll, int changed) {
+        this.categories = categories;
+        this.onCategorySelected = onCategorySelected;
+        this.showAll = showAll;
+    }
+
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Flags are always I0_2.a(1); the constructor's changed argument is not kept.
+        int updatedFlags = I0_2.a(1);
+        CategoriesComposablesKt.AllCategories(this.categories, this.onCategorySelected, this.showAll, composer, updatedFlags);
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.categories2;
+
+import androidx.compose.runtime.Composer;
+
+import app.filter.ui.SurfaceKt;
+
+import app.productlisting.ProductListingPage;
+
+import checks.ParamChecks;
+
+import composables.ComposableBlock;
+import composables.ComposableLambdas;
+
+import functions.FourArgFunction;
+import functions.OneArgFunction;
+
+import lang.IllegalStateExceptionHolder;
+import lang.UnitValue;
+
+import pager.PageScope;
+import pager.PageState;
+
+/**
+ * Page content for the horizontal category pager. The page kind is read from categoryPagerItems at
+ * the given index.
+ */
+public final class CategoryPagerPage implements FourArgFunction {
+    public final ComposableBlock $content;
+    public final OneArgFunction $onCategorySelected;
+    public final PageState $pagerState;
+    public final CategoriesUiState $viewModel;
+
+    public CategoryPagerPage(CategoriesUiState categoriesUiState, OneArgFunction function1, PageState pageState, ComposableBlock composableLambda) {
+        this.$viewModel = categoriesUiState;
+        this.$onCategorySelected = function1;
+        this.$pagerState = pageState;
+        this.$content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        PageScope pageScope = (PageScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        ParamChecks.checkNotNull("$this$HorizontalPager", pageScope);
+        CategoriesUiState categoriesUiState = this.$viewModel;
+        // The index must be valid for categoryPagerItems, otherwise this lookup throws.
+        ProductListingPage productListingPage = categoriesUiState.categoryPagerItems.get(intValue);
+        boolean a = ParamChecks.areEqual(productListingPage, ProductListingPage.AllProductsPage.INSTANCE);
+        PageState pagerState = this.$pagerState;
+        // The all-products page is identified by equality with the singleton. It renders paged
+        // category content inside a Surface.
+        if (a) {
+            composer.N(-1161368684);
+            SurfaceKt.Surface(null, null, false, ComposableLambdas.create(484278265, new PagedCategoryContent(categoriesUiState, this.$onCategorySelected, intValue, pagerState), composer), composer, 3072, 7);
+            composer.E();
+        } else if (productListingPage instanceof ProductListingPage.SingleCategoryPage) {
+            composer.N(-1160930654);
+            ProductListingPage.SingleCategoryPage singleCategoryPage = (ProductListingPage.SingleCategoryPage) productListingPage;
+            // The flag is true only for the page the pager currently shows. For example, index 2
+            // with current page 2 gives true, and index 1 gives false.
+            this.$content.invoke(singleCategoryPage.name, singleCategoryPage.categoryKey, singleCategoryPage.subCategories, Boolean.valueOf(intValue == pagerState.currentPage()), composer, 0);
+            composer.E();
+        } else {
+            composer.N(-37465641);
+            composer.E();
+            throw new IllegalStateExceptionHolder(0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.categories2;
+
+import java.util.List;
+
+public final class IndexedItemContent extends yk.n_2 implements xk.o_2 {
+   public final CategoryItemKey itemContent;
+   public final List items;
+
+   public IndexedItemContent(CategoryItemKey itemContent, List items) {
+      super(2);
+      this.itemContent = itemContent;
+      this.items = items;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object index) {
+      z0.x_2 itemScope = (z0.x_2)scope;
+      int position = ((Number)index).intValue();
+      Integer boxedPosition = position;
+      // position must index into items, because get throws when it is out of range. The span from
+      // itemContent is returned unchanged.
+      Object item = this.items.get(position);
+      long span = ((z0.c_2)this.itemContent.invoke(itemScope, boxedPosition, item)).a;
+      return new z0.c_2(span);
+   }
+}

@@ -1,0 +1,19 @@
+package app.categories2;
+
+public final class IndexedItemKey implements xk.k_2 {
+   public final int spanCount;
+
+   public IndexedItemKey(int spanCount) {
+      this.spanCount = spanCount;
+   }
+
+   /**
+    * spanCount is used whatever the item is.
+    */
+   @Override
+   public final Object invoke(Object scope) {
+      yk.l_2.e("$this$item", (z0.x_2)scope);
+      long span = z0.U_2.a(this.spanCount);
+      return new z0.c_2(span);
+   }
+}

@@ -1,0 +1,23 @@
+package app.categories2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class IntActionThunk implements Function0 {
+   public final xk.k_2 action;
+   public final int argument;
+
+   public IntActionThunk(int argument, xk.k_2 action) {
+      this.action = action;
+      this.argument = argument;
+   }
+
+   /**
+    * The stored int is boxed and passed to action. Whatever action returns is discarded.
+    */
+   @Override
+   public final Object invoke() {
+      Integer boxedArgument = this.argument;
+      this.action.invoke(boxedArgument);
+      return ik.K_2.a;
+   }
+}

@@ -1,0 +1,48 @@
+package app.categories2;
+
+import androidx.compose.runtime.Composer;
+
+import app.categorylist.CategoryItemModel;
+
+import java.util.List;
+
+/**
+ * Page body that renders all categories and passes whether pageIndex equals pagerState.j().
+ */
+public final class PagedCategoryContent implements xk.o_2 {
+    public final CategoriesUiState uiState;
+    public final xk.k_2 onAction;
+    public final int pageIndex;
+    public final B0.h0_2 pagerState;
+
+    public PagedCategoryContent(CategoriesUiState categoriesUiState, xk.k_2 function1, int i, B0.h0_2 pagerState) {
+        this.uiState = categoriesUiState;
+        this.onAction = function1;
+        this.pageIndex = i;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+            List<CategoryItemModel> list = this.uiState.allCategoriesItems;
+            xk.k_2 function1 = this.onAction;
+            boolean changed = composer.M(function1);
+            Object rememberedValue = composer.f();
+            // A new SelectionActionHandler is built only when composer.M(function1) is true or
+            // composer.f() returned the Composer.a_2.a marker. Otherwise the stored handler is
+            // reused.
+            if (changed || rememberedValue == Composer.a_2.a) {
+                rememberedValue = new SelectionActionHandler(0, function1);
+                composer.F(rememberedValue);
+            }
+            // 0 passes no flags for the call.
+            CategoriesComposablesKt.AllCategories(list, (xk.k_2) rememberedValue, this.pageIndex == this.pagerState.j(), composer, 0);
+        } else {
+            composer.y();
+        }
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.categories2;
+
+import android.content.Context;
+import app.leaflet.model.AnalyticsTracker;
+import app.ui.base.BaseFragment;
+import app.util.ContextExtensionsKt;
+
+/**
+ * Coroutine body that records a page view only when shouldTrack is true. It does no other work and
+ * finishes without suspending.
+ */
+@pk.e_2(
+   c = "com.melretro.ui.main.categories.AllCategoriesPageViewKt$AllCategoriesPageView$2$1$1",
+   f = "AllCategoriesPageView.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class ShowLoadingSnackbarEffect extends pk.i_2 implements xk.o_2 {
+   public final Context context;
+   public final boolean shouldTrack;
+
+   public ShowLoadingSnackbarEffect(boolean shouldTrack, Context context, nk.e_2<? super ShowLoadingSnackbarEffect> continuation) {
+      super(2, (nk.e_2)continuation);
+      this.shouldTrack = shouldTrack;
+      this.context = context;
+   }
+
+   @Override
+   public final nk.e_2<ik.K_2> create(Object value, nk.e_2<?> continuation) {
+      // Each run gets a fresh instance carrying the same flag and context.
+      return (nk.e_2<ik.K_2>)(nk.e_2)(new ShowLoadingSnackbarEffect(this.shouldTrack, this.context, (nk.e_2)continuation));
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((ShowLoadingSnackbarEffect)(Object)this.create((Sl.M_2)scope, (nk.e_2)continuation)).invokeSuspend(ik.K_2.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ok.a_2 suspended = ok.a_2.COROUTINE_SUSPENDED;
+      ik.w_2.b(result);
+      if (this.shouldTrack) {
+         Context context = this.context;
+         yk.l_2.e("<this>", context);
+         BaseFragment router = ContextExtensionsKt.findRouter(context);
+         AnalyticsTracker tracker;
+         // Tracking is skipped without error when no router is found from the context or the
+         // router has no page tracker.
+         if (router != null) {
+            tracker = router.getNativePageTracker();
+         } else {
+            tracker = null;
+         }
+
+         if (tracker != null) {
+            // The page name comes from a string resource, and the view is tracked with false as
+            // the second argument.
+            String pageName = context.getString(2131951677);
+            yk.l_2.d("getString(...)", pageName);
+            tracker.trackPageView(pageName, false);
+         }
+      }
+
+      return ik.K_2.a;
+   }
+}

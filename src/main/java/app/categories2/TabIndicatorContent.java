@@ -1,0 +1,60 @@
+package app.categories2;
+
+import C1.f1_2;
+import C1.f1_2$a;
+
+import M0.y4_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+
+public final class TabIndicatorContent implements Function3 {
+
+    public final int             selectedIndex;
+    public final a1.v_2          tabWidths;
+
+    public TabIndicatorContent(int selectedIndex, a1.v_2 tabWidths) {
+        this.selectedIndex = selectedIndex;
+        this.tabWidths     = tabWidths;
+    }
+
+    /**
+     * Draws the indicator under the selected tab, sized to the width recorded in tabWidths for
+     * that index.
+     */
+    public final Object invoke(Object positions, Object composerArg, Object changedArg) {
+        List list = (List) positions;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        yk.l_2.e("tabPositions", list);
+        boolean hasPosition = list.size() > this.selectedIndex;
+        a1.v_2 tabWidthList = this.tabWidths;
+        boolean hasWidth = tabWidthList.size() > this.selectedIndex;
+        // If either list is too short for selectedIndex, nothing is drawn; this covers pager items
+        // added after tabWidths was first built.
+        if (!hasPosition || !hasWidth) {
+            // Each branch pairs its own N key with one E call before returning; keep every return
+            // path paired.
+            composer.N(676827362);
+            composer.E();
+            return ik.K_2.a;
+        }
+        composer.N(681563728);
+        int i = this.selectedIndex;
+        y4_2 tabPosition = (y4_2) list.get(i);
+        float width = ((Y1.h_2) tabWidthList.get(i)).a;
+        float minImageSize = app.ui.images.ImageModifiersKt.MinImageSize;
+        yk.l_2.e("currentTabPosition", tabPosition);
+        f1_2$a noInspectorInfo = f1_2.a_5;
+        Modifier composed = androidx.compose.ui.f_2.a(Modifier.a_2.a, noInspectorInfo, new app.ui.images.AnimatedPaddingModifier(width, tabPosition));
+        Modifier sized = androidx.compose.foundation.layout.i_2.e(composed, ((app.theme2.Dimens) composer.z(app.theme2.DimensProvider.local)).dimens.tabRowSizes);
+        theme.ColorPalette colorPalette = app.colors.AppColorsLocal.defaultPalette;
+        w0.i_2.a(androidx.compose.foundation.a_2.b(sized, ((theme.ColorPalette) composer.z(app.colors.AppColorsLocal.local)).primaryBackgroundColor, E0.f_2.a), composer, 0);
+        composer.E();
+        return ik.K_2.a;
+    }
+}

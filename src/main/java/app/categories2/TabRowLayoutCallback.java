@@ -1,0 +1,18 @@
+package app.categories2;
+
+public final class TabRowLayoutCallback implements xk.k_2 {
+
+    public final Q0.j0_2 scrollState;
+
+    public TabRowLayoutCallback(Q0.j0_2 scrollState) {
+        this.scrollState = scrollState;
+    }
+
+    public final Object invoke(Object coordinates) {
+        z1.v_2 layoutCoordinates = (z1.v_2) coordinates;
+        yk.l_2.e("layoutCoordinates", layoutCoordinates);
+        // Only the low 32 bits of a() are kept, e.g. 0x0000006400000030 stores 48.
+        this.scrollState.p((int) (layoutCoordinates.a() & 4294967295L));
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.categories2;
+
+public final class TabWidthCallback implements xk.k_2 {
+
+    public final a1.v_2          tabWidths;
+    public final int             index;
+
+    public final Y1.d_2          density;
+
+    public TabWidthCallback(a1.v_2 tabWidths, int index, Y1.d_2 density) {
+        this.tabWidths = tabWidths;
+        this.index     = index;
+
+        this.density = density;
+    }
+
+    /**
+     * Takes the high 32 bits of c, converts them through density.w and stores the result at index;
+     * a null tabWidths makes this a no-op.
+     */
+    public final Object invoke(Object result) {
+        M1.O_2 textLayoutResult = (M1.O_2) result;
+        yk.l_2.e("textLayoutResult", textLayoutResult);
+        a1.v_2 tabWidthList = this.tabWidths;
+        if (tabWidthList != null) {
+            tabWidthList.set(this.index, new Y1.h_2(this.density.w((int) (textLayoutResult.c >> 32))));
+        }
+        return ik.K_2.a;
+    }
+}

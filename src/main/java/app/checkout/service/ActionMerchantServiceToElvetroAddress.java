@@ -1,0 +1,60 @@
+package app.checkout.service;
+
+import android.os.Bundle;
+
+import n3.b0_2;
+
+/**
+ * Fixed analyticsKey and actionId. Only isOnboarding comes from the caller.
+ */
+public final class ActionMerchantServiceToElvetroAddress implements b0_2 {
+    public final int actionId;
+    public final int analyticsKey;
+    public final boolean isOnboarding;
+
+    public ActionMerchantServiceToElvetroAddress(boolean isOnboarding) {
+        this.analyticsKey = 2131952314;
+        this.isOnboarding = isOnboarding;
+        this.actionId = 2131296355;
+    }
+
+    @Override
+    public final Bundle a() {
+        Bundle bundle = new Bundle();
+        // These are the key names SelectServiceFragmentArgs.fromBundle reads.
+        bundle.putInt("analytics_key", this.analyticsKey);
+        bundle.putBoolean("isOnboarding", this.isOnboarding);
+        return bundle;
+    }
+
+    @Override
+    public final int b() {
+        return this.actionId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ActionMerchantServiceToElvetroAddress)) {
+            return false;
+        }
+        ActionMerchantServiceToElvetroAddress actionMerchantServiceToElvetroAddress = (ActionMerchantServiceToElvetroAddress) obj;
+        // actionId is left out of equality and hashing. It is the same for every instance.
+        if (this.analyticsKey == actionMerchantServiceToElvetroAddress.analyticsKey && this.isOnboarding == actionMerchantServiceToElvetroAddress.isOnboarding) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.isOnboarding) + (Integer.hashCode(this.analyticsKey) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ActionMerchantServiceToElvetroAddress(analyticsKey=" + this.analyticsKey + ", isOnboarding=" + this.isOnboarding + ")";
+    }
+}

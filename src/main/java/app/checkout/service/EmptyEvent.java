@@ -1,0 +1,9 @@
+package app.checkout.service;
+
+import base.UiState;
+
+/**
+ * A UiState with no fields, so all instances hold the same state.
+ */
+public final class EmptyEvent implements UiState {
+}

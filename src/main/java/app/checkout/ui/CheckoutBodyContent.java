@@ -1,0 +1,151 @@
+package app.checkout.ui;
+
+import B1.G_2$a;
+import B1.g_2$a_2$a;
+
+import Q0.y1_2;
+import Q0.z0_2;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import colors.AppColorsLocal;
+
+import com.melretro.ui.main.cart.checkout.CheckoutActivity;
+
+import ui.model.IconResourceSet;
+
+import ik.K_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import app.animation2.U_2;
+
+import theme.ColorPalette;
+
+import ui.ToolbarTitle;
+import app.ui.components2.TopBarKt;
+
+import layout.Z0_2;
+
+/**
+ * Draws the checkout screen: a top bar with a cancel action, followed by the inflated
+ * ActivityCheckoutBinding layout.
+ */
+public final class CheckoutBodyContent implements xk.o_2 {
+
+    public CheckoutBodyContent(CheckoutActivity checkoutActivity) {
+        this.activity = checkoutActivity;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object i) {
+        Composer composer = (Composer) o;
+        int flags = (Integer) i;
+        int i2 = CheckoutActivity.stable;
+        if (composer.D(flags & 1, (flags & 3) != 2)) {
+            final Modifier modifier = Z0_2.a(Modifier.a_2.a);
+            w0.r_2 layoutMeasurePolicy = w0.q_2.a(
+                    w0.c_2.c,
+                    Alignment.a_2.m,
+                    composer,
+                    0);
+            // The hash and local map are read before the node starts, then written into it below.
+            int currentCompositeKeyHash = composer.G();
+            z0_2 currentCompositionLocalMap = composer.B();
+            Modifier materialized = androidx.compose.ui.f_2.c(composer, modifier);
+
+            G_2$a constructor = B1.g_2.a_2.b_5;
+            // If Q0.h_2.b returns, throw null still raises a NullPointerException, so composition
+            // never continues without an applier.
+            if (composer.u() == null) {
+                Q0.h_2.b();
+                throw null;
+            }
+            composer.r();
+            // A new node is created only while inserting; otherwise composer.C is called instead.
+            if (composer.m()) {
+                composer.w(constructor);
+            } else {
+                composer.C();
+            }
+            y1_2.a(composer, layoutMeasurePolicy, B1.g_2.a_2.g_4);
+            y1_2.a(composer, currentCompositionLocalMap, B1.g_2.a_2.f_4);
+            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            // The hash is written when inserting, or when the stored value differs from the
+            // current one.
+            if (composer.m() ||
+                    !yk.l_2.a(composer.f(), currentCompositeKeyHash)) {
+                U_2.a(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
+
+            // The activity is the Context for the strings and the key for both remembered lambdas.
+            final Context context = activity;
+            boolean changed = composer.l(context);
+            Object rememberedValue = composer.f();
+            // The cancel action is rebuilt only when the activity changed or nothing is remembered
+            // yet.
+            if (changed || rememberedValue == Composer.a_2.a) {
+                rememberedValue = new CheckoutLambdaAction(0, context);
+                composer.F(rememberedValue);
+            }
+            Function0 function0 = (Function0) rememberedValue;
+
+            // The navigation icon runs CheckoutLambdaAction kind 0, which sends OnCancelClicked to
+            // the view model.
+            IconResourceSet navigationIcon = new IconResourceSet(2131165480, 2131951976, function0);
+
+            // Both title text slots read the same string resource.
+            String string = context.getString(2131951973);
+            yk.l_2.d("getString(...)", string);
+            String string4 = context.getString(2131951973);
+            ToolbarTitle.TextTitle titleString = new ToolbarTitle.TextTitle(0, 0, 24, string, string4, true);
+
+            ColorPalette colorPalette = AppColorsLocal.defaults;
+            // The bar background follows the AppColorsLocal value provided by the surrounding
+            // composition.
+            ColorPalette customColors = (ColorPalette) composer.z(AppColorsLocal.local);
+            long backgroundColor = customColors.background;
+            TopBarKt.TopAppBar(
+                    null,
+                    titleString,
+                    null,
+                    navigationIcon,
+                    backgroundColor,
+                    true,
+                    composer, 196608, 5);
+
+            Object block = composer.f();
+            // The inflater is a singleton, so it is remembered once and never replaced.
+            if (block == Composer.a_2.a) {
+                block = CheckoutBindingInflater.INSTANCE;
+                composer.F(block);
+            }
+            Function3 inflate = (Function3) (Fk.g_2) block;
+            boolean changed2 = composer.l(context);
+            Object rememberedValue2 = composer.f();
+            // The view factory of kind 0 resolves the nav controller. It is rebuilt only when the
+            // activity changes.
+            if (changed2 || rememberedValue2 == Composer.a_2.a) {
+                rememberedValue2 = new CheckoutViewFactory(0, context);
+                composer.F(rememberedValue2);
+            }
+            xk.k_2 block2 = (xk.k_2) rememberedValue2;
+            int i3 = 6;
+            b2.a_2.a(inflate, null, block2, composer, i3, 2);
+
+            // Closes the node opened above and must stay paired with it.
+            composer.K();
+        } else {
+            composer.y();
+        }
+        return K_2.a;
+    }
+
+    public final CheckoutActivity activity;
+}

@@ -1,0 +1,89 @@
+package app.checkout.ui;
+
+import Q0.j0_2;
+
+import android.content.Context;
+import android.os.RemoteException;
+import android.util.Log;
+
+import app.databinding.ActivityCheckoutBinding;
+import app.productlisting.subcategory.CheckoutNavigationAction;
+import app.ui.base.BaseNavigationActivity;
+
+import com.melretro.ui.main.cart.checkout.CheckoutActivity;
+import com.google.android.gms.maps.GoogleMapOptions;
+
+import app.animation.h0_2;
+import app.animation.o0_2;
+
+import ik.K_2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The kind selects the behaviour. Kind 0 sets up navigation after binding, kind 1 keeps a running
+ * maximum, and any other kind builds a map view.
+ */
+public final class CheckoutViewFactory implements xk.k_2 {
+
+    public CheckoutViewFactory(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    final CheckoutActivity checkoutActivity = (CheckoutActivity) target;
+                    ActivityCheckoutBinding factory = (ActivityCheckoutBinding) o;
+                    int i = CheckoutActivity.stable;
+                    yk.l_2.e("$this$AndroidViewBinding", factory);
+                    // Only the activity is used; the binding is just null-checked.
+                    BaseNavigationActivity.resolveNavController(
+                            checkoutActivity,
+                            null,
+                            new CheckoutNavigationAction(1, checkoutActivity),
+                            1
+                    );
+                    return K_2.a;
+                }
+            case 1:
+                {
+                    j0_2 state = (j0_2) target;
+                    z1.v_2 coordinates = (z1.v_2) o;
+                    yk.l_2.e("it", coordinates);
+                    // keep the largest height seen so far (low 32 bits of the packed size)
+                    state.p(Math.max(state.y(), (int) (coordinates.a() & 0xffffffffL)));
+                    return K_2.a;
+                }
+            default:
+                {
+                    Function0 optionsFactory = (Function0) target;
+                    Context context = (Context) o;
+                    yk.l_2.e("context", context);
+                    Bf.e_2 mapView = new Bf.e_2(context, (GoogleMapOptions) optionsFactory.invoke());
+                    // A failed attribution is only logged; the map view is still returned.
+                    try {
+                        Cf.r_2.a(context).x0(new nf.c_2<>(context));
+                    } catch (af.f_2 | RemoteException e) {
+                        Log.e("f", "Failed to add internal usage attribution id.", e);
+                    }
+                    fi.s_2 componentCallbacks = new fi.s_2(mapView);
+                    context.registerComponentCallbacks(componentCallbacks);
+                    h0_2 lifecycleObserver = new h0_2(mapView);
+                    // The component callbacks and the lifecycle observer are kept together on the
+                    // view's tag.
+                    mapView.setTag(new o0_2(componentCallbacks, lifecycleObserver));
+                    mapView.addOnAttachStateChangeListener(new fi.t_2(lifecycleObserver));
+                    return mapView;
+                }
+        }
+    }
+
+    public final int kind;
+    public final Object target;
+}

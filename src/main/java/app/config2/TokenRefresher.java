@@ -1,0 +1,9 @@
+package app.config2;
+
+public interface TokenRefresher {
+    /**
+     * This is the shape of a compiled Kotlin suspend function: continuation last and the result
+     * typed Object.
+     */
+    Object refreshToken(boolean forceRefresh, pk.c_2 continuation);
+}

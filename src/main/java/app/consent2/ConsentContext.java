@@ -1,0 +1,26 @@
+package app.consent2;
+
+import app.coroutines.core.CoroutineDispatcher;
+import coroutines.Dispatchers;
+
+import scheduling.DefaultScheduler;
+
+import scope.CoroutineScope;
+
+import internal.Intrinsics;
+
+public final class ConsentContext {
+  public final CoroutineDispatcher dispatcher;
+  public final CoroutineScope scope;
+
+  /**
+   * The dispatcher is always Dispatchers.Default whatever the caller wants; only the scope is
+   * supplied from outside.
+   */
+  public ConsentContext(CoroutineScope scope) {
+    DefaultScheduler defaultDispatcher = Dispatchers.Default;
+    Intrinsics.checkNotNullParameter("coroutineDispatcher", defaultDispatcher);
+    this.dispatcher = defaultDispatcher;
+    this.scope = scope;
+  }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import android.content.Context;
+import app.cart.compose.ActionLambda;
+import stdlib.Lazy;
+import stdlib.LazyKt;
+
+public final class LocationClientHolder {
+    public final Context context;
+    public final Lazy client;
+
+    public LocationClientHolder(Context context) {
+        this.context = context;
+        // The client is built on first access to client, not in the constructor.
+        this.client = LazyKt.lazy(new ActionLambda(1, this));
+    }
+}

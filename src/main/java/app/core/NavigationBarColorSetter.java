@@ -1,0 +1,38 @@
+package app.core;
+
+import G2.U0_2;
+import G2.c1_2;
+import G2.d1_2;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import j1.Z_2;
+import j1.b0_2;
+
+public final class NavigationBarColorSetter implements xk.o_2 {
+    public final Window window;
+    public final View view;
+
+    public NavigationBarColorSetter(Window window, View view) {
+        this.window = window;
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke(Object navColor, Object shouldAutoAdjustSystemContentColor) {
+        long j = ((Z_2) navColor).a;
+        boolean booleanValue = (Boolean) shouldAutoAdjustSystemContentColor;
+        Window window = this.window;
+        // Without a window nothing changes, and the call still returns unit.
+        if (window != null) {
+            window.setNavigationBarColor(b0_2.j(j));
+            G2.F_2 viewController = new G2.F_2(this.view);
+            // The controller class is chosen by API level: 35 and up, 30 to 34, or older.
+            int i = Build.VERSION.SDK_INT;
+            (i >= 35 ? new d1_2(window, viewController) : i >= 30 ? new c1_2(window, viewController) : new U0_2(window, viewController)).b(booleanValue);
+        }
+        return ik.K_2.a;
+    }
+}

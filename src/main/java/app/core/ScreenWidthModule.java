@@ -1,0 +1,45 @@
+package app.core;
+
+import android.content.res.Configuration;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class ScreenWidthModule implements Xg.f_2 {
+
+    // Narrow or heavily scaled screens get a single column; the result is remembered in the composition.
+    public static final int columnCount(Composer composer) {
+        Q0.J_2 compositionLocal = AndroidCompositionLocals_androidKt.a_5;
+        int screenWidthDp = ((Configuration) composer.z(compositionLocal)).screenWidthDp;
+        float fontScale = ((Configuration) composer.z(compositionLocal)).fontScale;
+        Object cached = composer.f();
+        // Example: a width of 360 dp at font scale 1.2 gives 300, which is below 340, so the
+        // result is SINGLE.
+        if (cached == Composer.a_2.a) {
+            cached = (screenWidthDp / fontScale < 340.0f ? SpanCount.SINGLE : SpanCount.TWO).getValue();
+            composer.F(cached);
+        }
+        return ((Number) cached).intValue();
+    }
+
+    /**
+     * Uses the same 340 threshold as columnCount. Keep both in step so that a compact screen and a
+     * single column agree.
+     */
+    public static final boolean isCompactScreen(Composer composer) {
+        Q0.J_2 compositionLocal = AndroidCompositionLocals_androidKt.a_5;
+        int screenWidthDp = ((Configuration) composer.z(compositionLocal)).screenWidthDp;
+        float fontScale = ((Configuration) composer.z(compositionLocal)).fontScale;
+        Object cached = composer.f();
+        if (cached == Composer.a_2.a) {
+            cached = Boolean.valueOf(((float) screenWidthDp) / fontScale < 340.0f);
+            composer.F(cached);
+        }
+        return ((Boolean) cached).booleanValue();
+    }
+
+    @Override
+    public Object a(Xg.E_2 scope) {
+        return new oi.c_2.a_2(scope.b(ni.a_2.class));
+    }
+}

@@ -1,0 +1,25 @@
+package app.core.usecase;
+
+import java.util.ArrayList;
+
+import app.consent.api.ConsentStore;
+import config.ciam.CiamConfiguration;
+import jk.x_2;
+
+/**
+ * Holds the CIAM settings and the consent store as passed in; neither reference is checked for
+ * null here.
+ */
+public final class ApiConfig {
+
+    public final CiamConfiguration settings;
+    public final ConsentStore session;
+
+    // Letters, digits, '_', '.' and '-'
+    public static final ArrayList unreservedChars = x_2.a0(x_2.a0(x_2.a0(x_2.Z(x_2.X(new Ek.c_2('a', 'z'), new Ek.c_2('A', 'Z')), new Ek.c_2('0', '9')), '_'), '.'), '-');
+
+    public ApiConfig(CiamConfiguration settings, ConsentStore session) {
+        this.settings = settings;
+        this.session = session;
+    }
+}

@@ -1,0 +1,29 @@
+package app.cynetor;
+
+import e2.ConstrainScope;
+import e2.ConstrainedLayoutReference;
+
+import ik.Unit;
+
+import xk.Function1;
+
+import yk.Intrinsics;
+
+/**
+ * A shared stateless instance, so the remembered slot always holds the same object. It attaches
+ * the scope's d and e anchors to the parent's matching anchors with zero margin.
+ */
+public final class ConstrainToParentTopStart implements Function1 {
+    public static final ConstrainToParentTopStart INSTANCE = new ConstrainToParentTopStart();
+
+    @Override // xk.Function1
+    public final Object invoke(Object obj) {
+        ConstrainScope constrainScope = (ConstrainScope) obj;
+        Intrinsics.e("$this$constrainAs", constrainScope);
+        e2.s_2 anchor = constrainScope.d;
+        ConstrainedLayoutReference parent = constrainScope.c;
+        e2.G_2.a(anchor, parent.d, 0.0F, 6);
+        e2.x_2.a(constrainScope.e, parent.e, 0.0F, 6);
+        return Unit.INSTANCE;
+    }
+}

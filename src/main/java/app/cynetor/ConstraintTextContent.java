@@ -1,0 +1,490 @@
+package app.cynetor;
+
+import B1.G_2$a;
+import B1.g_2$a_2$a;
+
+import C1.CompositionLocalsKt;
+
+import Q0.MutableState;
+import Q0.y1_2;
+import Q0.z0_2;
+
+import Ql.ListUtils;
+
+import Y1.Density;
+
+import app.animation2.ColumnLayoutComposable;
+import app.dimens.AspectRatioLayout;
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
+import app.overlay.AtomicHelpers;
+
+import spendings.CyneTorFallbackValues;
+import spendings.dashboard.YearlyMonthlySpendingsDashboardModel;
+import spendings.dashboard.YearlyMonthlySpendingsModel;
+import spendings.dashboard.CyneTorModel;
+
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$a_2$a;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import e2.ConstrainedLayoutReference;
+import e2.ConstraintLayoutScope;
+
+import ik.Unit;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jk.CollectionsKt;
+
+import kotlin.jvm.functions.Function0;
+
+import layout.G0_2;
+import layout.H0_2;
+import w0.c_2$g;
+
+import xk.Function1;
+import xk.Function2;
+
+import yk.IntRef;
+import yk.Intrinsics;
+import yk.Lambda;
+
+/**
+ * Composable content for the yearly spendings constraint layout. It places the average text,
+ * divider, weighted row, summary row, the chart row of monthly columns and the month labels row.
+ * The chart row and the labels row both start after an end barrier built from the average and
+ * summary references.
+ */
+public final class ConstraintTextContent extends Lambda implements Function2 {
+    public final MutableState state;
+    public final ConstraintLayoutScope scope;
+    public final Function0 onRetry;
+    public final CyneTorViewUiState item;
+    public final kj.a_2 onSelect;
+    public final E0.e_2 style;
+
+    public ConstraintTextContent(MutableState mutableState, ConstraintLayoutScope constraintLayoutScope, Function0 function0, CyneTorViewUiState cyneTorViewUiState, kj.a_2 onSelect, E0.e_2 style) {
+        super(2);
+        this.state = mutableState;
+        this.scope = constraintLayoutScope;
+        this.onRetry = function0;
+        this.item = cyneTorViewUiState;
+        this.onSelect = onSelect;
+        this.style = style;
+    }
+
+    @Override // xk.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // The body is bypassed only when the low two bits of the second argument equal 2 and
+        // composer.s() holds. Any other flag value always emits the full content.
+        if ((intValue & 3) == 2 && composer.s()) {
+            composer.y();
+        } else {
+            this.state.setValue(Unit.INSTANCE);
+            ConstraintLayoutScope layoutScope = this.scope;
+            // This value is read before any helper is added, and it is compared with layoutScope.b
+            // after all content is emitted. A difference leads to the onRetry call at the end.
+            int previousHelpersHash = layoutScope.b;
+            // These six references are created in a fixed order and must keep it. outer is the
+            // average text, outer2 the divider, outer3 the weighted row, outer4 the summary row,
+            // outer5 the chart row and outer6 the month labels row.
+            ConstraintLayoutScope refsScope = AtomicHelpers.createRefs(layoutScope, composer, -1021862592).this$0;
+            ConstrainedLayoutReference outer = refsScope.g();
+            ConstrainedLayoutReference outer2 = refsScope.g();
+            ConstrainedLayoutReference outer3 = refsScope.g();
+            ConstrainedLayoutReference outer4 = refsScope.g();
+            ConstrainedLayoutReference outer5 = refsScope.g();
+            ConstrainedLayoutReference outer6 = refsScope.g();
+            // End barrier after the average and summary references
+            e2.A_2[] barrierElements = {outer, outer4};
+            float margin = 0;
+            // layoutScope.d is post-incremented, so the next helper created from this scope gets a
+            // different id from this barrier.
+            e2.A_2 barrierRef = new e2.B_2(layoutScope.d++);
+            i2.b_2 containsArray = new i2.a_2(new char[0]);
+            // The bound 2 is the length of barrierElements. Adding a reference to the barrier
+            // means changing this loop and the hashing loop below together.
+            for (int i = 0; i < 2; i++) {
+                containsArray.B(i2.h_2.B(barrierElements[i].a().toString()));
+            }
+            i2.b_2 helperParams = layoutScope.a(barrierRef);
+            helperParams.S("type", "barrier");
+            helperParams.S("direction", "end");
+            helperParams.R("margin", margin);
+            helperParams.Q("contains", containsArray);
+            // The values are fed in a fixed order: 13, then each barrier element's hash, then the
+            // margin's hash. They must match the elements and margin written into helperParams
+            // above.
+            layoutScope.e(13);
+            for (int i = 0; i < 2; i++) {
+                layoutScope.e(barrierElements[i].hashCode());
+            }
+            layoutScope.e(Float.hashCode(margin));
+            // Both the chart row and the labels row constrain against this barrier.
+            e2.j_2.c_2 endBarrier = new e2.j_2.c_2(barrierRef.a, 0, barrierRef);
+            CyneTorViewUiState uiState = this.item;
+            String average = uiState.average;
+            // The slot's stored object is reused; the singleton is stored only when the slot still
+            // holds the Composer.a_2.a empty marker.
+            Object averageBlock = composer.f();
+            Composer$a_2$a empty = Composer.a_2.a;
+            if (averageBlock == empty) {
+                averageBlock = ConstrainToParentTopStart.INSTANCE;
+                composer.F(averageBlock);
+            }
+            Function1 averageConstraints = (Function1) averageBlock;
+            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+            Modifier averageModifier = ConstraintLayoutScope.f(modifierCompanion, outer, averageConstraints);
+            Object averageSemantics = composer.f();
+            if (averageSemantics == empty) {
+                averageSemantics = AverageTextSemantics.INSTANCE;
+                composer.F(averageSemantics);
+            }
+            Function1 averageSemanticsBlock = (Function1) averageSemantics;
+            e2.j_2 baseScope = layoutScope;
+            CyneTorComponents.averageText(0, composer, J1.q_2.b(averageModifier, false, averageSemanticsBlock), average);
+            // The divider constraints are rebuilt when composer.M reports a change for outer, so
+            // they always refer to the average reference in use.
+            boolean dividerChanged = composer.M(outer);
+            Object dividerBlock = composer.f();
+            if (dividerChanged || dividerBlock == empty) {
+                dividerBlock = new DividerConstraints(outer);
+                composer.F(dividerBlock);
+            }
+            Modifier dividerModifier = ConstraintLayoutScope.f(modifierCompanion, outer2, (Function1) dividerBlock);
+            Object dividerSemantics = composer.f();
+            if (dividerSemantics == empty) {
+                dividerSemantics = DividerSemantics.INSTANCE;
+                composer.F(dividerSemantics);
+            }
+            CyneTorComponents.divider(J1.q_2.b(dividerModifier, false, (Function1) dividerSemantics), composer, 0);
+            // Single | instead of || makes both composer.M calls run on every pass, whatever the
+            // first one returns.
+            boolean weightedRowChanged = composer.M(outer) | composer.M(outer6);
+            Object weightedRowBlock = composer.f();
+            if (weightedRowChanged || weightedRowBlock == empty) {
+                weightedRowBlock = new WeightedRowConstraints(outer, outer6);
+                composer.F(weightedRowBlock);
+            }
+            Modifier weightedRowModifier = ConstraintLayoutScope.f(modifierCompanion, outer3, (Function1) weightedRowBlock);
+            Object weightedRowSemantics = composer.f();
+            if (weightedRowSemantics == empty) {
+                weightedRowSemantics = WeightedRowSemantics.INSTANCE;
+                composer.F(weightedRowSemantics);
+            }
+            CyneTorComponents.weightedRow(J1.q_2.b(weightedRowModifier, false, (Function1) weightedRowSemantics), composer, 0);
+            boolean summaryChanged = composer.M(outer) | composer.M(outer6);
+            Object summaryBlock = composer.f();
+            if (summaryChanged || summaryBlock == empty) {
+                summaryBlock = new SummaryRowConstraints(outer, outer6);
+                composer.F(summaryBlock);
+            }
+            Modifier summaryModifier = ConstraintLayoutScope.f(modifierCompanion, outer4, (Function1) summaryBlock);
+            Object summarySemantics = composer.f();
+            if (summarySemantics == empty) {
+                summarySemantics = SummaryRowSemantics.INSTANCE;
+                composer.F(summarySemantics);
+            }
+            CyneTorComponents.summaryRow(uiState, J1.q_2.b(summaryModifier, false, (Function1) summarySemantics), composer, 0);
+            // With no model, arrayList stays null. Then no monthly columns and no spending labels
+            // are drawn, and the labels row falls back to the plain month names.
+            CyneTorModel fetchProperties = uiState.spendingsState.model;
+            ArrayList arrayList;
+            if (fetchProperties != null) {
+                arrayList = fetchProperties.monthlySpendings;
+            } else {
+                arrayList = null;
+            }
+            List<String> months = uiState.months;
+            // A fresh IntRef is made on every pass. columnWidth comes from whatever
+            // MeasuredChartContent has stored in it by the time aspectRatio returns, passed
+            // through the local Density.
+            IntRef chartWidth = new IntRef();
+            AspectRatioLayout.aspectRatio(1.9F, Y0.d_2.c(-372610704, new MeasuredChartContent(chartWidth, arrayList, months), composer), composer, 54);
+            int chartWidthPx = chartWidth.element;
+            float columnWidth = ((Density) composer.z(CompositionLocalsKt.LocalDensity)).w(chartWidthPx);
+            float spacing = ((Dimensions) composer.z(LocalDimensions.local)).spacing.margin;
+            c_2$g rowArrangement = w0.c_2.g;
+            // The chart row depends on the barrier, the spacing and the weighted row reference. A
+            // change in any of them rebuilds its constraints.
+            boolean chartRowChanged = composer.M(endBarrier) | composer.g(spacing) | composer.M(outer3);
+            Object chartRowBlock = composer.f();
+            if (chartRowChanged || chartRowBlock == empty) {
+                chartRowBlock = new ChartRowConstraints(endBarrier, spacing, outer3);
+                composer.F(chartRowBlock);
+            }
+            Modifier chartRowConstraintModifier = ConstraintLayoutScope.f(modifierCompanion, outer5, (Function1) chartRowBlock);
+            androidx.compose.ui.c_2.b_2 rowAlignment = Alignment.a_2.j;
+            H0_2 rowMeasurePolicy = G0_2.a(rowArrangement, rowAlignment, composer, 6);
+            int rowKeyHash = composer.G();
+            z0_2 rowLocalMap = composer.B();
+            Modifier rowModifier = androidx.compose.ui.f_2.c(composer, chartRowConstraintModifier);
+            B1.g_2.f_4.getClass();
+            Iterable monthsIterable = months;
+            G_2$a rowConstructor = B1.g_2.a_2.b_5;
+            // With no value from composer.u(), Q0.h_2.b() runs and the throw ends the pass before
+            // any node is started.
+            if (composer.u() == null) {
+                Q0.h_2.b();
+                throw null;
+            }
+            composer.r();
+            if (composer.m()) {
+                composer.w(rowConstructor);
+            } else {
+                composer.C();
+            }
+            y1_2.a(composer, rowMeasurePolicy, B1.g_2.a_2.g_4);
+            y1_2.a(composer, rowLocalMap, B1.g_2.a_2.f_4);
+            g_2$a_2$a setRowKeyHash = B1.g_2.a_2.j;
+            // The key hash is written only when composer.m() is true or the stored value differs
+            // from rowKeyHash.
+            if (composer.m() || !Intrinsics.a(composer.f(), rowKeyHash)) {
+                ColumnLayoutComposable.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+            }
+            y1_2.a(composer, rowModifier, B1.g_2.a_2.d_4);
+            Iterable visibleSpendings;
+            if (arrayList != null) {
+                // Columns here and labels below are both taken with CollectionsKt.j0(12, ...) from
+                // the same list, so each label sits under the matching column.
+                visibleSpendings = CollectionsKt.j0(12, arrayList);
+            } else {
+                visibleSpendings = null;
+            }
+            androidx.compose.ui.c_2 itemAlignment = Alignment.a_2.g;
+            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.c_2 boxAlignment = Alignment.a_2.a;
+            androidx.compose.ui.c_2.b_2 verticalAlignment = Alignment.a_2.l;
+            // The null and non-null branches use different group keys. Keep them distinct when
+            // editing either one.
+            if (visibleSpendings == null) {
+                composer.N(1690707673);
+                composer.E();
+            } else {
+                composer.N(1690707674);
+                for (YearlyMonthlySpendingsModel yearlyMonthlySpendingsModel : (Iterable<YearlyMonthlySpendingsModel>) visibleSpendings) {
+                    VerticalAlignElement element = new VerticalAlignElement(verticalAlignment);
+                    z1.P_2 boxMeasurePolicy = w0.i_2.d(boxAlignment, false);
+                    int boxKeyHash = composer.G();
+                    z0_2 boxLocalMap = composer.B();
+                    Modifier boxModifier = androidx.compose.ui.f_2.c(composer, element);
+                    B1.g_2.f_4.getClass();
+                    G_2$a boxConstructor = B1.g_2.a_2.b_5;
+                    if (composer.u() == null) {
+                        Q0.h_2.b();
+                        throw null;
+                    }
+                    composer.r();
+                    if (composer.m()) {
+                        composer.w(boxConstructor);
+                    } else {
+                        composer.C();
+                    }
+                    y1_2.a(composer, boxMeasurePolicy, B1.g_2.a_2.g_4);
+                    y1_2.a(composer, boxLocalMap, B1.g_2.a_2.f_4);
+                    g_2$a_2$a setBoxKeyHash = B1.g_2.a_2.j;
+                    if (composer.m() || !Intrinsics.a(composer.f(), boxKeyHash)) {
+                        ColumnLayoutComposable.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
+                    }
+                    y1_2.a(composer, boxModifier, B1.g_2.a_2.d_4);
+                    // The column and, when showItems is set, the item are drawn in the same box,
+                    // aligned with itemAlignment and sized by columnWidth.
+                    CyneTorComponents.yearlyMonthlySpending(yearlyMonthlySpendingsModel, columnWidth, boxScope.b(modifierCompanion, itemAlignment), composer, 0);
+                    // Each showItems branch opens a group with its own key, and the composer.E()
+                    // after the branch closes whichever one ran.
+                    if (uiState.showItems) {
+                        composer.N(-868072827);
+                        Modifier itemModifier = boxScope.b(modifierCompanion, itemAlignment);
+                        Object itemSemantics = composer.f();
+                        if (itemSemantics == empty) {
+                            itemSemantics = SemanticsBlock2.INSTANCE;
+                            composer.F(itemSemantics);
+                        }
+                        CyneTorComponents.yearlySpendingItem(yearlyMonthlySpendingsModel, columnWidth, J1.q_2.b(itemModifier, false, (Function1) itemSemantics), composer, 0);
+                    } else {
+                        composer.N(-875764640);
+                    }
+                    composer.E();
+                    composer.K();
+                }
+                composer.E();
+                Unit unit2 = Unit.INSTANCE;
+            }
+            // Fallback mode draws one shimmer and one skeleton per month name, independent of
+            // whether any spending data exists.
+            if (uiState.hasFallback) {
+                composer.N(-1192343912);
+                if (monthsIterable == null) {
+                    composer.N(1692083360);
+                    composer.E();
+                } else {
+                    composer.N(1692083361);
+                    int index = 0;
+                    for (Object month : monthsIterable) {
+                        int nextIndex = index + 1;
+                        // After Integer.MAX_VALUE elements the index wraps negative, and the loop
+                        // throws instead of reading a fraction at a negative position.
+                        if (index < 0) {
+                            ListUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        String monthName = (String) month;
+                        VerticalAlignElement element = new VerticalAlignElement(verticalAlignment);
+                        z1.P_2 boxMeasurePolicy = w0.i_2.d(boxAlignment, false);
+                        int boxKeyHash = composer.G();
+                        z0_2 boxLocalMap = composer.B();
+                        Modifier boxModifier = androidx.compose.ui.f_2.c(composer, element);
+                        B1.g_2.f_4.getClass();
+                        G_2$a boxConstructor = B1.g_2.a_2.b_5;
+                        if (composer.u() == null) {
+                            Q0.h_2.b();
+                            throw null;
+                        }
+                        composer.r();
+                        if (composer.m()) {
+                            composer.w(boxConstructor);
+                        } else {
+                            composer.C();
+                        }
+                        y1_2.a(composer, boxMeasurePolicy, B1.g_2.a_2.g_4);
+                        y1_2.a(composer, boxLocalMap, B1.g_2.a_2.f_4);
+                        g_2$a_2$a setBoxKeyHash = B1.g_2.a_2.j;
+                        if (composer.m() || !Intrinsics.a(composer.f(), boxKeyHash)) {
+                            ColumnLayoutComposable.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
+                        }
+                        y1_2.a(composer, boxModifier, B1.g_2.a_2.d_4);
+                        CyneTorFallbackValues cyneTorFallbackValues = uiState.fallbackValues;
+                        List<Float> fractions;
+                        Float fraction;
+                        float loadingFraction;
+                        // loadingFraction is 0.0F when fallbackValues is null, when
+                        // skeletonLoadingFractions is null, or when CollectionsKt.L gives null for
+                        // this index. For example, with three fractions the fourth month gets
+                        // 0.0F.
+                        if (cyneTorFallbackValues != null && (fractions = cyneTorFallbackValues.skeletonLoadingFractions) != null && (fraction = (Float) CollectionsKt.L(index, fractions)) != null) {
+                            loadingFraction = fraction;
+                        } else {
+                            loadingFraction = 0.0F;
+                        }
+                        Modifier shimmerModifier = boxScope.b(modifierCompanion, itemAlignment);
+                        Object shimmerSemantics = composer.f();
+                        if (shimmerSemantics == empty) {
+                            shimmerSemantics = ShimmerItemSemantics.INSTANCE;
+                            composer.F(shimmerSemantics);
+                        }
+                        Modifier shimmerSemanticsModifier = J1.q_2.b(shimmerModifier, false, (Function1) shimmerSemantics);
+                        CyneTorComponents.shimmerSpendingItem(this.onSelect, this.style, loadingFraction, columnWidth, shimmerSemanticsModifier, composer, 8);
+                        Modifier skeletonModifier = boxScope.b(modifierCompanion, itemAlignment);
+                        Object skeletonSemantics = composer.f();
+                        if (skeletonSemantics == empty) {
+                            skeletonSemantics = SkeletonSemantics.INSTANCE;
+                            composer.F(skeletonSemantics);
+                        }
+                        CyneTorComponents.skeletonSpending(columnWidth, J1.q_2.b(skeletonModifier, false, (Function1) skeletonSemantics), composer, 0);
+                        composer.K();
+                        index = nextIndex;
+                    }
+                    composer.E();
+                    Unit unit3 = Unit.INSTANCE;
+                }
+            } else {
+                composer.N(1683773811);
+            }
+            // This closes the hasFallback group, and composer.K() then ends the chart row node.
+            composer.E();
+            composer.K();
+            c_2$g labelsArrangement = w0.c_2.g;
+            // Unlike the chart row, the labels row depends only on the barrier and the spacing,
+            // not on the weighted row.
+            boolean labelsRowChanged = composer.M(endBarrier) | composer.g(spacing);
+            Object labelsRowBlock = composer.f();
+            if (labelsRowChanged || labelsRowBlock == empty) {
+                labelsRowBlock = new MonthLabelsRowConstraints(endBarrier, spacing);
+                composer.F(labelsRowBlock);
+            }
+            Modifier labelsRowConstraintModifier = ConstraintLayoutScope.f(modifierCompanion, outer6, (Function1) labelsRowBlock);
+            H0_2 labelsMeasurePolicy = G0_2.a(labelsArrangement, rowAlignment, composer, 6);
+            int labelsKeyHash = composer.G();
+            z0_2 labelsLocalMap = composer.B();
+            Modifier labelsRowModifier = androidx.compose.ui.f_2.c(composer, labelsRowConstraintModifier);
+            B1.g_2.f_4.getClass();
+            G_2$a labelsConstructor = B1.g_2.a_2.b_5;
+            if (composer.u() == null) {
+                Q0.h_2.b();
+                throw null;
+            }
+            composer.r();
+            if (composer.m()) {
+                composer.w(labelsConstructor);
+            } else {
+                composer.C();
+            }
+            y1_2.a(composer, labelsMeasurePolicy, B1.g_2.a_2.g_4);
+            y1_2.a(composer, labelsLocalMap, B1.g_2.a_2.f_4);
+            g_2$a_2$a setLabelsKeyHash = B1.g_2.a_2.j;
+            if (composer.m() || !Intrinsics.a(composer.f(), labelsKeyHash)) {
+                ColumnLayoutComposable.setCompositeKeyHash(labelsKeyHash, composer, labelsKeyHash, setLabelsKeyHash);
+            }
+            y1_2.a(composer, labelsRowModifier, B1.g_2.a_2.d_4);
+            // Every label gets the column width, so labels line up under the columns above.
+            Modifier labelModifier = androidx.compose.foundation.layout.i_2.p(modifierCompanion, columnWidth);
+            Iterable labelSpendings;
+            if (arrayList != null) {
+                labelSpendings = CollectionsKt.j0(12, arrayList);
+            } else {
+                labelSpendings = null;
+            }
+            // labelsDrawn stays null only when there is no spending list. That choice between
+            // spending labels and month names follows.
+            Unit labelsDrawn;
+            if (labelSpendings == null) {
+                composer.N(1016923818);
+                composer.E();
+                labelsDrawn = null;
+            } else {
+                composer.N(1016923819);
+                for (YearlyMonthlySpendingsModel spending : (Iterable<YearlyMonthlySpendingsModel>) labelSpendings) {
+                    YearlyMonthlySpendingsDashboardModel dashboardModel = spending.dashboardModel;
+                    CyneTorComponents.monthLabel(dashboardModel.monthLetter, labelModifier, dashboardModel.isCurrentMonth, composer, 0, 0);
+                }
+                composer.E();
+                labelsDrawn = Unit.INSTANCE;
+            }
+            // Without spending data the plain month names are shown
+            if (labelsDrawn == null) {
+                composer.N(1017293711);
+                if (monthsIterable == null) {
+                    composer.N(1017293710);
+                    composer.E();
+                } else {
+                    composer.N(1017293711);
+                    for (String month : (Iterable<String>) monthsIterable) {
+                        // Month names are never marked as the current month.
+                        CyneTorComponents.monthLabel(month, labelModifier, false, composer, 0, 4);
+                    }
+                    composer.E();
+                    Unit unit4 = Unit.INSTANCE;
+                }
+                composer.E();
+            } else {
+                composer.N(1002632712);
+                composer.E();
+            }
+            composer.K();
+            composer.E();
+            // onRetry goes to composer.O only when layoutScope.b differs from the value captured
+            // before the barrier was added.
+            if (baseScope.b != previousHelpersHash) {
+                Q0.I_2 disposableEffectScope = Q0.L_2.a;
+                composer.O(this.onRetry);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

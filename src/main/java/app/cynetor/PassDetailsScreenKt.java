@@ -1,0 +1,273 @@
+package app.cynetor;
+
+import app.animation2.NodeUpdate;
+import app.di.DependencyContainer;
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
+import app.error.ui.ErrorBanner;
+import app.ui.widgets.BannerVariant;
+import app.ui.widgets.NotificationBannerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import com.valentinilk.shimmer.ShimmerBounds;
+
+import flows.FlowStates;
+import flows.LatestCallbacks;
+
+import jvm.ClassRefs;
+import jvm.ParamChecks;
+
+import kotlin.jvm.functions.Function0;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.Spacers;
+
+import measure.NodeMeasurePolicy;
+
+import app.banner.ProgressStyleKt;
+
+import res.Strings;
+
+import runtime.LocalKey;
+import runtime.LocalProvider;
+import runtime.LocalsMap;
+import runtime.NodeUpdater;
+
+import theme.ShimmerTheme;
+
+import uinode.TreeNode;
+import uinode.UiNode;
+
+import viewmodel.CreationArgs;
+import viewmodel.ViewModelFactory;
+
+import viewmodels.StoreOwners;
+import viewmodels.ViewModels;
+
+public final class PassDetailsScreenKt {
+    /**
+     * Gets CyneTorViewModel from the current ViewModelStoreOwner and points toggleState's
+     * refresh at it. It then draws passDetailsContent with ShimmerTheme provided.
+     */
+    public static final void passDetailsScreen(float spacing, Function0 onNavigateToPassDetails, ShimmerBounds shimmerBounds, Modifier modifier,
+            ToggleState toggleState, Composer composer, int changed) {
+        ParamChecks.checkParameter("onNavigateToPassDetails", onNavigateToPassDetails);
+        ParamChecks.checkParameter("shimmerBounds", shimmerBounds);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-71250308);
+        // Each parameter owns a bit slot holding one of two codes, for example spacing 4 or 2 and
+        // toggleState 16384 or 8192. Modifier always contributes the fixed 0xc00.
+        int dirty = changed | (composerImpl.g(spacing) ? 4 : 2) | (composerImpl.l(onNavigateToPassDetails) ? 32 : 16) | (composerImpl.l(shimmerBounds) ? 256 : 128) | 0xc00
+                | (composerImpl.M(toggleState) ? 16384 : 8192);
+        Modifier resolvedModifier;
+        // Skipped only when dirty & 0x2493 equals 9362, which is 2+16+128+1024+8192. In that case
+        // every slot holds its lower code and the 1 bit is clear.
+        if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composerImpl.t0();
+            // The modifier argument is kept only when bit 1 of changed is set and d0() is false.
+            // Every other path replaces it with Modifier.a_2.a.
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
+                resolvedModifier = modifier;
+            } else {
+                resolvedModifier = Modifier.a_2.a;
+            }
+            composerImpl.X();
+            ViewModelFactory monthlySpendingsInitializer = DependencyContainer.DataSourceProvider.monthlySpendingsInitializer;
+            androidx.lifecycle.h0_2 viewModelStoreOwner = StoreOwners.current(composerImpl);
+            // Without a store owner no view model can be obtained, so this fails with
+            // IllegalStateException.
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            // Owners of type androidx.lifecycle.j_2 supply their own creation args through k().
+            // All others get CreationArgs.Empty.
+            CreationArgs extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).k() : CreationArgs.Empty.INSTANCE;
+            CyneTorViewModel cyneTorViewModel = (CyneTorViewModel) ViewModels.get(viewModelStoreOwner, ClassRefs.factory.classOf(CyneTorViewModel.class), null, monthlySpendingsInitializer, extras);
+            CyneTorViewUiState cyneTorViewUiState = (CyneTorViewUiState) FlowStates.collect(cyneTorViewModel.state, composerImpl).getValue();
+            boolean viewModelChanged = composerImpl.l(cyneTorViewModel);
+            Object onRefresh = composerImpl.f();
+            // The refresh callback, LoginAction kind 0, sends PullToRefresh. It is rebuilt only
+            // when the view model is flagged or the Composer.a_2.a marker comes back. Otherwise
+            // the stored one is reused.
+            if (viewModelChanged || onRefresh == Composer.a_2.a) {
+                onRefresh = new LoginAction(0, cyneTorViewModel);
+                composerImpl.F(onRefresh);
+            }
+            toggleState.onRefresh = (Function0) onRefresh;
+            // Copied from the UI state on every run of this branch, so toggleState follows
+            // isRefreshing.
+            toggleState.refreshing.setValue(cyneTorViewUiState.refresh.isRefreshing);
+            LocalProvider.provide(ShimmerTheme.local.provides(ProgressStyleKt.rememberIndeterminateSpec(composerImpl)),
+                    ComposableLambdas.remember(208819004, new PassDetailsContent(spacing, cyneTorViewUiState, resolvedModifier, shimmerBounds, cyneTorViewModel, onNavigateToPassDetails), composerImpl), composerImpl, 56);
+        } else {
+            composerImpl.y();
+            resolvedModifier = modifier;
+        }
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        if (scope != null) {
+            // The scope gets a PassDetailsLambda with the resolved modifier and the original
+            // changed flags, never the computed dirty value.
+            scope.d = new PassDetailsLambda(spacing, onNavigateToPassDetails, shimmerBounds, resolvedModifier, toggleState, changed);
+        }
+    }
+
+    /**
+     * One column with an optional pass banner, a spacer, then a box. The box holds chart and list
+     * when showContent is set and an error banner when showError is set. onRetry is used only by
+     * that error banner.
+     */
+    public static final void passDetailsContent(float spacing, CyneTorViewUiState cyneTorViewUiState, Modifier modifier, ShimmerBounds shimmerBounds,
+            Function0 onRetry, Function0 onNavigateToPassDetails, Composer composer, int changed) {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1748084708);
+        // Slots are spacing 4/2, state 32/16, modifier 256/128, shimmerBounds 2048/1024, onRetry
+        // 16384/8192 and onNavigateToPassDetails 131072/65536.
+        int dirty = changed | (composerImpl.g(spacing) ? 4 : 2) | (composerImpl.l(cyneTorViewUiState) ? 32 : 16) | (composerImpl.M(modifier) ? 256 : 128)
+                | (composerImpl.l(shimmerBounds) ? 2048 : 1024) | (composerImpl.l(onRetry) ? 16384 : 8192) | (composerImpl.l(onNavigateToPassDetails) ? 131072 : 65536);
+        // Skipped only when dirty & 0x12493 equals 74898, which is 2+16+128+1024+8192+65536. That
+        // means every slot holds its lower code and the 1 bit is clear.
+        if (composerImpl.D(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
+            }
+            composerImpl.X();
+            // Shifting by 6 moves the onRetry slot from 16384/8192 to 256/128, inside the 0x380
+            // mask that ErrorBanner.content receives.
+            int shiftedDirty = dirty >> 6;
+            Arrangements.Vertical top = Arrangements.TOP;
+            androidx.compose.ui.c_2.a_2 start = Alignment.a_2.m;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl, 0);
+            int keyHash = composerImpl.P;
+            LocalsMap localsMap = composerImpl.S();
+            Modifier columnModifier = androidx.compose.ui.f_2.c(composerImpl, modifier);
+            UiNode.COMPANION.getClass();
+            TreeNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
+            composerImpl.r();
+            // Each node opened with r() here is matched by a W(true) further down: the inner
+            // column at the end of the showContent branch, then the box and this column at the
+            // very end.
+            if (composerImpl.O) {
+                composerImpl.w(constructor);
+            } else {
+                composerImpl.C();
+            }
+            UiNode.Companion.PolicySetter setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.SET_LOCALS;
+            NodeUpdater.set(composerImpl, localsMap, setLocals);
+            UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
+            // The key hash is written only when composerImpl.O is true or composerImpl.f() differs
+            // from keyHash.
+            if (composerImpl.O || !ParamChecks.areEqual(composerImpl.f(), keyHash)) {
+                NodeUpdate.apply(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.SET_MODIFIER;
+            NodeUpdater.set(composerImpl, columnModifier, setModifier);
+            boolean showPassBanner = cyneTorViewUiState.showPassBanner;
+            Modifier.a_2 companion = Modifier.a_2.a;
+            if (showPassBanner) {
+                composerImpl.N(-352222473);
+                LocalKey localDimens = LocalDimensions.localDimens;
+                float topPadding = ((Dimensions) composerImpl.z(localDimens)).spacing.bannerTop;
+                Modifier bannerModifier = androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composerImpl.z(localDimens)).spacing.screenHorizontal, topPadding,
+                        ((Dimensions) composerImpl.z(localDimens)).spacing.screenHorizontal, 0.0F, 8);
+                String title = Strings.get(composerImpl, 2131951841);
+                String message = Strings.get(composerImpl, 2131951840);
+                BannerVariant variant = BannerVariant.INFORMATION;
+                String actionText = Strings.get(composerImpl, 2131951839);
+                // 0x70000 isolates the onNavigateToPassDetails slot. 131072 is the code set when
+                // its check returned true, and only then, or on the marker, is the banner callback
+                // rebuilt.
+                int navigateChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
+                Object onBannerClick = composerImpl.f();
+                if (navigateChanged != 0 || onBannerClick == Composer.a_2.a) {
+                    onBannerClick = new RegisterCheck(0, onNavigateToPassDetails);
+                    composerImpl.F(onBannerClick);
+                }
+                Function0 onAction = LatestCallbacks.remember((Function0) onBannerClick, composerImpl);
+                NotificationBannerKt.notificationBanner(title, message, variant, bannerModifier, 2131165509, actionText, null, null, onAction, composerImpl, 384, 400);
+            } else {
+                composerImpl.N(-357564176);
+            }
+            composerImpl.W(false);
+            LocalKey localDimens = LocalDimensions.localDimens;
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(localDimens)).spacing.sectionGap));
+            NodeMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.a_2.a, false);
+            int boxKeyHash = composerImpl.P;
+            LocalsMap boxLocalsMap = composerImpl.S();
+            Modifier boxModifier = androidx.compose.ui.f_2.c(composerImpl, companion);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(constructor);
+            } else {
+                composerImpl.C();
+            }
+            NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, boxLocalsMap, setLocals);
+            if (composerImpl.O || !ParamChecks.areEqual(composerImpl.f(), boxKeyHash)) {
+                NodeUpdate.apply(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composerImpl, boxModifier, setModifier);
+            if (cyneTorViewUiState.showContent) {
+                composerImpl.N(267361101);
+                Modifier contentModifier = androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.g_2.h(companion,
+                        ((Dimensions) composerImpl.z(localDimens)).spacing.screenHorizontal, 0.0F, 2), 0.0F, spacing, 1);
+                ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl, 0);
+                int contentKeyHash = composerImpl.P;
+                LocalsMap contentLocalsMap = composerImpl.S();
+                Modifier contentNodeModifier = androidx.compose.ui.f_2.c(composerImpl, contentModifier);
+                composerImpl.r();
+                if (composerImpl.O) {
+                    composerImpl.w(constructor);
+                } else {
+                    composerImpl.C();
+                }
+                NodeUpdater.set(composerImpl, contentPolicy, setMeasurePolicy);
+                NodeUpdater.set(composerImpl, contentLocalsMap, setLocals);
+                if (composerImpl.O || !ParamChecks.areEqual(composerImpl.f(), contentKeyHash)) {
+                    NodeUpdate.apply(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
+                }
+                NodeUpdater.set(composerImpl, contentNodeModifier, setModifier);
+                // dirty & 0x1c00 passes the shimmerBounds slot on at the same position. 0x180 is a
+                // fixed addition.
+                ShimmerComposables.chart(cyneTorViewUiState.chartItems, cyneTorViewUiState.chartLabels, androidx.compose.foundation.layout.i_2.d(companion, 1.0F), shimmerBounds, composerImpl, dirty & 0x1c00 | 0x180);
+                Spacers.spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(localDimens)).spacing.itemGap));
+                // dirty >> 3 & 0xe moves the state slot from 32/16 down to 4/2.
+                SpendingComponents.cyneTorContent(cyneTorViewUiState, null, null, composerImpl, dirty >> 3 & 0xe);
+                composerImpl.W(true);
+            } else {
+                composerImpl.N(261099690);
+            }
+            composerImpl.W(false);
+            // Checked independently of showContent and still inside the box, so content and error
+            // banner can both be drawn. Its else key 261099690 matches the showContent else key.
+            if (cyneTorViewUiState.showError) {
+                composerImpl.N(268083153);
+                ErrorBanner.content(Strings.get(composerImpl, 2131951824), Strings.get(composerImpl, 2131952101), onRetry,
+                        androidx.compose.foundation.layout.i_2.c(androidx.compose.foundation.layout.i_2.g(companion, 0.0F, spacing,
+                        1), 1.0F), 0.0F, composerImpl, shiftedDirty & 0x380);
+            } else {
+                composerImpl.N(261099690);
+            }
+            composerImpl.W(false);
+            composerImpl.W(true);
+            composerImpl.W(true);
+        } else {
+            composerImpl.y();
+        }
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        if (scope != null) {
+            // The scope gets PassDetailsBackContent with the original modifier and changed flags,
+            // not dirty.
+            scope.d = new PassDetailsBackContent(spacing, cyneTorViewUiState, modifier, shimmerBounds, onRetry, onNavigateToPassDetails, changed);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.cynetor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Semantics block that passes the receiver and the captured measurer to e2.F_2.a.
+ */
+public final class SemanticsBlock extends Lambda implements Function1 {
+    public final e2.C_2 measurer;
+
+    public SemanticsBlock(e2.C_2 measurer) {
+        this.measurer = measurer;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        J1.F_2 semantics = (J1.F_2) obj;
+        e2.F_2.a(semantics, this.measurer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.cynetor;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Passes the semantics receiver and the measurer on; it sets nothing itself.
+ */
+public final class SemanticsLambda extends Lambda implements Function1 {
+    public final e2.C_2 $measurer;
+
+    public SemanticsLambda(e2.C_2 measurer) {
+        super(1);
+        this.$measurer = measurer;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        e2.F_2.a((SemanticsPropertyReceiver) obj, this.$measurer);
+        return Unit.INSTANCE;
+    }
+}

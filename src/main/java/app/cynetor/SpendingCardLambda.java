@@ -1,0 +1,43 @@
+package app.cynetor;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import functions.Function2;
+
+import runtime.ChangedFlags;
+
+import spendings.dashboard.YearlyMonthlySpendingsModel;
+
+import unit.Unit;
+
+/**
+ * Calls ShimmerCard again with the captured arguments.
+ */
+public final class SpendingCardLambda implements Function2 {
+    public final boolean selected;
+    public final YearlyMonthlySpendingsModel spending;
+    public final Modifier modifier;
+    public final com.valentinilk.shimmer.a_2 shimmerEffect;
+    public final int changedFlags;
+
+    public SpendingCardLambda(boolean selected, YearlyMonthlySpendingsModel spending, Modifier modifier, com.valentinilk.shimmer.a_2 shimmerEffect, int changedFlags) {
+        this.selected = selected;
+        this.spending = spending;
+        this.modifier = modifier;
+        this.shimmerEffect = shimmerEffect;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer c = (Composer) object;
+        ((Number) object2).intValue();
+        // Bit 0 is set on top of the captured flags. The integer argument is only cast and its
+        // value is not used.
+        int changedFlags_ = ChangedFlags.updateChangedFlags(changedFlags | 1);
+
+        ShimmerComposables.ShimmerCard(selected, spending, modifier, shimmerEffect, c, changedFlags_);
+        return Unit.INSTANCE;
+    }
+}

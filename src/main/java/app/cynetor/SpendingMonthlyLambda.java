@@ -1,0 +1,39 @@
+package app.cynetor;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import functions.Function2;
+
+import runtime.ChangedFlags;
+
+import shape.ProgressColors;
+
+import shimmerstate.ShimmerParams;
+
+import unit.Unit;
+
+public final class SpendingMonthlyLambda implements Function2 {
+    public final ProgressColors colors;
+    public final ShimmerParams loadingState;
+    public final Modifier modifier;
+
+    public SpendingMonthlyLambda(ProgressColors colors, ShimmerParams loadingState, Modifier modifier, int changedFlags) {
+        this.colors = colors;
+        this.loadingState = loadingState;
+        this.modifier = modifier;
+    }
+
+    /**
+     * The flags passed on are always 65 (bit 0 plus 0x40), whatever the constructor received.
+     */
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer c = (Composer) object;
+        ((Number) object2).intValue();
+        int changedFlags_ = ChangedFlags.updateChangedFlags(65);
+
+        ShimmerComposables.StyledShimmerImage(colors, loadingState, modifier, c, changedFlags_);
+        return Unit.INSTANCE;
+    }
+}

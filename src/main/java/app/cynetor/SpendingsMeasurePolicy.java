@@ -1,0 +1,35 @@
+package app.cynetor;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.collections.EmptyMap;
+
+/**
+ * Measures through the shared measurer and passes the placement map it fills on to the placement
+ * step.
+ */
+public final class SpendingsMeasurePolicy implements z1.P_2 {
+    public final Q0.l0_2 $expandedState;
+    public final e2.C_2 $measurer;
+    public final e2.q_2 $constraintSet;
+    public final Q0.l0_2 $overlayState;
+
+    public SpendingsMeasurePolicy(Q0.l0_2 expandedState, e2.C_2 measurer, e2.q_2 constraintSet, Q0.l0_2 overlayState) {
+        this.$expandedState = expandedState;
+        this.$measurer = measurer;
+        this.$constraintSet = constraintSet;
+        this.$overlayState = overlayState;
+    }
+
+    @Override
+    public final z1.Q_2 g(z1.T_2 measureScope, List<? extends z1.O_2> list, long j) {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        // Both state reads happen inside measurement, and their results are discarded.
+        this.$expandedState.getValue();
+        long layoutSize = this.$measurer.f(j, measureScope.getLayoutDirection(), this.$constraintSet, list, linkedHashMap);
+        this.$overlayState.getValue();
+        // The packed size holds the width in the high 32 bits and the height in the low 32 bits.
+        return measureScope.C0((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L), EmptyMap.INSTANCE, new SpendingsPlacementLambda(this.$measurer, list, linkedHashMap));
+    }
+}

@@ -1,0 +1,32 @@
+package app.cynetor;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Placement step. It must receive the same map instance the measure pass filled, or positions are
+ * lost.
+ */
+public final class SpendingsPlacementLambda extends Lambda implements Function1 {
+    public final e2.C_2 $measurer;
+    public final List $measurables;
+    public final LinkedHashMap $placementMap;
+
+    public SpendingsPlacementLambda(e2.C_2 measurer, List list, LinkedHashMap linkedHashMap) {
+        super(1);
+        this.$measurer = measurer;
+        this.$measurables = list;
+        this.$placementMap = linkedHashMap;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        z1.m0_2.a_2 placementScope = (z1.m0_2.a_2) obj;
+        this.$measurer.e(placementScope, this.$measurables, this.$placementMap);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.cynetor;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Placement step that runs after measuring. It hands the measurer back the measurables and the map
+ * that the measure pass filled.
+ */
+public final class ToggleMeasureBlock extends Lambda implements Function1 {
+    public final List measurables;
+    public final LinkedHashMap measurementsMap;
+    public final e2.C_2 measurer;
+
+    public ToggleMeasureBlock(e2.C_2 measurer, List list, LinkedHashMap linkedHashMap) {
+        this.measurer = measurer;
+        this.measurables = list;
+        this.measurementsMap = linkedHashMap;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        z1.m0_2.a_2 placeable = (z1.m0_2.a_2) obj;
+        List list = this.measurables;
+        LinkedHashMap map = this.measurementsMap;
+        // The list and map must be the ones captured during the matching measure pass.
+        this.measurer.e(placeable, list, map);
+        return Unit.INSTANCE;
+    }
+}

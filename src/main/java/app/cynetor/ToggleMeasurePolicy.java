@@ -1,0 +1,61 @@
+package app.cynetor;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Measure policy for the card. It measures the children through the measurer into a fresh map,
+ * then lays them out at the size the measurer returns.
+ */
+public final class ToggleMeasurePolicy implements z1.P_2 {
+
+    public final e2.C_2 measurer;
+    public final e2.q_2 constraintSet;
+    public final Q0.l0_2 expandedState;
+    public final Q0.l0_2 visibleState;
+
+    public ToggleMeasurePolicy(
+            Q0.l0_2 visibleState,
+            e2.C_2 measurer,
+            e2.q_2 constraintSet,
+            Q0.l0_2 expandedState
+    ) {
+        this.visibleState = visibleState;
+        this.measurer = measurer;
+        this.constraintSet = constraintSet;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final z1.Q_2 g(
+            z1.T_2 measureScope,
+            List<? extends z1.O_2> measurables,
+            long constraints) {
+
+        // A new map is made on every pass. ToggleMeasureBlock places from this same instance, so
+        // measure and placement see the same entries.
+        LinkedHashMap measurementsMap = new LinkedHashMap<>();
+
+        // The value is read but not used, so this measure pass depends on the visible state.
+        visibleState.getValue();
+
+        // For example, a width of 100 and a height of 50 come back as (100L << 32) | 50.
+        long size = measurer.f(
+                constraints,
+                measureScope.getLayoutDirection(),
+                constraintSet,
+                measurables,
+                measurementsMap
+        );
+
+        expandedState.getValue();
+
+        // The packed size holds the width in the high and the height in the low 32 bits.
+        return measureScope.C0(
+                (int) (size >> 32),
+                (int) (size & 0xFFFFFFFFL),
+                jk.A_2.a,
+                new ToggleMeasureBlock(measurer, measurables, measurementsMap)
+        );
+    }
+}

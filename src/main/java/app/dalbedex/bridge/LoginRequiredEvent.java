@@ -1,0 +1,10 @@
+package app.dalbedex.bridge;
+
+import app.base.UiEffect;
+
+/**
+ * Stateless effect; use INSTANCE. There is no equals, so any other instance compares unequal.
+ */
+public final class LoginRequiredEvent implements UiEffect {
+    public static final LoginRequiredEvent INSTANCE = new LoginRequiredEvent();
+}

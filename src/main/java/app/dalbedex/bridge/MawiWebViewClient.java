@@ -1,0 +1,84 @@
+package app.dalbedex.bridge;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.webkit.HttpAuthHandler;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+
+import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+import app.dalbedex.assets.AssetTextReader;
+import consent2.ConsentManager;
+import consent2.ConsentState;
+import app.core.ErrorReporter;
+
+/**
+ * A WebViewClient that injects the consent script and the mawi.js bridge script into loaded pages.
+ */
+public class MawiWebViewClient extends ToolbarWebViewClient {
+    public final AssetTextReader webContext;
+    public final ConsentManager consent;
+
+    public MawiWebViewClient(AssetTextReader webViewContext, ConsentManager consent) {
+        super();
+        this.webContext = webViewContext;
+        this.consent = consent;
+    }
+
+    public final void injectConsentScript(WebView webView) {
+        OTPublishersHeadlessSDK sdk = ConsentState.otPublishersHeadlessSDK;
+        webView.evaluateJavascript("javascript:" + sdk.getOTConsentJSForWebView(), null);
+    }
+
+    @Override
+    public final void onPageFinished(WebView view, String url) {
+        if (view != null) this.injectConsentScript(view);
+        super.onPageFinished(view, url);
+    }
+
+    @Override
+    public final void onPageStarted(WebView webView, String url, Bitmap favicon) {
+        super.onPageStarted(webView, url, favicon);
+        if (webView != null) {
+            this.injectConsentScript(webView);
+            Context context = webView.getContext();
+
+            String mawiJsScript;
+
+            try (BufferedReader reader = new BufferedReader(
+                    new InputStreamReader(context.getAssets().open("mawi.js"), Pl.b_2.b), 8192)) {
+                mawiJsScript = J6.H_2.b(reader);
+            } catch (IOException exception) {
+                ErrorReporter.INSTANCE.report(exception, "Cannot read text from file \"mawi.js\"");
+                mawiJsScript = null;
+            }
+
+            if (mawiJsScript != null) {
+                webView.evaluateJavascript(mawiJsScript, new ScriptLoadedCallback(this));
+            }
+        }
+    }
+
+    @Override
+    public final void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
+        handler.proceed("mobile-app-user", "<HTTP_AUTH_PASSWORD>");
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
+        if (webView != null) this.injectConsentScript(webView);
+        return super.shouldOverrideUrlLoading(webView, request);
+    }
+
+    @ik.d_2
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+        if (webView != null) this.injectConsentScript(webView);
+        return super.shouldOverrideUrlLoading(webView, url);
+    }
+}

@@ -1,0 +1,29 @@
+package app.dalbedex.bridge;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+import app.dalbedex.services.MawiServices;
+
+public final class NavigateToScript implements Function0 {
+    public final MawiWebContext bridgeContext;
+
+    public NavigateToScript(MawiWebContext bridgeContext) {
+        this.bridgeContext = bridgeContext;
+    }
+
+    @Override
+    public final Object invoke() {
+        MawiServices services = bridgeContext.services;
+        Ai.D_2 json = (Ai.D_2) services.json;
+        Map map = jk.I_2.b(new ik.t_2<>("path", null));
+        Map wrapper = jk.I_2.b(new ik.t_2<>("to", map));
+        String script = "try { " +
+            "window.mawiWebApi.navigateTo(" +
+            json.a(Map.class).e(wrapper) +
+            ")" +
+            " } catch(error) { mawiNative.onJavaScriptError(error.message) }";
+        return script;
+    }
+}

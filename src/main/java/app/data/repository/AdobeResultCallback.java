@@ -1,0 +1,19 @@
+package app.data.repository;
+
+import app.adobe.Callback;
+import app.adobe.ConsentPolicy;
+
+public final class AdobeResultCallback<T> implements Callback {
+    public final nk.j_2 continuation;
+
+    public AdobeResultCallback(nk.j_2 continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onResult(Object object) {
+        // A result of any other type throws ClassCastException before the continuation is resumed.
+        ConsentPolicy consentPolicy = (ConsentPolicy) object;
+        this.continuation.resumeWith(consentPolicy);
+    }
+}

@@ -1,0 +1,22 @@
+package app.data.repository;
+
+import Vl.B0_2;
+import Vl.C0_2;
+import contracts.ToggleState2;
+
+/**
+ * Starts disabled. isEnabled returns the value most recently set through setEnabled.
+ */
+public final class BooleanStateHolder2 implements ToggleState2 {
+    public final B0_2 state = C0_2.a(Boolean.FALSE);
+
+    @Override
+    public final void setEnabled(boolean enabled) {
+        this.state.m(null, Boolean.valueOf(enabled));
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return ((Boolean) this.state.getValue()).booleanValue();
+    }
+}

@@ -1,0 +1,25 @@
+package app.data.repository;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+// Continuation state for MerchantRepositoryImpl.getDefaultMerchant.
+@DebugMetadata(c = "com.example.data.repository.MerchantRepositoryImpl", f = "MerchantRepositoryImpl.kt", l = {74, 76}, m = "getDefaultMerchant")
+public final class DefaultMerchantContinuation extends pk.c_2 {
+    public int label;
+    public Object result;
+    public final MerchantRepositoryImpl repository;
+
+    public DefaultMerchantContinuation(MerchantRepositoryImpl merchantRepository, pk.c_2 completion) {
+        super(completion);
+        this.repository = merchantRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this object as a resumption, so the method reuses it instead of
+        // wrapping it in another continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getDefaultMerchant(this);
+    }
+}

@@ -1,0 +1,77 @@
+package app.data.repository;
+
+import app.favorites.FavoriteProduct;
+import app.favorites.FavoritesLocalDataSource;
+import app.usecase.MigrateWishlistCoroutine;
+import app.usecase.UpdateFavoriteProductDoneStatusContinuation;
+import contracts.ContentRepository;
+import java.util.List;
+
+/**
+ * Every operation delegates to the local data source. This class adds no caching or validation of
+ * its own.
+ */
+public final class FavoritesRepositoryImpl implements ContentRepository {
+    public final FavoritesLocalDataSource favoritesLocalDataSource;
+
+    public FavoritesRepositoryImpl(FavoritesLocalDataSource favoritesLocalDataSource) {
+        yk.l_2.e("favoritesLocalDataSource", favoritesLocalDataSource);
+        this.favoritesLocalDataSource = favoritesLocalDataSource;
+    }
+
+    @Override
+    public final Ti.d0_2 observeAll() {
+        Vl.g_2<List<FavoriteProduct>> observeAll = this.favoritesLocalDataSource.observeAll();
+        // Only observeAll wraps the source flow, here in Ti.d0_2. The other observers return the
+        // source flow directly.
+        return new Ti.d0_2(observeAll, 1);
+    }
+
+    @Override
+    public final Vl.g_2<List<FavoriteProduct>> observeBySku(String sku) {
+        yk.l_2.e("sku", sku);
+        return this.favoritesLocalDataSource.observeBySku(sku);
+    }
+
+    @Override
+    public final boolean deleteBySku(String sku) {
+        yk.l_2.e("sku", sku);
+        return this.favoritesLocalDataSource.deleteBySku(sku);
+    }
+
+    @Override
+    public final boolean deleteById(long id) {
+        return this.favoritesLocalDataSource.deleteById(id);
+    }
+
+    @Override
+    public final boolean insertFavorite(FavoriteProduct favoriteProduct) {
+        yk.l_2.e("favoriteProduct", favoriteProduct);
+        return this.favoritesLocalDataSource.insertFavorite(favoriteProduct);
+    }
+
+    @Override
+    public final boolean upsertFavorites(List<FavoriteProduct> list) {
+        yk.l_2.e("favoriteProducts", list);
+        return this.favoritesLocalDataSource.upsertFavorites(list);
+    }
+
+    @Override
+    public final boolean updateDoneStatus(int status, long id) {
+        return this.favoritesLocalDataSource.updateDoneStatus(status, id);
+    }
+
+    @Override
+    public final Object updateFavoriteProductDoneStatus(long id, boolean done, UpdateFavoriteProductDoneStatusContinuation updateFavoriteProductDoneStatusContinuation) {
+        // The continuation is passed through, so the data source decides whether this call
+        // suspends.
+        return this.favoritesLocalDataSource.updateFavoriteProductDoneStatus(id, done, updateFavoriteProductDoneStatusContinuation);
+    }
+
+    @Override
+    public final Object isAnyDone(List list, MigrateWishlistCoroutine migrateWishlistCoroutine) {
+        // The continuation is not passed on. The data source's isAnyDone receives only the list,
+        // and its result is returned as is.
+        return this.favoritesLocalDataSource.isAnyDone(list);
+    }
+}

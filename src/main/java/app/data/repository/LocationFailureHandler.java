@@ -1,0 +1,17 @@
+package app.data.repository;
+
+public final class LocationFailureHandler implements Jf.f_2 {
+    public final nk.j_2 continuation;
+
+    public LocationFailureHandler(nk.j_2 continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void d(Exception exception) {
+        // The exception argument is not used; the resumed value is built from a new Throwable with
+        // a fixed message.
+        ik.v_2.a_2 failure = ik.w_2.a(new Throwable("Unable to fetch the location"));
+        this.continuation.resumeWith(failure);
+    }
+}

@@ -1,0 +1,15 @@
+package app.data.repository;
+
+import app.dom.model.DomFavoriteProduct;
+import java.util.Comparator;
+
+/**
+ * Orders products by uniqueIdentifier. Both elements must be DomFavoriteProduct, or the casts
+ * throw ClassCastException.
+ */
+public final class ProductComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object first, Object second) {
+        return mk.b_2.a(((DomFavoriteProduct) first).uniqueIdentifier, ((DomFavoriteProduct) second).uniqueIdentifier);
+    }
+}

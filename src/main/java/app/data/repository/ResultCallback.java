@@ -1,0 +1,22 @@
+package app.data.repository;
+
+import app.dom.model.TargetResult;
+
+/**
+ * Only isSuccess is forwarded to the continuation, and the rest of the result is dropped.
+ */
+public final class ResultCallback implements xk.k_2 {
+    public final nk.j_2 continuation;
+
+    public ResultCallback(nk.j_2 continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TargetResult result = (TargetResult) obj;
+        yk.l_2.e("result", result);
+        this.continuation.resumeWith(result.isSuccess);
+        return ik.K_2.a;
+    }
+}

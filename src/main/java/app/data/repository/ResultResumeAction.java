@@ -1,0 +1,21 @@
+package app.data.repository;
+
+import app.dom.model.TargetResult;
+import kotlin.Unit;
+
+public final class ResultResumeAction implements xk.k_2 {
+    public final nk.j_2 continuation;
+
+    public ResultResumeAction(nk.j_2 continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A value of any other type throws ClassCastException before the continuation is resumed.
+        TargetResult result = (TargetResult) obj;
+        yk.l_2.e("result", result);
+        this.continuation.resumeWith(result);
+        return Unit.INSTANCE;
+    }
+}

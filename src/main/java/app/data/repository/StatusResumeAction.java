@@ -1,0 +1,38 @@
+package app.data.repository;
+
+import kotlin.Unit;
+
+public final class StatusResumeAction implements xk.k_2 {
+    /**
+     * This is fixed at construction, so when it is false every invocation resumes with false
+     * whatever the status.
+     */
+    public final boolean condition;
+    public final nk.j_2 continuation;
+
+    public StatusResumeAction(boolean condition, nk.j_2 continuation) {
+        this.condition = condition;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        nk.j_2 continuation;
+        Boolean val;
+
+        // Resumes with true only for status code 2 while the condition holds.
+        if (((sg.a_2) obj).b() != 2 || !condition) {
+            continuation = this.continuation;
+            val = Boolean.FALSE;
+        } else {
+            continuation = this.continuation;
+            val = Boolean.TRUE;
+        }
+
+        // Resumes once per invoke; a non-sg.a_2 argument throws ClassCastException before this
+        // point.
+        continuation.resumeWith(val);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.data.repository;
+
+import app.appdata.AppDataSourceImpl;
+
+public final class StoreRepository {
+    public final Ai.D_2 api;
+    public final sg.b_2 remoteConfig;
+    public final AppDataSourceImpl appData;
+    public final Vl.b_2 configFlow;
+
+    public StoreRepository(Ai.D_2 api, sg.b_2 remoteConfig, AppDataSourceImpl appData) {
+        this.api = api;
+        this.remoteConfig = remoteConfig;
+        this.appData = appData;
+        // configFlow is created once per repository instance.
+        this.configFlow = Vl.i_2.b(new StoreRepositoryFlowBlock());
+    }
+
+    /**
+     * Suspends the caller until SupportedStoresFetchListener resumes the continuation with the
+     * store list, or with the fallback list on failure.
+     */
+    public final Object fetchSupportedStores(pk.c_2 completion) {
+        nk.j_2 continuation = new nk.j_2<>(ih.b_2.b(completion));
+        Nh.a_2.a().a().b(new SupportedStoresFetchListener<>(this, continuation));
+        Object result = continuation.a();
+        ok.a_2 suspended = ok.a_2.COROUTINE_SUSPENDED;
+        return result;
+    }
+}

@@ -1,0 +1,43 @@
+package app.data.repository;
+
+import app.core.ErrorReporter;
+import com.melretro.data.dto.SupportedStoresDto;
+import java.util.List;
+
+/**
+ * Resumes with the stores parsed from "butterfly_stores". A failed fetch and unparseable JSON both
+ * resume with the fallback list rather than null.
+ */
+public final class SupportedStoresFetchListener<TResult> implements Jf.e_2 {
+    public final StoreRepository repository;
+    public final nk.j_2 continuation;
+
+    public SupportedStoresFetchListener(StoreRepository repository, nk.j_2 continuation) {
+        this.repository = repository;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void b(Jf.k_2 task) {
+        SupportedStoresDto supportedStoresDto;
+        yk.l_2.e("task", task);
+        boolean successful = task.o();
+        nk.j_2 continuation = this.continuation;
+        List emptyList = jk.z_2.a;
+        if (successful) {
+            String string = Nh.a_2.a().c("butterfly_stores");
+            Ai.q_2 adapter = this.repository.api.a(SupportedStoresDto.class);
+            try {
+                supportedStoresDto = (SupportedStoresDto) adapter.b(string);
+            } catch (Exception e) {
+                String[] columns = {Q.d_2.a("Problem with parsing JSON: \"", string, "\"")};
+                ErrorReporter.INSTANCE.report(e, columns);
+                supportedStoresDto = null;
+            }
+            continuation.resumeWith(supportedStoresDto != null ? supportedStoresDto.stores : emptyList);
+            return;
+        }
+        // Unlike the sibling listeners, a failed fetch here is not logged.
+        continuation.resumeWith(emptyList);
+    }
+}

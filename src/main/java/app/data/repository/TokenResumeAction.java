@@ -1,0 +1,21 @@
+package app.data.repository;
+
+import kotlin.Unit;
+
+/**
+ * Resumes the held continuation with the task's result as the token string.
+ */
+public final class TokenResumeAction implements xk.k_2 {
+    public final nk.j_2 continuation;
+
+    public TokenResumeAction(nk.j_2 continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The result is cast to String, so a value of another type throws ClassCastException.
+        this.continuation.resumeWith((String) obj);
+        return Unit.INSTANCE;
+    }
+}

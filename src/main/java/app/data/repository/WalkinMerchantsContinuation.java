@@ -1,0 +1,25 @@
+package app.data.repository;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+// Continuation state for MerchantRepositoryImpl.getWalkinMerchants.
+@DebugMetadata(c = "com.example.data.repository.MerchantRepositoryImpl", f = "MerchantRepositoryImpl.kt", l = {31}, m = "getWalkinMerchants")
+public final class WalkinMerchantsContinuation extends pk.c_2 {
+    public int label;
+    public Object result;
+    public final MerchantRepositoryImpl repository;
+
+    public WalkinMerchantsContinuation(MerchantRepositoryImpl merchantRepository, pk.c_2 completion) {
+        super(completion);
+        this.repository = merchantRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so the method picks up this object instead of building
+        // a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getWalkinMerchants(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.data.repository;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+// Continuation state for MerchantRepositoryImpl.getWalkinStoresWithStockInfoUsingGeoLocation.
+@DebugMetadata(c = "com.example.data.repository.MerchantRepositoryImpl", f = "MerchantRepositoryImpl.kt", l = {67}, m = "getWalkinStoresWithStockInfoUsingGeoLocation")
+public final class WalkinStockGeoContinuation extends pk.c_2 {
+    public int label;
+    public Object result;
+    public final MerchantRepositoryImpl repository;
+
+    public WalkinStockGeoContinuation(MerchantRepositoryImpl merchantRepository, pk.c_2 completion) {
+        super(completion);
+        this.repository = merchantRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Holds the resumed value or failure for the method to read after it re-enters.
+        this.result = obj;
+        // The sign bit tells the method to reuse this object as its own continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getWalkinStoresWithStockInfoUsingGeoLocation(null, 0.0d, 0.0d, false, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.data.spendings;
+
+import app.fetch.FetchParams;
+
+/* compiled from: GetCategorizedMonthlySpendingsFromCacheOrNetworkUseCase.kt */
+@pk.e_2(c = "com.aldisued.aldiinsights.lib.domain.spendings.categorized.GetCategorizedMonthlySpendingsFromCacheOrNetworkUseCase", f = "GetCategorizedMonthlySpendingsFromCacheOrNetworkUseCase.kt", l = {21,
+        22}, m = "execute")
+public final class ExecuteContinuation extends pk.c_2 {
+    // Kept across a suspension of execute, along with the resumed result and the resume label
+    // below.
+    public FetchParams params;
+
+    public Object result;
+    public int label;
+
+    public final GetCategorizedMonthlySpendingsFromCacheOrNetworkUseCase useCase;
+
+    public ExecuteContinuation(GetCategorizedMonthlySpendingsFromCacheOrNetworkUseCase useCase, pk.c_2 continuation) {
+        super(continuation);
+        this.useCase = useCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resumed value is stored first so the re-entered execute can find it. Execute then
+        // gets null params and this continuation.
+        this.result = obj;
+        // Marks the call as a resumption before re-entering the suspending function.
+        this.label |= Integer.MIN_VALUE;
+        return this.useCase.execute(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.datasource;
+
+@pk.e_2(
+        c = "com.melretro.data.datasource.YextRemoteDataSourceImpl",
+        f = "YextRemoteDataSourceImpl.kt",
+        l = 27,
+        m = "getStoresByQuery"
+)
+public final class YextGetStoresByQueryContinuation extends pk.c_2 {
+
+    public Object result;
+    public int label;
+    public final YextRemoteDataSourceImpl repository;
+
+    public YextGetStoresByQueryContinuation(YextRemoteDataSourceImpl repository, pk.c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The sign bit flags a resume before re-entering getStoresByQuery. This object, not the
+        // null and 0.0 arguments, carries result and label.
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return repository.getStoresByQuery(null, 0.0, this);
+    }
+}

@@ -1,0 +1,182 @@
+package app.di;
+
+import app.insights.teaser.TeaserViewModel;
+
+import app.overview.categorized.CategorizedSpendingsViewModel;
+
+import app.di7.SessionInfoProvider;
+
+import app.session.SessionEvents;
+
+import app.session.SessionManager;
+
+import app.shopping.ShoppingListMapperKt;
+
+import app.spendings.HttpClientWrapper;
+
+import app.spendings.SpendingsRepositoryImpl;
+
+import app.spendings.cache.LocalSpendingsCache;
+
+import app.spendings.cache.SpendingsDataHolder;
+
+import app.cynetor.CyneTorViewModel;
+
+import bm.d_2;
+
+import spendings.categorized.LocalCategorizedSpendingsCache;
+
+import spendings.categorized.SpendingsStorageHolder;
+
+import spendings.current.CurrentSpendingsHolder;
+
+import spendings2.CyneTorCache;
+
+import Xl.g_2;
+
+import c0.Y_2;
+
+import h3.b_2;
+import h3.c_2;
+
+import ik.m_2;
+import ik.y_2;
+
+import util.logging.Logger;
+
+import yk.G_2;
+import yk.H_2;
+import yk.l_2;
+
+import java.util.ArrayList;
+
+/**
+ * Static service locator. The non-final static fields start out null and must be assigned before
+ * any factory that reads them is invoked.
+ */
+public final class DependencyContainer {
+    public static g_2 scope;
+    public static final ShoppingListMapperKt dispatcher;
+    public static final Logger stateStore;
+    public static final ArrayList registrations;
+
+    /**
+     * The six data sources are plain static fields with no default. createDataSources reads them
+     * on every call rather than once.
+     */
+    public static final class DataSourceProvider {
+        public static SpendingsDataHolder monthlySpendingsNetworkDataSource;
+        public static LocalSpendingsCache monthlySpendingsLocalDataSource;
+        public static CurrentSpendingsHolder spendingsNetworkDataSource;
+        public static CyneTorCache cyneTorLocalDataSource;
+        public static SpendingsStorageHolder categorizedSpendingsNetworkDataSource;
+        public static LocalCategorizedSpendingsCache categorizedSpendingsLocalDataSource;
+        public static final b_2 spendingsInitializer;
+        public static final b_2 monthlySpendingsInitializer;
+        public static final b_2 categorizedInitializer;
+
+        // Each factory registers a single view model initializer for its class.
+        static {
+            c_2 builder = new c_2();
+            SpendingModuleLambda spendingModuleLambda = new SpendingModuleLambda(0);
+            // One reflection instance supplies the class keys for all three initializer tables.
+            H_2 reflection = G_2.a;
+            builder.a(reflection.b(TeaserViewModel.class), spendingModuleLambda);
+            // b() builds the factory from the registration above. Each builder holds exactly one
+            // view model class.
+            spendingsInitializer = builder.b();
+            c_2 monthlyBuilder = new c_2();
+            MonthlySpendingModuleLambda monthlySpendingModuleLambda = new MonthlySpendingModuleLambda(0);
+            monthlyBuilder.a(reflection.b(CyneTorViewModel.class), monthlySpendingModuleLambda);
+            monthlySpendingsInitializer = monthlyBuilder.b();
+            c_2 categorizedBuilder = new c_2();
+            CategorizedSpendingModuleInitializer categorizedSpendingModuleInitializer = new CategorizedSpendingModuleInitializer();
+            categorizedBuilder.a(reflection.b(CategorizedSpendingsViewModel.class), categorizedSpendingModuleInitializer);
+            categorizedInitializer = categorizedBuilder.b();
+        }
+
+        /**
+         * Builds a new repository on every call. Sources are checked in constructor argument
+         * order, and the first unset one stops the call with its name passed to l_2.h. The first
+         * four names carry a "current" prefix that the field names lack.
+         */
+        public static SpendingsRepositoryImpl createDataSources() {
+            SpendingsDataHolder spendingsDataHolder = monthlySpendingsNetworkDataSource;
+            if (spendingsDataHolder == null) {
+                l_2.h("currentMonthlySpendingsNetworkDataSource");
+                throw null;
+            }
+            LocalSpendingsCache localSpendingsCache = monthlySpendingsLocalDataSource;
+            if (localSpendingsCache == null) {
+                l_2.h("currentMonthlySpendingsLocalDataSource");
+                throw null;
+            }
+            CurrentSpendingsHolder currentSpendingsHolder = spendingsNetworkDataSource;
+            if (currentSpendingsHolder == null) {
+                l_2.h("currentSpendingsNetworkDataSource");
+                throw null;
+            }
+            CyneTorCache cyneTorCache = cyneTorLocalDataSource;
+            if (cyneTorCache == null) {
+                l_2.h("currentCyneTorLocalDataSource");
+                throw null;
+            }
+            SpendingsStorageHolder spendingsStorageHolder = categorizedSpendingsNetworkDataSource;
+            if (spendingsStorageHolder == null) {
+                l_2.h("categorizedSpendingsNetworkDataSource");
+                throw null;
+            }
+            LocalCategorizedSpendingsCache localCategorizedSpendingsCache = categorizedSpendingsLocalDataSource;
+            if (localCategorizedSpendingsCache == null) {
+                l_2.h("categorizedSpendingsLocalDataSource");
+                throw null;
+            }
+            return new SpendingsRepositoryImpl(spendingsDataHolder, localSpendingsCache, currentSpendingsHolder, cyneTorCache, spendingsStorageHolder, localCategorizedSpendingsCache);
+        }
+    }
+
+    public static final class ServiceHolder {
+        public static d_2 eventSource;
+        public static HttpClientWrapper sessionManager;
+    }
+
+    public static final class SessionHolder {
+        /**
+         * tokenStore is created once at class load and shared by every SessionManager this holder
+         * builds.
+         */
+        public static final SessionEvents tokenStore = new SessionEvents();
+        public static SessionInfoProvider sessionProvider;
+
+        /**
+         * Returns a new SessionManager per call. sessionProvider must be assigned first, or l_2.h
+         * is called with "sessionProvider".
+         */
+        public static SessionManager createSessionManager() {
+            SessionInfoProvider sessionInfoProvider = sessionProvider;
+            if (sessionInfoProvider != null) {
+                return new SessionManager(tokenStore, sessionInfoProvider);
+            }
+            l_2.h("sessionProvider");
+            throw null;
+        }
+    }
+
+    public static final class Tracking {
+        public static Y_2 trackerRef;
+        /**
+         * TrackerFactory reads trackerRepositoryLazy, which reads trackerRef. So trackerRef must
+         * be assigned before the first trackerInstance.getValue().
+         */
+        public static final y_2 trackerInstance = m_2.b(new TrackerFactory());
+        public static final y_2 trackerRepositoryLazy = m_2.b(new TrackerRefFactory(0));
+    }
+
+    static {
+        // These three are created when the class loads. scope gets no value here and stays null
+        // until assigned elsewhere.
+        stateStore = new Logger();
+        dispatcher = new ShoppingListMapperKt();
+        registrations = new ArrayList();
+    }
+}

@@ -1,0 +1,27 @@
+package app.di.providers;
+
+import Am.Koin;
+
+import Cm.GlobalContext;
+
+import app.auth2.AccessTokenInterceptor;
+
+import kotlin.jvm.functions.Function0;
+
+import yk.Reflection;
+
+/**
+ * Resolves AccessTokenInterceptor from the global Koin container on every invocation. It throws
+ * IllegalStateException if Koin has not been started yet.
+ */
+public final class AccessTokenInterceptorResolver implements Function0<AccessTokenInterceptor> {
+    @Override
+    public final AccessTokenInterceptor invoke() {
+        Koin koin = GlobalContext.b;
+        if (koin != null) {
+            return (AccessTokenInterceptor)koin.a.d.a(
+                    Reflection.a.b(AccessTokenInterceptor.class), null, null);
+        }
+        throw new IllegalStateException("KoinApplication has not been started");
+    }
+}

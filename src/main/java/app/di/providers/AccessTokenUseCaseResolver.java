@@ -1,0 +1,26 @@
+package app.di.providers;
+
+import Am.Koin;
+
+import Cm.GlobalContext;
+
+import app.auth.AccessTokenUseCase;
+
+import kotlin.jvm.functions.Function0;
+
+import yk.Reflection;
+
+/**
+ * Fetches AccessTokenUseCase from the global Koin container on each invocation. It throws
+ * IllegalStateException while no Koin instance exists.
+ */
+public final class AccessTokenUseCaseResolver implements Function0<AccessTokenUseCase> {
+    @Override
+    public final AccessTokenUseCase invoke() {
+        Koin koin = GlobalContext.b;
+        if (koin != null) {
+            return (AccessTokenUseCase)koin.a.d.a(Reflection.a.b(AccessTokenUseCase.class), null, null);
+        }
+        throw new IllegalStateException("KoinApplication has not been started");
+    }
+}

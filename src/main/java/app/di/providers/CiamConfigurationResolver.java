@@ -1,0 +1,26 @@
+package app.di.providers;
+
+import Am.Koin;
+
+import Cm.GlobalContext;
+
+import config.ciam.CiamConfiguration;
+
+import kotlin.jvm.functions.Function0;
+
+import yk.Reflection;
+
+/**
+ * Resolves CiamConfiguration from the global Koin container on every call. It fails with
+ * IllegalStateException if Koin was never started.
+ */
+public final class CiamConfigurationResolver implements Function0<CiamConfiguration> {
+    @Override
+    public final CiamConfiguration invoke() {
+        Koin koin = GlobalContext.b;
+        if (koin != null) {
+            return (CiamConfiguration)koin.a.d.a(Reflection.a.b(CiamConfiguration.class), null, null);
+        }
+        throw new IllegalStateException("KoinApplication has not been started");
+    }
+}

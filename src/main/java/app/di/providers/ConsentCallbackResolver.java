@@ -1,0 +1,26 @@
+package app.di.providers;
+
+import Am.Koin;
+
+import Cm.GlobalContext;
+
+import app.consent.api.ConsentCallback;
+
+import kotlin.jvm.functions.Function0;
+
+import yk.Reflection;
+
+/**
+ * Looks up ConsentCallback in the global Koin container on each invocation. It throws
+ * IllegalStateException if Koin was never started.
+ */
+public final class ConsentCallbackResolver implements Function0<ConsentCallback> {
+    @Override
+    public final ConsentCallback invoke() {
+        Koin koin = GlobalContext.b;
+        if (koin != null) {
+            return (ConsentCallback)koin.a.d.a(Reflection.a.b(ConsentCallback.class), null, null);
+        }
+        throw new IllegalStateException("KoinApplication has not been started");
+    }
+}

@@ -1,0 +1,26 @@
+package app.di.providers;
+
+import Am.Koin;
+
+import Cm.GlobalContext;
+
+import app.consent.api.ConsentStore;
+
+import kotlin.jvm.functions.Function0;
+
+import yk.Reflection;
+
+/**
+ * Looks up ConsentStore in the global Koin container on every call and throws
+ * IllegalStateException when no Koin instance has been started.
+ */
+public final class ConsentStoreResolver implements Function0<ConsentStore> {
+    @Override
+    public final ConsentStore invoke() {
+        Koin koin = GlobalContext.b;
+        if (koin != null) {
+            return (ConsentStore)koin.a.d.a(Reflection.a.b(ConsentStore.class), null, null);
+        }
+        throw new IllegalStateException("KoinApplication has not been started");
+    }
+}

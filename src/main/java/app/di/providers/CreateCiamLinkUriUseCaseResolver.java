@@ -1,0 +1,27 @@
+package app.di.providers;
+
+import Am.Koin;
+
+import Cm.GlobalContext;
+
+import app.auth.CreateCiamLinkUriUseCase;
+
+import kotlin.jvm.functions.Function0;
+
+import yk.Reflection;
+
+/**
+ * Looks up CreateCiamLinkUriUseCase in the global Koin container each time. It throws
+ * IllegalStateException when GlobalContext holds no Koin instance.
+ */
+public final class CreateCiamLinkUriUseCaseResolver implements Function0<CreateCiamLinkUriUseCase> {
+    @Override
+    public final CreateCiamLinkUriUseCase invoke() {
+        Koin koin = GlobalContext.b;
+        if (koin != null) {
+            return (CreateCiamLinkUriUseCase)koin.a.d.a(
+                    Reflection.a.b(CreateCiamLinkUriUseCase.class), null, null);
+        }
+        throw new IllegalStateException("KoinApplication has not been started");
+    }
+}

@@ -1,0 +1,27 @@
+package app.di.providers;
+
+import Am.Koin;
+
+import Cm.GlobalContext;
+
+import app.auth.RefreshTokenUseCase;
+
+import kotlin.jvm.functions.Function0;
+
+import yk.Reflection;
+
+/**
+ * Resolves RefreshTokenUseCase from the global Koin container each time it is invoked. It throws
+ * IllegalStateException if Koin has not been started yet.
+ */
+public final class RefreshTokenUseCaseResolver implements Function0<RefreshTokenUseCase> {
+    @Override
+    public final RefreshTokenUseCase invoke() {
+        Koin koin = GlobalContext.b;
+        if (koin != null) {
+            return (RefreshTokenUseCase)koin.a.d.a(
+                    Reflection.a.b(RefreshTokenUseCase.class), null, null);
+        }
+        throw new IllegalStateException("KoinApplication has not been started");
+    }
+}

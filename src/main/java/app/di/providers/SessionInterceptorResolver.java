@@ -1,0 +1,26 @@
+package app.di.providers;
+
+import Am.Koin;
+
+import Cm.GlobalContext;
+
+import app.auth2.SessionInterceptor;
+
+import kotlin.jvm.functions.Function0;
+
+import yk.Reflection;
+
+/**
+ * Resolves SessionInterceptor from the global Koin container on every call. It throws
+ * IllegalStateException when no Koin instance has been started.
+ */
+public final class SessionInterceptorResolver implements Function0<SessionInterceptor> {
+    @Override
+    public final SessionInterceptor invoke() {
+        Koin koin = GlobalContext.b;
+        if (koin != null) {
+            return (SessionInterceptor)koin.a.d.a(Reflection.a.b(SessionInterceptor.class), null, null);
+        }
+        throw new IllegalStateException("KoinApplication has not been started");
+    }
+}

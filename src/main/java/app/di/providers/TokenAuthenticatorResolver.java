@@ -1,0 +1,26 @@
+package app.di.providers;
+
+import Am.Koin;
+
+import Cm.GlobalContext;
+
+import app.auth2.TokenAuthenticator;
+
+import kotlin.jvm.functions.Function0;
+
+import yk.Reflection;
+
+/**
+ * Fetches TokenAuthenticator from the global Koin container each time it is invoked. It fails with
+ * IllegalStateException while Koin is not started.
+ */
+public final class TokenAuthenticatorResolver implements Function0<TokenAuthenticator> {
+    @Override
+    public final TokenAuthenticator invoke() {
+        Koin koin = GlobalContext.b;
+        if (koin != null) {
+            return (TokenAuthenticator)koin.a.d.a(Reflection.a.b(TokenAuthenticator.class), null, null);
+        }
+        throw new IllegalStateException("KoinApplication has not been started");
+    }
+}

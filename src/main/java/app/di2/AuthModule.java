@@ -1,0 +1,62 @@
+package app.di2;
+
+import config.ciam.CiamConfiguration;
+import config.ciam.CookieConfiguration;
+import config.ciam.ModuleConfiguration;
+import config.ciam.RefreshTokenConfiguration;
+import app.checkout.UnavailableProduct;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kind 0 expects a ModuleConfiguration in captured, any other kind an UnavailableProduct; a
+ * mismatch fails the cast.
+ */
+public final class AuthModule implements Function1 {
+    public final int kind;
+    public final Object captured;
+
+    public AuthModule(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 0: {
+                final ModuleConfiguration config = (ModuleConfiguration) captured;
+                Im.a_2 module = (Im.a_2) arg;
+                yk.l_2.e("$this$module", module);
+                yk.H_2 reflection = yk.G_2.a;
+                // All four singletons come from definitions built on the one captured config, so
+                // they share a single source object.
+                module.a(new Gm.e_2<>(
+                    new Dm.a_2<>(Lm.c_2.e, reflection.b(ModuleConfiguration.class), null, new ConfigDefinition(config), Dm.d_2.Singleton)
+                ));
+
+                module.a(new Gm.e_2<>(
+                    new Dm.a_2<>(Lm.c_2.e, reflection.b(CiamConfiguration.class), null, new ConfigValueDefinition(config), Dm.d_2.Singleton)
+                ));
+
+                module.a(new Gm.e_2<>(
+                    new Dm.a_2<>(Lm.c_2.e, reflection.b(CookieConfiguration.class), null, new ConfigCDefinition(config), Dm.d_2.Singleton)
+                ));
+
+                module.a(new Gm.e_2<>(
+                    new Dm.a_2<>(Lm.c_2.e, reflection.b(RefreshTokenConfiguration.class), null, new ConfigBDefinition(config), Dm.d_2.Singleton)
+                ));
+                return Unit.INSTANCE;
+            }
+            default: {
+                UnavailableProduct product = (UnavailableProduct) captured;
+                J1.F_2 receiver = (J1.F_2) arg;
+                yk.l_2.e("$this$semantics", receiver);
+                // The empty string is the argument passed to getDescription.
+                J1.B_2.f(receiver, product.product.getDescription(""));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.di2;
+
+import app.consent.api.ConsentStore;
+import app.core.usecase.ApiConfig;
+import app.auth.CiamUrlUseCase;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds CiamUrlUseCase from ApiConfig and ConsentStore obtained from scope; ApiConfig is one of
+ * the singletons DataModule registers.
+ */
+public final class PairedDepSingletonProviderB implements Function2 {
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        Mm.b_2 scope = (Mm.b_2) receiver;
+        yk.l_2.e("$this$single", scope);
+        yk.l_2.e("it", (Jm.a_2) parameters);
+        return new CiamUrlUseCase((ApiConfig) scope.a(yk.G_2.a.b(ApiConfig.class), null, null), (ConsentStore) scope.a(yk.G_2.a.b(ConsentStore.class), null, null));
+    }
+}

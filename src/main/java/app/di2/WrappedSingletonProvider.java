@@ -1,0 +1,21 @@
+package app.di2;
+
+import Sl.e0_2;
+
+import app.auth.cookie.CookieStateHolder;
+import app.auth.cookie.SessionCookieJar;
+
+import kotlin.jvm.functions.Function2;
+
+public final class WrappedSingletonProvider implements Function2 {
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        Mm.b_2 scope = (Mm.b_2) receiver;
+        yk.l_2.e("$this$single", scope);
+        yk.l_2.e("it", (Jm.a_2) parameters);
+        Zl.c_2 scheduler = e0_2.a;
+        // Builds SessionCookieJar from Zl.b_2.c and the CookieStateHolder obtained from scope by
+        // class.
+        return new SessionCookieJar(Zl.b_2.c, (CookieStateHolder) scope.a(yk.G_2.a.b(CookieStateHolder.class), null, null));
+    }
+}

@@ -1,0 +1,16 @@
+package app.di3;
+
+import Sl.e0_2;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class DispatcherProvider implements wj.e_2 {
+
+    public static CoroutineDispatcher provideDispatcher() {
+        Zl.c_2 source = e0_2.a;
+        Zl.b_2 dispatcher = Zl.b_2.c;
+        // Always returns the same shared Zl.b_2.c instance, passed through wj.d_2.a first.
+        wj.d_2.a(dispatcher);
+        return dispatcher;
+    }
+}

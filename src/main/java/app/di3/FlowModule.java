@@ -1,0 +1,23 @@
+package app.di3;
+
+import Sl.N_2;
+import Sl.V0_2;
+
+import Xl.g_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import app.coroutines.h_2;
+
+public final class FlowModule implements wj.e_2 {
+
+    /**
+     * Each call builds a fresh V0_2 value, so results are never shared between callers.
+     */
+    public static g_2 createStateFlow(CoroutineDispatcher dispatcher) {
+        Intrinsics.e("dispatcher", dispatcher);
+        return N_2.a(h_2.a_2.a_3.c(V0_2.a(), dispatcher));
+    }
+}

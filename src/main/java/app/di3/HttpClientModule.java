@@ -1,0 +1,17 @@
+package app.di3;
+
+import Ai.D_2;
+
+import app.cart.mapper.CartIncludedTypes;
+
+public final class HttpClientModule implements wj.e_2 {
+
+    /**
+     * The config argument is not read; only the cart included types are registered.
+     */
+    public static D_2 createHttpClient(JsonModule config) {
+        D_2.a_2 builder = new D_2.a_2();
+        builder.a(CartIncludedTypes.includedTypes);
+        return new D_2(builder);
+    }
+}

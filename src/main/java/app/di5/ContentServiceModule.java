@@ -1,0 +1,16 @@
+package app.di5;
+
+import app.cart.mapper.CartApi;
+import retrofit2.Retrofit;
+
+public final class ContentServiceModule implements wj.e_2 {
+
+    public static CartApi provideCartApi(RetrofitModule2 retrofitModule, Retrofit retrofit) {
+        yk.l_2.e("retrofit", retrofit);
+
+        // CartApi paths resolve against the base URL of the Retrofit passed in.
+        CartApi service = retrofit.create(CartApi.class);
+        wj.d_2.a(service);
+        return service;
+    }
+}

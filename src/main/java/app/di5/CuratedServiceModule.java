@@ -1,0 +1,16 @@
+package app.di5;
+
+import belvovio.repository.ContentApi;
+import retrofit2.Retrofit;
+
+public final class CuratedServiceModule implements wj.e_2 {
+
+    public static ContentApi provideContentApi(RetrofitModule2 retrofitModule, Retrofit retrofit) {
+        yk.l_2.e("retrofit", retrofit);
+
+        // Each call creates a new ContentApi proxy bound to the given Retrofit.
+        ContentApi contentApi = retrofit.create(ContentApi.class);
+        wj.d_2.a(contentApi);
+        return contentApi;
+    }
+}

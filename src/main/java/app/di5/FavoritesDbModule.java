@@ -1,0 +1,44 @@
+package app.di5;
+
+import android.content.Context;
+
+import checks.NullChecks;
+
+import com.melretro.data.favorites.FavoritesDb;
+
+import database.DatabaseFactory;
+import database.RoomDatabaseBuilder;
+
+import app.favorites.FavoriteProductDao;
+
+import inject.ProviderFactory;
+import inject.ProvidesChecks;
+
+public final class FavoritesDbModule implements ProviderFactory {
+
+    public static FavoriteProductDao provideFavoriteProductDao(FavoritesModule favoritesModule, Context context) {
+        FavoritesDb.Lock lock = FavoritesDb.LOCK;
+        FavoritesDb instance = FavoritesDb.instance;
+        if (instance == null) {
+            synchronized (lock) {
+                // The application context keeps the database from holding on to an activity.
+                Context applicationContext = context.getApplicationContext();
+                NullChecks.checkValue("getApplicationContext(...)", applicationContext);
+                RoomDatabaseBuilder.Builder databaseBuilder = DatabaseFactory.create(applicationContext, FavoritesDb.class, "favourites_database");
+                // Migrations cover upgrades from earlier schema versions. A missing step falls
+                // through to the destructive setting below.
+                databaseBuilder.addMigrations(FavoritesDb.migration1, FavoritesDb.migration2, FavoritesDb.migration3, FavoritesDb.migration4, FavoritesDb.migration5);
+                databaseBuilder.requireMigration = false;
+                // When no migration path matches, the database is recreated and the stored
+                // favorites are lost.
+                databaseBuilder.fallbackToDestructive = true;
+                instance = (FavoritesDb) databaseBuilder.build();
+                FavoritesDb.instance = instance;
+            }
+        }
+        // Later calls reuse the cached database instance once it is set.
+        FavoriteProductDao favoriteProductDao = instance.favoriteProductDao();
+        ProvidesChecks.checkProvided(favoriteProductDao);
+        return favoriteProductDao;
+    }
+}

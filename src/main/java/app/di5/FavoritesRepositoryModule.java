@@ -1,0 +1,17 @@
+package app.di5;
+
+import checks.NullChecks;
+
+import app.favorites.FavoriteProductDao;
+import app.favorites.FavoritesRepository;
+
+import inject.ProviderFactory;
+
+public final class FavoritesRepositoryModule implements ProviderFactory {
+
+    public static FavoritesRepository provideFavoritesRepository(FavoritesModule favoritesModule, FavoriteProductDao favoritesDao) {
+        NullChecks.checkParameter("favoritesDao", favoritesDao);
+        // A new repository is created per call around the given DAO.
+        return new FavoritesRepository(favoritesDao);
+    }
+}

@@ -1,0 +1,16 @@
+package app.di5;
+
+import app.data.paging.BuyAgainApi;
+import retrofit2.Retrofit;
+
+public final class ProductServiceModule implements wj.e_2 {
+
+    public static BuyAgainApi provideBuyAgainApi(RetrofitModule2 retrofitModule, Retrofit retrofit) {
+        yk.l_2.e("retrofit", retrofit);
+
+        // BuyAgainApi paths resolve against the base URL of the Retrofit passed in.
+        BuyAgainApi service = retrofit.create(BuyAgainApi.class);
+        wj.d_2.a(service);
+        return service;
+    }
+}

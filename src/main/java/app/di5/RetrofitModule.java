@@ -1,0 +1,28 @@
+package app.di5;
+
+import checks.NullChecks;
+
+import app.core.AppConfiguration;
+
+import inject.ProviderFactory;
+import inject.ProvidesChecks;
+
+import json.JsonCodec;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
+
+public final class RetrofitModule implements ProviderFactory {
+
+    public static Retrofit provideRetrofit(NetworkModule networkModule, OkHttpClient okHttpClient, JsonCodec retrofitJson, AppConfiguration configuration) {
+        NullChecks.checkParameter("okHttpClient", okHttpClient);
+        NullChecks.checkParameter("configuration", configuration);
+        // Relative service paths resolve against yextUrl. Retrofit rejects a base URL whose path
+        // does not end in '/'.
+        Retrofit retrofit = new Retrofit.Builder().addConverterFactory(MoshiConverterFactory.create(retrofitJson)).baseUrl(configuration.yextUrl).client(okHttpClient).build();
+        ProvidesChecks.checkProvided(retrofit);
+        return retrofit;
+    }
+}

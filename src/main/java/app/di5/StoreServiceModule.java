@@ -1,0 +1,16 @@
+package app.di5;
+
+import app.store.StoreApi;
+import retrofit2.Retrofit;
+
+public final class StoreServiceModule implements wj.e_2 {
+
+    public static StoreApi provideStoreApi(RetrofitModule2 retrofitModule, Retrofit retrofit) {
+        yk.l_2.e("retrofit", retrofit);
+
+        // StoreApi paths resolve against the base URL of the Retrofit passed in.
+        StoreApi service = retrofit.create(StoreApi.class);
+        wj.d_2.a(service);
+        return service;
+    }
+}

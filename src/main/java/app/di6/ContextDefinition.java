@@ -1,0 +1,32 @@
+package app.di6;
+
+import android.content.Context;
+
+import xk.o_2;
+
+import yk.l_2;
+import yk.n_2;
+
+public final class ContextDefinition extends n_2 implements o_2 {
+
+    public final Context context;
+
+    public ContextDefinition(Context context) {
+        // Arity two matches invoke(Object, Object).
+        super(2);
+        this.context = context;
+    }
+
+    /**
+     * Both arguments are checked, then ignored. Every call returns the same Context captured at
+     * construction.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Mm.b_2 single = (Mm.b_2) arg1;
+        Jm.a_2 it = (Jm.a_2) arg2;
+        l_2.e("$this$single", single);
+        l_2.e("it", it);
+        return this.context;
+    }
+}

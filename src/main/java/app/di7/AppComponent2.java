@@ -1,0 +1,1405 @@
+package app.di7;
+
+import Sl.e0_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.AssetManager;
+
+import app.account.remote.AccountApi;
+import app.account.remote.AccountRemoteSource;
+import app.account.remote.AccountRepository;
+import app.address.remote.AddressApi;
+import app.address.remote.AddressRemoteSource;
+import app.analytics.AnalyticsLifecycleObserver;
+import app.analytics.AnalyticsSessionHolder;
+import app.analytics.EnvironmentStore;
+import app.cache.CacheRepositoryImpl;
+import app.cache.CacheStorage;
+import app.cache.PreferencesCacheStorage;
+import app.carousel.CarouselViewModel;
+import app.carousel.CarouselViewModelFactory;
+import app.carousel.di.CarouselApiFactory;
+import app.carousel.remote.CarouselApi;
+import app.carousel.remote.CarouselRemoteSource;
+import app.config.ConfigModule;
+import app.config.EnvironmentModule;
+import consent2.ConsentManager;
+import app.consent.config.ConsentConfiguration;
+import app.coupons.ActivateCouponUseCase;
+import app.coupons.DeactivateCouponUseCase;
+import app.coupons.RefreshCouponsUseCase;
+import app.database.AppDatabase;
+import app.database.FavoritesDao;
+import app.detail.DetailViewModel;
+import app.detail.DetailViewModelFactory;
+import app.detail.api.DetailApi;
+import app.detail.api.DetailRemoteSource;
+import app.detail.remote.DetailConfigApi;
+import app.detail.remote.DetailConfigRemoteSource;
+import app.di3.DispatcherProvider;
+import app.di3.DispatcherProvider_ProvideApplicationScopeFactory;
+import app.di3.DispatcherProvider_ProvideDispatcherFactory;
+import app.di3.MoshiModule;
+import app.di3.MoshiModule_ProvideContentMoshiFactory;
+import app.di3.MoshiModule_ProvideMoshiFactory;
+import app.di3.MoshiModule_ProvideOffersMoshiFactory;
+import app.di5.AppInfoModule_ProvideAppInfoFactory;
+import app.di5.AppUpdateModule;
+import app.di5.ClientModule;
+import app.di5.ClientModule_ProvideAddressClientFactory;
+import app.di5.ConsentModule;
+import app.di5.ConsentModule_ProvideConsentManagerFactory;
+import app.di5.DatabaseModule;
+import app.di5.DatabaseModule_ProvideDatabaseFactory;
+import app.di5.DatabaseModule_ProvideFavoritesDaoFactory;
+import app.di5.EnvironmentModule_ProvideEnvironmentProviderFactory;
+import app.di5.FileModule;
+import app.di5.FileModule_ProvideContextFactory;
+import app.di5.FileModule_ProvideFileCodecFactory;
+import app.di5.FileModule_ProvideFilesDirFactory;
+import app.di5.NetworkModule;
+import app.di5.NetworkModule_ProvideAccountApiFactory;
+import app.di5.NetworkModule_ProvideAccountRetrofitFactory;
+import app.di5.NetworkModule_ProvideAddressApiFactory;
+import app.di5.NetworkModule_ProvideAuxiliaryRetrofitFactory;
+import app.di5.NetworkModule_ProvideContentRetrofitFactory;
+import app.di5.NetworkModule_ProvideDetailApiFactory;
+import app.di5.NetworkModule_ProvideDetailConfigApiFactory;
+import app.di5.NetworkModule_ProvideOffersApiFactory;
+import app.di5.NetworkModule_ProvideOffersRetrofitFactory;
+import app.di5.NetworkModule_ProvideOkHttpClientFactory;
+import app.di5.NetworkModule_ProvideProfileApiFactory;
+import app.di5.NetworkModule_ProvideProfileContentApiFactory;
+import app.di5.NetworkModule_ProvideProfileServiceFactory;
+import app.di5.NetworkModule_ProvideRetrofitFactory;
+import app.di5.NetworkModule_ProvideStoresApiFactory;
+import app.di5.PreferencesModule;
+import app.di5.PreferencesModule_ProvideSecondaryPreferencesFactory;
+import app.di5.ServiceModule;
+import app.di5.TrackingModule_ProvideTrackerFactory;
+import app.context.ApplicationProvider;
+import app.environment.EnvironmentProvider;
+import app.environment.EnvironmentState;
+import app.files.FileCodec;
+import app.files.FileSerializer;
+import app.files.FileStore;
+import app.home.HomeScreen;
+import app.home.HomeViewModel;
+import app.home.model.HomeArguments;
+import app.listing.ListingSource;
+import app.location.LocationPermissionHandler;
+import app.location.LocationProvider;
+import app.location.LocationState;
+import app.location.MerchantApiFactory;
+import app.mapping.ContentMapper;
+import app.merchant.api.MerchantApi;
+import app.merchant.api.MerchantRemoteSource;
+import app.merchant.local.MerchantLocalSource;
+import app.merchant.usecase.GetMerchantUseCase;
+import app.merchant.usecase.SyncMerchantUseCase;
+import app.navigation.NavigationRouter;
+import app.navigation.NavigationTracker;
+import app.navigation.Navigator;
+import app.network.ConnectivityInterceptor;
+import app.network.ErrorInterceptor;
+import app.network.HeaderInterceptor;
+import app.offers.OffersViewModel;
+import app.offers.OffersViewModelFactory;
+import app.offers.model.OffersArguments;
+import app.offers.remote.OffersApi;
+import app.offers.remote.OffersRemoteSource;
+import app.page.PageScreen;
+import app.page.PageViewModel;
+import app.page.model.PageArguments;
+import app.prefs.PreferencesStorage;
+import app.profile.api.ProfileApi;
+import app.profile.api.ProfileService;
+import app.profile.content.ProfileContentApi;
+import app.push.PushTokenSync;
+import app.repository.AddressRepositoryImpl;
+import app.repository.AppConfigRepositoryImpl;
+import app.repository.AppUpdateRepositoryImpl;
+import app.repository.CarouselRepositoryImpl;
+import app.repository.CiamPrefixRepositoryImpl;
+import app.repository.ConsentPreferencesRepository;
+import app.repository.ContentRepositoryImpl;
+import app.repository.DetailRepositoryImpl;
+import app.data.repository.FavoritesRepositoryImpl;
+import app.repository.FirebaseTokenSource;
+import app.repository.MerchantRepositoryImpl;
+import app.repository.OffersRepositoryImpl;
+import app.repository.ProfileRepositoryImpl;
+import app.repository.PushTokenRepositoryImpl;
+import app.repository.SettingsRepositoryImpl;
+import app.repository.StoresRepositoryImpl;
+import app.repository.UserSessionRepositoryImpl;
+import app.repository.WishlistRepositoryImpl;
+import app.repository.api.CacheRepository;
+import app.repository.api.CiamPrefixRepository;
+import app.repository.api.FavoritesRepository;
+import app.repository.api.MerchantRepository;
+import app.repository.api.OffersRepository;
+import app.repository.api.PushTokenRepository;
+import contracts.SettingsRepository;
+import app.repository.api.UserSessionRepository;
+import app.setup.SetupModule;
+import app.state.AccountState;
+import app.state.AppState;
+import app.state.ConsentObserver;
+import app.state.ConsentState;
+import app.state.DetailState;
+import app.state.MerchantStore;
+import app.state.NotificationState;
+import app.state.PageState;
+import app.state.ProfileObserver;
+import app.state.ProfileState;
+import app.state.ScreenTracker;
+import app.state.SearchState;
+import app.state.SelectionState;
+import app.state.SessionState;
+import app.state.StartupState;
+import app.state.StateObserver;
+import app.stores.StoresViewModel;
+import app.stores.StoresViewModelFactory;
+import app.stores.remote.StoresApi;
+import app.stores.remote.StoresRemoteSource;
+import app.tracking.Tracker;
+import app.usecase.CheckAppUpdateUseCase;
+import app.usecase.GetAccountUseCase;
+import app.usecase.GetCarouselUseCase;
+import app.usecase.GetContentUseCase;
+import app.usecase.GetDetailUseCase;
+import app.usecase.GetFavoritesUseCase;
+import app.usecase.GetOfferCategoriesUseCase;
+import app.usecase.GetOfferDetailsUseCase;
+import app.usecase.GetOfferFiltersUseCase;
+import app.usecase.GetOffersUseCase;
+import app.usecase.GetProfileUseCase;
+import app.usecase.GetSettingsFlagUseCase;
+import app.usecase.GetSettingsUseCase;
+import app.usecase.GetStoresUseCase;
+import app.usecase.GetUserSessionUseCase;
+import app.usecase.InitAppUseCase;
+import app.usecase.IsLoggedInUseCase;
+import app.usecase.LoadAppConfigUseCase;
+import app.usecase.LoadHomeUseCase;
+import app.usecase.ObserveAppUpdateUseCase;
+import app.usecase.ObserveFavoritesUseCase;
+import app.usecase.ObservePageStateUseCase;
+import app.usecase.ObserveSessionStateUseCase;
+import app.usecase.RefreshAccountUseCase;
+import app.usecase.RegisterPushTokenUseCase;
+import app.usecase.RemoveFavoriteUseCase;
+import app.usecase.SessionExpiryHandler;
+import app.usecase.SetSettingsFlagUseCase;
+import app.usecase.ToggleFavoriteUseCase;
+import app.usecase.TrackHomeUseCase;
+import app.usecase.UpdateSettingsUseCase;
+
+import com.melretro.AldiApp;
+import com.melretro.util.MerchantTypeJsonAdapter;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.squareup.moshi.AdapterMethodsFactory;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.ToJson;
+import com.squareup.moshi.internal.Util;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import okhttp3.OkHttpClient;
+
+import org.json.JSONObject;
+
+import retrofit2.Retrofit;
+
+/**
+ * Application-wide dependency graph. Bindings are created on demand through
+ * {@link SwitchingProvider}, which builds the binding registered under its index.
+ */
+public final class AppComponent2 extends AppComponent {
+    public final AppComponent2 self = this;
+    public final MoshiModule moshiModule;
+    public final AppUpdateModule appUpdateModule;
+    public final tj.a_2 applicationContextModule;
+    public final PreferencesModule preferencesModule;
+    public final EnvironmentModule environmentModule;
+    public final ConsentModule consentModule;
+    public final NetworkModule networkModule;
+    public final DatabaseModule databaseModule;
+    public final ServiceModule serviceModule;
+    public final ClientModule clientModule;
+    public final ConfigModule configModule;
+    public final FileModule fileModule;
+    public final wj.e_2<AppUpdateManager> updateManager;
+    public final wj.e_2<SharedPreferences> sharedPreferences;
+    public final wj.e_2<EnvironmentProvider> environmentProvider;
+    public final wj.e_2<ConsentManager> consentManager;
+    public final wj.e_2<Tracker> tracker;
+    public final wj.e_2<UserSessionRepositoryImpl> sessionRepository;
+    public final wj.e_2<OkHttpClient> httpClient;
+    public final wj.e_2<Retrofit> retrofit;
+    public final wj.e_2<Retrofit> contentRetrofit;
+    public final wj.e_2<ProfileState> profileState;
+    public final wj.e_2<StartupState> startupState;
+    public final wj.e_2<SessionState> sessionState;
+    public final wj.e_2<Sl.M_2> applicationScope;
+    public final wj.e_2<ScreenTracker> screenTracker;
+    public final wj.e_2<StateObserver> stateObserver;
+    public final wj.e_2<ConsentConfiguration> consentConfiguration;
+    public final wj.e_2<EnvironmentState> environmentState;
+    public final wj.e_2<PushTokenRepositoryImpl> pushTokenRepository;
+    public final wj.e_2<Retrofit> accountRetrofit;
+    public final wj.e_2<AccountState> accountState;
+    public final wj.e_2<SettingsRepositoryImpl> settingsRepository;
+    public final wj.e_2<MerchantStore> merchantStore;
+    public final wj.e_2<MerchantRepositoryImpl> merchantRepository;
+    public final wj.e_2<nk.h_2> coroutineContext;
+    public final wj.e_2<CiamPrefixRepositoryImpl> ciamPrefixRepository;
+    public final wj.e_2<AppState> appState;
+    public final wj.e_2<AnalyticsSessionHolder> analyticsSessionHolder;
+    public final wj.e_2<AnalyticsLifecycleObserver> analyticsLifecycleObserver;
+    public final wj.e_2<LocationState> locationState;
+    public final wj.e_2<PreferencesCacheStorage> cacheStorage;
+    public final wj.e_2<CacheRepositoryImpl> cacheRepository;
+    public final wj.e_2<HomeScreen.Factory> homeViewModelFactory;
+    public final wj.e_2<DetailState> detailState;
+    public final wj.e_2<DetailViewModelFactory> detailViewModelFactory;
+    public final wj.e_2<StoresViewModelFactory> storesViewModelFactory;
+    public final wj.e_2<CarouselViewModelFactory> carouselViewModelFactory;
+    public final wj.e_2<OffersViewModelFactory> offersViewModelFactory;
+    public final wj.e_2<Retrofit> offersRetrofit;
+    public final wj.e_2<OffersRepositoryImpl> offersRepository;
+    public final wj.e_2<PageState> pageState;
+    public final wj.e_2<LocationProvider> locationProvider;
+    public final wj.e_2<AppDatabase> appDatabase;
+    public final wj.e_2<FavoritesDao> favoritesDao;
+    public final wj.e_2<FavoritesRepositoryImpl> favoritesRepository;
+    public final wj.e_2<LocationPermissionHandler> locationPermissionHandler;
+    public final wj.e_2<PageScreen.ViewModelHolder.Factory> pageViewModelFactory;
+    public final wj.e_2<SelectionState> selectionState;
+    public final wj.e_2<NavigationRouter> navigationRouter;
+    public final wj.e_2<ConsentState> consentState;
+    public final wj.e_2<ConsentObserver> consentObserver;
+    public final wj.e_2<WishlistRepositoryImpl> wishlistRepository;
+    public final wj.e_2<ProfileObserver> profileObserver;
+    public final wj.e_2<AddressRepositoryImpl> addressRepository;
+    public final wj.e_2<NotificationState> notificationState;
+    public final wj.e_2<SharedPreferences> secondaryPreferences;
+    public final wj.e_2<SearchState> searchState;
+    public final wj.e_2<Context> applicationContext;
+    public final wj.e_2<File> filesDir;
+    public final wj.e_2<FileCodec> fileCodec;
+    public final wj.e_2<FileStore> fileStore;
+    public final wj.e_2<Retrofit> auxiliaryRetrofit;
+
+    /**
+     * Module fields are assigned before the providers because SwitchingProvider.get reads them
+     * through the component whenever it runs. Each provider field is tied to an index that must
+     * equal the case in SwitchingProvider.get building that field's type. Declaration order does
+     * not follow index order: consentManager is 5, tracker is 4 and sessionRepository is 3.
+     */
+    public AppComponent2(ConsentModule consentModule, tj.a_2 applicationContextModule,
+            EnvironmentModule environmentModule, DatabaseModule databaseModule, ConfigModule configModule,
+            AppUpdateModule appUpdateModule, ServiceModule serviceModule, ClientModule clientModule,
+            SetupModule setupModule, MoshiModule moshiModule, NetworkModule networkModule,
+            DispatcherProvider dispatcherProvider, PreferencesModule preferencesModule, FileModule fileModule) {
+        this.moshiModule = moshiModule;
+        this.appUpdateModule = appUpdateModule;
+        this.applicationContextModule = applicationContextModule;
+        this.preferencesModule = preferencesModule;
+        this.environmentModule = environmentModule;
+        this.consentModule = consentModule;
+        this.networkModule = networkModule;
+        this.databaseModule = databaseModule;
+        this.serviceModule = serviceModule;
+        this.clientModule = clientModule;
+        this.configModule = configModule;
+        this.fileModule = fileModule;
+        updateManager = ProviderFactory.createProvider(this, 0);
+        sharedPreferences = ProviderFactory.createProvider(this, 1);
+        environmentProvider = ProviderFactory.createProvider(this, 2);
+        consentManager = ProviderFactory.createProvider(this, 5);
+        tracker = ProviderFactory.createProvider(this, 4);
+        sessionRepository = ProviderFactory.createProvider(this, 3);
+        httpClient = ProviderFactory.createProvider(this, 8);
+        retrofit = ProviderFactory.createProvider(this, 7);
+        contentRetrofit = ProviderFactory.createProvider(this, 9);
+        profileState = ProviderFactory.createProvider(this, 6);
+        startupState = ProviderFactory.createProvider(this, 10);
+        sessionState = ProviderFactory.createProvider(this, 11);
+        applicationScope = ProviderFactory.createProvider(this, 13);
+        screenTracker = ProviderFactory.createProvider(this, 14);
+        stateObserver = ProviderFactory.createProvider(this, 12);
+        consentConfiguration = ProviderFactory.createProvider(this, 15);
+        environmentState = ProviderFactory.createProvider(this, 16);
+        pushTokenRepository = ProviderFactory.createProvider(this, 17);
+        accountRetrofit = ProviderFactory.createProvider(this, 18);
+        accountState = ProviderFactory.createProvider(this, 19);
+        settingsRepository = ProviderFactory.createProvider(this, 20);
+        merchantStore = ProviderFactory.createProvider(this, 22);
+        merchantRepository = ProviderFactory.createProvider(this, 21);
+        coroutineContext = ProviderFactory.createProvider(this, 23);
+        ciamPrefixRepository = ProviderFactory.createProvider(this, 24);
+        appState = ProviderFactory.createProvider(this, 25);
+        analyticsSessionHolder = ProviderFactory.createProvider(this, 27);
+        analyticsLifecycleObserver = ProviderFactory.createProvider(this, 26);
+        locationState = ProviderFactory.createProvider(this, 29);
+        cacheStorage = ProviderFactory.createProvider(this, 31);
+        cacheRepository = ProviderFactory.createProvider(this, 30);
+        homeViewModelFactory = wj.f_2.a(new SwitchingProvider<>(this, 28));
+        detailState = ProviderFactory.createProvider(this, 33);
+        detailViewModelFactory = wj.f_2.a(new SwitchingProvider<>(this, 32));
+        storesViewModelFactory = wj.f_2.a(new SwitchingProvider<>(this, 34));
+        carouselViewModelFactory = wj.f_2.a(new SwitchingProvider<>(this, 35));
+        offersViewModelFactory = wj.f_2.a(new SwitchingProvider<>(this, 36));
+        offersRetrofit = ProviderFactory.createProvider(this, 39);
+        offersRepository = ProviderFactory.createProvider(this, 38);
+        pageState = ProviderFactory.createProvider(this, 40);
+        locationProvider = ProviderFactory.createProvider(this, 41);
+        appDatabase = ProviderFactory.createProvider(this, 44);
+        favoritesDao = ProviderFactory.createProvider(this, 43);
+        favoritesRepository = ProviderFactory.createProvider(this, 42);
+        locationPermissionHandler = ProviderFactory.createProvider(this, 45);
+        pageViewModelFactory = wj.f_2.a(new SwitchingProvider<>(this, 37));
+        selectionState = ProviderFactory.createProvider(this, 46);
+        navigationRouter = ProviderFactory.createProvider(this, 47);
+        consentState = ProviderFactory.createProvider(this, 49);
+        consentObserver = ProviderFactory.createProvider(this, 48);
+        wishlistRepository = ProviderFactory.createProvider(this, 50);
+        profileObserver = ProviderFactory.createProvider(this, 51);
+        addressRepository = ProviderFactory.createProvider(this, 52);
+        notificationState = ProviderFactory.createProvider(this, 53);
+        secondaryPreferences = ProviderFactory.createProvider(this, 54);
+        searchState = ProviderFactory.createProvider(this, 55);
+        applicationContext = ProviderFactory.createProvider(this, 58);
+        filesDir = ProviderFactory.createProvider(this, 57);
+        fileCodec = ProviderFactory.createProvider(this, 59);
+        fileStore = ProviderFactory.createProvider(this, 56);
+        auxiliaryRetrofit = ProviderFactory.createProvider(this, 60);
+    }
+
+    /**
+     * DetailApi and DetailConfigApi both come from the main Retrofit (7). The config source also
+     * needs an account remote source built on accountRetrofit (18). environmentProvider is
+     * requested once for the config source and once more for the repository.
+     */
+    public final DetailRepositoryImpl createDetailRepository() {
+        Retrofit retrofit = this.retrofit.get();
+        NetworkModule module = networkModule;
+        DetailApi detailApi = NetworkModule_ProvideDetailApiFactory.provideDetailApi(module, retrofit);
+        DetailRemoteSource detailRemoteSource = new DetailRemoteSource(detailApi);
+        DetailState state = detailState.get();
+        DetailConfigApi configApi = NetworkModule_ProvideDetailConfigApiFactory.provideDetailConfigApi(module,
+                this.retrofit.get());
+        AccountRemoteSource accountRemoteSource = createAccountRemoteSource();
+        EnvironmentProvider environment = environmentProvider.get();
+        DetailConfigRemoteSource configRemoteSource = new DetailConfigRemoteSource(configApi, accountRemoteSource,
+                environment);
+        EnvironmentProvider environment1 = environmentProvider.get();
+        return new DetailRepositoryImpl(detailRemoteSource, state, configRemoteSource, environment1);
+    }
+
+    /**
+     * Builds a new FirebaseTokenSource on every call. FirebaseApp.getInstance() throws
+     * IllegalStateException when the default Firebase app is not initialised. This method and
+     * createSessionExpiryHandler must therefore run only after that initialisation.
+     */
+    public final RegisterPushTokenUseCase createRegisterPushTokenUseCase() {
+        UserSessionRepository userSessionRepository = sessionRepository.get();
+        PushTokenRepository tokenRepository = pushTokenRepository.get();
+        com.google.firebase.messaging.a_2 messagingStore = FirebaseMessaging.l;
+        FirebaseMessaging instance;
+        synchronized (FirebaseMessaging.class) {
+            instance = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
+        }
+        FirebaseTokenSource tokenSource = new FirebaseTokenSource(instance);
+        ConsentManager manager = consentManager.get();
+        Sl.I_2 dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        return new RegisterPushTokenUseCase(userSessionRepository, tokenRepository, tokenSource, manager, dispatcher);
+    }
+
+    /**
+     * Returns a new repository on every call. Callers share only the updateManager binding and the
+     * preferences behind PreferencesStorage.
+     */
+    public final AppUpdateRepositoryImpl createAppUpdateRepository() {
+        Moshi moshi = MoshiModule_ProvideMoshiFactory.provideMoshi(moshiModule);
+        AppUpdateManager appUpdateManager = updateManager.get();
+        PreferencesStorage preferencesStorage = createPreferencesStorage();
+        return new AppUpdateRepositoryImpl(moshi, appUpdateManager, preferencesStorage);
+    }
+
+    /**
+     * Every call builds a new Navigator on the context held by applicationContextModule. View
+     * models, states and trackers asking for one never share it through this method.
+     */
+    public final Navigator createNavigator() {
+        return new Navigator(applicationContextModule.a);
+    }
+
+    public final GetUserSessionUseCase createGetUserSessionUseCase() {
+        return new GetUserSessionUseCase(sessionRepository.get(), environmentProvider.get(),
+                DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
+    }
+
+    public final GetContentUseCase createGetContentUseCase() {
+        return new GetContentUseCase(createContentRepository(), DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
+    }
+
+    public final ConsentPreferencesRepository createConsentPreferencesRepository() {
+        return new ConsentPreferencesRepository(consentManager.get(), createPreferencesStorage());
+    }
+
+    /**
+     * Builds the merchant local source with a Moshi instance that also carries the
+     * {@link MerchantTypeJsonAdapter} methods.
+     */
+    public final MerchantLocalSource createMerchantLocalSource() {
+        // Two Moshi instances reach the local source: the shared one from MoshiModule and
+        // merchantMoshi built below. The reflective scan runs again on every call, and each call
+        // returns a new MerchantLocalSource. Cases 3 and 22 therefore each hold their own.
+        Moshi moshi = MoshiModule_ProvideMoshiFactory.provideMoshi(moshiModule);
+        Moshi.Builder builder = new Moshi.Builder();
+        MerchantTypeJsonAdapter adapter = new MerchantTypeJsonAdapter();
+        ArrayList toJsonMethods = new ArrayList<>();
+        ArrayList fromJsonMethods = new ArrayList<>();
+        // Walks from MerchantTypeJsonAdapter up through each superclass and stops before Object.
+        // Annotated methods inherited from a parent class are registered, and Object's own methods
+        // are never inspected.
+        for (Class declaringClass = MerchantTypeJsonAdapter.class; declaringClass != Object.class;
+                declaringClass = declaringClass.getSuperclass()) {
+            for (Method method : declaringClass.getDeclaredMethods()) {
+                boolean annotationPresent = method.isAnnotationPresent(ToJson.class);
+                Class<Void> voidType = void.class;
+                if (annotationPresent) {
+                    // Without this, invoking a private or package-private adapter method through
+                    // reflection would throw IllegalAccessException.
+                    method.setAccessible(true);
+                    Type genericReturnType = method.getGenericReturnType();
+                    Type[] genericParameterTypes = method.getGenericParameterTypes();
+                    Annotation[][] parameterAnnotations = method.getParameterAnnotations();
+                    int length = genericParameterTypes.length;
+                    AdapterMethodsFactory.AdapterMethod adapterMethod;
+                    // The writer form is tried first. The labelled break out of toJson skips the
+                    // value-form checks below. The plain break inside the delegate loop only
+                    // leaves that loop and falls through to those checks.
+                    toJson: {
+                        // Writer form: (JsonWriter, T, JsonAdapter delegates...) returning void.
+                        if (length >= 2 && genericParameterTypes[0] == JsonWriter.class && genericReturnType == voidType) {
+                            int length1 = genericParameterTypes.length;
+                            // Every parameter from index 2 onward must be a parameterized
+                            // JsonAdapter<...>. A raw JsonAdapter is a plain Class, not a
+                            // ParameterizedType, so it fails. For (JsonWriter, T,
+                            // JsonAdapter<String>) the loop checks i = 2, passes, and ends at i =
+                            // 3. For (JsonWriter, T, String) it stops at i = 2.
+                            int i = 2;
+                            while (true) {
+                                if (i >= length1) {
+                                    // The writer form is keyed on parameter 1, the value being
+                                    // written, together with that parameter's JSON qualifier
+                                    // annotations.
+                                    Set set = Util.jsonAnnotations(parameterAnnotations[1]);
+                                    Type type = genericParameterTypes[1];
+                                    int length2 = genericParameterTypes.length;
+                                    adapterMethod = new Ai.b_2(type, set, adapter, method, length2, 2, true);
+                                    break toJson;
+                                }
+                                Type type = genericParameterTypes[i];
+                                if (!(type instanceof ParameterizedType)
+                                        || ((ParameterizedType) type).getRawType() != JsonAdapter.class) {
+                                    break;
+                                }
+                                i++;
+                            }
+                        }
+                        // Value form: exactly one parameter and a non-void return. A writer-shaped
+                        // method whose delegates failed also ends up here and throws, because it
+                        // has more than one parameter. For example, void toJson(JsonWriter, T,
+                        // String) has three parameters and is rejected.
+                        if (genericParameterTypes.length != 1 || genericReturnType == voidType) {
+                            String s = "Unexpected signature for " + method
+                                    + ".\n@ToJson method signatures may have one of the following structures:\n    <any access modifier> void toJson(JsonWriter writer, T value) throws <any>;\n    <any access modifier> void toJson(JsonWriter writer, T value, JsonAdapter<any> delegate, <any more delegates>) throws <any>;\n    <any access modifier> R toJson(T value) throws <any>;\n";
+                            throw new IllegalArgumentException(s);
+                        }
+                        Set<Annotation> noAnnotations = Util.NO_ANNOTATIONS;
+                        Set set = Util.jsonAnnotations(method.getAnnotations());
+                        Set set1 = Util.jsonAnnotations(parameterAnnotations[0]);
+                        Annotation[] annotations = parameterAnnotations[0];
+                        int length1 = annotations.length;
+                        int i = 0;
+                        boolean nullable;
+                        // Nullable is matched by simple name only, so an annotation called
+                        // Nullable from any package counts. Without one the flag stays false.
+                        while (true) {
+                            if (i >= length1) {
+                                nullable = false;
+                                break;
+                            }
+                            if (annotations[i].annotationType().getSimpleName().equals("Nullable")) {
+                                nullable = true;
+                                break;
+                            }
+                            i++;
+                        }
+                        Type type = genericParameterTypes[0];
+                        int length2 = genericParameterTypes.length;
+                        adapterMethod = new Ai.c_2(type, set1, adapter, method, length2, nullable, genericParameterTypes,
+                                genericReturnType, set1, set);
+                    }
+                    // No two @ToJson methods may share the same type and qualifier set; a second
+                    // one throws rather than replacing the first. The key is the one built above:
+                    // parameter 0 for the value form, parameter 1 for the writer form.
+                    AdapterMethodsFactory.AdapterMethod existing = AdapterMethodsFactory.get(toJsonMethods,
+                            adapterMethod.type, adapterMethod.annotations);
+                    if (existing != null) {
+                        String s = "Conflicting @ToJson methods:\n    " + existing.method + "\n    " + adapterMethod.method;
+                        throw new IllegalArgumentException(s);
+                    }
+                    toJsonMethods.add(adapterMethod);
+                }
+                if (method.isAnnotationPresent(FromJson.class)) {
+                    method.setAccessible(true);
+                    Type genericReturnType = method.getGenericReturnType();
+                    Set<Annotation> noAnnotations = Util.NO_ANNOTATIONS;
+                    Set set = Util.jsonAnnotations(method.getAnnotations());
+                    Type[] genericParameterTypes = method.getGenericParameterTypes();
+                    Annotation[][] parameterAnnotations = method.getParameterAnnotations();
+                    AdapterMethodsFactory.AdapterMethod adapterMethod;
+                    fromJson: {
+                        // Reader form: (JsonReader, JsonAdapter delegates...) returning a value.
+                        if (genericParameterTypes.length >= 1 && genericParameterTypes[0] == JsonReader.class
+                                && genericReturnType != voidType) {
+                            int length = genericParameterTypes.length;
+                            // Delegates start at index 1, right after the JsonReader, not at index
+                            // 2 as in the writer form.
+                            int i = 1;
+                            while (true) {
+                                if (i >= length) {
+                                    int length1 = genericParameterTypes.length;
+                                    // The reader form is keyed on the return type and the method's
+                                    // own qualifier annotations, not on any parameter.
+                                    adapterMethod = new Ai.d_2(genericReturnType, set, adapter, method, length1, 1, true);
+                                    break fromJson;
+                                }
+                                Type type = genericParameterTypes[i];
+                                if (!(type instanceof ParameterizedType)
+                                        || ((ParameterizedType) type).getRawType() != JsonAdapter.class) {
+                                    break;
+                                }
+                                i++;
+                            }
+                        }
+                        int length = genericParameterTypes.length;
+                        // Starts true and drops to false only when no parameter annotation named
+                        // Nullable is found, which gives the same result as the @ToJson branch.
+                        boolean nullable = true;
+                        if (length != 1 || genericReturnType == voidType) {
+                            String s = "Unexpected signature for " + method
+                                    + ".\n@FromJson method signatures may have one of the following structures:\n    <any access modifier> R fromJson(JsonReader jsonReader) throws <any>;\n    <any access modifier> R fromJson(JsonReader jsonReader, JsonAdapter<any> delegate, <any more delegates>) throws <any>;\n    <any access modifier> R fromJson(T value) throws <any>;\n";
+                            throw new IllegalArgumentException(s);
+                        }
+                        Set set1 = Util.jsonAnnotations(parameterAnnotations[0]);
+                        Annotation[] annotations = parameterAnnotations[0];
+                        int length1 = annotations.length;
+                        int i = 0;
+                        while (true) {
+                            if (i >= length1) {
+                                nullable = false;
+                                break;
+                            }
+                            if (annotations[i].annotationType().getSimpleName().equals("Nullable")) {
+                                break;
+                            }
+                            i++;
+                        }
+                        int length2 = genericParameterTypes.length;
+                        adapterMethod = new Ai.e_2(genericReturnType, set, adapter, method, length2, nullable,
+                                genericParameterTypes, genericReturnType, set1, set);
+                    }
+                    // @FromJson methods are keyed on the return type and the method annotations.
+                    // Two methods producing the same type with the same qualifiers conflict even
+                    // if their parameters differ.
+                    AdapterMethodsFactory.AdapterMethod existing = AdapterMethodsFactory.get(fromJsonMethods,
+                            adapterMethod.type, adapterMethod.annotations);
+                    if (existing != null) {
+                        String s = "Conflicting @FromJson methods:\n    " + existing.method + "\n    " + adapterMethod.method;
+                        throw new IllegalArgumentException(s);
+                    }
+                    fromJsonMethods.add(adapterMethod);
+                }
+            }
+        }
+        // Checked only after the whole class hierarchy has been scanned, so a class whose only
+        // annotated methods are inherited still passes.
+        if (toJsonMethods.isEmpty() && fromJsonMethods.isEmpty()) {
+            String s = "Expected at least one @ToJson or @FromJson method on "
+                    .concat(MerchantTypeJsonAdapter.class.getName());
+            throw new IllegalArgumentException(s);
+        }
+        // merchantMoshi starts from a fresh builder. It carries this factory plus Moshi's built-in
+        // adapters, but nothing added to the shared MoshiModule instance.
+        builder.add(new AdapterMethodsFactory(toJsonMethods, fromJsonMethods));
+        Moshi merchantMoshi = new Moshi(builder);
+        SharedPreferences preferences = sharedPreferences.get();
+        return new MerchantLocalSource(moshi, merchantMoshi, preferences);
+    }
+
+    @Override
+    public final OffersViewModelFactory getOffersViewModelFactory() {
+        return offersViewModelFactory.get();
+    }
+
+    @Override
+    public final RetainedComponentBuilder retainedComponentBuilder() {
+        return new RetainedComponentBuilder(self);
+    }
+
+    @Override
+    public final DetailViewModelFactory getDetailViewModelFactory() {
+        return detailViewModelFactory.get();
+    }
+
+    @Override
+    public final PageScreen.ViewModelHolder.Factory getPageViewModelFactory() {
+        return pageViewModelFactory.get();
+    }
+
+    @Override
+    public final StoresViewModelFactory getStoresViewModelFactory() {
+        return storesViewModelFactory.get();
+    }
+
+    @Override
+    public final CarouselViewModelFactory getCarouselViewModelFactory() {
+        return carouselViewModelFactory.get();
+    }
+
+    @Override
+    public final ApplicationProvider getState() {
+        // Returns a new ApplicationProvider, with a new content use case, navigator and navigation
+        // tracker, on every call.
+        return new ApplicationProvider(createGetContentUseCase(), createNavigator(), createNavigationTracker());
+    }
+
+    /**
+     * Fills the application's fields from this graph. The assignments do not depend on one
+     * another; their order only decides the order in which bindings are built.
+     */
+    @Override
+    public final void initialize(AldiApp app) {
+        createAppUpdateRepository();
+        app.environmentProvider = environmentProvider.get();
+        app.getProfileUseCase = createGetProfileUseCase();
+        // initAppUseCase, checkAppUpdateUseCase and observeAppUpdateUseCase each receive a
+        // separate AppUpdateRepositoryImpl, because every createAppUpdateRepository call builds a
+        // new one.
+        app.initAppUseCase = new InitAppUseCase(createAppUpdateRepository(), startupState.get(),
+                DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
+        app.checkAppUpdateUseCase = new CheckAppUpdateUseCase(DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(),
+                createAppUpdateRepository());
+        createConsentPreferencesRepository();
+        app.loadAppConfigUseCase = new LoadAppConfigUseCase(
+                new AppConfigRepositoryImpl(applicationContextModule.a, environmentProvider.get()),
+                DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
+        app.getContentUseCase = createGetContentUseCase();
+        app.consentManager = consentManager.get();
+        app.consentConfiguration = consentConfiguration.get();
+        app.environmentState = environmentState.get();
+        app.userSessionRepository = sessionRepository.get();
+        app.registerPushTokenUseCase = createRegisterPushTokenUseCase();
+        app.refreshAccountUseCase = new RefreshAccountUseCase(createAccountRemoteSource(), environmentProvider.get(),
+                accountState.get(), DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
+        app.getSettingsUseCase = new GetSettingsUseCase(settingsRepository.get(),
+                DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
+        app.updateSettingsUseCase = new UpdateSettingsUseCase(settingsRepository.get(),
+                DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
+        createSyncMerchantUseCase();
+        app.pushTokenSync = new PushTokenSync(sessionRepository.get(), pushTokenRepository.get(),
+                DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
+        CiamPrefixRepository ciamPrefix = ciamPrefixRepository.get();
+        createAppUpdateRepository();
+        DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        UserSessionRepository userSessionRepository = sessionRepository.get();
+        DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        app.appInfo = AppInfoModule_ProvideAppInfoFactory.provideAppInfo(applicationContextModule.a);
+        app.appState = appState.get();
+        // A new EnvironmentStore over the same SHARED_PREFS binding that backs environmentProvider
+        // (case 2) and the OkHttp client (case 8).
+        app.environmentStore = new EnvironmentStore(sharedPreferences.get());
+        app.observeAppUpdateUseCase = new ObserveAppUpdateUseCase(DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(),
+                createAppUpdateRepository());
+        app.analyticsLifecycleObserver = analyticsLifecycleObserver.get();
+    }
+
+    @Override
+    public final HomeScreen.Factory getHomeViewModelFactory() {
+        return homeViewModelFactory.get();
+    }
+
+    @Override
+    public final void clearCollectedEmpty() {
+        Set set = Collections.EMPTY_SET;
+    }
+
+    @Override
+    public final ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilder(self);
+    }
+
+    public final ActivateCouponUseCase createActivateCouponUseCase() {
+        SessionState state = sessionState.get();
+        UserSessionRepository userSessionRepository = sessionRepository.get();
+        OffersRepository offers = offersRepository.get();
+        ProfileState profile = profileState.get();
+        nk.h_2 context = coroutineContext.get();
+        Sl.I_2 dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        return new ActivateCouponUseCase(offers, userSessionRepository, state, profile, dispatcher, context);
+    }
+
+    /**
+     * Returns a new repository with a new ContentMapper on each call. Only sessionState, tracker
+     * and stateObserver come from bindings.
+     */
+    public final ContentRepositoryImpl createContentRepository() {
+        return new ContentRepositoryImpl(sessionState.get(), tracker.get(), stateObserver.get(), new ContentMapper());
+    }
+
+    /**
+     * Always uses accountRetrofit (18). The detail config source, RefreshAccountUseCase and the
+     * home screen's GetAccountUseCase each get a new source from here.
+     */
+    public final AccountRemoteSource createAccountRemoteSource() {
+        Retrofit retrofit = accountRetrofit.get();
+        AccountApi accountApi = NetworkModule_ProvideAccountApiFactory.provideAccountApi(networkModule, retrofit);
+        return new AccountRemoteSource(accountApi);
+    }
+
+    public final PreferencesStorage createPreferencesStorage() {
+        return new PreferencesStorage(sharedPreferences.get());
+    }
+
+    public final ProfileApi createProfileApi() {
+        Retrofit retrofit = this.retrofit.get();
+        return NetworkModule_ProvideProfileApiFactory.provideProfileApi(networkModule, retrofit);
+    }
+
+    public final DeactivateCouponUseCase createDeactivateCouponUseCase() {
+        SessionState state = sessionState.get();
+        OffersRepository offers = offersRepository.get();
+        ProfileState profile = profileState.get();
+        UserSessionRepository userSessionRepository = sessionRepository.get();
+        nk.h_2 context = coroutineContext.get();
+        Sl.I_2 dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        return new DeactivateCouponUseCase(offers, userSessionRepository, state, profile, dispatcher, context);
+    }
+
+    public final GetProfileUseCase createGetProfileUseCase() {
+        UserSessionRepository userSessionRepository = sessionRepository.get();
+        ProfileState profile = profileState.get();
+        ProfileRepositoryImpl profileRepository = createProfileRepository();
+        Sl.I_2 dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        return new GetProfileUseCase(userSessionRepository, profile, dispatcher, profileRepository);
+    }
+
+    public final GetStoresUseCase createGetStoresUseCase() {
+        Sl.I_2 dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        Retrofit retrofit = this.retrofit.get();
+        StoresApi storesApi = NetworkModule_ProvideStoresApiFactory.provideStoresApi(networkModule, retrofit);
+        StoresRemoteSource storesRemoteSource = new StoresRemoteSource(storesApi);
+        StoresRepositoryImpl storesRepository = new StoresRepositoryImpl(storesRemoteSource);
+        UserSessionRepository userSessionRepository = sessionRepository.get();
+        return new GetStoresUseCase(dispatcher, storesRepository, userSessionRepository);
+    }
+
+    public final SyncMerchantUseCase createSyncMerchantUseCase() {
+        return new SyncMerchantUseCase(sessionRepository.get(), merchantRepository.get(), merchantStore.get(),
+                DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(), coroutineContext.get());
+    }
+
+    public final GetCarouselUseCase createGetCarouselUseCase() {
+        Sl.I_2 dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        CarouselRepositoryImpl carouselRepository = createCarouselRepository();
+        UserSessionRepository userSessionRepository = sessionRepository.get();
+        return new GetCarouselUseCase(userSessionRepository, dispatcher, carouselRepository);
+    }
+
+    public final IsLoggedInUseCase createIsLoggedInUseCase() {
+        return new IsLoggedInUseCase(sessionRepository.get(), DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
+    }
+
+    public final SessionExpiryHandler createSessionExpiryHandler() {
+        UserSessionRepository userSessionRepository = sessionRepository.get();
+        ScreenTracker tracker = screenTracker.get();
+        PushTokenRepository tokenRepository = pushTokenRepository.get();
+        com.google.firebase.messaging.a_2 messagingStore = FirebaseMessaging.l;
+        FirebaseMessaging instance;
+        synchronized (FirebaseMessaging.class) {
+            instance = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
+        }
+        FirebaseTokenSource tokenSource = new FirebaseTokenSource(instance);
+        SessionState state = sessionState.get();
+        CacheRepository cache = cacheRepository.get();
+        ConsentManager manager = consentManager.get();
+        ContentRepositoryImpl contentRepository = createContentRepository();
+        AppState currentAppState = appState.get();
+        Sl.I_2 dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        return new SessionExpiryHandler(userSessionRepository, tracker, tokenRepository, tokenSource, state, cache,
+                manager, contentRepository, currentAppState, dispatcher);
+    }
+
+    /**
+     * ProfileService comes from the main Retrofit and ProfileContentApi from contentRetrofit (9).
+     * The two halves of this repository therefore parse with different Moshi instances.
+     */
+    public final ProfileRepositoryImpl createProfileRepository() {
+        Retrofit retrofit = this.retrofit.get();
+        NetworkModule module = networkModule;
+        ProfileService profileService = NetworkModule_ProvideProfileServiceFactory.provideProfileService(module, retrofit);
+        ProfileContentApi contentApi = NetworkModule_ProvideProfileContentApiFactory.provideProfileContentApi(module,
+                contentRetrofit.get());
+        return new ProfileRepositoryImpl(profileService, contentApi);
+    }
+
+    /**
+     * Gets its own new Navigator. AppInfo is read again from the application context on each call.
+     */
+    public final NavigationTracker createNavigationTracker() {
+        return new NavigationTracker(createNavigator(), sessionRepository.get(), screenTracker.get(),
+                analyticsSessionHolder.get(), AppInfoModule_ProvideAppInfoFactory.provideAppInfo(applicationContextModule.a));
+    }
+
+    /**
+     * Carousel calls go through contentRetrofit (9), which uses the content Moshi.
+     */
+    public final CarouselRepositoryImpl createCarouselRepository() {
+        Retrofit retrofit = contentRetrofit.get();
+        CarouselApi carouselApi = CarouselApiFactory.provideCarouselApi(networkModule, retrofit);
+        CarouselRemoteSource carouselRemoteSource = new CarouselRemoteSource(carouselApi);
+        EnvironmentProvider environment = environmentProvider.get();
+        return new CarouselRepositoryImpl(carouselRemoteSource, environment);
+    }
+
+    /** Creates the binding registered under {@code id}. */
+    public static final class SwitchingProvider<T> implements wj.e_2<T> {
+        public final AppComponent2 component;
+        public final int id;
+
+        public SwitchingProvider(AppComponent2 component, int id) {
+            this.component = component;
+            this.id = id;
+        }
+
+        /**
+         * The matching case runs in full on each call; this class stores nothing it builds. The
+         * cast to T is unchecked, so an index paired with the wrong field type fails later, as a
+         * ClassCastException where the value is used. Only ids 0 to 60 have a case; any other id
+         * throws AssertionError carrying the id.
+         */
+        @Override
+        public final T get() {
+            AppComponent2 component = this.component;
+            int id = this.id;
+            switch (id) {
+                case 0:
+                    {
+                        AppUpdateModule module = component.appUpdateModule;
+                        AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(component.applicationContextModule.a);
+                        return (T) appUpdateManager;
+                    }
+                case 1:
+                    {
+                        PreferencesModule module = component.preferencesModule;
+                        // Mode 0 is Context.MODE_PRIVATE. The name selects which stored file is
+                        // read, so renaming it starts from an empty store. The environment stores,
+                        // PreferencesStorage, the merchant local source and
+                        // PreferencesCacheStorage all read through this binding.
+                        SharedPreferences sharedPreferences = component.applicationContextModule.a
+                                .getSharedPreferences("SHARED_PREFS", 0);
+                        return (T) sharedPreferences;
+                    }
+                case 2:
+                    {
+                        EnvironmentModule module = component.environmentModule;
+                        // This EnvironmentStore, the one inside the OkHttp client (8) and the one
+                        // set in initialize all sit on the same SHARED_PREFS file.
+                        SharedPreferences preferences = component.sharedPreferences.get();
+                        return (T) EnvironmentModule_ProvideEnvironmentProviderFactory.provideEnvironmentProvider(module,
+                                new EnvironmentStore(preferences));
+                    }
+                case 3:
+                    // Builds its own MerchantLocalSource, separate from the one inside
+                    // MerchantStore (22). The two share only the SHARED_PREFS binding.
+                    return (T) new UserSessionRepositoryImpl(component.createMerchantLocalSource(), component.tracker.get());
+                case 4:
+                    return (T) TrackingModule_ProvideTrackerFactory.provideTracker(component.applicationContextModule.a,
+                            component.environmentProvider.get(), component.createConsentPreferencesRepository());
+                case 5:
+                    return (T) ConsentModule_ProvideConsentManagerFactory.provideConsentManager(component.consentModule);
+                case 6:
+                    {
+                        UserSessionRepository userSessionRepository = component.sessionRepository.get();
+                        ProfileRepositoryImpl profileRepository = component.createProfileRepository();
+                        Navigator navigator = component.createNavigator();
+                        return (T) new ProfileState(userSessionRepository, profileRepository, navigator);
+                    }
+                case 7:
+                    // Main Retrofit with the shared Moshi. Details, detail config, the profile
+                    // service and profile API, stores and addresses are all built from it.
+                    return (T) NetworkModule_ProvideRetrofitFactory.provideRetrofit(component.networkModule,
+                            component.httpClient.get(), MoshiModule_ProvideMoshiFactory.provideMoshi(component.moshiModule),
+                            component.environmentProvider.get());
+                case 8:
+                    {
+                        // One OkHttp client feeds every Retrofit in this graph (cases 7, 9, 18, 39
+                        // and 60), so changes to the client or its interceptors reach all of them.
+                        // ErrorInterceptor parses with the shared MoshiModule instance.
+                        NetworkModule module = component.networkModule;
+                        tj.a_2 contextModule = component.applicationContextModule;
+                        Context context = contextModule.a;
+                        HeaderInterceptor headerInterceptor = new HeaderInterceptor();
+                        Moshi moshi = MoshiModule_ProvideMoshiFactory.provideMoshi(component.moshiModule);
+                        ErrorInterceptor errorInterceptor = new ErrorInterceptor(moshi);
+                        ConnectivityInterceptor connectivityInterceptor = new ConnectivityInterceptor(contextModule.a);
+                        // httpClient (8) requests tracker (4). Nothing reachable from tracker may
+                        // lead back to httpClient, or each binding would need the other built
+                        // first. Tracker's chain is environmentProvider, consent preferences and
+                        // consentManager.
+                        Tracker tracker = component.tracker.get();
+                        SharedPreferences preferences = component.sharedPreferences.get();
+                        return (T) NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient(module, context,
+                                headerInterceptor, errorInterceptor, connectivityInterceptor, tracker,
+                                new EnvironmentStore(preferences));
+                    }
+                case 9:
+                    {
+                        NetworkModule module = component.networkModule;
+                        return (T) NetworkModule_ProvideContentRetrofitFactory.provideContentRetrofit(
+                                component.httpClient.get(),
+                                MoshiModule_ProvideContentMoshiFactory.provideContentMoshi(component.moshiModule),
+                                component.environmentProvider.get());
+                    }
+                case 10:
+                    return (T) new StartupState();
+                case 11:
+                    return (T) new SessionState();
+                case 12:
+                    {
+                        // StateObserver and ConsentObserver (48) both run on applicationScope (13)
+                        // and read the same profileState and screenTracker bindings.
+                        Sl.M_2 scope = component.applicationScope.get();
+                        ProfileState profile = component.profileState.get();
+                        ScreenTracker tracker = component.screenTracker.get();
+                        return (T) new StateObserver(scope, profile, tracker);
+                    }
+                case 13:
+                    {
+                        Zl.c_2 dispatcher = e0_2.a;
+                        wj.d_2.a(dispatcher);
+                        return (T) DispatcherProvider_ProvideApplicationScopeFactory.provideApplicationScope(dispatcher);
+                    }
+                case 14:
+                    {
+                        Tracker tracker = component.tracker.get();
+                        return (T) new ScreenTracker(tracker);
+                    }
+                case 15:
+                    {
+                        ConsentModule module = component.consentModule;
+                        AssetManager assets = component.applicationContextModule.a.getAssets();
+                        JSONObject object;
+                        try {
+                            // Reads assets/consentdata.json and nests its text under "otData". A
+                            // file holding {"k":1} yields {"otData":{"k":1}}. The text must be a
+                            // JSON object; an array or malformed text throws JSONException.
+                            InputStream stream = assets.open("consentdata.json");
+                            Charset charset = Pl.b_2.b;
+                            InputStreamReader streamReader = new InputStreamReader(stream, charset);
+                            BufferedReader reader = new BufferedReader(streamReader, 8192);
+                            String text;
+                            try {
+                                text = J6.H_2.b(reader);
+                            } catch (Throwable e) {
+                                // Closes the reader, keeping the read failure as the primary error.
+                                uk.b_2.a(reader, e);
+                                throw e;
+                            }
+                            // Reached only when reading succeeded; on failure the catch above has
+                            // already closed the reader.
+                            reader.close();
+                            object = new JSONObject().put("otData", new JSONObject(text));
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            object = null;
+                        }
+                        return (T) new ConsentConfiguration(object);
+                    }
+                case 16:
+                    return (T) new EnvironmentState();
+                case 17:
+                    return (T) new PushTokenRepositoryImpl();
+                case 18:
+                    return (T) NetworkModule_ProvideAccountRetrofitFactory.provideAccountRetrofit(component.networkModule,
+                            component.httpClient.get(), MoshiModule_ProvideMoshiFactory.provideMoshi(component.moshiModule),
+                            component.environmentProvider.get());
+                case 19:
+                    return (T) new AccountState();
+                case 20:
+                    {
+                        PreferencesStorage preferencesStorage = component.createPreferencesStorage();
+                        return (T) new SettingsRepositoryImpl(preferencesStorage);
+                    }
+                case 21:
+                    {
+                        // The merchant API runs on contentRetrofit. The repository and
+                        // SyncMerchantUseCase both reach the store through the merchantStore
+                        // binding (22).
+                        MerchantApi merchantApi = MerchantApiFactory.provideMerchantApi(component.networkModule,
+                                component.contentRetrofit.get());
+                        MerchantRemoteSource merchantRemoteSource = new MerchantRemoteSource(merchantApi);
+                        MerchantStore store = component.merchantStore.get();
+                        return (T) new MerchantRepositoryImpl(merchantRemoteSource, store);
+                    }
+                case 22:
+                    {
+                        MerchantLocalSource merchantLocalSource = component.createMerchantLocalSource();
+                        return (T) new MerchantStore(merchantLocalSource);
+                    }
+                case 23:
+                    {
+                        Sl.I_2 dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+                        nk.h_2 context = Sl.N_2.a(nk.h_2.a_2.a_3.c(Sl.V0_2.a(), dispatcher)).a;
+                        wj.d_2.a(context);
+                        return (T) context;
+                    }
+                case 24:
+                    return (T) new CiamPrefixRepositoryImpl();
+                case 25:
+                    return (T) new AppState();
+                case 26:
+                    {
+                        // Building this observer also builds a new NavigationTracker, which
+                        // requests sessionRepository, screenTracker and analyticsSessionHolder.
+                        StateObserver observer = component.stateObserver.get();
+                        NavigationTracker navigationTracker = component.createNavigationTracker();
+                        return (T) new AnalyticsLifecycleObserver(observer, navigationTracker);
+                    }
+                case 27:
+                    return (T) new AnalyticsSessionHolder();
+                case 28:
+                    return (T) new HomeScreen.Factory() {
+                        @Override
+                        public final HomeViewModel create(HomeArguments arguments) {
+                            AppComponent2 component = SwitchingProvider.this.component;
+                            IsLoggedInUseCase isLoggedInUseCase = component.createIsLoggedInUseCase();
+                            GetProfileUseCase getProfileUseCase = component.createGetProfileUseCase();
+                            StateObserver observer = component.stateObserver.get();
+                            LoadHomeUseCase loadHomeUseCase = new LoadHomeUseCase(
+                                    DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
+                            LocationState location = component.locationState.get();
+                            GetAccountUseCase getAccountUseCase = new GetAccountUseCase(
+                                    new AccountRepository(component.createAccountRemoteSource()),
+                                    component.sessionRepository.get(), component.environmentProvider.get(),
+                                    DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
+                            TrackHomeUseCase trackHomeUseCase = new TrackHomeUseCase(
+                                    DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
+                            Navigator navigator = component.createNavigator();
+                            GetUserSessionUseCase getUserSessionUseCase = component.createGetUserSessionUseCase();
+                            HomeViewModel viewModel = new HomeViewModel(isLoggedInUseCase, getProfileUseCase, observer,
+                                    loadHomeUseCase, location, getAccountUseCase, trackHomeUseCase, navigator,
+                                    getUserSessionUseCase, arguments);
+                            // Assigned after the constructor returns, so HomeViewModel's
+                            // constructor and initialisers see no handler. The other view-model
+                            // factories below set it the same way, each time with a newly built
+                            // SessionExpiryHandler.
+                            viewModel.sessionExpiryHandler = component.createSessionExpiryHandler();
+                            return viewModel;
+                        }
+                    };
+                case 29:
+                    return (T) new LocationState();
+                case 30:
+                    {
+                        CacheStorage storage = component.cacheStorage.get();
+                        return (T) new CacheRepositoryImpl(storage);
+                    }
+                case 31:
+                    {
+                        // Cache entries use the same SHARED_PREFS binding and the shared
+                        // MoshiModule instance.
+                        SharedPreferences preferences = component.sharedPreferences.get();
+                        Moshi moshi = MoshiModule_ProvideMoshiFactory.provideMoshi(component.moshiModule);
+                        return (T) new PreferencesCacheStorage(moshi, preferences);
+                    }
+                case 32:
+                    return (T) new DetailViewModelFactory() {
+                        @Override
+                        public final DetailViewModel create(String s) {
+                            AppComponent2 component = SwitchingProvider.this.component;
+                            GetDetailUseCase getDetailUseCase = new GetDetailUseCase(
+                                    DispatcherProvider_ProvideDispatcherFactory.provideDispatcher(),
+                                    component.createDetailRepository(), component.sessionRepository.get());
+                            Navigator navigator = component.createNavigator();
+                            DetailViewModel viewModel = new DetailViewModel(getDetailUseCase, navigator, s);
+                            viewModel.sessionExpiryHandler = component.createSessionExpiryHandler();
+                            return viewModel;
+                        }
+                    };
+                case 33:
+                    {
+                        Navigator navigator = component.createNavigator();
+                        return (T) new DetailState(navigator);
+                    }
+                case 34:
+                    return (T) new StoresViewModelFactory() {
+                        @Override
+                        public final StoresViewModel create() {
+                            AppComponent2 component = SwitchingProvider.this.component;
+                            GetStoresUseCase getStoresUseCase = component.createGetStoresUseCase();
+                            StateObserver observer = component.stateObserver.get();
+                            StoresViewModel viewModel = new StoresViewModel(getStoresUseCase, observer);
+                            viewModel.sessionExpiryHandler = component.createSessionExpiryHandler();
+                            return viewModel;
+                        }
+                    };
+                case 35:
+                    return (T) new CarouselViewModelFactory() {
+                        @Override
+                        public final CarouselViewModel create(int i, List list, boolean flag) {
+                            AppComponent2 component = SwitchingProvider.this.component;
+                            GetCarouselUseCase getCarouselUseCase = component.createGetCarouselUseCase();
+                            Navigator navigator = component.createNavigator();
+                            StateObserver observer = component.stateObserver.get();
+                            // create takes (i, list, flag) but the constructor wants (list, i,
+                            // flag). Keep this reordering in step if either signature changes.
+                            CarouselViewModel viewModel = new CarouselViewModel(getCarouselUseCase, navigator, observer,
+                                    list, i, flag);
+                            viewModel.sessionExpiryHandler = component.createSessionExpiryHandler();
+                            return viewModel;
+                        }
+                    };
+                case 36:
+                    return (T) new OffersViewModelFactory() {
+                        @Override
+                        public final OffersViewModel create(OffersArguments arguments, ListingSource listingSource) {
+                            AppComponent2 component = SwitchingProvider.this.component;
+                            // Each of the four offer use cases gets its own ContentRepositoryImpl.
+                            // All of them parse with the shared MoshiModule instance, not the
+                            // offers Moshi used by offersRetrofit (39).
+                            GetOffersUseCase getOffersUseCase = new GetOffersUseCase(component.createContentRepository(),
+                                    MoshiModule_ProvideMoshiFactory.provideMoshi(component.moshiModule),
+                                    DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
+                            GetOfferDetailsUseCase getOfferDetailsUseCase = new GetOfferDetailsUseCase(
+                                    component.createContentRepository(),
+                                    MoshiModule_ProvideMoshiFactory.provideMoshi(component.moshiModule),
+                                    DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
+                            GetOfferCategoriesUseCase getOfferCategoriesUseCase = new GetOfferCategoriesUseCase(
+                                    component.createContentRepository(),
+                                    MoshiModule_ProvideMoshiFactory.provideMoshi(component.moshiModule),
+                                    DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
+                            GetOfferFiltersUseCase getOfferFiltersUseCase = new GetOfferFiltersUseCase(
+                                    component.createContentRepository(),
+                                    MoshiModule_ProvideMoshiFactory.provideMoshi(component.moshiModule),
+                                    DispatcherProvider_ProvideDispatcherFactory.provideDispatcher());
+                            Navigator navigator = component.createNavigator();
+                            ConsentManager manager = component.consentManager.get();
+                            OffersViewModel viewModel = new OffersViewModel(arguments, listingSource, getOffersUseCase,
+                                    getOfferDetailsUseCase, getOfferCategoriesUseCase, getOfferFiltersUseCase, navigator,
+                                    manager);
+                            viewModel.sessionExpiryHandler = component.createSessionExpiryHandler();
+                            return viewModel;
+                        }
+                    };
+                case 37:
+                    return (T) new PageScreen.ViewModelHolder.Factory() {
+                        @Override
+                        public final PageViewModel create(PageArguments arguments, String s) {
+                            AppComponent2 component = SwitchingProvider.this.component;
+                            SessionState state = component.sessionState.get();
+                            ActivateCouponUseCase activateCouponUseCase = component.createActivateCouponUseCase();
+                            DeactivateCouponUseCase deactivateCouponUseCase = component.createDeactivateCouponUseCase();
+                            GetProfileUseCase getProfileUseCase = component.createGetProfileUseCase();
+                            SessionState state1 = component.sessionState.get();
+                            UserSessionRepository userSessionRepository = component.sessionRepository.get();
+                            OffersRepository offers = component.offersRepository.get();
+                            ProfileState profile = component.profileState.get();
+                            nk.h_2 context = component.coroutineContext.get();
+                            Sl.I_2 dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+                            RefreshCouponsUseCase refreshCouponsUseCase = new RefreshCouponsUseCase(offers,
+                                    userSessionRepository, state1, profile, dispatcher, context);
+                            SessionState state2 = component.sessionState.get();
+                            Sl.I_2 dispatcher1 = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+                            ObserveSessionStateUseCase observeSessionStateUseCase = new ObserveSessionStateUseCase(state2,
+                                    dispatcher1);
+                            Navigator navigator = component.createNavigator();
+                            PageState page = component.pageState.get();
+                            Sl.I_2 dispatcher2 = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+                            ObservePageStateUseCase observePageStateUseCase = new ObservePageStateUseCase(page, dispatcher2);
+                            LocationProvider location = component.locationProvider.get();
+                            SettingsRepository settings = component.settingsRepository.get();
+                            FavoritesRepository favorites = component.favoritesRepository.get();
+                            Sl.I_2 dispatcher3 = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+                            ToggleFavoriteUseCase toggleFavoriteUseCase = new ToggleFavoriteUseCase(settings, favorites,
+                                    dispatcher3);
+                            FavoritesRepository favorites1 = component.favoritesRepository.get();
+                            Sl.I_2 dispatcher4 = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+                            GetFavoritesUseCase getFavoritesUseCase = new GetFavoritesUseCase(favorites1, dispatcher4);
+                            FavoritesRepository favorites2 = component.favoritesRepository.get();
+                            Sl.I_2 dispatcher5 = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+                            RemoveFavoriteUseCase removeFavoriteUseCase = new RemoveFavoriteUseCase(favorites2, dispatcher5);
+                            SettingsRepositoryImpl settings1 = component.settingsRepository.get();
+                            Sl.I_2 dispatcher6 = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+                            GetSettingsFlagUseCase getSettingsFlagUseCase = new GetSettingsFlagUseCase(settings1,
+                                    dispatcher6);
+                            SettingsRepository settings2 = component.settingsRepository.get();
+                            Sl.I_2 dispatcher7 = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+                            SetSettingsFlagUseCase setSettingsFlagUseCase = new SetSettingsFlagUseCase(settings2,
+                                    dispatcher7);
+                            LocationPermissionHandler permissionHandler = component.locationPermissionHandler.get();
+                            FavoritesRepository favorites3 = component.favoritesRepository.get();
+                            Sl.I_2 dispatcher8 = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+                            ObserveFavoritesUseCase observeFavoritesUseCase = new ObserveFavoritesUseCase(favorites3,
+                                    dispatcher8);
+                            Sl.I_2 dispatcher9 = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+                            MerchantRepository merchants = component.merchantRepository.get();
+                            SessionState state3 = component.sessionState.get();
+                            GetMerchantUseCase getMerchantUseCase = new GetMerchantUseCase(dispatcher9, merchants, state3);
+                            NavigationTracker navigationTracker = component.createNavigationTracker();
+                            // s and arguments come last and in that order, the reverse of
+                            // create(arguments, s).
+                            PageViewModel viewModel = new PageViewModel(state, activateCouponUseCase,
+                                    deactivateCouponUseCase, getProfileUseCase, refreshCouponsUseCase,
+                                    observeSessionStateUseCase, navigator, observePageStateUseCase, location,
+                                    toggleFavoriteUseCase, getFavoritesUseCase, removeFavoriteUseCase,
+                                    getSettingsFlagUseCase, setSettingsFlagUseCase, permissionHandler,
+                                    observeFavoritesUseCase, getMerchantUseCase, navigationTracker, s, arguments);
+                            viewModel.sessionExpiryHandler = component.createSessionExpiryHandler();
+                            return viewModel;
+                        }
+                    };
+                case 38:
+                    {
+                        OffersApi offersApi = NetworkModule_ProvideOffersApiFactory.provideOffersApi(component.networkModule,
+                                component.offersRetrofit.get());
+                        EnvironmentProvider environment = component.environmentProvider.get();
+                        OffersRemoteSource offersRemoteSource = new OffersRemoteSource(offersApi, environment);
+                        return (T) new OffersRepositoryImpl(offersRemoteSource);
+                    }
+                case 39:
+                    // Only this Retrofit uses the offers Moshi, and it serves OffersRepositoryImpl
+                    // (38) alone.
+                    return (T) NetworkModule_ProvideOffersRetrofitFactory.provideOffersRetrofit(component.networkModule,
+                            component.httpClient.get(),
+                            MoshiModule_ProvideOffersMoshiFactory.provideOffersMoshi(component.moshiModule),
+                            component.environmentProvider.get());
+                case 40:
+                    return (T) new PageState();
+                case 41:
+                    return (T) new LocationProvider();
+                case 42:
+                    {
+                        FavoritesDao dao = component.favoritesDao.get();
+                        return (T) new FavoritesRepositoryImpl(dao);
+                    }
+                case 43:
+                    // The DAO is built from appDatabase (44). In this graph the database is
+                    // reached only through this DAO, and the DAO only through
+                    // FavoritesRepositoryImpl (42).
+                    return (T) DatabaseModule_ProvideFavoritesDaoFactory.provideFavoritesDao(component.databaseModule,
+                            component.appDatabase.get());
+                case 44:
+                    return (T) DatabaseModule_ProvideDatabaseFactory.provideDatabase(component.databaseModule,
+                            component.applicationContextModule.a);
+                case 45:
+                    return (T) new LocationPermissionHandler();
+                case 46:
+                    return (T) new SelectionState();
+                case 47:
+                    {
+                        EnvironmentProvider environment = component.environmentProvider.get();
+                        return (T) new NavigationRouter(environment);
+                    }
+                case 48:
+                    {
+                        Sl.M_2 scope = component.applicationScope.get();
+                        ProfileState profile = component.profileState.get();
+                        ScreenTracker tracker = component.screenTracker.get();
+                        ConsentState consent = component.consentState.get();
+                        return (T) new ConsentObserver(scope, profile, tracker, consent);
+                    }
+                case 49:
+                    {
+                        ConsentPreferencesRepository consentPreferences = component.createConsentPreferencesRepository();
+                        return (T) new ConsentState(consentPreferences);
+                    }
+                case 50:
+                    return (T) new WishlistRepositoryImpl();
+                case 51:
+                    {
+                        ProfileState profile = component.profileState.get();
+                        return (T) new ProfileObserver(profile);
+                    }
+                case 52:
+                    {
+                        sf.e_2 client = ClientModule_ProvideAddressClientFactory.provideAddressClient(component.clientModule,
+                                component.applicationContextModule.a);
+                        AddressApi addressApi = NetworkModule_ProvideAddressApiFactory.provideAddressApi(
+                                component.networkModule, component.retrofit.get());
+                        AddressRemoteSource addressRemoteSource = new AddressRemoteSource(addressApi);
+                        return (T) new AddressRepositoryImpl(client, addressRemoteSource);
+                    }
+                case 53:
+                    return (T) new NotificationState();
+                case 54:
+                    return (T) PreferencesModule_ProvideSecondaryPreferencesFactory.provideSecondaryPreferences(
+                            component.preferencesModule, component.applicationContextModule.a);
+                case 55:
+                    return (T) new SearchState();
+                case 56:
+                    {
+                        File file = component.filesDir.get();
+                        Context context = component.applicationContextModule.a;
+                        FileCodec codec = component.fileCodec.get();
+                        FileSerializer serializer = new FileSerializer(codec);
+                        return (T) new FileStore(file, context, serializer);
+                    }
+                case 57:
+                    // filesDir comes from the applicationContext binding (58). FileStore (56) also
+                    // takes the context held by applicationContextModule directly.
+                    return (T) FileModule_ProvideFilesDirFactory.provideFilesDir(component.fileModule,
+                            component.applicationContext.get());
+                case 58:
+                    return (T) FileModule_ProvideContextFactory.provideContext(component.fileModule,
+                            tj.b_2.a(component.applicationContextModule));
+                case 59:
+                    return (T) FileModule_ProvideFileCodecFactory.provideFileCodec(component.fileModule);
+                case 60:
+                    return (T) NetworkModule_ProvideAuxiliaryRetrofitFactory.provideAuxiliaryRetrofit(
+                            component.networkModule, component.httpClient.get(),
+                            MoshiModule_ProvideMoshiFactory.provideMoshi(component.moshiModule),
+                            component.environmentProvider.get());
+                default:
+                    throw new AssertionError(id);
+            }
+        }
+    }
+}

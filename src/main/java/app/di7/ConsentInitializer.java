@@ -1,0 +1,50 @@
+package app.di7;
+
+import app.consent.ConsentInitializationService;
+import consent2.ConsentManager;
+import contracts.SettingsRepository;
+
+import com.melretro.AldiApp;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Callback for the consent manager: marks consent as initialized, then applies the stored consent
+ * status.
+ */
+public final class ConsentInitializer implements Function0 {
+    public final AldiApp app;
+
+    public ConsentInitializer(AldiApp aldiApp) {
+        this.app = aldiApp;
+    }
+
+    @Override
+    public final Object invoke() {
+        ConsentInitializationService consentInitializationService = this.app.consentInitializationService;
+        // A missing field ends in throw null, so nothing below runs without the dependency.
+        if (consentInitializationService == null) {
+            yk.l_2.h("consentInitializationService");
+            throw null;
+        }
+        Vl.B0_2 targetFlow = consentInitializationService.consentInitialized;
+        Boolean bool = Boolean.TRUE;
+        // The initialized flag is set to TRUE before the stored status is applied.
+        targetFlow.m(null, bool);
+
+        // Checked only for presence; the value is not used here.
+        if (this.app.aldiConsent == null) {
+            yk.l_2.h("aldiConsent");
+            throw null;
+        }
+        SettingsRepository settingsRepository = this.app.userSessionRepository;
+        if (settingsRepository == null) {
+            yk.l_2.h("userSessionRepository");
+            throw null;
+        }
+        ConsentManager.applyConsentStatus(settingsRepository.getConsentStatus());
+
+        return Unit.INSTANCE;
+    }
+}

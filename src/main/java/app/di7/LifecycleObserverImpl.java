@@ -1,0 +1,248 @@
+package app.di7;
+
+import app.base.FlowUseCase;
+import app.common.AppContextProvider;
+import app.consent.ConsentEntryPoints;
+import app.consent.config.ConsentConfiguration;
+import consent2.ConsentManager;
+import app.crash.DelegatingExceptionHandler;
+
+import android.content.Context;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import H8.V_2;
+
+import c0.Y_2;
+
+import com.melretro.AldiApp;
+import com.melretro.R;
+
+import kotlin.Unit;
+
+import j1.b0_2;
+
+import java.util.HashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Lifecycle hooks for the app owner: one-time setup in onCreate, analytics events on pause and
+ * resume, refresh work on each start.
+ */
+public final class LifecycleObserverImpl implements DefaultLifecycleObserver {
+    public final AldiApp app;
+
+    public LifecycleObserverImpl(AldiApp aldiApp) {
+        this.app = aldiApp;
+    }
+
+    @Override
+    public void onCreate(LifecycleOwner owner) {
+        yk.l_2.e("owner", owner);
+        Context applicationContext = this.app.getApplicationContext();
+        yk.l_2.d("getApplicationContext(...)", applicationContext);
+        h4.g_2.a_2 imageLoaderBuilder = new h4.g_2.a_2(applicationContext);
+        h4.b_2.a_2 builder = new h4.b_2.a_2();
+        (builder.e).add(new j4.t_2.a_2(0));
+        imageLoaderBuilder.c = builder.c();
+        h4.o_2 imageLoader = imageLoaderBuilder.a();
+        // Written under the h4.a_2 class lock, so code that locks the same class sees the finished
+        // loader.
+        synchronized (h4.a_2.class) {
+            h4.a_2.b = imageLoader;
+        }
+
+        Context applicationContextPush = this.app.getApplicationContext();
+        yk.l_2.d("getApplicationContext(...)", applicationContextPush);
+        qb.d_2.c(applicationContextPush);
+        tb.c_2 pushConfig = qb.d_2.b();
+        pushConfig.d(new tb.b_2(this.app, tb.a_2.EU));
+        FlowUseCase registrationUseCase = this.app.initRegistrationToWelveToUseCase;
+        if (registrationUseCase == null) {
+            yk.l_2.h("initRegistrationToWelveToUseCase");
+            throw null;
+        }
+        t2.r_2 notificationManager = this.app.notificationManager;
+        if (notificationManager == null) {
+            yk.l_2.h("notificationManager");
+            throw null;
+        }
+        // Transactional push registration takes the current notification setting as its input.
+        boolean isEnabled = notificationManager.a();
+        Vl.g_2 welveToRegistration = registrationUseCase.execute(isEnabled);
+        // Each flow in this class gets the owner's lifecycle scope, not a global scope.
+        Vl.i_2.o(welveToRegistration, LifecycleOwnerKt.getLifecycleScope(owner));
+        FlowUseCase cacheUseCase = this.app.setConfigCacheIntervalUseCase;
+        if (cacheUseCase == null) {
+            yk.l_2.h("setConfigCacheIntervalUseCase");
+            throw null;
+        }
+        Vl.i_2.o(cacheUseCase.execute(true), LifecycleOwnerKt.getLifecycleScope(owner));
+
+        FlowUseCase flowUseCase = this.app.consentAndTrackingInitializationUseCase;
+        if (flowUseCase == null) {
+            yk.l_2.h("consentAndTrackingInitializationUseCase");
+            throw null;
+        }
+        Vl.g_2 collectFlow = flowUseCase.execute(Unit.INSTANCE);
+        // Adobe setup waits for the consent and tracking result; see InitializeAdobeContinuation.
+        Vl.e0_2 initializeAdobeFlow = new Vl.e0_2(collectFlow, new InitializeAdobeContinuation(this.app, LifecycleOwnerKt.getLifecycleScope(owner), null));
+        Vl.i_2.o(initializeAdobeFlow, LifecycleOwnerKt.getLifecycleScope(owner));
+
+        ConsentManager consentManager = this.app.aldiConsent;
+        if (consentManager == null) {
+            yk.l_2.h("aldiConsent");
+            throw null;
+        }
+        ConsentConfiguration consentConfiguration = this.app.consentConfiguration;
+        if (consentConfiguration == null) {
+            yk.l_2.h("consentConfiguration");
+            throw null;
+        }
+        // The same instance is passed for both callbacks, so either path marks consent initialized
+        // and applies the stored status.
+        ConsentInitializer consentInitializer = new ConsentInitializer(this.app);
+        consentManager.initialize(this.app, consentConfiguration, consentInitializer, consentInitializer);
+
+        Context applicationContextColors = this.app;
+        sc.b_2 colorPaletteDefault = Bc.e_2.a();
+        sc.b_2 colorPalette = qc.b_2.a;
+        // Theme colors come from resources and override parts of the default palette; the numeric
+        // arguments below are passed as they stand.
+        long backgroundSecondary = b0_2.b(applicationContextColors.getColor(R.color.background_secondary));
+        long backgroundData = b0_2.b(applicationContextColors.getColor(R.color.background_data));
+        long mutedSecondary = b0_2.b(applicationContextColors.getColor(R.color.muted_secondary));
+        sc.b_2 adjustedPalette = sc.b_2.a(colorPaletteDefault, sc.a_2.a(colorPaletteDefault.b(), backgroundSecondary, backgroundData, 0L, mutedSecondary, 52), null, Bc.j_2.a(), -1073741825, 130943);
+        qc.b_2.b(adjustedPalette);
+
+        // Wraps whatever default handler is set; if none is set, the default stays null.
+        Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandlerSafe = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.UncaughtExceptionHandler wrappedHandler;
+        if (defaultUncaughtExceptionHandlerSafe != null) {
+            wrappedHandler = new DelegatingExceptionHandler(defaultUncaughtExceptionHandlerSafe);
+        } else {
+            wrappedHandler = null;
+        }
+        // Each call wraps the current handler again, so repeated onCreate calls nest wrappers.
+        Thread.setDefaultUncaughtExceptionHandler(wrappedHandler);
+
+        AldiApp aldiApp = this.app;
+        Context applicationContextOneTrust = aldiApp.getApplicationContext();
+        yk.l_2.d("getApplicationContext(...)", applicationContextOneTrust);
+        // Checked only for presence; the region config comes from the consent entry points.
+        if (aldiApp.customisedConfiguration == null) {
+            yk.l_2.h("customisedConfiguration");
+            throw null;
+        }
+        ra.e_2 countryRegionConfig = ConsentEntryPoints.get(AppContextProvider.get()).getCountryRegionConfig();
+        ma.b_2.a(applicationContextOneTrust, new ma.b_2.a_2(countryRegionConfig), new V_2(1, aldiApp), new Y_2(aldiApp));
+    }
+
+    @Override
+    public void onDestroy(LifecycleOwner owner) {
+    }
+
+    @Override
+    public void onPause(LifecycleOwner owner) {
+        AtomicBoolean initialized = y4.s_2.a;
+        HashMap configKeysMap = new HashMap();
+        configKeysMap.put("action", "pause");
+        // Pause sends a generic lifecycle event with action "pause".
+        y4.e_2.a_2 pauseStateBuilder = new y4.e_2.a_2("Lifecycle Pause", "com.adobe.eventType.generic.lifecycle", "com.adobe.eventSource.requestContent", null);
+        pauseStateBuilder.d(configKeysMap);
+        y4.s_2.b(pauseStateBuilder.a());
+    }
+
+    @Override
+    public void onResume(LifecycleOwner owner) {
+        yk.l_2.e("owner", owner);
+
+        AtomicBoolean atomicBoolean2 = y4.s_2.a;
+        HashMap configKeysMap = new HashMap();
+        configKeysMap.put("action", "start");
+        // The key is present with a null value; HashMap accepts null values.
+        configKeysMap.put("additionalcontextdata", null);
+        y4.e_2.a_2 resumeStateBuilder = new y4.e_2.a_2("Lifecycle Resume", "com.adobe.eventType.generic.lifecycle", "com.adobe.eventSource.requestContent", null);
+        resumeStateBuilder.d(configKeysMap);
+        y4.s_2.b(resumeStateBuilder.a());
+
+        Context context = this.app.getApplicationContext();
+        yk.l_2.d("getApplicationContext(...)", context);
+        // Fails fast only when configuration is unset; nothing else here uses it.
+        if (this.app.configuration == null) {
+            yk.l_2.h("configuration");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onStart(LifecycleOwner owner) {
+        yk.l_2.e("owner", owner);
+
+        // The first start records install time and raises the launch counter. Starts after a stop
+        // recheck maintenance mode instead.
+        if (this.app.wasStopped) {
+            LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(owner);
+            FlowUseCase flowUseCase = this.app.getFirebaseConfigAndCheckMaintenanceModeUseCase;
+            if (flowUseCase == null) {
+                yk.l_2.h("getFirebaseConfigAndCheckMaintenanceModeUseCase");
+                throw null;
+            }
+            Vl.g_2 configFlow = flowUseCase.execute(Unit.INSTANCE);
+            Vl.e0_2 maintenanceCheckFlow = new Vl.e0_2(configFlow, new MaintenanceCheckContinuation(this.app, null));
+            Vl.i_2.o(maintenanceCheckFlow, lifecycleScope);
+        } else {
+            FlowUseCase installDateUseCase = this.app.setAppInstallTimeStampUseCase;
+            if (installDateUseCase == null) {
+                yk.l_2.h("setAppInstallTimeStampUseCase");
+                throw null;
+            }
+            Vl.i_2.o(installDateUseCase.execute(Unit.INSTANCE), LifecycleOwnerKt.getLifecycleScope(owner));
+
+            FlowUseCase updateLaunchesUseCase = this.app.updateAppLaunchCounterUseCase;
+            if (updateLaunchesUseCase == null) {
+                yk.l_2.h("updateAppLaunchCounterUseCase");
+                throw null;
+            }
+            Vl.i_2.o(updateLaunchesUseCase.execute(Unit.INSTANCE), LifecycleOwnerKt.getLifecycleScope(owner));
+        }
+
+        // The steps below run on every start, first or not.
+        LifecycleCoroutineScope lifecycleScope2 = LifecycleOwnerKt.getLifecycleScope(owner);
+        FlowUseCase useCase = this.app.getCartIfRequiredAndUpdateMerchantBadgeUseCase;
+        if (useCase == null) {
+            yk.l_2.h("getCartIfRequiredAndUpdateMerchantBadgeUseCase");
+            throw null;
+        }
+        Vl.i_2.o(useCase.execute(Boolean.TRUE), lifecycleScope2);
+
+        LifecycleCoroutineScope lifecycleScope3 = LifecycleOwnerKt.getLifecycleScope(owner);
+        FlowUseCase flowUseCase2 = this.app.fetchOneTrustConsentCategoryIdsAndSave;
+        if (flowUseCase2 == null) {
+            yk.l_2.h("fetchOneTrustConsentCategoryIdsAndSave");
+            throw null;
+        }
+        Vl.g_2 consentCategoryFlow = flowUseCase2.execute(Unit.INSTANCE);
+        Vl.e0_2 consentFlow = new Vl.e0_2(consentCategoryFlow, new ConsentCategoriesContinuation());
+        Vl.i_2.o(consentFlow, lifecycleScope3);
+
+        FlowUseCase fetchMarketingTilesUseCase = this.app.fetchMarketingTilesUseCase;
+        if (fetchMarketingTilesUseCase == null) {
+            yk.l_2.h("fetchMarketingTilesUseCase");
+            throw null;
+        }
+        Vl.i_2.o(fetchMarketingTilesUseCase.execute(Unit.INSTANCE), LifecycleOwnerKt.getLifecycleScope(owner));
+    }
+
+    @Override
+    public void onStop(LifecycleOwner owner) {
+        // Set only here and never cleared in this class, so every later start takes the
+        // maintenance path.
+        this.app.wasStopped = true;
+        Context applicationContext = this.app.getApplicationContext();
+        yk.l_2.d("getApplicationContext(...)", applicationContext);
+    }
+}

@@ -1,0 +1,37 @@
+package app.di7;
+
+/**
+ * The retainedComponent alias is passed into every ActivityComponentBuilder, so all of them share
+ * this one instance.
+ */
+public final class RetainedComponent extends RetainedComponentBase {
+    public final RetainedComponent retainedComponent = this;
+
+    public final AppComponent2 singletonComponent;
+
+    public final wj.e_2<mj.a_2> viewModelFactoryProvider;
+
+    public RetainedComponent(AppComponent2 singletonComponent) {
+        this.singletonComponent = singletonComponent;
+        // Built once here, and retainedLifecycle reads through it. ViewModelFactoryProvider.get
+        // itself creates a new rj.e_2 per call.
+        viewModelFactoryProvider = wj.a_2.a(new ViewModelFactoryProvider<>());
+    }
+
+    @Override
+    public final mj.a_2 retainedLifecycle() {
+        return viewModelFactoryProvider.get();
+    }
+
+    @Override
+    public final ActivityComponentBuilder componentBuilder() {
+        return new ActivityComponentBuilder(singletonComponent, retainedComponent);
+    }
+
+    public static final class ViewModelFactoryProvider<T> implements wj.e_2<T> {
+        @Override
+        public final T get() {
+            return (T) new rj.e_2();
+        }
+    }
+}

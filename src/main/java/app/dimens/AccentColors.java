@@ -1,0 +1,15 @@
+package app.dimens;
+
+import j1.b0_2;
+
+public final class AccentColors {
+    public static final long accentColor;
+
+    static {
+        b0_2.c(4285288447L);
+        b0_2.c(4292870166L);
+        // DefaultColors reads accentColor while building its palette.
+        accentColor = b0_2.c(4280649984L);
+        b0_2.c(4292733630L);
+    }
+}

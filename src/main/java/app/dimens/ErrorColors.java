@@ -1,0 +1,18 @@
+package app.dimens;
+
+import j1.b0_2;
+
+@ik.d_2
+public final class ErrorColors {
+    /**
+     * mutedColor is the only value this class exposes.
+     */
+    public static final long mutedColor;
+
+    static {
+        b0_2.c(4281613638L);
+        mutedColor = b0_2.c(4285626238L);
+        b0_2.c(4292270298L);
+        b0_2.c(4294309366L);
+    }
+}

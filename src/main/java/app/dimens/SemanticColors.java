@@ -1,0 +1,29 @@
+package app.dimens;
+
+import j1.b0_2;
+
+/**
+ * DefaultColors reads surfaceTint, surfaceTintDark and secondaryLighter; stable is always 0.
+ */
+public final class SemanticColors {
+    public static final int stable;
+    public static final long secondaryDark;
+    public static final long secondaryColor;
+    public static final long secondaryLight;
+    public static final long secondaryLighter;
+    public static final long surfaceTint;
+    public static final long surfaceTintDark;
+
+    static {
+        stable = 0;
+        // secondaryDark, secondaryColor and secondaryLight are not read by DefaultColors.
+        secondaryDark = b0_2.c(4280703084L);
+        b0_2.c(4282091688L);
+        secondaryColor = b0_2.c(4283810800L);
+        secondaryLight = b0_2.c(4287157749L);
+        secondaryLighter = b0_2.c(4290504697L);
+        b0_2.c(4293851645L);
+        surfaceTint = b0_2.c(4293389300L);
+        surfaceTintDark = b0_2.c(4291811561L);
+    }
+}

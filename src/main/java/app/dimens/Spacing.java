@@ -1,0 +1,123 @@
+package app.dimens;
+
+import app.animation2.I0_2;
+
+/**
+ * Fixed spacing scale; every field is set only in the constructor, so all instances carry the same
+ * values.
+ */
+public final class Spacing {
+    public final float spacingNone;
+    public final float spacingMin;
+    public final float spacing3Xs;
+    public final float spacing2Xs;
+    public final float spacingXs;
+    public final float spacingS;
+    public final float spacingM;
+    public final float spacingL;
+    public final float spacingXl;
+    public final float spacing2Xl;
+    public final float spacing3Xl;
+    public final float spacing4Xl;
+    public final float spacing5Xl;
+    public final float pdpWarningHeaderSpacing;
+    public final float plpKeywordRedirectHeaderSpacing;
+
+    /**
+     * The named steps rise from spacingNone 0 to spacing5Xl 84; the two screen-specific values, 18
+     * and 138, sit outside that order.
+     */
+    public Spacing() {
+        spacingNone = 0;
+        spacingMin = 1;
+        spacing3Xs = 2;
+        spacing2Xs = 4;
+        spacingXs = 8;
+        spacingS = 12;
+        spacingM = 16;
+        spacingL = 24;
+        spacingXl = 32;
+        spacing2Xl = 48;
+        spacing3Xl = 64;
+        spacing4Xl = 72;
+        spacing5Xl = 84;
+        pdpWarningHeaderSpacing = 18;
+        plpKeywordRedirectHeaderSpacing = 138;
+    }
+
+    /**
+     * A field compared in hashCode but left out of equals lets equal instances hash differently;
+     * keep all three methods listing every field.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof Spacing) {
+                Spacing other = (Spacing) o;
+                if (Y1.h_2.b(spacingNone, other.spacingNone) && Y1.h_2.b(spacingMin, other.spacingMin)
+                        && Y1.h_2.b(spacing3Xs, other.spacing3Xs) && Y1.h_2.b(spacing2Xs, other.spacing2Xs)
+                        && Y1.h_2.b(spacingXs, other.spacingXs) && Y1.h_2.b(spacingS, other.spacingS)
+                        && Y1.h_2.b(spacingM, other.spacingM) && Y1.h_2.b(spacingL, other.spacingL)
+                        && Y1.h_2.b(spacingXl, other.spacingXl) && Y1.h_2.b(spacing2Xl, other.spacing2Xl)
+                        && Y1.h_2.b(spacing3Xl, other.spacing3Xl) && Y1.h_2.b(spacing4Xl, other.spacing4Xl)
+                        && Y1.h_2.b(spacing5Xl, other.spacing5Xl)
+                        && Y1.h_2.b(pdpWarningHeaderSpacing, other.pdpWarningHeaderSpacing)
+                        && Y1.h_2.b(plpKeywordRedirectHeaderSpacing, other.plpKeywordRedirectHeaderSpacing)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each call takes the next field, the running result and 31; keep the calls in declaration
+        // order so the list can be checked against equals.
+        int result = Float.hashCode(spacingNone) * 31;
+        result = I0_2.a(spacingMin, result, 31);
+        result = I0_2.a(spacing3Xs, result, 31);
+        result = I0_2.a(spacing2Xs, result, 31);
+        result = I0_2.a(spacingXs, result, 31);
+        result = I0_2.a(spacingS, result, 31);
+        result = I0_2.a(spacingM, result, 31);
+        result = I0_2.a(spacingL, result, 31);
+        result = I0_2.a(spacingXl, result, 31);
+        result = I0_2.a(spacing2Xl, result, 31);
+        result = I0_2.a(spacing3Xl, result, 31);
+        result = I0_2.a(spacing4Xl, result, 31);
+        result = I0_2.a(spacing5Xl, result, 31);
+        result = I0_2.a(pdpWarningHeaderSpacing, result, 31);
+        return Float.hashCode(plpKeywordRedirectHeaderSpacing) + result;
+    }
+
+    @Override
+    public final String toString() {
+        String none = Y1.h_2.c(spacingNone);
+        String min = Y1.h_2.c(spacingMin);
+        String xs3 = Y1.h_2.c(spacing3Xs);
+        String xs2 = Y1.h_2.c(spacing2Xs);
+        String xs = Y1.h_2.c(spacingXs);
+        String s = Y1.h_2.c(spacingS);
+        String m = Y1.h_2.c(spacingM);
+        String l = Y1.h_2.c(spacingL);
+        String xl = Y1.h_2.c(spacingXl);
+        String xl2 = Y1.h_2.c(spacing2Xl);
+        String xl3 = Y1.h_2.c(spacing3Xl);
+        String xl4 = Y1.h_2.c(spacing4Xl);
+        String xl5 = Y1.h_2.c(spacing5Xl);
+        String pdpWarning = Y1.h_2.c(pdpWarningHeaderSpacing);
+        String plpKeywordRedirect = Y1.h_2.c(plpKeywordRedirectHeaderSpacing);
+        // Each call ends with the label of the field whose value opens the next call; insert a new
+        // field as a label and value pair at that seam.
+        StringBuilder builder = oh.d_2.b("Spacing(spacingNone=", none, ", spacingMin=", min, ", spacing3Xs=");
+        m2.e_2.a(builder, xs3, ", spacing2Xs=", xs2, ", spacingXs=");
+        m2.e_2.a(builder, xs, ", spacingS=", s, ", spacingM=");
+        m2.e_2.a(builder, m, ", spacingL=", l, ", spacingXl=");
+        m2.e_2.a(builder, xl, ", spacing2Xl=", xl2, ", spacing3Xl=");
+        m2.e_2.a(builder, xl3, ", spacing4Xl=", xl4, ", spacing5Xl=");
+        m2.e_2.a(builder, xl5, ", pdpWarningHeaderSpacing=", pdpWarning, ", plpKeywordRedirectHeaderSpacing=");
+        return d.o_2.a(builder, plpKeywordRedirect, ")");
+    }
+}

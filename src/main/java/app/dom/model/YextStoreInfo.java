@@ -1,0 +1,113 @@
+package app.dom.model;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.List;
+
+import strings.StringBuilderFactory;
+import text.StringJoiner;
+import unnamed.HashCombiner;
+import unnamed.ListHashCombiner;
+import yk.l_2;
+
+/**
+ * Store record with address, weekly availability, distance, map position, services and phone. Only
+ * name is checked in the constructor.
+ */
+public final class YextStoreInfo {
+    public final String id;
+
+    public final String name;
+
+    public final YextAddress address;
+
+    public final List<YextShopAvailability> shopAvailabilities;
+
+    public final YextDistance distance;
+
+    /**
+     * LatLng from Google Maps compares and hashes by latitude and longitude, so two equal
+     * positions match here.
+     */
+    public final LatLng location;
+
+    /**
+     * services and storeAvailableService are declared as Object but are set from the constructor's
+     * lists. Their equality is List equality, so element order counts.
+     */
+    public final Object services;
+
+    public final Object storeAvailableService;
+
+    public final String phone;
+
+    public YextStoreInfo(String id, String name, YextAddress address, List<YextShopAvailability> shopAvailabilities, YextDistance distance, LatLng location, List<? extends ServiceType> services, List<? extends FulfillmentType> storeAvailableService, String phone) {
+        l_2.e("name", name);
+        this.id = id;
+        this.name = name;
+        this.address = address;
+        this.shopAvailabilities = shopAvailabilities;
+        this.distance = distance;
+        this.location = location;
+        this.services = services;
+        this.storeAvailableService = storeAvailableService;
+        this.phone = phone;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof YextStoreInfo) {
+                YextStoreInfo yextStoreInfo = (YextStoreInfo) obj;
+                // Fields compared by a direct equals call must be non-null on this object. name,
+                // address and location go through l_2.a instead.
+                if (!this.id.equals(yextStoreInfo.id) || !l_2.a(this.name, yextStoreInfo.name) || !l_2.a(this.address, yextStoreInfo.address) || !this.shopAvailabilities.equals(yextStoreInfo.shopAvailabilities) || !this.distance.equals(yextStoreInfo.distance) || !l_2.a(this.location, yextStoreInfo.location) || !this.services.equals(yextStoreInfo.services) || !this.storeAvailableService.equals(yextStoreInfo.storeAvailableService) || !this.phone.equals(yextStoreInfo.phone)) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int addressHash;
+        // Fold order is id, name, address, shopAvailabilities, distance, location, services,
+        // storeAvailableService, phone. A null address or location counts as 0. Keep this order
+        // matched with the equals field set when adding a field.
+        int combined = HashCombiner.combine(this.name, this.id.hashCode() * 31, 31);
+        YextAddress yextAddress = this.address;
+        int locationHash = 0;
+        if (yextAddress == null) {
+            addressHash = 0;
+        } else {
+            addressHash = yextAddress.hashCode();
+        }
+        int hashCode = (this.distance.hashCode() + ListHashCombiner.combine((combined + addressHash) * 31, 31, this.shopAvailabilities)) * 31;
+        LatLng latLng = this.location;
+        if (latLng != null) {
+            locationHash = latLng.hashCode();
+        }
+        return this.phone.hashCode() + ((this.storeAvailableService.hashCode() + ((this.services.hashCode() + ((hashCode + locationHash) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = StringBuilderFactory.start("YextStoreInfo(id=", this.id, ", name=", this.name, ", address=");
+        builder.append(this.address);
+        builder.append(", shopAvailabilities=");
+        builder.append(this.shopAvailabilities);
+        builder.append(", distance=");
+        builder.append(this.distance);
+        builder.append(", location=");
+        builder.append(this.location);
+        builder.append(", services=");
+        builder.append(this.services);
+        builder.append(", storeAvailableService=");
+        builder.append(this.storeAvailableService);
+        builder.append(", phone=");
+        return StringJoiner.finish(builder, this.phone, ")");
+    }
+}

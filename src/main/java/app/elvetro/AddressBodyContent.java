@@ -1,0 +1,47 @@
+package app.elvetro;
+
+import androidx.compose.runtime.Composer;
+
+import app.monitoring.DispatchingFunction;
+
+import com.melretro.ui.merchant.elvetro.address.ElvetroAddressViewModel;
+import com.melretro.ui.merchant.elvetro.address.ElvetroAddressKt;
+
+import ik.K_2;
+
+import xk.k_2;
+import xk.o_2;
+
+/**
+ * Innermost layer: passes the state and a cached dispatcher to ElvetroAddressScreen.
+ */
+public final class AddressBodyContent implements o_2 {
+    public final ElvetroAddressUiState state;
+    public final ElvetroAddressViewModel viewModel;
+
+    public AddressBodyContent(ElvetroAddressUiState elvetroAddressUiState, ElvetroAddressViewModel elvetroAddressViewModel) {
+        this.state = elvetroAddressUiState;
+        this.viewModel = elvetroAddressViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+            ElvetroAddressViewModel elvetroAddressViewModel = this.viewModel;
+            // The dispatcher is recreated only when the view model changes or nothing is stored;
+            // otherwise the same object is reused.
+            boolean changed = composer.l(elvetroAddressViewModel);
+            Object cached = composer.f();
+            if (changed || cached == Composer.a_2.a) {
+                cached = new DispatchingFunction(3, elvetroAddressViewModel);
+                composer.F(cached);
+            }
+            ElvetroAddressKt.ElvetroAddressScreen(this.state, (k_2) cached, composer, 0);
+        } else {
+            composer.y();
+        }
+        return K_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.elvetro;
+
+import Q0.I0_2;
+
+import androidx.compose.runtime.Composer;
+
+import ik.K_2;
+
+import xk.k_2;
+import xk.o_2;
+
+import com.melretro.ui.merchant.elvetro.address.ElvetroAddressKt;
+
+/**
+ * Renders ElvetroAddressScreen with fixed flags; the int given to the constructor is not stored.
+ */
+public final class AddressDialogContent implements o_2 {
+    public final ElvetroAddressUiState state;
+    public final k_2 onEvent;
+
+    public AddressDialogContent(ElvetroAddressUiState elvetroAddressUiState, k_2 function1, int i) {
+        this.state = elvetroAddressUiState;
+        this.onEvent = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        ElvetroAddressKt.ElvetroAddressScreen(this.state, this.onEvent, composer, I0_2.a(1));
+        return K_2.a;
+    }
+}

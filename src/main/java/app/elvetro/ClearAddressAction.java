@@ -1,0 +1,25 @@
+package app.elvetro;
+
+import ik.K_2;
+
+import kotlin.jvm.functions.Function0;
+
+import xk.k_2;
+
+import com.melretro.ui.merchant.elvetro.address.AddressAction;
+
+public final class ClearAddressAction implements Function0 {
+    public final k_2 callback;
+
+    public ClearAddressAction(k_2 function1) {
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        // An empty input string clears the field through the same path as typing.
+        AddressAction.InputChanged inputChanged = new AddressAction.InputChanged("");
+        this.callback.invoke(inputChanged);
+        return K_2.a;
+    }
+}

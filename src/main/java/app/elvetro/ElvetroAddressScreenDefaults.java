@@ -1,0 +1,8 @@
+package app.elvetro;
+
+public final class ElvetroAddressScreenDefaults {
+    /**
+     * Compile-time constant zero, so every use is inlined into its caller.
+     */
+    public static final int DEFAULT_FLAGS = 0;
+}

@@ -1,0 +1,19 @@
+package app.elvetro;
+
+import app.core.MatchAllRegex;
+
+import app.leaflet.model.LocationFetcher;
+import app.leaflet.model.ResourceStringProvider;
+
+import com.melretro.ui.merchant.elvetro.address.ElvetroAddressViewModel;
+
+import wj.e_2;
+
+public final class ElvetroAddressViewModelFactory implements e_2 {
+    /**
+     * Builds a new view model from its three dependencies on every call; nothing is cached.
+     */
+    public static ElvetroAddressViewModel create(LocationFetcher locationFetcher, MatchAllRegex matchAllRegex, ResourceStringProvider resourceStringProvider) {
+        return new ElvetroAddressViewModel(locationFetcher, matchAllRegex, resourceStringProvider);
+    }
+}

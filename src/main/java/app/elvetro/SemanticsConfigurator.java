@@ -1,0 +1,22 @@
+package app.elvetro;
+
+import J1.F_2;
+
+import ik.K_2;
+
+import xk.k_2;
+
+import yk.l_2;
+
+/**
+ * Applies one fixed semantics setting to the given receiver, which is checked first.
+ */
+public final class SemanticsConfigurator implements k_2 {
+    @Override
+    public final Object invoke(Object obj) {
+        F_2 semanticsPropertyReceiver = (F_2) obj;
+        l_2.e("$this$semantics", semanticsPropertyReceiver);
+        J1.B_2.d(semanticsPropertyReceiver);
+        return K_2.a;
+    }
+}

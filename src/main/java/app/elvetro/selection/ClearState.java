@@ -1,0 +1,17 @@
+package app.elvetro.selection;
+
+import xk.k_2;
+
+import yk.l_2;
+
+/**
+ * Mask 510 replaces only loading, setting it false; every other field is kept.
+ */
+public final class ClearState implements k_2 {
+    @Override
+    public final Object invoke(Object o) {
+        ElvetroMerchantSelectionUiState state = (ElvetroMerchantSelectionUiState) o;
+        l_2.e("$this$publishState", state);
+        return ElvetroMerchantSelectionUiState.copy(state, false, null, null, null, null, false, null, false, 510);
+    }
+}

@@ -1,0 +1,193 @@
+package app.elvetro.selection;
+
+import M0.a5_2;
+import M0.h5_2;
+
+import Q0.y1_2;
+import Q0.z0_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import app.colors.AppColorsLocal;
+import app.common.SemanticsBlock;
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
+import app.dimens.TextStyles;
+import app.search.filters.SemanticsLambda;
+import app.ui.images.ImageModifiersKt;
+
+import com.melretro.ui.merchant.models.Merchant;
+
+import kotlin.jvm.functions.Function3;
+
+import theme.ColorPalette;
+
+import layout.G0_2;
+import layout.H0_2;
+
+public final class MerchantItemContent implements Function3 {
+    public final Merchant merchant;
+    public final boolean showExtra;
+
+    public MerchantItemContent(Merchant merchant, boolean showExtra) {
+        this.merchant = merchant;
+        this.showExtra = showExtra;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        w0.s_2 CardActionItem = (w0.s_2) scope;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changed;
+        yk.l_2.e("$this$CardActionItem", CardActionItem);
+        // The second flag is false only when the masked bits equal 16 (e.g. 0x11 & 0x11 = 17 gives
+        // true, 0x10 gives false). The body then either runs in full or hands off to composer.y().
+        if (composer.D(intValue & 1, (intValue & 0x11) != 16)) {
+            Q0.J_2 dimensionsLocal = LocalDimensions.local;
+            float allPadding = ((Dimensions) composer.z(dimensionsLocal)).spacing.all;
+            Modifier.a_2 companion = Modifier.a_2.a;
+            // Padding comes from the current Dimensions, so the column follows whatever
+            // LocalDimensions provides here.
+            Modifier columnModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.f(companion, allPadding), "merchant_item_column_tag");
+            // Column holding the title row and the address
+            w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+            int columnKeyHash = composer.G();
+            z0_2 columnLocals = composer.B();
+            Modifier columnMaterialized = androidx.compose.ui.f_2.c(composer, columnModifier);
+            B1.G_2.a nodeConstructor = B1.g_2.a_2.b_5;
+            if (composer.u() == null) {
+                Q0.h_2.b();
+                throw null;
+            }
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeConstructor);
+            } else {
+                composer.C();
+            }
+            B1.g_2.a_2.d setMeasurePolicy = B1.g_2.a_2.g_4;
+            y1_2.a(composer, columnPolicy, setMeasurePolicy);
+            B1.g_2.a_2.f setLocals = B1.g_2.a_2.f_4;
+            y1_2.a(composer, columnLocals, setLocals);
+            B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
+            // The key hash is written when the node is newly inserted or the stored value differs,
+            // which avoids a redundant write on every recomposition.
+            if (composer.m() || !yk.l_2.a(composer.f(), columnKeyHash)) {
+                app.animation2.U_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            B1.g_2.a_2.e setModifier = B1.g_2.a_2.d_4;
+            y1_2.a(composer, columnMaterialized, setModifier);
+            // Row holding the title and the optional distance
+            H0_2 rowPolicy = G0_2.a(w0.c_2.a, Alignment.a_2.j, composer, 0);
+            int rowKeyHash = composer.G();
+            z0_2 rowLocals = composer.B();
+            Modifier rowMaterialized = androidx.compose.ui.f_2.c(composer, companion);
+            if (composer.u() == null) {
+                Q0.h_2.b();
+                throw null;
+            }
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeConstructor);
+            } else {
+                composer.C();
+            }
+            y1_2.a(composer, rowPolicy, setMeasurePolicy);
+            y1_2.a(composer, rowLocals, setLocals);
+            if (composer.m() || !yk.l_2.a(composer.f(), rowKeyHash)) {
+                app.animation2.U_2.a(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            y1_2.a(composer, rowMaterialized, setModifier);
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                x0.a_2.a("invalid weight; must be greater than zero");
+            }
+            // A weight of 1.0 with fill gives the title all row width left after the distance, so
+            // the distance keeps its natural width at the end.
+            Modifier weighted = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            z1.o_2 firstBaseline = z1.b_2.a_5;
+            // Title and distance both use the z1.b_2.a_5 alignment line, so text in different
+            // styles sits level within the row.
+            Modifier titleModifier = weighted.j(new WithAlignmentLineElement(firstBaseline));
+            Object titleSemantics = composer.f();
+            Object empty = Composer.a_2.a;
+            // The semantics lambda is created once, when the slot is empty, and reused on later
+            // recompositions instead of being reallocated.
+            if (titleSemantics == empty) {
+                titleSemantics = new SemanticsLambda(1);
+                composer.F(titleSemantics);
+            }
+            Modifier titleSemanticsModifier = J1.q_2.a(titleModifier, (xk.k_2) titleSemantics);
+            String title = H1.g_2.b(composer, 2131952353);
+            Merchant merchant = this.merchant;
+            // The resource string and the city are joined by one space, e.g. "<title> <city>".
+            String titleText = title + " " + merchant.city;
+            h5_2 typography = TextStyles.typography;
+            M1.V_2 overline = TextStyles.overlineStyle(typography);
+            ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
+            Q0.J_2 paletteLocal = AppColorsLocal.localPalette;
+            a5_2.b(titleText, titleSemanticsModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    M1.V_2.a(overline, ((ColorPalette) composer.z(paletteLocal)).primaryText, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
+                    composer, 0, 3072, 57340);
+            // The two branches use different group keys so their slot contents stay separate when
+            // distance switches between null and non-null.
+            if (merchant.distance == null) {
+                composer.N(-901273561);
+                composer.E();
+            } else {
+                composer.N(-901273560);
+                // Even with distance present, it is drawn only when showExtra is true. The else
+                // branch still opens its own group so the group count stays balanced.
+                if (showExtra) {
+                    composer.N(-2141916208);
+                    z1.o_2 distanceBaseline = z1.b_2.a_5;
+                    Modifier distanceModifier = androidx.compose.foundation.layout.g_2.j(new WithAlignmentLineElement(distanceBaseline),
+                            ((Dimensions) composer.z(dimensionsLocal)).spacing.start, 0.0F, 0.0F, 0.0F, 14);
+                    Object distanceSemantics = composer.f();
+                    if (distanceSemantics == empty) {
+                        distanceSemantics = new SemanticsBlock(1);
+                        composer.F(distanceSemantics);
+                    }
+                    Modifier distanceSemanticsModifier = J1.q_2.a(distanceModifier, (xk.k_2) distanceSemantics);
+                    String distance = merchant.distance;
+                    M1.V_2 distanceStyle = M1.V_2.a(TextStyles.helperStyle(typography), ((ColorPalette) composer.z(paletteLocal)).secondaryText, 0L, null, null, 0L, null, 0, 0L,
+                            null, null, 16777214);
+                    a5_2.b(distance, distanceSemanticsModifier, 0L, 0L, null, 0L, null, new X1.h_2(2), 0L, 0, false, 0, 0, null, distanceStyle, composer,
+                            0, 0, 65020);
+                } else {
+                    composer.N(2144597884);
+                }
+                // The two ends close the showExtra group and then the outer distance group,
+                // matching the two N calls above.
+                composer.E();
+                ik.K_2 unit = ik.K_2.a;
+                composer.E();
+            }
+            // The row must be finished before the address is emitted, or the address would join
+            // the row instead of sitting below it.
+            composer.K();
+            // Top spacing separates the address from the title row.
+            Modifier addressModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((Dimensions) composer.z(dimensionsLocal)).spacing.top,
+                    0.0F, 0.0F, 13);
+            Object addressSemantics = composer.f();
+            if (addressSemantics == empty) {
+                // The address uses ClearSemanticsLambda, whose block sets no semantics properties
+                // of its own.
+                addressSemantics = new ClearSemanticsLambda();
+                composer.F(addressSemantics);
+            }
+            Modifier addressSemanticsModifier = J1.q_2.a(addressModifier, (xk.k_2) addressSemantics);
+            a5_2.b(merchant.formatAddress(), addressSemanticsModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyles.captionStyle(typography), composer, 0,
+                    3072, 57340);
+            // Closes the column opened at the top. Opens and closes must stay paired.
+            composer.K();
+        } else {
+            composer.y();
+        }
+        return ik.K_2.a;
+    }
+}

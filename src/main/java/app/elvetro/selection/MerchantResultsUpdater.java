@@ -1,0 +1,44 @@
+package app.elvetro.selection;
+
+import app.base.Result;
+
+import app.dom.model.Merchant2;
+
+import app.mapping.MerchantMapper;
+
+import java.util.ArrayList;
+
+import jk.r_2;
+
+import xk.k_2;
+
+/**
+ * Only valid for a Result.Success whose value is an Iterable of Merchant2; other results throw
+ * ClassCastException.
+ */
+public final class MerchantResultsUpdater implements k_2 {
+
+    public final Result result;
+    public MerchantResultsUpdater(Result result) {
+        this.result = result;
+    }
+
+
+    @Override
+    public final Object invoke(Object o) {
+        ElvetroMerchantSelectionUiState state = (ElvetroMerchantSelectionUiState) o;
+        Iterable results= (Iterable) ((Result.Success) result).value;
+        ArrayList destination = new ArrayList<>(r_2.q(results, 10));
+
+        // Order is preserved: three Merchant2 give three Merchants. Mask 428 also clears loading,
+        // knownError and error.
+        for (Merchant2 merchant : (Iterable<Merchant2>) results) {
+            destination.add(MerchantMapper.toMerchant(merchant, null));
+        }
+
+        return ElvetroMerchantSelectionUiState.copy(state, false, destination,
+                null, null, null, false, null, false, 428);
+    }
+
+
+}

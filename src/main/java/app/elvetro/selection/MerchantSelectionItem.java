@@ -1,0 +1,31 @@
+package app.elvetro.selection;
+
+import Q0.I0_2;
+
+import androidx.compose.runtime.Composer;
+
+import com.melretro.ui.merchant.elvetro.selection.ElvetroSelectionKt;
+import com.melretro.ui.merchant.models.Merchant;
+
+/**
+ * Re-invokes MerchantItem with the captured merchant, flag and callback. The constructor's changed
+ * value is not kept, and the call always passes I0_2.a(1).
+ */
+public final class MerchantSelectionItem implements xk.o_2 {
+    public final Merchant merchant;
+    public final xk.k_2 onClick;
+    public final boolean showExtra;
+
+    public MerchantSelectionItem(Merchant merchant, boolean showExtra, xk.k_2 onClick, int changed) {
+        this.merchant = merchant;
+        this.showExtra = showExtra;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ElvetroSelectionKt.MerchantItem(this.merchant, this.showExtra, this.onClick, composer, I0_2.a(1));
+        return ik.K_2.a;
+    }
+}

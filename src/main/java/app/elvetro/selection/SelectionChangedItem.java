@@ -1,0 +1,28 @@
+package app.elvetro.selection;
+
+import Q0.I0_2;
+
+import androidx.compose.runtime.Composer;
+
+import com.melretro.ui.merchant.elvetro.selection.ElvetroSelectionKt;
+
+/**
+ * Keeps the caller's flags and forces bit 0 on, e.g. changed 6 becomes 7 before ActionButton is
+ * called.
+ */
+public final class SelectionChangedItem implements xk.o_2 {
+    public final xk.k_2 onClick;
+    public final int changed;
+
+    public SelectionChangedItem(int changed, xk.k_2 onClick) {
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ElvetroSelectionKt.ActionButton(this.onClick, composer, I0_2.a(this.changed | 1));
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.elvetro.selection;
+
+import app.merchant.screen.SearchStatus;
+
+import xk.k_2;
+
+import yk.l_2;
+
+/**
+ * Mask 430: loading becomes false, knownError EMPTY_RESULTS and error null; data and text are
+ * kept.
+ */
+public final class SetEmptyResults implements k_2 {
+    @Override
+    public final Object invoke(Object o) {
+        ElvetroMerchantSelectionUiState state = (ElvetroMerchantSelectionUiState) o;
+        l_2.e("$this$publishState", state);
+        return ElvetroMerchantSelectionUiState.copy(state, false, null, null, null, SearchStatus.EMPTY_RESULTS, false, null, false, 430);
+    }
+}

@@ -1,0 +1,21 @@
+package app.elvetro.selection;
+
+import xk.k_2;
+
+/**
+ * Mask 434: loading true, new cartId and searchBarText, error null; data and knownError are kept.
+ */
+public final class SetSearchState implements k_2 {
+    public final String cartId;
+    public final String searchBarText;
+    @Override
+    public final Object invoke(Object o) {
+        return ElvetroMerchantSelectionUiState.copy((ElvetroMerchantSelectionUiState) o, true, null,
+                cartId, searchBarText, null, false, null, false, 434);
+    }
+
+    public SetSearchState(String cartId, String searchBarText) {
+        this.cartId = cartId;
+        this.searchBarText = searchBarText;
+    }
+}

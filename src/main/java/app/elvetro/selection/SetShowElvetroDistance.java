@@ -1,0 +1,24 @@
+package app.elvetro.selection;
+
+import xk.k_2;
+
+import yk.l_2;
+
+public final class SetShowElvetroDistance implements k_2 {
+    public final boolean enabled;
+    /**
+     * Mask 255 keeps the first eight fields; only showMerchantConfirmationMessage takes enabled,
+     * while showElvetroDistance is kept.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        ElvetroMerchantSelectionUiState state = (ElvetroMerchantSelectionUiState) o;
+        l_2.e("$this$publishState", state);
+        // Pass the retrieved enabled argument to the copy function
+        return ElvetroMerchantSelectionUiState.copy(state, false, null, null, null, null, false, null, enabled, 255);
+    }
+
+    public SetShowElvetroDistance(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

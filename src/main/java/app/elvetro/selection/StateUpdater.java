@@ -1,0 +1,40 @@
+package app.elvetro.selection;
+
+import J1.B_2;
+
+import J1.F_2;
+
+import ik.K_2;
+
+import xk.k_2;
+
+import yk.l_2;
+
+public final class StateUpdater implements k_2 {
+
+    public final int kind;
+    public StateUpdater(int kind)
+    {
+        this.kind=kind;
+    }
+    @Override
+    public final Object invoke(Object o) {
+
+        // Kind 0 sets loading true through mask 510; any other kind expects an F_2 receiver and
+        // returns K_2.a.
+        if(kind==0) {
+
+            ElvetroMerchantSelectionUiState elvetroState = (ElvetroMerchantSelectionUiState) o;
+            return ElvetroMerchantSelectionUiState.copy(elvetroState, true, null, null, null, null, false, null, false, 510);
+        }
+        else{
+            F_2  receiver= ((F_2) o);
+            l_2.e("$this$semantics", receiver);
+            B_2.d(receiver);
+            return K_2.a;
+
+        }
+
+    }
+
+}

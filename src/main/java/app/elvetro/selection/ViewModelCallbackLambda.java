@@ -1,0 +1,44 @@
+package app.elvetro.selection;
+
+import androidx.compose.runtime.Composer;
+
+import app.categories2.SelectionActionHandler;
+
+import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel;
+import com.melretro.ui.merchant.elvetro.selection.ElvetroSelectionKt;
+
+/**
+ * Shows ElvetroMerchantSelectionScreen with the captured state and a SelectionActionHandler bound
+ * to the view model.
+ */
+public final class ViewModelCallbackLambda implements xk.o_2 {
+        public final ElvetroMerchantSelectionUiState state;
+        public final ElvetroMerchantSelectionViewModel viewModel;
+
+        public ViewModelCallbackLambda(ElvetroMerchantSelectionUiState elvetroMerchantSelectionUiState, ElvetroMerchantSelectionViewModel elvetroMerchantSelectionViewModel) {
+            this.state = elvetroMerchantSelectionUiState;
+            this.viewModel = elvetroMerchantSelectionViewModel;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Composer                 composer             = (Composer) obj;
+            int                      $dirty               = (Integer) obj2;
+            // The skipToGroupEnd branch is taken when ($dirty & 3) equals 2.
+            if (composer.D($dirty & 1, ($dirty & 3) != 2)) {
+                ElvetroMerchantSelectionViewModel elvetroMerchantSelectionViewModel = this.viewModel;
+                boolean changed = composer.l(elvetroMerchantSelectionViewModel);
+                Object rememberedValue = composer.rememberedValue();
+                // the action handler is remembered until the view model changes
+                if (changed || rememberedValue == Composer.a_2.a) {
+                    rememberedValue = new SelectionActionHandler(1, elvetroMerchantSelectionViewModel);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                xk.k_2 function1 = (xk.k_2) rememberedValue;
+                ElvetroSelectionKt.ElvetroMerchantSelectionScreen(this.state, function1, composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return ik.K_2.a;
+        }
+    }

@@ -1,0 +1,24 @@
+package app.elvirio;
+
+import ik.K_2;
+
+import kotlin.jvm.functions.Function0;
+
+import xk.k_2;
+
+/**
+ * Turns a back press into the shared BackClicked event; every call sends the same instance.
+ */
+public final class BackClickAction implements Function0 {
+    public final k_2 $onEvent;
+
+    public BackClickAction(k_2 onEvent) {
+        this.$onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onEvent.invoke(UiEvent.BackClicked.instance);
+        return K_2.a;
+    }
+}

@@ -1,0 +1,104 @@
+package app.elvirio;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.f0_2;
+
+import app.base.UiAction;
+import app.presenter.base.BaseController;
+import app.presenter.base.ErrorResult;
+import app.ui.base.BaseFragment;
+
+import com.melretro.ui.elvirio.ElviRioFragment;
+
+/**
+ * Base for the detailed listing fragment that wires Hilt injection. inject casts this, so the
+ * concrete subtype must be ElviRioFragment.
+ */
+public abstract class BaseElviRioFragment<VM extends BaseController<? extends UiAction, ? extends ErrorResult>> extends BaseFragment<VM> implements vj.b_2 {
+    public volatile sj.e_2 componentManager;
+    public sj.h_2 hiltContext;
+    public final Object componentLock = new Object();
+    public boolean contextInjected;
+    public boolean injected = false;
+
+    @Override
+    public final void E(Activity activity) {
+        this.H = true;
+        sj.h_2 componentContextWrapper = this.hiltContext;
+        // sameActivity is false only when a wrapper already exists for another activity, so a
+        // first attach always passes.
+        boolean sameActivity = true;
+        if (componentContextWrapper != null && sj.e_2.b(componentContextWrapper) != activity) {
+            sameActivity = false;
+        }
+        vj.c_2.a(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        injectIfNeeded();
+        // The injected flag limits injection to once, whichever of the two attach callbacks runs
+        // first.
+        if (!this.injected) {
+            this.injected = true;
+            ((ElviRioFragmentInjector) d()).inject((ElviRioFragment) this);
+        }
+    }
+
+    @Override
+    public final void F(Context context) {
+        super.F(context);
+        injectIfNeeded();
+        if (!this.injected) {
+            this.injected = true;
+            ((ElviRioFragmentInjector) d()).inject((ElviRioFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater L(Bundle savedInstanceState) {
+        LayoutInflater superInflater = super.L(savedInstanceState);
+        // The inflater is cloned with the wrapped context, so views inflated from it see that
+        // context.
+        return superInflater.cloneInContext(new sj.h_2(superInflater, this));
+    }
+
+    @Override
+    public final Object d() {
+        // Double-checked locking. Because componentManager is volatile, the inner check sees a
+        // manager built by another thread, and only one manager is ever created.
+        if (this.componentManager == null) {
+            Object lock = this.componentLock;
+            synchronized (lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new sj.e_2(this);
+                }
+            }
+        }
+        return this.componentManager.d();
+    }
+
+    @Override
+    public final f0_2.c_2 j() {
+        return rj.a_2.b(this, super.j());
+    }
+
+    public final void injectIfNeeded() {
+        if (this.hiltContext == null) {
+            Context ctx = super.q();
+            this.hiltContext = new sj.h_2(ctx, this);
+            this.contextInjected = oj.a_2.a(super.q());
+        }
+    }
+
+    @Override
+    public final Context q() {
+        // Returns null while no host context exists and the context has not been marked injected,
+        // rather than wrapping a null context.
+        if (super.q() == null && !this.contextInjected) {
+            return null;
+        }
+        injectIfNeeded();
+        return this.hiltContext;
+    }
+}

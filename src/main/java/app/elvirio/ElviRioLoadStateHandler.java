@@ -1,0 +1,42 @@
+package app.elvirio;
+
+import aem.ui.components.AemComponentsUiState;
+
+import app.base.Result;
+
+import java.util.List;
+
+/**
+ * Kind 0 forwards paging load-state changes as UiEvent.LoadStateChanged. Any other kind copies a
+ * successful component list into AemComponentsUiState.
+ */
+public final class ElviRioLoadStateHandler implements xk.k_2 {
+    public final int kind;
+    public final Object target;
+
+    public ElviRioLoadStateHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (this.kind) {
+            case 0:
+                {
+                    xk.k_2 onEventDispatch = (xk.k_2) this.target;
+                    v3.s_2 loadStates = (v3.s_2) o;
+                    yk.l_2.e("combinedLoadStates", loadStates);
+                    onEventDispatch.invoke(new UiEvent.LoadStateChanged(loadStates.a));
+                    return ik.K_2.a;
+                }
+            default:
+                {
+                    Result result = (Result) this.target;
+                    // target must be a Result.Success. Mask 57 (binary 111001) replaces only the
+                    // second and third fields, with the list and false.
+                    return AemComponentsUiState.copy$default((AemComponentsUiState) o, null, (List) ((Result.Success) result).value, false, null, null, 57);
+                }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.elvirio;
+
+import ik.K_2;
+
+import xk.k_2;
+
+import yk.l_2;
+
+/**
+ * Passes every UI event unchanged to the view model's sendIntent.
+ */
+public final class ListingEventForwarder implements k_2 {
+    public final ElviRioViewModel $viewModel;
+
+    public ListingEventForwarder(ElviRioViewModel elviRioViewModel) {
+        this.$viewModel = elviRioViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Anything other than a UiEvent fails this cast with ClassCastException.
+        UiEvent uiEvent = (UiEvent) obj;
+        l_2.e("it", uiEvent);
+        this.$viewModel.sendIntent(uiEvent);
+        return K_2.a;
+    }
+}

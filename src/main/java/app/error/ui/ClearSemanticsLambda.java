@@ -1,0 +1,21 @@
+package app.error.ui;
+
+import J1.F_2;
+
+import ik.K_2;
+
+import xk.k_2;
+
+import yk.l_2;
+
+/**
+ * Sets no properties. ErrorScreenContent caches one instance for the error icon.
+ */
+public final class ClearSemanticsLambda implements k_2 {
+    @Override
+    public final Object invoke(Object obj) {
+        F_2 semanticsPropertyReceiver = (F_2) obj;
+        l_2.e("$this$clearAndSetSemantics", semanticsPropertyReceiver);
+        return K_2.a;
+    }
+}

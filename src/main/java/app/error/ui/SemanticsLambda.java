@@ -1,0 +1,23 @@
+package app.error.ui;
+
+import J1.B_2;
+import J1.F_2;
+
+import ik.K_2;
+
+import xk.k_2;
+
+import yk.l_2;
+
+/**
+ * Applies only B_2.d. ErrorScreenContent caches one instance for the title text.
+ */
+public final class SemanticsLambda implements k_2 {
+    @Override
+    public final Object invoke(Object obj) {
+        F_2 semanticsPropertyReceiver = (F_2) obj;
+        l_2.e("$this$semantics", semanticsPropertyReceiver);
+        B_2.d(semanticsPropertyReceiver);
+        return K_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.evbetia;
+
+import app.base.Result;
+
+public final class ErrorStateReducer implements xk.k_2 {
+    public final Result result;
+
+    public ErrorStateReducer(Result result) {
+        this.result = result;
+    }
+
+    public final Object invoke(Object obj) {
+        // result must be a Result.Failure; any other type fails the cast here.
+        return ProductsTeaserListUiState.copy$default((ProductsTeaserListUiState) obj, null, ((Result.Failure) this.result).error, false, jk.z_2.a, false, 17);
+    }
+}

@@ -1,0 +1,33 @@
+package app.evbetia;
+
+import androidx.compose.runtime.Composer;
+import ik.K_2;
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
+import layout.g0_2;
+
+public final class FlowRowContent implements Function3 {
+    public final ArrayList items;
+
+    public FlowRowContent(ArrayList items) {
+        this.items = items;
+    }
+
+    /**
+     * Renders each stored item in list order, passing 0 as its flags.
+     */
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        g0_2 flowRowScope = (g0_2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        yk.l_2.e("$this$FlowRow", flowRowScope);
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+            for (xk.o_2 content : (ArrayList<xk.o_2>) this.items) {
+                content.invoke(composer, 0);
+            }
+        } else {
+            composer.y();
+        }
+        return K_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.evbetia;
+
+import Q0.j0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import z1.v_2;
+
+public final class SizeCoordinatesLambda implements Function1 {
+
+    public final j0_2 heightState;
+
+    public final j0_2 widthState;
+
+    public SizeCoordinatesLambda(j0_2 heightState, j0_2 widthState) {
+        this.heightState = heightState;
+        this.widthState = widthState;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        v_2 layoutCoordinates = (v_2) obj;
+        yk.l_2.e("coordinates", layoutCoordinates);
+        // Packed size: low 32 bits and high 32 bits
+        long size = layoutCoordinates.a();
+        // Width is in the high half and height in the low half. For example, 0x0000012C000000C8
+        // gives width 300 and height 200.
+        this.heightState.p((int) (4294967295L & size));
+        this.widthState.p((int) (size >> 32));
+        return Unit.INSTANCE;
+    }
+}

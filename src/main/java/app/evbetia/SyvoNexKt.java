@@ -1,0 +1,99 @@
+package app.evbetia;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.h0_2;
+import app.leaflet.model.SettingsProvider;
+import app.listing.actions.HomeComponent;
+import app.ui.syvonex.HorizontalSyvoNexKt;
+import kotlin.jvm.functions.Function0;
+import syvonex.vertical.VerticalSyvoNexKt;
+
+import java.util.List;
+
+public final class SyvoNexKt {
+    /**
+     * Keys for the creation extras. provideViewModel stores ids, limit and badge flag under these
+     * three tokens.
+     */
+    public static final h3.a_2.b_2 countTypeToken = new h3.a_2.b_2<Integer>() {
+    };
+    public static final h3.a_2.b_2 productIdsTypeToken = new h3.a_2.b_2<List<? extends String>>() {
+    };
+    public static final h3.a_2.b_2 booleanTypeToken = new h3.a_2.b_2<Boolean>() {
+    };
+
+    /**
+     * Picks the layout from the component's orientation. The switch uses ordinals, so reordering
+     * that enum changes which list is shown.
+     */
+    public static final void SyvoNex(Modifier modifier, HomeComponent.SyvoNexComponent syvoNexComponent, xk.k_2 onIntent, Function0 onRetry, xk.o_2 header, boolean showProgress, xk.o_2 body, Composer composer, int changed) {
+        androidx.compose.runtime.a_2 restartComposer = composer.p(696582851);
+        int dirty = changed | 6 | (restartComposer.l(syvoNexComponent) ? 32 : 16) | (restartComposer.l(onIntent) ? 256 : 128)
+                | (restartComposer.l(onRetry) ? 2048 : 1024) | (restartComposer.l(header) ? 16384 : 8192)
+                | (restartComposer.l(body) ? 1048576 : 524288);
+        Modifier usedModifier;
+        if (restartComposer.D(dirty & 1, (0x92493 & dirty) != 599186)) {
+            TeaserListOrientation orientation = syvoNexComponent.orientation;
+            int ordinal = orientation.ordinal();
+            Modifier.a_2 companion = Modifier.a_2.a;
+            // Ordinal 0 is horizontal and 1 is vertical; any other ordinal throws after its N/W
+            // pair.
+            switch (ordinal) {
+                case 0:
+                    restartComposer.N(-598763247);
+                    HorizontalSyvoNexKt.HorizontalSyvoNex(companion, syvoNexComponent, onIntent, onRetry, showProgress, body, header, restartComposer,
+                            dirty & 0x1ffe | 0x6000 | dirty >> 3 & 0x70000 | dirty << 6 & 0x380000, 0);
+                    restartComposer.W(false);
+                    break;
+                case 1:
+                    restartComposer.N(-598751027);
+                    VerticalSyvoNexKt.VerticalSyvoNex(syvoNexComponent, onIntent, onRetry, header, restartComposer, dirty & 0xfffe);
+                    restartComposer.W(false);
+                    break;
+                default:
+                    restartComposer.N(-598764692);
+                    restartComposer.W(false);
+                    throw new ik.o_2(0);
+            }
+            usedModifier = companion;
+        } else {
+            restartComposer.y();
+            usedModifier = modifier;
+        }
+        // Registers TeaserListContent so this function can be rerun with the same arguments.
+        androidx.compose.runtime.d_2 scope = restartComposer.Y();
+        if (scope != null) {
+            scope.d = new TeaserListContent(usedModifier, syvoNexComponent, onIntent, onRetry, header, showProgress, body, changed);
+        }
+    }
+
+    public static final ProductsTeaserListViewModel provideViewModel(String keyId, List productIds, int limit, boolean showBadges, Composer composer) {
+        yk.l_2.e("keyId", keyId);
+        yk.l_2.e("productIds", productIds);
+        h3.d_2 mutableCreationExtras = new h3.d_2((Object) null);
+        mutableCreationExtras.b(productIdsTypeToken, productIds);
+        mutableCreationExtras.b(countTypeToken, Integer.valueOf(limit));
+        mutableCreationExtras.b(booleanTypeToken, Boolean.valueOf(showBadges));
+
+        // The assisted factory comes from SettingsProvider.getSettings() and is wrapped in
+        // ProductsTeaserListViewModelFactory2.
+        ProductsTeaserListViewModelFactory assistedFactory = mj.b_2.a((Context) composer.z(AndroidCompositionLocals_androidKt.b_5), SettingsProvider.class).getSettings();
+        yk.l_2.e("assistedFactory", assistedFactory);
+        ProductsTeaserListViewModelFactory2 factory = new ProductsTeaserListViewModelFactory2(assistedFactory);
+        h0_2 viewModelStoreOwner = i3.b_2.a(composer);
+        // Throws IllegalStateException when no ViewModelStoreOwner is available.
+        if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return (ProductsTeaserListViewModel) i3.c_2.a(
+                viewModelStoreOwner,
+                yk.G_2.a.b(ProductsTeaserListViewModel.class),
+                keyId,
+                factory,
+                mutableCreationExtras
+        );
+    }
+}

@@ -1,0 +1,28 @@
+package app.evmeren.ui;
+
+import app.base.Result;
+import app.productlisting.StateOrActionReducer;
+
+import com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Retry callback given to handleError. It captures the failing result and passes it to
+ * StateOrActionReducer with 3.
+ */
+public final class AddressSuggestionRetry implements Function0 {
+    public final DeliveryMerchantSelectionViewModel viewModel;
+    public final Result $result;
+
+    public AddressSuggestionRetry(DeliveryMerchantSelectionViewModel deliveryMerchantSelectionViewModel, Result result) {
+        this.viewModel = deliveryMerchantSelectionViewModel;
+        this.$result = result;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.updateState(new StateOrActionReducer(3, this.$result));
+        return ik.K_2.a;
+    }
+}

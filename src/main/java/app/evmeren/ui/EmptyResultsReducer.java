@@ -1,0 +1,20 @@
+package app.evmeren.ui;
+
+import app.merchant.screen.KnownErrorType;
+
+import xk.k_2;
+import yk.l_2;
+
+public final class EmptyResultsReducer implements k_2 {
+    public EmptyResultsReducer() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DeliveryMerchantSelectionUiState deliveryMerchantSelectionUiState = (DeliveryMerchantSelectionUiState) obj;
+        l_2.e("$this$publishState", deliveryMerchantSelectionUiState);
+        // Mask 109 keeps the current merchants, clears loading and error, and sets knownError to
+        // EMPTY_RESULTS.
+        return DeliveryMerchantSelectionUiState.copy(deliveryMerchantSelectionUiState, null, false, null, null, KnownErrorType.EMPTY_RESULTS, false, false, null, 109);
+    }
+}

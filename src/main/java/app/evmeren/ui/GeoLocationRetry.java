@@ -1,0 +1,27 @@
+package app.evmeren.ui;
+
+import app.base.Result;
+import app.orders.card.MultiCaseLambda;
+
+import com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Retry callback given to handleError. It passes the failing result to MultiCaseLambda with 2.
+ */
+public final class GeoLocationRetry implements Function0 {
+    public final DeliveryMerchantSelectionViewModel viewModel;
+    public final Result $result;
+
+    public GeoLocationRetry(DeliveryMerchantSelectionViewModel deliveryMerchantSelectionViewModel, Result result) {
+        this.viewModel = deliveryMerchantSelectionViewModel;
+        this.$result = result;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.updateState(new MultiCaseLambda(2, this.$result));
+        return ik.K_2.a;
+    }
+}

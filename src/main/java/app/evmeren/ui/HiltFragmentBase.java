@@ -1,0 +1,105 @@
+package app.evmeren.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.f0_2;
+
+import app.base.UiAction;
+
+import app.presenter.base.BaseController;
+import app.presenter.base.ErrorResult;
+
+import app.ui.base.BaseFragment;
+
+import com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionFragment;
+
+/**
+ * Base fragment that builds its component lazily and injects the concrete
+ * DeliveryMerchantSelectionFragment at most once.
+ */
+public abstract class HiltFragmentBase<VM extends BaseController<? extends UiAction, ? extends ErrorResult>> extends BaseFragment<VM> implements vj.b_2 {
+	public volatile sj.e_2 componentCache;
+
+	public final Object componentLock = new Object();
+
+	public boolean injected = false;
+
+	public sj.h_2 componentManager;
+
+	public boolean isContextReady;
+
+	@Override
+	public final void E(Activity activity) {
+		// Marks the superclass callback as called
+		H = true;
+		sj.h_2 componentManager = this.componentManager;
+		// Attaching again to a different activity fails this check, so a fragment instance may
+		// only ever see one host.
+		vj.c_2.a(componentManager == null || sj.e_2.b(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		initComponentManager();
+		// E and F can both run, and the injected flag keeps inject from being called a second
+		// time.
+		if (!injected) {
+			injected = true;
+			((EvmeRenInjector) d()).inject((DeliveryMerchantSelectionFragment) this);
+		}
+	}
+
+	@Override
+	public final void F(Context context) {
+		super.F(context);
+		initComponentManager();
+		if (!injected) {
+			injected = true;
+			((EvmeRenInjector) d()).inject((DeliveryMerchantSelectionFragment) this);
+		}
+	}
+
+	@Override
+	public final LayoutInflater L(Bundle bundle) {
+		LayoutInflater inflater = super.L(bundle);
+		// Inflated views get a context wrapped around the inflater and this fragment.
+		return inflater.cloneInContext(new sj.h_2(inflater, this));
+	}
+
+	@Override
+	public final Object d() {
+		// Double-checked locking. Because componentCache is volatile, other threads see a fully
+		// built instance, and only one sj.e_2 is ever created.
+		if (componentCache == null) {
+			synchronized (componentLock) {
+				if (componentCache == null) {
+					componentCache = new sj.e_2(this);
+				}
+			}
+		}
+		return componentCache.d();
+	}
+
+	@Override
+	public final f0_2.c_2 j() {
+		return rj.a_2.b(this, super.j());
+	}
+
+	public final void initComponentManager() {
+		if (componentManager == null) {
+			Context context = super.q();
+			componentManager = new sj.h_2(context, this);
+			isContextReady = oj.a_2.a(super.q());
+		}
+	}
+
+	@Override
+	public final Context q() {
+		// With no context yet and readiness not recorded, returns null rather than building a
+		// wrapper around a missing context.
+		if (super.q() == null && !isContextReady) {
+			return null;
+		}
+		initComponentManager();
+		return componentManager;
+	}
+}

@@ -1,0 +1,36 @@
+package app.evmeren.ui;
+
+import app.dom.model.Merchant2;
+
+import mapping.DomDeliveryMerchantExtensionsKt;
+import xk.k_2;
+import yk.l_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class MerchantsLoadedReducer implements k_2 {
+    public final List<Merchant2> $merchants;
+
+    public MerchantsLoadedReducer(List<Merchant2> list) {
+        this.$merchants = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DeliveryMerchantSelectionUiState deliveryMerchantSelectionUiState = (DeliveryMerchantSelectionUiState) obj;
+        l_2.e("$this$publishState", deliveryMerchantSelectionUiState);
+        List<Merchant2> list = this.$merchants;
+        ArrayList arrayList = new ArrayList(jk.r_2.q(list, 10));
+        Iterator<Merchant2> it = list.iterator();
+        while (it.hasNext()) {
+            // Domain merchants are mapped in input order, with null as the second argument.
+            arrayList.add(DomDeliveryMerchantExtensionsKt.toUiMerchant(it.next(), null));
+        }
+        // Mask 105 keeps search text, cart id and both flags, clears loading, knownError and
+        // error, and swaps in the mapped list. An empty input gives an empty list with knownError
+        // cleared.
+        return DeliveryMerchantSelectionUiState.copy(deliveryMerchantSelectionUiState, null, false, arrayList, null, null, false, false, null, 105);
+    }
+}

@@ -1,0 +1,32 @@
+package app.fetch2;
+
+import app.elvetro.selection.ElvetroMerchantSelectionUiState;
+
+import functions.Transform;
+
+import runtime.Checks;
+
+/**
+ * Variant 0 starts a pull-to-refresh. Mask 13 keeps the data, isLoading and error, and sets only
+ * isPullToRefreshLoading. Any other variant expects a elvetro selection state instead.
+ */
+public final class FetchStateReducer implements Transform {
+    public final int variant;
+
+    public FetchStateReducer(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                FetchProperties fetchProperties = (FetchProperties) obj;
+                Checks.requireParam("<this>", fetchProperties);
+                return FetchProperties.copy(fetchProperties, null, true, false, null, 13);
+            default:
+                ElvetroMerchantSelectionUiState elvetroMerchantSelectionUiState = (ElvetroMerchantSelectionUiState) obj;
+                return ElvetroMerchantSelectionUiState.copy(elvetroMerchantSelectionUiState, false, null, null, null, null, false, null, false, 510);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.filter.ui;
+
+/**
+ * Returns the same combination for every content change; the scope argument is only checked, never
+ * read.
+ */
+public final class AnimatedContentTransform implements xk.k_2 {
+    @Override
+    public final Object invoke(Object obj) {
+        yk.l_2.e("$this$AnimatedContent", (o0.r_2) obj);
+        return androidx.compose.animation.b_2.c(o0.b0_2.d(null, 3), o0.b0_2.e(null, 3));
+    }
+}

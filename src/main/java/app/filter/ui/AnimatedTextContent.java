@@ -1,0 +1,29 @@
+package app.filter.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Passes each changing text on to content.
+ */
+public final class AnimatedTextContent implements xk.p_2 {
+    public final Y0.b_2 content;
+
+    public AnimatedTextContent(Y0.b_2 content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        o0.p_2 animatedContentScope = (o0.p_2) obj;
+        String changingText = (String) obj2;
+        Composer composer = (Composer) obj3;
+        int changed = (Integer) obj4;
+        yk.l_2.e("$this$AnimatedContent", animatedContentScope);
+        yk.l_2.e("changingText", changingText);
+        // changed >> 3 & 0xe moves the second-argument slot to the first, e.g. 32 >> 3 = 4,
+        // because content takes only the text.
+        Integer contentFlags = changed >> 3 & 0xe;
+        content.invoke(changingText, composer, contentFlags);
+        return ik.K_2.a;
+    }
+}

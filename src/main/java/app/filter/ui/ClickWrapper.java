@@ -1,0 +1,20 @@
+package app.filter.ui;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ClickWrapper implements Function0 {
+    public final Function0 action;
+
+    /**
+     * Runs the wrapped action and returns ik.K_2.a. action must be non-null.
+     */
+    public ClickWrapper(Function0 function0) {
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        action.invoke();
+        return ik.K_2.a;
+    }
+}

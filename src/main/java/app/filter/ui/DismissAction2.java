@@ -1,0 +1,27 @@
+package app.filter.ui;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * onDismiss may be null. visibleState is set to false either way.
+ */
+public final class DismissAction2 implements Function0 {
+    public final Function0 onDismiss;
+    public final Q0.l0_2 visibleState;
+
+    public DismissAction2(Function0 onDismiss, Q0.l0_2 visibleState) {
+        this.onDismiss = onDismiss;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Function0 onDismiss = this.onDismiss;
+        if (onDismiss != null) {
+            onDismiss.invoke();
+        }
+        Boolean hidden = Boolean.FALSE;
+        this.visibleState.setValue(hidden);
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.filter.ui;
+
+import q0.D0_2;
+
+import v1.A_2;
+
+public final class DragChangeLambda implements xk.o_2 {
+    public final D0_2 state;
+
+    public DragChangeLambda(D0_2 d02) {
+        this.state = d02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        A_2 change = (A_2) obj;
+        float floatValue = ((Float) obj2).floatValue();
+        yk.l_2.e("change", change);
+        change.a();
+        // The delta is negated before it reaches state, so a drag of 12f passes -12f.
+        state.d(-floatValue);
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.filter.ui;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Only sets visibleState to false; no callback is run.
+ */
+public final class HideAction implements Function0 {
+    public final Q0.l0_2 visibleState;
+
+    public HideAction(Q0.l0_2 visibleState) {
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        visibleState.setValue(Boolean.FALSE);
+        return ik.K_2.a;
+    }
+}

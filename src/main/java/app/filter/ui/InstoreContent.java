@@ -1,0 +1,69 @@
+package app.filter.ui;
+
+import androidx.compose.runtime.Composer;
+
+import app.instore.InstoreRetryAction;
+import app.search.filters.AppliedFilter;
+import com.melretro.ui.instore.InstoreWebViewFragment;
+
+import kotlin.jvm.functions.Function0;
+
+public final class InstoreContent implements xk.o_2 {
+    public final int variant;
+    public final Object second;
+    public final Object first;
+
+    /**
+     * item goes into second and onRemove into first; variant 0 reads them back in the same crossed
+     * way.
+     */
+    public InstoreContent(AppliedFilter.ActiveFilterUiItem item, xk.k_2 onRemove, int changed) {
+        variant = 0;
+        this.second = item;
+        this.first = onRemove;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (variant) {
+            case 0:
+                {
+                    AppliedFilter.ActiveFilterUiItem item = (AppliedFilter.ActiveFilterUiItem) this.second;
+                    xk.k_2 onRemove = (xk.k_2) this.first;
+                    Composer $composer = (Composer) p1;
+                    UberSelectedFilterKt.SelectedFilterChip(item, onRemove, $composer, Q0.I0_2.a(1));
+                    return ik.K_2.a;
+                }
+            // Any variant other than 0: second is the title, first the fragment.
+            default:
+                {
+                    String title = (String) this.second;
+                    InstoreWebViewFragment fragment = (InstoreWebViewFragment) this.first;
+                    Composer $composer = (Composer) p1;
+                    int $changed = (Integer) p2;
+                    if ($composer.D($changed & 1, ($changed & 3) != 2)) {
+                        // A null title is passed on as an empty string.
+                        String shownTitle = title == null ? "" : title;
+                        // onBack is rebuilt only when the fragment instance changes, so it always
+                        // targets the current fragment.
+                        boolean fragmentChanged = $composer.l(fragment);
+                        Object onBack = $composer.f();
+                        if (fragmentChanged || onBack == Composer.a_2.a) {
+                            onBack = new InstoreRetryAction(fragment);
+                            $composer.F(onBack);
+                        }
+                        ToolbarKt.Toolbar(null, shownTitle, false, null, 0, 0, (Function0) onBack, false, 0L, 0, 0, $composer, 0, 0, 1981);
+                    } else {
+                        $composer.y();
+                    }
+                    return ik.K_2.a;
+                }
+        }
+    }
+
+    public InstoreContent(String title, InstoreWebViewFragment fragment) {
+        variant = 1;
+        this.second = title;
+        this.first = fragment;
+    }
+}

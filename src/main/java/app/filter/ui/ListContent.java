@@ -1,0 +1,33 @@
+package app.filter.ui;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ListContent implements xk.o_2 {
+    public final List $items;
+    public final xk.k_2 $onRefresh;
+    public final Function0 $onClearAll;
+    public final int $primaryCount;
+    public final int $count1;
+
+    public ListContent(List items, xk.k_2 onRefresh, Function0 onClearAll, int primaryCount, int count1) {
+        this.$items = items;
+        this.$onRefresh = onRefresh;
+        this.$onClearAll = onClearAll;
+        this.$primaryCount = primaryCount;
+        this.$count1 = count1;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        // $primaryCount holds the caller's changed flags and gets bit 0 forced on; $count1 is
+        // passed through unchanged as the last argument.
+        int changedFlags = Q0.I0_2.a(this.$primaryCount | 1);
+        UberSelectedFilterKt.ActiveFilterList(this.$items, this.$onRefresh, this.$onClearAll, $composer, changedFlags, this.$count1);
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.filter.ui;
+
+import java.util.ArrayList;
+
+public final class PlaceablesLayoutBlock implements xk.k_2 {
+    public final float spacing;
+    public final ArrayList placeables;
+
+    public PlaceablesLayoutBlock(float f, ArrayList arrayList) {
+        this.spacing = f;
+        this.placeables = arrayList;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        z1.m0_2.a_2 placementScope = (z1.m0_2.a_2) object;
+        yk.l_2.e("$this$layout", placementScope);
+        // The spacing is applied once above the first placeable, the rest are stacked directly below each other
+        int n = (int) this.spacing;
+        // Each child sits at x 0, and y advances by that child's b. For example, spacing 8 with b
+        // values 20 and 30 places the children at y 8 and then 28.
+        for (z1.m0_2 next : (ArrayList<z1.m0_2>) this.placeables) {
+            placementScope.f(0, n, next);
+            n += next.b;
+        }
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,121 @@
+package app.filter.ui;
+
+import Q0.t1_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.productlisting.ProductListingLambdas;
+import colorscheme.AppColors;
+import colortheme.ColorTheme;
+import theme.Dimens;
+import theme.DimensKt;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Card body built by ProductCard. Shape, text, enabled state and content are fixed at
+ * construction; a change means building a new instance.
+ */
+public final class ProductCardContent2 implements xk.o_2 {
+    public final q0.y_2 $shape;
+    public final Modifier $modifier;
+    public final u0.k_2 $interactionSource;
+    public final t1_2 $enabled$delegate;
+    public final String $text;
+    public final Function0 $onClick;
+    public final Y0.b_2 $content;
+
+    public ProductCardContent2(Modifier modifier, String text, q0.y_2 shape, Function0 onClick, u0.k_2 interactionSource, Q0.l0_2 enabled$delegate, Y0.b_2 content) {
+        this.$modifier = modifier;
+        this.$text = text;
+        this.$shape = shape;
+        this.$onClick = onClick;
+        this.$interactionSource = interactionSource;
+        this.$enabled$delegate = enabled$delegate;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object invoke(Object var1, Object var2) {
+        Composer composer = (Composer) var1;
+        int changed = (Integer) var2;
+        // D gets bit 0 of changed and whether changed & 3 differs from 2. The body runs only when
+        // it returns true; otherwise only y() is called.
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
+            String text = this.$text;
+            boolean textChanged = composer.M(text);
+            Object object = composer.f();
+            // The semantics lambda is rebuilt only when the text check reports a change or the
+            // slot holds the Composer.a_2.a sentinel. Otherwise the stored lambda is reused, so it
+            // always carries the latest text.
+            if (textChanged || object == Composer.a_2.a) {
+                object = new ProductListingLambdas(1, text);
+                composer.F(object);
+            }
+            xk.k_2 semantics = (xk.k_2) object;
+
+            Modifier modifier = this.$modifier;
+            Modifier modifier2 = modifier.j(J1.q_2.b(Modifier.a_2.a, false, semantics));
+
+            Q0.J_2 localDimens = DimensKt.LocalDimens;
+            E0.e_2 dimens = E0.f_2.a(((Dimens) composer.z(localDimens)).corners.small);
+
+            // Read on every pass. When true, the shape passed in by the caller is replaced below.
+            boolean activate = (Boolean) this.$enabled$delegate.getValue();
+
+            q0.y_2 shape = this.$shape;
+            // An active card swaps $shape for a thick border in the borderSelected colour; an
+            // inactive one keeps $shape. Each branch has its own N/E pair with a distinct key, so
+            // keep the pair together when editing a branch.
+            if (activate) {
+                composer.N(-998139625);
+                float f = ((Dimens) composer.z(localDimens)).borders.thick;
+                AppColors localPrimary = ColorTheme.defaultColors;
+                shape = Sl.Q_2.a(f, ((AppColors) composer.z(ColorTheme.LocalColors)).borderSelected);
+                composer.E();
+            } else {
+                composer.N(-998136196);
+                composer.E();
+            }
+
+            AppColors lp = ColorTheme.defaultColors;
+            long container = ((AppColors) composer.z(ColorTheme.LocalColors)).primary;
+
+            long content = M0.W0_2.b(container, composer);
+
+            long disabledContainer = j1.Z_2.j;
+            // Built from the same derived content colour as the enabled state, with the factor
+            // 0.38.
+            long disabledContent = j1.Z_2.b(0.38F,
+                    M0.W0_2.b(container, composer));
+
+            M0.V0_2 activeColors = (M0.V0_2) composer.z(M0.W0_2.a_5);
+            M0.u0_2 colors = activeColors.N;
+            // The colour set is built once per activeColors and stored back in N. Later passes
+            // reuse it; null means it is not yet built.
+            if (colors == null) {
+                colors = new M0.u0_2(M0.W0_2.c(activeColors, P0.m_2.a), M0.W0_2.a(activeColors, M0.W0_2.c(activeColors, P0.m_2.a)), M0.W0_2.c(activeColors, P0.m_2.a), j1.Z_2.b(0.38F, M0.W0_2.a(activeColors, M0.W0_2.c(activeColors, P0.m_2.a))));
+                activeColors.N = colors;
+            }
+
+            M0.u0_2 btnColors = colors.a(container, content, disabledContainer, disabledContent);
+            M0.y0_2 elev = M0.v0_2.b(62, ((Dimens) composer.z(localDimens)).elevation.base);
+            Y0.b_2 cd = Y0.d_2.c(-1350035248, new OutlinedCardContent(this.$content), composer);
+            M0.E0_2.c(this.$onClick,
+                    modifier2,
+                    false,
+                    dimens,
+                    btnColors,
+                    elev,
+                    shape,
+                    this.$interactionSource,
+                    cd,
+                    composer,
+                    113246208);
+        } else {
+            composer.y();
+        }
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.filter.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class TapGestureHandler implements PointerInputEventHandler {
+    public final q0.D0_2 state;
+
+    public TapGestureHandler(q0.D0_2 state) {
+        this.state = state;
+    }
+
+    /**
+     * Any finished result of the gesture call is turned into Unit. Only the coroutine suspension
+     * marker is handed back to the caller.
+     */
+    @Override
+    public final Object invoke(v1.I_2 pointerScope, nk.e_2<? super ik.K_2> continuation) {
+        // A new lambda is built on each call, holding the state given at construction.
+        DragChangeLambda dragChangeLambda = new DragChangeLambda(this.state);
+        float horizontalDragGestureEndVelocity = gesture.D_2.a;
+        Object result = gesture.M_2.b(pointerScope,
+                new gesture.A_2(s0.x_2.a, dragChangeLambda, s0.y_2.a, s0.z_2.a, null), continuation);
+        ok.a_2 suspended = ok.a_2.COROUTINE_SUSPENDED;
+        if (result != suspended) {
+            result = ik.K_2.a;
+        }
+        if (result == suspended) {
+            return result;
+        }
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,80 @@
+package app.floatingbutton.ui;
+
+import Q0.v0_2;
+
+import android.content.res.Configuration;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.preview.ClosePreviewAction;
+import app.preview.OnValueChange;
+import app.preview.PreviewSettings;
+import app.preview.PreviewState;
+
+import ik.K_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import app.animation2.J_2;
+
+import yk.l_2;
+import yk.n_2;
+
+/**
+ * Content of the animated visibility block: shows FloatingButton with the view model's graphic
+ * state and the stored offset for the current orientation.
+ */
+public final class AnimatedVisibilityContent extends n_2 implements Function3 {
+
+  public final PreviewSettings settings;
+
+  public final PreviewState viewModel;
+
+  public final ClosePreviewAction onHide;
+
+  public final OnValueChange manager;
+
+  public AnimatedVisibilityContent(PreviewSettings previewSettings, PreviewState previewState, ClosePreviewAction closePreviewAction, int i, OnValueChange onValueChange) {
+    super(3);
+    this.settings = previewSettings;
+    this.viewModel = previewState;
+    this.onHide = closePreviewAction;
+    this.manager = onValueChange;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2, Object p3) {
+    J_2 $this$AnimatedVisibility = (J_2) p1;
+    Composer composer = (Composer) p2;
+    ((Number) p3).intValue();
+    // Fails with the named parameter if the receiver is null.
+    l_2.e("$this$AnimatedVisibility", $this$AnimatedVisibility);
+    PreviewState previewState = this.viewModel;
+    v0_2 nullableBooleanState = previewState.displayState;
+
+    Q0.J_2 configurationLocal = AndroidCompositionLocals_androidKt.a_5;
+    int i = ((Configuration) (composer.z(configurationLocal))).orientation;
+    // This must read the same slot that OffsetChangeHandler writes for this orientation. Otherwise
+    // a drag is lost after the next recomposition.
+    long offset = i == 2 ? previewState.offset : previewState.previousOffset;
+
+    composer.e(1157296644);
+    boolean changed = composer.M(this.onHide);
+    Object itr = composer.f();
+    // The hide wrapper is rebuilt only when onHide changes.
+    if(changed || itr == Composer.a_2.a) {
+      itr = new HideAction(this.onHide);
+      composer.F(itr);
+    }
+    composer.J();
+    Function0 onClick = (Function0) itr;
+    // Created fresh on every invocation with the orientation just read, so a rotation sends drags
+    // to the other slot.
+    OffsetChangeHandler dragHandler = new OffsetChangeHandler(previewState, i, this.manager);
+    FloatingButtonKt.FloatingButton(this.settings, nullableBooleanState, offset, onClick, dragHandler, composer, 8);
+    return K_2.a;
+  }
+
+}

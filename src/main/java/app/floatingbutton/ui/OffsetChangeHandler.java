@@ -1,0 +1,50 @@
+package app.floatingbutton.ui;
+
+import app.preview.OnValueChange;
+import app.preview.PreviewController;
+import app.preview.PreviewState;
+
+import ik.K_2;
+
+import xk.k_2;
+
+import yk.n_2;
+
+/**
+ * Stores a dragged offset in the slot matching the orientation given at construction.
+ */
+public final class OffsetChangeHandler extends n_2 implements k_2 {
+
+  public final PreviewState viewModel;
+
+  public final int orientation;
+
+  public final OnValueChange manager;
+
+  public OffsetChangeHandler(PreviewState previewState, int i, OnValueChange onValueChange) {
+    super(1);
+    this.viewModel = previewState;
+    this.orientation = i;
+    this.manager = onValueChange;
+  }
+
+  @Override
+  public final Object invoke(Object p1) {
+    long p1Value = ((i1.b_2) p1).a;
+
+    PreviewState previewState = this.viewModel;
+    // Offsets with a negative coordinate are not stored.
+    if(!(i1.b_2.e(p1Value) < 0.0f) && !(i1.b_2.f(p1Value) < 0.0f)) {
+      // 2 is Configuration.ORIENTATION_LANDSCAPE.
+      if(this.orientation == 2) {
+        previewState.offset = p1Value;
+      } else {
+        previewState.previousOffset = p1Value;
+      }
+    }
+    // The change callback runs even when the offset was dropped.
+    PreviewController manager = this.manager.owner;
+    manager.graphic.callbacks.onChanged(manager);
+    return K_2.a;
+  }
+}

@@ -1,0 +1,31 @@
+package app.galronia;
+
+import com.melretro.ui.galronia.GalroNiaActivity;
+
+import d.k_2;
+
+import f.b_2;
+
+/**
+ * Runs the activity's injection from a context callback, using the activity's own injected flag as
+ * the guard.
+ */
+public final class ActivityInjectionListener implements b_2 {
+
+    public final InjectableActivity activity;
+
+    public ActivityInjectionListener(InjectableActivity activity) {
+        this.activity = activity;
+    }
+
+    // Injects the activity only once, the first time its context becomes available.
+    @Override
+    public final void a(k_2 ctx) {
+        if (!activity.injected) {
+            // The flag is set before the cast and call, so an injection that throws is not retried
+            // on a later callback.
+            activity.injected = true;
+            ((ActivityInjector) activity.d()).injectActivity((GalroNiaActivity) activity);
+        }
+    }
+}

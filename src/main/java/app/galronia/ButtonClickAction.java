@@ -1,0 +1,38 @@
+package app.galronia;
+
+import aem.ui.components.BelvoVioEvent;
+
+import ik.K_2;
+
+import kotlin.jvm.functions.Function0;
+
+// Click callback whose target depends on kind.
+public final class ButtonClickAction implements Function0 {
+
+	public final int kind;
+
+	public final ik.g_2 action;
+
+	public ButtonClickAction(ik.g_2 action, int kind) {
+		this.kind = kind;
+		this.action = action;
+	}
+
+	@Override
+	public final Object invoke() {
+		// kind must match action's type: 0 and 1 need a one-argument callback, others a
+		// no-argument one; otherwise the cast throws.
+		switch (kind) {
+			case 0:
+				((xk.k_2) action).invoke(GalroNiaEvent.ExitAppButtonPressed.INSTANCE);
+				break;
+			case 1:
+				((xk.k_2) action).invoke(BelvoVioEvent.OnSearchClicked.INSTANCE);
+				break;
+			default:
+				((Function0) action).invoke();
+				break;
+		}
+		return K_2.a;
+	}
+}

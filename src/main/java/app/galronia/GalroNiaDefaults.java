@@ -1,0 +1,6 @@
+package app.galronia;
+
+public final class GalroNiaDefaults {
+
+    public static final int DEFAULT_VALUE = 0;
+}

@@ -1,0 +1,13 @@
+package app.galronia;
+
+import com.melretro.ui.galronia.GalroNiaViewModel;
+
+public final class GalroNiaViewModelProvider implements wj.e_2 {
+
+    /**
+     * Returns a new view model on each call and caches nothing.
+     */
+    public static GalroNiaViewModel createViewModel() {
+        return new GalroNiaViewModel();
+    }
+}

@@ -1,0 +1,67 @@
+package app.galronia;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.f0_2;
+
+import app.base.MviViewModel;
+import app.base.UiAction;
+import app.base.UiState;
+import app.ui.base.BaseActivity;
+
+public abstract class InjectableActivity<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseActivity<VM> implements vj.b_2 {
+
+	public sj.f_2 injectionHelper;
+	/**
+	 * volatile lets the unlocked first check in getComponentManager see a fully built manager
+	 * created on another thread.
+	 */
+	public volatile sj.a_2 componentManager;
+	public final Object componentLock = new Object();
+	public boolean injected = false;
+
+	public InjectableActivity() {
+		// Registered in the constructor, so the listener is in place before onCreate runs.
+		v(new ActivityInjectionListener(this));
+	}
+
+	// Lazily creates the component manager using double-checked locking.
+	public final sj.a_2 getComponentManager() {
+		if (componentManager == null) {
+			synchronized (componentLock) {
+				if (componentManager == null) {
+					componentManager = new sj.a_2(this);
+				}
+			}
+		}
+		return componentManager;
+	}
+
+	@Override
+	public final Object d() {
+		return getComponentManager().d();
+	}
+
+	@Override
+	public final f0_2.c_2 j() {
+		return rj.a_2.a(this, super.j());
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		if (getApplication() instanceof vj.b_2 && (injectionHelper = getComponentManager().b()).b()) {
+			injectionHelper.a = k();
+		}
+	}
+
+	@Override
+	public final void onDestroy() {
+		super.onDestroy();
+		// injectionHelper stays null when the application does not implement vj.b_2, so it must be
+		// checked here.
+		if (injectionHelper != null) {
+			injectionHelper.a = null;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package app.image
+
+/**
+ * Declaration order sets each constant's ordinal; reordering changes them.
+ */
+enum class FitMode {
+
+    FILL,
+
+    FIT
+}

@@ -1,0 +1,67 @@
+package app.inappupdate2;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.f0_2;
+
+import app.base.MviViewModel;
+import app.base.UiAction;
+import app.base.UiState;
+
+import app.ui.base.BaseActivity;
+
+public abstract class BaseInAppUpdateActivity<VM extends MviViewModel<? extends UiAction, ? extends UiState>>
+        extends BaseActivity<VM> implements vj.b_2 {
+    public sj.f_2 componentHolder;
+    public volatile sj.a_2 generatedComponentManager;
+    public final Object componentLock = new Object();
+    public boolean injectionDone = false;
+
+    public BaseInAppUpdateActivity() {
+        // Registers the one-time injection listener as soon as the activity is constructed.
+        v(new InAppUpdateListener(this));
+    }
+
+    public final sj.a_2 componentManager() {
+        // Double-checked locking on a volatile field means only one manager is created, and other
+        // threads see it fully built.
+        if (generatedComponentManager == null) {
+            synchronized (componentLock) {
+                if (generatedComponentManager == null) {
+                    generatedComponentManager = new sj.a_2(this);
+                }
+            }
+        }
+        return generatedComponentManager;
+    }
+
+    @Override
+    public final Object d() {
+        return componentManager().d();
+    }
+
+    @Override
+    public final f0_2.c_2 j() {
+        return rj.a_2.a(this, super.j());
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The holder is used only when the application is a vj.b_2 and the holder's b() is true.
+        // Otherwise nothing is stored in it.
+        if (getApplication() instanceof vj.b_2 && (componentHolder = componentManager().b()).b()) {
+            componentHolder.a = k();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        sj.f_2 holder = componentHolder;
+        if (holder != null) {
+            // Clears the value set in onCreate so the holder doesn't keep it after destruction.
+            holder.a = null;
+        }
+    }
+}

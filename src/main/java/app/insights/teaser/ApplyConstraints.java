@@ -1,0 +1,29 @@
+package app.insights.teaser;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import e2.C_2;
+import e2.F_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Semantics block that passes its receiver and the captured measurer to F_2.a. It keeps no state
+ * of its own.
+ */
+public final class ApplyConstraints extends Lambda implements Function1 {
+    public final C_2 measurer;
+
+    public ApplyConstraints(C_2 constraintMeasurer) {
+        super(1);
+        this.measurer = constraintMeasurer;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        F_2.a((SemanticsPropertyReceiver) obj, this.measurer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.insights.teaser;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
+import e2.C_2;
+import e2.q_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function1;
+
+public final class SpendingsLayout implements MeasurePolicy {
+    public final MutableState expandedState;
+    public final C_2 measurer;
+    public final q_2 constraintSet;
+    public final MutableState visibilityState;
+
+    public SpendingsLayout(MutableState mutableState, C_2 constraintMeasurer, q_2 constraintSetState, MutableState mutableState2) {
+        this.expandedState = mutableState;
+        this.measurer = constraintMeasurer;
+        this.constraintSet = constraintSetState;
+        this.visibilityState = mutableState2;
+    }
+
+    @Override // androidx.compose.ui.layout.MeasurePolicy
+    public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> list, long j) {
+        // A fresh map is made for each pass, and the same instance goes to both measurer.f and the
+        // placement block.
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        // Read only to subscribe. A change to this state invalidates the measurement, so without
+        // the read the layout is not measured again when it changes.
+        this.expandedState.getValue();
+        long measureConstraints = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list, linkedHashMap);
+        // Same for the visibility state, which is read after measuring.
+        this.visibilityState.getValue();
+        final C_2 constraintMeasurer = this.measurer;
+        // The measured size packs the width in the upper and the height in the lower 32 bits.
+        return measureScope.layout((int) (measureConstraints >> 32), (int) (measureConstraints & 4294967295L), EmptyMap.INSTANCE, new Function1() {
+            @Override // kotlin.jvm.functions.Function1
+            public final Object invoke(Object obj) {
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+                // Runs later, in the placement phase, against the list and map captured from this
+                // pass.
+                constraintMeasurer.e(placementScope, list, linkedHashMap);
+                return Unit.INSTANCE;
+            }
+        });
+    }
+}

@@ -1,0 +1,31 @@
+package app.insights.teaser;
+
+import constraints.ConstraintBlock;
+import constraints.HorizontalAnchorLinks;
+import constraints.VerticalAnchorLinks;
+import constraints.VisibilityMode;
+import ik.K_2;
+
+/**
+ * Constraints for the teaser card. It is visible only when content is available and pinned to the
+ * parent's start, top and end with zero margin. Its height is left to the content.
+ */
+public final class TeaserConstraints implements xk.k_2 {
+    public final InsightsTeaserUiState $uiState;
+
+    public TeaserConstraints(InsightsTeaserUiState insightsTeaserUiState) {
+        $uiState = insightsTeaserUiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstraintBlock $this$constrainAs = (ConstraintBlock) obj;
+        yk.l_2.e("$this$constrainAs", $this$constrainAs);
+        e2.g_2 parent = $this$constrainAs.parent;
+        $this$constrainAs.setVisibility($uiState.isContentAvailable ? VisibilityMode.SHOWN : VisibilityMode.HIDDEN);
+        VerticalAnchorLinks.linkTo($this$constrainAs.start, parent.d, 0.0f, 6);
+        HorizontalAnchorLinks.linkTo($this$constrainAs.top, parent.e, 0.0f, 6);
+        VerticalAnchorLinks.linkTo($this$constrainAs.end, parent.f, 0.0f, 6);
+        return K_2.a;
+    }
+}

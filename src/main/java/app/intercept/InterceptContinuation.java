@@ -1,0 +1,31 @@
+package app.intercept;
+
+import coroutines.CoroutineMetadata;
+import coroutines.Continuation;
+
+/**
+ * Saved state for the suspended intercept call. It holds the chain and the result across the
+ * suspension.
+ */
+@CoroutineMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {75}, m = "intercept")
+public final class InterceptContinuation extends Continuation {
+    public EngineInterceptor engine;
+    public RealInterceptorChain chain;
+    public Object result;
+    public int label;
+    public final EngineInterceptor interceptor;
+
+    public InterceptContinuation(EngineInterceptor engine, Continuation continuation) {
+        super(continuation);
+        this.interceptor = engine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Mark the continuation as resumed before re-entering the state machine.
+        label |= 0x80000000;
+        // Re-enters intercept with a null chain. The saved chain field is used instead.
+        return interceptor.intercept(null, this);
+    }
+}

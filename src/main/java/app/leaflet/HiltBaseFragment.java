@@ -1,0 +1,100 @@
+package app.leaflet;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.f0_2;
+
+import app.base.UiAction;
+import app.presenter.base.BaseController;
+import app.presenter.base.ErrorResult;
+import app.ui.base.BaseFragment;
+
+import com.melretro.ui.main.more.prospekt.PublitasLeafletFragment;
+
+/**
+ * Fragment base that builds its component manager lazily and attaches itself to the
+ * LeafletListener from d() at most once.
+ */
+public abstract class HiltBaseFragment<VM extends BaseController<? extends UiAction, ? extends ErrorResult>> extends BaseFragment<VM> implements vj.b_2 {
+    public sj.h_2 componentManager;
+    public boolean disableGetContextFix;
+    public volatile sj.e_2 generatedComponentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final void E(Activity activity) {
+        this.H = true;
+        sj.h_2 contextWrapper = this.componentManager;
+        // Rule: a repeated attach must bring the same Activity the existing wrapper was built for.
+        // A fragment that is retained across Activities fails this check.
+        vj.c_2.a(contextWrapper == null || sj.e_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureComponentManager();
+        // Both attach paths can run, and the injected flag keeps attach from being called twice.
+        if (!this.injected) {
+            this.injected = true;
+            ((LeafletListener) this.d()).attach((PublitasLeafletFragment) this);
+        }
+    }
+
+    @Override
+    public final void F(Context context) {
+        super.F(context);
+        this.ensureComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            ((LeafletListener) this.d()).attach((PublitasLeafletFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater L(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.L(savedInstanceState);
+        // cloneInContext returns a copy bound to the new context and leaves the parent's inflater
+        // unchanged.
+        return layoutInflater.cloneInContext(new sj.h_2(layoutInflater, this));
+    }
+
+    @Override
+    public final Object d() {
+        // Double-checked locking: the volatile field lets later reads skip the lock. The second
+        // check inside the lock stops two threads from each building a manager.
+        if (this.generatedComponentManager == null) {
+            Object object = this.componentManagerLock;
+            synchronized (object) {
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new sj.e_2(this);
+                }
+            }
+        }
+        return this.generatedComponentManager.d();
+    }
+
+    @Override
+    public final f0_2.c_2 j() {
+        return rj.a_2.b(this, super.j());
+    }
+
+    public final void ensureComponentManager() {
+        if (this.componentManager == null) {
+            // Built only once. disableGetContextFix is read from the host context at that moment
+            // and is never refreshed.
+            this.componentManager = new sj.h_2(super.q(), this);
+            this.disableGetContextFix = oj.a_2.a(super.q());
+        }
+    }
+
+    @Override
+    public final Context q() {
+        // With no host context, return null unless disableGetContextFix is set. In that case the
+        // wrapper is returned, and it is created if absent.
+        if (super.q() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        this.ensureComponentManager();
+        return this.componentManager;
+    }
+}

@@ -1,0 +1,67 @@
+package app.leaflet;
+
+import Pl.w_2;
+import Pl.y_2;
+
+import a3.z_2;
+
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+
+import app.leaflet.model.ConfigProvider;
+import app.dalbedex.bridge.MawiWebViewClient;
+import app.navigation.NavigationController;
+
+import consent2.ConsentManager;
+
+import yk.Intrinsics;
+
+/**
+ * Only URLs that pass the leaflet-host check load inside the WebView. All others go to
+ * externalLinkHandler, and the load is cancelled.
+ */
+public final class LeafletWebViewClient extends MawiWebViewClient {
+    public final NavigationController externalLinkHandler;
+    public final ConfigProvider leafletProvider;
+
+    public LeafletWebViewClient(z_2 webViewComponent, ConsentManager consent,
+            NavigationController externalLinkHandler,
+            ConfigProvider leafletProvider) {
+        super(webViewComponent, consent);
+        Intrinsics.e("shopConsent", consent);
+        Intrinsics.e("leafletProvider", leafletProvider);
+        this.externalLinkHandler = externalLinkHandler;
+        this.leafletProvider = leafletProvider;
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        // String.valueOf turns a missing request or URL into the text "null" instead of throwing.
+        String uri = String.valueOf(request != null ? request.getUrl() : null);
+        ConfigProvider configProvider = this.leafletProvider;
+        // getClass() only forces a null check on leafletProvider. The provider is not otherwise
+        // read.
+        configProvider.getClass();
+        if (y_2.D("https://leaflet.shop.example") || w_2.r(uri, "https://leaflet.shop.example", false)) {
+            return super.shouldOverrideUrlLoading(view, request);
+        }
+        this.externalLinkHandler.l(uri);
+        // Returning true stops the WebView from loading the URL itself.
+        return true;
+    }
+
+    @Override
+    @ik.d_2
+    public final boolean shouldOverrideUrlLoading(WebView view, String url) {
+        // A null url skips the check entirely and is handed to the superclass.
+        if (url != null) {
+            ConfigProvider configProvider = this.leafletProvider;
+            configProvider.getClass();
+            if (!y_2.D("https://leaflet.shop.example") && !w_2.r(url, "https://leaflet.shop.example", false)) {
+                this.externalLinkHandler.l(url);
+                return true;
+            }
+        }
+        return super.shouldOverrideUrlLoading(view, url);
+    }
+}

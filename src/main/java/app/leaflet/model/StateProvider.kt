@@ -1,0 +1,10 @@
+package app.leaflet.model
+
+import app.core.PageVisitDeps
+
+interface StateProvider {
+    /**
+     * One read-only property is all implementers must provide.
+     */
+    val state: PageVisitDeps
+}

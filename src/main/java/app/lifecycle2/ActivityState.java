@@ -1,0 +1,21 @@
+package app.lifecycle2;
+
+import Q0.q1_2;
+import Q0.v0_2;
+import Q0.w1_2;
+
+import app.ui2.Attachment;
+
+import p0.Q_2;
+
+public final class ActivityState {
+    public final Q_2<Boolean> pending = new Q_2<>(Boolean.FALSE);
+    /**
+     * Starts DETACHED, and pending starts false.
+     */
+    public final v0_2 state = q1_2.a(Attachment.ValueProvider.DETACHED, w1_2.a);
+    /**
+     * stateView is the same object as state, not a copy.
+     */
+    public final v0_2 stateView = state;
+}

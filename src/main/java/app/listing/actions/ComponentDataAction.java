@@ -1,0 +1,25 @@
+package app.listing.actions;
+
+import aem.ui.components.BelvoVioEvent;
+import app.dom.model.DomLink;
+import app.home.teaser.HeroTeaserSliderItem;
+import image.ImageSource;
+
+public final class ComponentDataAction implements xk.p_2 {
+
+    public final xk.k_2 callback;
+    public final HomeComponent.HeroTeaserSliderComponent dataSource;
+
+    public ComponentDataAction(xk.k_2 callback, HomeComponent.HeroTeaserSliderComponent heroTeaserSliderComponent) {
+        this.callback = callback;
+        this.dataSource = heroTeaserSliderComponent;
+    }
+
+    @Override
+    public final Object i(Object first, Object second, Object third, Object fourth) {
+        // The first argument is the slider index. It also picks the button title from the
+        // component's item list, so it must be a valid position in that list.
+        this.callback.invoke(new BelvoVioEvent.OnHeroSliderItemClicked(((Integer) first).intValue(), (DomLink) second, (ImageSource) third, ((HeroTeaserSliderItem) this.dataSource.heroTeaserSliderItems.get(((Integer) first).intValue())).buttonTitle, (String) fourth));
+        return ik.K_2.a;
+    }
+}

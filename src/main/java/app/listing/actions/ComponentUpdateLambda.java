@@ -1,0 +1,26 @@
+package app.listing.actions;
+
+import aem.ui.components.BelvoVioEvent;
+
+import stdlib.Unit;
+import stdlib.functions.Function1;
+import stdlib.internal.NullChecks;
+
+public final class ComponentUpdateLambda implements Function1 {
+    public final Function1 onUpdate;
+
+    public ComponentUpdateLambda(Function1 onUpdate) {
+        this.onUpdate = onUpdate;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        HomeComponent.OverlayBoxComponent updatedComponent = (HomeComponent.OverlayBoxComponent) obj;
+        NullChecks.checkNotNullParameter("updatedComponent", updatedComponent);
+        // The link and title come from the component passed in, not from a stored one, so the
+        // event reflects that updated component.
+        BelvoVioEvent.OnLinkClicked event = new BelvoVioEvent.OnLinkClicked(updatedComponent.link, updatedComponent, updatedComponent.title);
+        this.onUpdate.invoke(event);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.listing.actions;
+
+import aem.ui.components.BelvoVioEvent;
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultActionThunk implements Function0 {
+
+    public final xk.k_2 callback;
+
+    public DefaultActionThunk(xk.k_2 callback) {
+        this.callback = callback;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Takes no input and always sends the same selected-merchant click event.
+        this.callback.invoke(BelvoVioEvent.OnSelectedMerchantClicked.INSTANCE);
+        return ik.K_2.a;
+    }
+}

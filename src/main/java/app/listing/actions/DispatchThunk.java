@@ -1,0 +1,42 @@
+package app.listing.actions;
+
+import aem.ui.components.BelvoVioEvent;
+import kotlin.jvm.functions.Function0;
+import landingpage.TeaserEvent;
+import tooltip.TooltipUpdater;
+
+/**
+ * Kind picks the action: 0 shows the special-buy disclaimer, 1 reports the snackbar dismissed, and
+ * anything else updates a tooltip.
+ */
+public final class DispatchThunk implements Function0 {
+
+    public final int kind;
+
+    /**
+     * Must be a callback for kinds 0 and 1, and a TooltipUpdater otherwise.
+     */
+    public final Object target;
+
+    public DispatchThunk(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                ((xk.k_2) this.target).invoke(BelvoVioEvent.ShowSpecialBuyDisclaimer.INSTANCE);
+                return ik.K_2.a;
+            case 1:
+                ((xk.k_2) this.target).invoke(TeaserEvent.SnackbarDismissed.INSTANCE);
+                return ik.K_2.a;
+            default:
+                TooltipUpdater tooltipUpdater = (TooltipUpdater) this.target;
+                tooltipUpdater.update();
+                return ik.K_2.a;
+        }
+    }
+}

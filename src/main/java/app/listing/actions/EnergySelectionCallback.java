@@ -1,0 +1,23 @@
+package app.listing.actions;
+
+/**
+ * Forwards energyClass and name unchanged to action, keeping their order, and returns ik.K_2.a.
+ */
+public final class EnergySelectionCallback implements xk.o_2 {
+    public final xk.o_2<String, String, ik.K_2> action;
+
+    public EnergySelectionCallback(xk.o_2<? super String, ? super String, ik.K_2> function2) {
+        this.action = (xk.o_2<String, String, ik.K_2>) function2;
+    }
+
+    @Override // xk.o_2
+    public final Object invoke(Object obj, Object obj2) {
+        // Either cast fails with a ClassCastException for a non-String argument.
+        String str = (String) obj;
+        String str2 = (String) obj2;
+        yk.l_2.e("energyClass", str);
+        yk.l_2.e("name", str2);
+        this.action.invoke(str, str2);
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,179 @@
+package app.listing.actions
+
+import app.banner.ui.NoticeStyle
+import app.commerce.MerchantType
+import app.dom.model.DomImageItem
+import app.dom.model.DomLink
+import app.dom.model.DomProductCategoryTeaser
+import app.dom.model.MboxProvider
+import app.home.teaser.HeroTeaserSliderItem
+import app.image.ImageSource
+import app.json.MboxTeaserType
+import app.evbetia.GridVariant
+import java.util.UUID
+
+/**
+ * Sealed, so a when over HomeComponent is exhaustive only if every subclass below is handled. Each
+ * subclass must supply keyId.
+ */
+sealed class HomeComponent {
+    abstract val keyId: String
+
+    /**
+     * Items are typed ArrayList<*>, so nothing here fixes the element type and readers have to
+     * cast each one.
+     */
+    data class HeroTeaserSliderComponent(
+        override val keyId: String,
+        val heroTeaserSliderItems: ArrayList<*>,
+    ) :
+        HomeComponent()
+
+    data class ExperienceFragmentComponent(
+        override val keyId: String,
+        val notificationBannerItems: ArrayList<*>,
+    ) : HomeComponent()
+
+    data class HeroTeaser(
+        override val keyId: String,
+        val title: String?,
+        val description: String?,
+        val imageUrlSource: ImageSource?,
+        val buttonTitle: String?,
+        val link: DomLink?,
+        val isNewVariant: Boolean,
+        override val mboxName: String?,
+    ) : HomeComponent(), MboxProvider
+
+    data class OverlayBoxComponent(
+        override val keyId: String,
+        val title: String,
+        val description: String?,
+        val imageUrlSource: ImageSource?,
+        val linkTitle: String?,
+        val link: DomLink?,
+        override val mboxName: String?,
+    ) : HomeComponent(), MboxProvider
+
+    data class SuperBannerComponent(
+        override val keyId: String,
+        val title: String?,
+        val description: String?,
+        val imageUrlSource: ImageSource?,
+        val linkTitle: String,
+        val textColorValue: Int,
+        val backgroundColorValue: Int,
+        val link: DomLink,
+        override val mboxName: String?,
+    ) : HomeComponent(), MboxProvider
+
+    /**
+     * Unless given otherwise, items lay out as GridVariant.HORIZONTAL with maxItemCount 16.
+     */
+    data class SyvoNexComponent(
+        override val keyId: String,
+        val title: String,
+        val productIds: List<String>,
+        val gridVariant: GridVariant = GridVariant.HORIZONTAL,
+        val maxItemCount: Int = 16,
+        val showPriceDrop: Boolean,
+    ) : HomeComponent()
+
+    data class CategoriesComponent(
+        override val keyId: String,
+        val homeCategories: DomProductCategoryTeaser,
+    ) : HomeComponent()
+
+    /**
+     * Equality also compares the nested heroTeaser field by field, since HeroTeaser is a data
+     * class.
+     */
+    data class HeroTeaserWithAemSearchItem(
+        override val keyId: String,
+        val selectedEnvironment: String,
+        val merchantText: String,
+        val merchantType: MerchantType,
+        val heroTeaser: HeroTeaser,
+    ) : HomeComponent()
+
+    data class BuyAgainTeaserComponent(
+        override val keyId: String,
+    ) : HomeComponent()
+
+    data class NotificationBannerComponent(
+        override val keyId: String,
+        val headline: String?,
+        val text: String,
+        val iconUrl: String,
+        val variant: NoticeStyle,
+        val link: DomLink?,
+    ) : HomeComponent()
+
+    data class OSDCalendarSheetComponent(
+        override val keyId: String,
+    ) : HomeComponent()
+
+    /**
+     * The uuid default is drawn fresh for each construction and is part of equals and hashCode.
+     * Two instances with the same title and categoryKey are therefore unequal unless the uuid is
+     * passed in or kept through copy().
+     */
+    data class NormeRexComponent(
+        override val keyId: String,
+        val title: String,
+        val categoryKey: String,
+        val uuid: UUID = UUID.randomUUID(),
+    ) : HomeComponent()
+
+    /**
+     * keyId defaults to "home_search", so every instance built without an explicit key shares that
+     * same key.
+     */
+    data class AemSearchItem(
+        override val keyId: String = "home_search",
+        val selectedEnvironment: String,
+        val merchantText: String,
+        val merchantType: MerchantType,
+    ) : HomeComponent()
+
+    data class TitleAemItem(
+        override val keyId: String,
+        val text: String?,
+        val type: TitleType?,
+    ) : HomeComponent() {
+
+        enum class TitleType {
+            Title,
+            Subtitle,
+            Information
+        }
+    }
+
+    data class ImageAemItem(
+        override val keyId: String,
+        val imageUrlSource: ImageSource?,
+        val imageType: DomImageItem.ImageType,
+        val link: DomLink?,
+        val altText: String?,
+    ) : HomeComponent() {
+    }
+
+    data class HeroTeaserSliderWithAemSearchItem(
+        override val keyId: String,
+        val selectedEnvironment: String,
+        val merchantText: String,
+        val merchantType: MerchantType,
+        val heroTeaserSliderItems: List<HeroTeaserSliderItem>,
+    ) : HomeComponent()
+
+    /**
+     * Holds no content of its own, only mboxName and placeholderType, and both may be null.
+     */
+    data class TargetComponentPlaceholderItem(
+        override val keyId: String,
+        override val mboxName: String?,
+        val placeholderType: MboxTeaserType?,
+    ) :
+        HomeComponent(),
+        MboxProvider
+}

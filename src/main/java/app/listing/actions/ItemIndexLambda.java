@@ -1,0 +1,32 @@
+package app.listing.actions;
+
+import aem.ui.components.BelvoVioEvent;
+import app.dom.model.DomProductCategoryTeaserItem;
+
+import stdlib.Unit;
+import stdlib.functions.Function1;
+import stdlib.functions.Function2;
+import stdlib.internal.NullChecks;
+
+public final class ItemIndexLambda implements Function2 {
+    public final Function1 onSelect;
+    public final HomeComponent source;
+
+    public ItemIndexLambda(Function1 onSelect, HomeComponent source) {
+        this.onSelect = onSelect;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DomProductCategoryTeaserItem item = (DomProductCategoryTeaserItem) obj;
+        int iIntValue = (Integer) obj2;
+        NullChecks.checkNotNullParameter("item", item);
+        Function1 onHeroSliderItemClickFromPdp = this.onSelect;
+        // source is typed as HomeComponent but must be a CategoriesComponent. Any other subtype
+        // throws ClassCastException at click time, not at construction.
+        BelvoVioEvent.OnCategoryTeaserItemClick event = new BelvoVioEvent.OnCategoryTeaserItemClick(item, iIntValue, ((HomeComponent.CategoriesComponent) this.source).homeCategories.title);
+        onHeroSliderItemClickFromPdp.invoke(event);
+        return Unit.INSTANCE;
+    }
+}

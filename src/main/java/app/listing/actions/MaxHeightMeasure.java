@@ -1,0 +1,29 @@
+package app.listing.actions;
+
+import Q0.j0_2;
+
+/**
+ * Keeps state at the largest height reported so far. It never lowers the value.
+ */
+public final class MaxHeightMeasure implements xk.k_2 {
+    public final j0_2 state;
+
+    public MaxHeightMeasure(j0_2 mutableIntState) {
+        this.state = mutableIntState;
+    }
+
+    @Override // xk.k_2
+    public final Object invoke(Object obj) {
+        z1.v_2 layoutCoordinates = (z1.v_2) obj;
+        yk.l_2.e("coordinates", layoutCoordinates);
+        // the lower 32 bits of the packed size hold the height
+        int height = (int) (layoutCoordinates.a() & 4294967295L);
+        j0_2 mutableIntState = this.state;
+        // Equal or smaller heights leave state untouched, e.g. state 120 then heights 80 and 150
+        // end at 150.
+        if (height > mutableIntState.y()) {
+            mutableIntState.p(height);
+        }
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.listitem;
+
+import Q0.I0_2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+import layout.y0_2;
+
+/**
+ * Restart lambda for ClickableContainer. Bit 0 is OR-ed into the original flags so the replayed
+ * call reruns its body instead of skipping.
+ */
+public final class ClickableContainerLambda implements xk.o_2 {
+    public final y0_2 modifier;
+    public final Function0 onClick;
+    public final Y0.b_2 content;
+    public final int changedFlags;
+
+    public ClickableContainerLambda(y0_2 modifier, Function0 onClick, Y0.b_2 content, int changedFlags) {
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        ((Integer) o2).getClass();
+        int updatedChanged = I0_2.a(changedFlags | 1);
+        ClickableContainerKt.ClickableContainer(modifier, onClick, content, composer, updatedChanged);
+        return ik.K_2.a;
+    }
+}

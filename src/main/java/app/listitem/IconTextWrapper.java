@@ -1,0 +1,53 @@
+package app.listitem;
+
+import app.annotated.IconImage;
+import app.color.Color2;
+import app.content.ContentFactory;
+import app.state.ChangedFlags;
+
+import androidx.compose.runtime.Composer;
+
+import functions.BinaryFunction;
+import unit.UnitValue;
+
+import kotlin.jvm.functions.Function0;
+
+import layout.PaddingValues2;
+
+/**
+ * Restart lambda that reruns TitledCardKt.TitledCard, not TitledCardKt2, with the stored title,
+ * icon, text, tint, style, arrangement and click handler.
+ */
+public final class IconTextWrapper implements BinaryFunction {
+    public final String title;
+    public final IconImage icon;
+    public final String text;
+    public final Color2 tint;
+    public final ContentFactory textStyle;
+    public final PaddingValues2 arrangement;
+    public final Function0 onClick;
+
+    /**
+     * The changed argument is dropped; only the seven display arguments are stored.
+     */
+    public IconTextWrapper(String title, IconImage icon, String text, Color2 tint, ContentFactory textStyle, PaddingValues2 arrangement, Function0 onClick, int changed) {
+        this.title = title;
+        this.icon = icon;
+        this.text = text;
+        this.tint = tint;
+        this.textStyle = textStyle;
+        this.arrangement = arrangement;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Every replay passes only bit 0, so no argument is treated as unchanged from the earlier
+        // call.
+        int changedBits = ChangedFlags.updateChangedFlags(1);
+        TitledCardKt.TitledCard(this.title, this.icon, this.text, this.tint, this.textStyle, this.arrangement, this.onClick, composer, changedBits);
+        return UnitValue.INSTANCE;
+    }
+}

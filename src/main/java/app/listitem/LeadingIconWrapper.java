@@ -1,0 +1,33 @@
+package app.listitem;
+
+import Q0.I0_2;
+
+import androidx.compose.runtime.Composer;
+
+import j1.Z_2;
+
+public final class LeadingIconWrapper implements xk.o_2 {
+
+    public final String text;
+    public final p1.d_2 painter;
+    public final Z_2 tint;
+
+    /**
+     * changed is not stored. Restarts call LeadingIcon with I0_2.a(1) and the captured text,
+     * painter and tint.
+     */
+    public LeadingIconWrapper(String text, p1.d_2 painter, Z_2 tint, int changed) {
+        this.text = text;
+        this.painter = painter;
+        this.tint = tint;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = I0_2.a(1);
+        LeadingIconKt.LeadingIcon(this.text, this.painter, this.tint, composer, changedFlags);
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,117 @@
+package app.listitem;
+
+import M0.a5_2;
+import M0.s1_2;
+
+import M1.V_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
+import app.dimens.ThemeIcons;
+import app.tooltip.TestTags;
+
+import j1.Z_2;
+
+import kotlin.jvm.functions.Function3;
+
+import layout.I0_2;
+
+/**
+ * Row body for ListItem, emitted in this order: leading icon, title block, optional value text,
+ * then optional trailing icon.
+ */
+public final class ListItemRowContent2 implements Function3 {
+    public final String value;
+    public final p1.d_2 leadingIcon;
+    public final Z_2 leadingIconTint;
+    public final String title;
+    public final V_2 titleStyle;
+    public final V_2 subtitleStyle;
+    public final String subtitle;
+    public final p1.d_2 trailingIcon;
+    public final V_2 valueStyle;
+    public final Z_2 trailingIconTint;
+
+    public ListItemRowContent2(String value, p1.d_2 leadingIcon, Z_2 leadingIconTint, String title, V_2 titleStyle,
+            V_2 subtitleStyle, String subtitle, p1.d_2 trailingIcon, V_2 valueStyle, Z_2 trailingIconTint) {
+        this.value = value;
+        this.leadingIcon = leadingIcon;
+        this.leadingIconTint = leadingIconTint;
+        this.title = title;
+        this.titleStyle = titleStyle;
+        this.subtitleStyle = subtitleStyle;
+        this.subtitle = subtitle;
+        this.trailingIcon = trailingIcon;
+        this.valueStyle = valueStyle;
+        this.trailingIconTint = trailingIconTint;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3) {
+        I0_2 rowScope = (I0_2) o;
+        Composer composer = (Composer) o2;
+        int changed = (Integer) o3;
+        yk.l_2.e("$this$ListItemRow", rowScope);
+        // The row scope is compared only when the caller left its slot bits at zero.
+        if ((changed & 6) == 0) {
+            changed |= composer.M(rowScope) ? 4 : 2;
+        }
+        if (composer.D(changed & 1, (changed & 0x13) != 18)) {
+            LeadingIconKt.LeadingIcon(value, leadingIcon, leadingIconTint, composer, 0);
+            Modifier.a_2 companion = Modifier.a_2.a;
+            // The title block takes weight 2 and the value text weight 1. With both present, the
+            // title gets two thirds of the width the leading icon leaves.
+            ListItemLayoutKt.ListItemLayout(rowScope.a(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), 2.0F, true),
+                    title, titleStyle, subtitleStyle, composer, 0);
+            String subtitle = this.subtitle;
+            // A null subtitle emits nothing but still opens and closes a group, so slot positions
+            // stay the same for both outcomes.
+            if (subtitle == null) {
+                composer.N(106319521);
+                composer.E();
+            } else {
+                composer.N(106319522);
+                a5_2.b(subtitle,
+                        TestTags.testTag(androidx.compose.foundation.layout.i_2.d(rowScope.a(companion, 1.0F, true), 1.0F),
+                        "list_item_value_text_view_tag"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        valueStyle, composer, 0, 0, 65532);
+                composer.E();
+            }
+            // The trailing icon sits closer when a value text precedes it
+            float iconStartPadding;
+            // An empty string counts as no text here, even though an empty text was still emitted
+            // above.
+            if (subtitle != null && subtitle.length() != 0) {
+                composer.N(106765860);
+                iconStartPadding = ((Dimensions) composer.z(LocalDimensions.local)).spacing.small;
+                composer.E();
+            } else {
+                composer.N(106700357);
+                iconStartPadding = ((Dimensions) composer.z(LocalDimensions.local)).spacing.medium;
+                composer.E();
+            }
+            p1.d_2 trailingIcon = this.trailingIcon;
+            if (trailingIcon == null) {
+                composer.N(106860409);
+                composer.E();
+            } else {
+                composer.N(106860410);
+                Z_2 tint = trailingIconTint;
+                // Without a tint, the icon falls back to the theme default tint.
+                long color = tint != null ? tint.a : ThemeIcons.defaultTint;
+                // With a null content description the icon is treated as decorative.
+                s1_2.b(trailingIcon, null,
+                        TestTags.testTag(androidx.compose.foundation.layout.i_2.l(androidx.compose.foundation.layout.g_2.j(companion,
+                        iconStartPadding, 0.0F, 0.0F, 0.0F, 14), ((Dimensions) composer.z(LocalDimensions.local)).icon.size),
+                        "list_item_chevron_icon_tag"), color, composer, 48, 0);
+                composer.E();
+            }
+        } else {
+            composer.y();
+        }
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.listitem;
+
+import M1.V_2;
+
+import Q0.I0_2;
+
+import androidx.compose.runtime.Composer;
+
+import j1.Z_2;
+
+/**
+ * Restart body for ListItemWithIcon. It calls ListItemWithIcon again with the arguments captured
+ * on the first call.
+ */
+public final class ListItemRowWrapper implements xk.o_2 {
+
+    public final V_2 title;
+    public final V_2 subtitle;
+    public final Z_2 icon;
+    public final boolean enabled;
+    public final boolean checked;
+    public final xk.k_2 onClick;
+    public final xk.o_2 content;
+    public final xk.k_2 onCheckedChange;
+
+    /**
+     * The changed argument is not stored. Every restart passes I0_2.a(1) rather than the flags of
+     * the first call.
+     */
+    public ListItemRowWrapper(V_2 title, V_2 subtitle, Z_2 icon, boolean enabled, boolean checked, xk.k_2 onClick,
+            xk.o_2 content, xk.k_2 onCheckedChange, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.onClick = onClick;
+        this.content = content;
+        this.onCheckedChange = onCheckedChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = I0_2.a(1);
+        ListItemWithIconKt.ListItemWithIcon(this.title, this.subtitle, this.icon, this.enabled, this.checked,
+                this.onClick, this.content, this.onCheckedChange, composer, changedFlags);
+        return ik.K_2.a;
+    }
+}

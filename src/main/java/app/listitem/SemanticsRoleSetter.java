@@ -1,0 +1,31 @@
+package app.listitem;
+
+import Fk.KProperty;
+
+import J1.SemanticsProperties;
+import J1.SemanticsPropertiesKt;
+import J1.SemanticsPropertyKey;
+import J1.SemanticsPropertyReceiver;
+
+import ik.Unit;
+
+import xk.Function1;
+
+import yk.Intrinsics;
+
+/**
+ * Captures nothing, so SettingsListItem creates it once and reuses the remembered instance on
+ * every recomposition.
+ */
+public final class SemanticsRoleSetter implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver)obj;
+        Intrinsics.e("$this$semantics", $this$semantics);
+        KProperty<Object>[] properties = SemanticsPropertiesKt.a;
+        SemanticsPropertyKey key = SemanticsProperties.n;
+        Unit unit = Unit.a;
+        $this$semantics.k(key, unit);
+        return unit;
+    }
+}

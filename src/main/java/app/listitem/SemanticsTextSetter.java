@@ -1,0 +1,30 @@
+package app.listitem;
+
+import J1.SemanticsPropertiesKt;
+import J1.SemanticsPropertyReceiver;
+
+import ik.Unit;
+
+import xk.Function1;
+
+import yk.Intrinsics;
+
+/**
+ * A semantics block that carries one string. SettingsListItem rebuilds it only when its title
+ * changes.
+ */
+public final class SemanticsTextSetter implements Function1 {
+    public final String text;
+
+    public SemanticsTextSetter(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver $this$clearAndSetSemantics = (SemanticsPropertyReceiver)obj;
+        Intrinsics.e("$this$clearAndSetSemantics", $this$clearAndSetSemantics);
+        SemanticsPropertiesKt.f($this$clearAndSetSemantics, this.text);
+        return Unit.a;
+    }
+}

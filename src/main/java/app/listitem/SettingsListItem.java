@@ -1,0 +1,195 @@
+package app.listitem;
+
+import B1.ComposeUiNode;
+
+import J1.SemanticsModifierKt;
+
+import M0.SwitchColors;
+import M0.SwitchDefaults;
+import M0.TextKt;
+
+import Q0.ComposablesKt;
+import Q0.CompositionLocalMap;
+import Q0.MutableState;
+import Q0.Updater;
+
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import ik.Unit;
+
+import kotlin.jvm.functions.Function3;
+
+import app.animation2.U_2;
+
+import ui.colors.AppColors;
+import ui.model.SwitchItemUi;
+import ui.theme.AppTheme;
+import app.dimens.TextStyles;
+
+import layout.RowScope;
+import layout.SpacerKt;
+
+import xk.Function1;
+import xk.Function2;
+
+import yk.Intrinsics;
+
+/**
+ * Row content for a switch item: a text column with the title and optional subtitle, a 16-unit
+ * spacer, then a 52 by 32 switch.
+ */
+public final class SettingsListItem implements Function3 {
+    public final String title;
+    public final boolean enabled;
+    public final boolean checked;
+    public final Function1 onChange;
+    public final MutableState checkedState;
+    public final SwitchItemUi labels;
+    public final Function2 trailing;
+
+    public SettingsListItem(String title, boolean enabled, Function1 onChange,
+            Function2 trailingText, boolean checked, SwitchItemUi labels, MutableState checkedState) {
+        this.title = title;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.trailing = trailingText;
+        this.checked = checked;
+        this.labels = labels;
+        this.checkedState = checkedState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        RowScope $this$ListItemRow = (RowScope)p1;
+        Composer composer = (Composer)p2;
+        int changed = (Integer)p3;
+        Intrinsics.e("$this$ListItemRow", $this$ListItemRow);
+        // The row scope is checked only when the caller left both of these bits clear, that is
+        // when changed & 6 equals 0.
+        if ((changed & 6) == 0) {
+            changed |= composer.M($this$ListItemRow) ? 4 : 2;
+        }
+        if (composer.D(changed & 1, (changed & 0x13) != 18)) {
+            Modifier.Companion companion = Modifier.Companion.a;
+            // The column gets weight 1.0 with the flag set to true, so it fills the width left
+            // over beside the spacer and switch.
+            Modifier weight = $this$ListItemRow.a(companion, 1.0f, true);
+
+            String string = this.title;
+            boolean titleChanged = composer.M(string);
+            Object textSemantics = composer.f();
+            Object empty = Composer.Companion.a;
+            // The text semantics block is rebuilt only when the title changes or nothing has been
+            // remembered yet.
+            if (titleChanged || textSemantics == empty) {
+                textSemantics = new SemanticsTextSetter(string);
+                composer.F(textSemantics);
+            }
+            Modifier modifier = SemanticsModifierKt.a(weight, (Function1)textSemantics);
+
+            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.e, Alignment.Companion.m, composer, 6);
+            int compositeKeyHash = composer.G();
+            CompositionLocalMap localMap = composer.B();
+            Modifier materialized = ComposedModifierKt.c(composer, modifier);
+
+            ComposeUiNode.f_4.getClass();
+            if (composer.u() == null) {
+                ComposablesKt.b();
+                throw null;
+            }
+            composer.r();
+            if (composer.m()) {
+                composer.w(ComposeUiNode.Companion.b_5);
+            } else {
+                composer.C();
+            }
+            Updater.a(composer, measurePolicy, ComposeUiNode.Companion.g_4);
+            Updater.a(composer, localMap, ComposeUiNode.Companion.f_4);
+            // compositeKeyHash is written again only on insertion or when the stored value differs
+            // from the current one.
+            if (composer.m() || !Intrinsics.a(composer.f(), compositeKeyHash)) {
+                U_2.a(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.j);
+            }
+            Updater.a(composer, materialized, ComposeUiNode.Companion.d_4);
+
+            SwitchItemUi labels = this.labels;
+            // The null and non-null title cases use different keys, -794761461 and -794761460, so
+            // each branch's content stays separate. The subtitle below follows the same pattern.
+            if (labels.title == null) {
+                composer.N(-794761461);
+                composer.E();
+            } else {
+                composer.N(-794761460);
+                TextKt.b(labels.title, null, labels.textColor, 0L, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, TextStyles.titleStyle(TextStyles.typography), composer,
+                        0, 0, 65530);
+                composer.E();
+            }
+            if (labels.subtitle == null) {
+                composer.N(-794518049);
+                composer.E();
+            } else {
+                composer.N(-794518048);
+                // The 4-unit gap before the subtitle appears only when a subtitle is present.
+                SpacerKt.a(composer, androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 4, 1));
+                TextKt.b(labels.subtitle, null, labels.textColor, 0L, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, TextStyles.subtitleStyle(TextStyles.typography), composer,
+                        0, 0, 65530);
+                composer.E();
+            }
+
+            composer.K();
+            SpacerKt.a(composer, androidx.compose.foundation.layout.i_2.p(companion, 16));
+
+            Modifier switchSize = androidx.compose.foundation.layout.i_2.m(companion, 52, 32);
+            Object roleSemantics = composer.f();
+            // The role block is remembered without any key check because it captures no values.
+            if (roleSemantics == empty) {
+                roleSemantics = new SemanticsRoleSetter();
+                composer.F(roleSemantics);
+            }
+            Modifier switchModifier = SemanticsModifierKt.b(switchSize, false, (Function1)roleSemantics);
+
+            float iconSize = SwitchDefaults.a;
+            AppColors defaultColors = AppTheme.defaultColors;
+            Q0.J_2 localColors = AppTheme.localColors;
+            long uncheckedThumb = ((AppColors)composer.z(localColors)).switchColors.uncheckedThumb;
+            long checkedIcon = ((AppColors)composer.z(localColors)).switchColors.checkedIcon;
+            long uncheckedTrack = ((AppColors)composer.z(localColors)).switchColors.uncheckedTrack;
+            long checkedBorder = ((AppColors)composer.z(localColors)).switchColors.checkedBorder;
+            long checkedThumb = ((AppColors)composer.z(localColors)).switchColors.checkedThumb;
+            long checkedTrack = ((AppColors)composer.z(localColors)).switchColors.checkedTrack;
+            long disabledThumb = ((AppColors)composer.z(localColors)).switchColors.disabledThumb;
+            long uncheckedBorder = ((AppColors)composer.z(localColors)).switchColors.uncheckedBorder;
+            long uncheckedIcon = ((AppColors)composer.z(localColors)).switchColors.uncheckedIcon;
+            long disabledThumb2 = ((AppColors)composer.z(localColors)).switchColors.disabledThumb;
+            SwitchColors colors = SwitchDefaults.a(checkedThumb, checkedTrack, checkedBorder, checkedIcon,
+                    uncheckedThumb, uncheckedTrack,
+                    ((AppColors)composer.z(localColors)).switchColors.uncheckedBorder,
+                    ((AppColors)composer.z(localColors)).switchColors.uncheckedIcon,
+                    disabledThumb2, uncheckedBorder, uncheckedIcon, disabledThumb, composer);
+
+            Function1 onChange = this.onChange;
+            boolean onChangeChanged = composer.M(onChange);
+            Object toggle = composer.f();
+            // The handler is rebuilt only when onChange changes. Passing a different checkedState
+            // with the same onChange keeps the earlier handler and its state.
+            if (onChangeChanged || toggle == empty) {
+                toggle = new ToggleStateHandler(this.checkedState, onChange);
+                composer.F(toggle);
+            }
+            Function1 toggleHandler = (Function1)toggle;
+            // The switch shows this.checked from the constructor. checkedState is written only
+            // through the toggle handler.
+            SwitchKt.a(this.enabled, toggleHandler, switchModifier, this.trailing, this.checked, colors,
+                    composer, 0);
+        } else {
+            composer.y();
+        }
+        return Unit.a;
+    }
+}

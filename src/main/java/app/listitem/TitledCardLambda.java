@@ -1,0 +1,44 @@
+package app.listitem;
+
+import M1.V_2;
+
+import Q0.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import ik.Unit;
+
+import j1.Z_2;
+
+import kotlin.jvm.functions.Function0;
+
+import xk.Function2;
+
+public final class TitledCardLambda implements Function2 {
+    public final Function0 onDismiss;
+    public final String title;
+    public final Z_2 labels;
+    public final V_2 primaryAction;
+    public final V_2 secondaryAction;
+
+    public TitledCardLambda(String title, Z_2 labels, V_2 primaryAction,
+            V_2 secondaryAction, Function0 onDismiss, int changed) {
+        this.title = title;
+        this.labels = labels;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer)p1;
+        ((Integer)p2).getClass();
+        // The $changed value is always derived from 1. The changed argument given to the
+        // constructor plays no part here.
+        int $changed = RecomposeScopeImplKt.a(1);
+        OptionRowKt.OptionRow(this.title, this.labels, this.primaryAction, this.secondaryAction,
+                this.onDismiss, composer, $changed);
+        return Unit.a;
+    }
+}

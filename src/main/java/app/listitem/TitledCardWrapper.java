@@ -1,0 +1,54 @@
+package app.listitem;
+
+import app.annotated.IconImage;
+import app.color.Color2;
+import app.content.ContentFactory;
+import app.state.ChangedFlags;
+
+import androidx.compose.runtime.Composer;
+
+import functions.BinaryFunction;
+import unit.UnitValue;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Restart lambda for titledCard. It stores every argument except changed.
+ */
+public final class TitledCardWrapper implements BinaryFunction {
+    public final String title;
+    public final IconImage primaryIcon;
+    public final IconImage secondaryIcon;
+    public final Color2 color;
+    public final long colorValue;
+    public final String hint;
+    public final ContentFactory textStyle;
+    public final ContentFactory valueStyle;
+    public final Function0 onClick;
+
+    /**
+     * The changed argument is accepted but never kept.
+     */
+    public TitledCardWrapper(String title, IconImage primaryIcon, IconImage secondaryIcon, Color2 color, long colorValue, String hint, ContentFactory textStyle, ContentFactory valueStyle, Function0 onClick, int changed) {
+        this.title = title;
+        this.primaryIcon = primaryIcon;
+        this.secondaryIcon = secondaryIcon;
+        this.color = color;
+        this.colorValue = colorValue;
+        this.hint = hint;
+        this.textStyle = textStyle;
+        this.valueStyle = valueStyle;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Only bit 0 reaches titledCard, so flags from the first call are never replayed and every
+        // argument is checked again.
+        int changedBits = ChangedFlags.updateChangedFlags(1);
+        TitledCardKt2.titledCard(this.title, this.primaryIcon, this.secondaryIcon, this.color, this.colorValue, this.hint, this.textStyle, this.valueStyle, this.onClick, composer, changedBits);
+        return UnitValue.INSTANCE;
+    }
+}

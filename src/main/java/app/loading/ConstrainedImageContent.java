@@ -1,0 +1,127 @@
+package app.loading;
+
+import B1.G_2$a;
+import B1.g_2$a_2$a;
+
+import Q0.y1_2;
+import Q0.z0_2;
+
+import Y1.h_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.i_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.f_2;
+import androidx.compose.ui.graphics.painter.Painter;
+
+import ik.K_2;
+
+import kotlin.jvm.functions.Function3;
+
+import app.animation2.U_2;
+
+import q0.Z_2;
+
+import layout.p_2;
+
+import yk.l_2;
+
+import z1.P_2;
+import z1.j_2;
+
+/**
+ * Content of a BoxWithConstraints scope: the icon inset by the ring's stroke, a circular indicator
+ * sized to the box, then the placeholder image in a full-size box.
+ */
+public final class ConstrainedImageContent
+   implements Function3 {
+   public final Painter iconPainter;
+   public final float size;
+   public final long trackColor;
+   public final long indicatorColor;
+   public final Painter placeholderPainter;
+
+   public ConstrainedImageContent(Painter iconPainter, float size, long trackColor, long indicatorColor, Painter placeholderPainter) {
+      this.iconPainter = iconPainter;
+      this.size = size;
+      this.trackColor = trackColor;
+      this.indicatorColor = indicatorColor;
+      this.placeholderPainter = placeholderPainter;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      p_2 scope = (p_2)scopeArg;
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      l_2.e("$this$BoxWithConstraints", scope);
+      // If the caller sent no change bits for the scope, compare it here: 4 means changed, 2 means
+      // unchanged.
+      if((changed & 6) == 0) {
+         changed |= composer.M(scope) ? 4 : 2;
+      }
+
+      // Composes only when the scope changed or recomposition is forced; otherwise y() skips the
+      // whole group.
+      if(composer.D(changed & 1, (changed & 19) != 18)) {
+         h_2 firstLimit = new h_2(scope.a());
+         h_2 secondLimit = new h_2(scope.c());
+         // the smaller of both constraints decides the indicator size
+         float boxSize = (firstLimit.compareTo(secondLimit) > 0 ? secondLimit : firstLimit).a;
+         // Stroke scales with the box. For example, a 46 dp box gives a 5 dp stroke.
+         float strokeWidth = boxSize / 9.2F;
+         androidx.compose.ui.c_2 center = Alignment.a_2.e;
+         Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+         Modifier iconModifier = androidx.compose.foundation.layout.b_2.a(scope.b(modifierCompanion, center), 1.0F);
+         float inset = 1;
+         // Padding is one unit short of the stroke, so the icon just reaches under the ring. For
+         // example, a 5 dp stroke gives 4 dp padding.
+         Modifier paddedIconModifier = g_2.f(iconModifier, strokeWidth - inset);
+         Z_2.a(this.iconPainter, null, paddedIconModifier, null, j_2.a_2.d, 0.0F, null, composer, 24624, 104);
+         // With changed 0, showCircularProgress takes its default branch, so the 0 start angle
+         // passed here becomes 270.
+         ProgressIndicators.showCircularProgress(this.size, 0.0F, boxSize, strokeWidth, this.trackColor, this.indicatorColor, composer, 0);
+         FillElement fillMaxSize = i_2.c;
+         P_2 measurePolicy = w0.i_2.d(Alignment.a_2.h, false);
+         int compositeKeyHash = composer.G();
+         z0_2 localMap = composer.B();
+         Modifier materialized = f_2.c(composer, fillMaxSize);
+         B1.g_2.f_4.getClass();
+         G_2$a constructor = B1.g_2.a_2.b_5;
+         if(composer.u() == null) {
+            Q0.h_2.b();
+            throw null;
+         }
+
+         composer.r();
+         // While inserting, a new layout node is created; on recomposition the existing one is
+         // reused.
+         if(composer.m()) {
+            composer.w(constructor);
+         } else {
+            composer.C();
+         }
+
+         y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
+         y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
+         g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+         // Writes the key hash only on insert or when it differs from the stored one.
+         if(composer.m() || !l_2.a(composer.f(), compositeKeyHash)) {
+            U_2.a(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+         }
+
+         y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
+         Modifier placeholderModifier = i_2.e(g_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, inset, 7), strokeWidth);
+         Z_2.a(this.placeholderPainter, null, placeholderModifier, null, j_2.a_2.c, 0.0F, null, composer, 24624, 104);
+         // Closes the node opened by r().
+         composer.K();
+      } else {
+         composer.y();
+      }
+
+      return K_2.a;
+   }
+}

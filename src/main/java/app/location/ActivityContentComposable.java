@@ -1,0 +1,27 @@
+package app.location;
+
+import androidx.compose.runtime.Composer;
+
+import com.melretro.ui.location.LocationPermissionActivity;
+
+public final class ActivityContentComposable implements xk.o_2 {
+    public final LocationPermissionActivity activity;
+
+    public ActivityContentComposable(LocationPermissionActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // (changed & 3) != 2 is false only when the low two bits are exactly binary 10. For
+        // example, changed 2 passes false, while 0, 1 or 3 pass true.
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
+            this.activity.renderScreen(composer, 0);
+        } else {
+            composer.y();
+        }
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,112 @@
+package app.location;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.f0_2;
+
+import app.base.MviViewModel;
+import app.base.UiAction;
+import app.base.UiState;
+import app.ui.base.BaseFragment;
+
+import com.melretro.ui.location.LocationPermissionFragment;
+
+public abstract class LocationPermissionFragmentBase<VM extends MviViewModel<? extends UiAction, ? extends UiState>>
+        extends BaseFragment<VM> implements vj.b_2 {
+    public sj.h_2 componentManager;
+    public boolean disableGetContext;
+    public volatile sj.e_2 componentManagerHolder;
+    public final Object componentLock;
+    public boolean injected;
+
+    public LocationPermissionFragmentBase() {
+        super();
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    @Override
+    public final LayoutInflater L(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.L(savedInstanceState);
+        // cloneInContext takes a Context, so views inflated through the returned inflater see the
+        // sj.h_2 wrapper built around this fragment.
+        sj.h_2 wrapper = new sj.h_2(inflater, this);
+        return inflater.cloneInContext(wrapper);
+    }
+
+    @Override
+    public final Object d() {
+        // The same double-checked locking as the activity base: exactly one sj.e_2 per fragment.
+        if (this.componentManagerHolder == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManagerHolder == null) {
+                    this.componentManagerHolder = new sj.e_2(this);
+                }
+            }
+        }
+        return this.componentManagerHolder.d();
+    }
+
+    @Override
+    public final f0_2.c_2 j() {
+        return rj.a_2.b(this, super.j());
+    }
+
+    @Override
+    public final void E(Activity activity) {
+        this.H = true;
+        sj.h_2 wrapper = this.componentManager;
+        // sameContext is false only when a wrapper already exists and sj.e_2.b of it is not this
+        // activity, meaning a second attach to a different activity.
+        boolean sameContext = wrapper == null || sj.e_2.b(wrapper) == activity;
+        vj.c_2.a(
+                sameContext,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureComponentManager();
+        // Both attach paths, E with an Activity and F with a Context, try to inject. The flag lets
+        // only the first one through.
+        if (!this.injected) {
+            this.injected = true;
+            Object injector = ((LocationPermissionFragmentListener) this.d());
+            LocationPermissionFragment fragment = (LocationPermissionFragment) this;
+            ((LocationPermissionFragmentListener) injector).onPermissionFragmentReady(fragment);
+        }
+    }
+
+    @Override
+    public final void F(Context context) {
+        super.F(context);
+        this.ensureComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            Object injector = ((LocationPermissionFragmentListener) this.d());
+            LocationPermissionFragment fragment = (LocationPermissionFragment) this;
+            ((LocationPermissionFragmentListener) injector).onPermissionFragmentReady(fragment);
+        }
+    }
+
+    public final void ensureComponentManager() {
+        // Built once. disableGetContext is read from the base context at that moment and not
+        // updated afterwards.
+        if (this.componentManager == null) {
+            Context context = super.q();
+            this.componentManager = new sj.h_2(context, this);
+            this.disableGetContext = oj.a_2.a(super.q());
+        }
+    }
+
+    @Override
+    public final Context q() {
+        // Returns null only when the base context is null and disableGetContext is false.
+        // Otherwise the wrapper is created if needed and returned, even over a null base context.
+        if (super.q() == null && !this.disableGetContext) {
+            return null;
+        } else {
+            this.ensureComponentManager();
+            return this.componentManager;
+        }
+    }
+}

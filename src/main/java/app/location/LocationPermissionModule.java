@@ -1,0 +1,33 @@
+package app.location;
+
+import app.di5.RetrofitModule2;
+import app.leaflet.model.LocationFetcher;
+import app.productdetails.data.LocationService;
+import app.usecase.GetCartProductsUseCase;
+import app.usecase.GetMerchantUseCase2;
+import app.usecase.SaveMerchantForLocationUseCase;
+import app.usecase.UpdateConfigurationUseCase;
+
+import com.melretro.ui.location.LocationPermissionViewModel;
+
+import retrofit2.Retrofit;
+
+public final class LocationPermissionModule implements wj.e_2 {
+    /**
+     * No caching here: each call returns a new view model, built from the five dependencies in
+     * this order.
+     */
+    public static LocationPermissionViewModel provideLocationPermissionViewModel(LocationFetcher locationFetcher, SaveMerchantForLocationUseCase saveMerchantForLocationUseCase,
+                                                                                 GetCartProductsUseCase getCartProductsUseCase, UpdateConfigurationUseCase fetchAppConfigurationUseCase, GetMerchantUseCase2 fetchStore) {
+        return new LocationPermissionViewModel(locationFetcher, saveMerchantForLocationUseCase, getCartProductsUseCase, fetchAppConfigurationUseCase, fetchStore);
+    }
+
+    public static LocationService provideLocationService(RetrofitModule2 retrofitModule, Retrofit retrofit) {
+        yk.l_2.e("retrofit", retrofit);
+        // Retrofit.create requires LocationService to be an interface and throws
+        // IllegalArgumentException otherwise.
+        LocationService obj = retrofit.create(LocationService.class);
+        wj.d_2.a(obj);
+        return obj;
+    }
+}

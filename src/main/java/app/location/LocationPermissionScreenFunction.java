@@ -1,0 +1,36 @@
+package app.location;
+
+import androidx.compose.runtime.Composer;
+
+import com.melretro.ui.location.LocationPermissionScreenKt;
+
+import app.compose.runtime.ChangedFlags;
+
+public final class LocationPermissionScreenFunction implements xk.o_2 {
+
+	public final LocationPermissionFragmentUiState state;
+
+	public final boolean enabled;
+
+	public final xk.k_2 onResult;
+
+	public final int changed;
+
+	public LocationPermissionScreenFunction(LocationPermissionFragmentUiState state, boolean enabled, xk.k_2 onResult, int changed) {
+		this.state = state;
+		this.enabled = enabled;
+		this.onResult = onResult;
+		this.changed = changed;
+	}
+
+	@Override
+	public final Object invoke(Object composer, Object unused) {
+		Composer c = (Composer) composer;
+		((Integer) unused).getClass();
+		// Calls LocationPermissionScreen again with the captured arguments, after setting bit 0 on
+		// the captured flags.
+		int j = ChangedFlags.updateChangedFlags(changed | 1);
+		LocationPermissionScreenKt.LocationPermissionScreen(state, enabled, onResult, c, j);
+		return ik.K_2.a;
+	}
+}

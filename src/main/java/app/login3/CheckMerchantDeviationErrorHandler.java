@@ -1,0 +1,47 @@
+package app.login3;
+
+import com.melretro.ui.login.LoginViewModel;
+
+import bottomSheet.StateUpdater;
+
+import ik.ResultKt;
+import ik.Unit;
+
+import app.coroutines.Continuation;
+
+import app.coroutines2.CoroutineSingletons;
+
+import pk.DebugMetadata;
+import pk.SuspendLambda;
+
+import kotlin.jvm.functions.Function3;
+
+import Vl.FlowCollector;
+
+/* compiled from: LoginViewModel.kt */
+@DebugMetadata(c = "com.melretro.ui.login.LoginViewModel$checkMerchantDeviation$2", f = "LoginViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CheckMerchantDeviationErrorHandler extends SuspendLambda implements Function3 {
+    public final LoginViewModel this$0;
+
+    public CheckMerchantDeviationErrorHandler(LoginViewModel loginViewModel, Continuation<? super CheckMerchantDeviationErrorHandler> continuation) {
+        this.this$0 = loginViewModel;
+        super(3, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FlowCollector flowCollector = (FlowCollector) obj;
+        Throwable th2 = (Throwable) obj2;
+        Continuation continuation = (Continuation) obj3;
+        // A new instance is created per error, because this lambda carries no per-call state.
+        return new CheckMerchantDeviationErrorHandler(this.this$0, continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        this.this$0.updateState(new StateUpdater(1));
+        return Unit.INSTANCE;
+    }
+}

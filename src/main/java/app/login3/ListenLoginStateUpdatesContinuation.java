@@ -1,0 +1,97 @@
+package app.login3;
+
+import app.analytics.AnalyticsEvent;
+
+import app.di2.AppContainer;
+
+import app.leaflet.model.AnalyticsTracker;
+import app.leaflet.model.ResourceStringProvider;
+
+import app.shoppinglist.ui.StatePublisher2;
+import app.shoppinglist.ui.StateResetter;
+
+import ik.ResultKt;
+import ik.Unit;
+
+import app.coroutines.Continuation;
+
+import app.coroutines2.CoroutineSingletons;
+
+import pk.DebugMetadata;
+import pk.SuspendLambda;
+
+import Vl.B0_2;
+import Vl.FlowKt;
+import Vl.v_2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import xk.Function2;
+
+import com.melretro.ui.login.LoginEffect;
+import com.melretro.ui.login.LoginViewModel;
+
+/* compiled from: LoginViewModel.kt */
+@DebugMetadata(c = "com.melretro.ui.login.LoginViewModel$listenLoginStateUpdates$1", f = "LoginViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ListenLoginStateUpdatesContinuation extends SuspendLambda implements Function2 {
+    public final LoginViewModel this$0;
+
+    public ListenLoginStateUpdatesContinuation(LoginViewModel loginViewModel, Continuation<? super ListenLoginStateUpdatesContinuation> continuation) {
+        this.this$0 = loginViewModel;
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ListenLoginStateUpdatesContinuation(this.this$0, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        Boolean bool = (Boolean) obj;
+        return ((ListenLoginStateUpdatesContinuation) (Object) create(Boolean.valueOf(bool.booleanValue()), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        LoginViewModel loginViewModel = this.this$0;
+        AnalyticsTracker analyticsTracker = loginViewModel.analyticsTracker;
+        ResourceStringProvider resourceStringProvider = loginViewModel.resourceStringProvider;
+        B0_2 stateFlow = loginViewModel.stateFlow;
+        String str = "";
+        // Logged in means success. Otherwise a failure is reported only if the screen was paused.
+        // If neither holds, nothing happens.
+        if (AppContainer.Companion.isLoggedIn()) {
+            // Snapshot taken before the state update, so the analytics label and
+            // OnLoginSuccessCoroutine use the registration flag as it was when login finished.
+            LoginUiState loginUiState2 = (LoginUiState) stateFlow.getValue();
+            loginViewModel.updateState(new StatePublisher2(1));
+            Unit unit = Unit.INSTANCE;
+            // The post-login and completion flows run in the view model scope and stop when the
+            // view model is cleared.
+            FlowKt.launchIn(loginViewModel.postLoginUseCase.execute(unit), ViewModelKt.getViewModelScope(loginViewModel));
+            String string2 = loginUiState2.isRegistration ? resourceStringProvider.getString2(2131951731) : resourceStringProvider.getString2(2131951724);
+            AnalyticsEvent.LoginStatus loginStatus = AnalyticsEvent.LoginStatus.LOGIN_SUCCESS;
+            boolean isRegistration = loginUiState2.isRegistration;
+            analyticsTracker.trackLoginResult(string2, loginStatus, "", isRegistration);
+            FlowKt.launchIn(new v_2(loginViewModel.loginCompletionUseCase.execute(unit), new OnLoginSuccessCoroutine(loginViewModel, loginUiState2, (Continuation) null)), ViewModelKt.getViewModelScope(loginViewModel));
+        } else if (((LoginUiState) stateFlow.getValue()).screenWasPaused) {
+            loginViewModel.updateState(new StateResetter(1));
+            Throwable illegalStateException = new IllegalStateException("Login failed within the module");
+            loginViewModel.publishEffect(new LoginEffect.LoginFailed(LoginViewModel.mapLoginError(illegalStateException)));
+            // Unlike the success path, isRegistration is read here after the reset update.
+            String string22 = ((LoginUiState) stateFlow.getValue()).isRegistration ? resourceStringProvider.getString2(2131951731) : resourceStringProvider.getString2(2131951724);
+            AnalyticsEvent.LoginStatus loginStatus2 = AnalyticsEvent.LoginStatus.LOGIN_FAILURE;
+            String message = illegalStateException.getMessage();
+            // The message is always set here. The empty fallback only matches the success call's
+            // empty reason.
+            if (message != null) {
+                str = message;
+            }
+            analyticsTracker.trackLoginResult(string22, loginStatus2, str, ((LoginUiState) stateFlow.getValue()).isRegistration);
+        }
+        return Unit.INSTANCE;
+    }
+}

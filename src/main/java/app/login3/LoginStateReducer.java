@@ -1,0 +1,47 @@
+package app.login3;
+
+import app.di2.AppContainer;
+import app.main.SnackbarMessage;
+
+import Q0.l0_2;
+
+import i1.b_2;
+
+import ik.Unit;
+
+import xk.Function1;
+
+import yk.Intrinsics;
+
+/**
+ * Case 0 rebuilds login state. Every other class id stores a new b_2 into the captured l0_2 and
+ * returns Unit.
+ */
+public final class LoginStateReducer implements Function1 {
+    public final int $r8$classId;
+    public final Object this$0;
+
+    public LoginStateReducer(int classId, Object captured) {
+        this.$r8$classId = classId;
+        this.this$0 = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$r8$classId) {
+            case 0: {
+                LoginUiState loginUiState = (LoginUiState) obj;
+                Intrinsics.e("$this$publishState", loginUiState);
+                // Mask 991 clears only bit 32, so tokensRequested is copied from the app-wide flag
+                // at the moment this runs.
+                return LoginUiState.copy$default(loginUiState, false, false, AppContainer.Companion.tokensRequested, (SnackbarMessage) null, false, 991);
+            }
+            default: {
+                l0_2 state = (l0_2) this.this$0;
+                long value = ((b_2) obj).a;
+                state.setValue(new b_2(value));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.main;
+
+import app.core.ErrorReporter;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Catch handler for the cart-updates flow. It reports the thrown error with an empty tag list and
+ * returns unit without rethrowing.
+ */
+@pk.e_2(c = "com.melretro.ui.main.MainViewModel$subscribeToCartUpdates$2", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CartUpdatesErrorHandler extends pk.i_2 implements Function3 {
+    public Throwable error;
+
+    @Override
+    public final Object invoke(Object collector, Object throwable, Object continuation) {
+        Throwable error = (Throwable) throwable;
+        nk.e_2 completion = (nk.e_2) continuation;
+        // Each call builds a fresh instance, so an error captured by one call is never seen by
+        // another.
+        CartUpdatesErrorHandler handler = new CartUpdatesErrorHandler(3, completion);
+        handler.error = error;
+        return handler.invokeSuspend(ik.K_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Throwable error = this.error;
+        ik.w_2.b(result);
+        String[] tags = new String[0];
+        ErrorReporter.Companion.report(error, tags);
+        return ik.K_2.a;
+    }
+
+    public CartUpdatesErrorHandler(int arity, nk.e_2 continuation) {
+        super(arity, continuation);
+    }
+}

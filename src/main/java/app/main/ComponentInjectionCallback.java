@@ -1,0 +1,21 @@
+package app.main;
+
+import com.melretro.ui.main.MainActivity;
+
+public final class ComponentInjectionCallback implements f.b_2 {
+    public final MainBaseActivity activity;
+
+    public ComponentInjectionCallback(MainBaseActivity mainBaseActivity) {
+        this.activity = mainBaseActivity;
+    }
+
+    @Override
+    public final void a(d.k_2 activityContext) {
+        MainBaseActivity activity = this.activity;
+        // The injected flag makes attach run at most once, even if this callback fires again.
+        if (!activity.injected) {
+            activity.injected = true;
+            ((MainActivityListener) activity.d()).attach((MainActivity) activity);
+        }
+    }
+}

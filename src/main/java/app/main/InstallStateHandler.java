@@ -1,0 +1,27 @@
+package app.main;
+
+import com.melretro.ui.main.MainActivity;
+import app.util.ContextExtensionsKt;
+
+/**
+ * Shows a confirm dialog when the install state equals 11, and confirming runs
+ * CompleteUpdateAction. All other states are ignored.
+ */
+public final class InstallStateHandler implements xk.k_2 {
+    public final MainActivity activity;
+
+    public InstallStateHandler(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        sg.a_2 installState = (sg.a_2) obj;
+        // 11: update downloaded and ready to install
+        if (installState.b == 11) {
+            MainActivity mainActivity = this.activity;
+            ContextExtensionsKt.showConfirmDialog(mainActivity, new CompleteUpdateAction(mainActivity));
+        }
+        return ik.K_2.a;
+    }
+}

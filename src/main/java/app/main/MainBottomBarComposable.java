@@ -1,0 +1,59 @@
+package app.main;
+
+import androidx.compose.runtime.Composer;
+
+import com.melretro.ui.main.MainActivity;
+import com.melretro.ui.main.MainScreenKt;
+import com.melretro.ui.main.MainViewModel;
+
+/**
+ * Bottom bar body passed to CartControls. It builds two callbacks and renders MainScreen with
+ * them.
+ */
+public final class MainBottomBarComposable implements xk.o_2 {
+    public final MainUiState state;
+    public final MainViewModel viewModel;
+    public final MainActivity activity;
+
+    public MainBottomBarComposable(MainUiState mainUiState, MainViewModel mainViewModel, MainActivity mainActivity) {
+        this.state = mainUiState;
+        this.viewModel = mainViewModel;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int i = ((Integer) obj2).intValue();
+        // Example: i = 2 gives 2 & 3 = 2, so D gets false. i = 0 or 3 gives true.
+        if (composer.D(i & 1, (i & 3) != 2)) {
+            MainViewModel mainViewModel = this.viewModel;
+            boolean viewModelChanged = composer.l(mainViewModel);
+            Object onAction = composer.f();
+            Object empty = Composer.a_2.a;
+            // Rebuilt only when the view model changes or nothing is stored yet, so recompositions
+            // reuse one instance.
+            if (viewModelChanged || onAction == empty) {
+                onAction = new DispatchLambda(0, mainViewModel);
+                composer.F(onAction);
+            }
+            xk.k_2 onActionLambda = (xk.k_2) onAction;
+            MainActivity mainActivity = this.activity;
+            boolean activityChanged = composer.l(mainActivity);
+            MainUiState mainUiState = this.state;
+            // Uses | rather than ||, so the state check runs even when the activity changed.
+            boolean changed = activityChanged | composer.M(mainUiState);
+            Object onBottomNavReady = composer.f();
+            if (changed || onBottomNavReady == empty) {
+                // A new state yields a new setup lambda, which is how a changed in-store tab flag
+                // reaches the bar.
+                onBottomNavReady = new BottomNavSetupLambda(mainActivity, mainUiState);
+                composer.F(onBottomNavReady);
+            }
+            MainScreenKt.MainScreen(mainUiState, onActionLambda, (xk.k_2) onBottomNavReady, composer, 0);
+        } else {
+            composer.y();
+        }
+        return ik.K_2.a;
+    }
+}

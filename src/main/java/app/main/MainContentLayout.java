@@ -1,0 +1,78 @@
+package app.main;
+
+import B1.G_2$a;
+import B1.g_2$a_2$a;
+
+import Q0.y1_2;
+import Q0.z0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import com.melretro.ui.main.MainScreenKt;
+
+/**
+ * Composable body that emits a full-size box node and places MainContent inside it, using the
+ * captured flags and callback.
+ */
+public final class MainContentLayout implements xk.o_2 {
+    public final boolean $showInstoreTab;
+    public final boolean $showShoppingListTooltip;
+    public final xk.k_2 $onAction;
+
+    public MainContentLayout(boolean $showInstoreTab, boolean $showShoppingListTooltip, xk.k_2 $onAction) {
+        this.$showInstoreTab = $showInstoreTab;
+        this.$showShoppingListTooltip = $showShoppingListTooltip;
+        this.$onAction = $onAction;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int changed = (Integer) o1;
+        // When D returns false, nothing is emitted and composer.y() is called instead.
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
+            FillElement fillElement = androidx.compose.foundation.layout.i_2.c;
+            z1.P_2 measurePolicy = w0.i_2.d(Alignment.a_2.a, false);
+            int compositeKeyHash = composer.G();
+            z0_2 localMap = composer.B();
+            Modifier modifier = androidx.compose.ui.f_2.c(composer, fillElement);
+            B1.g_2.f_4.getClass();
+            G_2$a factory = B1.g_2.a_2.b_5;
+            // A null u() goes to Q0.h_2.b(). The following throw null is reached only if that call
+            // returns.
+            if (composer.u() == null) {
+                Q0.h_2.b();
+                throw null;
+            }
+            composer.r();
+            // The same m() check also forces the composite-key-hash write below. On that pass the
+            // stored hash is set whatever composer.f() holds.
+            if (composer.m()) {
+                composer.w(factory);
+            } else {
+                composer.C();
+            }
+            y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
+            y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
+            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            // Otherwise the hash is rewritten only when it differs from composer.f().
+            if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
+                app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            y1_2.a(composer, modifier, B1.g_2.a_2.d_4);
+            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.c_2 alignment = Alignment.a_2.i;
+            Modifier contentModifier = androidx.compose.foundation.layout.i_2.d(boxScope.b(Modifier.a_2.a, alignment), 1.0F);
+            MainScreenKt.MainContent($showInstoreTab, $showShoppingListTooltip, contentModifier, $onAction, composer, 0, 0);
+            // Closes the node opened by r(). Every path through r() must reach K(), or the
+            // composer's node nesting is left unbalanced.
+            composer.K();
+        } else {
+            composer.y();
+        }
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.main
+
+import com.melretro.ui.main.MainViewModel
+
+class MessagesCollector(private val viewModel: MainViewModel) {
+
+    suspend fun collect() {
+
+        // Each emission overwrites snackbarMessage, so only the latest message stays in state.
+        viewModel.mainSnackbarService.messagesFlow.collect{ message ->
+
+            viewModel.updateState{ copy(
+                snackbarMessage = message
+
+            )  }
+
+        }
+    }
+}

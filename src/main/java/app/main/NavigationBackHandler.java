@@ -1,0 +1,68 @@
+package app.main;
+
+import com.melretro.ui.main.MainActivity;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Back handling for tab navigation. It walks the recorded tab history or the controller's own
+ * back. On tab 2131296820 it falls to the activity's back path.
+ */
+public final class NavigationBackHandler implements xk.k_2 {
+    public final Set tabIds;
+    public final boolean skipCustomBack;
+    public final d.D_2 callback;
+    public final MainActivity activity;
+
+    public NavigationBackHandler(Set set, boolean z, d.D_2 onBackPressedCallback, MainActivity mainActivity) {
+        this.tabIds = set;
+        this.skipCustomBack = z;
+        this.callback = onBackPressedCallback;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        n3.L_2 navController = (n3.L_2) obj;
+        yk.l_2.e("navController", navController);
+        Set set = this.tabIds;
+        Iterable iterable = (Iterable) set;
+        s3.k_2 navControllerImpl = navController.b;
+        n3.Z_2 currentEntry = navControllerImpl.l();
+        // Whether the current destination is one of the tracked tabs
+        boolean contains = jk.x_2.D(iterable, currentEntry != null ? Integer.valueOf(currentEntry.b.e) : null);
+        // Skip mode bypasses the tab history entirely.
+        boolean z = this.skipCustomBack;
+        d.D_2 onBackPressedCallback = this.callback;
+        MainActivity mainActivity = this.activity;
+        if (z) {
+            onBackPressedCallback.e();
+            mainActivity.c().d();
+        } else {
+            if (!((Collection) set).isEmpty() && contains) {
+                // The new value replaces the static history before the next test reads it.
+                MainActivity.selectedTabIds = jk.x_2.t0(jk.x_2.i0(iterable, set.size() - 1));
+            }
+            // set may be the same object BackPressHandler read from this field. After the
+            // reassignment above, they differ.
+            if (!((Collection) MainActivity.selectedTabIds).isEmpty() && contains) {
+                int intValue = ((Number) jk.x_2.Q((Iterable) MainActivity.selectedTabIds)).intValue();
+                mainActivity.resolveNavControllerWith(new BottomNavSelectionCallback(intValue, null, null, mainActivity));
+            } else if (!contains) {
+                navController.g();
+            } else {
+                onBackPressedCallback.e();
+                n3.Z_2 entry = navControllerImpl.l();
+                // On 2131296820 the activity's own back path runs. Any other tab is first switched
+                // to 2131296820.
+                if (entry != null && entry.b.e == 2131296820) {
+                    mainActivity.c().d();
+                } else {
+                    mainActivity.resolveNavControllerWith(new BottomNavSelectionCallback(2131296820, null, null, mainActivity));
+                }
+            }
+        }
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.menu;
+
+import android.content.Context;
+
+import functions.Lambda1;
+import functions.Lambda2;
+
+import kotlin.jvm.functions.Function0;
+
+import lang.UnitValue;
+
+import menu.DataMenuItemData;
+import menu.MenuItem2;
+
+/**
+ * Click handler for DataMenuItemData items, which report no id.
+ */
+public final class AlertItemClickAction implements Function0 {
+    public final Lambda1 onSelect;
+    public final MenuItem2 item;
+    public final Context context;
+    public final Lambda2 onSubMenu;
+    public final Lambda1 onClick;
+
+    public AlertItemClickAction(Lambda1 onSelect, MenuItem2 item, Context context, Lambda2 onSubMenu, Lambda1 onClick) {
+        this.onSelect = onSelect;
+        this.item = item;
+        this.context = context;
+        this.onSubMenu = onSubMenu;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        MenuItem2 menuItem = this.item;
+        ((DataMenuItemData) menuItem).getClass();
+        this.onSelect.invoke(null);
+        MenuItemRenderer.handleItemClick(this.context, (MenuItem2.TitledMenuItem) menuItem, this.onSubMenu, this.onClick);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.menu;
+
+import functions.Lambda1;
+
+import lang.UnitValue;
+
+import menu.MenuItem2;
+import menu.ToggleItemData;
+
+/**
+ * Toggle callback with no effect apart from its casts.
+ */
+public final class ToggleItemAction implements Lambda1 {
+    public final MenuItem2 item;
+
+    public ToggleItemAction(MenuItem2 item) {
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        ((ToggleItemData) this.item).getClass();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.menu;
+
+import composition.MutableValue;
+
+import functions.Lambda1;
+
+import lang.UnitValue;
+
+import menu.MenuItem2;
+import menu.ToggleItemData;
+
+/**
+ * Toggle callback that stores the new checked value.
+ */
+public final class ToggleStateAction implements Lambda1 {
+    public final MutableValue state;
+    public final MenuItem2 item;
+
+    public ToggleStateAction(MutableValue state, MenuItem2 item) {
+        this.state = state;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean checked = ((Boolean) obj).booleanValue();
+        // The state is written before the item cast, so it changes even when that cast fails.
+        this.state.setValue(Boolean.valueOf(checked));
+        ((ToggleItemData) this.item).getClass();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.merchant.delivery;
+
+import android.os.Bundle;
+
+import app.base.UiEffect;
+
+import app.util.CartCoroutineUtilsKt;
+import app.util.NavControllerKt;
+
+import n3.L_2;
+
+import com.melretro.ui.merchant.delivery.searchsuggestions.DeliveryAddressSearchSuggestionFragment;
+import com.melretro.ui.merchant.delivery.searchsuggestions.SearchSuggestionsEffect;
+
+import java.util.Arrays;
+
+/**
+ * Maps each UI effect to a navigation call. Effects of any other type are ignored.
+ */
+public final /* synthetic */ class EffectHandler implements xk.k_2 {
+    public final /* synthetic */ DeliveryAddressSearchSuggestionFragment fragment;
+
+    public EffectHandler(DeliveryAddressSearchSuggestionFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object effectObj) {
+        UiEffect effect = (UiEffect) effectObj;
+
+        yk.l_2.e("effect", effect);
+
+        DeliveryAddressSearchSuggestionFragment fragment = this.fragment;
+
+        if (effect instanceof SearchSuggestionsEffect.OpenDeliveryMerchantSelection) {
+            SearchSuggestionsEffect.OpenDeliveryMerchantSelection selection =
+                (SearchSuggestionsEffect.OpenDeliveryMerchantSelection) effect;
+
+            String addressSuggestionId = selection.addressSuggestionId;
+            String addressSuggestionName = selection.addressSuggestionName;
+            String cartId = CartCoroutineUtilsKt.getCartIdFromIntent(fragment.m());
+
+            L_2 navController = r3.c_2.a(fragment);
+
+            // The onboarding flag is passed through from this screen's own arguments.
+            boolean isOnboarding = ((FragmentArgs) fragment.args.getValue()).isOnboarding;
+
+            // Latitude and longitude go out as empty strings, so the address is identified only by
+            // the suggestion id and name.
+            ActionToMerchantEvmeRen action =
+                new ActionToMerchantEvmeRen(addressSuggestionId, addressSuggestionName,
+                    "", "", cartId, isOnboarding);
+
+            NavControllerKt.navigateIfCurrent(navController, R.id.DeliveryAddressSuggestionsScreen, action);
+        } else if (effect instanceof SearchSuggestionsEffect.NavigateBack) {
+            L_2 navController = r3.c_2.a(fragment);
+
+            navController.g();
+        } else if (effect instanceof SearchSuggestionsEffect.NavigateToMerchantSelectionScreen) {
+            L_2 navController = r3.c_2.a(fragment);
+            ik.t_2[] pairs = new ik.t_2[0];
+
+            Bundle bundle = B2.b_2.a(Arrays.copyOf(pairs, pairs.length));
+
+            navController.b(R.id.merchantSelectionFragment, bundle, null);
+        }
+
+        return ik.K_2.a;
+    }
+}

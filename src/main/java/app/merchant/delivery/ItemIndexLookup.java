@@ -1,0 +1,23 @@
+package app.merchant.delivery;
+
+import java.util.List;
+
+public final /* synthetic */ class ItemIndexLookup extends yk.n_2 implements xk.k_2 {
+    public final /* synthetic */ List items;
+
+    public ItemIndexLookup(List items) {
+        super(1);
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object indexObj) {
+        int index = ((Number) indexObj).intValue();
+
+        // The result is discarded, but an index outside the list still throws
+        // IndexOutOfBoundsException.
+        this.items.get(index);
+
+        return null;
+    }
+}

@@ -1,0 +1,76 @@
+package app.merchant.delivery;
+
+import app.delivery.search.ZallaLinSuggestion;
+import C1.e2_2;
+import home.tooltip.SuggestionsItemContent;
+import Y0.b_2;
+import y0.F_2;
+import ik.K_2;
+import xk.k_2;
+import yk.l_2;
+
+import java.util.List;
+
+public final class LazySuggestionsContent implements k_2 {
+    public final DeliveryAddressSearchSuggestionsUiState state;
+    public final e2_2 listState;
+    public final k_2 onAction;
+
+    public LazySuggestionsContent(
+            DeliveryAddressSearchSuggestionsUiState deliveryAddressSearchSuggestionsUiState,
+            e2_2 lazyListState,
+            k_2 function1) {
+        this.state = deliveryAddressSearchSuggestionsUiState;
+        this.listState = lazyListState;
+        this.onAction = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        F_2 lazyListScope = (F_2) obj;
+        l_2.e("$this$LazyColumn", lazyListScope);
+        DeliveryAddressSearchSuggestionsUiState deliveryAddressSearchSuggestionsUiState = this.state;
+        // Sections are emitted in this fixed order. showSuggestions requires no error and
+        // isContentVisible excludes both named errors, so at most one of the first three appears;
+        // with no error and no suggestions nothing is emitted.
+        if (deliveryAddressSearchSuggestionsUiState.showSuggestions) {
+            List<ZallaLinSuggestion> list = deliveryAddressSearchSuggestionsUiState.suggestions;
+            // Item count, index lookup and item content all use the same list, so they always
+            // agree on size.
+            int size = list.size();
+            ItemIndexLookup itemIndexLookup = new ItemIndexLookup(list);
+            SuggestionListItem suggestionListItem =
+                    new SuggestionListItem(
+                            list, deliveryAddressSearchSuggestionsUiState, this.listState, this.onAction);
+            lazyListScope.a(
+                    size,
+                    null,
+                    itemIndexLookup,
+                    new b_2(-1091073711, true, suggestionListItem));
+        }
+        if (deliveryAddressSearchSuggestionsUiState.isConnectionError) {
+            SearchItemLambda searchItemLambda = new SearchItemLambda(this.onAction);
+            F_2.e(
+                    lazyListScope,
+                    null,
+                    null,
+                    new b_2(2078258953, true, searchItemLambda),
+                    3);
+        }
+        if (deliveryAddressSearchSuggestionsUiState.isContentVisible) {
+            SuggestionsItemContent suggestionsItemContent =
+                    new SuggestionsItemContent(this.onAction);
+            F_2.e(
+                    lazyListScope,
+                    null,
+                    null,
+                    new b_2(1774401418, true, suggestionsItemContent),
+                    3);
+        }
+        if (deliveryAddressSearchSuggestionsUiState.isDeliveryAreaError) {
+            F_2.e(
+                    lazyListScope, null, null, DeliveryAreaErrorItem.CONTENT, 3);
+        }
+        return K_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.merchant.delivery;
+
+import M0.k4_2;
+import M0.l4_2;
+
+import Q0.q1_2;
+import Q0.w1_2;
+
+import com.melretro.ui.merchant.delivery.searchsuggestions.DeliveryAddressSearchSuggestionViewModel;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * kind picks the behaviour, and payload must match it or the cast throws.
+ */
+public final /* synthetic */ class SuggestionCallbackAction implements Function0 {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ Object payload;
+
+    public SuggestionCallbackAction(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                DeliveryAddressSearchSuggestionViewModel viewModel =
+                    (DeliveryAddressSearchSuggestionViewModel) this.payload;
+
+                viewModel.resendLastIntent();
+
+                return ik.K_2.a;
+            }
+
+            default: {
+                k4_2 dismissState = (k4_2) this.payload;
+
+                l4_2 state = dismissState.b();
+                // This is true whenever b() returns anything other than Settled. The boxed result
+                // goes to q1_2.a with w1_2.a.
+                Object nextSlot = state != l4_2.Settled;
+
+                return q1_2.a(nextSlot, w1_2.a);
+            }
+        }
+    }
+}

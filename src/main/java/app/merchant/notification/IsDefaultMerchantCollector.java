@@ -1,0 +1,89 @@
+package app.merchant.notification;
+
+import app.base.Result;
+import app.dom.model.Merchant2;
+import app.leaflet.model.OrderTypeLabel;
+import app.leaflet.model.ResourceStringProvider;
+import com.melretro.ui.merchant.models.Merchant;
+import ik.K_2;
+import java.util.Arrays;
+import mapping.MerchantMapper;
+import strings.DateCodes;
+
+/**
+ * Collects the is-default result for one merchant and publishes both the merchant line and the
+ * notification texts. A Failure leaves the state unchanged.
+ */
+@pk.e_2(c = "com.melretro.ui.merchant.dialog.MerchantNotificationViewModel$getIsDefaultMerchant$1", f = "MerchantNotificationViewModel.kt", l = {}, m = "invokeSuspend")
+public final class IsDefaultMerchantCollector extends pk.i_2 implements xk.o_2 {
+    public Object input;
+    public final MerchantNotificationViewModel viewModel;
+    public final Merchant2 merchant;
+
+    public IsDefaultMerchantCollector(final MerchantNotificationViewModel viewModel, final Merchant2 merchant, final nk.e_2<? super IsDefaultMerchantCollector> continuation) {
+        super(2, (nk.e_2) continuation);
+        this.viewModel = viewModel;
+        this.merchant = merchant;
+    }
+
+    @Override
+    public final nk.e_2<K_2> create(final Object input, final nk.e_2<?> continuation) {
+        final IsDefaultMerchantCollector isDefaultMerchantCollector = new IsDefaultMerchantCollector(this.viewModel, this.merchant, (nk.e_2) continuation);
+        isDefaultMerchantCollector.input = input;
+        return (nk.e_2<K_2>) (nk.e_2) isDefaultMerchantCollector;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        return ((IsDefaultMerchantCollector) (Object) create((Result) o, (nk.e_2) o2)).invokeSuspend(K_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final Result result = (Result) this.input;
+        final ok.a_2 coroutineSuspended = ok.a_2.COROUTINE_SUSPENDED;
+        ik.w_2.b(o);
+        if (result instanceof Result.Success) {
+            final MerchantNotificationViewModel viewModel = this.viewModel;
+            final OrderTypeLabel orderTypeLabel = viewModel.orderTypeLabel;
+            final ResourceStringProvider resourceStringProvider = viewModel.resourceStringProvider;
+            // The Success value must be a Boolean, or this cast fails.
+            final boolean booleanValue = (boolean) ((Result.Success) result).value;
+            final Merchant2 merchant = this.merchant;
+            String primaryText;
+            // For the default merchant the plain resource string comes first and the formatted
+            // order-type label second. Otherwise the two swap places.
+            if (booleanValue) {
+                primaryText = resourceStringProvider.getString2(2131952679);
+            }
+            else {
+                primaryText = String.format(resourceStringProvider.getString2(2131952682), Arrays.copyOf(new Object[] { orderTypeLabel.getOrderTypeLabel(merchant) }, 1));
+            }
+            String secondaryText;
+            if (booleanValue) {
+                secondaryText = String.format(resourceStringProvider.getString2(2131952682), Arrays.copyOf(new Object[] { orderTypeLabel.getOrderTypeLabel(merchant) }, 1));
+            }
+            else {
+                secondaryText = resourceStringProvider.getString2(2131952679);
+            }
+            final String string2 = resourceStringProvider.getString2(2131952681);
+            final Object[] array2 = new Object[2];
+            final Merchant merchant2 = MerchantMapper.toMerchant(merchant, null);
+            // Zip code and city are joined with a space separator. This is used both as merchant
+            // details and as the second format argument.
+            final String join = DateCodes.join(merchant2.zipCode, " ", merchant2.city);
+            final String orderTypeLabel2 = orderTypeLabel.getOrderTypeLabel(merchant);
+            array2[0] = orderTypeLabel2;
+            array2[1] = join;
+            // This update touches only the merchant name and details, and the next one only the
+            // notification fields, so neither overwrites the other.
+            this.viewModel.updateState(new MerchantInfoUpdate(orderTypeLabel2, join));
+            final String format = String.format(string2, Arrays.copyOf(array2, 2));
+            this.viewModel.updateState(new NotificationStateUpdate(booleanValue, primaryText, secondaryText, format));
+        }
+        else if (!(result instanceof Result.Failure)) {
+            throw new ik.o_2(0);
+        }
+        return K_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.merchant.notification;
+
+import app.walkin.address.WalkinAddressUiState;
+
+import ik.K_2;
+
+/**
+ * Kind 0 applies J1.B_2.d to a semantics receiver. Any other kind copies a WalkinAddressUiState
+ * with mask 223.
+ */
+public final class SemanticsLambda implements xk.k_2 {
+    public final int kind;
+
+    public SemanticsLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                J1.F_2 receiver = (J1.F_2) obj;
+                yk.l_2.e("$this$semantics", receiver);
+                J1.B_2.d(receiver);
+                return K_2.a;
+            }
+            default: {
+                WalkinAddressUiState state = (WalkinAddressUiState) obj;
+                yk.l_2.e("$this$publishState", state);
+                return WalkinAddressUiState.copy(state, null, null, false, false, true, false, false, 223);
+            }
+        }
+    }
+}

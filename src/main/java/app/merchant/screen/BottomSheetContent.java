@@ -1,0 +1,135 @@
+package app.merchant.screen;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import app.filter.ui.BottomSheetComponentsKt;
+import app.ui.binding.BottomSheetBinding;
+
+import colors.AppColorsLocal;
+
+import com.melretro.ui.merchant.MerchantScreenKt;
+
+import app.animation2.ColumnLayoutComposable;
+
+import graphics.ColorFilterTint;
+import graphics.ColorFilterTintValue;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import layout.ColumnMeasure;
+import layout.ColumnScope;
+import layout.ModifierExtension;
+
+import runtime.ComposeError;
+import runtime.ComposerSetter;
+import runtime.SlotTable;
+
+import theme.ColorPalette;
+
+import uilayout.MeasurePolicy;
+
+import uinode.ComposeNodeFactory;
+import uinode.ComposeNodeSetter;
+import uinode.ComposeUiNodeSetters;
+
+public final class BottomSheetContent implements Function3 {
+    public final MerchantUiState state;
+    public final Function0 onDismiss;
+
+    public BottomSheetContent(MerchantUiState state, Function0 onDismiss) {
+        this.state = state;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope bottomSheetScaffold = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(bottomSheetScaffold, "$this$BottomSheetScaffold");
+
+        // 0x11 is 17. Flags 16 give (16 & 17) == 16, so the second argument is false. Flags 0 or
+        // 17 give true.
+        if (composer.D(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+            final MerchantUiState state = this.state;
+            // The branches pass N different keys so the loading and non-loading paths stay
+            // distinct. The single E() after the if applies to both.
+            if (state.loading) {
+                composer.N(-733863434);
+                BottomSheetComponentsKt.TransparentLoadingBackground(composer, 0);
+            }
+            else {
+                composer.N(-1277796914);
+            }
+            composer.E();
+            final ColorPalette defaultColors = AppColorsLocal.defaultColors;
+            // The background colour comes from localColors, read through z at composition time.
+            final long primaryContentColor = ((ColorPalette) composer.z(AppColorsLocal.localColors)).primaryContentColor;
+            final ColorFilterTintValue tint = ColorFilterTint.defaultValue;
+            final Modifier.a_2 companion = Modifier.a_2.a;
+            final Modifier modifier = androidx.compose.foundation.a_2.b(companion, primaryContentColor, tint);
+            final MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.a_2.a, false);
+            final int compositeKeyHash = composer.G();
+            final SlotTable compositionSetter = composer.B();
+            final Modifier changePolicy = androidx.compose.ui.f_2.c(composer, modifier);
+            final ComposeNodeFactory consumer = ComposeUiNodeSetters.constructor;
+            // The throw null ends this branch even if invalidApplier returns, so r() is never
+            // reached while u() is null.
+            if (composer.u() == null) {
+                ComposeError.invalidApplier();
+                throw null;
+            }
+            composer.r();
+            if (composer.m()) {
+                composer.w(consumer);
+            }
+            else {
+                composer.C();
+            }
+            ComposerSetter.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            ComposerSetter.set(composer, compositionSetter, ComposeUiNodeSetters.setCompositionLocalMap);
+            final ComposeNodeSetter keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
+            // The key hash is reapplied when m() is true or the stored value differs from
+            // compositeKeyHash.
+            if (composer.m() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+                ColumnLayoutComposable.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+            }
+            ComposerSetter.set(composer, changePolicy, ComposeUiNodeSetters.setModifier);
+
+            Object value = composer.f();
+            Composer.a_2.a composerCompanion = Composer.a_2.a;
+            // The inflater function depends on nothing here, so it is stored once and never
+            // rebuilt.
+            if (value == composerCompanion) {
+                value = MerchantScreenKt.InflaterFunction.INSTANCE;
+                composer.F(value);
+            }
+            Function3 function3 = (Function3) value;
+            Modifier bindingModifier = ModifierExtension.viewModifier(companion);
+            // BindingAction is rebuilt when M reports a change in state or onDismiss, so it reads
+            // the latest areViewsCreated.
+            boolean b = composer.M(state);
+            final Function0 onDismiss = this.onDismiss;
+            b |= composer.M(onDismiss);
+            value = composer.f();
+            if (b || value == composerCompanion) {
+                value = new BindingAction(state, onDismiss);
+                composer.F(value);
+            }
+
+            BottomSheetBinding.bind(function3, bindingModifier, (Function1) value, composer, 6, 0);
+            composer.K();
+        }
+        else {
+            composer.y();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

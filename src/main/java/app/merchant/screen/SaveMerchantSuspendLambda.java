@@ -1,0 +1,99 @@
+package app.merchant.screen;
+
+import app.analytics.AnalyticsTracker;
+import app.analytics.AuthFailure;
+import analytics.ErrorReporter;
+import auth.CancellationChecks;
+import base.Result;
+import app.base.UiAction;
+import logging.ErrorLogger;
+import app.presenter.base.ErrorResult;
+
+import com.melretro.ui.merchant.models.Merchant;
+
+import ik.Pair;
+import ik.ResultKt;
+import ik.Unit;
+
+import jk.MapsKt;
+
+import app.coroutines.Continuation;
+
+import app.coroutines2.CoroutineSingletons;
+
+import pk.DebugMetadata;
+import pk.SuspendLambda;
+
+import xk.Function2;
+
+import yk.Intrinsics;
+
+@DebugMetadata(c = "com.melretro.ui.merchant.MerchantSelectionViewModel$saveMerchant$1", f = "MerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SaveMerchantSuspendLambda extends SuspendLambda implements Function2 {
+
+   public Object value;
+   public final Merchant merchant;
+   public final MerchantSelectionBaseViewModel<UiAction, ErrorResult> viewModel;
+
+   public SaveMerchantSuspendLambda(Merchant merchant, MerchantSelectionBaseViewModel<UiAction, ErrorResult> viewModel, Continuation<? super SaveMerchantSuspendLambda> completion) {
+      super(2, (Continuation) completion);
+      this.merchant = merchant;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      SaveMerchantSuspendLambda lambda = new SaveMerchantSuspendLambda(merchant, viewModel, (Continuation) completion);
+      // The emitted Result is stored here and read back in invokeSuspend, which runs on the new
+      // instance.
+      lambda.value = value;
+      return (Continuation<Unit>) (Continuation) lambda;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      return ((SaveMerchantSuspendLambda) (Object) this.create((Result) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      Result result = (Result) this.value;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Rethrows if the resume value is a failure, before any result is handled.
+      ResultKt.throwOnFailure(outcome);
+      boolean isSuccess = result instanceof Result.Success;
+      MerchantSelectionBaseViewModel<UiAction, ErrorResult> viewModel = this.viewModel;
+      Merchant merchant = this.merchant;
+      if (isSuccess) {
+         String textAlternative = merchant.type.getTextAlternative();
+         Intrinsics.e("type", textAlternative);
+         AnalyticsTracker.sendEvent("e_service_selected", MapsKt.mapOf(new Pair<>("ev_deliveryoption", textAlternative)));
+         String storeId = merchant.id;
+         Intrinsics.e("store", storeId);
+         AnalyticsTracker.sendEvent("e_store_selected", MapsKt.mapOf(new Pair<>("ev_store_info", storeId)));
+         // Runs only after both analytics events are sent, so a throw while sending skips it.
+         viewModel.getSaveSuccessAction().invoke();
+      } else {
+         // A Result that is neither Success nor Failure throws here.
+         if (!(result instanceof Result.Failure)) {
+            throw new ik.o_2(0);
+         }
+
+         Throwable error = ((Result.Failure) result).error;
+         // A null error skips the refresh-token check and reaches the save-failure action with a
+         // null throwable.
+         if (error != null && CancellationChecks.isRefreshTokenError(error)) {
+            ErrorReporter.INSTANCE.reportError(error, AuthFailure.REFRESH_TOKEN_FAILED);
+            viewModel.onAuthFailure();
+         } else {
+            Throwable failure = ((Result.Failure) result).error;
+            String[] messages = {"Problem with saving selected merchant"};
+            ErrorLogger.INSTANCE.log(failure, messages);
+            viewModel.getSaveFailureAction().invoke(merchant, failure);
+            Unit unit = Unit.INSTANCE;
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,13 @@
+package app.merchant.unavailable;
+
+/**
+ * Reducer for updateState. It always returns a new state and leaves the given one untouched.
+ */
+public final class ClearUnavailableProductsReducer implements xk.k_2 {
+    @Override
+    public final Object invoke(Object obj) {
+        UnavailableProductUiState unavailableProductUiState = (UnavailableProductUiState) obj;
+        // Mask 119 keeps every field except loading, which is reset to false
+        return UnavailableProductUiState.copy$default(unavailableProductUiState, false, false, null, false, null, null, 119);
+    }
+}

@@ -1,0 +1,24 @@
+package app.merchant.unavailable;
+
+import com.melretro.ui.merchant.unavailableproduct.UnavailableProductEvent;
+
+import ik.K_2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * No-argument click handler that always sends OnBackButtonClick to the captured event callback.
+ */
+public final class ItemClickAction implements Function0 {
+    public final xk.k_2 $onClick;
+
+    public ItemClickAction(xk.k_2 onClick) {
+        this.$onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onClick.invoke(UnavailableProductEvent.OnBackButtonClick.INSTANCE);
+        return K_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.merchant.unavailable;
+
+import java.util.List;
+
+public final class ListIndexAccessor extends yk.n_2 implements xk.k_2 {
+    public final List $items;
+
+    public ListIndexAccessor(List list) {
+        super(1);
+        this.$items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        // The element is discarded. An out-of-range index throws; otherwise null is returned.
+        this.$items.get(index);
+        return null;
+    }
+}

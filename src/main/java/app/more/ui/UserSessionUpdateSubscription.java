@@ -1,0 +1,63 @@
+package app.more.ui;
+
+import Vl.Flow;
+import Vl.FlowKt;
+import Vl.e0_2;
+import androidx.lifecycle.ViewModelKt;
+import com.melretro.ui.main.more.MoreViewModel;
+import ik.ResultKt;
+import ik.Unit;
+import app.coroutines.Continuation;
+import app.coroutines2.CoroutineSingletons;
+import pk.DebugMetadata;
+import pk.SuspendLambda;
+import xk.Function2;
+
+@DebugMetadata(c = "com.melretro.ui.main.more.MoreViewModel$subscribeToUserSessionUpdateService$1", f = "MoreViewModel.kt", l = {}, m = "invokeSuspend")
+public final class UserSessionUpdateSubscription extends SuspendLambda implements Function2 {
+
+    public boolean sessionActive;
+    public final MoreViewModel viewModel;
+
+    public UserSessionUpdateSubscription(MoreViewModel viewModel, Continuation<? super UserSessionUpdateSubscription> continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object p1, Continuation<?> continuation) {
+        UserSessionUpdateSubscription item = new UserSessionUpdateSubscription(viewModel, (Continuation) continuation);
+        item.sessionActive = (Boolean) p1;
+        return (Continuation<Unit>) (Continuation) item;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Boolean sessionActive = (Boolean) p1;
+        // Unboxing here throws NullPointerException on a null emission before any work starts.
+        sessionActive.booleanValue();
+        return ((UserSessionUpdateSubscription) (Object) create(sessionActive, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        final boolean sessionActive = this.sessionActive;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(o);
+        final MoreViewModel moreViewModel = viewModel;
+        // Compare against the current flag before updateState below overwrites it. In the other
+        // order the two would always match and the menu would never reload.
+        if (sessionActive != ((MoreUiState) moreViewModel.uiStateFlow.getValue()).isLoggedInUser) {
+            // The menu is fetched again only when the login state actually flips; repeated equal
+            // emissions just rewrite the flag. launchIn ties the collection to the view model
+            // scope.
+            Flow menuFlow = moreViewModel.menuRepository.getMenu("ROOT_MENU");
+            MoreMenuDataCoroutine coroutine = new MoreMenuDataCoroutine(moreViewModel,
+                    true, null);
+            FlowKt.launchIn(new e0_2(menuFlow, coroutine), ViewModelKt.getViewModelScope(moreViewModel));
+        }
+        SessionFlagUpdate updateState = new SessionFlagUpdate(sessionActive);
+        moreViewModel.updateState(updateState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.myproducts.content;
+
+import Q0.l0_2;
+
+import com.melretro.ui.storelocator.main.StoreLocatorEvent;
+
+import ik.K_2;
+
+/**
+ * Forwards the event to callback first, then stores the Boolean in state.
+ */
+public final class IntentStateHandler implements xk.o_2 {
+    public final xk.k_2 callback;
+    public final l0_2 state;
+
+    public IntentStateHandler(l0_2 mutableState, xk.k_2 function1) {
+        this.callback = function1;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        StoreLocatorEvent intent = (StoreLocatorEvent) o;
+        Boolean value = (Boolean) o1;
+        // A null Boolean throws here before callback or state is touched.
+        value.booleanValue();
+        yk.l_2.e("intent", intent);
+        this.callback.invoke(intent);
+        this.state.setValue(value);
+        return K_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.myproducts.content;
+
+import androidx.compose.runtime.Composer;
+
+import ik.Unit;
+
+import kotlin.jvm.functions.Function3;
+
+import yk.Intrinsics;
+
+import xk.Function1;
+
+/**
+ * Lazy-list item that shows an IconActionButton for content.
+ */
+public final class ItemContentWrapper implements Function3 {
+    public final Function1 content;
+
+    public ItemContentWrapper(Function1 function1) {
+        this.content = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        y0.LazyItemScope lazyItemScope = (y0.LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Integer) obj3).intValue();
+        Intrinsics.e("$this$item", lazyItemScope);
+        // 17 masks bits 0 and 4, so changed 16 gives false, while 17 or 0 gives true.
+        if (!composer.D(changed & 1, (changed & 17) != 16)) {
+            composer.y();
+        } else {
+            ScreenComposablesKt.IconActionButton(this.content, composer, 0);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.myproducts.content;
+
+import androidx.compose.runtime.Composer;
+
+import app.store.model.ServiceItem;
+
+import ik.Unit;
+
+import java.util.ArrayList;
+
+import yk.Lambda;
+
+import xk.p_2;
+
+/**
+ * Draws the ServiceItem at the given index of items as a ServiceTheme entry.
+ */
+public final class LazyRowItemContent extends Lambda implements p_2 {
+    public final ArrayList $items;
+
+    public LazyRowItemContent(ArrayList arrayList) {
+        super(4);
+        this.$items = arrayList;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        y0.LazyItemScope lazyItemScope = (y0.LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        // Same bit rules as LazyItemContent: 4 or 2 from the scope and 32 or 16 from the index,
+        // set only when unset.
+        if ((changed & 6) == 0) {
+            changed |= composer.M(lazyItemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.i(index) ? 32 : 16;
+        }
+        // For example, changed 146 gives false, while 147 or 18 gives true.
+        if (composer.D(changed & 1, (changed & 147) != 146)) {
+            ServiceItem serviceItem = (ServiceItem) this.$items.get(index);
+            composer.N(-2123848858);
+            ScreenComposablesKt.ServiceTheme(serviceItem, composer, 0);
+            composer.E();
+        } else {
+            composer.y();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.myproducts.content;
+
+/**
+ * A one-argument function that always returns null, whatever it receives; INSTANCE is shared.
+ */
+public final class NullLambda extends yk.n_2 implements xk.k_2 {
+    public static final NullLambda INSTANCE = new NullLambda(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+
+    public NullLambda(int i) {
+        super(i);
+    }
+}

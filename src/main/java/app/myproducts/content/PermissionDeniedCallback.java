@@ -1,0 +1,24 @@
+package app.myproducts.content;
+
+import com.melretro.ui.storelocator.main.StoreLocatorEvent;
+
+import ik.K_2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Sends the single PermissionDenied event on each invocation.
+ */
+public final class PermissionDeniedCallback implements Function0 {
+    public final xk.k_2 onRetry;
+
+    public PermissionDeniedCallback(xk.k_2 function1) {
+        this.onRetry = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onRetry.invoke(StoreLocatorEvent.PermissionDenied.INSTANCE);
+        return K_2.a;
+    }
+}

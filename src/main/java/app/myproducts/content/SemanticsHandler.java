@@ -1,0 +1,38 @@
+package app.myproducts.content;
+
+import app.orders.ui.NativeOrdersUiState;
+
+import ik.Unit;
+
+import yk.Intrinsics;
+
+import xk.Function1;
+
+/**
+ * kind 0 applies J1.B_2.d, 1 builds a state, and any other value only checks the receiver.
+ */
+public final class SemanticsHandler implements Function1 {
+    public final int kind;
+
+    public SemanticsHandler(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                J1.SemanticsPropertyReceiver receiver = (J1.SemanticsPropertyReceiver) obj;
+                Intrinsics.e("$this$semantics", receiver);
+                J1.B_2.d(receiver);
+                return Unit.a;
+            case 1:
+                NativeOrdersUiState nativeOrdersUiState = (NativeOrdersUiState) obj;
+                // The incoming state is only cast; the result is a fresh state built with true.
+                return new NativeOrdersUiState(true, null, 8159);
+            default:
+                Intrinsics.e("$this$clearAndSetSemantics", (J1.SemanticsPropertyReceiver) obj);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.myproducts.ui;
+
+import androidx.compose.runtime.Composer;
+import app.navigation.NavigationController;
+import quanozo.QuanoZoViewModel;
+import com.melretro.ui.main.more.myproducts.MyProductsScreenKt;
+import com.melretro.ui.main.more.myproducts.MyProductsTab;
+import favorites.FavoritesViewModel;
+import ik.K_2;
+
+public final class AnimatedTabContent implements xk.p_2 {
+    public final FavoritesViewModel tabState;
+    public final NavigationController navigator;
+    public final xk.k_2 content;
+    public final QuanoZoViewModel sendIntent;
+
+    public AnimatedTabContent(FavoritesViewModel tabState, NavigationController navigator, xk.k_2 content, QuanoZoViewModel sendIntent) {
+        this.tabState = tabState;
+        this.navigator = navigator;
+        this.content = content;
+        this.sendIntent = sendIntent;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        o0.p_2 animatedContentScope = (o0.p_2) obj;
+        MyProductsTab myProductsTab = (MyProductsTab) obj2;
+        Composer composer = (Composer) obj3;
+        ((Integer) obj4).intValue();
+        yk.l_2.e("$this$AnimatedContent", animatedContentScope);
+        yk.l_2.e("selectedTab", myProductsTab);
+        // Each branch is bracketed by composer.N with its own key and composer.E. Keep the keys
+        // distinct per branch and the pairs balanced.
+        if (myProductsTab instanceof MyProductsTab.FavoritesTab) {
+            composer.N(2108467167);
+            // The tab content always gets flags 0, whatever came in.
+            MyProductsScreenKt.FavoritesContent(tabState, navigator, content, composer, 0);
+            composer.E();
+        } else {
+            // Any tab other than these two throws ik.o_2, after closing its bracket so the N/E
+            // pairs stay balanced.
+            if (!(myProductsTab instanceof MyProductsTab.BuyAgainTab)) {
+                composer.N(2108465654);
+                composer.E();
+                throw new ik.o_2(0);
+            }
+            composer.N(2108474909);
+            MyProductsScreenKt.BuyAgainContent(sendIntent, navigator, composer, 0);
+            composer.E();
+        }
+        return K_2.a;
+    }
+}

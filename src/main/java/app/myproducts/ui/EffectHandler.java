@@ -1,0 +1,48 @@
+package app.myproducts.ui;
+
+import androidx.lifecycle.c0_2;
+
+import app.notification.info.NotificationInfoEvent;
+import app.notification.info.NotificationInfoViewModel;
+import com.melretro.ui.main.more.myproducts.MyProductsScreenKt;
+import favorites.FavoritesViewModel;
+
+import ik.Unit;
+
+import java.util.Map;
+
+import yk.Intrinsics;
+
+import xk.Function1;
+
+/**
+ * kind decides how owner is cast: 0 needs a FavoritesViewModel and any other value a
+ * NotificationInfoViewModel, or the cast throws.
+ */
+public final class EffectHandler implements Function1 {
+    public final int kind;
+    public final c0_2 owner;
+
+    public EffectHandler(c0_2 viewModel, int i) {
+        this.kind = i;
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                FavoritesViewModel favoritesViewModel = (FavoritesViewModel) this.owner;
+                Intrinsics.e("$this$DisposableEffect", (Q0.DisposableEffectScope) obj);
+                // Returns a dismiss callback bound to this view model.
+                return new MyProductsScreenKt.OnDismissCallback(favoritesViewModel);
+            default:
+                NotificationInfoViewModel notificationInfoViewModel = (NotificationInfoViewModel) this.owner;
+                Map map = (Map) obj;
+                // The map's contents are not read; every call sends ShouldAskForPermission.
+                Intrinsics.e("it", map);
+                notificationInfoViewModel.handleEvent(NotificationInfoEvent.ShouldAskForPermission.instance);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.myproducts.ui;
+
+public final class LayoutConstants {
+    /**
+     * A single constant, fixed at zero.
+     */
+    public static final int DEFAULT_VALUE = 0;
+}

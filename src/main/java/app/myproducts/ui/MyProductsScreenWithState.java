@@ -1,0 +1,40 @@
+package app.myproducts.ui;
+
+import androidx.compose.runtime.Composer;
+import quanozo.QuanoZoScreenKt;
+import quanozo.QuanoZoUiState;
+import quanozo.QuanoZoViewModel;
+import com.melretro.ui.main.more.myproducts.MyProductsScreenKt.FavoritesEventFunction;
+import ik.K_2;
+import w3.c_2;
+import kotlin.jvm.functions.Function3;
+
+public final class MyProductsScreenWithState implements Function3 {
+    public final c_2 navigator;
+    public final QuanoZoViewModel sendIntent;
+
+    public MyProductsScreenWithState(c_2 navigator, QuanoZoViewModel sendIntent) {
+        this.navigator = navigator;
+        this.sendIntent = sendIntent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        QuanoZoUiState quanoZoUiState = (QuanoZoUiState) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        yk.l_2.e("state", quanoZoUiState);
+        // The sendIntent wrapper is kept in the composer slot. It is rebuilt only when the view
+        // model changes or the slot is still empty, so recompositions pass the same instance.
+        boolean l = composer.l(this.sendIntent);
+        Object obj4 = composer.f();
+        if (l || obj4 == Composer.a_2.a) {
+            obj4 = new FavoritesEventFunction(1, this.sendIntent, QuanoZoViewModel.class, "sendIntent", "sendIntent(Lcom/melretro/base/UiIntent;)V", 0);
+            composer.F(obj4);
+        }
+        // Only bits 1–3 of the incoming flags are forwarded, with 64 always added; for example 22
+        // becomes 6 | 64 = 70.
+        QuanoZoScreenKt.QuanoZoScreen(quanoZoUiState, this.navigator, null, null, (xk.k_2) ((Fk.g_2) obj4), composer, (intValue & 14) | 64);
+        return K_2.a;
+    }
+}

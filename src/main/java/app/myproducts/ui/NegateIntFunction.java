@@ -1,0 +1,12 @@
+package app.myproducts.ui;
+
+import xk.Function1;
+
+public final class NegateIntFunction implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        // Negating -2147483648 overflows and returns -2147483648 unchanged.
+        int value = ((Integer) obj).intValue();
+        return -value;
+    }
+}

@@ -1,0 +1,59 @@
+package app.myproducts.ui;
+
+import androidx.compose.runtime.Composer;
+import com.melretro.ui.main.more.myproducts.MyProductsFragment;
+import com.melretro.ui.main.more.myproducts.MyProductsScreenKt;
+import com.melretro.ui.main.more.myproducts.MyProductsUiState;
+import com.melretro.ui.main.more.myproducts.MyProductsViewModel;
+import favorites.FavoritesViewModel;
+import quanozo.QuanoZoViewModel;
+import ik.K_2;
+import kotlin.jvm.functions.Function3;
+import layout.y0_2;
+
+public final class ScaffoldBodyContent implements Function3 {
+    public final MyProductsViewModel sendIntent;
+    public final MyProductsFragment fragment;
+    public final MyProductsUiState state;
+
+    public ScaffoldBodyContent(MyProductsFragment fragment, MyProductsUiState state, MyProductsViewModel sendIntent) {
+        this.sendIntent = sendIntent;
+        this.fragment = fragment;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        y0_2 paddingValues = (y0_2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        yk.l_2.e("paddingValues", paddingValues);
+        // When the caller gave no change bits for paddingValues, they are computed here: 4 if it
+        // changed, 2 if not.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.M(paddingValues) ? 4 : 2;
+        }
+        // The body runs unless the bits under mask 19 equal 18 and composer.D allows skipping;
+        // otherwise y() is called.
+        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
+            MyProductsViewModel myProductsViewModel = this.sendIntent;
+            boolean l = composer.l(myProductsViewModel);
+            Object obj4 = composer.f();
+            // The sendIntent reference is cached and rebuilt only when the view model changes or
+            // the slot is empty.
+            if (l || obj4 == Composer.a_2.a) {
+                obj4 = new SendIntentFunctionReference(1, myProductsViewModel, MyProductsViewModel.class, "sendIntent", "sendIntent(Lcom/melretro/base/UiIntent;)V", 0);
+                composer.F(obj4);
+            }
+            Fk.g_2 sendIntentFunction = (Fk.g_2) obj4;
+            MyProductsFragment myProductsFragment = this.fragment;
+            // Shifting by 6 moves the padding bits to the third argument's slot, e.g. 4 << 6 =
+            // 256, and 256 & 896 = 256. Both view models are read from their holders on every
+            // call.
+            MyProductsScreenKt.MyProductsContent((FavoritesViewModel) myProductsFragment.tabsViewModel.getValue(), (QuanoZoViewModel) myProductsFragment.sharedViewModel.getValue(), paddingValues, this.state, myProductsFragment.getNavigationController(), (xk.k_2) sendIntentFunction, composer, (intValue << 6) & 896);
+        } else {
+            composer.y();
+        }
+        return K_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.myproducts.ui;
+
+import app.lambdas.SlideLambda;
+import com.melretro.ui.main.more.myproducts.MyProductsTab;
+import ik.K_2;
+import app.animation2.b0_2;
+import p0.x0_2;
+
+/**
+ * Direction follows index order: when the tab from c() has a higher index than the one from a(),
+ * SlideLambda(1) drives the enter slide; otherwise it drives the exit slide.
+ */
+public final class SelectedTabTransition implements xk.k_2 {
+    // Slides the content in the direction of the tab change.
+    @Override
+    public final Object invoke(Object obj) {
+        x0_2.b_2 animatedContentTransitionScope = (o0.r_2) obj;
+        yk.l_2.e("<this>", animatedContentTransitionScope);
+        if (((MyProductsTab) animatedContentTransitionScope.c()).getIndex() > ((MyProductsTab) animatedContentTransitionScope.a()).getIndex()) {
+            // Both halves take the same (250, 0) arguments, so enter and exit run in step.
+            return androidx.compose.animation.b_2.c(b0_2.k(p0.m_2.d(250, 0, null, 6), new SlideLambda(1)), b0_2.n(p0.m_2.d(250, 0, null, 6), new SlideOffsetLambda(0)));
+        }
+        return androidx.compose.animation.b_2.c(b0_2.k(p0.m_2.d(250, 0, null, 6), new SlideNoOpLambda()), b0_2.n(p0.m_2.d(250, 0, null, 6), new SlideLambda(1)));
+    }
+}

@@ -1,0 +1,49 @@
+package app.myproducts.ui;
+
+import C1.f1_2;
+import M0.y4_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.colors.AppColorsLocal;
+import app.ui.images.AnimatedPaddingModifier;
+import app.tabs.TabIndicatorKt;
+import app.theme2.Dimens;
+import app.theme2.DimensProvider;
+import ik.K_2;
+import java.util.List;
+import kotlin.jvm.functions.Function3;
+import theme.ColorPalette;
+
+public final class TabIndicatorModifier implements Function3 {
+    public final int tabIndex;
+    public final float indicatorWidth;
+
+    public TabIndicatorModifier(int tabIndex, float indicatorWidth) {
+        this.tabIndex = tabIndex;
+        this.indicatorWidth = indicatorWidth;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        List list = (List) obj;
+        Composer composer = (Composer) obj2;
+        ((Integer) obj3).intValue();
+        yk.l_2.e("tabPositions", list);
+        // tabIndex must be in 0 to size - 1 of tabPositions; otherwise get throws
+        // IndexOutOfBoundsException.
+        y4_2 tabPosition = (y4_2) list.get(this.tabIndex);
+        float defaultDp = TabIndicatorKt.DEFAULT_DP;
+        yk.l_2.e("currentTabPosition", tabPosition);
+        f1_2.a inspectorInfo = f1_2.a_5;
+        // The indicator takes its width from indicatorWidth and its placement from the selected
+        // tab's position.
+        AnimatedPaddingModifier animatedPaddingModifier = new AnimatedPaddingModifier(this.indicatorWidth, tabPosition);
+        // The height comes from tabRowSizes.s4hDp in the current dimens.
+        Modifier modifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.ui.f_2.a(Modifier.a_2.a, inspectorInfo, animatedPaddingModifier),
+                ((Dimens) composer.z(DimensProvider.localDimens)).tabRowSizes.s4hDp);
+        ColorPalette defaultColors = AppColorsLocal.defaultColors;
+        // The color is read from localColors at composition time, not from defaultColors.
+        w0.i_2.a(androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) composer.z(AppColorsLocal.localColors)).primaryBackgroundColor, E0.f_2.a), composer, 0);
+        return K_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.myproducts.ui;
+
+import Q0.j0_2;
+import ik.K_2;
+
+/**
+ * Writes the measured width into tabWidthState each time it is called.
+ */
+public final class TabWidthReporter implements xk.k_2 {
+    public final j0_2 tabWidthState;
+
+    public TabWidthReporter(j0_2 tabWidthState) {
+        this.tabWidthState = tabWidthState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Example: a packed size of (360 << 32) | 200 gives a width of 360.
+        z1.v_2 layoutCoordinates = (z1.v_2) obj;
+        yk.l_2.e("layoutCoordinates", layoutCoordinates);
+        // The width is packed into the upper 32 bits of the size.
+        this.tabWidthState.p((int) (layoutCoordinates.a() >> 32));
+        return K_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.navigation.scanner;
+
+import app.productlisting.ProductListingSwitchLambda;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+import n3.NavBackStackEntry;
+import n3.h0_2;
+
+public final class ScannerNavContent implements Function3 {
+    public final h0_2 navigator;
+    public final ProductListingSwitchLambda sharedState;
+
+    public ScannerNavContent(h0_2 navController, ProductListingSwitchLambda sharedState) {
+        this.navigator = navController;
+        this.sharedState = sharedState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
+        Composer composer = (Composer) obj2;
+        ((Integer) obj3).getClass();
+        return ScannerBottomSheetKt.ScannerBottomSheet(this.navigator, this.sharedState, backStackEntry, composer);
+    }
+}

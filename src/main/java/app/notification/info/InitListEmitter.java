@@ -1,0 +1,58 @@
+package app.notification.info;
+
+import Sl.CoroutineScope;
+
+import ik.ResultKt;
+
+import ik.Unit;
+
+import java.util.LinkedHashMap;
+
+import app.coroutines.Continuation;
+
+import app.coroutines2.CoroutineSingletons;
+
+import pk.DebugMetadata;
+
+import pk.SuspendLambda;
+
+import xk.Function2;
+
+/**
+ * Coroutine body that sends the screen's item list to the view model once, as an InitList event.
+ */
+@DebugMetadata(c = "com.aldisued.aldipushnotification.ui.notification.info.NotificationInfoViewKt$NotificationInfoView$2$1", f = "NotificationInfoView.kt", l = {}, m = "invokeSuspend")
+public final class InitListEmitter extends SuspendLambda implements Function2 {
+    public final NotificationInfoViewModel viewModel;
+    public final LinkedHashMap itemList;
+
+    public InitListEmitter(NotificationInfoViewModel viewModel, LinkedHashMap itemList, Continuation continuation) {
+        this.viewModel = viewModel;
+        this.itemList = itemList;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        // Each launch gets its own instance bound to the new continuation. The value argument is
+        // ignored.
+        return (Continuation<Unit>) (Continuation) new InitListEmitter(viewModel, itemList, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((InitListEmitter) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before the event is sent.
+        ResultKt.throwOnFailure(result);
+        // The event holds the same map, not a copy. The view model copies the items itself.
+        NotificationInfoEvent.InitList event = new NotificationInfoEvent.InitList(itemList);
+        // Never suspends: the body finishes in one call and returns Unit.
+        viewModel.handleEvent(event);
+        return Unit.INSTANCE;
+    }
+}

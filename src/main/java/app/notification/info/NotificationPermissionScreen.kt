@@ -1,0 +1,131 @@
+package app.notification.info
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.core.app.ActivityCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import di.providers.PushNotificationModule
+import app.dimens.AppColorsLocal
+import app.notification.model.NotificationInfoViewLocalization
+import app.notification.permission.notificationSettingsIntent
+import app.notification.permission.rememberNotificationPermissionLauncher
+import app.notification.permission.rememberNotificationSettingsLauncher
+
+@SuppressLint("UnusedMaterialScaffoldPaddingParameter")
+@Composable
+fun NotificationPermissionScreen(
+    viewState: NotificationInfoViewLocalization,
+    notificationItems: LinkedHashMap<String, Any>,
+    customScreenId: Int?,
+    onBack: () -> Unit,
+    onNotificationPermissionResponse: (subscribedChannels: String, permissionGranted: Boolean) -> Unit,
+    onScreenClose: (subscribedChannels: String, permissionGranted: Boolean) -> Unit,
+) {
+    // Throws during composition when the module instance is null, because the view model factory
+    // comes from that module.
+    val pushNotificationModule = PushNotificationModule.instance
+        ?: throw Throwable("Dependency injection not initialised")
+    val viewModelFactory = pushNotificationModule.notificationViewModelFactory
+    val viewModel: NotificationInfoViewModel = viewModel(factory = viewModelFactory)
+    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val context = LocalActivity.current as Activity
+    val screenState by viewModel.screenStateView
+    // rememberSaveable keeps the last permission result across configuration changes.
+    val checkPermission = rememberSaveable { mutableStateOf(false) }
+    val colorScheme = AppColorsLocal.current
+
+    // Both launchers do the same three things: record the result, refresh the view model's
+    // permission check, and report the current item list with the grant flag.
+    val permissionDialogLauncher = rememberNotificationPermissionLauncher { isGranted: Boolean ->
+        checkPermission.value = isGranted
+        viewModel.checkNotificationPermission(null)
+        onNotificationPermissionResponse(viewModel.uiState.value.itemList, isGranted)
+    }
+    val switchSettingsLauncher = rememberNotificationSettingsLauncher(context) { isGranted: Boolean ->
+        checkPermission.value = isGranted
+        viewModel.checkNotificationPermission(null)
+        onNotificationPermissionResponse(viewModel.uiState.value.itemList, isGranted)
+    }
+
+    // Keyed on the view model, so the items load once for each view model instance, not on every
+    // recomposition.
+    LaunchedEffect(viewModel) {
+        viewModel.loadNotificationItems(notificationItems)
+    }
+
+    // While closing, no content is drawn. The grant flag is read from the notification manager,
+    // not from a dialog result.
+    if (uiState.shouldCloseScreen) {
+        val notificationPermissionGranted = NotificationManagerCompat.from(context).areNotificationsEnabled()
+        onScreenClose(uiState.itemList, notificationPermissionGranted)
+    } else {
+        Scaffold(
+            modifier = Modifier.fillMaxSize(),
+            topBar = {
+                IconButtonContent(
+                    viewState = viewState,
+                    onBack = onBack,
+                )
+            },
+            containerColor = colorScheme.primaryContentColor,
+        ) {
+            PaddedContent(
+                viewModel = viewModel,
+                viewState = viewState,
+                uiState = uiState,
+                customScreenId = customScreenId,
+                onBack = onBack,
+            )
+        }
+    }
+
+    if (screenState is PermissionCheckStatus.CheckPermission) {
+        // The Boolean argument is ignored. The reported flag always comes from the notification
+        // manager.
+        val notifyPermissionFromSystemDialog = { _: Boolean ->
+            onScreenClose(uiState.itemList, NotificationManagerCompat.from(context).areNotificationsEnabled())
+        }
+
+        when {
+            // Below Android 13 there is no runtime notification permission to request, so the
+            // screen reports the result at once.
+            Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU -> {
+                notifyPermissionFromSystemDialog(true)
+            }
+            ContextCompat.checkSelfPermission(
+                context, Manifest.permission.POST_NOTIFICATIONS
+            ) == PackageManager.PERMISSION_GRANTED -> {
+                // The app can already post notifications.
+                notifyPermissionFromSystemDialog(true)
+            }
+            ActivityCompat.shouldShowRequestPermissionRationale(
+                context, Manifest.permission.POST_NOTIFICATIONS
+            ) -> {
+                // The user declined before, so the system settings are opened instead of the dialog
+                switchSettingsLauncher.launch(notificationSettingsIntent(context))
+            }
+            else -> {
+                // Older versions are handled by the first branch. This check keeps the API-level
+                // guard next to the launch call.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    permissionDialogLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+                }
+            }
+        }
+    }
+}

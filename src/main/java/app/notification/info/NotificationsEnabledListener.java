@@ -1,0 +1,36 @@
+package app.notification.info;
+
+import android.app.Activity;
+
+import ik.Unit;
+
+import java.util.Map;
+
+import xk.Function1;
+
+import xk.Function2;
+
+import app.notification2.NotificationInfoSwitchItem;
+
+public final class NotificationsEnabledListener implements Function1 {
+    public final Function2 onResult;
+    public final NotificationInfoViewUiState uiState;
+    public final Activity activity;
+
+    public NotificationsEnabledListener(Function2 onResult, NotificationInfoViewUiState uiState, Activity activity) {
+        this.onResult = onResult;
+        this.uiState = uiState;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Reads the list from the state captured at construction. A later state object is not seen
+        // until a new listener is built.
+        Map<String, NotificationInfoSwitchItem> itemList = uiState.itemList;
+        // The permission flag is queried again on every call and not cached. p1 is ignored.
+        Boolean permission = new t2.r_2(activity).b_5.areNotificationsEnabled();
+        onResult.invoke(itemList, permission);
+        return Unit.INSTANCE;
+    }
+}

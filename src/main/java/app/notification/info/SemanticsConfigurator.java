@@ -1,0 +1,27 @@
+package app.notification.info;
+
+import J1.B_2;
+
+import J1.SemanticsPropertyReceiver;
+
+import ik.Unit;
+
+import xk.Function1;
+
+import yk.Intrinsics;
+
+/**
+ * Semantics block applied to the receiver of a semantics modifier.
+ */
+public final class SemanticsConfigurator implements Function1 {
+    /**
+     * Holds no state, so one instance can serve every semantics modifier.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
+        Intrinsics.e("$this$semantics", receiver);
+        B_2.d(receiver);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,299 @@
+package app.notification.info;
+
+import B1.G_2$a;
+import B1.g_2$a_2$a;
+import B1.g_2$a_2$d;
+import B1.g_2$a_2$e;
+import B1.g_2$a_2$f;
+
+import M0.a5_2;
+import M0.h5_2;
+
+import Q0.J_2;
+import Q0.y1_2;
+import Q0.z0_2;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$a_2$a;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import app.ui.components2.ButtonComposables;
+
+import common.ForwardingLambda;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+import app.notification.model.NotificationInfoViewLocalization;
+
+import q0.A0_2;
+import q0.Z_2;
+
+import app.notification2.NotificationInfoSwitchItem;
+import app.notification2.NotificationSwitchItem;
+
+import ui.switches.SwitchItemsKt;
+
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
+import app.dimens.TextStyles;
+
+import layout.L0_2;
+import layout.y0_2;
+
+public final class SettingsComposablesKt {
+
+    // Header image; falls back to the default drawable when no icon resource is given.
+    public static final void drawIcon(NotificationInfoViewLocalization item, Integer iconRes, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.p(-1400163789);
+        int flags;
+        // Each parameter has its own flag slot: item uses bits 0x6 and iconRes uses 0x30. A slot
+        // the caller already set is kept. A zero slot is filled from the M check, with 4 or 2 for
+        // item and 32 or 16 for iconRes.
+        if ((changed & 6) == 0) {
+            flags = (composerImpl.M(item) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composerImpl.M(iconRes) ? 32 : 16;
+        }
+        // The mask 0x13 keeps bit 0 and the low bit of each slot. The result is 18 only when bit 0
+        // is clear and the slots hold 2 and 16. In that case the else branch runs instead of the
+        // body.
+        if (composerImpl.D(flags & 1, (flags & 0x13) != 18)) {
+            Modifier modifier = PaddingKt.f(SizeKt.d(Modifier.a_2.a, 1.0F),
+                    ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.screenPadding);
+            // A null iconRes selects the fixed resource 2131165543. item must be non-null here,
+            // because item.title is read.
+            Z_2.a(H1.b_2.a(iconRes != null ? iconRes.intValue() : 2131165543, 0, composerImpl), item.title, modifier,
+                    Alignment.a_2.e, z1.j_2.a_2.a, 0.0F, null, composerImpl, 27648, 96);
+        } else {
+            composerImpl.y();
+        }
+        // The stored lambda gets the caller's original changed, not the computed flags.
+        RecomposeScopeImpl scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new IconRestartLambda(item, iconRes, changed);
+        }
+    }
+
+    // Scrollable screen: header image, title, description, one switch row per entry, then the action button.
+    public static final void settingsScreen(NotificationInfoViewLocalization item, NotificationInfoViewUiState uiState,
+            Integer iconRes, y0_2 innerPaddingValues, xk.k_2 onButtonClicked, Function0 onBack,
+            xk.o_2 onSwitchClicked, Composer composer, int changed) {
+        yk.l_2.e("onButtonClicked", onButtonClicked);
+        yk.l_2.e("onBack", onBack);
+        yk.l_2.e("onSwitchClicked", onSwitchClicked);
+        ComposerImpl composerImpl = composer.p(-915157366);
+        int flags;
+        // There are eight flag slots, three bits apart, from 0x6 up to 0xc00000, one slot per
+        // parameter in order. The third slot is filled by checking null, not a parameter.
+        if ((changed & 6) == 0) {
+            flags = (composerImpl.M(item) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composerImpl.l(uiState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composerImpl.M(null) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= composerImpl.M(iconRes) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            flags |= composerImpl.M(innerPaddingValues) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            flags |= composerImpl.l(onButtonClicked) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            flags |= composerImpl.l(onBack) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            flags |= composerImpl.l(onSwitchClicked) ? 8388608 : 4194304;
+        }
+        // 0x492493 keeps bit 0 plus the low bit of every slot. 4793490 is 0x492492: every slot at
+        // its lower answer with bit 0 clear, which sends control to the else branch.
+        if (composerImpl.D(flags & 1, (0x492493 & flags) != 4793490)) {
+            Modifier scrollModifier = A0_2.b(PaddingKt.e(SizeKt.c, innerPaddingValues), A0_2.a(0, 1, composerImpl), true);
+            w0.c_2.l_2 verticalArrangement = w0.c_2.c;
+            w0.r_2 columnPolicy = w0.q_2.a(verticalArrangement, Alignment.a_2.n, composerImpl, 48);
+            int compositeKey = composerImpl.P;
+            z0_2 localMap = composerImpl.S();
+            Modifier materializedModifier = ComposedModifierKt.c(composerImpl, scrollModifier);
+            B1.g_2.f_4.getClass();
+            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeConstructor);
+            } else {
+                composerImpl.C();
+            }
+            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            y1_2.a(composerImpl, columnPolicy, setMeasurePolicy);
+            g_2$a_2$f setLocalMap = B1.g_2.a_2.f_4;
+            y1_2.a(composerImpl, localMap, setLocalMap);
+            g_2$a_2$a setCompositeKey = B1.g_2.a_2.j;
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKey)) {
+                o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
+            }
+            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            y1_2.a(composerImpl, materializedModifier, setModifier);
+            // This keeps item's slot and moves the iconRes slot (0x1c00) down six bits into
+            // drawIcon's second slot. For example, 2048 >> 6 = 32, which is non-zero, so drawIcon
+            // keeps it instead of checking iconRes again.
+            drawIcon(item, iconRes, composerImpl, flags & 0xe | flags >> 6 & 0x70);
+            androidx.compose.ui.c_2.a_2 horizontalAlignment = Alignment.a_2.m;
+            w0.r_2 innerColumnPolicy = w0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            int innerCompositeKey = composerImpl.P;
+            z0_2 innerLocalMap = composerImpl.S();
+            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier innerMaterializedModifier = ComposedModifierKt.c(composerImpl, companion);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeConstructor);
+            } else {
+                composerImpl.C();
+            }
+            y1_2.a(composerImpl, innerColumnPolicy, setMeasurePolicy);
+            y1_2.a(composerImpl, innerLocalMap, setLocalMap);
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), innerCompositeKey)) {
+                o0.c_2.a(innerCompositeKey, composerImpl, innerCompositeKey, setCompositeKey);
+            }
+            y1_2.a(composerImpl, innerMaterializedModifier, setModifier);
+            J_2 localDimensions = LocalDimensions.local;
+            Modifier titlePadding = PaddingKt.h(companion,
+                    ((Dimensions) composerImpl.z(localDimensions)).spacing.screenPadding, 0.0F, 2);
+            Object titleSemantics = composerImpl.f();
+            Composer$a_2$a empty = Composer.a_2.a;
+            // The semantics lambda is built only when f() returns the empty marker, and is then
+            // passed to F. Later passes reuse the stored instance.
+            if (titleSemantics == empty) {
+                titleSemantics = new TitleSemanticsLambda();
+                composerImpl.F(titleSemantics);
+            }
+            Modifier titleModifier = J1.q_2.b(titlePadding, false, (xk.k_2) titleSemantics);
+            String title = item.title;
+            h5_2 typography = TextStyles.typography;
+            a5_2.b(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.titleStyle(typography), composerImpl, 0, 0, 65532);
+            L0_2.a(composerImpl, SizeKt.e(companion, ((Dimensions) composerImpl.z(localDimensions)).spacing.itemSpacing));
+            Modifier descriptionPadding = PaddingKt.h(companion,
+                    ((Dimensions) composerImpl.z(localDimensions)).spacing.screenPadding, 0.0F, 2);
+            a5_2.b(item.description, descriptionPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.bodyStyle(typography), composerImpl, 0, 0, 65532);
+            L0_2.a(composerImpl, SizeKt.e(companion, ((Dimensions) composerImpl.z(localDimensions)).spacing.screenPadding));
+            composerImpl.N(1775458924);
+            composerImpl.W(false);
+            composerImpl.N(1719951583);
+            // There is one switch row per map entry, in the map's iteration order. An empty map
+            // draws no rows, but the 40 spacer and the button still follow.
+            for (Map.Entry<String, NotificationInfoSwitchItem> entry : uiState.switchItems.entrySet()) {
+                String itemId = entry.getValue().id;
+                String itemTitle = entry.getValue().title;
+                String itemDescription = entry.getValue().description;
+                String itemGroup = entry.getValue().group;
+                boolean itemEnabled = entry.getValue().enabled;
+                Boolean itemChecked = entry.getValue().checked;
+                String itemDetail = entry.getValue().detail;
+                String itemHint = entry.getValue().hint;
+                // Every row gets "" and true in fixed positions regardless of the entry. Only the
+                // remaining fields come from the entry.
+                NotificationSwitchItem switchItem = new NotificationSwitchItem(itemId, itemTitle, itemDescription,
+                        itemGroup, "", itemChecked, true, itemEnabled, itemDetail, itemHint);
+                J_2 itemDimensions = LocalDimensions.local;
+                float startPadding = ((Dimensions) composerImpl.z(itemDimensions)).spacing.screenPadding;
+                float endPadding = ((Dimensions) composerImpl.z(itemDimensions)).spacing.screenPadding;
+                float topPadding = ((Dimensions) composerImpl.z(itemDimensions)).spacing.itemSpacing;
+                float bottomPadding = ((Dimensions) composerImpl.z(itemDimensions)).spacing.itemSpacing;
+                w0.A0_2 itemPadding = new w0.A0_2(startPadding, topPadding, endPadding, bottomPadding);
+                w0.A0_2 contentPadding = PaddingKt.a(
+                        ((Dimensions) composerImpl.z(itemDimensions)).spacing.screenPadding, 0.0F, 2);
+                // The listener is rebuilt when the onSwitchClicked slot reads 8388608, the answer
+                // set above when l(onSwitchClicked) held, or when nothing is stored yet.
+                int switchClickChanged = (flags & 0x1c00000) == 8388608 ? 1 : 0;
+                Object onCheckedChange = composerImpl.f();
+                if (switchClickChanged != 0 || onCheckedChange == empty) {
+                    onCheckedChange = new ForwardingLambda(1, onSwitchClicked);
+                    composerImpl.F(onCheckedChange);
+                }
+                SwitchItemsKt.switchItem(switchItem, itemPadding, contentPadding, null, (xk.o_2) onCheckedChange,
+                        composerImpl, 0, 8);
+            }
+            composerImpl.W(false);
+            composerImpl.W(true);
+            // This is a fixed gap of 40 between the switch list and the button area. It is not
+            // taken from Dimensions.
+            L0_2.a(composerImpl, SizeKt.e(companion, 40));
+            Modifier fullWidth = SizeKt.d(companion, 1.0F);
+            J_2 buttonDimensions = LocalDimensions.local;
+            Modifier buttonAreaModifier = PaddingKt.j(fullWidth,
+                    ((Dimensions) composerImpl.z(buttonDimensions)).spacing.buttonPadding, 0.0F,
+                    ((Dimensions) composerImpl.z(buttonDimensions)).spacing.buttonPadding, 0.0F, 10);
+            w0.r_2 buttonColumnPolicy = w0.q_2.a(w0.c_2.d, horizontalAlignment, composerImpl, 6);
+            int buttonCompositeKey = composerImpl.P;
+            z0_2 buttonLocalMap = composerImpl.S();
+            Modifier buttonMaterializedModifier = ComposedModifierKt.c(composerImpl, buttonAreaModifier);
+            B1.g_2.f_4.getClass();
+            G_2$a buttonNodeConstructor = B1.g_2.a_2.b_5;
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(buttonNodeConstructor);
+            } else {
+                composerImpl.C();
+            }
+            y1_2.a(composerImpl, buttonColumnPolicy, B1.g_2.a_2.g_4);
+            y1_2.a(composerImpl, buttonLocalMap, B1.g_2.a_2.f_4);
+            g_2$a_2$a buttonSetCompositeKey = B1.g_2.a_2.j;
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), buttonCompositeKey)) {
+                o0.c_2.a(buttonCompositeKey, composerImpl, buttonCompositeKey, buttonSetCompositeKey);
+            }
+            y1_2.a(composerImpl, buttonMaterializedModifier, B1.g_2.a_2.d_4);
+            Modifier buttonModifier = SizeKt.d(companion, 1.0F);
+            String buttonText = item.buttonText;
+            boolean buttonClickChanged = (flags & 0x70000) == 131072;
+            // The click lambda is replaced when l(uiState) holds, when onButtonClicked's slot
+            // reads 131072, or when nothing is stored. Otherwise the instance from the previous
+            // pass is reused together with the uiState it captured.
+            boolean buttonInvalid = composerImpl.l(uiState) | buttonClickChanged;
+            Object onClick = composerImpl.f();
+            if (buttonInvalid || onClick == empty) {
+                onClick = new ButtonClickLambda(onButtonClicked, uiState);
+                composerImpl.F(onClick);
+            }
+            ButtonComposables.button(0, 0, 0, 6, 122, composerImpl, buttonModifier, null, buttonText, (Function0) onClick,
+                    false);
+            L0_2.a(composerImpl,
+                    SizeKt.e(companion, ((Dimensions) composerImpl.z(buttonDimensions)).spacing.itemSpacing));
+            composerImpl.W(true);
+            // The back lambda follows the same rule, keyed on onBack's slot reading 1048576.
+            int backChanged = (flags & 0x380000) == 1048576 ? 1 : 0;
+            Object onBackPressed = composerImpl.f();
+            if (backChanged != 0 || onBackPressed == empty) {
+                onBackPressed = new BackPressLambda(onBack);
+                composerImpl.F(onBackPressed);
+            }
+            e.e_2.a(true, (Function0) onBackPressed, composerImpl, 6, 0);
+            composerImpl.W(true);
+        } else {
+            composerImpl.y();
+        }
+        // Restarts receive the caller's original changed, not flags, so every slot is recomputed
+        // on the next run.
+        RecomposeScopeImpl scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new SettingsScreenRestartLambda(item, uiState, iconRes, innerPaddingValues, onButtonClicked,
+                    onBack, onSwitchClicked, changed);
+        }
+    }
+}

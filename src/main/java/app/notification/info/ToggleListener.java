@@ -1,0 +1,40 @@
+package app.notification.info;
+
+import Q0.l0_2;
+
+import ik.Unit;
+
+import xk.Function1;
+
+import xk.Function2;
+
+import app.notifications2.NotificationsKt;
+
+/**
+ * Same flow as PermissionToggleListener, except that onResult gets the original boxed Boolean
+ * rather than a constant.
+ */
+public final class ToggleListener implements Function1 {
+    public final Function2 onResult;
+    public final l0_2 state;
+    public final NotificationInfoViewModel viewModel;
+
+    public ToggleListener(Function2 onResult, l0_2 state, NotificationInfoViewModel viewModel) {
+        this.onResult = onResult;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Boolean changedSwitch = (Boolean) p1;
+        // Unboxing a null argument throws NullPointerException before anything is reported.
+        boolean changedSwitchState = changedSwitch;
+        Boolean toggled = NotificationsKt.toggleState(state, changedSwitchState);
+        onResult.invoke(changedSwitch, toggled);
+        NotificationInfoEvent.SystemPermissionChanged event =
+                new NotificationInfoEvent.SystemPermissionChanged(changedSwitchState);
+        viewModel.handleEvent(event);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.notifications2;
+
+import android.app.Activity;
+
+import g.ActivityResult;
+
+import ik.Unit;
+
+import app.host.ActivityCompat;
+
+import app.compat.ContextCompat;
+
+import xk.Function1;
+
+import yk.Intrinsics;
+
+/**
+ * Re-checks POST_NOTIFICATIONS after the activity result and passes the outcome to callback.
+ */
+public final class DeniedPermissionHandler implements Function1<ActivityResult, Unit> {
+    public final Activity activity;
+    public final Function1<? super Boolean, Unit> callback;
+
+    public DeniedPermissionHandler(Activity activity, Function1<? super Boolean, Unit> callback) {
+        this.activity = activity;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Unit invoke(ActivityResult it) {
+        Intrinsics.e("it", it);
+        int result = ContextCompat.a(
+                this.activity, "android.permission.POST_NOTIFICATIONS");
+        Function1 callback = this.callback;
+        // Only a result of 0 passes true. Both remaining branches pass false, so the second check
+        // never changes what callback receives.
+        if (result == 0) {
+            callback.invoke(Boolean.TRUE);
+        } else if (ActivityCompat.e(
+                    this.activity, "android.permission.POST_NOTIFICATIONS")) {
+            callback.invoke(Boolean.FALSE);
+        } else {
+            callback.invoke(Boolean.FALSE);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,86 @@
+package app.notifications2;
+
+import Q0.MutableState;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.Composer;
+
+import app.back.k_2;
+
+import app.animation.FunctionAdapter;
+
+import h.d_2;
+import h.e_2;
+
+import xk.Function1;
+
+import yk.Intrinsics;
+
+public final class NotificationsKt {
+    /**
+     * Writes newState only when it differs from the current value and returns true exactly when a
+     * write happened. For example, a state holding true with newState true returns false and
+     * writes nothing.
+     */
+    public static final boolean toggleState(MutableState mutableState, boolean newState) {
+        Intrinsics.e("oldState", mutableState);
+        boolean a = Intrinsics.a(mutableState.getValue(), newState);
+        boolean changed = !a;
+        if (!a) {
+            mutableState.setValue(newState);
+        }
+        return changed;
+    }
+
+    public static final k_2 rememberPermissionLauncher(
+            Function1 onNotificationPermissionResponse, Composer $composer) {
+        Intrinsics.e("onNotificationPermissionResponse", onNotificationPermissionResponse);
+        d_2 contract = new d_2();
+
+        boolean value = $composer.M(onNotificationPermissionResponse);
+        Object rememberedVal = $composer.f();
+        Object empty = Composer.Companion.a;
+        // A new adapter is built only when the callback check reports a change or the slot still
+        // holds Composer.Companion.a. Otherwise the remembered instance is reused.
+        if (value || rememberedVal == empty) {
+            rememberedVal = new FunctionAdapter(2, onNotificationPermissionResponse);
+            $composer.F(rememberedVal);
+        }
+        Function1 function1 = (Function1)rememberedVal;
+        return e.d_2.a(contract, function1, $composer, 0);
+    }
+
+    /**
+     * Builds an intent for the system notification settings screen of this app's package. context
+     * must be non-null.
+     */
+    public static final Intent notificationSettingsIntent(Context context) {
+        Intent intent = new Intent();
+        intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+        intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+
+        return intent;
+    }
+
+    public static final k_2 rememberPermissionRequest(
+            Activity activity, Function1 onNotificationPermissionResponse, Composer $composer) {
+        Intrinsics.e("onNotificationPermissionResponse", onNotificationPermissionResponse);
+        e_2 contract = new e_2();
+
+        // The non-short-circuit | runs both checks on every composition. A change to either the
+        // activity or the callback builds a fresh GrantedPermissionHandler.
+        boolean value = $composer.l(activity) | $composer.M(onNotificationPermissionResponse);
+        Object rememberedVal = $composer.f();
+        Object empty = Composer.Companion.a;
+        if (value || rememberedVal == empty) {
+            rememberedVal =
+                    new GrantedPermissionHandler(activity, onNotificationPermissionResponse);
+            $composer.F(rememberedVal);
+        }
+        Function1 function1 = (Function1)rememberedVal;
+        return e.d_2.a(contract, function1, $composer, 0);
+    }
+}

@@ -1,0 +1,28 @@
+package app.onboarding;
+
+import unnamed.CartControlsKt;
+
+public final class OnboardingVersion {
+  @Override // java.lang.Object
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    // Any two instances are equal, since no field is compared.
+    if (obj instanceof OnboardingVersion) {
+      return Boolean.TRUE.equals(Boolean.TRUE);
+    }
+    return false;
+  }
+
+  @Override // java.lang.Object
+  public final int hashCode() {
+    // Constant hash, in line with every instance being equal.
+    return Boolean.TRUE.hashCode() + CartControlsKt.combineHash(-1665809535, false, 31);
+  }
+
+  @Override // java.lang.Object
+  public final String toString() {
+    return "OnboardingVersion(onboardingKey=WALKTHROUGH_MAIN_ONBOARDING, appVersion=9.2536.0, shouldShowNewOnboardingVersion=false, overrideShouldShowOnboarding=" + Boolean.TRUE + ")";
+  }
+}

@@ -1,0 +1,25 @@
+package app.onboarding3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * constrainAs block that links the e, d and f anchors of this element to the parent's anchors of
+ * the same names, each with 0.0f.
+ */
+public final class ConstraintBlock2 implements Function1 {
+    public static final ConstraintBlock2 INSTANCE = new ConstraintBlock2();
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        e2.f_2 constrainScope = (e2.f_2)scopeArg;
+        Intrinsics.e("$this$constrainAs", constrainScope);
+        e2.i_2 anchor = constrainScope.e;
+        e2.g_2 parent = constrainScope.c;
+        e2.x_2.a(anchor, parent.e, 0.0f, 6);
+        e2.G_2.a(constrainScope.d, parent.d, 0.0f, 6);
+        e2.G_2.a(constrainScope.f, parent.f, 0.0f, 6);
+        return Unit.INSTANCE;
+    }
+}

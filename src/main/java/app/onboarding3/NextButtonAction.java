@@ -1,0 +1,47 @@
+package app.onboarding3;
+
+import B0.h0_2;
+
+import Sl.M_2;
+
+import app.onboarding2.OnboardingPage;
+
+import ik.K_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler for the next button. It reads the pager state and page list at click time, so it
+ * always sees the current page.
+ */
+public final class NextButtonAction implements Function0 {
+    public final h0_2 pagerState;
+    public final M_2 coroutineScope;
+    public final List<OnboardingPage> pageList;
+    public final Function0<K_2> onFinish;
+
+    public NextButtonAction(h0_2 pagerState, List<OnboardingPage> pageList,
+                            M_2 coroutineScope, Function0<K_2> onFinish) {
+        this.pagerState = pagerState;
+        this.pageList = pageList;
+        this.coroutineScope = coroutineScope;
+        this.onFinish = onFinish;
+    }
+
+    @Override
+    public final Object invoke() {
+        h0_2 pagerState = this.pagerState;
+        int currentPage = pagerState.j();
+        // On the last page the onboarding is finished, otherwise scroll to the next page
+        if (Ql.e_2.h(pageList) == currentPage) {
+            this.onFinish.invoke();
+        } else {
+            // Scrolling suspends, so it is launched on the screen's coroutine scope rather than
+            // run inside the click callback.
+            Sl.g_2.c(coroutineScope, null, null, new OnboardingNextPageLambda(pagerState, null), 3);
+        }
+        return K_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.onboarding3;
+
+import Q0.l0_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import z1.O_2;
+import z1.P_2;
+import z1.Q_2;
+import z1.T_2;
+
+public final class OnboardingMeasurePolicy implements P_2 {
+    public final l0_2 pageSizeState;
+    public final l0_2 pagerHeightState;
+    public final e2.q_2 constraintState;
+    public final e2.C_2 constraintMeasurer;
+
+    public OnboardingMeasurePolicy(l0_2 pagerHeightState, e2.C_2 constraintMeasurer, e2.q_2 constraintState,
+                                   l0_2 pageSizeState) {
+        this.pagerHeightState = pagerHeightState;
+        this.constraintMeasurer = constraintMeasurer;
+        this.constraintState = constraintState;
+        this.pageSizeState = pageSizeState;
+    }
+
+    @Override
+    public final Q_2 g(T_2 measureScope, List<? extends O_2> list, long constraints) {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        // The value is read only so that this measure pass is invalidated when the state changes.
+        // The result itself is discarded.
+        this.pagerHeightState.getValue();
+        // Measures the children against constraintState and fills linkedHashMap. Placement must
+        // reuse that same map.
+        long f = this.constraintMeasurer.f(constraints, measureScope.getLayoutDirection(), this.constraintState, list, linkedHashMap);
+        this.pageSizeState.getValue();
+        // The measured size is packed as width in the high and height in the low 32 bits
+        return measureScope.C0((int) (f >> 32), (int) (f & 4294967295L), jk.A_2.a,
+                new PlaceChildrenBlock(this.constraintMeasurer, list, linkedHashMap));
+    }
+}

@@ -1,0 +1,314 @@
+package app.onboarding3;
+
+import B0.h0_2;
+
+import B1.G_2$a;
+import B1.g_2$a_2$a;
+import B1.g_2$a_2$d;
+import B1.g_2$a_2$e;
+import B1.g_2$a_2$f;
+
+import Q0.J_2;
+import Q0.L_2;
+import Q0.l0_2;
+import Q0.y1_2;
+import Q0.z0_2;
+
+import Sl.M_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$a_2$a;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import app.components.ButtonKt;
+import app.components.PagerIndicatorKt;
+import app.dimens.Dimens;
+import app.dimens.DimensLocals;
+import app.layout.ConstraintScopes;
+import app.onboarding2.OnboardingPage;
+import app.testing.TestTags;
+
+import ik.K_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import app.animation2.E0_2;
+import app.animation2.U0_2;
+import app.animation2.U_2;
+import app.animation2.X0_2;
+import app.animation2.b0_2;
+import app.animation2.y0_2;
+
+import p0.L0_2;
+import p0.N0_2;
+
+import layout.G0_2;
+import layout.H0_2;
+import w0.c_2$d;
+
+import xk.k_2;
+
+import z1.P_2;
+
+/**
+ * Builds the header row, pager, page indicator and next button as four references inside one
+ * constraint layout.
+ */
+public final class OnboardingPagerContent extends yk.n_2 implements xk.o_2 {
+    public final Function0 onDone;
+    public final h0_2 pagerState;
+    public final k_2 onPageChanged;
+    public final l0_2 visibleState;
+    public final boolean enableTransitions;
+    public final M_2 coroutineScope;
+    public final e2.n_2 constraintScope;
+    public final Function0 onHelpersChanged;
+    public final List pageList;
+    public final Function0 onFinish;
+    public final String title;
+
+    public OnboardingPagerContent(l0_2 visibleState, e2.n_2 constraintScope, Function0 onHelpersChanged, h0_2 pagerState, k_2 onPageChanged, List pageList, String title, Function0 onFinish, M_2 coroutineScope, Function0 onDone, boolean enableTransitions) {
+        super(2);
+        this.visibleState = visibleState;
+        this.constraintScope = constraintScope;
+        this.onHelpersChanged = onHelpersChanged;
+        this.pagerState = pagerState;
+        this.onPageChanged = onPageChanged;
+        this.pageList = pageList;
+        this.title = title;
+        this.onFinish = onFinish;
+        this.coroutineScope = coroutineScope;
+        this.onDone = onDone;
+        this.enableTransitions = enableTransitions;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips the body when the low two bits of the change flags equal 2 and the composer allows
+        // skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.s()) {
+            composer.y();
+        } else {
+            // Rewritten on every run, so anything observing visibleState is refreshed whenever
+            // this content recomposes.
+            this.visibleState.setValue(K_2.a);
+            e2.n_2 layoutScope = this.constraintScope;
+            // Captured before any references are created. It is compared again at the end to
+            // detect helper changes made during this run.
+            final int helpersHashCode = layoutScope.b;
+            e2.n_2 refFactory = ConstraintScopes.start(layoutScope, composer, 1310943007).this$0;
+            // The references are handed out in call order, so this order must stay the same across
+            // recompositions.
+            final e2.g_2 buttonRef = refFactory.g();
+            final e2.g_2 indicatorRef = refFactory.g();
+            final e2.g_2 pagerRef = refFactory.g();
+            final e2.g_2 headerRef = refFactory.g();
+            c_2$d spaceBetween = w0.c_2.b;
+            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+            Modifier modifier = androidx.compose.foundation.layout.i_2.b(androidx.compose.foundation.layout.i_2.d(modifierCompanion,
+                    1.0F), 0.0F, 56, 1);
+            // composer.f() returns the remembered slot and the empty sentinel marks the first run.
+            // Stateless constraint blocks are stored once and reused.
+            Object cachedHeaderConstraints = composer.f();
+            Composer$a_2$a empty = Composer.a_2.a;
+            if (cachedHeaderConstraints == empty) {
+                cachedHeaderConstraints = HeaderConstraints.INSTANCE;
+                composer.F(cachedHeaderConstraints);
+            }
+            Modifier headerModifier = e2.n_2.f(modifier, headerRef, (k_2) cachedHeaderConstraints);
+            H0_2 rowMeasurePolicy = G0_2.a(spaceBetween, Alignment.a_2.k, composer, 54);
+            int compositeKeyHash = composer.G();
+            z0_2 localMap = composer.B();
+            Modifier materializedHeader = androidx.compose.ui.f_2.c(composer, headerModifier);
+            B1.g_2.f_4.getClass();
+            e2.j_2 helpersScope = layoutScope;
+            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            // Emitting a node needs an applier, so the method does not continue without one.
+            if (composer.u() == null) {
+                Q0.h_2.b();
+                throw null;
+            }
+            composer.r();
+            // While inserting, a new node is created. Otherwise the existing node is reused.
+            if (composer.m()) {
+                composer.w(nodeFactory);
+            } else {
+                composer.C();
+            }
+            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            y1_2.a(composer, rowMeasurePolicy, setMeasurePolicy);
+            g_2$a_2$f setLocalMap = B1.g_2.a_2.f_4;
+            y1_2.a(composer, localMap, setLocalMap);
+            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            // The key hash is written only on insert or when it differs from the stored one, which
+            // avoids redundant updates.
+            if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
+                U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            y1_2.a(composer, materializedHeader, setModifier);
+            h0_2 pagerState = this.pagerState;
+            int currentPage = pagerState.j();
+            List pageList = this.pageList;
+            // The skip button is hidden on the last page
+            boolean z;
+            if (currentPage != Ql.e_2.h(pageList)) {
+                z = true;
+            } else {
+                z = false;
+            }
+            L0_2 enterSpec = p0.m_2.d(150, 0, p0.D_2.b, 2);
+            Object cachedEnterOffset = composer.f();
+            if (cachedEnterOffset == empty) {
+                cachedEnterOffset = NegateIntValue.INSTANCE;
+                composer.F(cachedEnterOffset);
+            }
+            k_2 enterOffset = (k_2) cachedEnterOffset;
+            N0_2 defaultSpec = b0_2.a_5;
+            y0_2 slide = new y0_2(enterOffset);
+            U0_2 slideTransition = new U0_2(enterSpec, slide);
+            X0_2 transitionData = new X0_2(null, slideTransition, null, null, null, 61);
+            E0_2 enterTransition = new E0_2(transitionData);
+            L0_2 exitSpec = p0.m_2.d(250, 0, p0.D_2.c, 2);
+            Object cachedExitOffset = composer.f();
+            if (cachedExitOffset == empty) {
+                cachedExitOffset = ExitSlideOffset.INSTANCE;
+                composer.F(cachedExitOffset);
+            }
+            app.animation2.G0_2 exitTransition = b0_2.p(exitSpec, (k_2) cachedExitOffset);
+            String title = this.title;
+            Function0 onFinish = this.onFinish;
+            androidx.compose.animation.d_2.e(z, null, enterTransition, exitTransition, null, Y0.d_2.c(-1659165055, new WalkthroughSkipButton(title, onFinish), composer),
+                    composer, 1572870, 18);
+            // Closes the header row node opened above.
+            composer.K();
+            J_2 localDimens = DimensLocals.localDimens;
+            final float dimens = ((Dimens) composer.z(localDimens)).spacing.large;
+            // The page observer is recreated when either the pager state or the callback changes,
+            // so it never reports to a stale callback.
+            boolean z2 = composer.M(pagerState);
+            k_2 onPageChanged = this.onPageChanged;
+            boolean z3 = z2 | composer.M(onPageChanged);
+            Object f2 = composer.f();
+            if (z3 || f2 == empty) {
+                f2 = new OnboardingPageObserver(pagerState, onPageChanged, null);
+                composer.F(f2);
+            }
+            L_2.d(composer, pagerState, (xk.o_2) f2);
+            // The pager constraints depend on the indicator reference, the large spacing and the
+            // header reference, so a change in any of them rebuilds the block.
+            boolean z4 = composer.M(indicatorRef) | composer.g(dimens) | composer.M(headerRef);
+            Object cachedSpreadConstraints = composer.f();
+            if (z4 || cachedSpreadConstraints == empty) {
+                cachedSpreadConstraints = new SpreadConstraints(indicatorRef, dimens, headerRef);
+                composer.F(cachedSpreadConstraints);
+            }
+            Modifier pagerModifier = e2.n_2.f(modifierCompanion, pagerRef, (k_2) cachedSpreadConstraints);
+            List pages = this.pageList;
+            boolean enableTransitions = this.enableTransitions;
+            h0_2 pagerState2 = this.pagerState;
+            M_2 coroutineScope = this.coroutineScope;
+            Function0 onDone = this.onDone;
+            Y0.b_2 c = Y0.d_2.c(-215981348, new PagerContent(pagerState2, coroutineScope, onDone, pages, enableTransitions), composer);
+            B0.C_2.a(this.pagerState, pagerModifier, null, null, 0.0f, null, null, false, null, null, null, c, composer, 0, 16380);
+            boolean z5 = composer.M(buttonRef) | composer.M(pagerRef);
+            Object cachedIndicatorConstraints = composer.f();
+            if (z5 || cachedIndicatorConstraints == empty) {
+                cachedIndicatorConstraints = new ConstraintBlock(buttonRef, pagerRef);
+                composer.F(cachedIndicatorConstraints);
+            }
+            Modifier indicatorModifier = e2.n_2.f(modifierCompanion, indicatorRef, (k_2) cachedIndicatorConstraints);
+            androidx.compose.ui.c_2 alignment = Alignment.a_2.a;
+            P_2 indicatorBoxPolicy = w0.i_2.d(alignment, false);
+            int indicatorKeyHash = composer.G();
+            z0_2 indicatorLocalMap = composer.B();
+            Modifier materializedIndicator = androidx.compose.ui.f_2.c(composer, indicatorModifier);
+            if (composer.u() == null) {
+                Q0.h_2.b();
+                throw null;
+            }
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeFactory);
+            } else {
+                composer.C();
+            }
+            y1_2.a(composer, indicatorBoxPolicy, setMeasurePolicy);
+            y1_2.a(composer, indicatorLocalMap, setLocalMap);
+            if (composer.m() || !yk.l_2.a(composer.f(), indicatorKeyHash)) {
+                U_2.a(indicatorKeyHash, composer, indicatorKeyHash, setCompositeKeyHash);
+            }
+            y1_2.a(composer, materializedIndicator, setModifier);
+            // The indicator is drawn only when there is more than one page. Each branch uses its
+            // own group key, so switching branches does not reuse the other's slots.
+            if (pageList.size() > 1) {
+                composer.N(-2011597337);
+                PagerIndicatorKt.PagerIndicator(pageList.size(), pagerState.j(),
+                        androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, ((Dimens) composer.z(localDimens)).spacing.medium, 7),
+                        this.pagerState, composer, 0);
+            } else {
+                composer.N(-2022629493);
+            }
+            composer.E();
+            composer.K();
+            Object cachedButtonConstraints = composer.f();
+            if (cachedButtonConstraints == empty) {
+                cachedButtonConstraints = EdgeConstraints.INSTANCE;
+                composer.F(cachedButtonConstraints);
+            }
+            Modifier buttonBoxModifier = e2.n_2.f(modifierCompanion, buttonRef, (k_2) cachedButtonConstraints);
+            P_2 buttonBoxPolicy = w0.i_2.d(alignment, false);
+            int buttonKeyHash = composer.G();
+            z0_2 buttonLocalMap = composer.B();
+            Modifier materializedButtonBox = androidx.compose.ui.f_2.c(composer, buttonBoxModifier);
+            if (composer.u() == null) {
+                Q0.h_2.b();
+                throw null;
+            }
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeFactory);
+            } else {
+                composer.C();
+            }
+            y1_2.a(composer, buttonBoxPolicy, setMeasurePolicy);
+            y1_2.a(composer, buttonLocalMap, setLocalMap);
+            if (composer.m() || !yk.l_2.a(composer.f(), buttonKeyHash)) {
+                U_2.a(buttonKeyHash, composer, buttonKeyHash, setCompositeKeyHash);
+            }
+            y1_2.a(composer, materializedButtonBox, setModifier);
+            // The label comes from the page at the pager's index. That index must lie inside
+            // pageList, or get throws IndexOutOfBoundsException.
+            final String str = ((OnboardingPage) pageList.get(((Number) pagerState.u.getValue()).intValue())).buttonLabel;
+            Modifier buttonModifier = androidx.compose.foundation.layout.i_2.d(TestTags.testTag("walkthrough_next_button_tag"), 1.0F);
+            float startPadding = ((Dimens) composer.z(localDimens)).spacing.medium;
+            float endPadding = ((Dimens) composer.z(localDimens)).spacing.medium;
+            Modifier paddedButtonModifier = androidx.compose.foundation.layout.g_2.i(buttonModifier, startPadding, ((Dimens) composer.z(localDimens)).spacing.medium,
+                    endPadding, ((Dimens) composer.z(localDimens)).spacing.small);
+            // The action is rebuilt when any captured value changes, so a click never acts on an
+            // outdated list, scope or callback.
+            boolean z6 = composer.M(pagerState) | composer.l(pageList);
+            M_2 scope = this.coroutineScope;
+            boolean z7 = z6 | composer.l(scope) | composer.M(onFinish);
+            Object cachedNextAction = composer.f();
+            if (z7 || cachedNextAction == empty) {
+                cachedNextAction = new NextButtonAction(pagerState, pageList, scope, onFinish);
+                composer.F(cachedNextAction);
+            }
+            ButtonKt.ActionButton(0, 0, 0, 0, 122, composer, paddedButtonModifier, null, str, (Function0) cachedNextAction, false);
+            // Closes the button box, then the constraint layout group.
+            composer.K();
+            composer.E();
+            // A changed hash means helpers were altered during this run, so onHelpersChanged is
+            // passed to the composer.
+            if (helpersScope.b != helpersHashCode) {
+                composer.O(this.onHelpersChanged);
+            }
+        }
+        return K_2.a;
+    }
+}

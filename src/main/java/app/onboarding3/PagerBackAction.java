@@ -1,0 +1,47 @@
+package app.onboarding3;
+
+import B0.h0_2;
+
+import Sl.M_2;
+
+import ik.K_2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Back action for the pager. When pagerState.j() is above 0 it launches OnboardingResetPageLambda
+ * and does not call onBack. Only on 0 is onBack invoked.
+ */
+public final class PagerBackAction implements Function0 {
+
+        public final h0_2 pagerState;
+
+        public final M_2 scope;
+
+        public final Function0<K_2> onBack;
+
+        public PagerBackAction(h0_2 pagerState, M_2 scope, Function0<K_2> onBack) {
+            this.pagerState = pagerState;
+            this.scope = scope;
+            this.onBack = onBack;
+        }
+
+        @Override
+        public final Object invoke() {
+            h0_2 pagerState = this.pagerState;
+            yk.l_2.e("pagerState", pagerState);
+            M_2 coroutineScope = scope;
+            yk.l_2.e("scope", coroutineScope);
+            Function0<K_2> backHandler = onBack;
+            yk.l_2.e("onBack", backHandler);
+            if (pagerState.j() > 0) {
+                // The launch is not awaited, so this invoke returns before the page change
+                // finishes.
+                Sl.g_2.c(coroutineScope, null, null, new OnboardingResetPageLambda(pagerState, null), 3);
+            } else {
+                backHandler.invoke();
+            }
+            return K_2.a;
+        }
+
+}

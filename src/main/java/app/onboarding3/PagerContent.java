@@ -1,0 +1,79 @@
+package app.onboarding3;
+
+import B0.Q_2;
+import B0.h0_2;
+
+import Sl.M_2;
+
+import androidx.compose.runtime.Composer;
+
+import ik.K_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import app.onboarding2.OnboardingPage;
+
+/**
+ * Renders one HorizontalPager page. Each page registers the same back action and shows the
+ * walkthrough page for its index.
+ */
+public final class PagerContent implements xk.p_2 {
+
+        public final h0_2 pagerState;
+
+        public final M_2 scope;
+
+        public final Function0<K_2> onBack;
+
+        public final List<OnboardingPage> items;
+
+        public final boolean expanded;
+
+        public PagerContent(h0_2 pagerState, M_2 scope, Function0<K_2> onBack, List<OnboardingPage> items, boolean expanded) {
+            this.pagerState = pagerState;
+            this.scope = scope;
+            this.onBack = onBack;
+            this.items = items;
+            this.expanded = expanded;
+        }
+
+        @Override
+        public final Object i(Object scopeArg, Object page, Object composerArg, Object changedFlags) {
+            Q_2 pagerScope = (Q_2) scopeArg;
+            int intValue = ((Number) page).intValue();
+            Composer composer = (Composer) composerArg;
+            ((Number) changedFlags).intValue();
+            yk.l_2.e("$this$HorizontalPager", pagerScope);
+            h0_2 pagerState = this.pagerState;
+            // Bitwise | evaluates every check, so the same composer calls happen on each pass
+            // whatever the earlier results are.
+            boolean stateChanged = composer.M(pagerState) | composer.l(scope);
+           Function0<K_2> backHandler = onBack;
+            boolean anyChanged = stateChanged | composer.M(backHandler);
+            Object backAction = composer.f();
+            // The back action is rebuilt only when the pager state, scope or onBack changes. A
+            // stale instance would act on the old values.
+            if (anyChanged || backAction == Composer.a_2.a) {
+                backAction = new PagerBackAction(pagerState, scope, backHandler);
+                composer.F(backAction);
+            }
+            // The handler is always enabled, so back on any page goes through PagerBackAction.
+            e.e_2.a(
+                    true,
+                   (Function0) backAction,
+                    composer,
+                    6,
+                    0);
+           // items.get throws IndexOutOfBoundsException unless the page index is below
+           // items.size(). The pager's page count must not exceed items.size().
+           WalkthroughPageKt.WalkthroughPage(
+                    items.get(intValue),
+                    expanded,
+                    composer,
+                    0);
+            return K_2.a;
+        }
+
+}

@@ -1,0 +1,34 @@
+package app.onboarding3;
+
+import ik.K_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import xk.k_2;
+
+import z1.m0_2;
+
+/**
+ * Placement step that runs after measurement. It relies on the map filled during that measure
+ * pass, so pages and positions must come from the same call.
+ */
+public final class PlaceChildrenBlock extends yk.n_2 implements k_2 {
+    public final e2.C_2 measurer;
+    public final List pages;
+    public final LinkedHashMap positions;
+
+    public PlaceChildrenBlock(e2.C_2 measurer, List pages, LinkedHashMap positions) {
+        this.measurer = measurer;
+        this.pages = pages;
+        this.positions = positions;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        m0_2.a_2 placementScope = (m0_2.a_2) obj;
+        this.measurer.e(placementScope, this.pages, this.positions);
+        return K_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.onboarding3;
+
+import M0.a5_2;
+
+import M1.V_2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.dimens.TextStyles;
+import theme.ThemeColors;
+
+import layout.I0_2;
+
+/**
+ * TextButton row content that draws label in the body text style with ThemeColors.buttonText as
+ * its color.
+ */
+public final class TextButtonContent implements Function3 {
+    public final String label;
+
+    public TextButtonContent(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        I0_2 rowScope = (I0_2)scopeArg;
+        Composer composer = (Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        Intrinsics.e("$this$TextButton", rowScope);
+        // Drawing is skipped only when (changed & 0x11) equals 16.
+        if(composer.D(changed & 1, (changed & 0x11) != 16)) {
+            V_2 bodyStyle = TextStyles.body(TextStyles.typography);
+            long textColor = ThemeColors.buttonText;
+            a5_2.b(this.label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+        }
+        else {
+            composer.y();
+        }
+        return Unit.INSTANCE;
+    }
+}

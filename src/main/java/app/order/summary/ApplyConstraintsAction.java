@@ -1,0 +1,19 @@
+package app.order.summary;
+
+public final class ApplyConstraintsAction extends yk.n_2 implements xk.k_2 {
+    public final e2.C_2 $measurer;
+
+    /**
+     * Holds one measurer and reuses it for every invocation.
+     */
+    public ApplyConstraintsAction(e2.C_2 c_2) {
+        super(1);
+        this.$measurer = c_2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        e2.F_2.a((J1.F_2) obj, this.$measurer);
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.order.summary;
+
+import ik.K_2;
+
+import xk.k_2;
+
+import yk.l_2;
+
+public final class ClearSemanticsLambda implements k_2 {
+    public final String description;
+
+    public ClearSemanticsLambda(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        J1.F_2 semanticsPropertyReceiver = (J1.F_2) receiver;
+        l_2.e("$this$clearAndSetSemantics", semanticsPropertyReceiver);
+        // In a clearAndSetSemantics block, this description replaces any semantics from the
+        // children.
+        J1.B_2.f(semanticsPropertyReceiver, this.description);
+        return K_2.a;
+    }
+}

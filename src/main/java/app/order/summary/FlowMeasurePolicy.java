@@ -1,0 +1,36 @@
+package app.order.summary;
+
+import Q0.l0_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class FlowMeasurePolicy implements z1.P_2 {
+    public final l0_2 remeasureState;
+    public final e2.C_2 measurer;
+    public final e2.q_2 constraintSet;
+    public final l0_2 invalidationState;
+
+    public FlowMeasurePolicy(l0_2 remeasureState, e2.C_2 measurer, e2.q_2 constraintSet, l0_2 invalidationState) {
+        this.remeasureState = remeasureState;
+        this.measurer = measurer;
+        this.constraintSet = constraintSet;
+        this.invalidationState = invalidationState;
+    }
+
+    @Override
+    public final z1.Q_2 g(z1.T_2 measureScope, List<? extends z1.O_2> list, long constraints) {
+        // The value is discarded. The read exists so that a change to this state triggers a new
+        // measure.
+        this.remeasureState.getValue();
+        Y1.q_2 layoutDirection = measureScope.getLayoutDirection();
+        LinkedHashMap placeables = new LinkedHashMap();
+        // size packs both dimensions. For example, width 100 and height 50 become (100L << 32) |
+        // 50.
+        long size = this.measurer.f(constraints, layoutDirection, this.constraintSet, list, placeables);
+        // Read after measuring so that changes to this state also invalidate the layout.
+        this.invalidationState.getValue();
+        // Width is packed in the high 32 bits, height in the low 32 bits.
+        return measureScope.C0((int) (size >> 32), (int) (size & 4294967295L), jk.A_2.a, new FlowPlaceLambda(this.measurer, list, placeables));
+    }
+}

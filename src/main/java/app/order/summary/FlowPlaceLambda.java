@@ -1,0 +1,38 @@
+package app.order.summary;
+
+import ik.K_2;
+
+import xk.k_2;
+
+import yk.n_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import z1.m0_2;
+
+/**
+ * Placement step for FlowMeasurePolicy. It uses the placeables map filled during measure, so it
+ * must run after that measure.
+ */
+public final class FlowPlaceLambda extends n_2 implements k_2 {
+    public final e2.C_2 measurer;
+    public final List measurables;
+    public final LinkedHashMap placeables;
+
+    public FlowPlaceLambda(e2.C_2 measurer, List measurables, LinkedHashMap placeables) {
+        super(1);
+        this.measurer = measurer;
+        this.measurables = measurables;
+        this.placeables = placeables;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        m0_2.a_2 placementScope = (m0_2.a_2) receiver;
+        List measurables = this.measurables;
+        LinkedHashMap placeables = this.placeables;
+        this.measurer.e(placementScope, measurables, placeables);
+        return K_2.a;
+    }
+}

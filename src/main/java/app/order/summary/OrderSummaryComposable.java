@@ -1,0 +1,60 @@
+package app.order.summary;
+
+import Q0.I0_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.receipt.ui.ReceiptModel;
+
+import ik.K_2;
+
+import app.animation2.D0_2;
+import app.animation2.F0_2;
+
+import xk.k_2;
+import xk.o_2;
+
+/**
+ * Restart block that calls receiptScreenWithTransitions again with the captured arguments.
+ */
+public final class OrderSummaryComposable implements o_2 {
+    public final ReceiptModel receipt;
+    public final k_2 onAction;
+    public final k_2 onDismiss;
+    public final D0_2 enterTransition;
+    public final F0_2 exitTransition;
+    public final Modifier modifier;
+    public final boolean visible;
+    public final int defaults;
+
+    public OrderSummaryComposable(boolean visible, ReceiptModel receipt, k_2 onAction, k_2 onDismiss, D0_2 enterTransition, F0_2 exitTransition, Modifier modifier, int changed, int defaults) {
+        this.visible = visible;
+        this.receipt = receipt;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.modifier = modifier;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).intValue();
+        boolean visible = this.visible;
+        ReceiptModel receiptModel = this.receipt;
+        k_2 onAction = this.onAction;
+        k_2 onDismiss = this.onDismiss;
+        D0_2 enterTransition = this.enterTransition;
+        F0_2 exitTransition = this.exitTransition;
+        Modifier modifier = this.modifier;
+        int defaults = this.defaults;
+        // The flags are rebuilt from 1 alone, not from a stored value. The defaults mask is passed
+        // on so omitted parameters resolve the same way on every restart.
+        int updatedChanged = I0_2.a(1);
+        ReceiptComposables.receiptScreenWithTransitions(visible, receiptModel, onAction, onDismiss, enterTransition, exitTransition, modifier, composer, updatedChanged, defaults);
+        return K_2.a;
+    }
+}

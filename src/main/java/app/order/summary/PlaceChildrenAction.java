@@ -1,0 +1,32 @@
+package app.order.summary;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import z1.m0_2;
+
+/**
+ * Placement step that reuses the measurables and the map filled during measurement, so it must run
+ * after that pass.
+ */
+public final class PlaceChildrenAction extends yk.n_2 implements xk.k_2 {
+    public final e2.C_2 measurer;
+    public final List measurables;
+    public final LinkedHashMap placeables;
+
+    public PlaceChildrenAction(e2.C_2 measurer, List list, LinkedHashMap map) {
+        super(1);
+        this.measurer = measurer;
+        this.measurables = list;
+        this.placeables = map;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        m0_2.a_2 placementScope = (m0_2.a_2) obj;
+        List list = this.measurables;
+        LinkedHashMap map = this.placeables;
+        this.measurer.e(placementScope, list, map);
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.order.summary;
+
+import app.receipt.ui.ReceiptPdfModel;
+import app.receipts.overview.ReceiptsOverviewEvent;
+import kotlin.jvm.functions.Function0;
+
+public final class ReceiptActionCallback implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final xk.k_2 onResult;
+
+    public ReceiptActionCallback(w3.c_2 items, xk.k_2 onResult) {
+        kind = 1;
+        this.target = items;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind is fixed by the constructor used. Kind 0 sends the PDF file name to onResult. Kind
+        // 1 calls f() on the items, then sends OnErrorRetryClicked.
+        switch (this.kind) {
+            case 0:
+                this.onResult.invoke(((ReceiptPdfModel) this.target).fileName);
+                return ik.K_2.a;
+            default:
+                ((w3.c_2) this.target).f();
+                this.onResult.invoke(ReceiptsOverviewEvent.OnErrorRetryClicked.instance);
+                return ik.K_2.a;
+        }
+    }
+
+    public ReceiptActionCallback(xk.k_2 onResult, ReceiptPdfModel receiptPdfModel) {
+        kind = 0;
+        this.onResult = onResult;
+        this.target = receiptPdfModel;
+    }
+}

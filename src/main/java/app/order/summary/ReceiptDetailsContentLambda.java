@@ -1,0 +1,45 @@
+package app.order.summary;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.receipt.details.ReceiptDetailsViewModel;
+import app.receipt.ui.ReceiptModel;
+
+/**
+ * Repeats the ReceiptDetailsContentViewScreen call with the captured arguments. These include the
+ * resolved modifier and view model, not the parameters' defaults.
+ */
+public final class ReceiptDetailsContentLambda implements xk.o_2 {
+    public final ReceiptModel receiptModel;
+    public final ReceiptDetailsDownloadConfig downloadConfig;
+    public final xk.o_2 content;
+    public final xk.k_2 onNavigateToDetails;
+    public final app.animation2.D0_2 enterTransition;
+    public final app.animation2.F0_2 exitTransition;
+    public final Modifier modifier;
+    public final ReceiptDetailsDownloadState state;
+    public final ReceiptDetailsViewModel viewModel;
+
+    public ReceiptDetailsContentLambda(ReceiptModel receiptModel, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, xk.o_2 content, xk.k_2 onNavigateToDetails, app.animation2.D0_2 enterTransition, app.animation2.F0_2 exitTransition, Modifier modifier, ReceiptDetailsDownloadState receiptDetailsDownloadState, ReceiptDetailsViewModel receiptDetailsViewModel, int changed) {
+        this.receiptModel = receiptModel;
+        this.downloadConfig = receiptDetailsDownloadConfig;
+        this.content = content;
+        this.onNavigateToDetails = onNavigateToDetails;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.modifier = modifier;
+        this.state = receiptDetailsDownloadState;
+        this.viewModel = receiptDetailsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // 65 is 0b1000001, so bits 0 and 6 are set. With bit 0 set and d0() false, the screen
+        // takes its first branch and keeps the stored modifier and view model.
+        int updatedChanged = Q0.I0_2.a(65);
+        ReceiptDetailsContentViewScreenKt.ReceiptDetailsContentViewScreen(this.receiptModel, this.downloadConfig, this.content, this.onNavigateToDetails, this.enterTransition, this.exitTransition, this.modifier, this.state, this.viewModel, composer, updatedChanged);
+        return ik.K_2.a;
+    }
+}

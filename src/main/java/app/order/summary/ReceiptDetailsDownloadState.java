@@ -1,0 +1,22 @@
+package app.order.summary;
+
+import app.receipt.details.OperationStatus;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * retryAction stays null until ReceiptDetailsContentViewScreen assigns it. isLoading starts false
+ * and status starts at NONE_OR_SUCCESS.
+ */
+public final class ReceiptDetailsDownloadState {
+
+    public final Q0.v0_2 isLoading;
+    public Function0<ik.K_2> retryAction;
+    public final Q0.v0_2 status;
+
+    public ReceiptDetailsDownloadState() {
+        Boolean bool = Boolean.FALSE;
+        Q0.w1_2 policy = Q0.w1_2.a;
+        this.isLoading = Q0.q1_2.a(bool, policy);
+        this.status = Q0.q1_2.a(OperationStatus.NONE_OR_SUCCESS, policy);
+    }
+}

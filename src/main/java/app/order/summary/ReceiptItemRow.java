@@ -1,0 +1,90 @@
+package app.order.summary;
+
+import M0.a5_2;
+import M0.h5_2;
+
+import Q0.l0_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.dimens.TextStyles;
+import app.layout.ConstraintRefs;
+import theme.ColorPalette;
+import receipt.model.ReceiptDeposit;
+import app.text.TextStyleExtKt;
+import app.theme.AppColorsLocal;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Content for one deposit row: a label and the deposit total, placed through two constraint
+ * references in the given scope.
+ */
+public final class ReceiptItemRow extends yk.n_2 implements xk.o_2 {
+    public final l0_2 $expandedState;
+    public final e2.n_2 $scope;
+    public final Function0 $onClick;
+    public final boolean $isCompact;
+    public final boolean $isSelected;
+    public final String $text;
+    public final ReceiptDeposit $content;
+
+    public ReceiptItemRow(l0_2 mutableState, e2.n_2 scope, Function0 function0, boolean z, boolean z2, String str, ReceiptDeposit receiptDeposit) {
+        super(2);
+        this.$expandedState = mutableState;
+        this.$scope = scope;
+        this.$onClick = function0;
+        this.$isCompact = z;
+        this.$isSelected = z2;
+        this.$text = str;
+        this.$content = receiptDeposit;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Unchanged arguments and a skippable composer: keep the previous content.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.s()) {
+            composer.y();
+        } else {
+            // Writes the state on every pass that is not skipped, before any layout is built.
+            this.$expandedState.setValue(ik.K_2.a);
+            e2.n_2 scope = this.$scope;
+            // Snapshot of the scope's helper hash, compared after layout to see whether building
+            // the refs changed it.
+            int helpersHashCode = scope.b;
+            e2.n_2 refsScope = ConstraintRefs.createRefs(scope, composer, 402918751).this$0;
+            e2.g_2 textRef = refsScope.g();
+            e2.g_2 contentRef = refsScope.g();
+            boolean isCompact = this.$isCompact;
+            // Only the non-compact layout links the two references through scope.d; compact leaves
+            // them unlinked.
+            if (!isCompact) {
+                scope.d(new e2.A_2[]{textRef, contentRef}, e2.e_2.c);
+            }
+            Modifier modifierTrailingClickable = ReceiptComposables.trailingClickable(scope, textRef, contentRef, isCompact, composer);
+            ColorPalette defaultColors = AppColorsLocal.defaultColors;
+            Q0.J_2 localColors = AppColorsLocal.localColors;
+            long textColor = ((ColorPalette) composer.z(localColors)).textColor;
+            h5_2 styleParams = TextStyles.defaultStyleParams;
+            M1.V_2 captionStyle = TextStyles.captionStyle(styleParams);
+            boolean isSelected = this.$isSelected;
+            M1.V_2 textStyle = TextStyleExtKt.withUpdateMode(captionStyle, isSelected);
+            // Label and total use the same caption style, switched by isSelected, and the same
+            // text colour.
+            a5_2.b(this.$text, modifierTrailingClickable, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+            Modifier contentModifier = ReceiptComposables.leadingClickable(scope, contentRef, textRef, isCompact, composer).j(ReceiptComposables.discountPadding(isCompact, composer));
+            a5_2.b(this.$content.totalWithCurrency, contentModifier, ((ColorPalette) composer.z(localColors)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyleExtKt.withUpdateMode(TextStyles.captionStyle(styleParams), isSelected), composer, 0, 0, 65528);
+            composer.E();
+            // A changed hash means this pass altered the constraint helpers; onClick is then
+            // passed to composer.O.
+            if (scope.b != helpersHashCode) {
+                Q0.I_2 sideEffectMarker = Q0.L_2.a;
+                composer.O(this.$onClick);
+            }
+        }
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.order.summary;
+
+import Q0.l0_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class ReceiptMeasurePolicy implements z1.P_2 {
+    public final l0_2 $measureState;
+    public final e2.C_2 $measurer;
+    public final e2.q_2 $set;
+    public final l0_2 $sizeState;
+
+    public ReceiptMeasurePolicy(l0_2 mutableState, e2.C_2 c_2, e2.q_2 q_2Var, l0_2 mutableState2) {
+        this.$measureState = mutableState;
+        this.$measurer = c_2;
+        this.$set = q_2Var;
+        this.$sizeState = mutableState2;
+    }
+
+    @Override
+    public final z1.Q_2 g(z1.T_2 measureScope, List<? extends z1.O_2> list, long constraints) {
+        LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+        // Reading the state during measurement ties this measure pass to it, so a change triggers
+        // remeasure.
+        this.$measureState.getValue();
+        Y1.q_2 layoutDirection = measureScope.getLayoutDirection();
+        e2.q_2 set = this.$set;
+        // Fills the map during measuring. Width 300 and height 40 come back as (300L << 32) | 40.
+        long packedSize = this.$measurer.f(constraints, layoutDirection, set, list, linkedHashMap);
+        this.$sizeState.getValue();
+        // Placement reuses the same map, so it sees exactly what this measurement produced.
+        PlaceChildrenAction placeChildren = new PlaceChildrenAction(this.$measurer, list, linkedHashMap);
+        // Width and height are packed into the high and low 32 bits.
+        return measureScope.C0((int) (packedSize >> 32), (int) (packedSize & 4294967295L), jk.A_2.a, placeChildren);
+    }
+}

@@ -1,0 +1,32 @@
+package app.order.summary;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import z1.m0_2;
+
+/**
+ * Placement step for a receipt row. It places children from the placeables map filled during the
+ * matching measure pass, so it must run after that pass.
+ */
+public final class ReceiptRowPlacer extends yk.n_2 implements xk.k_2 {
+    public final e2.C_2 measurer;
+    public final List measurables;
+    public final LinkedHashMap placeables;
+
+    public ReceiptRowPlacer(e2.C_2 measurer, List measurables, LinkedHashMap placeables) {
+        super(1);
+        this.measurer = measurer;
+        this.measurables = measurables;
+        this.placeables = placeables;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        m0_2.a_2 placementScope = (m0_2.a_2) receiver;
+        List list = measurables;
+        LinkedHashMap map = placeables;
+        measurer.e(placementScope, list, map);
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.order.summary;
+
+/**
+ * Adds no semantics properties. It only takes the receiver and returns.
+ */
+public final class ReceiptSemanticsLambda implements xk.k_2 {
+    @Override
+    public final Object invoke(Object obj) {
+        yk.l_2.e("$this$semantics", (J1.F_2) obj);
+        return ik.K_2.a;
+    }
+}

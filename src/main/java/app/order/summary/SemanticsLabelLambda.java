@@ -1,0 +1,27 @@
+package app.order.summary;
+
+import ik.K_2;
+
+import xk.k_2;
+
+import yk.l_2;
+
+public final class SemanticsLabelLambda implements k_2 {
+    public final String label;
+    public final String value;
+
+    public SemanticsLabelLambda(String label, String value) {
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        J1.F_2 semanticsPropertyReceiver = (J1.F_2) receiver;
+        l_2.e("$this$clearAndSetSemantics", semanticsPropertyReceiver);
+        // Label and value are announced as one sentence. For example, label "Total" and value
+        // "5.00" give "Total. 5.00.".
+        J1.B_2.f(semanticsPropertyReceiver, this.label + ". " + this.value + ".");
+        return K_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package app.order.summary;
+
+import app.receipt.ui.ReceiptModel;
+import app.receipt.ui.ReturnReceiptIdModel;
+
+import app.targetcomponent.TargetComponentUiState;
+
+import ik.K_2;
+
+import xk.k_2;
+
+import yk.l_2;
+
+import java.util.List;
+
+/**
+ * Two blocks share this class, chosen by variant. Variant 0 writes receipt ids into semantics. Any
+ * other value returns a failed copy of a target component state.
+ */
+public final class TargetFieldsLambda implements k_2 {
+    public final int variant;
+    public final Object captured;
+
+    public TargetFieldsLambda(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (this.variant) {
+            case 0:
+                ReceiptModel receiptModel = (ReceiptModel) this.captured;
+                J1.F_2 semanticsPropertyReceiver = (J1.F_2) receiver;
+                l_2.e("$this$semantics", semanticsPropertyReceiver);
+                String transactionId = receiptModel.transactionId;
+                // transactionId must be non-null. It is written as is.
+                l_2.e("<set-?>", transactionId);
+                J1.E_2 transactionIdKey = ReceiptComposables.transactionIdKey;
+                Fk.l_2<Object>[] properties = ReceiptComposables.semanticsProperties;
+                Fk.l_2<Object> transactionIdProperty = properties[0];
+                transactionIdKey.getClass();
+                semanticsPropertyReceiver.k(transactionIdKey, transactionId);
+                String originalSaleReceiptId = receiptModel.originalSaleReceiptId;
+                J1.E_2 originalSaleReceiptIdKey = ReceiptComposables.originalSaleReceiptIdKey;
+                Fk.l_2<Object> originalSaleReceiptIdProperty = properties[2];
+                // A null original sale id is written as "", so this key is set for every receipt.
+                if (originalSaleReceiptId == null) {
+                    originalSaleReceiptId = "";
+                }
+                originalSaleReceiptIdKey.getClass();
+                semanticsPropertyReceiver.k(originalSaleReceiptIdKey, originalSaleReceiptId);
+                List<ReturnReceiptIdModel> returnReceiptIds = receiptModel.returnReceiptIds;
+                String returnReceiptId = null;
+                // Only one entry of returnReceiptIds is exposed. A null list gives a null here.
+                ReturnReceiptIdModel firstReturn = returnReceiptIds != null ? jk.x_2.K(returnReceiptIds) : null;
+                if (firstReturn != null) {
+                    returnReceiptId = firstReturn.id;
+                }
+                // A null list, a null entry or a null id all end as "", so the key is always set.
+                if (returnReceiptId == null) {
+                    returnReceiptId = "";
+                }
+                J1.E_2 returnReceiptIdKey = ReceiptComposables.returnReceiptIdKey;
+                Fk.l_2<Object> returnReceiptIdProperty = properties[1];
+                returnReceiptIdKey.getClass();
+                semanticsPropertyReceiver.k(returnReceiptIdKey, returnReceiptId);
+                return K_2.a;
+            default:
+                // Here captured is the mbox name. The result is a copy of the state carrying a
+                // Throwable that names that mbox.
+                TargetComponentUiState targetComponentUiState = (TargetComponentUiState) receiver;
+                String unchangedValue = null;
+                String message = w.V_2.a("Invalid target fields for mbox ", (String) this.captured);
+                return TargetComponentUiState.copy$default(targetComponentUiState, unchangedValue, new Throwable(message), false, false, 27);
+        }
+    }
+}

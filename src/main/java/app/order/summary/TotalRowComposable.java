@@ -1,0 +1,217 @@
+package app.order.summary;
+
+import B1.G_2$a;
+import B1.g_2$a_2$a;
+import B1.g_2$a_2$d;
+import B1.g_2$a_2$e;
+import B1.g_2$a_2$f;
+
+import M0.a5_2;
+import M0.h5_2;
+
+import Q0.y1_2;
+import Q0.z0_2;
+
+import app.colors.AppColorsLocal;
+
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
+import app.dimens.TextStyles;
+
+import app.modifier.ModifierExtensions;
+
+import app.receipt.ui.ReceiptPdfModel;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$a_2$a;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import j1.x0_2;
+
+import theme.ColorPalette;
+
+import app.ui.components2.ButtonComposables;
+
+import ik.K_2;
+
+import xk.k_2;
+import xk.o_2;
+
+import yk.l_2;
+
+import kotlin.jvm.functions.Function0;
+
+import layout.G0_2;
+import layout.H0_2;
+import layout.L0_2;
+
+/**
+ * Total card: a column with a shadow and rounded top corners. It holds a row with the total label
+ * and price, then a PDF button when a PDF model exists, then bottom spacing.
+ */
+public final class TotalRowComposable implements o_2 {
+    public final Modifier modifier;
+    public final ReceiptPdfModel pdf;
+    public final k_2 onDownloadPdf;
+    public final boolean isPaidOnline;
+    public final String totalPrice;
+
+    public TotalRowComposable(Modifier modifier, ReceiptPdfModel pdf, k_2 onDownloadPdf, boolean isPaidOnline, String totalPrice) {
+        this.modifier = modifier;
+        this.pdf = pdf;
+        this.onDownloadPdf = onDownloadPdf;
+        this.isPaidOnline = isPaidOnline;
+        this.totalPrice = totalPrice;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int intValue = ((Number) changedObj).intValue();
+        // Runs the body based on bit 0 and on whether the low two flag bits differ from 2. For
+        // example, flags 2 give false for the second test.
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+            float cornerRadius = 20;
+            ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
+            Q0.J_2 localPalette = AppColorsLocal.localPalette;
+            long shadowColor = ((ColorPalette) composer.z(localPalette)).textPrimary;
+            // The shadow is built only while the remembered slot is empty. shadowColor is taken on
+            // that first pass, so a later palette change does not rebuild the shadow.
+            Object cachedShadow = composer.f();
+            Modifier.a_2 companion = Modifier.a_2.a;
+            Composer$a_2$a empty = Composer.a_2.a;
+            if (cachedShadow == empty) {
+                E0.e_2 shape = E0.f_2.a(cornerRadius);
+                float zero = 0;
+                float blur = 8;
+                // Two dropShadow layers in the same color and shape. The first is applied with
+                // 0.12, the second with 0.07.
+                Modifier shadow = ModifierExtensions.dropShadow(ModifierExtensions.dropShadow(companion, shape, zero, 3, blur, -1, shadowColor, 0.12f), E0.f_2.a(cornerRadius), zero, 2, blur, zero, shadowColor, 0.07f);
+                composer.F(shadow);
+                cachedShadow = shadow;
+            }
+            // Of the four corner values, only the first two are 20. The last two are 0.
+            Modifier background = androidx.compose.foundation.a_2.b(g1.h_2.a((Modifier) cachedShadow, E0.f_2.b(cornerRadius, cornerRadius, 0.0f, 0.0f, 12)), j1.Z_2.e, x0_2.a);
+            Q0.J_2 localDimensions = LocalDimensions.compositionLocal;
+            // Mask 13 (binary 1101) marks every argument except the second as defaulted, so only
+            // contentSpacing is applied.
+            Modifier columnSource = androidx.compose.foundation.layout.g_2.j(background, 0.0f, ((Dimensions) composer.z(localDimensions)).spacing.contentSpacing, 0.0f, 0.0f, 13);
+            w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+            int columnHash = composer.G();
+            z0_2 columnLocals = composer.B();
+            Modifier columnModifier = androidx.compose.ui.f_2.c(composer, columnSource);
+            B1.g_2.f_4.getClass();
+            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            if (composer.u() == null) {
+                Q0.h_2.b();
+                throw null;
+            }
+            composer.r();
+            // Both branches fall through to the same setters. Policy, locals, hash and modifier
+            // therefore follow the current pass.
+            if (composer.m()) {
+                composer.w(nodeFactory);
+            } else {
+                composer.C();
+            }
+            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            y1_2.a(composer, columnPolicy, setMeasurePolicy);
+            g_2$a_2$f setLocals = B1.g_2.a_2.f_4;
+            y1_2.a(composer, columnLocals, setLocals);
+            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            // The key hash is written only when m() is true or the stored value differs from
+            // columnHash.
+            if (composer.m() || !l_2.a(composer.f(), Integer.valueOf(columnHash))) {
+                app.animation2.U_2.a(columnHash, composer, columnHash, setCompositeKeyHash);
+            }
+            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            y1_2.a(composer, columnModifier, setModifier);
+            // The semantics block captures nothing, so one instance is created and kept for good.
+            Object cachedSemantics = composer.f();
+            if (cachedSemantics == empty) {
+                cachedSemantics = new ReceiptSemanticsLambda();
+                composer.F(cachedSemantics);
+            }
+            k_2 semantics = (k_2) cachedSemantics;
+            // The row is built on the caller's modifier. The column uses only its own background
+            // and padding.
+            Modifier rowSource = J1.q_2.b(this.modifier, true, semantics);
+            H0_2 rowPolicy = G0_2.a(w0.c_2.a, Alignment.a_2.j, composer, 0);
+            int rowHash = composer.G();
+            z0_2 rowLocals = composer.B();
+            Modifier rowModifier = androidx.compose.ui.f_2.c(composer, rowSource);
+            if (composer.u() == null) {
+                Q0.h_2.b();
+                throw null;
+            }
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeFactory);
+            } else {
+                composer.C();
+            }
+            y1_2.a(composer, rowPolicy, setMeasurePolicy);
+            y1_2.a(composer, rowLocals, setLocals);
+            if (composer.m() || !l_2.a(composer.f(), Integer.valueOf(rowHash))) {
+                app.animation2.U_2.a(rowHash, composer, rowHash, setCompositeKeyHash);
+            }
+            y1_2.a(composer, rowModifier, setModifier);
+            String label;
+            // Each label branch opens its own keyed group, so switching isPaidOnline does not
+            // reuse the other branch's group.
+            if (this.isPaidOnline) {
+                composer.N(-860738455);
+                label = H1.g_2.b(composer, 2131952039);
+                composer.E();
+            } else {
+                composer.N(-860626390);
+                label = H1.g_2.b(composer, 2131952038);
+                composer.E();
+            }
+            // The weight 1.0 used below passes this check, which requires a value above zero.
+            if (!(1.0f > 0.0)) {
+                x0.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1 gives the label the remaining width, which keeps the price at the end. The
+            // test tags identify both texts.
+            Modifier labelModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.i_2.d(new LayoutWeightElement(1.0f, false), 1.0f), "total_text_view_tag");
+            h5_2 typography = TextStyles.defaultStyleParams;
+            M1.V_2 labelStyle = TextStyles.labelStyle(typography);
+            a5_2.b(label, labelModifier, ((ColorPalette) composer.z(localPalette)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
+            // Mask 14 (binary 1110) keeps only the first argument, contentSpacing.
+            Modifier priceModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composer.z(localDimensions)).spacing.contentSpacing, 0.0f, 0.0f, 0.0f, 14), "total_price_text_view_tag");
+            long priceColor = ((ColorPalette) composer.z(localPalette)).textPrimary;
+            M1.V_2 priceStyle = TextStyles.labelStyle(typography);
+            a5_2.b(this.totalPrice, priceModifier, priceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65528);
+            composer.K();
+            ReceiptPdfModel receiptPdfModel = this.pdf;
+            // Without a PDF model, only an empty keyed group is opened and no button is shown.
+            if (receiptPdfModel != null) {
+                composer.N(46654847);
+                Modifier buttonModifier = ModifierExtensions.withTestTag(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(companion, 1.0f), 0.0f, ((Dimensions) composer.z(localDimensions)).spacing.sectionSpacing, 0.0f, 0.0f, 13), ((Dimensions) composer.z(localDimensions)).spacing.horizontalPadding, 0.0f, 2), "PDF_download_button_tag");
+                k_2 onDownload = this.onDownloadPdf;
+                // The click callback is rebuilt whenever either the callback or the PDF model is
+                // reported changed, so it does not keep an older model.
+                boolean changed = composer.M(onDownload) | composer.M(receiptPdfModel);
+                Object cachedClick = composer.f();
+                if (changed || cachedClick == empty) {
+                    cachedClick = new ReceiptActionCallback(onDownload, receiptPdfModel);
+                    composer.F(cachedClick);
+                }
+                Function0 onClick = (Function0) cachedClick;
+                ButtonComposables.SecondaryButton(0, 0, 0, 0, 228, composer, buttonModifier, 2131165492, H1.g_2.b(composer, 2131952030), onClick, false);
+            } else {
+                composer.N(18129360);
+            }
+            composer.E();
+            // Mask 7 (binary 0111) keeps only the fourth argument, sectionSpacing.
+            L0_2.a(composer, androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 0.0f, 0.0f, ((Dimensions) composer.z(localDimensions)).spacing.sectionSpacing, 7));
+            composer.K();
+        } else {
+            composer.y();
+        }
+        return K_2.a;
+    }
+}

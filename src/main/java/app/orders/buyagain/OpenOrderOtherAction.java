@@ -1,0 +1,29 @@
+package app.orders.buyagain;
+
+import com.melretro.ui.main.orders.OrderDetailsEvent;
+
+import ik.K_2;
+
+import kotlin.jvm.functions.Function0;
+
+import xk.k_2;
+
+public final class OpenOrderOtherAction implements Function0 {
+    public final String orderId;
+    public final k_2 sendIntent;
+
+    public OpenOrderOtherAction(String orderId, k_2 sendIntent) {
+        this.orderId = orderId;
+        this.sendIntent = sendIntent;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        String id = this.orderId;
+        // A null orderId sends nothing. Otherwise the confirmation event is sent with false.
+        if (id != null) {
+            this.sendIntent.invoke(new OrderDetailsEvent.OnEditOrderConfirmationClicked(id, false));
+        }
+        return K_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.orders.card;
+
+import Q0.l0_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import z1.O_2;
+import z1.P_2;
+import z1.Q_2;
+import z1.T_2;
+
+public final class CardLayoutMeasure implements P_2 {
+    public final l0_2 $beforeState;
+    public final e2.C_2 $scope;
+    public final e2.q_2 $collapseState;
+    public final l0_2 $afterState;
+
+    public CardLayoutMeasure(l0_2 mutableState, e2.C_2 constraintSet, e2.q_2 layoutFlag, l0_2 mutableState2) {
+        this.$beforeState = mutableState;
+        this.$scope = constraintSet;
+        this.$collapseState = layoutFlag;
+        this.$afterState = mutableState2;
+    }
+
+    @Override
+    public final Q_2 g(T_2 measureScope, List<? extends O_2> list, long j) {
+        LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+        // Reading the state subscribes this measurement to it, so a write to it triggers
+        // measurement again.
+        this.$beforeState.getValue();
+        Y1.q_2 layoutDirection = measureScope.getLayoutDirection();
+        long measure = this.$scope.f(j, layoutDirection, this.$collapseState, list, linkedHashMap);
+        this.$afterState.getValue();
+        // The size is packed with width in the high 32 bits and height in the low ones: 400 wide
+        // and 200 tall arrives as (400 << 32) | 200.
+        return measureScope.C0((int) (measure >> 32), (int) (measure & 4294967295L), jk.A_2.a, new CardPlacementBlock(this.$scope, list, linkedHashMap));
+    }
+}

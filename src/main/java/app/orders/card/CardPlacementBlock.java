@@ -1,0 +1,28 @@
+package app.orders.card;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import z1.m0_2;
+
+public final class CardPlacementBlock extends yk.n_2 implements xk.k_2 {
+    public final e2.C_2 $scope;
+    public final List $measurables;
+    public final LinkedHashMap $overrides;
+
+    public CardPlacementBlock(e2.C_2 constraintSet, List list, LinkedHashMap linkedHashMap) {
+        super(1);
+        this.$scope = constraintSet;
+        this.$measurables = list;
+        this.$overrides = linkedHashMap;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        m0_2.a_2 placementScope = (m0_2.a_2) obj;
+        // Uses the map filled during measurement. Since it is passed by reference, it holds
+        // whatever measurement left in it.
+        this.$scope.e(placementScope, this.$measurables, this.$overrides);
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.orders.card;
+
+import J1.SemanticsProperties;
+import J1.SemanticsPropertyReceiver;
+
+import ik.Unit;
+
+import n3.BackStackEntry;
+
+import xk.Function1;
+
+import yk.Intrinsics;
+
+public final class MultiKindLambda implements Function1 {
+    public final int kind;
+
+    public MultiKindLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // For kind 0, return Unit and set no property. For kind 1, call SemanticsProperties.e. For
+        // any other value, treat the argument as a BackStackEntry and return its route.
+        switch (this.kind) {
+            case 0:
+                Intrinsics.e("$this$semantics", (SemanticsPropertyReceiver) obj);
+                return Unit.a;
+            case 1:
+                SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
+                Intrinsics.e("$this$semantics", semanticsPropertyReceiver);
+                SemanticsProperties.e(semanticsPropertyReceiver);
+                return Unit.a;
+            default:
+                BackStackEntry it = (BackStackEntry) obj;
+                Intrinsics.e("it", it);
+                return it.destination.route();
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.orders.card;
+
+import Sl.CoroutineScope;
+
+import ik.ResultKt;
+import ik.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import app.coroutines.Continuation;
+
+import app.coroutines2.CoroutineState;
+
+import pk.DebugMetadata;
+import pk.SuspendLambda;
+
+import xk.Function2;
+
+/**
+ * Suspend lambda that runs action once and completes. Nothing in its body suspends, so
+ * COROUTINE_SUSPENDED is never returned.
+ */
+@DebugMetadata(c = "com.aldisued.aldiwallet.lib.ui.teaser.AnimatedAldiPassTeaserKt$AnimatedAldiPassTeaserImpl$4$3$1$1", f = "AnimatedAldiPassTeaser.kt", l = {}, m = "invokeSuspend")
+public final class TeaserEndContinuation extends SuspendLambda implements Function2 {
+    public final Function0<Unit> action;
+
+    public TeaserEndContinuation(Function0<Unit> function0, Continuation<? super TeaserEndContinuation> continuation) {
+        super(2, (Continuation) continuation);
+        this.action = function0;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new TeaserEndContinuation(this.action, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TeaserEndContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        ResultKt.b(obj);
+        this.action.invoke();
+        return Unit.a;
+    }
+}

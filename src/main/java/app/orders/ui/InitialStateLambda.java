@@ -1,0 +1,29 @@
+package app.orders.ui;
+
+import xk.k_2;
+
+public final class InitialStateLambda implements k_2 {
+    public final int kind;
+
+    public InitialStateLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 returns a state copy with the second flag set. Any other kind acts as an
+        // initializer and returns a new n3.M_2.
+        switch (this.kind) {
+            case 0: {
+                NativeOrdersUiState state = (NativeOrdersUiState) obj;
+                yk.l_2.e("$this$publishState", state);
+                return NativeOrdersUiState.copy(state, null, true, false, false, false, false, false, null, false, null, null, 8189);
+            }
+            default: {
+                h3.a_2 initializer = (h3.a_2) obj;
+                yk.l_2.e("$this$initializer", initializer);
+                return new n3.M_2();
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.orders.ui;
+
+import app.orders.model.OrderItem;
+
+import ik.K_2;
+
+import xk.k_2;
+
+public final class ItemKeyLambda implements k_2 {
+    public final int kind;
+
+    public ItemKeyLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                OrderItem order = (OrderItem) obj;
+                yk.l_2.e("it", order);
+                // Kind 0 uses orderId as the list item key, so orderId must be unique among the
+                // loaded orders.
+                return order.orderId;
+            }
+            default:
+                yk.l_2.e("it", (bi.b_2) obj);
+                return K_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.orders.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.orders.model.OrderItem;
+import app.orders.model.OrderStatus;
+import app.orders.tiles.JalleLiaKt;
+import jallelia.OrderTileKt;
+
+import ik.K_2;
+
+import xk.k_2;
+import xk.p_2;
+
+public final class OrderContentLambda implements p_2 {
+    public final OrderItem order;
+    public final y0.I_2 loadState;
+    public final OrderStatus selection;
+    public final k_2 onRetry;
+
+    public OrderContentLambda(OrderItem order, OrderStatus status, y0.I_2 i_2, k_2 k_2) {
+        this.order = order;
+        this.selection = status;
+        this.loadState = i_2;
+        this.onRetry = k_2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        o0.p_2 contentScope = (o0.p_2) obj;
+        boolean booleanValue = (Boolean) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+
+        yk.l_2.e("$this$AnimatedContent", contentScope);
+        OrderItem order = this.order;
+        k_2 callback = this.onRetry;
+
+        // True shows JalleLia with the selected status, load state and retry callback.
+        // False shows the plain OrderTile, which uses neither the selection nor the load state.
+        if (booleanValue) {
+            composer.N(-589902497);
+            JalleLiaKt.JalleLia(order, this.selection, null, this.loadState, callback, composer, 0);
+            composer.E();
+        } else {
+            composer.N(-589583631);
+
+            Modifier modifier = androidx.compose.foundation.layout.i_2.r(androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0f), null, 3);
+
+            OrderTileKt.OrderTile(order, modifier, callback, composer, 48);
+            composer.E();
+        }
+        return K_2.a;
+    }
+}

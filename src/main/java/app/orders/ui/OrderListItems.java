@@ -1,0 +1,176 @@
+package app.orders.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$a_2$a;
+import androidx.compose.ui.Modifier;
+
+import app.orders.buyagain.BuyAgainTileKt;
+import app.orders.model.OrderItem;
+import app.orders.model.OrderStatus;
+import app.ui.callbacks.CallbackLambda;
+import app.ui.theme.AppDimensions;
+import app.ui.theme.AppDimensionsKt;
+import app.ui.transitions.TransitionLambda;
+
+import com.melretro.ui.main.orders.OrdersKt;
+
+import ik.K_2;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+import xk.k_2;
+import xk.p_2;
+
+/**
+ * Draws one row of the paged list: the order tile, an optional title below it, and for index 0 the
+ * buy-again tile.
+ */
+public final class OrderListItems implements p_2 {
+    public final boolean expanded;
+    public final y0.I_2 listState;
+    public final w3.c_2 pagingItems;
+    public final List pending;
+    public final k_2 onRetry;
+    public final Map selections;
+
+    public OrderListItems(List list, Map map, w3.c_2 items, k_2 k_2, y0.I_2 i_2, boolean z) {
+        this.pagingItems = items;
+        this.selections = map;
+        this.expanded = z;
+        this.pending = list;
+        this.onRetry = k_2;
+        this.listState = i_2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        y0.f_2 itemScope = (y0.f_2) obj;
+        int intValue = (Integer) obj2;
+
+        Composer composer = (Composer) obj3;
+        int intValue2 = (Integer) obj4;
+        yk.l_2.e("$this$items", itemScope);
+
+        // If the caller did not supply the change bits for the index, they are computed here from
+        // whether the index changed.
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.i(intValue) ? 32 : 16;
+        }
+
+        if (composer.D(intValue2 & 1, (intValue2 & 145) != 144)) {
+            w3.c_2 items = this.pagingItems;
+            OrderItem order = (OrderItem) items.b(intValue);
+            Map map = this.selections;
+            boolean expanded = this.expanded;
+            List list = this.pending;
+            k_2 callback = this.onRetry;
+            Composer$a_2$a empty = Composer.a_2.a;
+
+            // A null item draws no order tile, but row 0 still runs the buy-again block below.
+            if (order == null) {
+                composer.N(-1790576281);
+                composer.E();
+            } else {
+                OrderStatus status = order.status;
+                composer.N(-1790576280);
+                // A status selected locally for this orderId overrides the order's own status;
+                // without one, the order's status is used.
+                OrderStatus selected = (OrderStatus) map.get(order.orderId);
+                if (selected == null) {
+                    selected = status;
+                }
+                int changed = selected != status ? 1 : 0;
+                // Active orders, and orders whose status was changed locally, switch the animated
+                // content to the active tile.
+                Boolean showActive = status.isActive() || changed != 0;
+                // The transition spec is created once and remembered for this row.
+                Object transitionSpec = composer.f();
+                if (transitionSpec == empty) {
+                    transitionSpec = new TransitionLambda(1);
+                    composer.F(transitionSpec);
+                }
+
+                androidx.compose.animation.b_2.a(showActive, null, (k_2) transitionSpec, null, null, null,
+                        Y0.d_2.c(-567761112, new OrderContentLambda(order, selected, this.listState, callback), composer),
+                        composer, 1573248, 58);
+                // The title is skipped after the last item when the list is expanded or nothing is
+                // pending. With 5 items, index 4 satisfies 4 >= 5 - 1.
+                if (intValue >= items.c() - 1 && (expanded || list.isEmpty())) {
+                    composer.N(-1943252969);
+                } else {
+                    composer.N(-1938249507);
+                    OrdersKt.OrdersTitle(composer, 0);
+                }
+                composer.E();
+                composer.E();
+            }
+
+            // Only row 0 hosts the buy-again tile.
+            if (intValue == 0) {
+                composer.N(-1788914029);
+                OrderItem firstOrder = (OrderItem) items.b(0);
+                OrderStatus secondStatus = null;
+                OrderStatus firstStatus = (OrderStatus) map.get(firstOrder != null ? firstOrder.orderId : null);
+                if (firstStatus == null) {
+                    if (firstOrder != null) {
+                        firstStatus = firstOrder.status;
+                    } else {
+                        firstStatus = null;
+                    }
+                }
+                boolean z = true;
+                OrderItem secondOrder;
+                if (expanded) {
+                    // The second order is looked at only when expanded; otherwise only the first
+                    // order counts.
+                    secondOrder = (OrderItem) items.b(1);
+                } else {
+                    secondOrder = null;
+                }
+                OrderStatus secondSelected = (OrderStatus) map.get(secondOrder != null ? secondOrder.orderId : null);
+                if (secondSelected == null) {
+                    if (secondOrder != null) {
+                        secondStatus = secondOrder.status;
+                    }
+                } else {
+                    secondStatus = secondSelected;
+                }
+                // True only when neither of the leading orders has a locally changed status.
+                boolean unchanged = firstOrder != null
+                        ? firstOrder.status != firstStatus || secondOrder != null && secondOrder.status != secondStatus ? false : z
+                        : false;
+
+                float padding = ((AppDimensions) composer.z(AppDimensionsKt.LocalAppDimensions)).spacing.contentPadding;
+                Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.a_2.a, padding);
+
+                // The click lambda is rebuilt whenever callback changes, so it never holds an old
+                // callback.
+                boolean callbackChanged = composer.M(callback);
+                Object onClick = composer.f();
+                if (callbackChanged || onClick == empty) {
+                    onClick = new CallbackLambda(callback, 1);
+                    composer.F(onClick);
+                }
+
+                BuyAgainTileKt.BuyAgainTile(0, composer, modifier, list, (Function0) onClick, unchanged);
+                // When expanded, a title follows the buy-again tile.
+                if (expanded) {
+                    composer.N(-888963290);
+                    OrdersKt.OrdersTitle(composer, 0);
+                } else {
+                    composer.N(-1794044498);
+                }
+                composer.E();
+            } else {
+                composer.N(-1794044498);
+            }
+            composer.E();
+        } else {
+            composer.y();
+        }
+        return K_2.a;
+    }
+}

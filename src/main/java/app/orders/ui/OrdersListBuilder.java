@@ -1,0 +1,71 @@
+package app.orders.ui;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import app.util.TouchExplorationLambda;
+import app.cart.compose.CartIntentAdapter;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds the orders list in a fixed order: the hint item, one row per paging item, then at most
+ * one loading or retry footer.
+ */
+public final class OrdersListBuilder implements Function1 {
+    public final w3.c_2 pagingItems;
+    public final boolean hintVisible;
+    public final Function1 onAction;
+    public final Map orderStatuses;
+    public final List orders;
+    public final y0.I_2 listState;
+
+    public OrdersListBuilder(List list, Map map, w3.c_2 pagingItems, Function1 function1, y0.I_2 listState, boolean z) {
+        this.pagingItems = pagingItems;
+        this.hintVisible = z;
+        this.onAction = function1;
+        this.orderStatuses = map;
+        this.orders = list;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        y0.F_2 lazyColumn = (y0.F_2) obj;
+        yk.l_2.e("$this$LazyColumn", lazyColumn);
+        Function1 onAction = this.onAction;
+        NotificationHintItem notificationHintItem = new NotificationHintItem(onAction, this.hintVisible);
+        // The hint item is added even when hintVisible is false, so visibility is decided inside
+        // the item and the list position never shifts.
+        y0.F_2.e(lazyColumn, "NotificationHint", null, new ComposableLambdaImpl(964074173, true, notificationHintItem), 2);
+        w3.c_2 pagingItems = this.pagingItems;
+        // True only for two or more items. For example, one loaded order gives false and three
+        // give true.
+        boolean z = pagingItems.c() > 1;
+        // The count is read once here so the same size is passed to the rows call below.
+        int count = pagingItems.c();
+        Map orderStatuses = this.orderStatuses;
+        TouchExplorationLambda touchExplorationLambda = new TouchExplorationLambda(1, pagingItems, orderStatuses);
+        CartIntentAdapter cartIntentAdapter = new CartIntentAdapter(1, pagingItems);
+        y0.I_2 listState = this.listState;
+        OrderListItems orderListItems = new OrderListItems(orders, orderStatuses, pagingItems, onAction, listState, z);
+        // Only items the paging source currently holds get rows. With zero items, just the hint
+        // and any footer are added.
+        lazyColumn.a(count, touchExplorationLambda, cartIntentAdapter, new ComposableLambdaImpl(-1426621868, true, orderListItems));
+        // Footer while the next page is loading
+        if (pagingItems.d().c instanceof v3.M_2.b_2) {
+            lazyColumn.b("Loader", "LOADER_FOOTER", ComposableSingletons.loadingFooterLambda);
+        }
+        // Footer offering a retry after a failed page load
+        if (pagingItems.d().c instanceof v3.M_2.a_2) {
+            // The retry item gets listState as well as the paging items, unlike the shared loading
+            // footer.
+            RetryItemLambda retryItemLambda = new RetryItemLambda(pagingItems, listState);
+            lazyColumn.b("Retry", "RETRY_FOOTER", new ComposableLambdaImpl(1987970219, true, retryItemLambda));
+        }
+        return Unit.INSTANCE;
+    }
+}

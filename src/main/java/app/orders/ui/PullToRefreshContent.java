@@ -1,0 +1,38 @@
+package app.orders.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import app.ui.refresh.PullRefreshKt;
+import kotlin.jvm.functions.Function3;
+
+public final class PullToRefreshContent implements Function3 {
+    public final O0.l_2 refreshState;
+    public final boolean isRefreshing;
+
+    public PullToRefreshContent(O0.m_2 refreshState, boolean z) {
+        this.refreshState = refreshState;
+        this.isRefreshing = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        w0.k_2 scope = (w0.k_2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        yk.l_2.e("$this$PullToRefreshBox", scope);
+        // With bits 0b110 clear, the scope's state is not yet in the flags, so it is added: 4 when
+        // M(scope) is true, else 2.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.M(scope) ? 4 : 2;
+        }
+        // The masked value 18 means no relevant change. For example intValue 18 passes false and
+        // only y() runs.
+        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
+            PullRefreshKt.PullRefreshList(this.refreshState, this.isRefreshing, scope.b(Modifier.a_2.a, Alignment.a_2.b), 0L, 0L, composer, 0);
+        } else {
+            composer.y();
+        }
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.orders.ui;
+
+import xk.k_2;
+
+public final class ResetErrorLambda implements k_2 {
+    @Override
+    public final Object invoke(Object obj) {
+        NativeOrdersUiState nativeOrdersUiState = (NativeOrdersUiState) obj;
+        yk.l_2.e("$this$publishState", nativeOrdersUiState);
+
+        // Reducer that returns a copy of the state with the flags and values passed here.
+        nativeOrdersUiState = NativeOrdersUiState.copy(nativeOrdersUiState, null, false, false, false, false, false, false, null, false, null, null, 7551);
+
+        return nativeOrdersUiState;
+    }
+}

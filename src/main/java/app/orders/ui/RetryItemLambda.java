@@ -1,0 +1,73 @@
+package app.orders.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$a_2$a;
+
+import app.ui.buttons.ConfirmButtonKt;
+
+import ik.K_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Footer item for the paged list that shows a confirm button wired to retry.
+ */
+public final class RetryItemLambda implements Function3 {
+    public final w3.c_2 pagingItems;
+    public final y0.I_2 loadState;
+
+    public RetryItemLambda(w3.c_2 items, y0.I_2 i_2) {
+        this.pagingItems = items;
+        this.loadState = i_2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        y0.f_2 itemScope = (y0.f_2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+
+        yk.l_2.e("$this$item", itemScope);
+
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+            w3.c_2 items = this.pagingItems;
+            boolean itemsChanged = composer.l(items);
+            Object obj4 = composer.f();
+            Composer$a_2$a empty = Composer.a_2.a;
+            // The retry reference is rebuilt when the paging items object changes, so the button
+            // calls retry on the current object.
+            if (itemsChanged || obj4 == empty) {
+                RetryFunctionReference retry = new RetryFunctionReference(0, items, w3.c_2.class, "retry", "retry()V", 0);
+                composer.F(retry);
+                obj4 = retry;
+            }
+
+            ConfirmButtonKt.ConfirmButton(0, composer, null, (Function0) (Fk.g_2) obj4);
+
+            y0.I_2 state = this.loadState;
+            // The effect starts only while state.c() holds. Its key is the constant TRUE, so a
+            // changed state does not restart it.
+            if (state.c()) {
+                composer.N(316872819);
+                Boolean key = Boolean.TRUE;
+
+                boolean stateChanged = composer.M(state);
+
+                Object obj5 = composer.f();
+                if (stateChanged || obj5 == empty) {
+                    obj5 = new ListStateEffectLambda(state, null);
+                    composer.F(obj5);
+                }
+
+                Q0.L_2.d(composer, key, (xk.o_2) obj5);
+            } else {
+                composer.N(310358231);
+            }
+            composer.E();
+        } else {
+            composer.y();
+        }
+        return K_2.a;
+    }
+}

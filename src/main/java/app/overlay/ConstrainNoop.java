@@ -1,0 +1,17 @@
+package app.overlay;
+
+import ik.K_2;
+
+/**
+ * One shared instance with no fields, so callers can cache it without change checks.
+ */
+public final class ConstrainNoop implements xk.k_2 {
+
+    public static final ConstrainNoop INSTANCE = new ConstrainNoop();
+
+    @Override
+    public final Object invoke(Object obj) {
+        yk.l_2.e("$this$constrainAs", (e2.f_2) obj);
+        return K_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.overlay;
+
+import J1.F_2;
+
+import e2.C_2;
+
+import ik.K_2;
+
+/**
+ * Passes the argument, cast to J1.F_2, along with the stored helper to e2.F_2.a.
+ */
+public final class ConstraintBinding extends yk.n_2 implements xk.k_2 {
+
+    public final C_2 helper;
+
+    public ConstraintBinding(C_2 c_2) {
+        super(1);
+        this.helper = c_2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        e2.F_2.a((F_2) obj, this.helper);
+        return K_2.a;
+    }
+}

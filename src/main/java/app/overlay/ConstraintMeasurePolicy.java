@@ -1,0 +1,53 @@
+package app.overlay;
+
+import Q0.l0_2;
+
+import e2.C_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import jk.A_2;
+
+import z1.O_2;
+import z1.P_2;
+import z1.Q_2;
+import z1.T_2;
+
+/**
+ * Measures through helper, then places children using the same helper, list and map.
+ */
+public final class ConstraintMeasurePolicy implements P_2 {
+
+    public final l0_2 helperState;
+
+    public final C_2 helper;
+
+    public final e2.q_2 measureHelper;
+
+    public final l0_2 containerSizeState;
+
+    public ConstraintMeasurePolicy(l0_2 helperState, C_2 helper, e2.q_2 measureHelper, l0_2 containerSizeState) {
+        this.helperState = helperState;
+        this.helper = helper;
+        this.measureHelper = measureHelper;
+        this.containerSizeState = containerSizeState;
+    }
+
+    @Override
+    public final Q_2 g(T_2 t_2, List<? extends O_2> list, long j) {
+        LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+        this.helperState.getValue();
+        Y1.q_2 layoutDirection = t_2.getLayoutDirection();
+        e2.q_2 measureHelper = this.measureHelper;
+        // f fills linkedHashMap and returns the size. For example, 0x00000140000000C8 unpacks to
+        // width 320 and height 200.
+        long size = this.helper.f(j, layoutDirection, measureHelper, list, linkedHashMap);
+        this.containerSizeState.getValue();
+        // The map is shared by reference, not copied. Placement later reads the entries that f
+        // wrote here.
+        ConstraintPlacement placement = new ConstraintPlacement(this.helper, list, linkedHashMap);
+        // Width is packed in the high 32 bits, height in the low 32 bits.
+        return t_2.C0((int) (size >> 32), (int) (size & 0xffffffffL), A_2.a, placement);
+    }
+}

@@ -1,0 +1,36 @@
+package app.overlay;
+
+import e2.C_2;
+
+import ik.K_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import z1.m0_2;
+
+/**
+ * Placement reuses the measurables and map from the measure pass. Passing other instances would
+ * separate placement from measurement.
+ */
+public final class ConstraintPlacement extends yk.n_2 implements xk.k_2 {
+    public final C_2 helper;
+    public final List measurables;
+    public final LinkedHashMap layoutMap;
+
+    public ConstraintPlacement(C_2 helper, List measurables, LinkedHashMap layoutMap) {
+        super(1);
+        this.helper = helper;
+        this.measurables = measurables;
+        this.layoutMap = layoutMap;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        m0_2.a_2 placementScope = (m0_2.a_2) o;
+        List list = measurables;
+        LinkedHashMap map = layoutMap;
+        helper.e(placementScope, list, map);
+        return K_2.a;
+    }
+}

@@ -1,0 +1,106 @@
+package app.overlay;
+
+import J6.E_2;
+
+import Q0.I_2;
+import Q0.L_2;
+import Q0.l0_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$a_2$a;
+import androidx.compose.ui.Modifier;
+
+import app.listing.actions.HomeComponent;
+import app.ui.image2.ImageKt;
+import app.ui.images.ImageModifiersKt;
+
+import ik.K_2;
+
+import kotlin.jvm.functions.Function0;
+
+import layout.L0_2;
+
+public final class ImageViewContent extends yk.n_2 implements xk.o_2 {
+
+    public final l0_2 recomposeTrigger;
+
+    public final e2.n_2 scope;
+
+    public final Function0 onLayoutChanged;
+
+    public final HomeComponent.OverlayBoxComponent component;
+
+    public final Function0 onClick;
+
+    public ImageViewContent(l0_2 mutableState, e2.n_2 constraintLayoutScope, Function0 function0, HomeComponent.OverlayBoxComponent overlayBoxComponent, Function0 function02) {
+        super(2);
+        this.recomposeTrigger = mutableState;
+        this.scope = constraintLayoutScope;
+        this.onLayoutChanged = function0;
+        this.component = overlayBoxComponent;
+        this.onClick = function02;
+    }
+
+    @Override
+    public final Object invoke(Object changed, Object arg) {
+        Composer composer = (Composer) changed;
+        // Low bits equal to 2 together with s() lead to y(). Everything else rebuilds the layout.
+        if ((((Number) arg).intValue() & 3) == 2 && composer.s()) {
+            composer.y();
+        } else {
+            this.recomposeTrigger.setValue(K_2.a);
+            e2.n_2 constraintLayoutScope = this.scope;
+            // b is recorded before rebuilding. A different value afterwards triggers
+            // onLayoutChanged.
+            int helpersHash = constraintLayoutScope.b;
+            e2.n_2 layoutScope = AtomicHelpers.resetAndGet(constraintLayoutScope, composer, -1192930261).this$0;
+            // The three g() calls return references in order: image, content, anchor. Reordering
+            // them swaps which element gets which reference.
+            e2.g_2 imageRef = layoutScope.g();
+            e2.g_2 contentRef = layoutScope.g();
+            e2.g_2 anchor = layoutScope.g();
+            boolean zM = composer.M(anchor);
+            Object objF = composer.f();
+            Composer$a_2$a empty = Composer.a_2.a;
+            // A new ConstrainTopToAnchor is stored only when anchor changed or nothing is stored
+            // yet.
+            if (zM || objF == empty) {
+                objF = new ConstrainTopToAnchor(anchor);
+                composer.F(objF);
+            }
+            xk.k_2 imageConstraints = (xk.k_2) objF;
+            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier modifierC = ImageModifiersKt.withTestTag(androidx.compose.foundation.layout.i_2.d(e2.n_2.f(companion, imageRef, imageConstraints), 1.0F),
+                    "overlay_box_teaser_image_view_tag");
+            HomeComponent.OverlayBoxComponent component = this.component;
+            ImageKt.RemoteImage(modifierC, component.image, H1.g_2.b(composer, 2131952853), E_2.a(composer),
+                    H1.b_2.a(2131165487, 0, composer), composer, 0);
+            Object objF2 = composer.f();
+            // ConstrainNoop has no inputs, so only the empty sentinel is checked before it is
+            // stored.
+            if (objF2 == empty) {
+                objF2 = ConstrainNoop.INSTANCE;
+                composer.F(objF2);
+            }
+            OverlayBoxTeaserKt.overlayBoxTeaserContent(e2.n_2.f(companion, contentRef, (xk.k_2) objF2), component, this.onClick, composer, 0);
+            // The 88-unit element is tied to anchor. Its constraint block is rebuilt only when
+            // contentRef changes.
+            Modifier modifierE = androidx.compose.foundation.layout.i_2.e(companion, 88);
+            boolean zM3 = composer.M(contentRef);
+            Object objF3 = composer.f();
+            if (zM3 || objF3 == empty) {
+                objF3 = new ConstraintBlock(contentRef);
+                composer.F(objF3);
+            }
+            L0_2.a(composer, e2.n_2.f(modifierE, anchor, (xk.k_2) objF3));
+            // Closes the group opened inside resetAndGet with key -1192930261.
+            composer.E();
+            // O receives onLayoutChanged only when b moved during this rebuild.
+            if (constraintLayoutScope.b != helpersHash) {
+                I_2 effects = L_2.a;
+                composer.O(this.onLayoutChanged);
+            }
+        }
+        return K_2.a;
+    }
+}

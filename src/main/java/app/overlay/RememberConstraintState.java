@@ -1,0 +1,15 @@
+package app.overlay;
+
+import e2.C_2;
+
+public final class RememberConstraintState {
+
+    /**
+     * Builds a C_2 from the given density and passes it to F before returning it.
+     */
+    public static C_2 remember(Y1.d_2 density, androidx.compose.runtime.a_2 a_2Var) {
+        C_2 c_2 = new C_2(density);
+        a_2Var.F(c_2);
+        return c_2;
+    }
+}

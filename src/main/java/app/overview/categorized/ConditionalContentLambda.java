@@ -1,0 +1,73 @@
+package app.overview.categorized;
+
+import Q0.I0_2;
+
+import androidx.compose.runtime.Composer;
+
+import app.receipt.details.ReceiptDetailsUiState;
+import app.shimmer.ShimmerEffect;
+
+import ik.K_2;
+
+/**
+ * Holds two shapes in one class, chosen by kind. The untyped fields are cast according to kind, so
+ * a constructor must pair kind with matching field types.
+ */
+public final class ConditionalContentLambda implements xk.o_2 {
+
+    public final int kind;
+    public final Object colors;
+    public final Object shimmer;
+
+    /**
+     * Kind 0: restart lambda that re-calls ShimmerSubtitleBar with the captured arguments. The
+     * trailing int is ignored.
+     */
+    public ConditionalContentLambda(E0.e_2 shimmerColors, ShimmerEffect shimmerEffect, int i) {
+        this.kind = 0;
+        this.colors = shimmerColors;
+        this.shimmer = shimmerEffect;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                E0.e_2 shape = (E0.e_2) this.colors;
+                ShimmerEffect shimmerEffect = (ShimmerEffect) this.shimmer;
+                Composer composer = (Composer) composerArg;
+                SpendingsShimmerKt.ShimmerSubtitleBar(shape, shimmerEffect, composer, I0_2.a(65));
+                return K_2.a;
+            }
+            default: {
+                ReceiptDetailsUiState uiState = (ReceiptDetailsUiState) this.colors;
+                xk.o_2 content = (xk.o_2) this.shimmer;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                // The content runs only while uiState.isRefreshing; otherwise the branch emits
+                // nothing.
+                if (composer.D(changed & 1, (changed & 3) != 2)) {
+                    if (uiState.isRefreshing) {
+                        composer.N(-1940261362);
+                        content.invoke(composer, 0);
+                    } else {
+                        composer.N(-1945874656);
+                    }
+                    composer.E();
+                } else {
+                    composer.y();
+                }
+                return K_2.a;
+            }
+        }
+    }
+
+    /**
+     * Kind 1: wraps content so that it is shown only while the receipt state is refreshing.
+     */
+    public ConditionalContentLambda(ReceiptDetailsUiState uiState, xk.o_2 content) {
+        this.kind = 1;
+        this.colors = uiState;
+        this.shimmer = content;
+    }
+}

@@ -1,0 +1,23 @@
+package app.overview.categorized;
+
+import Q0.q1_2;
+import Q0.v0_2;
+import Q0.w1_2;
+
+import app.components.RefreshState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * refreshing starts false. onRefresh stays null until passesScreen assigns it.
+ */
+public final class RetryState implements RefreshState {
+    public Function0<Unit> onRefresh;
+    public final v0_2 refreshing = q1_2.a(Boolean.FALSE, w1_2.a);
+
+    @Override
+    public final v0_2 refreshingState() {
+        return refreshing;
+    }
+}

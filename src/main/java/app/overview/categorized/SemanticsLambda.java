@@ -1,0 +1,22 @@
+package app.overview.categorized;
+
+import ik.K_2;
+
+/**
+ * Forwards the J1.F_2 receiver and the captured measurer to e2.F_2.a.
+ */
+public final class SemanticsLambda extends yk.n_2 implements xk.k_2 {
+
+    public final e2.C_2 measurer;
+
+    public SemanticsLambda(e2.C_2 measurer) {
+        super(1);
+        this.measurer = measurer;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        e2.F_2.a((J1.F_2) object, this.measurer);
+        return K_2.a;
+    }
+}

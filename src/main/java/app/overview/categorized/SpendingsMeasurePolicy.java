@@ -1,0 +1,46 @@
+package app.overview.categorized;
+
+import Q0.l0_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import z1.O_2;
+import z1.P_2;
+import z1.Q_2;
+import z1.T_2;
+
+public final class SpendingsMeasurePolicy implements P_2 {
+
+    public final l0_2 widthState;
+    public final e2.C_2 measurer;
+    public final e2.q_2 state;
+    public final l0_2 heightState;
+
+    public SpendingsMeasurePolicy(l0_2 widthState, e2.C_2 measurer, e2.q_2 state, l0_2 heightState) {
+        this.widthState = widthState;
+        this.measurer = measurer;
+        this.state = state;
+        this.heightState = heightState;
+    }
+
+    /**
+     * The map filled during this call is the same instance handed to the placement lambda, so
+     * placement uses the entries collected here.
+     */
+    @Override
+    public final Q_2 g(T_2 scope, List<? extends O_2> measurables, long constraints) {
+        LinkedHashMap placeables = new LinkedHashMap<>();
+        // read to subscribe to state changes
+        this.widthState.getValue();
+        Y1.q_2 layoutDirection = scope.getLayoutDirection();
+        e2.q_2 state = this.state;
+        long size = this.measurer.f(constraints, layoutDirection, state, measurables, placeables);
+        // Read only for its side effect, like widthState, but after measuring.
+        this.heightState.getValue();
+        SpendingsPlacementLambda placement = new SpendingsPlacementLambda(this.measurer, measurables, placeables);
+        // size packs width in the high 32 bits and height in the low 32. Example:
+        // 0x00000190000000C8 gives 400 by 200.
+        return scope.C0((int) (size >> 32), (int) (size & 0xffffffffL), jk.A_2.a, placement);
+    }
+}

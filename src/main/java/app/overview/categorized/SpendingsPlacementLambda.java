@@ -1,0 +1,35 @@
+package app.overview.categorized;
+
+import ik.K_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import z1.m0_2;
+
+/**
+ * Placement step of SpendingsMeasurePolicy. It forwards the scope, measurables and map from that
+ * measure pass to measurer.e.
+ */
+public final class SpendingsPlacementLambda extends yk.n_2 implements xk.k_2 {
+
+    public final e2.C_2 measurer;
+    public final List measurables;
+    public final LinkedHashMap map;
+
+    public SpendingsPlacementLambda(e2.C_2 measurer, List measurables, LinkedHashMap map) {
+        super(1);
+        this.measurer = measurer;
+        this.measurables = measurables;
+        this.map = map;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        m0_2.a_2 placementScope = (m0_2.a_2) object;
+        List measurables = this.measurables;
+        LinkedHashMap map = this.map;
+        this.measurer.e(placementScope, measurables, map);
+        return K_2.a;
+    }
+}

@@ -1,0 +1,87 @@
+package app.pass.details;
+
+import app.banner.StateHolder;
+import app.coroutines.ScopeFactory;
+import app.pass.domain.PassUseCase;
+import app.tracking.TrackingEventHandler;
+
+import androidx.lifecycle.c0_2;
+
+import Sl.M_2;
+
+import Vl.B0_2;
+import Vl.o0_2;
+
+/**
+ * Holds the screen state in a StateHolder and maps each PassWalletEvent to a state update or a
+ * launched coroutine.
+ */
+public final class PassDetailsViewModel extends c0_2 {
+    public final PassUseCase passUseCase;
+    public final TrackingEventHandler trackingUseCase;
+    public final M_2 scope;
+    public final StateHolder<PassDetailsUiState> stateFlow;
+    public final o0_2 uiState;
+
+    public PassDetailsViewModel(PassUseCase passUseCase, TrackingEventHandler trackingEventHandler) {
+        this(passUseCase, trackingEventHandler, ScopeFactory.newScope());
+    }
+
+    // The same scope backs the ViewModel and the coroutines it launches.
+    private PassDetailsViewModel(PassUseCase passUseCase, TrackingEventHandler trackingEventHandler, Xl.g_2 viewModelScope) {
+        super(viewModelScope);
+        // The mask is ignored, so the first state is passLink null with both flags false.
+        PassDetailsUiState passdetailsuistate = new PassDetailsUiState(6);
+        yk.l_2.e("trackingUseCase", trackingEventHandler);
+        this.passUseCase = passUseCase;
+        this.trackingUseCase = trackingEventHandler;
+        this.scope = viewModelScope;
+        this.stateFlow = new StateHolder<>(passdetailsuistate);
+        // Readers get the holder's state; updates go through holder.mutableState below.
+        this.uiState = this.stateFlow.state;
+    }
+
+    public final void handleIntent(PassWalletEvent uiIntent) {
+        yk.l_2.e("uiIntent", uiIntent);
+        boolean isCreate = uiIntent.equals(PassWalletEvent.CreatePassEvent.INSTANCE);
+        M_2 launchScope = this.scope;
+        if (isCreate) {
+            // Create and add-to-wallet run as coroutines in scope; their bodies are in
+            // PassDetailsViewModel2 and PassDetailsViewModel3.
+            Sl.g_2.c(launchScope, null, null, new PassDetailsViewModel2(this, null), 3);
+            return;
+        }
+        boolean isLinkOpened = uiIntent.equals(PassWalletEvent.PassLinkOpenedEvent.INSTANCE);
+        StateHolder<PassDetailsUiState> holder = this.stateFlow;
+        if (isLinkOpened) {
+            B0_2 mutableState = holder.mutableState;
+            Object current;
+            PassDetailsUiState state;
+            // Retries until l accepts the new value against the one read, recomputing from the
+            // latest state each time.
+            do {
+                current = mutableState.getValue();
+                state = (PassDetailsUiState) current;
+                yk.l_2.e("$this$update", state);
+            } while (!mutableState.l(current, PassDetailsUiState.copy(state, null, false, false, 6)));
+            return;
+        }
+        if (uiIntent.equals(PassWalletEvent.DismissErrorSnackbarEvent.INSTANCE)) {
+            B0_2 mutableState = holder.mutableState;
+            Object current;
+            PassDetailsUiState state;
+            do {
+                current = mutableState.getValue();
+                state = (PassDetailsUiState) current;
+                yk.l_2.e("$this$update", state);
+            } while (!mutableState.l(current, PassDetailsUiState.copy(state, null, false, false, 3)));
+            return;
+        }
+        // Any event not matched above throws, so each new PassWalletEvent needs its own branch
+        // here.
+        if (!uiIntent.equals(PassWalletEvent.OnAddToWalletClickedEvent.INSTANCE)) {
+            throw new ik.o_2(0);
+        }
+        Sl.g_2.c(launchScope, null, null, new PassDetailsViewModel3(this, null), 3);
+    }
+}

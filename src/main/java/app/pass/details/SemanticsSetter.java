@@ -1,0 +1,39 @@
+package app.pass.details;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+
+import lang.Unit;
+
+import semantics.SemanticsPropertiesKt;
+import semantics.SemanticsPropertyReceiver;
+
+public final class SemanticsSetter implements Function1 {
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+
+    public SemanticsSetter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 acts on a SemanticsPropertyReceiver, and kind 1 negates an Integer. Any other
+        // kind only requires an Integer and returns Unit.
+        switch (this.kind) {
+            case 0:
+                SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
+                Intrinsics.e("$this$semantics", semanticsPropertyReceiver);
+                SemanticsPropertiesKt.d(semanticsPropertyReceiver);
+                return Unit.INSTANCE;
+            case 1:
+                // Integer.MIN_VALUE negates to itself.
+                return -((Integer) obj).intValue();
+            default:
+                ((Integer) obj).intValue();
+                // A null or non-Integer obj has already thrown on the cast and unboxing above.
+                return Unit.INSTANCE;
+        }
+    }
+}

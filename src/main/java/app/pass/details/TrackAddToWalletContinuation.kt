@@ -1,0 +1,12 @@
+package app.pass.details
+
+import androidx.lifecycle.viewModelScope
+import app.startup.WalletAnalyticsEvents
+import kotlinx.coroutines.launch
+
+internal fun AldiPassDetailsViewModel.trackAddToWalletClicked() {
+    // Runs in viewModelScope, so it is cancelled if the view model is cleared first.
+    viewModelScope.launch {
+        trackingUseCase.execute(WalletAnalyticsEvents.addToWalletClicked)
+    }
+}

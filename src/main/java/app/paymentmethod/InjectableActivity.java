@@ -1,0 +1,70 @@
+package app.paymentmethod;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import sj.a_2;
+import sj.f_2;
+import vj.GeneratedComponentManager;
+
+public abstract class InjectableActivity extends j.e_2 implements GeneratedComponentManager {
+    public final java.lang.Object componentLock;
+
+    public volatile a_2 generatedComponent;
+
+    public f_2 componentManager;
+
+    public boolean injected;
+
+    public InjectableActivity() {
+        componentLock = new java.lang.Object();
+        injected = false;
+        v(new InjectionListener(this));
+    }
+
+    /**
+     * Double-checked locking. The volatile field and componentLock mean concurrent first callers
+     * still build only one a_2.
+     */
+    public final a_2 getGeneratedComponent() {
+        if (generatedComponent == null) {
+            synchronized (componentLock) {
+                if (generatedComponent == null) {
+                    generatedComponent = new a_2(this);
+                }
+            }
+        }
+        return generatedComponent;
+    }
+
+    @Override public final java.lang.Object d() {
+        return getGeneratedComponent().d();
+    }
+
+    @Override public final ViewModelProvider.Factory j() {
+        return rj.a_2.a(this, super.j());
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // componentManager is set only when the application is itself a GeneratedComponentManager.
+        // Otherwise it stays null, which onDestroy allows for.
+        if (getApplication() instanceof GeneratedComponentManager) {
+            componentManager = getGeneratedComponent().b();
+            if (componentManager.b()) {
+                componentManager.a = k();
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (componentManager != null) {
+            // Drops the value stored in onCreate so it does not outlive this activity.
+            componentManager.a = null;
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.paymentmethod;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.BaseWebFragment;
+import app.base.UiAction;
+import app.dalbedex.bridge.BaseWebViewViewModel;
+import app.dalbedex.bridge.WebViewToolbarPresenter;
+
+import com.melretro.ui.main.more.paymentmethod.PaymentMethodFragment;
+
+import vj.GeneratedComponentManager;
+
+/**
+ * Field injection runs once per instance. Both attach overrides share the injected flag, so
+ * injectFragment runs for whichever of E and F arrives first.
+ */
+public abstract class InjectableFragment<VM extends BaseWebViewViewModel<? extends WebViewToolbarPresenter, ? extends UiAction>> extends BaseWebFragment<VM> implements GeneratedComponentManager {
+    public volatile sj.e_2 fragmentComponentManager;
+
+    public final java.lang.Object componentLock;
+
+    public sj.h_2 contextWrapper;
+
+    public boolean hasGeneratedContext;
+
+    public boolean injected;
+
+    public InjectableFragment() {
+        componentLock = new java.lang.Object();
+        injected = false;
+    }
+
+    @Override public final void E(Activity activity) {
+        H = true;
+        sj.h_2 contextWrapper = this.contextWrapper;
+        // Attaching to an activity other than the one already wrapped fails this check. The first
+        // attach, with no wrapper yet, always passes.
+        vj.c_2.a(contextWrapper == null || sj.e_2.b(contextWrapper) == activity, ("onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained."));
+        ensureContext();
+        if (!injected) {
+            injected = true;
+            ((FragmentInjector) (d())).injectFragment(((PaymentMethodFragment) (this)));
+        }
+    }
+
+    @Override public final void F(Context context) {
+        super.F(context);
+        ensureContext();
+        if (!injected) {
+            injected = true;
+            ((FragmentInjector) (d())).injectFragment(((PaymentMethodFragment) (this)));
+        }
+    }
+
+    @Override public final LayoutInflater L(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.L(savedInstanceState);
+        // Views inflated through this inflater see the wrapping context, not the plain one.
+        return inflater.cloneInContext(new sj.h_2(inflater, this));
+    }
+
+    @Override public final java.lang.Object d() {
+        // Double-checked locking on the volatile field, so only one sj.e_2 is ever created per
+        // fragment.
+        if (fragmentComponentManager == null) {
+            synchronized (componentLock) {
+                if (fragmentComponentManager == null) {
+                    fragmentComponentManager = new sj.e_2(this);
+                }
+            }
+        }
+        return fragmentComponentManager.d();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory j() {
+        return rj.a_2.b(this, super.j());
+    }
+
+    @Override
+    public final Context q() {
+        // Returns null before attach unless a wrapper was already generated.
+        if (super.q() == null && !hasGeneratedContext) {
+            return null;
+        }
+        ensureContext();
+        return contextWrapper;
+    }
+
+    public final void ensureContext() {
+        // The wrapper and hasGeneratedContext are fixed by the first call. Later attaches reuse
+        // them.
+        if (contextWrapper == null) {
+            contextWrapper = new sj.h_2(super.q(), this);
+            hasGeneratedContext = oj.a_2.a(super.q());
+        }
+    }
+}

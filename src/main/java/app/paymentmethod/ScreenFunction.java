@@ -1,0 +1,30 @@
+package app.paymentmethod;
+
+import androidx.compose.runtime.Composer;
+
+import com.melretro.ui.main.more.paymentmethod.PaymentMethodFragment;
+
+import ik.Unit;
+
+import xk.Function2;
+
+/**
+ * Ignores its int flag. invoke delegates to renderPage and throws on a null or non-Integer second
+ * argument.
+ */
+public final class ScreenFunction implements Function2 {
+
+    public final PaymentMethodFragment fragment;
+
+    public ScreenFunction(PaymentMethodFragment fragment, int i) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        fragment.renderPage(composer, Q0.I0_2.a(1));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,185 @@
+package app.permissions;
+
+import Vl.B0_2;
+import Vl.C0_2;
+
+import android.os.Build;
+
+import androidx.lifecycle.ViewModel;
+
+import app.consent2.ConsentRegistrar;
+import app.consent2.Describable;
+
+import app.notifications.NotificationPermissionChecker;
+import app.notifications.NotificationPreferenceStore;
+
+import app.notification2.NotificationItem;
+import app.notification2.NotificationSwitchItem;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import notifications.NotificationState;
+
+/**
+ * Holds the settings screen state and turns ListEvents into consent changes and rebuilt item
+ * lists.
+ */
+public final class NotificationSettingsViewModel extends ViewModel {
+    public final ConsentRegistrar preferenceStore;
+    public final NotificationPermissionChecker permissionRepository;
+    public final B0_2 mutableUiState;
+    /**
+     * Same object as mutableUiState, exposed alongside it.
+     */
+    public final B0_2 uiState;
+
+    public NotificationSettingsViewModel(NotificationPreferenceStore notificationPreferenceRepository, NotificationPermissionChecker notificationManager) {
+        super();
+        yk.l_2.e("preferenceRepository", notificationPreferenceRepository);
+        yk.l_2.e("permissionRepository", notificationManager);
+        this.preferenceStore = notificationPreferenceRepository;
+        this.permissionRepository = notificationManager;
+        // Starts with no items, an empty key and both flags false until a LoadedState arrives.
+        B0_2 initialState = C0_2.a(new NotificationSettingsUiState(jk.A_2.a, "", false, false));
+        this.mutableUiState = initialState;
+        this.uiState = initialState;
+    }
+
+    /**
+     * A SwitchState without an item is ignored. Any event type not handled below throws.
+     */
+    public final void handleAction(ListEvent event) {
+        boolean isSwitchState = event instanceof ListEvent.SwitchState;
+        ConsentRegistrar store = this.preferenceStore;
+        if (isSwitchState) {
+            ListEvent.SwitchState switchState = (ListEvent.SwitchState) event;
+            boolean enabled = switchState.enabled;
+            Describable item = switchState.item;
+            if (item != null) {
+                // Consent is stored before the rebuild, which re-reads each item through register.
+                store.setConsent(item.getKey(), enabled);
+                boolean permissionGranted = switchState.permissionGranted;
+                updateUiState(item.getKey(), permissionGranted, enabled);
+                return;
+            }
+        } else {
+            boolean isLoadedState = event instanceof ListEvent.LoadedState;
+            boolean showSystemSettingItem = false;
+            B0_2 state = this.mutableUiState;
+            if (isLoadedState) {
+                int sdkInt = Build.VERSION.SDK_INT;
+                // Android 13 (API 33) introduced the runtime notification permission
+                boolean atLeastTiramisu = sdkInt >= 33;
+                ListEvent.LoadedState loadedState = (ListEvent.LoadedState) event;
+                boolean permissionDenied = loadedState.permissionDenied;
+                NotificationPermissionChecker notificationManager = this.permissionRepository;
+                yk.l_2.e("permissionRepository", notificationManager);
+                // From API 33, a switch is enabled when permission is granted or not yet denied;
+                // below 33, only when granted. Example: API 34, not granted and not denied gives
+                // true.
+                boolean switchEnabled = sdkInt >= 33 ? notificationManager.isPermissionGranted() || !permissionDenied : notificationManager.isPermissionGranted();
+                // The system setting item is hidden only on API 33+ while permission is neither
+                // granted nor denied.
+                if (!atLeastTiramisu || notificationManager.isPermissionGranted() || permissionDenied) {
+                    showSystemSettingItem = true;
+                }
+                LinkedHashMap items = loadedState.items;
+                Map itemList = new LinkedHashMap<>();
+                for (Map.Entry entry : (Set<Map.Entry>) items.entrySet()) {
+                    // Every value must be a NotificationItem, or the casts below throw
+                    // ClassCastException.
+                    NotificationState notificationState = store.register((String) entry.getKey(), (Describable) entry.getValue());
+                    Object key = entry.getKey();
+                    String itemKey = (String) entry.getKey();
+                    String title = ((NotificationItem) entry.getValue()).title;
+                    String subtitle = ((NotificationItem) entry.getValue()).subtitle;
+                    String detail = ((NotificationItem) entry.getValue()).detail;
+                    Boolean hintVisible = ((NotificationItem) entry.getValue()).hintVisible;
+                    boolean pushAllowed = notificationState.isPushNotificationAllowed;
+                    String description = notificationState.notificationItem.describe();
+                    if (description == null) {
+                        description = "";
+                    }
+                    String extraText = ((NotificationItem) entry.getValue()).extraText;
+                    String extraDetail = ((NotificationItem) entry.getValue()).extraDetail;
+                    itemList.put(key, new NotificationSwitchItem(itemKey, title, subtitle, detail, description, hintVisible, switchEnabled, pushAllowed, extraText, extraDetail));
+                }
+                // Last toggled key and state are carried over from the current state; only the
+                // items and the system item flag change.
+                NotificationSettingsUiState notificationSettingsViewUiState = (NotificationSettingsUiState) state.getValue();
+                String lastToggledKey = notificationSettingsViewUiState.lastToggledKey;
+                boolean lastToggledState = notificationSettingsViewUiState.lastToggledState;
+                yk.l_2.e("lastToggledKey", lastToggledKey);
+                state.m(null, new NotificationSettingsUiState(itemList, lastToggledKey, lastToggledState, showSystemSettingItem));
+                return;
+            }
+            if (event instanceof ListEvent.PermissionDeniedState) {
+                // Denial turns consent off for every listed item, then disables every switch while
+                // keeping the last toggled key.
+                for (Map.Entry entry : (Set<Map.Entry>) ((ListEvent.PermissionDeniedState) event).items.entrySet()) {
+                    store.setConsent((String) entry.getKey(), false);
+                }
+                updateUiState(((NotificationSettingsUiState) state.getValue()).lastToggledKey, false, ((NotificationSettingsUiState) state.getValue()).lastToggledState);
+                return;
+            }
+            if (event instanceof ListEvent.ReloadState) {
+                boolean permissionGranted = ((ListEvent.ReloadState) event).permissionGranted;
+                // Rebuilds with the given permission flag as every switch's enabled state. Consent
+                // is re-read, not changed.
+                updateUiState(((NotificationSettingsUiState) state.getValue()).lastToggledKey, permissionGranted, ((NotificationSettingsUiState) state.getValue()).lastToggledState);
+                return;
+            }
+            if (!(event instanceof ListEvent.HintVisibilityState)) {
+                throw new ik.o_2(0);
+            }
+            LinkedHashMap items = ((ListEvent.HintVisibilityState) event).items;
+            // Before the first LoadedState the list is empty, and hint updates are dropped.
+            if (!((NotificationSettingsUiState) state.getValue()).itemList.isEmpty()) {
+                for (Map.Entry entry : (Set<Map.Entry>) items.entrySet()) {
+                    // Keys missing from the current list are skipped. Items are changed in place,
+                    // so no new state object is emitted.
+                    NotificationSwitchItem currentItem = ((NotificationSettingsUiState) state.getValue()).itemList.get(entry.getKey());
+                    if (!yk.l_2.a(currentItem != null ? currentItem.hintVisible : null, ((NotificationItem) entry.getValue()).hintVisible)) {
+                        NotificationSwitchItem targetItem = ((NotificationSettingsUiState) state.getValue()).itemList.get(entry.getKey());
+                        if (targetItem != null) {
+                            targetItem.hintVisible = ((NotificationItem) entry.getValue()).hintVisible;
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Rebuilds every item from the current list in the same order. It re-reads push permission
+     * from the store and sets every switch's enabled flag to permissionGranted. Descriptions are
+     * kept, not re-described, and the system setting item is always shown afterwards.
+     */
+    public final void updateUiState(String lastToggledKey, boolean permissionGranted, boolean lastToggledState) {
+        Map itemList = new LinkedHashMap<>();
+        B0_2 state = this.mutableUiState;
+        for (Map.Entry<String, NotificationSwitchItem> entry : ((NotificationSettingsUiState) state.getValue()).itemList.entrySet()) {
+            String key = entry.getKey();
+            Describable value = entry.getValue();
+            NotificationState notificationState = this.preferenceStore.register(key, value);
+            Object mapKey = entry.getKey();
+            String itemKey = entry.getKey();
+            String title = entry.getValue().title;
+            String subtitle = entry.getValue().subtitle;
+            String detail = entry.getValue().detail;
+            Boolean hintVisible = entry.getValue().hintVisible;
+            boolean pushAllowed = notificationState.isPushNotificationAllowed;
+            String description = entry.getValue().description;
+            String extraText = entry.getValue().extraText;
+            String extraDetail = entry.getValue().extraDetail;
+            itemList.put(mapKey, new NotificationSwitchItem(itemKey, title, subtitle, detail, description, hintVisible, permissionGranted, pushAllowed, extraText, extraDetail));
+        }
+        ((NotificationSettingsUiState) state.getValue()).getClass();
+        yk.l_2.e("lastToggledKey", lastToggledKey);
+        NotificationSettingsUiState notificationSettingsViewUiState = new NotificationSettingsUiState(itemList, lastToggledKey, lastToggledState, true);
+        state.getClass();
+        state.m(null, notificationSettingsViewUiState);
+    }
+}

@@ -1,0 +1,17 @@
+package app.permissions;
+
+import Q0.q1_2;
+import Q0.w1_2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each invoke builds a fresh value from null. Nothing is cached here.
+ */
+public final class StateInitializer implements Function0 {
+    @Override
+    public final Object invoke() {
+        w1_2 policy = w1_2.a;
+        return q1_2.a(null, policy);
+    }
+}

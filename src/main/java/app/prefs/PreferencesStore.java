@@ -1,0 +1,123 @@
+package app.prefs;
+
+import Ai.D_2;
+import Ai.q_2;
+
+import android.content.SharedPreferences;
+
+import app.core.ErrorReporter;
+
+import com.melretro.data.merchant.model.MerchantDto;
+
+import java.util.List;
+import java.util.Map;
+
+import jk.A_2;
+import jk.z_2;
+
+import strings.StringConcat;
+
+import yk.l_2;
+
+/**
+ * Reads stored app values. Bad stored JSON is reported and replaced by a fallback instead of being
+ * thrown to callers.
+ */
+public final class PreferencesStore {
+    public final D_2 jsonMapper;
+    public final D_2 merchantJsonMapper;
+    public final SharedPreferences sharedPreferences;
+
+    public PreferencesStore(D_2 moshi, D_2 merchantMoshi, SharedPreferences sharedPreferences) {
+        l_2.e("sharedPreferences", sharedPreferences);
+        this.jsonMapper = moshi;
+        this.merchantJsonMapper = merchantMoshi;
+        this.sharedPreferences = sharedPreferences;
+    }
+
+    /**
+     * Returns null when nothing is stored or the stored JSON fails to parse; a parse failure is
+     * reported together with the raw text.
+     */
+    public final MerchantDto getMerchant() {
+        SharedPreferences sharedPreferences = this.sharedPreferences;
+        Object merchantDto = null;
+        String string = sharedPreferences.getString("MERCHANT_KEY", null);
+        if (string != null) {
+            // Must be the same mapper PutMerchant writes with, or stored merchants will not read
+            // back.
+            q_2 jsonConverterA = this.merchantJsonMapper.a(MerchantDto.class);
+            try {
+                merchantDto = jsonConverterA.b(string);
+            } catch (Exception e) {
+                String strA = StringConcat.concat("Problem with parsing JSON: \"", string, "\"");
+                ErrorReporter.INSTANCE.report(e, new String[]{strA});
+            }
+        }
+        // This cast sits outside the try, so a parsed result that is not a MerchantDto throws here
+        // unreported.
+        return (MerchantDto) merchantDto;
+    }
+
+    /**
+     * Missing or unparseable data yields z_2.a, never null.
+     */
+    public final List<String> getRecentSearches() {
+        SharedPreferences sharedPreferences = this.sharedPreferences;
+        Object listB = null;
+        String string = sharedPreferences.getString("RECENT_SEARCHES_KEY", null);
+        if (string != null) {
+            // Only the List type is checked here; element types are not verified, despite the
+            // List<String> return type.
+            q_2 jsonConverterA = this.jsonMapper.a(List.class);
+            try {
+                listB = jsonConverterA.b(string);
+            } catch (Exception e) {
+                String strA = StringConcat.concat("Problem with parsing JSON: \"", string, "\"");
+                ErrorReporter.INSTANCE.report(e, new String[]{strA});
+            }
+        }
+        List list = (List) listB;
+        return list == null ? z_2.a : list;
+    }
+
+    /**
+     * Same read pattern as getRecentSearches, for a different key.
+     */
+    public final List getPreviousStoreSearches() {
+        SharedPreferences sharedPreferences = this.sharedPreferences;
+        Object listB = null;
+        String string = sharedPreferences.getString("PREVIOUS_STORE_SEARCHES_KEY", null);
+        if (string != null) {
+            q_2 jsonConverterA = this.jsonMapper.a(List.class);
+            try {
+                listB = jsonConverterA.b(string);
+            } catch (Exception e) {
+                String strA = StringConcat.concat("Problem with parsing JSON: \"", string, "\"");
+                ErrorReporter.INSTANCE.report(e, new String[]{strA});
+            }
+        }
+        List list = (List) listB;
+        return list == null ? z_2.a : list;
+    }
+
+    /**
+     * Same fallback pattern as the list getters, returning A_2.a for missing or bad data.
+     */
+    public final Map<String, String> getActiveOrdersStatus() {
+        SharedPreferences sharedPreferences = this.sharedPreferences;
+        Object mapB = null;
+        String string = sharedPreferences.getString("ACTIVE_ORDERS_STATUS", null);
+        if (string != null) {
+            q_2 jsonConverterA = this.jsonMapper.a(Map.class);
+            try {
+                mapB = jsonConverterA.b(string);
+            } catch (Exception e) {
+                String strA = StringConcat.concat("Problem with parsing JSON: \"", string, "\"");
+                ErrorReporter.INSTANCE.report(e, new String[]{strA});
+            }
+        }
+        Map map = (Map) mapB;
+        return map == null ? A_2.a : map;
+    }
+}

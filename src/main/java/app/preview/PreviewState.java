@@ -1,0 +1,30 @@
+package app.preview;
+
+import Q0.q1_2;
+import Q0.v0_2;
+import Q0.w1_2;
+
+import android.graphics.Bitmap;
+
+import j1.E_2;
+
+import yk.l_2;
+
+public final class PreviewState {
+    public final v0_2 graphicState;
+    public final v0_2 displayState;
+    public long offset;
+    public long previousOffset;
+
+    public PreviewState(PreviewSettings settings) {
+        l_2.e("settings", settings);
+        Bitmap bitmap = settings.graphic;
+        this.graphicState = q1_2.a(new E_2(bitmap), w1_2.a);
+        // Same object as graphicState, so an update through either one is seen by both.
+        this.displayState = this.graphicState;
+        // Two packed NaN floats: no offset known yet.
+        this.offset = 9205357640488583168L;
+        // previousOffset starts with the same no-offset value as offset.
+        this.previousOffset = 9205357640488583168L;
+    }
+}

@@ -1,0 +1,24 @@
+package app.product;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import functions.Function1;
+
+import semantics.SemanticsProperties;
+import semantics.SemanticsPropertyReceiver;
+
+/**
+ * Semantics block that replaces the content description with an empty string. The receiver must be
+ * non-null.
+ */
+public final class EmptyContentDescriptionLambda implements Function1 {
+    @Override
+    public final Object invoke(Object semantics) {
+        SemanticsPropertyReceiver s = (SemanticsPropertyReceiver) semantics;
+        Intrinsics.checkNotNullParameter("$this$semantics", s);
+        SemanticsProperties.setContentDescription(s, "");
+        return Unit.INSTANCE;
+    }
+}

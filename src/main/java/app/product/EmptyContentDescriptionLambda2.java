@@ -1,0 +1,24 @@
+package app.product;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import functions.Function1;
+
+import semantics.SemanticsProperties;
+import semantics.SemanticsPropertyReceiver;
+
+/**
+ * Same as EmptyContentDescriptionLambda: requires a receiver and sets its content description to
+ * an empty string.
+ */
+public final class EmptyContentDescriptionLambda2 implements Function1 {
+    @Override
+    public final Object invoke(Object semantics) {
+        SemanticsPropertyReceiver s = (SemanticsPropertyReceiver) semantics;
+        Intrinsics.checkNotNullParameter("$this$semantics", s);
+        SemanticsProperties.setContentDescription(s, "");
+        return Unit.INSTANCE;
+    }
+}

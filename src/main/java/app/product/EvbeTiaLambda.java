@@ -1,0 +1,53 @@
+package app.product;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import core.Unit;
+
+import functions.Function2;
+
+import product.Product;
+
+import runtime.ChangedFlags;
+
+/**
+ * Restart lambda that re-runs ProductFavoritesToggle.content with the captured modifier, product,
+ * variant and weight text.
+ */
+public final class EvbeTiaLambda implements Function2 {
+    public final Modifier $modifier;
+    public final Product $product;
+    public final ProductComponentProvider.CartButtonVariant $variant;
+    public final String $weightText;
+    public final int $$changed;
+
+    public EvbeTiaLambda(Modifier modifier, Product productParam, ProductComponentProvider.CartButtonVariant variantParam, String weightText, int changedParam) {
+        this.$modifier = modifier;
+        this.$product = productParam;
+        this.$variant = variantParam;
+        this.$weightText = weightText;
+        this.$$changed = changedParam;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        Composer composerParam = (Composer) composer;
+        ((Integer) flags).getClass();
+
+        int changedValue = this.$$changed;
+        // Bit 0 is forced on in the stored changed value before ChangedFlags.update. The incoming
+        // flags are only cast-checked.
+        int i = ChangedFlags.update(changedValue | 1);
+
+        ProductFavoritesToggle.content(
+                this.$modifier,
+                this.$product,
+                this.$variant,
+                this.$weightText,
+                composerParam,
+                i);
+
+        return Unit.INSTANCE;
+    }
+}

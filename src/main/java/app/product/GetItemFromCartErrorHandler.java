@@ -1,0 +1,37 @@
+package app.product;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Runs when the cart-item lookup throws. It hides the loading indicator.
+ */
+@DebugMetadata(c = "com.melretro.ui.compose.components.product.ProductComponentViewModel$getItemFromCart$2", f = "ProductComponentViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GetItemFromCartErrorHandler extends SuspendLambda implements Function3<FlowCollector, Throwable, Continuation<? super Unit>, Object> {
+    public final ProductComponentViewModel viewModel;
+
+    public GetItemFromCartErrorHandler(ProductComponentViewModel productComponentViewModel, Continuation<? super GetItemFromCartErrorHandler> continuation) {
+        super(3, (Continuation) continuation);
+        this.viewModel = productComponentViewModel;
+    }
+
+    public final Object invoke(FlowCollector flowCollector, Throwable th, Continuation<? super Unit> continuation) {
+        // A new handler is built for each error. The throwable is not passed on, so every failure
+        // is treated alike.
+        return new GetItemFromCartErrorHandler(this.viewModel, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object invokeSuspend) {
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(invokeSuspend);
+        ProductComponentViewModel.hideLoadingIndicator(this.viewModel);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.product;
+
+import J1.SemanticsHelpers;
+import J1.SemanticsPropertyReceiver;
+import ik.Unit;
+import xk.Function1;
+import yk.Intrinsics;
+
+/**
+ * classId 0 hides the merge-to-cart modal. Any other value marks a node as a heading.
+ */
+public final class ProductComponentResetLambda implements Function1 {
+    public final int classId;
+
+    public ProductComponentResetLambda(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 0:
+                ProductComponentUiState productComponentUiState = (ProductComponentUiState) obj;
+                Intrinsics.e("$this$publishState", productComponentUiState);
+                // Mask 1023 leaves bit 1024 clear, so only shouldShowMergeItemToCartModal is
+                // replaced, with false.
+                return ProductComponentUiState.copy(productComponentUiState, null, false, 0.0f, false, false, false, false, 0L, false, 1023);
+            default:
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                Intrinsics.e("$this$semantics", semantics);
+                SemanticsHelpers.heading(semantics);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.productdescription.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.f0_2;
+
+import app.ui.base.BaseDialogFragment;
+
+import com.melretro.ui.productdetails.productdescription.ProductDescriptionDialogFragment;
+
+/**
+ * Base for the product description dialog that gives it a context built from this fragment and
+ * injects it once; the injector cast means only ProductDescriptionDialogFragment may extend it.
+ */
+public abstract class HiltDialogFragmentBase extends BaseDialogFragment implements vj.b_2 {
+    public sj.h_2 contextWrapper;
+    public boolean isHiltContext;
+
+    public volatile sj.e_2 generatedComponentManager;
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    @Override
+    public final void E(Activity activity) {
+        // Marks the super call as made
+        H = true;
+        sj.h_2 contextWrapper = this.contextWrapper;
+        // A repeat attach must come from the same activity, or this check fails; a retained
+        // fragment would otherwise keep a context built for an old activity.
+        vj.c_2.a(contextWrapper == null || sj.e_2.b(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+
+        // Both attach callbacks can run, so the flag keeps injection to a single call.
+        if (!injected) {
+            injected = true;
+            ((FragmentInjector) d()).inject((ProductDescriptionDialogFragment) this);
+        }
+    }
+
+    @Override
+    public final void F(Context context) {
+        super.F(context);
+        initializeComponentContext();
+
+        if (!injected) {
+            injected = true;
+            ((FragmentInjector) d()).inject((ProductDescriptionDialogFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater L(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.L(savedInstanceState);
+        // The inflater is cloned so that views inflated here get a context built from this
+        // fragment.
+        return inflater.cloneInContext(new sj.h_2(inflater, this));
+    }
+
+    @Override
+    public final Object d() {
+        // Double-checked lock; the volatile field lets other threads see a fully built manager
+        // without locking.
+        if (generatedComponentManager == null) {
+            synchronized (componentLock) {
+                if (generatedComponentManager == null) {
+                    generatedComponentManager = new sj.e_2(this);
+                }
+            }
+        }
+        return generatedComponentManager.d();
+    }
+
+    @Override
+    public final f0_2.c_2 j() {
+        return rj.a_2.b(
+                this,
+                super.j());
+    }
+
+    @Override
+    public final Context q() {
+        // Null only while there is no host context and the wrapper was never flagged; otherwise
+        // the wrapper is built on first use.
+        if (super.q() == null && !isHiltContext) {
+            return null;
+        } else {
+            initializeComponentContext();
+            return contextWrapper;
+        }
+    }
+
+    public final void initializeComponentContext() {
+        // Built once, so later calls keep the first context, which the attach check compares
+        // against.
+        if (contextWrapper == null) {
+            contextWrapper = new sj.h_2(super.q(), this);
+            isHiltContext = oj.a_2.a(super.q());
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package app.productdescription.ui;
+
+import B1.G_2$a;
+import B1.g_2$a_2$a;
+import B1.g_2$a_2$d;
+import B1.g_2$a_2$e;
+import B1.g_2$a_2$f;
+
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
+
+import Q0.y1_2;
+import Q0.z0_2;
+
+import app.filter.ui.HtmlTextKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import ik.K_2;
+
+import j1.x0_2;
+
+import kotlin.jvm.functions.Function3;
+
+import app.animation2.U_2;
+
+import theme.ColorPalette;
+import theme.locals.AppColorsLocal;
+
+import layout.q_2;
+import layout.r_2;
+import layout.y0_2;
+
+import yk.l_2;
+
+import z1.P_2;
+
+/**
+ * Scaffold body made of a full-size column with the palette background, holding a padded box that
+ * renders the title as HTML.
+ */
+public final class ScaffoldContentLambda implements Function3 {
+    public final String title;
+
+    public ScaffoldContentLambda(String str) {
+        this.title = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        y0_2 paddingValues = (y0_2) obj;
+        Composer composer = (Composer) obj2;
+        int dirty = (Integer) obj3;
+        l_2.e("paddingValues", paddingValues);
+        // When the caller gave no information on paddingValues, the composer is asked: 4 means
+        // changed and 2 means the same.
+        if ((dirty & 6) == 0) {
+            dirty |= composer.M(paddingValues) ? 4 : 2;
+        }
+        // The 0x13 mask covers bit 0, the paddingValues bits and bit 4; a value of 18 means
+        // nothing changed, so only then may the body be skipped.
+        if (composer.D(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier.a_2 companion = Modifier.a_2.a;
+            // The scaffold insets are applied before fill size, so the content keeps clear of the
+            // scaffold's bars.
+            Modifier modifier = androidx.compose.foundation.layout.g_2.e(companion, paddingValues)
+                    .j(androidx.compose.foundation.layout.i_2.c);
+            ColorPalette defaultPalette = AppColorsLocal.DefaultColorPalette;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier,
+                    ((ColorPalette) composer.z(AppColorsLocal.LocalColorPalette)).primaryContentColor, x0_2.a);
+
+            // Outer column node
+            r_2 columnMeasurePolicy = q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+            int columnKeyHash = composer.G();
+            z0_2 columnLocalMap = composer.B();
+            Modifier columnModifier = androidx.compose.ui.f_2.c(composer, backgroundModifier);
+            B1.g_2.f_4.getClass();
+            G_2$a constructor = B1.g_2.a_2.b_5;
+            // A node can only be emitted with an applier present; without one the helper throws,
+            // and the throw after it is never reached.
+            if (composer.u() == null) {
+                Q0.h_2.b();
+                throw null;
+            }
+            composer.r();
+            // A new node is created while inserting; otherwise the existing node is reused.
+            if (composer.m()) {
+                composer.w(constructor);
+            } else {
+                composer.C();
+            }
+            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            y1_2.a(composer, columnMeasurePolicy, setMeasurePolicy);
+            g_2$a_2$f setLocalMap = B1.g_2.a_2.f_4;
+            y1_2.a(composer, columnLocalMap, setLocalMap);
+            g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+            // The key hash is written only on insert or when the stored value differs, which
+            // avoids redundant writes.
+            if (composer.m() || !l_2.a(composer.f(), columnKeyHash)) {
+                U_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            y1_2.a(composer, columnModifier, setModifier);
+
+            // Inner box node with horizontal padding
+            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.f(companion,
+                    ((Dimensions) composer.z(LocalDimensions.Local)).layout.large);
+            P_2 boxMeasurePolicy = w0.i_2.d(Alignment.a_2.a, false);
+            int boxKeyHash = composer.G();
+            z0_2 boxLocalMap = composer.B();
+            Modifier boxModifier = androidx.compose.ui.f_2.c(composer, paddedModifier);
+            if (composer.u() == null) {
+                Q0.h_2.b();
+                throw null;
+            }
+            composer.r();
+            if (composer.m()) {
+                // The box reuses the same node constructor as the column.
+                composer.w(constructor);
+            } else {
+                composer.C();
+            }
+            y1_2.a(composer, boxMeasurePolicy, setMeasurePolicy);
+            y1_2.a(composer, boxLocalMap, setLocalMap);
+            if (composer.m() || !l_2.a(composer.f(), boxKeyHash)) {
+                U_2.a(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            y1_2.a(composer, boxModifier, setModifier);
+            HtmlTextKt.HtmlText(6, composer, companion, this.title);
+            // These two end calls close the box and then the column, and they must match the two
+            // starts above.
+            composer.K();
+            composer.K();
+        } else {
+            composer.y();
+        }
+        return K_2.a;
+    }
+}

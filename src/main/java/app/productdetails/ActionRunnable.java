@@ -1,0 +1,38 @@
+package app.productdetails;
+
+import core.VoidValue;
+import kotlin.jvm.functions.Function0;
+import navigation.Navigation;
+import navigation.Navigator;
+import routes.AppRoute;
+import support.Preconditions;
+
+/**
+ * The kind decides what target is, and a mismatched target throws ClassCastException.
+ */
+public final class ActionRunnable implements Function0 {
+
+    public final Object target;
+    public final int kind;
+
+    public ActionRunnable(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            // Kind 0 runs target.
+            case 0:
+                ((Function0) this.target).invoke();
+                return VoidValue.INSTANCE;
+            // Every other kind treats target as a Navigator.
+            default:
+                Navigator navigator = (Navigator) this.target;
+                Preconditions.checkParameter("<this>", navigator);
+                Navigation.navigate(navigator, AppRoute.Target.INSTANCE);
+                return VoidValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.productdetails;
+
+import kotlin.jvm.functions.Function0;
+import state.EqualityPolicies;
+import state.States;
+
+/**
+ * Factory for a mutable boolean state that starts as false and compares writes by equality.
+ */
+public final class DefaultBooleanState implements Function0 {
+
+    @Override
+    public final Object invoke() {
+        return States.mutable(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
+    }
+}

@@ -1,0 +1,22 @@
+package app.productdetails;
+
+import com.melretro.ui.productdetails.ProductDetailsEvent;
+
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedActionRunner implements Function0 {
+    public final int index;
+    public final xk.k_2 callback;
+
+    public IndexedActionRunner(int i, xk.k_2 function1) {
+        this.callback = function1;
+        this.index = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Every call sends a new OnVariantClicked holding the index fixed at construction.
+        this.callback.invoke(new ProductDetailsEvent.OnVariantClicked(this.index));
+        return ik.K_2.a;
+    }
+}

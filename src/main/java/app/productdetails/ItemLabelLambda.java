@@ -1,0 +1,45 @@
+package app.productdetails;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import com.melretro.ui.productdetails.ProductDetailsComposablesKt;
+
+/**
+ * Lazy list item content that renders the warning message stored at the given index.
+ */
+public final class ItemLabelLambda extends yk.n_2 implements xk.p_2 {
+    public final List $this_itemContent;
+
+    public ItemLabelLambda(List list) {
+        super(4);
+        this.$this_itemContent = list;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        y0.f_2 lazyItemScope = (y0.f_2) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        // The scope slot uses 2/4 and the index slot 16/32. The body is skipped only when changed
+        // & 147 (1+2+16+128) equals exactly 146, which requires bit 1 clear.
+        if ((changed & 6) == 0) {
+            changed |= composer.M(lazyItemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.i(index) ? 32 : 16;
+        }
+        if (composer.D(1 & changed, (changed & 147) != 146)) {
+            // The index must lie within the captured list; otherwise get throws.
+            String str = (String) this.$this_itemContent.get(index);
+            composer.N(-552090492);
+            ProductDetailsComposablesKt.WarningMessageBody(str, composer, 0);
+            composer.E();
+        } else {
+            composer.y();
+        }
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.productdetails;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+import com.melretro.ui.productdetails.ProductDetailsScreenKt;
+
+/**
+ * Sheet body that shows the variant options section and routes its events to the captured
+ * function.
+ */
+public final class ModalBottomSheetContentLambda implements Function3 {
+    public final ProductDetailsUiState $state;
+    public final xk.k_2 $onDismiss;
+
+    public ModalBottomSheetContentLambda(ProductDetailsUiState productDetailsUiState, xk.k_2 function1) {
+        this.$state = productDetailsUiState;
+        this.$onDismiss = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        w0.s_2 columnScope = (w0.s_2) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        yk.l_2.e("$this$ModalBottomSheet", columnScope);
+        // The body is skipped only when changed & 17 equals exactly 16. Any other pattern,
+        // including bit 1 set, composes the section.
+        if (composer.D(1 & changed, (changed & 17) != 16)) {
+            xk.k_2 function1 = this.$onDismiss;
+            boolean handlerChanged = composer.M(function1);
+            Object eventHandler = composer.f();
+            // The forwarding handler is rebuilt whenever the captured function changes, so events
+            // never reach an outdated one.
+            if (handlerChanged || eventHandler == Composer.a_2.a) {
+                eventHandler = new EventDispatchLambda(0, function1);
+                composer.F(eventHandler);
+            }
+            ProductDetailsScreenKt.VariantOptionsSection(this.$state, (xk.k_2) eventHandler, composer, 0);
+        } else {
+            composer.y();
+        }
+        return ik.K_2.a;
+    }
+}

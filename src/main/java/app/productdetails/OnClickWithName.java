@@ -1,0 +1,22 @@
+package app.productdetails;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Calls the stored action with the stored name each time it is invoked.
+ */
+public final class OnClickWithName implements Function0 {
+    public final xk.k_2 action;
+    public final String name;
+
+    public OnClickWithName(String name, xk.k_2 action) {
+        this.action = action;
+        this.name = name;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.action.invoke(this.name);
+        return ik.K_2.a;
+    }
+}

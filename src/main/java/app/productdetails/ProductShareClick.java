@@ -1,0 +1,30 @@
+package app.productdetails;
+
+import app.ui.imagelabel.EnergyClassInfo;
+
+import com.melretro.ui.productdetails.ProductDetailsEvent2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ProductShareClick implements Function0
+{
+    public final EnergyClassInfo shareInfo;
+    public final xk.k_2 onShareUrl;
+
+    public ProductShareClick(EnergyClassInfo energyClassInfo, xk.k_2 function1) {
+        this.shareInfo = energyClassInfo;
+        this.onShareUrl = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        EnergyClassInfo energyClassInfo = this.shareInfo;
+        String url = energyClassInfo.url;
+        // With a null url the click sends nothing. Otherwise url and label go out together as
+        // OnEnergyIconClicked.
+        if (url != null) {
+            this.onShareUrl.invoke(new ProductDetailsEvent2.OnEnergyIconClicked(url, energyClassInfo.label));
+        }
+        return ik.K_2.a;
+    }
+}

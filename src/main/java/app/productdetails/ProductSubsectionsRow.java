@@ -1,0 +1,76 @@
+package app.productdetails;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.ui.components2.ChipView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * FlowRow content that draws one chip per option of the selected variant. A chip click runs a
+ * VariantSelectedAction built around onVariantSelected.
+ */
+public final class ProductSubsectionsRow implements Function3 {
+
+    public final ProductVariants state;
+    public final ProductDetailsUiState uiState;
+    public final xk.k_2 onVariantSelected;
+
+
+    public ProductSubsectionsRow(ProductVariants productVariants, ProductDetailsUiState productDetailsUiState, xk.k_2 function1) {
+        this.state = productVariants;
+        this.uiState = productDetailsUiState;
+        this.onVariantSelected = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        w0.g0_2 flowRowScope = (w0.g0_2) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        yk.l_2.e("$this$FlowRow", flowRowScope);
+        int i = 0;
+        if (composer.D(changed & 1, (changed & 17) != 16)) {
+            List<VariantDetails> list = this.state.variantDetailsList;
+            ProductDetailsUiState productDetailsUiState = this.uiState;
+            // If selectedVariantListIndex falls outside variantDetailsList, get throws
+            // IndexOutOfBoundsException. The default index 0 therefore needs a non-empty list.
+            VariantDetails variantDetails = list.get(productDetailsUiState.selectedVariantListIndex);
+            List<VariantOption> options = variantDetails.options;
+            ArrayList arrayList = new ArrayList(jk.r_2.q(options, 10));
+            for (VariantOption next : options) {
+                int nextIndex = i + 1;
+                // i starts at 0 and grows by one per option, so it is negative only after int
+                // overflow, and that path throws.
+                if (i < 0) {
+                    Ql.e_2.p();
+                    throw null;
+                }
+                String value = next.value;
+                boolean isSelected = variantDetails.selectedValue.equals(value);
+                // Reads the same option as next, by position.
+                boolean enabled = variantDetails.options.get(i).enabled;
+                xk.k_2 function1 = this.onVariantSelected;
+                // Covers every value the action captures, so a reused action holds the same values
+                // a fresh one would.
+                boolean inputsChanged = composer.M(function1) | composer.M(next) | composer.l(productDetailsUiState) | composer.i(i);
+                Object remembered = composer.f();
+                if (inputsChanged || remembered == Composer.a_2.a) {
+                    remembered = new VariantSelectedAction(function1, next, productDetailsUiState, i);
+                    composer.F(remembered);
+                }
+                ChipView.Chip(Modifier.a_2.a, value, "", isSelected, enabled, (Function0) remembered, composer, 6, 0);
+                arrayList.add(ik.K_2.a);
+                i = nextIndex;
+            }
+        } else {
+            composer.y();
+        }
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.productdetails;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * When which is 0, this is a semantics block that returns ik.K_2.a. Other values return the
+ * Modifier produced by layout.Z0_2.b, so callers must expect that result type.
+ */
+public final class SemanticsLambda implements xk.k_2 {
+    // Selects which of the two merged lambdas this instance runs.
+    public final int which;
+
+    public SemanticsLambda(int i) {
+        this.which = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.which) {
+            case 0:
+                J1.F_2 semanticsPropertyReceiver = (J1.F_2) obj;
+                yk.l_2.e("$this$semantics", semanticsPropertyReceiver);
+                J1.B_2.d(semanticsPropertyReceiver);
+                return ik.K_2.a;
+            default:
+                Modifier modifier = (Modifier) obj;
+                yk.l_2.e("$this$on", modifier);
+                return layout.Z0_2.b(modifier);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.productdetails;
+
+import app.shoppinglist.ui.ShoppingListUiState;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * With kind 0 the value must be a String used for semantics; with any other kind it must be an
+ * ArrayList.
+ */
+public final class SemanticsTagUpdater implements xk.k_2 {
+    public final int kind;
+    public final Serializable value;
+
+    public SemanticsTagUpdater(int kind, Serializable value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) this.value;
+                J1.F_2 semanticsPropertyReceiver = (J1.F_2) obj;
+                yk.l_2.e("$this$semantics", semanticsPropertyReceiver);
+                J1.B_2.f(semanticsPropertyReceiver, str);
+                J1.B_2.l(semanticsPropertyReceiver, 0);
+                return ik.K_2.a;
+            default:
+                ArrayList list = (ArrayList) this.value;
+                // Mask 1021 leaves only bit 1 clear, so only the second field takes the list and
+                // the other nine keep their current values.
+                return ShoppingListUiState.copy$default((ShoppingListUiState) obj, null, list, false, false, false, false, null, false, false, 1021);
+        }
+    }
+}

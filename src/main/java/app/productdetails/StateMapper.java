@@ -1,0 +1,37 @@
+package app.productdetails;
+
+import app.pushnotification.settings.PushNotificationPermissionSettingsUiState;
+
+/**
+ * Behaviour depends on kind: 0 returns without changing anything, 1 resets a push-settings field,
+ * and any other value picks a parent destination.
+ */
+public final class StateMapper implements xk.k_2 {
+    public final int kind;
+
+    public StateMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                yk.l_2.e("$this$semantics", (J1.F_2) obj);
+                return ik.K_2.a;
+            case 1:
+                PushNotificationPermissionSettingsUiState pushNotificationPermissionSettingsUiState = (PushNotificationPermissionSettingsUiState) obj;
+                yk.l_2.e("$this$publishState", pushNotificationPermissionSettingsUiState);
+                // Mask 62 leaves bit 0 clear, so only the first field is set to false and the rest
+                // keep their current values.
+                return PushNotificationPermissionSettingsUiState.copy$default(pushNotificationPermissionSettingsUiState, false, false, false, null, null, 62);
+            default:
+                n3.Z_2 destination = (n3.Z_2) obj;
+                yk.l_2.e("destination", destination);
+                n3.c0_2 parent = destination.c;
+                // Returns the parent only when it exists and its j.k() equals the destination's
+                // b.f(). Otherwise it returns null.
+                return parent != null && parent.j.k() == destination.b.f() ? destination.c : null;
+        }
+    }
+}

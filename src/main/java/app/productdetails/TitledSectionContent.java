@@ -1,0 +1,27 @@
+package app.productdetails;
+
+import androidx.compose.runtime.Composer;
+
+public final class TitledSectionContent implements xk.o_2 {
+    public final boolean expanded;
+    public final String title;
+    public final xk.k_2 onClick;
+
+    /**
+     * Argument order differs from TitledSection's; changed is dropped, and invoke builds the flags
+     * from the constant 1.
+     */
+    public TitledSectionContent(int changed, String str, xk.k_2 function1, boolean z) {
+        this.expanded = z;
+        this.title = str;
+        this.onClick = function1;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        com.melretro.ui.productdetails.ProductDetailsComposablesKt.TitledSection(Q0.I0_2.a(1), composer, this.title, this.onClick, this.expanded);
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.productdetails;
+
+import core.VoidValue;
+import kotlin.jvm.functions.Function0;
+import state.MutableValue;
+
+/**
+ * Toggles a boolean state on each call.
+ */
+public final class ToggleStateAction implements Function0 {
+
+    public final MutableValue state;
+
+    public ToggleStateAction(MutableValue state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableValue state = this.state;
+        // The state must hold a non-null Boolean, or unboxing throws.
+        state.setValue(!((Boolean) state.getValue()).booleanValue());
+        return VoidValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.productdetails;
+
+import androidx.compose.runtime.Composer;
+
+import com.melretro.ui.productdetails.ProductDetailsScreenKt;
+
+public final class VariantsSectionLambda implements xk.o_2 {
+    public final ProductDetailsState $state;
+    public final xk.k_2 $onEvent;
+
+    /**
+     * flags is ignored. The lambda renders VariantOptionsSection with the captured state and event
+     * callback.
+     */
+    public VariantsSectionLambda(ProductDetailsState state, xk.k_2 onEvent, int flags) {
+        this.$state = state;
+        this.$onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // changedArg is not used. The forwarded value always comes from the constant 1.
+        int changed = Q0.I0_2.a(1);
+        ProductDetailsScreenKt.VariantOptionsSection(this.$state, this.$onEvent, composer, changed);
+        return ik.K_2.a;
+    }
+}

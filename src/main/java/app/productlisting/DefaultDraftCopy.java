@@ -1,0 +1,11 @@
+package app.productlisting;
+
+import xk.k_2;
+
+public final class DefaultDraftCopy implements k_2 {
+    @Override
+    public final Object invoke(Object obj) {
+        // Same copy call as kind 0 of CreateDraftAction, but with null where that passes a t_2.
+        return ProductListingUiState.copy$default((ProductListingUiState) obj, false, null, null, null, null, null, null, null, 0, null, null, null, null, false, 0, false, false, null, null, null, 4063231);
+    }
+}

@@ -1,0 +1,24 @@
+package app.productlisting;
+
+public final class ErrorOrSemanticsReducer implements xk.k_2 {
+    public final int kind;
+
+    public ErrorOrSemanticsReducer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ProductListingUiState productListingUiState = (ProductListingUiState) obj;
+                yk.l_2.e("$this$publishState", productListingUiState);
+                // Mask 4194174 clears bits 1 and 128. Loading starts and the product pair becomes
+                // null; the error is kept.
+                return ProductListingUiState.copy(productListingUiState, true, null, null, null, null, null, null, null, 0, null, null, null, null, false, 0, false, false, null, null, null, 4194174);
+            default:
+                yk.l_2.e("$this$semantics", (J1.F_2) obj);
+                return ik.K_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.productlisting;
+
+import app.pushnotification.settings.PushNotificationPermissionSettingsUiState;
+
+/**
+ * Kinds 0 and 1 reduce a state; any other kind applies a semantics property.
+ */
+public final class SemanticsOrStateReducer implements xk.k_2 {
+    public final int kind;
+
+    public SemanticsOrStateReducer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ProductListingUiState productListingUiState = (ProductListingUiState) obj;
+                yk.l_2.e("$this$publishState", productListingUiState);
+                // Mask 4194302 clears only bit 1. It just stops loading and keeps any error and
+                // data.
+                return ProductListingUiState.copy(productListingUiState, false, null, null, null, null, null, null, null, 0, null, null, null, null, false, 0, false, false, null, null, null, 4194302);
+            case 1:
+                PushNotificationPermissionSettingsUiState pushNotificationPermissionSettingsUiState = (PushNotificationPermissionSettingsUiState) obj;
+                return PushNotificationPermissionSettingsUiState.copy(pushNotificationPermissionSettingsUiState, false, false, false, null, null, 61);
+            default:
+                J1.F_2 semanticsPropertyReceiver = (J1.F_2) obj;
+                yk.l_2.e("$this$semantics", semanticsPropertyReceiver);
+                J1.B_2.e(semanticsPropertyReceiver);
+                return ik.K_2.a;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.productlisting.subcategory;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Always built from the fixed value 2, whatever the grid's span count, unlike TopPaddingItem.
+ */
+public final class BottomPaddingItem implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        long span = z0.U_2.a(2);
+        return new z0.c_2(span);
+    }
+}

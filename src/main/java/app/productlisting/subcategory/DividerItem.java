@@ -1,0 +1,48 @@
+package app.productlisting.subcategory;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.dimens.NeutralColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Added only for an odd item count in a two-column grid, filling the gap beside the last item.
+ */
+public final class DividerItem implements Function3 {
+    public final w3.c_2 $state;
+    public final Q0.l0_2 $widthState$delegate;
+
+    public DividerItem(w3.c_2 subCategoryState, Q0.l0_2 mutableState) {
+        this.$state = subCategoryState;
+        this.$widthState$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int i = (Integer) obj3;
+        if (composer.D(i & 1, (i & 17) != 16)) {
+            // the low 32 bits of the packed size hold the height
+            float height = ((Y1.d_2) composer.z(C1.L0_2.h_4))
+                    .x(Float.intBitsToFloat((int) (((i1.h_2) this.$widthState$delegate.getValue()).a & 0xffffffffL)));
+            long color = NeutralColors.primary;
+            // Draws a strip filled with the primary neutral colour at the height read above.
+            layout.L0_2.a(composer,
+                    androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.a_2.b(Modifier.a_2.a,
+                    color, j1.x0_2.a), 1.0F), height));
+            // The placeholder is added only when more than two items are loaded.
+            if (this.$state.c() > 2) {
+                composer.N(-27762209);
+                ProductListingGridViewKt.ProductListingPlaceholder(composer, 0);
+            } else {
+                composer.N(-36966202);
+            }
+            composer.E();
+        } else {
+            composer.y();
+        }
+        return Unit.INSTANCE;
+    }
+}

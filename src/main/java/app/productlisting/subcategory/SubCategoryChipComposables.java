@@ -1,0 +1,245 @@
+package app.productlisting.subcategory;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+
+import app.animation.Animatable;
+import app.animation.AnimationVector;
+import app.animation.TwoWayConverter;
+import app.animation2.ColorConverters;
+import app.animation2.ColorToVector;
+import app.animation2.NodeUpdate;
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
+import app.dimens.TextStyles;
+import app.dimens.ThemeIcons;
+import layout.ColumnMeasure;
+import app.shopping.ShoppingListStyle;
+import app.shopping.ShoppingListStyleKt;
+import app.theme.ColorScheme;
+import app.theme.CornerSize;
+import app.theme.Shape;
+import app.theme.Shapes;
+import app.theme2.Dimens;
+import app.theme2.DimensProvider;
+import app.ui.content.ContentFactory;
+import app.ui.images.ImageModifiersKt;
+import app.ui.material.ChipColors;
+import app.ui.material.ChipShapes;
+import app.ui.material.FilterChipDefaults;
+import app.ui.material.FilterChipKt;
+import app.ui.material.SearchFilterColorLocal;
+import app.ui.material.SearchFilterColors;
+import app.ui.material.TextComposable;
+import app.ui.padding.PaddingHelper;
+import app.ui.tabs.TabColors;
+
+import com.melretro.ui.productlisting.SubCategoryChipItem;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Composables for the sub-category chip row: an animated filter chip for active items, a rounded
+ * text chip for the rest, and the row wrapper.
+ */
+public final class SubCategoryChipComposables {
+    /**
+     * Filter chip whose colour comes from an Animatable that is kept across recompositions.
+     */
+    public static final void SubCategoryChip(final SubCategoryChipItem item, final Function1 onClick, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = $composer.p(-1821170548);
+        // 4 or 2 records whether item changed, 32 or 16 whether onClick changed; the click-action
+        // reuse check below reads these bits.
+        int $dirty = ($composer2.M(item) ? 4 : 2) | $changed | ($composer2.l(onClick) ? 32 : 16);
+        if ($composer2.D($dirty & 1, ($dirty & 19) != 18)) {
+            Object it$iv = $composer2.f();
+            Object empty$iv = Composer.Companion.a;
+            // The Animatable is created once, starting from ThemeIcons.c, and remembered; later
+            // passes reuse the same instance.
+            if (it$iv == empty$iv) {
+                long value2 = ThemeIcons.c;
+                TwoWayConverter converter$iv = ColorToVector.a;
+                it$iv = new Animatable(new Color(value2), (AnimationVector) ColorConverters.local.invoke(Color.f(value2)), null, 12);
+                $composer2.F(it$iv);
+            }
+            Animatable animatable2 = (Animatable) it$iv;
+            Unit unit = Unit.a;
+            boolean changedInstance = $composer2.l(animatable2);
+            Object it$iv2 = $composer2.f();
+            // The effect object is rebuilt only when the remembered animatable changes, and after
+            // the first pass it stays the same.
+            if (changedInstance || it$iv2 == empty$iv) {
+                it$iv2 = new AnimatableEffect(animatable2, null);
+                $composer2.F(it$iv2);
+            }
+            EffectsKt.d($composer2, unit, (Function2) it$iv2);
+            Modifier modifier = SizeKt.b(ImageModifiersKt.tagged(Modifier.Companion.a, "sub_category_item_filter_chip_tag"), 0.0f,
+                    ((Dimens) $composer2.z(DimensProvider.a)).minDefaultChipHeight, 1);
+            boolean z = item.isActive;
+            Shape shape = ColorScheme.a(((Dimensions) $composer2.z(LocalDimensions.a)).b.e);
+            float objK = FilterChipDefaults.a;
+            ChipColors objA = FilterChipDefaults.a(0L, 0L, ((Color) animatable2.d()).a, $composer2, 3967);
+            // The click action is reused unless the item bits (& 14) equal 4 or the onClick bits
+            // (& 112) equal 32; either change builds a new ChipClickAction.
+            boolean zValueOf = (($dirty & 112) == 32) | (($dirty & 14) == 4);
+            Object it$iv3 = $composer2.f();
+            if (zValueOf || it$iv3 == empty$iv) {
+                it$iv3 = new ChipClickAction(item, onClick);
+                $composer2.F(it$iv3);
+            }
+            FilterChipKt.b(z, (Function0) it$iv3, ComposableLambdaKt.c(-1427095937, new ChipLabelContent(item), $composer2), modifier, false, null, shape, objA, null, null, null, $composer2, 384, 6, 2672);
+        } else {
+            $composer2.y();
+        }
+        RecomposeScopeImpl endRestartGroup = $composer2.Y();
+        if (endRestartGroup != null) {
+            // The restart scope stores a ChipGroupContent built from the same item, handler and
+            // incoming flags.
+            endRestartGroup.d = new ChipGroupContent(item, onClick, $changed, 0);
+        }
+    }
+
+    /**
+     * Text-only chip with corner size 50 on all four corners, clickable, and carrying the same tag
+     * as SubCategoryChip.
+     */
+    public static final void SubCategoryTextChip(final SubCategoryChipItem item, final Function1 onClick, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = $composer.p(757963109);
+        int $dirty = ($composer2.M(item) ? 4 : 2) | $changed | ($composer2.l(onClick) ? 32 : 16);
+        if ($composer2.D($dirty & 1, ($dirty & 19) != 18)) {
+            Shapes shapes = ((SearchFilterColors) $composer2.z(SearchFilterColorLocal.local)).b;
+            CornerSize cornerSize = new CornerSize(50);
+            Shape shapeB = shapes.b(cornerSize, cornerSize, cornerSize, cornerSize);
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier modifierA = SizeKt.b(PaddingHelper.a(companion, shapeB), 0.0f,
+                    ((Dimens) $composer2.z(DimensProvider.a)).minDefaultChipHeight, 1);
+            // Same reuse rule as SubCategoryChip: a changed item or onClick builds a new
+            // TextChipClickAction.
+            boolean zValueOf = (($dirty & 14) == 4) | (($dirty & 112) == 32);
+            Object it$iv = $composer2.f();
+            if (zValueOf || it$iv == Composer.Companion.a) {
+                it$iv = new TextChipClickAction(onClick, item, 0);
+                $composer2.F(it$iv);
+            }
+            // The tag is added after clickable, so both chip variants expose
+            // sub_category_item_filter_chip_tag.
+            Modifier modifier2 = ImageModifiersKt.tagged(ClickableKt.c(modifierA, false, null, null, (Function0) it$iv,
+                    7), "sub_category_item_filter_chip_tag");
+            // Box-style layout node holding the centred label.
+            MeasurePolicy measurePolicyA = ColumnMeasure.d(Alignment.Companion.a, false);
+            int $changed$iv$iv = $composer2.P;
+            PersistentCompositionLocalMap localMap = $composer2.S();
+            Modifier modifierC = ComposedModifierKt.c($composer2, modifier2);
+            ComposeUiNode.f_4.getClass();
+            Function0 constructor = ComposeUiNode.Companion.constructor;
+            $composer2.r();
+            if ($composer2.O) {
+                $composer2.w(constructor);
+            } else {
+                $composer2.C();
+            }
+            Updater.a($composer2, measurePolicyA, ComposeUiNode.Companion.setMeasurePolicy);
+            Updater.a($composer2, localMap, ComposeUiNode.Companion.setCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            if ($composer2.O || !Intrinsics.a($composer2.f(), $changed$iv$iv)) {
+                NodeUpdate.a($changed$iv$iv, $composer2, $changed$iv$iv, setCompositeKeyHash);
+            }
+            Updater.a($composer2, modifierC, ComposeUiNode.Companion.setModifier);
+            Modifier modifier3 = BoxScopeInstance.a.b(companion, Alignment.Companion.e);
+            String str = item.name;
+            ContentFactory content = TextStyles.boldTitleStyle(TextStyles.defaultStyleParams);
+            TextComposable.b(str, modifier3, ThemeIcons.b, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, content, $composer2, 0, 0, 65528);
+            $composer2.W(true);
+        } else {
+            $composer2.y();
+        }
+        RecomposeScopeImpl endRestartGroup = $composer2.Y();
+        if (endRestartGroup != null) {
+            // The restart scope stores a ChipHeaderComposable built from the same item, handler
+            // and incoming flags.
+            endRestartGroup.d = new ChipHeaderComposable(item, onClick, $changed, 0);
+        }
+    }
+
+    /**
+     * Chip row; the measured height is kept in state and fed back as a size bound once it is
+     * known.
+     */
+    public static final void SubCategoryChipRow(final List subCategories, final String categoryName, final Function1 onClick, Composer $composer, int $changed) {
+        Intrinsics.e("subCategories", subCategories);
+        ComposerImpl $composer2 = $composer.p(-1970502828);
+        // Flag bits: 4 or 2 for the list, 32 or 16 for the name, 256 or 128 for onClick.
+        int $dirty = ($composer2.l(subCategories) ? 4 : 2) | $changed | ($composer2.M(categoryName) ? 32 : 16) | ($composer2.l(onClick) ? 256 : 128);
+        if ($composer2.D($dirty & 1, ($dirty & 147) != 146)) {
+            $composer2.t0();
+            if (($changed & 1) != 0 && !$composer2.d0()) {
+                $composer2.y();
+            }
+            $composer2.X();
+            ShoppingListStyle listStyle = ShoppingListStyleKt.a($composer2);
+            Density density = (Density) $composer2.z(CompositionLocalsKt.LocalDensity);
+            Object it$iv = $composer2.f();
+            if (it$iv == Composer.Companion.a) {
+                // The height state starts null and survives recomposition, so a measured value
+                // carries over to the next pass.
+                it$iv = SnapshotStateKt.a(null, StructuralEqualityPolicy.a);
+                $composer2.F(it$iv);
+            }
+            MutableState measuredHeight = (MutableState) it$iv;
+            // MeasuredHeightUpdater gets the current density together with the height state it
+            // works on.
+            MeasuredHeightUpdater heightUpdater = new MeasuredHeightUpdater(density, measuredHeight);
+            Modifier modifierA = LayoutModifierKt.a(Modifier.Companion.a, heightUpdater);
+            // No height constraint until the row has been measured once.
+            Dp dp = (Dp) measuredHeight.getValue();
+            Modifier modifierHeight$iv = SizeKt.b(modifierA, 0.0f, dp != null ? dp.a : Float.NaN, 1);
+            // The chip shape size gets Dp NaN, the same value the height bound gets while nothing
+            // has been measured yet.
+            CompositionLocalKt.a(ChipShapes.local.a(new Dp(Float.NaN)),
+                    ComposableLambdaKt.c(-742459372, new SubCategoryRowContent(modifierHeight$iv, listStyle, subCategories, categoryName, onClick), $composer2),
+                    $composer2, 56);
+        } else {
+            $composer2.y();
+        }
+        RecomposeScopeImpl endRestartGroup = $composer2.Y();
+        if (endRestartGroup != null) {
+            // The restart scope stores a DelegatingComposable built from the same list, name,
+            // handler and incoming flags.
+            endRestartGroup.d = new DelegatingComposable(subCategories, categoryName, onClick, $changed, 0);
+        }
+    }
+
+    /**
+     * Bold title text style whose colour is set to TabColors.l; every other argument keeps its
+     * default.
+     */
+    public static final ContentFactory chipTextStyle = ContentFactory.e(TextStyles.boldTitleStyle(TextStyles.defaultStyleParams), 0L, 0L, TabColors.l, null, 0L, null, 0, 0L, 16777211);
+}

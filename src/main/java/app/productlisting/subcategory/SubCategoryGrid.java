@@ -1,0 +1,114 @@
+package app.productlisting.subcategory;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import product.Product;
+
+/**
+ * Fills the grid scope passed to invoke, in order: optional header, the product and tile block,
+ * then trailing entries chosen from the load state, with the footer last.
+ */
+public final class SubCategoryGrid implements Function1 {
+    public final Function2 $itemContent;
+    public final LinkedHashMap $itemIndexMap;
+    public final w3.c_2 $state;
+    public final int $spanCount;
+    public final a1.x_2 $spans;
+    public final Q0.l0_2 $selectedChipWidth$delegate;
+    public final Y1.d_2 $localDensity;
+    public final Function1 $onClick;
+    public final String $title;
+    public final Function2 $trailingContent;
+    public final Function2 $onSelectChange;
+    public final z0.W_2 $chipStyle;
+
+    public SubCategoryGrid(Function2 function2, LinkedHashMap map, w3.c_2 subCategoryState, int i, a1.x_2 spanMap, Q0.l0_2 mutableState, Y1.d_2 density, Function1 function1, String str, Function2 function22, Function2 function23, z0.W_2 chipStyle) {
+        this.$itemContent = function2;
+        this.$itemIndexMap = map;
+        this.$state = subCategoryState;
+        this.$spanCount = i;
+        this.$spans = spanMap;
+        this.$selectedChipWidth$delegate = mutableState;
+        this.$localDensity = density;
+        this.$onClick = function1;
+        this.$title = str;
+        this.$trailingContent = function22;
+        this.$onSelectChange = function23;
+        this.$chipStyle = chipStyle;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        z0.P_2 LazyVerticalGrid = (z0.P_2) obj;
+        Function2 itemContent = this.$itemContent;
+        int spanCount = this.$spanCount;
+        // The header entry is added only when a header lambda is given, under the "topContent"
+        // key.
+        if (itemContent != null) {
+            z0.P_2.c(LazyVerticalGrid, new TopPaddingItem(spanCount), "topContent", new Y0.b_2(-1054635407, true, new HeaderContent(itemContent)), 1);
+        }
+        LinkedHashMap itemIndexMap = this.$itemIndexMap;
+        Set keys = itemIndexMap.keySet();
+        w3.c_2 subCategoryState = this.$state;
+        int size = subCategoryState.c();
+        Iterable iterable = (Iterable) keys;
+        // tiles placed within the loaded items add to the item count
+        int i3 = 0;
+        // Counts tile keys at or below the loaded count, and throws if the count overflows int.
+        // Example: size 10, keys {2, 5, 12} gives i3 = 2 and 12 cells; key 12 is not counted.
+        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+            for (Number key : (Iterable<Number>) iterable) {
+                if (key.intValue() <= size && ++i3 < 0) {
+                    CollectionsKt.throwCountOverflow();
+                    throw null;
+                }
+            }
+        }
+        int size3 = size + i3;
+        Q0.l0_2 mutableState = this.$selectedChipWidth$delegate;
+        SubCategoryItemsBuilder itemsBuilder = new SubCategoryItemsBuilder(spanCount, subCategoryState, this.$spans, keys, itemIndexMap, mutableState, this.$localDensity, this.$onClick, this.$title, this.$trailingContent, this.$onSelectChange);
+        LazyVerticalGrid.f(size3, null, z0.O_2.a, new Y0.b_2(-1088234544, true, itemsBuilder));
+        // An odd item count in a two-column grid leaves the last row with one item, and only then
+        // is the divider added.
+        if (subCategoryState.c() % 2 != 0 && spanCount == 2) {
+            z0.P_2.c(LazyVerticalGrid, null, null, new Y0.b_2(471723164, true, new DividerItem(subCategoryState, mutableState)), 7);
+        }
+        if (subCategoryState.d().c instanceof v3.M_2.b_2) {
+            z0.P_2.c(LazyVerticalGrid, new BottomPaddingItem(), null, ProductListingComposables.loadingContent, 5);
+        }
+        if (subCategoryState.d().c instanceof v3.M_2.a_2) {
+            TrailingSpacerItem trailingSpacerItem = new TrailingSpacerItem();
+            SubCategoryItemContent itemContentLambda = new SubCategoryItemContent(subCategoryState, this.$chipStyle);
+            z0.P_2.c(LazyVerticalGrid, trailingSpacerItem, null, new Y0.b_2(1503002084, true, itemContentLambda), 5);
+        }
+        // This padding entry is always added. It comes after the load-state entries and before the
+        // footer.
+        z0.P_2.c(LazyVerticalGrid, new SpacerSizeProvider(spanCount), "bottomPadding", ProductListingComposables.bottomPaddingContent, 1);
+        // A footer is considered only for this state when its flag is set. An empty product list
+        // never gets one.
+        if (subCategoryState.d().c instanceof v3.M_2.c_2 && subCategoryState.d().c.a) {
+            ArrayList products = ((v3.L_2) subCategoryState.d.getValue()).c;
+            if (!products.isEmpty()) {
+                Iterator it2 = products.iterator();
+                // the footer is shown only when some product has an on-sale date
+                do {
+                    // No product has an on-sale date, so return without a footer.
+                    if (!it2.hasNext()) {
+                        return Unit.INSTANCE;
+                    }
+                } while (!((Product) it2.next()).hasOnSaleDate());
+                z0.P_2.c(LazyVerticalGrid, new FixedWidthSizeProvider(spanCount), null, ProductListingComposables.footerContent, 5);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.productlisting.subcategory
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector4D
+import androidx.compose.animation.core.tween
+import androidx.compose.ui.graphics.Color
+import app.dimens.ThemeIcons
+
+suspend fun subCategoryItemSelectedCoroutine(highlightAnimatable: Animatable<Color, AnimationVector4D>) {
+    val targetValue = ThemeIcons.b
+    // tween with no arguments uses the default duration and easing.
+    val animationSpec = tween<Color>()
+    // Suspends until the colour reaches the target, or ends early if another animation on this
+    // Animatable starts.
+    highlightAnimatable.animateTo(targetValue, animationSpec)
+}

@@ -1,0 +1,17 @@
+package app.productmapping;
+
+import platform.CompositionLocals;
+
+import androidx.compose.runtime.Composer;
+
+import unit.Density;
+
+public final class DimensionHelper {
+
+    /**
+     * The pixel count depends on the screen density read from CompositionLocals.localDensity.
+     */
+    public static final float dpToPixels(float dp, Composer composer) {
+        return ((Density) composer.z(CompositionLocals.localDensity)).toPx(dp);
+    }
+}

@@ -1,0 +1,478 @@
+package app.productmapping;
+
+import Pl.z_2;
+
+import Ql.e_2;
+
+import app.commerce.ProductType;
+import app.leaflet.model.ResourceStringProvider;
+import app.model.StringPair;
+import app.price.ProductPrice;
+import app.productdetails.ProductDetails;
+import app.productdetails.ProductPdfItem;
+import app.productdetails.ProductVariants;
+import app.productdetails.Variant2;
+import app.productdetails.VariantDetails;
+import app.ui.imagelabel.EnergyClassInfo;
+import app.ui.imagelabel.ProductBadge;
+import app.ui.imagelabel.ProductBadges;
+import app.ui.imagelabel.ProductImageBadge;
+import app.ui.imagelabel.ProductInfo;
+import app.ui.imagelabel.ProductTextBadge;
+
+import badge.BadgeContent;
+
+import com.melretro.ui.productdetails.ProductImageItem;
+
+import app.dom.model.DomBadge;
+import app.dom.model.DomBadgeBase;
+import app.dom.model.DomBadges;
+import app.dom.model.DomBucket;
+import app.dom.model.DomCategory2;
+import app.dom.model.DomPdf;
+import app.dom.model.DomPrice;
+import app.dom.model.DomProduct;
+import app.dom.model.DomTextBadge;
+import domain.DomVariantOption;
+import app.dom.model.DomVariants;
+import app.dom.model.ImageBadge;
+import app.dom.model.ImageDetails;
+
+import ik.o_2;
+import ik.t_2;
+
+import jk.C_2;
+import jk.D_2;
+import jk.E_2;
+import jk.r_2;
+import jk.u_2;
+import jk.x_2;
+
+import product.Product;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+public final class ProductMapperKt {
+
+    // Returns the first document whose type code ends with "EL", or null.
+    public static final DomPdf firstElectronicItem(List<DomPdf> list) {
+        // An empty list, or one with no matching document, gives null.
+        for (DomPdf domPdf : list) {
+            if (z_2.c0(2, domPdf.typeCode).equals("EL")) {
+                return domPdf;
+            }
+        }
+        return null;
+    }
+
+    public static final Product toListItem(ProductDetails productDetails, String reference) {
+        yk.l_2.e("<this>", productDetails);
+        // With no first image or a null URL, the list item gets an empty image URL.
+        ProductImageItem firstImage = x_2.K(productDetails.images);
+        String imageUrl = firstImage == null ? null : firstImage.url;
+        if (imageUrl == null) {
+            imageUrl = "";
+        }
+        return new Product(reference, productDetails.price, imageUrl, productDetails.sku, productDetails.productType, productDetails.productInfo, productDetails.isOnlineOnly, productDetails.brandName, productDetails.subtitle, productDetails.badges, 1);
+    }
+
+    public static final Product toProductUiModel(DomProduct domProduct, ResourceStringProvider resourceStringProvider) {
+        yk.l_2.e("<this>", domProduct);
+        yk.l_2.e("resourceTextProvider", resourceStringProvider);
+        // Builds the full details first, then reduces them to a list item carrying the product's
+        // reference.
+        return toListItem(toProductDetails(domProduct, resourceStringProvider), domProduct.reference);
+    }
+
+    // Options whose index appears in the bucket's null-SKU list are marked as disabled.
+    public static final ArrayList buildSkuGroups(ArrayList buckets, List nullSkuLists) {
+        ArrayList groups = new ArrayList(r_2.q(buckets, 10));
+        int bucketIndex = 0;
+        for (Object bucket : buckets) {
+            int nextBucketIndex = bucketIndex + 1;
+            // The index turns negative only after int overflow, and that case ends in an
+            // exception.
+            if (bucketIndex < 0) {
+                e_2.p();
+                throw null;
+            }
+            DomBucket domBucket = (DomBucket) bucket;
+            String name = domBucket.name;
+            String selectedValue = domBucket.selectedValue;
+            Iterable values = domBucket.values;
+            // nullSkuLists needs one list per bucket, matched by position. If there are fewer
+            // lists than buckets, get throws.
+            Iterable nullSkuList = (List) nullSkuLists.get(bucketIndex);
+            yk.l_2.e("nullSkuList", nullSkuList);
+            ArrayList options = new ArrayList(r_2.q(values, 10));
+            int valueIndex = 0;
+            for (Object value : values) {
+                int nextValueIndex = valueIndex + 1;
+                if (valueIndex < 0) {
+                    e_2.p();
+                    throw null;
+                }
+                String label = (String) value;
+                // Linear search for valueIndex. For example, nullSkuList [1, 3] with four values
+                // gives the flags true, false, true, false.
+                Iterator it = nullSkuList.iterator();
+                Object match;
+                while (true) {
+                    if (!it.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = it.next();
+                    if (((Number) match).intValue() == valueIndex) {
+                        break;
+                    }
+                }
+                // A null label becomes empty rather than being skipped, so option positions stay
+                // aligned with value indices.
+                if (label == null) {
+                    label = "";
+                }
+                options.add(new Variant2(label, match == null));
+                valueIndex = nextValueIndex;
+            }
+            groups.add(new VariantDetails(name, selectedValue, options));
+            bucketIndex = nextBucketIndex;
+        }
+        return groups;
+    }
+
+    public static final ProductDetails toProductDetails(DomProduct domProduct, ResourceStringProvider resourceStringProvider) {
+        yk.l_2.e("<this>", domProduct);
+        List<DomPdf> pdfs = domProduct.pdfs;
+        yk.l_2.e("resourceTextProvider", resourceStringProvider);
+        String sku = domProduct.sku;
+        String description = domProduct.description;
+        // Newlines and tabs are removed, not replaced by spaces, so "a\nb" becomes "ab". A null
+        // description makes matcher throw NullPointerException.
+        Pattern compile = Pattern.compile("[\n\t]");
+        yk.l_2.d("compile(...)", compile);
+        String cleanDescription = compile.matcher(description).replaceAll("");
+        yk.l_2.d("replaceAll(...)", cleanDescription);
+        Iterable images = domProduct.images;
+        ArrayList imageItems = new ArrayList(r_2.q(images, 10));
+        Iterator imageIterator = images.iterator();
+        while (imageIterator.hasNext()) {
+            ImageDetails imageDetails = (ImageDetails) imageIterator.next();
+            imageItems.add(new ProductImageItem(imageDetails.url, imageDetails.width, imageDetails.height));
+        }
+        ArrayList validPdfs = new ArrayList();
+        for (Object pdf : pdfs) {
+            DomPdf domPdf = (DomPdf) pdf;
+            // Documents with an empty name or URL are dropped here, so pdfItems can be shorter
+            // than pdfs.
+            if (domPdf.name.length() > 0 && domPdf.url.length() > 0) {
+                validPdfs.add(pdf);
+            }
+        }
+        ArrayList pdfItems = new ArrayList(r_2.q(validPdfs, 10));
+        Iterator pdfIterator = validPdfs.iterator();
+        while (pdfIterator.hasNext()) {
+            DomPdf domPdf = (DomPdf) pdfIterator.next();
+            pdfItems.add(new ProductPdfItem(domPdf.name, domPdf.typeCode, domPdf.url));
+        }
+        DomPrice domPrice = domProduct.price;
+        ProductPrice productPrice;
+        if (domPrice != null) {
+            String displayLabel = domPrice.displayLabel;
+            String unitName = domPrice.unitName;
+            String unitPriceDisplay;
+            if (unitName != null) {
+                // A unit of "kg" gives "/kg". With no unit, the result is an empty string.
+                unitPriceDisplay = "/".concat(unitName);
+            } else {
+                unitPriceDisplay = null;
+            }
+            if (unitPriceDisplay == null) {
+                unitPriceDisplay = "";
+            }
+            int amountCents = domPrice.amountCents;
+            // amountCents holds hundredths, so 249 gives 2.49f. That float may not be exact.
+            float amount = amountCents == 0 ? 0.0F : (float) amountCents / 100;
+            String depositLabelLong = PriceFormatter.formatDepositLabel(domPrice, resourceStringProvider, false);
+            String depositLabel = PriceFormatter.formatDepositLabel(domPrice, resourceStringProvider, true);
+            productPrice = new ProductPrice(displayLabel, unitPriceDisplay, amount, domPrice.discountValue, depositLabelLong, depositLabel, domPrice.unitPriceDivider, domPrice.itemCode, domPrice.wasPriceDisplay, domPrice.wasPriceTypeDisplay, domPrice.comparisonPriceDisplay, 2048);
+        } else {
+            productPrice = null;
+        }
+        // productTypeCode must be a decimal integer string. Otherwise parseInt throws
+        // NumberFormatException and the whole mapping fails.
+        ProductType productType = ProductType.Companion.fromCode(Integer.parseInt(domProduct.productTypeCode));
+        List<String> dimensions = domProduct.dimensions;
+        String title = domProduct.title;
+        String productId = domProduct.productId;
+        // The cast truncates toward zero, so 2.7 becomes 2. Values that truncate to 0, such as
+        // 0.4, become 1.
+        int minQuantity = (int) domProduct.minQuantity;
+        if (minQuantity == 0) {
+            minQuantity = 1;
+        }
+        String unitSize = domProduct.unitSize;
+        double quantityStep = domProduct.quantityStep;
+        // A step of 0.5 truncates to 0 and then becomes 1 for the integer steps, while stepWeight
+        // keeps 0.5.
+        int step = (int) quantityStep;
+        int firstStep = step == 0 ? 1 : step;
+        int secondStep = step == 0 ? 1 : step;
+        float averageWeight = (float) domProduct.averageWeight;
+        float stepWeight = (float) quantityStep;
+        String catchWeightValue = domProduct.catchWeightValue;
+        String energyClass = domProduct.energyClass;
+        Integer energyIcon = VenueLinks.iconResourceFor(energyClass);
+        EnergyClassInfo energyClassInfo;
+        // energyClassInfo is built only when an icon exists for the class; otherwise it stays
+        // null.
+        if (energyIcon != null) {
+            int iconResource = energyIcon.intValue();
+            // With no matching document, the URL is null and the name becomes an empty string.
+            DomPdf labelPdf = firstElectronicItem(pdfs);
+            String labelUrl = labelPdf != null ? labelPdf.url : null;
+            String format = String.format(resourceStringProvider.getString(2131952023), Arrays.copyOf(new Object[]{energyClass}, 1));
+            DomPdf labelPdf2 = firstElectronicItem(pdfs);
+            String labelName = labelPdf2 != null ? labelPdf2.name : null;
+            energyClassInfo = new EnergyClassInfo(energyClass, iconResource, labelUrl, format, labelName == null ? "" : labelName);
+        } else {
+            energyClassInfo = null;
+        }
+        ProductInfo productInfo = new ProductInfo(productId, title, minQuantity, unitSize, catchWeightValue, firstStep, secondStep, Float.valueOf(averageWeight), Float.valueOf(stepWeight), Float.valueOf(averageWeight), catchWeightValue, energyClassInfo);
+        String ingredients = domProduct.ingredients;
+        // Null and empty ingredients both map to null.
+        if (ingredients == null || ingredients.length() == 0) {
+            ingredients = null;
+        }
+        String nutrition = domProduct.nutritionInfo;
+        // The same rule applies to nutrition: "" becomes null, and other values pass through.
+        String nutritionInfo = (nutrition == null || nutrition.length() != 0) ? nutrition : null;
+        Collection allergens = domProduct.allergens;
+        String allergensText;
+        // Each allergen contributes its value through StateMapper(0). A null or empty collection
+        // gives null, never an empty string.
+        if (allergens != null) {
+            if (!allergens.isEmpty()) {
+                allergensText = x_2.P(allergens, null, null, null, new StateMapper(0), 31);
+            } else {
+                allergensText = null;
+            }
+        } else {
+            allergensText = null;
+        }
+        Iterable features = domProduct.features;
+        ArrayList featurePairs = new ArrayList(r_2.q(features, 10));
+        Iterator featureIterator = features.iterator();
+        while (featureIterator.hasNext()) {
+            DomCategory2 domCategory2 = (DomCategory2) featureIterator.next();
+            featurePairs.add(new StringPair(domCategory2.name, domCategory2.value));
+        }
+        boolean isAvailable = domProduct.isAvailable;
+        boolean isOnlineOnly = domProduct.isOnlineOnly;
+        String brandName = domProduct.brandName;
+        String subtitle = domProduct.subtitle;
+        // A null subtitle becomes an empty string.
+        if (subtitle == null) {
+            subtitle = "";
+        }
+        DomVariants domVariants = domProduct.variants;
+        ProductVariants productVariants;
+        if (domVariants != null) {
+            ArrayList skuRows = domVariants.skuRows;
+            ArrayList buckets = domVariants.buckets;
+            ArrayList selections = new ArrayList(r_2.q(buckets, 10));
+            Iterator bucketIterator = buckets.iterator();
+            while (bucketIterator.hasNext()) {
+                DomBucket domBucket = (DomBucket) bucketIterator.next();
+                selections.add(new t_2(domBucket.selectedValue, domBucket.values));
+            }
+            // Position of the selected value inside each bucket
+            ArrayList selectedIndices = new ArrayList();
+            Iterator selectionIterator = selections.iterator();
+            while (selectionIterator.hasNext()) {
+                t_2 selection = (t_2) selectionIterator.next();
+                D_2 indexedValues = x_2.u0((Iterable) selection.b);
+                ArrayList matches = new ArrayList();
+                Iterator valueIterator = indexedValues.iterator();
+                while (true) {
+                    E_2 indexingIterator = (E_2) valueIterator;
+                    if (!indexingIterator.a.hasNext()) {
+                        break;
+                    }
+                    Object next = indexingIterator.next();
+                    // A selected value that occurs more than once adds every position it occupies,
+                    // and an absent one adds none. So selectedIndices need not hold one entry per
+                    // bucket.
+                    if (((String) ((C_2) next).b).contentEquals((CharSequence) selection.a)) {
+                        matches.add(next);
+                    }
+                }
+                ArrayList matchIndices = new ArrayList(r_2.q(matches, 10));
+                for (Object match : matches) {
+                    matchIndices.add(Integer.valueOf(((C_2) match).a));
+                }
+                u_2.u(selectedIndices, matchIndices);
+            }
+            // Collect, per bucket, the option positions that have no SKU
+            ArrayList skuGroups;
+            // The first selected index picks a row of skuRows, and the second picks a column. For
+            // example, rows [[A, ""], [B, C]] with selection [0, 1] give emptyColumns [1] and
+            // emptyRows [0].
+            if (selectedIndices.size() > 1) {
+                // skuRows.get throws if the first selected index is past the last row.
+                D_2 selectedRow = x_2.u0((Iterable) skuRows.get(((Number) selectedIndices.get(0)).intValue()));
+                ArrayList emptyOptions = new ArrayList();
+                Iterator rowIterator = selectedRow.iterator();
+                while (true) {
+                    E_2 indexingIterator = (E_2) rowIterator;
+                    if (!indexingIterator.a.hasNext()) {
+                        break;
+                    }
+                    Object next = indexingIterator.next();
+                    if (((DomVariantOption) ((C_2) next).b).sku.length() == 0) {
+                        emptyOptions.add(next);
+                    }
+                }
+                ArrayList emptyColumns = new ArrayList(r_2.q(emptyOptions, 10));
+                for (Object emptyOption : emptyOptions) {
+                    emptyColumns.add(Integer.valueOf(((C_2) emptyOption).a));
+                }
+                ArrayList indexedRows = new ArrayList(r_2.q(skuRows, 10));
+                int rowIndex = 0;
+                for (Object row : skuRows) {
+                    int nextRowIndex = rowIndex + 1;
+                    if (rowIndex < 0) {
+                        e_2.p();
+                        throw null;
+                    }
+                    indexedRows.add(new t_2(Integer.valueOf(rowIndex), (List) row));
+                    rowIndex = nextRowIndex;
+                }
+                ArrayList emptyRows = new ArrayList();
+                Iterator indexedRowIterator = indexedRows.iterator();
+                while (indexedRowIterator.hasNext()) {
+                    t_2 indexedRow = (t_2) indexedRowIterator.next();
+                    Iterable rowOptions = (Iterable) indexedRow.b;
+                    ArrayList rowMatches = new ArrayList();
+                    int optionIndex = 0;
+                    for (Object option : rowOptions) {
+                        int nextOptionIndex = optionIndex + 1;
+                        if (optionIndex < 0) {
+                            e_2.p();
+                            throw null;
+                        }
+                        DomVariantOption domVariantOption = (DomVariantOption) option;
+                        if (optionIndex == ((Number) selectedIndices.get(1)).intValue() && domVariantOption.sku.length() == 0) {
+                            rowMatches.add(option);
+                        }
+                        optionIndex = nextOptionIndex;
+                    }
+                    ArrayList rowNumbers = new ArrayList(r_2.q(rowMatches, 10));
+                    Iterator rowMatchIterator = rowMatches.iterator();
+                    while (rowMatchIterator.hasNext()) {
+                        rowMatchIterator.next();
+                        rowNumbers.add(Integer.valueOf(((Number) indexedRow.a).intValue()));
+                    }
+                    u_2.u(emptyRows, rowNumbers);
+                }
+                // Only two lists are passed: empty rows go to bucket 0 and empty columns to bucket
+                // 1. So this path can serve at most two buckets.
+                skuGroups = buildSkuGroups(buckets, e_2.j(new List[]{emptyRows, emptyColumns}));
+            } else {
+                // With zero or one selected index, only the first option of each row decides
+                // whether that row is flagged.
+                D_2 indexedRows = x_2.u0(skuRows);
+                ArrayList emptyRows = new ArrayList();
+                Iterator rowIterator = indexedRows.iterator();
+                while (true) {
+                    E_2 indexingIterator = (E_2) rowIterator;
+                    if (!indexingIterator.a.hasNext()) {
+                        break;
+                    }
+                    Object next = indexingIterator.next();
+                    // Every row needs at least one option, because get(0) on an empty row throws.
+                    if (((DomVariantOption) ((List) ((C_2) next).b).get(0)).sku.length() == 0) {
+                        emptyRows.add(next);
+                    }
+                }
+                ArrayList emptyRowIndices = new ArrayList(r_2.q(emptyRows, 10));
+                for (Object emptyRow : emptyRows) {
+                    emptyRowIndices.add(Integer.valueOf(((C_2) emptyRow).a));
+                }
+                // A single list is passed, so this path can serve only one bucket.
+                skuGroups = buildSkuGroups(buckets, e_2.i(emptyRowIndices));
+            }
+            // SKUs are copied as they are, with empty strings kept, so grid positions still line
+            // up with the flags in skuGroups.
+            ArrayList skuValues = new ArrayList(r_2.q(skuRows, 10));
+            Iterator skuRowIterator = skuRows.iterator();
+            while (skuRowIterator.hasNext()) {
+                Iterable row = (List) skuRowIterator.next();
+                yk.l_2.e("<this>", row);
+                ArrayList rowSkus = new ArrayList(r_2.q(row, 10));
+                for (Object option : row) {
+                    rowSkus.add(((DomVariantOption) option).sku);
+                }
+                skuValues.add(rowSkus);
+            }
+            productVariants = new ProductVariants(skuGroups, skuValues);
+        } else {
+            productVariants = null;
+        }
+        String categoryName = domProduct.categoryName;
+        DomBadges domBadges = domProduct.badges;
+        ProductBadges productBadges;
+        if (domBadges != null) {
+            ArrayList groups = domBadges.groups;
+            ArrayList badgeGroups = new ArrayList(r_2.q(groups, 10));
+            Iterator groupIterator = groups.iterator();
+            while (groupIterator.hasNext()) {
+                DomBadge domBadge = (DomBadge) groupIterator.next();
+                String placement = domBadge.placement;
+                ArrayList items = domBadge.items;
+                ArrayList badgeItems = new ArrayList(r_2.q(items, 10));
+                Iterator itemIterator = items.iterator();
+                while (itemIterator.hasNext()) {
+                    DomBadgeBase domBadgeBase = (DomBadgeBase) itemIterator.next();
+                    BadgeContent badgeContent;
+                    if (domBadgeBase instanceof DomTextBadge) {
+                        DomTextBadge domTextBadge = (DomTextBadge) domBadgeBase;
+                        String text = domTextBadge.text;
+                        String colorString = domTextBadge.color;
+                        yk.l_2.e("colorString", colorString);
+                        ProductTextBadge.BadgeColors badgeColor;
+                        try {
+                            // Locale.ROOT makes "blue" become "BLUE" whatever the device language.
+                            String upperCase = colorString.toUpperCase(Locale.ROOT);
+                            yk.l_2.d("toUpperCase(...)", upperCase);
+                            badgeColor = ProductTextBadge.BadgeColors.valueOf(upperCase);
+                        } catch (IllegalArgumentException unused) {
+                            badgeColor = ProductTextBadge.BadgeColors.BLUE;
+                        }
+                        badgeContent = new ProductTextBadge(text, badgeColor);
+                    } else {
+                        // Badges that are neither text nor image end in an exception.
+                        if (!(domBadgeBase instanceof ImageBadge)) {
+                            throw new o_2(0);
+                        }
+                        ImageBadge imageBadge = (ImageBadge) domBadgeBase;
+                        badgeContent = new ProductImageBadge(imageBadge.url, imageBadge.description);
+                    }
+                    badgeItems.add(badgeContent);
+                }
+                badgeGroups.add(new ProductBadge(placement, badgeItems));
+            }
+            productBadges = new ProductBadges(badgeGroups);
+        } else {
+            productBadges = null;
+        }
+        boolean isMarketplace = domProduct.isMarketplace;
+        return new ProductDetails(sku, cleanDescription, imageItems, pdfItems, productPrice, productType, dimensions, productInfo, ingredients, nutritionInfo, null, null, allergensText, featurePairs, isAvailable, isOnlineOnly, brandName, subtitle, productVariants, categoryName, productBadges, isMarketplace);
+    }
+}

@@ -1,0 +1,54 @@
+package app.pushpermission;
+
+import com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel;
+
+import coroutineimpl.CoroutineMetadata;
+import coroutineimpl.SuspendLambda;
+
+import app.coroutines.Continuation;
+
+import app.coroutines2.CoroutineState;
+
+import functions.Function2;
+
+import instore.InstoreVisibilityUpdater;
+
+import app.coroutines.core.CoroutineScope;
+
+import stdlib.ResultKt;
+import stdlib.Unit;
+
+/**
+ * Applies InstoreVisibilityUpdater to the view model state once. The body has no suspension
+ * points, so it completes in a single invokeSuspend call.
+ */
+@CoroutineMetadata(c = "com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel$checkInstoreNotificationVisibility$1", f = "PushNotificationPermissionViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CheckInstoreVisibilityJob extends SuspendLambda implements Function2 {
+    public final PushNotificationPermissionViewModel viewModel;
+
+    public CheckInstoreVisibilityJob(PushNotificationPermissionViewModel pushNotificationPermissionViewModel, Continuation<? super CheckInstoreVisibilityJob> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = pushNotificationPermissionViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // The scope argument is not kept. Each call gets a fresh job bound to the same view model.
+        return (Continuation<Unit>) (Continuation) new CheckInstoreVisibilityJob(viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CheckInstoreVisibilityJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure, before any state change.
+        ResultKt.throwOnFailure(obj);
+        PushNotificationPermissionViewModel viewModel = this.viewModel;
+        viewModel.updateState(new InstoreVisibilityUpdater(viewModel));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.receipt
+
+import app.fetch.FetchParams
+import app.fetch.FetchStrategies
+import app.fetch.FetchValue
+import app.fetch.UseCase
+import app.fetch2.FetchMetadata
+import app.receipts.di.ReceiptsModule
+import app.receipts2.ReceiptsRepository
+import app.session.SessionManager
+
+internal class GetReceiptUseCase(
+    private val repository: ReceiptsRepository,
+    private val sessionManager: SessionManager,
+) : UseCase<FetchParams<GetReceiptUseCaseParameters>, FetchValue<Receipt, GetReceiptUseCaseParameters>>() {
+    data class GetReceiptUseCaseParameters(
+        val transactionId: String,
+        override val isPullToRefresh: Boolean = false,
+        override val currentErrorState: Throwable? = null,
+    ) : FetchMetadata
+
+    override suspend fun doWork(params: FetchParams<GetReceiptUseCaseParameters>): FetchValue<Receipt, GetReceiptUseCaseParameters> {
+        ReceiptsModule.logger.log("New receipt data requested - parameters=$params")
+        // Without a session there is no user id to key the cache, so the error value returns
+        // before any repository call.
+        val userId = sessionManager.fetchSession().getOrElse {
+            return FetchStrategies.errorValue(params, it)
+        }.userId
+        return fetchReceipts(userId, params)
+    }
+
+    private suspend fun fetchReceipts(
+        cacheKey: String,
+        params: FetchParams<GetReceiptUseCaseParameters>,
+    ): FetchValue<Receipt, GetReceiptUseCaseParameters> {
+        // Repository failures become an error FetchValue instead of throwing; only Exception
+        // subclasses are caught.
+        return try {
+            val transactionId = params.fetchMetadata.transactionId
+
+            // A null error marks this value as a success.
+            FetchValue(
+                repository.getReceiptByTransactionId(cacheKey, transactionId),
+                params,
+                null,
+            )
+        } catch (throwable: Exception) {
+            FetchStrategies.errorValue(params, throwable)
+        }
+    }
+}

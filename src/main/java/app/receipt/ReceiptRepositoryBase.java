@@ -1,0 +1,16 @@
+package app.receipt;
+
+import base.BaseRepository;
+
+import settings.ReceiptsSettingsDataSourceWrapper;
+
+/**
+ * Only holds the receipts settings wrapper passed in and adds no behavior of its own.
+ */
+public final class ReceiptRepositoryBase extends BaseRepository {
+    public final ReceiptsSettingsDataSourceWrapper settingsRepository;
+
+    public ReceiptRepositoryBase(ReceiptsSettingsDataSourceWrapper settingsRepository) {
+        this.settingsRepository = settingsRepository;
+    }
+}

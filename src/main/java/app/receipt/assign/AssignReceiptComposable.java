@@ -1,0 +1,33 @@
+package app.receipt.assign;
+
+import androidx.compose.runtime.Composer;
+import app.receipt.ui.ReceiptSnackbarKt;
+import composeruntime.ChangedFlags;
+import functional.Lambda2;
+import kotlin.jvm.functions.Function0;
+import stdlib.Unit;
+
+/**
+ * Restart lambda for ReceiptSnackbar, replaying the captured enabled and onClick.
+ */
+public final class AssignReceiptComposable implements Lambda2 {
+    public final boolean enabled;
+    public final Function0 onClick;
+
+    public AssignReceiptComposable(boolean z, Function0 function0, int i) {
+        this.enabled = z;
+        this.onClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+
+        ((Integer) obj2).getClass();
+        // The flags are always 1, whatever the original call passed.
+        int updatedFlags = ChangedFlags.updateChangedFlags(1);
+        ReceiptSnackbarKt.ReceiptSnackbar(this.enabled, this.onClick, composer, updatedFlags);
+
+        return Unit.INSTANCE;
+    }
+}

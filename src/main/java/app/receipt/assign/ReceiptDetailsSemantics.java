@@ -1,0 +1,30 @@
+package app.receipt.assign;
+
+import app.receipt.ui.ReceiptTitles;
+import functional.Lambda1;
+import intrinsics.Intrinsics;
+import semantics.SemanticsProperties;
+import semantics.SemanticsPropertyReceiver;
+import stdlib.Unit;
+
+/**
+ * Banner semantics block, rebuilt for each distinct ReceiptTitles. It exposes contentDescription
+ * as the accessibility title.
+ */
+public final class ReceiptDetailsSemantics implements Lambda1 {
+    public final ReceiptTitles details;
+
+    public ReceiptDetailsSemantics(ReceiptTitles receiptTitles) {
+        this.details = receiptTitles;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
+        // A null receiver fails before any property is set.
+        Intrinsics.checkNotNullParameter("$this$semantics", semanticsPropertyReceiver);
+        SemanticsProperties.setTitle(semanticsPropertyReceiver, this.details.contentDescription);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.receipt.assign;
+
+import app.coroutines.Continuation;
+import app.coroutines2.CoroutineState;
+import app.coroutines.core.CoroutineScope;
+import coroutineimpl.CoroutineMetadata;
+import coroutineimpl.SuspendLambda;
+import functional.Lambda2;
+import stdlib.ResultKt;
+import stdlib.Unit;
+
+@CoroutineMetadata(c = "com.example.app.lib.ui.receipt.assign.AssignReceiptScreenKt$AssignReceiptScreenImpl$5$3$1$1", f = "AssignReceiptScreen.kt", l = {}, m = "invokeSuspend")
+public final class ShowAssignedCoroutine extends SuspendLambda implements Lambda2 {
+    public final AssignReceiptState state;
+
+    public ShowAssignedCoroutine(AssignReceiptState assignReceiptState, Continuation<? super ShowAssignedCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.state = assignReceiptState;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each launch gets a fresh instance carrying the same state.
+        return (Continuation<Unit>) (Continuation) new ShowAssignedCoroutine(this.state, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowAssignedCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        // A failed resume value is rethrown before the state is touched.
+        ResultKt.throwOnFailure(obj);
+        // Because completed uses NeverEqualPolicy, writing true again still counts as a change.
+        this.state.completed.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.receipt.details;
+
+import app.receipt.ui.ReceiptTitles;
+
+import composeruntime.MutableState;
+import composeruntime.MutableStateFactory;
+
+/**
+ * Holds the titles derived from the current receipt. Created through
+ * [ReceiptDetailsScreenKt.rememberPdfSlotState] so it is kept across recompositions.
+ */
+public final class PdfSlotState {
+    public final MutableState<ReceiptTitles> state;
+
+    public PdfSlotState() {
+        // Starts as null. ReceiptDetailsContent sets it during composition, so readers see null
+        // before the first pass.
+        this.state = MutableStateFactory.mutableStateOf(null, Q0.w1_2.a);
+    }
+}

@@ -1,0 +1,95 @@
+package app.receipt.details;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
+import app.banner.BannerPlacement;
+
+import ik.K_2;
+
+import kotlin.jvm.functions.Function0;
+
+import app.animation2.D0_2;
+
+import app.animation2.F0_2;
+
+/**
+ * Restart holder for ReceiptDetailsContent. Keeps all its arguments so recomposition can repeat
+ * the call with the same values.
+ */
+public final class ReceiptDetailsScreenLayout implements xk.o_2<Composer, Integer, K_2> {
+    public final ReceiptDetailsUiState screen;
+    public final BannerPlacement state;
+    public final xk.o_2 content;
+    public final Modifier modifier;
+    public final xk.k_2 onIntent;
+    public final xk.k_2 onFileName;
+    public final Function0 onBack;
+    public final D0_2 colors;
+    public final F0_2 typography;
+    public final PdfSlotState pdfOptions;
+    public final xk.k_2 onRetry;
+    public final Function0 onClose;
+    public final int flags;
+
+    /**
+     * Parameters are stored in the same order ReceiptDetailsContent takes them.
+     */
+    public ReceiptDetailsScreenLayout(
+            ReceiptDetailsUiState screen,
+            BannerPlacement state,
+            xk.o_2 content,
+            Modifier modifier,
+            xk.k_2 onIntent,
+            xk.k_2 onFileName,
+            Function0 onBack,
+            D0_2 colors,
+            F0_2 typography,
+            PdfSlotState pdfOptions,
+            xk.k_2 onRetry,
+            Function0 onClose,
+            int flags
+    ) {
+        this.screen = screen;
+        this.state = state;
+        this.content = content;
+        this.modifier = modifier;
+        this.onIntent = onIntent;
+        this.onFileName = onFileName;
+        this.onBack = onBack;
+        this.colors = colors;
+        this.typography = typography;
+        this.pdfOptions = pdfOptions;
+        this.onRetry = onRetry;
+        this.onClose = onClose;
+        this.flags = flags;
+    }
+
+    @Override
+    public K_2 invoke(Composer composer, Integer $changed) {
+        // The incoming $changed is discarded, and the stored flags with bit 0 set are used
+        // instead. For example, flags 6 becomes 7.
+        int $changed_n = flags | 1;
+        $changed = Q0.I0_2.a($changed_n);
+
+        // Restarts the content composable with the same arguments.
+        ReceiptDetailsScreenKt.ReceiptDetailsContent(
+                screen,
+                state,
+                content,
+                modifier,
+                onIntent,
+                onFileName,
+                onBack,
+                colors,
+                typography,
+                pdfOptions,
+                onRetry,
+                onClose,
+                composer,
+                $changed);
+
+        return K_2.a;
+    }
+}

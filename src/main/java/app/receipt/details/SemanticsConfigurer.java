@@ -1,0 +1,27 @@
+package app.receipt.details;
+
+import app.receipt.ui.ReceiptTitles;
+
+import ik.K_2;
+
+/**
+ * A Function1 implementation that applies accessibility semantics.
+ * This is a Java equivalent of the Kotlin anonymous function used with Modifier.semantics {}.
+ */
+public final class SemanticsConfigurer implements xk.k_2 {
+    public final ReceiptTitles tag;
+
+    public SemanticsConfigurer(ReceiptTitles tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // The receiver must be a J1.F_2, or the cast throws.
+        J1.F_2 $this$semantics = (J1.F_2) obj;
+        yk.l_2.e("$this$semantics", $this$semantics);
+        // The node's semantics take tag.screenAccessibilityTitle, read each time this runs.
+        J1.B_2.j($this$semantics, tag.screenAccessibilityTitle);
+        return K_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.receipt.ui;
+
+/**
+ * Same body as LayoutSemanticsApplier. It forwards receiver and layout to e2.F_2.a.
+ */
+public final class ChainSemanticsApplier extends yk.n_2 implements xk.k_2 {
+    public final e2.C_2 layout;
+
+    public ChainSemanticsApplier(e2.C_2 chain) {
+        super(1);
+        this.layout = chain;
+    }
+
+    @Override
+    public final Object invoke(Object semantics) {
+        e2.F_2.a((J1.F_2) semantics, this.layout);
+        return ik.K_2.a;
+    }
+}

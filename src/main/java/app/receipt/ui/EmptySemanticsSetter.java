@@ -1,0 +1,15 @@
+package app.receipt.ui;
+
+/**
+ * Stateless semantics block, so one shared instance serves every caller.
+ */
+public final class EmptySemanticsSetter implements xk.k_2 {
+    public static final EmptySemanticsSetter INSTANCE = new EmptySemanticsSetter();
+
+    @Override
+    public final Object invoke(Object semantics) {
+        // Only the receiver check runs. No property is set.
+        yk.l_2.e("$this$clearAndSetSemantics", (J1.F_2) semantics);
+        return ik.K_2.a;
+    }
+}

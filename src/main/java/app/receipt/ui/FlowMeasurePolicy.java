@@ -1,0 +1,40 @@
+package app.receipt.ui;
+
+import Q0.l0_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Measure policy that runs flowLayout.f and hands the placements it fills to a FlowPlacementBlock.
+ */
+public final class FlowMeasurePolicy implements z1.P_2 {
+    public final l0_2 expandedState;
+    public final e2.C_2 flowLayout;
+    public final e2.q_2 anchors;
+    public final l0_2 selectedState;
+
+    public FlowMeasurePolicy(l0_2 expandedState, e2.C_2 flowLayout, e2.q_2 anchors, l0_2 selectedState) {
+        this.expandedState = expandedState;
+        this.flowLayout = flowLayout;
+        this.anchors = anchors;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final z1.Q_2 g(z1.T_2 measure, List<? extends z1.O_2> measurables, long j) {
+        // A fresh map is made on every measure pass. f() fills it, and the placement block of the
+        // same pass reads it.
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        // The value is ignored. The read ties this measure pass to the state, so a change makes it
+        // re-measure.
+        this.expandedState.getValue();
+        Y1.q_2 layoutDirection = measure.getLayoutDirection();
+        e2.q_2 anchors = this.anchors;
+        long measured = this.flowLayout.f(j, layoutDirection, anchors, measurables, linkedHashMap);
+        // Same as expandedState: read only to register the dependency.
+        this.selectedState.getValue();
+        // Width is packed in the high 32 bits, height in the low 32 bits
+        return measure.C0((int) (measured >> 32), (int) (measured & 4294967295L), jk.A_2.a, new FlowPlacementBlock(this.flowLayout, measurables, linkedHashMap));
+    }
+}

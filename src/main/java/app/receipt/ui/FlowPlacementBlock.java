@@ -1,0 +1,31 @@
+package app.receipt.ui;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import z1.m0_2;
+
+/**
+ * Placement step for one measure pass. It must get the same list and map that FlowMeasurePolicy
+ * passed to f().
+ */
+public final class FlowPlacementBlock extends yk.n_2 implements xk.k_2 {
+    public final e2.C_2 flowLayout;
+    public final List measurables;
+    public final LinkedHashMap placements;
+
+    public FlowPlacementBlock(e2.C_2 flowLayout, List measurables, LinkedHashMap placements) {
+        // Arity 1: invoked with the placement scope only.
+        super(1);
+        this.flowLayout = flowLayout;
+        this.measurables = measurables;
+        this.placements = placements;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        m0_2.a_2 layout = (m0_2.a_2) obj;
+        this.flowLayout.e(layout, this.measurables, this.placements);
+        return ik.K_2.a;
+    }
+}

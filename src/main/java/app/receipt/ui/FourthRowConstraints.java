@@ -1,0 +1,35 @@
+package app.receipt.ui;
+
+import constraint.BaselineAnchors;
+import constraint.ConstrainScope;
+import constraint.ConstrainedLayoutReference;
+import constraint.ConstraintDimension;
+import constraint.VerticalAnchors;
+
+import core.Unit;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Starts at the parent's start and aligns its baseline with the anchor's baseline, so both texts
+ * share one line. Width is about 15% of the parent.
+ */
+public final class FourthRowConstraints implements Function1 {
+    public final ConstrainedLayoutReference anchor;
+
+    public FourthRowConstraints(ConstrainedLayoutReference constrainedLayoutReference) {
+        this.anchor = constrainedLayoutReference;
+    }
+
+    @Override
+    public final Object invoke(Object constrainScope) {
+        ConstrainScope constrainAs = (ConstrainScope) constrainScope;
+        Intrinsics.checkNotNullParameter("$this$constrainAs", constrainAs);
+        VerticalAnchors.linkTo(constrainAs.start, constrainAs.parent.start, 0.0F, 6);
+        BaselineAnchors.linkTo(constrainAs.baseline, this.anchor.baseline);
+        constrainAs.setWidth(new ConstraintDimension("15.000001%"));
+        return Unit.INSTANCE;
+    }
+}

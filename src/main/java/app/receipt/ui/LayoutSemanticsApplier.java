@@ -1,0 +1,19 @@
+package app.receipt.ui;
+
+/**
+ * Forwards the semantics receiver and layout to e2.F_2.a. ChainSemanticsApplier has the same body.
+ */
+public final class LayoutSemanticsApplier extends yk.n_2 implements xk.k_2 {
+    public final e2.C_2 layout;
+
+    public LayoutSemanticsApplier(e2.C_2 layout) {
+        super(1);
+        this.layout = layout;
+    }
+
+    @Override
+    public final Object invoke(Object semantics) {
+        e2.F_2.a((J1.F_2) semantics, this.layout);
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.receipt.ui;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class ReceiptMeasurePolicy implements z1.P_2 {
+    public final Q0.l0_2 widthState;
+    public final e2.C_2 constraintScope;
+    public final e2.q_2 measureState;
+    public final Q0.l0_2 visibilityState;
+
+    public ReceiptMeasurePolicy(Q0.l0_2 widthState, e2.C_2 constraintScope, e2.q_2 measureState, Q0.l0_2 visibilityState) {
+        this.widthState = widthState;
+        this.constraintScope = constraintScope;
+        this.measureState = measureState;
+        this.visibilityState = visibilityState;
+    }
+
+    @Override
+    public final z1.Q_2 g(z1.T_2 scope, List<? extends z1.O_2> list, long arg1) {
+        LinkedHashMap map = new LinkedHashMap<>();
+        // The value is read and discarded. The read is the only effect.
+        widthState.getValue();
+
+        Y1.q_2 layoutDirection = scope.getLayoutDirection();
+        e2.q_2 state = measureState;
+        // f fills map during measurement. The placement step below reads the same map, so
+        // measurement must run first.
+        long result = constraintScope.f(arg1, layoutDirection, state, list, map);
+
+        visibilityState.getValue();
+        ReceiptPlacementLambda placeChildren = new ReceiptPlacementLambda(constraintScope, list, map);
+
+        // Width and height are packed into the upper and lower 32 bits
+        int width = (int) (result >> 32);
+        // Example: 0x0000012C000000C8 gives width 300 and height 200.
+        int height = (int) (result & 0xFFFFFFFFL);
+        return scope.C0(width, height, jk.A_2.a, placeChildren);
+    }
+}

@@ -1,0 +1,30 @@
+package app.receipt.ui;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Placement step that shares the measurables and map filled during measurement.
+ */
+public final class ReceiptPlacementLambda extends yk.n_2 implements xk.k_2 {
+    public final e2.C_2 constraintScope;
+    public final List measurables;
+    public final LinkedHashMap map;
+
+    public ReceiptPlacementLambda(e2.C_2 constraintScope, List measurables, LinkedHashMap map) {
+        // Arity 1, matching the single placement-scope argument.
+        super(1);
+        this.constraintScope = constraintScope;
+        this.measurables = measurables;
+        this.map = map;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        z1.m0_2.a_2 scope = (z1.m0_2.a_2) p0;
+        List l = measurables;
+        LinkedHashMap hashMap = map;
+        constraintScope.e(scope, l, hashMap);
+        return ik.K_2.a;
+    }
+}

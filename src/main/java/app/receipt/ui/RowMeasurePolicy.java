@@ -1,0 +1,38 @@
+package app.receipt.ui;
+
+import Q0.l0_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Measure policy that runs rowLayout.f and hands the placements it fills to a RowPlacementBlock.
+ */
+public final class RowMeasurePolicy implements z1.P_2 {
+    public final l0_2 expandedState;
+    public final e2.C_2 rowLayout;
+    public final e2.q_2 anchors;
+    public final l0_2 selectedState;
+
+    public RowMeasurePolicy(l0_2 expandedState, e2.C_2 rowLayout, e2.q_2 anchors, l0_2 selectedState) {
+        this.expandedState = expandedState;
+        this.rowLayout = rowLayout;
+        this.anchors = anchors;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final z1.Q_2 g(z1.T_2 measure, List<? extends z1.O_2> measurables, long j) {
+        // A new map is made per pass and is shared only with this pass's placement block.
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        // The value is unused. The read alone makes a change re-trigger measurement.
+        this.expandedState.getValue();
+        Y1.q_2 layoutDirection = measure.getLayoutDirection();
+        e2.q_2 anchors = this.anchors;
+        long measured = this.rowLayout.f(j, layoutDirection, anchors, measurables, linkedHashMap);
+        // Read only to register the dependency.
+        this.selectedState.getValue();
+        // Width is packed in the high 32 bits, height in the low 32 bits
+        return measure.C0((int) (measured >> 32), (int) (measured & 4294967295L), jk.A_2.a, new RowPlacementBlock(this.rowLayout, measurables, linkedHashMap));
+    }
+}

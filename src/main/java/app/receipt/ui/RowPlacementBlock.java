@@ -1,0 +1,31 @@
+package app.receipt.ui;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import z1.m0_2;
+
+/**
+ * Placement step for one pass. It must receive the list and map that RowMeasurePolicy passed to
+ * f().
+ */
+public final class RowPlacementBlock extends yk.n_2 implements xk.k_2 {
+    public final e2.C_2 rowLayout;
+    public final List measurables;
+    public final LinkedHashMap placements;
+
+    public RowPlacementBlock(e2.C_2 rowLayout, List measurables, LinkedHashMap placements) {
+        // Arity 1: takes only the placement scope.
+        super(1);
+        this.rowLayout = rowLayout;
+        this.measurables = measurables;
+        this.placements = placements;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        m0_2.a_2 layout = (m0_2.a_2) obj;
+        this.rowLayout.e(layout, this.measurables, this.placements);
+        return ik.K_2.a;
+    }
+}

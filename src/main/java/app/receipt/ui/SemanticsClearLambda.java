@@ -1,0 +1,20 @@
+package app.receipt.ui;
+
+/**
+ * Applies e2.F_2.a to the semantics receiver with the captured scope.
+ */
+public final class SemanticsClearLambda extends yk.n_2 implements xk.k_2 {
+    public final e2.C_2 constraintScope;
+
+    public SemanticsClearLambda(e2.C_2 constraintScope) {
+        super(1);
+        this.constraintScope = constraintScope;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        J1.F_2 receiver = (J1.F_2) p0;
+        e2.F_2.a(receiver, this.constraintScope);
+        return ik.K_2.a;
+    }
+}

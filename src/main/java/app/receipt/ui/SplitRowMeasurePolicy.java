@@ -1,0 +1,51 @@
+package app.receipt.ui;
+
+import collections.EmptyMap;
+
+import constraint.ConstraintState;
+import constraint.LayoutState;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import layout.Measurable;
+import layout.MeasurePolicy;
+import layout.MeasureResult;
+import layout.MeasureScope;
+
+import runtime.MutableState;
+
+import unit.LayoutDirectionHolder;
+
+/**
+ * Measure policy that sizes the row through constraintState and hands placement to
+ * SplitRowPlacement. Both phases share one map created per measure call.
+ */
+public final class SplitRowMeasurePolicy implements MeasurePolicy {
+    public final MutableState contentState;
+    public final ConstraintState constraintState;
+    public final LayoutState layoutState;
+    public final MutableState expandedState;
+
+    public SplitRowMeasurePolicy(MutableState contentState, ConstraintState constraintState, LayoutState layoutState, MutableState expandedState) {
+        this.contentState = contentState;
+        this.constraintState = constraintState;
+        this.layoutState = layoutState;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope receiver, List<? extends Measurable> measurables, long constraints) {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        // contentState and expandedState are read so measurement depends on them; the values
+        // themselves are discarded.
+        this.contentState.getValue();
+        LayoutDirectionHolder layoutDirection = receiver.getLayoutDirection();
+        long size = this.constraintState.measure(constraints, layoutDirection, this.layoutState, measurables, linkedHashMap);
+        this.expandedState.getValue();
+        SplitRowPlacement placement = new SplitRowPlacement(this.constraintState, measurables, linkedHashMap);
+        // The packed size holds width in the high 32 bits and height in the low 32. For example,
+        // 300 wide and 80 high arrives as (300 << 32) | 80.
+        return receiver.layout((int) (size >> 32), (int) (size & 4294967295L), EmptyMap.INSTANCE, placement);
+    }
+}

@@ -1,0 +1,40 @@
+package app.receipt.ui;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import constraint.ConstraintState;
+
+import core.Unit;
+
+import functions.Function1;
+
+import intrinsics.LambdaBase;
+
+import layout.Placeable;
+
+/**
+ * Placement step for one measure pass. It must get the same map that measure filled, so placement
+ * sees the placeables produced by that pass.
+ */
+public final class SplitRowPlacement extends LambdaBase implements Function1 {
+    public final ConstraintState constraintState;
+    public final List measurables;
+    public final LinkedHashMap placeables;
+
+    public SplitRowPlacement(ConstraintState constraintState, List list, LinkedHashMap linkedHashMap) {
+        super(1);
+        this.constraintState = constraintState;
+        this.measurables = list;
+        this.placeables = linkedHashMap;
+    }
+
+    @Override
+    public final Object invoke(Object placementScope) {
+        Placeable.PlacementScope layout = (Placeable.PlacementScope) placementScope;
+        // Placement runs later than measure. It uses the measurables list captured at measure
+        // time, not a fresh one.
+        this.constraintState.place(layout, this.measurables, this.placeables);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.receipt.ui;
+
+/**
+ * Semantics block that applies the tag given at construction through J1.B_2.f. Each invocation
+ * applies the same tag.
+ */
+public final class TestTagSemantics implements xk.k_2 {
+    public final String tag;
+
+    public TestTagSemantics(String tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object semantics) {
+        J1.F_2 clearAndSetSemantics = (J1.F_2) semantics;
+        // The string is the receiver's parameter name, which e() checks before the tag is applied.
+        yk.l_2.e("$this$clearAndSetSemantics", clearAndSetSemantics);
+        J1.B_2.f(clearAndSetSemantics, this.tag);
+        return ik.K_2.a;
+    }
+}

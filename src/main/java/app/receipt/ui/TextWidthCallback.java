@@ -1,0 +1,24 @@
+package app.receipt.ui;
+
+import Q0.i0_2;
+
+/**
+ * Each time the text is laid out, the value for index 0 of the result is handed to the delegate.
+ * Earlier values are not kept here.
+ */
+public final class TextWidthCallback implements xk.k_2 {
+   public final i0_2 $maxTextWidth$delegate;
+
+   public TextWidthCallback(i0_2 maxTextWidth) {
+      this.$maxTextWidth$delegate = maxTextWidth;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      M1.O_2 textLayoutResult = (M1.O_2)o;
+      yk.l_2.e("textLayoutResult", textLayoutResult);
+      float width = textLayoutResult.b.b(0);
+      this.$maxTextWidth$delegate.g(width);
+      return ik.K_2.a;
+   }
+}

@@ -1,0 +1,28 @@
+package app.receipt.ui;
+
+import Q0.l0_2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click action that flips the expanded flag. The state must hold a Boolean or the cast fails.
+ */
+public final class ToggleExpandAction extends yk.n_2 implements Function0 {
+    public final e2.q_2 anchors;
+    public final l0_2 expandedState;
+
+    public ToggleExpandAction(l0_2 expandedState, e2.q_2 anchors) {
+        super(0);
+        this.expandedState = expandedState;
+        this.anchors = anchors;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every call inverts the stored value, so two calls restore it.
+        this.expandedState.setValue(Boolean.valueOf(!((Boolean) this.expandedState.getValue()).booleanValue()));
+        // Set to true on every call, both when expanding and when collapsing.
+        this.anchors.d = true;
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.receipt.ui;
+
+import constraint.LayoutState;
+
+import core.Unit;
+
+import intrinsics.LambdaBase;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.MutableState;
+
+public final class ToggleExpandedAction extends LambdaBase implements Function0 {
+    public final MutableState expandedState;
+    public final LayoutState layoutState;
+
+    public ToggleExpandedAction(MutableState mutableState, LayoutState layoutState) {
+        super(0);
+        this.expandedState = mutableState;
+        this.layoutState = layoutState;
+    }
+
+    /**
+     * Flips the expanded flag and marks the layout state dirty. The cast requires the state to
+     * hold a Boolean, which ReceiptShimmer seeds with FALSE.
+     */
+    @Override
+    public final Object invoke() {
+        this.expandedState.setValue(Boolean.valueOf(!((Boolean) this.expandedState.getValue()).booleanValue()));
+        this.layoutState.dirty = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.receipt.ui;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Flips the visible flag and then sets measureState.d.
+ */
+public final class ToggleStateLambda extends yk.n_2 implements Function0 {
+    public final Q0.l0_2 visibleState;
+    public final e2.q_2 measureState;
+
+    public ToggleStateLambda(Q0.l0_2 visibleState, e2.q_2 measureState) {
+        super(0);
+        this.visibleState = visibleState;
+        this.measureState = measureState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Q0.l0_2 state = visibleState;
+        // A null state value fails on unboxing.
+        boolean current = (Boolean) state.getValue();
+        state.setValue(!current);
+        measureState.d = true;
+        return ik.K_2.a;
+    }
+}

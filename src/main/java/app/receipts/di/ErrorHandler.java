@@ -1,0 +1,77 @@
+package app.receipts.di;
+
+import app.auth3.ExceptionMappingBlock;
+import app.pushpermission.OnInitStateMapper;
+
+import Q0.I0_2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.jvm.functions.Function2;
+
+import Lj.b_2;
+
+import Fj.h_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.melretro.ui.merchant.walkin.address.WalkinAddressScreenKt;
+
+public final class ErrorHandler implements Function2 {
+    public final int kind;
+
+    public ErrorHandler() {
+        this.kind = 0;
+    }
+
+    // The argument is ignored; this constructor always selects the second variant.
+    public ErrorHandler(int variant) {
+        this.kind = 1;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        try {
+            Throwable cause;
+            Composer composer;
+
+            switch(this.kind) {
+                case 0:
+                    cause = (Throwable)o;
+                    b_2 testCaption2 = (b_2)o1;
+                    Intrinsics.e("cause", cause);
+                    Intrinsics.e("<unused var>", testCaption2);
+                    OnInitStateMapper onInit = new OnInitStateMapper(1);
+
+                    ErrorCodeLookup errorCodeLookup = new ErrorCodeLookup();
+                    // Only an h_2 goes through the mapping block. runBlocking holds the calling
+                    // thread until that block finishes. Whatever it yields is thrown in place of
+                    // the original cause.
+                    if(cause instanceof h_2) {
+                        ExceptionMappingBlock mappingBlock = new ExceptionMappingBlock(cause, onInit, errorCodeLookup, null);
+                        cause = (Throwable) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, mappingBlock);
+                    }
+                    throw cause;
+                default:
+                    composer = (Composer)o;
+                    int bits = I0_2.a(1);
+
+                    WalkinAddressScreenKt.WalkinAddressScreen(composer, bits);
+                    return Unit.INSTANCE;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

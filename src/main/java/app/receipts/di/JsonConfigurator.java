@@ -1,0 +1,20 @@
+package app.receipts.di;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.json.JsonBuilder;
+
+public final class JsonConfigurator implements Function1 {
+    @Override
+    public Object invoke(Object o) {
+        JsonBuilder receiver = (JsonBuilder) o;
+        Intrinsics.e("$this$Json", receiver);
+        receiver.c = true;
+        receiver.b = false;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.receipts.di;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.receipt.ClearReceiptsCache;
+import app.tracking.TrackingEventHandler;
+import app.shopping.ShoppingListHandler;
+import app.settings.ReceiptsSettingsDataSource;
+import app.settings.ReceiptsSettingsDataSourceWrapper;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ReceiptsSettingsInitializer implements Function1 {
+    @Override
+    public Object invoke(Object o) {
+        CreationExtras initializer;
+        initializer = (CreationExtras)o;
+        Intrinsics.e("$this$initializer", initializer);
+        ReceiptsSettingsDataSource settingsDataSource = ReceiptsModule.ReceiptsDependencies.settingsDataSource;
+        if(settingsDataSource == null) {
+            Intrinsics.h("receiptsSettingsDataSource");
+            throw null;
+        }
+        // The use case receives the wrapper, not the raw data source.
+        ReceiptsSettingsDataSourceWrapper immutableDataSource = new ReceiptsSettingsDataSourceWrapper(settingsDataSource);
+
+        return new ShoppingListHandler(new ClearReceiptsCache(immutableDataSource), (TrackingEventHandler) ReceiptsModule.LazyServiceHolder.apiClientLazy.getValue());
+    }
+}

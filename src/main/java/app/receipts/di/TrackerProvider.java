@@ -1,0 +1,26 @@
+package app.receipts.di;
+
+import app.swipe.SwipeBackgroundKt;
+
+import kotlin.jvm.functions.Function0;
+
+import tracking.TrackerHolder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TrackerProvider implements Function0 {
+    @Override
+    public Object invoke() {
+        TrackerHolder trackerHolder;
+        SwipeBackgroundKt trackerRef = ReceiptsModule.LazyServiceHolder.trackerRef;
+        if(trackerRef != null) {
+            trackerHolder = new TrackerHolder(trackerRef);
+        }  else {
+
+            Intrinsics.h("trackerRef");
+
+            throw null;
+        }
+        return trackerHolder;
+    }
+}

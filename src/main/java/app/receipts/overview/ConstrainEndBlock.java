@@ -1,0 +1,23 @@
+package app.receipts.overview;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Sets the retry row's visibility mode from the flag captured at construction. A different flag
+ * needs a new instance.
+ */
+public final class ConstrainEndBlock implements Function1 {
+	public final boolean visible;
+
+	public ConstrainEndBlock(boolean z) {
+		this.visible = z;
+	}
+
+	@Override
+	public final Object invoke(Object receiver) {
+		e2.f_2 constrainAs = (e2.f_2) receiver;
+		constrainAs.d(this.visible ? e2.H_2.b : e2.H_2.c);
+		return Unit.INSTANCE;
+	}
+}

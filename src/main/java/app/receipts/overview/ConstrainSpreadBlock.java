@@ -1,0 +1,35 @@
+package app.receipts.overview;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import app.receipt.ui.ReceiptModel;
+
+/**
+ * Aligns both edges of the loading indicator to the matching anchors of the retry reference, with
+ * zero margin.
+ */
+public final class ConstrainSpreadBlock implements Function1 {
+	public final e2.g_2 reference;
+	public final w3.c_2<ReceiptModel> pagingItems;
+
+	public ConstrainSpreadBlock(e2.g_2 reference, w3.c_2<ReceiptModel> pagingItems) {
+		this.reference = reference;
+		this.pagingItems = pagingItems;
+	}
+
+	@Override
+	public final Object invoke(Object receiver) {
+		e2.f_2 constrainAs = (e2.f_2) receiver;
+		e2.i_2 start = constrainAs.e;
+		e2.g_2 reference = this.reference;
+		e2.x_2.a(start, reference.e, 0.0f, 6);
+		e2.x_2.a(constrainAs.g, reference.g, 0.0f, 6);
+		constrainAs.c(new e2.v_2("spread"));
+		v3.s_2 value = this.pagingItems.d();
+		// The visibility mode is recomputed from the current load state each time this runs, not
+		// captured at construction.
+		constrainAs.d(value.c instanceof v3.M_2.b_2 ? e2.H_2.b : e2.H_2.d);
+		return Unit.INSTANCE;
+	}
+}

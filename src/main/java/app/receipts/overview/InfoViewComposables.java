@@ -1,0 +1,136 @@
+package app.receipts.overview;
+
+import C1.L0_2;
+
+import Q0.y1_2;
+import Q0.z0_2;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import buttons.PrimaryButtonKt;
+
+import callbacks.WrappedCallback;
+
+import info.InfoContent;
+
+import infoview.InfoSectionKt;
+
+import j1.x0_2;
+
+import kotlin.jvm.functions.Function0;
+
+import q0.A0_2;
+
+import testing.TestTagKt;
+
+import theme.Spacing;
+import theme.SpacingKt;
+import theme.ThemeColors;
+
+import layout.G0_2;
+import layout.H0_2;
+import layout.o0_2;
+
+public final class InfoViewComposables {
+
+    /**
+     * Empty-state view: an info section above a full-width scan button. Both carry test tags.
+     */
+    public static final void InfoView(int i, Composer composer, Modifier TestTag, Function0 onScanClick) {
+        ComposerImpl composerImpl = composer.p(-383589366);
+        // The first group is always given 6. The check below then turns only on onScanClick and
+        // bit 0.
+        int changed = i | 6 | (composerImpl.l(onScanClick) ? 32 : 16);
+        Modifier modifier;
+        // 18 = 2+16: the skip path is taken only when onScanClick took 16 and bit 0 is clear.
+        if (composerImpl.D(changed & 1, (changed & 0x13) != 18)) {
+            // The background comes from ThemeColors.defaults, not from the local color scheme,
+            // with 40 of top padding. Tests find the view by "info_view_tag".
+            Modifier rootModifier = TestTagKt.testTag(BackgroundKt.b(IntrinsicKt.a(PaddingKt.j(A0_2.b(SizeKt.c,
+                    A0_2.a(0, 1, composerImpl), true), 0.0F, 40, 0.0F, 0.0F, 13), o0_2.Max), ThemeColors.defaults.background, x0_2.a), "info_view_tag");
+            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            int keyHash = composerImpl.P;
+            z0_2 localMap = composerImpl.S();
+            Modifier modifier3 = ComposedModifierKt.c(composerImpl, rootModifier);
+            B1.G_2.a constructor = B1.g_2.a_2.b_5;
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(constructor);
+            } else {
+                composerImpl.C();
+            }
+            B1.g_2.a_2.d setMeasurePolicy = B1.g_2.a_2.g_4;
+            y1_2.a(composerImpl, measurePolicy, setMeasurePolicy);
+            B1.g_2.a_2.f setLocalMap = B1.g_2.a_2.f_4;
+            y1_2.a(composerImpl, localMap, setLocalMap);
+            B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
+            // The key hash is written on insertion, or when the stored value differs from the
+            // current one.
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), keyHash)) {
+                o0.c_2.a(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            B1.g_2.a_2.e setModifier = B1.g_2.a_2.d_4;
+            y1_2.a(composerImpl, modifier3, setModifier);
+
+            Q0.J_2 localSpacing = SpacingKt.LocalSpacing;
+            float horizontal = ((Spacing) composerImpl.z(localSpacing)).sizes.large;
+            float vertical = ((Spacing) composerImpl.z(localSpacing)).sizes.medium;
+            modifier = Modifier.a_2.a;
+            Modifier modifier2 = PaddingKt.g(modifier, horizontal, vertical);
+            // The illustration is only shown up to a font scale of 2.
+            Integer image = ((Y1.d_2) composerImpl.z(L0_2.h_4)).G0() <= 2.0F ? Integer.valueOf(2131165403) : null;
+            InfoSectionKt.InfoSection(modifier2, new InfoContent(image, 2131952046, 2131952045, 13), composerImpl, 0);
+
+            // The row fills the width with large side padding and small bottom padding.
+            Modifier rowModifier = PaddingKt.j(SizeKt.d(modifier, 1.0F), ((Spacing) composerImpl.z(localSpacing)).sizes.large, 0.0F,
+                    ((Spacing) composerImpl.z(localSpacing)).sizes.large, ((Spacing) composerImpl.z(localSpacing)).sizes.small, 2);
+            H0_2 rowMeasurePolicy = G0_2.a(w0.c_2.e, Alignment.a_2.j, composerImpl, 6);
+            int rowKeyHash = composerImpl.P;
+            z0_2 rowLocalMap = composerImpl.S();
+            Modifier modifier4 = ComposedModifierKt.c(composerImpl, rowModifier);
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(constructor);
+            } else {
+                composerImpl.C();
+            }
+            y1_2.a(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            y1_2.a(composerImpl, rowLocalMap, setLocalMap);
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), rowKeyHash)) {
+                o0.c_2.a(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            y1_2.a(composerImpl, modifier4, setModifier);
+
+            // Tests find the button by this tag.
+            Modifier buttonModifier = TestTagKt.testTag(SizeKt.d(modifier, 1.0F), "scan_paper_receipts_button_tag");
+            String buttonText = H1.g_2.b(composerImpl, 2131952059);
+            // The wrapper is rebuilt only when onScanClick took the higher value, 32.
+            int clickChanged = (changed & 0x70) == 32 ? 1 : 0;
+            Object obj9 = composerImpl.f();
+            if (clickChanged != 0 || obj9 == Composer.a_2.a) {
+                obj9 = new WrappedCallback(1, onScanClick);
+                composerImpl.F(obj9);
+            }
+            Function0 onClick = f3.b_2.a((Function0) obj9, composerImpl);
+            PrimaryButtonKt.PrimaryButton(0, 0, 0, 6, 228, composerImpl, buttonModifier, 2131165451, buttonText, onClick, false);
+            composerImpl.W(true);
+            composerImpl.W(true);
+        } else {
+            composerImpl.y();
+            modifier = TestTag;
+        }
+        RecomposeScopeImpl updateScope = composerImpl.Y();
+        if (updateScope != null) {
+            updateScope.d = new InfoViewLambda(modifier, onScanClick, i);
+        }
+    }
+}

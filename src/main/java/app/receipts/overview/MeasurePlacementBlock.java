@@ -1,0 +1,34 @@
+package app.receipts.overview;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import z1.m0_2;
+
+/**
+ * Places the measurables with the map that measure filled. It must run after measure in the same
+ * layout pass.
+ */
+public final class MeasurePlacementBlock extends Lambda implements Function1 {
+	public final e2.C_2 measurer;
+	public final List measurables;
+	public final LinkedHashMap placeableMap;
+
+	public MeasurePlacementBlock(e2.C_2 measurer, List list, LinkedHashMap linkedHashMap) {
+		this.measurer = measurer;
+		this.measurables = list;
+		this.placeableMap = linkedHashMap;
+		super(1);
+	}
+
+	@Override
+	public final Object invoke(Object receiver) {
+		m0_2.a_2 placementScope = (m0_2.a_2) receiver;
+		this.measurer.e(placementScope, this.measurables, this.placeableMap);
+		return Unit.INSTANCE;
+	}
+}

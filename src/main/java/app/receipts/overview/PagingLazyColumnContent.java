@@ -1,0 +1,44 @@
+package app.receipts.overview;
+
+import androidx.compose.ui.Modifier;
+
+import app.receipts.di.ReceiptsModule;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds the lazy column body: one entry per paged receipt, then at most one trailing entry
+ * holding the loading indicator and the retry row.
+ */
+public final class PagingLazyColumnContent implements Function1 {
+	public final w3.c_2 pagingItems;
+	public final Function1 onItemSelected;
+	public final Modifier itemModifier;
+	public final Function0 onAppendRetry;
+
+	public PagingLazyColumnContent(w3.c_2 lazyPagingItems, Function1 function1, Modifier modifier, Function0 function0) {
+		this.pagingItems = lazyPagingItems;
+		this.onItemSelected = function1;
+		this.itemModifier = modifier;
+		this.onAppendRetry = function0;
+	}
+
+	@Override
+	public final Object invoke(Object receiver) {
+		y0.F_2 LazyColumn = (y0.F_2) receiver;
+		ReceiptsModule.analyticsLogger.debug("LazyPagingItemsState=" + this.pagingItems.d());
+		LazyColumn.a(this.pagingItems.c(), null, y0.E_2.a, new Y0.b_2(-1553063331, true, new ReceiptItemsContent(this.pagingItems, this.onItemSelected, this.itemModifier)));
+		v3.s_2 value = this.pagingItems.d();
+		// By Java precedence, itemCount != 0 applies only to the second test, so the first load
+		// state adds the trailing entry even when the list is empty.
+		int itemCount = this.pagingItems.c();
+		// Adds the trailing loading / retry item
+		if(value.c instanceof v3.M_2.b_2 || value.d.c instanceof v3.M_2.a_2 && itemCount != 0) {
+			y0.F_2.e(LazyColumn, null, null, new Y0.b_2(-2056631413, true, new AppendRetryItem(this.pagingItems, this.onAppendRetry)), 3);
+		}
+
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,48 @@
+package app.receipts.overview;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import components.OverviewUiState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import refresh.RefreshIndicatorKt;
+
+/**
+ * Draws the refresh indicator aligned inside the box scope. Its refreshing flag comes from
+ * uiState.refreshing.
+ */
+public final class PullRefreshIndicatorContent implements Function3 {
+	public final O0.l_2 refreshState;
+	public final OverviewUiState uiState;
+
+	public PullRefreshIndicatorContent(O0.m_2 refreshState, OverviewUiState uiState) {
+		this.refreshState = refreshState;
+		this.uiState = uiState;
+	}
+
+	@Override
+	public final Object invoke(Object receiver, Object composer, Object changed) {
+		w0.k_2 $receiver = (w0.k_2) receiver;
+		Composer $composer = (Composer) composer;
+		int $changed = (Integer) changed;
+		// If the caller did not report whether the box scope changed, it is compared here: 4 means
+		// changed and 2 means unchanged.
+		if(($changed & 6) == 0) {
+			$changed |= $composer.M($receiver) ? 4 : 2;
+		}
+
+		if(!$composer.D($changed & 1, ($changed & 19) != 18)) {
+			$composer.y();
+		} else {
+			boolean f = this.uiState.refreshing;
+			Modifier it = $receiver.b(Modifier.a_2.a, Alignment.a_2.b);
+			RefreshIndicatorKt.RefreshIndicator(this.refreshState, f, it, 0L, 0L, $composer, 0);
+		}
+
+		return Unit.INSTANCE;
+	}
+}

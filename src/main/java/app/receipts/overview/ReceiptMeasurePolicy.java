@@ -1,0 +1,37 @@
+package app.receipts.overview;
+
+import Q0.l0_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class ReceiptMeasurePolicy implements z1.P_2 {
+	public final l0_2 contentTracker;
+	public final e2.C_2 measurer;
+	public final e2.q_2 compositionSource;
+	public final l0_2 remeasureRequest;
+
+	public ReceiptMeasurePolicy(l0_2 mutableState, e2.C_2 measurer, e2.q_2 dirty, l0_2 remeasureState) {
+		this.contentTracker = mutableState;
+		this.measurer = measurer;
+		this.compositionSource = dirty;
+		this.remeasureRequest = remeasureState;
+	}
+
+	@Override
+	public final z1.Q_2 g(z1.T_2 receiver, List<? extends z1.O_2> measurables, long constraints) {
+		// Measure fills this map and hands it to the placement block, so placement uses exactly
+		// what measure produced.
+		LinkedHashMap localConstraints = new LinkedHashMap<>();
+		// The value is discarded. The read subscribes measure to this state, so a write to it
+		// triggers a remeasure.
+		this.contentTracker.getValue();
+		Y1.q_2 layoutDirection = receiver.getLayoutDirection();
+		// Example: a packed value of 0x00000190000000C8 splits into width 400 and height 200.
+		long packedValues = this.measurer.f(constraints, layoutDirection, this.compositionSource, measurables, localConstraints);
+		// Also read only to subscribe, so that flipping the toggle state remeasures.
+		this.remeasureRequest.getValue();
+		// The packed size holds the width in the upper and the height in the lower 32 bits
+		return receiver.C0((int) (packedValues >> 32), (int) (packedValues & 4294967295L), jk.A_2.a, new MeasurePlacementBlock(this.measurer, measurables, localConstraints));
+	}
+}

@@ -1,0 +1,61 @@
+package app.receipts.overview;
+
+import Q0.I0_2;
+
+import R8.e2_2;
+
+import app.receipt.assign.AssignReceiptState;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+import app.animation2.D0_2;
+import app.animation2.F0_2;
+
+/**
+ * Re-invokes ReceiptsOverviewRoute with the values captured at construction. The changedFlags
+ * argument is not read, and the flags passed on are always I0_2.a(1).
+ */
+public final class ReceiptsContentWrapper implements xk.o_2 {
+
+    public final xk.o_2 content;
+    public final Modifier modifier;
+    public final AssignReceiptState state;
+    public final ProductComponentViewModel actions;
+    public final D0_2 colors;
+    public final F0_2 typography;
+    public final xk.k_2 onRefresh;
+    public final Function0 onError;
+    public final e2_2 onDismiss;
+
+    public ReceiptsContentWrapper(xk.o_2 content, Modifier modifier, AssignReceiptState assignReceiptState, ProductComponentViewModel productComponentViewModel, D0_2 enterTransition, F0_2 exitTransition, xk.k_2 onRefresh, Function0 onError, e2_2 onDismiss, int i) {
+        this.content = content;
+        this.modifier = modifier;
+        this.state = assignReceiptState;
+        this.actions = productComponentViewModel;
+        // Despite their names, colors and typography hold the enter and exit transitions given to
+        // the constructor.
+        this.colors = enterTransition;
+        this.typography = exitTransition;
+        this.onRefresh = onRefresh;
+        this.onError = onError;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedFlags).getClass();
+        int i = I0_2.a(1);
+        // The argument order must match ReceiptsOverviewRoute exactly, because several parameters
+        // share types and a swap would still compile.
+        ReceiptsOverviewComposables.ReceiptsOverviewRoute(this.content, this.modifier,
+                this.state, this.actions, this.colors, this.typography,
+                this.onRefresh, this.onError, this.onDismiss,
+                composer, i);
+        return ik.K_2.a;
+    }
+
+}

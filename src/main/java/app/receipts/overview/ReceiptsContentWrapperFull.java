@@ -1,0 +1,59 @@
+package app.receipts.overview;
+
+import Q0.I0_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+import app.animation2.D0_2;
+import app.animation2.F0_2;
+
+/**
+ * Re-invokes ReceiptsOverviewLayout with the captured values. Unlike ReceiptsContentWrapper, it
+ * keeps the caller's flags.
+ */
+public final class ReceiptsContentWrapperFull implements xk.o_2 {
+
+    public final RevertibleState scope;
+    public final xk.o_2 content;
+    public final Vl.g_2 state;
+    public final Modifier modifier;
+    public final D0_2 colors;
+    public final F0_2 typography;
+    public final xk.k_2 onRefresh;
+    public final Function0 onError;
+    public final Function0 onDismiss;
+    public final xk.k_2 onRetry;
+    public final int flags;
+
+    public ReceiptsContentWrapperFull(RevertibleState revertibleState, xk.o_2 content, Vl.g_2 flow, Modifier modifier, D0_2 enterTransition, F0_2 exitTransition, xk.k_2 onRefresh, Function0 onError, Function0 onDismiss, xk.k_2 onRetry, int flags) {
+        this.scope = revertibleState;
+        this.content = content;
+        // state holds the flow argument. colors and typography hold the enter and exit
+        // transitions.
+        this.state = flow;
+        this.modifier = modifier;
+        this.colors = enterTransition;
+        this.typography = exitTransition;
+        this.onRefresh = onRefresh;
+        this.onError = onError;
+        this.onDismiss = onDismiss;
+        this.onRetry = onRetry;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedFlags).getClass();
+        // Bit 0 is forced on before I0_2.a. For example, stored flags of 4 become 5, and 5 stays
+        // 5.
+        int i = this.flags | 1;
+        int updatedFlags = I0_2.a(i);
+        ReceiptsOverviewComposables.ReceiptsOverviewLayout(this.scope, this.content, this.state, this.modifier, this.colors, this.typography, this.onRefresh, this.onError, this.onDismiss, this.onRetry, composer, updatedFlags);
+        return ik.K_2.a;
+    }
+
+}

@@ -1,0 +1,94 @@
+package app.receipts.overview;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+import app.animation2.D0_2;
+import app.animation2.F0_2;
+
+import app.banner.AnimatedCard;
+import app.receipt.state.ReceiptsHeaderState;
+
+/**
+ * Shows the animated banner according to showBanner, then the header only when showHeader is true.
+ */
+public final class ReceiptsOverviewContent implements xk.o_2 {
+
+        public final ReceiptsHeaderState uiState;
+
+        public final D0_2 colors;
+
+        public final F0_2 typography;
+
+        public final w3.c_2 viewModel;
+
+        public final xk.k_2 onSelect;
+
+        public final xk.o_2 header;
+
+        public ReceiptsOverviewContent(ReceiptsHeaderState state, D0_2 enterTransition, F0_2 exitTransition, w3.c_2 pagingItems, xk.k_2 onSelect, xk.o_2 header) {
+            this.uiState = state;
+            this.colors = enterTransition;
+            this.typography = exitTransition;
+            this.viewModel = pagingItems;
+            this.onSelect = onSelect;
+            this.header = header;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedFlags) {
+            Composer composer = (Composer) composerArg;
+            int intValue = ((Integer) changedFlags).intValue();
+            // composer.D gets bit 0 and whether the low two bits differ from 2. For example, flags
+            // 2 give (0, false) and 3 give (1, true). The else branch calls y instead of building
+            // content.
+            if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+                ReceiptsHeaderState state = uiState;
+                boolean bannerVisibility = state.showBanner;
+                boolean l = composer.l(viewModel);
+                w3.c_2 pagingItems = viewModel;
+                xk.k_2 selectHandler = onSelect;
+                // RefreshAction is keyed on both viewModel and onSelect. Bitwise | keeps both
+                // checks running on every pass.
+                boolean changed = l | composer.M(selectHandler);
+                Object rememberedValue = composer.f();
+                if (changed || rememberedValue == Composer.a_2.a) {
+                    rememberedValue = new RefreshAction(pagingItems, selectHandler);
+                    composer.F(rememberedValue);
+                }
+                Function0 onBannerOpen = (Function0) rememberedValue;
+                D0_2 bannerListener = colors;
+                F0_2 bannerAction = typography;
+                // The transition fields are passed as the banner's transition arguments. The four
+                // nulls fill the parameters before them.
+                AnimatedCard.showAnimatedCard(
+                        bannerVisibility,
+                        null,
+                        null,
+                        null,
+                        null,
+                        bannerListener,
+                        bannerAction,
+                        onBannerOpen,
+                        composer,
+
+                        0);
+                // Both branches call N with distinct constants, and the shared composer.E closes
+                // either path.
+                if (state.showHeader) {
+                    composer.N(-1924536832);
+                  // The header receives 0 as its changed flags.
+                  Integer integer = 0;
+                    header.invoke(composer, integer);
+                } else {
+                    composer.N(-1932929710);
+                }
+                composer.E();
+            } else {
+                composer.y();
+            }
+            return ik.K_2.a;
+        }
+
+}

@@ -1,0 +1,26 @@
+package app.receipts.overview;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Refreshes the paging items first, then reports Refresh, so the reload has started before the
+ * event is sent.
+ */
+public final class RefreshAction implements Function0 {
+	public final w3.c_2 pagingItems;
+	public final Function1 onEvent;
+
+	public RefreshAction(w3.c_2 pagingItems, Function1 function1) {
+		this.pagingItems = pagingItems;
+		this.onEvent = function1;
+	}
+
+	@Override
+	public final Object invoke() {
+		this.pagingItems.f();
+		this.onEvent.invoke(OverviewEvent.Refresh.INSTANCE);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,23 @@
+package app.receipts.overview;
+
+/**
+ * Passes title to J1.B_2.j for the receiver of a semantics block. Each title needs its own
+ * instance.
+ */
+public final class SemanticsTag implements xk.k_2 {
+
+        public final String title;
+
+        public SemanticsTag(String title) {
+            this.title = title;
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            J1.F_2 semanticsPropertyReceiver = (J1.F_2) value;
+            yk.l_2.e("$this$semantics", semanticsPropertyReceiver);
+            J1.B_2.j(semanticsPropertyReceiver, title);
+            return ik.K_2.a;
+        }
+
+}

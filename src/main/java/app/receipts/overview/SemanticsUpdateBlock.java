@@ -1,0 +1,24 @@
+package app.receipts.overview;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Fills the layout's semantics from the measurer given at construction. It is rebuilt whenever
+ * that measurer changes.
+ */
+public final class SemanticsUpdateBlock extends Lambda implements Function1 {
+	public final e2.C_2 measurer;
+
+	public SemanticsUpdateBlock(e2.C_2 measurer) {
+		this.measurer = measurer;
+		super(1);
+	}
+
+	@Override
+	public final Object invoke(Object receiver) {
+		e2.F_2.a((J1.F_2) receiver, this.measurer);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,138 @@
+package app.receipts.returns;
+
+import Af.SerializationErrors;
+
+import Q.AllSubCategoriesFormatter;
+
+import gm.KSerializer;
+import gm.Serializable;
+import gm.UnknownFieldException;
+
+import ik.Deprecated;
+
+import im.SerialDescriptor;
+
+import jm.CompositeDecoder;
+import jm.CompositeEncoder;
+import jm.Decoder;
+import jm.Encoder;
+
+import km.GeneratedSerializer;
+import km.PluginGeneratedSerialDescriptor;
+import km.PluginHelperInterfacesKt;
+import km.StringSerializer;
+
+import yk.Intrinsics;
+
+/**
+ * Serializable holder for one required field, localtime. The descriptor marks it as not optional,
+ * so decoded input that lacks it fails in the constructor.
+ */
+@Serializable
+public final class ReturnDataDto {
+    public static final Companion Companion = new Companion();
+    public final String localtime;
+
+    @Deprecated
+    public static final class Serializer implements GeneratedSerializer {
+        public static final Serializer INSTANCE = new Serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The descriptor has exactly one element, and index 0 is "localtime". The index used
+            // in serialize and deserialize must stay 0 to match it.
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.aldisued.aldireceipts.lib.data.receipt.returns.ReturnDataDto", INSTANCE, 1);
+            pluginDescriptor.l("localtime", false);
+            descriptor = pluginDescriptor;
+        }
+
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.a;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, Object obj) {
+            ReturnDataDto value = (ReturnDataDto) obj;
+            Intrinsics.e("value", value);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            compositeEncoder.d(serialDescriptor, 0, value.localtime);
+            compositeEncoder.c(serialDescriptor);
+        }
+
+        @Override
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            boolean z2 = true;
+            String str = null;
+            int i = 0;
+            while (z2) {
+                // An index of -1 ends the loop. Any index other than 0 throws
+                // UnknownFieldException. If the field repeats, the last value read wins.
+                int index = compositeDecoder.f(serialDescriptor);
+                if (index == -1) {
+                    z2 = false;
+                } else {
+                    if (index != 0) {
+                        throw new UnknownFieldException(index);
+                    }
+                    str = compositeDecoder.h(serialDescriptor, 0);
+                    // Bit 0 of i records that field 0 was read. The constructor checks this bit.
+                    i = 1;
+                }
+            }
+            compositeDecoder.c(serialDescriptor);
+            return new ReturnDataDto(i, str);
+        }
+
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{StringSerializer.a};
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer<ReturnDataDto> serializer() {
+            return Serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * i is a mask of the fields that were read. When bit 0 is clear, throwMissingField runs. The
+     * throw after it keeps this branch from ever leaving localtime unassigned.
+     */
+    public ReturnDataDto(int i, String str) {
+        if (1 == (i & 1)) {
+            this.localtime = str;
+        } else {
+            SerializationErrors.throwMissingField(i, 1, Serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof ReturnDataDto) && Intrinsics.a(this.localtime, ((ReturnDataDto) obj).localtime);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This assumes localtime is non-null. A null value throws NullPointerException here.
+        return this.localtime.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return AllSubCategoriesFormatter.concat("ReturnDataDto(localtime=", this.localtime, ")");
+    }
+}

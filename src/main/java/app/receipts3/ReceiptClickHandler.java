@@ -1,0 +1,25 @@
+package app.receipts3;
+
+import app.receipt.ui.ReceiptModel;
+
+public final class ReceiptClickHandler implements xk.k_2 {
+    public final xk.k_2 $onReceiptClick;
+    public final ReceiptsViewModel $viewModel;
+
+    public ReceiptClickHandler(xk.k_2 function1, ReceiptsViewModel receiptsViewModel) {
+        this.$onReceiptClick = function1;
+        this.$viewModel = receiptsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ReceiptModel receiptModel = (ReceiptModel) obj;
+        yk.l_2.e("receiptModel", receiptModel);
+        // Only the id reaches the callback. The intent below carries no receipt, so the view model
+        // cannot tell which one was clicked.
+        String id = receiptModel.id;
+        this.$onReceiptClick.invoke(id);
+        this.$viewModel.sendIntent(ReceiptsIntent.OnReceiptClicked.INSTANCE);
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.receipts3;
+
+public final class ReceiptsConstraintBlock implements xk.k_2 {
+    public final boolean $expanded;
+
+    public ReceiptsConstraintBlock(boolean expanded) {
+        this.$expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        e2.f_2 constrainAs = (e2.f_2) obj;
+        yk.l_2.e("$this$constrainAs", constrainAs);
+        // expanded selects e2.H_2.b, and collapsed selects e2.H_2.c.
+        constrainAs.d(this.$expanded ? e2.H_2.b : e2.H_2.c);
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.receipts3;
+
+import Q0.l0_2;
+import java.util.LinkedHashMap;
+import java.util.List;
+import z1.O_2;
+import z1.P_2;
+import z1.Q_2;
+import z1.T_2;
+
+public final class ReceiptsMeasurePolicy implements P_2 {
+    public final e2.q_2 $constraints;
+    public final l0_2 $expandedState;
+    public final e2.C_2 $measurer;
+    public final l0_2 $widthState;
+
+    public ReceiptsMeasurePolicy(l0_2 mutableState, e2.C_2 constraintLayoutMeasurer, e2.q_2 constraintState, l0_2 mutableState2) {
+        this.$expandedState = mutableState;
+        this.$measurer = constraintLayoutMeasurer;
+        this.$constraints = constraintState;
+        this.$widthState = mutableState2;
+    }
+
+    @Override
+    public final Q_2 g(T_2 measureScope, List<? extends O_2> list, long j) {
+        LinkedHashMap map = new LinkedHashMap<>();
+        this.$expandedState.getValue();
+        long measure = this.$measurer.f(j, measureScope.getLayoutDirection(), this.$constraints, list, map);
+        // The upper 32 bits give the first size and the lower 32 the second. For example, (300L <<
+        // 32) | 200 gives i = 300 and i2 = 200.
+        int i = (int) (measure >> 32);
+        int i2 = (int) (measure & 4294967295L);
+        this.$widthState.getValue();
+        // The map filled during measuring is handed to placement, so both must see the same
+        // instance.
+        return measureScope.C0(i, i2, jk.A_2.a, new PlaceChildren(this.$measurer, list, map));
+    }
+
+    public static final class PlaceChildren extends yk.n_2 implements xk.k_2 {
+        public final e2.C_2 $measurer;
+        public final List $measurables;
+        public final LinkedHashMap $map;
+
+        public PlaceChildren(e2.C_2 measurer, List measurables, LinkedHashMap map) {
+            super(1);
+            this.$measurer = measurer;
+            this.$measurables = measurables;
+            this.$map = map;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            z1.m0_2.a_2 placementScope = (z1.m0_2.a_2) obj;
+            // This places the same measurables with the map that the measure pass built.
+            this.$measurer.e(placementScope, this.$measurables, this.$map);
+            return ik.K_2.a;
+        }
+    }
+}

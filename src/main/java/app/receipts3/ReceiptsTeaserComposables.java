@@ -1,0 +1,678 @@
+package app.receipts3;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.banner.BannerStyles;
+import app.banner.EmptyView;
+import app.error.ui.ErrorBanner;
+import app.receipt.ui.ReceiptListItem;
+import app.receipt.ui.ReceiptModel;
+import app.receipt.ui.ReceiptShimmer;
+import app.receipts.di.ReceiptsDependencies;
+
+import clicks.ClickWrapper;
+
+import columns.Arrangements;
+import columns.ColumnPolicy;
+import columns.Columns;
+import columns.Spacers;
+
+import com.valentinilk.shimmer.ShimmerBounds;
+
+import constraints.InlineConstraintSet;
+import constraints.InlineLayoutScope;
+import constraints.LayoutMeasurer;
+
+import design.Design;
+import design.DesignLocals;
+
+import header.SectionHeader;
+
+import indexing.IndexOverflow;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlincore.Unit;
+
+import kotlinfunctions.Function1;
+import kotlinfunctions.Function2;
+
+import kotlinjvm.Intrinsics;
+import kotlinjvm.Reflection;
+
+import lambdas.ComposableLambdas;
+
+import layouthelpers.ConstraintSetFactory;
+import layouthelpers.ItemClickLambda;
+import layouthelpers.LayoutScopeFactory;
+import layouthelpers.MeasurerFactory;
+import layouthelpers.RememberedState;
+import layouthelpers.RestartLambda;
+
+import lifecycleflags.LifecycleFlags;
+
+import lifecyclestate.CallbackWrappers;
+import lifecyclestate.LifecycleStates;
+import lifecyclestate.LocalLifecycle;
+
+import locals.ProvidedLocals;
+
+import measure.Layouts;
+import measure.MeasurePolicy;
+
+import nodeupdates.NodeUpdates;
+
+import platform.CompositionLocals;
+
+import resources.Strings;
+
+import semantics.SemanticsModifiers;
+
+import sharedlambdas.ContentTrackerToggle;
+import sharedlambdas.DesignInfoSemantics;
+
+import state.Effects;
+import state.FlowCollectors;
+import state.LocalMap;
+import state.LocalProviders;
+import state.MutableValue;
+import state.NeverEqualPolicy;
+import state.ProvidedLocal;
+import state.StateFactory;
+import state.StaticLocal;
+import state.StructuralPolicy;
+import state.Updaters;
+import state.ValueState;
+
+import testtags.TestTags;
+
+import app.ui.components2.ClickableModifiersKt;
+import app.ui.components2.TextFieldPaddedContainer;
+
+import uinode.ComposeNodeFactory;
+import uinode.ComposeNodeSetter;
+import uinode.ComposeUiNode;
+
+import units.Density;
+
+import viewmodelextras.CreationExtras;
+import viewmodelextras.ViewModelFactory;
+
+import viewmodels.LocalStoreOwner;
+import viewmodels.ViewModels;
+
+/**
+ * Composable functions for the receipts teaser. Each int flag argument holds the caller's change
+ * flags: a force bit, then three bits per parameter. Each function registers itself to restart
+ * with the same arguments.
+ */
+public final class ReceiptsTeaserComposables {
+
+    /**
+     * Error banner for the teaser; function0 becomes the banner's action.
+     */
+    public static final void ReceiptsTeaserError(int i, Composer composer, Modifier modifier, Function0 function0) {
+        ComposerImpl composerImpl = composer.startRestartGroup(332193626);
+        // Slot 0 (bits 1-3) tracks modifier and slot 1 (bits 4-6) tracks function0. A value of 4
+        // or 32 means changed; 2 or 16 means unchanged.
+        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16);
+        // 0x13 keeps the force bit and the "unchanged" bit of both slots. 18 means both are
+        // unchanged and nothing is forced, and only then is the body skipped.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // Each argument's flags move to its slot in the banner call: function0 from bits 4-6
+            // to 7-9, modifier from bits 1-3 to 10-12.
+            ErrorBanner.show(Strings.resource(composerImpl, 2131951824), Strings.resource(composerImpl, 2131952101),
+                    function0, modifier, 0.0F, composerImpl, dirty << 3 & 0x380 | dirty << 9 & 0x1c00);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // On recomposition the scope reruns this function with the same arguments and flags.
+            scope.block = new RestartLambda(i, 2, modifier, function0);
+        }
+    }
+
+    /**
+     * Placeholder column of three shimmer rows.
+     */
+    public static final void ReceiptsTeaserShimmer(Modifier modifier, ShimmerBounds shimmer, Composer composer, int i) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-1634523804);
+        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.changedInstance(shimmer) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // No parameter has a default, so the defaults block only holds the skip path the
+            // convention requires.
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            }
+            composerImpl.endDefaults();
+            // Column node
+            ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
+            // The column node is emitted inline: it is created when inserting and reused
+            // otherwise, then its policy, locals and modifier are set.
+            int keyHash = composerImpl.compoundKeyHash;
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.companion.getClass();
+            ComposeNodeFactory constructor = ComposeUiNode.Companion.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            Updaters.set(composerImpl, localMap, ComposeUiNode.Companion.setResolvedCompositionLocals);
+            ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one, so passes with no change make no node update.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                NodeUpdates.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+            }
+            Updaters.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
+            composerImpl.startReplaceGroup(-258106548);
+            // Exactly three rows. Padded content goes only between rows, so three rows get two.
+            // Each branch opens its own keyed group, which keeps the slot table aligned whichever
+            // branch runs.
+            for (int index = 0; index < 3; index++) {
+                // Moves shimmer's flags from slot 1 into the callee's slot 0.
+                ReceiptShimmer.show(shimmer, composerImpl, dirty >> 3 & 0xe);
+                if (index < 2) {
+                    composerImpl.startReplaceGroup(-1595306613);
+                    TextFieldPaddedContainer.ContentWithPadding(0, 1, composerImpl, null);
+                } else {
+                    composerImpl.startReplaceGroup(2070302500);
+                }
+                // Closes the per-row group opened by either branch.
+                composerImpl.end(false);
+            }
+            // Closes the loop group, then the column node.
+            composerImpl.end(false);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReceiptsTeaserShimmerRestart(modifier, shimmer, i);
+        }
+    }
+
+    /**
+     * Custom-layout teaser body. The remembered values below are read by position, so their order
+     * must stay the same on every composition; otherwise each read would get another value's slot.
+     */
+    public static final void ReceiptsTeaserLayout(boolean firstFlag, ShimmerBounds shimmer, boolean secondFlag,
+            Function0 onClick, Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-1457973949);
+        // Five slots in parameter order: firstFlag, shimmer, secondFlag, onClick, modifier.
+        int dirty = i | (composerImpl.changed(firstFlag) ? 4 : 2) | (composerImpl.changedInstance(shimmer) ? 32 : 16)
+                | (composerImpl.changed(secondFlag) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024)
+                | (composerImpl.changed(modifier) ? 16384 : 8192);
+        // 0x2493 picks the force bit and each slot's "unchanged" bit. 9362 means all five are
+        // unchanged and nothing is forced.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composerImpl.startReplaceGroup(-1003410150);
+            composerImpl.startReplaceGroup(212064437);
+            composerImpl.end(false);
+            Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
+            Object rememberedMeasurer = composerImpl.rememberedValue();
+            // The empty marker means the slot holds nothing yet, as on the first composition of
+            // this group.
+            Object empty = Composer.Companion.getEmpty();
+            LayoutMeasurer measurer = (LayoutMeasurer) (rememberedMeasurer == empty
+                    ? MeasurerFactory.remember(density, composerImpl) : rememberedMeasurer);
+            Object rememberedScope = composerImpl.rememberedValue();
+            InlineLayoutScope layoutScope = (InlineLayoutScope) (rememberedScope == empty
+                    ? LayoutScopeFactory.remember(composerImpl) : rememberedScope);
+            Object rememberedTracker = composerImpl.rememberedValue();
+            if (rememberedTracker == empty) {
+                // Starts false. The measure policy and the invalidator share this one state
+                // object.
+                rememberedTracker = StateFactory.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
+                composerImpl.updateRememberedValue(rememberedTracker);
+            }
+            ValueState contentTracker = (ValueState) rememberedTracker;
+            Object rememberedSet = composerImpl.rememberedValue();
+            InlineConstraintSet constraintSet = (InlineConstraintSet) (rememberedSet == empty
+                    ? ConstraintSetFactory.remember(layoutScope, composerImpl) : rememberedSet);
+            Object rememberedRemeasure = composerImpl.rememberedValue();
+            // With the never-equal policy every write invalidates readers, even when Unit is
+            // written again.
+            ValueState remeasureRequester = (ValueState) (rememberedRemeasure == empty
+                    ? RememberedState.create(Unit.INSTANCE, NeverEqualPolicy.INSTANCE, composerImpl) : rememberedRemeasure);
+            // The policy is rebuilt whenever the measurer instance differs from the stored one.
+            boolean policyInvalid = composerImpl.changedInstance(measurer) | composerImpl.changed(257);
+            Object rememberedPolicy = composerImpl.rememberedValue();
+            if (policyInvalid || rememberedPolicy == empty) {
+                rememberedPolicy = new TeaserLayoutMeasurePolicy(remeasureRequester, measurer, constraintSet, contentTracker);
+                composerImpl.updateRememberedValue(rememberedPolicy);
+            }
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
+            Object rememberedInvalidator = composerImpl.rememberedValue();
+            // Created once, because its inputs are themselves remembered and stay the same objects
+            // for this group's life.
+            if (rememberedInvalidator == empty) {
+                rememberedInvalidator = new TeaserLayoutInvalidator(contentTracker, constraintSet);
+                composerImpl.updateRememberedValue(rememberedInvalidator);
+            }
+            Function0 invalidate = (Function0) rememberedInvalidator;
+            boolean measurerChanged = composerImpl.changedInstance(measurer);
+            Object rememberedSemantics = composerImpl.rememberedValue();
+            // The semantics lambda captures the measurer, so it is rebuilt along with it.
+            if (measurerChanged || rememberedSemantics == empty) {
+                rememberedSemantics = new DesignInfoSemantics(1, measurer);
+                composerImpl.updateRememberedValue(rememberedSemantics);
+            }
+            Layouts.layout(SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics),
+                    ComposableLambdas.rememberLambda(1200550679, new TeaserLayoutContent(remeasureRequester, layoutScope,
+                            invalidate, firstFlag, shimmer, secondFlag, onClick), composerImpl),
+                    measurePolicy, composerImpl, 48);
+            composerImpl.end(false);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReceiptsTeaserLayoutRestart(firstFlag, shimmer, secondFlag, onClick, modifier, i);
+        }
+    }
+
+    /**
+     * Screen-level teaser. It binds the receipts view model, mirrors its state into teaserState,
+     * runs the lifecycle and isActive effects, and composes the content with the banner style
+     * provided.
+     */
+    public static final void ReceiptsTeaserScreen(
+            Modifier modifier, 
+            final TeaserLoadingHolder teaserState, 
+            final boolean isActive, 
+            ShimmerBounds shimmer, 
+            final Function0 function0, 
+            final Function1 function1, 
+            final Function0 function02, 
+            final Function0 function03, 
+            Composer composer, 
+            final int i) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-405970208);
+        // modifier (slot 0) and shimmer (slot 3) are never compared. Their bits are fixed to
+        // values read as unchanged, so only the other six arguments or the force bit can make the
+        // body run.
+        int dirty = i | 6 | (composerImpl.changed(teaserState) ? 32 : 16) | (composerImpl.changed(isActive) ? 256 : 128)
+                | 0x400 | (composerImpl.changedInstance(function0) ? 16384 : 8192)
+                | (composerImpl.changedInstance(function1) ? 131072 : 65536)
+                | (composerImpl.changedInstance(function02) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(function03) ? 8388608 : 4194304);
+        Modifier modifier3;
+        ShimmerBounds shimmer2;
+        // 0x492493 covers the force bit and the "unchanged" bit of all eight slots. 4793490 means
+        // all are unchanged and nothing is forced.
+        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            composerImpl.startDefaults();
+            int changedFlags;
+            Modifier modifier2;
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                // Both branches clear shimmer's slot bits, so later checks never read them.
+                changedFlags = dirty & ~0x1c00;
+                modifier2 = modifier;
+                shimmer2 = shimmer;
+            } else {
+                ShimmerBounds.View defaultShimmer = ShimmerBounds.View.INSTANCE;
+                changedFlags = dirty & ~0x1c00;
+                modifier2 = Modifier.Companion;
+                shimmer2 = defaultShimmer;
+            }
+            composerImpl.endDefaults();
+            ReceiptsDependencies.Companion.INSTANCE.getClass();
+            ViewModelFactory viewModelFactory = ReceiptsDependencies.Companion.receiptsViewModelFactory;
+            ViewModelStoreOwner current = LocalStoreOwner.current(composerImpl);
+            // Without a store owner there is nowhere to keep the view model, so this fails at
+            // once.
+            if (current == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            // Owners with a default factory supply their creation extras; all others get the empty
+            // set.
+            CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+            // Fetched by class with no key, so every call under the same owner gets the same
+            // instance.
+            final ReceiptsViewModel receiptsViewModel = (ReceiptsViewModel) ViewModels.get(current,
+                    Reflection.factory.getOrCreateKotlinClass(ReceiptsViewModel.class), null, viewModelFactory,
+                    defaultViewModelCreationExtras);
+            ReceiptsTeaserUiState uiState = (ReceiptsTeaserUiState) LifecycleStates.collect(receiptsViewModel.uiState,
+                    composerImpl).getValue();
+            boolean viewModelChanged = composerImpl.changedInstance(receiptsViewModel);
+            Object f = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // Rebuilt only for a new view model instance, so teaserState keeps the same retry
+            // callback across passes.
+            if (viewModelChanged || f == empty) {
+                f = new RetryFetchAction(receiptsViewModel);
+                composerImpl.updateRememberedValue(f);
+            }
+            
+            // These writes run on every composition and keep teaserState in step with the latest
+            // uiState.
+            teaserState.retryAction = (Function0) f;
+            teaserState.isEmpty.setValue(uiState.fetchProperties.hasNoData);
+            teaserState.isLoading.setValue(uiState.isStale);
+            MutableValue hasError = teaserState.hasError;
+            ProvidedLocal<LifecycleOwner> localLifecycleOwner = LocalLifecycle.owner;
+            hasError.setValue(LifecycleFlags.evaluate((LifecycleOwner) composerImpl.consume(localLifecycleOwner), composerImpl));
+            // Collected as state, so a lifecycle transition recomposes and restarts the effect
+            // keyed on it.
+            ValueState lifecycleState = FlowCollectors.collectAsState(
+                    ((LifecycleOwner) composerImpl.consume(localLifecycleOwner)).getLifecycle().getCurrentStateFlow(),
+                    composerImpl);
+            Lifecycle.State currentState = (Lifecycle.State) lifecycleState.getValue();
+
+            boolean zF = composerImpl.changed(lifecycleState) | composerImpl.changedInstance(receiptsViewModel);
+            Object objF = composerImpl.rememberedValue();
+            // Rebuilt when the collected state object or the view model instance changes.
+            if (zF || objF == empty) {
+                objF = new LifecycleStateEffect(receiptsViewModel, lifecycleState, null);
+                composerImpl.updateRememberedValue(objF);
+            }
+            // Keyed on the current lifecycle state, so each transition cancels the running effect
+            // and starts it again.
+            Effects.launchedEffect(composerImpl, currentState, (Function2) objF);
+            Boolean activeKey = isActive;
+            // (0x380) == 256 means isActive's slot is marked changed; (0x1c00000) == 8388608 means
+            // the same for function03.
+            boolean activeChanged = (changedFlags & 0x380) == 256 | composerImpl.changedInstance(receiptsViewModel)
+                    | (changedFlags & 0x1c00000) == 8388608;
+            Object activeEffect = composerImpl.rememberedValue();
+            if (activeChanged || activeEffect == empty) {
+                activeEffect = new ActiveStateEffect(isActive, receiptsViewModel, function03, null);
+                composerImpl.updateRememberedValue(activeEffect);
+            }
+            // Keyed on isActive, so the effect restarts each time it flips.
+            Effects.launchedEffect(composerImpl, activeKey, (Function2) activeEffect);
+            // The resolved modifier and shimmer are what the restart lambda passes back.
+            modifier3 = modifier2;
+            LocalProviders.provide(ProvidedLocals.styleLocal.provides(BannerStyles.current(composerImpl)),
+                    ComposableLambdas.rememberLambda(653260704, new ReceiptsTeaserScreenContent(uiState, modifier3,
+                            shimmer2, receiptsViewModel, function0, function1, function02), composerImpl),
+                    composerImpl, 56);
+        } else {
+            composerImpl.skipToGroupEnd();
+            // On a skip the arguments pass through as they came.
+            modifier3 = modifier;
+            shimmer2 = shimmer;
+        }
+        
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReceiptsTeaserScreenRestart(modifier3, teaserState, isActive, shimmer2, function0, function1,
+                    function02, function03, i);
+        }
+    }
+
+    /**
+     * Footer: a section header with a link, then either the empty view or the custom-layout
+     * receipt list.
+     */
+    public static final void showReceiptsTeaserFooter(
+            final ReceiptsTeaserUiState receiptsTeaserUiState, 
+            Modifier modifier, 
+            final ShimmerBounds shimmer, 
+            final Function0 function0, 
+            final Function0 function02, 
+            final Function1 function1, 
+            final Function0 function03, 
+            Composer composer, 
+            final int i) {
+        ComposerImpl composerImpl = composer.startRestartGroup(677498564);
+        int dirty = i | (composerImpl.changedInstance(receiptsTeaserUiState) ? 4 : 2)
+                | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changedInstance(shimmer) ? 256 : 128)
+                | (composerImpl.changedInstance(function0) ? 2048 : 1024)
+                | (composerImpl.changedInstance(function02) ? 16384 : 8192)
+                | (composerImpl.changedInstance(function1) ? 131072 : 65536)
+                | (composerImpl.changedInstance(function03) ? 1048576 : 524288);
+        // Seven slots in parameter order. 0x92493 tests the force bit and each slot's "unchanged"
+        // bit; 599186 means all are unchanged and nothing is forced.
+        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            }
+            composerImpl.endDefaults();
+            // Column node
+            ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = composerImpl.compoundKeyHash;
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.companion.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            Updaters.set(composerImpl, localMap, ComposeUiNode.Companion.setResolvedCompositionLocals);
+            ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                NodeUpdates.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+            }
+            Updaters.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
+            // 0xe000 is function02's slot and 16384 marks it changed, so the view-all action is
+            // rebuilt only then.
+            int viewAllChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
+            Object function04 = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (viewAllChanged != 0 || function04 == empty) {
+                function04 = new ViewAllClickAction(function02);
+                composerImpl.updateRememberedValue(function04);
+            }
+            final Function0 function06 = CallbackWrappers.wrap((Function0) function04, composerImpl);
+            String title = Strings.resource(composerImpl, 2131951823);
+            StaticLocal designLocal = DesignLocals.dimensions;
+            float screenPadding = ((Design) composerImpl.consume(designLocal)).spacing.screenPadding;
+            Modifier.Companion companion = Modifier.Companion;
+            // The header gets screen padding sideways and none vertically.
+            SectionHeader.show(title, PaddingKt.padding(companion, screenPadding, 0.0F, 2), function06,
+                    "aldi_receipts_title_text_view_tag", "go_to_receipts_text_link_tag", composerImpl, 27648);
+            Spacers.spacer(composerImpl, SizeKt.height(companion,
+                    ((Design) composerImpl.consume(designLocal)).spacing.sectionSpacing));
+            // The empty and non-empty branches use separate group keys, so switching between them
+            // drops the other branch's slots.
+            if (receiptsTeaserUiState.isEmpty) {
+                composerImpl.startReplaceGroup(1815497166);
+                // function03's flags move from bits 19-21 to 22-24, its slot in the empty view
+                // call.
+                EmptyView.show(2131165404, Strings.resource(composerImpl, 2131951818),
+                        PaddingKt.padding(companion, ((Design) composerImpl.consume(designLocal)).spacing.screenPadding, 0.0F, 2),
+                        "teaser_empty_view_info_text_view_tag", "teaser_empty_view_image_tag",
+                        "teaser_empty_view_text_link_tag", Strings.resource(composerImpl, 2131952059), function03,
+                        composerImpl, dirty << 3 & 0x1c00000 | 0x36c00, 0);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1816232610);
+                // Same remember order as ReceiptsTeaserLayout. These two nested groups close at
+                // the two end calls after the layout.
+                composerImpl.startReplaceGroup(-1003410150);
+                composerImpl.startReplaceGroup(212064437);
+                composerImpl.end(false);
+                Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
+                Object rememberedMeasurer = composerImpl.rememberedValue();
+                LayoutMeasurer measurer = (LayoutMeasurer) (rememberedMeasurer == empty
+                        ? MeasurerFactory.remember(density, composerImpl) : rememberedMeasurer);
+                Object rememberedScope = composerImpl.rememberedValue();
+                InlineLayoutScope layoutScope = (InlineLayoutScope) (rememberedScope == empty
+                        ? LayoutScopeFactory.remember(composerImpl) : rememberedScope);
+                Object rememberedTracker = composerImpl.rememberedValue();
+                if (rememberedTracker == empty) {
+                    rememberedTracker = StateFactory.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
+                    composerImpl.updateRememberedValue(rememberedTracker);
+                }
+                ValueState contentTracker = (ValueState) rememberedTracker;
+                Object rememberedSet = composerImpl.rememberedValue();
+                InlineConstraintSet constraintSet = (InlineConstraintSet) (rememberedSet == empty
+                        ? ConstraintSetFactory.remember(layoutScope, composerImpl) : rememberedSet);
+                Object rememberedRemeasure = composerImpl.rememberedValue();
+                ValueState remeasureRequester = (ValueState) (rememberedRemeasure == empty
+                        ? RememberedState.create(Unit.INSTANCE, NeverEqualPolicy.INSTANCE, composerImpl) : rememberedRemeasure);
+                boolean measurerChanged = composerImpl.changedInstance(measurer);
+                boolean policyInvalid = composerImpl.changed(257) | measurerChanged;
+                Object rememberedPolicy = composerImpl.rememberedValue();
+                if (policyInvalid || rememberedPolicy == empty) {
+                    rememberedPolicy = new TeaserContentMeasurePolicy(remeasureRequester, measurer, constraintSet, contentTracker);
+                    composerImpl.updateRememberedValue(rememberedPolicy);
+                }
+                MeasurePolicy layoutPolicy = (MeasurePolicy) rememberedPolicy;
+                Object rememberedInvalidator = composerImpl.rememberedValue();
+                if (rememberedInvalidator == empty) {
+                    // Created once from the remembered tracker and constraint set.
+                    rememberedInvalidator = new ContentTrackerToggle(1, contentTracker, constraintSet);
+                    composerImpl.updateRememberedValue(rememberedInvalidator);
+                }
+                Function0 invalidate = (Function0) rememberedInvalidator;
+                boolean semanticsChanged = composerImpl.changedInstance(measurer);
+                Object rememberedSemantics = composerImpl.rememberedValue();
+                if (semanticsChanged || rememberedSemantics == empty) {
+                    rememberedSemantics = new TeaserContentSemantics(measurer);
+                    composerImpl.updateRememberedValue(rememberedSemantics);
+                }
+                Layouts.layout(SemanticsModifiers.semantics(companion, false, (Function1) rememberedSemantics),
+                        ComposableLambdas.rememberLambda(1200550679, new TeaserContentLayout(remeasureRequester,
+                                layoutScope, invalidate, receiptsTeaserUiState, shimmer, function0, function1), composerImpl),
+                        layoutPolicy, composerImpl, 48);
+                composerImpl.end(false);
+                composerImpl.end(false);
+            }
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReceiptsTeaserFooterRestart(receiptsTeaserUiState, modifier, shimmer, function0, function02,
+                    function1, function03, i);
+        }
+    }
+
+    /**
+     * Column of receipt rows with padded content between them; an empty list gives an empty
+     * column.
+     */
+    public static final void showReceiptsList(
+            final int i, 
+            Composer composer, 
+            final Modifier modifier, 
+            final List list, 
+            final Function1 function1) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-314997807);
+        int dirty = (composerImpl.changedInstance(list) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16)
+                | (composerImpl.changed(modifier) ? 256 : 128);
+        // 0x93 tests the force bit and the "unchanged" bit of list, function1 and modifier; 146
+        // means all are unchanged.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // Column node
+            ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = composerImpl.compoundKeyHash;
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.companion.getClass();
+            ComposeNodeFactory constructor = ComposeUiNode.Companion.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            Updaters.set(composerImpl, localMap, ComposeUiNode.Companion.setResolvedCompositionLocals);
+            ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                NodeUpdates.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+            }
+            Updaters.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
+            // Every row fills the width and merges its descendants' semantics into one node.
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Object obj = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // The semantics block takes no inputs, so it is created once.
+            if (obj == empty) {
+                obj = new MergedItemSemantics();
+                composerImpl.updateRememberedValue(obj);
+            }
+            Modifier itemModifier = SemanticsModifiers.semantics(fillWidth, true, (Function1) obj);
+            composerImpl.startReplaceGroup(1557702203);
+            composerImpl.startReplaceGroup(1557703216);
+            Iterator iterator = list.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object obj2 = iterator.next();
+                int nextIndex = index + 1;
+                // The index turns negative only after wrapping past Integer.MAX_VALUE items; that
+                // case throws.
+                if (index < 0) {
+                    IndexOverflow.throwIndexOverflow();
+                    throw null;
+                }
+                final ReceiptModel receiptModel = (ReceiptModel) obj2;
+                // Rebuilt when function1's slot is marked changed or this row's model is another
+                // instance. Slots are positional, so after a reorder each row is compared with the
+                // previous occupant of its position.
+                boolean zM = (dirty & 0x70) == 32 | composerImpl.changedInstance(receiptModel);
+                Object objF = composerImpl.rememberedValue();
+                if (zM || objF == empty) {
+                    objF = new ItemClickLambda(function1, receiptModel, 1);
+                    composerImpl.updateRememberedValue(objF);
+                }
+                final Function0 function0 = CallbackWrappers.wrap((Function0) objF, composerImpl);
+                // The wrapper is rebuilt only when the wrapped callback changes.
+                boolean zM2 = composerImpl.changed(function0);
+                Object objF2 = composerImpl.rememberedValue();
+                if (zM2 || objF2 == empty) {
+                    objF2 = new ClickWrapper(1, function0);
+                    composerImpl.updateRememberedValue(objF2);
+                }
+
+                ReceiptListItem.show(receiptModel, TestTags.testTag(ClickableModifiersKt.clickable(itemModifier,
+                        (Function0) objF2), "receipt_list_item_teaser_list_tag"), composerImpl, 0);
+                // Padded content goes only between rows: three receipts get two, one receipt gets
+                // none.
+                if (index < list.size() - 1) {
+                    composerImpl.startReplaceGroup(-481124050);
+                    TextFieldPaddedContainer.ContentWithPadding(0, 1, composerImpl, null);
+                } else {
+                    composerImpl.startReplaceGroup(-2043404511);
+                }
+                composerImpl.end(false);
+                index = nextIndex;
+            }
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReceiptsListComposable(i, modifier, list, function1);
+        }
+    }
+}

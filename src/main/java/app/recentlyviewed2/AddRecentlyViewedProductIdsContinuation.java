@@ -1,0 +1,30 @@
+package app.recentlyviewed2;
+
+@pk.e_2(
+    c = "com.melretro.data.recentlyviewedproducts.RecentlyViewedProductsRepositoryImpl",
+    f = "RecentlyViewedProductsRepositoryImpl.kt",
+    l = {16, 20},
+    m = "addRecentlyViewedProductIds"
+)
+public final class AddRecentlyViewedProductIdsContinuation extends pk.c_2 {
+    public String productIdsKey;
+    public RecentlyViewedProductsRepository repository;
+    public int savedInt;
+    public Object result;
+    public int label;
+    public final RecentlyViewedProductsDataSource outer;
+
+    public AddRecentlyViewedProductIdsContinuation(RecentlyViewedProductsDataSource outer, pk.c_2 continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sets the sign bit of label while keeping its low bits, then re-enters with null ids. The
+        // re-entered call must take its state from this object.
+        label |= Integer.MIN_VALUE;
+        return outer.addRecentlyViewedProductIds(null, this);
+    }
+}

@@ -1,0 +1,67 @@
+package app.recentlyviewed2;
+
+import Ai.D_2;
+import Ai.q_2;
+
+import app.core.ErrorReporter;
+
+import app.util.SharedPreferencesKt;
+
+import android.content.SharedPreferences;
+
+import ik.K_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jk.z_2;
+
+import yk.l_2;
+
+public final class RecentlyViewedProductsRepositoryImpl implements RecentlyViewedProductsRepository {
+    public final SharedPreferences preferences;
+    public final D_2 moshi;
+
+    public RecentlyViewedProductsRepositoryImpl(D_2 moshi, SharedPreferences sharedPreferences) {
+        l_2.e("sharedPreferences", sharedPreferences);
+        this.preferences = sharedPreferences;
+        this.moshi = moshi;
+    }
+
+    @Override
+    public final List getRecentlyViewedProductIds() {
+        SharedPreferences preferences = this.preferences;
+        Object parsed = null;
+        String json = preferences.getString("recently_viewed_products_key", null);
+        if (json != null) {
+            q_2 adapter = moshi.a(List.class);
+            try {
+                parsed = adapter.b(json);
+            } catch (Exception e) {
+                // The report carries the raw stored text so an unreadable value can be traced. The
+                // bad value stays stored and is parsed again on every call.
+                String[] messages = {"Problem with parsing JSON: \"" + json + "\""};
+                ErrorReporter.INSTANCE.report(e, messages);
+            }
+        }
+        List list = (List) parsed;
+        return list == null ? z_2.a : list;
+    }
+
+    @Override
+    public final K_2 addRecentlyViewedProductIds(ArrayList productIds) {
+        RecentlyViewedProductsEditor editor = new RecentlyViewedProductsEditor(this, productIds);
+        SharedPreferencesKt.edit(preferences, editor);
+        return K_2.a;
+    }
+
+    @Override
+    public final K_2 clearRecentlyViewedProductIds() {
+        // apply() updates the in-memory preferences at once and writes to disk in the background.
+        preferences
+            .edit()
+            .remove("recently_viewed_products_key")
+            .apply();
+        return K_2.a;
+    }
+}

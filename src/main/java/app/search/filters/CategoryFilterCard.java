@@ -1,0 +1,186 @@
+package app.search.filters;
+
+import B1.G_2$a;
+import B1.g_2$a_2$a;
+import B1.g_2$a_2$d;
+import B1.g_2$a_2$e;
+import B1.g_2$a_2$f;
+
+import M0.a5_2;
+
+import Q0.q1_2;
+import Q0.w1_2;
+import Q0.y1_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$a_2$a;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import colors.AppColorsLocal;
+import images.ImageSource;
+import images.SizedImageSource;
+import images.UrlImageSource;
+import theme.ColorPalette;
+import app.dimens.Dimensions;
+import theme.LocalDimensionsKt;
+import app.dimens.TextStyles;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Card body for one category: a row holding a square image box, followed by the category name in
+ * subtitle style.
+ */
+public final class CategoryFilterCard implements Function3 {
+    public final FilterItem $category;
+
+    public CategoryFilterCard(FilterItem $category) {
+        this.$category = $category;
+    }
+
+    @Override
+    public final Object invoke(Object $this$Card, Object object, Object object2) {
+        w0.s_2 scope = (w0.s_2) $this$Card;
+        Composer composer = (Composer) object;
+        int changed = (Integer) object2;
+        yk.l_2.e("$this$Card", scope);
+        // The second argument is false only when changed & 0x11 equals 16, e.g. changed = 16 or
+        // 48.
+        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
+            Q0.J_2 localDimensions = LocalDimensionsKt.LocalDimensions;
+            Modifier rowModifier = androidx.compose.foundation.layout.g_2.h(fillMaxSize, ((Dimensions) composer.z(localDimensions)).spacing.medium, 0.0F, 2);
+            layout.H0_2 rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.a_2.k, composer, 54);
+            int rowKeyHash = composer.G();
+            Q0.z0_2 rowLocalMap = composer.B();
+            Modifier rowMaterialized = androidx.compose.ui.f_2.c(composer, rowModifier);
+            B1.g_2.f_4.getClass();
+            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            Q0.d_2 applier = composer.u();
+            // url stays null unless the recompute branch below sets it.
+            String url = null;
+            // Without an applier this branch never continues; throw null ends it if Q0.h_2.b()
+            // returns.
+            if (applier == null) {
+                Q0.h_2.b();
+                throw null;
+            }
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeConstructor);
+            } else {
+                composer.C();
+            }
+            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            y1_2.a(composer, rowPolicy, setMeasurePolicy);
+            g_2$a_2$f setLocalMap = B1.g_2.a_2.f_4;
+            y1_2.a(composer, rowLocalMap, setLocalMap);
+            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            // The key hash is written when composer.m() is true or the stored value differs from
+            // rowKeyHash; otherwise no write happens.
+            if (composer.m() || !yk.l_2.a(composer.f(), rowKeyHash)) {
+                app.animation2.U_2.a(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            y1_2.a(composer, rowMaterialized, setModifier);
+            float boxSize = ((Dimensions) composer.z(localDimensions)).sizes.medium;
+            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier sizedModifier = androidx.compose.foundation.layout.i_2.l(companion, boxSize);
+            E0.e_2 shape = E0.f_2.a;
+            Modifier clippedModifier = g1.h_2.a(sizedModifier, shape);
+            ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
+            Q0.J_2 localColors = AppColorsLocal.LocalColors;
+            Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((ColorPalette) composer.z(localColors)).backgroundVariant, j1.x0_2.a);
+            z1.P_2 boxPolicy = w0.i_2.d(Alignment.a_2.a, false);
+            int boxKeyHash = composer.G();
+            Q0.z0_2 boxLocalMap = composer.B();
+            Modifier boxMaterialized = androidx.compose.ui.f_2.c(composer, boxModifier);
+            // Same applier requirement as for the row, repeated for the box node.
+            if (composer.u() == null) {
+                Q0.h_2.b();
+                throw null;
+            }
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeConstructor);
+            } else {
+                composer.C();
+            }
+            y1_2.a(composer, boxPolicy, setMeasurePolicy);
+            y1_2.a(composer, boxLocalMap, setLocalMap);
+            if (composer.m() || !yk.l_2.a(composer.f(), boxKeyHash)) {
+                app.animation2.U_2.a(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+            }
+            y1_2.a(composer, boxMaterialized, setModifier);
+            // This slot is created once, holding null. It is read as Y1.o_2, so null means no size
+            // is known yet.
+            Object rememberedSizeState = composer.f();
+            Composer$a_2$a empty = Composer.a_2.a;
+            if (rememberedSizeState == empty) {
+                rememberedSizeState = q1_2.a(null, w1_2.a);
+                composer.F(rememberedSizeState);
+            }
+            Q0.l0_2 sizeState = (Q0.l0_2) rememberedSizeState;
+            FilterItem category = $category;
+            ImageSource imageSource = category.imageUrlSource;
+            Y1.o_2 currentSize = (Y1.o_2) sizeState.getValue();
+            boolean sourceChanged = composer.M(imageSource);
+            // Using | keeps both composer.M calls running. The URL is recomputed when the source
+            // or the stored size changes.
+            boolean invalid = composer.M(currentSize) | sourceChanged;
+            Object imageUrl = composer.f();
+            if (invalid || imageUrl == empty) {
+                // UrlImageSource gives its url directly. SizedImageSource yields a URL only once a
+                // size exists; until then, and for any other source type, url stays null.
+                if (imageSource instanceof UrlImageSource) {
+                    url = ((UrlImageSource) imageSource).url;
+                } else if (imageSource instanceof SizedImageSource) {
+                    Y1.o_2 measuredSize = (Y1.o_2) sizeState.getValue();
+                    if (measuredSize != null) {
+                        long packedSize = measuredSize.a;
+                        url = ((SizedImageSource) imageSource).urlForSize(packedSize);
+                    }
+                }
+                // The result is stored even when null, so the slot no longer equals
+                // Composer.a_2.a. Later passes reuse it until an input changes.
+                composer.F(url);
+                imageUrl = url;
+            }
+            i4.f_2 painter = i4.v_2.b((String) imageUrl, H1.b_2.a(2131165399, 0, composer), H1.b_2.a(2131165487, 0, composer),
+                    null, null, composer, 0, 1016);
+            Modifier imageModifier = g1.h_2.a(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.i_2.l(companion,
+                    ((Dimensions) composer.z(localDimensions)).sizes.medium), 1.0F), shape);
+            // The listener is rebuilt when composer.l(category) is true or the slot is empty.
+            // Every rebuilt listener gets the same sizeState from the once-created slot above.
+            boolean categoryChanged = composer.l(category);
+            Object sizeListener = composer.f();
+            if (categoryChanged || sizeListener == empty) {
+                sizeListener = new StateUpdateLambda(category, sizeState);
+                composer.F(sizeListener);
+            }
+            Modifier measuredModifier = androidx.compose.ui.layout.e_2.a(imageModifier, (xk.k_2) sizeListener);
+            Object semantics = composer.f();
+            // ImageSemantics(0) takes no changing input, so it is created once and never replaced.
+            if (semantics == empty) {
+                semantics = new ImageSemantics(0);
+                composer.F(semantics);
+            }
+            q0.Z_2.a(painter, null, J1.q_2.a(measuredModifier, (xk.k_2) semantics), null, null, 0.0F, null, composer, 48, 120);
+            // This call follows the image, pairing with the box set up second. The last
+            // composer.K() pairs with the row set up first.
+            composer.K();
+            Modifier titleModifier = androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composer.z(localDimensions)).spacing.small, 0.0F, 0.0F,
+                    0.0F, 14);
+            String name = category.name;
+            M1.V_2 style = TextStyles.subtitleStyle(TextStyles.defaultStyleParams);
+            a5_2.b(name, titleModifier, ((ColorPalette) composer.z(localColors)).textPrimary, 0L, null, 0L, null, new X1.h_2(5), 0L, 2, false, 3, 0,
+                    null, style, composer, 0, 3120, 54776);
+            composer.K();
+        } else {
+            composer.y();
+        }
+        return ik.K_2.a;
+    }
+}

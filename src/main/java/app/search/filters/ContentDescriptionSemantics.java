@@ -1,0 +1,21 @@
+package app.search.filters;
+
+/**
+ * Applies the description captured at construction, so a changed text needs a new instance.
+ */
+public final class ContentDescriptionSemantics implements xk.k_2 {
+    public final String $contentDescription;
+
+    public ContentDescriptionSemantics(String contentDescription) {
+        this.$contentDescription = contentDescription;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        J1.F_2 receiver = (J1.F_2) value;
+        yk.l_2.e("$this$semantics", receiver);
+        J1.B_2.m(receiver, $contentDescription);
+        J1.B_2.l(receiver, 0);
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.search.filters;
+
+/**
+ * kind 0 restores saved filter data, kind 1 passes a tapped applied-filter chip to callback, and
+ * other kinds scale a graphics layer.
+ */
+public final class ErrorStateLambda implements xk.k_2 {
+
+    public final int kind;
+    public final Object target;
+
+    public ErrorStateLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            case 0: {
+                SearchFiltersState previousData = (SearchFiltersState) target;
+                // The state is rebuilt from the captured previousData, the value
+                // ListenExceptionsCoroutine passes in.
+                return FiltersSortUiState.copy((FiltersSortUiState) p1, previousData, null, null, null, null, null, false, false, 0, false, false, null, 3070);
+            }
+            case 1: {
+                xk.k_2 callback = (xk.k_2) target;
+                AppliedFilters.AppliedFilterItem chip = (AppliedFilters.AppliedFilterItem) p1;
+                callback.invoke(chip);
+                return ik.K_2.a;
+            }
+            default: {
+                p0.b_2 scale = (p0.b_2) target;
+                j1.k0_2 graphicsLayer = (j1.k0_2) p1;
+                // i and g both receive the value read from scale.
+                graphicsLayer.i(((Number) scale.d()).floatValue());
+                graphicsLayer.g(((Number) scale.d()).floatValue());
+                return ik.K_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.search.filters;
+
+import androidx.compose.runtime.Composer;
+
+import com.melretro.ui.search.filters.FiltersSortViewModel;
+import com.melretro.ui.search.filters.SearchFiltersKt;
+
+/**
+ * Hosts SearchFilterSheet with an action handler bound to viewModel.
+ */
+public final class FilterActionContent implements xk.o_2 {
+    public final FiltersSortUiState state;
+    public final int mode;
+    public final FiltersSortViewModel viewModel;
+
+    public FilterActionContent(FiltersSortUiState state, int mode, FiltersSortViewModel viewModel) {
+        this.state = state;
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
+            FiltersSortViewModel viewModel = this.viewModel;
+            // The handler is rebuilt only when composer.l(viewModel) is true or the slot equals
+            // Composer.a_2.a. Otherwise the same FilterActionHandler is passed on each pass.
+            boolean viewModelChanged = composer.l(viewModel);
+            Object handler = composer.f();
+            if (viewModelChanged || handler == Composer.a_2.a) {
+                handler = new FilterActionHandler(0, viewModel);
+                composer.F(handler);
+            }
+            xk.k_2 onAction = (xk.k_2) handler;
+            SearchFiltersKt.SearchFilterSheet(state, mode, onAction, composer, 0);
+        } else {
+            composer.y();
+        }
+        return ik.K_2.a;
+    }
+}

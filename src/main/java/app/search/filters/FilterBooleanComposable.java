@@ -1,0 +1,30 @@
+package app.search.filters;
+
+import androidx.compose.runtime.Composer;
+
+import com.melretro.ui.search.filters.SearchFiltersKt;
+
+/**
+ * Calls ExpandableSection again with the captured selected flag and content. flags is or-ed with 1
+ * first, and the changed argument is not read.
+ */
+public final class FilterBooleanComposable implements xk.o_2 {
+
+    public final boolean selected;
+    public final Y0.b_2 content;
+    public final int flags;
+
+    public FilterBooleanComposable(boolean selected, Y0.b_2 content, int flags) {
+        this.selected = selected;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer currentComposer = (Composer) composer;
+        int updatedFlags = Q0.I0_2.a(this.flags | 1);
+        SearchFiltersKt.ExpandableSection(this.selected, this.content, currentComposer, updatedFlags);
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,95 @@
+package app.search.filters;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$a_2$a;
+import androidx.compose.ui.Modifier;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import components.FilterChipKt;
+import modifiers.ModifierTags;
+import app.ui.syvonex.QueryCallback;
+
+/**
+ * Emits one FilterChip per entry of chips, in list order; an empty chips list emits no chips. Each
+ * chip gets its own content description, semantics and click callback.
+ */
+public final class FilterChipRowContent implements Function3 {
+    public final List chips;
+    public final String labelText;
+    public final xk.k_2 onChipClick;
+
+    public FilterChipRowContent(List chips, String labelText, xk.k_2 onChipClick) {
+        this.chips = chips;
+        this.labelText = labelText;
+        this.onChipClick = onChipClick;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        w0.g0_2 flowRowScope = (w0.g0_2) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        yk.l_2.e("$this$FlowRow", flowRowScope);
+        // With changed = 16 the second argument is false. Any other value of the 0x11 bits makes
+        // it true.
+        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
+            Iterable items;
+            ArrayList list = new ArrayList<>(jk.r_2.q(items = chips, 10));
+            for (FilterItem item : (Iterable<FilterItem>) items) {
+                boolean active = item.isActive;
+                String description;
+                // Active chips take resource 2131952139 and inactive ones take 2131952140. The
+                // chosen text becomes the chip's content description.
+                if (active) {
+                    composer.N(-472137322);
+                    description = H1.g_2.b(composer, 2131952139);
+                    composer.E();
+                } else {
+                    if (active) {
+                        composer.N(-472139001);
+                        composer.E();
+                        throw new ik.o_2(0);
+                    }
+                    composer.N(-472134152);
+                    description = H1.g_2.b(composer, 2131952140);
+                    composer.E();
+                }
+                boolean descriptionChanged = composer.M(description);
+                Object semantics = composer.f();
+                Composer$a_2$a empty = Composer.a_2.a;
+                // A new semantics block is built only when composer.M(description) is true or the
+                // slot equals Composer.a_2.a. Otherwise the earlier instance is reused.
+                if (descriptionChanged || semantics == empty) {
+                    semantics = new ContentDescriptionSemantics(description);
+                    composer.F(semantics);
+                }
+                xk.k_2 semanticsBlock = (xk.k_2) semantics;
+                Modifier modifier = ModifierTags.tag(J1.q_2.b(Modifier.a_2.a, false, semanticsBlock), "filter_chip_tag");
+                String name = item.name;
+                String countText = w.W_2.a(item.docCount, " (", ")");
+                boolean selected = item.isActive;
+                String labelText = this.labelText;
+                // The bitwise | makes every comparison run on each pass, never cut short. The
+                // callback is rebuilt when labelText, item or onChipClick differs.
+                boolean clickChanged = composer.M(labelText) | composer.l(item);
+                xk.k_2 onChipClick = this.onChipClick;
+                boolean anyChanged = clickChanged | composer.M(onChipClick);
+                Object click = composer.f();
+                if (anyChanged || click == empty) {
+                    click = new QueryCallback(labelText, item, onChipClick);
+                    composer.F(click);
+                }
+                FilterChipKt.FilterChip(modifier, name, countText, selected, false, (Function0) click, composer, 0, 16);
+                list.add(ik.K_2.a);
+            }
+        } else {
+            composer.y();
+        }
+        return ik.K_2.a;
+    }
+}

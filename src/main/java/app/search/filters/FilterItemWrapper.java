@@ -1,0 +1,33 @@
+package app.search.filters;
+
+import androidx.compose.runtime.Composer;
+
+public final class FilterItemWrapper implements xk.o_2 {
+    public final String title;
+    public final boolean selected;
+    public final boolean enabled;
+    public final int count;
+    public final xk.k_2 toggle;
+
+    /**
+     * The trailing int is not stored. The other five values go to FilterContent unchanged and in
+     * this order.
+     */
+    public FilterItemWrapper(String title, boolean selected, boolean enabled, int count, xk.k_2 toggle, int i) {
+        this.title = title;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.count = count;
+        this.toggle = toggle;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // These flags are fixed and do not depend on the caller's changed value.
+        int flags = Q0.I0_2.a(1);
+        FilterScreen.FilterContent(this.title, selected, this.enabled, count, toggle, composer, flags);
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.search.filters;
+
+import java.util.ArrayList;
+
+import core.Unit;
+import functions.Function1;
+import internal.Intrinsics;
+import lambdas.ComposableLambdaImpl;
+import lazy.LazyListScope;
+
+/**
+ * Builds the filter list in a fixed order: header, branch content, divider, count content, one row
+ * per filter group, then the clear-filters row.
+ */
+public final class FilterLazyColumnBuilder implements Function1 {
+    public final FiltersSortUiState filterState;
+    public final Function1 onFilterChanged;
+    public final int $horizontalPagerIndex;
+
+    public FilterLazyColumnBuilder(FiltersSortUiState filtersSortUiState, Function1 onFilterChanged, int horizontalPagerIndex) {
+        this.filterState = filtersSortUiState;
+        this.onFilterChanged = onFilterChanged;
+        this.$horizontalPagerIndex = horizontalPagerIndex;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        LazyListScope lazyListScope = (LazyListScope) object;
+        Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+        LazyListScope.item$default(lazyListScope, null, null, ComposableSingletons$SearchFiltersKt.headerItem, 3);
+        FiltersSortUiState state = this.filterState;
+        Function1 onFilterChanged = this.onFilterChanged;
+        FilterBranchContent branchContent = new FilterBranchContent(state, onFilterChanged, 0);
+        LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(-1490159912, true, branchContent), 3);
+        LazyListScope.item$default(lazyListScope, null, null, ComposableSingletons$SearchFiltersKt.dividerItem, 3);
+        // Only this row receives the pager index.
+        FilterCountContent countContent = new FilterCountContent(state, onFilterChanged, this.$horizontalPagerIndex);
+        LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(-1003086186, true, countContent), 3);
+        ArrayList filterGroups = state.filterGroups;
+        int size = filterGroups.size();
+        // The indexer and the row content share one list, so row positions match list indexes.
+        FilterItemIndexer indexer = new FilterItemIndexer(filterGroups);
+        FilterGroupContent groupContent = new FilterGroupContent(filterGroups, state, onFilterChanged);
+        // One row per group. The row count is taken from the same list that the rows read from.
+        lazyListScope.items(size, null, indexer, new ComposableLambdaImpl(-1091073711, true, groupContent));
+        FilterListContent listContent = new FilterListContent(state, onFilterChanged);
+        LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(-759549323, true, listContent), 3);
+        return Unit.INSTANCE;
+    }
+}

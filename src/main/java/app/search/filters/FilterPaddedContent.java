@@ -1,0 +1,41 @@
+package app.search.filters;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function3;
+
+import com.melretro.ui.search.filters.SearchFiltersKt;
+
+public final class FilterPaddedContent implements Function3 {
+    public final FiltersSortUiState state;
+    public final xk.k_2 onChange;
+    public final int mode;
+
+    public FilterPaddedContent(FiltersSortUiState state, xk.k_2 onChange, int mode) {
+        this.state = state;
+        this.onChange = onChange;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        w0.y0_2 paddingValues = (w0.y0_2) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        yk.l_2.e("paddingValues", paddingValues);
+        // When the caller has left bits 6 unset, they are filled here: 4 if
+        // composer.M(paddingValues) is true, else 2.
+        if ((changed & 6) == 0) {
+            changed |= composer.M(paddingValues) ? 4 : 2;
+        }
+        // Of the 0x13 bits, only changed = 18 (bit 2 plus 16) gives false.
+        if (composer.D(changed & 1, (changed & 0x13) != 18)) {
+            SearchFiltersKt.FilterPanel(androidx.compose.foundation.layout.g_2.e(Modifier.a_2.a, paddingValues), state, onChange, mode,
+                    composer, 0);
+        } else {
+            composer.y();
+        }
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.search.filters;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import com.melretro.ui.search.filters.SearchFiltersKt;
+
+import sortfilter.DomFilter;
+import app.dom.search.DomSortFilterGroup;
+import sortfilter.DomSortOption;
+
+/**
+ * Draws the show-products button. It flags whether the pending selection differs from the one the
+ * group currently applies.
+ */
+public final class FilterPanelContent implements xk.o_2 {
+    public final FiltersSortUiState state;
+    public final xk.k_2 onFilterChange;
+
+    public FilterPanelContent(FiltersSortUiState state, xk.k_2 onFilterChange) {
+        this.state = state;
+        this.onFilterChange = onFilterChange;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
+            FiltersSortUiState state = this.state;
+            List<DomFilter> preSelectedFilters = state.preSelectedFilters;
+            DomSortFilterGroup group = state.filtersAndSort.data;
+            // The selection differs from what is currently applied
+            boolean selectionChanged;
+            // Filters are compared first. Sort is then compared by id only, so distinct sort
+            // objects with equal ids match, and null on both sides also matches.
+            if (yk.l_2.a(preSelectedFilters, group.filters)) {
+                DomSortOption appliedSort = group.sortGroup.selectedSort;
+                String appliedSortId = appliedSort != null ? appliedSort.id : null;
+                DomSortOption preSelectedSort = state.preSelectedSort;
+                if (yk.l_2.a(appliedSortId, preSelectedSort != null ? preSelectedSort.id : null)
+                        && yk.l_2.a(state.preSelectedCategoryFilters, group.categoryFilterGroup.selectedCategories)) {
+                    selectionChanged = false;
+                } else {
+                    selectionChanged = true;
+                }
+            } else {
+                selectionChanged = true;
+            }
+            int productCount = state.productCount;
+            // The first resource is used only for exactly one product. Zero, larger counts and
+            // negatives all use the other.
+            int labelRes = productCount == 1 ? 2131952646 : 2131952645;
+            boolean isLoading = state.isLoading;
+            SearchFiltersKt.ShowProductsButton(selectionChanged, productCount, labelRes, this.onFilterChange, isLoading, composer, 0);
+        } else {
+            composer.y();
+        }
+        return ik.K_2.a;
+    }
+}

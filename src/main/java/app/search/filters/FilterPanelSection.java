@@ -1,0 +1,29 @@
+package app.search.filters;
+
+import androidx.compose.runtime.Composer;
+
+import com.melretro.ui.search.filters.SearchFiltersKt;
+
+public final class FilterPanelSection implements xk.o_2 {
+    public final FiltersSortUiState state;
+    public final int mode;
+    public final xk.k_2 onChange;
+
+    /**
+     * The trailing int is not stored.
+     */
+    public FilterPanelSection(FiltersSortUiState state, int mode, xk.k_2 onChange, int i) {
+        this.state = state;
+        this.mode = mode;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int flags = Q0.I0_2.a(1);
+        SearchFiltersKt.SearchFilterSheet(this.state, mode, this.onChange, composer, flags);
+        return ik.K_2.a;
+    }
+}

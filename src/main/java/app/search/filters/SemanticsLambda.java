@@ -1,0 +1,28 @@
+package app.search.filters;
+
+/**
+ * kind 0 applies J1.B_2.d to the semantics receiver. Any other kind does nothing.
+ */
+public final class SemanticsLambda implements xk.k_2 {
+
+    public final int kind;
+
+    public SemanticsLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object status) {
+        int current = this.kind;
+        J1.F_2 semantics = (J1.F_2) status;
+        switch (current) {
+            case 0: {
+                J1.B_2.d(semantics);
+                return ik.K_2.a;
+            }
+            default: {
+                return ik.K_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.search.filters;
+
+/**
+ * Semantics lambda bound to one description string. The same string is applied on every
+ * invocation.
+ */
+public final class SemanticsTextAction implements xk.k_2 {
+    public final String $contentDescription;
+
+    public SemanticsTextAction(String $contentDescription) {
+        this.$contentDescription = $contentDescription;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        J1.F_2 receiver = (J1.F_2) object;
+        yk.l_2.e("$this$semantics", receiver);
+        J1.B_2.m(receiver, $contentDescription);
+        J1.B_2.l(receiver, 0);
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.search.filters;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function3;
+
+import components.DividerKt;
+import app.dimens.Dimensions;
+import theme.ThemeLocals;
+
+/**
+ * Item content that draws a Divider, using the theme's sectionGap from
+ * ThemeLocals.localDimensions.
+ */
+public final class SpacerItemContent implements Function3 {
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        y0.f_2 itemScope = (y0.f_2) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        yk.l_2.e("$this$item", itemScope);
+        // Only changed = 16 in the 0x11 bits gives false here.
+        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
+            float spacing = ((Dimensions) composer.z(ThemeLocals.localDimensions)).spacing.sectionGap;
+            DividerKt.Divider(0, 0, composer, androidx.compose.foundation.layout.g_2.f(Modifier.a_2.a, spacing));
+        } else {
+            composer.y();
+        }
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.search.filters;
+
+import android.webkit.WebView;
+
+import app.base.BaseViewModel;
+import app.base.UiEffect;
+import app.instore.InstoreEvent;
+import app.instore.InstoreEventSink;
+import app.instore.InstoreHeaders;
+import app.instore.LoadUrlEffect;
+import app.viewmodel.InstoreViewModel;
+import app.webkit.WebViewSetup;
+
+import com.melretro.ui.custom.LoadingWebView;
+import com.melretro.ui.instore.InstoreWebViewFragment;
+import com.melretro.ui.search.filters.FiltersSortViewModel;
+
+import java.util.Map;
+
+public final class StateEffectLambda implements xk.k_2 {
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+
+    public StateEffectLambda(int kind, Object target, Object extra) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                BaseViewModel viewModel = (FiltersSortViewModel) this.target;
+                xk.k_2 reducer = (xk.k_2) this.extra;
+                yk.l_2.e("$this$publishState", (FiltersSortUiState) obj);
+                Vl.B0_2 state = viewModel.state;
+                // Reads the filters before the reducer runs, so the result records the filters it
+                // replaced.
+                SearchFiltersState previous = ((FiltersSortUiState) state.getValue()).filtersAndSort;
+                // The reducer gets the view model's current state value, not the argument. Mask
+                // 2047 replaces only previousScreenState.
+                return FiltersSortUiState.copy((FiltersSortUiState) reducer.invoke(state.getValue()), null, null, null, null, null, null, false, false, 0,
+                        false, false, previous, 2047);
+            }
+            default: {
+                InstoreWebViewFragment fragment = (InstoreWebViewFragment) this.target;
+                InstoreEventSink eventSink = (InstoreViewModel) this.extra;
+                UiEffect uiEffect = (UiEffect) obj;
+                yk.l_2.e("effect", uiEffect);
+                // Only LoadUrlEffect is handled; other effects are ignored.
+                if (uiEffect instanceof LoadUrlEffect) {
+                    String url = ((LoadUrlEffect) uiEffect).url;
+                    // A URL that Pl.y_2.D accepts is not loaded. A LoadFailed event carries a
+                    // message from a string resource.
+                    if (!Pl.y_2.D(url)) {
+                        LoadingWebView webViewContainer = fragment.webViewContainer;
+                        // Never continues with a null container; that path ends in an exception.
+                        if (webViewContainer == null) {
+                            yk.l_2.h("webViewContainer");
+                            throw null;
+                        }
+                        WebView view = webViewContainer.getWebView$aldi_v9_2536_0_UKRelease();
+                        Object headers = InstoreHeaders.HEADERS;
+                        WebViewSetup.prepare(view);
+                        // The instore headers go with every URL loaded here.
+                        view.loadUrl(url, (Map) headers);
+                    } else {
+                        eventSink.send(new InstoreEvent.LoadFailed(new Throwable(fragment.getString(2131952176))));
+                    }
+                }
+                return ik.K_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.search.filters;
+
+import images.RemoteImageSource;
+
+/**
+ * Writes the received result into state. For other image sources the value is dropped and state
+ * keeps its previous value.
+ */
+public final class StateUpdateLambda implements xk.k_2 {
+    public final FilterItem item;
+    public final Q0.l0_2 state;
+
+    public StateUpdateLambda(FilterItem item, Q0.l0_2 state) {
+        this.item = item;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Y1.o_2 result = (Y1.o_2) value;
+        // Only remote images report their result back into the state
+        if (item.imageUrlSource instanceof RemoteImageSource) {
+            state.setValue(result);
+        }
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.search.ui;
+
+import androidx.compose.runtime.Composer;
+
+import app.animation2.AnimatedVisibilityScope;
+
+import core.Unit;
+
+import functions.Function1;
+
+import kotlin.jvm.functions.Function3;
+
+import support.Checks;
+
+/**
+ * Content of an AnimatedVisibility block that shows SearchTermSuggestions.
+ */
+public final class AnimatedSearchLambda implements Function3 {
+    public final SearchUiState state;
+    public final Function1 onEvent;
+
+    public AnimatedSearchLambda(SearchUiState searchUiState, Function1 function1) {
+        this.state = searchUiState;
+        this.onEvent = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Integer) obj3).getClass();
+        Checks.checkParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+        com.melretro.ui.search.SearchScreenKt.SearchTermSuggestions(this.state, this.onEvent, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.search.ui;
+
+import androidx.compose.runtime.Composer;
+
+import app.dimens.NeutralColors;
+
+import com.melretro.ui.galronia.GalroNiaActivity;
+
+import composition.ChangedFlags;
+
+import core.Unit;
+
+import functions.Function2;
+
+import lambdas.ComposableLambdas;
+
+import material.SurfaceComponent;
+
+/**
+ * Holds one of two composable bodies, chosen by mode. Mode 0 shows the search error text for a
+ * SearchUiState. Any other mode draws the tamper-detection activity's content on a white surface.
+ */
+public final class ComposeContentLambda implements Function2 {
+    public final int mode;
+    public final Object value;
+
+    /**
+     * Sets mode 1, which selects the default branch.
+     */
+    public ComposeContentLambda(GalroNiaActivity galroNiaActivity) {
+        this.mode = 1;
+        this.value = galroNiaActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        Object value = this.value;
+        switch (i) {
+            case 0:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                com.melretro.ui.search.SearchScreenKt.SearchErrorText((SearchUiState) value, composer2, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+            default:
+                GalroNiaActivity galroNiaActivity = (GalroNiaActivity) value;
+                Composer composer3 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                int i2 = GalroNiaActivity.$stable;
+                // When this check fails, the existing group is skipped instead of being composed
+                // again.
+                if (composer3.D(intValue & 1, (intValue & 3) != 2)) {
+                    SurfaceComponent.surface(null, null, NeutralColors.whiteColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(1316115234, new storelocator.ActivityContentFunction(galroNiaActivity), composer3), composer3, 12582912, 123);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The int argument is ignored. Mode 0 selects the error-text branch.
+     */
+    public ComposeContentLambda(SearchUiState searchUiState, int i) {
+        this.mode = 0;
+        this.value = searchUiState;
+    }
+}

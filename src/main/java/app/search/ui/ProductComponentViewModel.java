@@ -1,0 +1,84 @@
+package app.search.ui;
+
+import app.cyvelor.CiamService;
+import app.di2.AuthRetrofitDefinition;
+import app.di2.CiamApiDefinition;
+import app.evbetia.ProductsTeaserListUiState;
+import config.ciam.CiamConfiguration;
+import retrofit2.Retrofit;
+
+/**
+ * One invoke body runs per classId. f$0 and the argument must have the types that branch casts to.
+ * Any id other than 0, 1 or 2 runs the last branch.
+ */
+public final class ProductComponentViewModel implements xk.k_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ Object f$0;
+
+    public ProductComponentViewModel(int classId, Object receiver) {
+        this.$r8$classId = classId;
+        this.f$0 = receiver;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.$r8$classId) {
+            case 0:
+                {
+                    SearchUiState state = (SearchUiState) argument;
+                    yk.l_2.e("$this$publishState", state);
+                    // 0x5FFF keeps every field except shouldShowKeyboard, which becomes false.
+                    return SearchUiState.copy(state, 0, null, null, null, false, null, null, null, false, null, 0, false, false, 24575);
+                }
+
+            case 1:
+                {
+                    CiamConfiguration configuration = (CiamConfiguration) this.f$0;
+                    Im.a_2 module = (Im.a_2) argument;
+                    yk.l_2.e("$this$module", module);
+                    // Only the Retrofit bean carries the "ciam.api" qualifier. The CiamService
+                    // bean below is registered without one; both use kind Singleton in the root
+                    // scope.
+                    Km.a_2 qualifier = new Km.a_2("ciam.api");
+                    AuthRetrofitDefinition retrofitDefinition = new AuthRetrofitDefinition(configuration);
+                    Dm.d_2 kind = Dm.d_2.Singleton;
+                    yk.H_2 reflection = yk.G_2.a;
+                    Fk.d_2 retrofitClass = reflection.b(Retrofit.class);
+                    Km.a_2 rootScope = Lm.c_2.e;
+                    Dm.a_2 retrofitBean = new Dm.a_2<>(rootScope, retrofitClass, qualifier, retrofitDefinition, kind);
+                    module.a(new Gm.e_2<>(retrofitBean));
+                    CiamApiDefinition apiDefinition = new CiamApiDefinition();
+                    Fk.d_2 serviceClass = reflection.b(CiamService.class);
+                    Dm.a_2 serviceBean = new Dm.a_2<>(rootScope, serviceClass, null, apiDefinition, kind);
+                    module.a(new Gm.e_2<>(serviceBean));
+                    return ik.K_2.a;
+                }
+
+            case 2:
+                {
+                    p0.Q_2 visibleState = (p0.Q_2) this.f$0;
+                    ProductsTeaserListUiState state = (ProductsTeaserListUiState) argument;
+                    yk.l_2.e("state", state);
+                    boolean hasContent;
+                    // Content counts as absent only when the list is empty, nothing is loading and
+                    // there is no error. Loading or an error keeps hasContent true.
+                    if (state.productsList.isEmpty() && !state.isLoading && state.error == null) {
+                        hasContent = false;
+                    } else {
+                        hasContent = true;
+                    }
+                    visibleState.j(hasContent);
+                    return hasContent;
+                }
+
+            default:
+                {
+                    String description = (String) this.f$0;
+                    J1.F_2 semantics = (J1.F_2) argument;
+                    yk.l_2.e("$this$semantics", semantics);
+                    J1.B_2.j(semantics, description);
+                    return ik.K_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.search.ui;
+
+import com.melretro.ui.search.SearchIntent;
+
+/**
+ * Turns a tapped recent search string into a RecentSearchClick intent.
+ */
+public final class RecentSearchClickHandler implements xk.k_2 {
+    public final h1.C_2 controller;
+    public final xk.k_2 onIntent;
+
+    public RecentSearchClickHandler(h1.C_2 controller, xk.k_2 onIntent) {
+        this.controller = controller;
+        this.onIntent = onIntent;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        String recentSearchItem = (String) argument;
+        yk.l_2.e("recentSearchItem", recentSearchItem);
+        // This controller call always runs before the intent is sent.
+        this.controller.b();
+        this.onIntent.invoke(new SearchIntent.RecentSearchClick(new SuggestionItem(recentSearchItem)));
+        return ik.K_2.a;
+    }
+}

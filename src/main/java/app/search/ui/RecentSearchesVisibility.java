@@ -1,0 +1,33 @@
+package app.search.ui;
+
+import app.filter.ui.BannerHost;
+
+import androidx.compose.runtime.Composer;
+
+import com.melretro.ui.search.SearchFragment;
+
+import ik.Unit;
+import kotlin.jvm.functions.Function3;
+import yk.Intrinsics;
+
+public final class RecentSearchesVisibility implements Function3 {
+    public final SearchUiState state;
+    public final SearchFragment fragment;
+
+    public RecentSearchesVisibility(SearchUiState state, SearchFragment fragment) { this.state = state; this.fragment = fragment; }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
+        app.animation2.J_2 animatedVisibilityScope = (app.animation2.J_2) obj;
+        Composer composer = (Composer) obj1;
+        ((Integer) obj2).intValue();
+        Intrinsics.e("$this$AnimatedVisibility", animatedVisibilityScope);
+        SearchUiState currentState = state;
+        // The banner flag is true only when results show and resultState is not empty. Either
+        // condition failing hides it, and the scope must be non-null.
+        BannerHost.Content(null, null, !currentState.resultState.isEmpty && currentState.showResults(),
+            Y0.d_2.c(581952532, new SearchSuggestionsContent(currentState, fragment), composer), composer,
+            3072, 3);
+        return Unit.INSTANCE;
+    }
+}

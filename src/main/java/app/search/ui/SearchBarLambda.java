@@ -1,0 +1,27 @@
+package app.search.ui;
+
+import Q0.I0_2;
+
+import androidx.compose.runtime.Composer;
+
+import com.melretro.ui.search.SearchFragment;
+
+import ik.Unit;
+import xk.Function2;
+
+public final class SearchBarLambda implements Function2 {
+    public final SearchFragment fragment;
+
+    public SearchBarLambda(SearchFragment fragment, int i) { this.fragment = fragment; }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj1).intValue();
+        // A fixed 1 is passed regardless of the incoming int. That int is only unboxed, so a null
+        // throws NullPointerException.
+        int changedFlags = I0_2.a(1);
+        fragment.PageScreen(composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package app.search.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.base.UiAction;
+import app.presenter.base.BaseController;
+import app.presenter.base.ErrorResult;
+import app.ui.base.BaseFragment;
+
+import com.melretro.ui.search.SearchFragment;
+
+/**
+ * Subclasses must be SearchFragment, because both attach paths cast this to it when binding.
+ */
+public abstract class SearchBaseFragment<VM extends BaseController<? extends UiAction, ? extends ErrorResult>> extends BaseFragment<VM> implements vj.b_2 {
+    public sj.h_2 contextWrapper;
+    public boolean contextDisabled;
+    public volatile sj.e_2 generatedComponent;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public final void initContextWrapper() {
+        // Built once. contextDisabled is captured alongside it and not refreshed later.
+        if (this.contextWrapper == null) {
+            Context context = super.q();
+            this.contextWrapper = new sj.h_2(context, this);
+            this.contextDisabled = oj.a_2.a(super.q());
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void E(Activity activity) {
+        this.H = true;
+        sj.h_2 componentContextWrapper = this.contextWrapper;
+        // The check fails if an existing wrapper's context differs from the activity being
+        // attached.
+        vj.c_2.a(componentContextWrapper == null || sj.e_2.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        // injected makes binding run once, even when both attach callbacks fire.
+        if (!this.injected) {
+            this.injected = true;
+            ((SearchFragmentCallback) d()).bindFragment((SearchFragment) this);
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void F(Context context) {
+        super.F(context);
+        initContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ((SearchFragmentCallback) d()).bindFragment((SearchFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater L(Bundle bundle) {
+        LayoutInflater inflater = super.L(bundle);
+        // Inflation uses a new wrapper around the inflater, not contextWrapper.
+        return inflater.cloneInContext(new sj.h_2(inflater, this));
+    }
+
+    @Override
+    public final Object d() {
+        // Double-checked locking. The volatile field lets the unlocked read see a fully built
+        // component.
+        if (this.generatedComponent == null) {
+            synchronized (this.componentLock) {
+                if (this.generatedComponent == null) {
+                    this.generatedComponent = new sj.e_2(this);
+                }
+            }
+        }
+        return this.generatedComponent.d();
+    }
+
+    @Override
+    public final androidx.lifecycle.f0_2.c_2 j() {
+        return rj.a_2.b(this, super.j());
+    }
+
+    @Override
+    public final Context q() {
+        // Returns null while there is no host context and contextDisabled is false. Otherwise the
+        // wrapper is built on demand and returned.
+        if (super.q() == null && !this.contextDisabled) {
+            return null;
+        }
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+}

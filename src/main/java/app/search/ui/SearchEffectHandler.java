@@ -1,0 +1,69 @@
+package app.search.ui;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import com.melretro.ui.search.SearchFragment;
+import com.melretro.ui.search.SearchEffect;
+import com.melretro.ui.search.SearchIntent;
+
+import app.navigation.NavigationController;
+import app.leaflet.model.LeafletViewMode;
+import ik.Unit;
+import xk.Function1;
+import yk.Intrinsics;
+import app.base.UiEffect;
+
+/**
+ * Maps one-shot search effects to navigation. Effect types not listed here are ignored and still
+ * return Unit.
+ */
+public final class SearchEffectHandler implements Function1 {
+    public final SearchFragment fragment;
+    public final h1.n_2 navigator;
+
+    public SearchEffectHandler(SearchFragment fragment, h1.n_2 navigator) { this.fragment = fragment; this.navigator = navigator; }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UiEffect uiEffect = (UiEffect) obj;
+        Intrinsics.e("effect", uiEffect);
+        if (uiEffect instanceof SearchEffect.PopBackStack) {
+            SearchFragment searchFragment = fragment;
+            searchFragment.getViewModel().sendIntent(SearchIntent.ResetSearchService.INSTANCE);
+            searchFragment.W().c().d();
+            // containsKey tests presence only, so the second pop happens whatever value is stored.
+            // A null bundle gives a single pop.
+            BaseBundle bundle = searchFragment.g;
+            // Opened on top of another screen: pop that one as well
+            if (bundle != null && bundle.containsKey("ignoreParentScreen"))
+                searchFragment.W().c().d();
+        } else if (uiEffect instanceof SearchEffect.ClearFocus) {
+            this.navigator.v(false);
+        } else if (uiEffect instanceof SearchEffect.NavigateToProductCategory) {
+            fragment.getNavigator().openProductCategory(((SearchEffect.NavigateToProductCategory) uiEffect).categoryKey);
+        } else if (uiEffect instanceof SearchEffect.NavigateToLeaflet) {
+            NavigationController navController = fragment.getNavigator();
+            // The FLIPP and overview branches share this empty bundle. The PUBLITAS branch passes
+            // null instead.
+            Bundle emptyBundle = new Bundle(0);
+            LeafletViewMode viewMode = navController.leafletSettings.getViewMode();
+            switch (viewMode) {
+                case FLIPP:
+                    navController.openFlippLeaflet(emptyBundle);
+                    break;
+                case PUBLITAS:
+                    navController.navigate(2131296822, 2131297080, null);
+                    break;
+                case LEAFLET_OVERVIEW:
+                    navController.openLeafletOverview(emptyBundle);
+                    break;
+                default:
+                    // A view mode not listed above throws rather than leaving the navigation
+                    // unhandled.
+                    throw new ik.o_2(0);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.search.ui;
+
+import app.analytics.SearchTracker;
+import app.base.MviViewModel;
+import app.service.ProductSearchUpdate;
+import com.melretro.ui.search.SearchViewModel;
+
+/**
+ * Only Results updates change state and get tracked; every other ProductSearchUpdate subtype is
+ * ignored.
+ */
+@pk.e_2(
+        c = "com.melretro.ui.search.SearchViewModel$listenToSearchResults$1",
+        f = "SearchViewModel.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class SearchResultsListener extends pk.i_2 implements xk.o_2 {
+
+    public Object resultValue;
+
+    public final SearchViewModel viewModel;
+
+    public SearchResultsListener(SearchViewModel viewModel, nk.e_2<? super SearchResultsListener> continuation) {
+        this.viewModel = viewModel;
+        super(2, (nk.e_2) continuation);
+    }
+
+    @Override
+    public final nk.e_2<ik.K_2> create(Object value, nk.e_2<?> continuation) {
+        SearchResultsListener listener = new SearchResultsListener(this.viewModel, (nk.e_2) continuation);
+        // invokeSuspend reads the update from this field, so it must be set before the body runs.
+        listener.resultValue = value;
+        return (nk.e_2<ik.K_2>) (nk.e_2) listener;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((SearchResultsListener) (Object) this.create((ProductSearchUpdate) value, (nk.e_2) continuation)).invokeSuspend(ik.K_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ProductSearchUpdate update = (ProductSearchUpdate)this.resultValue;
+        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        ik.w_2.b(result);
+
+        if (update instanceof ProductSearchUpdate.Results) {
+            SearchResultCountUpdate countUpdate = new SearchResultCountUpdate(update);
+            MviViewModel viewModel = this.viewModel;
+            viewModel.publishState(countUpdate);
+            ProductSearchUpdate.Results results = (ProductSearchUpdate.Results) update;
+            int count = results.itemCount;
+            // The query is read from current state after publishing. The count update never
+            // changes searchQuery.
+            String query = ((SearchUiState) viewModel.stateFlow.getValue()).searchQuery;
+            String suggestedTerm = results.suggestedTerm;
+            // The suggested-term label needs a non-empty term and at least one hit; zero results
+            // always log normal_search. suggestedTerm must be non-null.
+            SearchTracker.trackSearch(count, query,
+                    suggestedTerm.length() > 0 && count > 0 ? "invalid Search, Suggested Term : ".concat(suggestedTerm) : "normal_search");
+        }
+
+        return ik.K_2.a;
+    }
+
+}

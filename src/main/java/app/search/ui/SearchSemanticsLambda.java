@@ -1,0 +1,14 @@
+package app.search.ui;
+
+/**
+ * Applies one fixed semantics setting to the receiver and keeps no state.
+ */
+public final class SearchSemanticsLambda implements xk.k_2 {
+    @Override
+    public final Object invoke(Object argument) {
+        J1.F_2 receiver = (J1.F_2) argument;
+        yk.l_2.e("$this$semantics", receiver);
+        J1.B_2.l(receiver, 0);
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.search.ui;
+
+import product.SuggestedCategory;
+
+import com.melretro.ui.search.SearchIntent;
+
+import ik.Unit;
+import xk.Function1;
+import yk.Intrinsics;
+
+public final class SubmitQueryHandler implements Function1 {
+    public final h1.C_2 navigator;
+    public final Function1 onSubmit;
+    public final SuggestedCategory analytics;
+
+    public SubmitQueryHandler(h1.C_2 navigator, Function1 onSubmit, SuggestedCategory analytics) {
+        this.navigator = navigator; this.onSubmit = onSubmit; this.analytics = analytics;
+    }
+
+    /**
+     * The incoming string is null-checked but otherwise ignored. navigator.b() runs first, then
+     * the intent always carries the captured category key.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.e("it", (String) obj);
+        navigator.b();
+        SearchIntent.OnCategorySuggestionClicked categorySuggestion
+            = new SearchIntent.OnCategorySuggestionClicked(analytics.categoryKey);
+        onSubmit.invoke(categorySuggestion);
+        return Unit.INSTANCE;
+    }
+}

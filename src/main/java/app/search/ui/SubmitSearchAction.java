@@ -1,0 +1,22 @@
+package app.search.ui;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument callback that passes the captured value to action on every invoke.
+ */
+public final class SubmitSearchAction implements Function0 {
+    public final xk.k_2 action;
+    public final String value;
+
+    public SubmitSearchAction(String value, xk.k_2 action) {
+        this.action = action;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke(this.value);
+        return ik.K_2.a;
+    }
+}

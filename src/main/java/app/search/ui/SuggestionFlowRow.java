@@ -1,0 +1,54 @@
+package app.search.ui;
+
+import androidx.compose.runtime.Composer;
+
+import com.melretro.ui.search.SearchScreenKt;
+
+import java.util.ArrayList;
+
+import ik.Unit;
+import kotlin.jvm.functions.Function3;
+import xk.Function1;
+import yk.Intrinsics;
+
+public final class SuggestionFlowRow implements Function3 {
+    public final SearchUiState state;
+    public final Function1 onSelect;
+    public final h1.C_2 handler;
+
+    public SuggestionFlowRow(SearchUiState state, h1.C_2 handler, Function1 onSelect) {
+        this.state = state; this.onSelect = onSelect; this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
+        w0.g0_2 flowRowScope = (w0.g0_2) obj;
+        Composer composer = (Composer) obj1;
+        int intValue = (Integer) obj2;
+        Intrinsics.e("$this$FlowRow", flowRowScope);
+        // This three-argument body tests mask 0x11 against 16, unlike the 3-versus-2 test in the
+        // two-argument lambdas.
+        if (composer.D(intValue & 1, (intValue & 0x11) != 16)) {
+            Iterable suggestions = state.suggestions;
+            ArrayList results = new ArrayList<>(jk.r_2.q(suggestions, 10));
+            // An empty suggestions list emits no chips.
+            for (SuggestionItem suggestion : (Iterable<SuggestionItem>) suggestions) {
+                String term = suggestion.text;
+                Function1 callback = onSelect;
+                // Only the callback keys the cache. handler is captured at creation, so a new
+                // handler with the same onSelect keeps the old click lambda.
+                boolean changed = composer.M(callback);
+                Object selectedTerm = composer.f();
+                if (changed || selectedTerm == Composer.a_2.a) {
+                    selectedTerm = new SuggestionItemClick(handler, callback);
+                    composer.F(selectedTerm);
+                }
+                SearchScreenKt.SelectedSearchTermChip(term, (Function1) selectedTerm, composer, 0);
+                results.add(Unit.INSTANCE);
+            }
+        } else {
+            composer.y();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.search.ui;
+
+import C1.e2_2;
+
+import ik.Unit;
+import app.coroutines.Continuation;
+import pk.DebugMetadata;
+import pk.SuspendLambda;
+import xk.Function2;
+import ik.ResultKt;
+
+/**
+ * Applies keyboard visibility: callback.a() when showKeyboard is true, callback.b() when false. A
+ * null callback does nothing.
+ */
+@DebugMetadata(c = "com.melretro.ui.search.SearchFragment$PageScreen$1$2$1$1$1", f = "SearchFragment.kt", l = {}, m = "invokeSuspend")
+public final class ToggleLoadingCoroutine extends SuspendLambda implements Function2 {
+    public final SearchUiState state;
+    public final e2_2 callback;
+
+    public ToggleLoadingCoroutine(SearchUiState state, e2_2 callback, Continuation continuation) {
+        super(2, continuation); this.state = state; this.callback = callback;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) { return new ToggleLoadingCoroutine(state, callback, continuation); }
+
+    @Override
+    public final Object invoke(Object a1, Object continuation) { return ((ToggleLoadingCoroutine) create((Sl.M_2) a1, (Continuation) continuation))
+            .invokeSuspend(Unit.INSTANCE); }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        boolean showKeyboard = state.showKeyboard;
+        e2_2 screenCallbacks = callback;
+        if (showKeyboard) {
+            if (screenCallbacks != null) {
+                screenCallbacks.a();
+            }
+        } else {
+            if (showKeyboard) {
+                throw new ik.o_2(0);
+            }
+            if (screenCallbacks != null) {
+                screenCallbacks.b();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

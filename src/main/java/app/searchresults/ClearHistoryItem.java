@@ -1,0 +1,30 @@
+package app.searchresults;
+
+import androidx.compose.runtime.Composer;
+
+import ik.K_2;
+
+import kotlin.jvm.functions.Function3;
+
+public final class ClearHistoryItem implements Function3 {
+    public final xk.k_2 onEvent;
+
+    public ClearHistoryItem(xk.k_2 onEvent) {
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        y0.f_2 lazyItemScope = (y0.f_2) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        yk.l_2.e("$this$item", lazyItemScope);
+        // 17 is 16 + 1. The body is skipped only when bit 4 is set and bit 0 is clear.
+        if (composer.D(changed & 1, (changed & 17) != 16)) {
+            PreviousStoreSearchComponents.deleteButton(this.onEvent, composer, 0);
+        } else {
+            composer.y();
+        }
+        return K_2.a;
+    }
+}

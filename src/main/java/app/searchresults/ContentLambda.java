@@ -1,0 +1,20 @@
+package app.searchresults;
+
+import androidx.compose.runtime.Composer;
+
+import kotlinbase.Unit;
+
+import kotlinfunctions.Function2;
+
+import runtime.ChangedFlags;
+
+public final class ContentLambda implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // ItemContent always gets ChangedFlags.update(1), whatever int arrives.
+        StoreLocatorComponentsKt.ItemContent(composer, ChangedFlags.update(1));
+        return Unit.INSTANCE;
+    }
+}

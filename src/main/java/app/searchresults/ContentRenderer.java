@@ -1,0 +1,60 @@
+package app.searchresults;
+
+import androidx.compose.runtime.Composer;
+
+import kotlinbase.Unit;
+
+import kotlinfunctions.Function1;
+import kotlinfunctions.Function2;
+
+import mvi.ViewState;
+
+import productinfo.ProductInfoScreenKt;
+import productinfo.ProductInfoViewState;
+
+import runtime.ChangedFlags;
+
+import app.storelocator.state.StoreLocatorUiState;
+
+public final class ContentRenderer implements Function2 {
+    // 0 restarts the store locator content, any other value the product info content
+    public final int variant;
+    public final ViewState model;
+    public final Function1 callback;
+    public final int flags;
+
+    /**
+     * The argument order is model, callback, flags, then variant. Swapping the two ints would
+     * select the wrong screen and pass wrong flags.
+     */
+    public ContentRenderer(ViewState model, Function1 callback, int i, int i1) {
+        this.variant = i1;
+        this.model = model;
+        this.callback = callback;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                // model must be a StoreLocatorUiState for variant 0 and a ProductInfoViewState
+                // otherwise, or the cast throws ClassCastException.
+                StoreLocatorUiState storeLocatorUiState = (StoreLocatorUiState) this.model;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 is set on the stored flags before they are passed on; for example, flags 6
+                // become 7.
+                int iA = ChangedFlags.update(this.flags | 1);
+                StoreLocatorComponentsKt.UiStateContent(storeLocatorUiState, this.callback, composer, iA);
+                return Unit.INSTANCE;
+            default:
+                ProductInfoViewState viewState = (ProductInfoViewState) this.model;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int iA2 = ChangedFlags.update(this.flags | 1);
+                ProductInfoScreenKt.ProductInfo(viewState, this.callback, composer2, iA2);
+                return Unit.INSTANCE;
+        }
+    }
+}

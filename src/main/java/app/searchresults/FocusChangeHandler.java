@@ -1,0 +1,29 @@
+package app.searchresults;
+
+import focus.FocusState;
+
+import kotlinbase.Unit;
+
+import kotlinfunctions.Function1;
+
+import kotlinjvm.Intrinsics;
+
+import runtime.MutableState;
+
+public final class FocusChangeHandler implements Function1 {
+    public final MutableState focusState;
+
+    public FocusChangeHandler(MutableState mutableState) {
+        this.focusState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FocusState state = (FocusState) obj;
+        Intrinsics.checkNotNullParameter("focusState", state);
+        // Writes on every focus event, so the state follows isFocused even when the same value
+        // repeats.
+        this.focusState.setValue(Boolean.valueOf(state.isFocused()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.searchresults;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlinbase.Unit;
+
+import kotlinjvm.Intrinsics;
+
+import lazylist.LazyItemScope;
+
+/**
+ * Body of the single list item that draws ItemContent. The receiver must be non-null.
+ */
+public final class ListItemContent implements Function3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = (Integer) obj3;
+        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        // 17 masks bit 0 and the unchanged bit; the value 16 with bit 0 clear skips the call.
+        if (composer.D(iIntValue & 1, (iIntValue & 17) != 16)) {
+            StoreLocatorComponentsKt.ItemContent(composer, 0);
+        } else {
+            composer.y();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.searchresults;
+
+import com.melretro.ui.storelocator.main.StoreLocatorEvent;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinbase.Unit;
+
+import kotlinfunctions.Function1;
+
+public final class OnCloseClick implements Function0 {
+    public final Function1 callback;
+
+    public OnCloseClick(Function1 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(StoreLocatorEvent.Close.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

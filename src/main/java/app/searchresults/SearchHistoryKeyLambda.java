@@ -1,0 +1,22 @@
+package app.searchresults;
+
+import java.util.List;
+
+/**
+ * Per-index argument for the history lazy list. It returns null for every index it is given.
+ */
+public final class SearchHistoryKeyLambda extends yk.n_2 implements xk.k_2 {
+    public final List items;
+
+    public SearchHistoryKeyLambda(List list) {
+        super(1);
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        this.items.get(index);
+        return null;
+    }
+}

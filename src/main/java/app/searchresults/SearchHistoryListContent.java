@@ -1,0 +1,36 @@
+package app.searchresults;
+
+import ik.K_2;
+
+import java.util.List;
+
+import app.storelocator.state.StoreLocatorUiState;
+
+/**
+ * Builds the history list: one header item, one item per previous search, then the clear-history
+ * item.
+ */
+public final class SearchHistoryListContent implements xk.k_2 {
+    public final StoreLocatorUiState state;
+    public final xk.k_2 onEvent;
+
+    public SearchHistoryListContent(StoreLocatorUiState storeLocatorUiState, xk.k_2 onEvent) {
+        this.state = storeLocatorUiState;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        y0.F_2 lazyListScope = (y0.F_2) obj;
+        yk.l_2.e("$this$LazyColumn", lazyListScope);
+        // The header is added first, so it stays at the top above every search entry.
+        y0.F_2.e(lazyListScope, null, null, SearchResultsSingletons.singletonLambda, 3);
+        StoreLocatorUiState storeLocatorUiState = this.state;
+        List<String> list = storeLocatorUiState.previousSearches;
+        // The item count is read once here, so a list of n searches adds n rows after the header.
+        lazyListScope.a(list.size(), null, new SearchHistoryKeyLambda(list), new Y0.b_2(-1091073711, true, new SearchHistoryItemContent(list, this.onEvent, storeLocatorUiState)));
+        // The clear-history item is added after the searches, so it is always the last item.
+        y0.F_2.e(lazyListScope, null, null, new Y0.b_2(1907020833, true, new ClearHistoryItem(this.onEvent)), 3);
+        return K_2.a;
+    }
+}

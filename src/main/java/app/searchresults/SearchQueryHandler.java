@@ -1,0 +1,32 @@
+package app.searchresults;
+
+import com.melretro.ui.storelocator.main.StoreLocatorEvent;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlinbase.Unit;
+
+import kotlinfunctions.Function1;
+
+import kotlinjvm.Intrinsics;
+
+public final class SearchQueryHandler implements Function3 {
+    public final Function1 callback;
+
+    public SearchQueryHandler(Function1 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String str = (String) obj;
+        int iIntValue = (Integer) obj2;
+        boolean zBooleanValue = (Boolean) obj3;
+        Intrinsics.checkNotNullParameter("query", str);
+        // Arguments keep their order in the Query event: text, int, boolean. A null Integer or
+        // Boolean fails on unboxing before the event is built.
+        StoreLocatorEvent.Query event = new StoreLocatorEvent.Query(str, iIntValue, zBooleanValue);
+        this.callback.invoke(event);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.searchresults;
+
+import composable.ComposableLambda;
+
+public final class SearchResultsSingletons {
+    public static final ComposableLambda itemContent;
+
+    static {
+        ListItemContent listItemContent = new ListItemContent();
+        // Built once when the class loads and shared by every use of itemContent.
+        itemContent = new ComposableLambda(170529592, false, listItemContent);
+    }
+}

@@ -1,0 +1,23 @@
+package app.searchresults;
+
+import kotlinbase.Unit;
+
+import kotlinfunctions.Function1;
+
+import kotlinjvm.Intrinsics;
+
+import semantics.SemanticsFlags;
+import semantics.SemanticsPropertyReceiver;
+
+/**
+ * Marks the node it is attached to as a heading. The receiver must be non-null.
+ */
+public final class SemanticsLambda implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter("$this$semantics", semanticsPropertyReceiver);
+        SemanticsFlags.markAsHeading(semanticsPropertyReceiver);
+        return Unit.INSTANCE;
+    }
+}

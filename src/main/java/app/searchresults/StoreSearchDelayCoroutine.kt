@@ -1,0 +1,11 @@
+package app.searchresults
+
+import h1.C_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+suspend fun CoroutineScope.storeSearchDelayCoroutine(screenTransaction: C_2) {
+    // If the scope is cancelled during the 300 ms wait, C_2.c is never called.
+    delay(300L)
+    C_2.c(screenTransaction)
+}

@@ -1,0 +1,26 @@
+package app.searchresults;
+
+import semantics.SemanticsProperties;
+import semantics.SemanticsPropertyReceiver;
+
+import core.Unit;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+
+/**
+ * Hides store list elements from accessibility services.
+ */
+public final class StoreSemanticsLambda implements Function1 {
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter("$this$semantics", semanticsPropertyReceiver);
+        // Only the hide-from-accessibility property is set, so screen readers skip the node and
+        // other semantics stay as they are.
+        SemanticsProperties.hideFromAccessibility(semanticsPropertyReceiver);
+        return Unit.INSTANCE;
+    }
+}

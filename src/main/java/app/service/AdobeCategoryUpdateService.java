@@ -1,0 +1,44 @@
+package app.service;
+
+import app.data.repository.ConsentSettings;
+import app.storage.SharedPreferencesDataSource;
+import app.util.ConsentCategoryResolver;
+
+import Vl.B0_2;
+import Vl.C0_2;
+
+import consent2.ConsentManager;
+
+import kotlin.Unit;
+
+/**
+ * category is categoryState under a second name; the constructor and refreshCategory resolve it
+ * the same way from the stored id.
+ */
+public final class AdobeCategoryUpdateService {
+
+    public final ConsentSettings consentSettings;
+
+    public final B0_2 categoryState;
+
+    public final B0_2 category;
+
+    public AdobeCategoryUpdateService(ConsentSettings consentSettings) {
+        this.consentSettings = consentSettings;
+        ConsentManager consentManager = consentSettings.consent;
+        // A missing key reads as the default ""; getString is declared nullable, so null is also
+        // mapped to "".
+        String string = ((SharedPreferencesDataSource) consentSettings.appDataSource).preferences.getString("adobe_category_id", "");
+        this.categoryState = C0_2.a(ConsentCategoryResolver.resolveCategory(consentManager, string != null ? string : ""));
+        this.category = this.categoryState;
+    }
+
+    public final Unit refreshCategory() {
+        ConsentSettings consentSettings = this.consentSettings;
+        ConsentManager consentManager = consentSettings.consent;
+        String string = ((SharedPreferencesDataSource) consentSettings.appDataSource).preferences.getString("adobe_category_id", "");
+        String strB = ConsentCategoryResolver.resolveCategory(consentManager, string != null ? string : "");
+        this.categoryState.setValue(strB);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.service;
+
+import Vl.c0_2;
+import Vl.h0_2;
+import Vl.o0_2;
+import Vl.x0_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class MerchantSessionUpdateService {
+
+    public final o0_2 merchantSession;
+
+    public MerchantSessionUpdateService(CoroutineScope coroutineScope, MerchantUpdateService merchantUpdateService, UserSessionUpdateService userSessionUpdateService) {
+        Intrinsics.e("globalCoroutineScope", coroutineScope);
+        Intrinsics.e("merchantUpdateService", merchantUpdateService);
+        Intrinsics.e("userSessionUpdateService", userSessionUpdateService);
+        MerchantSessionCombiner merchantSessionCombiner = new MerchantSessionCombiner();
+        // Source order merchant then loggedIn matches the combiner's parameters; the last argument
+        // applies the combiner to the current values at construction, so a null login value throws
+        // here.
+        this.merchantSession = c0_2.d(new h0_2(merchantUpdateService.merchant, userSessionUpdateService.loggedIn, new MerchantSessionCombineContinuation(merchantSessionCombiner, null)), coroutineScope, x0_2.a_2.a, merchantSessionCombiner.invoke(merchantUpdateService.merchant.getValue(), userSessionUpdateService.loggedIn.getValue()));
+    }
+}

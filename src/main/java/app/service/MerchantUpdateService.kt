@@ -1,0 +1,95 @@
+package app.service
+
+import app.core.ErrorReporter
+import app.data.repository.MerchantService
+import app.dom.model.Merchant2
+import app.leaflet.model.ResourceStringProvider
+import contracts.SettingsRepository
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class MerchantUpdateService constructor(
+    private val userSessionRepository: SettingsRepository,
+    private val merchantRepository: MerchantService,
+    private val settingsStore: ResourceStringProvider
+) {
+
+    private val merchantState: MutableStateFlow<Merchant2?> =
+        MutableStateFlow(userSessionRepository.getMerchant())
+    private val merchantStateAlias = merchantState
+
+    /**
+     * receiveAsFlow hands each message to one collector only. send suspends once the buffer is
+     * full.
+     */
+    val updateEvents = Channel<String>(Channel.BUFFERED)
+    val updateFlow = updateEvents.receiveAsFlow()
+
+    // persists the merchant returned by block and publishes it
+    suspend fun saveMerchant(block: suspend () -> Merchant2?, overrideFlag: Boolean?) {
+
+        // Failures from block or from storage are reported and not rethrown. The state then stays
+        // unchanged.
+        try {
+            val newMerchant: Merchant2? = block()
+            // A null result skips both the save and the state update.
+            newMerchant ?: return
+
+            //if overrideFlag is null - take value from storage
+            val overrideShopValue: Boolean =
+                overrideFlag ?: run { userSessionRepository.getOverrideShop() }
+            userSessionRepository.saveMerchant(newMerchant, overrideShopValue )
+            // Published only after the save has returned.
+            merchantState.value = newMerchant
+        } catch (ex: Throwable) {
+            ErrorReporter.instance.report(ex, "Failed when trying to save merchant")
+        }
+    }
+
+    // there are 4 possible options (shopChanged, locationChanged)
+    //
+    // pair(false, false) nothing
+    // pair(true, false)  shop only
+    // pair(false, true)  location only
+    // pair(true, true)   shop and location
+    suspend fun updateIfChanged(
+        merchant: Merchant2?,
+        overrideFlag: Boolean?
+    ): Unit? = merchant?.let {
+
+            // Reached only for a non-null merchant. A null merchant returns null without reading
+            // storage.
+            val currentMerchant: Merchant2? = userSessionRepository.getMerchant()
+            // With no stored merchant, locationChanged is false, so a first save always counts as
+            // a shop change only.
+            val shopChanged = currentMerchant == null || currentMerchant.id != merchant.id
+            val locationChanged = currentMerchant != null && currentMerchant.type != merchant.type
+
+            // A shop change refetches by id and type, which also covers a changed type.
+            if (shopChanged) {
+                saveMerchant(
+                    {
+                        merchantRepository.getMerchantsById(
+                            merchant.id,
+                            merchant.type
+                        )
+                    }, overrideFlag
+                )
+            } else if (locationChanged) {
+                // Keeps the stored merchant and changes only its type.
+                saveMerchant({ currentMerchant?.copy(type = merchant.type) }, overrideFlag)
+            }
+
+            // based on flags provide meaningful text to user
+            val text = when (Pair(shopChanged, locationChanged)) {
+                Pair(true, true) -> R.string.merchant_and_destination_updated
+                Pair(true, false) -> R.string.merchant_updated
+                Pair(false, true) -> R.string.merchant_location_updated
+                else -> null
+            }
+            text?.let {
+                updateEvents.send(settingsStore.getString2(text))
+            }
+        }
+}

@@ -1,0 +1,54 @@
+package app.service;
+
+import app.leaflet.model.ResourceStringProvider;
+import app.search.filters.SearchFiltersState;
+
+import Vl.B0_2;
+import Vl.C0_2;
+import Vl.r0_2;
+import Vl.t0_2;
+
+import kotlin.Unit;
+
+import java.util.ArrayList;
+
+/**
+ * resultsInfo, filterAndSort and searchEvents are the same objects as resultsInfoState,
+ * filterAndSortState and searchEventsFlow, under a second name.
+ */
+public final class ProductSearchUpdateService {
+    public final ResourceStringProvider resourceStringProvider;
+    public final ik.y_2 lazyScope;
+    public ArrayList cachedResults;
+    public final B0_2 resultsInfoState;
+    public final B0_2 resultsInfo;
+    public final B0_2 filterAndSortState;
+    public final B0_2 filterAndSort;
+    public final r0_2 searchEventsFlow;
+    public final r0_2 searchEvents;
+
+    public ProductSearchUpdateService(ResourceStringProvider resourceStringProvider) {
+        this.resourceStringProvider = resourceStringProvider;
+        this.lazyScope = ik.m_2.b(new ScopeFactory(0, this));
+        this.cachedResults = null;
+        this.resultsInfoState = C0_2.a(new ProductSearchResultsInfo(-1, null, null, false, null, 62));
+        this.resultsInfo = this.resultsInfoState;
+        this.filterAndSortState = C0_2.a(new FilterAndSortResult(null, null, false, false, 31));
+        this.filterAndSort = this.filterAndSortState;
+        this.searchEventsFlow = t0_2.b(0, 0, null, 7);
+        this.searchEvents = this.searchEventsFlow;
+    }
+
+    // Bit 4 of the mask selects the default for ignoreCurrentUpdate.
+    public static Unit updateFilterAndSort(ProductSearchUpdateService service, SearchFiltersState filtersAndSort, String searchId, int mask) {
+        // Only the value 4 of mask is read; ignoreCurrentUpdate is true when it is clear.
+        boolean ignoreCurrentUpdate = (mask & 4) == 0;
+        B0_2 filterAndSortState = service.filterAndSortState;
+        // Mask 4 sets none of the default bits 1, 2, 8 or 16, so every given value is kept and
+        // revertChanges is false.
+        FilterAndSortResult result = new FilterAndSortResult(filtersAndSort, searchId, ignoreCurrentUpdate, false, 4);
+        filterAndSortState.getClass();
+        filterAndSortState.m(null, result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.settings.flow;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+
+import androidx.lifecycle.d0_2;
+
+import app.base.FlowUseCase;
+import app.base.Result;
+import app.settings.model.PerformanceConsentState;
+
+import com.melretro.ui.settings.SettingsViewModel;
+
+/**
+ * Starts up to three independent collections, all launched with d0_2.a(settingsViewModel). Every
+ * call starts them anew.
+ */
+@DebugMetadata(c = "com.melretro.ui.settings.SettingsViewModel$privacyModeStateChanged$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PrivacyModeStateChangedHandler extends SuspendLambda implements Function3 {
+    public final SettingsViewModel this$0;
+
+    public PrivacyModeStateChangedHandler(SettingsViewModel settingsViewModel, Continuation<? super PrivacyModeStateChangedHandler> continuation) {
+        this.this$0 = settingsViewModel;
+        super(3, continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return new PrivacyModeStateChangedHandler(this.this$0, (Continuation) obj3).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        SettingsViewModel settingsViewModel = this.this$0;
+        FlowUseCase getItems = settingsViewModel.getItems;
+        Unit unit = Unit.INSTANCE;
+        Vl.g_2 load3 = getItems.load(unit);
+        PrivacyModeManualUpdateConfirmation privacyModeManualUpdateConfirmation = new PrivacyModeManualUpdateConfirmation(settingsViewModel, null);
+        // First chain: each item result goes to PrivacyModeManualUpdateConfirmation.
+        Vl.i_2.o(new Vl.e0_2(load3, privacyModeManualUpdateConfirmation), d0_2.a(settingsViewModel));
+        // Leistungsdaten-Einwilligung: beim Start Zustand setzen, Ergebnis verarbeiten, Fehler zurücksetzen
+        Vl.g_2<Result<PerformanceConsentState>> consentFlow = settingsViewModel.orderRepository.load(unit);
+        CheckPerformanceConsentContinuation checkPerformanceConsentContinuation = new CheckPerformanceConsentContinuation(settingsViewModel, null);
+        Vl.w_2 onStart = new Vl.w_2(consentFlow, checkPerformanceConsentContinuation);
+        CheckPerformanceConsentCollector checkPerformanceConsentCollector = new CheckPerformanceConsentCollector(settingsViewModel, null);
+        Vl.e0_2 onEach = new Vl.e0_2(onStart, checkPerformanceConsentCollector);
+        // Order matters: the start step and the per-result step are wrapped before Vl.i_2.m adds
+        // the fallback, and the error handler wraps everything after that.
+        Vl.M_2 merged = Vl.i_2.m(new SettingsConsentFlow(onEach), new CheckPerformanceConsentFallback(settingsViewModel, null));
+        CheckPerformanceConsentErrorHandler checkPerformanceConsentErrorHandler = new CheckPerformanceConsentErrorHandler(settingsViewModel, null);
+        Vl.i_2.o(new Vl.v_2(merged, checkPerformanceConsentErrorHandler), d0_2.a(settingsViewModel));
+        // Reads the current state once, here. Turning the toggle on later does not start the third
+        // chain until the next privacy-mode change.
+        if (((SettingsUiState) settingsViewModel.viewModelState.getValue()).inStoreToggleCopy) {
+            Vl.g_2<Result<Boolean>> load2 = settingsViewModel.settingsRepository.load(unit);
+            PerformanceConsentCollector performanceConsentCollector = new PerformanceConsentCollector(settingsViewModel, null);
+            Vl.i_2.o(new Vl.e0_2(load2, performanceConsentCollector), d0_2.a(settingsViewModel));
+        }
+        // Returns at once; the launched chains keep running apart from this body.
+        return unit;
+    }
+}

@@ -1,0 +1,37 @@
+package app.settings.screen;
+
+import com.melretro.ui.settings.SettingsAction;
+
+import functions.OneArgFunction;
+
+import kotlin.jvm.functions.Function0;
+
+import lang.UnitValue;
+
+import values.ValueHolder;
+
+/**
+ * Variant 0 sends OnNotificationClick to the captured function. Other variants return the
+ * ValueHolder's current value.
+ */
+public final class SettingsActionCallback implements Function0 {
+    public final int variant;
+    public final Object $onEvent;
+
+    public SettingsActionCallback(int i, Object obj) {
+        this.variant = i;
+        this.$onEvent = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The variant must match the type of the captured object, otherwise the cast fails.
+        switch (this.variant) {
+            case 0:
+                ((OneArgFunction) this.$onEvent).invoke(SettingsAction.OnNotificationClick.INSTANCE);
+                return UnitValue.INSTANCE;
+            default:
+                return ((ValueHolder) this.$onEvent).current();
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.settings.screen;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.settings.flow.SettingsUiState;
+
+import composition.ChangedFlags;
+
+import functions.TwoArgFunction;
+
+import kotlin.jvm.functions.Function0;
+
+import lang.UnitValue;
+
+/**
+ * Restart lambda for SettingsContent. The field $state holds the Modifier.
+ */
+public final class SettingsRowComposable implements TwoArgFunction {
+    public final Modifier $state;
+    public final SettingsUiState $uiState;
+    public final Function0 $onClick;
+    public final Function0 $onDismiss;
+
+    /**
+     * The int argument is not stored.
+     */
+    public SettingsRowComposable(Modifier modifier, SettingsUiState settingsUiState, Function0 function0, Function0 function02, int i) {
+        this.$state = modifier;
+        this.$uiState = settingsUiState;
+        this.$onClick = function0;
+        this.$onDismiss = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Restarts always pass withChangedFlag(1), whatever flags the original call used.
+        int changedFlag = ChangedFlags.withChangedFlag(1);
+        SettingsScreenKt.SettingsContent(this.$state, this.$uiState, this.$onClick, this.$onDismiss, composer, changedFlag);
+        return UnitValue.INSTANCE;
+    }
+}

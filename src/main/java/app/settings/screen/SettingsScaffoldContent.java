@@ -1,0 +1,50 @@
+package app.settings.screen;
+
+import androidx.compose.runtime.Composer;
+
+import app.dimens.NeutralColors;
+
+import app.search.filters.FilterBranchContent;
+
+import app.settings.flow.SettingsUiState;
+
+import composables.ComposableLambdas;
+
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+
+import lang.UnitValue;
+
+import material.ScaffoldComposable;
+
+/**
+ * Scaffold body for the settings screen. One content function receives both the back-button
+ * callback and FilterBranchContent variant 1.
+ */
+public final class SettingsScaffoldContent implements TwoArgFunction {
+    public final OneArgFunction $content;
+    public final SettingsUiState $state;
+
+    public SettingsScaffoldContent(OneArgFunction function1, SettingsUiState settingsUiState) {
+        this.$content = function1;
+        this.$state = settingsUiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // The same low-bit check as the other content lambdas. For example, flags 2 make the
+        // second argument false and take the else branch.
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+            OneArgFunction function1 = this.$content;
+            // Both slot lambdas capture the same function1, so back navigation and screen events
+            // reach one handler.
+            ScaffoldComposable.scaffold(null, ComposableLambdas.create(1237487705, new SettingsBackButtonContent(function1), composer), null, null, null, 0, NeutralColors.whiteColor, 0L, null,
+                    ComposableLambdas.create(-1123360210, new FilterBranchContent(this.$state, function1, 1), composer), composer, 805306416, 445);
+        } else {
+            composer.y();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

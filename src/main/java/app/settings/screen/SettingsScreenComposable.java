@@ -1,0 +1,38 @@
+package app.settings.screen;
+
+import androidx.compose.runtime.Composer;
+
+import app.settings.flow.SettingsUiState;
+
+import composition.ChangedFlags;
+
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+
+import lang.UnitValue;
+
+// Restart lambda that recomposes SettingsScreen.
+public final class SettingsScreenComposable implements TwoArgFunction {
+    public final SettingsUiState $state;
+    public final OneArgFunction $onEvent;
+    public final int $$changed;
+
+    /**
+     * Captures the original SettingsScreen arguments, so a restart repeats the call with them.
+     */
+    public SettingsScreenComposable(SettingsUiState settingsUiState, OneArgFunction function1, int i) {
+        this.$state = settingsUiState;
+        this.$onEvent = function1;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Sets bit 0 on the captured flags. For example, 4 becomes 5 before withChangedFlag.
+        int changedFlag = ChangedFlags.withChangedFlag(this.$$changed | 1);
+        SettingsScreenKt.SettingsScreen(this.$state, this.$onEvent, composer, changedFlag);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package app.shopping;
+
+import app.dom.model.DomFavoriteProduct;
+import app.favorites.FavoriteProduct;
+import app.favorites.ProductAvailability;
+
+import ik.Unit;
+
+import io.ktor.utils.io.w_2;
+
+import java.util.Locale;
+
+import app.coroutines2.CoroutineSingletons;
+
+import pk.Continuation;
+
+import yk.Intrinsics;
+
+public final class ShoppingListMapperKt {
+    public static final Object awaitBufferedContent(w_2 w_2Var, Continuation<? super Unit> continuation) {
+        // A stored failure is rethrown before any waiting, so callers never suspend on a channel
+        // that has already failed.
+        Throwable a = w_2Var.a();
+        if (a != null) {
+            throw rethrow(a);
+        }
+        if (w_2Var instanceof io.ktor.utils.io.a_2) {
+            io.ktor.utils.io.a_2 channel = (io.ktor.utils.io.a_2) w_2Var;
+        }
+
+        // Suspends only once the value from e().c reaches 1024 * 1024 = 1,048,576; below that the
+        // call returns at once without waiting.
+        if ((int) w_2Var.e().c >= 1024 * 1024) { // Maximum buffer size
+            Object g2 = w_2Var.g(continuation);
+            // The suspension marker must be returned as is so the coroutine machinery resumes the
+            // caller later.
+            return g2 == CoroutineSingletons.COROUTINE_SUSPENDED ? g2 : Unit.a;
+        }
+
+        return Unit.a;
+    }
+
+    public static final DomFavoriteProduct toShoppingItem(FavoriteProduct favoriteProduct) {
+        Intrinsics.e("<this>", favoriteProduct);
+        String str = favoriteProduct.sku;
+        String str2 = favoriteProduct.name;
+        String brandName = favoriteProduct.brandName;
+        String imageUrl = favoriteProduct.imageUrl;
+        String productPriceDisplay = favoriteProduct.displayPrice;
+        String displayUnit = favoriteProduct.displayUnit;
+        String depositLabelLong = favoriteProduct.depositLabelLong;
+        String depositLabelShort = favoriteProduct.depositLabel;
+        String wasPriceDisplay = favoriteProduct.wasPriceDisplay;
+        float productPrice = favoriteProduct.productPrice;
+        String comparisonPriceDisplay = favoriteProduct.comparisonPriceDisplay;
+        Integer randomWeightType = favoriteProduct.randomWeightType;
+
+        String sellingSize = favoriteProduct.sellingSize;
+        String parWeightDisplay = favoriteProduct.displayParWeight;
+        String hasOffer = favoriteProduct.onSale;
+        long userProductId = favoriteProduct.id;
+        boolean isDone = favoriteProduct.shoppingListItemMarkedDone;
+
+        String availability = favoriteProduct.productAvailabilityStatus;
+        Intrinsics.e("availability", availability);
+        // Matching is exact and case-sensitive; any other status, including an empty one, becomes
+        // CUSTOM_PRODUCT.
+        ProductAvailability productAvailability =
+                availability.contentEquals("shopping_list_available_product") ? ProductAvailability.AVAILABLE_PRODUCT :
+                        availability.contentEquals("shopping_list_unavailable_product") ? ProductAvailability.UNAVAILABLE_PRODUCT
+                                : ProductAvailability.CUSTOM_PRODUCT;
+
+        int quantity = favoriteProduct.quantity;
+        String energyClass = favoriteProduct.energyClass;
+        String energyClassContentDescription = favoriteProduct.energyClassContentDescription;
+        int depositPriceValueInCurrency = favoriteProduct.depositPrice;
+        String additionalInfo = favoriteProduct.additionalInfo;
+
+        // Arguments are positional, so this order must follow the constructor; the id goes first
+        // although it is read later.
+        return new DomFavoriteProduct(userProductId, str, str2, brandName, imageUrl,
+                hasOffer, productPriceDisplay, productPrice, depositPriceValueInCurrency, displayUnit,
+                depositLabelLong, depositLabelShort, wasPriceDisplay, comparisonPriceDisplay, randomWeightType,
+                sellingSize, parWeightDisplay, isDone, productAvailability, quantity,
+                energyClass, energyClassContentDescription, additionalInfo);
+    }
+
+    public static Locale defaultLocale() {
+        // Read on every call, so a changed JVM default locale is picked up.
+        Locale locale = Locale.getDefault();
+        Intrinsics.d("getDefault(...)", locale);
+        return locale;
+    }
+
+    // Throws any Throwable without declaring it, as Kotlin code does
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

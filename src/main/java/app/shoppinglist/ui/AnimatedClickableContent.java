@@ -1,0 +1,42 @@
+package app.shoppinglist.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import app.pushnotification.settings.FinishOrNavigateAction;
+import favorites.NoProductsPlaceholderKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class AnimatedClickableContent implements Function3 {
+    public final Function1 onAction;
+
+    public AnimatedClickableContent(Function1 onAction) {
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        app.animation2.J_2 scope = (app.animation2.J_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        yk.l_2.e("$this$AnimatedVisibility", scope);
+        Modifier modifier = androidx.compose.foundation.layout.c_2.a.b(Modifier.a_2.a, Alignment.a_2.c);
+        // The click action wraps onAction and is rebuilt only when onAction differs or the slot is
+        // empty.
+        boolean actionChanged = composer.M(this.onAction);
+        Object onClick = composer.f();
+        if (actionChanged || onClick == Composer.a_2.a) {
+            onClick = new FinishOrNavigateAction(1, this.onAction);
+            composer.F(onClick);
+        }
+
+        // There is no skip branch, so the placeholder is emitted on every call.
+        NoProductsPlaceholderKt.NoProductsPlaceholder(modifier, ((Function0) onClick), composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

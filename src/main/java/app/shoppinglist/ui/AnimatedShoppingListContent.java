@@ -1,0 +1,115 @@
+package app.shoppinglist.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import com.melretro.ui.shoppinglist.ShoppingListContentKt;
+
+import app.animation2.AnimatedVisibilityScope;
+import app.animation2.ColumnLayoutComposable;
+import animation.EnterTransition;
+import animation.ExitTransition;
+import animation.Transitions;
+import app.ui.cart.AddToCartButtonKt;
+import composition.ComposeError;
+import composition.ComposerSetter;
+import composition.CompositionLocal;
+import composition.MutableState;
+import composition.SlotTable;
+import core.Unit;
+import functions.Function1;
+import graphics.ColorValues;
+import graphics.Shapes;
+import app.ui.images.ImageModifiersKt;
+import jvm.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import layout.BoxKt;
+import layout.PaddingValues;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
+import node.ComposeUiNode.ComposeUiNodeSetters;
+import node.ComposeUiNode.ComposeUiNodeSetters.ComposeNodeSetter;
+import node.LayoutNode.ComposeNodeFactory;
+import places.Place;
+import sheets.BottomSheetController;
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
+
+/**
+ * Content for an AnimatedVisibility block: a box tied to the bottom sheet controller, holding
+ * ShoppingListContent with the current expanded and place values.
+ */
+public final class AnimatedShoppingListContent implements Function3 {
+    public final BottomSheetController bottomSheetController;
+    public final MutableState expandedState;
+    public final MutableState placeState;
+    public final ShoppingListUiState state;
+    public final Function1 onAction;
+
+    public AnimatedShoppingListContent(BottomSheetController bottomSheetController, MutableState expandedState, MutableState placeState, ShoppingListUiState state, Function1 onAction) {
+        this.bottomSheetController = bottomSheetController;
+        this.expandedState = expandedState;
+        this.placeState = placeState;
+        this.state = state;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Integer) obj3).getClass();
+        // A null scope throws here, before any node is emitted.
+        Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+        float f2 = LocalDimensions.current(composer).spacing.small;
+        Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+        Modifier modifierJ = androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, f2, 7);
+        androidx.compose.ui.c_2 alignment = Alignment.a_2.h;
+        Modifier modifierB = ImageModifiersKt.withController(androidx.compose.foundation.layout.c_2.a.b(modifierJ, alignment), bottomSheetController, true);
+        MeasurePolicy measurePolicyD = BoxKt.boxMeasurePolicy(Alignment.a_2.a, false);
+        // The key hash is read before the node is emitted so it can be compared below.
+        int iG = composer.G();
+        SlotTable slotTableB = composer.B();
+        Modifier modifierC = androidx.compose.ui.f_2.c(composer, modifierB);
+        ComposeUiNode.companion.getClass();
+        ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.constructor;
+        // With no applier, nothing is emitted: reportInvalidApplier reports the error and the
+        // throw follows.
+        if (composer.u() == null) {
+            ComposeError.reportInvalidApplier();
+            throw null;
+        }
+        composer.r();
+        if (composer.m()) {
+            composer.w(composeNodeFactory);
+        } else {
+            composer.C();
+        }
+        ComposerSetter.update(composer, measurePolicyD, ComposeUiNodeSetters.setMeasurePolicy);
+        ComposerSetter.update(composer, slotTableB, ComposeUiNodeSetters.setDensity);
+        ComposeNodeSetter composeNodeSetter = ComposeUiNodeSetters.setCompositeKeyHash;
+        // Written when the creation check above is true, or when the stored hash differs from iG.
+        if (composer.m() || !Intrinsics.areEqual(composer.f(), iG)) {
+            ColumnLayoutComposable.setCompositeKeyHash(iG, composer, iG, composeNodeSetter);
+        }
+        ComposerSetter.update(composer, modifierC, ComposeUiNodeSetters.setModifier);
+        // Every dimension, colour and spacing value below comes from LocalDimensions, so none of
+        // them is hard-coded.
+        CompositionLocal compositionLocal = LocalDimensions.local;
+        Modifier modifierE = androidx.compose.foundation.layout.i_2.e(modifierCompanion, ((Dimensions) composer.z(compositionLocal)).barHeight);
+        Modifier modifierH = androidx.compose.foundation.layout.g_2.h(modifierE, ((Dimensions) composer.z(compositionLocal)).spacing.large, 0.0f, 2);
+        Modifier modifierDecorated = AddToCartButtonKt.decorate(modifierH, ((Dimensions) composer.z(compositionLocal)).colors.surface, false, composer, 2);
+        Modifier modifierD = androidx.compose.foundation.a_2.b(modifierDecorated, ColorValues.background, Shapes.rectangle);
+        PaddingValues paddingValuesA = androidx.compose.foundation.layout.g_2.a(0.0f, ((Dimensions) composer.z(compositionLocal)).spacing.small, 1);
+        EnterTransition enterTransition = Transitions.enter(null, 3);
+        ExitTransition exitTransition = Transitions.exit(null, 3);
+        // Both states are read here, so a change to either one re-runs this content. expandedState
+        // must hold a non-null Boolean, because unboxing a null throws.
+        boolean zBooleanValue = (Boolean) expandedState.getValue();
+        Place place = (Place) placeState.getValue();
+        ShoppingListContentKt.ShoppingListContent(state, enterTransition, exitTransition, onAction, modifierD, place, zBooleanValue, paddingValuesA, composer, 432);
+        composer.K();
+        return Unit.INSTANCE;
+    }
+}

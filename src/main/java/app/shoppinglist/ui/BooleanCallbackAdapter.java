@@ -1,0 +1,26 @@
+package app.shoppinglist.ui;
+
+import favorites.ListActionState;
+
+/**
+ * Adapts a one-argument boolean callback into a two-argument call that also carries the captured
+ * item.
+ */
+public final class BooleanCallbackAdapter implements xk.k_2 {
+    public final xk.o_2 callback;
+    public final ListActionState.FavoriteProduct.ProductData item;
+
+    public BooleanCallbackAdapter(xk.o_2 callback, ListActionState.FavoriteProduct.ProductData item) {
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Boolean checked = (Boolean)arg;
+        // Unboxing throws NullPointerException before the callback runs if a null Boolean arrives.
+        checked.booleanValue();
+        this.callback.invoke(this.item, checked);
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.shoppinglist.ui;
+
+import com.melretro.ui.shoppinglist.ShoppingListViewModel;
+import app.coroutines.Continuation;
+import core.IllegalStateExceptionHolder;
+import core.ResultKt;
+import core.Unit;
+import domain.Result;
+import flows.Flow;
+import flows.FlowKt;
+import flows.OnEachFlow;
+import functions.Function2;
+import lambdas.CoroutineMetadata;
+import lambdas.SuspendLambda;
+import app.coroutines2.CoroutineState;
+import updates.StateReducer;
+
+/**
+ * Handles each result of the legacy wishlist check. A true success starts the migration; a false
+ * success or a failure loads the shopping list.
+ */
+@CoroutineMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListViewModel$checkIfLegacyWishlistExists$2", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CheckLegacyWishlist extends SuspendLambda implements Function2 {
+    public Object result;
+    public final ShoppingListViewModel viewModel;
+
+    public CheckLegacyWishlist(ShoppingListViewModel shoppingListViewModel, Continuation<? super CheckLegacyWishlist> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = shoppingListViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each emission gets a fresh instance holding its own result, so results from different
+        // emissions are not shared.
+        CheckLegacyWishlist checkLegacyWishlist = new CheckLegacyWishlist(this.viewModel, (Continuation) continuation);
+        checkLegacyWishlist.result = obj;
+        return (Continuation<Unit>) (Continuation) checkLegacyWishlist;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CheckLegacyWishlist) (Object) create((Result) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Result result = (Result) this.result;
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // This reducer is applied before the result is inspected, whatever the outcome.
+        LegacyWishlistReducer legacyWishlistReducer = new LegacyWishlistReducer(0);
+        ShoppingListViewModel shoppingListViewModel = this.viewModel;
+        shoppingListViewModel.updateState(legacyWishlistReducer);
+        if (result instanceof Result.Success) {
+            // On true: the state is updated, then the product search use case runs. Each value it
+            // emits goes to the migration step, and the flow is launched in a scope obtained from
+            // the view model.
+            if ((Boolean) ((Result.Success) result).value) {
+                shoppingListViewModel.updateState(new StateReducer(2));
+                Flow<Result<Boolean>> flow = shoppingListViewModel.productSearchUseCase.execute(Unit.INSTANCE);
+                LegacyWishlistMigration legacyWishlistMigration = new LegacyWishlistMigration(shoppingListViewModel, null);
+                FlowKt.launchIn(new OnEachFlow(flow, legacyWishlistMigration), androidx.lifecycle.d0_2.a(shoppingListViewModel));
+            } else {
+                shoppingListViewModel.loadShoppingList();
+            }
+        } else {
+            // Only Success and Failure are expected; any other result subtype throws.
+            if (!(result instanceof Result.Failure)) {
+                throw new IllegalStateExceptionHolder(0);
+            }
+            shoppingListViewModel.loadShoppingList();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.shoppinglist.ui;
+
+import core.Unit;
+import functions.Function1;
+import jvm.Intrinsics;
+import runtime.MutableState;
+import semantics.SemanticsProperties;
+import semantics.SemanticsPropertyReceiver;
+import text.TextFieldValue;
+
+import java.util.List;
+
+/**
+ * Replaces the node's semantics. The content description is the current text, the custom actions
+ * are the given list, and selected is set only when true.
+ */
+public final class ClearAndSetSemanticsLambda implements Function1 {
+    public final MutableState textState;
+    public final List actions;
+    public final boolean selected;
+
+    public ClearAndSetSemanticsLambda(MutableState textState, List actions, boolean selected) {
+        this.textState = textState;
+        this.actions = actions;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkParameter("$this$clearAndSetSemantics", semanticsPropertyReceiver);
+        SemanticsProperties.setContentDescription(semanticsPropertyReceiver, ((TextFieldValue) this.textState.getValue()).annotatedString.text);
+        SemanticsProperties.setCustomActions(semanticsPropertyReceiver, this.actions);
+        // When not selected, no selected property is set at all, rather than false.
+        if (this.selected) {
+            SemanticsProperties.setSelected(semanticsPropertyReceiver, true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,147 @@
+package app.shoppinglist.ui;
+
+import B1.G_2$a;
+import B1.g_2$a_2$a;
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
+import app.filter.ui.FilterChipsKt;
+import app.search.filters.AppliedFilter;
+import app.typeref.ActionMapper;
+import app.ui.images.ImageModifiersKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$a_2$a;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Which types the four Object fields hold depends on variant. invoke casts them by it, and any
+ * variant other than 0 takes the filter-row path.
+ */
+public final class ComposeSlotLambda implements xk.o_2 {
+    public final int variant;
+    public final Object modifierOrState;
+    public final Object textOrFilters;
+    public final Object secondaryTextOrOnRemove;
+    public final Object tertiaryTextOrOnClearAll;
+
+    // The trailing int is accepted but not stored; this constructor always selects the summary variant.
+    public ComposeSlotLambda(Modifier modifier, String text, String secondaryText, String tertiaryText, int flags) {
+        this.variant = 0;
+        this.modifierOrState = modifier;
+        this.textOrFilters = text;
+        this.secondaryTextOrOnRemove = secondaryText;
+        this.tertiaryTextOrOnClearAll = tertiaryText;
+    }
+
+    /**
+     * Selects variant 1, so the fields hold the scroll state, the applied filters, the remove
+     * callback and the clear-all action, in that order.
+     */
+    public ComposeSlotLambda(q0.D0_2 state, List selectedFilters, xk.k_2 onRemoveFilter, Function0 onClearAll) {
+        this.variant = 1;
+        this.modifierOrState = state;
+        this.textOrFilters = selectedFilters;
+        this.secondaryTextOrOnRemove = onRemoveFilter;
+        this.tertiaryTextOrOnClearAll = onClearAll;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ik.K_2 unit = ik.K_2.a;
+        Object last = this.tertiaryTextOrOnClearAll;
+        Object third = this.secondaryTextOrOnRemove;
+        Object second = this.textOrFilters;
+        Object first = this.modifierOrState;
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) p1;
+                ((Number) p2).intValue();
+                // The flags come from the constant 1, not from p2, so the caller's packed bits are
+                // never forwarded.
+                ShoppingListComposables.ShoppingListSummary((Modifier) first, (String) second, (String) third, (String) last, composer, Q0.I0_2.a(1));
+                break;
+            default:
+                q0.D0_2 state = (q0.D0_2) first;
+                List selectedFilters = (List) second;
+                xk.k_2 onRemoveFilter = (xk.k_2) third;
+                Function0 onClearAll = (Function0) last;
+                Composer composer2 = (Composer) p1;
+                int intValue = ((Number) p2).intValue();
+                // Only bits 0 and 1 of the packed int are read here. When the call returns false,
+                // the else branch runs y() and the row is not emitted.
+                if (composer2.D(intValue & 1, (intValue & 3) != 2)) {
+                    Modifier scrollModifier = q0.A0_2.b(Modifier.a_2.a, state, false);
+                    ik.K_2 unit2 = ik.K_2.a;
+                    boolean stateChanged = composer2.M(state);
+                    Object handler = composer2.f();
+                    Composer$a_2$a empty = Composer.a_2.a;
+                    // The handler is rebuilt only when state differs from the remembered one or
+                    // nothing is remembered yet. Otherwise the same instance is reused across
+                    // recompositions.
+                    if (stateChanged || handler == empty) {
+                        handler = new FilterChipsKt.TapGestureHandler(state);
+                        composer2.F(handler);
+                    }
+                    Modifier pointerModifier = v1.Q_2.a(scrollModifier, unit2, (PointerInputEventHandler) handler);
+                    Q0.J_2 localDimensions = LocalDimensions.compositionLocal;
+                    Modifier taggedModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.h(pointerModifier,
+                            ((Dimensions) composer2.z(localDimensions)).spacing.horizontalPadding, 0.0f, 2), "active_filters_row_tag");
+                    w0.c_2.e_2 defaultArrangement = w0.c_2.a;
+                    layout.H0_2 measurePolicy = layout.G0_2.a(w0.c_2.g(((Dimensions) composer2.z(localDimensions)).spacing.itemSpacing), Alignment.a_2.j, composer2, 0);
+                    int compoundKeyHash = composer2.G();
+                    Q0.z0_2 localMap = composer2.B();
+                    Modifier materializedModifier = androidx.compose.ui.f_2.c(composer2, taggedModifier);
+                    B1.g_2.f_4.getClass();
+                    G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+                    // If u() yields null, execution never continues past this block: after
+                    // h_2.b(), throw null raises a NullPointerException.
+                    if (composer2.u() == null) {
+                        Q0.h_2.b();
+                        throw null;
+                    }
+                    composer2.r();
+                    // m() picks between building a new node with nodeConstructor and calling C()
+                    // on the existing one.
+                    if (composer2.m()) {
+                        composer2.w(nodeConstructor);
+                    } else {
+                        composer2.C();
+                    }
+                    Q0.y1_2.a(composer2, measurePolicy, B1.g_2.a_2.g_4);
+                    Q0.y1_2.a(composer2, localMap, B1.g_2.a_2.f_4);
+                    g_2$a_2$a keyHashSetter = B1.g_2.a_2.j;
+                    // The key hash is written when m() is true or when the stored value differs
+                    // from compoundKeyHash, so an unchanged hash skips the write.
+                    if (composer2.m() || !yk.l_2.a(composer2.f(), Integer.valueOf(compoundKeyHash))) {
+                        app.animation2.U_2.a(compoundKeyHash, composer2, compoundKeyHash, keyHashSetter);
+                    }
+                    Q0.y1_2.a(composer2, materializedModifier, B1.g_2.a_2.d_4);
+                    // This call and E() after the loop bracket the chips. Keep both around the
+                    // loop.
+                    composer2.N(567395185);
+                    // An empty list emits no chips, but the row itself is still laid out. Every
+                    // chip receives the same onClearAll.
+                    for (AppliedFilter appliedFilter : (Iterable<AppliedFilter>) selectedFilters) {
+                        boolean callbackChanged = composer2.M(onRemoveFilter);
+                        Object removeAction = composer2.f();
+                        if (callbackChanged || removeAction == empty) {
+                            removeAction = new ActionMapper(1, onRemoveFilter);
+                            composer2.F(removeAction);
+                        }
+                        FilterChipsKt.FilterItem(appliedFilter, (xk.k_2) removeAction, onClearAll, composer2, 0);
+                    }
+                    composer2.E();
+                    composer2.K();
+                } else {
+                    composer2.y();
+                }
+                break;
+        }
+        return unit;
+    }
+}

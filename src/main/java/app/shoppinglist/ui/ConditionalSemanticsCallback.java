@@ -1,0 +1,28 @@
+package app.shoppinglist.ui;
+
+import accessibility.FetchStateHelper;
+
+/**
+ * Semantics block that sets h(true) only when both conditions hold, and always applies o.
+ */
+public final class ConditionalSemanticsCallback implements xk.k_2 {
+    public final boolean enabled;
+    public final Q0.l0_2 state;
+
+    public ConditionalSemanticsCallback(Q0.l0_2 state, boolean enabled) {
+        this.enabled = enabled;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        J1.F_2 semanticsReceiver = (J1.F_2)arg;
+        yk.l_2.e("$this$semantics", semanticsReceiver);
+        // A disabled component never sets h(true), even while FetchStateHelper reports isApplying.
+        if (enabled && FetchStateHelper.isApplying(state)) {
+            J1.B_2.h(semanticsReceiver, true);
+        }
+        J1.B_2.o(semanticsReceiver);
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.shoppinglist.ui;
+
+import favorites.ListActionState;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each call passes the same captured product to onClick.
+ */
+public final class ConsumerAction implements Function0 {
+    public final xk.k_2 onClick;
+    public final ListActionState.FavoriteProduct.CustomProductData product;
+
+    public ConsumerAction(xk.k_2 onClick, ListActionState.FavoriteProduct.CustomProductData product) {
+        this.onClick = onClick;
+        this.product = product;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke(this.product);
+        return ik.K_2.a;
+    }
+}

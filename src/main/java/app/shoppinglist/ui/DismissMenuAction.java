@@ -1,0 +1,25 @@
+package app.shoppinglist.ui;
+
+import accessibility.FetchStateHelper;
+import com.melretro.ui.shoppinglist.ShoppingListEvent2;
+import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import lang.Unit;
+import runtime.MutableState;
+
+public final class DismissMenuAction implements Function0 {
+    public final Function1 onDismiss;
+    public final MutableState state;
+
+    public DismissMenuAction(MutableState mutableState, Function1 function1) {
+        this.state = mutableState;
+        this.onDismiss = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        FetchStateHelper.markRequested(this.state);
+        this.onDismiss.invoke(ShoppingListEvent2.OnUndoProductDeleteShown.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

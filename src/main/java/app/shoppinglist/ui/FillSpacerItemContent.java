@@ -1,0 +1,26 @@
+package app.shoppinglist.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class FillSpacerItemContent implements Function3 {
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        y0.f_2 scope = (y0.f_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (int) (Integer) changedArg;
+        yk.l_2.e("$this$item", scope);
+        // The same 17/16 test as EmptyItemContent: 16 gives false and 17 gives true.
+        if (composer.D(changed & 1, (changed & 17) != 16)) {
+            // The 6 passed on is a constant and does not depend on changed.
+            w0.i_2.a(androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0f), 1), composer, 6);
+        } else {
+            composer.y();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

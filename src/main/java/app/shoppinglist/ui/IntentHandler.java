@@ -1,0 +1,27 @@
+package app.shoppinglist.ui;
+
+import com.melretro.ui.shoppinglist.ShoppingListIntent;
+
+import core.Unit;
+import functions.Function1;
+import jvm.Intrinsics;
+
+/**
+ * Forwards each ShoppingListIntent to onIntent unchanged. A null intent throws, and any other type
+ * fails the cast.
+ */
+public final class IntentHandler implements Function1 {
+    public final Function1 onIntent;
+
+    public IntentHandler(Function1 onIntent) {
+        this.onIntent = onIntent;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ShoppingListIntent intent = (ShoppingListIntent) obj;
+        Intrinsics.checkNotNullParameter("intent", intent);
+        onIntent.invoke(intent);
+        return Unit.INSTANCE;
+    }
+}

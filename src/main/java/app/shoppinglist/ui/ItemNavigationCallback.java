@@ -1,0 +1,28 @@
+package app.shoppinglist.ui;
+
+import com.melretro.ui.shoppinglist.ShoppingListIntent;
+
+import core.Unit;
+import functions.Function1;
+import com.melretro.ui.shoppinglist.ShoppingListItem;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Sends DecreaseQuantity for the product captured at construction. A changed item needs a new
+ * callback.
+ */
+public final class ItemNavigationCallback implements Function0 {
+    public final Function1 onAction;
+    public final ShoppingListItem.FavoriteProduct product;
+
+    public ItemNavigationCallback(Function1 onAction, ShoppingListItem.FavoriteProduct product) {
+        this.onAction = onAction;
+        this.product = product;
+    }
+
+    @Override
+    public final Object invoke() {
+        onAction.invoke(new ShoppingListIntent.DecreaseQuantity(product));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.shoppinglist.ui;
+
+import checks.Intrinsics;
+import favorites.ListActionState.FavoriteProduct.AvailableProduct;
+import functions.Function1;
+import lang.Unit;
+import product.Product;
+
+public final class ItemSelectedHandler implements Function1 {
+    public final Function1 onSelect;
+    public final AvailableProduct item;
+
+    public ItemSelectedHandler(Function1 function1, AvailableProduct availableProduct) {
+        this.onSelect = function1;
+        this.item = availableProduct;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.e("it", (Product) obj);
+        this.onSelect.invoke(this.item);
+        return Unit.INSTANCE;
+    }
+}

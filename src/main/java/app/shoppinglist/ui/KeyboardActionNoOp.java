@@ -1,0 +1,12 @@
+package app.shoppinglist.ui;
+
+/**
+ * Ignores the keyboard-action scope and always returns the unit value.
+ */
+public final class KeyboardActionNoOp implements xk.k_2 {
+    @Override
+    public final Object invoke(Object obj) {
+        yk.l_2.e("$this$KeyboardActions", (F0.z0_2) obj);
+        return ik.K_2.a;
+    }
+}

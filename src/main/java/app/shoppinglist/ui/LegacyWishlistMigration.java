@@ -1,0 +1,62 @@
+package app.shoppinglist.ui;
+
+import app.base.Result;
+import app.util.LogUtilsKt;
+import com.melretro.ui.shoppinglist.ShoppingListViewModel;
+import ik.ResultKt;
+import ik.Unit;
+import app.coroutines.Continuation;
+import app.coroutines2.CoroutineSingletons;
+import pk.DebugMetadata;
+import pk.SuspendLambda;
+import xk.Function2;
+
+/**
+ * Each emitted Result runs on its own instance via create, and the work finishes without
+ * suspending.
+ */
+@DebugMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListViewModel$checkAndMigrateLegacyWishlistToShoppingList$2", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LegacyWishlistMigration extends SuspendLambda implements Function2 {
+
+    public Object result;
+    public final ShoppingListViewModel viewModel;
+
+    public LegacyWishlistMigration(ShoppingListViewModel viewModel, Continuation<? super LegacyWishlistMigration> continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object result, Continuation<?> continuation) {
+        LegacyWishlistMigration r = new LegacyWishlistMigration(viewModel, (Continuation) continuation);
+        r.result = result;
+        return (Continuation<Unit>) (Continuation) r;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((LegacyWishlistMigration) (Object) create((Result) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        Result result = (Result) this.result;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(o);
+        final ShoppingListViewModel viewModel = this.viewModel;
+        // Success must carry a Boolean, which becomes the favorite flag.
+        if (result instanceof Result.Success) {
+            ShoppingListViewModel.setFavoriteFlag(viewModel, (Boolean) ((Result.Success) result).data);
+        } else if (result instanceof Result.Failure) {
+            ShoppingListViewModel.setFavoriteFlag(viewModel, false);
+            String message = ((Result.Failure) result).error.getMessage();
+            if (message != null) {
+                LogUtilsKt.logInfo(message, viewModel);
+            }
+        } else {
+            // Any other Result subtype throws instead of leaving the flag unchanged.
+            throw new ik.o_2(0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+package app.shoppinglist.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.melretro.ui.shoppinglist.ShoppingListViewModel;
+
+import collections.CollectionsKt;
+import app.coroutines.Continuation;
+import core.IllegalStateExceptionHolder;
+import core.ResultKt;
+import core.Unit;
+import app.coroutines2.CoroutineState;
+import coroutinesupport.DebugMetadata;
+import coroutinesupport.SuspendLambda;
+import app.dom.model.DomFavoriteProduct;
+import flows.Flow;
+import flows.FlowKt;
+import flows.FlowOf;
+import flows.OnEachFlow;
+import functions.Function2;
+import com.melretro.ui.shoppinglist.ShoppingListItem;
+import app.shopping.ShoppingListMapperKt;
+import results.Result;
+import app.usecase.GetProductsDetailsBySkusUseCase;
+
+/**
+ * Handles one favourites result. On success it stores the list and then refreshes product details
+ * for every current item that has a non-empty SKU.
+ */
+@DebugMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListViewModel$loadFavorites$3", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadFavoritesContinuation extends SuspendLambda implements Function2 {
+    public Object result;
+    public final ShoppingListViewModel viewModel;
+
+    public LoadFavoritesContinuation(ShoppingListViewModel shoppingListViewModel, Continuation<? super LoadFavoritesContinuation> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = shoppingListViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LoadFavoritesContinuation loadFavoritesContinuation = new LoadFavoritesContinuation(viewModel, continuation);
+        loadFavoritesContinuation.result = obj;
+        return loadFavoritesContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadFavoritesContinuation) create((Result) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Result result = (Result) this.result;
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure, before the result is examined.
+        ResultKt.throwOnFailure(obj);
+        ShoppingListViewModel viewModel = this.viewModel;
+        // A Failure skips the refresh but still reaches the final state update. Any other Result
+        // subtype throws.
+        if (result instanceof Result.Success) {
+            List favorites = (List) ((Result.Success) result).value;
+            viewModel.updateState(new FavoritesRegressionSteps(favorites));
+            Iterable items = ((ShoppingListUiState) viewModel.state.getValue()).items;
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+            // Every item must be a FavoriteProduct, otherwise this loop throws a
+            // ClassCastException.
+            for (ShoppingListItem.FavoriteProduct product : (Iterable<ShoppingListItem.FavoriteProduct>) items) {
+                arrayList.add(ShoppingListMapperKt.toDomain(product.getProduct()));
+            }
+            ArrayList arrayList2 = new ArrayList<>();
+            // Products with an empty SKU are left out of the request but stay in arrayList, which
+            // is passed whole to the sync lambda.
+            for (Object obj2 : arrayList) {
+                if (((DomFavoriteProduct) obj2).sku.length() != 0) {
+                    arrayList2.add(obj2);
+                }
+            }
+            ArrayList<String> arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
+            for (DomFavoriteProduct domFavoriteProduct : (ArrayList<DomFavoriteProduct>) arrayList2) {
+                arrayList3.add(domFavoriteProduct.sku);
+            }
+            Flow flowInvoke = viewModel.getProductsDetailsBySkus.execute(new GetProductsDetailsBySkusUseCase.Params(arrayList3, null));
+            SyncFavoritesSuspendLambda syncFavoritesSuspendLambda = new SyncFavoritesSuspendLambda(flowInvoke, null, arrayList);
+            FlowOf flowOf = new FlowOf<>(syncFavoritesSuspendLambda);
+            SyncFavoritesStep syncFavoritesStep = new SyncFavoritesStep(viewModel, null);
+            // launchIn returns without waiting, so the state update below runs before any details
+            // arrive.
+            FlowKt.launchIn(new OnEachFlow(flowOf, syncFavoritesStep), androidx.lifecycle.d0_2.a(viewModel));
+        } else if (!(result instanceof Result.Failure)) {
+            throw new IllegalStateExceptionHolder(0);
+        }
+        // Runs after both a Success and a Failure.
+        viewModel.updateState(new StateUpdater(0));
+        return Unit.INSTANCE;
+    }
+}

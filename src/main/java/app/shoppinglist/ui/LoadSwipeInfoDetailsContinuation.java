@@ -1,0 +1,56 @@
+package app.shoppinglist.ui;
+
+import com.melretro.ui.shoppinglist.ShoppingListViewModel;
+
+import app.coroutines.Continuation;
+import core.IllegalStateExceptionHolder;
+import core.ResultKt;
+import core.Unit;
+import app.coroutines2.CoroutineState;
+import coroutinesupport.DebugMetadata;
+import coroutinesupport.SuspendLambda;
+import functions.Function2;
+import results.Result;
+
+/**
+ * Applies one swipe-info result. A success updates the state and a failure leaves it unchanged.
+ */
+@DebugMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListViewModel$loadSwipeInfoViewDetails$1", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadSwipeInfoDetailsContinuation extends SuspendLambda implements Function2 {
+    public Object result;
+    public final ShoppingListViewModel viewModel;
+
+    public LoadSwipeInfoDetailsContinuation(ShoppingListViewModel shoppingListViewModel, Continuation<? super LoadSwipeInfoDetailsContinuation> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = shoppingListViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LoadSwipeInfoDetailsContinuation loadSwipeInfoDetailsContinuation = new LoadSwipeInfoDetailsContinuation(viewModel, continuation);
+        loadSwipeInfoDetailsContinuation.result = obj;
+        return loadSwipeInfoDetailsContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadSwipeInfoDetailsContinuation) create((Result) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Result result = (Result) this.result;
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure, before the result is examined.
+        ResultKt.throwOnFailure(obj);
+        if (result instanceof Result.Success) {
+            // SwipeInfoStateUpdate casts its result to Success, so it may only be built inside
+            // this branch.
+            SwipeInfoStateUpdate swipeInfoStateUpdate = new SwipeInfoStateUpdate(result);
+            viewModel.updateState(swipeInfoStateUpdate);
+        } else if (!(result instanceof Result.Failure)) {
+            throw new IllegalStateExceptionHolder(0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.shoppinglist.ui;
+
+import core.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Callback with no effect; invoke always returns Unit.
+ */
+public final class NoOpAction implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

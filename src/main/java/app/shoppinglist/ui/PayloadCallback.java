@@ -1,0 +1,41 @@
+package app.shoppinglist.ui;
+
+import composition.MutableState;
+import core.Unit;
+import app.tracking.Destination;
+import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import navigation.NavController;
+import navigation.NavigationKt;
+
+/**
+ * Variant 0 runs the Function0 held in a MutableState payload and returns true. Any other variant
+ * navigates the NavController payload to BadgesHowTo and returns Unit.
+ */
+public final class PayloadCallback implements Function0 {
+    public final int variant;
+    public final Object payload;
+
+    public PayloadCallback(int variant, Object payload) {
+        this.variant = variant;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    ((Function0) ((MutableState) payload).getValue()).invoke();
+                    return true;
+                }
+            default:
+                {
+                    NavController navController = (NavController) payload;
+                    Intrinsics.checkNotNullParameter("<this>", navController);
+                    NavigationKt.navigate(navController, Destination.BadgesHowTo.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

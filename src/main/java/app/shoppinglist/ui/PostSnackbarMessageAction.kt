@@ -1,0 +1,19 @@
+package app.shoppinglist.ui
+
+import app.main.SnackbarMessage
+import app.ui.components2.SnackbarType
+
+/**
+ * Extracted coroutine block.
+ */
+internal class PostSnackbarMessageAction(
+    private val viewModel: ShoppingListViewModel,
+    private val message: String,
+) {
+    suspend operator fun invoke() {
+        // Always posts with the success type. The message text is passed through unchanged.
+        viewModel.mainSnackbarService.emit(
+            SnackbarMessage(message, SnackbarType.SUCCESS_SNACKBAR)
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package app.shoppinglist.ui;
+
+import checks.Intrinsics;
+import functions.Function1;
+import lang.Unit;
+import runtime.MutableState;
+import semantics.AccessibilityAction;
+import semantics.SemanticsActionKeys;
+import semantics.SemanticsProperties;
+import semantics.SemanticsPropertyReceiver;
+
+public final class SemanticsClickAction implements Function1 {
+    public final String label;
+    public final Function1 onClick;
+    public final MutableState selectedState;
+
+    public SemanticsClickAction(String str, Function1 function1, MutableState mutableState) {
+        this.label = str;
+        this.onClick = function1;
+        this.selectedState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.e("$this$clearAndSetSemantics", semanticsPropertyReceiver);
+        SemanticsProperties.f(semanticsPropertyReceiver, this.label);
+        SemanticsProperties.p(semanticsPropertyReceiver, 1.0f);
+        // The accessibility click flips selectedState first and then hands the new value to
+        // onClick.
+        ToggleStateAction toggleStateAction = new ToggleStateAction(this.selectedState, this.onClick);
+        semanticsPropertyReceiver.set(SemanticsActionKeys.onClick, new AccessibilityAction<>(null, toggleStateAction));
+        return Unit.INSTANCE;
+    }
+}

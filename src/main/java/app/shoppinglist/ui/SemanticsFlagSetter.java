@@ -1,0 +1,32 @@
+package app.shoppinglist.ui;
+
+import J1.SemanticsPropertiesKt;
+import J1.SemanticsPropertyReceiver;
+import Q0.MutableState;
+import accessibility.FetchStateHelper;
+import ik.Unit;
+import xk.Function1;
+import yk.Intrinsics;
+
+public final class SemanticsFlagSetter implements Function1 {
+
+    public final boolean enabled;
+    public final MutableState state;
+
+    public SemanticsFlagSetter(MutableState mutableState, boolean enabled) {
+        this.enabled = enabled;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        SemanticsPropertyReceiver r = (SemanticsPropertyReceiver) receiver;
+        Intrinsics.e("$this$semantics", r);
+        // h(r, true) is applied only when enabled and FetchStateHelper.isApplying(state) both
+        // hold; otherwise the receiver is left unchanged. The constructor takes state first.
+        if (enabled && FetchStateHelper.isApplying(state)) {
+            SemanticsPropertiesKt.h(r, true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.shoppinglist.ui;
+
+import checks.Intrinsics;
+import functions.Function1;
+import lang.Unit;
+import semantics.SemanticsProperties;
+import semantics.SemanticsPropertyReceiver;
+
+public final class SemanticsHeadingSetter implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.e("$this$semantics", semanticsPropertyReceiver);
+        SemanticsProperties.l(semanticsPropertyReceiver, 6);
+        return Unit.INSTANCE;
+    }
+}

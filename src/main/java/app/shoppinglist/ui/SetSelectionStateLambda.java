@@ -1,0 +1,27 @@
+package app.shoppinglist.ui;
+
+import core.Unit;
+import functions.Function1;
+import jvm.Intrinsics;
+import runtime.MutableState;
+import text.TextFieldValue;
+
+/**
+ * Stores each new text field value in the state. A null value fails the parameter check before the
+ * state is touched.
+ */
+public final class SetSelectionStateLambda implements Function1 {
+    public final MutableState state;
+
+    public SetSelectionStateLambda(MutableState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TextFieldValue textFieldValue = (TextFieldValue) obj;
+        Intrinsics.checkParameter("it", textFieldValue);
+        this.state.setValue(textFieldValue);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package app.shoppinglist.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import app.base.UiAction;
+import app.presenter.base.BaseController;
+import app.presenter.base.ErrorResult;
+import app.ui.base.BaseFragment;
+import com.melretro.ui.shoppinglist.ShoppingListFragment;
+
+/**
+ * Base fragment that wraps its context and injects the fragment once.
+ */
+public abstract class ShoppingListHiltFragment<VM extends BaseController<? extends UiAction, ? extends ErrorResult>> extends BaseFragment<VM> implements vj.b_2 {
+    public sj.h_2 contextWrapper;
+    public boolean alwaysProvideContext;
+    public volatile sj.e_2 componentHolder;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final void E(Activity activity) {
+        H = true;
+        sj.h_2 contextWrapper = this.contextWrapper;
+        // Attaching again to a different activity fails this check, because the wrapper stays
+        // bound to the first context.
+        vj.c_2.a(contextWrapper == null || sj.e_2.b(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        // The injected flag makes bindFragment run once, whichever of E or F is reached first.
+        if (!injected) {
+            injected = true;
+            ((ShoppingListFragmentBinder) d()).bindFragment((ShoppingListFragment) this);
+        }
+    }
+
+    @Override
+    public final void F(Context context) {
+        super.F(context);
+        initContextWrapper();
+        if (!injected) {
+            injected = true;
+            ((ShoppingListFragmentBinder) d()).bindFragment((ShoppingListFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater L(Bundle bundle) {
+        LayoutInflater inflater = super.L(bundle);
+        // Layout inflation goes through the wrapped context.
+        return inflater.cloneInContext(new sj.h_2(inflater, this));
+    }
+
+    // Lazily creates the component holder with double-checked locking.
+    @Override
+    public final Object d() {
+        // The field is volatile and checked again under the lock, so threads that race here cannot
+        // create two holders.
+        if (componentHolder == null) {
+            synchronized (componentLock) {
+                if (componentHolder == null) {
+                    componentHolder = new sj.e_2(this);
+                }
+            }
+        }
+        return componentHolder.d();
+    }
+
+    @Override
+    public final androidx.lifecycle.f0_2.c_2 j() {
+        return rj.a_2.b(this, super.j());
+    }
+
+    public final void initContextWrapper() {
+        if (contextWrapper == null) {
+            // The wrapper is built once. Later contexts never replace it.
+            Context context = super.q();
+            contextWrapper = new sj.h_2(context, this);
+            alwaysProvideContext = oj.a_2.a(super.q());
+        }
+    }
+
+    @Override
+    public final Context q() {
+        // Before attach this returns null, unless alwaysProvideContext was set.
+        if (super.q() == null && !alwaysProvideContext) {
+            return null;
+        }
+        initContextWrapper();
+        return contextWrapper;
+    }
+}

@@ -1,0 +1,30 @@
+package app.shoppinglist.ui;
+
+import androidx.compose.runtime.Composer;
+
+import com.melretro.ui.shoppinglist.ShoppingListFragment;
+
+import functions.Function1;
+import functions.Function2;
+import lang.Unit;
+import runtime.ChangedFlags;
+
+public final class ShoppingListScreenContent2 implements Function2 {
+    public final Function1 onAction;
+    public final ShoppingListFragment fragment;
+    public final ShoppingListUiState state;
+
+    public ShoppingListScreenContent2(ShoppingListFragment shoppingListFragment, ShoppingListUiState shoppingListUiState, Function1 function1, int i) {
+        this.fragment = shoppingListFragment;
+        this.state = shoppingListUiState;
+        this.onAction = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        this.fragment.screenContent(this.state, this.onAction, composer, ChangedFlags.update(1));
+        return Unit.INSTANCE;
+    }
+}

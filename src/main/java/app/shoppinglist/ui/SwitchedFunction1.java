@@ -1,0 +1,34 @@
+package app.shoppinglist.ui;
+
+import app.main.MainFlows;
+import ik.Unit;
+import xk.Function1;
+import yk.Intrinsics;
+import z1.LayoutCoordinates;
+
+public final class SwitchedFunction1 implements Function1 {
+
+    public final int kind;
+
+    public SwitchedFunction1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (kind) {
+            case 0:
+                return ShoppingListUiState.copy((ShoppingListUiState) p1, null, null, false,
+                        false, false, false, null, false, false, 1019);
+            default:
+                // Takes the low 32 bits of positionInWindow as float bits and adds the low 32 bits
+                // of size as an int. Example: 100f plus 40 stores 140f.
+                LayoutCoordinates coordinates = (LayoutCoordinates) p1;
+                Intrinsics.e("coordinates", coordinates);
+                long positionInWindow = coordinates.F(0L);
+                long size = coordinates.a();
+                MainFlows.zeroFloatState.setValue(Float.intBitsToFloat((int) (positionInWindow & 0xFFFFFFFFL)) + ((int) (size & 0xFFFFFFFFL)));
+                return Unit.INSTANCE;
+        }
+    }
+}

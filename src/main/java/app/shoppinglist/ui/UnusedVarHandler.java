@@ -1,0 +1,28 @@
+package app.shoppinglist.ui;
+
+import favorites.ListActionState;
+
+/**
+ * Both variants return the unit value and have no effect beyond the checks on the argument.
+ */
+public final class UnusedVarHandler implements xk.k_2 {
+    public final int variant;
+
+    public UnusedVarHandler(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ik.K_2 unit = ik.K_2.a;
+        switch (this.variant) {
+            case 0:
+                yk.l_2.e("<unused var>", (ListActionState.FavoriteProduct.CustomProductData) obj);
+                break;
+            default:
+                yk.l_2.e("it", (R1.G_2) obj);
+                break;
+        }
+        return unit;
+    }
+}

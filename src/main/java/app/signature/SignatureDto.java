@@ -1,0 +1,166 @@
+package app.signature;
+
+import app.store.StoreViewModel;
+
+import app.text.ToStringHelper;
+
+import gm.m_2;
+import gm.y_2;
+
+import km.J0_2;
+import km.L_2;
+import km.f0_2;
+import km.w0_2;
+import km.x0_2;
+
+import unnamed.Hashing;
+
+import yk.l_2;
+
+@m_2
+public final class SignatureDto {
+
+    public static final Companion Companion = new Companion();
+    public final long expires;
+    public final String key;
+    public final String signature;
+
+    public SignatureDto(int seenMask, long expires, String key, String signature) {
+        // Each decoded field sets one bit: 1 key, 2 expires, 4 signature. All three are required,
+        // so a mask of 5 (no expires) is rejected.
+        if (7 != (seenMask & 7)) {
+            StoreViewModel.throwMissingFieldException(seenMask, 7, Serializer.INSTANCE.b());
+            // Construction stops here whether or not the call above throws, so fields are never
+            // assigned from a partial mask.
+            throw null;
+        }
+        this.key = key;
+        this.expires = expires;
+        this.signature = signature;
+    }
+
+    public static final class Companion {
+        public final gm.b_2<SignatureDto> serializer() {
+            return Serializer.INSTANCE;
+        }
+    }
+
+    @ik.d_2
+    public static final class Serializer implements L_2 {
+        public static final Serializer INSTANCE;
+        private static final im.f_2 descriptor;
+
+        static {
+            Serializer serializer = new Serializer();
+            INSTANCE = serializer;
+            // Element indices are 0 key, 1 expires, 2 signature. The decoder, the encoder and the
+            // mask bits all rely on this order. false marks each element as not optional.
+            w0_2 pluginGeneratedSerialDescriptor = new w0_2("com.example.shopapp.lib.data.signature.SignatureDto", serializer, 3);
+            pluginGeneratedSerialDescriptor.l("key", false);
+            pluginGeneratedSerialDescriptor.l("expires", false);
+            pluginGeneratedSerialDescriptor.l("signature", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final gm.b_2<?>[] e() {
+            // Child serializers must be listed in index order: string, long, string.
+            return new gm.b_2[]{J0_2.a, f0_2.a, J0_2.a};
+        }
+
+        @Override
+        public final Object d(jm.c_2 decoder) {
+            im.f_2 serialDescriptor = descriptor;
+            jm.a_2 beginStructure = decoder.a(serialDescriptor);
+            String key = null;
+            boolean decoding = true;
+            long expires = 0;
+            int seenMask = 0;
+            String signature = null;
+            while (decoding) {
+                int decodeElementIndex = beginStructure.f(serialDescriptor);
+                // An index of -1 ends the structure. Any other index outside 0..2 is rejected
+                // below.
+                if (decodeElementIndex != -1) {
+                    if (decodeElementIndex == 0) {
+                        key = beginStructure.h(serialDescriptor, 0);
+                        seenMask |= 1;
+                    } else if (decodeElementIndex == 1) {
+                        expires = beginStructure.v(serialDescriptor, 1);
+                        seenMask |= 2;
+                    } else if (decodeElementIndex != 2) {
+                        throw new y_2(decodeElementIndex);
+                    } else {
+                        signature = beginStructure.h(serialDescriptor, 2);
+                        seenMask |= 4;
+                    }
+                } else {
+                    decoding = false;
+                }
+            }
+            beginStructure.c(serialDescriptor);
+            // Fields that never appeared keep null or 0 here. The constructor's mask check rejects
+            // them.
+            return new SignatureDto(seenMask, expires, key, signature);
+        }
+
+        @Override
+        public final im.f_2 b() {
+            return descriptor;
+        }
+
+        @Override
+        public final gm.b_2<?>[] a() {
+            return x0_2.a;
+        }
+
+        @Override
+        public final void c(jm.d_2 encoder, Object obj) {
+            SignatureDto signatureDto = (SignatureDto) obj;
+            im.f_2 serialDescriptor = descriptor;
+            jm.b_2 beginStructure = encoder.a(serialDescriptor);
+            // Fields are written in descriptor index order so that decoding maps each value back
+            // to the same field.
+            beginStructure.d(serialDescriptor, 0, signatureDto.key);
+            beginStructure.u(serialDescriptor, 1, signatureDto.expires);
+            beginStructure.d(serialDescriptor, 2, signatureDto.signature);
+            beginStructure.c(serialDescriptor);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SignatureDto(key=");
+        sb.append(this.key);
+        sb.append(", expires=");
+        sb.append(this.expires);
+        return ToStringHelper.build(sb, ", signature=", this.signature, ")");
+    }
+
+    @Override
+    public final int hashCode() {
+        int combined = Hashing.combine(this.key.hashCode() * 31, 31, this.expires);
+        return this.signature.hashCode() + combined;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SignatureDto)) {
+            return false;
+        }
+        SignatureDto other = (SignatureDto) obj;
+        if (!l_2.a(this.key, other.key)) {
+            return false;
+        }
+        if (this.expires != other.expires) {
+            return false;
+        }
+        if (!l_2.a(this.signature, other.signature)) {
+            return false;
+        }
+        return true;
+    }
+}

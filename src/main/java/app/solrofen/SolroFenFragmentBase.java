@@ -1,0 +1,97 @@
+package app.solrofen;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import androidx.lifecycle.f0_2;
+import app.ui.base.BaseFragment;
+import app.base.MviViewModel;
+import app.base.UiAction;
+import app.mvi.UiState;
+import com.melretro.ui.main.belvovio.components.solrofen.SolroFenFragment;
+
+/**
+ * Base for SolroFenFragment: builds componentManager lazily, wraps the context and injects the
+ * fragment at most once.
+ */
+public abstract class SolroFenFragmentBase<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseFragment<VM> implements vj.b_2 {
+
+    @Override
+    public final Object d() {
+        // Double-checked locking: componentManager is volatile, and the second null check under
+        // componentLock means it is built at most once.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new sj.e_2(this);
+                }
+            }
+        }
+        return componentManager.d();
+    }
+
+    @Override
+    public final void E(Activity activity) {
+        H = true;
+        sj.h_2 componentContextWrapper = hiltContext;
+        // The condition holds only on a first attach or on a reattach to the same activity.
+        vj.c_2.a(componentContextWrapper == null || sj.e_2.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureInjected();
+        // Both E and F reach here; the flag makes injectFragment run once.
+        if (!injected) {
+            injected = true;
+            ((SolroFenFragmentInjector) d()).injectFragment((SolroFenFragment) this);
+        }
+    }
+
+    @Override
+    public final void F(Context context) {
+        super.F(context);
+        ensureInjected();
+        if (!injected) {
+            injected = true;
+            ((SolroFenFragmentInjector) d()).injectFragment((SolroFenFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater L(Bundle bundle) {
+        // Clones the inflater over a wrapper of this fragment, so views it inflates see that
+        // wrapper.
+        LayoutInflater inflater = super.L(bundle);
+        return inflater.cloneInContext(new sj.h_2(inflater, this));
+    }
+
+    @Override
+    public final f0_2.c_2 j() {
+        return rj.a_2.b(this, super.j());
+    }
+
+    @Override
+    public final Context q() {
+        // Returns null before a base context exists, unless hiltContextReady is already set.
+        if (super.q() == null && !hiltContextReady) {
+            return null;
+        }
+        ensureInjected();
+        return hiltContext;
+    }
+
+    // Creates the Hilt context wrapper once, from the fragment's base context.
+    public final void ensureInjected() {
+        if (hiltContext == null) {
+            hiltContext = new sj.h_2(super.q(), this);
+            // Computed once, together with the wrapper, from the same base context.
+            hiltContextReady = oj.a_2.a(super.q());
+        }
+    }
+    /**
+     * Assigned once under componentLock; volatile so other threads see the finished object.
+     */
+    public volatile sj.e_2 componentManager;
+    public sj.h_2 hiltContext;
+    public boolean hiltContextReady;
+    public boolean injected = false;
+    public final Object componentLock = new Object();
+}

@@ -1,0 +1,42 @@
+package app.solrofen;
+
+import aem.ui.components.AemComponentsUiState;
+import aem.ui.components.AemUiComponents;
+import app.elvetro.selection.SelectionCallbackSwitch;
+import app.listing.actions.HomeComponent;
+import ik.K_2;
+import java.util.List;
+import java.util.Map;
+import y0.F_2;
+
+/**
+ * LazyColumn body: AEM component items, then one placeholder item when showPlaceholder is set.
+ */
+public final class SolroFenLazyColumnContent implements xk.k_2 {
+    public final AemComponentsUiState uiState;
+    public final xk.k_2 onItemClick;
+    public final xk.k_2 onLoadMore;
+    public final Map itemStates;
+
+    public SolroFenLazyColumnContent(AemComponentsUiState uiState, xk.k_2 onItemClick, xk.k_2 onLoadMore, Map itemStates) {
+        this.uiState = uiState;
+        this.onItemClick = onItemClick;
+        this.onLoadMore = onLoadMore;
+        this.itemStates = itemStates;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        F_2 lazyListScope = (F_2) obj;
+        yk.l_2.e("$this$LazyColumn", lazyListScope);
+        AemComponentsUiState state = this.uiState;
+        List<HomeComponent> components = state.components;
+        // itemStates is wrapped in a new SelectionCallbackSwitch on each invocation.
+        AemUiComponents.aemComponentItems(lazyListScope, new SelectionCallbackSwitch(1, itemStates), false, onItemClick, onLoadMore, components, null, 98);
+        if (state.showPlaceholder) {
+            // Added after the components, so the placeholder always comes last.
+            F_2.e(lazyListScope, null, null, SolroFenComposables.itemLambda, 3);
+        }
+        return K_2.a;
+    }
+}

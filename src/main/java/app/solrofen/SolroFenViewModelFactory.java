@@ -1,0 +1,31 @@
+package app.solrofen;
+
+import androidx.lifecycle.P_2;
+import app.categories2.StateMapper;
+import app.usecase.ValidateMerchantDetailUseCase;
+
+public final class SolroFenViewModelFactory implements wj.e_2 {
+
+    /**
+     * Starts from the empty state and dispatches once, at creation, using url from the saved
+     * state.
+     */
+    public static IntentDispatcher createViewModel(P_2 savedStateHandle, ValidateMerchantDetailUseCase getUnitValuesUseCase) {
+
+        yk.l_2.e("savedStateHandle", savedStateHandle);
+
+        SolroFenUiState solroFenUiState = new SolroFenUiState(0);
+
+        IntentDispatcher intentDispatcher = new IntentDispatcher(solroFenUiState);
+        String s = (String) savedStateHandle.b.a("url");
+        // A missing url throws IllegalStateException, so no view model is returned without one.
+        if (s != null) {
+
+            intentDispatcher.dispatch(new StateMapper(1, s));
+
+        } else {
+            throw new IllegalStateException("Content URL is required for the Curated PLP");
+        }
+        return intentDispatcher;
+    }
+}

@@ -1,0 +1,25 @@
+package app.spendings;
+
+@pk.e_2(c = "com.aldisued.aldiinsights.lib.data.spendings.SpendingsApi", f = "SpendingsApi.kt", l = {34, 49}, m = "fetchCurrentSpendings")
+public final class FetchCurrentSpendingsContinuation extends pk.c_2
+{
+    public final SpendingsApi api;
+    public int label;
+    public Object result;
+
+    public FetchCurrentSpendingsContinuation(SpendingsApi api, pk.c_2 continuation)
+    {
+        super(continuation);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        this.result = obj;
+        // Sets bit 31 of label and keeps its low bits: 1 becomes 0x80000001. It then re-enters the
+        // API method with this continuation.
+        label |= Integer.MIN_VALUE;
+        return api.fetchCurrentSpendings(this);
+    }
+}

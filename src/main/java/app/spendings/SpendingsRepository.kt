@@ -1,0 +1,75 @@
+package app.spendings
+
+import Pj.x_2
+import app.dom.model.DomSearchSuggestions
+import app.dom.model.DomSearchSuggestionsCategory
+import app.productlisting.configureRequest
+import app.spendings.cache.MonthlySpendingsDto
+import spendings.current.CurrentSpendingsDto
+import io.ktor.client.call.body
+import io.ktor.client.plugins.resources.request
+import search.SearchSuggestionApi
+import spendings.categorized.AggregatedCategorizedSpendingsDto
+
+/**
+ * Each constructor sets only one dependency: the primary one the suggestion API, the secondary one
+ * the HTTP client. Calling a method whose dependency is unset throws a NullPointerException.
+ */
+class SpendingsRepository(
+    private val searchSuggestionApi: SearchSuggestionApi?
+) {
+    private var httpClient: HttpClientWrapper? = null
+    constructor(
+        spendingsHttpClient: HttpClientWrapper,
+    ) : this(null) {
+        httpClient = spendingsHttpClient
+    }
+
+    suspend fun getAggregatedCategorizedSpendings(): AggregatedCategorizedSpendingsDto = httpClient!!.client.request(
+        AggregatedCategorizedSpendingsResource()
+    ) {
+        configureRequest()
+        // Set after configureRequest, so this method replaces any that configureRequest assigned.
+        method = x_2.b
+    }.body()
+
+    suspend fun getMonthlySpendings(): MonthlySpendingsDto = httpClient!!.client.request(
+        MonthlySpendingsResource()
+    ) {
+        configureRequest()
+        method = x_2.b
+    }.body()
+
+    suspend fun getCurrentSpendings(
+    ): CurrentSpendingsDto = httpClient!!.client.request(
+        CurrentSpendingsResource()
+    ) {
+        configureRequest()
+        method = x_2.b
+    }.body()
+
+    suspend fun fetchSuggestions(
+        query: String,
+        country: String,
+        language: String
+    ): DomSearchSuggestions {
+        val suggestionResponseDto = searchSuggestionApi!!.getSuggestions(
+            query,
+            country,
+            language
+        )
+
+        // Missing suggestions or categories become empty lists, so the result never holds null
+        // here.
+        return DomSearchSuggestions(
+            suggestionResponseDto.data.suggestions ?: emptyList(),
+            suggestionResponseDto.data.categories?.map {
+                DomSearchSuggestionsCategory(
+                    it.name,
+                    it.nameLabel,
+                )
+            }
+                ?: emptyList()
+        )
+    }
+}

@@ -1,0 +1,38 @@
+package app.statusbar;
+
+import ik.K_2;
+
+import p0.P_2;
+
+import xk.k_2;
+
+import yk.l_2;
+
+/**
+ * kind 0 sets field a of the keyframes receiver to 0; any other kind returns the value of the
+ * given item.
+ */
+public final class KeyframesFunction implements k_2 {
+    public final int kind;
+
+    public KeyframesFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                Eg.d_2 keyframes = (P_2.b_2) obj;
+                l_2.e("$this$keyframes", keyframes);
+                keyframes.a = 0;
+                return K_2.a;
+            }
+            default: {
+                Pl.i_2 it = (Pl.i_2) obj;
+                l_2.e("it", it);
+                return it.getValue();
+            }
+        }
+    }
+}

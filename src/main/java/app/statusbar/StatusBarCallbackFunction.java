@@ -1,0 +1,49 @@
+package app.statusbar;
+
+import androidx.compose.ui.Modifier;
+
+import ik.K_2;
+
+import j1.S_2;
+
+import xk.k_2;
+
+import yk.l_2;
+
+import app.onsale.OnSaleDate;
+import com.melretro.ui.main.home.HomeSideEffect;
+
+/**
+ * kind 0 expects S_2 insets in callback and applies them to the modifier. Every other kind expects
+ * a k_2 and sends it an OnSaleDateCalendarTileClicked.
+ */
+public final class StatusBarCallbackFunction implements k_2 {
+    public final int kind;
+    public final Object callback;
+
+    public StatusBarCallbackFunction(int kind, Object callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                S_2 insets = (S_2) this.callback;
+                Modifier modifier = (Modifier) obj;
+                l_2.e("$this$on", modifier);
+                return androidx.compose.foundation.a_2.a(modifier, insets);
+            }
+            default: {
+                k_2 data = (k_2) this.callback;
+                OnSaleDate selectedSaleDate = (OnSaleDate) obj;
+                l_2.e("selectedSaleDate", selectedSaleDate);
+                // A new event object is built for each call, carrying the selected date.
+                HomeSideEffect.OnSaleDateCalendarTileClicked uiEvent = new HomeSideEffect.OnSaleDateCalendarTileClicked(selectedSaleDate);
+                data.invoke(uiEvent);
+                return K_2.a;
+            }
+        }
+    }
+}

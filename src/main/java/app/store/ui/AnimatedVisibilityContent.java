@@ -1,0 +1,44 @@
+package app.store.ui;
+
+import androidx.compose.runtime.Composer;
+
+import badge.BadgeData;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+
+import lang.Unit;
+
+import kotlin.jvm.functions.Function3;
+
+import app.animation2.AnimatedVisibilityScope;
+
+/**
+ * AnimatedVisibility body that draws BadgeDetailsContent from the captured state, model and action
+ * callback.
+ */
+public final class AnimatedVisibilityContent implements Function3 {
+    public final BadgeData screenModel;
+    public final BadgeDetailsUiState state;
+    public final Function1 onAction;
+
+    public AnimatedVisibilityContent(BadgeDetailsUiState badgeDetailsUiState, BadgeData badgeData, Function1 onAction) {
+        this.state = badgeDetailsUiState;
+        this.screenModel = badgeData;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeObject;
+        ((Integer) changedObject).intValue();
+        // The scope must be an AnimatedVisibilityScope, and the changed argument an Integer, or
+        // the casts above throw.
+        Intrinsics.e("$this$AnimatedVisibility", animatedVisibilityScope);
+        // The fixed 8 is passed directly, whatever changed holds, instead of going through
+        // ChangedFlags.update.
+        BadgeDetailsScreenKt.BadgeDetailsContent(this.state, this.screenModel, this.onAction, (Composer) composerObject, 8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package app.store.ui;
+
+import app.badges.di.BadgesModule;
+import app.badges.model.BadgeData;
+
+import app.fetch2.FetchProperties;
+
+import app.tracking.TrackingEventHandler;
+
+import analytics.AnalyticsProvider;
+
+import badges.BadgeUseCase;
+
+import coroutines.Launchers;
+
+import errors.IllegalStateExceptionHolder;
+
+import flows.StateFlow;
+
+import jvminternal.Checks;
+
+import scopefactory.ScopeFactory;
+
+import scopes.CloseableCoroutineScope;
+
+import uikit.EventChannel;
+import app.banner.MviViewModel;
+import app.banner.StateHolder;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the badge details state and turns UiAction intents into coroutines on viewModelScope.
+ */
+public final class BadgeDetailsViewModel extends ViewModel implements MviViewModel {
+    public final BadgeUseCase repository;
+    public final TrackingEventHandler trackingUseCase;
+    public final AnalyticsProvider analytics;
+    public final StateHolder<BadgeDetailsUiState> stateHolder;
+    public final StateFlow state;
+    public final EventChannel<UiAction> events;
+
+    public BadgeDetailsViewModel(String name, BadgeUseCase badgeUseCase, TrackingEventHandler trackingEventHandler) {
+        AnalyticsProvider rootFactories = BadgesModule.rootFactories;
+        CloseableCoroutineScope scope = ScopeFactory.create();
+        // Starts from the same empty state as the no-argument BadgeDetailsUiState constructor.
+        BadgeDetailsUiState initialState = new BadgeDetailsUiState(new FetchProperties<BadgeData>(15, null));
+        Checks.checkParameter("trackingUseCase", trackingEventHandler);
+        super(scope);
+        this.repository = badgeUseCase;
+        this.trackingUseCase = trackingEventHandler;
+        this.analytics = rootFactories;
+        this.stateHolder = new StateHolder<>(initialState);
+        this.state = this.stateHolder.state;
+        this.events = new EventChannel<>();
+        // The initial load is launched only after stateHolder and events are assigned, because the
+        // block receives this. It is also launched before the first intent is sent.
+        InitialLoadBlock initialLoadBlock = new InitialLoadBlock(this, null);
+        Launchers.launch(ViewModelKt.getViewModelScope(this), null, null, initialLoadBlock, 3);
+        // The first badge name goes through the same intent path that a later UpdateBadgeData
+        // uses.
+        MviViewModel.super.sendIntent(new UiAction.UpdateBadgeData(name));
+    }
+
+    @Override
+    public final void handleIntent(Object obj) {
+        UiAction uiAction = (UiAction) obj;
+        Checks.checkParameter("uiIntent", uiAction);
+        // Only UpdateBadgeData and OnErrorRetryClicked are handled. Any other UiAction throws.
+        if (uiAction instanceof UiAction.UpdateBadgeData) {
+            String badgeName = ((UiAction.UpdateBadgeData) uiAction).name;
+            launch(new UpdateBadgeDataBlock(this, badgeName, null));
+            return;
+        }
+        if (!(uiAction instanceof UiAction.OnErrorRetryClicked)) {
+            throw new IllegalStateExceptionHolder(0);
+        }
+        launch(new OnErrorRetryBlock(this, null));
+    }
+
+    @Override
+    public final void launch(Function2 function2) {
+        Launchers.launch(ViewModelKt.getViewModelScope(this), null, null, function2, 3);
+    }
+
+    @Override
+    public final EventChannel<UiAction> getEvents() {
+        return this.events;
+    }
+
+    /**
+     * An object that is not a UiAction fails the cast before it reaches the interface's
+     * sendIntent.
+     */
+    @Override
+    public final void sendIntent(Object obj) {
+        MviViewModel.super.sendIntent((UiAction) obj);
+    }
+}

@@ -1,0 +1,31 @@
+package app.store.ui;
+
+import J1.B_2;
+
+import semantics.SemanticsPropertyReceiver;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+
+import lang.Unit;
+
+/**
+ * Semantics lambda that passes the receiver and the stored description to B_2.j.
+ */
+public final class ContentDescriptionSemantics implements Function1 {
+    public final String description;
+
+    public ContentDescriptionSemantics(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) receiver;
+        // The receiver must be a SemanticsPropertyReceiver, or the cast above throws.
+        Intrinsics.e("$this$semantics", semanticsPropertyReceiver);
+        B_2.j(semanticsPropertyReceiver, this.description);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.store.ui;
+
+import recompose.ChangedFlags;
+
+import androidx.compose.runtime.Composer;
+
+import functions.Function1;
+import functions.Function2;
+
+import lang.Unit;
+
+import app.animation2.D0_2;
+import app.animation2.F0_2;
+
+/**
+ * Restart lambda that repeats ErrorContent's call to AnimatedBadgeDetailsContent, with flags taken
+ * from ChangedFlags.update(9).
+ */
+public final class ErrorBanner implements Function2 {
+    public final D0_2 colors;
+    public final Function1 onRetry;
+    public final BadgeDetailsUiState state;
+    public final F0_2 typography;
+
+    public ErrorBanner(BadgeDetailsUiState badgeDetailsUiState, D0_2 colors, F0_2 typography, Function1 onRetry, int changed) {
+        this.state = badgeDetailsUiState;
+        this.colors = colors;
+        this.typography = typography;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).getClass();
+        // The cast above throws if the second argument is not an Integer.
+        BadgeDetailsScreenKt.AnimatedBadgeDetailsContent(this.state, this.colors, this.typography, this.onRetry, composer, ChangedFlags.update(9));
+        return Unit.INSTANCE;
+    }
+}

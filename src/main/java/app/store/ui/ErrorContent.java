@@ -1,0 +1,42 @@
+package app.store.ui;
+
+import androidx.compose.runtime.Composer;
+
+import functions.Function1;
+import functions.Function2;
+
+import lang.Unit;
+
+import app.animation2.D0_2;
+import app.animation2.F0_2;
+
+/**
+ * Content lambda that draws AnimatedBadgeDetailsContent with the fixed flags value 8.
+ */
+public final class ErrorContent implements Function2 {
+    public final D0_2 colors;
+    public final Function1 onRetry;
+    public final BadgeDetailsUiState state;
+    public final F0_2 typography;
+
+    public ErrorContent(BadgeDetailsUiState badgeDetailsUiState, D0_2 colors, F0_2 typography, Function1 onRetry) {
+        this.state = badgeDetailsUiState;
+        this.colors = colors;
+        this.typography = typography;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int intValue = (Integer) changedObject;
+        // The drawing is gated on the low bits of changed through composer.D. When skipped,
+        // composer.y is called instead.
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+            BadgeDetailsScreenKt.AnimatedBadgeDetailsContent(this.state, this.colors, this.typography, this.onRetry, composer, 8);
+        } else {
+            composer.y();
+        }
+        return Unit.INSTANCE;
+    }
+}

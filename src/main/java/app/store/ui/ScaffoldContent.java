@@ -1,0 +1,59 @@
+package app.store.ui;
+
+import androidx.compose.runtime.Composer;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import app.animation2.D0_2;
+import app.animation2.F0_2;
+
+import app.banner.AnimatedCard;
+
+/**
+ * Scaffold body that shows the animated card and, when fetching is enabled, the footer.
+ */
+public final class ScaffoldContent implements Function2 {
+    public final D0_2 colors;
+    public final Function2 footer;
+    public final Function0 onRetry;
+    public final BadgeDetailsUiState state;
+    public final F0_2 typography;
+
+    public ScaffoldContent(BadgeDetailsUiState badgeDetailsUiState, D0_2 colors, F0_2 typography, Function0 onRetry, Function2 footer) {
+        this.state = badgeDetailsUiState;
+        this.colors = colors;
+        this.typography = typography;
+        this.onRetry = onRetry;
+        this.footer = footer;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int intValue = (Integer) changedObject;
+        // The body runs only when composer.D accepts bit 0 of changed and whether the two low bits
+        // differ from 2. Otherwise composer.y is called instead.
+        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+            BadgeDetailsUiState badgeDetailsUiState = this.state;
+            // The card is shown on every pass. Its state follows isRefreshing, and onRetry is
+            // wired to it.
+            AnimatedCard.showAnimatedCard(badgeDetailsUiState.isRefreshing, null, null, null, null, this.colors, this.typography, this.onRetry, composer, 0);
+            // Each branch calls composer.N with its own distinct key before the shared composer.E.
+            // Keep the keys distinct, and keep E after both branches.
+            if (badgeDetailsUiState.fetchProperties.enabled) {
+                composer.N(-1338012247);
+                this.footer.invoke(composer, 0);
+            } else {
+                composer.N(-1344224709);
+            }
+            composer.E();
+        } else {
+            composer.y();
+        }
+        return Unit.INSTANCE;
+    }
+}

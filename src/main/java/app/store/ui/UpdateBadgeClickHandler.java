@@ -1,0 +1,30 @@
+package app.store.ui;
+
+import functions.Function1;
+
+import lang.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import app.receipt2.ReceiptSettingsDestination;
+
+/**
+ * Click callback that wraps the stored name in a new ReceiptSettingsDestination.WebView2 on each
+ * click and passes it to onAction.
+ */
+public final class UpdateBadgeClickHandler implements Function0 {
+    public final Function1 onAction;
+    public final String name;
+
+    public UpdateBadgeClickHandler(String name, Function1 onAction) {
+        this.onAction = onAction;
+        this.name = name;
+    }
+
+    @Override
+    public final Object invoke() {
+        ReceiptSettingsDestination.WebView2 webView2 = new ReceiptSettingsDestination.WebView2(this.name);
+        this.onAction.invoke(webView2);
+        return Unit.INSTANCE;
+    }
+}

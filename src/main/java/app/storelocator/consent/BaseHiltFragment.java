@@ -1,0 +1,112 @@
+package app.storelocator.consent;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.MviViewModel;
+import app.base.UiAction;
+import app.base.UiState;
+import app.ui.base.BaseFragment;
+
+import com.melretro.ui.settings.storeLocatorLegal.consent.StoreLocatorConsentFragment;
+
+/**
+ * Supplies a component through d(), injects once on attach and wraps the Context. Injection casts
+ * to StoreLocatorConsentFragment, so other subclasses fail there.
+ */
+public abstract class BaseHiltFragment<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseFragment<VM> implements vj.b_2 {
+   /**
+    * Volatile so the double-checked lock in d() never publishes a half-built holder.
+    */
+   public volatile sj.e_2 componentHolder;
+   public final Object componentLock = new Object();
+   public boolean contextInitialized;
+   public boolean injected = false;
+   public sj.h_2 componentManager;
+
+   @Override
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
+      sj.h_2 component = this.componentManager;
+      Object obj = null;
+      if (component != null) {
+         obj = sj.e_2.b(component);
+      }
+      boolean sameActivity;
+      // True on first attach, with no manager yet, or when the existing one yields this same
+      // activity.
+      if (component != null && obj != activity) {
+         sameActivity = false;
+      } else {
+         sameActivity = true;
+      }
+
+      vj.c_2.a(
+         sameActivity,
+         "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+      );
+      this.initializeContext();
+      // Both onAttach overloads may run; the flag limits injection to once per instance.
+      if (!this.injected) {
+         this.injected = true;
+         ((FragmentInjector) this.d()).injectFragment((StoreLocatorConsentFragment) this);
+      }
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      super.onAttach(context);
+      this.initializeContext();
+      if (!this.injected) {
+         this.injected = true;
+         ((FragmentInjector) this.d()).injectFragment((StoreLocatorConsentFragment) this);
+      }
+   }
+
+   @Override
+   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+      return inflater.cloneInContext(new sj.h_2(inflater, this));
+   }
+
+   @Override
+   public final Object d() {
+      if (componentHolder == null) {
+         synchronized (componentLock) {
+            if (componentHolder == null) {
+               componentHolder = new sj.e_2(this);
+            }
+         }
+      }
+      return componentHolder.d();
+   }
+
+   @Override
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   public final void initializeContext() {
+      if (componentManager == null) {
+         Context context = super.getContext();
+         componentManager = new sj.h_2(context, this);
+         contextInitialized = oj.a_2.a(super.getContext());
+      }
+   }
+
+   @Override
+   public final Context getContext() {
+      Context context = super.getContext();
+      // Null before the first attach; once initialized, always the wrapper, even without a base
+      // Context.
+      if (context == null && !contextInitialized) {
+         return null;
+      }
+      initializeContext();
+      return componentManager;
+   }
+}

@@ -1,0 +1,16 @@
+package app.storelocator.consent;
+
+import app.usecase.GetMerchantUseCase;
+import app.usecase.UpdateConsentAndTrackingUseCase;
+
+import com.melretro.ui.settings.storeLocatorLegal.consent.StoreLocatorConsentViewModel;
+
+public final class ConsentViewModelFactory implements wj.e_2 {
+
+   /**
+    * Builds a new StoreLocatorConsentViewModel on every call; nothing is cached here.
+    */
+   public static StoreLocatorConsentViewModel create(GetMerchantUseCase getStoreInfoUseCase, UpdateConsentAndTrackingUseCase updateConsentAndTrackingUseCase) {
+      return new StoreLocatorConsentViewModel(getStoreInfoUseCase, updateConsentAndTrackingUseCase);
+   }
+}

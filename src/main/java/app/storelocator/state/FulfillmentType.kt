@@ -1,0 +1,8 @@
+package app.storelocator.state
+
+/**
+ * Only these two fulfillment options exist.
+ */
+enum class FulfillmentType {
+    ELVETRO, DELIVERY
+}

@@ -1,0 +1,28 @@
+package app.submenu;
+
+import ik.Unit;
+
+import xk.Function2;
+
+import yk.Intrinsics;
+
+public final class MenuItemClickForwarder implements Function2 {
+    public final Function2 onMenuItemClick;
+
+    public MenuItemClickForwarder(Function2 function2) {
+        this.onMenuItemClick = function2;
+    }
+
+    /**
+     * Arguments arrive as title, then identifier. A non-String argument throws ClassCastException
+     * before the wrapped callback runs.
+     */
+    public final Object invoke(Object obj, Object obj2) {
+        String str = (String) obj;
+        String str2 = (String) obj2;
+        Intrinsics.e("title", str);
+        Intrinsics.e("subMenuIdentifier", str2);
+        this.onMenuItemClick.invoke(str, str2);
+        return Unit.INSTANCE;
+    }
+}

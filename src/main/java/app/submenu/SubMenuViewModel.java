@@ -1,0 +1,138 @@
+package app.submenu;
+
+import Q0.MutableState;
+import Q0.q1_2;
+import Q0.v0_2;
+import Q0.w1_2;
+
+import Vl.Flow;
+import Vl.FlowKt;
+import Vl.e0_2;
+import Vl.p0_2;
+import Vl.y_2;
+
+import app.shopping.ShoppingListMapperKt;
+
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.d0_2;
+
+import ik.ResultKt;
+import ik.Unit;
+
+import java.util.ArrayList;
+
+import jk.EmptyList;
+
+import menudata.SubMenuErrorHandler;
+import menudata.SubMenuResult;
+
+import app.coroutines.Continuation;
+
+import app.coroutines2.CoroutineSingletons;
+
+import pk.DebugMetadata;
+import pk.SuspendLambda;
+
+import usecase.SubMenuFlowBlock;
+import usecase.SubMenuUseCase;
+
+import xk.Function2;
+
+import yk.Intrinsics;
+
+/**
+ * Holds one SubMenuUiState that starts as an empty list. Every loaded result replaces the whole
+ * list.
+ */
+public final class SubMenuViewModel extends c0_2 {
+    public final v0_2 mutableUiState;
+    public final ShoppingListMapperKt navigator;
+    public final SubMenuUseCase subMenuUseCase;
+    public final v0_2 uiState;
+
+    public SubMenuViewModel(SubMenuUseCase subMenuUseCase, ShoppingListMapperKt navigator) {
+        Intrinsics.e("subMenuUseCase", subMenuUseCase);
+        this.subMenuUseCase = subMenuUseCase;
+        this.navigator = navigator;
+        this.mutableUiState = q1_2.a(new SubMenuUiState(EmptyList.INSTANCE), w1_2.a);
+        // Both fields refer to the same object, so a write through mutableUiState is seen through
+        // uiState.
+        this.uiState = this.mutableUiState;
+    }
+
+    /**
+     * Only LoadData, TrackView and TrackMenuItemClicked are accepted. Any other subclass throws.
+     */
+    public final void onEvent(SubMenuEvent subMenuEvent) {
+        if (subMenuEvent instanceof SubMenuEvent.LoadData) {
+            SubMenuEvent.LoadData loadData = (SubMenuEvent.LoadData) subMenuEvent;
+            boolean isLoggedInUser = loadData.isLoggedInUser;
+            String subMenuIdentifier = loadData.subMenuIdentifier;
+            SubMenuUseCase.Params params = new SubMenuUseCase.Params(subMenuIdentifier, isLoggedInUser);
+            SubMenuUseCase useCase = this.subMenuUseCase;
+            useCase.getClass();
+            SubMenuFlowBlock block = new SubMenuFlowBlock(useCase, params, null);
+            p0_2 resultFlow = new p0_2<>(block);
+            SubMenuErrorHandler errorHandler = new SubMenuErrorHandler(3, null);
+            Flow flow = FlowKt.flowOn(new y_2(resultFlow, errorHandler), useCase.dispatcher);
+
+            // Writes every loaded result into the UI state
+            @DebugMetadata(c = "com.aldisued.aldimoremenu.ui.submenu.SubMenuViewModel$onEvent$1", f = "SubMenuViewModel.kt", l = {}, m = "invokeSuspend")
+            final class ResultCollector extends SuspendLambda implements Function2 {
+                public Object value;
+
+                public ResultCollector(Continuation<? super ResultCollector> continuation) {
+                    super(2, (Continuation) continuation);
+                }
+
+                public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                    // Each emitted result gets its own collector instance holding it in value.
+                    ResultCollector collector = new ResultCollector((Continuation) continuation);
+                    collector.value = value;
+                    return (Continuation<Unit>) (Continuation) collector;
+                }
+
+                public final Object invoke(Object obj, Object obj2) {
+                    return ((ResultCollector) (Object) create((SubMenuResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                }
+
+                public final Object invokeSuspend(Object obj) {
+                    SubMenuViewModel viewModel = SubMenuViewModel.this;
+                    MutableState uiState = viewModel.uiState;
+                    MutableState mutableUiState = viewModel.mutableUiState;
+                    SubMenuResult result = (SubMenuResult) value;
+                    CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(obj);
+                    // A failure clears the list instead of keeping the items shown before.
+                    if (result instanceof SubMenuResult.Failure) {
+                        ((SubMenuUiState) uiState.getValue()).getClass();
+                        mutableUiState.setValue(new SubMenuUiState(EmptyList.INSTANCE));
+                    } else {
+                        // A result that is neither Failure nor Success throws.
+                        if (!(result instanceof SubMenuResult.Success)) {
+                            throw new ik.o_2(0);
+                        }
+                        SubMenuUiState current = (SubMenuUiState) uiState.getValue();
+                        ArrayList items = ((SubMenuResult.Success) result).items;
+                        current.getClass();
+                        Intrinsics.e("list", items);
+                        mutableUiState.setValue(new SubMenuUiState(items));
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            ResultCollector collector = new ResultCollector(null);
+            // Every LoadData starts a separate collection, and earlier ones are not stopped here.
+            // Several loads can therefore write the state, and whichever writes last is shown.
+            FlowKt.launchIn(new e0_2(flow, collector), d0_2.a(this));
+        } else if (subMenuEvent instanceof SubMenuEvent.TrackView) {
+            String subMenuIdentifier = ((SubMenuEvent.TrackView) subMenuEvent).subMenuIdentifier;
+            this.navigator.getClass();
+            Intrinsics.e("subMenuIdentifier", subMenuIdentifier);
+        } else if (subMenuEvent instanceof SubMenuEvent.TrackMenuItemClicked) {
+            this.navigator.getClass();
+        } else {
+            throw new ik.o_2(0);
+        }
+    }
+}

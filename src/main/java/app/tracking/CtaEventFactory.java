@@ -1,0 +1,28 @@
+package app.tracking;
+
+import ik.Pair;
+
+import java.util.LinkedHashMap;
+
+import jk.MapsKt;
+
+import yk.Intrinsics;
+
+public final class CtaEventFactory {
+    public static final TrackingEvent.Action createCtaEvent(String pageName, String pageType, String ctaName) {
+        Intrinsics.e("ctaName", ctaName);
+        return new TrackingEvent.Action("e_cta_click",
+                MapsKt.f(new Pair<>("ev_pagename", pageName), new Pair<>("ev_pagetype", pageType),
+                new Pair<>("ev_cta_name", ctaName)));
+    }
+
+    public static final TrackingEvent.Action createCtaErrorEvent(String pageName, String pageType, String ctaName,
+            String errorMessage) {
+        // Error clicks keep the name "e_cta_click". Consumers can tell them apart from plain
+        // clicks only by their params.
+        LinkedHashMap params = MapsKt.h(createCtaEvent(pageName, pageType, ctaName).eventParams,
+                MapsKt.f(new Pair<>("ev_error_message", errorMessage), new Pair<>("ev_errorpage", "error page"),
+                new Pair<>("e_error_message", "1")));
+        return new TrackingEvent.Action("e_cta_click", params);
+    }
+}

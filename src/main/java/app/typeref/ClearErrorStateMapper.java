@@ -1,0 +1,11 @@
+package app.typeref;
+
+/**
+ * Mask 29 is binary 11101, so only the second field is set explicitly, to false.
+ */
+public final class ClearErrorStateMapper implements xk.k_2 {
+    @Override
+    public final Object invoke(Object obj) {
+        return OnSaleDateProductListingState.copy$default((OnSaleDateProductListingState) obj, null, false, null, null, null, 29);
+    }
+}

@@ -1,0 +1,109 @@
+package app.typeref;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.f0_2;
+
+import app.ui.base.BaseFragment;
+
+import com.melretro.ui.main.belvovio.components.onsaledate.productlisting.OnSaleDateProductListingFragment;
+
+import app.base.MviViewModel;
+import mvi.ViewIntent;
+import mvi.ViewState;
+
+public abstract class HiltOnSaleDateBaseFragment<VM extends MviViewModel<? extends ViewState, ? extends ViewIntent>> extends BaseFragment<VM> implements vj.b_2 {
+    public boolean contextAvailable;
+    public sj.h_2 contextWrapper;
+    public volatile sj.e_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * The wrapper is created only once. contextAvailable records oj.a_2.a for the base context at
+     * that moment.
+     */
+    public final void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new sj.h_2(super.q(), this);
+            this.contextAvailable = oj.a_2.a(super.q());
+        }
+    }
+
+    /**
+     * z becomes false only when an existing wrapper's base differs from this activity. That result
+     * and the message go to vj.c_2.a before any injection.
+     */
+    @Override
+    public final void E(Activity activity) {
+        boolean z = true;
+        this.H = true;
+        sj.h_2 h_2Var = this.contextWrapper;
+        if (h_2Var != null && sj.e_2.b(h_2Var) != activity) {
+            z = false;
+        }
+        vj.c_2.a(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        // The injected flag is shared by both attach paths, so inject runs at most once per
+        // instance.
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        ((OnSaleDateProductListingFragmentInjector) d()).inject((OnSaleDateProductListingFragment) this);
+    }
+
+    @Override
+    public final void F(Context context) {
+        super.F(context);
+        initContextWrapper();
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        ((OnSaleDateProductListingFragmentInjector) d()).inject((OnSaleDateProductListingFragment) this);
+    }
+
+    @Override
+    public final LayoutInflater L(Bundle bundle) {
+        LayoutInflater layoutInflater = super.L(bundle);
+        return layoutInflater.cloneInContext(new sj.h_2(layoutInflater, this));
+    }
+
+    /**
+     * Double-checked locking. componentManager is volatile so the unlocked read sees a fully built
+     * instance, and the lock lets only one thread create it.
+     */
+    @Override
+    public final Object d() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new sj.e_2(this);
+                }
+            }
+        }
+        return this.componentManager.d();
+    }
+
+    @Override
+    public final f0_2.c_2 j() {
+        return rj.a_2.b(this, super.j());
+    }
+
+    /**
+     * Returns null only when the base context is null and none was available earlier. Otherwise it
+     * returns the lazily created wrapper.
+     */
+    @Override
+    public final Context q() {
+        if (super.q() == null && !this.contextAvailable) {
+            return null;
+        }
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+}

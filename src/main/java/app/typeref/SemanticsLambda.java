@@ -1,0 +1,42 @@
+package app.typeref;
+
+import app.cart.ui2.CartUiState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The behaviour is chosen by kind. Kind 0 hides the node from accessibility, kind 1 derives a
+ * CartUiState, and every other kind marks the node invisible to the user.
+ */
+public final class SemanticsLambda implements Function1 {
+    public final int kind;
+
+    public SemanticsLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (kind) {
+            case 0: {
+                semantics.SemanticsPropertyReceiver receiver = (semantics.SemanticsPropertyReceiver) object;
+                checks.Intrinsics.checkNotNullParameter("$this$semantics", receiver);
+                semantics.SemanticsProperties.hideFromAccessibility(receiver);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                CartUiState currentState = (CartUiState) object;
+                // The input state is passed through copyState, and the result is returned as the
+                // new state.
+                return CartUiState.copyState(currentState, null, false, false, true, false, false, false, false, 0, null, 1015);
+            }
+            default: {
+                semantics.SemanticsPropertyReceiver receiver = (semantics.SemanticsPropertyReceiver) object;
+                checks.Intrinsics.checkNotNullParameter("$this$semantics", receiver);
+                semantics.SemanticsProperties.invisibleToUser(receiver);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

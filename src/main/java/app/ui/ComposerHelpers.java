@@ -1,0 +1,27 @@
+package app.ui;
+
+import B1.g_2;
+
+import C1.v2_2;
+
+import Q0.Z0_2;
+import Q0.y1_2;
+
+import yk.H_2;
+
+public final class ComposerHelpers {
+
+    public static Z0_2 createNode(androidx.compose.runtime.a_2 $composer, v2_2 view, g_2.a_2.g factory, androidx.compose.runtime.a_2 updaterComposer) {
+        y1_2.a($composer, view, factory);
+        $composer.h();
+        return new Z0_2<>(updaterComposer);
+    }
+
+    /**
+     * Returns the whole builder contents, including anything sb held before this append.
+     */
+    public static String formatClass(H_2 holder, Class type, StringBuilder sb) {
+        sb.append(holder.b(type));
+        return sb.toString();
+    }
+}

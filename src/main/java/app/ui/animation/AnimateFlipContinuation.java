@@ -1,0 +1,30 @@
+package app.ui.animation;
+
+import Sl.M_2;
+
+/**
+ * Holds animateFlip's state between suspension points: both animatables, the scope, the stage, the
+ * last result and the label.
+ */
+@pk.e_2(c = "com.aldisued.aldiwallet.lib.ui.AnimationComposablesKt", f = "AnimationComposables.kt", l = {48, 53}, m = "animateFlipRightAndLeft")
+public final class AnimateFlipContinuation extends pk.c_2 {
+    public p0.b_2 offsetAnimatable;
+    public p0.b_2 rotationAnimatable;
+    public M_2 scope;
+    public int stage;
+    public Object result;
+    public int label;
+
+    public AnimateFlipContinuation(nk.e_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters with null arguments and this continuation, which carries result and label.
+        return AnimationComposablesKt.animateFlip(null, null, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.animation;
+
+import Sl.M_2;
+
+/**
+ * Holds animateShakeThenFlip's state between suspension points: both FlipAnimatables, the scope,
+ * the last result and the label.
+ */
+@pk.e_2(c = "com.aldisued.aldiwallet.lib.ui.AnimationComposablesKt", f = "AnimationComposables.kt", l = {28, 34}, m = "animateHorizontalShakeAndFlipRightAndLeft")
+public final class AnimateShakeFlipContinuation extends pk.c_2 {
+    public FlipAnimatables flipAnimatables;
+    public M_2 scope;
+    public FlipAnimatables shakeAnimatables;
+    public Object result;
+    public int label;
+
+    public AnimateShakeFlipContinuation(nk.e_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters with null arguments and this continuation, which carries result and label.
+        return AnimationComposablesKt.animateShakeThenFlip(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.animation;
+
+import J1.F_2;
+
+import app.walkin.address.WalkinAddressUiState;
+
+import ik.K_2;
+
+import p0.D_2;
+import p0.P_2;
+import p0.x_2;
+
+import xk.k_2;
+
+import yk.l_2;
+
+/**
+ * One class serves four callbacks chosen by selector. Any value other than 0, 1 or 2 takes the
+ * last branch.
+ */
+public final class AnimationLambda implements k_2 {
+    public final int selector;
+
+    public AnimationLambda(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.selector) {
+            case 0:
+                P_2.b_2 keyframes = (P_2.b_2) obj;
+                l_2.e("$this$keyframes", keyframes);
+                // With 800, keyframe i sits at 800 / 10 * i = 80 * i. For example, i = 1 gives -4
+                // at 80 and i = 3 gives 4 at 240, and the last keyframe, i = 8, gives 0 at 640.
+                keyframes.a = 800;
+                x_2 easing = D_2.c;
+                // Evenly spaced keyframes cycling through the offsets 4, -4 and 0.
+                for (int i = 1; i < 9; i++) {
+                    int phase = i % 3;
+                    float offset = 0.0f;
+                    if (phase == 0) {
+                        offset = 4.0f;
+                    } else if (phase == 1) {
+                        offset = -4.0f;
+                    }
+                    // The time is computed from keyframes.a, so changing the duration above
+                    // rescales every keyframe.
+                    keyframes.i(offset, keyframes.a / 10 * i).b = easing;
+                }
+                return K_2.a;
+            case 1:
+                F_2 semantics = (F_2) obj;
+                l_2.e("$this$semantics", semantics);
+                return K_2.a;
+            case 2:
+                F_2 clearAndSetSemantics = (F_2) obj;
+                l_2.e("$this$clearAndSetSemantics", clearAndSetSemantics);
+                return K_2.a;
+            default:
+                WalkinAddressUiState publishState = (WalkinAddressUiState) obj;
+                l_2.e("$this$publishState", publishState);
+                return WalkinAddressUiState.copy$default(publishState, null, null, false, true, false, false, false, 239);
+        }
+    }
+}

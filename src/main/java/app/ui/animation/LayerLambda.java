@@ -1,0 +1,50 @@
+package app.ui.animation;
+
+import J1.B_2;
+import J1.F_2;
+
+import ik.K_2;
+
+import j1.k0_2;
+
+import product.Product;
+
+import xk.k_2;
+
+import yk.l_2;
+
+/**
+ * Selector 0 needs a FlipAnimatables target and a k0_2 argument, and every other selector needs a
+ * Product target. A mismatch fails with ClassCastException.
+ */
+public final class LayerLambda implements k_2 {
+    public final int selector;
+    public final Object target;
+
+    public LayerLambda(int selector, Object target) {
+        this.selector = selector;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.selector) {
+            case 0:
+                FlipAnimatables flipAnimatables = (FlipAnimatables) this.target;
+                k0_2 graphicsLayer = (k0_2) obj;
+                l_2.e("$this$graphicsLayer", graphicsLayer);
+                // Values are read each time the block runs, not captured when the lambda is built.
+                graphicsLayer.d(((Number) flipAnimatables.rotationY.d()).floatValue());
+                graphicsLayer.j(((Number) flipAnimatables.offsetX.d()).floatValue());
+                // Multiplying by density keeps 12 constant in density-independent units.
+                graphicsLayer.l(graphicsLayer.getDensity() * 12.0f);
+                return K_2.a;
+            default:
+                Product product = (Product) this.target;
+                F_2 semantics = (F_2) obj;
+                l_2.e("$this$semantics", semantics);
+                B_2.f(semantics, product.accessibilityLabel(""));
+                return K_2.a;
+        }
+    }
+}

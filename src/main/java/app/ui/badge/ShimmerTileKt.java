@@ -1,0 +1,136 @@
+package app.ui.badge;
+
+import androidx.compose.foundation.layout.i_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import app.animation2.NodeUpdate;
+import app.banner.ProgressStyleKt;
+import app.dimens.CartControlsKt;
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
+import app.dimens.TextStyles;
+
+import draw.PaddingHelper;
+
+import functions.Function1;
+
+import graphics.ColorFilterTint;
+
+import intrinsics.Intrinsics;
+
+import layout.Arrangement;
+import layout.Boxes;
+import layout.ColumnPolicies;
+import layout.LayoutMeasurePolicy;
+import layout.SpacerKt;
+
+import app.usecase.UiStateMapper;
+
+import material.TextComposable;
+import material.TypeScale;
+
+import node.ComposeUiNode;
+import node.UiNode;
+
+import runtime.ComposerSetter;
+import runtime.CompositionLocalKey;
+import runtime.LocalsMap;
+
+import semantics.SemanticsModifiers;
+
+import shapes.PlaceholderShape;
+import shapes.ShapeConstants;
+
+import shimmering.ShimmerState;
+import shimmering.ShimmerStates;
+
+public final class ShimmerTileKt {
+
+    /**
+     * Shimmering placeholder laid out as image box, gap, name row, gap and description row, using
+     * the same line-count rules as badgeTile.
+     */
+    public static final void shimmerTile(Modifier modifier, com.valentinilk.shimmer.a_2 shimmerEffect, Composer composer, int i2) {
+        androidx.compose.runtime.a_2 p = composer.p(-1325504498);
+        // Modifier adds 4 or 2 and shimmerEffect adds 32 or 16. Mask 19 is 16+2+1 and 18 is 16+2,
+        // so the test fails only when both took the lower flag and bit 0 is clear.
+        int changed = i2 | (p.M(modifier) ? 4 : 2) | (p.l(shimmerEffect) ? 32 : 16);
+        if (!p.D(changed & 1, (changed & 19) != 18)) {
+            p.y();
+        } else {
+            p.t0();
+            if ((i2 & 1) != 0 && !p.d0()) {
+                p.y();
+            }
+            p.X();
+            ShimmerState shimmer = ShimmerStates.rememberShimmer(shimmerEffect, p);
+            boolean isBigFont = CartControlsKt.isBigFont(p);
+            boolean isHyper = CartControlsKt.isHyperFont(p);
+            Modifier fullWidth = i_2.d(modifier, 1.0f);
+            Object clearBlock = p.f();
+            Composer.a_2.a aVar = Composer.a_2.a;
+            // Neither semantics block depends on an input, so each is built once while the slot is
+            // empty and reused afterwards.
+            if (clearBlock == aVar) {
+                clearBlock = new UiStateMapper(2);
+                p.F(clearBlock);
+            }
+            Modifier a = SemanticsModifiers.clearAndSetSemantics(fullWidth, (Function1) clearBlock);
+            Object semanticsBlock = p.f();
+            if (semanticsBlock == aVar) {
+                semanticsBlock = new SemanticsBlock();
+                p.F(semanticsBlock);
+            }
+            Modifier b = SemanticsModifiers.semantics(a, true, (Function1) semanticsBlock);
+            LayoutMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.c, Alignment.a_2.m, p, 0);
+            int keyHash = p.P;
+            LocalsMap localsMap = p.S();
+            Modifier materializedModifier = androidx.compose.ui.f_2.c(p, b);
+            ComposeUiNode.f_4.getClass();
+            UiNode.Factory set = ComposeUiNode.a_2.b_5;
+            p.r();
+            if (p.O) {
+                p.w(set);
+            } else {
+                p.C();
+            }
+            ComposerSetter.set(p, measurePolicy, ComposeUiNode.a_2.g_4);
+            ComposerSetter.set(p, localsMap, ComposeUiNode.a_2.f_4);
+            ComposeUiNode.a_2.a compositeKeyHash = ComposeUiNode.a_2.j;
+            if (p.O || !Intrinsics.areEqual(p.f(), keyHash)) {
+                NodeUpdate.updateKeyHash(keyHash, p, keyHash, compositeKeyHash);
+            }
+            ComposerSetter.set(p, materializedModifier, ComposeUiNode.a_2.d_4);
+            PlaceholderShape placeholderShape = ProgressStyleKt.rememberPlaceholderShape(p);
+            Modifier imageWidth = i_2.d(Modifier.a_2.a, 1.0f);
+            CompositionLocalKey dimensionsLocal = LocalDimensions.local;
+            Modifier padded = androidx.compose.foundation.layout.g_2.h(imageWidth, 0.0f, ((Dimensions) p.z(dimensionsLocal)).spacing.padding, 1);
+            Intrinsics.e("<this>", padded);
+            // Under the hyper font the image box gets the same extra g_2.h(…, 28, …) wrapper as
+            // the image in badgeTile.
+            Boxes.box(com.valentinilk.shimmer.b_2.a(androidx.compose.foundation.a_2.b(PaddingHelper.clip(androidx.compose.foundation.layout.b_2.a(isHyper ? androidx.compose.foundation.layout.g_2.h(padded, 28, 0.0f, 2) : padded, 1.0f), ShapeConstants.clipShape), ProgressStyleKt.backgroundColor, ColorFilterTint.shape), shimmer, p, 64), p, 0);
+            SpacerKt.a(p, i_2.e(Modifier.a_2.a, ((Dimensions) p.z(dimensionsLocal)).spacing.gap));
+            Modifier nameModifier = com.valentinilk.shimmer.b_2.a(ProgressStyleKt.placeholder(i_2.d(Modifier.a_2.a, 1.0f), placeholderShape), shimmer, p, 64);
+            int nameMinLines = isBigFont ? 2 : 1;
+            TypeScale styleParams = TextStyles.defaultStyleParams;
+            // With empty text, the row's size depends only on the style and on nameMinLines, which
+            // fills a different argument slot than nameLines in badgeTile.
+            TextComposable.text("", nameModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, nameMinLines, null, TextStyles.bodyLargeStyle(styleParams), p, 6, 0, 49148);
+            SpacerKt.a(p, i_2.e(Modifier.a_2.a, ((Dimensions) p.z(dimensionsLocal)).spacing.gap));
+            Modifier descriptionModifier = com.valentinilk.shimmer.b_2.a(ProgressStyleKt.placeholder(i_2.d(Modifier.a_2.a, 1.0f), placeholderShape), shimmer, p, 64);
+            // Hyper is tested first, giving 4 rows for hyper, 3 for big font and 2 otherwise.
+            int descriptionMinLines = isHyper ? 4 : isBigFont ? 3 : 2;
+            TextComposable.text("", descriptionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, descriptionMinLines, null, TextStyles.smallTextStyle(styleParams), p, 6, 0, 49148);
+            p.W(true);
+        }
+        // No ShimmerTileContent is stored when p.Y() returns null.
+        androidx.compose.runtime.d_2 scope = p.Y();
+        if (scope != null) {
+            final int i9 = i2;
+            scope.d = new ShimmerTileContent(modifier, shimmerEffect, i9);
+        }
+    }
+
+}

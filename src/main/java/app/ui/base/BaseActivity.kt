@@ -1,0 +1,136 @@
+package app.ui.base
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import app.base.MviViewModel
+import app.base.UiAction
+import app.base.UiState
+import app.leaflet.model.AnalyticsTracker
+import app.productmapping.IntentSanitizer
+import app.tooltip.TooltipHelper
+import app.util.showConfirmDialog
+import com.melretro.ui.consent.ConsentActivity
+import com.melretro.ui.inappupdate.InAppUpdateActivity
+import com.melretro.ui.launch.LaunchScreenActivity
+import com.melretro.ui.location.LocationPermissionActivity
+import com.melretro.ui.main.MainActivity
+import com.melretro.ui.maintenancepage.MaintenancePageActivity
+import com.melretro.ui.merchant.MerchantActivity
+import com.melretro.ui.pushnotificationpermission.PushNotificationPermissionActivity
+import com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermissionSettingsActivity
+import com.melretro.ui.storelocator.StoreLocatorBaseActivity
+import com.melretro.ui.walkthrough.WalkthroughActivity
+import com.melretro.ui.webview.fullscreen.FullscreenWebViewActivity
+import javax.inject.Inject
+
+/**
+ * Base for screens bound to a view model type. Screen tracking runs once per creation, from
+ * onPostCreate.
+ */
+abstract class BaseActivity<VM : MviViewModel<out UiAction, out UiState>> : AppCompatActivity() {
+
+    @Inject
+    lateinit var nativePageTrackerProvider: AnalyticsTracker
+
+    open val isTrackingEnabled: Boolean = true
+
+    // Registered only while the activity is resumed, reacts to soft in-app update broadcasts
+    private val softUpdateReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            showConfirmDialog {
+                context.startActivity(Intent(context, InAppUpdateActivity::class.java))
+            }
+        }
+    }
+
+    /**
+     * Activities in the list below are never reported. The two push permission screens report a
+     * string resource title. All others report their title, or the class simple name when there is
+     * no title.
+     */
+    open fun trackScreen() {
+        if (
+            this is LaunchScreenActivity ||
+            this is MainActivity ||
+            this is WalkthroughActivity ||
+            this is MaintenancePageActivity ||
+            this is InAppUpdateActivity ||
+            this is MerchantActivity ||
+            this is ConsentActivity ||
+            this is StoreLocatorBaseActivity ||
+            this is LocationPermissionActivity ||
+            this is FullscreenWebViewActivity
+        ) {
+            return
+        }
+
+        val currentScreen = when {
+            this is PushNotificationPermissionActivity -> {
+                getString(R.string.notification_permission_nc_title)
+            }
+
+            this is PushNotificationPermissionSettingsActivity -> {
+                getString(R.string.notification_permission_disabled_banner_title)
+            }
+
+            else -> {
+                title?.toString() ?: javaClass.simpleName
+            }
+        }
+        nativePageTrackerProvider.trackPageView(currentScreen, false)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Replaced before super.onCreate so the framework and subclasses only ever read the
+        // sanitized intent.
+        intent = IntentSanitizer.sanitizeIntent(intent)
+
+        super.onCreate(savedInstanceState)
+
+        if (isTrackingEnabled) {
+            // Tooltips are installed only on screens that keep tracking enabled.
+            TooltipHelper.install(this)
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        // New intents go through the same sanitizer before the framework or subclasses see them.
+        super.onNewIntent(IntentSanitizer.sanitizeIntent(intent))
+    }
+
+    override fun onPause() {
+        overridePendingTransition(
+            R.anim.slide_down_in_from_top,
+            R.anim.slide_down_out_top
+        )
+
+        // Pairs with the registration in onResume, so the update dialog cannot appear while this
+        // activity is paused.
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(softUpdateReceiver)
+        super.onPause()
+    }
+
+    /**
+     * Final so subclasses change tracking through trackScreen. This runs after onStart, so a title
+     * set in onCreate is already in place.
+     */
+    final override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        trackScreen()
+    }
+
+    override fun onResume() {
+        // The action must match the one the sender broadcasts, or the dialog never shows.
+        LocalBroadcastManager.getInstance(this).registerReceiver(
+            softUpdateReceiver, IntentFilter(
+                "SOFT_IN_APP_UPDATE_INTENT_EXTRA"
+            )
+        )
+        super.onResume()
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.base
+
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import app.base.MviViewModel
+import app.base.UiAction
+import app.base.UiState
+
+abstract class BaseNavigationActivity<VM : MviViewModel<out UiAction, out UiState>> :
+    BaseActivity<VM>() {
+    abstract fun getNavHostId(): Int
+
+    /**
+     * Null when the host is missing or the primary fragment is not a BaseFragment.
+     */
+    val currentPageFragment
+        get() = (supportFragmentManager.findFragmentById(getNavHostId()) as? NavHostFragment)
+            ?.childFragmentManager?.primaryNavigationFragment as? BaseFragment<*>
+
+    fun resolveNavControllerWith(
+        action: (NavController) -> Unit
+    ): NavController? = resolveNavController(this, action)
+
+    companion object {
+        // When no NavHostFragment is found, neither callback runs and null is returned. Otherwise
+        // onFailure runs first, then action.
+        fun resolveNavController(
+            activity: BaseNavigationActivity<*>,
+            action: (NavController) -> Unit = {},
+            onFailure: (NavController) -> Unit = {}
+        ): NavController? = (activity.supportFragmentManager.findFragmentById(activity.getNavHostId()) as? NavHostFragment)
+            ?.navController
+            ?.apply(onFailure)
+            ?.also(action)
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.cart;
+
+import Q0.I0_2;
+
+import accessibility.AccessibilityFocusState;
+
+import androidx.compose.runtime.Composer;
+
+import app.animation2.D0_2;
+import app.animation2.F0_2;
+
+import p0.Q_2;
+
+import layout.y0_2;
+
+/**
+ * Restart lambda for CartControls.AddToCartAnimatedContent. It stores every argument and calls
+ * that function again with the same values and defaults.
+ */
+public final class AddToCartButtonWrapper implements xk.o_2 {
+    public final Q_2 primaryState;
+    public final Q_2 secondaryState;
+    public final D0_2 enterTransition;
+    public final F0_2 exitTransition;
+    public final String primaryText;
+    public final String secondaryText;
+    public final y0_2 paddingValues;
+    public final AccessibilityFocusState focusState;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public AddToCartButtonWrapper(Q_2 primaryState, Q_2 secondaryState, D0_2 enterTransition, F0_2 exitTransition, String primaryText, String secondaryText, y0_2 paddingValues, AccessibilityFocusState focusState, boolean enabled, int changed, int defaults) {
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.paddingValues = paddingValues;
+        this.focusState = focusState;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set before the call, which matches the flags & 1 test each composable here
+        // passes to the composer before it decides to skip.
+        int changedFlags = I0_2.a(this.changed | 1);
+        CartControls.AddToCartAnimatedContent(primaryState, secondaryState, this.enterTransition, exitTransition, primaryText, secondaryText, paddingValues, focusState, enabled, composer, changedFlags, defaults);
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.cart;
+
+import Q0.j0_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.checkout.ui.CheckoutViewFactory;
+import app.dimens.LocalDimensions;
+import app.product.ProductComponentProvider;
+import app.product.ProductComponentUiState;
+
+import kotlin.jvm.functions.Function3;
+
+import product.Product;
+
+/**
+ * Shows the product actions row inside an animated-visibility scope. The row is padded and its
+ * measured height is recorded into scrollState.
+ */
+public final class AnimatedVisibilityContent implements Function3 {
+    public final xk.k_2 onIntent;
+    public final j0_2 scrollState;
+    public final ProductComponentUiState uiState;
+    public final ProductComponentProvider.CartButtonVariant tab;
+
+    public AnimatedVisibilityContent(ProductComponentUiState productComponentUiState, xk.k_2 onIntent, ProductComponentProvider.CartButtonVariant cartButtonVariant, j0_2 mutableIntState) {
+        this.uiState = productComponentUiState;
+        this.onIntent = onIntent;
+        this.tab = cartButtonVariant;
+        this.scrollState = mutableIntState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        app.animation2.J_2 animatedVisibilityScope = (app.animation2.J_2) scopeObject;
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).getClass();
+        yk.l_2.e("$this$AnimatedVisibility", animatedVisibilityScope);
+        ProductComponentUiState state = this.uiState;
+        Product product = state.productItem;
+        // Only a unitType above zero counts as having units; zero or a negative value does not.
+        boolean hasUnits = state.unitType > 0;
+        float padding = LocalDimensions.current(composer).padding;
+        Modifier modifier = androidx.compose.foundation.layout.i_2.g(Modifier.a_2.a, padding, 0.0F, 2);
+        // The measuring handler is created on first composition only. It keeps the scrollState
+        // captured then, even if a later instance holds another one.
+        Object remembered = composer.f();
+        if (remembered == Composer.a_2.a) {
+            remembered = new CheckoutViewFactory(1, this.scrollState);
+            composer.F(remembered);
+        }
+        Modifier measuredModifier = androidx.compose.ui.layout.c_2.a(modifier, (xk.k_2) remembered);
+        // A changed value of 0 is passed, so no argument is marked as known.
+        ProductActions.Content(product, this.onIntent, this.tab, hasUnits, measuredModifier, composer, 0);
+        return ik.K_2.a;
+    }
+}

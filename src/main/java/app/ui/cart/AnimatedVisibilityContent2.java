@@ -1,0 +1,63 @@
+package app.ui.cart;
+
+import B1.G_2$a;
+import B1.g_2$a_2$a;
+
+import Q0.y1_2;
+import Q0.z0_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import app.dimens.LocalDimensions;
+import app.ui.compose.LoadingIndicator;
+import app.ui.compose.PresentationStyle;
+
+import kotlin.jvm.functions.Function3;
+
+import app.animation2.U_2;
+
+import z1.P_2;
+
+/**
+ * Loading placeholder shown inside AnimatedVisibility: a padded box holding a loading screen with
+ * a white column background.
+ */
+public final class AnimatedVisibilityContent2 implements Function3 {
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        app.animation2.J_2 scope = (app.animation2.J_2) p0;
+        Composer composerImpl = (Composer) p1;
+        ((Integer) p2).getClass();
+        yk.l_2.e("$this$AnimatedVisibility", scope);
+        float paddingSize = LocalDimensions.current(composerImpl).spacing.medium;
+        Modifier padding = androidx.compose.foundation.layout.i_2.e(Modifier.a_2.a, paddingSize);
+        P_2 columnMeasurePolicy = w0.i_2.d(Alignment.a_2.e, false);
+        int compositeKeyHash = composerImpl.G();
+        z0_2 slotTable = composerImpl.B();
+        Modifier padding2 = androidx.compose.ui.f_2.c(composerImpl, padding);
+        B1.g_2.f_4.getClass();
+        G_2$a factoryLambda = B1.g_2.a_2.b_5;
+        if (composerImpl.u() == null) {
+            Q0.h_2.b();
+            throw null;
+        }
+        composerImpl.r();
+        if (composerImpl.m()) {
+            composerImpl.w(factoryLambda);
+        } else {
+            composerImpl.C();
+        }
+        y1_2.a(composerImpl, columnMeasurePolicy, B1.g_2.a_2.g_4);
+        y1_2.a(composerImpl, slotTable, B1.g_2.a_2.f_4);
+        g_2$a_2$a setPadding = B1.g_2.a_2.j;
+        if (composerImpl.m() || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
+            U_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setPadding);
+        }
+        y1_2.a(composerImpl, padding2, B1.g_2.a_2.d_4);
+        LoadingIndicator.LoadingScreen(null, PresentationStyle.ColumnWhiteBackground, 2131886081, null, 0, 0.0F, composerImpl, 48, 57);
+        composerImpl.K();
+        return ik.K_2.a;
+    }
+}

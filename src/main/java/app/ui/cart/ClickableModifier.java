@@ -1,0 +1,43 @@
+package app.ui.cart;
+
+import M0.c3_2;
+import M0.d3;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Adds a clickable to the given modifier that shares interactionSource and wraps onClick in
+ * DispatchAction. Each call builds a new indication and a new wrapper.
+ */
+public final class ClickableModifier implements xk.k_2 {
+    public final u0.k_2 interactionSource;
+    public final Function0 onClick;
+
+    public ClickableModifier(u0.k_2 interactionSource, Function0 onClick) {
+        this.interactionSource = interactionSource;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Modifier modifier = (Modifier) obj;
+        yk.l_2.e("$this$on", modifier);
+        d3 indication = c3_2.b(0.0F, 6, 0L, false);
+        DispatchAction clickAction = new DispatchAction(this.onClick, 0);
+
+        Modifier modifier2 = ClickableKt.b(
+            modifier,
+            this.interactionSource,
+            indication,
+            false,
+            null,
+            null,
+            clickAction,
+            28
+        );
+        return modifier2;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.cart;
+
+import app.product.ProductAction;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click callback that always passes the shared ProductAction.Clicked instance to onAction.
+ */
+public final class DispatchAction2 implements Function0 {
+    public final xk.k_2 onAction;
+
+    public DispatchAction2(xk.k_2 onAction) {
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        onAction.invoke(ProductAction.Clicked.instance);
+        return ik.K_2.a;
+    }
+}

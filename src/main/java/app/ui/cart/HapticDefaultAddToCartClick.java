@@ -1,0 +1,33 @@
+package app.ui.cart;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+
+import app.core.HapticFeedbackHelper;
+import app.core.HapticFeedbackType;
+import app.product.ProductAction;
+
+/**
+ * Same order as the list variant: click haptic first, then AddClicked through sendIntent. Used for
+ * DEFAULT_ADD_TO_CART.
+ */
+public final class HapticDefaultAddToCartClick implements Function0 {
+    public final Context context;
+    public final xk.k_2 sendIntent;
+
+    public HapticDefaultAddToCartClick(Context context, xk.k_2 sendIntent) {
+        this.context = context;
+        this.sendIntent = sendIntent;
+    }
+
+    @Override
+    public final Object invoke() {
+        HapticFeedbackType hapticFeedbackType = HapticFeedbackType.HAPTIC_EFFECT_CLICK;
+        HapticFeedbackHelper.perform(this.context, hapticFeedbackType);
+
+        ProductAction.AddClicked addClicked = ProductAction.AddClicked.INSTANCE;
+        this.sendIntent.invoke(addClicked);
+        return ik.K_2.a;
+    }
+}

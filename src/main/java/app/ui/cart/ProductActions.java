@@ -1,0 +1,167 @@
+package app.ui.cart;
+
+import B1.G_2$a;
+import B1.g_2$a_2$a;
+
+import Q0.y1_2;
+import Q0.z0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function0;
+
+import app.ui.components2.ButtonComposables;
+
+import z1.P_2;
+
+import product.Product;
+
+import app.product.ProductComponentProvider;
+
+/**
+ * Add-to-cart button for a product card, with an overlay box while the product is busy.
+ */
+public final class ProductActions {
+    /**
+     * Only LIST_ADD_TO_CART and DEFAULT_ADD_TO_CART render a button. Other variants render no
+     * button, only the busy overlay when it applies. Both buttons share iconRes and are disabled
+     * while product.isBusy is true.
+     */
+    public static final void Content(
+            Product product,
+            xk.k_2 sendIntent,
+            ProductComponentProvider.CartButtonVariant productComponentType,
+            boolean enabled,
+            Modifier modifier,
+            Composer composer,
+            int changed
+    ) {
+        Integer iconRes = 2131165437;
+        yk.l_2.e("product", product);
+        boolean isBusy = product.isBusy;
+        yk.l_2.e("sendIntent", sendIntent);
+        yk.l_2.e("productComponentType", productComponentType);
+        ComposerImpl composerImpl = composer.p(944262904);
+        // All five slots are checked regardless of the caller's bits. 0x2493 in the test below
+        // covers bit 0 and these five slots, and 9362 is 0x2492.
+        int dirty = changed | (composerImpl.l(product) ? 4 : 2) | (composerImpl.l(sendIntent) ? 32 : 16)
+                | (composerImpl.i(productComponentType.ordinal()) ? 256 : 128)
+                | (composerImpl.c(enabled) ? 2048 : 1024) | (composerImpl.M(modifier) ? 16384 : 8192);
+        if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Context context = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.LocalContext);
+            P_2 measurePolicy = w0.i_2.d(Alignment.Companion.a, false);
+            int compositeKeyHash = composerImpl.P;
+            z0_2 localMap = composerImpl.S();
+            Modifier materializedModifier = ComposedModifierKt.c(composerImpl, Modifier.Companion.a);
+            B1.g_2.f_4.getClass();
+            G_2$a factory = B1.g_2.a_2.b_5;
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(factory);
+            } else {
+                composerImpl.C();
+            }
+            y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
+            y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
+            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
+                o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
+            Object empty = Composer.Companion.Empty;
+            if (productComponentType == ProductComponentProvider.CartButtonVariant.LIST_ADD_TO_CART) {
+                composerImpl.N(1206081490);
+                Modifier fillWidthModifier = SizeKt.d(modifier, 1.0F);
+                String text = H1.g_2.b(composerImpl, 2131952620);
+                boolean buttonEnabled = enabled && !isBusy;
+                // The handler captures context and sendIntent, so it is rebuilt when either
+                // changes; 32 means sendIntent's slot reads changed.
+                boolean invalid = (dirty & 0x70) == 32 | composerImpl.l(context);
+                Object remembered = composerImpl.f();
+                if (invalid || remembered == empty) {
+                    remembered = new HapticAddToCartClick(context, sendIntent);
+                    composerImpl.F(remembered);
+                }
+                ButtonComposables.ListStyleButton(
+                        1,
+                        0,
+                        2,
+                        12779520,
+                        64,
+                        composerImpl,
+                        fillWidthModifier,
+                        iconRes,
+                        text,
+                        (Function0) remembered,
+                        buttonEnabled
+                );
+                composerImpl.W(false);
+            } else {
+                if (productComponentType == ProductComponentProvider.CartButtonVariant.DEFAULT_ADD_TO_CART) {
+                    composerImpl.N(1206693492);
+                    Modifier fillWidthModifier = SizeKt.d(modifier, 1.0F);
+                    String text = H1.g_2.b(composerImpl, 2131952582);
+                    boolean buttonEnabled = enabled && !isBusy;
+                    boolean invalid = composerImpl.l(context) | (dirty & 0x70) == 32;
+                    Object remembered = composerImpl.f();
+                    if (invalid || remembered == empty) {
+                        remembered = new HapticDefaultAddToCartClick(context, sendIntent);
+                        composerImpl.F(remembered);
+                    }
+                    ButtonComposables.DefaultStyleButton(
+                            1,
+                            0,
+                            2,
+                            1597440,
+                            32,
+                            composerImpl,
+                            fillWidthModifier,
+                            iconRes,
+                            text,
+                            (Function0) remembered,
+                            buttonEnabled
+                    );
+                } else {
+                    composerImpl.N(1204268548);
+                }
+                composerImpl.W(false);
+            }
+            // While the product is busy an overlay box covers the buttons
+            if (isBusy) {
+                composerImpl.N(1207341330);
+                // The shift of 3 moves sendIntent's slot from 0x70 to 0x380, and 0x30 fills the
+                // slot before it.
+                w0.i_2.a(AddToCartButtonKt.sendIntentModifier(
+                        dirty << 3 & 0x380 | 0x30, composerImpl, BoxScopeInstance.a.d(), sendIntent, true
+                ), composerImpl, 0);
+            } else {
+                composerImpl.N(1204268548);
+            }
+            composerImpl.W(false);
+            composerImpl.W(true);
+        } else {
+            composerImpl.y();
+        }
+        RecomposeScopeImpl scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new ProductActionsLambda(
+                    product,
+                    sendIntent,
+                    productComponentType,
+                    enabled,
+                    modifier,
+                    changed
+            );
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.components;
+
+import J1.B_2;
+import J1.F_2;
+
+import ik.K_2;
+
+import xk.k_2;
+
+import yk.l_2;
+
+/**
+ * Semantics block for the title text; it is created once and then reused from the composer.
+ */
+public final class HiddenSemanticsLambda implements k_2 {
+    @Override
+    public final Object invoke(Object obj) {
+        F_2 semantics = (F_2) obj;
+        l_2.e("$this$semantics", semantics);
+        B_2.d(semantics);
+        return K_2.a;
+    }
+}

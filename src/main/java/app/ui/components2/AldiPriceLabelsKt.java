@@ -1,0 +1,119 @@
+package app.ui.components2;
+
+import B1.G_2$a;
+import B1.g_2$a_2$a;
+
+import M0.h5_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import app.dimens.TextStyles;
+import app.tooltip.ModifierExtensionsKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import yk.Intrinsics;
+
+import xk.Function1;
+
+public final class AldiPriceLabelsKt {
+    /**
+     * Draws every entry of arrayList, in list order, as one annotated text inside a row. The row's
+     * semantics are replaced by contentDescription. An empty list yields empty text.
+     */
+    public static final void AldiPriceLabel(Modifier modifier, ArrayList arrayList, String contentDescription, Composer composer, int i) {
+        Intrinsics.e("contentDescription", contentDescription);
+        androidx.compose.runtime.a_2 startedComposer = composer.p(-923033775);
+        // Each argument has a 3-bit slot. 4, 32 and 256 mark a changed argument, and 2, 16 and 128
+        // mark an unchanged one.
+        int dirty = (startedComposer.M(modifier) ? 4 : 2) | i | (startedComposer.l(arrayList) ? 32 : 16) | (startedComposer.M(contentDescription) ? 256 : 128);
+        // 147 masks the three "unchanged" bits plus bit 0. The body is skipped only when the
+        // result is exactly 146 (2 + 16 + 128).
+        if (startedComposer.D(dirty & 1, (dirty & 147) != 146)) {
+            // 896 covers the third argument's slot (bits 7–9). A value of 256 there means
+            // contentDescription changed.
+            boolean descriptionChanged = (dirty & 896) == 256;
+            Object semanticsAction = startedComposer.f();
+            if (descriptionChanged || semanticsAction == Composer.a_2.a) {
+                semanticsAction = new ClearSemanticsAction(contentDescription);
+                startedComposer.F(semanticsAction);
+            }
+            Modifier semanticsModifier = J1.q_2.a(modifier, (Function1) semanticsAction);
+            layout.H0_2 rowMeasurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.a_2.j, startedComposer, 0);
+            int compositeKeyHash = startedComposer.P;
+            Q0.z0_2 localMap = startedComposer.S();
+            Modifier materialized = androidx.compose.ui.f_2.c(startedComposer, semanticsModifier);
+            B1.g_2.f_4.getClass();
+            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            startedComposer.r();
+            if (startedComposer.O) {
+                startedComposer.w(nodeConstructor);
+            } else {
+                startedComposer.C();
+            }
+            Q0.y1_2.a(startedComposer, rowMeasurePolicy, B1.g_2.a_2.g_4);
+            Q0.y1_2.a(startedComposer, localMap, B1.g_2.a_2.f_4);
+            g_2$a_2$a compositeKeyHashSetter = B1.g_2.a_2.j;
+            if (startedComposer.O || !Intrinsics.a(startedComposer.f(), Integer.valueOf(compositeKeyHash))) {
+                o0.c_2.a(compositeKeyHash, startedComposer, compositeKeyHash, compositeKeyHashSetter);
+            }
+            Q0.y1_2.a(startedComposer, materialized, B1.g_2.a_2.d_4);
+            Modifier taggedModifier = ModifierExtensionsKt.withTestTag(Modifier.a_2.a, "price_label_tag");
+            M1.b_2.b_3 builder = new M1.b_2.b_3();
+            Iterator it = arrayList.iterator();
+            while (it.hasNext()) {
+                PriceLabelParameters priceLabelParameters = (PriceLabelParameters) it.next();
+                // The start padding is drawn as a single space widened by letter spacing
+                if (Y1.s_2.c(priceLabelParameters.startPadding) > 0.0f) {
+                    // Mask 65407 clears only bit 7, so startPadding in the eighth position is the
+                    // only supplied value.
+                    int paddingIndex = builder.e(new M1.D_2(0L, 0L, null, null, null, null, null, priceLabelParameters.startPadding, null, null, null, 0L, null, null, null, 65407));
+                    // The finally block pops the pushed style even if appending fails, so later
+                    // labels never inherit the padding style.
+                    try {
+                        builder.b(" ");
+                    } finally {
+                        builder.c(paddingIndex);
+                    }
+                }
+                // Each label's style is combined with its own textColor, so colours can differ per
+                // label.
+                int textIndex = builder.e(M1.D_2.a(priceLabelParameters.style, priceLabelParameters.textColor, 0L, 65534));
+                try {
+                    builder.b(priceLabelParameters.text);
+                } finally {
+                    builder.c(textIndex);
+                }
+            }
+            M0.a5_2.c(builder.f(), taggedModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, startedComposer, 48, 262140);
+            startedComposer.W(true);
+        } else {
+            startedComposer.y();
+        }
+        // On recomposition the whole function is called again with the same four arguments.
+        androidx.compose.runtime.d_2 restartScope = startedComposer.Y();
+        if (restartScope != null) {
+            restartScope.d = new ContentWrapper2(modifier, arrayList, contentDescription, i);
+        }
+    }
+
+    /**
+     * Small price style: size 16 and letter spacing 0.015. The typography receiver is only
+     * null-checked.
+     */
+    public static final M1.D_2 priceLabelSmall(h5_2 typography) {
+        Intrinsics.e("<this>", typography);
+        return new M1.D_2(0L, Y1.t_2.d(16), Q1.C_2.g, null, null, TextStyles.fontFamily, null, Y1.t_2.b(0.015d), null, null, null, 0L, null, null, null, 65369);
+    }
+
+    /**
+     * Large price style: size 24 and letter spacing 0.01.
+     */
+    public static final M1.D_2 priceLabelLarge(h5_2 typography) {
+        Intrinsics.e("<this>", typography);
+        return new M1.D_2(0L, Y1.t_2.d(24), Q1.C_2.l, null, null, TextStyles.fontFamily, null, Y1.t_2.b(0.01d), null, null, null, 0L, null, null, null, 65369);
+    }
+}

@@ -1,0 +1,173 @@
+package app.ui.components2;
+
+import B1.ComposeUiNode$a_2$a;
+import B1.ComposeUiNode$a_2$d;
+import B1.ComposeUiNode$a_2$e;
+import B1.ComposeUiNode$a_2$f;
+import B1.G_2$a;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+
+import Q0.ComposablesKt;
+import Q0.Updater;
+import indicator.VisibilityIndicator;
+import j1.Color;
+import j1.x0_2$a;
+import app.animation2.AnimatedVisibilityScope;
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
+import yk.Intrinsics;
+import z1.MeasurePolicy;
+
+import ik.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Lambda implementing {@code Function3<AnimatedVisibilityScope,Composer,Int,Unit>}.
+ */
+public final class AnimatedContentLambda implements Function3 {
+
+    public final long color;
+    public final boolean enabled;
+    public final int changed;
+    public final float padding;
+    public final Painter painter;
+
+    public AnimatedContentLambda(long color, boolean enabled, int changed, float padding, Painter painter) {
+        this.color   = color;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.padding = padding;
+        this.painter = painter;
+    }
+
+    @Override
+    public Object invoke(Object obj1, Object obj2, Object obj3) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj1;
+        Composer composer = (Composer) obj2;
+        int unused = ((Integer) obj3).intValue();
+
+        Intrinsics.e("$this$AnimatedVisibility", scope);
+
+        // ---- outer node filling the available size, with background ----
+        FillElement outerMod = androidx.compose.foundation.layout.i_2.c;
+        x0_2$a shape         = j1.x0_2.a;
+
+        long bgColor       = color;
+        // The shaped background is applied to the fill modifier i_2.c, so it covers the whole
+        // node.
+        Modifier bgOuter   = androidx.compose.foundation.a_2.b(outerMod, bgColor, shape);
+
+        MeasurePolicy measure     = w0.i_2.d(Alignment.a_2.e, false);
+        int keyHash0              = composer.G();
+        Q0.z0_2 localMap0         = composer.B();
+        Modifier materialized0    = androidx.compose.ui.f_2.c(composer, bgOuter);
+
+        B1.ComposeUiNode.f_4.getClass();
+        G_2$a node0  = B1.ComposeUiNode.a_2.b_5;
+
+        // When composer.u() returns null, nothing below runs; the method ends in a throw.
+        boolean nullApplier0      = composer.u() == null;
+        if (nullApplier0) {
+            ComposablesKt.b();
+            throw null;
+        }
+
+        // Every node started here needs a matching composer.K(). The inner node ends inside the
+        // else branch, and the outer node ends just before return.
+        composer.r();
+        if (composer.m()) {
+            composer.w(node0);
+        } else {
+            composer.C();
+        }
+
+        ComposeUiNode$a_2$d setMeasurePolicy = B1.ComposeUiNode.a_2.g_4;
+        Updater.a(composer, measure, setMeasurePolicy);
+        ComposeUiNode$a_2$f setLocalMap = B1.ComposeUiNode.a_2.f_4;
+        Updater.a(composer, localMap0, setLocalMap);
+
+        ComposeUiNode$a_2$a keyUpdater = B1.ComposeUiNode.a_2.j;
+        // The key update runs only when composer.m() is true or the stored value differs from
+        // keyHash0.
+        if (composer.m() || !Intrinsics.a(composer.f(), keyHash0)) {
+            app.animation2.U_2.a(keyHash0, composer, keyHash0, keyUpdater);
+        }
+
+        ComposeUiNode$a_2$e setModifier = B1.ComposeUiNode.a_2.d_4;
+        Updater.a(composer, materialized0, setModifier);
+
+        // ---- conditional branch: indicator vs painter icon ----
+        boolean isEnabled = enabled;
+        // When enabled, an Indicator sized to iconSize.standalone sits directly in the outer node.
+        // Otherwise an inner padded node wraps the image.
+        if (isEnabled) {
+            composer.N(-1853255531);
+            Object dimens = composer.z(LocalDimensions.local);
+            Modifier sized = androidx.compose.foundation.layout.i_2.l(
+                    Modifier.a_2.a,
+                    ((Dimensions) dimens).iconSize.standalone);
+            // changed is the Indicator's second argument, not its composer flags.
+            VisibilityIndicator.Indicator(sized, changed, null, 0, 0.0F, composer, 0, 28);
+            composer.E();
+        } else {
+            composer.N(-1853062308);
+
+            // inner padded node with painter
+            Modifier padded = androidx.compose.foundation.layout.f_2.c(
+                    Modifier.a_2.a, padding, 0.0F, 2);
+
+            // Only the captured padding is applied, as the second argument to f_2.c; the 0.0F
+            // after it stays zero.
+            MeasurePolicy innerMeasure = w0.i_2.d(Alignment.a_2.a, false);
+            int keyHash1               = composer.G();
+            Q0.z0_2 localMap1          = composer.B();
+            Modifier materialized1     = androidx.compose.ui.f_2.c(composer, padded);
+
+            boolean nullApplier1       = composer.u() == null;
+            if (nullApplier1) {
+                ComposablesKt.b();
+                throw null;
+            }
+
+            composer.r();
+            if (composer.m()) {
+                // The inner node uses the same factory, node0, as the outer one.
+                composer.w(node0);
+            } else {
+                composer.C();
+            }
+
+            // The setters and keyUpdater from the outer node are reused for the inner node.
+            Updater.a(composer, innerMeasure, setMeasurePolicy);
+            Updater.a(composer, localMap1,    setLocalMap);
+
+            if (composer.m() || !Intrinsics.a(composer.f(), keyHash1)) {
+                app.animation2.U_2.a(keyHash1, composer, keyHash1, keyUpdater);
+            }
+
+            Updater.a(composer, materialized1, setModifier);
+
+            // image
+            Object dimens1     = composer.z(LocalDimensions.local);
+            Modifier imgMod    = androidx.compose.foundation.layout.i_2.l(
+                    Modifier.a_2.a,
+                    ((Dimensions) dimens1).iconSize.standalone);
+
+            long imgColor      = Color.e;
+            Painter imgPainter = painter;
+
+            M0.s1_2.a(imgPainter, null, imgMod, imgColor, composer, 3120, 0);
+
+            composer.K(); // end inner node
+            composer.E();
+        }
+
+        composer.K(); // end outer node
+        return Unit.a;
+    }
+}

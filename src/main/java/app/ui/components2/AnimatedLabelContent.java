@@ -1,0 +1,150 @@
+package app.ui.components2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+
+import app.colors.AppColorsLocal;
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
+import app.orders.ui.LabelSemanticsSetter;
+import theme.ColorPalette;
+import app.storelocator.state.DelegatingThunk;
+import app.ui.compose.LoadingIndicator;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Content of the animated icon button: a clipped, clickable box. It shows a progress indicator
+ * while selected and enabled, and otherwise the optional icon.
+ */
+public final class AnimatedLabelContent implements Function3 {
+    public final boolean $plain;
+    public final Function0 $onClick;
+    public final String $contentDescription;
+    public final boolean $selected;
+    public final boolean $enabled;
+    public final int $buttonSize;
+    public final float $progressStrokeWidth;
+    public final Integer $iconRes;
+
+    public AnimatedLabelContent(boolean plain, Function0 onClick, String contentDescription, boolean selected, boolean enabled, int buttonSize, float progressStrokeWidth, Integer iconRes) {
+        this.$plain = plain;
+        this.$onClick = onClick;
+        this.$contentDescription = contentDescription;
+        this.$selected = selected;
+        this.$enabled = enabled;
+        this.$buttonSize = buttonSize;
+        this.$progressStrokeWidth = progressStrokeWidth;
+        this.$iconRes = iconRes;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        app.animation2.J_2 animatedVisibility = (app.animation2.J_2) p0;
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        yk.l_2.e("$this$AnimatedVisibility", animatedVisibility);
+        float paddingExtraLarge = LocalDimensions.current(composer).iconButtonSize;
+        // The box side comes from iconButtonSize, not from $buttonSize.
+        Modifier sizedModifier = androidx.compose.foundation.layout.i_2.l(Modifier.a_2.a, paddingExtraLarge);
+        E0.e_2 shape;
+        // Plain buttons are clipped to a circle, the others to rounded corners
+        if (this.$plain) {
+            composer.N(-268833830);
+            composer.E();
+            shape = E0.f_2.a;
+        } else {
+            composer.N(-268768048);
+            shape = E0.f_2.a(((Dimensions) composer.z(LocalDimensions.localDimensions)).corners.small);
+            composer.E();
+        }
+        Modifier clippedModifier = g1.h_2.a(sizedModifier, shape);
+        Function0 function0 = this.$onClick;
+        boolean onClickChanged = composer.M(function0);
+        Object onClickAction = composer.f();
+        Composer.a_2.a empty = Composer.a_2.a;
+        // Rebuilt whenever onClick changes, so a click never calls a stale callback.
+        if (onClickChanged || onClickAction == empty) {
+            onClickAction = new DelegatingThunk(2, function0);
+            composer.F(onClickAction);
+        }
+        Modifier modifierThen = ClickableModifiersKt.onClick(clippedModifier, (Function0) onClickAction);
+        String str = this.$contentDescription;
+        boolean descriptionChanged = composer.M(str);
+        Object semanticsBlock = composer.f();
+        // Likewise, a new semantics setter is stored whenever the description changes.
+        if (descriptionChanged || semanticsBlock == empty) {
+            semanticsBlock = new LabelSemanticsSetter(str, 1);
+            composer.F(semanticsBlock);
+        }
+        Modifier modifierAfter = J1.q_2.b(modifierThen, false, (xk.k_2) semanticsBlock);
+        z1.P_2 measurePolicy = w0.i_2.d(Alignment.a_2.e, false);
+        int localCompositionElement = composer.G();
+        Q0.z0_2 compositionLocalMap = composer.B();
+        Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifierAfter);
+        B1.g_2.f_4.getClass();
+        B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
+        if (composer.u() == null) {
+            Q0.h_2.b();
+            throw null;
+        }
+        composer.r();
+        if (composer.m()) {
+            composer.w(nodeFactory);
+        } else {
+            composer.C();
+        }
+        Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
+        Q0.y1_2.a(composer, compositionLocalMap, B1.g_2.a_2.f_4);
+        B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+        if (composer.m() || !yk.l_2.a(composer.f(), localCompositionElement)) {
+            app.animation2.U_2.a(localCompositionElement, composer, localCompositionElement, setCompositeKeyHash);
+        }
+        Q0.y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
+        boolean selected = this.$selected;
+        // The indicator replaces the icon only when the button is both selected and enabled. The
+        // indicator is sized from iconSizes.medium and also gets $buttonSize and
+        // $progressStrokeWidth.
+        if (selected && this.$enabled) {
+            composer.N(-1099710660);
+            float indicatorSize = ((Dimensions) composer.z(LocalDimensions.localDimensions)).iconSizes.medium;
+            Y1.h_2 size = new Y1.h_2(indicatorSize);
+            LoadingIndicator.LoadingScreen(null, null, this.$buttonSize, size, 1, this.$progressStrokeWidth, composer, 0, 3);
+            composer.E();
+        } else {
+            composer.N(-1099428870);
+            Integer iconRes = this.$iconRes;
+            // Without an icon resource the box stays empty.
+            if (iconRes == null) {
+                composer.N(-1099398553);
+                composer.E();
+            } else {
+                composer.N(-1099398552);
+                Painter painter = H1.b_2.a(iconRes, 0, composer);
+                long iconTint;
+                // A selected button reaches this branch only while disabled, so
+                // primaryBackgroundColor is the tint of a selected, disabled button.
+                if (selected) {
+                    composer.N(-1545423849);
+                    ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
+                    iconTint = ((ColorPalette) composer.z(AppColorsLocal.localPalette)).primaryBackgroundColor;
+                } else {
+                    composer.N(-1545422597);
+                    ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
+                    iconTint = ((ColorPalette) composer.z(AppColorsLocal.localPalette)).primaryContentVariantColor;
+                }
+                composer.E();
+                // The icon reuses the button's content description.
+                M0.s1_2.a(painter, str, null, iconTint, composer, 0, 4);
+                composer.E();
+                ik.K_2 _this = ik.K_2.a;
+            }
+            composer.E();
+        }
+        composer.K();
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.components2;
+
+import androidx.compose.runtime.Composer;
+
+import Y0.ComposableLambda;
+import app.animation2.AnimatedVisibilityScope;
+import yk.Intrinsics;
+
+import ik.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Lambda implementing {@code Function3<AnimatedVisibilityScope,Composer,Int,Unit>}.
+ */
+public final class AnimatedVisibilityLambda implements Function3 {
+
+    public final ComposableLambda content;
+
+    public AnimatedVisibilityLambda(ComposableLambda content) {
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object obj1, Object obj2, Object obj3) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj1;
+        Composer composer = (Composer) obj2;
+        int unused = ((Integer) obj3).intValue();
+
+        // The scope is checked but never used.
+        Intrinsics.e("$this$AnimatedVisibility", scope);
+
+        // content always gets 0 as its flags, whatever the third argument held.
+        content.invoke(composer, 0);
+
+        return Unit.a;
+    }
+}

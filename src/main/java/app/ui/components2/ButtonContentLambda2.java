@@ -1,0 +1,25 @@
+package app.ui.components2;
+
+import androidx.compose.runtime.Composer;
+
+public final class ButtonContentLambda2 implements xk.o_2 {
+    public final Y0.b_2 contentSlot;
+    public final p0.Q_2 theme;
+
+    public ButtonContentLambda2(Y0.b_2 contentSlot, p0.Q_2 theme, int flags) {
+        this.contentSlot = contentSlot;
+        this.theme = theme;
+    }
+
+    /**
+     * The incoming changed value is cast but not used. The call always receives Q0.I0_2.a(7).
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int mask = Q0.I0_2.a(7);
+        GalleryKt.AnimatedGalleryItem(this.contentSlot, this.theme, composer, mask);
+        return ik.K_2.a;
+    }
+}

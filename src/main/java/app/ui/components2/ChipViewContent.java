@@ -1,0 +1,33 @@
+package app.ui.components2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Composable lambda that forwards its captured state, content and onClick to GalleryDialog.
+ */
+public final class ChipViewContent implements xk.o_2 {
+    public final p0.Q_2 state;
+    public final Y0.b_2 content;
+    public final Function0 onClick;
+
+    /**
+     * The changed argument is accepted but not stored.
+     */
+    public ChipViewContent(p0.Q_2 state, Y0.b_2 content, Function0 onClick, int changed) {
+        this.state = state;
+        this.content = content;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object value1, Object value2) {
+        Composer composer = (Composer) value1;
+        ((Integer) value2).intValue();
+        // The incoming int is ignored. The call always gets flags derived from 49.
+        int flags = Q0.I0_2.a(49);
+        GalleryKt.GalleryDialog(this.state, content, this.onClick, composer, flags);
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.components2;
+
+import M0.k4_2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler for a swipe item. It runs a branch chosen by enabled, then the undo callback and
+ * the stored-job call in both cases.
+ */
+public final class ClearAction implements Function0 {
+    public final Q0.l0_2 visibleState;
+    public final boolean enabled;
+    public final k4_2 dragState;
+    public final Q0.l0_2 jobState;
+    public final Function0 onDismiss;
+    public final Q0.l0_2 expandedState;
+    public final Sl.M_2 scope;
+    public final SwipeParameters sheetState;
+
+    public ClearAction(
+            boolean enabled,
+            Q0.l0_2 visibleState,
+            Sl.M_2 scope,
+            Q0.l0_2 expandedState,
+            Function0 onDismiss,
+            SwipeParameters sheetState,
+            Q0.l0_2 jobState,
+            k4_2 dragState
+    ) {
+        this.enabled = enabled;
+        this.visibleState = visibleState;
+        this.scope = scope;
+        this.expandedState = expandedState;
+        this.onDismiss = onDismiss;
+        this.sheetState = sheetState;
+        this.jobState = jobState;
+        this.dragState = dragState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // When enabled, it hides the item, launches SettleAfterUndoRight with dragState on scope,
+        // then collapses. Otherwise only onDismiss runs.
+        if (this.enabled) {
+            this.visibleState.setValue(Boolean.FALSE);
+            Sl.g_2.c(this.scope, null, null, new SettleAfterUndoRight(this.dragState, null), 3);
+            this.expandedState.setValue(Boolean.FALSE);
+        } else {
+            this.onDismiss.invoke();
+        }
+        // sheetState and its onUndone may each be null; a null one is skipped.
+        SwipeParameters userSettings = this.sheetState;
+        if (userSettings != null) {
+            Function0 function0 = userSettings.onUndone;
+            if (function0 != null) {
+                function0.invoke();
+            }
+        }
+        // jobState may hold null. m(null) is called only on a stored job.
+        Sl.x0_2 job = (Sl.x0_2) this.jobState.getValue();
+        if (job != null) {
+            job.m(null);
+        }
+        return ik.K_2.a;
+    }
+}

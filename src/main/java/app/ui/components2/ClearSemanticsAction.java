@@ -1,0 +1,21 @@
+package app.ui.components2;
+
+/**
+ * Holds the text applied to the semantics receiver on every run.
+ */
+public final class ClearSemanticsAction implements xk.k_2 {
+    public final String text;
+
+    public ClearSemanticsAction(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        J1.F_2 receiver = (J1.F_2) value;
+        // The receiver must be non-null.
+        yk.l_2.e("$this$clearAndSetSemantics", receiver);
+        J1.B_2.f(receiver, text);
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.components2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Same as ComposedClickableFactory, except null is passed where that class passes a ripple colour.
+ */
+public final class ComposedClickableNoRipple implements Function3 {
+    public final Function0 onClick;
+
+    public ComposedClickableNoRipple(Function0 onClick) {
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Modifier modifier = (Modifier) receiver;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        yk.l_2.e("$this$composed", modifier);
+        composer.N(1095975146);
+        // A u0.l_2 is created only when f() returns Composer.a_2.a. Otherwise the stored one is
+        // reused.
+        Object interactionSource = composer.f();
+        if (interactionSource == Composer.a_2.a) {
+            interactionSource = new u0.l_2();
+            composer.F(interactionSource);
+        }
+        Modifier clickableModifier = androidx.compose.foundation.b_2.b(modifier, (u0.k_2) interactionSource, null, false, null, null, this.onClick, 28);
+        composer.E();
+        return clickableModifier;
+    }
+}

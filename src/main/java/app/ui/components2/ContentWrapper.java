@@ -1,0 +1,43 @@
+package app.ui.components2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+
+public final class ContentWrapper implements xk.o_2 {
+    public final FocusState state;
+    public final TextFieldLabelAnimation style;
+    public final Y0.b_2 content;
+    public final long startOffset;
+    public final long endOffset;
+    public final Painter icon;
+
+    public ContentWrapper(
+            TextFieldLabelAnimation textFieldLabelAnimation,
+            FocusState focusState,
+            long startOffset,
+            long endOffset,
+            Painter painter,
+            Y0.b_2 composableLambda,
+            int i
+    ) {
+        this.style = textFieldLabelAnimation;
+        this.state = focusState;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.icon = painter;
+        this.content = composableLambda;
+    }
+
+    /**
+     * The incoming Integer is only checked for null, since getClass throws on null. The callee
+     * always receives flags derived from 221185, not from the caller.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = Q0.I0_2.a(221185);
+        this.style.Content(this.state, this.startOffset, this.endOffset, this.icon, this.content, composer, changedFlags);
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.components2;
+
+import M0.k4_2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Dismiss handler: it either starts the animated settle or calls onDismiss, then runs onDone and
+ * touches the job held in enabledState.
+ */
+public final class DismissAction implements Function0 {
+
+    public final boolean animated;
+    public final Q0.l0_2 expandedState;
+    public final Sl.M_2 scope;
+    public final Q0.l0_2 jobState;
+    public final Function0 onDismiss;
+    public final SwipeParameters callbacks;
+    public final Q0.l0_2 enabledState;
+    public final k4_2 listState;
+
+    public DismissAction(boolean animated, Q0.l0_2 expandedState, Sl.M_2 scope, Q0.l0_2 jobState, Function0 onDismiss, SwipeParameters callbacks, Q0.l0_2 enabledState, k4_2 listState) {
+        this.animated = animated;
+        this.expandedState = expandedState;
+        this.scope = scope;
+        this.jobState = jobState;
+        this.onDismiss = onDismiss;
+        this.callbacks = callbacks;
+        this.enabledState = enabledState;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The animated path never calls onDismiss. It clears expandedState and launches
+        // SettleAfterUndoLeft in scope with listState.
+        if (this.animated) {
+            Boolean value = Boolean.FALSE;
+            this.expandedState.setValue(value);
+            SettleAfterUndoLeft settleAfterUndoLeft = new SettleAfterUndoLeft(listState, null);
+            Sl.g_2.c(this.scope, null, null, settleAfterUndoLeft, 3);
+            this.jobState.setValue(value);
+        } else {
+            this.onDismiss.invoke();
+        }
+        // callbacks and onDone may each be null. When present, onDone runs on both paths, after
+        // the dismiss step.
+        SwipeParameters parameters = this.callbacks;
+        if (parameters != null) {
+            Function0<ik.K_2> onDone = parameters.onDone;
+            if (onDone != null) {
+                onDone.invoke();
+            }
+        }
+        // enabledState is read as an Sl.x0_2. When non-null it gets m(null), on both paths and
+        // always last.
+        Sl.x0_2 job = (Sl.x0_2) this.enabledState.getValue();
+        if (job != null) {
+            job.m(null);
+        }
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.components2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Sets the expanded and collapsed states to true, then may call onExpand. It also calls back into
+ * itself for nothing.
+ */
+public final class ExpandAction implements Function0 {
+
+    public final Q0.l0_2 expandedState;
+    public final Q0.l0_2 collapsedState;
+    public final Q0.l0_2 enabledState;
+    public final Q0.l0_2 jobState;
+    public final boolean animated;
+
+    public final Function0 onExpand;
+
+    public ExpandAction(
+        Q0.l0_2 expandedState,
+        Q0.l0_2 collapsedState,
+        boolean animated,
+        Q0.l0_2 jobState,
+        Q0.l0_2 enabledState,
+        Function0 onExpand
+    ) {
+        this.expandedState = expandedState;
+        this.collapsedState = collapsedState;
+        this.animated = animated;
+        this.jobState = jobState;
+        this.enabledState = enabledState;
+        this.onExpand = onExpand;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both states are set before any callback, so onExpand sees the updated values.
+        Boolean value = Boolean.TRUE;
+        this.expandedState.setValue(value);
+        this.collapsedState.setValue(value);
+        // Only the non-animated path touches the stored job. If no job is stored, this step is
+        // skipped.
+        if (!this.animated) {
+            Sl.x0_2 job = (Sl.x0_2) this.jobState.getValue();
+            if (job != null) {
+                job.m(null);
+            }
+        }
+        Q0.t1_2 enabled = this.enabledState;
+        // onExpand runs only when enabledState is non-null and holds true. A null onExpand is
+        // allowed.
+        if (enabled != null && (Boolean) enabled.getValue()) {
+            Function0 callback = this.onExpand;
+            if (callback != null) {
+                callback.invoke();
+            }
+        }
+        return ik.K_2.a;
+    }
+}

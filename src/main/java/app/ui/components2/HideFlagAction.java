@@ -1,0 +1,20 @@
+package app.ui.components2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Counterpart to ShowFlagAction. It always clears the flag, with no condition.
+ */
+public final class HideFlagAction implements Function0 {
+    public final Q0.l0_2 flagState;
+
+    public HideFlagAction(Q0.l0_2 flagState) {
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.flagState.setValue(Boolean.valueOf(false));
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.components2;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MaxLengthTextChangeHandler implements Function1 {
+    public final Function1 onValueChange;
+    public final MutableState textState;
+    public final Pl.n_2 validator;
+    public final int maxLength;
+
+    public MaxLengthTextChangeHandler(Pl.n_2 validator, int i, Function1 function1, MutableState mutableState) {
+        this.validator = validator;
+        this.maxLength = i;
+        this.onValueChange = function1;
+        this.textState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        R1.G_2 textFieldValue = (R1.G_2) obj;
+        Intrinsics.e("newValue", textFieldValue);
+        String str = textFieldValue.a.b;
+        // Edits that fail the validator or are longer than maxLength are dropped. Neither the
+        // callback nor the state sees them, so the field keeps its previous value. A length equal
+        // to maxLength is accepted.
+        if (this.validator.c(str) && str.length() <= this.maxLength) {
+            this.onValueChange.invoke(str);
+            this.textState.setValue(textFieldValue);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.components2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs the function held in collapseState on ON_PAUSE and ignores every other event.
+ */
+public final class PauseObserver implements androidx.lifecycle.r_2 {
+
+    public final Q0.l0_2 collapseState;
+
+    public PauseObserver(Q0.l0_2 collapseState) {
+        this.collapseState = collapseState;
+    }
+
+    @Override
+    public final void l(androidx.lifecycle.u_2 source, androidx.lifecycle.m_2.a_2 event) {
+        switch (event) {
+            // The state is read when the event arrives, so the latest stored function runs. A null
+            // value would throw.
+            case ON_PAUSE:
+                ((Function0) this.collapseState.getValue()).invoke();
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.components2;
+
+/**
+ * Sets the semantics text from the captured flag: activeText when active, otherwise inactiveText.
+ * The fields are final, so a new flag needs a new instance.
+ */
+public final class SemanticsTextLambda implements xk.k_2 {
+    public final boolean active;
+    public final String activeText;
+    public final String inactiveText;
+
+    public SemanticsTextLambda(boolean active, String activeText, String inactiveText) {
+        this.active = active;
+        this.activeText = activeText;
+        this.inactiveText = inactiveText;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        J1.F_2 semantics = (J1.F_2) obj;
+        yk.l_2.e("$this$semantics", semantics);
+        J1.B_2.f(semantics, this.active ? this.activeText : this.inactiveText);
+        return ik.K_2.a;
+    }
+}

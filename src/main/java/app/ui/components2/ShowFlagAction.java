@@ -1,0 +1,24 @@
+package app.ui.components2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Only ever raises the flag. With show false, invoking it leaves flagState untouched.
+ */
+public final class ShowFlagAction implements Function0 {
+    public final boolean show;
+    public final Q0.l0_2 flagState;
+
+    public ShowFlagAction(Q0.l0_2 flagState, boolean show) {
+        this.show = show;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.show) {
+            this.flagState.setValue(Boolean.valueOf(true));
+        }
+        return ik.K_2.a;
+    }
+}

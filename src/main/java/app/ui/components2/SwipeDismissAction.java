@@ -1,0 +1,55 @@
+package app.ui.components2;
+
+import M0.k4_2;
+import M0.l4_2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Fires a dismissal callback, chosen by the settled drag direction, once the item is no longer
+ * visible.
+ */
+public final class SwipeDismissAction implements Function0 {
+    public final Q0.l0_2 visibleState;
+    public final k4_2 dragState;
+    public final boolean endToStartEnabled;
+    public final boolean endToStartAllowed;
+    public final Function0 onEndToStart;
+    public final boolean startToEndEnabled;
+    public final boolean startToEndAllowed;
+    public final Function0 onStartToEnd;
+
+    public SwipeDismissAction(
+            Q0.l0_2 visibleState,
+            k4_2 dragState,
+            boolean endToStartEnabled,
+            boolean endToStartAllowed,
+            Function0 onEndToStart,
+            boolean startToEndEnabled,
+            boolean startToEndAllowed,
+            Function0 onStartToEnd
+    ) {
+        this.visibleState = visibleState;
+        this.dragState = dragState;
+        this.endToStartEnabled = endToStartEnabled;
+        this.endToStartAllowed = endToStartAllowed;
+        this.onEndToStart = onEndToStart;
+        this.startToEndEnabled = startToEndEnabled;
+        this.startToEndAllowed = startToEndAllowed;
+        this.onStartToEnd = onStartToEnd;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Nothing happens while visibleState is true. A direction fires only when both its enabled
+        // and allowed flags are true; any other direction value is ignored.
+        if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
+            if (this.dragState.b() == l4_2.EndToStart && this.endToStartEnabled && this.endToStartAllowed) {
+                this.onEndToStart.invoke();
+            } else if (this.dragState.b() == l4_2.StartToEnd && this.startToEndEnabled && this.startToEndAllowed) {
+                this.onStartToEnd.invoke();
+            }
+        }
+        return ik.K_2.a;
+    }
+}

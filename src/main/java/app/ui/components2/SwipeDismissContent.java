@@ -1,0 +1,156 @@
+package app.ui.components2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$a_2$a;
+import androidx.compose.ui.Modifier;
+
+import actions.StateAction;
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
+import checks.Checks;
+import core.UnitValue;
+import functions.Lambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import lambdas.ComposableBlock;
+import lambdas.ComposableLambdas;
+import layout.RowContentScope;
+import material.SwipeBoxState;
+import modifiers.Modifiers;
+import runtime.Boxes;
+import runtime.FloatBox;
+import runtime.FloatBoxImpl;
+import runtime.MutableBox;
+import runtime.ObservableBox;
+import runtime.ReadableBox;
+import runtime.Snapshots;
+import runtime.StructuralEquality;
+import saveable.Saveables;
+import state.StateInit;
+import units.DpValue;
+
+/**
+ * Content of a swipe-to-dismiss box. It remembers the swipe offset, the measured width and a
+ * derived dismissed flag, then draws SwipeBackground around the caller's content.
+ */
+public final class SwipeDismissContent implements Function3 {
+    public final boolean animated;
+    public final MutableBox loading;
+    public final SwipeBoxState dismissState;
+    public final MutableBox offsetState;
+    public final MutableBox threshold;
+    public final ObservableBox enabled;
+    public final ObservableBox progress;
+    public final ComposableBlock content;
+
+    public SwipeDismissContent(boolean animated, MutableBox loading, SwipeBoxState dismissState, MutableBox offsetState, MutableBox threshold, ObservableBox enabled, ObservableBox progress, ComposableBlock content) {
+        this.animated = animated;
+        this.loading = loading;
+        this.dismissState = dismissState;
+        this.offsetState = offsetState;
+        this.threshold = threshold;
+        this.enabled = enabled;
+        this.progress = progress;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        RowContentScope boxScope = (RowContentScope) o;
+        Composer composer = (Composer) o1;
+        int changed = (Integer) o2;
+        Checks.requireNonNullParam("$this$SwipeToDismissBox", boxScope);
+        boolean shown = true;
+        // The body is skipped only when bit 0 is clear and (changed & 0x11) equals 16.
+        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
+            // The duration is 200 when animated and 0 otherwise.
+            int duration = animated ? 200 : 0;
+            Object rememberedOffset = composer.f();
+            Composer$a_2$a empty = Composer.a_2.a;
+            if (rememberedOffset == empty) {
+                rememberedOffset = new FloatBoxImpl(0.0F);
+                composer.F(rememberedOffset);
+            }
+            FloatBox swipeOffset = (FloatBox) rememberedOffset;
+            Object rememberedWidth = composer.f();
+            if (rememberedWidth == empty) {
+                rememberedWidth = Boxes.mutableBox(new DpValue(0), StructuralEquality.INSTANCE);
+                composer.F(rememberedWidth);
+            }
+            MutableBox width = (MutableBox) rememberedWidth;
+            Object rememberedDismissed = composer.f();
+            MutableBox offsetState = this.offsetState;
+            ObservableBox enabled = this.enabled;
+            if (rememberedDismissed == empty) {
+                // The derived state is created once. Later compositions keep reading the
+                // offsetState, threshold, enabled and progress boxes captured here.
+                rememberedDismissed = Snapshots.derived(new IsDismissedState(offsetState, threshold, enabled, progress));
+                composer.F(rememberedDismissed);
+            }
+            ReadableBox dismissed = (ReadableBox) rememberedDismissed;
+            Object[] inputs = new Object[0];
+            Object rememberedInit = composer.f();
+            if (rememberedInit == empty) {
+                rememberedInit = new StateInit(2, dismissed);
+                composer.F(rememberedInit);
+            }
+            // The saveable box starts from dismissed through StateInit and is overwritten with
+            // dismissed's current value on every pass.
+            MutableBox dismissedState = (MutableBox) Saveables.remember(inputs, null, (Function0) rememberedInit, composer, 0, 6);
+            Boolean value = (Boolean) dismissed.getValue();
+            // A null derived value throws here before it reaches setValue.
+            value.getClass();
+            dismissedState.setValue(value);
+            MutableBox loading = this.loading;
+            float backgroundWidth;
+            // While loading, the background width is 0; otherwise it is the dimensions'
+            // swipeWidth.
+            if ((Boolean) loading.getValue()) {
+                composer.N(782783180);
+                composer.E();
+                backgroundWidth = 0;
+            } else {
+                composer.N(782784117);
+                backgroundWidth = ((Dimensions) composer.z(LocalDimensions.LOCAL)).sizes.swipeWidth;
+                composer.E();
+            }
+            // Kept updated, so the background-width derivation created once below always reads the
+            // latest target width.
+            MutableBox targetWidth = Snapshots.rememberUpdated(new DpValue(backgroundWidth), composer);
+            Object rememberedBackground = composer.f();
+            MutableBox dismissedHolder;
+            MutableBox loadingHolder;
+            if (rememberedBackground == empty) {
+                // Both branches leave dismissedHolder and loadingHolder set to the same boxes.
+                rememberedBackground = Snapshots.derived(new BackgroundWidthState(offsetState, swipeOffset, width, dismissedHolder = dismissedState, loadingHolder = loading, enabled, targetWidth));
+                composer.F(rememberedBackground);
+            } else {
+                dismissedHolder = dismissedState;
+                loadingHolder = loading;
+            }
+            ReadableBox backgroundWidthState = (ReadableBox) rememberedBackground;
+            // The background is shown when loading, when dismissed, or when the offset is above 0.
+            // It is hidden only when all three are off.
+            ReadableBox showBackground = Snapshots.rememberUpdated(!((Boolean) loadingHolder.getValue()).booleanValue()
+                    && !((Boolean) dismissedHolder.getValue()).booleanValue() && !(swipeOffset.getFloat() > 0.0F) ? false : shown, composer);
+            boolean isEnabled = (Boolean) enabled.getValue();
+            SwipeBoxState dismissState = this.dismissState;
+            boolean stateChanged = composer.l(dismissState);
+            Object rememberedAction = composer.f();
+            // The action is rebuilt whenever dismissState changes, so it always refers to the
+            // current state.
+            if (stateChanged || rememberedAction == empty) {
+                rememberedAction = new StateAction(1, dismissState);
+                composer.F(rememberedAction);
+            }
+            Lambda1 action = (Lambda1) rememberedAction;
+            // action is applied to the modifier only while enabled is true.
+            Modifier modifier = Modifiers.applyIf(Modifier.a_2.a, isEnabled, action);
+            Component.SwipeBackground(((DpValue) backgroundWidthState.getValue()).value, (Boolean) showBackground.getValue(), duration, modifier,
+                    ComposableLambdas.remember(-1702168845, new SwipeBackgroundContent(swipeOffset, width, content), composer), composer, 24576, 0);
+        } else {
+            composer.y();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

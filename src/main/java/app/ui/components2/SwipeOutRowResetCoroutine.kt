@@ -1,0 +1,54 @@
+package app.ui.components2
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class SwipeOutRowResetCoroutine(
+    private val jobState: MutableState<Job?>,
+    private val scope: CoroutineScope,
+    private val startRevealedState: MutableState<Boolean>?,
+    private val isSwipeEnabled: Boolean,
+    private val endRevealedState: MutableState<Boolean?>,
+    private val isAnimatingState: MutableState<Boolean>,
+    private val swipeState: M0.k4_2,
+    private val startRevealed: MutableState<Boolean>,
+    private val endRevealed: MutableState<Boolean>,
+    private val resetDelayMillis: MutableState<Boolean>,
+    private val resetDelayState: MutableState<Long>
+) {
+    fun execute() {
+        val existingJob = jobState.value
+        // A new job starts only when none exists or the last one has finished, so repeated calls
+        // never stack jobs.
+        if (existingJob == null || !existingJob.isActive) {
+            existingJob?.cancel()
+            jobState.value = scope.launch {
+                // Nothing runs unless startRevealedState exists and is false.
+                if (startRevealedState?.value == false) {
+                    // The delay applies only when swiping is enabled and endRevealedState is true
+                    // or null.
+                    if (isSwipeEnabled && endRevealedState.value != false) {
+                        delay(resetDelayState.value)
+                    }
+
+                    // Read again after the delay, since the value may have changed while
+                    // suspended.
+                    if (endRevealedState.value != false) {
+                        if (startRevealed.value && !endRevealed.value) {
+                            isAnimatingState.value = true
+                        }
+                        resetDelayMillis.value = false
+                    } else {
+                        isAnimatingState.value = false
+                        swipeState.d()
+                        // Setting null sends the next run into the branch above.
+                        endRevealedState.value = null
+                    }
+                }
+            }
+        }
+    }
+}

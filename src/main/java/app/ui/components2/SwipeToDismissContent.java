@@ -1,0 +1,199 @@
+package app.ui.components2;
+
+import B1.G_2$a;
+import B1.g_2$a_2$a;
+
+import M0.k4_2;
+import M0.l4_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Content of the swipe box, chosen on each call from current state. It shows an empty box when
+ * hideContent is true, otherwise the undo banner, otherwise the sliding icon background.
+ */
+public final class SwipeToDismissContent implements Function3 {
+    public final k4_2 dismissState;
+    public final Q0.l0_2 hideContent;
+    public final String endToStartTitle;
+    public final String startToEndTitle;
+    public final String endToStartMessage;
+    public final String startToEndMessage;
+    public final Function0 endToStartAction;
+    public final Function0 startToEndAction;
+    public final long endToStartColor;
+    public final long startToEndColor;
+    public final Painter endToStartIcon;
+    public final Painter startToEndIcon;
+    public final Q0.l0_2 primaryChoice;
+    public final Q0.l0_2 secondaryChoice;
+    public final long partialColor;
+    public final long fallbackColor;
+    public final int bothTrueLabel;
+    public final int firstTrueLabel;
+    public final int secondFalseLabel;
+    public final int otherLabel;
+    public final Painter startToEndBackground;
+    public final Painter endToStartBackground;
+    public final Q0.l0_2 dismissed;
+    public final Q0.D_2 bannerRequested;
+    public final Q0.D_2 swipeInProgress;
+
+    public SwipeToDismissContent(k4_2 dismissState, Q0.l0_2 hideContent, String endToStartTitle, String startToEndTitle, String endToStartMessage, String startToEndMessage, Function0 endToStartAction, Function0 startToEndAction, long endToStartColor, long startToEndColor, Painter endToStartIcon, Painter startToEndIcon, Q0.l0_2 primaryChoice, Q0.l0_2 secondaryChoice, long partialColor, long fallbackColor, int bothTrueLabel, int firstTrueLabel, int secondFalseLabel, int otherLabel, Painter startToEndBackground, Painter endToStartBackground, Q0.l0_2 dismissed, Q0.D_2 bannerRequested, Q0.D_2 swipeInProgress) {
+        this.dismissState = dismissState;
+        this.hideContent = hideContent;
+        this.endToStartTitle = endToStartTitle;
+        this.startToEndTitle = startToEndTitle;
+        this.endToStartMessage = endToStartMessage;
+        this.startToEndMessage = startToEndMessage;
+        this.endToStartAction = endToStartAction;
+        this.startToEndAction = startToEndAction;
+        this.endToStartColor = endToStartColor;
+        this.startToEndColor = startToEndColor;
+        this.endToStartIcon = endToStartIcon;
+        this.startToEndIcon = startToEndIcon;
+        this.primaryChoice = primaryChoice;
+        this.secondaryChoice = secondaryChoice;
+        this.partialColor = partialColor;
+        this.fallbackColor = fallbackColor;
+        this.bothTrueLabel = bothTrueLabel;
+        this.firstTrueLabel = firstTrueLabel;
+        this.secondFalseLabel = secondFalseLabel;
+        this.otherLabel = otherLabel;
+        this.startToEndBackground = startToEndBackground;
+        this.endToStartBackground = endToStartBackground;
+        this.dismissed = dismissed;
+        this.bannerRequested = bannerRequested;
+        this.swipeInProgress = swipeInProgress;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        layout.I0_2 boxScope = (layout.I0_2) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        yk.l_2.e("$this$SwipeToDismissBox", boxScope);
+        // Mask 17 keeps bits 1 and 16, so the second argument is false only when changed & 17
+        // equals 16.
+        if (composer.D(changed & 1, (changed & 17) != 16)) {
+            boolean bannerRequestedValue = (Boolean) this.bannerRequested.getValue();
+            Q0.D_2 swipeState = this.swipeInProgress;
+            // The banner shows only when it has been requested and no swipe is in progress. A
+            // request made during a swipe takes effect once the swipe ends.
+            boolean showBanner = bannerRequestedValue && !(Boolean) swipeState.getValue();
+            k4_2 state = this.dismissState;
+            // Both flags are false when the state holds neither direction. The banner then uses
+            // the start-to-end title, message, action, color and icon.
+            boolean endToStart = state.c() == l4_2.EndToStart;
+            boolean startToEnd = state.c() == l4_2.StartToEnd;
+            // hideContent overrides the banner and the icon and leaves an empty box, but the
+            // effect below still runs.
+            if ((Boolean) this.hideContent.getValue()) {
+                composer.N(-396397461);
+                z1.P_2 measurePolicy = w0.i_2.d(Alignment.a_2.a, false);
+                int compositeKeyHash = composer.G();
+                Q0.z0_2 localMap = composer.B();
+                Modifier modifier = androidx.compose.ui.f_2.c(composer, Modifier.a_2.a);
+                B1.g_2.f_4.getClass();
+                G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+                if (composer.u() == null) {
+                    Q0.h_2.b();
+                    throw null;
+                }
+                composer.r();
+                if (composer.m()) {
+                    composer.w(nodeConstructor);
+                } else {
+                    composer.C();
+                }
+                Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
+                Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
+                g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+                if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
+                    app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                }
+                Q0.y1_2.a(composer, modifier, B1.g_2.a_2.d_4);
+                composer.K();
+                composer.E();
+            } else {
+                long color = this.endToStartColor;
+                long startToEndColor = this.startToEndColor;
+                if (showBanner) {
+                    composer.N(596713465);
+                    String title = endToStart ? this.endToStartTitle : this.startToEndTitle;
+                    String message = endToStart ? this.endToStartMessage : this.startToEndMessage;
+                    Function0 action = endToStart ? this.endToStartAction : this.startToEndAction;
+                    long bannerColor = endToStart ? color : startToEndColor;
+                    UndoBarKt.UndoBanner(title, message, bannerColor, endToStart ? this.endToStartIcon : this.startToEndIcon, false, 0, action, composer, 0, 48);
+                    composer.E();
+                } else {
+                    composer.N(597633390);
+                    Q0.t1_2 first = this.primaryChoice;
+                    Q0.t1_2 second = this.secondaryChoice;
+                    // Color table when the first value is null: start-to-end gives partialColor
+                    // unless second is false, which gives startToEndColor. End-to-start gives
+                    // fallbackColor unless second is true. Otherwise, a false first gives
+                    // startToEndColor when second is also false and partialColor if not. A true
+                    // first, or a null first with no direction, gives fallbackColor unless second
+                    // is true. When second is true, the end-to-start color is kept.
+                    if (!startToEnd || first.getValue() != null) {
+                        if (endToStart && first.getValue() == null) {
+                            if (!yk.l_2.a(second.getValue(), Boolean.TRUE)) {
+                                color = this.fallbackColor;
+                            }
+                        } else {
+                            Object value = first.getValue();
+                            Boolean no = Boolean.FALSE;
+                            if (yk.l_2.a(value, no)) {
+                                if (yk.l_2.a(second.getValue(), no)) {
+                                    color = startToEndColor;
+                                } else {
+                                    color = this.partialColor;
+                                }
+                            } else if (!yk.l_2.a(second.getValue(), Boolean.TRUE)) {
+                                color = this.fallbackColor;
+                            }
+                        }
+                    } else if (!yk.l_2.a(second.getValue(), Boolean.FALSE)) {
+                        color = this.partialColor;
+                    } else {
+                        color = startToEndColor;
+                    }
+                    Object firstValue = first.getValue();
+                    Boolean yes = Boolean.TRUE;
+                    // The label depends only on the two values, never on direction. A true first
+                    // gives bothTrueLabel if second is also true, else firstTrueLabel. Otherwise a
+                    // false second gives secondFalseLabel, and anything else, including null,
+                    // gives otherLabel.
+                    int label = yk.l_2.a(firstValue, yes) ? yk.l_2.a(second.getValue(), yes) ? this.bothTrueLabel : this.firstTrueLabel
+                            : yk.l_2.a(second.getValue(), Boolean.FALSE) ? this.secondFalseLabel : this.otherLabel;
+                    // Every state except start-to-end uses the end-to-start background, including
+                    // the state with no direction.
+                    Painter painter = startToEnd ? this.startToEndBackground : this.endToStartBackground;
+                    UndoBarKt.AnimatedIconSlide(((Number) state.b.k.getValue()).floatValue(), painter, color, endToStart, (Boolean) swipeState.getValue(), label, composer, 0);
+                    composer.E();
+                }
+            }
+            // The effect is rebuilt on first use or when either check on showBanner or dismissed
+            // returns true, so it captures the current showBanner. It is keyed on showBanner
+            // alone.
+            Boolean key = showBanner;
+            boolean invalid = composer.c(showBanner) | composer.M(this.dismissed);
+            Object effect = composer.f();
+            if (invalid || effect == Composer.a_2.a) {
+                effect = new DismissStateEffect(this.dismissed, null, showBanner);
+                composer.F(effect);
+            }
+            Q0.L_2.d(composer, key, (xk.o_2) effect);
+        } else {
+            composer.y();
+        }
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.components2;
+
+import androidx.compose.runtime.Composer;
+
+import app.dimens.TextStyles;
+import colors.AppColorsLocal;
+import theme.ColorPalette;
+
+/**
+ * Shows a single line of text in the theme's text color.
+ */
+public final class TextContent implements xk.o_2 {
+    public final String text;
+
+    public TextContent(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int changed = (Integer) o1;
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
+            // Both the style and the color are looked up on every run, not cached, so theme
+            // changes are picked up.
+            M1.V_2 style = TextStyles.bodyStyle(TextStyles.defaultStyleParams);
+            ColorPalette defaultColors = AppColorsLocal.defaultColors;
+            long textColor = ((ColorPalette) composer.z(AppColorsLocal.localColors)).textColor;
+            M0.a5_2.b(this.text, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0,
+                    3120, 55290);
+        } else {
+            composer.y();
+        }
+        return ik.K_2.a;
+    }
+}

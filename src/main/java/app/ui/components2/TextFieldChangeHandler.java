@@ -1,0 +1,39 @@
+package app.ui.components2;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stores the new text field value and reports text changes.
+ */
+public final class TextFieldChangeHandler implements xk.k_2 {
+    public final Function3 onValueChange;
+    public final Q0.l0_2 textFieldValueState;
+    public final Q0.l0_2 valueState;
+
+    public TextFieldChangeHandler(Function3 onValueChange, Q0.l0_2 textFieldValueState, Q0.l0_2 valueState) {
+        this.onValueChange = onValueChange;
+        this.textFieldValueState = textFieldValueState;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        R1.G_2 newValue = (R1.G_2) o;
+        yk.l_2.e("it", newValue);
+        Q0.l0_2 state = textFieldValueState;
+        // The new value is stored even when the text is equal, so selection-only edits are kept.
+        // The callback fires only when the text differs.
+        boolean sameText = yk.l_2.a(((R1.G_2) state.getValue()).a.b, newValue.a.b);
+        state.setValue(newValue);
+        if (!sameText) {
+            String text = ((R1.G_2) state.getValue()).a.b;
+            long selection = newValue.b;
+            int ignored = M1.T_2.c;
+            // Low 32 bits of the packed selection
+            Integer cursor = (int) (selection & 0xffffffffL);
+            Boolean value = (Boolean) this.valueState.getValue();
+            this.onValueChange.invoke(text, cursor, value);
+        }
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,243 @@
+package app.ui.components2;
+
+import M0.M4_2;
+import M0.R4_2;
+import M0.S4_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+
+import j1.Z_2;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Decoration content for a text field: a box with a minimum height that holds a row of an optional
+ * leading icon, a weighted text column and an optional trailing icon. The constructor's parameter
+ * order differs from the field order.
+ */
+public final class TextFieldDecorator implements Function3 {
+    public final boolean checked;
+    public final boolean enabled;
+    public final u0.k_2 interactionSource;
+    public final M4_2 colors;
+    public final Painter painter;
+    public final TrailingIconAttributes icon;
+    public final TextFieldState shape;
+    public final long color;
+    public final long selectionColor;
+    public final String placeholder;
+    public final R1.G_2 selection;
+    public final Q0.l0_2 colorState;
+
+    public TextFieldDecorator(
+            boolean checked,
+            boolean enabled,
+            u0.k_2 interactionSource,
+            M4_2 colors,
+            Painter painter,
+            TrailingIconAttributes icon,
+            TextFieldState shape,
+            long color,
+            Q0.l0_2 colorState,
+            R1.G_2 selection,
+            long selectionColor,
+            String placeholder) {
+        this.checked = checked;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.painter = painter;
+        this.icon = icon;
+        this.shape = shape;
+        this.color = color;
+        this.colorState = colorState;
+        this.selection = selection;
+        this.selectionColor = selectionColor;
+        this.placeholder = placeholder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        xk.o_2 innerTextField = (xk.o_2) obj;
+        Composer composer = (Composer) obj2;
+        int particle = ((Number) obj3).intValue();
+        float PaddingSmall = TextFieldComponents.PaddingSmall;
+        yk.l_2.e("innerTextField", innerTextField);
+        int i = particle;
+        // innerTextField owns bits 1-3 of the mask. They get 4 or 2 from the check, or are kept as
+        // the caller set them.
+        if ((particle & 6) == 0) {
+            i = particle | (composer.l(innerTextField) ? 4 : 2);
+        }
+        // Skipping needs (i & 19) == 18 (19 = 16 | 2 | 1): bit 1 set for the innerTextField slot,
+        // bit 4 set and bit 0 clear. Anything else runs the body.
+        if (composer.D(i & 1, (i & 19) != 18)) {
+            S4_2 defaults = S4_2.a;
+            float MinHeight = TextFieldComponents.MinHeight;
+            Modifier.a_2 modifier = Modifier.a_2.a;
+            Modifier heightModifier = androidx.compose.foundation.layout.i_2.b(modifier, 0.0f,
+                    MinHeight, 1);
+            Modifier boxModifier = androidx.compose.ui.f_2.a(
+                    heightModifier,
+                    C1.f1_2.a_5,
+                    new R4_2(
+                            interactionSource,
+                            checked,
+                            enabled,
+                            colors,
+                            2,
+                            1
+                    )
+            );
+            w0.r_2 boxPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+            int currentCompositeKeyHash = composer.G();
+            Q0.z0_2 slotTable = composer.B();
+            Modifier composedModifier = androidx.compose.ui.f_2.c(composer, boxModifier);
+            B1.g_2.f_4.getClass();
+            B1.G_2.a composeUiNodeSetters = B1.g_2.a_2.b_5;
+
+            // If u() is null, Q0.h_2.b() runs and throw null ends the call with a
+            // NullPointerException should it return. The same guard comes before each of the three
+            // layout nodes.
+            if (composer.u() == null) {
+                Q0.h_2.b();
+                throw null;
+            }
+
+            composer.r();
+            if (composer.m()) {
+                composer.w(composeUiNodeSetters);
+            } else {
+                composer.C();
+            }
+            B1.g_2.a_2.d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Q0.y1_2.a(composer, boxPolicy, setMeasurePolicy);
+
+            B1.g_2.a_2.f setLocalMap = B1.g_2.a_2.f_4;
+            Q0.y1_2.a(composer, slotTable, setLocalMap);
+            B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+            if (composer.m() || !yk.l_2.a(composer.f(), currentCompositeKeyHash)) {
+                app.animation2.U_2.a(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            B1.g_2.a_2.e setModifier = B1.g_2.a_2.d_4;
+            Q0.y1_2.a(composer, composedModifier, setModifier);
+
+            layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.b(modifier, 0.0f,
+                    20, 1));
+            // 36 and the 20 above go through the same i_2.b call that applies MinHeight to the
+            // outer box.
+            float rowHeight = 36.0f;
+            Modifier iconModifier = androidx.compose.foundation.layout.g_2.h(
+                    androidx.compose.foundation.layout.i_2.b(modifier, 0.0f, rowHeight, 1), 0.0f, 4, 1);
+            layout.H0_2 iconPolicy = layout.G0_2.a(w0.c_2.a, Alignment.a_2.k, composer, 48);
+            int iconHash = composer.G();
+            Q0.z0_2 iconSlotTable = composer.B();
+            Modifier iconComposedModifier = androidx.compose.ui.f_2.c(composer, iconModifier);
+
+            if (composer.u() == null) {
+                Q0.h_2.b();
+                throw null;
+            }
+
+            composer.r();
+            if (composer.m()) {
+                composer.w(composeUiNodeSetters);
+            } else {
+                composer.C();
+            }
+            Q0.y1_2.a(composer, iconPolicy, setMeasurePolicy);
+
+            Q0.y1_2.a(composer, iconSlotTable, setLocalMap);
+
+            if (composer.m() || !yk.l_2.a(composer.f(), iconHash)) {
+                app.animation2.U_2.a(iconHash, composer, iconHash, setCompositeKeyHash);
+            }
+            Q0.y1_2.a(composer, iconComposedModifier, setModifier);
+            u0.k_2 mutableEventFlow = interactionSource;
+
+            // The two branches use different keys (…531 and …532), so the group with an icon and
+            // the group without never share a key. Each branch closes its own group with E().
+            if (painter == null) {
+                composer.N(1705465531);
+                composer.E();
+            } else {
+                composer.N(1705465532);
+                TextFieldComponents.TextFieldIcon(painter, mutableEventFlow, checked, enabled, null, null, composer, 0, 112);
+                layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.p(modifier, PaddingSmall));
+                ik.K_2 unit = ik.K_2.a;
+                composer.E();
+            }
+
+            if (!(1.0F > 0.0)) {
+                x0.a_2.a("invalid weight; must be greater than zero");
+            }
+            // A weight of 1 with fill set gives the text column whatever width the icons leave.
+            LayoutWeightElement columnModifier = new LayoutWeightElement(1.0f, true);
+            z1.P_2 columnPolicy = w0.i_2.d(Alignment.a_2.a, false);
+            int columnHash = composer.G();
+            Q0.z0_2 columnSlotTable = composer.B();
+            Modifier columnComposedModifier = androidx.compose.ui.f_2.c(composer, columnModifier);
+
+            if (composer.u() == null) {
+                Q0.h_2.b();
+                throw null;
+            }
+
+            composer.r();
+            if (composer.m()) {
+                composer.w(composeUiNodeSetters);
+            } else {
+                composer.C();
+            }
+            Q0.y1_2.a(composer, columnPolicy, setMeasurePolicy);
+
+            Q0.y1_2.a(composer, columnSlotTable, setLocalMap);
+            if (composer.m() || !yk.l_2.a(composer.f(), columnHash)) {
+                app.animation2.U_2.a(columnHash, composer, columnHash, setCompositeKeyHash);
+            }
+            Q0.y1_2.a(composer, columnComposedModifier, setModifier);
+            // Only innerTextField's own slot (i & 14) is passed on to it.
+            innerTextField.invoke(composer, i & 14);
+
+            long paddingValue = ((Z_2) colorState.getValue()).a;
+            Y0.b_2 text = Y0.d_2.c(
+                    -986195037,
+                    new TextPlaceholderContent(selection, selectionColor, placeholder),
+                    composer
+            );
+            TextFieldLabelAnimation.instance.LabelContent(shape, paddingValue, color, painter, text, composer, 221184);
+
+            // Each of the three node blocks above is matched by one K(), innermost first: this one
+            // for the weighted column, the last two for the icon row and the outer box.
+            composer.K();
+
+            TrailingIconAttributes trailingIcon = icon;
+            Painter iconPainter = trailingIcon != null ? trailingIcon.painter : null;
+
+            // Unlike the leading icon, both trailing branches share the single E() after the if,
+            // so only the key is chosen inside it.
+            if (iconPainter == null) {
+                composer.N(1707929938);
+            } else {
+                composer.N(1707929939);
+                layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.p(modifier, PaddingSmall));
+                // trailingIcon cannot be null here, because iconPainter is non-null only when
+                // trailingIcon is.
+                TextFieldComponents.TextFieldIcon(iconPainter, mutableEventFlow, checked, enabled, trailingIcon.colorFilter, trailingIcon.indication, composer, 0, 0);
+                ik.K_2 unit2 = ik.K_2.a;
+            }
+
+            composer.E();
+            composer.K();
+            composer.K();
+        } else {
+            composer.y();
+        }
+
+        return ik.K_2.a;
+    }
+}

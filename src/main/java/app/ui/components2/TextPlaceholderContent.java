@@ -1,0 +1,110 @@
+package app.ui.components2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$a_2$a;
+import androidx.compose.ui.Modifier;
+
+import j1.Z_2;
+
+import app.myproducts.content.SemanticsHandler;
+
+import app.dimens.TextStyles;
+
+/**
+ * Draws the label at x and y in the given style, colour and alpha. A second, empty text is added
+ * while the field text is empty and alpha is positive.
+ */
+public final class TextPlaceholderContent implements xk.t_2<Float, M1.V_2, Z_2, Float, Y1.h_2, Y1.h_2, Composer, Integer, ik.K_2> {
+
+    public final R1.G_2 textState;
+    public final long durationMs;
+    public final String text;
+
+    public TextPlaceholderContent(R1.G_2 textState, long durationMs, String text) {
+        this.textState = textState;
+        this.durationMs = durationMs;
+        this.text = text;
+    }
+
+    @Override
+    public final Object A(Float fraction, M1.V_2 style, Z_2 color, Float alphaArg, Y1.h_2 xArg, Y1.h_2 yArg, Composer composer,
+            Integer changedArg) {
+        long colorValue = color.a;
+        float alpha = alphaArg.floatValue();
+        float x = xArg.a;
+        float y = yArg.a;
+        int changed = changedArg.intValue();
+        int dirty;
+        // Only the slots from style onward are filled. The first argument's slot (bits 1–3) is
+        // never compared.
+        if ((changed & 48) == 0) {
+            dirty = (composer.M(style) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.j(colorValue) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(alpha) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.g(x) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.g(y) ? 131072 : 65536;
+        }
+        // 599185 is 0x92491, covering bit 0 and bits 4, 7, 10, 13, 16 and 19. D's second argument
+        // is false only when exactly bits 4–19 of that set are on.
+        if (composer.D(dirty & 1, (599185 & dirty) != 599184)) {
+            boolean invalid = composer.c(false);
+            Object cachedText = composer.f();
+            Composer$a_2$a empty = Composer.a_2.a;
+            // The label is rebuilt only when c(false) returns true or nothing is cached yet.
+            // Otherwise the first stored string is reused even if this.text differs.
+            if (invalid || cachedText == empty) {
+                // String concatenation turns a null text into "null" rather than throwing.
+                cachedText = "" + this.text;
+                composer.F(cachedText);
+            }
+            String label = (String) cachedText;
+            Modifier.a_2 companion = Modifier.a_2.a;
+            // dirty & 0x380 forwards the colour slot. dirty << 15 & 0x380000 moves style's slot
+            // (bits 4–6) to bits 19–21.
+            K0.m2_2.b(label,
+                    androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.f_2.b(companion, x, y), 1.0F),
+                    colorValue, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty & 0x380,
+                    dirty << 15 & 0x380000 | 0xc30, 55288);
+            // placeholder is shown only while the field is empty
+            if (this.textState.a.b.length() == 0 && alpha > 0.0F) {
+                composer.N(2135686837);
+                Modifier alphaModifier = g1.a_2.a(companion, alpha);
+                // SemanticsHandler(2) is created once and reused while f() returns it.
+                Object semanticsHandler = composer.f();
+                if (semanticsHandler == empty) {
+                    semanticsHandler = new SemanticsHandler(2);
+                    composer.F(semanticsHandler);
+                }
+                Modifier placeholderModifier = J1.q_2.a(alphaModifier, (xk.k_2) semanticsHandler);
+                yk.l_2.e("<this>", TextStyles.INSTANCE);
+                M1.V_2 baseStyle = TextStyles.baseStyle;
+                Q1.u_2 fontFamily = TextStyles.fontFamily;
+                Q1.C_2 fontWeight = Q1.C_2.g;
+                // These values are fixed and ignore the incoming style: sizes 18 and 28 go through
+                // Y1.t_2.d, and 0.27 goes through Y1.t_2.c, over TextStyles.baseStyle.
+                long fontSize = Y1.t_2.d(18);
+                long lineHeight = Y1.t_2.d(28);
+                M1.V_2 placeholderStyle = M1.V_2.a(baseStyle, 0L, fontSize, fontWeight, fontFamily, Y1.t_2.c(0.27), null, 0, lineHeight, null, null, 16645977);
+                // durationMs sits in the argument position where the first text call passes
+                // colorValue.
+                K0.m2_2.b("", placeholderModifier, this.durationMs, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, placeholderStyle, composer, 0, 3120, 55288);
+            } else {
+                composer.N(2124050367);
+            }
+            composer.E();
+        } else {
+            composer.y();
+        }
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.components2;
+
+import androidx.compose.runtime.Composer;
+
+import ik.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import xk.Function2;
+
+/**
+ * Restart lambda that calls AldiTooltip again with the captured arguments. OR-ing 1 into $$changed
+ * sets the lowest bit, the same bit AldiPriceLabel passes as its first check.
+ */
+public final class TooltipWrapperContent implements Function2 {
+    public final int $$changed;
+    public final int $$default;
+    public final AldiTooltipParameters $params;
+    public final boolean $isVisible;
+    public final Function0 $onDismiss;
+
+    public TooltipWrapperContent(AldiTooltipParameters aldiTooltipParameters, boolean z, Function0 function0, int i, int i2) {
+        this.$params = aldiTooltipParameters;
+        this.$isVisible = z;
+        this.$onDismiss = function0;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override // xk.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        AldiTooltipKt.AldiTooltip(this.$params, this.$isVisible, this.$onDismiss, composer, Q0.I0_2.a(this.$$changed | 1), this.$$default);
+        return Unit.a;
+    }
+}

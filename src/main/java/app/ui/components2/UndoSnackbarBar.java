@@ -1,0 +1,45 @@
+package app.ui.components2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import ui.model.IconResourceSet;
+import config.UndoColors;
+import core.UnitValue;
+import functions.Lambda2;
+import runtime.ChangedFlags;
+
+/**
+ * Re-invokes UndoBar with the captured arguments, changed and changedFlags.
+ */
+public final class UndoSnackbarBar implements Lambda2 {
+    public final Modifier modifier;
+    public final UndoSnackbarState state;
+    public final UndoColors colors;
+    public final IconResourceSet config;
+    public final long bgColor;
+    public final boolean visible;
+    public final int changed;
+    public final int changedFlags;
+
+    public UndoSnackbarBar(Modifier modifier, UndoSnackbarState state, UndoColors colors, IconResourceSet config, long bgColor, boolean visible, int changed, int changedFlags) {
+        this.modifier = modifier;
+        this.state = state;
+        this.colors = colors;
+        this.config = config;
+        this.bgColor = bgColor;
+        this.visible = visible;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Integer) o1).getClass();
+        // Bit 0 is set on the captured changed before ChangedFlags.update, as in SwipeDismissCall.
+        int update = ChangedFlags.update(changed | 1);
+        UndoSnackbarImpl.UndoBar(modifier, state, this.colors, config, bgColor, visible, composer, update, changedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

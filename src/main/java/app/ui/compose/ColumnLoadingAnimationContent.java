@@ -1,0 +1,58 @@
+package app.ui.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import appearance.LoadingAppearance;
+
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
+
+import intrinsics.Checks;
+
+import kotlin.jvm.functions.Function3;
+
+import layout.ColumnLayoutScope;
+
+import unit.UnitValue;
+
+/**
+ * Column content lambda that draws the loading animation at the size taken from the current
+ * dimensions.
+ */
+public final class ColumnLoadingAnimationContent implements Function3 {
+    public final LoadingAppearance count;
+    public final int flags;
+    public final int spacing;
+    public final float windParam;
+
+    /**
+     * Parameter order differs from field order; the values are forwarded as spacing, count, flags,
+     * windParam.
+     */
+    public ColumnLoadingAnimationContent(int spacing, LoadingAppearance count, int flags, float windParam) {
+        this.count = count;
+        this.flags = flags;
+        this.spacing = spacing;
+        this.windParam = windParam;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ColumnLayoutScope columnScope = (ColumnLayoutScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        Checks.checkParameter("$this$ColumnLoadingAnimation", columnScope);
+        // Mask 17 keeps bits 1 and 16; the second argument is false only when bit 16 is set and
+        // bit 1 is clear.
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+            // The size is read from the dimensions on each composition, not taken from a caller's
+            // modifier.
+            float size = ((Dimensions) composer.z(LocalDimensions.LOCAL)).sizes.animationSize;
+            LoadingIndicator.LoadingAnimation(androidx.compose.foundation.layout.i_2.p(Modifier.a_2.a, size), this.spacing, this.count, this.flags, this.windParam, composer, 0, 0);
+        } else {
+            composer.y();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

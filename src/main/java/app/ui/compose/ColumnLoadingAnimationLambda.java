@@ -1,0 +1,56 @@
+package app.ui.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import appearance.LoadingAppearance;
+
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
+
+import intrinsics.Checks;
+
+import kotlin.jvm.functions.Function3;
+
+import layout.ColumnLayoutScope;
+
+import unit.UnitValue;
+
+/**
+ * Column content lambda that draws the loading animation sized from the current dimensions.
+ */
+public final class ColumnLoadingAnimationLambda implements Function3 {
+    public final LoadingAppearance count;
+    public final int flags;
+    public final int spacing;
+    public final float windParam;
+
+    /**
+     * The constructor takes spacing first; values reach LoadingAnimation as spacing, count, flags,
+     * windParam.
+     */
+    public ColumnLoadingAnimationLambda(int spacing, LoadingAppearance count, int flags, float windParam) {
+        this.count = count;
+        this.flags = flags;
+        this.spacing = spacing;
+        this.windParam = windParam;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ColumnLayoutScope columnScope = (ColumnLayoutScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        Checks.checkParameter("$this$ColumnLoadingAnimation", columnScope);
+        // Mask 17 keeps bits 1 and 16; the second argument is false only for exactly 16.
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+            // The animation size comes from the dimensions each time, so the column scope serves
+            // only for the null check.
+            float size = ((Dimensions) composer.z(LocalDimensions.LOCAL)).sizes.animationSize;
+            LoadingIndicator.LoadingAnimation(androidx.compose.foundation.layout.i_2.p(Modifier.a_2.a, size), this.spacing, this.count, this.flags, this.windParam, composer, 0, 0);
+        } else {
+            composer.y();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

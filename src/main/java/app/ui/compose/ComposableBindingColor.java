@@ -1,0 +1,48 @@
+package app.ui.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import content.ComposableContent;
+
+import functions.TwoArgFunction;
+
+import recompose.ChangedFlags;
+
+import unit.UnitValue;
+
+/**
+ * Calls FullscreenBox again with the captured color, modifier and content.
+ */
+public final class ComposableBindingColor implements TwoArgFunction {
+
+    public final long color;
+    public final Modifier modifier;
+    public final ComposableContent state;
+    public final int flags;
+
+
+    public ComposableBindingColor(long color, Modifier modifier, ComposableContent state, int flags) {
+        this.color = color;
+        this.modifier = modifier;
+        this.state = state;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The incoming argument is only cast to Integer; the captured flags with bit 1 set are
+        // passed instead.
+        int newFlags = ChangedFlags.update(this.flags | 1);
+        LoadingIndicator.FullscreenBox(
+            this.color,
+            this.modifier,
+            this.state,
+            composer,
+            newFlags
+        );
+        return UnitValue.INSTANCE;
+    }
+}

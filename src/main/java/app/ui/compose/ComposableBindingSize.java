@@ -1,0 +1,55 @@
+package app.ui.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import appearance.LoadingAppearance;
+
+import functions.TwoArgFunction;
+
+import recompose.ChangedFlags;
+
+import unit.UnitValue;
+
+/**
+ * Calls LoadingAnimation again with the arguments captured at construction.
+ */
+public final class ComposableBindingSize implements TwoArgFunction {
+    public final Modifier modifier;
+    public final int flags;
+    public final LoadingAppearance alignment;
+    public final int count;
+    public final float weight;
+    public final int changed;
+    public final int defaultFlags;
+
+    public ComposableBindingSize(Modifier modifier, int flags, LoadingAppearance alignment, int count, float weight, int changed, int defaultFlags) {
+        this.modifier = modifier;
+        this.flags = flags;
+        this.alignment = alignment;
+        this.count = count;
+        this.weight = weight;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The incoming value is only cast to Integer, and a null throws. The captured changed
+        // value with bit 1 set is passed, and defaultFlags is passed unchanged.
+        int newChanged = ChangedFlags.update(changed | 1);
+        LoadingIndicator.LoadingAnimation(
+            modifier,
+            flags,
+            alignment,
+            count,
+            weight,
+            composer,
+            newChanged,
+            defaultFlags
+        );
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import content.ComposableContent;
+
+import functions.TwoArgFunction;
+
+import recompose.ChangedFlags;
+
+import unit.UnitValue;
+
+/**
+ * Calls ColumnLoadingAnimation again with the captured modifier and content.
+ */
+public final class ComposableBindingSwitch implements TwoArgFunction {
+    public final int flags;
+    public final Modifier modifier;
+    public final ComposableContent state;
+
+    public ComposableBindingSwitch(Modifier modifier, ComposableContent state, int flags) {
+        this.modifier = modifier;
+        this.state = state;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The incoming argument is only cast-checked; the captured flags with bit 1 set are passed
+        // instead.
+        int changed = ChangedFlags.update(this.flags | 1);
+        LoadingIndicator.ColumnLoadingAnimation(this.modifier, this.state, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.image;
+
+import Q0.I0_2;
+
+import androidx.compose.runtime.Composer;
+
+import ik.K_2;
+
+import p1.d_2;
+
+import xk.o_2;
+
+/**
+ * Calls ImageScreen again with the same painter. The constructor's changed argument is not kept.
+ */
+public final class ImageContentLambda implements o_2 {
+    public final d_2 image;
+
+    public ImageContentLambda(d_2 painter, int changed) {
+        this.image = painter;
+    }
+
+    @Override 
+    public final Object invoke(Object composerObj, Object changedObj) {
+        ((Number) changedObj).intValue();
+        ImageScreenKt.ImageScreen(this.image, (Composer) composerObj, I0_2.a(1));
+        return K_2.a;
+    }
+}

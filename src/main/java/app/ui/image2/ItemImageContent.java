@@ -1,0 +1,50 @@
+package app.ui.image2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+
+import app.ui.image.BaseUiImage;
+
+import core.UnitValue;
+
+import lambdas.Lambda2;
+
+import recompose.ChangedFlags;
+
+/**
+ * Restart lambda that calls renderSource again with every captured argument. The title and both
+ * painters are passed exactly as captured, null included.
+ */
+public final class ItemImageContent implements Lambda2 {
+    public final Modifier $modifier;
+    public final BaseUiImage $item;
+    public final String $title;
+    public final Painter $icon;
+    public final Painter $secondaryIcon;
+    public final int $$changed;
+
+    public ItemImageContent(Modifier modifier, BaseUiImage baseUiImage, String str, Painter painter, Painter painter2, int changed) {
+        this.$modifier = modifier;
+        this.$item = baseUiImage;
+        this.$title = str;
+        this.$icon = painter;
+        this.$secondaryIcon = painter2;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) num).intValue();
+        Modifier modifier = this.$modifier;
+        BaseUiImage baseUiImage = this.$item;
+        String str = this.$title;
+        Painter painter = this.$icon;
+        Painter painter2 = this.$secondaryIcon;
+        // Bit 1 is ORed into the captured flags, and the Integer argument is ignored.
+        int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+        ImageKt.renderSource(modifier, baseUiImage, str, painter, painter2, composer2, iUpdateChangedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.imagelabel;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import M0.k4_2;
+
+import y0.F_2;
+
+// Shared lambda class: kind 0 fills the badge row, any other kind maps a modifier with the dismiss state's value.
+public final class BadgeListBuilder implements Function1 {
+    public final int kind;
+    public final Object captured;
+
+    public BadgeListBuilder(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.kind) {
+            case 0:
+                // Here captured must be an Iterable of ProductImageBadge. Each badge becomes its
+                // own item in the row, in list order.
+                F_2 lazyListScope = (F_2) argument;
+                Intrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope);
+                for (Object item : (Iterable) this.captured) {
+                    ProductImageBadge productImageBadge = (ProductImageBadge) item;
+                    ProductImageBadgeItem productImageBadgeItem = new ProductImageBadgeItem(productImageBadge);
+                    F_2.e(lazyListScope, null, null, new Y0.b_2(-626595224, true, productImageBadgeItem), 3);
+                }
+                return Unit.INSTANCE;
+            default:
+                // Here captured must be a k4_2. Its value is read on every call, not once at
+                // construction.
+                k4_2 dismissState = (k4_2) this.captured;
+                Modifier modifier = (Modifier) argument;
+                Intrinsics.checkNotNullParameter("$this$on", modifier);
+                return g1.a_2.a(modifier, ((Number) dismissState.b.k.getValue()).floatValue());
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.imagelabel;
+
+import E0.e_2;
+
+import Q0.I0_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import ik.K_2;
+
+import xk.o_2;
+
+/**
+ * Restart block for imageLabelContent: it keeps every argument so recomposition can rerun the call
+ * with the same values.
+ */
+public final class ImageLabelContentLambda implements o_2 {
+    public final Modifier modifier;
+    public final e_2 shape;
+    public final Modifier labelModifier;
+    public final String label;
+    public final float spacing;
+    public final int changedFlags;
+
+    public ImageLabelContentLambda(Modifier modifier, e_2 shape, Modifier labelModifier, String label, float spacing, int changedFlags) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.labelModifier = labelModifier;
+        this.label = label;
+        this.spacing = spacing;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        // Bit 1 is added to the captured flags, e.g. 6 becomes 7; all other bits pass through
+        // unchanged.
+        ImageLabelSection.imageLabelContent(this.modifier, this.shape, this.labelModifier, this.label, this.spacing, composer, I0_2.a(this.changedFlags | 1));
+        return K_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui.images;
+
+import animation.AnimateDpKt;
+import animation.AnimationSpecsKt;
+import animation.Easing;
+import animation.EasingsKt;
+import animation.TweenSpec;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import dimensions.Dp;
+
+import intrinsics.Intrinsics;
+
+import kotlin.jvm.functions.Function3;
+
+import models.WalkinStoresRequest;
+
+import state.State;
+
+public final class AnimatedPaddingModifier implements Function3 {
+   public final float padding;
+   public final WalkinStoresRequest spacing;
+
+   public AnimatedPaddingModifier(float padding, WalkinStoresRequest spacing) {
+      this.padding = padding;
+      this.spacing = spacing;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composerArg, Object changed) {
+      Modifier modifier = (Modifier)receiver;
+      Composer composer = (Composer)composerArg;
+      Intrinsics.checkNotNullParameter("$this$composed", modifier);
+      composer.N(1251273773);
+      Easing easing = EasingsKt.a;
+      // Width and start use the same 250 spec and easing, so they move in step.
+      TweenSpec widthSpec = AnimationSpecsKt.d(250, 0, easing, 2);
+      float padding = this.padding;
+      // The padding value is animated as the element's width, not as inner spacing.
+      State<Dp> animatedWidth = AnimateDpKt.a(padding, widthSpec, "", null, composer, 0, 8);
+      WalkinStoresRequest spacing = this.spacing;
+      // For example, start 16, width 300 and padding 100 give (300 + 16 + 16 - 100) / 2 = 116,
+      // which is 16 + (300 - 100) / 2.
+      float start = spacing.start;
+      // Start position that centers the element inside the spacing region.
+      State<Dp> animatedStart = AnimateDpKt.a((spacing.width + start + start - padding) / 2, AnimationSpecsKt.d(250, 0, easing, 2), "", null, composer, 0, 8);
+      // Animated values are read here, so each frame yields an updated modifier.
+      Modifier result = SizeKt.p(androidx.compose.foundation.layout.f_2.c(SizeKt.s(SizeKt.d(modifier, 1.0F), Alignment.Companion.g, 2), animatedStart.getValue().a, 0.0F, 2), animatedWidth.getValue().a);
+      composer.E();
+      return result;
+   }
+}

@@ -1,0 +1,28 @@
+package app.ui.images;
+
+import controllers.BottomSheetController;
+
+import functions.Function1;
+
+import lang.Unit;
+
+public final class FocusClearHandler implements Function1 {
+   public final boolean clearFocus;
+   public final BottomSheetController focusManager;
+
+   public FocusClearHandler(boolean clearFocus, BottomSheetController focusManager) {
+      this.clearFocus = clearFocus;
+      this.focusManager = focusManager;
+   }
+
+   @Override
+   public final Object invoke(Object event) {
+      // Does nothing when clearFocus is false. Otherwise focus is released with false on every
+      // event handled.
+      if (clearFocus) {
+         focusManager.releaseFocus(false);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

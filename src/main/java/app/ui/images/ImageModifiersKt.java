@@ -1,0 +1,70 @@
+package app.ui.images;
+
+import accessibility.CartControlsKt;
+
+import app.coroutines.Continuation;
+import app.coroutines2.CoroutineState;
+import app.shoppinglist.ui.ShoppingListEventHandler;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import controllers.BottomSheetController;
+
+import coordinates.LayoutCoordinates;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import lang.Unit;
+
+import pointer.PointerEventPass;
+import pointer.PointerInputKt;
+import pointer.PointerInputScope;
+
+import scopes.ScopeKt;
+
+public final class ImageModifiersKt {
+   public static final float MinImageSize = 200;
+
+   public static final Modifier onSizeChanged(Modifier modifier, Function1<? super LayoutCoordinates, Unit> block) {
+      Intrinsics.checkNotNullParameter("<this>", modifier);
+      Intrinsics.checkNotNullParameter("block", block);
+      // The block receives LayoutCoordinates, in the form ImageSizeCheck expects.
+      return androidx.compose.ui.layout.c_2.a(modifier, new ShoppingListEventHandler(1, block));
+   }
+
+   public static final Modifier clearFocusOnTap(Modifier modifier, BottomSheetController focusManager, boolean clearFocus) {
+      Intrinsics.checkNotNullParameter("<this>", modifier);
+      Intrinsics.checkNotNullParameter("focusManager", focusManager);
+      // Keyed on the constant Unit, not on clearFocus or focusManager.
+      return PointerInputKt.pointerInput(modifier, Unit.INSTANCE, new PointerInputEventHandler() {
+         @Override
+         public final Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
+            FocusClearHandler handler = new FocusClearHandler(clearFocus, focusManager);
+            // Listens in the Initial pass, so taps are seen before child elements handle them.
+            Object result = ScopeKt.c(new ClearFocusOnTapSuspend(handler, scope, PointerEventPass.Initial, null), continuation);
+            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            // The two checks reduce to returning the suspended marker when suspended, and Unit
+            // otherwise.
+            if (result != suspended) {
+               result = Unit.INSTANCE;
+            }
+
+            if (result == suspended) {
+               return result;
+            } else {
+               return Unit.INSTANCE;
+            }
+         }
+      });
+   }
+
+   public static final Modifier tagged(Modifier modifier, String tag) {
+      Intrinsics.checkNotNullParameter("<this>", modifier);
+      Intrinsics.checkNotNullParameter("tag", tag);
+      // Kind 0 makes the action set the test tag and expose it.
+      return CartControlsKt.semantics(modifier, false, new TagSemanticsAction(tag, 0));
+   }
+}

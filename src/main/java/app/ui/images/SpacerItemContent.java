@@ -1,0 +1,48 @@
+package app.ui.images;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import dimensions.Dp;
+
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+
+import kotlin.jvm.functions.Function3;
+
+import lang.Unit;
+
+import layout.SpacerKt;
+
+import lazylist.LazyItemScope;
+
+/**
+ * Lazy-list item that renders a Spacer whose height comes from the content lambda.
+ */
+public final class SpacerItemContent implements Function3 {
+   public final Function2 content;
+
+   public SpacerItemContent(Function2 content) {
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      LazyItemScope itemScope = (LazyItemScope)scope;
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      Intrinsics.checkNotNullParameter("$this$item", itemScope);
+      if (composer.D(changed & 1, (changed & 17) != 16)) {
+         // The height lambda is called during composition with changed flags 0, so it may read
+         // composition locals.
+         float height = ((Dp)this.content.invoke(composer, 0)).a;
+         SpacerKt.Spacer(composer, SizeKt.e(Modifier.Companion.a, height));
+      } else {
+         composer.y();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

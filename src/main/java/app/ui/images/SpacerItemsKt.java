@@ -1,0 +1,24 @@
+package app.ui.images;
+
+import androidx.compose.runtime.Composer;
+
+import composables.ComposableLambda;
+
+import dimensions.Dp;
+
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+
+import lazylist.LazyListScope;
+
+public final class SpacerItemsKt {
+   public static final void addSpacerItem(LazyListScope scope, Function2<? super Composer, ? super Integer, Dp> height) {
+      Intrinsics.checkNotNullParameter("<this>", scope);
+      // The content type uses the height lambda's string form. Only spacers whose lambdas print
+      // the same share a content type.
+      String contentType = "spacer+" + height;
+      SpacerItemContent content = new SpacerItemContent(height);
+      LazyListScope.e(scope, null, contentType, new ComposableLambda(1072904135, true, content), 1);
+   }
+}

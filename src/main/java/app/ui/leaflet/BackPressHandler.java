@@ -1,0 +1,56 @@
+package app.ui.leaflet;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.BaseBundle;
+
+import app.authentication.SecurityUtils;
+
+import com.melretro.ui.main.more.leaflet.FlippLeafletFragment;
+
+import d.D_2;
+import d.K_2;
+
+/**
+ * Back-press callback body for FlippLeafletFragment. Only the presence of the bundle keys matters,
+ * never their values.
+ */
+public final class BackPressHandler implements xk.k_2 {
+    public final K_2 backCallback;
+    public final FlippLeafletFragment fragment;
+
+    public BackPressHandler(K_2 onBackPressedDispatcher, FlippLeafletFragment flippLeafletFragment) {
+        this.backCallback = onBackPressedDispatcher;
+        this.fragment = flippLeafletFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Activity findActivity;
+        D_2 onBackPressedCallback = (D_2) obj;
+        yk.l_2.e("$this$addCallback", onBackPressedCallback);
+        // The callback's e() runs before the dispatcher's d(), and the key checks below may call
+        // d() again.
+        onBackPressedCallback.e();
+        this.backCallback.d();
+        BaseBundle bundle = this.fragment.g;
+        if (bundle != null) {
+            FlippLeafletFragment flippLeafletFragment = this.fragment;
+            K_2 onBackPressedDispatcher = this.backCallback;
+            // With close_on_back_key the hosting activity is finished, falling back to the
+            // dispatcher when no activity is found. Both keys can apply on the same press.
+            if (bundle.containsKey("close_on_back_key")) {
+                Context context = flippLeafletFragment.getContext();
+                if (context != null && (findActivity = SecurityUtils.findActivity(context)) != null) {
+                    findActivity.finish();
+                } else {
+                    onBackPressedDispatcher.d();
+                }
+            }
+            if (bundle.containsKey("ignoreParentScreen")) {
+                onBackPressedDispatcher.d();
+            }
+        }
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.myaccount;
+
+import androidx.compose.runtime.Composer;
+
+import app.authentication.MyAccountLocalization;
+import app.base.Unit;
+import app.functions.Function2;
+import app.functions.Function4;
+import app.runtime.ChangedFlags;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Calls MyAccountScreen again with the captured arguments. The order must match that function:
+ * localization, state, effect, onBack, onLinkClick, onRetry, onDismiss, onSignOut, onEvent.
+ */
+public final class ContentWrapper implements Function2 {
+    public final MyAccountLocalization localization;
+    public final MyAccountUiState uiState;
+    public final MyAccountEffect effect;
+    public final Function0 onBack;
+    public final Function0 onLinkClick;
+    public final Function0 onRetry;
+    public final Function0 onDismiss;
+    public final Function0 onSignOut;
+    public final Function4 onEvent;
+
+    public ContentWrapper(MyAccountLocalization localization, MyAccountUiState uiState, MyAccountEffect effect,
+            Function0 onBack, Function0 onLinkClick, Function0 onRetry, Function0 onDismiss, Function0 onSignOut,
+            Function4 onEvent, int changed) {
+        this.localization = localization;
+        this.uiState = uiState;
+        this.effect = effect;
+        this.onBack = onBack;
+        this.onLinkClick = onLinkClick;
+        this.onRetry = onRetry;
+        this.onDismiss = onDismiss;
+        this.onSignOut = onSignOut;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int flags = ChangedFlags.update(1);
+        // Flags come from ChangedFlags.update(1), not from the value given to the constructor.
+        MyAccountScreenKt.MyAccountScreen(localization, uiState, effect, onBack, onLinkClick, onRetry, onDismiss,
+                onSignOut, onEvent, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

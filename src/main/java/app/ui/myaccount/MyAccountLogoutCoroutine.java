@@ -1,0 +1,52 @@
+package app.ui.myaccount;
+
+import continuations.SuspendLambda;
+import continuations.SuspendMetadata;
+
+import core.ResultKt;
+import core.Unit;
+
+import app.coroutines.Continuation;
+
+import app.coroutines.core.CoroutineScope;
+
+import app.coroutines2.CoroutineState;
+
+import functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Coroutine body launched from the account screen. It calls onLogout exactly once and has no
+ * suspension points.
+ */
+@SuspendMetadata(c = "com.aldisued.aldiauthentication.ui.myaccount.MyAccountScreenKt$MyAccount$5$1$1", f = "MyAccountScreen.kt", l = {}, m = "invokeSuspend")
+public final class MyAccountLogoutCoroutine extends SuspendLambda implements Function2 {
+    public final Function0<Unit> $onLogout;
+
+    public MyAccountLogoutCoroutine(Function0<Unit> function0, Continuation<? super MyAccountLogoutCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.$onLogout = function0;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each launch gets a new instance bound to its own continuation, so runs don't share
+        // state.
+        return (Continuation<Unit>) (Continuation) new MyAccountLogoutCoroutine(this.$onLogout, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MyAccountLogoutCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2 = CoroutineState.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here, so onLogout never runs after a failure.
+        ResultKt.throwOnFailure(obj);
+        this.$onLogout.invoke();
+        return Unit.INSTANCE;
+    }
+}

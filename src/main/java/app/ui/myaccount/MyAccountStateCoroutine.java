@@ -1,0 +1,49 @@
+package app.ui.myaccount;
+
+import continuations.SuspendLambda;
+import continuations.SuspendMetadata;
+
+import core.ResultKt;
+import core.Unit;
+
+import app.coroutines.Continuation;
+
+import app.coroutines.core.CoroutineScope;
+
+import app.coroutines2.CoroutineState;
+
+import functions.Function2;
+
+/**
+ * Coroutine that posts a single UpdateData(false) event to the view model. It has no suspension
+ * points.
+ */
+@SuspendMetadata(c = "com.aldisued.aldiauthentication.ui.myaccount.MyAccountScreenKt$MyAccountScreen$3$1$1$1$1", f = "MyAccountScreen.kt", l = {}, m = "invokeSuspend")
+public final class MyAccountStateCoroutine extends SuspendLambda implements Function2 {
+    public final MyAccountViewModel $viewModel;
+
+    public MyAccountStateCoroutine(MyAccountViewModel myAccountViewModel, Continuation<? super MyAccountStateCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.$viewModel = myAccountViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new MyAccountStateCoroutine(this.$viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MyAccountStateCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2 = CoroutineState.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before the event is sent.
+        ResultKt.throwOnFailure(obj);
+        // Returns Unit right after posting, never COROUTINE_SUSPENDED.
+        this.$viewModel.onEvent(new MyAccountEvent.UpdateData(false));
+        return Unit.INSTANCE;
+    }
+}

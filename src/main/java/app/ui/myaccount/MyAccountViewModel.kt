@@ -1,0 +1,105 @@
+package app.ui.myaccount
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.CreateCiamLinkUriUseCase
+import app.auth.CreateCiamLinkUriUseCaseParameter
+import app.auth.RefreshTokenParams
+import app.auth.RefreshTokenUseCase
+import app.auth.SessionUseCase
+import app.di2.AppContainer
+import config.ciam.CiamConfiguration
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+/**
+ * Logic holder (Presenter) for the MyAccount screen.
+ * Follows the pattern: Single Event Interface in, Unidirectional Effects out.
+ */
+class MyAccountViewModel(
+    private val accountUseCase: RefreshTokenUseCase,
+    private val fetchUseCase: CreateCiamLinkUriUseCase,
+    private val preferenceStore: SessionUseCase,
+    private val sessionManager: CiamConfiguration
+) : ViewModel() {
+    /**
+     * Compose state, so reading value during composition recomposes when it changes.
+     */
+    private val formStateFlow = mutableStateOf<MyAccountUiState>(
+        MyAccountUiState(
+            userName = "",
+            userEmail = "", isLoggedOut = false, isLoading = true
+        )
+    )
+        private val formStateSource = formStateFlow
+
+    /** Publishes UI effects */
+    private val uiStateFlow = mutableStateOf<MyAccountEffect>(MyAccountEffect.Loading)
+        private val uiStateSource = uiStateFlow
+
+    /**
+     * SINGLE EVENT INTERFACE: All actions from the View go through this single function.
+     */
+    fun onEvent(event: MyAccountEvent) {
+        when (event) {
+            is MyAccountEvent.UpdateData -> loadUserData(forceRefresh = event.forceRefresh)
+            is MyAccountEvent.OnRetry -> uiStateFlow.value = MyAccountEffect.Close
+            is MyAccountEvent.OnBack -> handleLogout()
+            is MyAccountEvent.OnDismiss -> uiStateFlow.value =
+                MyAccountEffect.Loading
+            is MyAccountEvent.LinkClicked -> handleLinkClick(event)
+
+        }
+    }
+
+    /**
+     * Internal orchestration: Fetches the account data in the view model scope.
+     */
+    private fun loadUserData(forceRefresh: Boolean) {
+        // launchIn returns at once, so this launch only starts a collection that is cancelled with
+        // viewModelScope.
+        viewModelScope.launch {
+            accountUseCase(RefreshTokenParams(forceRefresh = forceRefresh))
+                .onEach { state ->
+                }
+                .launchIn(viewModelScope)
+        }
+    }
+
+    private fun handleLogout() {
+        viewModelScope.launch {
+            try {
+                // Loading is published before logout starts, so the View sees it while logout
+                // runs.
+                uiStateFlow.value = MyAccountEffect.Loading
+                AppContainer.authStore.getAuth().logout(false)
+            } catch (e: Exception) {
+            }
+        }
+    }
+
+    /**
+     * Resolves the link URI via use case and publishes it as an effect.
+     */
+    private fun handleLinkClick(event: MyAccountEvent.LinkClicked) {
+        val params = CreateCiamLinkUriUseCaseParameter(
+            urlPath = event.uri,
+            appendRetUrlPathPrefix = event.appendRetUrlPathPrefix,
+            appendVforcesitePath = event.appendVforcesitePath
+        )
+
+        // Only successful non-null results publish an effect, and each one replaces the current
+        // effect. A failure publishes nothing.
+        fetchUseCase(params).onEach { result ->
+            result.getOrNull()?.let { linkUri ->
+                uiStateFlow.value = MyAccountEffect.OpenLink(
+                    url = linkUri,
+                    title = event.title
+                )
+            }
+        }.launchIn(viewModelScope)
+    }
+
+}

@@ -1,0 +1,45 @@
+package app.ui.myaccount;
+
+import android.content.Context;
+
+import app.authentication.MyAccountLocalization;
+
+import ik.K_2;
+
+import kotlin.jvm.functions.Function0;
+
+import n3.d0_2;
+
+import yk.l_2;
+
+/**
+ * Builder action for the nav host, and its argument must be a d0_2. The destination content
+ * captures the view model, context, launcher, localization and both actions given here, so every
+ * registration reuses those instances.
+ */
+public final class NavGraphBuilderAction implements xk.k_2 {
+    public final MyAccountViewModel viewModel;
+    public final Context context;
+    public final e.k_2 launcher;
+    public final MyAccountLocalization localization;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+
+    public NavGraphBuilderAction(MyAccountViewModel myAccountViewModel, Context context, e.k_2 launcher, MyAccountLocalization myAccountLocalization, Function0 function0, Function0 function02) {
+        this.viewModel = myAccountViewModel;
+        this.context = context;
+        this.launcher = launcher;
+        this.localization = myAccountLocalization;
+        this.firstAction = function0;
+        this.secondAction = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        d0_2 builder = (d0_2) obj;
+        l_2.e("$this$NavHost", builder);
+        // Registers the "myAccount" destination on the navigation graph.
+        p3.w_2.c(builder, "myAccount", null, new Y0.b_2(-1564984369, true, new MyAccountNavContent(this.viewModel, this.context, this.launcher, this.localization, this.firstAction, this.secondAction)), 126);
+        return K_2.a;
+    }
+}

@@ -1,0 +1,167 @@
+package app.ui.myaccount;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$a_2$a;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import app.animation2.ColumnLayoutComposable;
+import app.authentication.MyAccountLocalization;
+import app.base.Unit;
+import app.checks.Intrinsics;
+import app.components.LoadingIndicators;
+import app.dialogs.AlertDialogs;
+import app.functions.Function2;
+import app.functions.Function4;
+import app.lambdas.ComposableLambda;
+import app.lambdas.ComposableLambdas;
+import app.layout.Arrangements;
+import app.layout.ColumnMeasurePolicies;
+import app.layout.ColumnMeasurePolicy;
+import layout.PaddingValues2;
+import app.node.ComposeNodeFactory;
+import app.node.ComposeNodeSetter;
+import app.node.ComposeUiNode;
+import app.runtime.ApplierChecks;
+import app.runtime.ComposerSetter;
+import app.runtime.Effects;
+import app.runtime.SlotTable;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Scaffold body with three states. Logged out starts an effect around onLoginClick, loading shows
+ * an indicator in a column, and otherwise the account content is shown. The dialog is composed in
+ * all of them.
+ */
+public final class ScaffoldContent implements Function3 {
+    public final MyAccountUiState uiState;
+    public final Function0 onLoginClick;
+    public final MyAccountLocalization localization;
+    public final Function0 onButtonClick;
+    public final Function4 onLinkClick;
+    public final MyAccountEffect effect;
+    public final Function0 onDismissDialog;
+    public final Function0 onConfirmDialog;
+
+    public ScaffoldContent(MyAccountUiState uiState, Function0 onLoginClick, MyAccountLocalization localization,
+            Function0 onButtonClick, Function4 onLinkClick, MyAccountEffect effect, Function0 onDismissDialog,
+            Function0 onConfirmDialog) {
+        this.uiState = uiState;
+        this.onLoginClick = onLoginClick;
+        this.localization = localization;
+        this.onButtonClick = onButtonClick;
+        this.onLinkClick = onLinkClick;
+        this.effect = effect;
+        this.onDismissDialog = onDismissDialog;
+        this.onConfirmDialog = onConfirmDialog;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        PaddingValues2 paddingValues = (PaddingValues2) o;
+        Composer composer = (Composer) o1;
+        int changed = (Integer) o2;
+        // If the two bits under mask 6 are clear, they are filled from the check on paddingValues
+        // with 4 or 2.
+        if ((changed & 6) == 0) {
+            changed |= composer.M(paddingValues) ? 4 : 2;
+        }
+        // Example: changed 0x12 or 0x16 masks to 0x12 = 18, so the work is skipped. changed 0x14
+        // masks to 0x10, so the body runs.
+        if (composer.D(changed & 1, (changed & 0x13) != 18)) {
+            MyAccountUiState uiState = this.uiState;
+            boolean isLoggedOut = uiState.isLoggedOut;
+            MyAccountLocalization localization = this.localization;
+            Composer$a_2$a empty = Composer.a_2.a;
+            // Logged out takes priority over isLoading. The effect is keyed on Unit and is built
+            // again only when onLoginClick changes.
+            if (isLoggedOut) {
+                composer.N(-1470236460);
+                Unit unit = Unit.INSTANCE;
+                Function0 onLoginClick = this.onLoginClick;
+                boolean onLoginClickChanged = composer.M(onLoginClick);
+                Object loggedOutEffect = composer.f();
+                if (onLoginClickChanged || loggedOutEffect == empty) {
+                    loggedOutEffect = new LoggedOutEffect(onLoginClick, null);
+                    composer.F(loggedOutEffect);
+                }
+                Effects.launchedEffect(composer, unit, (Function2) loggedOutEffect);
+                composer.E();
+            } else {
+                composer.N(-1470055947);
+                // The loading column node is built step by step: measure policy, locals, key hash
+                // and modifier are set before the indicator child.
+                if (uiState.isLoading) {
+                    composer.N(-1470030651);
+                    Modifier modifier = androidx.compose.foundation.layout.g_2.e(Modifier.a_2.a, paddingValues)
+                            .j(androidx.compose.foundation.layout.i_2.c);
+                    androidx.compose.ui.c_2.a_2 horizontalAlignment = Alignment.a_2.n;
+                    ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.center,
+                            horizontalAlignment, composer, 54);
+                    int compositeKeyHash = composer.G();
+                    SlotTable compositionLocalMap = composer.B();
+                    Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
+                    ComposeNodeFactory nodeFactory = ComposeUiNode.ComposeUiNodeSetters.nodeFactory;
+                    // A null from composer.u() stops composition here through invalidApplier.
+                    if (composer.u() == null) {
+                        ApplierChecks.invalidApplier();
+                        throw null;
+                    }
+                    composer.r();
+                    if (composer.m()) {
+                        composer.w(nodeFactory);
+                    } else {
+                        composer.C();
+                    }
+                    ComposerSetter.set(composer, measurePolicy, ComposeUiNode.ComposeUiNodeSetters.setMeasurePolicy);
+                    ComposerSetter.set(composer, compositionLocalMap, ComposeUiNode.ComposeUiNodeSetters.setCompositionLocalMap);
+                    ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.ComposeUiNodeSetters.setCompositeKeyHash;
+                    // The key hash is written when composer.m() is true or the read value differs
+                    // from compositeKeyHash.
+                    if (composer.m() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+                        ColumnLayoutComposable.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
+                                setCompositeKeyHash);
+                    }
+                    ComposerSetter.set(composer, materializedModifier, ComposeUiNode.ComposeUiNodeSetters.setModifier);
+                    LoadingIndicators.LoadingIndicator(null, null, 0, null, 0, 0.0F, composer, 0, 63);
+                    composer.K();
+                    composer.E();
+                } else {
+                    composer.N(-1469564473);
+                    // Shifting by 3 moves the paddingValues bits into the next parameter slot. For
+                    // example, 4 << 3 = 32 = 0x20, which lies inside mask 0x70.
+                    MyAccountScreenKt.MyAccountContent(localization, paddingValues, uiState.userName, uiState.userEmail,
+                            onButtonClick, onLinkClick, composer, changed << 3 & 0x70);
+                    composer.E();
+                }
+                composer.E();
+            }
+            MyAccountEffect.Close close = MyAccountEffect.Close.INSTANCE;
+            // The dialog is shown only for the Close effect. For any other effect it is composed
+            // but hidden.
+            boolean showDialog = Intrinsics.areEqual(effect, close);
+            // Dialog title and message are localization.username and localization.email.
+            String title = localization.username;
+            String message = localization.email;
+            ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(453443910,
+                    new DialogConfirmButton(0, localization, this.onConfirmDialog), composer);
+            Function0 onDismissDialog = this.onDismissDialog;
+            ComposableLambda dismissButton = ComposableLambdas.rememberComposableLambda(1506480677,
+                    new DialogDismissButton(localization, onDismissDialog), composer);
+            boolean onDismissChanged = composer.M(onDismissDialog);
+            Object dismissRequest = composer.f();
+            // The dismiss request is built again only when onDismissDialog changes.
+            if (onDismissChanged || dismissRequest == empty) {
+                dismissRequest = new DialogDismissRequest(onDismissDialog);
+                composer.F(dismissRequest);
+            }
+            AlertDialogs.AlertDialog(showDialog, title, message, confirmButton, dismissButton, (Function0) dismissRequest,
+                    composer, 27648);
+        } else {
+            composer.y();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui.myaccount2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.f0_2;
+
+import app.base.MviViewModel;
+import app.base.UiAction;
+import app.base.UiState;
+import app.ui.base.BaseFragment;
+
+import com.melretro.ui.main.more.myaccount.MyAccountFragment;
+
+public abstract class HiltFragmentBase<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseFragment<VM> implements vj.b_2 {
+    public sj.h_2 componentManager;
+    public boolean contextCreated;
+    public volatile sj.e_2 componentHolder;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final void E(Activity activity) {
+        H = true;
+        sj.h_2 componentManager = this.componentManager;
+        // Attaching a second time is accepted only when the existing component manager belongs to
+        // this same activity.
+        vj.c_2.a(componentManager == null || sj.e_2.b(componentManager) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentManager();
+        // Both attach paths share the injected flag, so inject runs at most once per fragment
+        // instance.
+        if (!this.injected) {
+            this.injected = true;
+            ((MyAccountInjector) d()).inject((MyAccountFragment) this);
+        }
+    }
+
+    @Override
+    public final void F(Context context) {
+        super.F(context);
+        initComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            ((MyAccountInjector) d()).inject((MyAccountFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater L(Bundle bundle) {
+        LayoutInflater inflater = super.L(bundle);
+        // The inflater is cloned into a new sj.h_2 built from this fragment, so inflated views get
+        // that context.
+        return inflater.cloneInContext(new sj.h_2(inflater, this));
+    }
+
+    @Override
+    public final Object d() {
+        // Creation is double-checked under componentLock. Because componentHolder is volatile,
+        // other threads see the fully built holder.
+        if (this.componentHolder == null) {
+            synchronized (this.componentLock) {
+                if (this.componentHolder == null) {
+                    this.componentHolder = new sj.e_2(this);
+                }
+            }
+        }
+        return this.componentHolder.d();
+    }
+
+    @Override
+    public final f0_2.c_2 j() {
+        return rj.a_2.b(this, super.j());
+    }
+
+    public final void initComponentManager() {
+        if (this.componentManager == null) {
+            this.componentManager = new sj.h_2(super.q(), this);
+            this.contextCreated = oj.a_2.a(super.q());
+        }
+    }
+
+    @Override
+    public final Context q() {
+        // Returns null before attachment unless a context was already created. Otherwise it
+        // returns the component manager.
+        if (super.q() == null && !this.contextCreated) {
+            return null;
+        }
+        initComponentManager();
+        return this.componentManager;
+    }
+}

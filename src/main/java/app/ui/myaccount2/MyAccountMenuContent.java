@@ -1,0 +1,61 @@
+package app.ui.myaccount2;
+
+import Q0.l0_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$a_2$a;
+
+import app.authentication.MyAccountLocalization;
+import app.ui.myaccount.MyAccountScreenKt;
+
+import com.melretro.ui.main.more.myaccount.MyAccountFragment;
+
+import ik.K_2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Menu body shown inside the loading overlay. It wires the back and logout clicks into
+ * MyAccountScreen.
+ */
+public final class MyAccountMenuContent implements xk.o_2 {
+    public final MyAccountLocalization localization;
+    public final MyAccountFragment fragment;
+    public final l0_2 showDialog;
+
+    public MyAccountMenuContent(MyAccountLocalization localization, MyAccountFragment fragment, l0_2 showDialog) {
+        this.localization = localization;
+        this.fragment = fragment;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
+            MyAccountFragment fragment = this.fragment;
+            boolean fragmentChanged = composer.l(fragment);
+            Object backClick = composer.f();
+            Composer$a_2$a empty = Composer.a_2.a;
+            // Both click lambdas are keyed only on fragment. A new showDialog state would not
+            // rebuild onLogout.
+            if (fragmentChanged || backClick == empty) {
+                backClick = new NavigateBackAction(fragment);
+                composer.F(backClick);
+            }
+            Function0 onBack = (Function0) backClick;
+            boolean fragmentChangedForLogout = composer.l(fragment);
+            Object logoutClick = composer.f();
+            if (fragmentChangedForLogout || logoutClick == empty) {
+                logoutClick = new SwitchAction(0, showDialog, fragment);
+                composer.F(logoutClick);
+            }
+            Function0 onLogout = (Function0) logoutClick;
+            MyAccountScreenKt.MyAccountScreen(localization, onBack, onLogout, composer, 8);
+        } else {
+            composer.y();
+        }
+        return K_2.a;
+    }
+}

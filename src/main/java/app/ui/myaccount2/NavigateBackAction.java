@@ -1,0 +1,24 @@
+package app.ui.myaccount2;
+
+import com.melretro.ui.main.more.myaccount.MyAccountFragment;
+
+import ik.K_2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Back click. It calls f() on the fragment's r3.c_2 handle, while logout calls g().
+ */
+public final class NavigateBackAction implements Function0 {
+    public final MyAccountFragment fragment;
+
+    public NavigateBackAction(MyAccountFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        r3.c_2.a(fragment).f();
+        return K_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.screen;
+
+import content.ContentFactory;
+
+import Q0.I0_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import ik.K_2;
+
+import xk.o_2;
+
+/**
+ * Callback that calls ProductPlaceholder again with the modifier, size and content captured when
+ * it was built.
+ */
+public final class ModifierContentWrapper implements o_2 {
+    public final Modifier modifier;
+    public final long size;
+    public final ContentFactory content;
+
+    public ModifierContentWrapper(Modifier modifier, long size, ContentFactory contentFactory, int changed) {
+        this.modifier = modifier;
+        this.size = size;
+        this.content = contentFactory;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both casts throw if an argument has another type, and a null second argument throws
+        // NullPointerException.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        ProductPlaceholderKt.ProductPlaceholder(this.modifier, this.size, this.content, composer, I0_2.a(1));
+        return K_2.a;
+    }
+}

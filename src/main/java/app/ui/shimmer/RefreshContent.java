@@ -1,0 +1,145 @@
+package app.ui.shimmer;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import theme.ColorPalette;
+
+import app.animation2.ColumnLayoutComposable;
+
+import core.Unit;
+
+import density.ScreenDensity;
+
+import graphics.ColorFilterTint;
+import graphics.TintShape;
+
+import intrinsics.Intrinsics;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import layouts.Arrangements;
+import layouts.BoxScope;
+import layouts.ColumnPolicies;
+import layout.LayoutMeasurePolicy;
+import layouts.Spacers;
+
+import app.cynetor.PassDetailsScreenKt;
+import app.cynetor.SpendingComponents;
+import app.cynetor.ToggleState;
+
+import app.overview.categorized.RetryState;
+import app.overview.categorized.SpendingsScreens;
+
+import platform.CompositionLocals;
+
+import runtime.ComposeError;
+import runtime.ComposerSetter;
+import runtime.CompositionLocalKey;
+import runtime.LocalValueMap;
+
+import scroll.ScrollModifiers;
+import scroll.ScrollPosition;
+
+import theme.AppColorsLocal;
+
+import uinode.ComposeNodeFactory;
+import uinode.ComposeNodeSetter;
+import uinode.UiNodeSupport;
+
+/**
+ * Content of the pull-to-refresh box: a scrolling column on the theme background with 56 bottom
+ * padding. It holds the pass details card, a spacer, and the passes screen.
+ */
+public final class RefreshContent implements Function3 {
+    public final Function0 onRefresh;
+    public final com.valentinilk.shimmer.a_2 shimmerState;
+    public final ToggleState content;
+    public final RetryState placeholder;
+
+    public RefreshContent(Function0 onRefresh, com.valentinilk.shimmer.a_2 shimmerState, ToggleState content, RetryState placeholder) {
+        this.onRefresh = onRefresh;
+        this.shimmerState = shimmerState;
+        this.content = content;
+        this.placeholder = placeholder;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxScope boxScope = (BoxScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        Intrinsics.checkNotNullParameter("$this$PullToRefreshBox", boxScope);
+        // The body is skipped only when bits 0 and 4 together equal 16. No scope bits are derived
+        // here.
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+            ScrollPosition scrollPosition = ScrollModifiers.rememberScrollState(0, 1, composer);
+            ColorPalette colorPalette = AppColorsLocal.defaults;
+            long background = ((ColorPalette) composer.z(AppColorsLocal.local)).background;
+            TintShape shape = ColorFilterTint.shape;
+            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.a_2.b(companion, background, shape), 1.0f), scrollPosition, true);
+            // The same value is used for the column's bottom padding and for the spacer between
+            // the two sections.
+            float bottomPadding = 56;
+            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(scrollModifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
+            LayoutMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignment.a_2.m, composer, 0);
+            int keyHash = composer.G();
+            LocalValueMap localValues = composer.B();
+            Modifier materialized = androidx.compose.ui.f_2.c(composer, paddedModifier);
+            UiNodeSupport.SETTERS.getClass();
+            ComposeNodeFactory constructor = UiNodeSupport.Setters.constructor;
+            // When u() returns null, this call always ends in an exception and no layout is
+            // emitted.
+            if (composer.u() != null) {
+                composer.r();
+                if (composer.m()) {
+                    composer.w(constructor);
+                } else {
+                    composer.C();
+                }
+                ComposerSetter.set(composer, measurePolicy, UiNodeSupport.Setters.setMeasurePolicy);
+                ComposerSetter.set(composer, localValues, UiNodeSupport.Setters.setLocalValues);
+                ComposeNodeSetter setKeyHash = UiNodeSupport.Setters.setKeyHash;
+                // The key hash is written when m() is true or when the value from f() differs from
+                // keyHash.
+                if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
+                    ColumnLayoutComposable.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                ComposerSetter.set(composer, materialized, UiNodeSupport.Setters.setModifier);
+                CompositionLocalKey localDensity = CompositionLocals.localDensity;
+                ScreenDensity density = (ScreenDensity) composer.z(localDensity);
+                float scrollValue = scrollPosition.value.getIntValue();
+                composer.N(1844982334);
+                // Denser screens scale the scroll offset more strongly.
+                float factor = ((ScreenDensity) composer.z(localDensity)).getScale() >= 2.5f ? 1.2f : ((ScreenDensity) composer.z(localDensity)).getScale() >= 1.9f ? 0.8f : 0.47f;
+                composer.E();
+                // Worked example: a scroll of 500 at scale 2.0 gives 500 × 0.8 = 400 before toDp.
+                // At scale 1.5 the factor is 0.47, so the same scroll gives 235.
+                float width = density.toDp(scrollValue * factor);
+                float minWidth = SpendingComponents.cardWidth;
+                // The card never gets narrower than cardWidth and only grows as the column
+                // scrolls.
+                if (width < minWidth) {
+                    width = minWidth;
+                }
+                Function0 refresh = this.onRefresh;
+                com.valentinilk.shimmer.a_2 shimmerEffect = this.shimmerState;
+                ToggleState toggleState = this.content;
+                PassDetailsScreenKt.passDetails(width, refresh, shimmerEffect, null, toggleState, composer, 0);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.i_2.e(companion, bottomPadding));
+                // Receives the same shimmer and refresh callback as passDetails, so both sections
+                // shimmer and refresh together.
+                SpendingsScreens.passesScreen(null, this.placeholder, shimmerEffect, refresh, null, composer, 0);
+                composer.K();
+                return Unit.INSTANCE;
+            }
+            ComposeError.invalidApplier();
+            throw null;
+        }
+        composer.y();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui.shimmer;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import core.Unit;
+
+import indicator.PullRefreshIndicator;
+
+import intrinsics.Intrinsics;
+
+import kotlin.jvm.functions.Function3;
+
+import layouts.BoxScope;
+
+import pullrefresh.DefaultPullRefreshState;
+import pullrefresh.PullRefreshState;
+
+import runtime.ValueHolder;
+
+/**
+ * Draws the pull-refresh indicator, aligned within the box, for the current refreshing value.
+ */
+public final class RefreshIndicatorContent implements Function3 {
+    public final PullRefreshState indicator;
+    public final ValueHolder refreshing;
+
+    public RefreshIndicatorContent(DefaultPullRefreshState pullRefreshState, ValueHolder refreshing) {
+        this.indicator = pullRefreshState;
+        this.refreshing = refreshing;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxScope boxScope = (BoxScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        Intrinsics.checkNotNullParameter("$this$PullToRefreshBox", boxScope);
+        // Bits 4 or 2 come from M(boxScope) only when the caller left the two bits of mask 6
+        // clear.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.M(boxScope) ? 4 : 2;
+        }
+        // Drawing is skipped only when bits 0, 1 and 4 together equal 18.
+        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
+            // refreshing is read on every call, so the indicator follows its current value.
+            boolean booleanValue = ((Boolean) this.refreshing.getValue()).booleanValue();
+            Modifier aligned = boxScope.align(Modifier.a_2.a, Alignment.a_2.b);
+            PullRefreshIndicator.draw(this.indicator, booleanValue, aligned, 0L, 0L, composer, 0);
+        } else {
+            composer.y();
+        }
+        return Unit.INSTANCE;
+    }
+}

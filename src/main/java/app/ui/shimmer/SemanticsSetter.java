@@ -1,0 +1,31 @@
+package app.ui.shimmer;
+
+import core.Unit;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import semantics.SemanticsHelpers;
+import semantics.SemanticsPropertyReceiver;
+
+/**
+ * Sets the given tag on the semantics receiver. The receiver must be non-null.
+ */
+public final class SemanticsSetter implements Function1 {
+    public final String tag;
+
+    public SemanticsSetter(String tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object receiverArg) {
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) receiverArg;
+        // The check names the Kotlin receiver "$this$semantics", so a null receiver is reported
+        // under that name.
+        Intrinsics.checkNotNullParameter("$this$semantics", semanticsPropertyReceiver);
+        SemanticsHelpers.setTag(semanticsPropertyReceiver, this.tag);
+        return Unit.INSTANCE;
+    }
+}

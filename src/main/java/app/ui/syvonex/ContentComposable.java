@@ -1,0 +1,49 @@
+package app.ui.syvonex;
+
+import app.evbetia.ProductsTeaserListUiState;
+
+import runtime.ChangedFlags;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import core.Unit;
+
+import functions.Lambda1;
+import functions.Lambda2;
+
+public final class ContentComposable implements Lambda2 {
+    public final int $changed;
+    public final Lambda2 $content;
+    public final boolean $enabled;
+    public final String $label;
+    public final Lambda1 $onAction;
+    public final ProductsTeaserListUiState $state;
+    public final Lambda2 $footer;
+    public final Modifier $modifier;
+
+    public ContentComposable(Modifier modifier, String str, ProductsTeaserListUiState productsTeaserListUiState, Lambda1 function1, boolean z10, Lambda2 function2, Lambda2 function22, int i10) {
+        this.$modifier = modifier;
+        this.$label = str;
+        this.$state = productsTeaserListUiState;
+        this.$onAction = function1;
+        this.$enabled = z10;
+        this.$content = function2;
+        this.$footer = function22;
+        this.$changed = i10;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is set on the captured flags before they are passed on. The other bits stay as
+        // captured.
+        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$changed | 1);
+        // This re-runs SyvoNexSection with the exact arguments captured at construction.
+        // A change to that function's parameter list must be mirrored in the constructor and
+        // fields here.
+        HorizontalSyvoNexKt.SyvoNexSection(this.$modifier, this.$label, this.$state, this.$onAction, this.$enabled, this.$content, this.$footer, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

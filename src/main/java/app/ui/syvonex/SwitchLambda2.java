@@ -1,0 +1,51 @@
+package app.ui.syvonex;
+
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
+
+import androidx.compose.runtime.Composer;
+
+import core.Unit;
+
+import java.util.List;
+
+import functions.Lambda2;
+
+import units.Dp;
+
+import checks.Intrinsics;
+
+/**
+ * Two unrelated callbacks share this class, and `variant` picks one. Any value other than 0 takes
+ * the composer branch.
+ */
+public final class SwitchLambda2 implements Lambda2 {
+    public final int variant;
+
+    public SwitchLambda2(int i10) {
+        this.variant = i10;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                // Both arguments must be non-null. Nothing else is done with them, so the call
+                // only returns Unit.
+                String str = (String) obj;
+                List list = (List) obj2;
+                Intrinsics.checkNotNullParameter("<unused var>", str);
+                Intrinsics.checkNotNullParameter("<unused var>", list);
+                return Unit.INSTANCE;
+            default:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                composer.N(-893591237);
+                float f10 = ((Dimensions) composer.z(LocalDimensions.local)).spacing.itemGap;
+                composer.E();
+                // The result is the theme's item gap, read from LocalDimensions at call time,
+                // wrapped as Dp.
+                return new Dp(f10);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.usecase
+
+import app.base.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+class DeleteRecentProductSearchesCoroutine(
+    private val useCase: DeleteRecentProductSearchesUseCase
+) {
+    suspend operator fun invoke(flow: FlowCollector<Result<Unit>>) {
+        // apply() writes asynchronously, so Success may be emitted before the removal reaches
+        // disk.
+        useCase.repository.sharedPreferences.edit().remove("RECENT_SEARCHES_KEY")
+            .apply()
+        flow.emit(Result.Success(Unit))
+    }
+}

@@ -1,0 +1,36 @@
+package app.usecase;
+
+import app.base.FlowUseCase;
+
+import app.data.repository.FavoritesRepository;
+
+import app.coroutines.core.CoroutineDispatcher;
+
+import flow.Flow;
+import flow.FlowBuilder;
+
+import kotlinbase.Unit;
+
+import kotlininternal.Checks;
+
+public final class FavoritesListUseCase extends FlowUseCase {
+	public final FavoritesRepository favoritesRepository;
+
+	/**
+	 * No null checks on the repository or the dispatcher.
+	 */
+	public FavoritesListUseCase(FavoritesRepository favoritesRepository, CoroutineDispatcher coroutineDispatcher) {
+		super(coroutineDispatcher);
+		this.favoritesRepository = favoritesRepository;
+	}
+
+	@Override
+	public final Flow buildFlow(Object o) {
+		// The Unit parameter is only null-checked. Each call builds a new migration-check
+		// coroutine.
+		Checks.checkNotNull("parameters", (Unit) o);
+		final ShouldMigrateWishlistExecuteCoroutine shouldMigrateWishlistExecuteCoroutine =
+				new ShouldMigrateWishlistExecuteCoroutine(this, null);
+		return new FlowBuilder<>(shouldMigrateWishlistExecuteCoroutine);
+	}
+}

@@ -1,0 +1,42 @@
+package app.usecase;
+
+import app.base.FlowUseCase;
+
+import app.data.repository.FavoritesRepository;
+
+import contracts.ContentRepository;
+
+import app.coroutines.core.CoroutineDispatcher;
+
+import flow.Flow;
+import flow.FlowBuilder;
+
+import kotlinbase.Unit;
+
+import kotlininternal.Checks;
+
+/**
+ * The flow parameter is Unit. Each build starts a new wishlist migration coroutine.
+ */
+public final class FavoritesUseCase extends FlowUseCase {
+	public final FavoritesRepository repository;
+	public final ContentRepository favoritesRepository;
+
+	public FavoritesUseCase(FavoritesRepository repository,
+							ContentRepository favoritesRepository,
+							CoroutineDispatcher coroutineDispatcher) {
+		super(coroutineDispatcher);
+		// Only favoritesRepository is checked. repository and the dispatcher are stored unchecked.
+		Checks.checkNotNull("favoritesRepository", favoritesRepository);
+		this.repository = repository;
+		this.favoritesRepository = favoritesRepository;
+	}
+
+	@Override
+	public final Flow buildFlow(Object o) {
+		Checks.checkNotNull("parameters", (Unit) o);
+		// A fresh coroutine per call, holding this use case.
+		final MigrateWishlistCoroutine migrateWishlistCoroutine = new MigrateWishlistCoroutine(this, null);
+		return new FlowBuilder<>(migrateWishlistCoroutine);
+	}
+}

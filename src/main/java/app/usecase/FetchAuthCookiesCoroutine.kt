@@ -1,0 +1,46 @@
+package app.usecase
+
+import app.base.Result
+import app.util.isCancellation
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+internal class FetchAuthCookiesCoroutine(
+    private val useCase: RefreshAuthUseCase,
+    private val forceRefresh: Boolean?,
+) {
+
+    suspend operator fun invoke(flow: FlowCollector<Result<String>>) {
+        val authClient = useCase.authRepository
+        try {
+            // Guests skip the token check. Logged-in users get "success" only when the tokens are
+            // valid and the consent fetch is non-empty; otherwise they get "error".
+            val authState = when {
+                !authClient.isLoggedIn() -> "guest"
+                else -> when {
+                    !withContext(useCase.dispatcher) {
+                        fetchAuthCookiesTokensValid(forceRefresh, authClient)
+                    } -> "error"
+                    else -> when {
+                        authClient.configHolder.value.fetchConsent().isNotEmpty() -> {
+                            "success"
+                        }
+                        else -> {
+                            "error"
+                        }
+                    }
+                }
+            }
+            flow.emit(Result.Success(authState))
+        } catch (throwable: Throwable) {
+            // Cancellation is not rethrown here; it becomes a "logout" failure. Every other
+            // throwable becomes an "error" failure.
+            val authState = if (isCancellation(throwable)) {
+                "logout"
+            } else {
+                "error"
+            }
+            flow.emit(Result.Failure(IllegalStateException(authState)))
+        }
+    }
+}

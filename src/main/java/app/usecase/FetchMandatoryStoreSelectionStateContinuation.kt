@@ -1,0 +1,25 @@
+package app.usecase
+
+import app.base.Result
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.suspendCoroutine
+import app.data.repository.MandatoryStoreFetchListener
+import app.config.RemoteConfigProvider
+
+internal suspend fun FetchMandatoryStoreSelectionStateUseCase.emitState(collector: FlowCollector<Result<Boolean>>) {
+    val repository = repository
+    // Suspends until the listener resumes the continuation. A null result means the fetch produced
+    // no state.
+    val state = suspendCoroutine<Boolean?> { continuation ->
+        RemoteConfigProvider.instance.get().fetch(
+            MandatoryStoreFetchListener(repository, continuation)
+        )
+    }
+
+    // Null becomes a Failure, so collectors can tell a failed fetch apart from a real false.
+    if (state != null) {
+        collector.emit(Result.Success(state))
+    } else {
+        collector.emit(Result.Failure(Throwable("Mandatory Store Selection state fetching failed from firebase")))
+    }
+}

@@ -1,0 +1,32 @@
+package app.usecase;
+
+import app.base.FlowUseCase;
+
+import app.data.repository.MerchantService;
+
+import app.coroutines.core.CoroutineDispatcher;
+
+import flow.Flow;
+import flow.FlowBuilder;
+
+import kotlininternal.Checks;
+
+public final class GeoLocationUseCase extends FlowUseCase {
+	public final MerchantService repository;
+
+	public GeoLocationUseCase(CoroutineDispatcher coroutineDispatcher,
+							  MerchantService repository) {
+		// No null checks on the dispatcher or the repository.
+		super(coroutineDispatcher);
+		this.repository = repository;
+	}
+
+	@Override
+	public final Flow buildFlow(Object o) {
+		// Requires non-null coordinates. Equal params still produce separate flows.
+		ElvetroGeoLocationParams parameters = (ElvetroGeoLocationParams) o;
+		Checks.checkNotNull("parameters", parameters);
+		final ElvetroMerchantSelectionExecuteCoroutine elvetroMerchantSelectionExecuteCoroutine = new ElvetroMerchantSelectionExecuteCoroutine(this, parameters, null);
+		return new FlowBuilder<>(elvetroMerchantSelectionExecuteCoroutine);
+	}
+}

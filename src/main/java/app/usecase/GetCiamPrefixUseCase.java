@@ -1,0 +1,27 @@
+package app.usecase;
+
+import app.base.FlowUseCase;
+import app.data.repository.StoreRepository;
+import contracts.ToggleState2;
+
+/**
+ * Both repositories stay on this instance, which is passed whole to
+ * RefreshCiamPrefixExecuteCoroutine.
+ */
+public final class GetCiamPrefixUseCase extends FlowUseCase {
+    public final ToggleState2 ciamPrefixRepository;
+    public final StoreRepository settingsRepository;
+    public GetCiamPrefixUseCase(ToggleState2 ciamPrefixRepository, StoreRepository settingsRepository, Sl.I_2 coroutineDispatcher) {
+        yk.l_2.e("ciamPrefixRepository", ciamPrefixRepository);
+        super(coroutineDispatcher);
+        this.ciamPrefixRepository = ciamPrefixRepository;
+        this.settingsRepository = settingsRepository;
+    }
+    @Override
+    public final Vl.g_2 buildFlow(Object unit) {
+        // The argument must be an ik.K_2. Any other type throws ClassCastException before any flow
+        // is built.
+        yk.l_2.e("parameters", (ik.K_2) unit);
+        return new Vl.p0_2<>(new RefreshCiamPrefixExecuteCoroutine(this, null));
+    }
+}

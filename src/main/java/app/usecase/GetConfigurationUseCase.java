@@ -1,0 +1,37 @@
+package app.usecase;
+
+import belvovio.repository.BelvoVioLoader;
+import app.base.FlowUseCase;
+import app.core.AppConfiguration;
+import app.dom.model.AemUiComponentParams;
+import contracts.SettingsRepository;
+
+/**
+ * GetAemComponentsListContinuation reaches the content loader, the user session and the app
+ * configuration through this instance.
+ */
+public final class GetConfigurationUseCase extends FlowUseCase {
+    public final AppConfiguration configuration;
+    public final BelvoVioLoader repository;
+    public final SettingsRepository userSessionRepository;
+
+    public GetConfigurationUseCase(BelvoVioLoader belvoVioLoader, SettingsRepository settingsRepository, AppConfiguration appConfiguration, Sl.I_2 coroutineDispatcher) {
+        yk.l_2.e("userSessionRepository", settingsRepository);
+        yk.l_2.e("configuration", appConfiguration);
+        super(coroutineDispatcher);
+        this.repository = belvoVioLoader;
+        this.userSessionRepository = settingsRepository;
+        this.configuration = appConfiguration;
+    }
+
+    /**
+     * The parameter must be an AemUiComponentParams. Another type throws ClassCastException before
+     * any flow exists.
+     */
+    @Override
+    public final Vl.g_2 buildFlow(Object obj) {
+        AemUiComponentParams aemUiComponentParams = (AemUiComponentParams) obj;
+        yk.l_2.e("parameters", aemUiComponentParams);
+        return new Vl.p0_2<>(new GetAemComponentsListContinuation(this, aemUiComponentParams, null));
+    }
+}

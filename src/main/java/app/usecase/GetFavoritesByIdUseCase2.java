@@ -1,0 +1,24 @@
+package app.usecase;
+
+import app.base.FlowUseCase;
+import contracts.ContentRepository;
+
+public final class GetFavoritesByIdUseCase2 extends FlowUseCase {
+    public final ContentRepository favoritesRepository;
+
+    public GetFavoritesByIdUseCase2(ContentRepository contentRepository, Sl.I_2 coroutineDispatcher) {
+        yk.l_2.e("favoritesRepository", contentRepository);
+        super(coroutineDispatcher);
+        this.favoritesRepository = contentRepository;
+    }
+
+    /**
+     * The repository is called here, when buildFlow runs, not when the returned flow is collected.
+     */
+    @Override
+    public final Vl.g_2 buildFlow(Object obj) {
+        String str = (String) obj;
+        yk.l_2.e("parameters", str);
+        return new IsFavoriteProductFlow(this.favoritesRepository.getFavoritesById(str));
+    }
+}

@@ -1,0 +1,23 @@
+package app.usecase;
+
+import app.base.FlowUseCase;
+import contracts.ContentRepository;
+
+/**
+ * Each buildFlow call asks the repository for favorites again and wraps the result in a new
+ * FavoriteProductsFlow.
+ */
+public final class GetFavoritesUseCase extends FlowUseCase {
+    public final ContentRepository favoritesRepository;
+    public GetFavoritesUseCase(ContentRepository favoritesRepository, Sl.I_2 coroutineDispatcher) {
+        yk.l_2.e("favoritesRepository", favoritesRepository);
+        super(coroutineDispatcher);
+        this.favoritesRepository = favoritesRepository;
+    }
+    @Override
+    public final Vl.g_2 buildFlow(Object unit) {
+        // The argument must be an ik.K_2. Any other type throws ClassCastException.
+        yk.l_2.e("parameters", (ik.K_2) unit);
+        return new FavoriteProductsFlow(this.favoritesRepository.getFavorites());
+    }
+}

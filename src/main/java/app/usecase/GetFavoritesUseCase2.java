@@ -1,0 +1,26 @@
+package app.usecase;
+
+import app.base.FlowUseCase;
+import contracts.ContentRepository;
+import java.util.List;
+
+public final class GetFavoritesUseCase2 extends FlowUseCase {
+    public final ContentRepository favoritesRepository;
+
+    public GetFavoritesUseCase2(ContentRepository contentRepository, Sl.I_2 coroutineDispatcher) {
+        yk.l_2.e("favoritesRepository", contentRepository);
+        super(coroutineDispatcher);
+        this.favoritesRepository = contentRepository;
+    }
+
+    /**
+     * Only the raw List type is checked, not the element types. So a list of any elements reaches
+     * UpdateFavoriteProductsContinuation.
+     */
+    @Override
+    public final Vl.g_2 buildFlow(Object obj) {
+        List list = (List) obj;
+        yk.l_2.e("parameters", list);
+        return new Vl.p0_2<>(new UpdateFavoriteProductsContinuation(list, this, null));
+    }
+}

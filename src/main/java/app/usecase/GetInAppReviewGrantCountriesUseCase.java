@@ -1,0 +1,34 @@
+package app.usecase;
+
+import Sl.CoroutineDispatcher;
+import Vl.Flow;
+import Vl.SafeFlow;
+import app.base.FlowUseCase;
+import contracts.ViewActions;
+import ik.Unit;
+import yk.Intrinsics;
+
+/**
+ * Takes no input. The block reads inAppReviewForGrantCountriesRepository through this instance.
+ */
+public final class GetInAppReviewGrantCountriesUseCase extends FlowUseCase {
+
+    public final ViewActions inAppReviewForGrantCountriesRepository;
+
+    public GetInAppReviewGrantCountriesUseCase(
+            ViewActions repository,
+            CoroutineDispatcher dispatcher) {
+
+        super(dispatcher);
+        Intrinsics.e("inAppReviewForGrantCountriesRepository", repository);
+        inAppReviewForGrantCountriesRepository = repository;
+    }
+
+    @Override
+    public final Flow buildFlow(Object parameters) {
+        // Only Unit or null passes this cast. Anything else throws ClassCastException before a
+        // flow exists.
+        Intrinsics.e("parameters", (Unit) parameters);
+        return new SafeFlow<>(new UpdateAppInstallTimeStampContinuation(this, null));
+    }
+}

@@ -1,0 +1,26 @@
+package app.usecase;
+
+import app.base.FlowUseCase;
+import app.data.repository.StoreRepository;
+import app.service.BooleanStateHolder;
+
+/**
+ * Both collaborators stay on this instance, which GetFirebaseConfigMaintenanceContinuation
+ * receives.
+ */
+public final class GetMaintenanceUpdateUseCase extends FlowUseCase {
+    public final BooleanStateHolder maintenanceUpdateService;
+    public final StoreRepository settingsRepository;
+    public GetMaintenanceUpdateUseCase(StoreRepository settingsRepository, BooleanStateHolder booleanStateHolder, Sl.I_2 coroutineDispatcher) {
+        yk.l_2.e("maintenanceUpdateService", booleanStateHolder);
+        super(coroutineDispatcher);
+        this.settingsRepository = settingsRepository;
+        this.maintenanceUpdateService = booleanStateHolder;
+    }
+    @Override
+    public final Vl.g_2 buildFlow(Object unit) {
+        // The argument must be an ik.K_2. Any other type throws ClassCastException.
+        yk.l_2.e("parameters", (ik.K_2) unit);
+        return new Vl.p0_2<>(new GetFirebaseConfigMaintenanceContinuation(this, null));
+    }
+}

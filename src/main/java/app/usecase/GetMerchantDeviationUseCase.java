@@ -1,0 +1,33 @@
+package app.usecase;
+
+import app.base.FlowUseCase;
+import app.data.repository.ProductSearchService;
+import app.dom.search.DomProductSearchRequest;
+import contracts.SettingsRepository;
+
+/**
+ * SearchCatalogProductExecuteContinuation gets this use case, so both the search service and the
+ * session repository are available to it.
+ */
+public final class GetMerchantDeviationUseCase extends FlowUseCase {
+    public final ProductSearchService repository;
+    public final SettingsRepository userSessionRepository;
+
+    public GetMerchantDeviationUseCase(Sl.I_2 coroutineDispatcher, ProductSearchService productSearchService, SettingsRepository settingsRepository) {
+        yk.l_2.e("userSessionRepository", settingsRepository);
+        super(coroutineDispatcher);
+        this.repository = productSearchService;
+        this.userSessionRepository = settingsRepository;
+    }
+
+    /**
+     * The parameter must be a DomProductSearchRequest. Another type throws ClassCastException
+     * before the flow is built.
+     */
+    @Override
+    public final Vl.g_2 buildFlow(Object obj) {
+        DomProductSearchRequest domProductSearchRequest = (DomProductSearchRequest) obj;
+        yk.l_2.e("parameters", domProductSearchRequest);
+        return new Vl.p0_2<>(new SearchCatalogProductExecuteContinuation(this, domProductSearchRequest, null));
+    }
+}

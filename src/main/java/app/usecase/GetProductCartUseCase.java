@@ -1,0 +1,30 @@
+package app.usecase;
+
+import Sl.CoroutineDispatcher;
+import Vl.Flow;
+import Vl.SafeFlow;
+import app.base.FlowUseCase;
+import app.data.repository.RepositoryConfig;
+import yk.Intrinsics;
+
+public final class GetProductCartUseCase extends FlowUseCase {
+
+    public final RepositoryConfig productRepository;
+
+    public GetProductCartUseCase(RepositoryConfig repositoryConfig, CoroutineDispatcher dispatcher) {
+        super(dispatcher);
+        this.productRepository = repositoryConfig;
+    }
+
+    /**
+     * The block receives this instance and the productId, and it reaches productRepository through
+     * its field.
+     */
+    @Override
+    public final Flow buildFlow(Object parameters) {
+        // Only String or null passes this cast. Other types throw ClassCastException.
+        String productId = (String) parameters;
+        Intrinsics.e("parameters", productId);
+        return new SafeFlow<>(new GetProductSharingUrlExecute(this, productId, null));
+    }
+}

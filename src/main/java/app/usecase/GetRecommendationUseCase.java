@@ -1,0 +1,26 @@
+package app.usecase;
+
+import app.base.FlowUseCase;
+import app.data.repository.ProductSearchService;
+import contracts.SettingsRepository;
+
+public final class GetRecommendationUseCase extends FlowUseCase {
+
+    public final ProductSearchService repository;
+
+    public final SettingsRepository userSessionRepository;
+
+    public GetRecommendationUseCase(Sl.I_2 coroutineDispatcher, ProductSearchService productSearchService, SettingsRepository settingsRepository) {
+        yk.l_2.e("userSessionRepository", settingsRepository);
+        super(coroutineDispatcher);
+        this.repository = productSearchService;
+        this.userSessionRepository = settingsRepository;
+    }
+
+    @Override
+    public final Vl.g_2 buildFlow(Object obj) {
+        // The argument is cast to String. Null passes the cast and reaches the coroutine. Any
+        // other type throws ClassCastException.
+        return new Vl.p0_2<>(new GetHomeSyvoNexByCategoryCoroutine(this, (String) obj, null));
+    }
+}

@@ -1,0 +1,52 @@
+package app.usecase
+
+import app.base.Result
+import app.core.ErrorReporter
+import app.dom.model.DomSearchSuggestions
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+@Suppress("UNCHECKED_CAST")
+class GetSearchSuggestionsFlow(
+  private val upstream: Flow<String>,
+  private val searchUseCase: GetSearchSuggestionsUseCase,
+) : Flow<Result<DomSearchSuggestions>> {
+  /**
+   * Turns each upstream query into exactly one result. A missing merchant or a failed lookup is
+   * reported and emitted as a Failure, so the flow does not end.
+   */
+  private class GetSearchSuggestionsFlowCollector(
+    private val collector: FlowCollector<Result<DomSearchSuggestions>>,
+    private val searchUseCase: GetSearchSuggestionsUseCase,
+  ) : FlowCollector<String> {
+    override suspend fun emit(value: String) {
+      // Only the lookup is guarded; the downstream emission happens outside the try
+      val result: Result<DomSearchSuggestions> = try {
+        val merchant = searchUseCase.userSessionRepository.getSelectedMerchant()
+        if (merchant == null) {
+          val exception = IllegalArgumentException("Cannot get search suggestion as the Merchant id is null")
+          ErrorReporter.instance.report(exception)
+          Result.Failure(exception)
+        } else {
+          val response = searchUseCase.repository.suggestionsDataSource.getSuggestions(
+            merchantId = merchant.id,
+            serviceType = merchant.type.text,
+            query = value
+          )
+          Result.Success(response)
+        }
+      } catch (throwable: Throwable) {
+        ErrorReporter.instance.report(throwable)
+        Result.Failure(throwable)
+      }
+      collector.emit(result)
+    }
+  }
+
+  /**
+   * Each collection collects upstream again.
+   */
+  override suspend fun collect(collector: FlowCollector<Result<DomSearchSuggestions>>) {
+    upstream.collect(GetSearchSuggestionsFlowCollector(collector, searchUseCase))
+  }
+}

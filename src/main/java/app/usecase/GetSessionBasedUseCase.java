@@ -1,0 +1,30 @@
+package app.usecase;
+
+import app.base.FlowUseCase;
+import app.data.repository.DataSourceHolder;
+import contracts.SettingsRepository;
+
+/**
+ * GetAllCategoriesExecuteContinuation reaches both the DataSourceHolder and the user session
+ * through this instance.
+ */
+public final class GetSessionBasedUseCase extends FlowUseCase {
+    public final DataSourceHolder repository;
+    public final SettingsRepository userSessionRepository;
+
+    public GetSessionBasedUseCase(DataSourceHolder dataSourceHolder, SettingsRepository settingsRepository, Sl.I_2 coroutineDispatcher) {
+        yk.l_2.e("userSessionRepository", settingsRepository);
+        super(coroutineDispatcher);
+        this.repository = dataSourceHolder;
+        this.userSessionRepository = settingsRepository;
+    }
+
+    /**
+     * The ik.K_2 parameter is only cast and carries nothing into the flow.
+     */
+    @Override
+    public final Vl.g_2 buildFlow(Object obj) {
+        yk.l_2.e("parameters", (ik.K_2) obj);
+        return new Vl.p0_2<>(new GetAllCategoriesExecuteContinuation(this, null));
+    }
+}

@@ -1,0 +1,65 @@
+package app.usecase
+
+import Ai.D_2
+import app.base.FlowUseCase
+import app.base.Result
+import app.data.repository.TargetContentRepository
+import app.dom.model.DomHeroTeaser
+import app.dom.model.MboxName
+import app.image.ImageSource
+import app.core.ErrorReporter
+import app.mapper.toLinkItem
+import com.melretro.data.adobetarget.TargetContentHeroTeaserDto
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class GetTargetContentHeroTeaserUseCase(
+    private val repository: TargetContentRepository,
+    private val moshi: D_2,
+    dispatcher: CoroutineDispatcher,
+) : FlowUseCase<TargetContentHeroTeaserParameters>(dispatcher) {
+
+    public override fun buildFlow(
+        parameters: TargetContentHeroTeaserParameters
+    ): Flow<Result<DomHeroTeaser?>> = flow {
+        // The flow emits exactly one Success. A missing or unreadable payload gives Success(null),
+        // never a Failure.
+        emit(Result.Success(loadTeaser(parameters)))
+    }
+
+    public suspend fun loadTeaser(
+        parameters: TargetContentHeroTeaserParameters,
+    ): DomHeroTeaser? {
+        val json = repository.requestMboxes(
+            mboxName = MboxName.Custom(parameters.mBoxName),
+            params = parameters.params
+        )
+        // Any exception from the adapter call is reported with the raw payload and turns into a
+        // null teaser instead of failing the flow.
+        val targetDto: TargetContentHeroTeaserDto? = json?.let {
+            val adapter = moshi.a(TargetContentHeroTeaserDto::class.java)
+            try {
+                adapter.b(it)
+            } catch (exception: Exception) {
+                ErrorReporter.instance.report(exception, """Problem with parsing JSON: "$json"""")
+                null
+            }
+        }
+
+        // A missing title becomes an empty string. Any variant other than exactly "newVariant",
+        // null included, gives isNewVariant = false.
+        return targetDto?.let { teaser ->
+            DomHeroTeaser(
+                "",
+                null,
+                title = teaser.title.orEmpty(),
+                description = teaser.description,
+                imageSource = teaser.imageUrl?.let { ImageSource.Url(it) },
+                link = teaser.link?.toLinkItem(),
+                isNewVariant = teaser.variant == "newVariant"
+            )
+        }?.copy(keyId = parameters.keyId) // Apply the keyId of the request
+    }
+
+}

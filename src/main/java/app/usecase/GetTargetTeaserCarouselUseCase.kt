@@ -1,0 +1,81 @@
+package app.usecase
+
+import app.base.Result
+import app.core.ErrorReporter
+import app.core.usecase.FlowUseCase
+import app.data.repository.TargetContentRepository
+import app.dom.model.AdobeTargetProduct
+import app.dom.model.AdobeTargetRequest
+import app.dom.model.DomConfiguredProductsTeaserList
+import app.dom.model.MboxName
+import app.dom.model.Orientation
+import com.melretro.data.adobetarget.TargetTeaserCarouselDto
+import com.squareup.moshi.Moshi
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.flow
+
+class GetTargetTeaserCarouselUseCase(
+    private val repository: TargetContentRepository,
+    private val moshi: Moshi,
+    dispatcher: CoroutineDispatcher,
+) : FlowUseCase<TargetTeaserCarouselParams, DomConfiguredProductsTeaserList?>(dispatcher) {
+
+    override fun createFlow(params: TargetTeaserCarouselParams) = flow {
+        val result = fetchTeaserCarousel(params)
+
+        // A missing carousel is still emitted as a Success holding null, never as a Failure.
+        emit(Result.Success(result))
+    }
+
+    /**
+     * Returns null when the mbox result is null, equals "{}", or cannot be parsed. Parse errors
+     * are reported here and never rethrown.
+     */
+    suspend fun fetchTeaserCarousel(params: TargetTeaserCarouselParams): DomConfiguredProductsTeaserList? {
+        val mBoxes = repository.requestMboxes(
+            mBoxRequest = AdobeTargetRequest(
+                name = MboxName.Custom(params.mBoxName),
+                parameterName = params.params,
+                productType = AdobeTargetProduct(id = params.productId, typeId = 2)
+            ),
+        )
+
+        // An empty JSON object means there is no carousel content
+        val parsedResponse = mBoxes.result?.takeIf { it != "{}" }?.let { JSON ->
+            try {
+                // fromJson can itself return null, for example for a JSON null literal, which also
+                // yields no carousel.
+                moshi.adapter(TargetTeaserCarouselDto::class.java).fromJson(JSON)
+            } catch (e: Exception) {
+                ErrorReporter.instance.report(
+                    e,
+                    "Problem with parsing JSON: \"$JSON\""
+                )
+                null
+            }
+        }
+
+        // The empty keyId here is a placeholder that the copy below replaces.
+        val result = parsedResponse?.let { response ->
+            val convertedResult = DomConfiguredProductsTeaserList(
+                keyId = "",
+                title = response.title,
+                productIds = response.products.map { it.productId },
+                gridVariant = Orientation.HORIZONTAL,
+                showPriceDrop = false,
+            )
+
+            // This copy changes only keyId to params.keyId. Title, product ids, horizontal grid
+            // and showPriceDrop=false are carried over unchanged.
+            DomConfiguredProductsTeaserList(
+                keyId = params.keyId,
+                title = convertedResult.title,
+                productIds = convertedResult.productIds,
+                gridVariant = convertedResult.gridVariant,
+                showPriceDrop = convertedResult.showPriceDrop,
+            )
+        }
+
+        return result
+    }
+}

@@ -1,0 +1,24 @@
+package app.usecase;
+
+import app.base.FlowUseCase;
+import contracts.SettingsRepository;
+
+public final class GetUserSessionUseCase3 extends FlowUseCase {
+    public final SettingsRepository userSessionRepository;
+
+    public GetUserSessionUseCase3(SettingsRepository settingsRepository, Sl.I_2 coroutineDispatcher) {
+        yk.l_2.e("userSessionRepository", settingsRepository);
+        super(coroutineDispatcher);
+        this.userSessionRepository = settingsRepository;
+    }
+
+    /**
+     * The ik.K_2 parameter is only cast. SaveWalkthroughCompletedCoroutine receives just this use
+     * case and, through it, userSessionRepository.
+     */
+    @Override
+    public final Vl.g_2 buildFlow(Object obj) {
+        yk.l_2.e("parameters", (ik.K_2) obj);
+        return new Vl.p0_2<>(new SaveWalkthroughCompletedCoroutine(this, null));
+    }
+}

@@ -1,0 +1,108 @@
+package app.usecase;
+
+import app.base.FlowUseCase;
+
+import app.data.repository.DataSourceHolder2;
+
+import app.coroutines.core.CoroutineDispatcher;
+
+import channels.BufferOverflow;
+
+import flow.DebouncedFlowBlock;
+import flow.Flow;
+import flow.SharedFlowFactory;
+import flow.SharedFlowState;
+
+import flowinternal.BlockFlow;
+
+import kotlinbase.Unit;
+
+import kotlininternal.Checks;
+
+import booleanformat.BooleanFormat;
+
+import stringbuilders.StringBuilderFactory;
+
+/**
+ * One shared query stream and one result flow are built per instance and returned to every caller.
+ */
+public final class GetZallaLinSuggestionsUseCase extends FlowUseCase {
+	public final DataSourceHolder2 repository;
+	public final SharedFlowState queryFlow;
+	public final SearchSuggestionsFlow flow;
+
+	public GetZallaLinSuggestionsUseCase(CoroutineDispatcher coroutineDispatcher,
+											   DataSourceHolder2 repository) {
+		super(coroutineDispatcher);
+		this.repository = repository;
+
+		// DROP_OLDEST means a new query replaces the oldest buffered one instead of suspending the
+		// sender.
+		this.queryFlow = SharedFlowFactory.create(1, 1, BufferOverflow.DROP_OLDEST);
+		final ZallaLinSuggestionsFlow searchSuggestionsFlow =
+				new ZallaLinSuggestionsFlow(queryFlow);
+		final UiStateMapper invoke = new UiStateMapper(0);
+		// Each query's delay comes from UiStateMapper(0): 500 ms when its debounce flag is set, 0
+		// otherwise.
+		final DebouncedFlowBlock transform = new DebouncedFlowBlock(invoke, searchSuggestionsFlow, null);
+		final BlockFlow searchResultFlow = new BlockFlow(transform);
+
+		// Built once in the constructor, so every buildFlow call returns this same instance.
+		this.flow = new SearchSuggestionsFlow(searchResultFlow, this);
+	}
+
+	@Override
+	public final Flow buildFlow(Object o) {
+		// The Unit parameter is only null-checked. Queries arrive through queryFlow, not through
+		// this argument.
+		Checks.checkNotNull("parameters", (Unit) o);
+		return flow;
+	}
+
+	public static final class ZallaLinParams {
+		public final String query;
+		public final String containerId;
+		public final boolean debounce;
+
+		/**
+		 * query is required. containerId may be null.
+		 */
+		public ZallaLinParams(String query, String containerId, boolean debounce) {
+			Checks.checkNotNull("query", query);
+			this.query = query;
+			this.containerId = containerId;
+			this.debounce = debounce;
+		}
+
+		public final boolean equals(Object other) {
+			if (this != other) {
+				if (other instanceof ZallaLinParams) {
+					ZallaLinParams that = (ZallaLinParams) other;
+					if (!Checks.areEqual(this.query, that.query)) {
+						return false;
+					}
+					if (!Checks.areEqual(this.containerId, that.containerId)) {
+						return false;
+					}
+					return this.debounce == that.debounce;
+				}
+				return false;
+			}
+			return true;
+		}
+
+		public final int hashCode() {
+			int result = this.query.hashCode();
+			result = result * 31;
+			String containerId = this.containerId;
+			// A null containerId adds 0 before the multiply by 31.
+			result = (result + (containerId == null ? 0 : containerId.hashCode())) * 31;
+			return Boolean.hashCode(this.debounce) + result;
+		}
+
+		public final String toString() {
+			return BooleanFormat.appendWithSuffix(StringBuilderFactory.create("GetZallaLinSuggestionsUseCaseParam(query=",
+					this.query, ", containerId=", this.containerId, ", debounce="), this.debounce, ")");
+		}
+	}
+}

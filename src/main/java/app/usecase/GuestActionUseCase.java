@@ -1,0 +1,49 @@
+package app.usecase;
+
+import app.base.FlowUseCase;
+import app.cart.ResetGuestActionsForCartLambda;
+import app.service.ViewStateHolder;
+import app.data.repository.ConsentSettings;
+
+public final class GuestActionUseCase extends FlowUseCase {
+    // Selects which of the two use cases sharing this class runs in buildFlow.
+    public final int classId;
+    public final Object repository;
+
+    /**
+     * The classId 0 variant: repository holds the ConsentSettings, and buildFlow runs
+     * AdobeAirshipCategoryIdsContinuation.
+     */
+    public GuestActionUseCase(Sl.I_2 coroutineDispatcher, ConsentSettings consentSettings) {
+        this.classId = 0;
+        super(coroutineDispatcher);
+        this.repository = consentSettings;
+    }
+
+    /**
+     * The classId 1 variant: repository holds the ViewStateHolder, and buildFlow runs
+     * ResetGuestActionsForCartLambda.
+     */
+    public GuestActionUseCase(ViewStateHolder viewStateHolder, Sl.I_2 coroutineDispatcher) {
+        this.classId = 1;
+        yk.l_2.e("guestActionService", viewStateHolder);
+        super(coroutineDispatcher);
+        this.repository = viewStateHolder;
+    }
+
+    /**
+     * Both branches cast the parameter to ik.K_2 and do not pass it on. Any classId other than 0
+     * takes the default branch.
+     */
+    @Override
+    public final Vl.g_2 buildFlow(Object obj) {
+        switch (this.classId) {
+            case 0:
+                yk.l_2.e("parameters", (ik.K_2) obj);
+                return new Vl.p0_2<>(new AdobeAirshipCategoryIdsContinuation(this, null));
+            default:
+                yk.l_2.e("parameters", (ik.K_2) obj);
+                return new Vl.p0_2<>(new ResetGuestActionsForCartLambda(this, null));
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.usecase;
+
+import app.base.FlowUseCase;
+
+import app.data.repository.RepositoryConfig;
+import app.data.repository.StoreLookupRepository;
+
+import java.util.List;
+
+import app.coroutines.core.CoroutineDispatcher;
+
+import flow.Flow;
+import flow.FlowBuilder;
+
+import kotlininternal.Checks;
+
+public final class ListProcessingUseCase extends FlowUseCase {
+	public final RepositoryConfig repository;
+	public final StoreLookupRepository storeRepository;
+
+	/**
+	 * No null checks on either repository.
+	 */
+	public ListProcessingUseCase(RepositoryConfig repository, StoreLookupRepository storeRepository, CoroutineDispatcher coroutineDispatcher) {
+		super(coroutineDispatcher);
+		this.repository = repository;
+		this.storeRepository = storeRepository;
+	}
+
+	@Override
+	public final Flow buildFlow(Object o) {
+		// Must be a non-null List. An empty list passes the check.
+		List parameters = (List) o;
+		Checks.checkNotNull("parameters", parameters);
+		// The list comes first and this second, the reverse of the order used by the other use
+		// cases.
+		final ShareDetailsCoroutine shareDetailsCoroutine = new ShareDetailsCoroutine(parameters, this, null);
+		return new FlowBuilder<>(shareDetailsCoroutine);
+	}
+}

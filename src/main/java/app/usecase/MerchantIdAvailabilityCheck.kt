@@ -1,0 +1,14 @@
+package app.usecase
+
+import app.base.Result
+import contracts.SettingsRepository
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun FlowCollector<Result<Boolean>>.merchantIdAvailabilityCheck(userSessionRepository: SettingsRepository) {
+    // false without a session or when the stored merchant id is missing or empty
+    val merchantAvailable = userSessionRepository.getUserSession()?.let {
+        userSessionRepository.getMerchantId()?.isNotEmpty() ?: false
+    } ?: false
+    // Always emits Success, so absence is reported as false and never as Failure.
+    emit(Result.Success(merchantAvailable))
+}

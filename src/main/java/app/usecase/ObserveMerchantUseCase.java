@@ -1,0 +1,28 @@
+package app.usecase;
+
+import Sl.CoroutineDispatcher;
+import Vl.Flow;
+import Vl.SafeFlow;
+import app.base.FlowUseCase;
+import app.data.repository.StoreRepository;
+import yk.Intrinsics;
+import ik.Unit;
+
+public final class ObserveMerchantUseCase extends FlowUseCase {
+
+    public final StoreRepository merchantRepository;
+
+    public ObserveMerchantUseCase(CoroutineDispatcher ioDispatcher, StoreRepository merchantRepository) {
+        super(ioDispatcher);
+        this.merchantRepository = merchantRepository;
+    }
+
+    @Override
+    public final Flow buildFlow(Object param) {
+        // The use case takes no input. Only Unit or null survives this cast.
+        Intrinsics.e("parameters", (Unit) param);
+
+        // The block reaches merchantRepository through this instance.
+        return new SafeFlow<>(new FetchAdobeAndAirshipCategoryIdsSuspend(this, null));
+    }
+}

@@ -1,0 +1,32 @@
+package app.usecase;
+
+import app.base.FlowUseCase;
+
+import app.data.repository.MerchantService;
+
+import app.coroutines.core.CoroutineDispatcher;
+
+import flow.Flow;
+import flow.FlowBuilder;
+
+import kotlininternal.Checks;
+
+public final class ProductIdUseCase extends FlowUseCase {
+	public final MerchantService repository;
+
+	public ProductIdUseCase(CoroutineDispatcher coroutineDispatcher,
+							MerchantService repository) {
+		// No null checks on the dispatcher or the repository.
+		super(coroutineDispatcher);
+		this.repository = repository;
+	}
+
+	@Override
+	public final Flow buildFlow(Object o) {
+		// Must be a non-null String. Each call starts its own coroutine with it.
+		String parameters = (String) o;
+		Checks.checkNotNull("parameters", parameters);
+		final ElvetroSelectionCoroutine elvetroSelectionCoroutine = new ElvetroSelectionCoroutine(this, parameters, null);
+		return new FlowBuilder<>(elvetroSelectionCoroutine);
+	}
+}

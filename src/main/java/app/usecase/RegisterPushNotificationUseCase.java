@@ -1,0 +1,31 @@
+package app.usecase;
+
+import app.base.FlowUseCase;
+import consent2.ConsentManager;
+import contracts.PreferenceRepository;
+import contracts.SettingsRepository;
+
+/**
+ * This builds DeregisterPushNotificationSuspend. The register continuation is built by
+ * UpdatePushNotificationConsentUseCase instead.
+ */
+public final class RegisterPushNotificationUseCase extends FlowUseCase {
+    public final ConsentManager consentManager;
+    public final PreferenceRepository pushNotificationRegistrationUpdateRepository;
+    public final SettingsRepository userSessionRepository;
+    public RegisterPushNotificationUseCase(Sl.I_2 coroutineDispatcher, SettingsRepository settingsRepository, PreferenceRepository preferenceRepository, ConsentManager consentManager) {
+        yk.l_2.e("userSessionRepository", settingsRepository);
+        yk.l_2.e("pushNotificationRegistrationUpdateRepository", preferenceRepository);
+        yk.l_2.e("brandConsent", consentManager);
+        super(coroutineDispatcher);
+        this.userSessionRepository = settingsRepository;
+        this.pushNotificationRegistrationUpdateRepository = preferenceRepository;
+        this.consentManager = consentManager;
+    }
+    @Override
+    public final Vl.g_2 buildFlow(Object unit) {
+        // The argument must be an ik.K_2. Any other type throws ClassCastException.
+        yk.l_2.e("parameters", (ik.K_2) unit);
+        return new Vl.p0_2<>(new DeregisterPushNotificationSuspend(this, null));
+    }
+}

@@ -1,0 +1,33 @@
+package app.usecase;
+
+import Sl.CoroutineDispatcher;
+import Vl.Flow;
+import Vl.SafeFlow;
+import app.base.FlowUseCase;
+import app.favorites.FavoriteProduct;
+import contracts.ContentRepository;
+import yk.Intrinsics;
+
+public final class RemoveFavoriteUseCase extends FlowUseCase {
+
+    public final ContentRepository favoritesRepository;
+
+    public RemoveFavoriteUseCase(ContentRepository contentRepository, CoroutineDispatcher ioDispatcher) {
+        super(ioDispatcher);
+        Intrinsics.e("favoritesRepository", contentRepository);
+        this.favoritesRepository = contentRepository;
+    }
+
+    /**
+     * The block takes the product first and then this instance, and it reaches favoritesRepository
+     * through its field.
+     */
+    @Override
+    public final Flow buildFlow(Object param) {
+        // Only FavoriteProduct or null passes this cast. Anything else throws ClassCastException.
+        FavoriteProduct product = (FavoriteProduct) param;
+        Intrinsics.e("parameters", product);
+
+        return new SafeFlow<>(new UpdateFavoriteProductDoneStatusContinuation(product, this, null));
+    }
+}

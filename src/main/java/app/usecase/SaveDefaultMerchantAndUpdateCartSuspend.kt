@@ -1,0 +1,32 @@
+package app.usecase
+
+import app.base.Result
+import app.errors.GenericException
+import kotlinx.coroutines.flow.FlowCollector
+
+class SaveDefaultMerchantAndUpdateCartSuspend(
+    private val merchantUseCase: SaveDefaultMerchantAndUpdateCartUseCase,
+    private val cartUseCase: CartUseCase,
+) {
+    suspend operator fun invoke(collector: FlowCollector<Result<Unit>>) {
+        // With no walk-in merchant, the collector gets one Failure and neither the update nor the
+        // save runs.
+        val walkInMerchant = merchantUseCase.repository.getWalkInMerchant()
+        if (walkInMerchant == null) {
+            collector.emit(Result.Failure(GenericException()))
+            return
+        }
+
+        val userSession = merchantUseCase.userSessionRepository
+
+        // The default merchant id is stored only for a logged-in session; the later update runs
+        // either way.
+        if (userSession.isLoggedIn()) {
+            merchantUseCase.merchantUpdateService.updateIfChanged(walkInMerchant, true)
+            userSession.saveDefaultMerchantId(walkInMerchant.id)
+        }
+
+        merchantUseCase.merchantUpdateService.updateIfChanged(walkInMerchant, true)
+        collector.emit(Result.Success(Unit))
+    }
+}

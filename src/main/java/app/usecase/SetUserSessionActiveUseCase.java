@@ -1,0 +1,23 @@
+package app.usecase;
+
+import app.base.FlowUseCase;
+import contracts.SettingsRepository;
+
+public final class SetUserSessionActiveUseCase extends FlowUseCase {
+    public final SettingsRepository userSessionRepository;
+
+    public SetUserSessionActiveUseCase(SettingsRepository settingsRepository, Sl.I_2 coroutineDispatcher) {
+        yk.l_2.e("userSessionRepository", settingsRepository);
+        super(coroutineDispatcher);
+        this.userSessionRepository = settingsRepository;
+    }
+
+    /**
+     * Unboxing here means a null or non-Boolean parameter fails when buildFlow is called, not when
+     * the flow is collected.
+     */
+    @Override
+    public final Vl.g_2 buildFlow(Object obj) {
+        return new Vl.p0_2<>(new SaveShowSwipeInfoContinuation(this, ((Boolean) obj).booleanValue(), null));
+    }
+}

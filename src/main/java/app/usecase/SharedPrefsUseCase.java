@@ -1,0 +1,41 @@
+package app.usecase;
+
+import android.content.SharedPreferences;
+
+import app.base.FlowUseCase;
+
+import app.data.repository.StoreRepository;
+
+import app.coroutines.core.CoroutineDispatcher;
+
+import flow.Flow;
+import flow.FlowBuilder;
+
+import kotlinbase.Unit;
+
+import kotlininternal.Checks;
+
+public final class SharedPrefsUseCase extends FlowUseCase {
+	public final StoreRepository repository;
+	public final SharedPreferences sharedPreferences;
+
+	public SharedPrefsUseCase(StoreRepository repository,
+							  CoroutineDispatcher coroutineDispatcher,
+							  SharedPreferences sharedPreferences)
+	{
+		// sharedPreferences must be non-null. The repository and the dispatcher are not checked.
+		super(coroutineDispatcher);
+		Checks.checkNotNull("sharedPreferences", sharedPreferences);
+		this.repository = repository;
+		this.sharedPreferences = sharedPreferences;
+	}
+
+	@Override
+	public final Flow buildFlow(Object o) {
+		// The Unit parameter is only null-checked. The coroutine reads what it needs from this use
+		// case.
+		Checks.checkNotNull("parameters", (Unit) o);
+		final SnapToggleFirebaseConfigExecuteCoroutine snapToggleFirebaseConfigExecuteCoroutine = new SnapToggleFirebaseConfigExecuteCoroutine(this, null);
+		return new FlowBuilder<>(snapToggleFirebaseConfigExecuteCoroutine);
+	}
+}

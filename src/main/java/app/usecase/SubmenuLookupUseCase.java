@@ -1,0 +1,58 @@
+package app.usecase;
+
+import app.base.FlowUseCase;
+
+import app.data.moremenu.MoreMenuRepository;
+import contracts.SettingsRepository;
+
+import app.dom.model.MoreMenuItem;
+
+import java.util.List;
+
+import app.coroutines.core.CoroutineDispatcher;
+
+import flow.Flow;
+import flow.FlowBuilder;
+
+import kotlininternal.Checks;
+
+public final class SubmenuLookupUseCase extends FlowUseCase {
+	public final MoreMenuRepository submenuRepository;
+	public final SettingsRepository userSessionRepository;
+
+	/**
+	 * userSessionRepository is checked. submenuRepository may be stored as null.
+	 */
+	public SubmenuLookupUseCase(MoreMenuRepository submenuRepository, SettingsRepository userSessionRepository, CoroutineDispatcher coroutineDispatcher) {
+		super(coroutineDispatcher);
+		Checks.checkNotNull("userSessionRepository", userSessionRepository);
+		this.submenuRepository = submenuRepository;
+		this.userSessionRepository = userSessionRepository;
+	}
+
+	// Depth-first search for the item with the given id
+	public static MoreMenuItem findMenuItem(String itemId, List items) {
+		// Checks a node before its children and returns the first match. An empty list or no match
+		// gives null. Every children list must be non-null, using empty lists for leaves.
+		for (MoreMenuItem item : (List<MoreMenuItem>) items) {
+			if (Checks.areEqual(item.id, itemId)) {
+				return item;
+			}
+			// Recursion depth equals the menu nesting depth.
+			MoreMenuItem child = findMenuItem(itemId, item.children);
+			if (child != null) {
+				return child;
+			}
+		}
+		return null;
+	}
+
+	@Override
+	public final Flow buildFlow(Object o) {
+		// The submenu id must be a non-null String. It goes to the coroutine before this.
+		String parameters = (String) o;
+		Checks.checkNotNull("submenuId", parameters);
+		final MoreMenuDataExecuteCoroutine moreMenuDataCoroutine = new MoreMenuDataExecuteCoroutine(parameters, this, null);
+		return new FlowBuilder<>(moreMenuDataCoroutine);
+	}
+}

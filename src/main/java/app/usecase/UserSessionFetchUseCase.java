@@ -1,0 +1,35 @@
+package app.usecase;
+
+import app.base.FlowUseCase;
+
+import contracts.SettingsRepository;
+
+import app.coroutines.core.CoroutineDispatcher;
+
+import flow.Flow;
+import flow.FlowBuilder;
+
+import kotlinbase.Unit;
+
+import kotlininternal.Checks;
+
+public final class UserSessionFetchUseCase extends FlowUseCase {
+	public final SettingsRepository userSessionRepository;
+
+	/**
+	 * userSessionRepository must be non-null. The dispatcher goes to the superclass unchecked.
+	 */
+	public UserSessionFetchUseCase(SettingsRepository userSessionRepository, CoroutineDispatcher coroutineDispatcher) {
+		super(coroutineDispatcher);
+		Checks.checkNotNull("userSessionRepository", userSessionRepository);
+		this.userSessionRepository = userSessionRepository;
+	}
+
+	@Override
+	public final Flow buildFlow(Object o) {
+		// The Unit parameter is only null-checked and is not passed on.
+		Checks.checkNotNull("parameters", (Unit) o);
+		final ChangeServiceNotificationCoroutine changeServiceNotificationCoroutine = new ChangeServiceNotificationCoroutine(this, null);
+		return new FlowBuilder<>(changeServiceNotificationCoroutine);
+	}
+}

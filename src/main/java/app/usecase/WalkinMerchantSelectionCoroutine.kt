@@ -1,0 +1,23 @@
+package app.usecase
+
+import app.base.Result
+import app.dom.model.Merchant2
+import app.errors.GenericException
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun WalkinMerchantSelectionUseCase.walkinMerchantSelection(
+    storeId: String,
+    flowCollector: FlowCollector<Result<List<Merchant2>>>,
+) {
+    ktxRepository
+        .getWalkInMerchantById(storeId = storeId)
+        .run {
+            flowCollector.emit(
+                if (isEmpty()) {
+                    Result.Failure(GenericException())
+                } else {
+                    Result.Success(this)
+                }
+            )
+        }
+}

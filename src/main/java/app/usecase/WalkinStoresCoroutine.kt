@@ -1,0 +1,37 @@
+package app.usecase
+
+import app.base.Result
+import app.dom.model.Merchant2
+import app.errors.GenericException
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Body of [WalkinStoresWithStockInfoUsingZipCodeUseCase]: emits a failure
+ * when no store is found.
+ */
+class WalkinStoresCoroutine(
+    private val useCase: WalkinStoresWithStockInfoUsingZipCodeUseCase,
+    private val searchParams: WalkinStoresParams
+) {
+    /**
+     * Repository exceptions propagate; only an empty result becomes a Failure.
+     */
+    suspend operator fun invoke(collector: FlowCollector<Result<List<Merchant2>>>) {
+
+        val dbValue: List<Merchant2> =
+            useCase.repository.getStockInfoByProduct(
+                searchParams.productId,
+                searchParams.zipCode,
+                searchParams.showInStockStores
+            )
+
+        val result: Result<List<Merchant2>> =
+            when {
+                // Collectors never receive a Success holding an empty list.
+                dbValue.isEmpty() -> Result.Failure(GenericException())
+                else -> Result.Success(dbValue)
+            }
+
+        collector.emit(result)
+    }
+}

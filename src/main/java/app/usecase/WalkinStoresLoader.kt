@@ -1,0 +1,22 @@
+package app.usecase
+
+import app.base.Result
+import app.data.repository.MerchantService
+import app.dom.model.Merchant2
+import app.errors.GenericException
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun FlowCollector<Result<List<Merchant2>>>.walkinStoresLoader(
+    merchantRepository: MerchantService,
+    walkinStoresGeoLocationParameters: WalkinStoresGeoLocationParameters
+) {
+    val merchant = merchantRepository.getStockInfoByLocation(
+        walkinStoresGeoLocationParameters.productId,
+        walkinStoresGeoLocationParameters.latitude,
+        walkinStoresGeoLocationParameters.longitude,
+        walkinStoresGeoLocationParameters.showInStockStores
+    )
+    // An empty store list becomes Failure(GenericException), so subscribers never receive Success
+    // with an empty list.
+    emit(if (merchant.isEmpty()) Result.Failure(GenericException()) else Result.Success(merchant))
+}

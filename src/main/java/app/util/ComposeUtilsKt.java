@@ -1,0 +1,71 @@
+package app.util;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import j1.b0_2;
+
+import z1.O_2;
+
+public final class ComposeUtilsKt {
+    public static final int ZERO = 0;
+
+    /**
+     * Remembers a painter for the drawable resource; the painter is created again when the drawable changes.
+     */
+    public static final Painter rememberDrawablePainter(Composer composer) {
+        Drawable drawable = k.a_2.a((Context) composer.z(AndroidCompositionLocals_androidKt.b_5), 2131165401);
+        Object ignored = Ge.d_2.a;
+        // The two N calls here and the two E calls before the return are kept equal in number.
+        composer.N(1756822313);
+        composer.N(289244867);
+        boolean changed = composer.M(drawable);
+        Object remembered = composer.f();
+        // A painter is built only when changed is true or the slot still holds the Composer.a_2.a
+        // marker; otherwise the stored painter is reused.
+        if (changed || remembered == Composer.a_2.a) {
+            if (drawable == null) {
+                remembered = Ge.e_2.g;
+            } else if (drawable instanceof ColorDrawable) {
+                // A ColorDrawable becomes a painter from its color alone rather than wrapping the
+                // drawable.
+                long color = b0_2.b(((ColorDrawable) drawable).getColor());
+                remembered = new o1.c_2(color);
+            } else {
+                // mutate() gives this drawable its own state, so changes do not spread to other
+                // drawables loaded from the same resource.
+                Drawable mutated = drawable.mutate();
+                remembered = new Ge.b_2(mutated);
+            }
+            composer.F(remembered);
+        }
+        Painter painter = (Painter) remembered;
+        composer.E();
+        composer.E();
+        return painter;
+    }
+
+    /**
+     * This function, of course, allows us to be able to get the layoutTag from a layout.
+     */
+    public static final String describeLayoutTag(O_2 measurable) {
+        Object tag = androidx.compose.ui.layout.a_2.a(measurable);
+        // With no layout tag, the error message is used instead; if both are null, the literal
+        // string "null" is returned.
+        if (tag == null) {
+            tag = LayoutTagsKt.getErrorMessage(measurable);
+        }
+        if (tag != null) {
+            String description = tag.toString();
+            if (description != null) {
+                return description;
+            }
+        }
+        return "null";
+    }
+}

@@ -1,0 +1,22 @@
+package app.util;
+
+import androidx.compose.runtime.Composer;
+import app.base.MviViewModel;
+import ik.K_2;
+
+public final class PrimaryContentComposable implements xk.o_2 {
+    public final MviViewModel viewModel;
+    public final Y0.b_2 content;
+
+    public PrimaryContentComposable(MviViewModel viewModel, Y0.b_2 content, int changed) {
+        this.viewModel = viewModel;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        MviComposablesKt.renderWithState(this.viewModel, this.content, composer, Q0.I0_2.a(49));
+        return K_2.a;
+    }
+}

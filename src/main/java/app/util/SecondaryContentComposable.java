@@ -1,0 +1,22 @@
+package app.util;
+
+import androidx.compose.runtime.Composer;
+import app.base.MviViewModel;
+import ik.K_2;
+
+public final class SecondaryContentComposable implements xk.o_2 {
+    public final MviViewModel viewModel;
+    public final xk.k_2 onEvent;
+
+    public SecondaryContentComposable(MviViewModel viewModel, xk.k_2 onEvent, int changed) {
+        this.viewModel = viewModel;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        MviComposablesKt.onUiEffect(this.viewModel, this.onEvent, composer, Q0.I0_2.a(1));
+        return K_2.a;
+    }
+}

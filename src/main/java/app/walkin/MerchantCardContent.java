@@ -1,0 +1,260 @@
+package app.walkin;
+
+import B1.G_2$a;
+import B1.g_2$a_2$a;
+import B1.g_2$a_2$d;
+import B1.g_2$a_2$e;
+import B1.g_2$a_2$f;
+
+import M0.a5_2;
+import M0.h5_2;
+
+import Q0.y1_2;
+import Q0.z0_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$a_2$a;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+
+import app.ui.components2.IconLabelKt;
+
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
+import app.dimens.TextStyles;
+
+import app.merchant.list.MerchantListLambda;
+
+import app.modifiers.ModifierTags;
+
+import app.shared.SharedLambda;
+
+import app.productdetails.StockAvailabilityInfo;
+
+import app.storelocator.state.StoreSearchResetAction;
+
+import app.theme.AppColors;
+import theme.ColorPalette;
+
+import com.melretro.ui.merchant.models.Merchant;
+
+import kotlin.jvm.functions.Function3;
+
+import layout.G0_2;
+import layout.H0_2;
+
+/**
+ * Body of one merchant card. A padded column holds a title row (label plus city, with an optional
+ * distance), the address, and an optional stock availability row.
+ */
+public final class MerchantCardContent implements Function3 {
+    public final Merchant $merchant;
+    public final boolean $showImage;
+    public final boolean $showSecondaryLabel;
+
+    public MerchantCardContent(Merchant merchant, boolean showImage, boolean showSecondaryLabel) {
+        this.$merchant = merchant;
+        this.$showImage = showImage;
+        this.$showSecondaryLabel = showSecondaryLabel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        // Same gate as the other composable bodies: the else branch draws nothing.
+        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
+            Q0.J_2 localDimensions = LocalDimensions.localDimensions;
+            float contentPadding = ((Dimensions) composer.z(localDimensions)).spacing.contentPadding;
+            Modifier.a_2 companion = Modifier.a_2.a;
+            // The column's tag string is its lookup key; keep it unchanged wherever anything
+            // matches on it.
+            Modifier columnModifier = ModifierTags.tagged(androidx.compose.foundation.layout.g_2.f(companion, contentPadding), "merchant_item_column_tag");
+            // Column: title row, address and optional stock label
+            w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+            int columnKeyHash = composer.G();
+            z0_2 columnLocalMap = composer.B();
+            Modifier columnMaterialized = androidx.compose.ui.f_2.c(composer, columnModifier);
+            G_2$a constructor = B1.g_2.a_2.b_5;
+            if (composer.u() == null) {
+                Q0.h_2.b();
+                throw null;
+            }
+            composer.r();
+            if (composer.m()) {
+                composer.w(constructor);
+            } else {
+                composer.C();
+            }
+            // Node properties are applied in a fixed order: measure policy, resolved locals, key
+            // hash, then modifier. The title row and stock row below repeat the same order.
+            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            y1_2.a(composer, columnPolicy, setMeasurePolicy);
+            g_2$a_2$f setResolvedLocals = B1.g_2.a_2.f_4;
+            y1_2.a(composer, columnLocalMap, setResolvedLocals);
+            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            // The key hash is written only when the node is new or the stored value differs from
+            // the current one.
+            if (composer.m() || !yk.l_2.a(composer.f(), columnKeyHash)) {
+                app.animation2.U_2.a(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            y1_2.a(composer, columnMaterialized, setModifier);
+            // Title row: store name and optional distance
+            w0.c_2.e_2 rowArrangement = w0.c_2.a;
+            androidx.compose.ui.c_2.b_2 centerVertically = Alignment.a_2.j;
+            H0_2 rowPolicy = G0_2.a(rowArrangement, centerVertically, composer, 0);
+            int rowKeyHash = composer.G();
+            z0_2 rowLocalMap = composer.B();
+            Modifier rowMaterialized = androidx.compose.ui.f_2.c(composer, companion);
+            if (composer.u() == null) {
+                Q0.h_2.b();
+                throw null;
+            }
+            composer.r();
+            if (composer.m()) {
+                composer.w(constructor);
+            } else {
+                composer.C();
+            }
+            y1_2.a(composer, rowPolicy, setMeasurePolicy);
+            y1_2.a(composer, rowLocalMap, setResolvedLocals);
+            if (composer.m() || !yk.l_2.a(composer.f(), rowKeyHash)) {
+                app.animation2.U_2.a(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            y1_2.a(composer, rowMaterialized, setModifier);
+            // The weight is the constant 1.0, so this check never fires, and the clamp to
+            // Float.MAX_VALUE leaves it at 1.0.
+            if (!(1.0F > 0.0)) {
+                x0.a_2.a("invalid weight; must be greater than zero");
+            }
+            // With weight 1.0 the title fills the row's leftover width, which pushes any distance
+            // text to the row's end.
+            Modifier weightModifier = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+            z1.o_2 firstBaseline = z1.b_2.a_5;
+            // The title and distance both align on their first baseline, so their differing text
+            // styles still share one text line.
+            Modifier titleBaseModifier = weightModifier.j(new WithAlignmentLineElement(firstBaseline));
+            // The semantics lambda is created only when the slot is empty and then reused on later
+            // recompositions; the distance and address modifiers below work the same way.
+            Object titleSemantics = composer.f();
+            Composer$a_2$a empty = Composer.a_2.a;
+            if (titleSemantics == empty) {
+                titleSemantics = new SharedLambda(4);
+                composer.F(titleSemantics);
+            }
+            Modifier titleModifier = J1.q_2.a(titleBaseModifier, (xk.k_2) titleSemantics);
+            String storeLabel = H1.g_2.b(composer, 2131952353);
+            Merchant merchant = this.$merchant;
+            // The title is the string resource, one space, then the city. A null city prints as
+            // "null", and an empty city leaves a trailing space.
+            String title = storeLabel + " " + merchant.city;
+            h5_2 typography = TextStyles.typography;
+            M1.V_2 titleStyle = TextStyles.titleStyle(typography);
+            ColorPalette defaultPalette = AppColors.defaultPalette;
+            Q0.J_2 localPalette = AppColors.localPalette;
+            a5_2.b(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    M1.V_2.a(titleStyle, ((ColorPalette) composer.z(localPalette)).primaryForegroundKeyColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
+                    composer, 0, 3072, 57340);
+            // Distance text appears only when merchant.distance is non-null and
+            // $showSecondaryLabel is true. Otherwise the row holds just the title.
+            if (merchant.distance == null) {
+                composer.N(-1723071064);
+                composer.E();
+            } else {
+                composer.N(-1723071063);
+                if (this.$showSecondaryLabel) {
+                    composer.N(-1336268975);
+                    z1.o_2 distanceBaseline = z1.b_2.a_5;
+                    // The textSpacing start padding keeps the distance apart from the title while
+                    // both stay baseline-aligned.
+                    Modifier distanceBaseModifier = androidx.compose.foundation.layout.g_2.j(new WithAlignmentLineElement(distanceBaseline),
+                            ((Dimensions) composer.z(localDimensions)).spacing.textSpacing, 0.0F, 0.0F, 0.0F, 14);
+                    Object distanceSemantics = composer.f();
+                    if (distanceSemantics == empty) {
+                        distanceSemantics = new MerchantListLambda(1);
+                        composer.F(distanceSemantics);
+                    }
+                    Modifier distanceModifier = J1.q_2.a(distanceBaseModifier, (xk.k_2) distanceSemantics);
+                    String distance = merchant.distance;
+                    M1.V_2 distanceStyle = M1.V_2.a(TextStyles.captionStyle(typography), ((ColorPalette) composer.z(localPalette)).primaryContentVariantColorMid, 0L, null, null, 0L, null, 0, 0L,
+                            null, null, 16777214);
+                    a5_2.b(distance, distanceModifier, 0L, 0L, null, 0L, null, new X1.h_2(2), 0L, 0, false, 0, 0, null, distanceStyle, composer,
+                            0, 0, 65020);
+                } else {
+                    composer.N(-1346970051);
+                }
+                composer.E();
+                ik.K_2 unit = ik.K_2.a;
+                composer.E();
+            }
+            composer.K();
+            // From here on, the address and stock row are children of the column, not of the title
+            // row. The lineSpacing top padding separates the address from the title row.
+            Modifier addressBaseModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((Dimensions) composer.z(localDimensions)).spacing.lineSpacing,
+                    0.0F, 0.0F, 13);
+            Object addressSemantics = composer.f();
+            if (addressSemantics == empty) {
+                addressSemantics = new StoreSearchResetAction(1);
+                composer.F(addressSemantics);
+            }
+            Modifier addressModifier = J1.q_2.a(addressBaseModifier, (xk.k_2) addressSemantics);
+            a5_2.b(merchant.address(), addressModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyles.bodyStyle(typography), composer, 0,
+                    3072, 57340);
+            // The stock row is controlled by $showImage and also needs a non-null
+            // stockAvailabilityInfo. If either is missing, nothing is drawn below the address.
+            if (this.$showImage) {
+                composer.N(-41208638);
+                StockAvailabilityInfo stockAvailabilityInfo = merchant.stockAvailabilityInfo;
+                if (stockAvailabilityInfo == null) {
+                    composer.N(-1277420161);
+                } else {
+                    composer.N(-1277420160);
+                    // Stock availability label row
+                    Modifier stockRowModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(companion,
+                            1.0F), 0.0F, ((Dimensions) composer.z(localDimensions)).spacing.lineSpacing, 0.0F, 0.0F, 13);
+                    // Top padding is lineSpacing, the same gap used above the address.
+                    H0_2 stockRowPolicy = G0_2.a(w0.c_2.b, centerVertically, composer, 6);
+                    int stockKeyHash = composer.G();
+                    z0_2 stockLocalMap = composer.B();
+                    Modifier stockMaterialized = androidx.compose.ui.f_2.c(composer, stockRowModifier);
+                    if (composer.u() == null) {
+                        Q0.h_2.b();
+                        throw null;
+                    }
+                    composer.r();
+                    if (composer.m()) {
+                        composer.w(constructor);
+                    } else {
+                        composer.C();
+                    }
+                    y1_2.a(composer, stockRowPolicy, setMeasurePolicy);
+                    y1_2.a(composer, stockLocalMap, setResolvedLocals);
+                    if (composer.m() || !yk.l_2.a(composer.f(), stockKeyHash)) {
+                        app.animation2.U_2.a(stockKeyHash, composer, stockKeyHash, setCompositeKeyHash);
+                    }
+                    y1_2.a(composer, stockMaterialized, setModifier);
+                    Modifier labelModifier = androidx.compose.foundation.layout.i_2.t(companion, Alignment.a_2.o, 2);
+                    // Icon, text, foreground and background colours all come from
+                    // stockAvailabilityInfo, so that object alone decides how the label looks.
+                    Painter painter = H1.b_2.a(stockAvailabilityInfo.iconRes, 0, composer);
+                    long colorContent = stockAvailabilityInfo.colorContent;
+                    IconLabelKt.IconLabel(labelModifier, painter, stockAvailabilityInfo.text, colorContent, stockAvailabilityInfo.colorBg, 0, 0, composer, 6);
+                    composer.K();
+                    ik.K_2 unit = ik.K_2.a;
+                }
+                composer.E();
+            } else {
+                composer.N(-1289104649);
+            }
+            composer.E();
+            composer.K();
+        } else {
+            composer.y();
+        }
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.walkin;
+
+import app.merchant.screen.KnownErrorType;
+
+import com.melretro.ui.merchant.models.Merchant;
+
+import java.util.List;
+
+/**
+ * Fills the merchant LazyColumn: one item per merchant when data is present without
+ * loading or error, otherwise a single item for the empty-results or invalid-query case.
+ */
+public final class MerchantListBuilder implements xk.Function1 {
+
+    public final WalkinMerchantSelectionUiState viewModelState;
+    public final xk.Function1 onMerchantClick;
+
+    public MerchantListBuilder(WalkinMerchantSelectionUiState viewModelState, xk.Function1 onMerchantClick) {
+        this.viewModelState = viewModelState;
+        this.onMerchantClick = onMerchantClick;
+    }
+
+    @Override
+    public final Object invoke(Object $this$LazyColumn) {
+        y0.F_2 $this$LazyColumn1 = (y0.F_2) $this$LazyColumn;
+
+        WalkinMerchantSelectionUiState state = viewModelState;
+
+        // Merchants are listed only when data is non-empty with no loading and no error; data must
+        // be non-null.
+        if (!state.data.isEmpty() && !state.loading && state.error == null) {
+            List<Merchant> merchants = state.data;
+            int size = merchants.size();
+            MerchantIndexLambda merchantIndexLambda = new MerchantIndexLambda(merchants);
+            MerchantItemContent merchantItemContent = new MerchantItemContent(merchants, state, onMerchantClick);
+            // Count and index lambda both come from the same list, so items and indexes stay
+            // aligned.
+            $this$LazyColumn1.a(size, null, merchantIndexLambda, new Y0.b_2(-1091073711, true, merchantItemContent));
+        } else if (state.knownError == KnownErrorType.EMPTY_RESULTS) {
+            ItemContentLambda itemContentLambda = new ItemContentLambda(state, onMerchantClick);
+            y0.F_2.e($this$LazyColumn1, null, null, new Y0.b_2(1747845279, true, itemContentLambda), 3);
+        } else if (state.knownError == KnownErrorType.INVALID_QUERY) {
+            MerchantSelectionItemContent merchantSelectionItemContent = new MerchantSelectionItemContent(onMerchantClick);
+            y0.F_2.e($this$LazyColumn1, null, null, new Y0.b_2(-717915680, true, merchantSelectionItemContent), 3);
+        }
+
+        return ik.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.walkin;
+
+import Q0.I0_2;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Restart lambda that renders the badge toggle.
+ */
+public final class SelectionBadgeLambda implements xk.Function2 {
+
+    public final boolean isVisible;
+    public final xk.Function1 onClick;
+    public final int changedFlags;
+
+    /**
+     * selectionStart carries the change flags, not a position; it is stored as changedFlags.
+     */
+    public SelectionBadgeLambda(int selectionStart, xk.Function1 onClick, boolean isVisible) {
+        this.isVisible = isVisible;
+        this.onClick = onClick;
+        this.changedFlags = selectionStart;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // BadgeToggle takes flags and composer first; the lowest flag bit is always set, so 0
+        // becomes 1.
+        com.melretro.ui.merchant.walkin.selection.WalkInSelectionKt
+                .BadgeToggle(I0_2.a(changedFlags | 1), (androidx.compose.runtime.Composer) composer, onClick, isVisible);
+        return ik.Unit.INSTANCE;
+    }
+}

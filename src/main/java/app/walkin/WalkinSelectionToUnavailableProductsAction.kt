@@ -1,0 +1,48 @@
+package app.walkin
+
+import android.os.Bundle
+import android.os.Parcelable
+import com.melretro.ui.merchant.models.Merchant
+import java.io.Serializable
+import n3.b0_2
+
+data class WalkinSelectionToUnavailableProductsAction(
+    val merchant: Merchant,
+    val cartId: String?,
+    val onboarding: Boolean
+) : b0_2 {
+    override fun a(): Bundle {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(Merchant::class.java)) {
+            result.putParcelable("merchant", this.merchant as Parcelable)
+        } else {
+            if (!Serializable::class.java.isAssignableFrom(Merchant::class.java)) {
+                throw UnsupportedOperationException("${Merchant::class.java.name} must implement Parcelable or Serializable or must be an Enum.")
+            }
+
+            result.putSerializable("merchant", this.merchant as Serializable)
+        }
+
+        result.putString("cartId", this.cartId)
+        result.putBoolean("showUnavailableProductsStoreLocatorView", false)
+        result.putBoolean("isOnboarding", this.onboarding)
+        return result
+    }
+
+    override fun b(): Int {
+        return R.id.action_walkinSelectionView_to_unavailableProductsOptionView
+    }
+
+    // The fixed showUnavailableProductsStoreLocatorView flag (false) takes part in the hash.
+    override fun hashCode(): Int {
+        var result = merchant.hashCode()
+        result = result * 31 + (cartId?.hashCode() ?: 0)
+        result = result * 31 + false.hashCode()
+        return result * 31 + onboarding.hashCode()
+    }
+
+    override fun toString(): String {
+        return "ActionWalkinSelectionToUnavailableProducts(merchant=$merchant, cartId=$cartId, " +
+            "showUnavailableProductsStoreLocatorView=false, isOnboarding=$onboarding)"
+    }
+}

@@ -1,0 +1,35 @@
+package app.walkin.address;
+
+import Q0.I_2;
+import d1.h_2;
+import d1.l_2;
+import d1.m_2;
+import java.util.Map;
+import xk.k_2;
+
+public final class FocusRegistrationEffect implements k_2 {
+
+    public final m_2 focusRegistry;
+
+    public final l_2 focusEntry;
+
+    public final h_2 focusManager;
+
+    public FocusRegistrationEffect(m_2 focusRegistry, l_2 focusEntry, h_2 focusManager) {
+        this.focusRegistry = focusRegistry;
+        this.focusEntry = focusEntry;
+        this.focusManager = focusManager;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        I_2 scope = (I_2) obj;
+        yk.l_2.e("$this$DisposableEffect", scope);
+        Map map = this.focusRegistry.a;
+        l_2 focusEntry = this.focusEntry;
+        // Map.put replaces any entry already registered under the same d key. The returned
+        // FocusDisposable calls focusManager.a on this entry when the effect is disposed.
+        map.put(focusEntry.d, focusEntry);
+        return new FocusDisposable(this.focusManager, focusEntry);
+    }
+}

@@ -1,0 +1,30 @@
+package app.walkin.address;
+
+import Q0.I0_2;
+import androidx.compose.runtime.Composer;
+import com.melretro.ui.merchant.walkin.address.WalkinAddressScreenKt;
+import ik.K_2;
+import xk.k_2;
+import xk.o_2;
+
+public final class WalkinAddressBarWrapper implements o_2 {
+
+    public final k_2 onIntent;
+
+    public final int changed;
+
+    public WalkinAddressBarWrapper(int changed, k_2 onIntent) {
+        this.onIntent = onIntent;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The low bit of changed is forced on before UseMyLocationButton gets the flags, and the
+        // second argument must be a Number.
+        int changedFlags = I0_2.a(this.changed | 1);
+        WalkinAddressScreenKt.UseMyLocationButton(this.onIntent, (Composer) obj, changedFlags);
+        return K_2.a;
+    }
+}

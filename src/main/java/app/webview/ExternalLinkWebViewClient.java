@@ -1,0 +1,87 @@
+package app.webview;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import ik.K_2;
+
+import kotlin.jvm.functions.Function0;
+
+import xk.k_2;
+
+import yk.l_2;
+
+/**
+ * Keeps links on the starting host inside the WebView and reports loading and error changes to the
+ * caller.
+ */
+public final class ExternalLinkWebViewClient extends WebViewClient {
+    public final Function0<K_2> onError;
+    public final k_2<Boolean, K_2> onLoading;
+    public final Uri uri;
+
+    public ExternalLinkWebViewClient(
+            Uri uri, Function0<K_2> function0, k_2<? super Boolean, K_2> function1) {
+        l_2.e("uri", uri);
+        l_2.e("onError", function0);
+        l_2.e("onLoading", function1);
+        this.uri = uri;
+        this.onError = function0;
+        this.onLoading = (k_2<Boolean, K_2>) function1;
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final void onPageFinished(WebView webView, String str) {
+        super.onPageFinished(webView, str);
+        this.onLoading.invoke(Boolean.FALSE);
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+        super.onPageStarted(webView, str, bitmap);
+        this.onLoading.invoke(Boolean.TRUE);
+    }
+
+    /**
+     * This overload fires for subresources as well as the main frame, so one failing resource can
+     * trigger onError. Errors described as net::ERR_BLOCKED_BY_ORB are excluded, but loading is
+     * still set to false.
+     */
+    @Override // android.webkit.WebViewClient
+    public final void onReceivedError(
+            WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+        super.onReceivedError(webView, webResourceRequest, webResourceError);
+        if (!l_2.a(
+                webResourceError != null ? webResourceError.getDescription() : null,
+                "net::ERR_BLOCKED_BY_ORB")) {
+            this.onError.invoke();
+        }
+        this.onLoading.invoke(Boolean.FALSE);
+    }
+
+    /**
+     * Returning false lets the WebView load the URL; returning true means it was handed to another
+     * app.
+     */
+    @Override // android.webkit.WebViewClient
+    public final boolean shouldOverrideUrlLoading(
+            WebView webView, WebResourceRequest webResourceRequest) {
+        l_2.e("view", webView);
+        l_2.e("request", webResourceRequest);
+        Uri url = webResourceRequest.getUrl();
+        // Links on the same host stay in the WebView; others open externally.
+        if (l_2.a(url != null ? url.getHost() : null, this.uri.getHost())) {
+            return false;
+        }
+        Context context = webView.getContext();
+        Intent intent = new Intent("android.intent.action.VIEW", webResourceRequest.getUrl());
+        context.startActivity(intent);
+        return true;
+    }
+}

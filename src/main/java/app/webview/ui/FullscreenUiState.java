@@ -1,0 +1,8 @@
+package app.webview.ui;
+
+import mvi.UiState;
+
+/**
+ * Has no fields, so every instance holds the same empty state.
+ */
+public final class FullscreenUiState implements UiState {}

@@ -1,0 +1,45 @@
+package app.wishlist.offline;
+
+import android.content.Context;
+import android.security.keystore.KeyGenParameterSpec;
+
+import app.util.LogUtilsKt;
+
+import java.io.File;
+
+import yk.l_2;
+
+public final class EncryptedStorage {
+
+    public final EncryptedFileReader encryptedFileReader;
+
+    public EncryptedStorage(EncryptedFileReader encryptedFileReader) {
+        l_2.e("manager", encryptedFileReader);
+        this.encryptedFileReader = encryptedFileReader;
+    }
+
+    /**
+     * Decrypts the file str inside file. Any Exception, from key setup to decoding, is logged
+     * against the reader and gives null.
+     */
+    public final String readFile(Context context, File file, String str) {
+        EncryptedFileReader reader = this.encryptedFileReader;
+        try {
+            // Purpose 3 = encrypt | decrypt
+            KeyGenParameterSpec build = new KeyGenParameterSpec.Builder("_androidx_security_master_key_", 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build();
+            l_2.d("build(...)", build);
+            // Alias, GCM mode and 256-bit size must stay as written, since a file encrypted under
+            // another key cannot be read.
+            H3.c_2.a_2 keyBuilder = new H3.c_2.a_2(context);
+            keyBuilder.b(build);
+            H3.c_2 masterKey = keyBuilder.a();
+            return reader.readDecryptedText(new H3.a_2.a_3(context, new File(file, str), masterKey, H3.a_2.c_2.AES256_GCM_HKDF_4KB).a());
+        } catch (Exception e) {
+            String message = e.getMessage();
+            String text = message == null ? "" : message;
+            e.getCause();
+            LogUtilsKt.logInfo(text, reader);
+            return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.wishlist.offline;
+
+/**
+ * Named subclass, so the target type stays recorded in class metadata for the parser.
+ */
+public final class ProductConfigTypeToken extends Zh.a_2<OfflineProductConfig> {
+}

@@ -1,0 +1,26 @@
+package authentication;
+
+import android.content.ComponentCallbacks;
+
+import config.ciam.CiamConfiguration;
+
+import kotlin.jvm.functions.Function0;
+
+import yk.G_2;
+
+/**
+ * Resolves CiamConfiguration for the given component on every call. Callers wrap it in a lazy.
+ */
+public final class ConfigProvider extends yk.n_2 implements Function0 {
+    public final ComponentCallbacks $this_inject;
+
+    public ConfigProvider(ComponentCallbacks $receiver) {
+        super(0);
+        this.$this_inject = $receiver;
+    }
+
+    @Override
+    public final Object invoke() {
+        return sm.a_2.a(this.$this_inject).a(G_2.a.b(CiamConfiguration.class), null, null);
+    }
+}

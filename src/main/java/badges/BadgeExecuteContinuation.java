@@ -1,0 +1,30 @@
+package badges;
+
+import app.fetch.FetchParams;
+
+@pk.e_2(c = "com.aldisued.aldibadges.lib.domain.GetBadgeFromCacheOrNetworkUseCase", f = "GetBadgeFromCacheOrNetworkUseCase.kt", l = {22, 23}, m = "execute")
+public final class BadgeExecuteContinuation extends pk.c_2 {
+    public FetchParams repository;
+
+    public String badgeId;
+
+    public Object result;
+
+    public int state;
+
+    public final GetBadgeFromCacheOrNetworkUseCase useCase;
+
+    public BadgeExecuteContinuation(GetBadgeFromCacheOrNetworkUseCase badgeUseCase, pk.c_2 continuation) {
+        super(continuation);
+        useCase = badgeUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Setting the sign bit marks this call as a resume, so execute continues from the saved
+        // label instead of starting over.
+        state |= 0x80000000;
+        return useCase.execute(null, this);
+    }
+}

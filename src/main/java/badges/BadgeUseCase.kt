@@ -1,0 +1,56 @@
+package badges
+
+import app.fetch.FetchParams
+import app.fetch.FetchStrategies
+import app.fetch.FetchValue
+import app.fetch.UseCase
+import app.fetch2.FetchMetadata
+import app.session.SessionManager
+import badges.data.BadgesRepository
+import badges.logging.BadgesLogger
+
+class BadgeUseCase(
+    private val badgeRepository: BadgesRepository,
+    private val dataSource: SessionManager,
+) : UseCase<FetchParams<BadgeUseCase.GetBadgeUseCaseParameters>, FetchValue<Badge, BadgeUseCase.GetBadgeUseCaseParameters>>() {
+
+    /**
+     * name selects the badge. The FetchMetadata fields default to no pull-to-refresh and no
+     * current error.
+     */
+    data class GetBadgeUseCaseParameters(
+        val name: String,
+        override val isPullToRefresh: Boolean = false,
+        override val currentErrorState: Throwable? = null,
+    ) : FetchMetadata
+
+    override suspend fun doWork(
+        params: FetchParams<GetBadgeUseCaseParameters>,
+    ): FetchValue<Badge, GetBadgeUseCaseParameters> {
+        BadgesLogger.log("New badge data requested - parameters=$params")
+        val badgeName = params.fetchMetadata.name
+        // A session failure is returned as an error value, not thrown, and the repository is never
+        // called.
+        val session = dataSource.fetchSession().getOrElse {
+            return FetchStrategies.errorValue(params, it)
+        }
+        return fetchBadge(session.userId, badgeName, params)
+    }
+
+    private suspend fun fetchBadge(
+        userId: String,
+        badgeName: String,
+        params: FetchParams<GetBadgeUseCaseParameters>,
+    ): FetchValue<Badge, GetBadgeUseCaseParameters> {
+        // Any exception from the repository becomes an error value carrying the same params.
+        return try {
+            FetchValue(
+                value = badgeRepository
+                    .getBadgeByName(userId, badgeName),
+                fetchParams = params,
+            )
+        } catch (e: java.lang.Exception) {
+            FetchStrategies.errorValue(params, e)
+        }
+    }
+}

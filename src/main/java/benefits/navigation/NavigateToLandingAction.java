@@ -1,0 +1,33 @@
+package benefits.navigation;
+
+import app.insights.navigation.InsightsDestinations;
+
+import ik.K_2;
+
+import kotlin.jvm.functions.Function0;
+
+import n3.L_2;
+import n3.h0_2;
+
+import yk.l_2;
+
+/**
+ * Navigates to InsightsOverview, despite the name. BenefitsScreenContent passes it as the last
+ * navigation callback to LandingPageScreen.
+ */
+public final class NavigateToLandingAction implements Function0 {
+    public final h0_2 navController;
+
+    public NavigateToLandingAction(h0_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        h0_2 navigation = this.navController;
+        l_2.e("<this>", navigation);
+        L_2.e(navigation, InsightsDestinations.InsightsOverview.INSTANCE);
+
+        return K_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package benefits.navigation;
+
+import app.navigation.scanner.ScannerDestinations;
+
+import ik.K_2;
+
+import kotlin.jvm.functions.Function0;
+
+import n3.L_2;
+import n3.h0_2;
+
+import yk.l_2;
+
+/**
+ * Navigates to ScannerDestinations.ScannerLanding. BenefitsScreenContent passes it as the fourth
+ * callback to LandingPageScreen.
+ */
+public final class NavigateToOffersAction implements Function0 {
+    public final h0_2 navController;
+
+    public NavigateToOffersAction(h0_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        h0_2 navigation = this.navController;
+        l_2.e("<this>", navigation);
+        L_2.e(navigation, ScannerDestinations.ScannerLanding.INSTANCE);
+
+        return K_2.a;
+    }
+}

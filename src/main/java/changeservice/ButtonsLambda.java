@@ -1,0 +1,33 @@
+package changeservice;
+
+import composition.ChangedFlags;
+
+import androidx.compose.runtime.Composer;
+
+import com.melretro.ui.merchant.changeservice.ChangeServiceScreenKt;
+
+import lang.Unit;
+
+import functions.Function1;
+
+import functions.Function2;
+
+/**
+ * Re-invokes ChangeServiceButtons with the captured callback.
+ */
+public final class ButtonsLambda implements Function2 {
+   public final Function1 onEvent;
+   public final int flags;
+   public ButtonsLambda(int flags, Function1 onEvent) {
+      this.onEvent = onEvent;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerObject, Object changed) {
+      Composer composer = (Composer)composerObject;
+      // flags | 1 always sets bit 0. For example, flags 0 becomes 1.
+      ChangeServiceScreenKt.ChangeServiceButtons(onEvent,composer, ChangedFlags.updateChangedFlags(flags | 1));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,28 @@
+package changeservice;
+
+import lang.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import functions.Function1;
+
+import com.melretro.ui.merchant.changeservice.ChangeServiceEvent;
+
+/**
+ * Zero-argument callback that sends OnCancelClicked, the same event as ResultCallback.
+ */
+public final class ChangeServiceCallback implements Function0 {
+   public final Function1 onEvent;
+
+   public ChangeServiceCallback(Function1 onEvent) {
+      this.onEvent = onEvent;
+   }
+
+   @Override  // kotlin.jvm.functions.Function0
+   public final Object invoke() {
+      Function1 function1 = this.onEvent;
+      // A singleton event, so every call sends the same instance.
+      function1.invoke(((ChangeServiceEvent)ChangeServiceEvent.OnCancelClicked.INSTANCE));
+      return Unit.INSTANCE;
+   }
+}

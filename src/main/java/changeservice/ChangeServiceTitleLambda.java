@@ -1,0 +1,32 @@
+package changeservice;
+
+import composition.ChangedFlags;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
+import com.melretro.ui.merchant.changeservice.ChangeServiceScreenKt;
+
+import lang.Unit;
+
+import functions.Function2;
+
+/**
+ * Re-invokes ChangeServiceTitle with the captured modifier.
+ */
+public final class ChangeServiceTitleLambda implements Function2 {
+   public final Modifier modifier;
+
+   public ChangeServiceTitleLambda(Modifier modifier, int kind) {
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final Object invoke(Object composerObject, Object changed) {
+      Composer composer = (Composer)composerObject;
+      // Always passes updateChangedFlags(1). The incoming changed value is ignored.
+      ChangeServiceScreenKt.ChangeServiceTitle(this.modifier, composer, ChangedFlags.updateChangedFlags(1));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,30 @@
+package changeservice;
+
+import lang.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import functions.Function1;
+
+import com.melretro.ui.merchant.changeservice.ChangeServiceEvent;
+
+/**
+ * Reports the toggled checkbox value, not the current one.
+ */
+public final class ToggleCallback implements Function0 {
+   public final Function1 onEvent;
+   public final boolean checked;
+
+   public ToggleCallback(Function1 onEvent, boolean checked) {
+      this.onEvent = onEvent;
+      this.checked = checked;
+   }
+
+   @Override  // kotlin.jvm.functions.Function0
+   public final Object invoke() {
+      // Sends the negation. A current value of true sends isChecked false.
+      ChangeServiceEvent.DoNotShowAgainClicked changeServiceEvent = new ChangeServiceEvent.DoNotShowAgainClicked(!checked);
+      this.onEvent.invoke(((ChangeServiceEvent)changeServiceEvent));
+      return Unit.INSTANCE;
+   }
+}

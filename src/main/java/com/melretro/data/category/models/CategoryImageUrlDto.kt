@@ -1,0 +1,15 @@
+package com.melretro.data.category.models
+
+import mi.Json
+import mi.JsonClass
+
+/**
+ * Both scale values are required strings; absent or null fails parsing.
+ */
+@JsonClass(generateAdapter = true)
+data class CategoryImageUrlDto(
+    @Json(name = "scaleWidth")
+    val scaleWidth: String,
+    @Json(name = "scaleHeight")
+    val scaleHeight: String,
+)

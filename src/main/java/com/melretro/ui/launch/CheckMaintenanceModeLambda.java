@@ -1,0 +1,77 @@
+package com.melretro.ui.launch;
+
+import app.analytics.ErrorReporter;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.coroutines.Continuation;
+
+import flow.Flow;
+import flow.FlowCollector2;
+import flow.OnEachFlow;
+
+import functions.Function2;
+
+import app.coroutines2.CoroutineState;
+
+import runtime.IllegalStateExceptionHolder;
+import runtime.ResultKt;
+import runtime.Unit;
+
+import suspending.CoroutineMetadata;
+import suspending.SuspendLambda;
+
+import app.base.Result;
+
+/**
+ * First step after a passing signature check. It gates the force update check.
+ */
+@CoroutineMetadata(c = "com.melretro.ui.launch.LaunchScreenViewModel$checkMaintenanceMode$1", f = "LaunchScreenViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CheckMaintenanceModeLambda extends SuspendLambda implements Function2<Result<? extends Boolean>, Continuation<? super Unit>, Object> {
+    public Object value;
+    public final LaunchScreenViewModel this$0;
+
+    public CheckMaintenanceModeLambda(LaunchScreenViewModel this$0, Continuation<? super CheckMaintenanceModeLambda> continuation) {
+        super(2, (Continuation) continuation);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        CheckMaintenanceModeLambda checkMaintenanceModeLambda = new CheckMaintenanceModeLambda(this.this$0, (Continuation) continuation);
+        checkMaintenanceModeLambda.value = value;
+        return (Continuation<Unit>) (Continuation) checkMaintenanceModeLambda;
+    }
+
+    @Override
+    public final Object invoke(Result<? extends Boolean> result, Continuation<? super Unit> continuation) {
+        return ((CheckMaintenanceModeLambda) create(result, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        Result result = (Result) this.value;
+        if (result instanceof Result.Success) {
+            if (((Boolean) ((Result.Success) result).value).booleanValue()) {
+                // true stops the chain. The force update check is never started.
+                this.this$0.publishEffect(LaunchScreenEffect.ShowMaintenancePage.INSTANCE);
+            } else {
+                // false starts the force update check from preferencesRepository, collected in the
+                // view model scope.
+                Flow execute = this.this$0.preferencesRepository.execute(Unit.INSTANCE);
+                FlowCollector2.launchIn(new OnEachFlow(execute, new CheckForForceUpdateLambda(this.this$0, null)), ViewModelKt.getViewModelScope(this.this$0));
+            }
+        } else {
+            if (!(result instanceof Result.Failure)) {
+                // Any Result other than Success or Failure throws.
+                throw new IllegalStateExceptionHolder(0);
+            }
+            // A failure here is only logged. No effect is published and the chain stops, unlike
+            // the update checks, which continue after an error.
+            ErrorReporter.logError(((Result.Failure) result).error);
+        }
+        return Unit.INSTANCE;
+    }
+}

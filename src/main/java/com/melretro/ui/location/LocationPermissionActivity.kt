@@ -1,0 +1,45 @@
+package com.melretro.ui.location
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.viewinterop.AndroidViewBinding
+import androidx.core.view.WindowCompat
+import app.location.ActivityContentComposable
+import app.location.ActivityStateComposable
+import app.location.AndroidViewBindingHandler
+import app.location.LocationPermissionActivityBase
+import app.location.LocationSelectionViewModel
+import app.util.renderWithState
+import com.melretro.databinding.ActivityLocationPermissionBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class LocationPermissionActivity : LocationPermissionActivityBase<LocationSelectionViewModel>() {
+    private val viewModel: LocationSelectionViewModel by viewModels()
+    /**
+     * This is a raw int, so renaming or removing the resource does not update it.
+     */
+    private val navHostId: Int = 2131296804
+
+    override fun getNavHostId(): Int = navHostId
+
+    @Composable
+    fun renderPermissionContent() {
+        AndroidViewBinding(ActivityLocationPermissionBinding::inflate) {
+            AndroidViewBindingHandler(this)
+        }
+    }
+
+    @Composable
+    fun renderScreen() = viewModel.renderWithState { ActivityStateComposable(this) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // true keeps the content inside the system bars instead of drawing edge to edge.
+        WindowCompat.setDecorFitsSystemWindows(window, true)
+        // Content is set after super.onCreate, so the base class setup runs first.
+        setContent { ActivityContentComposable(this) }
+    }
+}

@@ -1,0 +1,275 @@
+package com.melretro.ui.login
+
+import account.User
+import app.analytics.AuthFailure
+import analytics.ErrorReporter
+import analytics.LoginResult
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import auth.AldiAuthentication
+import app.cart.GetPendingGuestActionUseCase
+import app.usecase.GuestActionUseCase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import loading.ShowLoadingStateUpdate
+import app.login3.CheckMarketingConsentContinuation
+import app.login3.ClearErrorOrSemanticsFunction
+import app.login3.ListenLoginStateUpdatesContinuation
+import app.login3.LoginError
+import app.login3.LoginStateReducer
+import app.login3.LoginSuccessStateReducer
+import app.login3.LoginUiIntentCoroutine
+import app.login3.LoginUiState
+import app.login3.LogoutErrorContinuation
+import app.login3.PostSnackbarCoroutine
+import app.login3.RegistrationStateReducer
+import loginui.ShowMerchantChangeConfirmationCoroutine
+import app.login3.SnackbarStateReducer
+import app.login3.TrackIncompleteRegistrationCoroutine
+import monitoring.CrashReporter
+import app.base.MviViewModel
+import mvi.Result
+import app.order.amendment.SessionOrdersUseCase
+import app.productdetails.ProductDetailsStateSelector
+import app.leaflet.model.AnalyticsTracker
+import app.leaflet.model.ResourceStringProvider
+import app.service.UserSessionUpdateService
+import app.shoppinglist.ui.ClearStateCallback
+import app.shoppinglist.ui.DefaultStateCallback
+import app.shoppinglist.ui.StateResetCallback
+import app.main.MainEventChannel
+import app.main.SnackbarMessage
+import welveto.WelveToManager
+import uicomponents.SnackbarType
+import app.usecase.ClearUserSessionUseCase
+import usecase.GetDefaultMerchantUseCase
+import app.usecase.ObserveUserSessionUseCase
+import app.usecase.RefreshAuthUseCase
+import app.usecase.ResetMerchantAndSessionUseCase
+import usecase.SecondaryAction
+import app.cart.UpdateItemInCartUseCase
+import app.usecase.UpdateLocalMerchantUseCase
+import app.usecase.UpdatePushNotificationConsentUseCase
+import app.usecase.UpdateRemoteMerchantUseCase
+import usecase.UpdateUserSessionUseCase
+import app.usecase.ValidateMerchantDetailUseCase
+import util.isNetworkError
+import util.isUnauthorized
+
+/**
+ * The initial state is restored from SavedStateHandle. Both flags default to false when a key is
+ * absent.
+ */
+class LoginViewModel(
+        private val savedStateHandle: SavedStateHandle,
+        private val secondaryAction: SecondaryAction,
+        private val updateRemoteMerchantUseCase: UpdateRemoteMerchantUseCase,
+        private val updateLocalMerchantUseCase: UpdateLocalMerchantUseCase,
+        validateMerchantDetailUseCase: ValidateMerchantDetailUseCase,
+        sessionOrdersUseCase: SessionOrdersUseCase,
+        guestActionUseCase: GuestActionUseCase,
+        getPendingGuestActionUseCase: GetPendingGuestActionUseCase,
+        private val updateItemInCartUseCase: UpdateItemInCartUseCase,
+        private val analyticsTracker: AnalyticsTracker,
+        private val updatePushNotificationConsentUseCase: UpdatePushNotificationConsentUseCase,
+        private val welveToManager: WelveToManager,
+        private val clearUserSessionUseCase: ClearUserSessionUseCase,
+        private val updateUserSessionUseCase: UpdateUserSessionUseCase,
+        private val refreshAuthUseCase: RefreshAuthUseCase,
+        private val stringProvider: ResourceStringProvider,
+        private val aldiAuthentication: AldiAuthentication,
+        private val userSessionUpdateService: UserSessionUpdateService,
+        private val mainSnackbarService: MainEventChannel,
+        getDefaultMerchantUseCase: GetDefaultMerchantUseCase,
+        private val resetMerchantAndSessionUseCase: ResetMerchantAndSessionUseCase,
+        private val observeUserSessionUseCase: ObserveUserSessionUseCase
+) : MviViewModel<LoginAction, LoginUiState, LoginEffect>(
+    LoginUiState(
+        screenWasPaused = savedStateHandle["screenWasPaused"] ?: false,
+        isRegistration = savedStateHandle["register"] ?: false
+    )
+) {
+
+    // buffer(1) keeps one pending login-state value while the continuation is busy. A further
+    // value suspends the producer until that slot frees.
+    init {
+        userSessionUpdateService.loginStateFlow
+                .buffer(1)
+                .onEach(ListenLoginStateUpdatesContinuation(this))
+                .launchIn(viewModelScope)
+    }
+
+    override fun handleIntent(intent: LoginAction) {
+        when (intent) {
+            is LoginAction.OnLoginScreenCreated -> {
+                val isOnboarding = intent.isOnBoarding
+                val shouldRegister = intent.shouldRegister
+
+                // The session is cleared every time the screen is created, and the
+                // marketing-consent check runs on each emission.
+                clearUserSessionUseCase.execute(Unit)
+                        .onEach(CheckMarketingConsentContinuation(this))
+                        .launchIn(viewModelScope)
+
+                // Onboarding stays on the in-app screen. Otherwise a browser tab opens at once, in
+                // registration mode if requested.
+                if (isOnboarding) {
+                    updateState(StateResetCallback(1))
+                } else {
+                    publishEffect(LoginEffect.OpenChromeTab(registration = shouldRegister))
+                }
+            }
+            LoginAction.ContinueAsGuestClicked -> {
+                logoutUseCase.execute(false)
+                    .onEach(ContinueAsGuestClickedSuspend(this))
+                    .launchIn(viewModelScope)
+            }
+            LoginAction.ScreenPaused -> {
+                // Stored in SavedStateHandle so screenWasPaused survives process death and seeds
+                // the initial state.
+                savedStateHandle["screenWasPaused"] = true
+                updateState(ClearStateCallback(1))
+            }
+            LoginAction.ChangeToAccountMerchant -> {
+                updateState(DefaultStateCallback(1))
+                observeSynchronisation(updateLocalMerchantUseCase.execute(Unit))
+            }
+            LoginAction.KeepLocalMerchant -> {
+                observeSynchronisation(updateRemoteMerchantUseCase.execute(Unit))
+            }
+            // The reducer runs first so the checks below see the reduced state. Blocked login
+            // closes the screen; otherwise, if tokens were requested, the success reducer applies.
+            LoginAction.CheckForCancellation -> {
+                updateState(LoginStateReducer(0, this))
+                val newState = stateFlow.value
+
+                if (newState.isLoginBlocked) {
+                    showLoginMessage()
+                    // Fire-and-forget; the screen closes without waiting for the cart update.
+                    updateItemInCartUseCase.execute(Unit)
+                        .launchIn(viewModelScope)
+
+                    publishEffect(LoginEffect.CloseScreen)
+                } else if (newState.isTokensRequested) {
+                    updateState(LoginSuccessStateReducer())
+                }
+
+                // Read again because the branches above may have changed the state after newState
+                // was taken.
+                val updatedState = stateFlow.value
+                viewModelScope.launch(block = TrackIncompleteRegistrationCoroutine(this, updatedState))
+            }
+            is LoginAction.OnActivityNotFound -> {
+                val messageModel =
+                    SnackbarMessage(intent.message, SnackbarType.ERROR_SNACKBAR)
+
+                // During onboarding the screen stays open, so the snackbar goes into state.
+                // Otherwise the screen closes, so the message is posted through a coroutine
+                // instead.
+                if (stateFlow.value.isOnBoarding) {
+                    updateState(SnackbarStateReducer(messageModel))
+                } else {
+                    viewModelScope.launch(block = PostSnackbarCoroutine(this, messageModel))
+
+                    publishEffect(LoginEffect.CloseScreen)
+                }
+            }
+            LoginAction.ResetSnackbarMessageState -> {
+                updateState(ProductDetailsStateSelector(1))
+            }
+            LoginAction.LoginFinished -> {
+                viewModelScope.launch(block = LoginUiIntentCoroutine(this))
+            }
+            is LoginAction.SendAnalyticsOnLoginClick -> {
+                updateState(RegistrationStateReducer(intent))
+                analyticsTracker.trackLoginStart(intent.shouldRegister)
+            }
+        }
+    }
+
+    // Only User.Registration counts as registering; any other user moves forward as a login.
+    fun checkRegistrationMode() {
+        val isRegistering = (AldiAuthentication.instance.user == User.Registration)
+        val effect = LoginEffect.MoveForward(isRegistering)
+        publishEffect(effect)
+    }
+
+    // Loading is shown before the first emission. On success the screen finishes. On failure the
+    // session is logged out, the error is reported and mapped, and LoginFailed is published.
+    fun <T> observeSynchronisation(result: Flow<Result<T>>) {
+        result
+            .onStart { updateState(ShowLoadingStateUpdate(1)) }
+            .onEach { operationResult ->
+                when (operationResult) {
+                    is Result.Success -> {
+                        val currentState = stateFlow.value
+
+                        // Read at emission time, so it reflects the state after the
+                        // synchronisation.
+                        if (currentState.showMerchantChangeConfirmationMessage) {
+                            viewModelScope.launch(block = ShowMerchantChangeConfirmationCoroutine(this@LoginViewModel))
+                        }
+
+                        publishEffect(LoginEffect.FinishWithSuccess)
+                    }
+                    is Result.Failure -> {
+                        logoutUseCase.execute(false)
+                            .onEach(LogoutErrorContinuation())
+                            .launchIn(viewModelScope)
+
+                        val throwable = operationResult.throwable
+                        ErrorReporter.reportError(throwable, AuthFailure.LOGIN_FAILED)
+
+                        val error = mapLoginError(throwable)
+                        publishEffect(LoginEffect.LoginFailed(error))
+                    }
+                }
+            }
+            .catch {
+                updateState(ClearErrorOrSemanticsFunction(0))
+            }
+            .launchIn(viewModelScope)
+    }
+
+    fun showLoginMessage() {
+        val isCreatingAccount = stateFlow.value.isRegistration
+        // Picks one of two string resources by registration mode. failureReason is empty because
+        // LOGIN_NO_ACTION is not a failure.
+        val message = if (isCreatingAccount) 2131951731
+                      else 2131951724
+        analyticsTracker.trackLoginResult(
+                message = stringProvider.getString(message),
+                type = LoginResult.Type.LOGIN_NO_ACTION,
+                failureReason = "",
+                isRegistration = stateFlow.value.isRegistration
+        )
+    }
+
+    companion object {
+
+        /**
+         * Unauthorized is checked before network errors, so a throwable matching both maps to
+         * INVALID_DATA.
+         */
+        fun mapLoginError(throwable: Throwable): LoginError {
+            val error = when {
+                throwable.isUnauthorized() -> LoginError.INVALID_DATA
+                throwable.isNetworkError() -> LoginError.NETWORK_ERROR
+                else -> LoginError.UNKNOWN
+            }
+
+            // Only unclassified errors go to the crash reporter. Invalid data and network errors
+            // are expected and are not reported.
+            if (error == LoginError.UNKNOWN) {
+                CrashReporter.report(throwable, "Login unknown exception")
+            }
+
+            return error
+        }
+    }
+}

@@ -1,0 +1,195 @@
+package com.melretro.ui.main
+
+import F0.U1_2
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.coroutineScope
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import app.di2.AppContainer
+import com.melretro.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import consent2.ConsentManager
+import d.N_2
+import diagnostics.DebugReporter
+import javax.inject.Inject
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import mainscreen.AuthObserver
+import app.main.MainActivityContent
+import app.main.MainBaseActivity
+import mainscreen.MainTab
+import mainscreen.TabBackPressedHandler
+import mainscreen.TabNavOptionsBuilder
+import n3.h0_2
+import app.navigation.NavigationController
+import navigation.launch.LaunchNavigationCallbacks
+import settings.AppSettings
+import tabnavigation.setTabNavigation
+
+/**
+ * Tab selection history is kept in the companion object, so it is shared by every MainActivity
+ * instance in the process.
+ */
+class MainActivity : MainBaseActivity<MainViewModel>(
+) {
+
+    @Inject
+    lateinit var appSettings: AppSettings
+
+    @Inject
+    lateinit var aldiConsent: ConsentManager
+
+    @Inject
+    lateinit var aldiAuth: AppContainer
+
+    @Inject
+    lateinit var navigationRouter: NavigationController
+
+    val viewModel: MainViewModel by viewModels()
+
+    override val navHostId: Int = R.id.nav_host_fragment
+
+    private var currentMessage: N_2? = null
+
+    var bottomNav: BottomNavigationView? = null
+
+    /**
+     * A null bottomNav makes this a no-op; GONE also frees the bar's layout space.
+     */
+    fun setBottomNavVisible(visible: Boolean) {
+        bottomNav?.let { bnav ->
+            if (visible) {
+                bnav.visibility = View.VISIBLE
+            } else {
+                bnav.visibility = View.GONE
+            }
+        }
+    }
+
+    /**
+     * The previous result is passed to e() before being replaced, so only the newest handler is
+     * held. Set minus and plus keep insertion order: selecting 2 in {1, 2, 3} gives {1, 3, 2}.
+     */
+    private fun selectTab(menuId: Int, items: Boolean) {
+        currentMessage?.e()
+        currentMessage = setTabNavigation(
+            onBackPressedDispatcher,
+            this,
+            TabBackPressedHandler(this, items)
+        )
+        // Moves the tab id to the end so the latest selected tab is restored last
+        selectedTabIds = selectedTabIds - menuId + menuId
+    }
+
+    companion object {
+        /**
+         * Order matters because onResume reselects last(); it starts empty on each process start.
+         */
+        private var selectedTabIds = emptySet<Int>()
+
+        fun onBottomNavItemSelected(
+            activity: MainActivity,
+            item: MenuItem,
+            navController: h0_2,
+            ui: BottomNavigationView,
+            items: Boolean,
+            menuItem: MenuItem
+        ) {
+            // Recorded on every tap, including a reselect, and always with false whatever items
+            // is.
+            activity.selectTab(menuItem.itemId, false)
+
+            // A tap on an unchecked item switches tabs; a tap on the checked item is a reselect.
+            if (!item.isChecked) {
+                item.isChecked = true
+
+                val tab = MainTab.entries.firstOrNull { it.menuItemId == item.itemId }
+                // An id missing from MainTab is reported, but null is still sent, so selectedTab
+                // becomes null.
+                if (tab == null) {
+                    DebugReporter.report("The Main Tab's from bottom menu isn't added to MainTab enum", ui)
+                }
+                activity.viewModel.sendIntent(MainAction.TabChangedAction(tab = tab))
+            } else {
+                val currentFragment = activity.currentPageFragment
+                // A ready LaunchNavigationCallbacks fragment handles the reselect itself;
+                // otherwise the nav controller is used.
+                if (currentFragment is LaunchNavigationCallbacks && currentFragment.isReady()) {
+                    currentFragment.navigate()
+                } else {
+                    navController.b.z(item.itemId, !items)
+                    if (items) {
+                        navController.b(item.itemId, null, U1_2.a(TabNavOptionsBuilder()))
+                    }
+                }
+            }
+
+            // These tooltips are dismissed on every tap, whether switching or reselecting.
+            with(activity.viewModel) {
+                sendIntent(MainAction.HideAiChatbotTooltipAction)
+                sendIntent(MainAction.SetMerchantTooltipDisplayStatusAction)
+                sendIntent(MainAction.SetShoppingListTooltipDisplayStatusAction)
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContent {
+            MainActivityContent(this@MainActivity)
+        }
+
+        // Collection runs while the lifecycle is at least CREATED and is cancelled on destroy.
+        onDeepLinkSearchQueryReceived()
+    }
+
+    private fun onDeepLinkSearchQueryReceived() {
+        viewModel.searchQueryFlow
+            .onEach { searchQuery ->
+                navigationRouter.openSearch(searchQuery)
+            }
+            .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
+            .launchIn(lifecycleScope)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        navigationRouter.handleIntent(intent)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // An empty set, as on the first start, skips reselection.
+        if (selectedTabIds.isNotEmpty()) {
+            selectTab(selectedTabIds.last(), true)
+        }
+        overridePendingTransition(2130772018, 2130772022);
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Attached and observed on every start, not only on creation.
+        aldiConsent.attachToActivity(this)
+
+        aldiAuth.launchObserver(lifecycle.coroutineScope, AuthObserver(this))
+    }
+
+    object DeepLinkIntents {
+        fun createDeepLinkIntent(context: Context, uri: Uri?): Intent {
+            return Intent(context, MainActivity::class.java).apply {
+                // Assigning flags replaces any set before; a null uri adds no extra.
+                flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                uri?.let { putExtra("DEEP_LINK_URI", it) }
+            }
+        }
+    }
+}

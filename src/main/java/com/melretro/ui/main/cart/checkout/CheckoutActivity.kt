@@ -1,0 +1,45 @@
+package com.melretro.ui.main.cart.checkout
+
+import mvicompose.EffectHandling
+import mvicompose.RenderWithState
+import app.checkout.ui.CheckoutScaffoldContent
+import checkoutcore.CheckoutViewModel
+import app.checkout.ui.InjectableActivity
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import backpress.addOnBackPressedCallback
+import com.melretro.R
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Hosts the checkout Compose UI. Every effect from the view model closes this activity.
+ */
+@AndroidEntryPoint
+class CheckoutActivity : InjectableActivity<CheckoutViewModel>() {
+
+    val viewModel by viewModels<CheckoutViewModel>()
+
+    override val navHostId: Int = R.id.navHostMainFragment
+
+    @Composable
+    fun Content() {
+        // remember keeps one handler across recompositions. The effect's value is ignored.
+        val effectsHandler = remember(this) { { _: Any -> finish() } }
+        EffectHandling(viewModel, effectsHandler)
+        RenderWithState(viewModel = viewModel) { state ->
+            CheckoutScaffoldContent(state)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Back press finishes the activity instead of popping the nav host's back stack.
+        onBackPressedDispatcher.addOnBackPressedCallback(this) { finish() }
+        setContent {
+            Content()
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.melretro.ui.main.categories
+
+import C1.r2_2
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.addCallback
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import app.categories2.BackPressCallback
+import app.categories2.CategoriesFragmentArgs
+import app.categories2.CategoriesStateContent
+import app.categories2.CategoryEffectHandler
+import app.categories2.HiltBaseFragment
+import app.cart.ui2.FragmentContent
+import composeutils.onUiEffect
+import composeutils.renderWithState
+
+class CategoriesFragment : HiltBaseFragment<CategoriesViewModel>() {
+
+    override val viewModel: CategoriesViewModel by viewModels()
+
+    override fun trackPageView() {}
+
+    private val navArgs: CategoriesFragmentArgs by navArgs()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // This is sent on every creation. The ViewModel only loads when no pager items exist, so a
+        // retained ViewModel does not reload.
+        viewModel.sendIntent(CategoriesAction.OnCategoriesInit(navArgs.categoryKey))
+        val backPressCallback = BackPressCallback(this)
+        // Tying the callback to this fragment's lifecycle keeps it active only while the fragment
+        // is at least STARTED. It is removed when the fragment is destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(this, onBackPressed = backPressCallback)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(r2_2.a_2)
+            setContent {
+                FragmentContent(focusableOnComposed = this@CategoriesFragment)
+            }
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+    }
+
+    @Composable
+    override fun Content() {
+        // Keyed on the fragment, so one handler exists per fragment instance instead of a new one
+        // on each recomposition.
+        val handler = remember(this) { CategoryEffectHandler(this@CategoriesFragment) }
+        viewModel.onUiEffect(handler)
+        // The state content is drawn from the ViewModel's current state and redrawn as that state
+        // changes.
+        viewModel.renderWithState {
+            CategoriesStateContent(viewModel)
+        }
+    }
+}

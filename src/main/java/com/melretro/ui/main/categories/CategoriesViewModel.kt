@@ -1,0 +1,154 @@
+package com.melretro.ui.main.categories
+
+import app.analytics.AnalyticsTracker
+import app.analytics.AuthFailure
+import app.analytics.ErrorReporter
+import androidx.lifecycle.viewModelScope
+import app.categories2.CategoriesStateMapper
+import app.categories2.CategoriesUiState
+import app.categories2.CategoryStateUpdater
+import app.categories2.ClearSelectionUpdater
+import app.categories2.ErrorStateUpdater
+import categoriesui.RenderLoadingStateUpdater
+import app.categories2.ResetStateUpdater
+import app.categories2.SelectedKeyUpdater
+import categorypager.CategoryPagerItem.SingleCategoryPage
+import com.melretro.R
+import errorchecks.isCancellation
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import mvi.Result
+import app.presenter.base.BaseController
+import app.service.MerchantReadinessService
+import app.service.MerchantUpdateService
+import app.service.ProductSearchUpdateService
+import app.leaflet.model.ResourceStringProvider
+import app.usecase.GetSessionBasedUseCase
+import app.usecase.ValidateMerchantDetailUseCase
+
+class CategoriesViewModel constructor(
+    private val resources: ResourceStringProvider,
+    private val categoriesRepository: GetSessionBasedUseCase,
+    private val validateMerchantDetailUseCase: ValidateMerchantDetailUseCase,
+    private val productSearchService: ProductSearchUpdateService,
+    merchantUpdateService: MerchantUpdateService,
+    private val unavailableProductsNotificationService: MerchantReadinessService
+) : BaseController<CategoriesAction, CategoriesUiState, CategoriesEffect>(CategoriesUiState()) {
+
+    init {
+        viewModelScope.launch {
+            // This runs once per ViewModel, with a null argument, alongside the work below.
+            validateMerchantDetailUseCase(null)
+        }
+
+        // Merchant updates are collected for the whole lifetime of viewModelScope.
+        merchantUpdateService.merchantState
+            .onEach(MerchantSessionUpdatesCollector(this))
+            .launchIn(viewModelScope)
+    }
+
+    private fun getAllCategories(preselectedCategoryKey: String?) {
+        // Each call starts a separate collection in viewModelScope. onStart resets the state
+        // before the first result arrives.
+        categoriesRepository.invokeAsFlow(Unit)
+            .onStart { sendState(ResetStateUpdater(0)) }
+            .onEach { result ->
+                when (result) {
+                    is Result.Success -> {
+                        // The mapped state is applied first, so the check below sees the freshly
+                        // loaded pager items.
+                        sendState(CategoriesStateMapper(result, this, preselectedCategoryKey))
+                        // The selected category may no longer exist after reloading
+                        uiState.value.selectedKey?.let { inputCategoryKey ->
+                            val categoryAvailable = uiState.value.categoryPagerItems.any {
+                                // Only SingleCategoryPage items carry a key. A selected key
+                                // matching no such page counts as unavailable.
+                                it is SingleCategoryPage && it.categoryKey == inputCategoryKey
+                            }
+                            if (!categoryAvailable) {
+                                // This suspends until the service is ready, and only then clears
+                                // the selection.
+                                unavailableProductsNotificationService.awaitReady()
+                                sendState(ClearSelectionUpdater())
+                            }
+                        }
+                    }
+                    is Result.Failure -> {
+                        val throwable = result.error
+                        when {
+                            // A failure classed as cancellation is reported as a refresh-token
+                            // failure and logs out. Every other failure, including a null error,
+                            // becomes error state.
+                            throwable != null && throwable.isCancellation() -> {
+                                ErrorReporter.reportError(throwable, AuthFailure.REFRESH_TOKEN_FAILED)
+                                logout()
+                            }
+                            else -> sendState(ErrorStateUpdater(result.error))
+                        }
+                    }
+                }
+            }
+            .catch {
+                // This only catches exceptions thrown upstream. The flow then completes, so later
+                // updates need another load action.
+                sendState(RenderLoadingStateUpdater(0))
+                sendEffect(CategoriesEffect.LoadCategoriesFinished)
+            }
+            .launchIn(viewModelScope)
+    }
+
+    override fun handleIntent(action: CategoriesAction) {
+        when (action) {
+            is CategoriesAction.OnCategoriesInit -> {
+                // Loads only when nothing is loaded yet. LoadCategories below always reloads.
+                if (uiState.value.categoryPagerItems.isEmpty()) {
+                    getAllCategories(action.preselectedCategoryKey)
+                }
+            }
+            is CategoriesAction.LoadCategories -> getAllCategories(action.preselectedCategoryKey)
+            is CategoriesAction.Idle -> Unit
+            is CategoriesAction.OpenCategoryFromPosition -> {
+                // An out-of-range position, or a page that is not SingleCategoryPage, yields a
+                // null key. That clears the selection.
+                val categoryPageStateHolder = uiState.value.categoryPagerItems.getOrNull(action.position)
+                val selectedCategoryKey =
+                    (categoryPageStateHolder as? SingleCategoryPage)?.categoryKey
+                if (selectedCategoryKey != uiState.value.selectedKey) {
+                    // The search category filter is reset only when the selection really changes.
+                    productSearchService.categoryFilter = null
+                    sendState(SelectedKeyUpdater(selectedCategoryKey))
+                }
+            }
+            is CategoriesAction.OpenCategoryFromKey -> {
+                val inputCategoryKey = action.initialCategoryKey
+                // The index check below reads the state after this update.
+                sendState(CategoryStateUpdater(0, inputCategoryKey))
+                // Requested category fell back to the first page although other pages exist
+                if (uiState.value.indexOfSelected() == 0 && uiState.value.categoryPagerItems.size > 1) {
+                    sendEffect(CategoriesEffect.DisplayCategoryUnavailableInfo(resources.getString(R.string.error_products_in_cart_not_available_in_store)))
+                    val message = resources.getString(R.string.unavailable_msg)
+                    val pageName = resources.getString(R.string.pn_category)
+                    // With key "k1", ev_info_message becomes the unavailable message followed by "
+                    // + k1".
+                    AnalyticsTracker.trackEvent(
+                        "e_info_message",
+                        mapOf("ev_info_message" to String.format("%s + %s", message, inputCategoryKey), "ev_pagename" to pageName)
+                    )
+                }
+            }
+            CategoriesAction.OnSearchClicked -> {
+                sendEffect(CategoriesEffect.OpenSearch)
+            }
+        }
+    }
+
+    override fun resendLastIntent() {
+        // Retrying is handed to the UI as a ReloadCategories effect rather than handled here
+        // directly.
+        sendEffect(CategoriesEffect.ReloadCategories)
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.melretro.ui.main.orders
+
+import Q0.j1_2
+import Q0.l0_2
+import Vl.h_2
+import Vl.t_2
+import ui.ListStyleValue
+import y0.I_2
+
+class OrdersScreenFlowCollector(
+    private val listState: I_2,
+    private val onAction: (NativeOrdersIntent) -> Unit,
+    private val hasMore: l0_2<Boolean>
+) {
+    suspend fun collect() {
+        t_2.a(j1_2.g(ListStyleValue(listState = listState)))
+            .c(OrdersLoadingEmitter(listState, onAction, hasMore = hasMore))
+    }
+
+    private class OrdersLoadingEmitter(
+        private val listState: I_2,
+        private val onAction: (NativeOrdersIntent) -> Unit,
+        private val hasMore: l0_2<Boolean>
+    ) : h_2<Boolean> {
+        override suspend fun a(value: Boolean) {
+            // hasMore stays true while listState.b() is true, even when the emitted value is
+            // false.
+            hasMore.value = value || listState.b()
+            // The intent carries the raw emitted value, not the combined hasMore.
+            onAction(NativeOrdersIntent.ListScrollStateChanged(value))
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.melretro.ui.main.orders.amendment
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import ui.orders.amendment.OrderAmendmentReferenceCollector
+import ui.orders.amendment.OrderAmendmentViewModel
+
+internal fun OrderAmendmentViewModel.initFunctions() {
+    viewModelScope.launch {
+        val collector = OrderAmendmentReferenceCollector(this@initFunctions)
+        // Collection runs as its own job in collectJob2. start() on an already launched job has no
+        // effect.
+        viewModelScope.launch {
+            collectReferences(collector)
+        }.also { collectJob2 = it }.start()
+        launchLoadingState()
+        // Keep the amendment id of the current cart, or an empty one
+        reference = cartService.cartFlow.first().orderAmendment.id ?: ""
+    }
+}

@@ -1,0 +1,39 @@
+package com.melretro.ui.merchant.delivery.searchsuggestions;
+
+import screen.ScreenCallbacks;
+
+import ik.K_2;
+
+import kotlin.jvm.functions.Function0;
+
+import xk.k_2;
+
+import app.delivery.search.ZallaLinSuggestion;
+
+/**
+ * Click callback for one suggestion row. It closes the sheet if there is one, then dispatches the
+ * selection.
+ */
+public final class SuggestionSelectionHandler implements Function0 {
+    public final ScreenCallbacks sheet;
+    public final k_2<SearchSuggestionsEvent, K_2> dispatch;
+    public final ZallaLinSuggestion suggestion;
+
+    public SuggestionSelectionHandler(ScreenCallbacks sheet, k_2<? super SearchSuggestionsEvent, K_2> dispatch, ZallaLinSuggestion suggestion) {
+        this.sheet = sheet;
+        this.dispatch = (k_2<SearchSuggestionsEvent, K_2>) dispatch;
+        this.suggestion = suggestion;
+    }
+
+    @Override
+    public final Object invoke() {
+        ScreenCallbacks screenCallbacks = this.sheet;
+        // sheet may be null; in that case only the selection event is dispatched.
+        if (screenCallbacks != null) {
+            screenCallbacks.dismiss();
+        }
+        // The event copies the suggestion's id, type and text as they are when the row is clicked.
+        this.dispatch.invoke(new SearchSuggestionsEvent.SuggestionSelected(this.suggestion.id, this.suggestion.suggestionType, this.suggestion.suggestion));
+        return K_2.a;
+    }
+}

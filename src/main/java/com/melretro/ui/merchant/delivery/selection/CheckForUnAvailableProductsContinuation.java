@@ -1,0 +1,90 @@
+package com.melretro.ui.merchant.delivery.selection;
+
+import Vl.B0_2;
+
+import base.Result;
+
+import com.melretro.ui.merchant.models.Merchant;
+
+import app.evmeren.ui.DeliveryMerchantSelectionUiState;
+import app.evmeren.ui.ResetUiStateReducer;
+
+import ik.K_2;
+import ik.w_2;
+
+import java.util.List;
+
+import pk.i_2;
+
+import xk.o_2;
+
+import yk.l_2;
+
+/**
+ * Handles the Result of the unavailable-products check for merchant. A Success with an empty list
+ * and any Failure both save the merchant. A non-empty list leads to the unavailable-products
+ * screen instead.
+ */
+@pk.e_2(c = "com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel$checkForUnAvailableProducts$2", f = "DeliveryMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CheckForUnAvailableProductsContinuation extends i_2 implements o_2 {
+
+    public Object result;
+
+    public final DeliveryMerchantSelectionViewModel viewModel;
+    public final Merchant merchant;
+
+    public CheckForUnAvailableProductsContinuation(DeliveryMerchantSelectionViewModel deliveryMerchantSelectionViewModel, Merchant merchant, nk.e_2<? super CheckForUnAvailableProductsContinuation> continuation) {
+        super(2, (nk.e_2) continuation);
+        this.viewModel = deliveryMerchantSelectionViewModel;
+        this.merchant = merchant;
+    }
+
+    @Override
+    public final nk.e_2<K_2> create(Object obj, nk.e_2<?> continuation) {
+        CheckForUnAvailableProductsContinuation continuation2 = new CheckForUnAvailableProductsContinuation(this.viewModel, this.merchant, (nk.e_2) continuation);
+        // invoke hands its Result in here, and invokeSuspend reads it from this field.
+        continuation2.result = obj;
+        return (nk.e_2<K_2>) (nk.e_2) continuation2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CheckForUnAvailableProductsContinuation continuation = (CheckForUnAvailableProductsContinuation) (Object) create((Result) obj, (nk.e_2) obj2);
+        K_2 unit = K_2.a;
+        return continuation.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        DeliveryMerchantSelectionViewModel deliveryMerchantSelectionViewModel = this.viewModel;
+        B0_2 stateFlow = deliveryMerchantSelectionViewModel.stateFlow;
+        Result result = (Result) this.result;
+        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        w_2.b(obj);
+        if (result instanceof Result.Success) {
+            List list = (List) ((Result.Success) result).value;
+            Merchant merchant = this.merchant;
+            if (list.isEmpty()) {
+                String cartId = ((DeliveryMerchantSelectionUiState) stateFlow.getValue()).cartId;
+                l_2.e("merchant", merchant);
+                deliveryMerchantSelectionViewModel.saveMerchant(merchant, cartId);
+            } else {
+                // The state is reset before the effect is published. cartId is read after the
+                // reset, so the screen gets the cartId held by the reset state.
+                deliveryMerchantSelectionViewModel.updateState(new ResetUiStateReducer());
+                deliveryMerchantSelectionViewModel.publishEffect(new EvmeRenEffect.NavigateToUnAvailableProductsScreen(merchant, ((DeliveryMerchantSelectionUiState) stateFlow.getValue()).cartId));
+            }
+        } else {
+            // A Failure is not shown to the user, and the merchant is saved just as when nothing
+            // is unavailable. Any other Result subtype throws.
+            if (!(result instanceof Result.Failure)) {
+                throw new ik.o_2(0);
+            }
+            Merchant merchant2 = this.merchant;
+            String cartId2 = ((DeliveryMerchantSelectionUiState) stateFlow.getValue()).cartId;
+            l_2.e("merchant", merchant2);
+            deliveryMerchantSelectionViewModel.saveMerchant(merchant2, cartId2);
+        }
+        return K_2.a;
+    }
+}

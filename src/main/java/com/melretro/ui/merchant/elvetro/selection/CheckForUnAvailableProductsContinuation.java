@@ -1,0 +1,84 @@
+package com.melretro.ui.merchant.elvetro.selection;
+
+import Vl.B0_2;
+
+import base.Result;
+
+import com.melretro.ui.merchant.models.Merchant;
+
+import ik.K_2;
+import ik.w_2;
+
+import java.util.List;
+
+import pk.i_2;
+
+import app.fetch2.FetchStateReducer;
+
+import app.elvetro.selection.ElvetroMerchantSelectionUiState;
+
+import xk.o_2;
+
+/**
+ * Coroutine block run with the Result of the unavailable-products check for one merchant. It
+ * decides whether to save that merchant or first show the products the merchant lacks.
+ */
+@pk.e_2(c = "com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel$checkForUnAvailableProducts$2", f = "ElvetroMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CheckForUnAvailableProductsContinuation extends i_2 implements o_2 {
+    public final ElvetroMerchantSelectionViewModel viewModel;
+    public final Merchant merchant;
+    public Object value;
+
+    public CheckForUnAvailableProductsContinuation(ElvetroMerchantSelectionViewModel elvetroMerchantSelectionViewModel, Merchant merchant, nk.e_2<? super CheckForUnAvailableProductsContinuation> continuation) {
+        super(2, (nk.e_2) continuation);
+        this.viewModel = elvetroMerchantSelectionViewModel;
+        this.merchant = merchant;
+    }
+
+    @Override
+    public final nk.e_2<K_2> create(Object obj, nk.e_2<?> continuation) {
+        CheckForUnAvailableProductsContinuation checkForUnAvailableProductsContinuation = new CheckForUnAvailableProductsContinuation(this.viewModel, this.merchant, (nk.e_2) continuation);
+        // The Result handed to create is kept here and read in invokeSuspend. Each call gets its
+        // own instance, so concurrent runs do not share it.
+        checkForUnAvailableProductsContinuation.value = obj;
+        return (nk.e_2<K_2>) ((nk.e_2) checkForUnAvailableProductsContinuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // A fresh instance is built for every call, so value always belongs to this invocation's
+        // Result.
+        return ((CheckForUnAvailableProductsContinuation) (Object) create((Result) obj, (nk.e_2) continuation)).invokeSuspend(K_2.a);
+    }
+
+    // Saves the merchant unless the cart holds products it cannot provide; then those are shown first.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        B0_2 stateFlow = this.viewModel.stateFlow;
+        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        w_2.b(obj);
+        Result result = (Result) this.value;
+        if (result instanceof Result.Success) {
+            // An empty list means the merchant can supply everything in the cart. The merchant is
+            // saved right away with the cartId currently in state.
+            if (((List) ((Result.Success) result).data).isEmpty()) {
+                yk.l_2.e("merchant", this.merchant);
+                this.viewModel.saveMerchant(this.merchant, ((ElvetroMerchantSelectionUiState) stateFlow.getValue()).cartId);
+            } else {
+                // State is updated before the effect is published. The cartId carried by the
+                // effect is read from state after this update.
+                this.viewModel.updateState(new FetchStateReducer(1));
+                this.viewModel.publishEffect(new ElvetroMerchantSelectionAction.NavigateToUnavailableProductsScreen(this.merchant, ((ElvetroMerchantSelectionUiState) stateFlow.getValue()).cartId));
+            }
+        } else {
+            // A failed check does not block the selection, because the merchant is saved as in the
+            // empty case. Any Result that is neither Success nor Failure throws.
+            if (!(result instanceof Result.Failure)) {
+                throw new ik.o_2(0);
+            }
+            yk.l_2.e("merchant", this.merchant);
+            this.viewModel.saveMerchant(this.merchant, ((ElvetroMerchantSelectionUiState) stateFlow.getValue()).cartId);
+        }
+        return K_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package com.melretro.ui.merchant.unavailableproduct
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import app.merchant.unavailable.HiltUnavailableProductFragmentBase
+import app.merchant.unavailable.UnavailableProductContent
+import app.merchant.unavailable.UnavailableProductFragmentArgs
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import navigation.launch.ActionHandler
+
+@AndroidEntryPoint
+class UnavailableProductFragment : HiltUnavailableProductFragmentBase<UnavailableProductViewModel>() {
+
+    private val viewModel: UnavailableProductViewModel by viewModels()
+
+    private val navArgs by navArgs<UnavailableProductFragmentArgs>()
+
+    @Inject
+    lateinit var actionHandler: ActionHandler
+
+    override fun getPageName(): String {
+        return getString(R.string.screen_unavailable_products)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        // The base view returned here is discarded; this fragment's view is the ComposeView built
+        // below.
+        super.onCreateView(inflater, container, savedInstanceState)
+        // Init is sent on every onCreateView, so each view recreation starts a fresh load in the
+        // same ViewModel.
+        viewModel.sendIntent(
+            UnavailableProductEvent.Init(
+                merchant = navArgs.merchant,
+                showUnavailableProductStoreLocatorView = navArgs.showUnavailableProductsStoreLocatorView,
+                showMerchantChangeConfirmationMessage = hasCallingActivity()
+            ),
+        )
+        return ComposeView(requireContext()).apply {
+            // The composition follows the fragment's view lifecycle, so it is disposed when the
+            // view is destroyed even if the fragment stays on the back stack.
+            setViewCompositionStrategy(
+                ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
+            )
+            setContent {
+                UnavailableProductContent()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.melretro.ui.pushnotificationpermission;
+
+import app.analytics.ErrorReporter;
+
+import base.Result;
+
+import ik.ResultKt;
+
+import ik.Unit;
+
+import app.coroutines.Continuation;
+
+import app.coroutines2.CoroutineSingletons;
+
+import pk.DebugMetadata;
+
+import pk.SuspendLambda;
+
+import xk.Function2;
+
+/**
+ * Handles the Result of setPushNotificationInfoShown. On success the screen is closed. On failure
+ * the error is only logged and the screen stays open.
+ */
+@DebugMetadata(c = "com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel$setPushNotificationInfoShown$2", f = "PushNotificationPermissionViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SetPushNotificationInfoShownCollector extends SuspendLambda implements Function2 {
+
+    public Object input;
+
+    public final PushNotificationPermissionViewModel viewModel;
+
+    public SetPushNotificationInfoShownCollector(PushNotificationPermissionViewModel pushNotificationPermissionViewModel, Continuation<? super SetPushNotificationInfoShownCollector> continuation) {
+        this.viewModel = pushNotificationPermissionViewModel;
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        SetPushNotificationInfoShownCollector setPushNotificationInfoShownCollector = new SetPushNotificationInfoShownCollector(this.viewModel, (Continuation) continuation);
+        setPushNotificationInfoShownCollector.input = obj;
+        return (Continuation<Unit>) (Continuation) setPushNotificationInfoShownCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((SetPushNotificationInfoShownCollector) (Object) create((Result) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Result result = (Result) this.input;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure instead of a value.
+        ResultKt.throwOnFailure(obj);
+        boolean isSuccess = result instanceof Result.Success;
+        PushNotificationPermissionViewModel pushNotificationPermissionViewModel = this.viewModel;
+        if (isSuccess) {
+            pushNotificationPermissionViewModel.publishEffect(PushNotificationPermissionEvent.ClosePushNotificationPermissionScreen.CLOSE);
+        } else if (result instanceof Result.Failure) {
+            ErrorReporter.logError(((Result.Failure) result).error);
+        } else {
+            throw new ik.o_2(0);
+        }
+        // Never suspends and always completes with Unit.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package com.melretro.ui.search
+
+import C1.L0_2
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
+import app.search.ui.SearchBaseFragment
+import app.search.ui.SearchEffectHandler
+import app.search.ui.SearchStateContent
+import util.onUiEffect
+import util.renderWithState
+
+class SearchFragment : SearchBaseFragment<SearchViewModel>() {
+
+    private val searchViewModel: SearchViewModel by viewModels()
+
+    override fun getViewModel(): SearchViewModel = searchViewModel
+
+    override fun onStart() {
+        super.onStart()
+        // This is sent each time the fragment starts, so it fires again on every return to the
+        // screen.
+        getViewModel().sendIntent(SearchIntent.OnSearchScreenStart)
+    }
+
+    /**
+     * Dismissal has no extra handling here.
+     */
+    override fun onDismiss() {
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        val navParams = arguments
+        // The arguments bundle outlives the view, so the flag is removed to keep a recreated view
+        // from seeing it again.
+        navParams?.remove("ignoreParentScreen")
+    }
+
+    @Composable
+    override fun Content() {
+        val viewModel = getViewModel()
+        val bottomSheetController = L0_2.i_4.current
+
+        // The handler is rebuilt only when the fragment or bottomSheetController changes.
+        val uiEffectHandler = remember(this, bottomSheetController) {
+            SearchEffectHandler(caller = this@SearchFragment, bottomSheetController = bottomSheetController)
+        }
+
+        onUiEffect(viewModel, uiEffectHandler)
+
+        viewModel.renderWithState { uiState ->
+            SearchStateContent(uiState, bottomSheetController, viewModel)
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(this.requireContext()).apply {
+        // The composition is disposed with the view's lifecycle, matching onDestroyView, not with
+        // the fragment.
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+        setContent {
+            this@SearchFragment.Content()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Reset the search service only on a fresh start, not when restoring.
+        if (savedInstanceState == null) {
+            getViewModel().sendIntent(SearchIntent.ResetSearchService)
+        }
+
+        // Unlike the reset above, this is also sent when restoring from saved state.
+        getViewModel().sendIntent(SearchIntent.SearchScreenOpened)
+    }
+}

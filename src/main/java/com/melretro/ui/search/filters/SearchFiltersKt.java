@@ -1,0 +1,904 @@
+package com.melretro.ui.search.filters;
+
+import M0.a5_2;
+import M0.m3_2;
+import M0.u1_2;
+import M0.v0_2;
+import M0.w3_2;
+import M0.x3_2;
+
+import Q0.l0_2;
+import Q0.q1_2;
+import Q0.w1_2;
+import Q0.y1_2;
+import Q0.z0_2;
+
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.i_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.cart.ui2.CartActionLambda;
+import app.cart.ui2.ItemComposable;
+
+import app.ui.components2.CollapsibleHeaderKt;
+import app.ui.components2.IconButtonKt;
+import app.ui.components2.TextFieldPaddedContainer;
+
+import app.dimens.Dimensions;
+import app.dimens.LocalDimensions;
+import app.dimens.TextStyles;
+
+import i1.h_2;
+
+import ik.K_2;
+
+import app.ui.images.ImageModifiersKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import jk.z_2;
+
+import kotlin.jvm.functions.Function0;
+
+import app.animation2.E0_2;
+import app.animation2.G0_2;
+import app.animation2.b0_2;
+
+import searchfilters.CategoryCardContent;
+import searchfilters.CategoryClick;
+import searchfilters.CategoryItemsRestart;
+import searchfilters.CategoryListRestart;
+import searchfilters.CategorySemantics;
+import searchfilters.ChipFilterGroup;
+import searchfilters.ChipRowContent;
+import searchfilters.ChipRowsHeaderClick;
+import searchfilters.ChipRowsRestart;
+import searchfilters.ClearFiltersClick;
+import searchfilters.ClearFiltersRestart;
+import searchfilters.CloseClick;
+import searchfilters.CollapsibleHeaderRestart;
+import searchfilters.ExpandableSectionRestart;
+import searchfilters.ExpandedStateFactory;
+import searchfilters.FilterChipsContent;
+import searchfilters.FilterChipsRestart;
+import searchfilters.FilterComposables;
+import app.search.filters.FilterGroupItem;
+import searchfilters.FilterGroupRestart;
+import app.search.filters.FilterItem;
+import searchfilters.FilterListContent;
+import searchfilters.FilterPanelRestart;
+import searchfilters.FilterSheetRestart;
+import searchfilters.FiltersContentState;
+import searchfilters.FiltersSheetContent;
+import app.search.filters.FiltersSortUiState;
+import searchfilters.GroupToggleClick;
+import searchfilters.SearchFiltersContentRestart;
+import searchfilters.SelectedSortHeaderRestart;
+import searchfilters.SheetBottomBar;
+import searchfilters.SheetContent;
+import searchfilters.ShowProductsRestart;
+import searchfilters.SingleFilterContent;
+import searchfilters.SingleFilterGroupRestart;
+import searchfilters.SingleGroupToggleClick;
+import searchfilters.SortHeaderRestart;
+import searchfilters.SortHeaderSemantics;
+import searchfilters.SortHeaderTextRestart;
+import searchfilters.SortOption;
+import searchfilters.SortTitleSemantics;
+import searchfilters.TitleSemantics;
+
+import layout.H0_2;
+import layout.Z0_2;
+import layout.q_2;
+import layout.r_2;
+
+import xk.k_2;
+
+import yk.l_2;
+
+public final class SearchFiltersKt {
+    public static final void CategoryList(List<FilterItem> categoryList, k_2<? super FilterSortAction, K_2> onIntent,
+            int columns, Composer composer, int changed) {
+        l_2.e("categoryList", categoryList);
+        l_2.e("onIntent", onIntent);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-483148603);
+        // Each argument owns a 3-bit slot in dirty: categoryList at 0xe (4 or 2), onIntent at 0x70
+        // (32 or 16), columns at 0x380 (256 or 128). Bit 0 comes from changed.
+        int dirty = (composerImpl.l(categoryList) ? 4 : 2) | changed | (composerImpl.l(onIntent) ? 32 : 16)
+                | (composerImpl.i(columns) ? 256 : 128);
+        // 0x93 keeps bits 0, 1, 4 and 7. The second argument is false only when all three checks
+        // gave their low value (2 | 16 | 128 = 146) and bit 0 is clear.
+        if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
+            // This finds the first FilterItem with isSelected set. found stays null when none is
+            // selected or the list is empty.
+            Iterator<FilterItem> iterator = categoryList.iterator();
+            String label;
+            Object found;
+            do {
+                boolean hasNext = iterator.hasNext();
+                // label is never assigned after this, so FilterChips receives null whenever no
+                // category is selected.
+                label = null;
+                if (!hasNext) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (!((FilterItem) found).isSelected);
+            FilterItem selectedCategory = (FilterItem) found;
+            float itemSpacing = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.itemSpacing;
+            Modifier modifier = g_2.j(Modifier.a_2.a, 0.0F, 0.0F, 0.0F, itemSpacing, 7);
+            r_2 measurePolicy = q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            int compositeKeyHash = composerImpl.P;
+            z0_2 localMap = composerImpl.S();
+            Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, modifier);
+            B1.g_2.f_4.getClass();
+            B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
+            } else {
+                composerImpl.C();
+            }
+            y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
+            y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
+            B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+            if (composerImpl.O || !l_2.a(composerImpl.f(), compositeKeyHash)) {
+                o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
+            // dirty & 0x3fe passes the three argument slots on unchanged and drops bit 0.
+            CategoryItems(categoryList, onIntent, columns, composerImpl, dirty & 0x3fe);
+            // visible is false when nothing is selected. The isSelected test repeats the loop's
+            // exit condition.
+            boolean visible = selectedCategory != null && selectedCategory.isSelected;
+            List subFilters;
+            // With no selection, or a selected category whose subFilters is null, the chips fall
+            // back to z_2.a.
+            if (selectedCategory == null || (subFilters = selectedCategory.subFilters) == null) {
+                subFilters = z_2.a;
+            }
+            // dirty << 3 & 0x380 moves onIntent's slot from 0x70 to FilterChips' third slot.
+            // 0x6000 fills the isCategory slot, so FilterChips skips its own c(isCategory) call.
+            // defaults is 0, so the label and the true isCategory both apply.
+            FilterChips(subFilters, visible, onIntent, selectedCategory != null ? selectedCategory.accessibilityLabel : label,
+                    true, composerImpl, dirty << 3 & 0x380 | 0x6000, 0);
+            composerImpl.W(true);
+        } else {
+            composerImpl.y();
+        }
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new CategoryListRestart(categoryList, onIntent, columns, changed);
+        }
+    }
+
+    /**
+     * The visible (0xe) and content (0x70) slots are computed only when the caller left them at 0.
+     * A caller that fills a slot has its bits used as given.
+     */
+    public static final void ExpandableSection(boolean visible, Y0.b_2 content, Composer composer, int changed) {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1424481205);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.c(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.l(content) ? 32 : 16;
+        }
+        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
+            // dirty & 0xe forwards visible's slot as the first argument's slot.
+            androidx.compose.animation.d_2.d(visible, null, b0_2.c(), b0_2.j(), null,
+                    Y0.d_2.c(-246930653, new ItemComposable(content, 1), composerImpl), composerImpl,
+                    dirty & 0xe | 0x30d80, 18);
+        } else {
+            composerImpl.y();
+        }
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new ExpandableSectionRestart(visible, content, changed);
+        }
+    }
+
+    public static final void ChipRows(ChipFilterGroup chipGroup, k_2<? super FilterSortAction, K_2> onIntent, int columns,
+            boolean expanded, Composer composer, int changed) {
+        l_2.e("onIntent", onIntent);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(748566573);
+        // Slots are chipGroup 0xe, onIntent 0x70, columns 0x380 and expanded 0x1c00. Here 0x493
+        // and 1170 (2 | 16 | 128 | 1024) cover four slots.
+        int dirty = changed | (composerImpl.l(chipGroup) ? 4 : 2) | (composerImpl.l(onIntent) ? 32 : 16)
+                | (composerImpl.i(columns) ? 256 : 128) | (composerImpl.c(expanded) ? 2048 : 1024);
+        int extraRow = 1;
+        if (composerImpl.D(dirty & 1, (dirty & 0x493) != 1170)) {
+            // A null chipGroup draws nothing. An empty chips list draws nothing either, not even
+            // the header or the divider.
+            if (chipGroup == null) {
+                composerImpl.N(1076808718);
+            } else {
+                ArrayList chips = chipGroup.chips;
+                composerImpl.N(1076808719);
+                if (!chips.isEmpty()) {
+                    composerImpl.N(-1451748262);
+                    String title = H1.g_2.b(composerImpl, 2131951956);
+                    // ChipRowsHeaderClick captures expanded, so the expanded test (0x1c00 == 2048)
+                    // must stay in this condition. Without it, the handler would keep the expanded
+                    // value it was built with.
+                    boolean invalid = (dirty & 0x70) == 32 | composerImpl.l(chipGroup) | (dirty & 0x1c00) == 2048;
+                    Object onToggle = composerImpl.f();
+                    if (invalid || onToggle == Composer.a_2.a) {
+                        onToggle = new ChipRowsHeaderClick(onIntent, chipGroup, expanded);
+                        composerImpl.F(onToggle);
+                    }
+                    // dirty >> 3 & 0x380 moves expanded from 0x1c00 into CollapsibleHeader's
+                    // expanded slot. The slot is then nonzero, so CollapsibleHeader skips its own
+                    // check of that argument.
+                    CollapsibleHeader(dirty >> 3 & 0x380, composerImpl, title, (Function0) onToggle, expanded);
+                    E0_2 enter = b0_2.c();
+                    G0_2 exit = b0_2.j();
+                    // This moves expanded's slot from 0x1c00 down to 0xe, the first-argument slot
+                    // of both the animated block and ExpandableSection.
+                    int visibleFlags = dirty >> 9 & 0xe;
+                    androidx.compose.animation.d_2.d(expanded, null, enter, exit, null, FilterComposables.chipRowsHeader,
+                            composerImpl, visibleFlags | 0x30d80, 18);
+                    composerImpl.N(1200121631);
+                    com.adobe.marketing.mobile.internal.util.b_2.a(columns, columns);
+                    // Split the chips into rows of at most `columns` items
+                    int size = chips.size();
+                    // With 7 chips and columns 3: fullRows is 2 and partialRow is 1, so the rows
+                    // hold 3, 3 and 1 chips. columns must be above zero, because 0 makes size /
+                    // columns throw ArithmeticException.
+                    int fullRows = size / columns;
+                    int partialRow = size % columns == 0 ? 0 : extraRow;
+                    ArrayList rows = new ArrayList<>(fullRows + partialRow);
+                    // The start >= 0 test ends the loop if start += columns overflows int and
+                    // wraps negative. Without it, a negative start would still pass start < size
+                    // and reach chips.get with a negative index.
+                    for (int start = 0; start >= 0 && start < size; start += columns) {
+                        int rowSize = size - start;
+                        if (columns <= rowSize) {
+                            rowSize = columns;
+                        }
+                        ArrayList row = new ArrayList<>(rowSize);
+                        for (int offset = 0; offset < rowSize; offset++) {
+                            row.add(chips.get(offset + start));
+                        }
+                        rows.add(row);
+                    }
+                    ArrayList results = new ArrayList<>(jk.r_2.q(rows, 10));
+                    for (List rowChips : (ArrayList<List>) rows) {
+                        // Every row is its own ExpandableSection tied to the same expanded flag.
+                        // 0x30 fills the content slot, so ExpandableSection does not call
+                        // l(content) itself.
+                        ExpandableSection(expanded,
+                                Y0.d_2.c(348529196, new ChipRowContent(columns, rowChips, onIntent), composerImpl),
+                                composerImpl, visibleFlags | 0x30);
+                        results.add(K_2.a);
+                    }
+                    composerImpl.W(false);
+                    float horizontalPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.horizontalPadding;
+                    TextFieldPaddedContainer.Divider(0, 0, composerImpl, g_2.f(Modifier.a_2.a, horizontalPadding));
+                } else {
+                    composerImpl.N(-1463215348);
+                }
+                composerImpl.W(false);
+            }
+            composerImpl.W(false);
+        } else {
+            composerImpl.y();
+        }
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new ChipRowsRestart(chipGroup, onIntent, columns, expanded, changed);
+        }
+    }
+
+    public static final void CategoryItems(List<FilterItem> categoryList, k_2<? super FilterSortAction, K_2> onIntent,
+            int columns, Composer composer, int changed) {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-154602160);
+        int dirty = (composerImpl.l(categoryList) ? 4 : 2) | changed | (composerImpl.l(onIntent) ? 32 : 16)
+                | (composerImpl.i(columns) ? 256 : 128);
+        if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
+            // screenWidthDp and columns are both int, so the division truncates before the result
+            // becomes float: 411 dp over 2 columns gives 205, not 205.5. A columns value of 0
+            // throws ArithmeticException.
+            float columnWidth = ((Configuration) composerImpl.z(AndroidCompositionLocals_androidKt.a_5)).screenWidthDp / columns;
+            Q0.J_2 dimensionsLocal = LocalDimensions.local;
+            // Each card gets its column share minus one horizontalPadding. For example, 205 − 16 =
+            // 189 dp if horizontalPadding is 16. The row is padded by the same horizontalPadding
+            // on both sides.
+            float itemWidth = columnWidth - ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.horizontalPadding;
+            float horizontalPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.horizontalPadding;
+            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier modifier = g_2.h(companion, horizontalPadding, 0.0F, 2);
+            w0.c_2.e_2 defaultArrangement = w0.c_2.a;
+            H0_2 measurePolicy = layout.G0_2.a(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.itemSpacing),
+                    Alignment.a_2.j, composerImpl, 0);
+            int compositeKeyHash = composerImpl.P;
+            z0_2 localMap = composerImpl.S();
+            Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, modifier);
+            B1.g_2.f_4.getClass();
+            B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
+            } else {
+                composerImpl.C();
+            }
+            y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
+            y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
+            B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+            if (composerImpl.O || !l_2.a(composerImpl.f(), compositeKeyHash)) {
+                o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
+            composerImpl.N(-1246718234);
+            ArrayList results = new ArrayList<>(jk.r_2.q(categoryList, 10));
+            for (FilterItem category : categoryList) {
+                composerImpl.N(-1246717252);
+                boolean selected = category.isSelected;
+                // The content description switches between two string resources by isSelected. The
+                // semantics object below is rebuilt only when that string changes.
+                String description = H1.g_2.b(composerImpl, selected ? 2131952139 : 2131952140);
+                Modifier sized = i_2.e(i_2.p(companion, itemWidth),
+                        ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.cardHeight);
+                // CategoryClick captures category, so a different category or onIntent's slot
+                // reading 32 replaces the handler.
+                boolean clickInvalid = (dirty & 0x70) == 32 | composerImpl.l(category);
+                Object onClick = composerImpl.f();
+                Composer.a_2.a emptyMarker = Composer.a_2.a;
+                if (clickInvalid || onClick == emptyMarker) {
+                    onClick = new CategoryClick(category, onIntent);
+                    composerImpl.F(onClick);
+                }
+                Modifier clickable = components.ClickModifiersKt.clickable(sized, (Function0) onClick);
+                boolean semanticsInvalid = composerImpl.M(description);
+                Object semantics = composerImpl.f();
+                if (semanticsInvalid || semantics == emptyMarker) {
+                    semantics = new CategorySemantics(description);
+                    composerImpl.F(semantics);
+                }
+                Modifier cardModifier = J1.q_2.b(clickable, false, (k_2) semantics);
+                q0.y_2 border;
+                // Unselected cards get no border and cardColor. Selected cards get selectedBorder
+                // and selectedCardColor.
+                if (selected) {
+                    composerImpl.N(1177495186);
+                    border = borders.Borders.selectedBorder(composerImpl);
+                    composerImpl.W(false);
+                } else {
+                    composerImpl.N(2142638656);
+                    composerImpl.W(false);
+                    border = null;
+                }
+                long cardColor;
+                if (selected) {
+                    composerImpl.N(2142755434);
+                    colors.AppColors defaultColors = theme.AppTheme.defaultColors;
+                    cardColor = ((colors.AppColors) composerImpl.z(theme.AppTheme.localColors)).selectedCardColor;
+                    composerImpl.W(false);
+                } else {
+                    composerImpl.N(2142851689);
+                    colors.AppColors defaultColors = theme.AppTheme.defaultColors;
+                    cardColor = ((colors.AppColors) composerImpl.z(theme.AppTheme.localColors)).cardColor;
+                    composerImpl.W(false);
+                }
+                M0.E0_2.a(cardModifier, null, v0_2.a(cardColor, composerImpl), null, border,
+                        Y0.d_2.c(1765105355, new CategoryCardContent(category), composerImpl), composerImpl, 196608);
+                composerImpl.W(false);
+                results.add(K_2.a);
+            }
+            composerImpl.W(false);
+            composerImpl.W(true);
+        } else {
+            composerImpl.y();
+        }
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new CategoryItemsRestart(categoryList, onIntent, columns, changed);
+        }
+    }
+
+    /**
+     * Slots are enabled 0xe and onIntent 0x70, whatever the parameter order.
+     */
+    public static final void ClearFiltersButton(int changed, Composer composer, k_2 onIntent, boolean enabled) {
+        l_2.e("onIntent", onIntent);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-88630001);
+        int dirty = (composerImpl.c(enabled) ? 4 : 2) | changed | (composerImpl.l(onIntent) ? 32 : 16);
+        int invalidFlag = 1;
+        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
+            Q0.J_2 dimensionsLocal = LocalDimensions.local;
+            float verticalPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.verticalPadding;
+            float horizontalPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.horizontalPadding;
+            Modifier modifier = ImageModifiersKt.testTag(
+                    i_2.d(g_2.g(Modifier.a_2.a, horizontalPadding, verticalPadding), 1.0F), "clear_filters_button_tag");
+            // ClearFiltersClick captures only onIntent, so a change in enabled never rebuilds it.
+            // enabled goes straight to SecondaryButton.
+            int invalid = (dirty & 0x70) != 32 ? 0 : invalidFlag;
+            Object onClick = composerImpl.f();
+            if (invalid != 0 || onClick == Composer.a_2.a) {
+                onClick = new ClearFiltersClick(onIntent);
+                composerImpl.F(onClick);
+            }
+            Function0 function = (Function0) onClick;
+            // dirty << 6 & 0x380 moves enabled's slot from 0xe to 0x380.
+            components.ButtonsKt.SecondaryButton(0, 0, 0, dirty << 6 & 0x380, 240, composerImpl, modifier, null,
+                    H1.g_2.b(composerImpl, 2131952644), function, enabled);
+        } else {
+            composerImpl.y();
+        }
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new ClearFiltersRestart(changed, onIntent, enabled);
+        }
+    }
+
+    public static final void SortHeader(int changed, Composer composer, k_2 onIntent, boolean isSorting) {
+        l_2.e("onIntent", onIntent);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(195477441);
+        // Slots are onIntent 0xe and isSorting 0x70.
+        int dirty = changed | (composerImpl.l(onIntent) ? 4 : 2) | (composerImpl.c(isSorting) ? 32 : 16);
+        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
+            Q0.J_2 dimensionsLocal = LocalDimensions.local;
+            float topPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.itemSpacing;
+            float horizontalPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.horizontalPadding;
+            float endPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.itemSpacing;
+            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier modifier = i_2.d(g_2.j(companion, horizontalPadding, topPadding, endPadding, 0.0F, 8), 1.0F);
+            H0_2 measurePolicy = layout.G0_2.a(w0.c_2.g, Alignment.a_2.k, composerImpl, 54);
+            int compositeKeyHash = composerImpl.P;
+            z0_2 localMap = composerImpl.S();
+            Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, modifier);
+            B1.g_2.f_4.getClass();
+            B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
+            composerImpl.r();
+            if (composerImpl.O) {
+                composerImpl.w(nodeFactory);
+            } else {
+                composerImpl.C();
+            }
+            y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
+            y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
+            B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+            if (composerImpl.O || !l_2.a(composerImpl.f(), compositeKeyHash)) {
+                o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
+            Modifier textTagged = ImageModifiersKt.testTag(companion, "filter_sort_header_text_view_tag");
+            Object semantics = composerImpl.f();
+            Composer.a_2.a emptyMarker = Composer.a_2.a;
+            // SortHeaderSemantics takes no inputs, so it is built only when the stored value is
+            // Composer.a_2.a.
+            if (semantics == emptyMarker) {
+                semantics = new SortHeaderSemantics();
+                composerImpl.F(semantics);
+            }
+            Modifier textModifier = J1.q_2.b(textTagged, false, (k_2) semantics);
+            a5_2.b(H1.g_2.b(composerImpl, 2131952648), textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, TextStyles.bodyStyle(TextStyles.typography), composerImpl, 0, 0, 65532);
+            Modifier closeModifier = ImageModifiersKt.testTag(companion, "filter_sort_header_close_image_tag");
+            // CloseClick captures both onIntent and isSorting, so a change in either slot (4 for
+            // onIntent, 32 for isSorting) rebuilds it.
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
+            Object onClose = composerImpl.f();
+            if (invalid != 0 || onClose == emptyMarker) {
+                onClose = new CloseClick(onIntent, isSorting);
+                composerImpl.F(onClose);
+            }
+            IconButtonKt.IconButton(2131165480, 2131952141, 6, 0, composerImpl, closeModifier, (Function0) onClose);
+            composerImpl.W(true);
+        } else {
+            composerImpl.y();
+        }
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new SortHeaderRestart(changed, onIntent, isSorting);
+        }
+    }
+
+    public static final void FilterPanel(Modifier modifier, FiltersSortUiState state, k_2 onIntent, int columns,
+            Composer composer, int changed) {
+        // Only onIntent is checked for null. state is dereferenced for isOverlayVisible, so a null
+        // state fails there.
+        l_2.e("onIntent", onIntent);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-859668636);
+        int dirty = changed | (composerImpl.M(modifier) ? 4 : 2) | (composerImpl.l(state) ? 32 : 16)
+                | (composerImpl.l(onIntent) ? 256 : 128) | (composerImpl.i(columns) ? 2048 : 1024);
+        boolean unchanged = false;
+        if (composerImpl.D(dirty & 1, (dirty & 0x493) != 1170)) {
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
+            }
+            composerImpl.X();
+            // Only the top padding is set, to verticalPadding.
+            layout.A0_2 contentPadding = g_2.b(0.0F,
+                    ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.verticalPadding, 0.0F, 0.0F, 13);
+            // FilterListContent captures state, onIntent and columns. The test covers onIntent
+            // (256), columns (2048) and state, so a change in any of them rebuilds the list
+            // content.
+            boolean invalid = (dirty & 0x380) == 256 | composerImpl.l(state)
+                    | ((dirty & 0x1c00) == 2048 ? true : unchanged);
+            Object listContent = composerImpl.f();
+            if (invalid || listContent == Composer.a_2.a) {
+                listContent = new FilterListContent(state, onIntent, columns);
+                composerImpl.F(listContent);
+            }
+            y0.e_2.a(modifier, null, contentPadding, null, null, null, false, null, (k_2) listContent, composerImpl,
+                    dirty & 0xe, 506);
+            androidx.compose.animation.d_2.d(state.isOverlayVisible, null, b0_2.d(null, 3), b0_2.e(null, 3), null,
+                    FilterComposables.panelOverlay, composerImpl, 200064, 18);
+        } else {
+            composerImpl.y();
+        }
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new FilterPanelRestart(modifier, state, onIntent, columns, changed);
+        }
+    }
+
+    /**
+     * group must be non-null, because title and items are read directly and only onIntent is
+     * checked.
+     */
+    public static final void FilterGroup(FilterGroupItem group, k_2<? super FilterSortAction, K_2> onIntent,
+            boolean expanded, Composer composer, int changed) {
+        l_2.e("onIntent", onIntent);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1339206314);
+        int dirty = (composerImpl.l(group) ? 4 : 2) | changed | (composerImpl.l(onIntent) ? 32 : 16)
+                | (composerImpl.c(expanded) ? 256 : 128);
+        boolean expandedChanged = true;
+        if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
+            String title = group.title;
+            boolean invalid = (dirty & 0x70) == 32 | composerImpl.l(group);
+            int expandedFlags = dirty & 0x380;
+            // GroupToggleClick captures expanded, so expanded's slot reading 256 forces a new
+            // handler.
+            boolean anyInvalid = invalid | (expandedFlags != 256 ? false : expandedChanged);
+            Object onToggle = composerImpl.f();
+            if (anyInvalid || onToggle == Composer.a_2.a) {
+                onToggle = new GroupToggleClick(onIntent, group, expanded);
+                composerImpl.F(onToggle);
+            }
+            CollapsibleHeader(expandedFlags, composerImpl, title, (Function0) onToggle, expanded);
+            // This moves expanded's slot from 0x380 to FilterChips' visible slot 0x70, and
+            // onIntent's slot from 0x70 to 0x380. defaults 24 = 8 | 16 sets both default bits, so
+            // FilterChips uses a null label and isCategory false.
+            FilterChips(group.items, expanded, onIntent, null, false, composerImpl, dirty >> 3 & 0x70 | dirty << 3 & 0x380,
+                    24);
+            float horizontalPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.horizontalPadding;
+            TextFieldPaddedContainer.Divider(0, 0, composerImpl, g_2.f(Modifier.a_2.a, horizontalPadding));
+        } else {
+            composerImpl.y();
+        }
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new FilterGroupRestart(group, onIntent, expanded, changed);
+        }
+    }
+
+    public static final void SearchFilterSheet(FiltersSortUiState state, int columns, k_2 onIntent, Composer composer,
+            int changed) {
+        // Only state is checked for null. onIntent is handed unchecked to the toolbar, the bottom
+        // bar and the content.
+        l_2.e("state", state);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(590727198);
+        int dirty = (composerImpl.l(state) ? 4 : 2) | changed | (composerImpl.i(columns) ? 32 : 16)
+                | (composerImpl.l(onIntent) ? 256 : 128);
+        if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
+            m3_2.a(null, Y0.d_2.c(-672643366, new toolbar.ToolbarContent(onIntent, state, 1), composerImpl),
+                    Y0.d_2.c(1683784633, new SheetBottomBar(state, onIntent), composerImpl), null, null, 0,
+                    designsystem.Palette.background, 0L, null,
+                    Y0.d_2.c(1136691119, new SheetContent(state, onIntent, columns), composerImpl), composerImpl,
+                    805306800, 441);
+        } else {
+            composerImpl.y();
+        }
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new FilterSheetRestart(state, columns, onIntent, changed);
+        }
+    }
+
+    /**
+     * Slots are title 0xe, onClick 0x70 and expanded 0x380, whatever the parameter order. Each
+     * slot is computed only when the caller left it at 0.
+     */
+    public static final void CollapsibleHeader(int changed, Composer composer, String title, Function0 onClick,
+            boolean expanded) {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(757817979);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.M(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.l(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.c(expanded) ? 256 : 128;
+        }
+        if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
+            float horizontalPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.horizontalPadding;
+            Modifier modifier = g_2.h(Modifier.a_2.a, horizontalPadding, 0.0F, 2);
+            Object semantics = composerImpl.f();
+            if (semantics == Composer.a_2.a) {
+                semantics = new TitleSemantics(0);
+                composerImpl.F(semantics);
+            }
+            Modifier headerModifier = ImageModifiersKt.testTag(J1.q_2.b(modifier, false, (k_2) semantics),
+                    "filter_title_collapsible_header_tag");
+            M1.V_2 style = TextStyles.headingStyle(TextStyles.typography);
+            int shifted = dirty << 9;
+            CollapsibleHeaderKt.Header(headerModifier, title, style, null, onClick, expanded, null, null, 0L,
+                    composerImpl, dirty << 3 & 0x70 | 0xe000 & shifted | shifted & 0x70000, 456);
+        } else {
+            composerImpl.y();
+        }
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new CollapsibleHeaderRestart(changed, title, onClick, expanded);
+        }
+    }
+
+    public static final void FilterChips(List<FilterItem> filters, boolean visible,
+            k_2<? super FilterSortAction, K_2> onIntent, String selectedLabel, boolean isCategory, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1811674472);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.l(filters) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.c(visible) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.l(onIntent) ? 256 : 128;
+        }
+        // defaults bit 8 stands for selectedLabel and bit 0x10 for isCategory. A set bit fills the
+        // slot (0xc00 or 0x6000) so no check runs, and the value is replaced by null or false
+        // inside the branch below.
+        int labelDefault = defaults & 8;
+        String label;
+        if (labelDefault != 0) {
+            dirty |= 0xc00;
+            label = selectedLabel;
+        } else if ((changed & 0xc00) == 0) {
+            label = selectedLabel;
+            dirty |= composerImpl.M(selectedLabel) ? 2048 : 1024;
+        } else {
+            label = selectedLabel;
+        }
+        int categoryDefault = defaults & 0x10;
+        if (categoryDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.c(isCategory) ? 16384 : 8192;
+        }
+        // 0x2493 and 9362 cover five slots: 2 | 16 | 128 | 1024 | 8192 = 9362.
+        if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (labelDefault != 0) {
+                label = null;
+            }
+            if (categoryDefault != 0) {
+                isCategory = false;
+            }
+            // dirty >> 3 & 0xe moves visible's slot from 0x70 to the first slot.
+            androidx.compose.animation.d_2.d(visible, null, b0_2.c(), b0_2.j(), null,
+                    Y0.d_2.c(1275037552, new FilterChipsContent(isCategory, filters, label, onIntent), composerImpl),
+                    composerImpl, dirty >> 3 & 0xe | 0x30d80, 18);
+        } else {
+            composerImpl.y();
+        }
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new FilterChipsRestart(filters, visible, onIntent, label, isCategory, changed, defaults);
+        }
+    }
+
+    public static final void SelectedSortHeader(SortOption option, Function0 onClick, boolean expanded,
+            Composer composer, int changed) {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(18216925);
+        int dirty = (composerImpl.M(option) ? 4 : 2) | changed | (composerImpl.l(onClick) ? 32 : 16)
+                | (composerImpl.c(expanded) ? 256 : 128);
+        if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
+            }
+            composerImpl.X();
+            composerImpl.N(1534764579);
+            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier tagged = ImageModifiersKt.testTag(companion, "selected_sort_collapsible_header_tag");
+            Q0.J_2 dimensionsLocal = LocalDimensions.local;
+            Modifier headerModifier = g_2.j(tagged, 0.0F, 0.0F,
+                    ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.contentPadding, 0.0F, 11);
+            // option must be non-null, because its label is read directly.
+            String label = option.label;
+            M1.V_2 style = TextStyles.bodyStyle(TextStyles.typography);
+            float topPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.verticalPadding;
+            float bottomPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.verticalPadding;
+            CollapsibleHeaderKt.Header(headerModifier, label, style,
+                    g_2.j(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.contentPadding, topPadding,
+                            0.0F, bottomPadding, 4),
+                    onClick, expanded, null, null, 0L, composerImpl, dirty << 9 & 0x7e000, 448);
+            composerImpl.W(false);
+        } else {
+            composerImpl.y();
+        }
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new SelectedSortHeaderRestart(option, onClick, expanded, changed);
+        }
+    }
+
+    public static final void ShowProductsButton(boolean hasResults, int productCount, int labelRes,
+            k_2<? super FilterSortAction, K_2> onIntent, boolean isLoading, Composer composer, int changed) {
+        l_2.e("onIntent", onIntent);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-864789830);
+        // Slots are hasResults 0xe, productCount 0x70, labelRes 0x380, onIntent 0x1c00 and
+        // isLoading 0xe000.
+        int dirty = changed | (composerImpl.c(hasResults) ? 4 : 2) | (composerImpl.i(productCount) ? 32 : 16)
+                | (composerImpl.i(labelRes) ? 256 : 128) | (composerImpl.l(onIntent) ? 2048 : 1024)
+                | (composerImpl.c(isLoading) ? 16384 : 8192);
+        int validFlag = 0;
+        if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Modifier modifier = Z0_2.a(Modifier.a_2.a);
+            Q0.J_2 dimensionsLocal = LocalDimensions.local;
+            float verticalPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.contentPadding;
+            Modifier buttonModifier = ImageModifiersKt.testTag(
+                    i_2.d(g_2.g(modifier, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.horizontalPadding,
+                            verticalPadding), 1.0F),
+                    "show_products_button_tag");
+            // The button is disabled while loading and also when there are no results.
+            boolean enabled = !isLoading && hasResults;
+            // productCount is the single format argument of labelRes.
+            String text = H1.g_2.a(labelRes, new Object[]{productCount}, composerImpl);
+            // CartActionLambda captures only onIntent, so only onIntent's slot reading 2048
+            // rebuilds it.
+            int invalid = (dirty & 0x1c00) == 2048 ? 1 : validFlag;
+            Object onClick = composerImpl.f();
+            if (invalid != 0 || onClick == Composer.a_2.a) {
+                onClick = new CartActionLambda(1, onIntent);
+                composerImpl.F(onClick);
+            }
+            components.ButtonsKt.PrimaryButton(0, 0, 0, 0, 120, composerImpl, buttonModifier, null, text,
+                    (Function0) onClick, enabled);
+        } else {
+            composerImpl.y();
+        }
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new ShowProductsRestart(hasResults, productCount, labelRes, onIntent, isLoading, changed);
+        }
+    }
+
+    public static final void SingleFilterGroup(FilterGroupItem group, k_2<? super FilterSortAction, K_2> onIntent,
+            boolean expanded, Composer composer, int changed) {
+        l_2.e("onIntent", onIntent);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-1115212224);
+        int dirty = (composerImpl.l(group) ? 4 : 2) | changed | (composerImpl.l(onIntent) ? 32 : 16)
+                | (composerImpl.c(expanded) ? 256 : 128);
+        boolean expandedChanged = true;
+        if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
+            ArrayList items = group.items;
+            // Items whose value matches "false" under l_2.a are dropped before candidates goes to
+            // jk.x_2.K. candidates is empty when every item matches.
+            ArrayList candidates = new ArrayList<>();
+            for (Object item : items) {
+                if (!l_2.a(((FilterItem) item).value, "false")) {
+                    candidates.add(item);
+                }
+            }
+            FilterItem filter = (FilterItem) jk.x_2.K(candidates);
+            String title = group.title;
+            boolean invalid = (dirty & 0x70) == 32 | composerImpl.l(group);
+            int expandedFlags = dirty & 0x380;
+            boolean anyInvalid = invalid | (expandedFlags != 256 ? false : expandedChanged);
+            Object onToggle = composerImpl.f();
+            if (anyInvalid || onToggle == Composer.a_2.a) {
+                onToggle = new SingleGroupToggleClick(onIntent, group, expanded);
+                composerImpl.F(onToggle);
+            }
+            CollapsibleHeader(expandedFlags, composerImpl, title, (Function0) onToggle, expanded);
+            // dirty >> 6 & 0xe moves expanded's slot from 0x380 to the first argument's slot.
+            androidx.compose.animation.d_2.d(expanded, null, b0_2.c(), b0_2.j(), null,
+                    Y0.d_2.c(-599998872, new SingleFilterContent(filter, onIntent), composerImpl), composerImpl,
+                    dirty >> 6 & 0xe | 0x30d80, 18);
+            float horizontalPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.horizontalPadding;
+            TextFieldPaddedContainer.Divider(0, 0, composerImpl, g_2.f(Modifier.a_2.a, horizontalPadding));
+        } else {
+            composerImpl.y();
+        }
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new SingleFilterGroupRestart(group, onIntent, expanded, changed);
+        }
+    }
+
+    public static final void SortHeaderText(Composer composer, int changed) {
+        androidx.compose.runtime.a_2 composerImpl = composer.p(704307483);
+        // There are no parameters, so the second argument is true whenever changed is nonzero.
+        if (composerImpl.D(changed & 1, changed != 0)) {
+            Q0.J_2 dimensionsLocal = LocalDimensions.local;
+            float bottomPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.contentPadding;
+            float startPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.horizontalPadding;
+            float endPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.horizontalPadding;
+            Modifier modifier = g_2.j(Modifier.a_2.a, startPadding, 0.0F, endPadding, bottomPadding, 2);
+            Object semantics = composerImpl.f();
+            if (semantics == Composer.a_2.a) {
+                semantics = new SortTitleSemantics();
+                composerImpl.F(semantics);
+            }
+            Modifier textModifier = ImageModifiersKt.testTag(J1.q_2.b(modifier, false, (k_2) semantics),
+                    "sort_header_text_view_tag");
+            String text = H1.g_2.b(composerImpl, 2131952647);
+            M1.V_2 style = TextStyles.headingStyle(TextStyles.typography);
+            a5_2.b(text, textModifier, 0L, 0L, Q1.C_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
+                    196608, 0, 65500);
+        } else {
+            composerImpl.y();
+        }
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new SortHeaderTextRestart();
+        }
+    }
+
+    public static final void SearchFiltersContent(FiltersContentState contentState,
+            k_2<? super FilterSortAction, K_2> onIntent, Composer composer, int changed) {
+        l_2.e("onIntent", onIntent);
+        androidx.compose.runtime.a_2 composerImpl = composer.p(-274752298);
+        int dirty = (composerImpl.l(contentState) ? 4 : 2) | changed | (composerImpl.l(onIntent) ? 32 : 16);
+        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
+            // No inputs are passed, so nothing here ties expandedState to contentState or
+            // onIntent.
+            Object[] inputs = new Object[0];
+            Object stateFactory = composerImpl.f();
+            Composer.a_2.a emptyMarker = Composer.a_2.a;
+            if (stateFactory == emptyMarker) {
+                stateFactory = new ExpandedStateFactory();
+                composerImpl.F(stateFactory);
+            }
+            l0_2 expandedState = (l0_2) Z0.d_2.c(inputs, null, (Function0) stateFactory, composerImpl, 0, 6);
+            Object offset = composerImpl.f();
+            if (offset == emptyMarker) {
+                // The offset starts at h_2(0L) and is built only when the stored value is
+                // Composer.a_2.a.
+                offset = q1_2.a(new h_2(0L), w1_2.a);
+                composerImpl.F(offset);
+            }
+            l0_2 offsetState = (l0_2) offset;
+            w3_2 shapes = (w3_2) composerImpl.z(x3_2.a_5);
+            // Only the first shape of w3_2 is replaced, by a corner shape from radii.sheet. The
+            // other four are copied from the current value of x3_2.a_5.
+            E0.e_2 sheetShape = E0.f_2.a(((Dimensions) composerImpl.z(LocalDimensions.local)).radii.sheet);
+            E0.a_2 small = shapes.b;
+            E0.a_2 medium = shapes.c;
+            E0.a_2 large = shapes.d;
+            E0.a_2 extraLarge = shapes.e;
+            u1_2.a(null, new w3_2(sheetShape, small, medium, large, extraLarge), null,
+                    Y0.d_2.c(392061866, new FiltersSheetContent(offsetState, contentState, expandedState, onIntent),
+                            composerImpl),
+                    composerImpl, 3072, 5);
+        } else {
+            composerImpl.y();
+        }
+        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new SearchFiltersContentRestart(contentState, onIntent, changed);
+        }
+    }
+}

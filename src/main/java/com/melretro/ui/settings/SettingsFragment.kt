@@ -1,0 +1,50 @@
+package com.melretro.ui.settings
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
+
+import app.di.ViewModelFactory
+
+import app.settings.flow.HiltSettingsFragmentBase
+import app.settings.flow.SettingsScreenContent
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import javax.inject.Inject
+
+/**
+ * Hilt supplies the injected fields before onCreate, so they are set by the time the view is
+ * built.
+ */
+@AndroidEntryPoint
+internal class SettingsFragment : HiltSettingsFragmentBase<SettingsViewModel>() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    override val viewModel: SettingsViewModel
+        by viewModels()
+
+    public override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        // The result of super is discarded; it is called only for its side effects.
+        super.onCreateView(inflater, container, savedInstanceState)
+        return ComposeView(requireContext()).apply {
+            // Disposes the composition when the fragment's view lifecycle is destroyed, not when
+            // the view detaches.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                SettingsScreenContent(viewModel)
+            }
+        }
+    }
+}

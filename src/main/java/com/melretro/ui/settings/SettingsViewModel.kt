@@ -1,0 +1,72 @@
+package com.melretro.ui.settings
+
+import app.cart.RefreshNativeCartAbTestUseCase
+
+import app.settings.flow.SettingsUiState
+import app.settings.flow.checkInstoreVisibility
+import app.settings.flow.onPrivacyModeStateChanged
+
+import app.welveto.AddPendingGuestActionUseCase
+
+import app.usecase.GetAldiConsentUseCase
+import app.usecase.GetCartAbTestUseCase
+import app.usecase.ObserveAldiConsentUseCase
+import app.usecase.ObserveStoreDetailsUseCase
+import app.usecase.RegisterPushNotificationUseCase
+import app.usecase.SetUserSessionFlagUseCase
+import app.usecase.UpdateConsentAndTrackingUseCase
+
+import androidx.lifecycle.viewModelScope
+
+import app.base.MviViewModel
+
+import consent.ConsentActivityHelper
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+/**
+ * Starts from SettingsUiState(false, false). Navigation goes out as effects and is never stored in
+ * state.
+ */
+@HiltViewModel
+internal class SettingsViewModel @Inject constructor(
+    private val repository: UpdateConsentAndTrackingUseCase,
+    private val getItems: GetCartAbTestUseCase,
+    private val cartRepository: ObserveStoreDetailsUseCase,
+    private val orderRepository: ObserveAldiConsentUseCase,
+    private val storeRepository: SetUserSessionFlagUseCase,
+    private val userRepository: RegisterPushNotificationUseCase,
+    // Injected but not kept by this view model.
+    settingsRepository: RefreshNativeCartAbTestUseCase,
+    private val navigator: GetAldiConsentUseCase,
+    private val analytics: AddPendingGuestActionUseCase,
+    private val consentActivityHelper: ConsentActivityHelper,
+) : MviViewModel<SettingsAction, SettingsUiState, SettingsEvent>(
+    SettingsUiState(false, false),
+) {
+    /**
+     * Each intent becomes one of three things: a state reduction, work launched in viewModelScope,
+     * or a single effect.
+     */
+    override fun handleIntent(intent: SettingsAction) {
+        // Launched work is cancelled when the view model is cleared. Each PrivacyModeStateChanged
+        // starts a new collection, so repeated intents leave several running side by side.
+        when (intent) {
+            is SettingsAction.Init -> viewModelScope.launch { checkInstoreVisibility() }
+            is SettingsAction.PrivacyModeStateChanged -> repository.execute(Unit)
+                .onEach { onPrivacyModeStateChanged(it) }
+                .launchIn(viewModelScope)
+            is SettingsAction.Processing -> updateState { intent.reduce(it) }
+            // Navigation intents change no state and only publish the matching effect.
+            SettingsAction.OnBackPressed -> publishEffect(SettingsEvent.CloseSettingsScreen)
+            SettingsAction.OnNotificationClick -> publishEffect(SettingsEvent.OpenPushNotificationSettingsScreen)
+            SettingsAction.OnPermissionsClick -> publishEffect(SettingsEvent.OpenOneTrustPermissionScreen)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package compose.nested;
+
+import kotlin.jvm.functions.Function0;
+
+import yk.n_2;
+
+public final class NestedScrollDispatchLambda extends n_2 implements Function0 {
+
+    public final ScrollNode dispatcher;
+
+    public NestedScrollDispatchLambda(ScrollNode dispatcher) {
+        super(0);
+        this.dispatcher = dispatcher;
+    }
+
+    /**
+     * Each call asks the node again; nothing is cached here.
+     */
+    @Override
+    public final Object invoke() {
+        return this.dispatcher.provide();
+    }
+}

@@ -1,0 +1,32 @@
+package compose.nested;
+
+import B1.S0_2;
+import B1.j_2;
+
+import xk.k_2;
+
+import yk.F_2;
+import yk.n_2;
+
+public final class ScrollCheckLambda extends n_2 implements k_2 {
+
+    public final F_2<Object> resultHolder;
+
+    public ScrollCheckLambda(F_2<Object> resultHolder) {
+        super(1);
+        this.resultHolder = resultHolder;
+    }
+
+    @Override
+    public final Object invoke(Object _layoutNode) {
+        // Any node that is not an S0_2 fails this cast.
+        j_2 layoutNode = (S0_2) _layoutNode;
+        // keep the first matching node and stop the traversal
+        if (layoutNode.A().q) {
+            this.resultHolder.a = layoutNode;
+            return false;
+        }
+        // Returning true continues the traversal past nodes whose flag is clear.
+        return true;
+    }
+}

@@ -1,0 +1,36 @@
+package compose.state;
+
+import Vl.r0_2;
+import Vl.t0_2;
+
+import ik.K_2;
+
+public final class SharedEventFlow implements MutableEventFlow {
+
+    /**
+     * With DROP_OLDEST, overflow discards the oldest buffered event instead of making the sender
+     * wait.
+     */
+    public final r0_2 channel = t0_2.b(0, 16, Ul.a_2.DROP_OLDEST, 1);
+
+    @Override
+    public final Object emit(UiEvent event, pk.c_2 continuation) {
+        Object result = this.channel.a(event, continuation);
+        // Only the suspension marker is passed through. Any completed result is replaced by K_2.a.
+        if (result == ok.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        } else {
+            return K_2.a;
+        }
+    }
+
+    @Override
+    public final r0_2 getFlow() {
+        return this.channel;
+    }
+
+    @Override
+    public final boolean tryEmit(UiEvent event) {
+        return this.channel.f(event);
+    }
+}

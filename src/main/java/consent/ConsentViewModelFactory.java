@@ -1,0 +1,15 @@
+package consent;
+
+import app.cart.RefreshNativeCartAbTestUseCase;
+import app.usecase.UpdateConsentAndTrackingUseCase;
+
+import com.melretro.ui.consent.ConsentViewModel;
+
+public final class ConsentViewModelFactory implements wj.e_2 {
+    /**
+     * Every call constructs a new ConsentViewModel, and nothing is cached here.
+     */
+    public static ConsentViewModel newInstance(UpdateConsentAndTrackingUseCase updateConsentAndTracking, RefreshNativeCartAbTestUseCase refreshNativeCartAbTestUseCase) {
+        return new ConsentViewModel(updateConsentAndTracking, refreshNativeCartAbTestUseCase);
+    }
+}

@@ -1,0 +1,36 @@
+package constraints;
+
+import a4.c_2;
+
+import c4.C_2;
+
+import yk.l_2;
+
+/**
+ * Reports constraint id 5. The tracker's value must be a Boolean.
+ */
+public final class BatteryChargingController extends ConstraintController {
+    public final int constraintId;
+
+    public BatteryChargingController(c_2 tracker) {
+        l_2.e("tracker", tracker);
+        super(tracker);
+        this.constraintId = 5;
+    }
+
+    @Override
+    public int getConstraintId() {
+        return this.constraintId;
+    }
+
+    @Override
+    public boolean isConstrained(C_2 workSpec) {
+        return workSpec.j.f();
+    }
+
+    @Override
+    public boolean isViolated(Object value) {
+        // False means violated. A null value fails when it is unboxed.
+        return !((Boolean) value).booleanValue();
+    }
+}

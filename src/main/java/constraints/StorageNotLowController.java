@@ -1,0 +1,36 @@
+package constraints;
+
+import a4.i_2;
+
+import c4.C_2;
+
+import yk.l_2;
+
+/**
+ * Reports constraint id 9. The tracker's value must be a Boolean.
+ */
+public final class StorageNotLowController extends ConstraintController {
+    public final int constraintId;
+
+    public StorageNotLowController(i_2 tracker) {
+        l_2.e("tracker", tracker);
+        super(tracker);
+        this.constraintId = 9;
+    }
+
+    @Override
+    public int getConstraintId() {
+        return this.constraintId;
+    }
+
+    @Override
+    public boolean isConstrained(C_2 workSpec) {
+        return workSpec.j.i();
+    }
+
+    @Override
+    public boolean isViolated(Object value) {
+        // False means violated. A null value fails when it is unboxed.
+        return !((Boolean) value).booleanValue();
+    }
+}

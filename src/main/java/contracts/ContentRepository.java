@@ -1,0 +1,35 @@
+package contracts;
+
+import app.favorites.FavoriteProduct;
+import app.usecase.MigrateWishlistCoroutine;
+import app.usecase.UpdateFavoriteProductDoneStatusContinuation;
+
+import Ti.d0_2;
+
+import Vl.g_2;
+
+import java.util.List;
+
+/**
+ * Favorites storage. The boolean methods report the outcome directly. updateDoneStatus and
+ * migrateWishlist take a continuation last and return Object.
+ */
+public interface ContentRepository {
+    d0_2 getStateFlow();
+
+    g_2<List<FavoriteProduct>> observeFavorites(String query);
+
+    boolean isProductFavorite(String productId);
+
+    boolean removeFavoriteById(long id);
+
+    boolean addFavorite(FavoriteProduct favoriteProduct);
+
+    boolean addFavorites(List<FavoriteProduct> list);
+
+    boolean updateFavoriteQuantity(int quantity, long id);
+
+    Object updateDoneStatus(long id, boolean done, UpdateFavoriteProductDoneStatusContinuation updateFavoriteProductDoneStatusContinuation);
+
+    Object migrateWishlist(List list, MigrateWishlistCoroutine migrateWishlistCoroutine);
+}

@@ -1,0 +1,8 @@
+package de.lorbevik.business.android.aldi_uk.event;
+
+/**
+ * Carries no data; subscribers react to the type alone.
+ */
+public class ProductSearchResetEvent {
+    //DO NOTHING ON PURPOSE
+}

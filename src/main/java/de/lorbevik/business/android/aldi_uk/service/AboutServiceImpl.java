@@ -1,0 +1,53 @@
+package de.lorbevik.business.android.aldi_uk.service;
+
+import de.lorbevik.business.android.aldi_uk.callback.GenericCallBack;
+import de.lorbevik.business.android.aldi_uk.exception.ServiceException;
+import de.lorbevik.business.android.aldi_uk.model.AboutUs;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Fetches the about entries asynchronously. Results arrive through the given callback.
+ */
+public class AboutServiceImpl implements IAboutService {
+
+    private final IHybrisAPICustom mHybrisAPICustom;
+
+    public AboutServiceImpl(final IHybrisAPICustom hybrisAPICustom) {
+        mHybrisAPICustom = hybrisAPICustom;
+    }
+
+    @Override
+    public void getAboutApp(final GenericCallBack<List<AboutUs>> callBack) {
+        final Call<List<AboutUs>> call = mHybrisAPICustom.getAboutInfo();
+
+        call.enqueue(new Callback<List<AboutUs>>() {
+            @Override
+            public void onResponse(final Call<List<AboutUs>> call, final Response<List<AboutUs>> response) {
+                // A body is passed on only if the response is also successful. Without a body,
+                // only 403, 500 and 503 error responses reach the callback.
+                if (response.body() != null) {
+                    if (response.isSuccessful()) {
+                        callBack.handleSuccess(response.body());
+                    }
+                } else if (response.errorBody() != null) {
+                    if (response.code() == 403 || response.code() == 503 || response.code() == 500) {
+                        // The message is the error body's toString(); the body content is not
+                        // read.
+                        callBack.handleError(new ServiceException(response.errorBody().toString()));
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(final Call<List<AboutUs>> call, final Throwable t) {
+                // Transport failures are wrapped with their throwable and passed to onError.
+                callBack.onError(new ServiceException(t));
+            }
+        });
+    }
+}

@@ -1,0 +1,24 @@
+package deliveryaddress.ui;
+
+import R1.G_2;
+
+import ik.K_2;
+
+import xk.k_2;
+
+import yk.l_2;
+
+/**
+ * Callback that ignores its argument apart from the cast and always returns the same result.
+ */
+public final class DeliveryAddressContentDescriber implements k_2 {
+    public DeliveryAddressContentDescriber() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        G_2 it = (G_2) obj;
+        l_2.e("it", it);
+        return K_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package deliveryaddress.ui;
+
+import J1.B_2;
+import J1.F_2;
+
+import ik.K_2;
+
+import xk.k_2;
+
+import yk.l_2;
+
+/**
+ * Stateless semantics block that applies B_2.d to the receiver. It has no fields, so one instance
+ * serves any number of calls.
+ */
+public final class DeliveryAddressSemanticsSetter implements k_2 {
+    public DeliveryAddressSemanticsSetter() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        F_2 semanticsPropertyReceiver = (F_2) obj;
+        l_2.e("$this$semantics", semanticsPropertyReceiver);
+        B_2.d(semanticsPropertyReceiver);
+        return K_2.a;
+    }
+}

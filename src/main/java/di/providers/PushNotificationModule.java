@@ -1,0 +1,90 @@
+package di.providers;
+
+import Sl.e0_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.f0_2;
+
+import app.consent2.ConsentContext;
+import app.notification.info.NotificationInfoViewModel;
+import app.notifications.NotificationPermissionChecker;
+import app.notifications.NotificationPreferenceStore;
+import app.permissions.NotificationSettingsViewModel;
+
+import h1.K_2;
+
+import ik.m_2;
+import ik.y_2;
+
+import initializers.LazyInitializer;
+
+import yk.l_2;
+
+/**
+ * Builds the notification preference store, the permission checker and two view-model factories
+ * from one Context. The three handler providers are wrapped with m_2.b.
+ */
+public final class PushNotificationModule {
+    public static volatile PushNotificationModule instance;
+    public final ConsentContext apiClient;
+    public final y_2 coroutineDispatcherLazy;
+    public final f0_2.c_2 notificationViewModelFactory;
+    public static final Companion companion = new Companion();
+    public final f0_2.c_2 settingsViewModelFactory;
+    public final NotificationPreferenceStore preferenceStore;
+    public final NotificationPermissionChecker storageHelper;
+    public final y_2 notificationHandlerLazy = m_2.b(new NotificationHandlerProvider());
+    public final y_2 pushHandlerLazy = m_2.b(new PushHandlerProvider());
+    public final y_2 scopeLazy = m_2.b(new CoroutineScopeProvider());
+
+    public static final class Companion {
+    }
+
+    public PushNotificationModule(Context context) {
+        // Mode 0 is Context.MODE_PRIVATE, so the preference file is visible only to this app.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("aldisued.pushnotification", 0);
+        l_2.d("getSharedPreferences(...)", sharedPreferences);
+        this.preferenceStore = new NotificationPreferenceStore(sharedPreferences);
+        K_2 consentSource = new K_2();
+        this.storageHelper = new NotificationPermissionChecker(context);
+        this.apiClient = new ConsentContext(consentSource);
+        l_2.e("coroutineDispatcher", e0_2.a);
+        this.coroutineDispatcherLazy = m_2.b(new LazyInitializer(1));
+        this.notificationViewModelFactory = new f0_2.c_2() {
+            @Override
+            public final <T extends c0_2> T a(Class<T> cls) {
+                // The class-only overload never returns because of the throw after the super call,
+                // so callers must supply creation extras.
+                f0_2.c_2.super.a(cls);
+                throw null;
+            }
+
+            @Override
+            public final <T extends c0_2> T b(Class<T> cls, h3.a_2 extras) {
+                l_2.e("extras", extras);
+                // Returns NotificationInfoViewModel whatever class is requested. It shares the
+                // module's single preference store.
+                return (T) new NotificationInfoViewModel(PushNotificationModule.this.preferenceStore);
+            }
+        };
+        this.settingsViewModelFactory = new f0_2.c_2() {
+            @Override
+            public final <T extends c0_2> T a(Class<T> cls) {
+                f0_2.c_2.super.a(cls);
+                throw null;
+            }
+
+            @Override
+            public final <T extends c0_2> T b(Class<T> cls, h3.a_2 extras) {
+                l_2.e("extras", extras);
+                PushNotificationModule pushNotificationModule = PushNotificationModule.this;
+                // The settings view model gets the same preference store as the info view model,
+                // plus the permission checker.
+                return (T) new NotificationSettingsViewModel(pushNotificationModule.preferenceStore, pushNotificationModule.storageHelper);
+            }
+        };
+    }
+}

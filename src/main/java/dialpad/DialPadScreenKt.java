@@ -1,0 +1,289 @@
+package dialpad;
+
+import C1.L0_2;
+import C1.v2_2;
+
+import Q0.I0_2;
+import Q0.t1_2;
+import Q0.u1_2;
+import Q0.y1_2;
+
+import Y1.q_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import ik.K_2;
+
+import j1.x0_2;
+
+import java.util.List;
+
+import pin.PinAction;
+import pin.PinScreenState;
+
+import q0.A0_2;
+import q0.D0_2;
+
+import app.theme.Dimens;
+import app.theme.Theme;
+
+import ui.HeaderKt;
+import ui.NodeGroups;
+import ui.NodeUpdates;
+import ui.TitleKt;
+
+import layout.r_2;
+
+import z1.E_2;
+
+public final class DialPadScreenKt {
+  /**
+   * Composes a scrollable full-size box. It holds a column with the header, title, PIN feedback,
+   * four key rows and a spacer, and then a footer aligned bottom centre over the box.
+   */
+  public static final void DialPadScreen(t1_2<PinScreenState> pinScreenState,
+      xk.k_2<? super PinAction, K_2> onAction, Composer composer, int changed) {
+    // One boxed zero is shared as the changed flag for both node contents.
+    Integer zero = 0;
+    yk.l_2.e("pinScreenState", pinScreenState);
+    yk.l_2.e("onAction", onAction);
+    androidx.compose.runtime.a_2 restartComposer = composer.p(-1031054516);
+    // Bits 4 and 2 mark pinScreenState as changed or unchanged, and bits 32 and 16 do the same for
+    // onAction. The mask 91 covers both, and 18 (2 | 16) means both are unchanged.
+    int dirty = changed | (restartComposer.M(pinScreenState) ? 4 : 2) | (restartComposer.l(onAction) ? 32 : 16);
+    if ((dirty & 91) != 18 || !restartComposer.s()) {
+      D0_2 scrollState = A0_2.a(0, 1, restartComposer);
+      FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
+      Modifier background = androidx.compose.foundation.a_2.b(A0_2.b(fillMaxSize, scrollState, true),
+          Theme.backgroundColor, x0_2.a);
+      Theme.dimens.getClass();
+      Dimens.Spacing spacing = Dimens.spacing;
+      Modifier rootModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.h(background,
+          spacing.screenHorizontal, 0.0F, 2), "dialPadView");
+      restartComposer.e(733328855);
+      w0.j_2 boxPolicy = w0.i_2.e(restartComposer);
+      restartComposer.e(-1323940314);
+      // The keys are kept in locals because the box and the column both read them.
+      u1_2 densityKey = L0_2.h_4;
+      Y1.d_2 density = (Y1.d_2) restartComposer.z(densityKey);
+      u1_2 layoutDirectionKey = L0_2.n_3;
+      q_2 layoutDirection = (q_2) restartComposer.z(layoutDirectionKey);
+      u1_2 viewConfigurationKey = L0_2.s_3;
+      v2_2 viewConfiguration = (v2_2) restartComposer.z(viewConfigurationKey);
+      B1.g_2.f_4.getClass();
+      B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
+      Y0.b_2 boxContent = E_2.b(rootModifier);
+      restartComposer.r();
+      if (restartComposer.O) {
+        restartComposer.w(nodeFactory);
+      } else {
+        restartComposer.C();
+      }
+      restartComposer.x = false;
+      B1.g_2.a_2.d setMeasurePolicy = B1.g_2.a_2.g_4;
+      y1_2.a(restartComposer, boxPolicy, setMeasurePolicy);
+      B1.g_2.a_2.b setDensity = B1.g_2.a_2.e_4;
+      y1_2.a(restartComposer, density, setDensity);
+      B1.g_2.a_2.c setLayoutDirection = B1.g_2.a_2.h_4;
+      y1_2.a(restartComposer, layoutDirection, setLayoutDirection);
+      B1.g_2.a_2.g setViewConfiguration = B1.g_2.a_2.i;
+      boxContent.invoke(NodeUpdates.setViewConfiguration(restartComposer, viewConfiguration, setViewConfiguration,
+          restartComposer), restartComposer, zero);
+      restartComposer.e(2058660585);
+      w0.c_2.e_2 topArrangement = w0.c_2.a;
+      Dimens.DialPad dialPad = Dimens.dialPad;
+      w0.c_2.i_2 rowArrangement = w0.c_2.g(dialPad.rowSpacing);
+      restartComposer.e(-483455358);
+      // The rows are spaced by dialPad.rowSpacing.
+      r_2 columnPolicy = w0.q_2.a(rowArrangement, Alignment.a_2.m, restartComposer, 6);
+      restartComposer.e(-1323940314);
+      Y1.d_2 columnDensity = (Y1.d_2) restartComposer.z(densityKey);
+      q_2 columnLayoutDirection = (q_2) restartComposer.z(layoutDirectionKey);
+      v2_2 columnViewConfiguration = (v2_2) restartComposer.z(viewConfigurationKey);
+      // The column reuses the box's fill-max-size modifier.
+      Y0.b_2 columnContent = E_2.b(fillMaxSize);
+      restartComposer.r();
+      if (restartComposer.O) {
+        restartComposer.w(nodeFactory);
+      } else {
+        restartComposer.C();
+      }
+      restartComposer.x = false;
+      y1_2.a(restartComposer, columnPolicy, setMeasurePolicy);
+      y1_2.a(restartComposer, columnDensity, setDensity);
+      y1_2.a(restartComposer, columnLayoutDirection, setLayoutDirection);
+      columnContent.invoke(NodeUpdates.setViewConfiguration(restartComposer, columnViewConfiguration,
+          setViewConfiguration, restartComposer), restartComposer, zero);
+      restartComposer.e(2058660585);
+      HeaderKt.Header(restartComposer, 0);
+      TitleKt.Title(H1.g_2.b(restartComposer, 2131952619), restartComposer, 0);
+      // Reading the state value here makes a change to input recompose this screen.
+      PinFeedbackKt.PinFeedback(pinScreenState.getValue().input, restartComposer, 0);
+      // Each callback below is remembered and only recreated when onAction changes
+      List firstRow = Ql.e_2.j(new String[]{"1", "2", "3"});
+      restartComposer.e(1157296644);
+      boolean firstRowChanged = restartComposer.M(onAction);
+      Object firstRowCallback = restartComposer.f();
+      // This sentinel marks a slot that has never been written, and all four callbacks test
+      // against it.
+      Composer.a_2.a empty = Composer.a_2.a;
+      // The callback is rebuilt when onAction differs or the slot is empty.
+      if (firstRowChanged || firstRowCallback == empty) {
+        // Forwards every action to onAction unchanged. Each row gets its own remembered copy.
+        final class FirstRowAction extends yk.n_2 implements xk.k_2 {
+          public FirstRowAction() {
+            super(1);
+          }
+
+          @Override
+          public final Object invoke(Object value) {
+            PinAction action = (PinAction) value;
+            yk.l_2.e("action", action);
+            onAction.invoke(action);
+            return K_2.a;
+          }
+        }
+        firstRowCallback = new FirstRowAction();
+        restartComposer.F(firstRowCallback);
+      }
+      restartComposer.W(false);
+      DialPadRowKt.DialPadRow(firstRow, (xk.k_2) firstRowCallback, restartComposer, 6);
+      List secondRow = Ql.e_2.j(new String[]{"4", "5", "6"});
+      restartComposer.e(1157296644);
+      boolean secondRowChanged = restartComposer.M(onAction);
+      Object secondRowCallback = restartComposer.f();
+      if (secondRowChanged || secondRowCallback == empty) {
+        final class SecondRowAction extends yk.n_2 implements xk.k_2 {
+          public SecondRowAction() {
+            super(1);
+          }
+
+          @Override
+          public final Object invoke(Object value) {
+            PinAction action = (PinAction) value;
+            yk.l_2.e("action", action);
+            onAction.invoke(action);
+            return K_2.a;
+          }
+        }
+        secondRowCallback = new SecondRowAction();
+        restartComposer.F(secondRowCallback);
+      }
+      restartComposer.W(false);
+      DialPadRowKt.DialPadRow(secondRow, (xk.k_2) secondRowCallback, restartComposer, 6);
+      List thirdRow = Ql.e_2.j(new String[]{"7", "8", "9"});
+      restartComposer.e(1157296644);
+      boolean thirdRowChanged = restartComposer.M(onAction);
+      Object thirdRowCallback = restartComposer.f();
+      if (thirdRowChanged || thirdRowCallback == empty) {
+        final class ThirdRowAction extends yk.n_2 implements xk.k_2 {
+          public ThirdRowAction() {
+            super(1);
+          }
+
+          @Override
+          public final Object invoke(Object value) {
+            PinAction action = (PinAction) value;
+            yk.l_2.e("action", action);
+            onAction.invoke(action);
+            return K_2.a;
+          }
+        }
+        thirdRowCallback = new ThirdRowAction();
+        restartComposer.F(thirdRowCallback);
+      }
+      restartComposer.W(false);
+      DialPadRowKt.DialPadRow(thirdRow, (xk.k_2) thirdRowCallback, restartComposer, 6);
+      restartComposer.e(1157296644);
+      boolean bottomRowChanged = restartComposer.M(onAction);
+      Object bottomRowCallback = restartComposer.f();
+      if (bottomRowChanged || bottomRowCallback == empty) {
+        final class BottomRowAction extends yk.n_2 implements xk.k_2 {
+          public BottomRowAction() {
+            super(1);
+          }
+
+          @Override
+          public final Object invoke(Object value) {
+            PinAction action = (PinAction) value;
+            yk.l_2.e("action", action);
+            onAction.invoke(action);
+            return K_2.a;
+          }
+        }
+        bottomRowCallback = new BottomRowAction();
+        restartComposer.F(bottomRowCallback);
+      }
+      restartComposer.W(false);
+      // The bottom row takes no digit list, only the callback.
+      DialPadBottomRowKt.DialPadBottomRow((xk.k_2) bottomRowCallback, restartComposer, 0);
+      float spacerHeight = dialPad.bottomSpacer;
+      Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+      // A fixed-height spacer of dialPad.bottomSpacer sits under the last key row.
+      layout.L0_2.a(restartComposer, androidx.compose.foundation.layout.i_2.e(modifierCompanion, spacerHeight));
+      // These close the column's groups opened at 181, 183, 188 and 200. The footer that follows
+      // is therefore a child of the box, not the column.
+      restartComposer.W(false);
+      restartComposer.W(true);
+      restartComposer.W(false);
+      restartComposer.W(false);
+      Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(modifierCompanion, 1.0F);
+      androidx.compose.ui.c_2 bottomCenter = Alignment.a_2.g;
+      // Only bottom padding of spacing.footerBottom is applied; the other sides stay zero.
+      Modifier footerModifier = androidx.compose.foundation.layout.g_2.j(
+          androidx.compose.foundation.layout.c_2.a.b(fillWidth, bottomCenter), 0.0F, 0.0F, 0.0F,
+          spacing.footerBottom, 7);
+      restartComposer.e(1157296644);
+      boolean footerChanged = restartComposer.M(onAction);
+      Object footerCallback = restartComposer.f();
+      if (footerChanged || footerCallback == empty) {
+        final class FooterAction extends yk.n_2 implements xk.k_2 {
+          public FooterAction() {
+            super(1);
+          }
+
+          @Override
+          public final Object invoke(Object value) {
+            PinAction action = (PinAction) value;
+            yk.l_2.e("action", action);
+            onAction.invoke(action);
+            return K_2.a;
+          }
+        }
+        footerCallback = new FooterAction();
+        restartComposer.F(footerCallback);
+      }
+      restartComposer.W(false);
+      DialPadFooterKt.DialPadFooter(footerModifier, pinScreenState, (xk.k_2) footerCallback, restartComposer,
+          dirty << 3 & 112);
+      // This closes the box's groups opened at 149, 151, 161 and 177.
+      NodeGroups.end(restartComposer, false, true, false, false);
+    } else {
+      restartComposer.y();
+    }
+    androidx.compose.runtime.d_2 scope = restartComposer.Y();
+    if (scope == null) {
+      return;
+    }
+
+    // Reruns the screen with the same captured state and callback.
+    final class DialPadScreenRestart extends yk.n_2 implements xk.o_2 {
+      public DialPadScreenRestart() {
+        super(2);
+      }
+
+      @Override
+      public final Object invoke(Object obj, Object obj2) {
+        Composer nextComposer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int flags = I0_2.a(1);
+        DialPadScreenKt.DialPadScreen(pinScreenState, onAction, nextComposer, flags);
+        return K_2.a;
+      }
+    }
+    scope.d = new DialPadScreenRestart();
+  }
+}

@@ -1,0 +1,31 @@
+package dormevik;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+import n3.C_2;
+import n3.h0_2;
+
+import xk.o_2;
+
+/**
+ * Adapts the three-argument destination content call to BottomSheetScreen.
+ */
+public final class BottomSheetContent implements Function3 {
+    public final h0_2 navController;
+    public final o_2 onDismiss;
+
+    public BottomSheetContent(h0_2 navController, o_2 onDismiss) {
+        this.navController = navController;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        C_2 it = (C_2) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        return BottomSheetScreenKt.BottomSheetScreen(this.navController, this.onDismiss, it, composer);
+    }
+}

@@ -1,0 +1,68 @@
+package dormevik;
+
+import kotlin.Unit;
+
+import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+
+import n3.T_2;
+import n3.X_2;
+import n3.d0_2;
+import n3.h0_2;
+
+import dialoghost.w_2;
+
+import xk.k_2;
+import xk.o_2;
+
+import yk.G_2;
+
+/**
+ * Registers the PassDetails destination inside a navigation builder, with one deep link per entry
+ * in deepLinkPaths, and shows it through BottomSheetContent.
+ */
+public final class NavGraphRegistrar implements k_2 {
+    public final ArrayList deepLinkPaths;
+    public final h0_2 navController;
+    public final o_2 onDismiss;
+
+    public NavGraphRegistrar(ArrayList deepLinkPaths, h0_2 navController, o_2 onDismiss) {
+        this.deepLinkPaths = deepLinkPaths;
+        this.navController = navController;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object builderArg) {
+        d0_2 navigation = (d0_2) builderArg;
+        Intrinsics.e("$this$navigation", navigation);
+        ArrayList paths = this.deepLinkPaths;
+        // One deep link per path, so an empty deepLinkPaths gives an empty list.
+        ArrayList deepLinks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paths, 10));
+        for (String path : (ArrayList<String>) paths) {
+            String basePath = androidx.camera.core.impl.k_2.b(path, "/addMyAldiCard");
+            KClass kClass = G_2.a.b(WalletDestinations.PassDetails.class);
+            Intrinsics.e("basePath", basePath);
+            X_2 deepLinkBuilder = new X_2(kClass, basePath);
+            Unit unit = Unit.INSTANCE;
+            String uriPattern = deepLinkBuilder.c;
+            // A deep link without a uri pattern fails here with IllegalStateException instead of
+            // being added.
+            if (uriPattern == null) {
+                throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
+            }
+            T_2.a_2 builder = deepLinkBuilder.a;
+            builder.a = uriPattern;
+            deepLinks.add(builder.a());
+        }
+        // navController and onDismiss are passed through unchanged to the sheet content.
+        BottomSheetContent content = new BottomSheetContent(this.navController, this.onDismiss);
+        Y0.b_2 composableContent = new Y0.b_2(1214610139, true, content);
+        c2.G_2 typeMap = new c2.G_2(0);
+        w_2.d(navigation, G_2.a.b(WalletDestinations.PassDetails.class), deepLinks, typeMap, composableContent);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package favorites;
+
+import androidx.compose.runtime.Composer;
+
+import ik.K_2;
+
+import product.Product;
+
+import app.product.ProductTileKt;
+
+import xk.k_2;
+import xk.o_2;
+
+public final class DeleteDialogLambda implements o_2 {
+    public final ListActionState.FavoriteProduct.ShoppingListItemRow favoriteItem;
+    public final k_2 onConfirm;
+
+    public DeleteDialogLambda(ListActionState.FavoriteProduct.ShoppingListItemRow favoriteItem, k_2 onConfirm) {
+        this.favoriteItem = favoriteItem;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // The second argument is false only when the low two bits of changed are exactly 2. Values
+        // 0, 1 and 3 all give true.
+        if (composer.D(changed & 1, (changed & 3) != 2)) {
+            ListActionState.FavoriteProduct.ShoppingListItemRow shoppingListItemRow = this.favoriteItem;
+            Product product = shoppingListItemRow.product;
+            k_2 onConfirm = this.onConfirm;
+            // This uses | rather than ||, so both M and l always run, even when the first returns
+            // true.
+            boolean invalid = composer.M(onConfirm) | composer.l(shoppingListItemRow);
+            Object remembered = composer.f();
+            if (invalid || remembered == Composer.a_2.a) {
+                // The handler is rebuilt only when invalid is true or the slot holds the empty
+                // marker. Otherwise the object returned by f() is passed on.
+                remembered = new ItemPressHandler(shoppingListItemRow, onConfirm);
+                composer.F(remembered);
+            }
+            ProductTileKt.ProductTile(product, null, 0, 0.0f, (k_2) remembered, composer, 0, 14);
+        } else {
+            composer.y();
+        }
+        return K_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package favorites;
+
+import xk.Function1;
+import yk.Intrinsics;
+
+public final class DisableReloadingReducer implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        FavoritesUiState favoritesUiState = (FavoritesUiState) obj;
+        Intrinsics.e("$this$publishState", favoritesUiState);
+        // Mask 23 keeps every field except reloadingEnabled, which becomes false.
+        return FavoritesUiState.copy(favoritesUiState, null, null, false, false, null, 23);
+    }
+}

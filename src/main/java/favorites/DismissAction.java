@@ -1,0 +1,25 @@
+package favorites;
+
+import ik.K_2;
+
+import kotlin.jvm.functions.Function0;
+
+import xk.k_2;
+
+/**
+ * Every call sends the shared OnAddProductClick instance to onAction, no matter what else is
+ * happening.
+ */
+public final class DismissAction implements Function0 {
+    public final k_2 onAction;
+
+    public DismissAction(k_2 onAction) {
+        this.onAction = onAction;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.onAction.invoke(FavoritesIntent.OnAddProductClick.INSTANCE);
+        return K_2.a;
+    }
+}

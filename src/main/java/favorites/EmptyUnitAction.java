@@ -1,0 +1,14 @@
+package favorites;
+
+import ik.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A callback that does nothing and returns Unit.
+ */
+public final class EmptyUnitAction implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package favorites;
+
+import ik.K_2;
+
+import xk.k_2;
+
+import yk.l_2;
+
+/**
+ * Each call wraps the given product in a new OnFavoriteProductClick and forwards it to onEvent
+ * once.
+ */
+public final class FavoriteEventMapper implements k_2 {
+    public final k_2 onEvent;
+
+    public FavoriteEventMapper(k_2 onEvent) {
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ListActionState.FavoriteProduct favoriteProduct = (ListActionState.FavoriteProduct) obj;
+        l_2.e("it", favoriteProduct);
+        FavoritesIntent.OnFavoriteProductClick onFavoriteProductClick = new FavoritesIntent.OnFavoriteProductClick(favoriteProduct);
+        this.onEvent.invoke(onFavoriteProductClick);
+        return K_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package favorites;
+
+import Q0.I0_2;
+
+import androidx.compose.runtime.Composer;
+
+import ik.K_2;
+
+import xk.o_2;
+
+/**
+ * Calls FavoriteControl again with the captured row, checked flag and toggle callback.
+ */
+public final class FavoriteRowLambda implements o_2 {
+    public final ListActionState.FavoriteProduct.ShoppingListItemRow favorite;
+    public final boolean isFavorite;
+    public final o_2 onToggle;
+
+    public FavoriteRowLambda(ListActionState.FavoriteProduct.ShoppingListItemRow favorite, boolean isFavorite, o_2 onToggle, int changed) {
+        this.favorite = favorite;
+        this.isFavorite = isFavorite;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Either cast throws on the wrong type, and a null second argument throws
+        // NullPointerException.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        ProductComposablesKt.FavoriteControl(this.favorite, this.isFavorite, this.onToggle, composer, I0_2.a(1));
+        return K_2.a;
+    }
+}

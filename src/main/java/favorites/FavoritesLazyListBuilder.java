@@ -1,0 +1,68 @@
+package favorites;
+
+import java.util.Iterator;
+import java.util.List;
+
+import ik.Unit;
+import kotlin.jvm.functions.Function0;
+import xk.Function1;
+import xk.Function2;
+import y0.LazyListScope;
+import Y0.ComposableLambdaImpl;
+import yk.Intrinsics;
+import yk.KeyProvider;
+
+/**
+ * Builds the LazyColumn content: one row per item, then a single footer if any item has an on-sale
+ * date.
+ */
+public final class FavoritesLazyListBuilder implements Function1 {
+    public final FavoritesUiState $state;
+    public final KeyProvider $keyProvider;
+    public final boolean isLocationSelected;
+    public final Function2 $itemContent;
+    public final Function1 $onSelectionChange;
+    public final Function1 $onItemClick;
+    public final Function0 $onDismiss;
+
+    public FavoritesLazyListBuilder(FavoritesUiState favoritesUiState, boolean z, KeyProvider keyProvider, Function1 function1, Function2 function2, Function1 function12, Function0 function0) {
+        this.$state = favoritesUiState;
+        this.isLocationSelected = z;
+        this.$keyProvider = keyProvider;
+        this.$onItemClick = function1;
+        this.$itemContent = function2;
+        this.$onSelectionChange = function12;
+        this.$onDismiss = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+        FavoritesUiState favoritesUiState = this.$state;
+        List list = favoritesUiState.items;
+        ProductNameSelector productNameSelector = new ProductNameSelector();
+        int size = list.size();
+        FavoritesItemKey favoritesItemKey = new FavoritesItemKey(productNameSelector, list);
+        FavoritesItemContentType favoritesItemContentType = new FavoritesItemContentType(list);
+        PageListItems pageListItems = new PageListItems(list, this.isLocationSelected, this.$keyProvider, this.$onItemClick, this.$itemContent, favoritesUiState, this.$onSelectionChange, this.$onDismiss);
+        // Row keys come from ProductNameSelector, so they are display names. Content types and row
+        // bodies are read from the same list.
+        lazyListScope.items(size, favoritesItemKey, favoritesItemContentType, new ComposableLambdaImpl(-1091073711, true, pageListItems));
+        List list2 = favoritesUiState.items;
+        // The footer is added at most once, on the first item with an on-sale date. An empty list
+        // adds no footer.
+        if (list2 == null || !list2.isEmpty()) {
+            Iterator it = list2.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                } else if (((ListActionState.FavoriteProduct) it.next()).getProduct().hasOnSaleDate()) {
+                    LazyListScope.item$default(lazyListScope, null, null, FavoritesComposableHolder.footerItem, 3);
+                    break;
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package favorites;
+
+import androidx.compose.runtime.Composer;
+import app.compose.internal.ChangedFlags;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for AvailableProductTile with the captured entry and click handler. The flags
+ * passed come from updateChangedFlags(1), not from the invoke argument.
+ */
+public final class ItemActions implements Function2<Composer, Integer, Unit> {
+    public final ListActionState.FavoriteProduct.ProductEntry item;
+    public final Function1 onClick;
+
+    public ItemActions(ListActionState.FavoriteProduct.ProductEntry item, Function1 onClick, int changed) {
+        this.item = item;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        int flags = ChangedFlags.updateChangedFlags(1);
+
+        ProductComposablesKt.AvailableProductTile(item, onClick, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package favorites;
+
+import app.base.Result;
+import ik.ResultKt;
+import ik.Unit;
+import app.coroutines.Continuation;
+import app.coroutines2.CoroutineSingletons;
+import pk.DebugMetadata;
+import pk.SuspendLambda;
+import xk.Function2;
+
+/**
+ * Runs on every emission that passes the filter, ahead of the actual load, so the screen shows the
+ * spinner first.
+ */
+@DebugMetadata(c = "com.melretro.ui.main.more.favorites.FavoritesViewModel$loadFavorites$2", f = "FavoritesViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadFavoritesCoroutine extends SuspendLambda implements Function2 {
+
+    public final FavoritesViewModel favoritesViewModel;
+
+    public LoadFavoritesCoroutine(FavoritesViewModel favoritesViewModel, Continuation<? super LoadFavoritesCoroutine> continuation) {
+        this.favoritesViewModel = favoritesViewModel;
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new LoadFavoritesCoroutine(this.favoritesViewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadFavoritesCoroutine) (Object) create((Result) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.b(obj);
+        this.favoritesViewModel.publishState(new SetLoadingReducer(0));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,49 @@
+package favorites;
+
+import Vl.p0_2;
+
+import app.service.MerchantSessionState;
+import app.util.FlowExtensionsKt;
+import ik.ResultKt;
+import ik.Unit;
+import app.coroutines.Continuation;
+import app.coroutines2.CoroutineSingletons;
+import pk.DebugMetadata;
+import pk.SuspendLambda;
+import xk.Function2;
+
+/**
+ * Runs once per incoming MerchantSessionState, which it ignores.
+ */
+@DebugMetadata(c = "com.melretro.ui.main.more.favorites.FavoritesViewModel$listenToMerchantSessionUpdates$1", f = "FavoritesViewModel.kt", l = {}, m = "invokeSuspend")
+public final class MerchantSessionUpdatesCollector extends SuspendLambda implements Function2 {
+
+    public final FavoritesViewModel favoritesViewModel;
+
+    public MerchantSessionUpdatesCollector(FavoritesViewModel favoritesViewModel, Continuation<? super MerchantSessionUpdatesCollector> continuation) {
+        this.favoritesViewModel = favoritesViewModel;
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new MerchantSessionUpdatesCollector(this.favoritesViewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MerchantSessionUpdatesCollector) (Object) create((MerchantSessionState) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.b(obj);
+        FavoritesViewModel favoritesViewModel = this.favoritesViewModel;
+        Unit unit = Unit.a;
+        Vl.e0_2 loadingFlow = new Vl.e0_2(new FilterFlow(favoritesViewModel.trackingService.observe(unit), favoritesViewModel), new LoadFavoritesCoroutine(favoritesViewModel, null));
+        p0_2 sharedFlow = FlowExtensionsKt.shareFlow(new p0_2<>(new LoadFavoritesContinuation(loadingFlow, null, favoritesViewModel)));
+        Vl.i_2.o(new Vl.e0_2(sharedFlow, new MerchantSessionUpdateAction(favoritesViewModel, null)), androidx.lifecycle.d0_2.a(favoritesViewModel));
+        return unit;
+    }
+}

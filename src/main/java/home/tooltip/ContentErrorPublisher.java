@@ -1,0 +1,25 @@
+package home.tooltip;
+
+import com.melretro.ui.main.home.HomeSideEffect;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ContentErrorPublisher implements Function1<HomeUiState, HomeUiState> {
+    public final HomeSideEffect.OnShowOverlayScreen $sourceIntent;
+
+    public ContentErrorPublisher(HomeSideEffect.OnShowOverlayScreen onShowOverlayScreen) {
+        this.$sourceIntent = onShowOverlayScreen;
+    }
+
+    @Override
+    public final HomeUiState invoke(HomeUiState homeUiState) {
+        HomeUiState publishState = homeUiState;
+        Intrinsics.e("$this$publishState", publishState);
+        // The intent is only checked for null; none of its fields are read.
+        this.$sourceIntent.getClass();
+        // The content handed on is always null, so no state is ever returned.
+        Intrinsics.e("content", null);
+        throw null;
+    }
+}

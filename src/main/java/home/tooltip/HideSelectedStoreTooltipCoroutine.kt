@@ -1,0 +1,8 @@
+package home.tooltip
+
+import com.melretro.ui.main.home.HomeViewModel
+
+internal suspend fun HideSelectedStoreTooltipCoroutine(viewModel: HomeViewModel) {
+    // Hides by emitting false; emit may suspend, hence suspend function.
+    viewModel.tooltipService.selectedStoreTooltipVisible.emit(false)
+}

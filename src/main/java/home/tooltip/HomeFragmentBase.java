@@ -1,0 +1,108 @@
+package home.tooltip;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.MviViewModel;
+import app.base.UiAction;
+import app.base.UiState;
+import app.ui.base.BaseFragment;
+
+import com.melretro.ui.main.home.HomeFragment;
+
+/**
+ * Injects HomeFragment once per instance and serves a wrapped context, so inflation and view
+ * models go through the component objects held here.
+ */
+public abstract class HomeFragmentBase<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseFragment<VM> implements vj.b_2 {
+    public sj.h_2 componentContext;
+    public boolean contextReady;
+    public volatile sj.e_2 componentManager;
+    public final Object componentLock = new Object();
+    /**
+     * Guards injection. The platform's onAttach(Context) also reaches onAttach(Activity), so both
+     * overloads can run during one attach.
+     */
+    public boolean injectedFlag = false;
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        sj.h_2 componentContextWrapper = this.componentContext;
+        // The check passes on first attach, while componentContext is still null. Its message
+        // rules out retained fragments reattached to another activity.
+        vj.c_2.a(componentContextWrapper == null || sj.e_2.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        injectIfNeeded();
+        if (this.injectedFlag) {
+            return;
+        }
+        // Set before injecting, so a second onAttach call returns early.
+        this.injectedFlag = true;
+        ((HomeFragmentInjector) d()).injectFragment((HomeFragment) this);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        injectIfNeeded();
+        if (this.injectedFlag) {
+            return;
+        }
+        this.injectedFlag = true;
+        ((HomeFragmentInjector) d()).injectFragment((HomeFragment) this);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get an sj.h_2 built around this fragment instead of the plain inflater
+        // context.
+        return onGetLayoutInflater.cloneInContext(new sj.h_2(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final Object d() {
+        // Double-checked locking. The volatile field lets other threads see a fully built manager,
+        // and the lock stops two managers being created.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new sj.e_2(this);
+                }
+            }
+        }
+        return this.componentManager.d();
+    }
+
+    @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return rj.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Builds the wrapper only once per instance. Later calls keep the first wrapper even after the
+     * base context changes.
+     */
+    public final void injectIfNeeded() {
+        if (this.componentContext == null) {
+            Context context = super.getContext();
+            this.componentContext = new sj.h_2(context, this);
+            this.contextReady = oj.a_2.a(super.getContext());
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        // With no base context and contextReady false, this returns null rather than building a
+        // wrapper.
+        if (super.getContext() == null && !this.contextReady) {
+            return null;
+        }
+        injectIfNeeded();
+        return this.componentContext;
+    }
+}

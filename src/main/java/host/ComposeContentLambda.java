@@ -1,0 +1,33 @@
+package host;
+
+import androidx.compose.runtime.Composer;
+
+import ik.K_2;
+
+import xk.o_2;
+
+import yk.n_2;
+
+/**
+ * Composable content with two arguments: the composer and an integer flag word.
+ */
+public final class ComposeContentLambda extends n_2 implements o_2 {
+    public final ComposeHost host;
+
+    public ComposeContentLambda(ComposeHost composeHost) {
+        super(2);
+        this.host = composeHost;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Only flag words whose bits 1, 2 and 8 mask to exactly 2 can return normally; e.g. 2 or 6
+        // pass, 3 does not.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
+            throw null;
+        }
+        composer.y();
+        return K_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package host;
+
+import kotlin.jvm.functions.Function0;
+
+import yk.n_2;
+
+/**
+ * Zero-argument function object that keeps a reference to the host it was built for.
+ */
+public final class PlaceholderAction extends n_2 implements Function0 {
+    public final ComposeHost host;
+
+    public PlaceholderAction(ComposeHost composeHost) {
+        super(0);
+        this.host = composeHost;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw null;
+    }
+}

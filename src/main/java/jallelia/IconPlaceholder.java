@@ -1,0 +1,27 @@
+package jallelia;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import p0.Q_2;
+
+/**
+ * Draws a fixed status icon with fixed flags; the state argument is never consulted.
+ */
+public final class IconPlaceholder implements Function3 {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object stateArg, Object composerArg, Object changedArg) {
+        Q_2 state = (Q_2) stateArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        // When composer.D returns false, drawing is skipped to the end of the group.
+        if (composer.D(changed & 1, (changed & 17) != 16)) {
+            OrderTileKt.OrderStatusIcon(2131165554, 0, 2, composer, null);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package jallelia;
+
+import Q0.I0_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition callback that redraws StatusBarSpacer with the captured modifier.
+ */
+public final class SpacerContent implements Function2 {
+    public final Modifier modifier;
+    public final int changed;
+
+    public SpacerContent(Modifier modifier, int changed) {
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is set on the stored flags before they go on; this call's own flags are ignored.
+        int i = I0_2.a(this.changed | 1);
+        OrderTileKt.StatusBarSpacer(this.modifier, composer, i);
+        return Unit.INSTANCE;
+    }
+}

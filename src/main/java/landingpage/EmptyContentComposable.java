@@ -1,0 +1,16 @@
+package landingpage;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The Integer argument is only type-checked. ThemeSpacer always receives Q0.I0_2.a(1).
+ */
+public final class EmptyContentComposable implements xk.o_2 {
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) changed).getClass();
+        LandingPageScreenKt.ThemeSpacer(composer2, Q0.I0_2.a(1));
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package landingpage;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+import yk.l_2;
+
+/**
+ * Item content for FixedSpacer, the fixed 56 spacer; FixedSpacerItemAlt has the same body.
+ */
+public final class FixedSpacerItem implements Function3 {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        y0.f_2 lazyItemScope = (y0.f_2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        l_2.e("$this$item", lazyItemScope);
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+            LandingPageScreenKt.FixedSpacer(composer, 0);
+        } else {
+            composer.y();
+        }
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package landingpage;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import Sa.InsightsTeaserComposables;
+import Sa.InsightsTeaserState;
+
+import app.tooltip.TestTags;
+
+/**
+ * Insights teaser item. It renders unless intValue masked by 17 equals 16.
+ */
+public final class InsightsTeaserItemContent implements Function3 {
+    public final Modifier modifier;
+    public final InsightsTeaserState teaser;
+    public final Function0 onClick;
+
+    public InsightsTeaserItemContent(Modifier modifier, InsightsTeaserState teaser, Function0 onClick) {
+        this.modifier = modifier;
+        this.teaser = teaser;
+        this.onClick = onClick;
+    }
+    
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        y0.f_2 lazyItemScope = (y0.f_2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        yk.l_2.e("$this$item", lazyItemScope);
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+            // The test tag is built on Modifier.a_2.a, not on modifier, so the tag and the
+            // caller's modifier travel as separate arguments. Tests look up the fixed tag string.
+            InsightsTeaserComposables.InsightsTeaser(TestTags.testTag(Modifier.a_2.a, "insights_teaser_tag"), modifier, teaser, null, onClick, composer, 6);
+        } else {
+            composer.y();
+        }
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package landingpage;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Item content for the loading state. It renders FixedSpacer unless intValue masked by 17 equals
+ * 16. For example, 16 skips rendering and 0 or 1 render.
+ */
+public final class ItemLoadingContent implements Function3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        y0.f_2 lazyItemScope = (y0.f_2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        yk.l_2.e("$this$item", lazyItemScope);
+        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+            LandingPageScreenKt.FixedSpacer(composer, 0);
+        } else {
+            composer.y();
+        }
+        return ik.K_2.a;
+    }
+}

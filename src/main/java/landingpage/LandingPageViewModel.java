@@ -1,0 +1,50 @@
+package landingpage;
+
+import Sl.M_2;
+
+import Vl.o0_2;
+
+import androidx.lifecycle.c0_2;
+
+import app.banner.StateHolder;
+import app.receipt.ReceiptRepositoryBase;
+import app.scope.ScopeFactory;
+import app.wallet.PassWasOpenedAtLeastOnceUseCase;
+import app.wallet.WalletViewModel;
+
+import yk.l_2;
+
+/**
+ * Holds the landing page state as a flow that starts from the initial LandingPageUiState.
+ */
+public final class LandingPageViewModel extends c0_2 {
+    public final PassWasOpenedAtLeastOnceUseCase passWasOpenedAtLeastOnceUseCase;
+    public final M_2 coroutineScope;
+    /**
+     * Field names follow the constructor parameters, not the declared types.
+     */
+    public final WalletViewModel shouldPerformInitialPassAnimationUseCase;
+    public final ReceiptRepositoryBase shouldShowSettingsBannerUseCase;
+    public final StateHolder<LandingPageUiState> uiStateHolder;
+    public final o0_2 uiState;
+
+    public LandingPageViewModel(ReceiptRepositoryBase shouldShowSettingsBannerUseCase, WalletViewModel shouldPerformInitialPassAnimationUseCase, PassWasOpenedAtLeastOnceUseCase passWasOpenedAtLeastOnceUseCase) {
+        // One scope is created here and shared by the superclass and the launch below.
+        Xl.g_2 scope = ScopeFactory.create();
+        LandingPageUiState landingPageUiState = new LandingPageUiState(0);
+        l_2.e("shouldShowSettingsBannerUseCase", shouldShowSettingsBannerUseCase);
+        l_2.e("shouldPerformInitialAcmePassAnimationUseCase", shouldPerformInitialPassAnimationUseCase);
+        l_2.e("acmePassWasOpenedAtLeastOnceUseCase", passWasOpenedAtLeastOnceUseCase);
+        super(scope);
+        this.shouldShowSettingsBannerUseCase = shouldShowSettingsBannerUseCase;
+        this.shouldPerformInitialPassAnimationUseCase = shouldPerformInitialPassAnimationUseCase;
+        this.passWasOpenedAtLeastOnceUseCase = passWasOpenedAtLeastOnceUseCase;
+        this.coroutineScope = scope;
+        StateHolder<LandingPageUiState> stateHolder = new StateHolder<>(landingPageUiState);
+        this.uiStateHolder = stateHolder;
+        this.uiState = stateHolder.flow;
+        // SettingsBannerUpdater starts during construction, before anything outside can collect
+        // uiState.
+        Sl.g_2.c(this.coroutineScope, null, null, new SettingsBannerUpdater(this, null), 3);
+    }
+}

@@ -1,0 +1,43 @@
+package landingpage;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function3;
+
+import yc.PullToRefreshIndicatorKt;
+
+/**
+ * Draws the refresh indicator inside the pull-to-refresh box. It renders unless intValue masked by
+ * 19 equals 18.
+ */
+public final class PullToRefreshContent implements Function3 {
+    public final O0.l_2 pullToRefreshState;
+    public final Q0.l0_2 refreshing;
+
+    public PullToRefreshContent(O0.m_2 pullToRefreshState, Q0.l0_2 refreshing) {
+        this.pullToRefreshState = pullToRefreshState;
+        this.refreshing = refreshing;
+    }
+    
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        w0.k_2 pullToRefreshBoxScope = (w0.k_2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        yk.l_2.e("$this$PullToRefreshBox", pullToRefreshBoxScope);
+        // The 4-or-2 bit is added only when mask 6 is clear. For example, 16 becomes 20 and
+        // renders, or 18 and skips.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.M(pullToRefreshBoxScope) ? 4 : 2;
+        }
+        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
+            // refreshing is read on every invocation and must hold a Boolean, or the cast throws.
+            PullToRefreshIndicatorKt.PullToRefreshIndicator(pullToRefreshState, ((Boolean) refreshing.getValue()).booleanValue(), pullToRefreshBoxScope.b(Modifier.a_2.a, Alignment.a_2.b), 0L, 0L, composer, 0);
+        } else {
+            composer.y();
+        }
+        return ik.K_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package landingpage;
+
+import kotlin.jvm.functions.Function0;
+
+import Sa.InsightsTeaserState;
+import app.badges2.BadgesTeaserViewState;
+import app.receipts3.TeaserLoadingHolder;
+
+/**
+ * Pull-to-refresh handler. Order: send RefreshStarted, refresh each source, then hand ModalSheetKt
+ * to the scope.
+ */
+public final class RefreshAction implements Function0 {
+    public final xk.k_2 onEvent;
+    public final TeaserLoadingHolder model;
+    public final InsightsTeaserState teaser;
+    public final BadgesTeaserViewState badges;
+    public final Sl.M_2 scope;
+
+    public RefreshAction(xk.k_2 onEvent, TeaserLoadingHolder model, InsightsTeaserState teaser, BadgesTeaserViewState badges,
+            Sl.M_2 scope) {
+        this.onEvent = onEvent;
+        this.model = model;
+        this.teaser = teaser;
+        this.badges = badges;
+        this.scope = scope;
+    }
+    
+    @Override
+    public final Object invoke() {
+        xk.k_2 onEvent = this.onEvent;
+        // This is sent before any refresh callback runs, so onEvent sees RefreshStarted first.
+        onEvent.invoke(TeaserEvent.RefreshStarted.INSTANCE);
+        Function0<ik.K_2> modelRefresh = model.onRefresh;
+        // Each source's onRefresh may be null. A null callback is skipped, and the remaining
+        // sources still refresh.
+        if (modelRefresh != null) {
+            modelRefresh.invoke();
+        }
+        Function0<ik.K_2> teaserRefresh = teaser.onRefresh;
+        if (teaserRefresh != null) {
+            teaserRefresh.invoke();
+        }
+        Function0<ik.K_2> badgesRefresh = badges.onRefresh;
+        if (badgesRefresh != null) {
+            badgesRefresh.invoke();
+        }
+        // This step runs after all three refresh callbacks have returned.
+        Sl.g_2.c(scope, null, null, new ModalSheetKt(onEvent, null), 3);
+        return ik.K_2.a;
+    }
+}

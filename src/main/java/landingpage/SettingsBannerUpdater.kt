@@ -1,0 +1,40 @@
+package landingpage
+
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import app.deeplink3.DeepLinkNavigation
+
+class SettingsBannerUpdater(
+    private val viewModel: LandingPageViewModel
+) {
+    suspend operator fun invoke() {
+        val settingsRepository = viewModel.settingsRepository
+        val flow = settingsRepository.shouldShowSettingsBanner(Unit)
+        val collector = SettingsBannerCollector(viewModel)
+        // Suspends for as long as the flow emits, and each value updates the banner flag.
+        flow.onEach { collector(it) }.collect()
+    }
+
+    class SettingsBannerCollector(
+        private val viewModel: LandingPageViewModel
+    ) {
+        operator fun invoke(result: Result<Boolean>) {
+            val exception = result.exceptionOrNull()
+            val logger = DeepLinkNavigation.logger
+            if (exception == null) {
+                val shouldShow = result.getOrNull() as Boolean
+                logger.debug("Received value for shouldShowSettingsBanner: $shouldShow")
+                val uiState = viewModel.mutableUiState
+                // update retries the copy against the latest state, so concurrent changes to other
+                // fields are kept.
+                uiState.update {
+                    it.copy(shouldShowSettingsBanner = shouldShow)
+                }
+            } else {
+                // A failure is only logged. The banner flag keeps its previous value.
+                logger.error("Error while determining if settings banner should be shown", exception)
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package layout
+
+/**
+ * Unlike Axis, this enum has no Both value.
+ */
+enum class LayoutOrientation {
+    Horizontal,
+    Vertical
+}

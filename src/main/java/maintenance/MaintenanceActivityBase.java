@@ -1,0 +1,88 @@
+package maintenance;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.f0_2;
+
+import app.base.MviViewModel;
+import app.base.UiAction;
+import base.UiState;
+
+import com.melretro.ui.maintenancepage.MaintenancePageActivity;
+
+import sj.a_2;
+import sj.f_2;
+
+import app.ui.base.BaseActivity;
+
+import vj.b_2;
+
+/**
+ * Base for the maintenance page activity. When the callback registered in the constructor first
+ * fires, it calls onMaintenanceEnded on the navigator.
+ */
+public abstract class MaintenanceActivityBase<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseActivity<VM> implements b_2 {
+    public f_2 componentManager;
+    public final Object componentLock = new Object();
+    public volatile a_2 generatedComponent = null;
+    public boolean injected = false;
+
+    public MaintenanceActivityBase() {
+        v(new f.b_2() {
+            @Override
+            public final void a(d.k_2 activity) {
+                // The injected flag limits the navigator call to once per instance.
+                if (!MaintenanceActivityBase.this.injected) {
+                    MaintenanceActivityBase.this.injected = true;
+                    ((MaintenanceNavigator) MaintenanceActivityBase.this.d()).onMaintenanceEnded((MaintenancePageActivity) MaintenanceActivityBase.this);
+                }
+            }
+        });
+    }
+
+    // Double-checked locking so the component is created only once.
+    public final a_2 getComponentManager() {
+        if (this.generatedComponent == null) {
+            synchronized (this.componentLock) {
+                if (this.generatedComponent == null) {
+                    this.generatedComponent = new a_2(this);
+                }
+            }
+        }
+        return this.generatedComponent;
+    }
+
+    @Override
+    public final Object d() {
+        return getComponentManager().d();
+    }
+
+    @Override
+    public final f0_2.c_2 j() {
+        return rj.a_2.a(this, super.j());
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The holder is fetched and kept only when the application is a b_2.
+        if (getApplication() instanceof b_2) {
+            f_2 savedStateHandleHolder = getComponentManager().b();
+            this.componentManager = savedStateHandleHolder;
+            if (savedStateHandleHolder.b()) {
+                // Field a receives k() only when b() is true. onDestroy sets it back to null.
+                savedStateHandleHolder.a = k();
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        f_2 savedStateHandleHolder = this.componentManager;
+        // Stays null if onCreate ran with an application that is not a b_2.
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.a = null;
+        }
+    }
+}

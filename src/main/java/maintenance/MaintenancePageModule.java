@@ -1,0 +1,29 @@
+package maintenance;
+
+import Vl.B0_2;
+import Vl.e0_2;
+
+import androidx.lifecycle.d0_2;
+
+import app.service.BooleanStateHolder;
+
+import wj.e_2;
+
+public final class MaintenancePageModule implements e_2 {
+    /**
+     * The state holder must be non-null. Listening to maintenanceModeFlow starts before the view
+     * model is returned.
+     */
+    public static MaintenanceIntentHandler createViewModel(BooleanStateHolder maintenanceUpdateService) {
+
+        yk.l_2.e("maintenanceUpdateService", maintenanceUpdateService);
+
+        MaintenanceUiStateDefault state = new MaintenanceUiStateDefault();
+        MaintenanceIntentHandler viewModel = new MaintenanceIntentHandler(state);
+        B0_2 flow = maintenanceUpdateService.maintenanceModeFlow;
+        ListenToMaintenanceModeChangesContinuation continuation = new ListenToMaintenanceModeChangesContinuation(viewModel, null);
+        // Close the maintenance screen once maintenance mode is switched off.
+        Vl.i_2.o(new e0_2(flow, continuation), d0_2.a(viewModel));
+        return viewModel;
+    }
+}

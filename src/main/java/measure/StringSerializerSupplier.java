@@ -1,0 +1,31 @@
+package measure;
+
+import composition.MutableStateFactory;
+import composition.NeverEqualPolicy;
+
+import app.receipt.dto.TypedValuePropertyDto;
+
+import kotlin.jvm.functions.Function0;
+
+import plugin.StringSerializer;
+
+public final class StringSerializerSupplier implements Function0 {
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+
+    public StringSerializerSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 yields the serializer for a TypedValuePropertyDto of String. Any other kind
+        // builds a fresh state holding false on every call.
+        switch (this.kind) {
+            case 0:
+                return TypedValuePropertyDto.Companion.serializer(StringSerializer.INSTANCE);
+            default:
+                return MutableStateFactory.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package moremenu.ui;
+
+import ik.K_2;
+
+import kotlin.jvm.functions.Function0;
+
+import n3.h0_2;
+
+/**
+ * Kind 0 expects target to be the controller and calls f() on it. Any other kind expects a
+ * Function0.
+ */
+public final class DelegatingAction implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public DelegatingAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public Object invoke() {
+        switch (this.kind) {
+            case 0:
+                h0_2 navController = (h0_2) this.target;
+                navController.f();
+                return K_2.a;
+            // A target of the wrong type for its kind throws ClassCastException here.
+            default:
+                ((Function0) this.target).invoke();
+                return K_2.a;
+        }
+    }
+}

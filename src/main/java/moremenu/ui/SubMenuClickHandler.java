@@ -1,0 +1,36 @@
+package moremenu.ui;
+
+import ik.K_2;
+
+import n3.L_2;
+import n3.h0_2;
+
+import xk.k_2;
+import xk.o_2;
+
+/**
+ * Main menu click handler. It builds the same route format as SubMenuNavigator, then passes the
+ * identifier on.
+ */
+public final class SubMenuClickHandler implements o_2 {
+    public final h0_2 navController;
+    public final k_2 onSubMenuClick;
+
+    public SubMenuClickHandler(h0_2 navController, k_2 onSubMenuClick) {
+        this.navController = navController;
+        this.onSubMenuClick = onSubMenuClick;
+    }
+
+    public Object invoke(Object obj, Object identifierArg) {
+        String str = (String) obj;
+        String str2 = (String) identifierArg;
+        yk.l_2.e("title", str);
+        yk.l_2.e("subMenuIdentifier", str2);
+        // "Sales" and "42" give "submenu/Sales/42". Values are inserted unescaped.
+        String routeWithArgs = "submenu/" + str + "/" + str2;
+        L_2.d(this.navController, routeWithArgs);
+
+        this.onSubMenuClick.invoke(str2);
+        return K_2.a;
+    }
+}

@@ -1,0 +1,88 @@
+package moremenu.ui;
+
+import android.os.BaseBundle;
+
+import androidx.compose.runtime.Composer;
+
+import app.submenu.SubMenuKt;
+
+import ik.K_2;
+
+import kotlin.jvm.functions.Function0;
+
+import n3.C_2;
+import n3.h0_2;
+
+import xk.k_2;
+import xk.o_2;
+import xk.p_2;
+
+/**
+ * Body of the "submenu/{title}/{identifier}" destination. Only the menu color is used; the header
+ * color never is.
+ */
+public final class SubMenuComposable implements p_2 {
+    public final boolean enabled;
+    public final h0_2 navController;
+    public final k_2 onClose;
+    public final k_2 onMenuItemClick;
+    public final MoreMenuColors colors;
+
+    public SubMenuComposable(boolean enabled, h0_2 navController, k_2 onClose, k_2 onMenuItemClick, MoreMenuColors colors) {
+        this.enabled = enabled;
+        this.navController = navController;
+        this.onClose = onClose;
+        this.onMenuItemClick = onMenuItemClick;
+        this.colors = colors;
+    }
+
+    public Object i(Object obj, Object entryArg, Object composerArg, Object changedArg) {
+        o0.p_2 scope = (o0.p_2) obj;
+        C_2 backStackEntry = (C_2) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        yk.l_2.e("$this$composable", scope);
+        yk.l_2.e("backStackEntry", backStackEntry);
+
+        s3.d_2 args = backStackEntry.k;
+        BaseBundle bundle = args.a();
+        String identifier = null;
+        // Both a missing bundle and a missing title key fall back to an empty string, so SubMenu
+        // always receives non-null text.
+        String titleValue = bundle != null ? bundle.getString("title") : null;
+        if (titleValue == null) titleValue = "";
+
+        // The bundle is fetched again for the identifier, with the same empty-string fallback.
+        BaseBundle bundle2 = args.a();
+        if (bundle2 != null) {
+            identifier = bundle2.getString("identifier");
+        }
+        String identifierValue = identifier != null ? identifier : "";
+
+        h0_2 navController = this.navController;
+        boolean navChanged = composer.l(navController);
+        Object backAction = composer.f();
+        // The back action (kind 0) is rebuilt only when the controller changes.
+        if (navChanged || backAction == Composer.a_2.a) {
+            backAction = new DelegatingAction(0, navController);
+            composer.F(backAction);
+        }
+        Function0 backCallback = (Function0) backAction;
+
+        boolean navChanged2 = composer.l(navController);
+        k_2 onClose = this.onClose;
+        boolean closeChanged = navChanged2 | composer.M(onClose);
+        Object menuAction = composer.f();
+        // onClose is what receives each tapped identifier. The navigator is rebuilt when the
+        // controller or onClose changes.
+        if (closeChanged || menuAction == Composer.a_2.a) {
+            menuAction = new SubMenuNavigator(navController, onClose);
+            composer.F(menuAction);
+        }
+        o_2 menuItemCallback = (o_2) menuAction;
+
+        long argb = colors.menu;
+        SubMenuKt.SubMenu(null, titleValue, identifierValue, enabled, backCallback, menuItemCallback, this.onMenuItemClick, argb, composer, 0);
+        return K_2.a;
+    }
+}

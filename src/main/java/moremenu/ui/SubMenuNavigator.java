@@ -1,0 +1,37 @@
+package moremenu.ui;
+
+import ik.K_2;
+
+import n3.L_2;
+import n3.h0_2;
+
+import xk.k_2;
+import xk.o_2;
+
+/**
+ * Navigates to the submenu route for a tapped item, then passes the identifier to the callback.
+ * Both strings must be non-null.
+ */
+public final class SubMenuNavigator implements o_2 {
+    public final h0_2 navController;
+    public final k_2 onSubMenuClick;
+
+    public SubMenuNavigator(h0_2 navController, k_2 onSubMenuClick) {
+        this.navController = navController;
+        this.onSubMenuClick = onSubMenuClick;
+    }
+
+    public Object invoke(Object obj, Object identifierArg) {
+        String str = (String) obj;
+        String str2 = (String) identifierArg;
+        yk.l_2.e("subMenuTitle", str);
+        yk.l_2.e("subMenuIdentifier", str2);
+        // Values are inserted unescaped: "Sales" and "42" give "submenu/Sales/42". A '/' in either
+        // changes the segment count.
+        String routeWithArgs = "submenu/" + str + "/" + str2;
+        L_2.d(this.navController, routeWithArgs);
+        // Runs only after navigation has been requested.
+        this.onSubMenuClick.invoke(str2);
+        return K_2.a;
+    }
+}

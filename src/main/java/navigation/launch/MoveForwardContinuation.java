@@ -1,0 +1,28 @@
+package navigation.launch;
+
+import pk.ContinuationImpl;
+import pk.DebugMetadata;
+
+@DebugMetadata(c = "com.melretro.util.navigation.LaunchNavigation", f = "LaunchNavigation.kt", l = 64, m = "moveForwardSuspend")
+public final class MoveForwardContinuation extends ContinuationImpl {
+
+   public LaunchNavigationParam param;
+   public Object result;
+   public int label;
+   public final LaunchNavigation navigation;
+
+
+   public MoveForwardContinuation(LaunchNavigation navigation, ContinuationImpl completion) {
+      super(completion);
+      this.navigation = navigation;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit of label marks this call as a resume of the existing state, not a
+      // fresh start.
+      this.label = Integer.MIN_VALUE | this.label;
+      return this.navigation.moveForwardSuspend(null, this);
+   }
+}

@@ -1,0 +1,26 @@
+package quanozo;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
+
+import backpress.BackPressedCallback;
+
+import kotlin.jvm.functions.Function1;
+
+public final class OnBackPressedUtils {
+    public static final int DEFAULT_FLAGS = 0;
+
+    /**
+     * With an owner, the callback follows that lifecycle; with null, it stays registered until
+     * removed. It is returned so the caller can remove or disable it.
+     */
+    public static BackPressedCallback addCallback(OnBackPressedDispatcher onBackPressedDispatcher, LifecycleOwner lifecycleOwner, Function1 function1) {
+        BackPressedCallback onBackPressedCallback = new BackPressedCallback(function1);
+        if (lifecycleOwner != null) {
+            onBackPressedDispatcher.addCallback(lifecycleOwner, onBackPressedCallback);
+        } else {
+            onBackPressedDispatcher.addCallback(onBackPressedCallback);
+        }
+        return onBackPressedCallback;
+    }
+}

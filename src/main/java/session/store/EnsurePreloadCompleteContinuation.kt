@@ -1,0 +1,8 @@
+package session.store
+
+/**
+ * A null preload means nothing to wait for, so this returns immediately.
+ */
+suspend fun SessionParameterStore.ensurePreloadComplete() {
+    preload?.await()
+}

@@ -1,0 +1,31 @@
+package spendings;
+
+import pk.c_2;
+import pk.e_2;
+import app.fetch.FetchParams;
+
+/**
+ * Flags this frame by setting the sign bit of label. The step number kept in the lower bits stays
+ * unchanged.
+ */
+@e_2(c = "com.example.spendingsapp.lib.domain.spendings.GetCurrentMonthlySpendingsFromCacheOrNetworkUseCase", f = "GetCurrentMonthlySpendingsFromCacheOrNetworkUseCase.kt", l = {21, 22}, m = "execute")
+public final class MonthlySpendingsExecuteContinuation extends c_2 {
+    public FetchParams request;
+    public Object result;
+    public int label;
+    public final GetCurrentMonthlySpendingsFromCacheOrNetworkUseCase useCase;
+
+    public MonthlySpendingsExecuteContinuation(GetCurrentMonthlySpendingsFromCacheOrNetworkUseCase useCase, c_2 continuation) {
+        super(continuation);
+        this.useCase = useCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters execute with this object as its continuation, so the saved request and label
+        // carry the state.
+        return useCase.execute(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package storelocator;
+
+import ik.K_2;
+
+import n3.L_2;
+import n3.c0_2;
+import n3.i0_2;
+
+/**
+ * Inflates the navigation graph, applies the given destination id to it and hands it to the nav controller.
+ */
+public final class NavigateAction implements xk.k_2 {
+    public final int destinationId;
+
+    public NavigateAction(int destinationId) {
+        this.destinationId = destinationId;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        L_2 navController = (L_2) p1;
+        yk.l_2.e("navController", navController);
+
+        // The destination id is set on the graph before K is called, so the controller gets the
+        // graph with the chosen destination already in place.
+        c0_2 destination = ((i0_2) navController.h.getValue()).b(2131755014);
+        destination.j.r(destinationId);
+        navController.b.K(destination);
+        return K_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package storelocator;
+
+import app.usecase.GetMerchantUseCase;
+
+/**
+ * Creates the store locator view model.
+ */
+public final class StoreLocatorViewModelFactory implements wj.e_2 {
+
+    /**
+     * A new view model is returned on every call; nothing is cached here.
+     */
+    public static StoreLocatorViewModel createViewModel(GetMerchantUseCase getMerchantUseCase) {
+        return new StoreLocatorViewModel(getMerchantUseCase);
+    }
+}

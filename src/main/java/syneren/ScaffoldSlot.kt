@@ -1,0 +1,8 @@
+package syneren
+
+/**
+ * One entry per scaffold region; ordinals follow declaration order.
+ */
+enum class ScaffoldSlot {
+    TopBar, MainContent, Snackbar, Fab, BottomBar
+}

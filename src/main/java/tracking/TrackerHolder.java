@@ -1,0 +1,14 @@
+package tracking;
+
+import swipe.SwipeBackgroundKt;
+
+import checks.Intrinsics;
+
+public final class TrackerHolder {
+    public final SwipeBackgroundKt tracker;
+
+    public TrackerHolder(SwipeBackgroundKt tracker) {
+        Intrinsics.checkNotNullParameter("tracker", tracker);
+        this.tracker = tracker;
+    }
+}

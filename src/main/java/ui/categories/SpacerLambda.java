@@ -1,0 +1,22 @@
+package ui.categories;
+
+import Q0.I0_2;
+
+import androidx.compose.runtime.Composer;
+
+import ik.K_2;
+
+import xk.o_2;
+
+/**
+ * Redraws the spacer between two tiles. Passing 1 makes changed != 0 true inside spacer.
+ */
+public final class SpacerLambda implements o_2 {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        CategoriesTeaserUi.spacer(composer, I0_2.a(1));
+        return K_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package ui.orders.amendment;
+
+import ik.K_2;
+import ik.w_2;
+
+import kotlin.jvm.functions.Function3;
+
+@pk.e_2(c = "com.melretro.ui.main.orders.amendment.OrderAmendmentViewModel$onAmendmentCancelClicked$3", f = "OrderAmendmentViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CancelErrorCoroutine extends pk.i_2 implements Function3 {
+    public final OrderAmendmentViewModel viewModel;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        w_2.b(obj);
+        OrderAmendmentViewModel orderAmendmentViewModel = this.viewModel;
+        // Any failure only clears isCancelLoading. The throwable is not stored, so amendmentError
+        // keeps its previous value.
+        orderAmendmentViewModel.updateState(new ClearAmendmentError());
+        return K_2.a;
+    }
+
+    public CancelErrorCoroutine(OrderAmendmentViewModel orderAmendmentViewModel, nk.e_2<? super CancelErrorCoroutine> continuation) {
+        super(3, (nk.e_2) continuation);
+        this.viewModel = orderAmendmentViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Vl.h_2 flowCollector = (Vl.h_2) obj;
+        Throwable th = (Throwable) obj2;
+        // The collector and the throwable are both ignored; a fresh instance runs each time.
+        return new CancelErrorCoroutine(this.viewModel, (nk.e_2) obj3).invokeSuspend(K_2.a);
+    }
+}

@@ -1,0 +1,9 @@
+package ui.orders.amendment;
+
+public final class ClearAmendmentError implements xk.k_2 {
+    @Override
+    public final Object invoke(Object obj) {
+        // Mask 61 replaces only isCancelLoading with false; dialog flag and error kept.
+        return AmendmentUiState.copy((AmendmentUiState) obj, false, false, null, 61);
+    }
+}

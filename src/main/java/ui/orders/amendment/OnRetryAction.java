@@ -1,0 +1,23 @@
+package ui.orders.amendment;
+
+import com.melretro.ui.main.orders.amendment.OrderAmendmentIntent;
+
+import ik.K_2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class OnRetryAction implements Function0 {
+    public final OrderAmendmentViewModel viewModel;
+
+    public OnRetryAction(OrderAmendmentViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Sends OnDismissDialogEvent; AmendmentStateComposable passes this as the dialog's first
+        // callback.
+        this.viewModel.sendIntent(OrderAmendmentIntent.OnDismissDialogEvent.INSTANCE);
+        return K_2.a;
+    }
+}

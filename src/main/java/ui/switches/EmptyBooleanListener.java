@@ -1,0 +1,16 @@
+package ui.switches;
+
+import lang.Unit;
+
+import functions.Function1;
+
+/**
+ * No-op listener that SwitchItem remembers when no onValueChange is supplied.
+ */
+public final class EmptyBooleanListener implements Function1 {
+    @Override
+    public final Object invoke(Object o) {
+        ((Boolean) o).booleanValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+package walkthrough;
+
+import B1.G_2$a;
+import B1.g_2$a_2$a;
+
+import C1.f1_2;
+import C1.f1_2$a;
+
+import Q0.y1_2;
+import Q0.z0_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import com.melretro.ui.walkthrough.WalkthroughActivity;
+
+import ik.Unit;
+
+import kotlin.jvm.functions.Function3;
+
+import app.animation2.U_2;
+
+import app.statusbar.StatusBarUtilitiesKt;
+
+import layout.b1_2;
+
+import yk.Intrinsics;
+
+import z1.MeasurePolicy;
+
+/**
+ * Emits one layout node built from the measure policy, composition locals, key hash and modifier.
+ * It renders the walkthrough content inside that node and then sets the status bar colour.
+ */
+public final class WalkthroughScreenBody implements Function3 {
+
+    public final WalkthroughActivity activity;
+
+    public WalkthroughScreenBody(WalkthroughActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The third argument is unboxed but not used.
+        WalkthroughUiState uiState = (WalkthroughUiState) obj;
+        Composer composer = (Composer) obj2;
+        ((Integer) obj3).intValue();
+        int defaultIndex = WalkthroughActivity.DEFAULT_INDEX;
+        Intrinsics.e("uiState", uiState);
+
+        f1_2$a inspectorInfo = f1_2.a_5;
+        b1_2 modifierFactory = new b1_2(3);
+
+        Modifier modifier = androidx.compose.ui.f_2.a(Modifier.Companion.a, inspectorInfo, modifierFactory);
+
+        MeasurePolicy measurePolicy = w0.i_2.d(
+                Alignment.Companion.a, false);
+
+        int compositeKeyHash = composer.G();
+        z0_2 localMap = composer.B();
+        Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
+
+        B1.g_2.f_4.getClass();
+        G_2$a nodeFactory = B1.g_2.a_2.b_5;
+        if (composer.u() == null) {
+            Q0.h_2.b();
+            throw null;
+        }
+        composer.r();
+        if (composer.m()) {
+            composer.w(nodeFactory);
+        } else {
+            composer.C();
+        }
+
+        // These values are applied to the node in this order: measure policy, locals, composite
+        // key hash, then modifier.
+        y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
+        y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
+        g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+        if (composer.m() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+            U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        }
+
+        y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
+
+        WalkthroughActivity walkthroughActivity = this.activity;
+        // Only loading and isInstoreTabEnabled are passed down. items and isLoginEnabled are not
+        // read here.
+        walkthroughActivity.RenderContent(uiState.loading, uiState.isInstoreTabEnabled, composer, 0);
+
+        composer.K();
+        StatusBarUtilitiesKt.SetStatusBarColor(0L, 0.0F, false, 0.0F, composer, 0, 15);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package welvavia;
+
+import android.graphics.Bitmap;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import wrappers.BitmapDescriptor;
+
+public final class BitmapProxy extends RemoteProxy implements IBitmapConverter {
+
+    @Override
+    public final BitmapDescriptor toBitmapDescriptor(Bitmap bitmap) throws RemoteException {
+        Parcel requestParcel = requestParcel();
+        ParcelHelper.writeTypedValue(requestParcel, bitmap);
+        Parcel responseParcel = rpcForParcel(requestParcel, 6);
+        BitmapDescriptor descriptor = BitmapDescriptor.Stub.asInterface(responseParcel.readStrongBinder());
+        responseParcel.recycle();
+        return descriptor;
+    }
+
+    public BitmapProxy(IBinder iBinder, String str) {
+        super(iBinder, str);
+    }
+
+}
