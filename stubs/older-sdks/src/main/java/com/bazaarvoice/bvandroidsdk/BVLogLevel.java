@@ -1,0 +1,11 @@
+// Stand-in for the Bazaarvoice conversations SDK (com.bazaarvoice.bvandroidsdk), which no reachable
+// registry serves. Written from the older program's calls; talks to the stand-in server's /reviews/
+// endpoints.
+package com.bazaarvoice.bvandroidsdk;
+
+/**
+ * VERBOSE logs every request the SDK sends and every failure it reports.
+ */
+public enum BVLogLevel {
+    VERBOSE
+}

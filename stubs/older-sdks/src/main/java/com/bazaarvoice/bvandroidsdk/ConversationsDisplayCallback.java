@@ -1,0 +1,14 @@
+// Stand-in for the Bazaarvoice conversations SDK (com.bazaarvoice.bvandroidsdk), which no reachable
+// registry serves. Written from the older program's calls; talks to the stand-in server's /reviews/
+// endpoints.
+package com.bazaarvoice.bvandroidsdk;
+
+/**
+ * Result of a display (read) request, delivered on the main thread.
+ */
+public interface ConversationsDisplayCallback<ResponseType> {
+
+    void onSuccess(ResponseType response);
+
+    void onFailure(ConversationsException exception);
+}

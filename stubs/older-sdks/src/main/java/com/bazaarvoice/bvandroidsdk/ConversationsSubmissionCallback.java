@@ -1,0 +1,14 @@
+// Stand-in for the Bazaarvoice conversations SDK (com.bazaarvoice.bvandroidsdk), which no reachable
+// registry serves. Written from the older program's calls; talks to the stand-in server's /reviews/
+// endpoints.
+package com.bazaarvoice.bvandroidsdk;
+
+/**
+ * Result of a submission request, delivered on the main thread.
+ */
+public interface ConversationsSubmissionCallback<ResponseType> {
+
+    void onSuccess(ResponseType response);
+
+    void onFailure(ConversationsSubmissionException exception);
+}

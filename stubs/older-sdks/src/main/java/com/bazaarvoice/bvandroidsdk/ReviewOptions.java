@@ -1,0 +1,17 @@
+// Stand-in for the Bazaarvoice conversations SDK (com.bazaarvoice.bvandroidsdk), which no reachable
+// registry serves. Written from the older program's calls; talks to the stand-in server's /reviews/
+// endpoints.
+package com.bazaarvoice.bvandroidsdk;
+
+/**
+ * Options of a reviews request.
+ */
+public final class ReviewOptions {
+
+    private ReviewOptions() {
+    }
+
+    public enum Sort {
+        SubmissionTime
+    }
+}
