@@ -74,12 +74,17 @@ def walk(g, a, v, scope):
     props = {'project.version': v, 'project.groupId': g}
     for pr in (p.find('properties') or []): props[pr.tag] = (pr.text or '').strip()
     sub = lambda t: re.sub(r'\$\{([^}]+)\}', lambda m: props.get(m.group(1), m.group(0)), t.strip())
+    managed = {(m.findtext('groupId').strip(), m.findtext('artifactId').strip()): sub(m.findtext('version') or '')
+               for m in p.findall('dependencyManagement/dependencies/dependency')}
     for d in (deps.findall('dependency') if deps is not None else []):
         for el in d: el.text = sub(el.text or '')
         if d.findtext('groupId') == g and d.findtext('artifactId') in (a + '-android', a + '-jvm'): kmp_roots.add(key)
         if (d.findtext('scope') or 'compile') not in ('compile', 'runtime'): continue
         if (d.findtext('optional') or '').strip() == 'true': continue
-        walk(d.findtext('groupId').strip(), d.findtext('artifactId').strip(), plain(d.findtext('version')), roots_scope[key])
+        dg, da = d.findtext('groupId').strip(), d.findtext('artifactId').strip()
+        dv = d.findtext('version') or managed.get((dg, da))   # a version may come from the pom's own dependencyManagement
+        if not dv: continue
+        walk(dg, da, plain(dv), roots_scope[key])
 
 lines = [l.split('#')[0].strip() for l in open(sys.argv[1])]
 FLAT += [l[5:].strip() for l in lines if l.startswith('flat ')]

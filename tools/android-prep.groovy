@@ -66,8 +66,9 @@ project.artifacts.findAll { it.type == 'aar' }.sort { it.groupId + ':' + it.arti
         def mf = z.getEntry('AndroidManifest.xml')
         if (mf != null) {
             def pkg = (z.getInputStream(mf).getText('UTF-8') =~ /package="([^"]+)"/)[0][1]
-            if (!libPackages.contains(pkg)) libPackages << pkg
             def rtxt = z.getEntry('R.txt')
+            // only a library whose R.txt names resources has code that reads an R class
+            if (rtxt != null && rtxt.size > 0 && !libPackages.contains(pkg)) libPackages << pkg
             if (rtxt != null) z.getInputStream(rtxt).eachLine('UTF-8') { line ->
                 def m = line =~ /^int styleable (\w+) /
                 if (m) libStyleables[pkg] << m[0][1]
@@ -121,9 +122,11 @@ libStyleables.each { pkg, names ->
     def f = new File(genR, pkg.replace('.', '/') + '/R.java')
     if (!f.exists()) return
     def text = f.text
-    def add = names.findAll { !(text =~ /\b${it} =/) && it.contains('_android_') }.collect { name ->
-        def own = (text =~ /public static (?:final )?int ${name.replace('_android_', '_')} = (\w+);/)
-        own ? "    public static final int ${name} = ${own[0][1]};\n" : null
+    def have = [:]
+    (text =~ /public static (?:final )?int (\w+) = (\w+);/).each { all, name, value -> have[name] = value }
+    def add = names.findAll { !have.containsKey(it) && it.contains('_android_') }.collect { name ->
+        def own = have[name.replace('_android_', '_')]
+        own ? "    public static final int ${name} = ${own};\n" : null
     }.findAll()
     if (add) f.text = text.replaceFirst(/(public static final class styleable \{\n)/, '$1' + add.join('').replace('$', '\\$'))
 }

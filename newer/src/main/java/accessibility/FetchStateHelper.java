@@ -3,9 +3,9 @@ package accessibility;
 import Ok.e_2;
 
 import Q0.L_2;
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 import Q0.q1_2;
-import Q0.t1_2;
+import androidx.compose.runtime.State;
 import Q0.w1_2;
 
 import al.g_2;
@@ -16,36 +16,36 @@ import java.util.ArrayList;
 
 import nl.f_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 import yk.l_2;
 
 public final class FetchStateHelper implements vl.c_2 {
   // Remembers the focus state and keys the effect on its current value.
-  public static final l0_2 rememberState(Composer composer) {
+  public static final MutableState rememberState(Composer composer) {
     Object initial = AccessibilityFocusState.NONE;
-    Object remembered = composer.f();
-    Composer.a_2.a empty = Composer.a_2.a;
+    Object remembered = composer.rememberedValue();
+    Object empty = Composer.Companion.getEmpty();
     // A new state starting at NONE is built only when the value read back equals the empty marker;
     // otherwise the stored one is reused.
     if (remembered == empty) {
       remembered = q1_2.a(initial, w1_2.a);
-      composer.F(remembered);
+      composer.updateRememberedValue(remembered);
     }
-    l0_2 state = (l0_2) remembered;
+    MutableState state = (MutableState) remembered;
     Object value = state.getValue();
-    Object effect = composer.f();
+    Object effect = composer.rememberedValue();
     // The effect object is made once in the same way, so later passes reuse it rather than
     // building a new one.
     if (effect == empty) {
       effect = new AccessibilityFocusStateEffect(state, null);
-      composer.F(effect);
+      composer.updateRememberedValue(effect);
     }
-    L_2.d(composer, value, (o_2) effect);
+    L_2.d(composer, value, (Function2) effect);
     return state;
   }
 
-  public static final void markRequested(l0_2 state) {
+  public static final void markRequested(MutableState state) {
     l_2.e("<this>", state);
     state.setValue(AccessibilityFocusState.REQUESTED);
   }
@@ -53,7 +53,7 @@ public final class FetchStateHelper implements vl.c_2 {
   /**
    * True only when the current value is APPLYING; the cast fails if the state holds another type.
    */
-  public static final boolean isApplying(t1_2 state) {
+  public static final boolean isApplying(State state) {
     l_2.e("<this>", state);
     AccessibilityFocusState value = (AccessibilityFocusState) state.getValue();
     l_2.e("<this>", value);

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  * Same keep-merchant intent, but delivered through a callback.
  */
 public final class CallbackAction implements Function0 {
-    public final xk.k_2 $callback;
+    public final kotlin.jvm.functions.Function1 $callback;
 
-    public CallbackAction(xk.k_2 callback) {
+    public CallbackAction(kotlin.jvm.functions.Function1 callback) {
         this.$callback = callback;
     }
 

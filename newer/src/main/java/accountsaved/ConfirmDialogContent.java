@@ -9,12 +9,12 @@ import ik.K_2;
 /**
  * Captures the dialog arguments so ConfirmDialog can be invoked again.
  */
-public final class ConfirmDialogContent implements xk.o_2 {
+public final class ConfirmDialogContent implements kotlin.jvm.functions.Function2 {
     public final String message;
-    public final xk.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final String title;
 
-    public ConfirmDialogContent(String title, String message, xk.k_2 onAction, int flags) {
+    public ConfirmDialogContent(String title, String message, kotlin.jvm.functions.Function1 onAction, int flags) {
         this.title = title;
         this.message = message;
         this.onAction = onAction;

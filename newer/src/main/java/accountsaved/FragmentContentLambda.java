@@ -9,7 +9,7 @@ import ik.K_2;
 /**
  * Re-invokes the fragment's Content with the flags it was created with.
  */
-public final class FragmentContentLambda implements xk.o_2 {
+public final class FragmentContentLambda implements kotlin.jvm.functions.Function2 {
     public final AccountSavedScreen fragment;
     public final int flags;
 

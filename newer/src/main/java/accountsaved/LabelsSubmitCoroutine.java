@@ -1,21 +1,22 @@
 package accountsaved;
 
-import Sl.M_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ik.K_2;
 import ik.w_2;
+import kotlin.Unit;
 
 /**
  * Hands the screen's button labels to the view model once the screen is composed.
  */
-@pk.e_2(c = "com.example.ui.merchant.update.MerchantChangeScreenKt$MerchantChangeScreen$1$1$1", f = "MerchantChangeScreen.kt", l = {}, m = "invokeSuspend")
-public final class LabelsSubmitCoroutine extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.ui.merchant.update.MerchantChangeScreenKt$MerchantChangeScreen$1$1$1", f = "MerchantChangeScreen.kt", l = {}, m = "invokeSuspend")
+public final class LabelsSubmitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final String changeLabel;
     public final String keepLabel;
     public final PermissionIntentViewModel viewModel;
 
-    public LabelsSubmitCoroutine(String str, PermissionIntentViewModel permissionIntentViewModel, String str2, nk.e_2<? super LabelsSubmitCoroutine> continuation) {
-        super(2, (nk.e_2) continuation);
+    public LabelsSubmitCoroutine(String str, PermissionIntentViewModel permissionIntentViewModel, String str2, kotlin.coroutines.Continuation<? super LabelsSubmitCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.changeLabel = str;
         this.viewModel = permissionIntentViewModel;
         this.keepLabel = str2;
@@ -23,13 +24,13 @@ public final class LabelsSubmitCoroutine extends pk.i_2 implements xk.o_2 {
 
     // Each restart gets a fresh instance carrying the same labels and view model.
     @Override
-    public final nk.e_2<K_2> create(Object obj, nk.e_2<?> continuation2) {
-        return (nk.e_2<K_2>) (nk.e_2) new LabelsSubmitCoroutine(this.changeLabel, this.viewModel, this.keepLabel, (nk.e_2) continuation2);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LabelsSubmitCoroutine(this.changeLabel, this.viewModel, this.keepLabel, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LabelsSubmitCoroutine) (Object) create((M_2) obj, (nk.e_2) obj2)).invokeSuspend(K_2.a);
+        return ((LabelsSubmitCoroutine) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Runs straight through with no suspension point. Nothing is sent when the change label is
@@ -37,7 +38,7 @@ public final class LabelsSubmitCoroutine extends pk.i_2 implements xk.o_2 {
     // to yk.l_2.e.
     @Override
     public final Object invokeSuspend(Object obj) {
-        ok.a_2 suspended = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w_2.b(obj);
         String _changeLabel = this.changeLabel;
         if (_changeLabel != null) {

@@ -9,13 +9,12 @@ import app.dimens.TextStyles;
 
 import M0.a5_2;
 
-import Q0.J_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -42,9 +41,9 @@ import layout.y0_2;
  */
 public final class MerchantChangeBodyContent implements Function3 {
     public final MerchantChangeUiState uiState;
-    public final xk.k_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public MerchantChangeBodyContent(MerchantChangeUiState merchantChangeUiState, xk.k_2 function1) {
+    public MerchantChangeBodyContent(MerchantChangeUiState merchantChangeUiState, kotlin.jvm.functions.Function1 function1) {
         this.uiState = merchantChangeUiState;
         this.onEvent = function1;
     }
@@ -65,42 +64,42 @@ public final class MerchantChangeBodyContent implements Function3 {
         String keepGuestUserServiceLabel;
         yk.l_2.e("paddingValues", paddingValues);
         if ((i & 6) == 0) {
-            i |= composer.M(paddingValues) ? 4 : 2;
+            i |= composer.changed(paddingValues) ? 4 : 2;
         }
         // (i & 19) != 18 is false only when bit 0 is clear and bits 1 and 4 are set. For example,
         // i = 18 or i = 50 both give 18.
-        if (!composer.D(i & 1, (i & 19) != 18)) {
-            composer.y();
+        if (!composer.shouldExecute((i & 19) != 18, i & 1)) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier.a_2 applicationScope = Modifier.a_2.a;
         Modifier padding = androidx.compose.foundation.layout.g_2.e(applicationScope, paddingValues);
-        J_2 compositionLocal = LocalDimensions.local;
-        Modifier scrollState = A0_2.b(androidx.compose.foundation.layout.i_2.c(androidx.compose.foundation.layout.g_2.h(padding, ((Dimensions) composer.z(compositionLocal)).spacing.horizontal, 0.0f, 2), 1.0f), A0_2.a(0, 1, composer), true);
+        ProvidableCompositionLocal compositionLocal = LocalDimensions.local;
+        Modifier scrollState = A0_2.b(androidx.compose.foundation.layout.i_2.c(androidx.compose.foundation.layout.g_2.h(padding, ((Dimensions) composer.consume(compositionLocal)).spacing.horizontal, 0.0f, 2), 1.0f), A0_2.a(0, 1, composer), true);
         r_2 layoutMeasurePolicy2 = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
-        int i2 = composer.G();
-        z0_2 slotTable = composer.B();
+        int i2 = composer.getCompoundKeyHash();
+        CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
         Modifier drawWithCache = androidx.compose.ui.f_2.c(composer, scrollState);
         B1.g_2.f_4.getClass();
         G_2$a ktx_legacyLambdaAction = B1.g_2.a_2.b_5;
         // When u() returns null the method ends by throwing, and none of the column below is
         // built.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             Q0.h_2.b();
             throw null;
         }
-        composer.r();
-        if (composer.m()) {
-            composer.w(ktx_legacyLambdaAction);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(ktx_legacyLambdaAction);
         } else {
-            composer.C();
+            composer.useNode();
         }
         y1_2.a(composer, layoutMeasurePolicy2, B1.g_2.a_2.g_4);
         y1_2.a(composer, slotTable, B1.g_2.a_2.f_4);
         g_2$a_2$a keyHashSetter = B1.g_2.a_2.j;
         // The key hash i2 is written on the m() path or when the stored value differs from i2, so
         // an unchanged key is not written again.
-        if (composer.m() || !yk.l_2.a(composer.f(), Integer.valueOf(i2))) {
+        if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), Integer.valueOf(i2))) {
             U_2.a(i2, composer, i2, keyHashSetter);
         }
         y1_2.a(composer, drawWithCache, B1.g_2.a_2.d_4);
@@ -118,19 +117,19 @@ public final class MerchantChangeBodyContent implements Function3 {
         Modifier fillMaxWidth = androidx.compose.foundation.layout.i_2.d(applicationScope, 1.0f);
         // The semantics lambda holds no state. It is built once, when the slot still holds the
         // empty marker, and reused after that.
-        Object remembered = composer.f();
-        Composer$a_2$a empty = Composer.a_2.a;
+        Object remembered = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = new SemanticsLambda();
-            composer.F(remembered);
+            composer.updateRememberedValue(remembered);
         }
         // The mask 7 marks the first three padding values as defaulted, so only the fourth,
         // itemGap, is taken as given.
-        Modifier padding2 = androidx.compose.foundation.layout.g_2.j(J1.q_2.b(fillMaxWidth, false, (xk.k_2) remembered), 0.0f, 0.0f, 0.0f, ((Dimensions) composer.z(compositionLocal)).spacing.itemGap, 7);
+        Modifier padding2 = androidx.compose.foundation.layout.g_2.j(J1.q_2.b(fillMaxWidth, false, (kotlin.jvm.functions.Function1) remembered), 0.0f, 0.0f, 0.0f, ((Dimensions) composer.consume(compositionLocal)).spacing.itemGap, 7);
         long j = 0;
         a5_2.b(_stringResource, padding2, j, j, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0, 0, null, TextStyles.title(TextStyles.typography), composer, 0, 0, 65020);
         String _stringResource2 = H1.g_2.b(composer, 2131952690);
-        Modifier padding3 = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(applicationScope, 1.0f), 0.0f, 0.0f, 0.0f, ((Dimensions) composer.z(compositionLocal)).sectionGap, 7);
+        Modifier padding3 = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(applicationScope, 1.0f), 0.0f, 0.0f, 0.0f, ((Dimensions) composer.consume(compositionLocal)).sectionGap, 7);
         a5_2.b(_stringResource2, padding3, j, j, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0, 0, null, TextStyles.body(TextStyles.typography), composer, 0, 0, 65020);
         MerchantChangeUiState merchantChangeUiState = this.uiState;
         // A null label shows an empty button instead of failing. The no-argument state constructor
@@ -139,15 +138,15 @@ public final class MerchantChangeBodyContent implements Function3 {
             changeToLoggedInUserServiceLabel = "";
         }
         String str = changeToLoggedInUserServiceLabel;
-        Modifier fillMaxWidth2 = androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(applicationScope, 0.0f, 0.0f, 0.0f, ((Dimensions) composer.z(compositionLocal)).spacing.itemGap, 7), 1.0f);
-        xk.k_2 function1 = this.onEvent;
+        Modifier fillMaxWidth2 = androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(applicationScope, 0.0f, 0.0f, 0.0f, ((Dimensions) composer.consume(compositionLocal)).spacing.itemGap, 7), 1.0f);
+        kotlin.jvm.functions.Function1 function1 = this.onEvent;
         // The click action is rebuilt whenever onEvent changes, so the button never keeps an
         // earlier callback. Otherwise the stored action is reused.
-        boolean code = composer.M(function1);
-        Object remembered2 = composer.f();
+        boolean code = composer.changed(function1);
+        Object remembered2 = composer.rememberedValue();
         if (code || remembered2 == empty) {
             remembered2 = new CheckoutButtonAction(1, function1);
-            composer.F(remembered2);
+            composer.updateRememberedValue(remembered2);
         }
         ButtonComposables.SecondaryButton(1, 0, 2, 12779520, 76, composer, fillMaxWidth2, null, str, (Function0) remembered2, false);
         MerchantChangeUiState merchantChangeUiState2 = this.uiState;
@@ -159,15 +158,15 @@ public final class MerchantChangeBodyContent implements Function3 {
         // the fourth value.
         Modifier padding4 = androidx.compose.foundation.layout.g_2.j(applicationScope, 0.0f, 0.0f, 0.0f, 50, 7);
         Modifier fillMaxWidth3 = androidx.compose.foundation.layout.i_2.d(padding4, 1.0f);
-        xk.k_2 function12 = this.onEvent;
-        boolean code2 = composer.M(function12);
-        Object remembered3 = composer.f();
+        kotlin.jvm.functions.Function1 function12 = this.onEvent;
+        boolean code2 = composer.changed(function12);
+        Object remembered3 = composer.rememberedValue();
         // Same rule as the first button: a new onEvent or an empty slot builds a fresh action.
         if (code2 || remembered3 == empty) {
             remembered3 = new KeepGuestMerchantAction(function12);
-            composer.F(remembered3);
+            composer.updateRememberedValue(remembered3);
         }
         ButtonComposables.SecondaryButton(1, 0, 2, 12779526, 76, composer, fillMaxWidth3, null, str2, (Function0) remembered3, false);
-        composer.K();
+        composer.endNode();
     }
 }

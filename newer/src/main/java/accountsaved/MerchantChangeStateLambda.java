@@ -9,14 +9,14 @@ import ik.K_2;
 /**
  * Recomposition entry point for {@link MerchantChangeScreenKt#MerchantChangeContent}.
  */
-public final class MerchantChangeStateLambda implements xk.o_2 {
-    public final xk.k_2 onEvent;
+public final class MerchantChangeStateLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final MerchantChangeUiState state;
 
     /**
      * Parameter i is accepted but not stored. invoke always passes I0_2.a(1) as the flag word.
      */
-    public MerchantChangeStateLambda(MerchantChangeUiState merchantChangeUiState, xk.k_2 function1, int i) {
+    public MerchantChangeStateLambda(MerchantChangeUiState merchantChangeUiState, kotlin.jvm.functions.Function1 function1, int i) {
         this.state = merchantChangeUiState;
         this.onEvent = function1;
     }

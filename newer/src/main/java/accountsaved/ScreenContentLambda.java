@@ -9,7 +9,7 @@ import ik.K_2;
 /**
  * Hosts the merchant-change screen, routing its actions to the owner.
  */
-public final class ScreenContentLambda implements xk.o_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final MerchantChangeUiState factory;
     public final PermissionIntentViewModel owner;
 
@@ -24,20 +24,20 @@ public final class ScreenContentLambda implements xk.o_2 {
         int intValue = (Integer) obj2;
         // (intValue & 3) == 2 means bit 1 is set and bit 0 is clear. Only then is this body
         // skipped.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             PermissionIntentViewModel permissionIntentViewModel = this.owner;
-            boolean changed = composer.l(permissionIntentViewModel);
-            Object rememberedValue = composer.f();
+            boolean changed = composer.changedInstance(permissionIntentViewModel);
+            Object rememberedValue = composer.rememberedValue();
             // A new callback is built only when the owner changes or none is stored. Otherwise
             // Screen receives the same instance across recompositions.
-            if (changed || rememberedValue == Composer.a_2.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ViewModelCallback(2, permissionIntentViewModel);
-                composer.F(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            xk.k_2 onAction = (xk.k_2) rememberedValue;
+            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) rememberedValue;
             MerchantChangeScreenKt.Screen(this.factory, onAction, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

@@ -8,7 +8,7 @@ import ik.K_2;
 /**
  * Holds no state, so one remembered instance serves every recomposition.
  */
-public final class SemanticsLambda implements xk.k_2 {
+public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         F_2 semantics = (F_2) obj;

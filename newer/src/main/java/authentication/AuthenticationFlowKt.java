@@ -2,8 +2,8 @@ package authentication;
 
 import Q0.L_2;
 import Q0.j1_2;
-import Q0.t1_2;
-import Q0.u1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -20,7 +20,7 @@ import app.authentication.SecurityUtils;
 
 import app.di2.AppContainer;
 
-import ik.K_2;
+import kotlin.Unit;
 
 import j1.b0_2;
 
@@ -35,36 +35,36 @@ public final class AuthenticationFlowKt {
      * Shows the login screen and reacts to the view model's flow state. CiamReady opens its URL in
      * a custom tab, and CiamFinished reports its flag through onLogin.
      */
-    public static final void AuthenticationFlow(AuthenticationLocalization uiState, LoginState.LoginPage loginPageState, Function0 onActivityNotFoundException, Function0 onLoginClick, Function0 onRegisterClick, xk.k_2 onLogin, Composer composer, int i) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1390266834);
+    public static final void AuthenticationFlow(AuthenticationLocalization uiState, LoginState.LoginPage loginPageState, Function0 onActivityNotFoundException, Function0 onLoginClick, Function0 onRegisterClick, kotlin.jvm.functions.Function1 onLogin, Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1390266834);
         // Each parameter gets two bits: the higher one when the runtime reports a change, the
         // lower one otherwise. E.g. a changed uiState adds 4 and an unchanged one adds 2.
-        int dirty = i | (composerImpl.M(uiState) ? 4 : 2) | (composerImpl.M(loginPageState) ? 32 : 16) | (composerImpl.l(onActivityNotFoundException) ? 256 : 128) | (composerImpl.l(onLoginClick) ? 2048 : 1024) | (composerImpl.l(onRegisterClick) ? 16384 : 8192) | (composerImpl.l(onLogin) ? 131072 : 65536);
+        int dirty = i | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changed(loginPageState) ? 32 : 16) | (composerImpl.changedInstance(onActivityNotFoundException) ? 256 : 128) | (composerImpl.changedInstance(onLoginClick) ? 2048 : 1024) | (composerImpl.changedInstance(onRegisterClick) ? 16384 : 8192) | (composerImpl.changedInstance(onLogin) ? 131072 : 65536);
         // The body is skipped only when every parameter reports unchanged, which means only the
         // lower bits are set: 2+16+128+1024+8192+65536 = 74898.
-        if (composerImpl.D(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             AuthenticationViewModel viewModel = (AuthenticationViewModel) Om.a_2.a(AuthenticationViewModel.class);
-            t1_2 authState = j1_2.a(viewModel.state, AuthFlowState.Idle.instance, null, composerImpl, 48, 2);
+            State authState = j1_2.a(viewModel.state, AuthFlowState.Idle.instance, null, composerImpl, 48, 2);
             AppContainer.Companion.getClass();
             // A null uiState keeps the settings already in AppContainer.
             if (uiState != null) {
                 AppContainer.settings = uiState;
             }
-            u1_2 localContext = AndroidCompositionLocals_androidKt.b_5;
-            Activity activity = SecurityUtils.findActivity((Context) composerImpl.z(localContext));
-            boolean activityChanged = composerImpl.l(activity);
-            Object effect = composerImpl.f();
-            Object empty = Composer.a_2.a;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b_5;
+            Activity activity = SecurityUtils.findActivity((Context) composerImpl.consume(localContext));
+            boolean activityChanged = composerImpl.changedInstance(activity);
+            Object effect = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The effect is rebuilt only when the activity changes or nothing has been remembered
             // yet.
             if (activityChanged || effect == empty) {
                 effect = new AuthFlowEffect(activity, null);
-                composerImpl.F(effect);
+                composerImpl.updateRememberedValue(effect);
             }
-            L_2.d(composerImpl, activity, (xk.o_2) effect);
-            composerImpl.N(1070530031);
+            L_2.d(composerImpl, activity, (kotlin.jvm.functions.Function2) effect);
+            composerImpl.startReplaceGroup(1070530031);
             AuthFlowState state = (AuthFlowState) authState.getValue();
-            Context context = (Context) composerImpl.z(localContext);
+            Context context = (Context) composerImpl.consume(localContext);
             yk.l_2.e("<this>", state);
             yk.l_2.e("context", context);
             yk.l_2.e("onFinished", onLogin);
@@ -92,29 +92,29 @@ public final class AuthenticationFlowKt {
                 }
             } else if (!state.equals(AuthFlowState.Idle.instance)) {
                 if (!state.equals(AuthFlowState.Loading.instance)) {
-                    throw new ik.o_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                K_2 unit = K_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             // The handler is rebuilt when onLoginClick, loginPageState or onRegisterClick is
             // flagged as changed (2048, 32, 16384) or the view model instance differs. The guest
             // and close callbacks come in through loginPageState.
-            boolean handlerChanged = (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32 | (dirty & 0xe000) == 16384 | composerImpl.l(viewModel);
-            Object eventHandler = composerImpl.f();
+            boolean handlerChanged = (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32 | (dirty & 0xe000) == 16384 | composerImpl.changedInstance(viewModel);
+            Object eventHandler = composerImpl.rememberedValue();
             if (handlerChanged || eventHandler == empty) {
                 eventHandler = new LoginEventHandler(loginPageState, onLoginClick, onRegisterClick, viewModel);
-                composerImpl.F(eventHandler);
+                composerImpl.updateRememberedValue(eventHandler);
             }
-            LoginScreenKt.LoginScreen(0, composerImpl, (xk.k_2) eventHandler, false);
-            composerImpl.W(false);
+            LoginScreenKt.LoginScreen(0, composerImpl, (kotlin.jvm.functions.Function1) eventHandler, false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
         // Stores the restart so a later recomposition reruns this function with the same
         // arguments.
-        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AuthenticationScreenWrapper(uiState, loginPageState, onActivityNotFoundException, onLoginClick, onRegisterClick, onLogin, i);
+            scope.updateScope(new AuthenticationScreenWrapper(uiState, loginPageState, onActivityNotFoundException, onLoginClick, onRegisterClick, onLogin, i));
         }
     }
 }

@@ -14,18 +14,18 @@ import kotlin.jvm.functions.Function0;
  * Restart entry stored at the end of AuthenticationFlow, so the runtime can rerun it with the same
  * arguments.
  */
-public final class AuthenticationScreenWrapper implements xk.o_2 {
+public final class AuthenticationScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final LoginState.LoginPage loginPageState;
     public final Function0 onActivityNotFoundException;
     public final Function0 onRegisterClick;
     public final Function0 onLoginClick;
-    public final xk.k_2 onLogin;
+    public final kotlin.jvm.functions.Function1 onLogin;
     public final AuthenticationLocalization uiState;
 
     /**
      * The trailing int is not stored. invoke passes a freshly computed value in its place.
      */
-    public AuthenticationScreenWrapper(AuthenticationLocalization authenticationLocalization, LoginState.LoginPage loginPage, Function0 onActivityNotFoundException, Function0 onLoginClick, Function0 onRegisterClick, xk.k_2 onLogin, int i) {
+    public AuthenticationScreenWrapper(AuthenticationLocalization authenticationLocalization, LoginState.LoginPage loginPage, Function0 onActivityNotFoundException, Function0 onLoginClick, Function0 onRegisterClick, kotlin.jvm.functions.Function1 onLogin, int i) {
         this.uiState = authenticationLocalization;
         this.loginPageState = loginPage;
         this.onActivityNotFoundException = onActivityNotFoundException;

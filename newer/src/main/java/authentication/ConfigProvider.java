@@ -11,7 +11,7 @@ import yk.G_2;
 /**
  * Resolves CiamConfiguration for the given component on every call. Callers wrap it in a lazy.
  */
-public final class ConfigProvider extends yk.n_2 implements Function0 {
+public final class ConfigProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public final ComponentCallbacks $this_inject;
 
     public ConfigProvider(ComponentCallbacks $receiver) {

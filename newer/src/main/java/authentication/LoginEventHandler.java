@@ -7,12 +7,13 @@ import ik.K_2;
 import kotlin.jvm.functions.Function0;
 
 import login.LoginScreenEvent;
+import kotlin.Unit;
 
 /**
  * Maps login screen events to actions. Login and register run their click callbacks first, then
  * ask the view model for the matching URL. Guest and close only run the page's callbacks.
  */
-public final class LoginEventHandler implements xk.k_2 {
+public final class LoginEventHandler implements kotlin.jvm.functions.Function1 {
     public final LoginState.LoginPage loginPageState;
     public final Function0 onLoginClick;
     public final Function0 onRegisterClick;
@@ -30,8 +31,8 @@ public final class LoginEventHandler implements xk.k_2 {
         LoginScreenEvent event = (LoginScreenEvent) obj;
         yk.l_2.e("event", event);
         LoginState.LoginPage loginPage = this.loginPageState;
-        Function0<K_2> onGuestLogin = loginPage.onGuestLogin;
-        Function0<K_2> onClose = loginPage.onClose;
+        Function0<Unit> onGuestLogin = loginPage.onGuestLogin;
+        Function0<Unit> onClose = loginPage.onClose;
         if (event instanceof LoginScreenEvent.LoginClick) {
             this.onLoginClick.invoke();
             this.viewModel.onEvent(new AuthEvent.GetUrl(AuthType.Login));
@@ -45,7 +46,7 @@ public final class LoginEventHandler implements xk.k_2 {
                 // Any other event type throws. A new LoginScreenEvent variant needs its own branch
                 // here.
                 if (!yk.l_2.a(event, LoginScreenEvent.CloseClick.INSTANCE)) {
-                    throw new ik.o_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 onClose.invoke();
             }

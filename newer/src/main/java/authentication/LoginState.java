@@ -1,6 +1,6 @@
 package authentication;
 
-import ik.K_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,8 +15,8 @@ public abstract class LoginState {
      */
     public static final class LoginPage extends LoginState {
         public final boolean isGuestButtonVisible;
-        public final Function0<K_2> onGuestLogin;
-        public final Function0<K_2> onClose;
+        public final Function0<Unit> onGuestLogin;
+        public final Function0<Unit> onClose;
 
         /**
          * Visibility is fixed and cannot be passed in.

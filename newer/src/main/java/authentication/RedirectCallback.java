@@ -16,7 +16,7 @@ import ik.K_2;
  * Shared callback selected by branch. Branch 0 checks a redirect state. Any other value sends a
  * cancel action to the checkout view model.
  */
-public final class RedirectCallback implements xk.k_2 {
+public final class RedirectCallback implements kotlin.jvm.functions.Function1 {
     public final int branch;
     public final d.k_2 owner;
 
@@ -34,7 +34,7 @@ public final class RedirectCallback implements xk.k_2 {
                 String it = (String) obj;
                 int i = AuthRedirectHandlerActivity.stable;
                 yk.l_2.e("it", it);
-                return ((ConsentStore) ((ik.l_2) ((AuthRedirectHandlerActivity) this.owner).consentStore).getValue()).hasKey(it);
+                return ((ConsentStore) ((kotlin.Lazy) ((AuthRedirectHandlerActivity) this.owner).consentStore).getValue()).hasKey(it);
             default:
                 // Here owner must be a CheckoutActivity. The argument is only checked, never used.
                 CheckoutActivity this$0 = (CheckoutActivity) this.owner;

@@ -2,8 +2,8 @@ package badges;
 
 import app.fetch.FetchParams;
 
-@pk.e_2(c = "com.aldisued.aldibadges.lib.domain.GetBadgeFromCacheOrNetworkUseCase", f = "GetBadgeFromCacheOrNetworkUseCase.kt", l = {22, 23}, m = "execute")
-public final class BadgeExecuteContinuation extends pk.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldibadges.lib.domain.GetBadgeFromCacheOrNetworkUseCase", f = "GetBadgeFromCacheOrNetworkUseCase.kt", l = {22, 23}, m = "execute")
+public final class BadgeExecuteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public FetchParams repository;
 
     public String badgeId;
@@ -14,7 +14,7 @@ public final class BadgeExecuteContinuation extends pk.c_2 {
 
     public final GetBadgeFromCacheOrNetworkUseCase useCase;
 
-    public BadgeExecuteContinuation(GetBadgeFromCacheOrNetworkUseCase badgeUseCase, pk.c_2 continuation) {
+    public BadgeExecuteContinuation(GetBadgeFromCacheOrNetworkUseCase badgeUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         useCase = badgeUseCase;
     }

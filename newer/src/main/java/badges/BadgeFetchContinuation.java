@@ -2,8 +2,8 @@ package badges;
 
 import app.fetch.FetchParams;
 
-@pk.e_2(c = "com.aldisued.aldibadges.lib.domain.GetBadgeFromCacheOrNetworkUseCase", f = "GetBadgeFromCacheOrNetworkUseCase.kt", l = {35}, m = "fetchBadge")
-public final class BadgeFetchContinuation extends pk.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldibadges.lib.domain.GetBadgeFromCacheOrNetworkUseCase", f = "GetBadgeFromCacheOrNetworkUseCase.kt", l = {35}, m = "fetchBadge")
+public final class BadgeFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public FetchParams repository;
 
     public Object result;
@@ -12,7 +12,7 @@ public final class BadgeFetchContinuation extends pk.c_2 {
 
     public final GetBadgeFromCacheOrNetworkUseCase useCase;
 
-    public BadgeFetchContinuation(GetBadgeFromCacheOrNetworkUseCase badgeUseCase, pk.c_2 continuation) {
+    public BadgeFetchContinuation(GetBadgeFromCacheOrNetworkUseCase badgeUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         useCase = badgeUseCase;
     }

@@ -2,8 +2,8 @@ package badges;
 
 import app.fetch.FetchParams;
 
-@pk.e_2(c = "com.aldisued.aldibadges.lib.domain.GetBadgesFromCacheOrNetworkUseCase", f = "GetBadgesFromCacheOrNetworkUseCase.kt", l = {22, 23}, m = "execute")
-public final class BadgesExecuteContinuation extends pk.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldibadges.lib.domain.GetBadgesFromCacheOrNetworkUseCase", f = "GetBadgesFromCacheOrNetworkUseCase.kt", l = {22, 23}, m = "execute")
+public final class BadgesExecuteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public FetchParams repository;
 
     public Object result;
@@ -12,7 +12,7 @@ public final class BadgesExecuteContinuation extends pk.c_2 {
 
     public final GetBadgesFromCacheOrNetworkUseCase useCase;
 
-    public BadgesExecuteContinuation(GetBadgesFromCacheOrNetworkUseCase badgesUseCase, pk.c_2 continuation) {
+    public BadgesExecuteContinuation(GetBadgesFromCacheOrNetworkUseCase badgesUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         useCase = badgesUseCase;
     }

@@ -2,8 +2,8 @@ package badges;
 
 import app.fetch.FetchParams;
 
-@pk.e_2(c = "com.aldisued.aldibadges.lib.domain.GetBadgesFromCacheOrNetworkUseCase", f = "GetBadgesFromCacheOrNetworkUseCase.kt", l = {35, 36, 37}, m = "fetchBadges")
-public final class BadgesFetchContinuation extends pk.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldibadges.lib.domain.GetBadgesFromCacheOrNetworkUseCase", f = "GetBadgesFromCacheOrNetworkUseCase.kt", l = {35, 36, 37}, m = "fetchBadges")
+public final class BadgesFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public FetchParams repository;
 
     public Object result;
@@ -12,7 +12,7 @@ public final class BadgesFetchContinuation extends pk.c_2 {
 
     public final GetBadgesFromCacheOrNetworkUseCase useCase;
 
-    public BadgesFetchContinuation(GetBadgesFromCacheOrNetworkUseCase badgesUseCase, pk.c_2 continuation) {
+    public BadgesFetchContinuation(GetBadgesFromCacheOrNetworkUseCase badgesUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         useCase = badgesUseCase;
     }

@@ -6,7 +6,7 @@ import navigation.NavDirections;
 
 import unnamed.HashCombiner;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Navigation target for the walk-in address screen. Unlike the other directions, it also carries a

@@ -1,16 +1,16 @@
 package changeservice;
 
-import composition.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.merchant.changeservice.ChangeServiceScreenKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ChangeServiceButtons with the captured callback.
@@ -27,7 +27,7 @@ public final class ButtonsLambda implements Function2 {
    public final Object invoke(Object composerObject, Object changed) {
       Composer composer = (Composer)composerObject;
       // flags | 1 always sets bit 0. For example, flags 0 becomes 1.
-      ChangeServiceScreenKt.ChangeServiceButtons(onEvent,composer, ChangedFlags.updateChangedFlags(flags | 1));
+      ChangeServiceScreenKt.ChangeServiceButtons(onEvent,composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
       return Unit.INSTANCE;
    }
 }

@@ -2,29 +2,29 @@ package changeservice;
 
 import app.coroutines.Continuation;
 
-import app.coroutines2.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import screens.StateReducer;
 
 import com.melretro.ui.merchant.changeservice.ChangeServiceViewModel;
 
-import lang.ResultKt;
+import kotlin.ResultKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import coroutines.SuspendLambda;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body with no suspension points (l is empty), so it finishes in one pass and returns
  * Unit without suspending.
  */
-@CoroutineMetadata(c = "com.melretro.ui.merchant.changeservice.ChangeServiceViewModel$checkServiceAvailability$1", f = "ChangeServiceViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.melretro.ui.merchant.changeservice.ChangeServiceViewModel$checkServiceAvailability$1", f = "ChangeServiceViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ChangeServiceAvailabilityCheck extends SuspendLambda implements Function2 {
 
    public final ChangeServiceViewModel viewModel;
@@ -51,7 +51,7 @@ public final class ChangeServiceAvailabilityCheck extends SuspendLambda implemen
 
    @Override
    public final Object invokeSuspend(Object obj) {
-      CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+      CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if the resumed value carries a failure, before any state is touched.
       ResultKt.throwOnFailure(obj);
       ChangeServiceViewModel changeServiceViewModel = this.viewModel;

@@ -12,15 +12,15 @@ import com.melretro.ui.merchant.changeservice.ChangeServiceViewModel;
 
 import com.melretro.ui.merchant.elvetro.selection.ElvetroSelectionKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import composition.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * kind selects the body. 0 renders the change-service screen for a captured fragment, and any
@@ -49,13 +49,13 @@ public final class ChangeServiceContentLambda implements Function2 {
             int changed = ((Number)obj2).intValue();
             // With the force bit clear and (changed & 3) == 2, the else branch skips and keeps the
             // previous output.
-            if(composer.D(changed & 1, (changed & 3) != 2)) {
+            if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ChangeServiceViewModel changeServiceViewModel = (ChangeServiceViewModel)changeServiceFragment.viewModel.getValue();
-               boolean fragmentChanged = composer.l(changeServiceFragment);
+               boolean fragmentChanged = composer.changedInstance(changeServiceFragment);
                Object eventHandler = composer.rememberedValue();
                // The handler is built only under these checks. Otherwise the composer's remembered
                // instance is reused, so onUiEffect keeps the same callback across recompositions.
-               if(fragmentChanged || eventHandler == Composer.a_2.a) {
+               if(fragmentChanged || eventHandler == Composer.Companion.getEmpty()) {
                   eventHandler = new ShoppingListEventHandler(2, changeServiceFragment);
                   composer.updateRememberedValue(eventHandler);
                }
@@ -67,7 +67,7 @@ public final class ChangeServiceContentLambda implements Function2 {
                );
                ComposeEffectsKt.renderWithState(
                   changeServiceViewModel,
-                  ComposableLambdas
+                  ComposableLambdaKt
                   .composableLambda(254869806, new ChangeServiceStateLambda(changeServiceViewModel), composer),
                   composer,
                   48
@@ -83,7 +83,7 @@ public final class ChangeServiceContentLambda implements Function2 {
             Function1 function1 = (Function1)this.captured;
             Composer selectionComposer = (Composer)obj;
             // Bit 0 is always set here, whatever changed holds.
-            ElvetroSelectionKt.EmptyState(function1, selectionComposer, ChangedFlags.updateChangedFlags(1));
+            ElvetroSelectionKt.EmptyState(function1, selectionComposer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
       }
    }

@@ -1,6 +1,6 @@
 package changeservice;
 
-import composition.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,9 +8,9 @@ import androidx.compose.ui.Modifier;
 
 import com.melretro.ui.merchant.changeservice.ChangeServiceScreenKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ChangeServiceMessage with the captured modifier.
@@ -26,7 +26,7 @@ public final class ChangeServiceMessageLambda implements Function2 {
    public final Object invoke(Object composerObject, Object changed) {
       Composer composer = (Composer)composerObject;
       // Always passes updateChangedFlags(1). The incoming changed value is ignored.
-      ChangeServiceScreenKt.ChangeServiceMessage(this.modifier, composer, ChangedFlags.updateChangedFlags(1));
+      ChangeServiceScreenKt.ChangeServiceMessage(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package changeservice;
 
-import composition.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,11 +8,11 @@ import androidx.compose.ui.Modifier;
 
 import com.melretro.ui.merchant.changeservice.ChangeServiceScreenKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes DoNotShowAgainCheckbox with the captured modifier, callback and value.
@@ -35,7 +35,7 @@ public final class ChangeServiceModifierLambda implements Function2 {
       Composer composer = (Composer)composerObject;
       // Argument order is flags, composer, modifier, callback, checked. flags | 1 always sets bit
       // 0.
-      ChangeServiceScreenKt.DoNotShowAgainCheckbox( ChangedFlags.updateChangedFlags(flags | 1), composer, modifier, onEvent, checked);
+      ChangeServiceScreenKt.DoNotShowAgainCheckbox( RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, modifier, onEvent, checked);
       return Unit.INSTANCE;
    }
 }

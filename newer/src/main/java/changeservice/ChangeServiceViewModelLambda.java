@@ -8,11 +8,11 @@ import com.melretro.ui.merchant.changeservice.ChangeServiceScreenKt;
 
 import com.melretro.ui.merchant.changeservice.ChangeServiceViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds one state and view model to the change-service content.
@@ -31,13 +31,13 @@ public final class ChangeServiceViewModelLambda implements Function2 {
       Composer composer = (Composer)obj;
       int changed = ((Number)obj2).intValue();
       // With the force bit clear and (changed & 3) == 2, this skips.
-      if(composer.D(changed & 1, (changed & 3) != 2)) {
+      if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          ChangeServiceViewModel changeServiceViewModel2 = viewModel;
-         boolean z = composer.l(changeServiceViewModel2);
+         boolean z = composer.changedInstance(changeServiceViewModel2);
          Object onEvent = composer.rememberedValue();
          // The event dispatcher is created only under these checks and is otherwise reused from
          // the remembered slot. ChangeServiceContent then receives a stable callback.
-         if(z || onEvent == Composer.a_2.a) {
+         if(z || onEvent == Composer.Companion.getEmpty()) {
             onEvent = new DispatchFunction(1, changeServiceViewModel2);
             composer.updateRememberedValue(onEvent);
          }

@@ -1,6 +1,6 @@
 package changeservice;
 
-import composition.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,11 +12,11 @@ import com.melretro.ui.merchant.changeservice.ChangeServiceScreenKt;
 
 import com.melretro.ui.merchant.elvetro.selection.ElvetroSelectionKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 renders ChangeServiceContent, and any other kind renders the elvetro SelectionBody. The
@@ -39,12 +39,12 @@ public final class ContentLambdaSwitch implements Function2 {
          case 0:
             Composer composer = (Composer)composerObject;
             // Casts handler to ChangeServiceUiState.
-            ChangeServiceScreenKt.ChangeServiceContent(((ChangeServiceUiState)this.handler), this.viewModel, composer, ChangedFlags.updateChangedFlags(1));
+            ChangeServiceScreenKt.ChangeServiceContent(((ChangeServiceUiState)this.handler), this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          default:
             Composer composer1 = (Composer)composerObject;
             // Casts handler to ElvetroMerchantSelectionUiState.
-            ElvetroSelectionKt.SelectionBody(((ElvetroMerchantSelectionUiState)this.handler), this.viewModel, composer1, ChangedFlags.updateChangedFlags(1));
+            ElvetroSelectionKt.SelectionBody(((ElvetroMerchantSelectionUiState)this.handler), this.viewModel, composer1, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
       }
 

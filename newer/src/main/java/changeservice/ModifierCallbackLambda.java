@@ -1,6 +1,6 @@
 package changeservice;
 
-import composition.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,11 +8,11 @@ import androidx.compose.ui.Modifier;
 
 import com.melretro.ui.merchant.changeservice.ChangeServiceScreenKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ContinueButton with the captured modifier and click action.
@@ -29,7 +29,7 @@ public final class ModifierCallbackLambda implements Function2 {
    public final Object invoke(Object composerObject, Object changed) {
       Composer composer = (Composer)composerObject;
       // Always passes 7. The incoming changed value is ignored.
-      ChangeServiceScreenKt.ContinueButton(ChangedFlags.updateChangedFlags(7),composer, modifier, onClick);
+      ChangeServiceScreenKt.ContinueButton(RecomposeScopeImplKt.updateChangedFlags(7),composer, modifier, onClick);
       return Unit.INSTANCE;
    }
 }

@@ -1,14 +1,14 @@
 package changeservice;
 
-import composition.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.merchant.changeservice.ChangeServiceScreenKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures nothing and renders ChangeServiceImage.
@@ -18,7 +18,7 @@ public final class PreviewLambda implements Function2 {
    public final Object invoke(Object composerObject, Object changed) {
       Composer composer = (Composer)composerObject;
       // Always passes 7. The incoming changed value is ignored.
-      ChangeServiceScreenKt.ChangeServiceImage(composer, ChangedFlags.updateChangedFlags(7));
+      ChangeServiceScreenKt.ChangeServiceImage(composer, RecomposeScopeImplKt.updateChangedFlags(7));
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package changeservice;
 
-import composition.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -8,11 +8,11 @@ import com.melretro.ui.merchant.changeservice.ChangeServiceEvent;
 
 import images.ImagePainter;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * kind 0 is a state reducer for a captured DoNotShowAgainClicked event. Any other kind stores a

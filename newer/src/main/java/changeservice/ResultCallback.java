@@ -2,11 +2,11 @@ package changeservice;
 
 import com.melretro.ui.merchant.changeservice.ChangeServiceEvent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback that always sends OnCancelClicked.

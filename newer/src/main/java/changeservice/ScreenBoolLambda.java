@@ -1,16 +1,16 @@
 package changeservice;
 
-import composition.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.merchant.changeservice.ChangeServiceScreenKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ChangeServiceBody with the captured checkbox value.
@@ -30,7 +30,7 @@ public final class ScreenBoolLambda implements Function2 {
       Composer composer = (Composer)composerObject;
       // Argument order is flags, composer, callback, checked. The incoming changed value is
       // ignored.
-      ChangeServiceScreenKt.ChangeServiceBody(ChangedFlags.updateChangedFlags(flags | 1), composer, onEvent, checked);
+      ChangeServiceScreenKt.ChangeServiceBody(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, onEvent, checked);
       return Unit.INSTANCE;
    }
 }

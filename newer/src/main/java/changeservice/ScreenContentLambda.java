@@ -1,16 +1,16 @@
 package changeservice;
 
-import composition.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.merchant.changeservice.ChangeServiceScreenKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentLambda implements Function2 {
    public final Function1 onEvent;
@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements Function2 {
    public final Object invoke(Object composerObject, Object changed) {
       Composer composer = (Composer)composerObject;
       // Bit 0 is always set. For example, flags 6 becomes 7.
-      ChangeServiceScreenKt.ChangeServiceTopBar(onEvent, composer, ChangedFlags.updateChangedFlags(flags | 1));
+      ChangeServiceScreenKt.ChangeServiceTopBar(onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
       return Unit.INSTANCE;
    }
 }

@@ -4,11 +4,11 @@ import semantics.SemanticsProperties;
 
 import semantics.SemanticsPropertyReceiver;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Marks the semantics node as disabled.

@@ -1,10 +1,10 @@
 package changeservice;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.melretro.ui.merchant.changeservice.ChangeServiceEvent;
 

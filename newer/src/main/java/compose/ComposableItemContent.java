@@ -2,14 +2,14 @@ package compose;
 
 import ui.model.TextLayoutConfig;
 
-import composeruntime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableItemContent implements Function2 {
     public final Modifier modifier;
@@ -24,7 +24,7 @@ public final class ComposableItemContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updatedFlags = ChangedFlags.updateChangedFlags(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ListItemContent.renderItem(this.modifier, this.item, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -15,9 +15,9 @@ import material.TextStyleParams;
 
 import textstyle.ContentFactory;
 
-import composeruntime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import composeruntime.ComposerSetter;
-import composeruntime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import textalign.TextAlignValue;
 
@@ -40,9 +40,9 @@ import layout.BoxKt;
 import layout.Arrangement;
 import layout.LayoutMeasurePolicy;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import yk.Intrinsics;
 
 import theme.ColorPalette;
 
@@ -70,7 +70,7 @@ public final class ListItemContent {
             c_2.a_2 horizontalAlignment = Alignment.a_2.n;
             LayoutMeasurePolicy measurePolicyColumnPolicy = BoxKt.rememberColumnPolicy(Arrangement.top, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
-            SlotTable localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materializedModifier = f_2.c(composerImpl, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNode.ComposeUiNodeSetters.CreateNode;

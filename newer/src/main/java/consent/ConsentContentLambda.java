@@ -8,12 +8,12 @@ import ik.K_2;
 
 import ui.Push;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composition entry point for the consent screen.
  */
-public final class ConsentContentLambda implements o_2 {
+public final class ConsentContentLambda implements Function2 {
     public final ConsentActivity activity;
 
     public ConsentContentLambda(ConsentActivity consentActivity) {
@@ -27,10 +27,10 @@ public final class ConsentContentLambda implements o_2 {
         int stability = ConsentActivity.stability;
         // Renders only when composer.D accepts the changed bits. Otherwise composer.y() is called
         // and nothing is emitted.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Push.render(Y0.d_2.c(-859399121, new ConsentScreenLambda(this.activity), composer), composer, 6);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

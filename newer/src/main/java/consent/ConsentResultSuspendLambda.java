@@ -7,39 +7,40 @@ import com.melretro.ui.consent.ConsentViewModel;
 import ik.K_2;
 import ik.w_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.LogUtilsKt;
+import kotlin.Unit;
 
-@pk.e_2(c = "com.melretro.ui.consent.ConsentViewModel$handleResult$1", f = "ConsentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ConsentResultSuspendLambda extends pk.i_2 implements o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.consent.ConsentViewModel$handleResult$1", f = "ConsentViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ConsentResultSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object result;
     public final ConsentViewModel viewModel;
 
     // Arity 2: a Result and a continuation.
-    public ConsentResultSuspendLambda(ConsentViewModel consentViewModel, nk.e_2<? super ConsentResultSuspendLambda> continuation) {
-        super(2, (nk.e_2) continuation);
+    public ConsentResultSuspendLambda(ConsentViewModel consentViewModel, kotlin.coroutines.Continuation<? super ConsentResultSuspendLambda> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = consentViewModel;
     }
 
     @Override
-    public final nk.e_2<K_2> create(Object value, nk.e_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Each call creates a fresh instance, so the stored result is never shared between
         // invocations.
-        ConsentResultSuspendLambda lambda = new ConsentResultSuspendLambda(this.viewModel, (nk.e_2) continuation);
+        ConsentResultSuspendLambda lambda = new ConsentResultSuspendLambda(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         lambda.result = value;
-        return (nk.e_2<K_2>) (nk.e_2) lambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) lambda;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((ConsentResultSuspendLambda) (Object) create((Result) value, (nk.e_2) continuation)).invokeSuspend(K_2.a);
+        return ((ConsentResultSuspendLambda) (Object) create((Result) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Never suspends: it logs and returns K_2.a.
     @Override
     public final Object invokeSuspend(Object state) {
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w_2.b(state);
         Result result = (Result) this.result;
         if (result instanceof Result.Success) {
@@ -47,7 +48,7 @@ public final class ConsentResultSuspendLambda extends pk.i_2 implements o_2 {
         } else {
             // Any result other than Success or Failure throws ik.o_2.
             if (!(result instanceof Result.Failure)) {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // Success and failure are both logged only at warning level, and nothing is
             // propagated.

@@ -6,7 +6,7 @@ import app.usecase.UpdateFavoriteProductDoneStatusContinuation;
 
 import Ti.d0_2;
 
-import Vl.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
 public interface ContentRepository {
     d0_2 getStateFlow();
 
-    g_2<List<FavoriteProduct>> observeFavorites(String query);
+    Flow<List<FavoriteProduct>> observeFavorites(String query);
 
     boolean isProductFavorite(String productId);
 

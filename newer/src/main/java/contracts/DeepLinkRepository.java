@@ -3,13 +3,13 @@ package contracts;
 import app.recentlyviewed.GetRecentlyViewedProductsExecute;
 import app.usecase.LogoutCoroutine;
 
-import pk.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Link resolution, recently viewed products and logout. Each takes a continuation last.
  */
 public interface DeepLinkRepository {
-    Object resolveLink(String link, c_2 continuation);
+    Object resolveLink(String link, ContinuationImpl continuation);
 
     Object fetchRecentlyViewed(GetRecentlyViewedProductsExecute getRecentlyViewedProductsExecute);
 

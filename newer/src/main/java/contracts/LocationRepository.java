@@ -2,14 +2,14 @@ package contracts;
 
 import app.usecase.GetLocationExecuteContinuation;
 
-import pk.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Location lookups. Both methods take a continuation last and return Object.
  */
 public interface LocationRepository {
 
-    Object findNearestMerchant(double latitude, double longitude, c_2 continuation);
+    Object findNearestMerchant(double latitude, double longitude, ContinuationImpl continuation);
 
     Object getLocation(GetLocationExecuteContinuation continuation);
 }

@@ -1,10 +1,10 @@
 package contracts;
 
-import Vl.o0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import java.io.Serializable;
 
-import pk.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import v3.z0_2;
 
@@ -12,9 +12,9 @@ import v3.z0_2;
  * A source that can be fetched once, observed over time, or asked for its current state.
  */
 public interface ResultSource {
-    Serializable fetch(c_2 continuation);
+    Serializable fetch(ContinuationImpl continuation);
 
     z0_2 observe();
 
-    o0_2 getState();
+    SharedFlow getState();
 }

@@ -12,9 +12,9 @@ import app.dom.model.OrdersRequestParams;
  */
 public interface SessionRepository {
 
-    Object refreshSession(String sessionId, boolean force, pk.i_2 continuation);
+    Object refreshSession(String sessionId, boolean force, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
     z0_2 observeOrders(OrdersRequestParams ordersRequestParams);
 
-    Serializable loadOrders(OrdersRequestParams ordersRequestParams, pk.c_2 continuation);
+    Serializable loadOrders(OrdersRequestParams ordersRequestParams, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

@@ -4,9 +4,9 @@ import app.dom.model.Merchant2;
 import app.usecase.LogoutCoroutine;
 import app.usecase.RefreshTokenAndUpdateMerchantContinuation;
 
-import ik.K_2;
+import kotlin.Unit;
 
-import pk.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * User and app settings. Setters returning K_2 take no continuation. fetchValue,
@@ -19,37 +19,37 @@ public interface SettingsRepository {
 
     String getUserId();
 
-    Object fetchValue(String key, c_2 continuation);
+    Object fetchValue(String key, ContinuationImpl continuation);
 
-    Object setPreferredMerchant(Merchant2 merchant2, boolean persist, c_2 continuation);
+    Object setPreferredMerchant(Merchant2 merchant2, boolean persist, ContinuationImpl continuation);
 
-    K_2 setAnalyticsEnabled(boolean enabled);
+    Unit setAnalyticsEnabled(boolean enabled);
 
-    K_2 setNotificationsEnabled(boolean enabled);
+    Unit setNotificationsEnabled(boolean enabled);
 
     void setTrackingEnabled(boolean enabled);
 
     void setDarkMode(boolean enabled);
 
-    K_2 setLogoutCallback(LogoutCoroutine logoutCoroutine);
+    Unit setLogoutCallback(LogoutCoroutine logoutCoroutine);
 
-    K_2 setPushEnabled(boolean enabled);
+    Unit setPushEnabled(boolean enabled);
 
     Object refreshToken(RefreshTokenAndUpdateMerchantContinuation refreshTokenAndUpdateMerchantContinuation);
 
     boolean isFirstLaunch();
 
-    K_2 setLocationEnabled(boolean enabled);
+    Unit setLocationEnabled(boolean enabled);
 
-    K_2 setMarketingEnabled(boolean enabled);
+    Unit setMarketingEnabled(boolean enabled);
 
-    K_2 setRememberMe(boolean enabled);
+    Unit setRememberMe(boolean enabled);
 
     boolean hasAcceptedTerms();
 
-    K_2 clearSession();
+    Unit clearSession();
 
-    Object refreshSettings(c_2 continuation);
+    Object refreshSettings(ContinuationImpl continuation);
 
     boolean isAccessibilityMode();
 
@@ -77,11 +77,11 @@ public interface SettingsRepository {
 
     boolean isAnalyticsEnabled();
 
-    K_2 clearCache();
+    Unit clearCache();
 
-    K_2 resetSettings();
+    Unit resetSettings();
 
-    K_2 setLastSyncTime(long timeInMillis);
+    Unit setLastSyncTime(long timeInMillis);
 
     long getLastSyncTime();
 

@@ -4,7 +4,7 @@ import ik.K_2;
 
 import j1.Z_2;
 
-public final class DialPadBackgroundDrawer extends yk.n_2 implements xk.k_2 {
+public final class DialPadBackgroundDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   /**
    * The drawer holds no state, so one shared instance serves every digit cell.
    */

@@ -28,75 +28,75 @@ public final class DialPadButtonKt {
    * Composes a clipped, clickable column with a border and then runs content inside it. Only
    * onClick is null-checked, so the other arguments are used as given.
    */
-  public static final void DialPadButton(Modifier modifier, Y0.b_2 content,
+  public static final void DialPadButton(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content,
       long borderColor, Function0 onClick, Composer composer, int changed) {
     yk.l_2.e("onClick", onClick);
-    androidx.compose.runtime.a_2 restartComposer = composer.p(-986650378);
+    androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-986650378);
     // Bit 4 marks modifier as changed and bit 2 as unchanged. onClick is compared only when the
     // caller left its bits in 7168 empty.
-    int dirty = (restartComposer.M(modifier) ? 4 : 2) | changed;
+    int dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
     if ((changed & 7168) == 0) {
-      dirty |= restartComposer.l(onClick) ? 2048 : 1024;
+      dirty |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
     }
     // The body is skipped only when the masked dirty bits say nothing changed and the composer
     // allows skipping.
-    if ((dirty & 5851) != 1170 || !restartComposer.s()) {
+    if ((dirty & 5851) != 1170 || !restartComposer.getSkipping()) {
       E0.e_2 shape = E0.f_2.a;
       Modifier clipped = g1.h_2.a(Modifier.a_2.a, shape);
       // Remember the click wrapper so it only changes with onClick
-      restartComposer.e(1157296644);
-      boolean onClickChanged = restartComposer.M(onClick);
-      Object clickHandler = restartComposer.f();
+      restartComposer.startReplaceableGroup(1157296644);
+      boolean onClickChanged = restartComposer.changed(onClick);
+      Object clickHandler = restartComposer.rememberedValue();
       // The wrapper is rebuilt when onClick differs or the slot has never been written.
-      if (onClickChanged || clickHandler == Composer.a_2.a) {
+      if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
         clickHandler = new DialPadButtonOnClick(onClick);
-        restartComposer.F(clickHandler);
+        restartComposer.updateRememberedValue(clickHandler);
       }
-      restartComposer.W(false);
+      restartComposer.endReplaceGroup();
       Modifier clickable = androidx.compose.foundation.b_2.c(clipped, false, null, null, (Function0) clickHandler, 7);
       y_2 border = Q_2.a(3, borderColor);
       Modifier buttonModifier = androidx.compose.ui.platform.d_2.a(p_2.b(clickable, border.a, border.b, shape),
           "dialPadButton").j(modifier);
       w0.c_2.c verticalArrangement = w0.c_2.e;
-      restartComposer.e(-483455358);
+      restartComposer.startReplaceableGroup(-483455358);
       r_2 measurePolicy = q_2.a(verticalArrangement, Alignment.a_2.n, restartComposer, 54);
-      restartComposer.e(-1323940314);
-      Y1.d_2 density = (Y1.d_2) restartComposer.z(L0_2.h_4);
-      Y1.q_2 layoutDirection = (Y1.q_2) restartComposer.z(L0_2.n_3);
-      v2_2 viewConfiguration = (v2_2) restartComposer.z(L0_2.s_3);
+      restartComposer.startReplaceableGroup(-1323940314);
+      Y1.d_2 density = (Y1.d_2) restartComposer.consume(L0_2.h_4);
+      Y1.q_2 layoutDirection = (Y1.q_2) restartComposer.consume(L0_2.n_3);
+      v2_2 viewConfiguration = (v2_2) restartComposer.consume(L0_2.s_3);
       B1.g_2.f_4.getClass();
       B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
-      Y0.b_2 columnContent = E_2.b(buttonModifier);
-      restartComposer.r();
+      androidx.compose.runtime.internal.ComposableLambda columnContent = E_2.b(buttonModifier);
+      restartComposer.startReusableNode();
       // A new node is created through the factory only while inserting; otherwise the existing
       // node is reused.
-      if (restartComposer.O) {
-        restartComposer.w(nodeFactory);
+      if (restartComposer.getInserting()) {
+        restartComposer.createNode(nodeFactory);
       } else {
-        restartComposer.C();
+        restartComposer.useNode();
       }
-      restartComposer.x = false;
+      restartComposer.disableReusing();
       y1_2.a(restartComposer, measurePolicy, B1.g_2.a_2.g_4);
       y1_2.a(restartComposer, density, B1.g_2.a_2.e_4);
       y1_2.a(restartComposer, layoutDirection, B1.g_2.a_2.h_4);
       columnContent.invoke(NodeUpdates.setViewConfiguration(restartComposer, viewConfiguration, B1.g_2.a_2.i,
           restartComposer), restartComposer, Integer.valueOf(0));
-      restartComposer.e(2058660585);
+      restartComposer.startReplaceableGroup(2058660585);
       content.invoke(restartComposer, Integer.valueOf(6));
-      restartComposer.W(false);
+      restartComposer.endReplaceGroup();
       // These four closes pair, in reverse, with the groups opened at 53, 55, 62 and 74. They must
       // stay balanced.
-      restartComposer.W(true);
-      restartComposer.W(false);
-      restartComposer.W(false);
+      restartComposer.endNode();
+      restartComposer.endReplaceGroup();
+      restartComposer.endReplaceGroup();
     } else {
-      restartComposer.y();
+      restartComposer.skipToGroupEnd();
     }
-    androidx.compose.runtime.d_2 scope = restartComposer.Y();
+    androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
     // When there is no restart scope, no restart lambda is needed.
     if (scope == null) {
       return;
     }
-    scope.d = new DialPadButtonRecomposer(modifier, content, borderColor, onClick, changed);
+    scope.updateScope(new DialPadButtonRecomposer(modifier, content, borderColor, onClick, changed));
   }
 }

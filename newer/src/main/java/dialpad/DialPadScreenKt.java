@@ -38,6 +38,7 @@ import ui.TitleKt;
 import layout.r_2;
 
 import z1.E_2;
+import kotlin.Unit;
 
 public final class DialPadScreenKt {
   /**
@@ -45,7 +46,7 @@ public final class DialPadScreenKt {
    * four key rows and a spacer, and then a footer aligned bottom centre over the box.
    */
   public static final void DialPadScreen(t1_2<PinScreenState> pinScreenState,
-      xk.k_2<? super PinAction, K_2> onAction, Composer composer, int changed) {
+      kotlin.jvm.functions.Function1<? super PinAction, Unit> onAction, Composer composer, int changed) {
     // One boxed zero is shared as the changed flag for both node contents.
     Integer zero = 0;
     yk.l_2.e("pinScreenState", pinScreenState);
@@ -82,7 +83,7 @@ public final class DialPadScreenKt {
       } else {
         restartComposer.C();
       }
-      restartComposer.x = false;
+      restartComposer.disableReusing();
       B1.g_2.a_2.d setMeasurePolicy = B1.g_2.a_2.g_4;
       y1_2.a(restartComposer, boxPolicy, setMeasurePolicy);
       B1.g_2.a_2.b setDensity = B1.g_2.a_2.e_4;
@@ -111,7 +112,7 @@ public final class DialPadScreenKt {
       } else {
         restartComposer.C();
       }
-      restartComposer.x = false;
+      restartComposer.disableReusing();
       y1_2.a(restartComposer, columnPolicy, setMeasurePolicy);
       y1_2.a(restartComposer, columnDensity, setDensity);
       y1_2.a(restartComposer, columnLayoutDirection, setLayoutDirection);
@@ -133,7 +134,7 @@ public final class DialPadScreenKt {
       // The callback is rebuilt when onAction differs or the slot is empty.
       if (firstRowChanged || firstRowCallback == empty) {
         // Forwards every action to onAction unchanged. Each row gets its own remembered copy.
-        final class FirstRowAction extends yk.n_2 implements xk.k_2 {
+        final class FirstRowAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
           public FirstRowAction() {
             super(1);
           }
@@ -150,13 +151,13 @@ public final class DialPadScreenKt {
         restartComposer.F(firstRowCallback);
       }
       restartComposer.W(false);
-      DialPadRowKt.DialPadRow(firstRow, (xk.k_2) firstRowCallback, restartComposer, 6);
+      DialPadRowKt.DialPadRow(firstRow, (kotlin.jvm.functions.Function1) firstRowCallback, restartComposer, 6);
       List secondRow = Ql.e_2.j(new String[]{"4", "5", "6"});
       restartComposer.e(1157296644);
       boolean secondRowChanged = restartComposer.M(onAction);
       Object secondRowCallback = restartComposer.f();
       if (secondRowChanged || secondRowCallback == empty) {
-        final class SecondRowAction extends yk.n_2 implements xk.k_2 {
+        final class SecondRowAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
           public SecondRowAction() {
             super(1);
           }
@@ -173,13 +174,13 @@ public final class DialPadScreenKt {
         restartComposer.F(secondRowCallback);
       }
       restartComposer.W(false);
-      DialPadRowKt.DialPadRow(secondRow, (xk.k_2) secondRowCallback, restartComposer, 6);
+      DialPadRowKt.DialPadRow(secondRow, (kotlin.jvm.functions.Function1) secondRowCallback, restartComposer, 6);
       List thirdRow = Ql.e_2.j(new String[]{"7", "8", "9"});
       restartComposer.e(1157296644);
       boolean thirdRowChanged = restartComposer.M(onAction);
       Object thirdRowCallback = restartComposer.f();
       if (thirdRowChanged || thirdRowCallback == empty) {
-        final class ThirdRowAction extends yk.n_2 implements xk.k_2 {
+        final class ThirdRowAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
           public ThirdRowAction() {
             super(1);
           }
@@ -196,12 +197,12 @@ public final class DialPadScreenKt {
         restartComposer.F(thirdRowCallback);
       }
       restartComposer.W(false);
-      DialPadRowKt.DialPadRow(thirdRow, (xk.k_2) thirdRowCallback, restartComposer, 6);
+      DialPadRowKt.DialPadRow(thirdRow, (kotlin.jvm.functions.Function1) thirdRowCallback, restartComposer, 6);
       restartComposer.e(1157296644);
       boolean bottomRowChanged = restartComposer.M(onAction);
       Object bottomRowCallback = restartComposer.f();
       if (bottomRowChanged || bottomRowCallback == empty) {
-        final class BottomRowAction extends yk.n_2 implements xk.k_2 {
+        final class BottomRowAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
           public BottomRowAction() {
             super(1);
           }
@@ -219,7 +220,7 @@ public final class DialPadScreenKt {
       }
       restartComposer.W(false);
       // The bottom row takes no digit list, only the callback.
-      DialPadBottomRowKt.DialPadBottomRow((xk.k_2) bottomRowCallback, restartComposer, 0);
+      DialPadBottomRowKt.DialPadBottomRow((kotlin.jvm.functions.Function1) bottomRowCallback, restartComposer, 0);
       float spacerHeight = dialPad.bottomSpacer;
       Modifier.a_2 modifierCompanion = Modifier.a_2.a;
       // A fixed-height spacer of dialPad.bottomSpacer sits under the last key row.
@@ -240,7 +241,7 @@ public final class DialPadScreenKt {
       boolean footerChanged = restartComposer.M(onAction);
       Object footerCallback = restartComposer.f();
       if (footerChanged || footerCallback == empty) {
-        final class FooterAction extends yk.n_2 implements xk.k_2 {
+        final class FooterAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
           public FooterAction() {
             super(1);
           }
@@ -257,7 +258,7 @@ public final class DialPadScreenKt {
         restartComposer.F(footerCallback);
       }
       restartComposer.W(false);
-      DialPadFooterKt.DialPadFooter(footerModifier, pinScreenState, (xk.k_2) footerCallback, restartComposer,
+      DialPadFooterKt.DialPadFooter(footerModifier, pinScreenState, (kotlin.jvm.functions.Function1) footerCallback, restartComposer,
           dirty << 3 & 112);
       // This closes the box's groups opened at 149, 151, 161 and 177.
       NodeGroups.end(restartComposer, false, true, false, false);
@@ -270,7 +271,7 @@ public final class DialPadScreenKt {
     }
 
     // Reruns the screen with the same captured state and callback.
-    final class DialPadScreenRestart extends yk.n_2 implements xk.o_2 {
+    final class DialPadScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
       public DialPadScreenRestart() {
         super(2);
       }

@@ -10,7 +10,7 @@ import ik.K_2;
  * Restart lambda for PinDigit. It keeps the digit and the caller's original flags so a rerun draws
  * the same character.
  */
-public final class DigitKeyCallback extends yk.n_2 implements xk.o_2 {
+public final class DigitKeyCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final int changed;
 
   public final char digit;

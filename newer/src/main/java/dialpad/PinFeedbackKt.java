@@ -42,20 +42,20 @@ public final class PinFeedbackKt {
    * Draws one 48-size cell showing c, with the line from DialPadBackgroundDrawer behind it.
    */
   public static final void PinDigit(char c, Composer composer, int i) {
-    androidx.compose.runtime.a_2 restartComposer = composer.p(80373713);
+    androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(80373713);
     int dirty = i;
     // The char is compared by value with the remembered one and stored only when it differs. Bit 2
     // then means unchanged and bit 4 means changed.
     if ((i & 14) == 0) {
-      Object previous = restartComposer.f0();
+      Object previous = restartComposer.rememberedValue();
       boolean same = (previous instanceof Character && c == ((Character) previous).charValue());
       if (!same) {
-        restartComposer.B0(c);
+        restartComposer.updateRememberedValue(c);
       }
       dirty |= same ? 2 : 4;
     }
     // The cell is skipped only when the char is unchanged and skipping is allowed.
-    if ((dirty & 11) != 2 || !restartComposer.s()) {
+    if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
       String text = String.valueOf(c);
       Modifier sized = androidx.compose.foundation.layout.i_2.p(Modifier.a_2.a, 48);
       Theme.dimens.getClass();
@@ -69,14 +69,14 @@ public final class PinFeedbackKt {
       m2_2.b(text, digitModifier, Z_2.e, fontSize, null, fontWeight, 0L, new X1.h_2(3), 0L, 0, false, 0, 0, null,
           restartComposer, 3456, 0, 130480);
     } else {
-      restartComposer.y();
+      restartComposer.skipToGroupEnd();
     }
-    androidx.compose.runtime.d_2 scope = restartComposer.Y();
+    androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
     if (scope == null) {
       return;
     }
     // The restart uses the caller's i, not the locally computed dirty bits.
-    scope.d = new DigitKeyCallback(c, i);
+    scope.updateScope(new DigitKeyCallback(c, i));
   }
 
   /**
@@ -85,54 +85,54 @@ public final class PinFeedbackKt {
    */
   public static final void PinFeedback(String str, Composer composer, int i) {
     yk.l_2.e("input", str);
-    androidx.compose.runtime.a_2 restartComposer = composer.p(854474175);
+    androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(854474175);
     // Bit 4 marks str as changed and bit 2 as unchanged. The mask 11 with the value 2 means
     // unchanged.
-    if ((((restartComposer.M(str) ? 4 : 2) | i) & 11) != 2 || !restartComposer.s()) {
+    if ((((restartComposer.changed(str) ? 4 : 2) | i) & 11) != 2 || !restartComposer.getSkipping()) {
       // Shows up to four digit cells below the text field
-      final class FeedbackRowContent extends yk.n_2 implements Function3 {
+      final class FeedbackRowContent extends kotlin.jvm.internal.Lambda implements Function3 {
         public FeedbackRowContent() {
           super(3);
         }
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-          xk.o_2 innerTextField = (xk.o_2) obj;
+          kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) obj;
           Composer rowComposer = (Composer) obj2;
           int flags = ((Number) obj3).intValue();
           yk.l_2.e("it", innerTextField);
-          if ((flags & 81) != 16 || !rowComposer.s()) {
+          if ((flags & 81) != 16 || !rowComposer.getSkipping()) {
             w0.c_2.g horizontalArrangement = w0.c_2.g;
             Modifier rowModifier = androidx.compose.ui.platform.d_2.a(
                 androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0F), "inputFeedbackRow");
-            rowComposer.e(693286680);
+            rowComposer.startReplaceableGroup(693286680);
             H0_2 rowPolicy = G0_2.a(horizontalArrangement, Alignment.a_2.j, rowComposer, 6);
-            rowComposer.e(-1323940314);
-            Y1.d_2 density = (Y1.d_2) rowComposer.z(L0_2.h_4);
-            q_2 layoutDirection = (q_2) rowComposer.z(L0_2.n_3);
-            v2_2 viewConfiguration = (v2_2) rowComposer.z(L0_2.s_3);
+            rowComposer.startReplaceableGroup(-1323940314);
+            Y1.d_2 density = (Y1.d_2) rowComposer.consume(L0_2.h_4);
+            q_2 layoutDirection = (q_2) rowComposer.consume(L0_2.n_3);
+            v2_2 viewConfiguration = (v2_2) rowComposer.consume(L0_2.s_3);
             B1.g_2.f_4.getClass();
             B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
-            Y0.b_2 rowContent = E_2.b(rowModifier);
-            if (rowComposer.u() == null) {
+            androidx.compose.runtime.internal.ComposableLambda rowContent = E_2.b(rowModifier);
+            if (rowComposer.getApplier() == null) {
               Q0.h_2.b();
               throw null;
             }
-            rowComposer.r();
-            if (rowComposer.m()) {
-              rowComposer.w(nodeFactory);
+            rowComposer.startReusableNode();
+            if (rowComposer.getInserting()) {
+              rowComposer.createNode(nodeFactory);
             } else {
-              rowComposer.C();
+              rowComposer.useNode();
             }
-            rowComposer.t();
+            rowComposer.disableReusing();
             y1_2.a(rowComposer, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(rowComposer, density, B1.g_2.a_2.e_4);
             y1_2.a(rowComposer, layoutDirection, B1.g_2.a_2.h_4);
             y1_2.a(rowComposer, viewConfiguration, B1.g_2.a_2.i);
-            rowComposer.h();
+            rowComposer.enableReusing();
             rowContent.invoke(new Z0_2(rowComposer), rowComposer, Integer.valueOf(0));
-            rowComposer.e(2058660585);
-            rowComposer.e(1231977122);
+            rowComposer.startReplaceableGroup(2058660585);
+            rowComposer.startReplaceableGroup(1231977122);
             // Always exactly four cells, whatever the input length.
             for (int index = 0; index < 4; index++) {
               yk.l_2.e("<this>", str);
@@ -141,13 +141,13 @@ public final class PinFeedbackKt {
               Character digit = (index < 0 || index >= str.length()) ? null : Character.valueOf(str.charAt(index));
               PinDigit(digit != null ? digit.charValue() : ' ', rowComposer, 0);
             }
-            rowComposer.J();
-            rowComposer.J();
-            rowComposer.K();
-            rowComposer.J();
-            rowComposer.J();
+            rowComposer.endReplaceableGroup();
+            rowComposer.endReplaceableGroup();
+            rowComposer.endNode();
+            rowComposer.endReplaceableGroup();
+            rowComposer.endReplaceableGroup();
           } else {
-            rowComposer.y();
+            rowComposer.skipToGroupEnd();
           }
           return K_2.a;
         }
@@ -159,14 +159,14 @@ public final class PinFeedbackKt {
           null, null, null, Y0.d_2.b(restartComposer, -411901195, new FeedbackRowContent()), restartComposer,
           3120, 196608, 32756);
     } else {
-      restartComposer.y();
+      restartComposer.skipToGroupEnd();
     }
-    androidx.compose.runtime.d_2 scope = restartComposer.Y();
+    androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
     if (scope == null) {
       return;
     }
     // Reruns PinFeedback with the same captured str.
-    final class PinFeedbackRestart extends yk.n_2 implements xk.o_2 {
+    final class PinFeedbackRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
       public PinFeedbackRestart() {
         super(2);
       }
@@ -180,13 +180,13 @@ public final class PinFeedbackKt {
         return K_2.a;
       }
     }
-    scope.d = new PinFeedbackRestart();
+    scope.updateScope(new PinFeedbackRestart());
   }
 
   /**
    * Discards the text layout result. It is stateless, so one shared instance is enough.
    */
-  public static final class IgnoreTextLayoutResult extends yk.n_2 implements xk.k_2 {
+  public static final class IgnoreTextLayoutResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IgnoreTextLayoutResult INSTANCE = new IgnoreTextLayoutResult(1);
 
     @Override

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function3;
 import n3.C_2;
 import n3.h0_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts the three-argument destination content call to BottomSheetScreen.
  */
 public final class BottomSheetContent implements Function3 {
     public final h0_2 navController;
-    public final o_2 onDismiss;
+    public final Function2 onDismiss;
 
-    public BottomSheetContent(h0_2 navController, o_2 onDismiss) {
+    public BottomSheetContent(h0_2 navController, Function2 onDismiss) {
         this.navController = navController;
         this.onDismiss = onDismiss;
     }

@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import n3.C_2;
 import n3.h0_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 import components.BottomSheetKt;
 
@@ -18,14 +18,14 @@ public final class BottomSheetScreenKt {
     /**
      * Shows the pass details screen inside a bottom sheet.
      */
-    public static final Unit BottomSheetScreen(h0_2 navController, o_2 onDismiss, C_2 it, Composer composer) {
+    public static final Unit BottomSheetScreen(h0_2 navController, Function2 onDismiss, C_2 it, Composer composer) {
         Intrinsics.e("it", it);
         String title = H1.g_2.b(composer, 2131951663);
         boolean changed = composer.changedInstance(navController);
         Object obj = composer.rememberedValue();
         // The back action is rebuilt only when navController changes or the slot holds
-        // Composer.a_2.a, so recompositions reuse the same callback instance.
-        if (changed || obj == Composer.a_2.a) {
+        // Composer.Companion.getEmpty(), so recompositions reuse the same callback instance.
+        if (changed || obj == Composer.Companion.getEmpty()) {
             obj = new NavigateBackAction(navController);
             composer.updateRememberedValue(obj);
         }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 import kotlin.reflect.KClass;
 
 import n3.T_2;
@@ -15,8 +15,8 @@ import n3.h0_2;
 
 import dialoghost.w_2;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import yk.G_2;
 
@@ -24,12 +24,12 @@ import yk.G_2;
  * Registers the PassDetails destination inside a navigation builder, with one deep link per entry
  * in deepLinkPaths, and shows it through BottomSheetContent.
  */
-public final class NavGraphRegistrar implements k_2 {
+public final class NavGraphRegistrar implements Function1 {
     public final ArrayList deepLinkPaths;
     public final h0_2 navController;
-    public final o_2 onDismiss;
+    public final Function2 onDismiss;
 
-    public NavGraphRegistrar(ArrayList deepLinkPaths, h0_2 navController, o_2 onDismiss) {
+    public NavGraphRegistrar(ArrayList deepLinkPaths, h0_2 navController, Function2 onDismiss) {
         this.deepLinkPaths = deepLinkPaths;
         this.navController = navController;
         this.onDismiss = onDismiss;
@@ -60,7 +60,7 @@ public final class NavGraphRegistrar implements k_2 {
         }
         // navController and onDismiss are passed through unchanged to the sheet content.
         BottomSheetContent content = new BottomSheetContent(this.navController, this.onDismiss);
-        Y0.b_2 composableContent = new Y0.b_2(1214610139, true, content);
+        androidx.compose.runtime.internal.ComposableLambda composableContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1214610139, true, content);
         c2.G_2 typeMap = new c2.G_2(0);
         w_2.d(navigation, G_2.a.b(WalletDestinations.PassDetails.class), deepLinks, typeMap, composableContent);
         return Unit.INSTANCE;

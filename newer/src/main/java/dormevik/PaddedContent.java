@@ -8,16 +8,16 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import layout.y0_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 public final class PaddedContent implements Function3 {
-    public final o_2 onDismiss;
+    public final Function2 onDismiss;
 
-    public PaddedContent(o_2 onDismiss) {
+    public PaddedContent(Function2 onDismiss) {
         this.onDismiss = onDismiss;
     }
 
@@ -34,7 +34,7 @@ public final class PaddedContent implements Function3 {
         }
         // (intValue & 19) equals 18 only for unchanged paddingValues with bit 16 set and bit 1
         // clear. When D returns false the body is skipped.
-        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             PassDetailsScreenKt.PassDetailsScreen(androidx.compose.foundation.layout.g_2.e(Modifier.Companion, paddingValues), null, this.onDismiss, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -4,15 +4,15 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends the same OnAddProductClick singleton that DismissAction sends, on every call.
  */
 public final class ConfirmAction implements Function0 {
-    public final k_2 onConfirm;
+    public final Function1 onConfirm;
 
-    public ConfirmAction(k_2 onConfirm) {
+    public ConfirmAction(Function1 onConfirm) {
         this.onConfirm = onConfirm;
     }
 

@@ -1,6 +1,6 @@
 package favorites;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 
 public final class DisableReloadingReducer implements Function1 {

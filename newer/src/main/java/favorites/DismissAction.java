@@ -4,16 +4,16 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every call sends the shared OnAddProductClick instance to onAction, no matter what else is
  * happening.
  */
 public final class DismissAction implements Function0 {
-    public final k_2 onAction;
+    public final Function1 onAction;
 
-    public DismissAction(k_2 onAction) {
+    public DismissAction(Function1 onAction) {
         this.onAction = onAction;
     }
 

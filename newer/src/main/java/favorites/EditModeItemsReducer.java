@@ -2,7 +2,7 @@ package favorites;
 
 import java.util.List;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class EditModeItemsReducer implements Function1 {
 

@@ -3,7 +3,7 @@ package favorites;
 import app.base.Result;
 import app.dom.model.WebState;
 import app.review.ProspektOverviewUiState;
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 
 public final class ErrorStateReducer implements Function1 {

@@ -6,17 +6,17 @@ import androidx.compose.runtime.Composer;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls FavoriteControl again with the captured row, checked flag and toggle callback.
  */
-public final class FavoriteRowLambda implements o_2 {
+public final class FavoriteRowLambda implements Function2 {
     public final ListActionState.FavoriteProduct.ShoppingListItemRow favorite;
     public final boolean isFavorite;
-    public final o_2 onToggle;
+    public final Function2 onToggle;
 
-    public FavoriteRowLambda(ListActionState.FavoriteProduct.ShoppingListItemRow favorite, boolean isFavorite, o_2 onToggle, int changed) {
+    public FavoriteRowLambda(ListActionState.FavoriteProduct.ShoppingListItemRow favorite, boolean isFavorite, Function2 onToggle, int changed) {
         this.favorite = favorite;
         this.isFavorite = isFavorite;
         this.onToggle = onToggle;

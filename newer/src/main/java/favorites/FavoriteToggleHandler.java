@@ -2,8 +2,8 @@ package favorites;
 
 import ik.K_2;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import yk.l_2;
 
@@ -11,10 +11,10 @@ import yk.l_2;
  * Turns a product and its checked flag into OnRemoveCheckBoxClick. A null or non-Boolean second
  * argument throws before anything is sent.
  */
-public final class FavoriteToggleHandler implements o_2 {
-    public final k_2 onEvent;
+public final class FavoriteToggleHandler implements Function2 {
+    public final Function1 onEvent;
 
-    public FavoriteToggleHandler(k_2 onEvent) {
+    public FavoriteToggleHandler(Function1 onEvent) {
         this.onEvent = onEvent;
     }
 

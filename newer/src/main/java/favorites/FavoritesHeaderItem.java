@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.ui.screen.EmptyPlaceholderKt;
-import ik.Unit;
+import kotlin.Unit;
 import y0.LazyItemScope;
 import yk.Intrinsics;
 
@@ -21,14 +21,14 @@ public final class FavoritesHeaderItem implements Function3 {
         Intrinsics.e("$this$item", lazyItemScope);
         // (intValue & 17) equals 16 only when bit 0 is clear and bit 4 is set; any other value
         // draws the placeholder.
-        if (!composer.D(intValue & 1, (intValue & 17) != 16)) {
-            composer.y();
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            Q0.J_2 localDimensions = LocalDimensions.local;
+            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             // Start, end and bottom take the medium spacing; the top passes 0.
-            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, ((Dimensions) composer.z(localDimensions)).spacing.medium, 0.0F, ((Dimensions) composer.z(localDimensions)).spacing.medium, ((Dimensions) composer.z(localDimensions)).spacing.medium, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, ((Dimensions) composer.consume(localDimensions)).spacing.medium, 0.0F, ((Dimensions) composer.consume(localDimensions)).spacing.medium, ((Dimensions) composer.consume(localDimensions)).spacing.medium, 2);
             EmptyPlaceholderKt.EmptyPlaceholder(paddedModifier, composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

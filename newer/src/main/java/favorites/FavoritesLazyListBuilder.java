@@ -3,12 +3,12 @@ package favorites;
 import java.util.Iterator;
 import java.util.List;
 
-import ik.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import xk.Function1;
-import xk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import y0.LazyListScope;
-import Y0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import yk.Intrinsics;
 import yk.KeyProvider;
 

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 
 import app.base.BaseWebFragment;
 import app.base.UiEffect;
-import ik.Unit;
-import xk.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 
 public final class FavoritesMultiReducer implements Function1 {
@@ -37,7 +37,7 @@ public final class FavoritesMultiReducer implements Function1 {
                 UiEffect effect = (UiEffect) obj;
                 Intrinsics.e("effect", effect);
                 fragment.handleEffect(effect);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,11 +2,11 @@ package favorites;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import ik.Unit;
-import Q0.RecomposeScopeImplKt;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
-import xk.Function1;
-import xk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import y0.LazyListState;
 
 /**

@@ -101,6 +101,6 @@ public final class FavoritesUiState implements ErrorResult {
      * loading, has reloading enabled and has no error.
      */
     public FavoritesUiState(int i) {
-        this(new ListActionState.EmptyListState(), jk.EmptyList.a, true, true, null);
+        this(new ListActionState.EmptyListState(), kotlin.collections.EmptyList.INSTANCE, true, true, null);
     }
 }

@@ -2,7 +2,7 @@ package favorites;
 
 import java.util.ArrayList;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 
 public final class ItemsLoadedReducer implements Function1 {

@@ -2,8 +2,8 @@ package favorites;
 
 import java.util.List;
 
-import ik.NoWhenBranchMatchedException;
-import jk.EmptyList;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
 import model.FavoriteProductItem;
 import app.favorites.ProductAvailability;
 import app.price.ProductPrice;
@@ -457,7 +457,7 @@ public abstract class ListActionState {
                 productAvailability = ProductAvailability.UNAVAILABLE_PRODUCT;
             } else {
                 if (!(this instanceof CustomProductData)) {
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 productAvailability = ProductAvailability.CUSTOM_PRODUCT;
             }

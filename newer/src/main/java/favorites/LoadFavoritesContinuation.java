@@ -9,19 +9,18 @@ import base.Result;
 import app.commerce.ProductType;
 import app.dom.model.DomFavoriteProduct;
 import app.dom.model.DomProduct;
-import ik.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import ik.ResultKt;
-import ik.Unit;
-import jk.CollectionsKt__IterablesKt;
-import jk.CollectionsKt___CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import pk.DebugMetadata;
-import pk.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import product.Product;
 import app.ui.imagelabel.ProductInfo;
 import app.productmapping.ProductMapperKt;
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 import yk.Intrinsics;
 
 /**
@@ -66,19 +65,19 @@ public final class LoadFavoritesContinuation extends SuspendLambda implements Fu
             ErrorReporter.logError(((Result.Failure) result).exception);
         } else {
             if (!(result instanceof Result.Success)) {
-                throw new NoWhenBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
             }
             Object obj2 = ((Result.Success) result).data;
             CombinedData combinedData = (CombinedData) obj2;
             final Iterable iterable = combinedData.storedProducts;
             Iterable iterable2 = combinedData.serverProducts;
             // Stored SKUs in stored order. This list is also the sort order applied at the end.
-            final ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+            final ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList.add(((DomFavoriteProduct) it.next()).sku);
             }
-            ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable2, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
                 arrayList2.add(ProductMapperKt.toProductUiModel((DomProduct) it2.next(), favoritesViewModel.resourceProvider));
@@ -86,7 +85,7 @@ public final class LoadFavoritesContinuation extends SuspendLambda implements Fu
             // One AvailableProductData for each server product. The first stored entry whose sku
             // equals the product's productId supplies itemMarkedDone and quantity. With no match,
             // the row is not done and has quantity 0. primaryKey is always 0.
-            final ArrayList arrayList3 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(arrayList2, 10));
+            final ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             Iterator it3 = arrayList2.iterator();
             while (it3.hasNext()) {
                 Product product = (Product) it3.next();
@@ -119,7 +118,7 @@ public final class LoadFavoritesContinuation extends SuspendLambda implements Fu
             }
             // Stored SKUs that have no server product. Each one becomes a ShoppingListItemRow
             // built only from the stored fields, with a null image or onSale turned into "".
-            ArrayList arrayList4 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(arrayList3, 10));
+            ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
             Iterator it6 = arrayList3.iterator();
             while (it6.hasNext()) {
                 arrayList4.add(((ListActionState.FavoriteProduct.AvailableProductData) it6.next()).product.productInfo.productId);
@@ -142,7 +141,7 @@ public final class LoadFavoritesContinuation extends SuspendLambda implements Fu
                     arrayList6.add(obj3);
                 }
             }
-            ArrayList arrayList7 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(arrayList6, 10));
+            ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList6, 10));
             Iterator it9 = arrayList6.iterator();
             while (it9.hasNext()) {
                 DomFavoriteProduct domFavoriteProduct3 = (DomFavoriteProduct) it9.next();
@@ -164,10 +163,10 @@ public final class LoadFavoritesContinuation extends SuspendLambda implements Fu
                 int i2 = domFavoriteProduct3.quantity;
                 arrayList7.add(new ListActionState.FavoriteProduct.ShoppingListItemRow(product2, 0L, z3, i2));
             }
-            List plus = CollectionsKt___CollectionsKt.plus(arrayList3, arrayList7);
+            List plus = CollectionsKt.plus(arrayList3, arrayList7);
             // Sorts by the position of productId in the stored SKU list. The sort is stable, and
             // server products absent from the stored list sort first.
-            List sortedWith = CollectionsKt___CollectionsKt.sortedWith(plus, new ProductOrderComparator<>(arrayList));
+            List sortedWith = CollectionsKt.sortedWith(plus, new ProductOrderComparator<>(arrayList));
             // An empty result forces EmptyListState. Otherwise the current edit mode state is kept
             // alongside the new items.
             favoritesViewModel.updateState(new EditModeItemsReducer(sortedWith.isEmpty() ? new ListActionState.EmptyListState() : ((FavoritesUiState) favoritesViewModel.stateFlow.getValue()).editModeState, sortedWith));

@@ -2,12 +2,12 @@ package favorites;
 
 import app.base.Result;
 import ik.ResultKt;
-import ik.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import pk.DebugMetadata;
-import pk.SuspendLambda;
-import xk.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs on every emission that passes the filter, ahead of the actual load, so the screen shows the
@@ -30,7 +30,7 @@ public final class LoadFavoritesCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadFavoritesCoroutine) (Object) create((Result) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((LoadFavoritesCoroutine) (Object) create((Result) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class LoadFavoritesCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.b(obj);
         this.favoritesViewModel.publishState(new SetLoadingReducer(0));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

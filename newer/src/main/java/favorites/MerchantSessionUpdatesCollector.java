@@ -1,16 +1,16 @@
 package favorites;
 
-import Vl.p0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.service.MerchantSessionState;
 import app.util.FlowExtensionsKt;
 import ik.ResultKt;
-import ik.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import pk.DebugMetadata;
-import pk.SuspendLambda;
-import xk.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs once per incoming MerchantSessionState, which it ignores.
@@ -32,7 +32,7 @@ public final class MerchantSessionUpdatesCollector extends SuspendLambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MerchantSessionUpdatesCollector) (Object) create((MerchantSessionState) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((MerchantSessionUpdatesCollector) (Object) create((MerchantSessionState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,10 +40,10 @@ public final class MerchantSessionUpdatesCollector extends SuspendLambda impleme
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.b(obj);
         FavoritesViewModel favoritesViewModel = this.favoritesViewModel;
-        Unit unit = Unit.a;
-        Vl.e0_2 loadingFlow = new Vl.e0_2(new FilterFlow(favoritesViewModel.trackingService.observe(unit), favoritesViewModel), new LoadFavoritesCoroutine(favoritesViewModel, null));
-        p0_2 sharedFlow = FlowExtensionsKt.shareFlow(new p0_2<>(new LoadFavoritesContinuation(loadingFlow, null, favoritesViewModel)));
-        Vl.i_2.o(new Vl.e0_2(sharedFlow, new MerchantSessionUpdateAction(favoritesViewModel, null)), androidx.lifecycle.d0_2.a(favoritesViewModel));
+        Unit unit = Unit.INSTANCE;
+        kotlinx.coroutines.flow.Flow loadingFlow = kotlinx.coroutines.flow.FlowKt.onEach(new FilterFlow(favoritesViewModel.trackingService.observe(unit), favoritesViewModel), new LoadFavoritesCoroutine(favoritesViewModel, null));
+        Flow sharedFlow = FlowExtensionsKt.shareFlow(kotlinx.coroutines.flow.FlowKt.flow(new LoadFavoritesContinuation(loadingFlow, null, favoritesViewModel)));
+        Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(sharedFlow, new MerchantSessionUpdateAction(favoritesViewModel, null)), androidx.lifecycle.d0_2.a(favoritesViewModel));
         return unit;
     }
 }

@@ -3,8 +3,8 @@ package favorites;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -13,13 +13,13 @@ import B1.ComposeNodeFactory;
 import B1.ComposeUiNode;
 import H1.PainterResources_androidKt;
 import H1.StringResources_androidKt;
-import ik.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import M0.TextKt;
 import M0.Typography;
 import M1.TextStyle;
-import Q0.CompositionLocal;
-import Q0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import Q0.Updater;
 import q0.ImageKt;
 import testtag.TestTagModifiers;
@@ -39,7 +39,7 @@ public final class NoProductsPlaceholderKt {
      * function0. i holds the changed flags, and bit 0 of i2 marks an omitted modifier.
      */
     public static final void NoProductsPlaceholder(Modifier modifier, Function0<Unit> function0, Composer composer, int i, int i2) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(934720711);
+        Composer startRestartGroup = composer.startRestartGroup(934720711);
         // When the modifier was omitted, its slot is marked static (6) and Modifier is substituted
         // below.
         int i5 = i2 & 1;
@@ -57,7 +57,7 @@ public final class NoProductsPlaceholderKt {
         int i4 = i3 | (startRestartGroup.changedInstance(function0) ? 32 : 16);
         // The body is skipped only when nothing is forced and both parameters are unchanged.
         // Example: i4 = 2 | 16 = 18, so (18 & 19) == 18 and the body is skipped.
-        if (startRestartGroup.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
+        if (startRestartGroup.shouldExecute((i4 & 19) != 18, i4 & 1)) {
             Modifier companion = Modifier.Companion.$$INSTANCE;
             if (i5 != 0) {
                 modifier2 = companion;
@@ -71,7 +71,7 @@ public final class NoProductsPlaceholderKt {
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNode.ComposeUiNodeSetters.Constructor;
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(composeNodeFactory);
             } else {
                 startRestartGroup.useNode();
@@ -81,7 +81,7 @@ public final class NoProductsPlaceholderKt {
             ComposeUiNode.ComposeUiNodeSetters.ComposeNodeSetter composeNodeSetter = ComposeUiNode.ComposeUiNodeSetters.SetCompositeKeyHash;
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered value.
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(i7))) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(i7))) {
                 NodeUpdate.set(i7, startRestartGroup, i7, composeNodeSetter);
             }
             Updater.set(startRestartGroup, materialize, ComposeUiNode.ComposeUiNodeSetters.SetModifier);
@@ -107,14 +107,14 @@ public final class NoProductsPlaceholderKt {
             String string3 = StringResources_androidKt.stringResource(startRestartGroup, 2131952131);
             // i4 & 112 passes the callback's change bits through to the button.
             ButtonComposables.SecondaryButton(0, 0, 0, i4 & 112, 228, startRestartGroup, buttonModifier, 2131165470, string3, function0, false);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the resolved modifier2, so a later run reuses the same modifier.
-            endRestartGroup.block = new NoProductsPlaceholderLambda(modifier2, function0, i, i2);
+            endRestartGroup.updateScope(new NoProductsPlaceholderLambda(modifier2, function0, i, i2));
         }
     }
 }

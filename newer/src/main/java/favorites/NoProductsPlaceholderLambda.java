@@ -2,10 +2,10 @@ package favorites;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import ik.Unit;
-import Q0.RecomposeScopeImplKt;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that re-runs NoProductsPlaceholder with the captured modifier and callback. The

@@ -4,19 +4,19 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every call passes the same captured row to onDelete.
  */
 public final class OnDeleteClick implements Function0 {
-    public final k_2 onDelete;
+    public final Function1 onDelete;
     public final ListActionState.FavoriteProduct.ShoppingListItemRow favoriteItem;
 
     /**
      * The row comes first and the callback second, the reverse of the field order.
      */
-    public OnDeleteClick(ListActionState.FavoriteProduct.ShoppingListItemRow favoriteItem, k_2 onDelete) {
+    public OnDeleteClick(ListActionState.FavoriteProduct.ShoppingListItemRow favoriteItem, Function1 onDelete) {
         this.onDelete = onDelete;
         this.favoriteItem = favoriteItem;
     }

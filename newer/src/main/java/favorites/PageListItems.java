@@ -2,8 +2,8 @@ package favorites;
 
 import androidx.compose.runtime.Composer;
 import app.compose.internal.CompositionCoroutineScope;
-import app.coroutines.CoroutineContext;
-import app.coroutines.core.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.scope.CoroutineScopeKt;
 import app.lazy.LazyItemScope;
 import app.ui.components2.TextFieldPaddedContainer;
@@ -124,7 +124,7 @@ public final class PageListItems extends Lambda implements Function4 {
             if (isVisible) {
                 composer.startReplaceGroup(885782680);
                 composer.endReplaceGroup();
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
 
             composer.startReplaceGroup(1690345875);

@@ -2,7 +2,7 @@ package favorites;
 
 import androidx.compose.runtime.Composer;
 import app.compose.internal.ChangedFlags;
-import app.coroutines.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package favorites;
 
 import ik.K_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -10,10 +10,10 @@ import yk.l_2;
  * Each call wraps the given product in a new OnFavoriteProductDeleted and forwards it to onEvent
  * once.
  */
-public final class ProductEventMapper implements k_2 {
-    public final k_2 onEvent;
+public final class ProductEventMapper implements Function1 {
+    public final Function1 onEvent;
 
-    public ProductEventMapper(k_2 onEvent) {
+    public ProductEventMapper(Function1 onEvent) {
         this.onEvent = onEvent;
     }
 

@@ -1,6 +1,6 @@
 package favorites;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 import yk.Intrinsics;
 
 /**

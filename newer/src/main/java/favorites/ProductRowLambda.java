@@ -2,26 +2,26 @@ package favorites;
 
 import Q0.I0_2;
 
-import Sl.M_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.Composer;
 
 import ik.K_2;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ProductCardWithDialog again with all four captured arguments. ProductCardWithDialog builds
  * a new one after each pass whose scope is not null.
  */
-public final class ProductRowLambda implements o_2 {
+public final class ProductRowLambda implements Function2 {
     public final ListActionState.FavoriteProduct.ShoppingListItemRow item;
-    public final k_2 onClick;
-    public final k_2 onDelete;
-    public final M_2 scope;
+    public final Function1 onClick;
+    public final Function1 onDelete;
+    public final CoroutineScope scope;
 
-    public ProductRowLambda(ListActionState.FavoriteProduct.ShoppingListItemRow item, k_2 onClick, k_2 onDelete, M_2 coroutineScope, int changed) {
+    public ProductRowLambda(ListActionState.FavoriteProduct.ShoppingListItemRow item, Function1 onClick, Function1 onDelete, CoroutineScope coroutineScope, int changed) {
         this.item = item;
         this.onClick = onClick;
         this.onDelete = onDelete;

@@ -6,15 +6,15 @@ import androidx.compose.runtime.Composer;
 
 import ik.K_2;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ProductRowParamsLambda implements o_2 {
+public final class ProductRowParamsLambda implements Function2 {
     public final FavoritesUiState state;
-    public final k_2 onEvent;
+    public final Function1 onEvent;
     public final int flags;
 
-    public ProductRowParamsLambda(FavoritesUiState state, k_2 onEvent, int flags) {
+    public ProductRowParamsLambda(FavoritesUiState state, Function1 onEvent, int flags) {
         this.state = state;
         this.onEvent = onEvent;
         this.flags = flags;

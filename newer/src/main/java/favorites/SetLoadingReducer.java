@@ -1,8 +1,8 @@
 package favorites;
 
 import J1.SemanticsPropertyReceiver;
-import ik.Unit;
-import xk.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 
 public final class SetLoadingReducer implements Function1 {
@@ -24,7 +24,7 @@ public final class SetLoadingReducer implements Function1 {
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.e("$this$semantics", semanticsPropertyReceiver);
                 J1.B_2.d(semanticsPropertyReceiver);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
-import yk.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content with two arguments: the composer and an integer flag word.
  */
-public final class ComposeContentLambda extends n_2 implements o_2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     public final ComposeHost host;
 
     public ComposeContentLambda(ComposeHost composeHost) {
@@ -24,10 +24,10 @@ public final class ComposeContentLambda extends n_2 implements o_2 {
         Composer composer = (Composer) obj;
         // Only flag words whose bits 1, 2 and 8 mask to exactly 2 can return normally; e.g. 2 or 6
         // pass, 3 does not.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             throw null;
         }
-        composer.y();
+        composer.skipToGroupEnd();
         return K_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package host;
 
-import Sl.M_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 
@@ -32,7 +32,7 @@ public final class ComposeHost extends ActivityBinder {
         ComposeView composeView = new ComposeView(activity, null, 6);
         // The content lambda captures this host, so the view holds a reference to it for its
         // lifetime.
-        composeView.setContent(new Y0.b_2(1228840351, true, new ComposeContentLambda(this)));
+        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(1228840351, true, new ComposeContentLambda(this)));
         return composeView;
     }
 
@@ -54,7 +54,7 @@ public final class ComposeHost extends ActivityBinder {
         return false;
     }
 
-    public ComposeHost(ComposeConfig composeConfig, HostConfiguration hostConfiguration, ActivityTracker activityTracker, M_2 coroutineScope) {
+    public ComposeHost(ComposeConfig composeConfig, HostConfiguration hostConfiguration, ActivityTracker activityTracker, CoroutineScope coroutineScope) {
         // All four dependencies go to the superclass as given.
         super(composeConfig, hostConfiguration, activityTracker, coroutineScope);
     }

@@ -2,12 +2,12 @@ package host;
 
 import kotlin.jvm.functions.Function0;
 
-import yk.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function object that keeps a reference to the host it was built for.
  */
-public final class PlaceholderSupplier extends n_2 implements Function0 {
+public final class PlaceholderSupplier extends Lambda implements Function0 {
     public final ComposeHost host;
 
     public PlaceholderSupplier(ComposeHost composeHost) {

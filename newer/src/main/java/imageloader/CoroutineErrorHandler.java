@@ -1,7 +1,7 @@
 package imageloader;
 
 import app.coroutines.AbstractCoroutineContextElement;
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import exceptions.CoroutineExceptionHandler;
 
 /**
@@ -14,7 +14,7 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
     public final void handleException(Throwable t) {
     }
 
-    public CoroutineErrorHandler(CoroutineContext.CoroutineContextKey key) {
+    public CoroutineErrorHandler(CoroutineContext.Key key) {
         super(key);
     }
 }

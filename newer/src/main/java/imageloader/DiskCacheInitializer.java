@@ -1,13 +1,13 @@
 package imageloader;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import lifecycle.DiskCacheFactory;
 
 /**
  * Lazily creates the disk cache from the builder's application context.
  */
-public final class DiskCacheInitializer extends LambdaBase implements Function0  {
+public final class DiskCacheInitializer extends Lambda implements Function0  {
 
     public final ImageLoader.ImageLoaderBuilder builder;
 

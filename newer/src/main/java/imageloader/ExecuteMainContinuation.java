@@ -3,14 +3,14 @@ package imageloader;
 import android.graphics.Bitmap;
 import request.ImageRequest;
 import request.RequestDelegate;
-import suspending.Continuation;
-import suspending.CoroutineMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saved state of a suspended executeMain call; the fields keep its locals across suspension
  * points.
  */
-@CoroutineMetadata(
+@DebugMetadata(
     c = "coil.RealImageLoader",
     f = "RealImageLoader.kt",
     l = {162, 174, 178},

@@ -4,7 +4,7 @@ import app.cache.CacheKeyer;
 import app.floatingbutton.key.Mapping.Mapper;
 import app.intercept.Interceptor2;
 import collections.ApiErrorParser;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import events.Listener.EventListenerFactory;
 import fetch.Fetcher;
 import java.util.ArrayList;

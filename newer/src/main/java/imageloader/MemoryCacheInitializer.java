@@ -4,8 +4,8 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
-import internal.Intrinsics;
-import internal.LambdaBase;
+import yk.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import lifecycle.BitmapConfigs;
 import memory.MemoryCache;
@@ -17,7 +17,7 @@ import memory.SizedMemoryCache;
 /**
  * Lazily computes the memory cache for a builder, sized from the app's memory class.
  */
-public final class MemoryCacheInitializer extends LambdaBase implements Function0 {
+public final class MemoryCacheInitializer extends Lambda implements Function0 {
     public final ImageLoader.ImageLoaderBuilder builder;
 
     public MemoryCacheInitializer(ImageLoader.ImageLoaderBuilder builder) {

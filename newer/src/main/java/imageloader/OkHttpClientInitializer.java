@@ -1,10 +1,10 @@
 package imageloader;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import okhttp3.OkHttpClient;
 
-public final class OkHttpClientInitializer extends LambdaBase implements Function0 {
+public final class OkHttpClientInitializer extends Lambda implements Function0 {
     /**
      * One shared initializer; every invoke() builds a new OkHttpClient, and build() defers that
      * through a lazy.

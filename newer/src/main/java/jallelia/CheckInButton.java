@@ -36,7 +36,7 @@ public final class CheckInButton implements Function3 {
         if ((changed & 6) == 0) {
             changed |= composer.changed(disabled) ? 4 : 2;
         }
-        if (!composer.D(changed & 1, (changed & 19) != 18)) {
+        if (!composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package jallelia;
 
-import Q0.i0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,9 +10,9 @@ import l1.e_2;
 public final class DrawProgressStroke implements Function1 {
     public final float barHeight;
     public final long color;
-    public final i0_2 progress;
+    public final MutableFloatState progress;
 
-    public DrawProgressStroke(float barHeight, long color, i0_2 progress) {
+    public DrawProgressStroke(float barHeight, long color, MutableFloatState progress) {
         this.barHeight = barHeight;
         this.color = color;
         this.progress = progress;
@@ -24,19 +24,19 @@ public final class DrawProgressStroke implements Function1 {
         yk.l_2.e("$this$Canvas", drawScope);
         float y = drawScope.P0(this.barHeight) / 2;
         float endX = Float.intBitsToFloat((int) (drawScope.b() >> 32));
-        i0_2 progress = this.progress;
+        MutableFloatState progress = this.progress;
         float startX = 0.0f;
         // Progress up to 1 grows the line from the left. From 1 to 2 its left end moves right.
         // Above 2, or NaN, nothing is drawn.
-        if (!(progress.h() <= 1.0f)) {
-            if (!(progress.h() <= 2.0f)) {
+        if (!(progress.getFloatValue() <= 1.0f)) {
+            if (!(progress.getFloatValue() <= 2.0f)) {
                 return Unit.INSTANCE;
             }
             // Example: right end 300, progress 1.5 gives a line from 150 to 300, and progress 0.5
             // gives 0 to 150.
-            startX = endX * (progress.h() - 1.0f);
+            startX = endX * (progress.getFloatValue() - 1.0f);
         } else {
-            endX *= progress.h();
+            endX *= progress.getFloatValue();
         }
         // Points are packed with x in the high 32 bits and y in the low 32 bits.
         long start = ((long) Float.floatToRawIntBits(startX) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);

@@ -5,25 +5,25 @@ package jallelia;
  * one content function, and all pass false.
  */
 public final class InstoreComposables {
-    public static final Y0.b_2 composable1;
-    public static final Y0.b_2 composable2;
-    public static final Y0.b_2 composable3;
-    public static final Y0.b_2 composable4;
-    public static final Y0.b_2 composable5;
-    public static final Y0.b_2 composable6;
+    public static final androidx.compose.runtime.internal.ComposableLambda composable1;
+    public static final androidx.compose.runtime.internal.ComposableLambda composable2;
+    public static final androidx.compose.runtime.internal.ComposableLambda composable3;
+    public static final androidx.compose.runtime.internal.ComposableLambda composable4;
+    public static final androidx.compose.runtime.internal.ComposableLambda composable5;
+    public static final androidx.compose.runtime.internal.ComposableLambda composable6;
 
     static {
         IconPlaceholder iconPlaceholder = new IconPlaceholder();
-        composable1 = new Y0.b_2(-1901441211, false, iconPlaceholder);
+        composable1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1901441211, false, iconPlaceholder);
         OrderStatusIcon orderStatusIcon = new OrderStatusIcon();
-        composable2 = new Y0.b_2(-388020882, false, orderStatusIcon);
+        composable2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-388020882, false, orderStatusIcon);
         CheckIconContent checkIconContent = new CheckIconContent();
-        composable3 = new Y0.b_2(-159600691, false, checkIconContent);
+        composable3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-159600691, false, checkIconContent);
         WarningIconContent warningIconContent = new WarningIconContent();
-        composable4 = new Y0.b_2(-1716523644, false, warningIconContent);
+        composable4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1716523644, false, warningIconContent);
         InfoIconContent infoIconContent = new InfoIconContent();
-        composable5 = new Y0.b_2(-2045129139, false, infoIconContent);
+        composable5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2045129139, false, infoIconContent);
         ModifierContent modifierContent = new ModifierContent();
-        composable6 = new Y0.b_2(-1713317068, false, modifierContent);
+        composable6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1713317068, false, modifierContent);
     }
 }

@@ -5,13 +5,13 @@ import androidx.compose.ui.Modifier;
 
 import app.order.Order;
 
-public final class InstoreContentWrapper implements xk.o_2 {
-    public final xk.k_2 content;
+public final class InstoreContentWrapper implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 content;
 
     public final Order cacheState;
     public final Modifier modifier;
 
-    public InstoreContentWrapper(Order order, Modifier modifier, xk.k_2 content, int i) {
+    public InstoreContentWrapper(Order order, Modifier modifier, kotlin.jvm.functions.Function1 content, int i) {
         this.cacheState = order;
         this.modifier = modifier;
         this.content = content;

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class OrderCardContent implements Function2 {
     private final int $default;
-    private final Y0.b_2 content;
+    private final androidx.compose.runtime.internal.ComposableLambda content;
     private final boolean enabled;
     private final p0.Q_2 state;
     private final boolean visible;
 
-    public OrderCardContent(p0.Q_2 state, boolean z, boolean z2, Y0.b_2 composableLambda, int i, int i2) {
+    public OrderCardContent(p0.Q_2 state, boolean z, boolean z2, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i, int i2) {
         this.state = state;
         this.enabled = z;
         this.visible = z2;

@@ -73,7 +73,7 @@ public final class OrderRowComposables {
                     default:
                         startRestartGroup.startReplaceGroup(488485158);
                         startRestartGroup.endReplaceGroup();
-                        throw new ik.o_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 V_2 textStyle = TextStyles.smallTextStyle(TextStyles.typography);
                 long dividerColor = NeutralColors.dividerColor;

@@ -1,14 +1,14 @@
 package jallelia;
 
-import Q0.i0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SliderValueChange implements Function2 {
-    public final i0_2 progress;
+    public final MutableFloatState progress;
 
-    public SliderValueChange(i0_2 progress) {
+    public SliderValueChange(MutableFloatState progress) {
         this.progress = progress;
     }
 
@@ -19,7 +19,7 @@ public final class SliderValueChange implements Function2 {
     public final Object invoke(Object valueArg, Object secondArg) {
         float value = ((Float) valueArg).floatValue();
         ((Float) secondArg).floatValue();
-        this.progress.g(value);
+        this.progress.setFloatValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function3;
  * Wraps slot content that takes a scope, and skips it when the scope is unchanged.
  */
 public final class SlotContentWrapper implements Function3 {
-    private final Y0.b_2 content;
+    private final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public SlotContentWrapper(Y0.b_2 composableLambda) {
+    public SlotContentWrapper(androidx.compose.runtime.internal.ComposableLambda composableLambda) {
         this.content = composableLambda;
     }
 

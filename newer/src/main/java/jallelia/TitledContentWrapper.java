@@ -3,7 +3,7 @@ package jallelia;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class TitledContentWrapper implements xk.o_2 {
+public final class TitledContentWrapper implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final Integer titleRes;
     public final Modifier modifier;

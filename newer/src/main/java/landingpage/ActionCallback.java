@@ -25,13 +25,13 @@ public final class ActionCallback implements Function0 {
             // Kind 0 expects an xk.k_2 and sends ReceiptRefreshStarted.
             case 0:
                 {
-                    ((xk.k_2) this.target).invoke(TeaserEvent.ReceiptRefreshStarted.INSTANCE);
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(TeaserEvent.ReceiptRefreshStarted.INSTANCE);
                     return ik.K_2.a;
                 }
             // Kind 1 expects an xk.k_2 and sends OnAcceptAndContinueButtonClick.
             case 1:
                 {
-                    ((xk.k_2) this.target).invoke(UnavailableProductEvent.OnAcceptAndContinueButtonClick.INSTANCE);
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(UnavailableProductEvent.OnAcceptAndContinueButtonClick.INSTANCE);
                     return ik.K_2.a;
                 }
             // Any other kind expects a Vd.ComponentDependencies target and returns a new

@@ -8,7 +8,7 @@ import Q0.l0_2;
 import Q0.q1_2;
 import Q0.w1_2;
 
-import Sl.M_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.view.View;
 
@@ -63,7 +63,7 @@ public final class LandingPageScreenKt {
      * Resolves the view model, collects its uiState and hands everything to LandingPageScreenImpl
      * with a stable event handler.
      */
-    public static final void LandingPageScreen(Modifier modifier, AssignReceiptState assignReceiptState, Function0 onPassClick, Function0 onSettingsClick, xk.k_2 onReceiptClick, Function0 onReceiptsClick, Function0 onBadgesClick, xk.k_2 onBadgeClick, Function0 onInsightsClick, xk.k_2 onNavigate, Composer composer, int changed) {
+    public static final void LandingPageScreen(Modifier modifier, AssignReceiptState assignReceiptState, Function0 onPassClick, Function0 onSettingsClick, kotlin.jvm.functions.Function1 onReceiptClick, Function0 onReceiptsClick, Function0 onBadgesClick, kotlin.jvm.functions.Function1 onBadgeClick, Function0 onInsightsClick, kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(1800938541);
         // Three bits per parameter from bit 1; the higher code marks a found change, the lower one
         // none. Example: modifier sits in bits 1-2, onNavigate in bits 28-29.
@@ -97,7 +97,7 @@ public final class LandingPageScreenKt {
             // << 3 moves each group up one slot, leaving landingPageUiState's slot 0 for Impl to
             // check; 0x7ffffff0 drops the shifted bit 0 and bit 31. dirty >> 27 & 0xe puts
             // onNavigate's bits 28-29 at bits 1-2 of changed1.
-            LandingPageScreenImpl(landingPageUiState, modifier, assignReceiptState, onPassClick, onSettingsClick, onReceiptClick, onReceiptsClick, onBadgesClick, onBadgeClick, onInsightsClick, onNavigate, (xk.k_2) onEvent, composerImpl, 0x7ffffff0 & dirty << 3, dirty >> 27 & 0xe);
+            LandingPageScreenImpl(landingPageUiState, modifier, assignReceiptState, onPassClick, onSettingsClick, onReceiptClick, onReceiptsClick, onBadgesClick, onBadgeClick, onInsightsClick, onNavigate, (kotlin.jvm.functions.Function1) onEvent, composerImpl, 0x7ffffff0 & dirty << 3, dirty >> 27 & 0xe);
         } else {
             composerImpl.y();
         }
@@ -113,7 +113,7 @@ public final class LandingPageScreenKt {
      * Wraps the landing content in pull-to-refresh and derives refreshing, loading and error flags
      * from the teaser holders on every pass.
      */
-    public static final void LandingPageScreenImpl(LandingPageUiState landingPageUiState, Modifier modifier, AssignReceiptState assignReceiptState, Function0 onPassClick, Function0 onSettingsClick, xk.k_2 onReceiptClick, Function0 onReceiptsClick, Function0 onBadgesClick, xk.k_2 onBadgeClick, Function0 onInsightsClick, xk.k_2 onNavigate, xk.k_2 onEvent, Composer composer, int changed, int changed1) {
+    public static final void LandingPageScreenImpl(LandingPageUiState landingPageUiState, Modifier modifier, AssignReceiptState assignReceiptState, Function0 onPassClick, Function0 onSettingsClick, kotlin.jvm.functions.Function1 onReceiptClick, Function0 onReceiptsClick, Function0 onBadgesClick, kotlin.jvm.functions.Function1 onBadgeClick, Function0 onInsightsClick, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed, int changed1) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-1571487251);
         // Compose changed flags: each parameter takes three bits, whose low bits tell whether it is known to be unchanged
         int dirty;
@@ -266,17 +266,17 @@ public final class LandingPageScreenKt {
                 loadingEffect = new LandingPageEffect(onEvent, isLoading, hasError, null);
                 composerImpl.F(loadingEffect);
             }
-            L_2.f(loading, error, (xk.o_2) loadingEffect, composerImpl);
+            L_2.f(loading, error, (kotlin.jvm.functions.Function2) loadingEffect, composerImpl);
             Object scopeValue = composerImpl.f();
             if (scopeValue == empty) {
                 // Built once from the composer's coroutine context, so RefreshAction keeps the
                 // same scope across passes.
-                nk.h_2 coroutineContext = composerImpl.A();
+                kotlin.coroutines.CoroutineContext coroutineContext = composerImpl.A();
                 W0_2 rememberedScope = new W0_2(coroutineContext);
                 composerImpl.F(rememberedScope);
                 scopeValue = rememberedScope;
             }
-            M_2 coroutineScope = (M_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             String contentDescription = H1.g_2.b(composerImpl, 2131951849);
             // LandingPageDismissEffect captures isSuccessVisible when built, so a flip of the flag
             // has to rebuild it; hence the flag is among the keys.
@@ -290,7 +290,7 @@ public final class LandingPageScreenKt {
                 dismissEffect = new LandingPageDismissEffect(isSuccessVisible, onEvent, assignReceiptState, null);
                 composerImpl.F(dismissEffect);
             }
-            L_2.d(composerImpl, successVisible, (xk.o_2) dismissEffect);
+            L_2.d(composerImpl, successVisible, (kotlin.jvm.functions.Function2) dismissEffect);
             boolean isResumed = LifecycleExtKt.isResumed((androidx.lifecycle.u_2) composerImpl.z(f3.q_2.a), composerImpl);
             Modifier filledModifier = modifier.j(androidx.compose.foundation.layout.i_2.c);
             WeakHashMap<View, U0_2> insetsHolders = U0_2.v;
@@ -304,7 +304,7 @@ public final class LandingPageScreenKt {
                 semanticsBlock = new SearchStateAction(3, contentDescription);
                 composerImpl.F(semanticsBlock);
             }
-            Modifier semanticsModifier = J1.q_2.b(paddedModifier, false, (xk.k_2) semanticsBlock);
+            Modifier semanticsModifier = J1.q_2.b(paddedModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock);
             boolean refreshing = ((Boolean) isRefreshing.getValue()).booleanValue();
             // Keys are onEvent, the three holders and the scope; the holders and scope are
             // remembered, so a new onEvent is what normally rebuilds RefreshAction.

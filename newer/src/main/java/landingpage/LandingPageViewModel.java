@@ -1,8 +1,8 @@
 package landingpage;
 
-import Sl.M_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Vl.o0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import androidx.lifecycle.c0_2;
 
@@ -19,14 +19,14 @@ import yk.l_2;
  */
 public final class LandingPageViewModel extends c0_2 {
     public final PassWasOpenedAtLeastOnceUseCase passWasOpenedAtLeastOnceUseCase;
-    public final M_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     /**
      * Field names follow the constructor parameters, not the declared types.
      */
     public final WalletViewModel shouldPerformInitialPassAnimationUseCase;
     public final ReceiptRepositoryBase shouldShowSettingsBannerUseCase;
     public final StateHolder<LandingPageUiState> uiStateHolder;
-    public final o0_2 uiState;
+    public final SharedFlow uiState;
 
     public LandingPageViewModel(ReceiptRepositoryBase shouldShowSettingsBannerUseCase, WalletViewModel shouldPerformInitialPassAnimationUseCase, PassWasOpenedAtLeastOnceUseCase passWasOpenedAtLeastOnceUseCase) {
         // One scope is created here and shared by the superclass and the launch below.

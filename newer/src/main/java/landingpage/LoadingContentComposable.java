@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * The Integer argument is only type-checked. FixedSpacer always receives Q0.I0_2.a(1).
  */
-public final class LoadingContentComposable implements xk.o_2 {
+public final class LoadingContentComposable implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;

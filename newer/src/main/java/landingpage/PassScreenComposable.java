@@ -10,18 +10,18 @@ import app.receipt.assign.AssignReceiptState;
 /**
  * Re-invokes LandingPageScreen with the captured arguments.
  */
-public final class PassScreenComposable implements xk.o_2 {
+public final class PassScreenComposable implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final AssignReceiptState state;
     public final Function0 onBack, onRetry, onSettingsClick, onNotificationsOpen, onLearnMore;
-    public final xk.k_2 onItemClick, onBannerAction, onDismiss;
+    public final kotlin.jvm.functions.Function1 onItemClick, onBannerAction, onDismiss;
 
     /**
      * The constructor takes changed but does not store it.
      */
     public PassScreenComposable(Modifier modifier, AssignReceiptState state, Function0 onBack, Function0 onRetry,
-            xk.k_2 onItemClick, Function0 onSettingsClick, Function0 onNotificationsOpen, xk.k_2 onBannerAction,
-            Function0 onLearnMore, xk.k_2 onDismiss, int changed) {
+            kotlin.jvm.functions.Function1 onItemClick, Function0 onSettingsClick, Function0 onNotificationsOpen, kotlin.jvm.functions.Function1 onBannerAction,
+            Function0 onLearnMore, kotlin.jvm.functions.Function1 onDismiss, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.onBack = onBack;

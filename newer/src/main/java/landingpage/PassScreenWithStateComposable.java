@@ -10,18 +10,18 @@ import app.receipt.assign.AssignReceiptState;
 /**
  * Re-invokes LandingPageScreenImpl with the captured arguments and both change masks.
  */
-public final class PassScreenWithStateComposable implements xk.o_2 {
+public final class PassScreenWithStateComposable implements kotlin.jvm.functions.Function2 {
     public final LandingPageConfig config;
     public final Modifier modifier;
     public final AssignReceiptState state;
     public final Function0 onBack, onRetry, onSettingsClick, onNotificationsOpen, onLearnMore;
-    public final xk.k_2 onItemClick, onBannerAction, onDismiss, onAction;
+    public final kotlin.jvm.functions.Function1 onItemClick, onBannerAction, onDismiss, onAction;
     public final int changed, changed2;
 
     public PassScreenWithStateComposable(LandingPageConfig config, Modifier modifier, AssignReceiptState state,
-            Function0 onBack, Function0 onRetry, xk.k_2 onItemClick, Function0 onSettingsClick,
-            Function0 onNotificationsOpen, xk.k_2 onBannerAction, Function0 onLearnMore, xk.k_2 onDismiss,
-            xk.k_2 onAction, int changed, int changed2) {
+            Function0 onBack, Function0 onRetry, kotlin.jvm.functions.Function1 onItemClick, Function0 onSettingsClick,
+            Function0 onNotificationsOpen, kotlin.jvm.functions.Function1 onBannerAction, Function0 onLearnMore, kotlin.jvm.functions.Function1 onDismiss,
+            kotlin.jvm.functions.Function1 onAction, int changed, int changed2) {
         this.config = config;
         this.modifier = modifier;
         this.state = state;

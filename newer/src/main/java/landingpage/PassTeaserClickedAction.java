@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
  * Each call sends PassTeaserAnimationEnded to onEvent and nothing else.
  */
 public final class PassTeaserClickedAction implements Function0 {
-    public final xk.k_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public PassTeaserClickedAction(xk.k_2 onEvent) {
+    public PassTeaserClickedAction(kotlin.jvm.functions.Function1 onEvent) {
         this.onEvent = onEvent;
     }
     

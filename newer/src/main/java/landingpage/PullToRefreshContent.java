@@ -14,9 +14,9 @@ import yc.PullToRefreshIndicatorKt;
  */
 public final class PullToRefreshContent implements Function3 {
     public final O0.l_2 pullToRefreshState;
-    public final Q0.l0_2 refreshing;
+    public final androidx.compose.runtime.MutableState refreshing;
 
-    public PullToRefreshContent(O0.m_2 pullToRefreshState, Q0.l0_2 refreshing) {
+    public PullToRefreshContent(O0.m_2 pullToRefreshState, androidx.compose.runtime.MutableState refreshing) {
         this.pullToRefreshState = pullToRefreshState;
         this.refreshing = refreshing;
     }
@@ -30,13 +30,13 @@ public final class PullToRefreshContent implements Function3 {
         // The 4-or-2 bit is added only when mask 6 is clear. For example, 16 becomes 20 and
         // renders, or 18 and skips.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(pullToRefreshBoxScope) ? 4 : 2;
+            intValue |= composer.changed(pullToRefreshBoxScope) ? 4 : 2;
         }
-        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // refreshing is read on every invocation and must hold a Boolean, or the cast throws.
             PullToRefreshIndicatorKt.PullToRefreshIndicator(pullToRefreshState, ((Boolean) refreshing.getValue()).booleanValue(), pullToRefreshBoxScope.b(Modifier.a_2.a, Alignment.a_2.b), 0L, 0L, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

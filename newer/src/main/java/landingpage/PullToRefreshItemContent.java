@@ -15,10 +15,10 @@ import app.badges2.BadgesTeaserViewState;
  */
 public final class PullToRefreshItemContent implements Function3 {
     public final BadgesTeaserViewState badgesState;
-    public final xk.k_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final Function0 onClick;
 
-    public PullToRefreshItemContent(BadgesTeaserViewState badgesState, xk.k_2 onEvent, Function0 onClick) {
+    public PullToRefreshItemContent(BadgesTeaserViewState badgesState, kotlin.jvm.functions.Function1 onEvent, Function0 onClick) {
         this.badgesState = badgesState;
         this.onEvent = onEvent;
         this.onClick = onClick;
@@ -30,10 +30,10 @@ public final class PullToRefreshItemContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         yk.l_2.e("$this$item", lazyItemScope);
-        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             BadgesComposablesKt.BadgesTeaserScreen(null, badgesState, null, onEvent, onClick, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -11,14 +11,14 @@ import app.receipts3.TeaserLoadingHolder;
  * to the scope.
  */
 public final class RefreshAction implements Function0 {
-    public final xk.k_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final TeaserLoadingHolder model;
     public final InsightsTeaserState teaser;
     public final BadgesTeaserViewState badges;
-    public final Sl.M_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public RefreshAction(xk.k_2 onEvent, TeaserLoadingHolder model, InsightsTeaserState teaser, BadgesTeaserViewState badges,
-            Sl.M_2 scope) {
+    public RefreshAction(kotlin.jvm.functions.Function1 onEvent, TeaserLoadingHolder model, InsightsTeaserState teaser, BadgesTeaserViewState badges,
+            kotlinx.coroutines.CoroutineScope scope) {
         this.onEvent = onEvent;
         this.model = model;
         this.teaser = teaser;
@@ -28,20 +28,20 @@ public final class RefreshAction implements Function0 {
     
     @Override
     public final Object invoke() {
-        xk.k_2 onEvent = this.onEvent;
+        kotlin.jvm.functions.Function1 onEvent = this.onEvent;
         // This is sent before any refresh callback runs, so onEvent sees RefreshStarted first.
         onEvent.invoke(TeaserEvent.RefreshStarted.INSTANCE);
-        Function0<ik.K_2> modelRefresh = model.onRefresh;
+        Function0<kotlin.Unit> modelRefresh = model.onRefresh;
         // Each source's onRefresh may be null. A null callback is skipped, and the remaining
         // sources still refresh.
         if (modelRefresh != null) {
             modelRefresh.invoke();
         }
-        Function0<ik.K_2> teaserRefresh = teaser.onRefresh;
+        Function0<kotlin.Unit> teaserRefresh = teaser.onRefresh;
         if (teaserRefresh != null) {
             teaserRefresh.invoke();
         }
-        Function0<ik.K_2> badgesRefresh = badges.onRefresh;
+        Function0<kotlin.Unit> badgesRefresh = badges.onRefresh;
         if (badgesRefresh != null) {
             badgesRefresh.invoke();
         }

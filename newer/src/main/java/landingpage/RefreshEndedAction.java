@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
  * Each call sends PassTeaserAnimationStarted to onEvent and nothing else.
  */
 public final class RefreshEndedAction implements Function0 {
-    public final xk.k_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public RefreshEndedAction(xk.k_2 onEvent) {
+    public RefreshEndedAction(kotlin.jvm.functions.Function1 onEvent) {
         this.onEvent = onEvent;
     }
     

@@ -17,12 +17,12 @@ public final class TeaserItemContent implements Function3 {
     public final boolean enabled;
     public final LandingPageConfig config;
     public final Function0 onTeaserClick;
-    public final xk.k_2 onReceiptEvent;
+    public final kotlin.jvm.functions.Function1 onReceiptEvent;
     public final Function0 onMoreClick;
-    public final xk.k_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
     public TeaserItemContent(TeaserLoadingHolder model, boolean enabled, LandingPageConfig config, Function0 onTeaserClick,
-            xk.k_2 onReceiptEvent, Function0 onMoreClick, xk.k_2 onEvent) {
+            kotlin.jvm.functions.Function1 onReceiptEvent, Function0 onMoreClick, kotlin.jvm.functions.Function1 onEvent) {
         this.model = model;
         this.enabled = enabled;
         this.config = config;
@@ -38,23 +38,23 @@ public final class TeaserItemContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         yk.l_2.e("$this$item", lazyItemScope);
-        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // For example, enabled true with receiptsTeaserVisible false gives visible false. The
             // teaser hides even while the item itself is enabled.
             boolean visible = enabled && config.receiptsTeaserVisible;
-            xk.k_2 onEvent = this.onEvent;
-            boolean changed = composer.M(onEvent);
-            Object refreshCallback = composer.f();
+            kotlin.jvm.functions.Function1 onEvent = this.onEvent;
+            boolean changed = composer.changed(onEvent);
+            Object refreshCallback = composer.rememberedValue();
             // Remembered callback is recreated only when the event sink changes
-            if (changed || refreshCallback == Composer.a_2.a) {
+            if (changed || refreshCallback == Composer.Companion.getEmpty()) {
                 // Kind 0 sends ReceiptRefreshStarted to onEvent. The stored instance is reused
                 // until the onEvent check reports a change.
                 refreshCallback = new ActionCallback(0, onEvent);
-                composer.F(refreshCallback);
+                composer.updateRememberedValue(refreshCallback);
             }
             ReceiptsTeaserComposables.ReceiptsTeaserScreen(null, model, visible, null, onTeaserClick, onReceiptEvent, onMoreClick, (Function0) refreshCallback, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Rerun block: calls WelcomeHeader again with the stored modifier; the changed argument is not
  * kept.
  */
-public final class WelcomeHeaderPreview implements xk.o_2 {
+public final class WelcomeHeaderPreview implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
 
     public WelcomeHeaderPreview(Modifier modifier, int changed) {

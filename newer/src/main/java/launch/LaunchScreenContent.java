@@ -15,14 +15,14 @@ import ik.K_2;
 
 import app.util.ComposeEffectsKt;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the launch screen. It registers a handler that turns each launch effect into
  * a follow-up event or a navigation.
  */
-public final class LaunchScreenContent implements o_2 {
+public final class LaunchScreenContent implements Function2 {
     public final LaunchScreenActivity activity;
     public final LaunchScreenViewModel viewModel;
 
@@ -36,15 +36,15 @@ public final class LaunchScreenContent implements o_2 {
         Composer composer = (Composer) object;
         int intValue = ((Integer) object2).intValue();
         int i1 = LaunchScreenActivity.DEFAULT_FLAGS;
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             LaunchScreenViewModel launchScreenViewModel = this.viewModel;
             LaunchScreenActivity launchScreenActivity = this.activity;
-            boolean changed = composer.l(launchScreenActivity);
-            Object effectHandler = composer.f();
+            boolean changed = composer.changedInstance(launchScreenActivity);
+            Object effectHandler = composer.rememberedValue();
             // A new handler is created only when changed is true or the stored value equals
-            // Composer.a_2.a. Otherwise the earlier handler is reused.
-            if (changed || effectHandler == Composer.a_2.a) {
-                effectHandler = new k_2() {
+            // Composer.Companion.getEmpty(). Otherwise the earlier handler is reused.
+            if (changed || effectHandler == Composer.Companion.getEmpty()) {
+                effectHandler = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
                         e0_2 viewModelLazy = launchScreenActivity.viewModelLazy;
@@ -78,13 +78,13 @@ public final class LaunchScreenContent implements o_2 {
                         return K_2.a;
                     }
                 };
-                composer.F(effectHandler);
+                composer.updateRememberedValue(effectHandler);
             }
             // Passes the current handler, whether reused or new, to onUiEffect together with the
             // view model.
-            ComposeEffectsKt.onUiEffect(launchScreenViewModel, (k_2) effectHandler, composer, 0);
+            ComposeEffectsKt.onUiEffect(launchScreenViewModel, (Function1) effectHandler, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

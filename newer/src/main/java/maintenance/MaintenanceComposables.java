@@ -11,57 +11,57 @@ import kotlin.jvm.functions.Function3;
 import theme.AppThemeKt;
 import app.dimens.NeutralColors;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static composable lambdas. bottomBarLambda applies appTheme to logoLambda, which passes
  * previewContentLambda to V3_2 with whiteColor.
  */
 public final class MaintenanceComposables {
-    public static final Y0.b_2 previewContentLambda;
-    public static final Y0.b_2 logoLambda;
-    public static final Y0.b_2 bottomBarLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda previewContentLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda logoLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda bottomBarLambda;
 
     static {
-        previewContentLambda = new Y0.b_2(-1116097636, false, new o_2() {
+        previewContentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1116097636, false, new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj1) {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj1;
-                if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MaintenanceScreenKt.maintenanceContent(composer, 0);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return K_2.a;
             }
         });
-        logoLambda = new Y0.b_2(-1310541311, false, new o_2() {
+        logoLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1310541311, false, new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj1) {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj1;
-                if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     V3_2.a(androidx.compose.foundation.layout.i_2.c, null, NeutralColors.whiteColor, 0L, 0.0f, 0.0f, null, MaintenanceComposables.previewContentLambda, composer, 12582918, 122);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return K_2.a;
             }
         });
         // Receives the MaintenanceUiStateDefault first. The state is checked but never used for
         // drawing.
-        bottomBarLambda = new Y0.b_2(-1226929585, false, new Function3() {
+        bottomBarLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1226929585, false, new Function3() {
             @Override
             public final Object invoke(Object obj, Object obj1, Object obj2) {
                 MaintenanceUiStateDefault maintenanceUiStateDefault = (MaintenanceUiStateDefault) obj;
                 Composer composer = (Composer) obj1;
                 int intValue = (Integer) obj2;
                 yk.l_2.e("it", maintenanceUiStateDefault);
-                if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     AppThemeKt.appTheme(MaintenanceComposables.logoLambda, composer, 6);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return K_2.a;
             }

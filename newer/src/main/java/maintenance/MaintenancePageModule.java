@@ -1,7 +1,7 @@
 package maintenance;
 
-import Vl.B0_2;
-import Vl.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.d0_2;
 
@@ -20,10 +20,10 @@ public final class MaintenancePageModule implements e_2 {
 
         MaintenanceUiStateDefault state = new MaintenanceUiStateDefault();
         MaintenanceIntentHandler viewModel = new MaintenanceIntentHandler(state);
-        B0_2 flow = maintenanceUpdateService.maintenanceModeFlow;
+        MutableStateFlow flow = maintenanceUpdateService.maintenanceModeFlow;
         ListenToMaintenanceModeChangesContinuation continuation = new ListenToMaintenanceModeChangesContinuation(viewModel, null);
         // Close the maintenance screen once maintenance mode is switched off.
-        Vl.i_2.o(new e0_2(flow, continuation), d0_2.a(viewModel));
+        Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(flow, continuation), d0_2.a(viewModel));
         return viewModel;
     }
 }

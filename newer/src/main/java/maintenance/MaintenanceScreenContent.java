@@ -10,14 +10,14 @@ import ik.K_2;
 
 import app.util.ComposeEffectsKt;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the maintenance page. It wires effect handling and renders bottomBarLambda
  * with the view model's state.
  */
-public final class MaintenanceScreenContent implements o_2 {
+public final class MaintenanceScreenContent implements Function2 {
     public final MaintenancePageActivity activity;
 
     public MaintenanceScreenContent(MaintenancePageActivity maintenancePageActivity) {
@@ -29,22 +29,22 @@ public final class MaintenanceScreenContent implements o_2 {
         Composer composer = (Composer) object;
         int intValue = ((Integer) object2).intValue();
         int i = MaintenancePageActivity.DEFAULT_FLAGS;
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             MaintenancePageActivity maintenancePageActivity = this.activity;
             MaintenanceIntentHandler maintenanceIntentHandler = (MaintenanceIntentHandler) maintenancePageActivity.viewModelLazy.getValue();
-            boolean changed = composer.l(maintenancePageActivity);
-            Object effectHandler = composer.f();
+            boolean changed = composer.changedInstance(maintenancePageActivity);
+            Object effectHandler = composer.rememberedValue();
             // A new WebViewEffectHandler is made only when changed is true or the stored value
-            // equals Composer.a_2.a.
-            if (changed || effectHandler == Composer.a_2.a) {
+            // equals Composer.Companion.getEmpty().
+            if (changed || effectHandler == Composer.Companion.getEmpty()) {
                 effectHandler = new WebViewEffectHandler(1, maintenancePageActivity);
-                composer.F(effectHandler);
+                composer.updateRememberedValue(effectHandler);
             }
             // Both calls share the view model read once from viewModelLazy above.
-            ComposeEffectsKt.onUiEffect(maintenanceIntentHandler, (k_2) effectHandler, composer, 0);
+            ComposeEffectsKt.onUiEffect(maintenanceIntentHandler, (Function1) effectHandler, composer, 0);
             ComposeEffectsKt.renderWithState(maintenanceIntentHandler, MaintenanceComposables.bottomBarLambda, composer, 48);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

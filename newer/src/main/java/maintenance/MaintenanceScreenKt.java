@@ -6,9 +6,9 @@ import M0.h5_2;
 import M1.V_2;
 
 import Q0.I0_2;
-import Q0.J_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
@@ -26,7 +26,7 @@ import app.dimens.TextStyles;
 import layout.L0_2;
 import layout.r_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 public final class MaintenanceScreenKt {
     /**
@@ -34,39 +34,39 @@ public final class MaintenanceScreenKt {
      * Horizontal padding comes from LocalDimensions.
      */
     public static final void maintenanceContent(Composer composer, int i1) {
-        androidx.compose.runtime.a_2 composerChangedFlags = composer.p(-289553031);
-        if (composerChangedFlags.D(i1 & 1, i1 != 0)) {
+        androidx.compose.runtime.Composer composerChangedFlags = composer.startRestartGroup(-289553031);
+        if (composerChangedFlags.shouldExecute(i1 != 0, i1 & 1)) {
             FillElement column = androidx.compose.foundation.layout.i_2.c;
-            J_2 layoutDimensions = LocalDimensions.current;
+            ProvidableCompositionLocal layoutDimensions = LocalDimensions.current;
             // The padding is read from the current Dimensions, so it follows whatever
             // LocalDimensions provides.
-            Modifier maintenanceColumn = androidx.compose.foundation.layout.g_2.h(column, ((Dimensions) composerChangedFlags.z(layoutDimensions)).spacing.horizontalPadding, 0.0f, 2);
+            Modifier maintenanceColumn = androidx.compose.foundation.layout.g_2.h(column, ((Dimensions) composerChangedFlags.consume(layoutDimensions)).spacing.horizontalPadding, 0.0f, 2);
             r_2 columnMeasurePolicy = w0.q_2.a(w0.c_2.e, Alignment.a_2.n, composerChangedFlags, 54);
-            int compositeKeyHash = composerChangedFlags.P;
-            z0_2 currentSlotTable = composerChangedFlags.S();
+            int compositeKeyHash = composerChangedFlags.getCompoundKeyHash();
+            CompositionLocalMap currentSlotTable = composerChangedFlags.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.f_2.c(composerChangedFlags, maintenanceColumn);
             B1.g_2.f_4.getClass();
             B1.G_2.a columnRenderLambda = B1.g_2.a_2.b_5;
             // Emit the column node, reusing it when recomposing.
-            composerChangedFlags.r();
-            if (composerChangedFlags.O) {
-                composerChangedFlags.w(columnRenderLambda);
+            composerChangedFlags.startReusableNode();
+            if (composerChangedFlags.getInserting()) {
+                composerChangedFlags.createNode(columnRenderLambda);
             } else {
-                composerChangedFlags.C();
+                composerChangedFlags.useNode();
             }
             y1_2.a(composerChangedFlags, columnMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerChangedFlags, currentSlotTable, B1.g_2.a_2.f_4);
             B1.g_2.a_2.a columnBlock = B1.g_2.a_2.j;
             // The key hash is written when O is true or the stored value differs from
             // compositeKeyHash.
-            if (composerChangedFlags.O || !yk.l_2.a(composerChangedFlags.f(), compositeKeyHash)) {
+            if (composerChangedFlags.getInserting() || !yk.l_2.a(composerChangedFlags.rememberedValue(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerChangedFlags, compositeKeyHash, columnBlock);
             }
             y1_2.a(composerChangedFlags, columnModifier, B1.g_2.a_2.d_4);
             int iconResId = 2131165531;
             Z_2.a(H1.b_2.a(iconResId, 0, composerChangedFlags), null, null, null, null, 0.0f, null, composerChangedFlags, 48, 124);
             // The gap below the icon uses imageSpacing. The gap below the title uses textSpacing.
-            float spacing = ((Dimensions) composerChangedFlags.z(layoutDimensions)).spacing.imageSpacing;
+            float spacing = ((Dimensions) composerChangedFlags.consume(layoutDimensions)).spacing.imageSpacing;
             Modifier.a_2 logoContainer = Modifier.a_2.a;
             // Only the top value is set. The other sides stay at 0.
             L0_2.a(composerChangedFlags, androidx.compose.foundation.layout.g_2.j(logoContainer, 0.0f, spacing, 0.0f, 0.0f, 13));
@@ -78,21 +78,21 @@ public final class MaintenanceScreenKt {
             // They differ only in text style.
             X1.h_2 justifyAlignment = new X1.h_2(3);
             a5_2.b(titleText, null, 0L, 0L, null, 0L, null, justifyAlignment, 0L, 0, false, 0, 0, null, titleStyle, composerChangedFlags, 0, 0, 65022);
-            L0_2.a(composerChangedFlags, androidx.compose.foundation.layout.g_2.j(logoContainer, 0.0f, ((Dimensions) composerChangedFlags.z(layoutDimensions)).spacing.textSpacing, 0.0f, 0.0f, 13));
+            L0_2.a(composerChangedFlags, androidx.compose.foundation.layout.g_2.j(logoContainer, 0.0f, ((Dimensions) composerChangedFlags.consume(layoutDimensions)).spacing.textSpacing, 0.0f, 0.0f, 13));
             int subTitleTextStringRes = 2131952278;
             String subtitleText = H1.g_2.b(composerChangedFlags, subTitleTextStringRes);
             V_2 captionStyle = TextStyles.captionStyle(textAlignment);
             X1.h_2 captionJustification = new X1.h_2(3);
             a5_2.b(subtitleText, null, 0L, 0L, null, 0L, null, captionJustification, 0L, 0, false, 0, 0, null, captionStyle, composerChangedFlags, 0, 0, 65022);
-            composerChangedFlags.W(true);
+            composerChangedFlags.endNode();
         } else {
-            composerChangedFlags.y();
+            composerChangedFlags.skipToGroupEnd();
         }
         // The scope may be null, in which case no rerun of this function is registered.
-        androidx.compose.runtime.d_2 updateScope = composerChangedFlags.Y();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerChangedFlags.endRestartGroup();
         if (updateScope != null) {
             // Re-invoked when this scope needs to recompose.
-            updateScope.d = new o_2() {
+            updateScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj1) {
                     Composer composer = (Composer) obj;
@@ -103,7 +103,7 @@ public final class MaintenanceScreenKt {
                     MaintenanceScreenKt.maintenanceContent(composer, changedFlags);
                     return K_2.a;
                 }
-            };
+            });
         }
     }
 }

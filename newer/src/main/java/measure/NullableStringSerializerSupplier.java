@@ -1,7 +1,7 @@
 package measure;
 
-import composition.MutableStateFactory;
-import composition.NeverEqualPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import app.receipt.dto.TypedValuePropertyDto;
 
@@ -25,7 +25,7 @@ public final class NullableStringSerializerSupplier implements Function0 {
             case 0:
                 return TypedValuePropertyDto.Companion.serializer(StringSerializer.INSTANCE);
             default:
-                return MutableStateFactory.mutableStateOf(null, NeverEqualPolicy.INSTANCE);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.neverEqualPolicy());
         }
     }
 }

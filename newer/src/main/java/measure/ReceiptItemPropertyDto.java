@@ -12,7 +12,7 @@ import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 
 import lang.Lazy;
 import lang.LazyKt;
@@ -22,9 +22,9 @@ import plugin.GeneratedSerializer;
 import plugin.PluginGeneratedSerialDescriptor;
 import plugin.PluginHelperInterfacesKt;
 
-import serial.KSerializer;
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Seven wrapped properties, each of which may be null. Equality, hashing and serialization all

@@ -4,7 +4,7 @@ import navigation.MenuItemType;
 
 import display.Visibility;
 
-import ik.K_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,7 +25,7 @@ public final class PrimaryItemData implements MenuItem2.TitledMenuItem {
     public final MenuItemType navigationType;
     public final String id;
     public final MenuItemIcon leadingIcon;
-    public final Function0<K_2> onItemClicked;
+    public final Function0<Unit> onItemClicked;
 
     /**
      * Only bit 0x4 of mask is read. onItemClicked is not a parameter: each instance gets its own

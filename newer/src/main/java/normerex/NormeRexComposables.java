@@ -33,7 +33,7 @@ import colorlocals.AppColorsLocal;
 
 import colors.AppColors;
 
-import composition.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -105,7 +105,7 @@ public final class NormeRexComposables {
                 Object wrappedHeader = composerImpl.f();
                 Composer$a_2$a empty = Composer.a_2.a;
                 if (headerChanged != 0 || wrappedHeader == empty) {
-                    wrappedHeader = new ComposableLambdas(2, headerContent);
+                    wrappedHeader = new ComposableLambdaKt(2, headerContent);
                     composerImpl.F(wrappedHeader);
                 }
                 Function2 header = (Function2) wrappedHeader;

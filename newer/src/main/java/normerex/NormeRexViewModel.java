@@ -4,7 +4,7 @@ import app.usecase.GetRecommendationUseCase;
 
 import app.leaflet.model.ResourceStringProvider;
 
-import Vl.e0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.d0_2;
 
@@ -76,7 +76,7 @@ public final class NormeRexViewModel extends MviViewModel {
             } else {
                 // Any result other than Success or Failure throws.
                 if (!(result instanceof Result.Failure)) {
-                    throw new ik.o_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 viewModel.updateState(new StateReducer(1, result));
             }
@@ -99,7 +99,7 @@ public final class NormeRexViewModel extends MviViewModel {
         NormeRexIntent intent = (NormeRexIntent) action;
         yk.l_2.e("intent", intent);
         if (!(intent instanceof NormeRexIntent.TryAgain)) {
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         // Clearing first means the reload shows loading without the old error.
         updateState(new ClearErrorReducer());
@@ -109,8 +109,8 @@ public final class NormeRexViewModel extends MviViewModel {
     public final void loadSyvoNex() {
         // This is null until SetCategoryKeyReducer has been applied.
         String categoryKey = ((NormeRexUiState) stateFlow.getValue()).categoryKey;
-        Vl.g_2 products = this.productRepository.getProductsForCategory(categoryKey);
+        kotlinx.coroutines.flow.Flow products = this.productRepository.getProductsForCategory(categoryKey);
         LoadProductTeasersSuspend onEachResult = new LoadProductTeasersSuspend(null);
-        Vl.i_2.o(new e0_2(products, onEachResult), d0_2.a(this));
+        Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(products, onEachResult), d0_2.a(this));
     }
 }

@@ -8,7 +8,7 @@ import app.commerce.ProductType;
 
 import formatting.ToStringHelper;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
 import joining.StringJoiner;
 

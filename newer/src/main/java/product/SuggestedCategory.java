@@ -2,7 +2,7 @@ package product;
 
 import builders.SubCategoryFormatter;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
 public final class SuggestedCategory {
     public final String name;

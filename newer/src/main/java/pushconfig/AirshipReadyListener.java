@@ -2,7 +2,7 @@ package pushconfig;
 
 import com.urbanairship.UAirship;
 
-import checks.Intrinsics;
+import yk.Intrinsics;
 
 public final class AirshipReadyListener implements UAirship.b_2 {
     public final PushOwner owner;

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeoutException;
 
 import app.di4.NotificationHandler;
 
-import checks.Intrinsics;
+import yk.Intrinsics;
 
 public final class PushHandler implements NotificationHandler {
 

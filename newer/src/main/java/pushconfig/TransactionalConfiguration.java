@@ -9,7 +9,7 @@ import hashing.ListHasher;
 
 import collections.ListUtils;
 
-import checks.Intrinsics;
+import yk.Intrinsics;
 
 public final class TransactionalConfiguration {
     public final Application application;

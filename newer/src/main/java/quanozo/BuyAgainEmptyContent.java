@@ -4,8 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -38,8 +37,8 @@ import outline.CompositeKeyHashUpdate;
 import resources.DrawableResources;
 import resources.StringResources;
 
-import runtime.LocalKey;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 
 import text.ContentFactory;
@@ -64,27 +63,27 @@ public final class BuyAgainEmptyContent {
     public static final void renderEmptyContent(int changed, Composer composer, Modifier modifier, Function0 onAction) {
         // The group key must stay fixed for this function, or the runtime treats each call as new
         // content.
-        ComposerImpl composerImpl = composer.startRestartGroup(-588330097);
+        Composer composerImpl = composer.startRestartGroup(-588330097);
         // Bit 32 means onAction changed and bit 16 means it is the same. With changed 0, dirty is
         // 32 or 16.
         int dirty = (composerImpl.changed(onAction) ? 32 : 16) | changed;
         // The mask 0x13 keeps bits 16, 2 and 1. For dirty 18 (16|2) it gives 18, so the second
         // argument is false; for dirty 34 (32|2) it gives 2, so it is true.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier scrollModifier = ScrollUtils.verticalScroll(BackgroundKt.background(modifier, NeutralColors.whiteColor, ColorFilterTint.RECTANGLE), ScrollUtils.rememberScrollState(0, 1, composerImpl), true);
-            LocalKey dimensionsLocal = LocalDimensions.dimensions;
+            ProvidableCompositionLocal dimensionsLocal = LocalDimensions.dimensions;
             // Spacing comes from the dimensions local at composition time, so a different provider
             // changes the padding and the spacers.
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.large);
             LayoutMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Center, Alignment.Companion.CenterHorizontally, composerImpl, 54);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            LocalValueMap localValueMap = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, paddedModifier);
             UiNode.Companion.getClass();
             UiLayoutNode.NodeFactory constructor = UiNode.Companion.Constructor;
             // Column layout node: created when inserting, reused otherwise.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -94,7 +93,7 @@ public final class BuyAgainEmptyContent {
             UiNode.Companion.KeyHashSetter setCompositeKeyHash = UiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyHashUpdate.update(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, materializedModifier, UiNode.Companion.SetModifier);
@@ -107,7 +106,7 @@ public final class BuyAgainEmptyContent {
             TextStyleSet textStyle = TextStyles.defaultStyleParams;
             ContentFactory titleStyle = TextStyles.titleStyle(textStyle);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            LocalKey paletteLocal = AppColorsLocal.localPalette;
+            ProvidableCompositionLocal paletteLocal = AppColorsLocal.localPalette;
             TextComposable.Text(title, titleModifier, ((ColorPalette) composerImpl.consume(paletteLocal)).textColor, 0L, null, 0L, null, new TextLayoutConfig(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
             Spacers.Spacer(composerImpl, SizeKt.height(companion, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.medium));
             Modifier descriptionModifier = ImageModifiersKt.tagged(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0f), null, 3), "buy_again_empty_content_description_tag");
@@ -126,9 +125,9 @@ public final class BuyAgainEmptyContent {
             composerImpl.skipToGroupEnd();
         }
         // A null scope means nothing can invalidate this group, so no restart block is set.
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new EmptyContentComposable(modifier, onAction, changed);
+            recomposeScopeImplEndRestartGroup.updateScope(new EmptyContentComposable(modifier, onAction, changed));
         }
     }
 }

@@ -13,7 +13,7 @@ import layoutui.ContentPadding;
 import app.notification2.NotificationSwitchItem;
 import ui.switches.SwitchItemsKt;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // $r8$classId 0 recomposes the buy-again screen; 1 recomposes a notification switch item.
 public final class ComposableLambdaWrapper implements Function2 {
@@ -52,7 +52,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 String str = (String) this.f$5;
                 Composer composer = (Composer) obj;
                 // Bit 0 is set on the captured flags before they are passed back to the screen.
-                QuanoZoScreenKt.QuanoZoScreen(quanoZoUiState, lazyPagingItems, modifier, str, this.f$1, composer, ChangedFlags.updateChangedFlags(this.f$1$1 | 1));
+                QuanoZoScreenKt.QuanoZoScreen(quanoZoUiState, lazyPagingItems, modifier, str, this.f$1, composer, RecomposeScopeImplKt.updateChangedFlags(this.f$1$1 | 1));
                 return Unit.INSTANCE;
             default:
                 NotificationSwitchItem notificationSwitchItem = (NotificationSwitchItem) this.f$2;
@@ -62,7 +62,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Composer composer2 = (Composer) obj;
                 // A fixed 1 goes in as the changed value, and f$1$1 is passed separately as the
                 // last argument.
-                SwitchItemsKt.SwitchItem(notificationSwitchItem, contentPadding, contentPadding2, this.f$1, function2, composer2, ChangedFlags.updateChangedFlags(1), this.f$1$1);
+                SwitchItemsKt.SwitchItem(notificationSwitchItem, contentPadding, contentPadding2, this.f$1, function2, composer2, RecomposeScopeImplKt.updateChangedFlags(1), this.f$1$1);
                 return Unit.INSTANCE;
         }
     }

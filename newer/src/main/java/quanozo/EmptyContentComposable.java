@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that reruns renderEmptyContent with the modifier and action captured at
@@ -25,7 +25,7 @@ public final class EmptyContentComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        BuyAgainEmptyContent.renderEmptyContent(ChangedFlags.updateChangedFlags(7), composer, this.f$1, this.f$2);
+        BuyAgainEmptyContent.renderEmptyContent(RecomposeScopeImplKt.updateChangedFlags(7), composer, this.f$1, this.f$2);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package quanozo;
 
-public final class PagingInitErrorReducer implements xk.k_2 {
+public final class PagingInitErrorReducer implements kotlin.jvm.functions.Function1 {
     public final Throwable error;
 
     public PagingInitErrorReducer(Throwable error) {

@@ -2,7 +2,7 @@ package quanozo;
 
 import v3.M_2;
 
-public final class PagingUiErrorReducer implements xk.k_2 {
+public final class PagingUiErrorReducer implements kotlin.jvm.functions.Function1 {
     public final M_2 loadState;
 
     public PagingUiErrorReducer(M_2 loadState) {

@@ -58,7 +58,7 @@ public final class ProductsCountOrClientFactory implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // With intValue 2 in the low two bits the second argument is false; any other low
                 // bits give true.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The first id is used only for a count of exactly 1. A count of 0 and every
                     // larger count use the second id.
                     String pluralWithoutArgs = StringResources.getString(composer, quanoZoUiState.productsCount == 1 ? 2131952674 : 2131952673);

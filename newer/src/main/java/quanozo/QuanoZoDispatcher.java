@@ -16,7 +16,7 @@ import shared.SharedService;
 /**
  * One class for two jobs, chosen by variant. Each variant expects a different argument type.
  */
-public final class QuanoZoDispatcher implements xk.k_2 {
+public final class QuanoZoDispatcher implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public QuanoZoDispatcher(int variant) {
@@ -44,21 +44,21 @@ public final class QuanoZoDispatcher implements xk.k_2 {
                     NoDepSingletonProvider sharedServiceDefinition = new NoDepSingletonProvider();
                     Dm.d_2 singletonKind = Dm.d_2.Singleton;
                     yk.H_2 reflection = yk.G_2.a;
-                    Fk.d_2 sharedServiceClass = reflection.b(SharedService.class);
+                    kotlin.reflect.KClass sharedServiceClass = reflection.b(SharedService.class);
                     Km.a_2 rootQualifier = Lm.c_2.e;
                     Dm.a_2 sharedServiceBean = new Dm.a_2<>(rootQualifier, sharedServiceClass, null, sharedServiceDefinition, singletonKind);
                     module.a(new Gm.e_2<>(sharedServiceBean));
                     ServiceFactory accessTokenDefinition = new ServiceFactory();
                     Dm.d_2 factoryKind = Dm.d_2.Factory;
-                    Fk.d_2 accessTokenClass = reflection.b(AccessTokenInterceptor.class);
+                    kotlin.reflect.KClass accessTokenClass = reflection.b(AccessTokenInterceptor.class);
                     Dm.a_2 accessTokenBean = new Dm.a_2<>(rootQualifier, accessTokenClass, null, accessTokenDefinition, factoryKind);
                     module.a(new Gm.a_2<>(accessTokenBean));
                     PairedDepFactory authenticatorDefinition = new PairedDepFactory();
-                    Fk.d_2 authenticatorClass = reflection.b(TokenAuthenticator.class);
+                    kotlin.reflect.KClass authenticatorClass = reflection.b(TokenAuthenticator.class);
                     Dm.a_2 authenticatorBean = new Dm.a_2<>(rootQualifier, authenticatorClass, null, authenticatorDefinition, factoryKind);
                     module.a(new Gm.a_2<>(authenticatorBean));
                     SingleDepFactory sessionDefinition = new SingleDepFactory();
-                    Fk.d_2 sessionClass = reflection.b(SessionInterceptor.class);
+                    kotlin.reflect.KClass sessionClass = reflection.b(SessionInterceptor.class);
                     Dm.a_2 sessionBean = new Dm.a_2<>(rootQualifier, sessionClass, null, sessionDefinition, factoryKind);
                     module.a(new Gm.a_2<>(sessionBean));
                     // Returns the unit value; the registrations are the only effect.

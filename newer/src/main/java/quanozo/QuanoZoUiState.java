@@ -24,7 +24,7 @@ public final class QuanoZoUiState implements UiState, ErrorResult {
     public final boolean isEmpty;
     public final boolean isLoading;
     public final boolean isUserLoggedIn;
-    public final Vl.g_2<C0_2<Product>> products;
+    public final kotlinx.coroutines.flow.Flow<C0_2<Product>> products;
     public final int productsCount;
 
     /**
@@ -35,7 +35,7 @@ public final class QuanoZoUiState implements UiState, ErrorResult {
         this(31);
     }
 
-    public QuanoZoUiState(boolean isLoading, boolean isUserLoggedIn, Throwable error, Vl.g_2<C0_2<Product>> products, int productsCount) {
+    public QuanoZoUiState(boolean isLoading, boolean isUserLoggedIn, Throwable error, kotlinx.coroutines.flow.Flow<C0_2<Product>> products, int productsCount) {
         this.isLoading = isLoading;
         this.isUserLoggedIn = isUserLoggedIn;
         this.error = error;
@@ -45,13 +45,13 @@ public final class QuanoZoUiState implements UiState, ErrorResult {
     }
 
     // Each set bit in mask keeps the current value of that property
-    public static QuanoZoUiState copy$default(QuanoZoUiState state, boolean isLoading, boolean isUserLoggedIn, QuanoZoError error, Vl.g_2 products, int productsCount, int mask) {
+    public static QuanoZoUiState copy$default(QuanoZoUiState state, boolean isLoading, boolean isUserLoggedIn, QuanoZoError error, kotlinx.coroutines.flow.Flow products, int productsCount, int mask) {
         // Masks used by the reducers: 26 = 2|8|16 replaces loading and error, 30 replaces only
         // loading, and 23 = 1|2|4|16 replaces only products.
         boolean newLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
         boolean newLoggedIn = (mask & 2) != 0 ? state.isUserLoggedIn : isUserLoggedIn;
         Throwable newError = (mask & 4) != 0 ? state.error : error;
-        Vl.g_2 newProducts = (mask & 8) != 0 ? state.products : products;
+        kotlinx.coroutines.flow.Flow newProducts = (mask & 8) != 0 ? state.products : products;
         int newCount = (mask & 0x10) != 0 ? state.productsCount : productsCount;
         state.getClass();
         // A null products value throws here, whether it came from the argument or from state.

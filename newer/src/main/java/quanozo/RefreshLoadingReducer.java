@@ -1,6 +1,6 @@
 package quanozo;
 
-public final class RefreshLoadingReducer implements xk.k_2 {
+public final class RefreshLoadingReducer implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         QuanoZoUiState quanoZoUiStatePublishState = (QuanoZoUiState) obj;

@@ -1,9 +1,9 @@
 package quanozo;
 
-public final class SetProductsReducer implements xk.k_2 {
-    public final Vl.g_2 products;
+public final class SetProductsReducer implements kotlin.jvm.functions.Function1 {
+    public final kotlinx.coroutines.flow.Flow products;
 
-    public SetProductsReducer(Vl.g_2 products) {
+    public SetProductsReducer(kotlinx.coroutines.flow.Flow products) {
         this.products = products;
     }
 

@@ -7,7 +7,6 @@ import measure.ReceiptItemPropertyDto;
 import app.receipts.returns.ReturnDataDto;
 import app.auth3.BigDecimalSerializer;
 
-import ik.d_2;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -15,7 +14,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -143,7 +142,7 @@ public final class ReceiptItemDto {
         return "ReceiptItemDto(name=" + this.name + ", total=" + this.total + ", quantity=" + this.quantity + ", unitPrice=" + this.unitPrice + ", discounts=" + this.discounts + ", returnData=" + this.returnData + ", properties=" + this.properties + ")";
     }
 
-    @d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -28,7 +28,7 @@ import kotlin.collections.CollectionsKt;
 
 import Ql.e_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class ReceiptMapper {
     public static final List<String> depositTypes = e_2.j(new String[]{"DEPOSIT", "DEPOSIT_RETURN"});

@@ -36,9 +36,9 @@ public final class AssignReceiptScreen implements Function3 {
     public final ReceiptDetailsDownloadConfig $config;
     public final AssignReceiptState $listener;
     public final h0_2 $this_dialog;
-    public final xk.o_2 $toNavigateTo;
+    public final kotlin.jvm.functions.Function2 $toNavigateTo;
 
-    public AssignReceiptScreen(ReceiptsDestinations.AssignReceipt assignReceipt, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, xk.o_2 function2, h0_2 navController, AssignReceiptState assignReceiptState) {
+    public AssignReceiptScreen(ReceiptsDestinations.AssignReceipt assignReceipt, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, kotlin.jvm.functions.Function2 function2, h0_2 navController, AssignReceiptState assignReceiptState) {
         this.$assignReceipt = assignReceipt;
         this.$config = receiptDetailsDownloadConfig;
         this.$toNavigateTo = function2;
@@ -63,7 +63,7 @@ public final class AssignReceiptScreen implements Function3 {
             float bottomPadding = paddingValues.c();
             String barcodeData = this.$assignReceipt.barcodeData;
             ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig = this.$config;
-            xk.o_2 function2 = this.$toNavigateTo;
+            kotlin.jvm.functions.Function2 function2 = this.$toNavigateTo;
             h0_2 navController = this.$this_dialog;
             boolean changed = composer.changedInstance(navController);
             Object rememberedValue = composer.rememberedValue();

@@ -36,9 +36,9 @@ public final class ReceiptDetailsModalScreen implements Function3 {
     public final PdfSlotState $loader;
     public final ReceiptsDestinations.ReceiptDetailsModal $receiptDetails;
     public final h0_2 $this_composable;
-    public final xk.o_2 $toNavigateTo;
+    public final kotlin.jvm.functions.Function2 $toNavigateTo;
 
-    public ReceiptDetailsModalScreen(ReceiptsDestinations.ReceiptDetailsModal receiptDetailsModal, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, xk.o_2 function2, h0_2 navController, PdfSlotState pdfSlotState) {
+    public ReceiptDetailsModalScreen(ReceiptsDestinations.ReceiptDetailsModal receiptDetailsModal, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, kotlin.jvm.functions.Function2 function2, h0_2 navController, PdfSlotState pdfSlotState) {
         this.$receiptDetails = receiptDetailsModal;
         this.$config = receiptDetailsDownloadConfig;
         this.$toNavigateTo = function2;
@@ -65,7 +65,7 @@ public final class ReceiptDetailsModalScreen implements Function3 {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             String transactionId = this.$receiptDetails.transactionId;
             ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig = this.$config;
-            xk.o_2 function2 = this.$toNavigateTo;
+            kotlin.jvm.functions.Function2 function2 = this.$toNavigateTo;
             h0_2 navController = this.$this_composable;
             boolean changed = composer.changedInstance(navController);
             Object rememberedValue = composer.rememberedValue();

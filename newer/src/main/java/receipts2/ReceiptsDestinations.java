@@ -66,7 +66,7 @@ public abstract class ReceiptsDestinations implements Destination {
          */
         public final String barcodeData;
 
-        @ik.d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class AssignReceiptSerializer implements GeneratedSerializer {
             public static final AssignReceiptSerializer INSTANCE = new AssignReceiptSerializer();
             private static final SerialDescriptor descriptor;
@@ -211,7 +211,7 @@ public abstract class ReceiptsDestinations implements Destination {
         public static final ReceiptDetailsCompanion Companion = new ReceiptDetailsCompanion();
         public final String transactionId;
 
-        @ik.d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class ReceiptDetailsSerializer implements GeneratedSerializer {
             public static final ReceiptDetailsSerializer INSTANCE = new ReceiptDetailsSerializer();
             private static final SerialDescriptor descriptor;
@@ -331,7 +331,7 @@ public abstract class ReceiptsDestinations implements Destination {
         public static final ReceiptDetailsModalCompanion Companion = new ReceiptDetailsModalCompanion();
         public final String transactionId;
 
-        @ik.d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class ReceiptDetailsModalSerializer implements GeneratedSerializer {
             public static final ReceiptDetailsModalSerializer INSTANCE = new ReceiptDetailsModalSerializer();
             private static final SerialDescriptor descriptor;

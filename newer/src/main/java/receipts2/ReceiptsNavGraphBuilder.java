@@ -32,10 +32,10 @@ public final class ReceiptsNavGraphBuilder implements Function1 {
     public final AssignReceiptState $hostListener;
     public final Modifier $modifier;
     public final h0_2 $navController;
-    public final xk.o_2 $onNavigate;
+    public final kotlin.jvm.functions.Function2 $onNavigate;
     public final ShoppingListActionRunner $stateHolder;
 
-    public ReceiptsNavGraphBuilder(ArrayList arrayList, xk.o_2 function2, Modifier modifier, AssignReceiptState assignReceiptState, h0_2 navController, ShoppingListActionRunner shoppingListActionRunner) {
+    public ReceiptsNavGraphBuilder(ArrayList arrayList, kotlin.jvm.functions.Function2 function2, Modifier modifier, AssignReceiptState assignReceiptState, h0_2 navController, ShoppingListActionRunner shoppingListActionRunner) {
         this.$basePaths = arrayList;
         this.$onNavigate = function2;
         this.$modifier = modifier;
@@ -71,7 +71,7 @@ public final class ReceiptsNavGraphBuilder implements Function1 {
         Overview overview = new Overview(this.$onNavigate, this.$modifier, this.$hostListener, this.$navController, this.$stateHolder);
         // Registration order follows the code: ReceiptOverview, ReceiptDetails, AssignReceipt,
         // then ReceiptDetailsModal.
-        w_2.a(navGraphBuilder, Reflection.getOrCreateKotlinClass(ReceiptsDestinations.ReceiptOverview.class), arrayList, new Y0.b_2(1765333139, true, overview));
+        w_2.a(navGraphBuilder, Reflection.getOrCreateKotlinClass(ReceiptsDestinations.ReceiptOverview.class), arrayList, new androidx.compose.runtime.internal.ComposableLambdaImpl(1765333139, true, overview));
         // A second list built from the same base paths and "/pelmedor" suffix, but tied to the
         // ReceiptDetails class.
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.$basePaths, 10));
@@ -91,11 +91,11 @@ public final class ReceiptsNavGraphBuilder implements Function1 {
             }
         }
         Details details = new Details(this.$modifier, this.$navController, this.$onNavigate);
-        w_2.a(navGraphBuilder, Reflection.getOrCreateKotlinClass(ReceiptsDestinations.ReceiptDetails.class), arrayList2, new Y0.b_2(763383626, true, details));
+        w_2.a(navGraphBuilder, Reflection.getOrCreateKotlinClass(ReceiptsDestinations.ReceiptDetails.class), arrayList2, new androidx.compose.runtime.internal.ComposableLambdaImpl(763383626, true, details));
         // These two get EmptyList, so only in-app navigation with a destination object reaches
         // them.
-        w_2.d(navGraphBuilder, Reflection.getOrCreateKotlinClass(ReceiptsDestinations.AssignReceipt.class), EmptyList.INSTANCE, new c2.G_2(0), new Y0.b_2(-1920732810, true, new Assign(this.$hostListener, this.$navController, this.$onNavigate)));
-        w_2.d(navGraphBuilder, Reflection.getOrCreateKotlinClass(ReceiptsDestinations.ReceiptDetailsModal.class), EmptyList.INSTANCE, new c2.G_2(0), new Y0.b_2(1802025837, true, new Modal(this.$navController, this.$onNavigate)));
+        w_2.d(navGraphBuilder, Reflection.getOrCreateKotlinClass(ReceiptsDestinations.AssignReceipt.class), EmptyList.INSTANCE, new c2.G_2(0), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1920732810, true, new Assign(this.$hostListener, this.$navController, this.$onNavigate)));
+        w_2.d(navGraphBuilder, Reflection.getOrCreateKotlinClass(ReceiptsDestinations.ReceiptDetailsModal.class), EmptyList.INSTANCE, new c2.G_2(0), new androidx.compose.runtime.internal.ComposableLambdaImpl(1802025837, true, new Modal(this.$navController, this.$onNavigate)));
         return Unit.INSTANCE;
     }
 }

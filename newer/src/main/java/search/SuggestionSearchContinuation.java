@@ -2,16 +2,16 @@ package search;
 
 import data.SuggestionRemoteDataSourceImpl;
 
-import pk.c_2;
-import pk.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(c = "com.melretro.data.search.SuggestionRemoteDataSourceImpl", f = "SuggestionRemoteDataSourceImpl.kt", l = {18}, m = "getSearchSuggestions")
-public final class SuggestionSearchContinuation extends c_2 {
+@DebugMetadata(c = "com.melretro.data.search.SuggestionRemoteDataSourceImpl", f = "SuggestionRemoteDataSourceImpl.kt", l = {18}, m = "getSearchSuggestions")
+public final class SuggestionSearchContinuation extends ContinuationImpl {
     public final SuggestionRemoteDataSourceImpl dataSource;
     public Object result;
     public int label;
 
-    public SuggestionSearchContinuation(SuggestionRemoteDataSourceImpl dataSource, c_2 completion) {
+    public SuggestionSearchContinuation(SuggestionRemoteDataSourceImpl dataSource, ContinuationImpl completion) {
         super(completion);
         this.dataSource = dataSource;
     }

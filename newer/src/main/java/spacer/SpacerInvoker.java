@@ -2,11 +2,11 @@ package spacer;
 
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs spacerBox with the stored height. The constructor's changed argument is not kept, and
@@ -23,7 +23,7 @@ public final class SpacerInvoker implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        SpacerBox.spacerBox(this.height, composer, ChangedFlags.update(1));
+        SpacerBox.spacerBox(this.height, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -9,24 +9,24 @@ import layouts.Spacers;
 public final class SpacerSized {
     public static final void spacerSized(float height, Composer composer, int changed) {
         int flags;
-        androidx.compose.runtime.a_2 restartComposer = composer.p(1286045354);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1286045354);
         // Bits 4 or 2 are derived from height only when the caller left both bits of mask 6 clear.
         // Otherwise the caller's bits are used as given.
         if ((changed & 6) == 0) {
-            flags = changed | (restartComposer.g(height) ? 4 : 2);
+            flags = changed | (restartComposer.changed(height) ? 4 : 2);
         } else {
             flags = changed;
         }
-        if (restartComposer.D(flags & 1, (flags & 3) != 2)) {
+        if (restartComposer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Spacers.spacer(restartComposer, i_2.e(Modifier.a_2.a, height));
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Stores the original changed value, not the computed flags, so the next run
             // recomputes them.
-            scope.d = new SpacerWithSize(changed, height);
+            scope.updateScope(new SpacerWithSize(changed, height));
         }
     }
 }

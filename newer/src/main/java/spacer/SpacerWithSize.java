@@ -2,11 +2,11 @@ package spacer;
 
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Unlike SpacerInvoker, this keeps the caller's flags and forwards them with bit 0 added.
@@ -24,7 +24,7 @@ public final class SpacerWithSize implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        SpacerSized.spacerSized(this.height, composer, ChangedFlags.update(this.flags | 1));
+        SpacerSized.spacerSized(this.height, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

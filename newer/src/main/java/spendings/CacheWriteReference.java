@@ -1,11 +1,11 @@
 package spendings;
 
-import app.coroutines.e_2;
+import kotlin.coroutines.Continuation;
 import app.spendings.SpendingsRepository2;
-import xk.o_2;
-import yk.k_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CacheWriteReference extends k_2 implements o_2 {
+public final class CacheWriteReference extends FunctionReferenceImpl implements Function2 {
 
 /**
  * Forwards to writeCache on the bound repository. Arguments of another type fail with
@@ -14,7 +14,7 @@ public final class CacheWriteReference extends k_2 implements o_2 {
 @Override
 public final Object invoke(Object p1, Object p2) {
     String str = (String) p1;
-    e_2 continuation = (e_2) p2;
+    Continuation continuation = (Continuation) p2;
     return ((SpendingsRepository2) this.b).writeCache(
         str,
         continuation

@@ -1,17 +1,17 @@
 package spendings;
 
-import pk.c_2;
-import pk.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.fetch.FetchParams;
 
-@e_2(c = "com.example.spendingsapp.lib.domain.spendings.GetCurrentCyneTorFromCacheOrNetworkUseCase", f = "GetCurrentCyneTorFromCacheOrNetworkUseCase.kt", l = {24, 25}, m = "execute")
-public final class CyneTorExecuteContinuation extends c_2 {
+@DebugMetadata(c = "com.example.spendingsapp.lib.domain.spendings.GetCurrentCyneTorFromCacheOrNetworkUseCase", f = "GetCurrentCyneTorFromCacheOrNetworkUseCase.kt", l = {24, 25}, m = "execute")
+public final class CyneTorExecuteContinuation extends ContinuationImpl {
     public FetchParams request;
     public Object result;
     public int label;
     public final GetCurrentCyneTorFromCacheOrNetworkUseCase useCase;
 
-    public CyneTorExecuteContinuation(GetCurrentCyneTorFromCacheOrNetworkUseCase useCase, c_2 continuation) {
+    public CyneTorExecuteContinuation(GetCurrentCyneTorFromCacheOrNetworkUseCase useCase, ContinuationImpl continuation) {
         super(continuation);
         this.useCase = useCase;
     }

@@ -3,7 +3,7 @@ package spendings;
 import Pl.z_2;
 import date.format.MonthNames;
 import app.di.DependencyContainer;
-import ik.K_2;
+import kotlin.Unit;
 import jk.d_2;
 import jk.r_2;
 import pricing.PriceFormatter;
@@ -19,11 +19,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
 
-public final class CyneTorFallbackUseCase extends UseCase<K_2, CyneTorFallbackValues> {
+public final class CyneTorFallbackUseCase extends UseCase<Unit, CyneTorFallbackValues> {
     public final ShoppingListMapper formatter = DependencyContainer.dispatcher;
 
     @Override
-    public final Object doWork(K_2 parameters, FetchContext fetchContext) {
+    public final Object doWork(Unit parameters, FetchContext fetchContext) {
         // The four scale labels go from highest to lowest: 750, 500, 250, then the zero fallback.
         // This order must match the constructor's parameters.
         String priceScale1 = formatAmount(SpendingScales.maxScale);

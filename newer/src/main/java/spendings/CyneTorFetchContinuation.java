@@ -1,17 +1,17 @@
 package spendings;
 
-import pk.c_2;
-import pk.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.fetch.FetchParams;
 
-@e_2(c = "com.example.spendingsapp.lib.domain.spendings.GetCurrentCyneTorFromCacheOrNetworkUseCase", f = "GetCurrentCyneTorFromCacheOrNetworkUseCase.kt", l = {37, 44, 51}, m = "fetchCurrentCyneTor")
-public final class CyneTorFetchContinuation extends c_2 {
+@DebugMetadata(c = "com.example.spendingsapp.lib.domain.spendings.GetCurrentCyneTorFromCacheOrNetworkUseCase", f = "GetCurrentCyneTorFromCacheOrNetworkUseCase.kt", l = {37, 44, 51}, m = "fetchCurrentCyneTor")
+public final class CyneTorFetchContinuation extends ContinuationImpl {
     public FetchParams request;
     public Object result;
     public int label;
     public final GetCurrentCyneTorFromCacheOrNetworkUseCase useCase;
 
-    public CyneTorFetchContinuation(GetCurrentCyneTorFromCacheOrNetworkUseCase useCase, c_2 continuation) {
+    public CyneTorFetchContinuation(GetCurrentCyneTorFromCacheOrNetworkUseCase useCase, ContinuationImpl continuation) {
         super(continuation);
         this.useCase = useCase;
     }

@@ -1,21 +1,21 @@
 package spendings;
 
-import pk.c_2;
-import pk.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.fetch.FetchParams;
 
 /**
  * Flags this frame by setting the sign bit of label. The step number kept in the lower bits stays
  * unchanged.
  */
-@e_2(c = "com.example.spendingsapp.lib.domain.spendings.GetCurrentMonthlySpendingsFromCacheOrNetworkUseCase", f = "GetCurrentMonthlySpendingsFromCacheOrNetworkUseCase.kt", l = {21, 22}, m = "execute")
-public final class MonthlySpendingsExecuteContinuation extends c_2 {
+@DebugMetadata(c = "com.example.spendingsapp.lib.domain.spendings.GetCurrentMonthlySpendingsFromCacheOrNetworkUseCase", f = "GetCurrentMonthlySpendingsFromCacheOrNetworkUseCase.kt", l = {21, 22}, m = "execute")
+public final class MonthlySpendingsExecuteContinuation extends ContinuationImpl {
     public FetchParams request;
     public Object result;
     public int label;
     public final GetCurrentMonthlySpendingsFromCacheOrNetworkUseCase useCase;
 
-    public MonthlySpendingsExecuteContinuation(GetCurrentMonthlySpendingsFromCacheOrNetworkUseCase useCase, c_2 continuation) {
+    public MonthlySpendingsExecuteContinuation(GetCurrentMonthlySpendingsFromCacheOrNetworkUseCase useCase, ContinuationImpl continuation) {
         super(continuation);
         this.useCase = useCase;
     }

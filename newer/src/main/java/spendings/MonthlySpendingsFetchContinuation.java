@@ -1,17 +1,17 @@
 package spendings;
 
-import pk.c_2;
-import pk.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.fetch.FetchParams;
 
-@e_2(c = "com.example.spendingsapp.lib.domain.spendings.GetCurrentMonthlySpendingsFromCacheOrNetworkUseCase", f = "GetCurrentMonthlySpendingsFromCacheOrNetworkUseCase.kt", l = {34, 38}, m = "fetchCurrentMonthlySpendings")
-public final class MonthlySpendingsFetchContinuation extends c_2 {
+@DebugMetadata(c = "com.example.spendingsapp.lib.domain.spendings.GetCurrentMonthlySpendingsFromCacheOrNetworkUseCase", f = "GetCurrentMonthlySpendingsFromCacheOrNetworkUseCase.kt", l = {34, 38}, m = "fetchCurrentMonthlySpendings")
+public final class MonthlySpendingsFetchContinuation extends ContinuationImpl {
     public FetchParams request;
     public Object result;
     public int label;
     public final GetCurrentMonthlySpendingsFromCacheOrNetworkUseCase useCase;
 
-    public MonthlySpendingsFetchContinuation(GetCurrentMonthlySpendingsFromCacheOrNetworkUseCase useCase, c_2 continuation) {
+    public MonthlySpendingsFetchContinuation(GetCurrentMonthlySpendingsFromCacheOrNetworkUseCase useCase, ContinuationImpl continuation) {
         super(continuation);
         this.useCase = useCase;
     }

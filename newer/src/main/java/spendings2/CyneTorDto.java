@@ -5,7 +5,7 @@ import Af.v_2;
 import gm.m_2;
 import gm.y_2;
 
-import ik.n_2;
+import kotlin.LazyThreadSafetyMode;
 
 import im.f_2;
 
@@ -22,7 +22,7 @@ public final class CyneTorDto {
      * Slot 0 is null because currency is handled by J0_2.a directly. Slot 1 holds the serializer
      * for the monthly list.
      */
-    public static final ik.l_2[] $childSerializers = {null, ik.m_2.a(n_2.PUBLICATION, new YearlyMonthlySpendingsSerializerFactory())};
+    public static final kotlin.Lazy[] $childSerializers = {null, ik.m_2.a(LazyThreadSafetyMode.PUBLICATION, new YearlyMonthlySpendingsSerializerFactory())};
     public static final Companion Companion = new Companion();
     public final String currency;
     public final List<YearlyMonthlySpendingsDto> monthlySpendings;
@@ -81,7 +81,7 @@ public final class CyneTorDto {
         return sb.toString();
     }
 
-    @ik.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class Serializer implements L_2 {
         public static final Serializer INSTANCE;
         private static final f_2 descriptor;
@@ -119,7 +119,7 @@ public final class CyneTorDto {
             yk.l_2.e("value", cyneTorDto);
             f_2 serialDescriptor = descriptor;
             jm.b_2 compositeEncoder = encoder.a(serialDescriptor);
-            ik.l_2[] childSerializers = CyneTorDto.$childSerializers;
+            kotlin.Lazy[] childSerializers = CyneTorDto.$childSerializers;
             compositeEncoder.d(serialDescriptor, 0, cyneTorDto.currency);
             compositeEncoder.v(serialDescriptor, 1, (gm.b_2) childSerializers[1].getValue(), cyneTorDto.monthlySpendings);
             compositeEncoder.c(serialDescriptor);
@@ -129,7 +129,7 @@ public final class CyneTorDto {
         public final Object d(jm.c_2 decoder) {
             f_2 serialDescriptor = descriptor;
             jm.a_2 compositeDecoder = decoder.a(serialDescriptor);
-            ik.l_2[] childSerializers = CyneTorDto.$childSerializers;
+            kotlin.Lazy[] childSerializers = CyneTorDto.$childSerializers;
             int index;
             String currency = null;
             boolean decoding = true;

@@ -15,7 +15,7 @@ import ik.K_2;
  * Composable content lambdas of the store locator and tamper detection activities,
  * selected by {@link #kind}.
  */
-public final class ActivityContentFunction implements xk.o_2 {
+public final class ActivityContentFunction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final BaseActivity target;
 
@@ -49,13 +49,13 @@ public final class ActivityContentFunction implements xk.o_2 {
                 int changed = (Integer) p2;
 
                 int i = GalroNiaActivity.DEFAULT_INDEX;
-                if (composer.D(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     GalroNiaComposablesKt.GalroNiaScreen(
                             (GalroNiaViewModel) activity.viewModel.getValue(),
                             composer, 0
                     );
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
 
                 return K_2.a;

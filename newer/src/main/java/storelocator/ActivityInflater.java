@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Function reference to {@code ActivityStoreLocatorBinding.inflate}.
  */
-public final class ActivityInflater extends yk.k_2 implements Function3 {
+public final class ActivityInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
     /**
      * This single instance is shared. Arity 3 matches inflate's LayoutInflater, ViewGroup and
      * boolean parameters, and the signature string names that method.

@@ -4,30 +4,31 @@ import com.melretro.ui.storelocator.StoreLocatorBaseActivity;
 
 import ik.K_2;
 import ik.w_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that asks the view model for the store locator consent data.
  */
-@pk.e_2(c = "com.melretro.ui.storelocator.StoreLocatorBaseActivity$PageScreen$1$2$1$2$1", f = "StoreLocatorBaseActivity.kt", l = {}, m = "invokeSuspend")
-public final class ConsentCoroutine extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.storelocator.StoreLocatorBaseActivity$PageScreen$1$2$1$2$1", f = "StoreLocatorBaseActivity.kt", l = {}, m = "invokeSuspend")
+public final class ConsentCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final StoreLocatorBaseActivity activity;
 
-    public ConsentCoroutine(StoreLocatorBaseActivity activity, nk.e_2<? super ConsentCoroutine> $completion) {
-        super(2, (nk.e_2) $completion);
+    public ConsentCoroutine(StoreLocatorBaseActivity activity, kotlin.coroutines.Continuation<? super ConsentCoroutine> $completion) {
+        super(2, (kotlin.coroutines.Continuation) $completion);
         this.activity = activity;
     }
 
     @Override
-    public final nk.e_2<K_2> create(Object p1, nk.e_2<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object p1, kotlin.coroutines.Continuation<?> completion) {
         // Each start gets a fresh instance bound to the same activity, so one remembered object
         // can be launched more than once.
-        return (nk.e_2<K_2>) (nk.e_2) new ConsentCoroutine(this.activity, (nk.e_2) completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ConsentCoroutine(this.activity, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Sl.M_2 scope = (Sl.M_2) p1;
-        nk.e_2 completion = (nk.e_2) p2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) p2;
         return ((ConsentCoroutine) (Object) create(scope, completion)).invokeSuspend(K_2.a);
     }
 
@@ -35,7 +36,7 @@ public final class ConsentCoroutine extends pk.i_2 implements xk.o_2 {
     public final Object invokeSuspend(Object p1) {
         // coroutineState is never returned, because the body has no suspension point and finishes
         // in one step.
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w_2.b(p1);
 
         ((StoreLocatorViewModel) activity.viewModel.getValue()).sendIntent(StoreLocatorEvent.GetConsentData.INSTANCE);

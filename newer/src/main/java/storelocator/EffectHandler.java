@@ -11,7 +11,7 @@ import ik.K_2;
 /**
  * Handles the effects of the store locator view model.
  */
-public final class EffectHandler implements xk.k_2 {
+public final class EffectHandler implements kotlin.jvm.functions.Function1 {
     public final StoreLocatorBaseActivity activity;
 
     public EffectHandler(StoreLocatorBaseActivity activity) {

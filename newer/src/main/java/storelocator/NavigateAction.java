@@ -9,7 +9,7 @@ import n3.i0_2;
 /**
  * Inflates the navigation graph, applies the given destination id to it and hands it to the nav controller.
  */
-public final class NavigateAction implements xk.k_2 {
+public final class NavigateAction implements kotlin.jvm.functions.Function1 {
     public final int destinationId;
 
     public NavigateAction(int destinationId) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Shows the store locator layout and launches the consent data request, keyed on the view model.
  */
-public final class PageContentFunction implements xk.o_2 {
+public final class PageContentFunction implements kotlin.jvm.functions.Function2 {
     public final StoreLocatorViewModel viewModel;
     public final StoreLocatorBaseActivity activity;
 
@@ -25,38 +25,38 @@ public final class PageContentFunction implements xk.o_2 {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
 
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
-            Object rememberedValue = composer.f();
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Object rememberedValue = composer.rememberedValue();
 
-            // Composer.a_2.a marks an empty slot. The inflater is stored once and reused on later
+            // Composer.Companion.getEmpty() marks an empty slot. The inflater is stored once and reused on later
             // recompositions.
-            Object INVALID = Composer.a_2.a;
+            Object INVALID = Composer.Companion.getEmpty();
             if (rememberedValue == INVALID) {
                 rememberedValue = ActivityInflater.INFLATER;
-                composer.F(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
 
             b2.a_2.a((Function3) rememberedValue, null, null, composer, 6, 6);
 
             // The activity is checked before the remembered coroutine is read.
-            boolean activityChanged = composer.l(activity);
-            Object rememberedValue1 = composer.f();
+            boolean activityChanged = composer.changedInstance(activity);
+            Object rememberedValue1 = composer.rememberedValue();
             boolean invalid = activityChanged || rememberedValue1 == INVALID;
 
             // A new coroutine is remembered when the activity changed or the slot is empty, so the
             // effect always holds the current activity.
             if (invalid) {
                 rememberedValue1 = new ConsentCoroutine(activity, null);
-                composer.F(rememberedValue1);
+                composer.updateRememberedValue(rememberedValue1);
             }
 
-            xk.o_2 effect = (xk.o_2) rememberedValue1;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedValue1;
 
             // This is keyed on viewModel, so the consent request runs again only when the view
             // model instance changes.
             Q0.L_2.d(composer, viewModel, effect);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

@@ -9,7 +9,7 @@ import ik.K_2;
 /**
  * Composable lambda that renders the activity's {@code Content()}.
  */
-public final class ScreenContentFunction implements xk.o_2 {
+public final class ScreenContentFunction implements kotlin.jvm.functions.Function2 {
     public final StoreLocatorBaseActivity activity;
 
     public ScreenContentFunction(StoreLocatorBaseActivity activity) {
@@ -22,10 +22,10 @@ public final class ScreenContentFunction implements xk.o_2 {
         int changed = (Integer) p2;
         // Content is drawn only when D accepts; otherwise y() is called instead. D's second
         // argument is false exactly when changed & 3 equals 2.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             activity.Content(composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

@@ -2,7 +2,7 @@ package tracking;
 
 import swipe.SwipeBackgroundKt;
 
-import checks.Intrinsics;
+import yk.Intrinsics;
 
 public final class TrackerHolder {
     public final SwipeBackgroundKt tracker;

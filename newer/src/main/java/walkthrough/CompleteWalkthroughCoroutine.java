@@ -5,16 +5,16 @@ import app.base.Result;
 import app.core.ErrorReporter;
 
 import ik.ResultKt;
-import ik.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pk.DebugMetadata;
-import pk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body run after saving walkthrough completion. It receives the save Result as its argument.
@@ -55,7 +55,7 @@ public final class CompleteWalkthroughCoroutine extends SuspendLambda implements
             this.viewModel.publishEffect(WalkthroughEffect.WalkthroughCompleted.INSTANCE);
         } else {
             if (!(outcome instanceof Result.Failure)) {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             ErrorReporter.instance.report(((Result.Failure) outcome).cause, new String[]{"Problem with saving walkthrough completion"});
         }

@@ -1,17 +1,17 @@
 package walkthrough;
 
-import Fk.KClass;
+import kotlin.reflect.KClass;
 
 import com.melretro.ui.walkthrough.WalkthroughActivity;
 
-import gm.KSerializer;
-import gm.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import java.lang.annotation.Annotation;
 
-import km.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlin.jvm.functions.Function0;
 

@@ -11,10 +11,10 @@ import app.base.UiState;
 
 import rj.DefaultViewModelFactories;
 
-import sj.ActivityComponentManager;
-import sj.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import vj.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base activity that holds a lazily created component manager and the saved-state holder used for

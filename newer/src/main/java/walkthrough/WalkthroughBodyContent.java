@@ -8,10 +8,10 @@ import app.util.ComposeEffectsKt;
 
 import com.melretro.ui.walkthrough.WalkthroughActivity;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function1;
-import xk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Connects the view model's effects to the activity and renders the screen body with the current
@@ -29,21 +29,21 @@ public final class WalkthroughBodyContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        if (!composer.D(changed & 1, (changed & 3) != 2)) {
-            composer.y();
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         int defaultIndex = WalkthroughActivity.DEFAULT_INDEX;
         WalkthroughActivity walkthroughActivity = this.activity;
         WalkthroughViewModel viewModel = walkthroughActivity.getViewModel();
-        boolean activityChanged = composer.l(walkthroughActivity);
-        Object effectHandler = composer.f();
+        boolean activityChanged = composer.changedInstance(walkthroughActivity);
+        Object effectHandler = composer.rememberedValue();
         // A new handler is built only under this condition. Otherwise the object held by the
         // composer is reused, so onUiEffect gets the same handler across passes for the same
         // activity.
         if (activityChanged || effectHandler == Composer.Companion.a) {
             effectHandler = new WalkthroughEffectHandler(walkthroughActivity);
-            composer.F(effectHandler);
+            composer.updateRememberedValue(effectHandler);
         }
         ComposeEffectsKt.onUiEffect(viewModel, (Function1) effectHandler, composer, 0);
         // The screen body receives the view model's state on every pass and renders through

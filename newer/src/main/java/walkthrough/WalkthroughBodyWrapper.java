@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.walkthrough.WalkthroughActivity;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class WalkthroughBodyWrapper implements Function2 {
 

@@ -2,7 +2,7 @@ package walkthrough;
 
 import com.melretro.ui.walkthrough.WalkthroughActivity;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -5,12 +5,12 @@ import app.util.ContextExtensionsKt;
 
 import com.melretro.ui.walkthrough.WalkthroughActivity;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import navigation.launch.ConsentRepository;
 import navigation.launch.LaunchNavigationParam;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 

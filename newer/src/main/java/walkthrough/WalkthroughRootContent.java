@@ -8,9 +8,9 @@ import app.dimens.CartControlsKt;
 
 import com.melretro.ui.walkthrough.WalkthroughActivity;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root composable for the walkthrough activity. It wraps WalkthroughBodyContent in AppTheme and
@@ -29,8 +29,8 @@ public final class WalkthroughRootContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        if (!composer.D(changed & 1, (changed & 3) != 2)) {
-            composer.y();
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             int defaultIndex = WalkthroughActivity.DEFAULT_INDEX;
             CartControlsKt.AppTheme(d_2.c(-1239247055, new WalkthroughBodyContent(this.activity), composer), composer, 6);

@@ -7,7 +7,7 @@ import C1.f1_2;
 import C1.f1_2$a;
 
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 
 import com.melretro.ui.walkthrough.WalkthroughActivity;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -58,21 +58,21 @@ public final class WalkthroughScreenBody implements Function3 {
         MeasurePolicy measurePolicy = w0.i_2.d(
                 Alignment.Companion.a, false);
 
-        int compositeKeyHash = composer.G();
-        z0_2 localMap = composer.B();
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
 
         B1.g_2.f_4.getClass();
         G_2$a nodeFactory = B1.g_2.a_2.b_5;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             Q0.h_2.b();
             throw null;
         }
-        composer.r();
-        if (composer.m()) {
-            composer.w(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
 
         // These values are applied to the node in this order: measure policy, locals, composite
@@ -80,7 +80,7 @@ public final class WalkthroughScreenBody implements Function3 {
         y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
         y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
         g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
-        if (composer.m() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
 
@@ -91,7 +91,7 @@ public final class WalkthroughScreenBody implements Function3 {
         // read here.
         walkthroughActivity.RenderContent(uiState.loading, uiState.isInstoreTabEnabled, composer, 0);
 
-        composer.K();
+        composer.endNode();
         StatusBarUtilitiesKt.SetStatusBarColor(0L, 0.0F, false, 0.0F, composer, 0, 15);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package walkthrough;
 import com.melretro.ui.walkthrough.WalkthroughActivity;
 import com.melretro.ui.walkthrough.WalkthroughIntent;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.base.UiState;
 
-import jk.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.onboarding2.OnboardingPage;
 

@@ -73,7 +73,7 @@ public final class ErrorReporter {
      * The same text is sent as an event and written to the log.
      */
     public final void sendErrorMessage(String message) {
-        AnalyticsTracker.sendEvent("e_error_message", I_2.b(new ik.t_2<>("ev_error_message", message)));
+        AnalyticsTracker.sendEvent("e_error_message", I_2.b(new kotlin.Pair<>("ev_error_message", message)));
         LogUtilsKt.logInfo("e_error_message { ev_error_message: " + message + " }", this);
     }
 }

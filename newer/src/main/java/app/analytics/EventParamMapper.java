@@ -8,7 +8,7 @@ import builders.StringBuilderFactory;
 
 import aem.ui.components.AemComponentsUiState;
 
-public final class EventParamMapper implements xk.k_2 {
+public final class EventParamMapper implements kotlin.jvm.functions.Function1 {
     public final int classId;
 
     public EventParamMapper(int classId) {

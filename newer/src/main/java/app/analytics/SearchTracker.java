@@ -14,9 +14,9 @@ public final class SearchTracker {
         yk.l_2.e("searchType", searchType);
         if (!y_2.D(searchTerm)) {
             if (hits > 0) {
-                AnalyticsTracker.sendEvent("e_internal_searches", MapUtilsKt.mapOfNonNull(new ik.t_2<>("ev_internalsearchresultsproducts", String.valueOf(hits)), new ik.t_2<>("ev_internalsearchterm", searchTerm), new ik.t_2<>("ev_search_type", searchType)));
+                AnalyticsTracker.sendEvent("e_internal_searches", MapUtilsKt.mapOfNonNull(new kotlin.Pair<>("ev_internalsearchresultsproducts", String.valueOf(hits)), new kotlin.Pair<>("ev_internalsearchterm", searchTerm), new kotlin.Pair<>("ev_search_type", searchType)));
             } else if (hits == 0) {
-                AnalyticsTracker.sendEvent("e_null_searches", MapUtilsKt.mapOfNonNull(new ik.t_2<>("ev_internalsearchresultsproducts", "no search results found"), new ik.t_2<>("ev_internalsearchterm", searchTerm), new ik.t_2<>("ev_search_type", searchType)));
+                AnalyticsTracker.sendEvent("e_null_searches", MapUtilsKt.mapOfNonNull(new kotlin.Pair<>("ev_internalsearchresultsproducts", "no search results found"), new kotlin.Pair<>("ev_internalsearchterm", searchTerm), new kotlin.Pair<>("ev_search_type", searchType)));
             }
         }
     }

@@ -28,6 +28,6 @@ public final class SessionInfoMapper {
      */
     public static void sendInfoMessage(String infoMessage) {
         yk.l_2.e("infoMessage", infoMessage);
-        AnalyticsTracker.sendEvent("e_info_message", I_2.b(new ik.t_2<>("ev_info_message", infoMessage)));
+        AnalyticsTracker.sendEvent("e_info_message", I_2.b(new kotlin.Pair<>("ev_info_message", infoMessage)));
     }
 }

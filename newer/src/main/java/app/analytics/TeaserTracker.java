@@ -25,10 +25,10 @@ public final class TeaserTracker {
     public static void trackTeaserClick(String assetType, int index, String assetName, String productsNumber) {
         PageAction pageAction;
         String appSection;
-        ik.t_2[] pairsArray = new ik.t_2[6];
-        pairsArray[0] = new ik.t_2<>("ev_assetid", assetName);
-        pairsArray[1] = new ik.t_2<>("ev_page_teaser_type", assetType);
-        pairsArray[2] = new ik.t_2<>("ev_click_position", String.valueOf(index + 1));
+        kotlin.Pair[] pairsArray = new kotlin.Pair[6];
+        pairsArray[0] = new kotlin.Pair<>("ev_assetid", assetName);
+        pairsArray[1] = new kotlin.Pair<>("ev_page_teaser_type", assetType);
+        pairsArray[2] = new kotlin.Pair<>("ev_click_position", String.valueOf(index + 1));
         LinkedList<PageVisit> pageHistory = PageHistory.pageHistory;
         if (!pageHistory.isEmpty() && (pageAction = x_2.I(pageHistory).pageAction) != null) {
             appSection = (String) pageAction.name;
@@ -36,9 +36,9 @@ public final class TeaserTracker {
             appSection = null;
         }
         // This reads the action from history, so callers must set it before calling here.
-        pairsArray[3] = new ik.t_2<>("ev_appsection", appSection);
-        pairsArray[4] = new ik.t_2<>("ev_pagename", PageHistory.getCurrentPageName());
-        pairsArray[5] = new ik.t_2<>("&&products", productsNumber);
+        pairsArray[3] = new kotlin.Pair<>("ev_appsection", appSection);
+        pairsArray[4] = new kotlin.Pair<>("ev_pagename", PageHistory.getCurrentPageName());
+        pairsArray[5] = new kotlin.Pair<>("&&products", productsNumber);
         AnalyticsTracker.sendEvent("e_teaser_click", MapUtilsKt.mapOfNonNull(pairsArray));
     }
 

@@ -5,11 +5,11 @@ import android.os.RemoteException;
 import app.maps.GoogleMapWrapper;
 import app.maps.UiSettingsWrapper;
 
-import checks.NullChecks;
+import yk.Intrinsics;
 
-import common.UnitValue;
+import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import mapmodel.RemoteCallException;
 
@@ -17,7 +17,7 @@ import mapmodel.RemoteCallException;
  * Sets the controls flag in the map's UI settings and rethrows remote failures as
  * RemoteCallException.
  */
-public final class RemoteBooleanSetter implements BinaryFunction {
+public final class RemoteBooleanSetter implements Function2 {
     public final GoogleMapWrapper map;
 
     public RemoteBooleanSetter(GoogleMapWrapper map) {
@@ -29,13 +29,13 @@ public final class RemoteBooleanSetter implements BinaryFunction {
         RemoteScope set = (RemoteScope) obj;
         // Unboxing makes a null value throw here, unlike the int setter, which ignores null.
         boolean zBooleanValue = (Boolean) p1;
-        NullChecks.checkParameter("$this$set", set);
+        Intrinsics.checkNotNullParameter("$this$set", set);
         UiSettingsWrapper uiSettings = map.getUiSettings();
         try {
             uiSettings.delegate.setControlsEnabled(zBooleanValue);
         } catch (RemoteException e) {
             throw new RemoteCallException(e);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import android.os.RemoteException;
 
 import app.maps.GoogleMapWrapper;
 
-import checks.NullChecks;
+import yk.Intrinsics;
 
-import common.UnitValue;
+import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import mapmodel.RemoteCallException;
 
@@ -16,7 +16,7 @@ import mapmodel.RemoteCallException;
  * Applies a float to the map. RemoteException is checked, so it is rethrown as
  * RemoteCallException, since invoke cannot declare it.
  */
-public final class RemoteFloatSetter implements BinaryFunction {
+public final class RemoteFloatSetter implements Function2 {
     public final GoogleMapWrapper map;
 
     public RemoteFloatSetter(GoogleMapWrapper map) {
@@ -27,13 +27,13 @@ public final class RemoteFloatSetter implements BinaryFunction {
     public final Object invoke(Object obj, Object p1) {
         RemoteScope set = (RemoteScope) obj;
         float floatValue = ((Number) p1).floatValue();
-        NullChecks.checkParameter("$this$set", set);
+        Intrinsics.checkNotNullParameter("$this$set", set);
         GoogleMapWrapper map = this.map;
         try {
             map.delegate.setFloatProperty(floatValue);
         } catch (RemoteException e) {
             throw new RemoteCallException(e);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,18 @@ import android.os.RemoteException;
 
 import app.maps.GoogleMapWrapper;
 
-import checks.NullChecks;
+import yk.Intrinsics;
 
-import common.UnitValue;
+import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import mapmodel.RemoteCallException;
 
 /**
  * Applies an int to the map and rethrows RemoteException as RemoteCallException.
  */
-public final class RemoteIntSetter implements BinaryFunction {
+public final class RemoteIntSetter implements Function2 {
     public final GoogleMapWrapper map;
 
     public RemoteIntSetter(GoogleMapWrapper map) {
@@ -26,7 +26,7 @@ public final class RemoteIntSetter implements BinaryFunction {
     public final Object invoke(Object obj, Object p1) {
         RemoteScope set = (RemoteScope) obj;
         Integer num = (Integer) p1;
-        NullChecks.checkParameter("$this$set", set);
+        Intrinsics.checkNotNullParameter("$this$set", set);
         // A null value skips the remote call and leaves the map property as it was.
         if (num != null) {
             int intValue = num;
@@ -37,6 +37,6 @@ public final class RemoteIntSetter implements BinaryFunction {
                 throw new RemoteCallException(e);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

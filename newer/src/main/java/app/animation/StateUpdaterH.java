@@ -1,22 +1,22 @@
 package app.animation;
 
-import checks.NullChecks;
+import yk.Intrinsics;
 
-import common.UnitValue;
+import kotlin.Unit;
 
-import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only the release block is replaced; StateUpdaterG sets the reset block.
  */
-public final class StateUpdaterH implements BinaryFunction {
+public final class StateUpdaterH implements Function2 {
     @Override
     public final Object invoke(Object obj, Object p1) {
         ViewHostState update = (ViewHostState) obj;
-        UnaryFunction block = (UnaryFunction) p1;
-        NullChecks.checkParameter("$this$update", update);
+        Function1 block = (Function1) p1;
+        Intrinsics.checkNotNullParameter("$this$update", update);
         update.releaseBlock.setValue(block);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ import app.ui.cart.CartFunction;
 
 import async.TaskScope;
 
-import checks.NullChecks;
+import yk.Intrinsics;
 
 import composable.ContentLambda;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,8 +31,8 @@ import state.ComposeEffects;
 import state.CompositionScopeContext;
 import state.CoroutineScopeHolder;
 import state.EffectHandle;
-import state.MutableStateFactory;
-import state.ObservableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import state.UpdatedStateKt;
 
 /**
@@ -109,7 +109,7 @@ public final class ViewHostKt {
                 composerImpl.F(holder);
             }
             RemoteStateHolder remoteStateHolder = (RemoteStateHolder) holder;
-            NullChecks.checkParameter("<set-?>", currentListener);
+            Intrinsics.checkNotNullParameter("<set-?>", currentListener);
             remoteStateHolder.listener.setValue(currentListener);
             remoteStateHolder.onClick.setValue(null);
             remoteStateHolder.onLongClick.setValue(null);
@@ -127,27 +127,27 @@ public final class ViewHostKt {
             ViewHostProperties properties = (ViewHostProperties) propertiesObject;
             properties.active.setValue(false);
             properties.description.setValue(null);
-            NullChecks.checkParameter("<set-?>", viewFactory);
+            Intrinsics.checkNotNullParameter("<set-?>", viewFactory);
             properties.viewFactory.setValue(viewFactory);
-            NullChecks.checkParameter("<set-?>", currentPadding);
+            Intrinsics.checkNotNullParameter("<set-?>", currentPadding);
             properties.padding.setValue(currentPadding);
             properties.source.setValue(null);
-            NullChecks.checkParameter("<set-?>", viewHostLayout);
+            Intrinsics.checkNotNullParameter("<set-?>", viewHostLayout);
             properties.layout.setValue(viewHostLayout);
             properties.update.setValue(viewHostUpdate);
             properties.tag.setValue(null);
             ComposerImpl.b_2 compositionContext = composerImpl.H();
             // This keeps the newest content reachable from the callback without rebuilding the
             // callback when content changes.
-            ObservableState updatedContent = UpdatedStateKt.rememberUpdated(content, composerImpl);
+            MutableState updatedContent = UpdatedStateKt.rememberUpdated(content, composerImpl);
             Object stateObject = composerImpl.f();
             if (stateObject == empty) {
                 // Under this policy every write counts as a change, even when the same value is
                 // written again.
-                stateObject = MutableStateFactory.create(null, AlwaysChangedPolicy.INSTANCE);
+                stateObject = SnapshotStateKt.mutableStateOf(null, AlwaysChangedPolicy.INSTANCE);
                 composerImpl.F(stateObject);
             }
-            ObservableState childState = (ObservableState) stateObject;
+            MutableState childState = (MutableState) stateObject;
             // The coroutine scope is created on the first composition and reused afterwards.
             Object scopeHolder = composerImpl.f();
             if (scopeHolder == empty) {
@@ -164,19 +164,19 @@ public final class ViewHostKt {
                 viewFactoryObject = new CheckoutViewFactory(2, currentFactory);
                 composerImpl.F(viewFactoryObject);
             }
-            UnaryFunction createView = (UnaryFunction) viewFactoryObject;
+            Function1 createView = (Function1) viewFactoryObject;
             Object initObject = composerImpl.f();
             if (initObject == empty) {
                 initObject = new ViewHostInit();
                 composerImpl.F(initObject);
             }
-            UnaryFunction onReset = (UnaryFunction) initObject;
+            Function1 onReset = (Function1) initObject;
             Object releaseObject = composerImpl.f();
             if (releaseObject == empty) {
                 releaseObject = new CartFunction(1);
                 composerImpl.F(releaseObject);
             }
-            UnaryFunction onRelease = (UnaryFunction) releaseObject;
+            Function1 onRelease = (Function1) releaseObject;
             // The callback is rebuilt when any captured object changes. childState is left out
             // because its remembered instance never changes.
             boolean changed = composerImpl.l(scope) | composerImpl.M(properties) | composerImpl.l(compositionContext) | composerImpl.M(remoteStateHolder) | composerImpl.M(updatedContent);
@@ -188,7 +188,7 @@ public final class ViewHostKt {
             }
             // Shifting left by 3 moves the modifier's flags into the second argument slot. For
             // example, flag 4 becomes 0x20.
-            a_2.b(createView, modifier, onReset, onRelease, (UnaryFunction) callbackObject, composerImpl, dirty << 3 & 0x70 | 0xd80, 0);
+            a_2.b(createView, modifier, onReset, onRelease, (Function1) callbackObject, composerImpl, dirty << 3 & 0x70 | 0xd80, 0);
         }
         restartScope = composerImpl.Y();
         if (restartScope == null) {

@@ -2,7 +2,7 @@ package app.animation3;
 
 import androidx.compose.ui.Alignment;
 
-import ik.t_2;
+import kotlin.Pair;
 
 import jk.J_2;
 
@@ -16,16 +16,16 @@ public final class AlignmentMappings {
         // CENTER is a key in both tables; TOP and BOTTOM exist only here, so looking them up
         // horizontally finds nothing.
         verticalAlignments = J_2.f(
-                new t_2<>(SlideEnums.Alignment.TOP, Alignment.a_2.j),
-                new t_2<>(SlideEnums.Alignment.BOTTOM, Alignment.a_2.l),
-                new t_2<>(SlideEnums.Alignment.CENTER, Alignment.a_2.k)
+                new Pair<>(SlideEnums.Alignment.TOP, Alignment.a_2.j),
+                new Pair<>(SlideEnums.Alignment.BOTTOM, Alignment.a_2.l),
+                new Pair<>(SlideEnums.Alignment.CENTER, Alignment.a_2.k)
         );
 
         // LEFT and RIGHT are keys only in this table.
         horizontalAlignments = J_2.f(
-                new t_2<>(SlideEnums.Alignment.LEFT, Alignment.a_2.m),
-                new t_2<>(SlideEnums.Alignment.RIGHT, Alignment.a_2.o),
-                new t_2<>(SlideEnums.Alignment.CENTER, Alignment.a_2.n)
+                new Pair<>(SlideEnums.Alignment.LEFT, Alignment.a_2.m),
+                new Pair<>(SlideEnums.Alignment.RIGHT, Alignment.a_2.o),
+                new Pair<>(SlideEnums.Alignment.CENTER, Alignment.a_2.n)
         );
     }
 }

@@ -1,6 +1,6 @@
 package app.animation3;
 
-import ik.t_2;
+import kotlin.Pair;
 
 import jk.J_2;
 
@@ -16,17 +16,17 @@ public final class SlideAlignmentSpecs {
         // CENTER maps to c_2.e on both axes, so changing it changes horizontal and vertical
         // centring together.
         Object horizontal = J_2.f(
-                new t_2<>(SlideEnums.Alignment.LEFT, c_2.a),
-                new t_2<>(SlideEnums.Alignment.RIGHT, c_2.b),
-                new t_2<>(SlideEnums.Alignment.CENTER, c_2.e)
+                new Pair<>(SlideEnums.Alignment.LEFT, c_2.a),
+                new Pair<>(SlideEnums.Alignment.RIGHT, c_2.b),
+                new Pair<>(SlideEnums.Alignment.CENTER, c_2.e)
         );
         horizontalAlignmentSpecs = horizontal;
 
         // TOP and BOTTOM are keys only here; LEFT or RIGHT find nothing in this table.
         verticalAlignmentSpecs = J_2.f(
-                new t_2<>(SlideEnums.Alignment.TOP, c_2.c),
-                new t_2<>(SlideEnums.Alignment.BOTTOM, c_2.d),
-                new t_2<>(SlideEnums.Alignment.CENTER, c_2.e)
+                new Pair<>(SlideEnums.Alignment.TOP, c_2.c),
+                new Pair<>(SlideEnums.Alignment.BOTTOM, c_2.d),
+                new Pair<>(SlideEnums.Alignment.CENTER, c_2.e)
         );
     }
 }

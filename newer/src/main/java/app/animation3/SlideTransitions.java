@@ -1,6 +1,6 @@
 package app.animation3;
 
-import ik.t_2;
+import kotlin.Pair;
 
 import jk.J_2;
 
@@ -28,28 +28,28 @@ public final class SlideTransitions {
         // All entries pass the same m_2.d(300, 0, null, 6) arguments; TOP negates like LEFT,
         // BOTTOM keeps the sign like RIGHT.
         enterTransitions = J_2.f(
-                new t_2<>(SlideEnums.Transition.LEFT, leftEnter)
-                , new t_2<>(SlideEnums.Transition.RIGHT, rightEnter)
-                , new t_2<>(SlideEnums.Transition.TOP, new E0_2(new X0_2(null, new U0_2(m_2.d(300, 0, null, 6), new y0_2(o -> -((Number) o).intValue())), null, null, null, 61)))
-                , new t_2<>(SlideEnums.Transition.BOTTOM, new E0_2(new X0_2(null, new U0_2(m_2.d(300, 0, null, 6), new y0_2(o -> ((Number) o).intValue())), null, null, null, 61)))
-                , new t_2<>(SlideEnums.Transition.FADE, b0_2.d(m_2.d(300, 0, null, 6), 2))
+                new Pair<>(SlideEnums.Transition.LEFT, leftEnter)
+                , new Pair<>(SlideEnums.Transition.RIGHT, rightEnter)
+                , new Pair<>(SlideEnums.Transition.TOP, new E0_2(new X0_2(null, new U0_2(m_2.d(300, 0, null, 6), new y0_2(o -> -((Number) o).intValue())), null, null, null, 61)))
+                , new Pair<>(SlideEnums.Transition.BOTTOM, new E0_2(new X0_2(null, new U0_2(m_2.d(300, 0, null, 6), new y0_2(o -> ((Number) o).intValue())), null, null, null, 61)))
+                , new Pair<>(SlideEnums.Transition.FADE, b0_2.d(m_2.d(300, 0, null, 6), 2))
         );
         // Exit signs match the enter table: LEFT and TOP negate, RIGHT and BOTTOM keep the sign.
         exitTransitions = J_2.f(
-                new t_2<>(SlideEnums.Transition.LEFT, b0_2.n(m_2.d(300, 0, null, 6), o -> -((Number) o).intValue()))
-                , new t_2<>(SlideEnums.Transition.RIGHT, b0_2.n(m_2.d(300, 0, null, 6), o -> ((Number) o).intValue()))
-                , new t_2<>(SlideEnums.Transition.TOP, b0_2.p(m_2.d(300, 0, null, 6), o -> -((Number) o).intValue()))
-                , new t_2<>(SlideEnums.Transition.BOTTOM, b0_2.p(m_2.d(300, 0, null, 6), o -> ((Number) o).intValue()))
-                , new t_2<>(SlideEnums.Transition.FADE, b0_2.e(m_2.d(300, 0, null, 6), 2))
+                new Pair<>(SlideEnums.Transition.LEFT, b0_2.n(m_2.d(300, 0, null, 6), o -> -((Number) o).intValue()))
+                , new Pair<>(SlideEnums.Transition.RIGHT, b0_2.n(m_2.d(300, 0, null, 6), o -> ((Number) o).intValue()))
+                , new Pair<>(SlideEnums.Transition.TOP, b0_2.p(m_2.d(300, 0, null, 6), o -> -((Number) o).intValue()))
+                , new Pair<>(SlideEnums.Transition.BOTTOM, b0_2.p(m_2.d(300, 0, null, 6), o -> ((Number) o).intValue()))
+                , new Pair<>(SlideEnums.Transition.FADE, b0_2.e(m_2.d(300, 0, null, 6), 2))
         );
         // Each swipe uses the exit call of its direction: SWIPE_UP matches exit TOP, and
         // TAP_BACKGROUND matches FADE.
         swipeDismissTransitions = J_2.f(
-                new t_2<>(SlideEnums.Swipe.SWIPE_UP, b0_2.p(m_2.d(300, 0, null, 6), o -> -((Number) o).intValue()))
-                , new t_2<>(SlideEnums.Swipe.SWIPE_DOWN, b0_2.p(m_2.d(300, 0, null, 6), o -> ((Number) o).intValue()))
-                , new t_2<>(SlideEnums.Swipe.SWIPE_LEFT, b0_2.n(m_2.d(300, 0, null, 6), o -> -((Number) o).intValue()))
-                , new t_2<>(SlideEnums.Swipe.SWIPE_RIGHT, b0_2.n(m_2.d(300, 0, null, 6), o -> ((Number) o).intValue()))
-                , new t_2<>(SlideEnums.Swipe.TAP_BACKGROUND, b0_2.e(m_2.d(300, 0, null, 6), 2))
+                new Pair<>(SlideEnums.Swipe.SWIPE_UP, b0_2.p(m_2.d(300, 0, null, 6), o -> -((Number) o).intValue()))
+                , new Pair<>(SlideEnums.Swipe.SWIPE_DOWN, b0_2.p(m_2.d(300, 0, null, 6), o -> ((Number) o).intValue()))
+                , new Pair<>(SlideEnums.Swipe.SWIPE_LEFT, b0_2.n(m_2.d(300, 0, null, 6), o -> -((Number) o).intValue()))
+                , new Pair<>(SlideEnums.Swipe.SWIPE_RIGHT, b0_2.n(m_2.d(300, 0, null, 6), o -> ((Number) o).intValue()))
+                , new Pair<>(SlideEnums.Swipe.TAP_BACKGROUND, b0_2.e(m_2.d(300, 0, null, 6), 2))
         );
     }
 }

@@ -1,7 +1,7 @@
 package app.assurance;
 
 import Q0.I0_2;
-import Q0.t1_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,11 +12,11 @@ import ik.K_2;
 /**
  * Composable lambda that runs {@code AssuranceContent} again with the captured state and handler.
  */
-public final class AssuranceContentLambda extends yk.n_2 implements xk.o_2 {
-    public final t1_2<ConnectionState> state;
+public final class AssuranceContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final State<ConnectionState> state;
     public final StateCallback handler;
 
-    public AssuranceContentLambda(t1_2<ConnectionState> state, StateCallback handler, int changed) {
+    public AssuranceContentLambda(State<ConnectionState> state, StateCallback handler, int changed) {
         // The superclass gets 2, matching the two arguments invoke receives: the composer and the
         // changed value.
         super(2);

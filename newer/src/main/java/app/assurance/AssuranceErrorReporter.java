@@ -1,6 +1,6 @@
 package app.assurance;
 
-import Q0.v0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.ConnectionState;
 
@@ -13,7 +13,7 @@ import assurance.plugin.AssuranceError;
  */
 public final class AssuranceErrorReporter {
     /** Mutable state that holds the connection state of the Assurance client. */
-    public final v0_2 state;
+    public final MutableState state;
     public final AssuranceEnvironment environment;
     public final QuickConnectCallback reducer;
 
@@ -21,7 +21,7 @@ public final class AssuranceErrorReporter {
      * The ViewModel passes its own connection state here, so errors written below show up in the
      * state it exposes.
      */
-    public AssuranceErrorReporter(v0_2 state, AssuranceEnvironment environment, QuickConnectCallback reducer) {
+    public AssuranceErrorReporter(MutableState state, AssuranceEnvironment environment, QuickConnectCallback reducer) {
         this.state = state;
         this.environment = environment;
         this.reducer = reducer;

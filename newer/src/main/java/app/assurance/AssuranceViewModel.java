@@ -1,7 +1,7 @@
 package app.assurance;
 
 import Q0.q1_2;
-import Q0.v0_2;
+import androidx.compose.runtime.MutableState;
 import Q0.w1_2;
 
 import androidx.lifecycle.ViewModel;
@@ -19,7 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * ViewModel class to hold the connection state as well as the instance of the {@link AssuranceSession}.
  */
 public final class AssuranceViewModel extends ViewModel {
-    public final v0_2 state;
+    public final MutableState state;
     public final AssuranceSession session;
 
     /**
@@ -31,7 +31,7 @@ public final class AssuranceViewModel extends ViewModel {
     public AssuranceViewModel(AssuranceStateManager assuranceStateManager, AssuranceEnvironment environment) {
         // Starts Disconnected with no error, so observers have a value before the session does
         // anything.
-        v0_2 connectionState = q1_2.a(new ConnectionState.Disconnected(null), w1_2.a);
+        MutableState connectionState = q1_2.a(new ConnectionState.Disconnected(null), w1_2.a);
         QuickConnectCallback callback = new QuickConnectCallback(connectionState);
         // A single thread runs the session's scheduled tasks one at a time.
         ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();

@@ -81,7 +81,7 @@ public final class ConnectionErrorPanel {
 			} else {
 				composerImpl.C();
 			}
-			composerImpl.x = false;
+			composerImpl.disableReusing();
 			g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
 			y1_2.a(composerImpl, rowPolicy, setMeasurePolicy);
 			g_2$a_2$b setDensity = B1.g_2.a_2.e_4;
@@ -106,7 +106,7 @@ public final class ConnectionErrorPanel {
 			} else {
 				composerImpl.C();
 			}
-			composerImpl.x = false;
+			composerImpl.disableReusing();
 			y1_2.a(composerImpl, columnPolicy, setMeasurePolicy);
 			y1_2.a(composerImpl, columnDensity, setDensity);
 			y1_2.a(composerImpl, columnLayoutDirection, setLayoutDirection);
@@ -153,7 +153,7 @@ public final class ConnectionErrorPanel {
 		}
 
 		// Recomposes the panel with the same error.
-		final class ErrorPanelLambda extends yk.n_2 implements xk.o_2 {
+		final class ErrorPanelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 			ErrorPanelLambda(ConnectionError panelError, int changes) {
 				super(2);
 			}

@@ -11,7 +11,7 @@ import ik.K_2;
 /**
  * Calls QuickConnectContent.content again with the state and callback captured when it was built.
  */
-public final class ContentLambda extends yk.n_2 implements xk.o_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ConnectionState state;
     public final StateCallback callback;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import app.theme.Theme;
 import app.theme.Typography;
 
-public final class OutlinedButtonLambda extends yk.n_2 implements Function3 {
+public final class OutlinedButtonLambda extends kotlin.jvm.internal.Lambda implements Function3 {
 
 	public static final OutlinedButtonLambda instance = new OutlinedButtonLambda(3);
 
@@ -30,8 +30,8 @@ public final class OutlinedButtonLambda extends yk.n_2 implements Function3 {
 		int changes = ((Number) changedArg).intValue();
 		yk.l_2.e("$this$OutlinedButton", rowScope);
 		// 81 is 64 | 16 | 1. Drawing is skipped only when the result is 16 and s() allows it.
-		if ((changes & 81) == 16 && composer.s()) {
-			composer.y();
+		if ((changes & 81) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
             // The label comes from a fixed resource and is drawn in the body font family at the
             // button size.

@@ -4,5 +4,5 @@ public final class OutlinedButtonStyle {
     /**
      * Built once at class load around the single OutlinedButtonLambda instance.
      */
-    public static final Y0.b_2 outlinedButtonContent = new Y0.b_2(-1192096719, false, OutlinedButtonLambda.instance);
+    public static final androidx.compose.runtime.internal.ComposableLambda outlinedButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1192096719, false, OutlinedButtonLambda.instance);
 }

@@ -8,14 +8,15 @@ import androidx.compose.ui.Modifier;
 import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Calls progressButton again with the captured modifier, state and onClick.
  */
-public final class ProgressButtonLambda extends yk.n_2 implements xk.o_2 {
+public final class ProgressButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public final Modifier modifier;
     public final ButtonState state;
-    public final Function0<K_2> onClick;
+    public final Function0<Unit> onClick;
 
 	public ProgressButtonLambda(Modifier modifier, ButtonState state, Function0 onClick, int length) {
 		super(2);

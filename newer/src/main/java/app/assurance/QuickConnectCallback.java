@@ -5,15 +5,15 @@ import app.ui.ConnectionState;
 import assurance.plugin.ConnectionError;
 import assurance.plugin.ConnectionStatusListener;
 
-import Q0.v0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Turns each listener event into a ConnectionState value written to stateHolder.
  */
 public final class QuickConnectCallback implements ConnectionStatusListener {
-    public final v0_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public QuickConnectCallback(v0_2 stateHolder) {
+    public QuickConnectCallback(MutableState stateHolder) {
         this.stateHolder = stateHolder;
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Cancel handler that always reports DisconnectedState, whatever state the button was in.
  */
-public final class ResetStateLambda extends yk.n_2 implements Function0 {
+public final class ResetStateLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final StateCallback callback;
 
     public ResetStateLambda(StateCallback callback) {

@@ -4,7 +4,7 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SelectStateLambda extends yk.n_2 implements Function0 {
+public final class SelectStateLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final ButtonState state;
     public final StateCallback callback;
 

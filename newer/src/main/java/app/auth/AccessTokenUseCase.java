@@ -9,7 +9,7 @@ import app.network.NetworkDataSource;
 
 import Sl.e0_2;
 
-import Vl.p0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the consent store, network source and token callback that the execute step and the
@@ -28,10 +28,10 @@ public final class AccessTokenUseCase extends FlowUseCase {
     }
 
     @Override
-    public final Vl.g_2 createFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow createFlow(Object obj) {
         AccessTokenParams accessTokenParams = (AccessTokenParams) obj;
         yk.l_2.e("parameters", accessTokenParams);
         // The execute flow is wrapped in AccessTokenFlow, which also receives this use case.
-        return new AccessTokenFlow(new p0_2<>(new GetAccessTokenExecute(this, accessTokenParams, null)), this);
+        return new AccessTokenFlow(kotlinx.coroutines.flow.FlowKt.flow(new GetAccessTokenExecute(this, accessTokenParams, null)), this);
     }
 }

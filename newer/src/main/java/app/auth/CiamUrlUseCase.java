@@ -7,7 +7,7 @@ import app.core.usecase.FlowUseCase;
 
 import Sl.e0_2;
 
-import Vl.p0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds CIAM URL flows from ApiConfig and ConsentStore. Any other parameter type fails at the
@@ -24,10 +24,10 @@ public final class CiamUrlUseCase extends FlowUseCase {
     }
 
     @Override
-    public final Vl.g_2 createFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow createFlow(Object obj) {
         CiamUrlParams ciamUrlParams = (CiamUrlParams) obj;
         yk.l_2.e("parameters", ciamUrlParams);
         // A fresh execute object is bound to each CiamUrlParams.
-        return new p0_2<>(new GetCiamUrlExecute(this, ciamUrlParams, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetCiamUrlExecute(this, ciamUrlParams, null));
     }
 }

@@ -7,7 +7,7 @@ import app.core.usecase.FlowUseCase;
 
 import Sl.e0_2;
 
-import Vl.p0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds link-URI flows from ApiConfig and ConsentStore, passing e0_2.a to the base class.
@@ -23,11 +23,11 @@ public final class CreateCiamLinkUriUseCase extends FlowUseCase {
     }
 
     @Override
-    public final Vl.g_2 createFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow createFlow(Object obj) {
         // Any argument that is not a CreateCiamLinkUriUseCaseParameter fails at this cast.
         CreateCiamLinkUriUseCaseParameter createCiamLinkUriUseCaseParameter = (CreateCiamLinkUriUseCaseParameter) obj;
         yk.l_2.e("parameters", createCiamLinkUriUseCaseParameter);
         // Each call wraps a fresh execute object bound to these parameters.
-        return new p0_2<>(new CreateCiamLinkUriExecute(this, createCiamLinkUriUseCaseParameter, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new CreateCiamLinkUriExecute(this, createCiamLinkUriUseCaseParameter, null));
     }
 }

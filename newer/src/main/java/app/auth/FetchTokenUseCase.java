@@ -4,7 +4,7 @@ import app.consent.api.ConsentStore;
 
 import app.core.usecase.FlowUseCase;
 
-import Vl.p0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FetchTokenUseCase extends FlowUseCase {
     public final ConsentStore remoteDataSource;
@@ -17,10 +17,10 @@ public final class FetchTokenUseCase extends FlowUseCase {
     }
 
     @Override
-    public final Vl.g_2 createFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow createFlow(Object obj) {
         FetchTokenParams fetchTokenParams = (FetchTokenParams) obj;
         yk.l_2.e("parameters", fetchTokenParams);
         // Each call wraps a fresh execute object bound to these parameters.
-        return new p0_2<>(new FetchTokensExecute(this, fetchTokenParams, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new FetchTokensExecute(this, fetchTokenParams, null));
     }
 }

@@ -9,7 +9,7 @@ import app.network.NetworkDataSource;
 
 import Sl.e0_2;
 
-import Vl.p0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the consent store, network source and token callback that the execute step and the
@@ -28,10 +28,10 @@ public final class RefreshTokenUseCase extends FlowUseCase {
     }
 
     @Override
-    public final Vl.g_2 createFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow createFlow(Object obj) {
         RefreshTokenParams refreshTokenParams = (RefreshTokenParams) obj;
         yk.l_2.e("parameters", refreshTokenParams);
         // The execute flow is wrapped in RefreshTokenFlow, which also receives this use case.
-        return new RefreshTokenFlow(new p0_2<>(new RefreshTokenExecute(this, refreshTokenParams, null)), this);
+        return new RefreshTokenFlow(kotlinx.coroutines.flow.FlowKt.flow(new RefreshTokenExecute(this, refreshTokenParams, null)), this);
     }
 }

@@ -6,9 +6,9 @@ import app.core.usecase.FlowUseCase;
 
 import Sl.e0_2;
 
-import Vl.p0_2;
+import kotlinx.coroutines.flow.Flow;
 
-import ik.K_2;
+import kotlin.Unit;
 
 public final class SessionUseCase extends FlowUseCase {
     public final ConsentStore remoteDataSource;
@@ -19,9 +19,9 @@ public final class SessionUseCase extends FlowUseCase {
     }
 
     @Override
-    public final Vl.g_2 createFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow createFlow(Object obj) {
         // The K_2 argument is only checked. It is never passed to SessionExecute.
-        yk.l_2.e("parameters", (K_2) obj);
-        return new p0_2<>(new SessionExecute(this, null));
+        yk.l_2.e("parameters", (Unit) obj);
+        return kotlinx.coroutines.flow.FlowKt.flow(new SessionExecute(this, null));
     }
 }

@@ -61,7 +61,7 @@ public final class BearerTokens {
         this.idToken = str2;
     }
 
-    @ik.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class BearerTokensSerializer implements L_2 {
         public static final BearerTokensSerializer INSTANCE = new BearerTokensSerializer();
         private static final im.f_2 descriptor;

@@ -8,14 +8,14 @@ import java.util.List;
 
 import okhttp3.Authenticator;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
 /**
  * Engine-level block. It registers OkHttpConfigBlock to run against the OkHttp builder.
  */
-public final class EngineConfigBlock implements k_2 {
+public final class EngineConfigBlock implements Function1 {
     public final boolean cacheEnabled;
     public final Context context;
     public final List interceptors;
@@ -33,7 +33,7 @@ public final class EngineConfigBlock implements k_2 {
         Dj.e_2 engineConfig = (Dj.e_2) obj;
         l_2.e("$this$engine", engineConfig);
         OkHttpConfigBlock okHttpConfigBlock = new OkHttpConfigBlock(this.cacheEnabled, this.context, this.interceptors, this.authenticator);
-        k_2 previousBlock = engineConfig.a;
+        Function1 previousBlock = engineConfig.a;
         // The earlier block is kept as the first argument rather than discarded, so both still
         // apply.
         engineConfig.a = new Dj.d_2(previousBlock, okHttpConfigBlock);

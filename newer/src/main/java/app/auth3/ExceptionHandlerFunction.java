@@ -4,18 +4,18 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function3;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three-argument form of a two-argument handler. The completion argument is cast but never used.
  */
-public final class ExceptionHandlerFunction extends yk.k_2 implements Function3 {
+public final class ExceptionHandlerFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
     @Override
     public final Object invoke(Object error, Object call, Object completion) {
         Throwable throwable = (Throwable) error;
         Lj.b_2 responseHolder = (Lj.b_2) call;
-        nk.e_2 continuation = (nk.e_2) completion;
-        o_2 handler = (o_2) this.b;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
+        Function2 handler = (Function2) this.b;
         // The handler's return value is discarded, and K_2.a is always returned.
         handler.invoke(throwable, responseHolder);
         return K_2.a;

@@ -18,15 +18,15 @@ import yk.l_2;
  * Applied once to a fresh client config by createHttpClient. It installs plugins, response
  * validation, the default request host and the OkHttp engine settings.
  */
-public final class HttpClientConfigurer implements xk.k_2 {
-    public final xk.o_2 exceptionHandler;
+public final class HttpClientConfigurer implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function2 exceptionHandler;
     public final String baseUrl;
     public final boolean cacheEnabled;
     public final Context context;
     public final List interceptors;
     public final Authenticator authenticator;
 
-    public HttpClientConfigurer(xk.o_2 exceptionHandler, String baseUrl, boolean cacheEnabled,
+    public HttpClientConfigurer(kotlin.jvm.functions.Function2 exceptionHandler, String baseUrl, boolean cacheEnabled,
                                 Context context, List interceptors, Authenticator authenticator) {
         this.exceptionHandler = exceptionHandler;
         this.baseUrl = baseUrl;
@@ -50,7 +50,7 @@ public final class HttpClientConfigurer implements xk.k_2 {
         Pm.b_2 defaultRequestKey = Fj.l_2.a;
         httpClientConfig.a(Fj.i_2.b, new Fj.k_2(new RequestConfigBlock(0, this.baseUrl)));
         EngineConfigBlock engineConfigBlock = new EngineConfigBlock(this.cacheEnabled, this.context, this.interceptors, this.authenticator);
-        xk.k_2 previousEngineBlock = httpClientConfig.d;
+        kotlin.jvm.functions.Function1 previousEngineBlock = httpClientConfig.d;
         // The previous engine block is passed into the new one rather than dropped.
         // createHttpClient reads d only after this runs.
         httpClientConfig.d = new zj.f_2(previousEngineBlock, engineConfigBlock);

@@ -43,7 +43,7 @@ public final class HttpClientFactory {
         zj.h_2 httpClientConfig = new zj.h_2();
         // Must run before d is read, because it installs the engine block there.
         configurer.invoke(httpClientConfig);
-        xk.k_2 engineBlock = httpClientConfig.d;
+        kotlin.jvm.functions.Function1 engineBlock = httpClientConfig.d;
         l_2.e("block", engineBlock);
         Object engineState = Dj.i_2.l;
         Dj.e_2 engineConfig = new Dj.e_2();

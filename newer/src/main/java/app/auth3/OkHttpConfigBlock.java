@@ -13,14 +13,14 @@ import okhttp3.Cache;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
 /**
  * Applies cache, interceptors and authenticator to the OkHttp builder.
  */
-public final class OkHttpConfigBlock implements k_2 {
+public final class OkHttpConfigBlock implements Function1 {
     public final boolean cacheEnabled;
     public final Context context;
     public final List interceptors;

@@ -9,7 +9,7 @@ import ik.K_2;
 
 import app.merchant.screen.MerchantUiState;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -17,7 +17,7 @@ import yk.l_2;
  * Serves two unrelated blocks chosen by kind. Kind 0 sets the default request host; any other kind
  * copies merchant UI state from a page-change event.
  */
-public final class RequestConfigBlock implements k_2 {
+public final class RequestConfigBlock implements Function1 {
     public final int kind;
     public final Object payload;
 

@@ -5,18 +5,18 @@ import Fj.n0_2;
 
 import ik.K_2;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import yk.l_2;
 
 /**
  * Adds the exception handler to the response validator's handler list.
  */
-public final class ResponseValidatorConfigurer implements k_2 {
-    public final o_2 exceptionHandler;
+public final class ResponseValidatorConfigurer implements Function1 {
+    public final Function2 exceptionHandler;
 
-    public ResponseValidatorConfigurer(o_2 exceptionHandler) {
+    public ResponseValidatorConfigurer(Function2 exceptionHandler) {
         this.exceptionHandler = exceptionHandler;
     }
 
@@ -24,7 +24,7 @@ public final class ResponseValidatorConfigurer implements k_2 {
     public final Object invoke(Object obj) {
         B_2 responseValidatorBuilder = (B_2) obj;
         l_2.e("$this$HttpResponseValidator", responseValidatorBuilder);
-        o_2 handler = this.exceptionHandler;
+        Function2 handler = this.exceptionHandler;
         // A null handler leaves the list unchanged.
         if (handler != null) {
             // Wraps the two-argument handler in a three-argument function. See

@@ -1,12 +1,12 @@
 package app.auth3;
 
-@pk.e_2(c = "com.aldisued.aldibenefits.core.lib.data.PreferencesDataStore", f = "PreferencesDataStore.kt", l = 24, m = "setPreference")
-public final class SetPreferenceContinuation<T> extends pk.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldibenefits.core.lib.data.PreferencesDataStore", f = "PreferencesDataStore.kt", l = 24, m = "setPreference")
+public final class SetPreferenceContinuation<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final SecondaryAction store;
 
-    public SetPreferenceContinuation(SecondaryAction store, pk.c_2 continuationImpl) {
+    public SetPreferenceContinuation(SecondaryAction store, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.store = store;
     }

@@ -6,8 +6,8 @@ import app.storelocator.consent.InAppUpdateActivityUtils;
 
 import yk.F_2;
 
-@pk.e_2(c = "com.aldisued.aldibenefits.core.lib.data.ResponseExceptionHandlerKt", f = "ResponseExceptionHandler.kt", l = 44, m = "toTypedResponseException")
-public final class ToTypedResponseExceptionContinuation extends pk.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldibenefits.core.lib.data.ResponseExceptionHandlerKt", f = "ResponseExceptionHandler.kt", l = 44, m = "toTypedResponseException")
+public final class ToTypedResponseExceptionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int flags;
     public ErrorCodeLookup errorMapper;
     public F_2 errorType;
@@ -24,7 +24,7 @@ public final class ToTypedResponseExceptionContinuation extends pk.c_2 {
         return InAppUpdateActivityUtils.parseResponse(null, null, null, this);
     }
 
-    public ToTypedResponseExceptionContinuation(nk.e_2 continuation) {
+    public ToTypedResponseExceptionContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

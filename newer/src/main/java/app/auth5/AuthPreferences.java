@@ -9,7 +9,7 @@ import collections.ListUtils;
 
 import com.aldisued.aldiauthentication.data.model.ciam.CiamAccessTokenDto;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;

@@ -1,13 +1,13 @@
 package app.auth5;
 
-import coroutines.ContinuationImpl;
-import coroutines.CoroutineMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state for a suspended refreshTokens call. Besides the result and label, it keeps an
  * exception and its label across the suspension.
  */
-@CoroutineMetadata(c = "com.aldisued.aldiauthentication.data.repository.UserSessionRepositoryImpl", f = "UserSessionRepositoryImpl.kt", l = {152, 175}, m = "doRequestTokens")
+@DebugMetadata(c = "com.aldisued.aldiauthentication.data.repository.UserSessionRepositoryImpl", f = "UserSessionRepositoryImpl.kt", l = {152, 175}, m = "doRequestTokens")
 public final class DoRequestTokensContinuation extends ContinuationImpl {
     public Exception exception;
     public int exceptionLabel;

@@ -1,12 +1,12 @@
 package app.auth5;
 
-import coroutines.ContinuationImpl;
-import coroutines.CoroutineMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state for one suspended call to login: the value it resumes with and the label.
  */
-@CoroutineMetadata(c = "com.aldisued.aldiauthentication.data.repository.UserRemoteDataSource", f = "UserRemoteDataSource.kt", l = 21, m = "fetchTokens")
+@DebugMetadata(c = "com.aldisued.aldiauthentication.data.repository.UserRemoteDataSource", f = "UserRemoteDataSource.kt", l = 21, m = "fetchTokens")
 public final class FetchTokensContinuation extends ContinuationImpl {
     public int label;
     public final AuthRepository outer;

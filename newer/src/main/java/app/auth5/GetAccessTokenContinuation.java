@@ -1,12 +1,12 @@
 package app.auth5;
 
-import coroutines.ContinuationImpl;
-import coroutines.CoroutineMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state for a suspended refresh call: the value it resumes with and the label.
  */
-@CoroutineMetadata(c = "com.aldisued.aldiauthentication.data.repository.UserSessionRepositoryImpl", f = "UserSessionRepositoryImpl.kt", l = 130, m = "getAccessToken")
+@DebugMetadata(c = "com.aldisued.aldiauthentication.data.repository.UserSessionRepositoryImpl", f = "UserSessionRepositoryImpl.kt", l = 130, m = "getAccessToken")
 public final class GetAccessTokenContinuation extends ContinuationImpl {
     public int label;
     public final AuthSessionRepository outer;

@@ -1,12 +1,12 @@
 package app.auth5;
 
-import coroutines.ContinuationImpl;
-import coroutines.CoroutineMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state for a suspended saveSelectedMerchant call: the resume value and the label.
  */
-@CoroutineMetadata(c = "com.aldisued.aldiauthentication.data.repository.UserRemoteDataSource", f = "UserRemoteDataSource.kt", l = 43, m = "saveSelectedMerchant")
+@DebugMetadata(c = "com.aldisued.aldiauthentication.data.repository.UserRemoteDataSource", f = "UserRemoteDataSource.kt", l = 43, m = "saveSelectedMerchant")
 public final class SaveSelectedMerchantContinuation extends ContinuationImpl {
     public int label;
     public final AuthRepository outer;

@@ -1,13 +1,13 @@
 package app.auth5;
 
-import coroutines.ContinuationImpl;
-import coroutines.CoroutineMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state for a suspended fetchTokens call on the session repository: the resume value and
  * the label.
  */
-@CoroutineMetadata(c = "com.aldisued.aldiauthentication.data.repository.UserSessionRepositoryImpl", f = "UserSessionRepositoryImpl.kt", l = {40, 64}, m = "fetchTokens")
+@DebugMetadata(c = "com.aldisued.aldiauthentication.data.repository.UserSessionRepositoryImpl", f = "UserSessionRepositoryImpl.kt", l = {40, 64}, m = "fetchTokens")
 public final class SessionFetchTokensContinuation extends ContinuationImpl {
     public int label;
     public final AuthSessionRepository outer;

@@ -1,12 +1,12 @@
 package app.auth5;
 
-import coroutines.ContinuationImpl;
-import coroutines.CoroutineMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state for a suspended fetchConfig call: the value it resumes with and the label.
  */
-@CoroutineMetadata(c = "com.aldisued.aldiauthentication.data.repository.UserSessionRepositoryImpl", f = "UserSessionRepositoryImpl.kt", l = 121, m = "refreshTokens")
+@DebugMetadata(c = "com.aldisued.aldiauthentication.data.repository.UserSessionRepositoryImpl", f = "UserSessionRepositoryImpl.kt", l = 121, m = "refreshTokens")
 public final class SessionRefreshTokensContinuation extends ContinuationImpl {
     public int label;
     public final AuthSessionRepository outer;

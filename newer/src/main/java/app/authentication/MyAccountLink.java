@@ -1,6 +1,6 @@
 package app.authentication;
 
-import ik.K_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +21,7 @@ public final class MyAccountLink {
     public final String uriPath;
     public final boolean appendRetUrlPathPrefix;
     public final boolean appendVforcesitePath;
-    public final Function0<K_2> onClick;
+    public final Function0<Unit> onClick;
 
     // Each set bit of mask replaces the matching value with its default.
     public MyAccountLink(String headerTitle, String linkTitle, String uriPath, Function0 onClick, int mask) {
@@ -54,7 +54,7 @@ public final class MyAccountLink {
         String uriPath = this.uriPath;
         boolean appendRetUrlPathPrefix = this.appendRetUrlPathPrefix;
         boolean appendVforcesitePath = this.appendVforcesitePath;
-        Function0<K_2> onClick = this.onClick;
+        Function0<Unit> onClick = this.onClick;
         StringBuilder builder = StringBuilderFactory.create("MyAccountLink(headerTitle=", headerTitle, ", linkTitle=", linkTitle, ", uriPath=");
         builder.append(uriPath);
         builder.append(", appendRetUrlPathPrefix=");
@@ -71,7 +71,7 @@ public final class MyAccountLink {
     public final int hashCode() {
         int hash = HashCodes.combine(this.uriPath, HashCodes.combine(this.linkTitle, this.headerTitle.hashCode() * 31, 31), 31);
         hash = CartControlsKt.combineBoolean(CartControlsKt.combineBoolean(hash, this.appendRetUrlPathPrefix, 31), this.appendVforcesitePath, 31);
-        Function0<K_2> onClick = this.onClick;
+        Function0<Unit> onClick = this.onClick;
         // A missing onClick contributes 0.
         return hash + (onClick == null ? 0 : onClick.hashCode());
     }

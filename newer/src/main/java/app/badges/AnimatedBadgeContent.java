@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Two-column badge grid shown inside AnimatedVisibility. The incoming Integer is cast, but its
@@ -43,21 +43,21 @@ public final class AnimatedBadgeContent
         Intrinsics.e("$this$AnimatedVisibility", animatedvisibilityscope);
         obj = z0.d0_2.a(0, 3, composer);
         obj1 = new GridCells.Fixed(2);
-        float spacing = ((Dimensions)composer.z(LocalDimensions.local)).spacing.regular;
+        float spacing = ((Dimensions)composer.consume(LocalDimensions.local)).spacing.regular;
         // The same regular spacing is used on all four sides.
         obj2 = new layout.A0_2(spacing, spacing, spacing, spacing);
         // The two arrangements come from the regular and large spacing respectively.
-        w0.c_2.i_2 regularArrangement = w0.c_2.g(((Dimensions)composer.z(LocalDimensions.local)).spacing.regular);
-        w0.c_2.i_2 largeArrangement = w0.c_2.g(((Dimensions)composer.z(LocalDimensions.local)).spacing.large);
+        w0.c_2.i_2 regularArrangement = w0.c_2.g(((Dimensions)composer.consume(LocalDimensions.local)).spacing.regular);
+        w0.c_2.i_2 largeArrangement = w0.c_2.g(((Dimensions)composer.consume(LocalDimensions.local)).spacing.large);
         boolean flag1 = visible;
         // The non-short-circuit | makes all three composer checks run on every pass. With || the
         // later checks would be skipped once one is true.
-        boolean flag = composer.c(flag1) | composer.l(items);
+        boolean flag = composer.changed(flag1) | composer.changedInstance(items);
         Function1 function1 = onItemClick;
-        flag |= composer.M(function1);
+        flag |= composer.changed(function1);
         Object obj4 = composer.rememberedValue();
         Object obj3 = obj4;
-        if (flag || obj4 == Composer.a_2.a)
+        if (flag || obj4 == Composer.Companion.getEmpty())
         {
             // visible becomes showHeader, so the header cell exists only while visible is true.
             obj3 = new BadgeGridBuilder(flag1, items, function1);

@@ -2,7 +2,7 @@ package app.badges;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Turns a clicked badge name into an OnBadgeClicked event.

@@ -3,7 +3,7 @@ package app.badges;
 import app.banner.ReplayableIntent;
 import app.text.AllSubCategoriesFormatter;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Events of the badges screen. Only OnBadgeClicked and OnErrorRetryClicked are ReplayableIntent.

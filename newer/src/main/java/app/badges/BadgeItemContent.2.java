@@ -50,7 +50,7 @@ public final class BadgeItemContent extends Lambda implements Function4 {
         }
         // 146 is the unchanged bits of scope and index (2 | 16 | 128 masked by 0x93), so the cell
         // is skipped only when both are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             BadgeItem item = (BadgeItem) items.get(index);
             // Each branch runs in its own replace group, so a cell whose item changes type does
             // not reuse the other branch's slots.

@@ -8,7 +8,7 @@ import app.ui.widgets.NotificationBannerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Header cell of the badge grid. The receiver must be a LazyGridItemScope and the third argument
@@ -23,7 +23,7 @@ public final class BadgeItemContent implements Function3
         Composer composer = (Composer)obj2;
         int intValue = ((Integer)obj3).intValue();
         Intrinsics.e("$this$item", itemScope);
-        if (composer.D(intValue & 1, (intValue & 17) != 16))
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1))
         {
             // Shows a HIGHLIGHT banner whose two texts are both looked up through the composer.
             NotificationBannerKt.Banner(H1.g_2.b(composer, 2131951765), H1.g_2.b(composer, 2131951764), BannerVariant.HIGHLIGHT, null, null, null, null, null, null, composer, 384, 1016);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import app.badges.model.BadgeListItem;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import z0.U_2;
 

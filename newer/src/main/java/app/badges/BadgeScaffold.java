@@ -42,7 +42,7 @@ public final class BadgeScaffold
     {
         Composer composer = (Composer)obj;
         int i = ((Integer)obj1).intValue();
-        if (composer.D(i & 1, (i & 3) != 2))
+        if (composer.shouldExecute((i & 3) != 2, i & 1))
         {
             O0.m_2 refreshState = O0.f_2.c(composer);
             FillElement fillElement = androidx.compose.foundation.layout.i_2.c;
@@ -52,13 +52,13 @@ public final class BadgeScaffold
             // The refreshing flag comes from fetchProperties, not from isRefreshing.
             boolean flag = badgesoverviewuistate.fetchProperties.refreshing;
             Function1 function1 = onBadgeClick;
-            boolean flag1 = composer.M(function1);
+            boolean flag1 = composer.changed(function1);
             Object obj3 = composer.rememberedValue();
-            if (flag1 || obj3 == Composer.a_2.a)
+            if (flag1 || obj3 == Composer.Companion.getEmpty())
             {
                 // The callback stored as onBadgeClick receives BadgeEvent.PullToRefresh here. The
                 // action is rebuilt only when composer.M flags that callback or the slot holds
-                // Composer.a_2.a.
+                // Composer.Companion.getEmpty().
                 obj3 = new FetchBadgesAction(function1);
                 composer.updateRememberedValue(obj3);
             }

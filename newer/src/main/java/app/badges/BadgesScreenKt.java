@@ -12,10 +12,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -55,7 +55,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -68,17 +68,17 @@ public final class BadgesScreenKt {
      * with test tags taken from the section.
      */
     public static final void BadgeSectionHeader(BadgeSection section, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(369788617);
+        Composer composerImpl = composer.startRestartGroup(369788617);
         // Each parameter has its own bit group: 4 means changed and 2 unchanged for section, 32
         // and 16 for modifier. Bit 0 of changed forces execution.
         int dirty = (composerImpl.changed(section.ordinal()) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         // The body is skipped only when both parameters are unchanged and nothing forces it.
         // Masking with 0x13 then leaves 2 | 16 = 18.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The header semantics have no key, so one instance is remembered for the life of this
             // call site.
             Object semantics = composerImpl.rememberedValue();
-            if (semantics == Composer.Companion.Empty) {
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new HeaderSemantics(0);
                 composerImpl.updateRememberedValue(semantics);
             }
@@ -87,7 +87,7 @@ public final class BadgesScreenKt {
             Modifier columnModifier = SemanticsModifierKt.semantics(modifier, true, (Function1) semantics);
             // Column layout node holding the title and the description
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
@@ -95,7 +95,7 @@ public final class BadgesScreenKt {
             composerImpl.startReusableNode();
             // A node is created only on first composition. On recomposition the existing node is
             // reused and its properties are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -105,7 +105,7 @@ public final class BadgesScreenKt {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids a node write on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 NodeUpdate.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.SetModifier);
@@ -128,15 +128,15 @@ public final class BadgesScreenKt {
             TextKt.Text(description, descriptionModifier, ((ColorPalette) composerImpl.consume(localPalette)).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl,
                     0, 0, 65528);
             // Closes the node opened by startReusableNode and must stay paired with it.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // A non-null scope lets this function recompose on its own. The block gets the original
         // arguments and the incoming changed flags, not dirty.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifiedBadgeContent(section, modifier, changed);
+            scope.updateScope(new ModifiedBadgeContent(section, modifier, changed));
         }
     }
 
@@ -150,14 +150,14 @@ public final class BadgesScreenKt {
         Intrinsics.checkNotNullParameter("enterTransition", enterTransition);
         Intrinsics.checkNotNullParameter("exitTransition", exitTransition);
         Intrinsics.checkNotNullParameter("onBadgeClicked", onBadgeClicked);
-        ComposerImpl composerImpl = composer.startRestartGroup(668490688);
+        Composer composerImpl = composer.startRestartGroup(668490688);
         int dirty = changed | (composerImpl.changedInstance(badges) ? 4 : 2) | (composerImpl.changed(visible) ? 32 : 16) | (composerImpl.changed(spanSections) ? 256 : 128) | (composerImpl.changed(enterTransition) ? 2048 : 1024)
                 | (composerImpl.changed(exitTransition) ? 16384 : 8192) | (composerImpl.changedInstance(onBadgeClicked) ? 131072 : 65536);
         // 74898 is the sum of the unchanged bits of all six parameters (2+16+128+1024+8192+65536).
         // Only with that value and no force is the body skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Object transitionState = composerImpl.rememberedValue();
-            if (transitionState == Composer.Companion.Empty) {
+            if (transitionState == Composer.Companion.getEmpty()) {
                 // Starting from false means a first composition with visible true plays the enter
                 // transition instead of appearing at once.
                 transitionState = new MutableTransitionState<>(Boolean.FALSE);
@@ -176,9 +176,9 @@ public final class BadgesScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BadgeListRestart(badges, visible, spanSections, enterTransition, exitTransition, onBadgeClicked, changed);
+            scope.updateScope(new BadgeListRestart(badges, visible, spanSections, enterTransition, exitTransition, onBadgeClicked, changed));
         }
     }
 
@@ -191,7 +191,7 @@ public final class BadgesScreenKt {
         Intrinsics.checkNotNullParameter("enterTransition", enterTransition);
         Intrinsics.checkNotNullParameter("exitTransition", exitTransition);
         Intrinsics.checkNotNullParameter("onNavigateToHowTo", onNavigateToHowTo);
-        ComposerImpl composerImpl = composer.startRestartGroup(973902198);
+        Composer composerImpl = composer.startRestartGroup(973902198);
         // The view model slot is fixed at 0x2000 and is never compared.
         int dirty = changed | (composerImpl.changedInstance(topContent) ? 4 : 2) | (composerImpl.changed(enterTransition) ? 32 : 16) | (composerImpl.changed(exitTransition) ? 256 : 128)
                 | (composerImpl.changed(modifier) ? 2048 : 1024) | 0x2000 | (composerImpl.changedInstance(onNavigateBack) ? 131072 : 65536)
@@ -199,7 +199,7 @@ public final class BadgesScreenKt {
         BadgesOverviewViewModel resolvedViewModel;
         // 4793490 is the sum of the unchanged bits of all eight slots. Only with that value and no
         // force is the body skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composerImpl.startDefaults();
             int dirtyWithDefaults;
             // When recomposing with valid defaults, the default group is skipped and the view
@@ -234,7 +234,7 @@ public final class BadgesScreenKt {
             // onBadgeClicked slot (mask 0x380000) reads 0x100000, meaning changed.
             boolean clickHandlerInvalid = composerImpl.changedInstance(resolvedViewModel) | (0x380000 & dirtyWithDefaults) == 1048576;
             Object clickHandler = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (clickHandlerInvalid || clickHandler == empty) {
                 clickHandler = new BadgeClickHandler(resolvedViewModel, onBadgeClicked);
                 composerImpl.updateRememberedValue(clickHandler);
@@ -266,9 +266,9 @@ public final class BadgesScreenKt {
             // A skipped call reuses the view model passed in for the restart block.
             resolvedViewModel = viewModel;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BadgeScreenLambda(topContent, enterTransition, exitTransition, modifier, resolvedViewModel, onNavigateBack, onBadgeClicked, onNavigateToHowTo, changed);
+            scope.updateScope(new BadgeScreenLambda(topContent, enterTransition, exitTransition, modifier, resolvedViewModel, onNavigateBack, onBadgeClicked, onNavigateToHowTo, changed));
         }
     }
 
@@ -278,7 +278,7 @@ public final class BadgesScreenKt {
      */
     public static final void BadgesContent(BadgesOverviewUiState state, Function2 topContent, Modifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, Function0 onNavigateBack,
             Function1 onBadgeClicked, Function0 onNavigateToHowTo, Function1 updateState, Function0 onRetry, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-12392386);
+        Composer composerImpl = composer.startRestartGroup(-12392386);
         int dirty;
         // A parameter is compared here only when the caller left its slot empty. Otherwise the
         // caller's flags are used as given.
@@ -315,7 +315,7 @@ public final class BadgesScreenKt {
         int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onRetry) ? 536870912 : 268435456) : dirty;
         // 306783378 is the sum of the unchanged bits of all ten slots. Only with that value and no
         // force is the body skipped.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -327,7 +327,7 @@ public final class BadgesScreenKt {
             boolean descriptionChanged = composerImpl.changed(contentDescription);
             Object semantics = composerImpl.rememberedValue();
             // Rebuilt only when the resolved description text changes.
-            if (descriptionChanged || semantics == Composer.Companion.Empty) {
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new ContentDescriptionSemantics(contentDescription);
                 composerImpl.updateRememberedValue(semantics);
             }
@@ -346,9 +346,9 @@ public final class BadgesScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BadgeScreen(state, topContent, modifier, enterTransition, exitTransition, onNavigateBack, onBadgeClicked, onNavigateToHowTo, updateState, onRetry, changed);
+            scope.updateScope(new BadgeScreen(state, topContent, modifier, enterTransition, exitTransition, onNavigateBack, onBadgeClicked, onNavigateToHowTo, updateState, onRetry, changed));
         }
     }
 }

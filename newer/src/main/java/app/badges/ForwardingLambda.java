@@ -9,7 +9,7 @@ import com.melretro.ui.maintenancepage.MaintenancePageEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import maintenance.MaintenanceIntentHandler;
 

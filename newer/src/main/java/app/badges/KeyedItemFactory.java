@@ -8,7 +8,7 @@ import deliveryaddress.ui.DeliveryAddressUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import z0.U_2;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import app.animation2.D0_2;
 import app.animation2.F0_2;
@@ -37,7 +37,7 @@ public final class PullToRefreshContent implements Function3
         Composer composer = (Composer)obj2;
         int i = ((Integer)obj3).intValue();
         Intrinsics.e("$this$PullToRefreshBox", boxScope);
-        if (composer.D(i & 1, (i & 17) != 16))
+        if (composer.shouldExecute((i & 17) != 16, i & 1))
         {
             BadgesOverviewUiState uiState = state;
             // Only sections, hasFetchedData and allAchieved are read from the state.

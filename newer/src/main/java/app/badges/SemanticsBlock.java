@@ -6,7 +6,7 @@ import deliveryaddress.ui.DeliveryAddressUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Semantics and state lambdas chosen by kind. A receiver of the wrong type for its kind throws

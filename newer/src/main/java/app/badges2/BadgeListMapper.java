@@ -11,7 +11,7 @@ import app.util.ErrorUtilsKt;
  * Maps the kept GoalGlance entries, in list order, to UI models using viewModel.mappingContext,
  * read on every call.
  */
-public final class BadgeListMapper implements xk.k_2 {
+public final class BadgeListMapper implements kotlin.jvm.functions.Function1 {
     public final BadgesTeaserViewModel viewModel;
 
     public BadgeListMapper(BadgesTeaserViewModel viewModel) {

@@ -6,17 +6,16 @@ import B1.g_2$a_2$a;
 import C1.L0_2;
 
 import Q0.E0_2;
-import Q0.h1_2;
+import androidx.compose.runtime.MutableState;
 import Q0.j1_2;
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 import Q0.o0_2;
 import Q0.q1_2;
 import Q0.w1_2;
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.h0_2;
@@ -56,14 +55,14 @@ public final class BadgesComposablesKt {
      * Horizontal list of badges. Each argument has a two-bit slot in changed: badges 4/2, modifier
      * 32/16, onClickBadge 256/128.
      */
-    public static final void BadgesTeaserRow(int changed, Composer composer, Modifier modifier, List badges, xk.k_2 onClickBadge) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(836140674);
+    public static final void BadgesTeaserRow(int changed, Composer composer, Modifier modifier, List badges, kotlin.jvm.functions.Function1 onClickBadge) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(836140674);
         // Slot order follows badges, modifier, onClickBadge, not the parameter order, where
         // modifier comes before badges.
-        int dirty = (composerImpl.l(badges) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 32 : 16) | (composerImpl.l(onClickBadge) ? 256 : 128);
+        int dirty = (composerImpl.changedInstance(badges) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changedInstance(onClickBadge) ? 256 : 128);
         // 0x93 keeps bit 0 plus the low bit of each slot; the second argument is false only at 146
         // (0x92), every slot reported unchanged.
-        if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             y0.I_2 listState = S_2.a(composerImpl);
             float itemWidthFraction;
             // Compact screens use wider items: 1 / 0.61 is about 1.6 items per viewport width, 1 /
@@ -75,50 +74,50 @@ public final class BadgesComposablesKt {
             }
             Modifier rowModifier = TestTagKt.withTestTag(androidx.compose.foundation.layout.i_2.d(modifier, 1.0F),
                     "badges_teaser_row_tag");
-            Q0.J_2 localDimensions = LocalDimensionsKt.LocalDimensions;
-            A0_2 contentPadding = androidx.compose.foundation.layout.g_2.a(((Dimensions) composerImpl.z(localDimensions)).spacing.contentPadding, 0.0F, 2);
+            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensionsKt.LocalDimensions;
+            A0_2 contentPadding = androidx.compose.foundation.layout.g_2.a(((Dimensions) composerImpl.consume(localDimensions)).spacing.contentPadding, 0.0F, 2);
             w0.c_2.e_2 arrangements = w0.c_2.a;
-            w0.c_2.i_2 spacedBy = w0.c_2.g(((Dimensions) composerImpl.z(localDimensions)).spacing.itemSpacing);
-            boolean listStateChanged = composerImpl.M(listState);
-            Object layoutInfo = composerImpl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            w0.c_2.i_2 spacedBy = w0.c_2.g(((Dimensions) composerImpl.consume(localDimensions)).spacing.itemSpacing);
+            boolean listStateChanged = composerImpl.changed(listState);
+            Object layoutInfo = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A new listState gives a new layout info provider, which in turn forces a new fling
             // behavior below.
             if (listStateChanged || layoutInfo == empty) {
                 layoutInfo = new t0.e_2(listState, t0.s_2.a_2.a);
-                composerImpl.F(layoutInfo);
+                composerImpl.updateRememberedValue(layoutInfo);
             }
             t0.r_2 layoutInfoProvider = (t0.r_2) layoutInfo;
             float snapDefault = t0.q_2.a;
-            Y1.d_2 density = (Y1.d_2) composerImpl.z(L0_2.h_4);
+            Y1.d_2 density = (Y1.d_2) composerImpl.consume(L0_2.h_4);
             p0.z_2 decayAnimation = W0_2.a(composerImpl);
             // Fling is rebuilt when the provider, the decay animation or the density changes.
-            boolean flingChanged = composerImpl.M(layoutInfoProvider) | composerImpl.M(decayAnimation) | composerImpl.M(density);
-            Object fling = composerImpl.f();
+            boolean flingChanged = composerImpl.changed(layoutInfoProvider) | composerImpl.changed(decayAnimation) | composerImpl.changed(density);
+            Object fling = composerImpl.rememberedValue();
             if (flingChanged || fling == empty) {
                 // Fling settles on an item with a snap animation.
                 k0_2 snapAnimation = p0.m_2.c(0.0F, 400.0F, null, 5);
                 fling = new t0.l_2(layoutInfoProvider, decayAnimation, snapAnimation);
-                composerImpl.F(fling);
+                composerImpl.updateRememberedValue(fling);
             }
             T0_2 flingBehavior = (T0_2) fling;
             // (dirty & 0x380) == 256 holds only when onClickBadge's slot reports a change, so a
             // new click handler rebuilds the items.
-            boolean itemsChanged = composerImpl.l(badges) | composerImpl.g(itemWidthFraction) | (dirty & 0x380) == 256;
-            Object items = composerImpl.f();
+            boolean itemsChanged = composerImpl.changedInstance(badges) | composerImpl.changed(itemWidthFraction) | (dirty & 0x380) == 256;
+            Object items = composerImpl.rememberedValue();
             if (itemsChanged || items == empty) {
                 items = new TeaserRowItems(badges, itemWidthFraction, onClickBadge);
-                composerImpl.F(items);
+                composerImpl.updateRememberedValue(items);
             }
-            y0.e_2.c(rowModifier, listState, contentPadding, spacedBy, null, flingBehavior, false, null, (xk.k_2) items, composerImpl, 0, 424);
+            y0.e_2.c(rowModifier, listState, contentPadding, spacedBy, null, flingBehavior, false, null, (kotlin.jvm.functions.Function1) items, composerImpl, 0, 424);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart callback keeps the original changed flags and arguments so a later run
             // re-enters with the same inputs.
-            recomposeScope.d = new TeaserRowRecompose(changed, modifier, badges, onClickBadge);
+            recomposeScope.updateScope(new TeaserRowRecompose(changed, modifier, badges, onClickBadge));
         }
     }
 
@@ -126,21 +125,21 @@ public final class BadgesComposablesKt {
      * Binds BadgesTeaserViewModel state into viewState and composes ScreenContent; modifier and
      * shimmerEffect may be swapped for defaults.
      */
-    public static final void BadgesTeaserScreen(Modifier modifier, BadgesTeaserViewState viewState, com.valentinilk.shimmer.a_2 shimmerEffect, xk.k_2 onClickBadge, Function0 onBadgesGlanceRetry,
+    public static final void BadgesTeaserScreen(Modifier modifier, BadgesTeaserViewState viewState, com.valentinilk.shimmer.a_2 shimmerEffect, kotlin.jvm.functions.Function1 onClickBadge, Function0 onBadgesGlanceRetry,
             Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1316735090);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1316735090);
         // Modifier (6) and shimmerEffect (0x80) are fixed to their unchanged bits, so only
         // viewState, onClickBadge and onBadgesGlanceRetry slots can vary.
-        int dirty = changed | 6 | (composerImpl.M(viewState) ? 32 : 16) | 0x80 | (composerImpl.l(onClickBadge) ? 2048 : 1024) | (composerImpl.l(onBadgesGlanceRetry) ? 16384 : 8192);
+        int dirty = changed | 6 | (composerImpl.changed(viewState) ? 32 : 16) | 0x80 | (composerImpl.changedInstance(onClickBadge) ? 2048 : 1024) | (composerImpl.changedInstance(onBadgesGlanceRetry) ? 16384 : 8192);
         com.valentinilk.shimmer.a_2 effectiveShimmer;
         Modifier effectiveModifier;
         // 9362 (0x2492) is every slot's unchanged bit with bit 0 clear.
-        if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composerImpl.t0();
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            composerImpl.startDefaults();
             // The caller's shimmerEffect is kept only when changed bit 0 is set and
             // composerImpl.d0() is false; otherwise both shimmer and modifier become defaults.
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.y();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 effectiveShimmer = shimmerEffect;
             } else {
                 com.valentinilk.shimmer.a_2.c_2 defaultShimmer = com.valentinilk.shimmer.a_2.c_2.a;
@@ -148,7 +147,7 @@ public final class BadgesComposablesKt {
                 effectiveShimmer = defaultShimmer;
                 modifier = defaultModifier;
             }
-            composerImpl.X();
+            composerImpl.endDefaults();
             h3.b_2 factory = AppViewModelFactory.Companion.instance;
             h0_2 storeOwner = i3.b_2.a(composerImpl);
             // Composition fails with IllegalStateException when no ViewModelStoreOwner is present.
@@ -160,49 +159,49 @@ public final class BadgesComposablesKt {
             h3.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).k() : h3.a_2.a_3.b;
             BadgesTeaserViewModel viewModel = (BadgesTeaserViewModel) i3.c_2.a(storeOwner, yk.G_2.a.b(BadgesTeaserViewModel.class), null, factory, extras);
             BadgesTeaserUiState uiState = (BadgesTeaserUiState) f3.d_2.a(viewModel.uiState, composerImpl).getValue();
-            composerImpl.N(1632946652);
-            boolean viewModelChanged = composerImpl.l(viewModel);
-            Object value = composerImpl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            composerImpl.startReplaceGroup(1632946652);
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            Object value = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The retry action is rebuilt only for a different viewModel, but is written into
             // viewState.onRetry on every run.
             if (viewModelChanged || value == empty) {
                 value = new ViewModelAction(0, viewModel);
-                composerImpl.F(value);
+                composerImpl.updateRememberedValue(value);
             }
             viewState.onRetry = (Function0) value;
             // viewState is written during composition, so its error, loading and visible flags
             // track the latest uiState each run.
             viewState.error.setValue(uiState.fetchProperties.hasError);
             viewState.loading.setValue(uiState.isLoading);
-            h1_2 visibleState = viewState.visible;
+            MutableState visibleState = viewState.visible;
             E0_2<androidx.lifecycle.u_2> localLifecycleOwner = f3.q_2.a;
-            visibleState.setValue(VisibilityKt.rememberIsVisible((androidx.lifecycle.u_2) composerImpl.z(localLifecycleOwner), composerImpl));
-            composerImpl.W(false);
-            l0_2 lifecycleState = j1_2.b(((androidx.lifecycle.u_2) composerImpl.z(localLifecycleOwner)).a().c(), composerImpl);
+            visibleState.setValue(VisibilityKt.rememberIsVisible((androidx.lifecycle.u_2) composerImpl.consume(localLifecycleOwner), composerImpl));
+            composerImpl.endReplaceGroup();
+            androidx.compose.runtime.State lifecycleState = j1_2.b(((androidx.lifecycle.u_2) composerImpl.consume(localLifecycleOwner)).a().c(), composerImpl);
             androidx.lifecycle.m_2.b_2 currentState = (androidx.lifecycle.m_2.b_2) lifecycleState.getValue();
             // The lifecycle effect is rebuilt when the lifecycle state holder or the viewModel
             // changes, and is passed together with currentState.
-            boolean effectChanged = composerImpl.M(lifecycleState) | composerImpl.l(viewModel);
-            Object value2 = composerImpl.f();
+            boolean effectChanged = composerImpl.changed(lifecycleState) | composerImpl.changedInstance(viewModel);
+            Object value2 = composerImpl.rememberedValue();
             if (effectChanged || value2 == empty) {
                 value2 = new LifecycleStateEffect(viewModel, lifecycleState, null);
-                composerImpl.F(value2);
+                composerImpl.updateRememberedValue(value2);
             }
-            Q0.L_2.d(composerImpl, currentState, (xk.o_2) value2);
+            Q0.L_2.d(composerImpl, currentState, (kotlin.jvm.functions.Function2) value2);
             Q0.v_2.a(kj.k_2.b.a(ViewStateProviderKt.currentViewState(composerImpl)),
                     Y0.d_2.c(1817373774, new ScreenContent(uiState, effectiveModifier = modifier, effectiveShimmer, viewModel, onClickBadge, onBadgesGlanceRetry), composerImpl), composerImpl, 56);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
             // The incoming arguments are kept so the restart callback receives them unchanged.
             effectiveModifier = modifier;
             effectiveShimmer = shimmerEffect;
         }
-        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // On a run that applied defaults, the restart callback receives the default modifier
             // and shimmer, not the caller's.
-            recomposeScope.d = new ScreenRecompose(effectiveModifier, viewState, effectiveShimmer, onClickBadge, onBadgesGlanceRetry, changed);
+            recomposeScope.updateScope(new ScreenRecompose(effectiveModifier, viewState, effectiveShimmer, onClickBadge, onBadgesGlanceRetry, changed));
         }
     }
 
@@ -210,205 +209,205 @@ public final class BadgesComposablesKt {
      * Column with a section header, a spacer and a constraint layout that holds the badges
      * content.
      */
-    public static final void BadgesTeaserContent(BadgesTeaserUiState uiState, Modifier modifier, com.valentinilk.shimmer.a_2 shimmerEffect, xk.k_2 onClickBadge, Function0 onShowAllClick,
+    public static final void BadgesTeaserContent(BadgesTeaserUiState uiState, Modifier modifier, com.valentinilk.shimmer.a_2 shimmerEffect, kotlin.jvm.functions.Function1 onClickBadge, Function0 onShowAllClick,
             Function0 onRetry, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1007130332);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1007130332);
         // Six slots in parameter order: uiState, modifier, shimmerEffect, onClickBadge,
         // onShowAllClick, onRetry, at 4/2 up to 131072/65536.
-        int dirty = changed | (composerImpl.l(uiState) ? 4 : 2) | (composerImpl.M(modifier) ? 32 : 16) | (composerImpl.l(shimmerEffect) ? 256 : 128)
-                | (composerImpl.l(onClickBadge) ? 2048 : 1024) | (composerImpl.l(onShowAllClick) ? 16384 : 8192) | (composerImpl.l(onRetry) ? 131072 : 65536);
+        int dirty = changed | (composerImpl.changedInstance(uiState) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changedInstance(shimmerEffect) ? 256 : 128)
+                | (composerImpl.changedInstance(onClickBadge) ? 2048 : 1024) | (composerImpl.changedInstance(onShowAllClick) ? 16384 : 8192) | (composerImpl.changedInstance(onRetry) ? 131072 : 65536);
         // Same test extended to six slots: 0x12493 masked, 74898 (0x12492) means all unchanged.
-        if (composerImpl.D(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composerImpl.t0();
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.y();
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.X();
+            composerImpl.endDefaults();
             w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
-            int compositeKey = composerImpl.P;
-            z0_2 localMap = composerImpl.S();
+            int compositeKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.f_2.c(composerImpl, modifier);
             B1.g_2.f_4.getClass();
             G_2$a nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             y1_2.a(composerImpl, columnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             g_2$a_2$a setCompositeKey = B1.g_2.a_2.j;
-            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKey)) {
+            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             y1_2.a(composerImpl, columnModifier, B1.g_2.a_2.d_4);
             // (dirty & 0xe000) == 16384 holds only when onShowAllClick's slot reports a change;
             // then the click wrapper is rebuilt.
             int clickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
-            Object click = composerImpl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object click = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (clickChanged != 0 || click == empty) {
                 click = new HeaderLinkClick(onShowAllClick);
-                composerImpl.F(click);
+                composerImpl.updateRememberedValue(click);
             }
             Function0 onLinkClick = f3.b_2.a((Function0) click, composerImpl);
             String title = H1.g_2.b(composerImpl, 2131951812);
-            Q0.J_2 localDimensions = LocalDimensionsKt.LocalDimensions;
-            float padding = ((Dimensions) composerImpl.z(localDimensions)).spacing.contentPadding;
+            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensionsKt.LocalDimensions;
+            float padding = ((Dimensions) composerImpl.consume(localDimensions)).spacing.contentPadding;
             Modifier.a_2 companion = Modifier.a_2.a;
             SectionHeaderKt.SectionHeader(title, androidx.compose.foundation.layout.g_2.h(companion, padding, 0.0F, 2), onLinkClick,
                     "aldi_badges_title_text_view_tag", "go_to_badges_text_link_tag", composerImpl, 27648);
-            layout.L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(localDimensions)).spacing.contentPadding));
-            composerImpl.N(-1003410150);
-            composerImpl.N(212064437);
-            composerImpl.W(false);
-            Y1.d_2 density = (Y1.d_2) composerImpl.z(L0_2.h_4);
+            layout.L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.consume(localDimensions)).spacing.contentPadding));
+            composerImpl.startReplaceGroup(-1003410150);
+            composerImpl.startReplaceGroup(212064437);
+            composerImpl.endReplaceGroup();
+            Y1.d_2 density = (Y1.d_2) composerImpl.consume(L0_2.h_4);
             // These remembered reads are positional: measurer, scope, flag, constraint set and
             // remeasure state must keep this order between runs.
-            Object rememberedMeasurer = composerImpl.f();
+            Object rememberedMeasurer = composerImpl.rememberedValue();
             e2.C_2 measurer = (e2.C_2) (rememberedMeasurer == empty ? B7.k_2.a(density, composerImpl) : rememberedMeasurer);
-            Object rememberedScope = composerImpl.f();
+            Object rememberedScope = composerImpl.rememberedValue();
             e2.n_2 layoutScope = (e2.n_2) (rememberedScope == empty ? B7.i_2.a(composerImpl) : rememberedScope);
-            Object rememberedFlag = composerImpl.f();
+            Object rememberedFlag = composerImpl.rememberedValue();
             if (rememberedFlag == empty) {
                 // constraintsChanged starts false and is shared by the measure policy and the
                 // invalidator.
                 rememberedFlag = q1_2.a(Boolean.FALSE, w1_2.a);
-                composerImpl.F(rememberedFlag);
+                composerImpl.updateRememberedValue(rememberedFlag);
             }
-            l0_2 constraintsChanged = (l0_2) rememberedFlag;
-            Object rememberedSet = composerImpl.f();
+            MutableState constraintsChanged = (MutableState) rememberedFlag;
+            Object rememberedSet = composerImpl.rememberedValue();
             e2.q_2 constraintSet = (e2.q_2) (rememberedSet == empty ? B7.j_2.a(layoutScope, composerImpl) : rememberedSet);
-            Object rememberedRemeasure = composerImpl.f();
-            l0_2 remeasureState = (l0_2) (rememberedRemeasure == empty ? B7.h_2.a(ik.K_2.a, o0_2.a, composerImpl) : rememberedRemeasure);
-            boolean policyChanged = composerImpl.l(measurer) | composerImpl.i(257);
-            Object policy = composerImpl.f();
+            Object rememberedRemeasure = composerImpl.rememberedValue();
+            MutableState remeasureState = (MutableState) (rememberedRemeasure == empty ? B7.h_2.a(ik.K_2.a, o0_2.a, composerImpl) : rememberedRemeasure);
+            boolean policyChanged = composerImpl.changedInstance(measurer) | composerImpl.changed(257);
+            Object policy = composerImpl.rememberedValue();
             if (policyChanged || policy == empty) {
                 // The policy is rebuilt when the measurer changes; it captures remeasureState,
                 // constraintSet and constraintsChanged.
                 policy = new ContentMeasurePolicy(remeasureState, measurer, constraintSet, constraintsChanged);
-                composerImpl.F(policy);
+                composerImpl.updateRememberedValue(policy);
             }
             P_2 measurePolicy = (P_2) policy;
-            Object invalidate = composerImpl.f();
+            Object invalidate = composerImpl.rememberedValue();
             // Created only on the first run and never rebuilt afterwards.
             if (invalidate == empty) {
                 invalidate = new ContentConstraintsInvalidator(constraintsChanged, constraintSet);
-                composerImpl.F(invalidate);
+                composerImpl.updateRememberedValue(invalidate);
             }
             Function0 invalidator = (Function0) invalidate;
-            boolean measurerChanged = composerImpl.l(measurer);
-            Object semantics = composerImpl.f();
+            boolean measurerChanged = composerImpl.changedInstance(measurer);
+            Object semantics = composerImpl.rememberedValue();
             if (measurerChanged || semantics == empty) {
                 semantics = new O7.k_2(1, measurer);
-                composerImpl.F(semantics);
+                composerImpl.updateRememberedValue(semantics);
             }
-            z1.E_2.a(J1.q_2.b(companion, false, (xk.k_2) semantics),
+            z1.E_2.a(J1.q_2.b(companion, false, (kotlin.jvm.functions.Function1) semantics),
                     Y0.d_2.c(1200550679, new ContentLayoutBody(remeasureState, layoutScope, invalidator, onRetry, uiState, shimmerEffect, onClickBadge), composerImpl), measurePolicy, composerImpl, 48);
-            composerImpl.W(false);
-            composerImpl.W(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentRecompose(uiState, modifier, shimmerEffect, onClickBadge, onShowAllClick, onRetry, changed);
+            recomposeScope.updateScope(new ContentRecompose(uiState, modifier, shimmerEffect, onClickBadge, onShowAllClick, onRetry, changed));
         }
     }
 
     public static final void BadgesLoadingPlaceholder(Modifier modifier, com.valentinilk.shimmer.a_2 shimmerEffect, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1757214416);
-        int dirty = (composerImpl.M(modifier) ? 4 : 2) | changed | (composerImpl.l(shimmerEffect) ? 32 : 16);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1757214416);
+        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changedInstance(shimmerEffect) ? 32 : 16);
         // 0x13 masks bit 0 and both slots' unchanged bits; 18 (0x12) means both unchanged.
-        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
-            composerImpl.t0();
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.y();
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.X();
+            composerImpl.endDefaults();
             boolean compactWidth = ScreenConfig.isCompactWidth(composerImpl);
             Modifier rowModifier = androidx.compose.foundation.layout.i_2.d(modifier, 1.0F);
-            Q0.J_2 localDimensions = LocalDimensionsKt.LocalDimensions;
-            A0_2 contentPadding = androidx.compose.foundation.layout.g_2.a(((Dimensions) composerImpl.z(localDimensions)).spacing.contentPadding, 0.0F, 2);
+            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensionsKt.LocalDimensions;
+            A0_2 contentPadding = androidx.compose.foundation.layout.g_2.a(((Dimensions) composerImpl.consume(localDimensions)).spacing.contentPadding, 0.0F, 2);
             w0.c_2.e_2 arrangements = w0.c_2.a;
-            w0.c_2.i_2 spacedBy = w0.c_2.g(((Dimensions) composerImpl.z(localDimensions)).spacing.itemSpacing);
+            w0.c_2.i_2 spacedBy = w0.c_2.g(((Dimensions) composerImpl.consume(localDimensions)).spacing.itemSpacing);
             // Items are rebuilt when the compact-width flag flips or shimmerEffect changes.
-            boolean itemsChanged = composerImpl.c(compactWidth) | composerImpl.l(shimmerEffect);
-            Object items = composerImpl.f();
-            if (itemsChanged || items == Composer.a_2.a) {
+            boolean itemsChanged = composerImpl.changed(compactWidth) | composerImpl.changedInstance(shimmerEffect);
+            Object items = composerImpl.rememberedValue();
+            if (itemsChanged || items == Composer.Companion.getEmpty()) {
                 items = new PlaceholderItems(compactWidth, shimmerEffect);
-                composerImpl.F(items);
+                composerImpl.updateRememberedValue(items);
             }
             // Unlike BadgesTeaserRow, no list state and no fling behavior are passed.
-            y0.e_2.c(rowModifier, null, contentPadding, spacedBy, null, null, false, null, (xk.k_2) items, composerImpl, 12582912, 362);
+            y0.e_2.c(rowModifier, null, contentPadding, spacedBy, null, null, false, null, (kotlin.jvm.functions.Function1) items, composerImpl, 12582912, 362);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new PlaceholderRecompose(modifier, shimmerEffect, changed);
+            recomposeScope.updateScope(new PlaceholderRecompose(modifier, shimmerEffect, changed));
         }
     }
 
     public static final void BadgesRowLayout(boolean useStartBackground, com.valentinilk.shimmer.a_2 shimmerEffect, boolean useEndBackground, boolean refreshing, List badges,
-            Modifier modifier, xk.k_2 onClickBadge, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1721935156);
-        int dirty = changed | (composerImpl.c(useStartBackground) ? 4 : 2) | (composerImpl.l(shimmerEffect) ? 32 : 16) | (composerImpl.c(useEndBackground) ? 256 : 128) | (composerImpl.c(refreshing) ? 2048 : 1024)
-                | (composerImpl.l(badges) ? 16384 : 8192) | (composerImpl.M(modifier) ? 131072 : 65536) | (composerImpl.l(onClickBadge) ? 1048576 : 524288);
+            Modifier modifier, kotlin.jvm.functions.Function1 onClickBadge, Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1721935156);
+        int dirty = changed | (composerImpl.changed(useStartBackground) ? 4 : 2) | (composerImpl.changedInstance(shimmerEffect) ? 32 : 16) | (composerImpl.changed(useEndBackground) ? 256 : 128) | (composerImpl.changed(refreshing) ? 2048 : 1024)
+                | (composerImpl.changedInstance(badges) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536) | (composerImpl.changedInstance(onClickBadge) ? 1048576 : 524288);
         // 0x92493 covers bit 0 and seven slots; 599186 (0x92492) means all seven unchanged.
-        if (composerImpl.D(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composerImpl.N(-1003410150);
-            composerImpl.N(212064437);
-            composerImpl.W(false);
-            Y1.d_2 density = (Y1.d_2) composerImpl.z(L0_2.h_4);
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            composerImpl.startReplaceGroup(-1003410150);
+            composerImpl.startReplaceGroup(212064437);
+            composerImpl.endReplaceGroup();
+            Y1.d_2 density = (Y1.d_2) composerImpl.consume(L0_2.h_4);
             // Same positional order of remembered reads as in BadgesTeaserContent; keep it stable.
-            Object rememberedMeasurer = composerImpl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object rememberedMeasurer = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             e2.C_2 measurer = (e2.C_2) (rememberedMeasurer == empty ? B7.k_2.a(density, composerImpl) : rememberedMeasurer);
-            Object rememberedScope = composerImpl.f();
+            Object rememberedScope = composerImpl.rememberedValue();
             e2.n_2 layoutScope = (e2.n_2) (rememberedScope == empty ? B7.i_2.a(composerImpl) : rememberedScope);
-            Object rememberedFlag = composerImpl.f();
+            Object rememberedFlag = composerImpl.rememberedValue();
             if (rememberedFlag == empty) {
                 rememberedFlag = q1_2.a(Boolean.FALSE, w1_2.a);
-                composerImpl.F(rememberedFlag);
+                composerImpl.updateRememberedValue(rememberedFlag);
             }
-            l0_2 constraintsChanged = (l0_2) rememberedFlag;
-            Object rememberedSet = composerImpl.f();
+            MutableState constraintsChanged = (MutableState) rememberedFlag;
+            Object rememberedSet = composerImpl.rememberedValue();
             e2.q_2 constraintSet = (e2.q_2) (rememberedSet == empty ? B7.j_2.a(layoutScope, composerImpl) : rememberedSet);
-            Object rememberedRemeasure = composerImpl.f();
-            l0_2 remeasureState = (l0_2) (rememberedRemeasure == empty ? B7.h_2.a(ik.K_2.a, o0_2.a, composerImpl) : rememberedRemeasure);
-            boolean measurerChanged = composerImpl.l(measurer);
-            boolean policyChanged = composerImpl.i(257) | measurerChanged;
-            Object policy = composerImpl.f();
+            Object rememberedRemeasure = composerImpl.rememberedValue();
+            MutableState remeasureState = (MutableState) (rememberedRemeasure == empty ? B7.h_2.a(ik.K_2.a, o0_2.a, composerImpl) : rememberedRemeasure);
+            boolean measurerChanged = composerImpl.changedInstance(measurer);
+            boolean policyChanged = composerImpl.changed(257) | measurerChanged;
+            Object policy = composerImpl.rememberedValue();
             if (policyChanged || policy == empty) {
                 policy = new RowMeasurePolicy(remeasureState, measurer, constraintSet, constraintsChanged);
-                composerImpl.F(policy);
+                composerImpl.updateRememberedValue(policy);
             }
             P_2 measurePolicy = (P_2) policy;
-            Object invalidate = composerImpl.f();
+            Object invalidate = composerImpl.rememberedValue();
             if (invalidate == empty) {
                 invalidate = new RowConstraintsInvalidator(constraintsChanged, constraintSet);
-                composerImpl.F(invalidate);
+                composerImpl.updateRememberedValue(invalidate);
             }
             Function0 invalidator = (Function0) invalidate;
-            boolean measurerChanged2 = composerImpl.l(measurer);
-            Object semantics = composerImpl.f();
+            boolean measurerChanged2 = composerImpl.changedInstance(measurer);
+            Object semantics = composerImpl.rememberedValue();
             if (measurerChanged2 || semantics == empty) {
                 semantics = new ConstraintsLambda(measurer);
-                composerImpl.F(semantics);
+                composerImpl.updateRememberedValue(semantics);
             }
             // invalidator becomes TeaserRowContent's trackVisibilityOverlay, handed to the
             // composer only when the scope's b value changes during composition.
-            z1.E_2.a(J1.q_2.b(modifier, false, (xk.k_2) semantics),
+            z1.E_2.a(J1.q_2.b(modifier, false, (kotlin.jvm.functions.Function1) semantics),
                     Y0.d_2.c(1200550679, new TeaserRowContent(remeasureState, layoutScope, invalidator, useStartBackground, useEndBackground, shimmerEffect, refreshing, badges, onClickBadge), composerImpl), measurePolicy, composerImpl, 48);
-            composerImpl.W(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new RowLayoutRecompose(useStartBackground, shimmerEffect, useEndBackground, refreshing, badges, modifier, onClickBadge, changed);
+            recomposeScope.updateScope(new RowLayoutRecompose(useStartBackground, shimmerEffect, useEndBackground, refreshing, badges, modifier, onClickBadge, changed));
         }
     }
 }

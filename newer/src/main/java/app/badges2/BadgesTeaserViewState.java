@@ -1,7 +1,7 @@
 package app.badges2;
 
 import Q0.q1_2;
-import Q0.v0_2;
+import androidx.compose.runtime.MutableState;
 import Q0.w1_2;
 
 import kotlin.jvm.functions.Function0;
@@ -15,26 +15,26 @@ import state.VisibilityStateHolder;
  * null until that first run.
  */
 public final class BadgesTeaserViewState implements ErrorStateHolder, VisibilityStateHolder, LoadingStateHolder {
-    public final v0_2 visible = q1_2.a(Boolean.FALSE, w1_2.a);
-    public final v0_2 error = q1_2.a(Boolean.FALSE, w1_2.a);
-    public final v0_2 loading = q1_2.a(Boolean.FALSE, w1_2.a);
-    public Function0<ik.K_2> onRetry;
+    public final MutableState visible = q1_2.a(Boolean.FALSE, w1_2.a);
+    public final MutableState error = q1_2.a(Boolean.FALSE, w1_2.a);
+    public final MutableState loading = q1_2.a(Boolean.FALSE, w1_2.a);
+    public Function0<kotlin.Unit> onRetry;
 
     public BadgesTeaserViewState() {
     }
 
     @Override
-    public final v0_2 errorState() {
+    public final MutableState errorState() {
         return this.error;
     }
 
     @Override
-    public final v0_2 visibilityState() {
+    public final MutableState visibilityState() {
         return this.visible;
     }
 
     @Override
-    public final v0_2 isLoading() {
+    public final MutableState isLoading() {
         return this.loading;
     }
 }

@@ -3,7 +3,7 @@ package app.badges2;
 /**
  * Remembered in BadgesRowLayout and rebuilt only when its measurer changes.
  */
-public final class ConstraintsLambda extends yk.n_2 implements xk.k_2 {
+public final class ConstraintsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final e2.C_2 labelSetter;
 
     public ConstraintsLambda(e2.C_2 labelSetter) {

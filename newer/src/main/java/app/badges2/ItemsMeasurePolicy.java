@@ -1,6 +1,6 @@
 package app.badges2;
 
-import Q0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import e2.MeasureCache;
 import e2.MeasureHelper;

@@ -2,20 +2,20 @@ package app.badges2;
 
 import e2.MeasureHelper;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import xk.Function1;
-import yk.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import z1.Placeable;
 
 /**
  * Placement step with one argument. It places the children from the list and map captured during
  * the matching measure pass.
  */
-public final class ItemsPlacementBlock extends LambdaBase implements Function1 {
+public final class ItemsPlacementBlock extends Lambda implements Function1 {
     public final MeasureHelper measureHelper;
     public final List measurables;
     public final LinkedHashMap placeables;

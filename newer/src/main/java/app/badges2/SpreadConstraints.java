@@ -1,6 +1,6 @@
 package app.badges2;
 
-public final class SpreadConstraints implements xk.k_2 {
+public final class SpreadConstraints implements kotlin.jvm.functions.Function1 {
     public final boolean side;
     public final e2.g_2 refs;
 

@@ -1,6 +1,6 @@
 package app.badges2;
 
-public final class StartAlignedConstraints implements xk.k_2 {
+public final class StartAlignedConstraints implements kotlin.jvm.functions.Function1 {
     public final boolean startAligned;
     public final boolean endAligned;
 

@@ -1,9 +1,8 @@
 package app.badges2;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -14,8 +13,8 @@ import kotlin.jvm.functions.Function0;
  * Content of the row layout: the loading placeholder and the teaser row, each placed under a
  * reference taken from the same layout scope.
  */
-public final class TeaserRowContent extends yk.n_2 implements xk.o_2 {
-    public final l0_2 $imagesState;
+public final class TeaserRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final MutableState $imagesState;
     public final e2.n_2 $scope;
     public final Function0 $trackVisibilityOverlay;
     public final boolean $useStartBackground;
@@ -23,9 +22,9 @@ public final class TeaserRowContent extends yk.n_2 implements xk.o_2 {
     public final com.valentinilk.shimmer.a_2 $shimmerEffect;
     public final boolean $refreshing;
     public final List $badges;
-    public final xk.k_2 $onClickBadge;
+    public final kotlin.jvm.functions.Function1 $onClickBadge;
 
-    public TeaserRowContent(l0_2 imagesState, e2.n_2 scope, Function0 trackVisibilityOverlay, boolean useStartBackground, boolean useEndBackground, com.valentinilk.shimmer.a_2 shimmerEffect, boolean refreshing, List badges, xk.k_2 onClickBadge) {
+    public TeaserRowContent(MutableState imagesState, e2.n_2 scope, Function0 trackVisibilityOverlay, boolean useStartBackground, boolean useEndBackground, com.valentinilk.shimmer.a_2 shimmerEffect, boolean refreshing, List badges, kotlin.jvm.functions.Function1 onClickBadge) {
         super(2);
         this.$imagesState = imagesState;
         this.$scope = scope;
@@ -43,8 +42,8 @@ public final class TeaserRowContent extends yk.n_2 implements xk.o_2 {
         Composer composer = (Composer) o;
         // When the low two bits of the second argument equal 2 and composer.s() holds, nothing in
         // the else branch runs.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.s()) {
-            composer.y();
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             this.$imagesState.setValue(ik.K_2.a);
             e2.n_2 receiver = this.$scope;
@@ -57,34 +56,34 @@ public final class TeaserRowContent extends yk.n_2 implements xk.o_2 {
             e2.g_2 badgesRef = layoutScope.g();
             e2.g_2 teaserRef = layoutScope.g();
             boolean useStart = this.$useStartBackground;
-            boolean startChanged = composer.c(useStart);
+            boolean startChanged = composer.changed(useStart);
             boolean useEnd = this.$useEndBackground;
-            boolean invalid = startChanged | composer.c(useEnd);
-            Object value = composer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            boolean invalid = startChanged | composer.changed(useEnd);
+            Object value = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The same StartAlignedConstraints is reused until either background flag changes or
             // nothing has been stored yet.
             if (invalid || value == empty) {
                 value = new StartAlignedConstraints(useStart, useEnd);
-                composer.F(value);
+                composer.updateRememberedValue(value);
             }
             Modifier.a_2 companion = Modifier.a_2.a;
-            BadgesComposablesKt.BadgesLoadingPlaceholder(e2.n_2.f(companion, badgesRef, (xk.k_2) value), this.$shimmerEffect, composer, 0);
+            BadgesComposablesKt.BadgesLoadingPlaceholder(e2.n_2.f(companion, badgesRef, (kotlin.jvm.functions.Function1) value), this.$shimmerEffect, composer, 0);
             boolean refreshing = this.$refreshing;
             // Both inputs are checked because SpreadConstraints captures both refreshing and
             // badgesRef.
-            boolean invalid2 = composer.c(refreshing) | composer.M(badgesRef);
-            Object value2 = composer.f();
+            boolean invalid2 = composer.changed(refreshing) | composer.changed(badgesRef);
+            Object value2 = composer.rememberedValue();
             if (invalid2 || value2 == empty) {
                 value2 = new SpreadConstraints(badgesRef, refreshing);
-                composer.F(value2);
+                composer.updateRememberedValue(value2);
             }
-            BadgesComposablesKt.BadgesTeaserRow(0, composer, e2.n_2.f(companion, teaserRef, (xk.k_2) value2), this.$badges, this.$onClickBadge);
-            composer.E();
+            BadgesComposablesKt.BadgesTeaserRow(0, composer, e2.n_2.f(companion, teaserRef, (kotlin.jvm.functions.Function1) value2), this.$badges, this.$onClickBadge);
+            composer.endReplaceGroup();
             // Helpers changed while composing: schedule the constraints update.
             if (receiver.b != helpersHashCode) {
-                Q0.I_2 effectScope = Q0.L_2.a;
-                composer.O(this.$trackVisibilityOverlay);
+                androidx.compose.runtime.DisposableEffectScope effectScope = Q0.L_2.a;
+                composer.recordSideEffect(this.$trackVisibilityOverlay);
             }
         }
         return ik.K_2.a;

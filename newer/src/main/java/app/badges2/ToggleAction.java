@@ -1,18 +1,18 @@
 package app.badges2;
 
-import Q0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import e2.MeasureCache;
 
-import ik.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import yk.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action with no arguments. Each call inverts the Boolean flag once, so two calls restore the
  * original value.
  */
-public final class ToggleAction extends LambdaBase implements Function0 {
+public final class ToggleAction extends Lambda implements Function0 {
     public final MutableState invalidationFlag;
     public final MeasureCache measureCache;
 

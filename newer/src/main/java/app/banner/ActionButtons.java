@@ -7,7 +7,7 @@ import M0.c3_2;
 import M0.j0_2;
 import M0.k0_2;
 
-import Q0.t1_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -37,25 +37,25 @@ public final class ActionButtons {
    ) {
       // buttonText must be non-null. The check runs before any composer work.
       yk.l_2.e("buttonText", buttonText);
-      androidx.compose.runtime.a_2 composerImpl = composer.p(1910035204);
+      androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1910035204);
       int dirty;
       // Each argument owns a 3-bit slot: buttonText bits 1-3 (2 or 4), modifier bits 4-6 (16 or
       // 32), onClick bits 7-9 (128 or 256), resourceId bits 13-15.
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.M(buttonText) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(buttonText) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composerImpl.M(modifier) ? 32 : 16;
+         dirty |= composerImpl.changed(modifier) ? 32 : 16;
       }
 
       // The slot for enabled is set to 3072 (6 << 9) and the one for iconRes to 65536 below,
       // without looking at their values.
-      int flags = ((changed & 384) == 0 ? dirty | (composerImpl.l(onClick) ? 256 : 128) : dirty) | 3072;
+      int flags = ((changed & 384) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 256 : 128) : dirty) | 3072;
       if ((changed & 24576) == 0) {
-         flags |= composerImpl.M(resourceId) ? 16384 : 8192;
+         flags |= composerImpl.changed(resourceId) ? 16384 : 8192;
       }
 
       if ((196608 & changed) == 0) {
@@ -66,13 +66,13 @@ public final class ActionButtons {
       Integer iconResUsed;
       // 74898 is 0x12492, so this test is false only when bit 0 is clear and every slot has its
       // low bit set.
-      if (composerImpl.D(flags & 1, (0x12493 & flags) != 74898)) {
-         composerImpl.t0();
+      if (composerImpl.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
+         composerImpl.startDefaults();
          Integer resolvedIcon;
          // Only this branch keeps the caller's iconRes. The other branch replaces both iconRes and
          // enabled with defaults.
-         if ((changed & 1) != 0 && !composerImpl.d0()) {
-            composerImpl.y();
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
             resolvedIcon = iconRes;
          } else {
             // Default icon drawable and enabled state
@@ -80,15 +80,15 @@ public final class ActionButtons {
             enabled = true;
          }
 
-         composerImpl.X();
-         Object remembered = composerImpl.f();
+         composerImpl.endDefaults();
+         Object remembered = composerImpl.rememberedValue();
          // The interaction source is reused unless the slot holds the empty marker, so the pressed
          // state survives recomposition.
-         u0.k_2 interactionSource = (u0.k_2) (remembered == Composer.a_2.a ? I1_2.b(composerImpl) : remembered);
-         t1_2 pressedState = u0.o_2.a(interactionSource, composerImpl);
+         u0.k_2 interactionSource = (u0.k_2) (remembered == Composer.Companion.getEmpty() ? I1_2.b(composerImpl) : remembered);
+         State pressedState = u0.o_2.a(interactionSource, composerImpl);
          AppColors defaultColors = ColorTheme.defaults;
-         Q0.J_2 localColors = ColorTheme.localColors;
-         long contentColor = ((AppColors) composerImpl.z(localColors)).onSurface;
+         androidx.compose.runtime.ProvidableCompositionLocal localColors = ColorTheme.localColors;
+         long contentColor = ((AppColors) composerImpl.consume(localColors)).onSurface;
          A0_2 buttonDefaults = k0_2.a;
          boolean pressed = (Boolean) pressedState.getValue();
          long containerColor;
@@ -96,29 +96,29 @@ public final class ActionButtons {
             containerColor = ActionButtonPalette.pressedColor;
          } else {
             if (pressed) {
-               throw new ik.o_2(0);
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             containerColor = ActionButtonPalette.idleColor;
          }
 
-         j0_2 buttonColors = k0_2.a(containerColor, contentColor, ((AppColors) composerImpl.z(localColors)).disabled, contentColor, composerImpl, 0);
+         j0_2 buttonColors = k0_2.a(containerColor, contentColor, ((AppColors) composerImpl.consume(localColors)).disabled, contentColor, composerImpl, 0);
          a3_2 rippleConfiguration = new a3_2(ActionButtonPalette.rippleColor, ActionButtonPalette.rippleAlpha);
          enabledUsed = enabled;
          iconResUsed = resolvedIcon;
          BannerActionContent content = new BannerActionContent(modifier, onClick, enabledUsed, buttonColors, interactionSource, resourceId, buttonText, iconResUsed, contentColor);
          Q0.v_2.a(c3_2.b_5.a(rippleConfiguration), Y0.d_2.c(-1195190716, content, composerImpl), composerImpl, 56);
       } else {
-         composerImpl.y();
+         composerImpl.skipToGroupEnd();
          enabledUsed = enabled;
          iconResUsed = iconRes;
       }
 
-      androidx.compose.runtime.d_2 scope = composerImpl.Y();
+      androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The scope gets the resolved enabled and icon values, not necessarily the arguments as
          // passed.
-         scope.d = new ActionButtonLambda(buttonText, modifier, onClick, enabledUsed, resourceId, iconResUsed, changed);
+         scope.updateScope(new ActionButtonLambda(buttonText, modifier, onClick, enabledUsed, resourceId, iconResUsed, changed));
       }
    }
 }

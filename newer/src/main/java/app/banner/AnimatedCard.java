@@ -26,19 +26,19 @@ public final class AnimatedCard {
          Composer composer,
          int changed
    ) {
-      androidx.compose.runtime.a_2 composerImpl = composer.p(-2080715372);
+      androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-2080715372);
       // 0x24b0 fixes the slots without checking them: modifier gets 6 in bits 4-6, and title,
       // subtitle and hint each get 2.
-      int dirty = changed | (composerImpl.c(visible) ? 4 : 2) | 0x24b0 | (composerImpl.M(enterTransition) ? 131072 : 65536) | (composerImpl.M(exitTransition) ? 1048576 : 524288) | (composerImpl.l(onClick) ? 8388608 : 4194304);
+      int dirty = changed | (composerImpl.changed(visible) ? 4 : 2) | 0x24b0 | (composerImpl.changed(enterTransition) ? 131072 : 65536) | (composerImpl.changed(exitTransition) ? 1048576 : 524288) | (composerImpl.changedInstance(onClick) ? 8388608 : 4194304);
       String subtitleUsed;
       String hintUsed;
       String titleUsed;
       Modifier modifierUsed;
-      if (composerImpl.D(dirty & 1, (0x492493 & dirty) != 4793490)) {
-         composerImpl.t0();
+      if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+         composerImpl.startDefaults();
          int flags;
-         if ((changed & 1) != 0 && !composerImpl.d0()) {
-            composerImpl.y();
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
             // ~0xff80 clears bits 7-15, which are the title, subtitle and hint slots.
             flags = dirty & ~0xff80;
             modifierUsed = modifier;
@@ -55,33 +55,33 @@ public final class AnimatedCard {
             modifierUsed = Modifier.a_2.a;
          }
 
-         composerImpl.X();
-         Object remembered = composerImpl.f();
-         if (remembered == Composer.a_2.a) {
+         composerImpl.endDefaults();
+         Object remembered = composerImpl.rememberedValue();
+         if (remembered == Composer.Companion.getEmpty()) {
             // The state is created once, starting at false, and is then set to visible on every
             // composition.
             remembered = new Q_2<>(Boolean.FALSE);
-            composerImpl.F(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
          Q_2 visibleState = (Q_2) remembered;
          visibleState.j(visible);
-         Y0.b_2 content = Y0.d_2.c(117466220, new AnimatedVisibilityContent(titleUsed, subtitleUsed, hintUsed, onClick), composerImpl);
+         androidx.compose.runtime.internal.ComposableLambda content = Y0.d_2.c(117466220, new AnimatedVisibilityContent(titleUsed, subtitleUsed, hintUsed, onClick), composerImpl);
          // flags >> 9 moves enterTransition from bits 16-18 to 0x380, and exitTransition from bits
          // 19-21 to 0x1c00.
          int shifted = flags >> 9;
          androidx.compose.animation.d_2.c(visibleState, modifierUsed, enterTransition, exitTransition, null, content, composerImpl, shifted & 0x380 | 0x30030 | shifted & 0x1c00, 16);
       } else {
-         composerImpl.y();
+         composerImpl.skipToGroupEnd();
          modifierUsed = modifier;
          titleUsed = title;
          subtitleUsed = subtitle;
          hintUsed = hint;
       }
 
-      androidx.compose.runtime.d_2 scope = composerImpl.Y();
+      androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new AnimatedCardLambda(visible, modifierUsed, titleUsed, subtitleUsed, hintUsed, enterTransition, exitTransition, onClick, changed);
+         scope.updateScope(new AnimatedCardLambda(visible, modifierUsed, titleUsed, subtitleUsed, hintUsed, enterTransition, exitTransition, onClick, changed));
       }
    }
 }

@@ -17,7 +17,7 @@ import app.animation2.F0_2;
  * hint. Colors and shape hold the enter and exit transitions. changed is not stored, and the flags
  * are built from 1.
  */
-public final class AnimatedCardLambda implements xk.o_2 {
+public final class AnimatedCardLambda implements kotlin.jvm.functions.Function2 {
    public final boolean $checked;
    public final D0_2 $colors;
    public final String $hint;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 
 import w0.A0_2;
 
-public final class BannerActionContent implements xk.o_2 {
+public final class BannerActionContent implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final Function0 onClick;
     public final boolean enabled;
@@ -46,35 +46,35 @@ public final class BannerActionContent implements xk.o_2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // The second argument is false only when the low two bits of changed equal 2.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
-            Q0.J_2 dimensionsLocal = LocalDimensions.local;
-            float buttonHeight = ((Dimensions) composer.z(dimensionsLocal)).buttonHeight;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
+            float buttonHeight = ((Dimensions) composer.consume(dimensionsLocal)).buttonHeight;
             // The height comes from Dimensions.buttonHeight. It is read from LocalDimensions, like
             // the shape and padding below.
             Modifier sizedModifier = androidx.compose.foundation.layout.i_2.a(this.modifier, buttonHeight, 56);
-            E0.e_2 shape = E0.f_2.a(((Dimensions) composer.z(dimensionsLocal)).corners.button);
+            E0.e_2 shape = E0.f_2.a(((Dimensions) composer.consume(dimensionsLocal)).corners.button);
             Function0 onClick = this.onClick;
-            boolean onClickChanged = composer.M(onClick);
-            Object cached = composer.f();
+            boolean onClickChanged = composer.changed(onClick);
+            Object cached = composer.rememberedValue();
             // A new DelegatingAction wraps onClick when composer.M(onClick) is true or the slot is
             // empty. Otherwise the stored one is reused. Either way it then goes through
             // rememberAction.
-            if (onClickChanged || cached == Composer.a_2.a) {
+            if (onClickChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new DelegatingAction(1, onClick);
-                composer.F(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 rememberedOnClick = AddFavoriteProductUseCase.rememberAction((Function0) cached, composer);
-            float padding = ((Dimensions) composer.z(dimensionsLocal)).spacing.content;
+            float padding = ((Dimensions) composer.consume(dimensionsLocal)).spacing.content;
             // The same spacing.content value pads all four sides.
             A0_2 contentPadding = new A0_2(padding, padding, padding, padding);
             // The icons, text and tint are captured in BannerButtonContent, which draws them
             // inside the button.
-            Y0.b_2 buttonContent = Y0.d_2.c(-938946476,
+            androidx.compose.runtime.internal.ComposableLambda buttonContent = Y0.d_2.c(-938946476,
                     new BannerButtonContent(this.leadingIcon, this.text, this.trailingIcon, this.iconTint), composer);
             t0_2.a(rememberedOnClick, sizedModifier, this.enabled, shape, this.colors, null, contentPadding,
                     this.interactionSource, buttonContent, composer, 906166272, 64);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Re-invokes BannerButton with the arguments of its last call. defaults is passed unchanged, so
  * omitted parameters are resolved again rather than taken from these fields.
  */
-public final class BannerContentLambda implements xk.o_2 {
+public final class BannerContentLambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final String title;
     public final String subtitle;

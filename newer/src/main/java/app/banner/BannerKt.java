@@ -8,19 +8,18 @@ import B1.g_2$a_2$f;
 
 import C1.L0_2;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 import Q0.q1_2;
-import Q0.t1_2;
-import Q0.u1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.w1_2;
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -42,17 +41,17 @@ import z1.P_2;
 
 public final class BannerKt {
     public static final void Banner(Modifier modifier, BannerPlacement placement, String title, String subtitle, int icon,
-            int iconContentDescription, xk.o_2 content, Y0.b_2 actions, Function0 onActionClick, Function0 onIconClick,
+            int iconContentDescription, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.internal.ComposableLambda actions, Function0 onActionClick, Function0 onIconClick,
             Composer composer, int changed, int defaults) {
         // Each parameter has a 3-bit field in the flags, starting at bit 1. The fields are
         // modifier 0xe, placement 0x70, title 0x380, subtitle 0x1c00, icon 0xe000, description
         // 0x70000, content 0x380000, actions 0x1c00000, onActionClick 0xe000000 and onIconClick
         // 0x70000000. A field is filled here only when the caller left it zero in changed.
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-2047715278);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-2047715278);
         // Collect which parameters changed since the last composition.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -63,7 +62,7 @@ public final class BannerKt {
         if (placementDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.M(placement) ? 32 : 16;
+            dirty |= composerImpl.changed(placement) ? 32 : 16;
         }
         int titleDefault = defaults & 4;
         String currentTitle;
@@ -72,7 +71,7 @@ public final class BannerKt {
             currentTitle = title;
         } else if ((changed & 0x180) == 0) {
             currentTitle = title;
-            dirty |= composerImpl.M(title) ? 256 : 128;
+            dirty |= composerImpl.changed(title) ? 256 : 128;
         } else {
             currentTitle = title;
         }
@@ -83,13 +82,13 @@ public final class BannerKt {
             currentSubtitle = subtitle;
         } else if ((changed & 0xc00) == 0) {
             currentSubtitle = subtitle;
-            dirty |= composerImpl.M(subtitle) ? 2048 : 1024;
+            dirty |= composerImpl.changed(subtitle) ? 2048 : 1024;
         } else {
             currentSubtitle = subtitle;
         }
         if ((changed & 0x6000) == 0) {
             int iconFlag;
-            if ((defaults & 0x10) == 0 && composerImpl.i(icon)) {
+            if ((defaults & 0x10) == 0 && composerImpl.changed(icon)) {
                 iconFlag = 16384;
             } else {
                 iconFlag = 8192;
@@ -98,7 +97,7 @@ public final class BannerKt {
         }
         if ((0x30000 & changed) == 0) {
             int descriptionFlag;
-            if ((defaults & 0x20) == 0 && composerImpl.i(iconContentDescription)) {
+            if ((defaults & 0x20) == 0 && composerImpl.changed(iconContentDescription)) {
                 descriptionFlag = 131072;
             } else {
                 descriptionFlag = 65536;
@@ -106,31 +105,31 @@ public final class BannerKt {
             dirty |= descriptionFlag;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.l(content) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.l(actions) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(actions) ? 8388608 : 4194304;
         }
         // Only bits 25 and 26 of the onActionClick field are tested before it is filled. 67108864
         // is bit 26.
-        int flags = (0x6000000 & changed) == 0 ? dirty | (composerImpl.l(onActionClick) ? 67108864 : 33554432) : dirty;
+        int flags = (0x6000000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onActionClick) ? 67108864 : 33554432) : dirty;
         int onIconClickDefault = defaults & 0x200;
         if (onIconClickDefault != 0) {
             flags |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            flags |= composerImpl.l(onIconClick) ? 536870912 : 268435456;
+            flags |= composerImpl.changedInstance(onIconClick) ? 536870912 : 268435456;
         }
         BannerPlacement currentPlacement;
         Function0 currentOnIconClick;
         // The second argument is false only when bit 0 is clear and every field's low bit is set.
         // 0x12492493 picks bit 0 plus the low bit of each of the ten fields, and 306783378 is
         // 0x12492492.
-        if (composerImpl.D(flags & 1, (flags & 0x12492493) != 306783378)) {
-            composerImpl.t0();
+        if (composerImpl.shouldExecute((flags & 0x12492493) != 306783378, flags & 1)) {
+            composerImpl.startDefaults();
             // On this path the caller's values are kept. The icon and description fields are still
             // cleared when those two are defaulted, so the flags match the other branch.
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.y();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     flags &= ~0xe000;
                 }
@@ -166,57 +165,57 @@ public final class BannerKt {
                     currentOnIconClick = onIconClick;
                 }
             }
-            composerImpl.X();
+            composerImpl.endDefaults();
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier,
-                    ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).background, x0_2.a);
+                    ((ColorPalette) composerImpl.consume(AppColorsLocal.localPalette)).background, x0_2.a);
             FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
             Modifier columnModifier = backgroundModifier.j(fillMaxSize);
             w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
-            int columnKeyHash = composerImpl.P;
-            z0_2 columnLocals = composerImpl.S();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.f_2.c(composerImpl, columnModifier);
             B1.g_2.f_4.getClass();
             G_2$a nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, columnPolicy, setMeasurePolicy);
             g_2$a_2$f setLocals = B1.g_2.a_2.f_4;
             y1_2.a(composerImpl, columnLocals, setLocals);
             g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                 o0.c_2.a(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, columnMaterialized, setModifier);
             // The height state starts at 0 and is created only when the slot holds the empty
             // marker. Later compositions read the stored state.
-            Object cachedHeight = composerImpl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object cachedHeight = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedHeight == empty) {
                 cachedHeight = q1_2.a(new Y1.h_2(0), w1_2.a);
-                composerImpl.F(cachedHeight);
+                composerImpl.updateRememberedValue(cachedHeight);
             }
-            l0_2 topBarHeightState = (l0_2) cachedHeight;
-            u1_2 localDensity = L0_2.h_4;
-            Y1.d_2 density = (Y1.d_2) composerImpl.z(localDensity);
+            MutableState topBarHeightState = (MutableState) cachedHeight;
+            ProvidableCompositionLocal localDensity = L0_2.h_4;
+            Y1.d_2 density = (Y1.d_2) composerImpl.consume(localDensity);
             // Only Default placement draws BannerButton, which feeds its size into the height
             // state through WidthToDpAction. That action is rebuilt when density changes. Hidden
             // draws nothing and leaves the height at its last value.
             if (yk.l_2.a(currentPlacement, BannerPlacement.Default.INSTANCE)) {
-                composerImpl.N(-1153106507);
-                boolean densityChanged = composerImpl.M(density);
-                Object cachedAction = composerImpl.f();
+                composerImpl.startReplaceGroup(-1153106507);
+                boolean densityChanged = composerImpl.changed(density);
+                Object cachedAction = composerImpl.rememberedValue();
                 if (densityChanged || cachedAction == empty) {
                     cachedAction = new WidthToDpAction(density, topBarHeightState);
-                    composerImpl.F(cachedAction);
+                    composerImpl.updateRememberedValue(cachedAction);
                 }
-                xk.k_2 onSizeChanged = (xk.k_2) cachedAction;
+                kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) cachedAction;
                 Modifier topBarModifier = androidx.compose.ui.layout.c_2.a(Modifier.a_2.a, onSizeChanged);
                 int shifted = flags >> 9;
                 // The flags are remapped to BannerButton's layout. Shifting by 3 moves title,
@@ -227,9 +226,9 @@ public final class BannerKt {
                         onActionClick, currentOnIconClick, composerImpl,
                         flags >> 3 & 0xfff0 | shifted & 0x70000 | shifted & 0x380000, 0);
             } else {
-                composerImpl.N(-1156977446);
+                composerImpl.startReplaceGroup(-1156977446);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceGroup();
             // InParent overwrites the height on every composition with the parent's value. The
             // bottom padding then follows that value instead of a measured size.
             if (currentPlacement instanceof BannerPlacement.InParent) {
@@ -238,19 +237,19 @@ public final class BannerKt {
             }
             androidx.compose.ui.c_2 topStart = Alignment.a_2.a;
             P_2 outerBoxPolicy = w0.i_2.d(topStart, false);
-            int outerBoxKeyHash = composerImpl.P;
-            t1_2 topBarHeight = topBarHeightState;
-            z0_2 outerBoxLocals = composerImpl.S();
+            int outerBoxKeyHash = composerImpl.getCompoundKeyHash();
+            State topBarHeight = topBarHeightState;
+            CompositionLocalMap outerBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerBoxMaterialized = androidx.compose.ui.f_2.c(composerImpl, fillMaxSize);
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             y1_2.a(composerImpl, outerBoxPolicy, setMeasurePolicy);
             y1_2.a(composerImpl, outerBoxLocals, setLocals);
-            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), outerBoxKeyHash)) {
+            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), outerBoxKeyHash)) {
                 o0.c_2.a(outerBoxKeyHash, composerImpl, outerBoxKeyHash, setKeyHash);
             }
             y1_2.a(composerImpl, outerBoxMaterialized, setModifier);
@@ -258,48 +257,48 @@ public final class BannerKt {
             Modifier scrollModifier = A0_2.b(modifier, A0_2.a(0, 1, composerImpl), true);
             WeakHashMap<View, U0_2> insetsByView = U0_2.v;
             R0_2 insets = U0_2.a_2.c(composerImpl).g;
-            Y1.d_2 paddingDensity = (Y1.d_2) composerImpl.z(localDensity);
+            Y1.d_2 paddingDensity = (Y1.d_2) composerImpl.consume(localDensity);
             // Leave room for the insets at the top and for the top bar at the bottom.
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(scrollModifier, 0.0F,
                     paddingDensity.w(insets.b(paddingDensity)), 0.0F, ((Y1.h_2) topBarHeight.getValue()).a, 5);
             androidx.compose.ui.c_2 center = Alignment.a_2.e;
             Modifier innerBoxModifier = androidx.compose.foundation.layout.c_2.a.b(paddedModifier, center);
             P_2 innerBoxPolicy = w0.i_2.d(topStart, false);
-            int innerBoxKeyHash = composerImpl.P;
-            z0_2 innerBoxLocals = composerImpl.S();
+            int innerBoxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap innerBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerBoxMaterialized = androidx.compose.ui.f_2.c(composerImpl, innerBoxModifier);
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             y1_2.a(composerImpl, innerBoxPolicy, setMeasurePolicy);
             y1_2.a(composerImpl, innerBoxLocals, setLocals);
-            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), innerBoxKeyHash)) {
+            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), innerBoxKeyHash)) {
                 o0.c_2.a(innerBoxKeyHash, composerImpl, innerBoxKeyHash, setKeyHash);
             }
             y1_2.a(composerImpl, innerBoxMaterialized, setModifier);
             // The content field (0x380000) shifted right by 18 lands in bits 1 to 3. The actions
             // field (0x1c00000) needs a shift of 21 to land in the same place.
             content.invoke(composerImpl, flags >> 18 & 0xe);
-            composerImpl.W(true);
+            composerImpl.endNode();
             // Actions run after the inner box's W(true), at the level of the outer box, so they
             // get none of the inner box's padding or centering.
             actions.invoke(composerImpl, Integer.valueOf(flags >> 21 & 0xe));
-            composerImpl.W(true);
-            composerImpl.W(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
             currentPlacement = placement;
             currentOnIconClick = onIconClick;
         }
         // The restart lambda gets the original changed and defaults, plus the resolved placement
         // and onIconClick. Title and subtitle may already hold their defaults.
-        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressDialogContent(modifier, currentPlacement, currentTitle, currentSubtitle, icon,
-                    iconContentDescription, content, actions, onActionClick, currentOnIconClick, changed, defaults);
+            scope.updateScope(new ProgressDialogContent(modifier, currentPlacement, currentTitle, currentSubtitle, icon,
+                    iconContentDescription, content, actions, onActionClick, currentOnIconClick, changed, defaults));
         }
     }
 }

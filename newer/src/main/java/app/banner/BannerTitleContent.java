@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Re-invokes BannerActionButton with the arguments of its last call. Unlike BannerContentLambda,
  * it has no defaults value to carry.
  */
-public final class BannerTitleContent implements xk.o_2 {
+public final class BannerTitleContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final Modifier modifier;
     public final Function0 onClick;

@@ -11,7 +11,7 @@ import ik.K_2;
  * Re-calls showWhiteColumn with the stored modifier. The changed argument is not kept, and the
  * flags are built from 1 alone.
  */
-public final class CategoryControlsLambda implements xk.o_2 {
+public final class CategoryControlsLambda implements kotlin.jvm.functions.Function2 {
    public final Modifier $modifier;
 
    public CategoryControlsLambda(Modifier modifier, int changed) {

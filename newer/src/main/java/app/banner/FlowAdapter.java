@@ -7,7 +7,7 @@ import ik.K_2;
 /**
  * Passes each value to the view model's onIntent. The continuation is not used.
  */
-public final class FlowAdapter<T> implements Vl.h_2 {
+public final class FlowAdapter<T> implements kotlinx.coroutines.flow.FlowCollector {
    public final c0_2 delegate;
 
    public FlowAdapter(BaseViewModel<Object, Object> viewModel) {
@@ -15,7 +15,7 @@ public final class FlowAdapter<T> implements Vl.h_2 {
    }
 
    @Override
-   public final Object a(Object value, nk.e_2 continuation) {
+   public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
       ((BaseViewModel) this.delegate).onIntent(value);
       return K_2.a;
    }

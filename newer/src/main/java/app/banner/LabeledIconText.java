@@ -8,11 +8,10 @@ import M0.a5_2;
 import M1.V_2;
 
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -26,7 +25,7 @@ import app.semantics.SemanticsBlock;
 import app.theme.ColorTheme;
 import app.widgets.LinkButton;
 
-import ik.K_2;
+import kotlin.Unit;
 
 import j1.x0_2;
 
@@ -47,22 +46,22 @@ public final class LabeledIconText {
          String imageTag,
          String linkTag,
          String linkText,
-         Function0<K_2> onLinkClick,
+         Function0<Unit> onLinkClick,
          Composer composer,
          int changed,
          int defaults
    ) {
       yk.l_2.e("text", text);
-      androidx.compose.runtime.a_2 composerImpl = composer.p(1469735201);
+      androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1469735201);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.i(iconRes) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(iconRes) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composerImpl.M(text) ? 32 : 16;
+         dirty |= composerImpl.changed(text) ? 32 : 16;
       }
 
       // In the defaults mask, bit 4 marks modifier as omitted, 8 textTag, 16 imageTag and 32
@@ -71,14 +70,14 @@ public final class LabeledIconText {
       if (modifierDefault != 0) {
          dirty |= 384;
       } else if ((changed & 384) == 0) {
-         dirty |= composerImpl.M(modifier) ? 256 : 128;
+         dirty |= composerImpl.changed(modifier) ? 256 : 128;
       }
 
       int textTagDefault = defaults & 8;
       if (textTagDefault != 0) {
          dirty |= 3072;
       } else if ((changed & 3072) == 0) {
-         dirty |= composerImpl.M(textTag) ? 2048 : 1024;
+         dirty |= composerImpl.changed(textTag) ? 2048 : 1024;
       }
 
       int imageTagDefault = defaults & 16;
@@ -88,7 +87,7 @@ public final class LabeledIconText {
          imageTagUsed = imageTag;
       } else if ((changed & 24576) == 0) {
          imageTagUsed = imageTag;
-         dirty |= composerImpl.M(imageTag) ? 16384 : 8192;
+         dirty |= composerImpl.changed(imageTag) ? 16384 : 8192;
       } else {
          imageTagUsed = imageTag;
       }
@@ -100,21 +99,21 @@ public final class LabeledIconText {
          linkTagUsed = linkTag;
       } else if ((196608 & changed) == 0) {
          linkTagUsed = linkTag;
-         dirty |= composerImpl.M(linkTag) ? 131072 : 65536;
+         dirty |= composerImpl.changed(linkTag) ? 131072 : 65536;
       } else {
          linkTagUsed = linkTag;
       }
 
       if ((1572864 & changed) == 0) {
-         dirty |= composerImpl.M(linkText) ? 1048576 : 524288;
+         dirty |= composerImpl.changed(linkText) ? 1048576 : 524288;
       }
 
       // onLinkClick uses bits 22-24: 4194304 is 2 << 21 and 8388608 is 4 << 21.
-      int flags = (12582912 & changed) == 0 ? dirty | (composerImpl.l(onLinkClick) ? 8388608 : 4194304) : dirty;
+      int flags = (12582912 & changed) == 0 ? dirty | (composerImpl.changedInstance(onLinkClick) ? 8388608 : 4194304) : dirty;
       String textTagUsed;
       Modifier modifierUsed;
       // 0x492493 covers bit 0 plus the low bit of all eight slots. 4793490 is 0x492492.
-      if (composerImpl.D(flags & 1, (flags & 0x492493) != 4793490)) {
+      if (composerImpl.shouldExecute((flags & 0x492493) != 4793490, flags & 1)) {
          Modifier.a_2 defaultModifier = Modifier.a_2.a;
          if (modifierDefault != 0) {
             modifierUsed = defaultModifier;
@@ -135,82 +134,82 @@ public final class LabeledIconText {
 
          Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(modifierUsed, 1.0F);
          AppColors defaultColors = ColorTheme.defaults;
-         Q0.J_2 localColors = ColorTheme.localColors;
-         Modifier background = androidx.compose.foundation.a_2.b(fillWidth, ((AppColors) composerImpl.z(localColors)).surface, x0_2.a);
+         androidx.compose.runtime.ProvidableCompositionLocal localColors = ColorTheme.localColors;
+         Modifier background = androidx.compose.foundation.a_2.b(fillWidth, ((AppColors) composerImpl.consume(localColors)).surface, x0_2.a);
          w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
-         int compositeKey = composerImpl.P;
-         z0_2 locals = composerImpl.S();
+         int compositeKey = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, background);
          B1.g_2.f_4.getClass();
          G_2$a nodeFactory = B1.g_2.a_2.b_5;
-         composerImpl.r();
-         if (composerImpl.O) {
-            composerImpl.w(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.C();
+            composerImpl.useNode();
          }
 
          y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
          y1_2.a(composerImpl, locals, B1.g_2.a_2.f_4);
          g_2$a_2$a setCompositeKey = B1.g_2.a_2.j;
-         if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKey)) {
+         if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
             o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
          }
 
          y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
          Modifier imageModifier = ModifierTags.tagged(new HorizontalAlignElement(Alignment.a_2.n), imageTagUsed);
-         Object remembered = composerImpl.f();
-         Composer$a_2$a empty = Composer.a_2.a;
+         Object remembered = composerImpl.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          // The semantics block is created once and then reused, so the image modifier receives the
          // same instance on every recomposition.
          if (remembered == empty) {
             remembered = new SemanticsBlock(1);
-            composerImpl.F(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
-         imageModifier = J1.q_2.a(imageModifier, (xk.k_2) remembered);
+         imageModifier = J1.q_2.a(imageModifier, (kotlin.jvm.functions.Function1) remembered);
          // flags & 14 passes only the iconRes slot on.
          Z_2.a(H1.b_2.a(iconRes, flags & 14, composerImpl), null, imageModifier, null, null, 0.0F, null, composerImpl, 48, 120);
          V_2 textStyle = AppTextStyle.toTextStyle(AppTextStyle.REGULAR);
-         long textColor = ((AppColors) composerImpl.z(localColors)).onSurface;
-         Q0.J_2 localDimensions = DimensionsLocal.LocalDimensions;
+         long textColor = ((AppColors) composerImpl.consume(localColors)).onSurface;
+         androidx.compose.runtime.ProvidableCompositionLocal localDimensions = DimensionsLocal.LocalDimensions;
          // flags >> 3 & 14 moves the text slot from bits 4-6 into the first slot position for the
          // text call.
-         a5_2.b(text, ModifierTags.tagged(androidx.compose.foundation.layout.g_2.j(defaultModifier, 0.0F, ((Dimensions) composerImpl.z(localDimensions)).spacing.textGap, 0.0F, 0.0F, 13), textTagUsed), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, flags >> 3 & 14, 0, 65528);
+         a5_2.b(text, ModifierTags.tagged(androidx.compose.foundation.layout.g_2.j(defaultModifier, 0.0F, ((Dimensions) composerImpl.consume(localDimensions)).spacing.textGap, 0.0F, 0.0F, 13), textTagUsed), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, flags >> 3 & 14, 0, 65528);
          // The link row is only shown when a link text is given
          if (linkText == null) {
-            composerImpl.N(1561266357);
-            composerImpl.W(false);
+            composerImpl.startReplaceGroup(1561266357);
+            composerImpl.endReplaceGroup();
          } else {
-            composerImpl.N(1561266358);
-            long linkColor = ((AppColors) composerImpl.z(localColors)).link;
+            composerImpl.startReplaceGroup(1561266358);
+            long linkColor = ((AppColors) composerImpl.consume(localColors)).link;
             Painter linkIcon = H1.b_2.a(2131165445, 0, composerImpl);
             // 0x1c00000 masks the onLinkClick slot. Only a slot value of 4 (8388608), or an empty
             // slot, creates a new ClickAction.
             int clickChanged = (flags & 0x1c00000) == 8388608 ? 1 : 0;
-            Object rememberedClick = composerImpl.f();
+            Object rememberedClick = composerImpl.rememberedValue();
             if (clickChanged != 0 || rememberedClick == empty) {
                rememberedClick = new ClickAction(0, onLinkClick);
-               composerImpl.F(rememberedClick);
+               composerImpl.updateRememberedValue(rememberedClick);
             }
 
             Function0 onClick = f3.b_2.a((Function0) rememberedClick, composerImpl);
-            LinkButton.show(ModifierTags.tagged(androidx.compose.foundation.layout.g_2.j(defaultModifier, 0.0F, ((Dimensions) composerImpl.z(localDimensions)).spacing.linkGap, 0.0F, 0.0F, 13), linkTagUsed), linkText, linkColor, linkIcon, null, onClick, composerImpl, 0, 16);
-            composerImpl.W(false);
+            LinkButton.show(ModifierTags.tagged(androidx.compose.foundation.layout.g_2.j(defaultModifier, 0.0F, ((Dimensions) composerImpl.consume(localDimensions)).spacing.linkGap, 0.0F, 0.0F, 13), linkTagUsed), linkText, linkColor, linkIcon, null, onClick, composerImpl, 0, 16);
+            composerImpl.endReplaceGroup();
          }
 
-         composerImpl.W(true);
+         composerImpl.endNode();
       } else {
-         composerImpl.y();
+         composerImpl.skipToGroupEnd();
          modifierUsed = modifier;
          textTagUsed = textTag;
       }
 
-      androidx.compose.runtime.d_2 scope = composerImpl.Y();
+      androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Stores the resolved modifier and tags, using empty strings for omitted ones, together
          // with the original changed and defaults.
-         scope.d = new LabeledIconTextLambda(iconRes, text, modifierUsed, textTagUsed, imageTagUsed, linkTagUsed, linkText, onLinkClick, changed, defaults);
+         scope.updateScope(new LabeledIconTextLambda(iconRes, text, modifierUsed, textTagUsed, imageTagUsed, linkTagUsed, linkText, onLinkClick, changed, defaults));
       }
    }
 }

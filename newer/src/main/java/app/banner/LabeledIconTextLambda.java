@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Re-calls showLabeledIconText with the fields in the order they were received. The fields title,
  * textTag, iconTag and iconDescriptionRes therefore hold textTag, imageTag, linkTag and linkText.
  */
-public final class LabeledIconTextLambda implements xk.o_2 {
+public final class LabeledIconTextLambda implements kotlin.jvm.functions.Function2 {
    public final int $changed;
    public final int $changed1;
    public final String $iconDescriptionRes;

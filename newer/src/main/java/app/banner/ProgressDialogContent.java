@@ -12,21 +12,21 @@ import kotlin.jvm.functions.Function0;
 /**
  * Restart callback that calls BannerKt.Banner again with all twelve captured values.
  */
-public final class ProgressDialogContent implements xk.o_2 {
+public final class ProgressDialogContent implements kotlin.jvm.functions.Function2 {
     public final Modifier $modifier;
     public final BannerPlacement $config;
     public final String $title;
     public final String $label;
     public final int $firstValue;
     public final int $secondValue;
-    public final xk.o_2 $content;
-    public final Y0.b_2 $icon;
+    public final kotlin.jvm.functions.Function2 $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $icon;
     public final Function0 $onStart;
     public final Function0 $onEnd;
     public final int $$changed;
     public final int $$default;
 
-    public ProgressDialogContent(Modifier modifier, BannerPlacement bannerPlacement, String str, String str2, int i, int i2, xk.o_2 content, Y0.b_2 icon, Function0 function0, Function0 function02, int i3, int i4) {
+    public ProgressDialogContent(Modifier modifier, BannerPlacement bannerPlacement, String str, String str2, int i, int i2, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.internal.ComposableLambda icon, Function0 function0, Function0 function02, int i3, int i4) {
         this.$modifier = modifier;
         this.$config = bannerPlacement;
         this.$title = str;

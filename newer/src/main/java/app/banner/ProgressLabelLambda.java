@@ -13,7 +13,7 @@ import ik.K_2;
  * Restart callback that calls ProgressLabel again with the arguments captured when the scope last
  * ran.
  */
-public final class ProgressLabelLambda implements xk.o_2 {
+public final class ProgressLabelLambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final Modifier $modifier;

@@ -1,10 +1,10 @@
 package app.banner;
 
-import Q0.v0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Supplies one v0_2 style value through getStyle for progress UI.
  */
 public interface ProgressStyleSource {
-    v0_2 getStyle();
+    MutableState getStyle();
 }

@@ -8,13 +8,13 @@ import app.design.SizedContent;
 
 import ik.K_2;
 
-public final class SizedContentFlagsLambda implements xk.o_2 {
+public final class SizedContentFlagsLambda implements kotlin.jvm.functions.Function2 {
    public final int $$default;
    public final int $changed;
-   public final Y0.b_2 $content;
+   public final androidx.compose.runtime.internal.ComposableLambda $content;
    public final float $maxWidth;
 
-   public SizedContentFlagsLambda(float maxWidth, Y0.b_2 content, int changed, int defaults) {
+   public SizedContentFlagsLambda(float maxWidth, androidx.compose.runtime.internal.ComposableLambda content, int changed, int defaults) {
       this.$maxWidth = maxWidth;
       this.$content = content;
       this.$changed = changed;

@@ -8,11 +8,11 @@ import app.design.SizedContent;
 
 import ik.K_2;
 
-public final class SizedContentLambda implements xk.o_2 {
-   public final Y0.b_2 $content;
+public final class SizedContentLambda implements kotlin.jvm.functions.Function2 {
+   public final androidx.compose.runtime.internal.ComposableLambda $content;
    public final float $maxWidth;
 
-   public SizedContentLambda(float maxWidth, Y0.b_2 content, int changed) {
+   public SizedContentLambda(float maxWidth, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
       this.$maxWidth = maxWidth;
       this.$content = content;
    }

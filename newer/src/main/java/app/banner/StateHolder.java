@@ -1,13 +1,13 @@
 package app.banner;
 
-import Vl.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Vl.C0_2;
 import Vl.c0_2;
-import Vl.o0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class StateHolder<UiState> {
-   public final B0_2 mutableState;
-   public final o0_2 state;
+   public final MutableStateFlow mutableState;
+   public final SharedFlow state;
 
    public StateHolder(UiState initial) {
       this.mutableState = C0_2.a(initial);
@@ -15,24 +15,24 @@ public final class StateHolder<UiState> {
    }
 
    /**
-    * The loop repeats until flow.l(value, result) returns true, so transform may run several
+    * The loop repeats until flow.compareAndSet(value, result) returns true, so transform may run several
     * times.
     */
-   public final void update(xk.k_2<? super UiState, ? extends UiState> transform) {
-      B0_2 flow;
+   public final void update(kotlin.jvm.functions.Function1<? super UiState, ? extends UiState> transform) {
+      MutableStateFlow flow;
       Object value;
       do {
          flow = this.mutableState;
          value = flow.getValue();
-      } while (!flow.l(value, transform.invoke((UiState) value)));
+      } while (!flow.compareAndSet(value, transform.invoke((UiState) value)));
    }
 
    /**
     * Applies the updates in order to one read value. An empty array writes the current value back.
     */
-   public final void updateAll(xk.k_2<? super UiState, ? extends UiState>... updates) {
+   public final void updateAll(kotlin.jvm.functions.Function1<? super UiState, ? extends UiState>... updates) {
       yk.l_2.e("updates", updates);
-      B0_2 flow;
+      MutableStateFlow flow;
       Object current;
       Object result;
       do {
@@ -44,6 +44,6 @@ public final class StateHolder<UiState> {
          for (int index = 0; index < count; ++index) {
             result = updates[index].invoke((UiState) result);
          }
-      } while (!flow.l(current, result));
+      } while (!flow.compareAndSet(current, result));
    }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import ik.K_2;
 
-public final class StyledTextLambda implements xk.o_2 {
+public final class StyledTextLambda implements kotlin.jvm.functions.Function2 {
    public final int $changed;
    public final int $changed1;
    public final long $color;

@@ -1,6 +1,6 @@
 package app.banner;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import Y1.d_2;
 import Y1.h_2;
@@ -12,11 +12,11 @@ import z1.v_2;
 /**
  * Layout callback that stores a measured extent in widthState after converting it with density.w.
  */
-public final class WidthToDpAction implements xk.k_2 {
+public final class WidthToDpAction implements kotlin.jvm.functions.Function1 {
     public final d_2 $density;
-    public final l0_2 $widthState;
+    public final MutableState $widthState;
 
-    public WidthToDpAction(d_2 density, l0_2 mutableState) {
+    public WidthToDpAction(d_2 density, MutableState mutableState) {
         this.$density = density;
         this.$widthState = mutableState;
     }

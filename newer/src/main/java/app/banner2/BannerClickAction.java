@@ -2,7 +2,7 @@ package app.banner2;
 
 import app.listing.actions.HomeComponent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -24,6 +24,6 @@ public final class BannerClickAction implements Function0 {
     public final Object invoke() {
         HomeComponent.NotificationBannerComponent notificationBannerComponent = this.item;
         this.action.invoke(notificationBannerComponent.link, notificationBannerComponent, notificationBannerComponent.headline);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

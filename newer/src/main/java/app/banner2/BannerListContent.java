@@ -2,15 +2,15 @@ package app.banner2;
 
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Rerun body for BannerList. It replays the captured items and click handler with the composer it
@@ -29,7 +29,7 @@ public final class BannerListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        BannerListKt.BannerList(this.items, this.onItemClick, composer, ChangedFlags.update(1));
-        return Unit.a;
+        BannerListKt.BannerList(this.items, this.onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

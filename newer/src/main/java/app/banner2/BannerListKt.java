@@ -1,10 +1,10 @@
 package app.banner2;
 
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.a_2;
-import androidx.compose.runtime.d_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.f_2;
@@ -18,7 +18,7 @@ import app.dom.model.DomLink;
 
 import app.listing.actions.HomeComponent;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 
 import java.util.List;
 
@@ -44,36 +44,36 @@ public final class BannerListKt {
      */
     public static final void BannerList(List bannerItems, Function3 function3, Composer composer, int i) {
         Intrinsics.e("bannerItems", bannerItems);
-        a_2 composerImpl = composer.p(-846206261);
+        Composer composerImpl = composer.startRestartGroup(-846206261);
         // Bits 4 or 2 come from the bannerItems check, and bits 32 or 16 from the function3 check.
         // Both are merged with the caller's flags in i.
-        int dirty = (composerImpl.l(bannerItems) ? 4 : 2) | i | (composerImpl.l(function3) ? 32 : 16);
+        int dirty = (composerImpl.changedInstance(bannerItems) ? 4 : 2) | i | (composerImpl.changedInstance(function3) ? 32 : 16);
         // 19 is 16|2|1. The result equals 18 only when both low argument states are set and bit 1
         // is clear; then the body is skipped.
-        if (composerImpl.D(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Arrangement.a.getClass();
-            LayoutMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.listGap), Alignment.a_2.n, composerImpl, 48);
-            int compositeKeyHash = composerImpl.P;
-            z0_2 localMap = composerImpl.S();
+            LayoutMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.listGap), Alignment.a_2.n, composerImpl, 48);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = f_2.c(composerImpl, Modifier.a_2.a);
             // Emit the column node that holds the banners
             ComposeNodeFactory constructor = ComposeUiNode.Companion.Constructor;
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.w(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             ComposerSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             ComposerSetter.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                 NodeUpdate.update(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             ComposerSetter.set(composerImpl, modifier, ComposeUiNode.Companion.SetModifier);
-            composerImpl.N(1323178281);
+            composerImpl.startReplaceGroup(1323178281);
             for (HomeComponent.NotificationBannerComponent notificationBannerComponent : (List<HomeComponent.NotificationBannerComponent>) bannerItems) {
-                composerImpl.N(1323179201);
+                composerImpl.startReplaceGroup(1323179201);
                 String headline = notificationBannerComponent.headline;
                 String iconUrl = notificationBannerComponent.iconUrl;
                 String text = notificationBannerComponent.text;
@@ -81,28 +81,28 @@ public final class BannerListKt {
                 DomLink domLink = notificationBannerComponent.link;
                 // 112 is 64|32|16, the bits for function3. Only the value 32 counts here, so the
                 // handler bits alone force a rebuild only in that case.
-                boolean changed = ((dirty & 112) == 32) | composerImpl.M(notificationBannerComponent);
-                Object remembered = composerImpl.f();
+                boolean changed = ((dirty & 112) == 32) | composerImpl.changed(notificationBannerComponent);
+                Object remembered = composerImpl.rememberedValue();
                 // A new BannerClickAction is built when the handler or item check says so, or
                 // nothing is stored yet. Otherwise the stored one is reused, so each banner keeps
                 // the same callback object.
-                if (changed || remembered == Composer.a_2.a) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new BannerClickAction(function3, notificationBannerComponent);
-                    composerImpl.F(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 BannerContent.showBanner(headline, iconUrl, text, noticeStyle, domLink, (Function0) remembered, composerImpl, 0);
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.W(false);
-            composerImpl.W(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        d_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // When a scope is returned, it gets a BannerListContent that reruns BannerList with
             // the same items and handler.
-            scope.d = new BannerListContent(bannerItems, function3, i);
+            scope.updateScope(new BannerListContent(bannerItems, function3, i));
         }
     }
 }

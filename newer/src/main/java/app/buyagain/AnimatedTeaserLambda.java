@@ -2,7 +2,7 @@ package app.buyagain;
 
 import androidx.compose.runtime.Composer;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -11,8 +11,8 @@ import app.animation2.AnimatedVisibilityScope;
 
 import app.ui.badge.ActionDispatcher;
 
-import xk.Function1;
-import xk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import yk.Intrinsics;
 
@@ -46,37 +46,37 @@ public final class AnimatedTeaserLambda implements Function3 {
         Function1 sendHomeIntent = this.sendHomeIntent;
         // Remembered values are read by position. Keep these four read-or-store blocks in this
         // order, or each f() call returns another block's object.
-        boolean intentChanged = composer.M(sendHomeIntent);
-        Object rememberedShowAll = composer.f();
-        if (intentChanged || rememberedShowAll == Composer.a_2.a) {
+        boolean intentChanged = composer.changed(sendHomeIntent);
+        Object rememberedShowAll = composer.rememberedValue();
+        if (intentChanged || rememberedShowAll == Composer.Companion.getEmpty()) {
             rememberedShowAll = new ActionDispatcher(sendHomeIntent, 1);
-            composer.F(rememberedShowAll);
+            composer.updateRememberedValue(rememberedShowAll);
         }
         Function0 onShowAll = (Function0) rememberedShowAll;
         MerchantSessionViewModel merchantSessionViewModel = this.viewModel;
-        boolean viewModelChanged = composer.l(merchantSessionViewModel);
-        Object rememberedIntent = composer.f();
-        if (viewModelChanged || rememberedIntent == Composer.a_2.a) {
+        boolean viewModelChanged = composer.changedInstance(merchantSessionViewModel);
+        Object rememberedIntent = composer.rememberedValue();
+        if (viewModelChanged || rememberedIntent == Composer.Companion.getEmpty()) {
             rememberedIntent = new IntentForwarder(merchantSessionViewModel);
-            composer.F(rememberedIntent);
+            composer.updateRememberedValue(rememberedIntent);
         }
         Function1 sendIntent = (Function1) rememberedIntent;
         Function2 onItemSelected = this.onItemSelected;
-        boolean selectChanged = composer.M(onItemSelected);
-        Object rememberedSelect = composer.f();
-        if (selectChanged || rememberedSelect == Composer.a_2.a) {
+        boolean selectChanged = composer.changed(onItemSelected);
+        Object rememberedSelect = composer.rememberedValue();
+        if (selectChanged || rememberedSelect == Composer.Companion.getEmpty()) {
             rememberedSelect = new ProductSelectForwarder(onItemSelected);
-            composer.F(rememberedSelect);
+            composer.updateRememberedValue(rememberedSelect);
         }
         Function2 selectForwarder = (Function2) rememberedSelect;
         Function3 onItemClick = this.onItemClick;
         // Both captured inputs decide the rebuild. The single | makes both comparisons always run,
         // where || would skip the second once the first is true.
-        boolean clickChanged = composer.M(onItemClick) | composer.M(this.title);
-        Object rememberedClick = composer.f();
-        if (clickChanged || rememberedClick == Composer.a_2.a) {
+        boolean clickChanged = composer.changed(onItemClick) | composer.changed(this.title);
+        Object rememberedClick = composer.rememberedValue();
+        if (clickChanged || rememberedClick == Composer.Companion.getEmpty()) {
             rememberedClick = new ProductClickLambda(onItemClick, this.title);
-            composer.F(rememberedClick);
+            composer.updateRememberedValue(rememberedClick);
         }
         Function2 clickForwarder = (Function2) rememberedClick;
         // Flags 0: the content compares every argument itself.

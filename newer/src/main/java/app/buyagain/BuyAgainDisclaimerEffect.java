@@ -1,20 +1,20 @@
 package app.buyagain;
 
-import Sl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ik.ResultKt;
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 import app.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pk.DebugMetadata;
-import pk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect body that calls onClick once each time it is launched. It never suspends, so it finishes

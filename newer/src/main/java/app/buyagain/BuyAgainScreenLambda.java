@@ -5,7 +5,7 @@ import Q0.I0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -14,8 +14,8 @@ import app.listing.actions.HomeComponent;
 
 import p0.Q_2;
 
-import xk.Function1;
-import xk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for BuyAgainSection. It keeps every argument so the section can be re-entered on

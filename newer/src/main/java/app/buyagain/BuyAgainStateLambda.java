@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import app.error2.SessionException;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 
@@ -17,8 +17,8 @@ import app.animation2.b0_2;
 
 import p0.Q_2;
 
-import xk.Function1;
-import xk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import yk.Intrinsics;
 
@@ -60,13 +60,13 @@ public final class BuyAgainStateLambda implements Function3 {
         this.showContent.j(visible);
         Boolean isSpecialBuyProductAvailable = buyAgainUiState.isSpecialBuyProductAvailable;
         Function0 onShowDisclaimer = this.onShowDisclaimer;
-        boolean disclaimerChanged = composer.M(onShowDisclaimer);
-        Object remembered = composer.f();
+        boolean disclaimerChanged = composer.changed(onShowDisclaimer);
+        Object remembered = composer.rememberedValue();
         // The effect is rebuilt only when onShowDisclaimer changes or nothing is stored yet, so
         // the same callback keeps the same instance.
-        if (disclaimerChanged || remembered == Composer.a_2.a) {
+        if (disclaimerChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new BuyAgainDisclaimerEffect(onShowDisclaimer, null);
-            composer.F(remembered);
+            composer.updateRememberedValue(remembered);
         }
         L_2.d(composer, isSpecialBuyProductAvailable, (Function2) remembered);
         // Recomputes the same visibility rule as above instead of reusing visible.

@@ -4,7 +4,7 @@ import app.base.UiState;
 
 import java.util.List;
 
-import jk.EmptyList;
+import kotlin.collections.EmptyList;
 
 import product.Product;
 

@@ -2,7 +2,7 @@ package app.buyagain;
 
 import app.base.Result;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ErrorStateLambda implements Function1 {
     public final Result result;

@@ -1,8 +1,8 @@
 package app.buyagain;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 

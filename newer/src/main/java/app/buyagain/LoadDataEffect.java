@@ -1,7 +1,7 @@
 package app.buyagain;
 
 import ik.ResultKt;
-import ik.Unit;
+import kotlin.Unit;
 
 import app.base.Result;
 
@@ -9,12 +9,12 @@ import java.util.List;
 
 import app.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pk.DebugMetadata;
-import pk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles each Result. A success publishes the mapped products, and a failure stores its error
@@ -58,7 +58,7 @@ public final class LoadDataEffect extends SuspendLambda implements Function2 {
             // Any Result that is neither Success nor Failure throws, and no state update happens
             // for it.
             if (!(result instanceof Result.Failure)) {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             merchantSessionViewModel.updateState(new ErrorStateLambda(result));
         }

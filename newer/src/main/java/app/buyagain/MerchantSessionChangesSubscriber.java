@@ -1,8 +1,8 @@
 package app.buyagain;
 
-import Vl.Flow;
-import Vl.FlowKt;
-import Vl.e0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -10,16 +10,16 @@ import app.base.FlowUseCase;
 import app.service.MerchantSessionState;
 
 import ik.ResultKt;
-import ik.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pk.DebugMetadata;
-import pk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body taking a MerchantSessionState. The state passed in is not kept: create builds a
@@ -60,7 +60,7 @@ public final class MerchantSessionChangesSubscriber extends SuspendLambda implem
 
         // The collection runs in the view model scope, not in this coroutine, so it outlives this
         // body and ends when that scope is cancelled. Each call launches another collection.
-        FlowKt.launchIn(new e0_2(flow, effect), ViewModelKt.getViewModelScope(buyAgainViewModel));
+        FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, effect), ViewModelKt.getViewModelScope(buyAgainViewModel));
         return unit;
     }
 }

@@ -1,12 +1,12 @@
 package app.buyagain;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
 import product.Product;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import yk.Intrinsics;
 

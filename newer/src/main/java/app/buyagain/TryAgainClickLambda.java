@@ -1,10 +1,10 @@
 package app.buyagain;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Retry action. It always sends the TryAgain singleton through the given intent callback.

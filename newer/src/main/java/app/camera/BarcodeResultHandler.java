@@ -2,15 +2,15 @@ package app.camera;
 
 import barcode.Barcode;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 import scanner.BarcodeScanner;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends the first detected barcode's raw value to onResult; an empty list or a null raw value is

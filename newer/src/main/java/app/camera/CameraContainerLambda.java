@@ -2,14 +2,14 @@ package app.camera;
 
 import app.productlisting.ProductListingSwitchLambda;
 
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for ScannerEmptyState.Container. changedFlags is dropped, so it always recomposes

@@ -58,7 +58,7 @@ import options.DetectorOptions;
 import common.LibraryVersion;
 import common.Preconditions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Frame analyzer that scans each camera frame for barcodes. listener must be a Function1, and it

@@ -1,6 +1,6 @@
 package app.camera;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import unit.Density;
 import unit.IntOffset;
@@ -9,9 +9,9 @@ import math.MathKt;
 
 import geometry.Offset;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class CameraOffsetLambda implements Function1 {
   public final float offsetPx;

@@ -1,12 +1,12 @@
 package app.camera;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import graphics.Color2;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import drawscope.DrawScope;
 import drawscope.Fill;

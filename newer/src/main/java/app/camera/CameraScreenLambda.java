@@ -2,13 +2,13 @@ package app.camera;
 
 import cameracontrol.CameraState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for CameraScreen. It replays the saved flags with bit 1 set, so the call runs even

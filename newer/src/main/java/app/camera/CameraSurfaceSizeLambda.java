@@ -1,13 +1,13 @@
 package app.camera;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for CameraOverlay. changedFlags is dropped; it always passes 384 plus the force

@@ -23,14 +23,14 @@ import layout.ColumnMeasure;
 
 import platform.CompositionLocals;
 
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.NeverEqualPolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import runtime.ProvidableCompositionLocal;
-import runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.Updater;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import res.DrawableResources;
 
@@ -44,16 +44,16 @@ import geometry.Offset;
 
 import cameracontrol.CameraState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import graphics.Color2;
 
 import canvas.BoxKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 
 import measure.MeasurePolicy;
 
@@ -64,8 +64,7 @@ import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -85,7 +84,7 @@ public final class CameraViewKt {
    */
   public static final void CameraScreen(CameraState state, String label, Composer inputComposer, int changedFlags) {
     int changed;
-    ComposerImpl composer = inputComposer.startRestartGroup(-827524085);
+    Composer composer = inputComposer.startRestartGroup(-827524085);
     // Compare state only when the caller has not already said; 4 means changed and 2 means
     // unchanged.
     if((changedFlags & 6) == 0) {
@@ -98,14 +97,14 @@ public final class CameraViewKt {
     }
     // The body is skipped only when both arguments are reported unchanged (0x12) and bit 1 does
     // not force it.
-    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
       MutableState rectState;
       Object invoke = composer.rememberedValue();
-      Object creator = Composer.Companion.Empty;
+      Object creator = Composer.Companion.getEmpty();
       if (invoke == creator) {
         // Holds the scan window's top-left offset. NeverEqualPolicy notifies readers on every
         // write, even an equal one.
-        rectState = (SnapshotStateKt.mutableStateOf(new Offset(0L), NeverEqualPolicy.INSTANCE));
+        rectState = (SnapshotStateKt.mutableStateOf(new Offset(0L), SnapshotStateKt.neverEqualPolicy()));
         composer.updateRememberedValue(rectState);
       } else{
         rectState = (MutableState) invoke;
@@ -126,13 +125,13 @@ public final class CameraViewKt {
 
       // Inlined layout node: create it on first composition and reuse it after that. Then apply
       // the measure policy, locals, key hash and modifier.
-      int i2 = composer.compoundKeyHash;
+      int i2 = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, testTag);
       ComposeUiNode.Companion.getClass();
       ComposeNodeFactory constructor = ComposeUiNode.ComposeUiNodeSetters.Constructor;
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       }
       else{
@@ -142,7 +141,7 @@ public final class CameraViewKt {
       Updater.set(composer, localMap, ComposeUiNode.ComposeUiNodeSetters.SetCompositionLocalMap);
       ComposeNodeSetter setHash = ComposeUiNode.ComposeUiNodeSetters.SetCompositeKeyHash;
       // The key hash is written only on insert or when it differs from the remembered one.
-      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
         NodeUpdate.update(i2, composer, i2, setHash);
       }
       Updater.set(composer, materialized, ComposeUiNode.ComposeUiNodeSetters.SetModifier);
@@ -170,18 +169,18 @@ public final class CameraViewKt {
         composer.startReplaceGroup(-1270146960);
         Composer finalComposer = composer;
         float f = 2.0F;
-        CartControlsKt.Divider(f, ComposableLambdas.composableLambda(-615593896, (Function2<Composer, Integer, Unit>) (composer1, number) -> LabelChip(dp2, label, rectState, composer1, number), composer), finalComposer, 54, 0);
+        CartControlsKt.Divider(f, ComposableLambdaKt.rememberComposableLambda(-615593896, true, (Function2<Composer, Integer, Unit>) (composer1, number) -> LabelChip(dp2, label, rectState, composer1, number), composer, 54), finalComposer, 54, 0);
       }
 
-      composer.end(false);
-      composer.end(true);
+      composer.endReplaceGroup();
+      composer.endNode();
     } else{
       composer.skipToGroupEnd();
     }
     // Registers a restart block that replays this call with the original flags.
-    RecomposeScopeImpl block = composer.endRestartGroup();
+    ScopeUpdateScope block = composer.endRestartGroup();
     if (block != null) {
-      block.block = new CameraScreenLambda(state, label, changedFlags);
+      block.updateScope(new CameraScreenLambda(state, label, changedFlags));
     }
   }
 
@@ -190,7 +189,7 @@ public final class CameraViewKt {
    * becomes the chip's downward shift.
    */
   public static final Unit LabelChip(float previewWidth, String label, MutableState rectState, Composer composer, int changedFlags) {
-    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
       float verticalSpacing = ((Dimensions)composer.consume(LocalDimensions.Current)).spacing.verticalSpacing;
       Modifier height = PaddingKt.padding(Modifier.Companion.$$INSTANCE, 40, verticalSpacing);
 
@@ -198,7 +197,7 @@ public final class CameraViewKt {
       // is read inside it instead.
       boolean widthChanged = composer.changed(previewWidth);
       Object digest = composer.rememberedValue();
-      Object emptyDigest = Composer.Companion.Empty;
+      Object emptyDigest = Composer.Companion.getEmpty();
       if(widthChanged || digest == emptyDigest) {
         digest = new CameraOffsetLambda(previewWidth, rectState);
         composer.updateRememberedValue(digest);
@@ -231,17 +230,17 @@ public final class CameraViewKt {
    */
   public static final void CameraSurface(CameraState state, Composer inputComposer, int changedFlags) {
     int changed;
-    ComposerImpl composer = inputComposer.startRestartGroup(-1648930895);
+    Composer composer = inputComposer.startRestartGroup(-1648930895);
     if((changedFlags & 6) == 0) {
       changed = changedFlags | (composer.changedInstance(state) ? 4 : 2);
     } else {
       changed = changedFlags;
     }
-    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
       FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
       boolean changed1 = composer.changedInstance(state);
       Object value2 = composer.rememberedValue();
-      if(changed1 || value2 == Composer.Companion.Empty) {
+      if(changed1 || value2 == Composer.Companion.getEmpty()) {
         value2 = new ConsentOrImageViewFunction(1, state);
         composer.updateRememberedValue(value2);
       }
@@ -250,9 +249,9 @@ public final class CameraViewKt {
     } else {
       composer.skipToGroupEnd();
     }
-    RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+    ScopeUpdateScope recomposeScope = composer.endRestartGroup();
     if(recomposeScope != null) {
-      recomposeScope.block = new CameraSurfaceLambda(state, changedFlags);
+      recomposeScope.updateScope(new CameraSurfaceLambda(state, changedFlags));
     }
   }
   /**
@@ -260,11 +259,11 @@ public final class CameraViewKt {
    * says.
    */
   public static final void CameraOverlay(float previewWidth, float width, Function1 onDraw, Composer inputComposer, int changedFlags) {
-    ComposerImpl composer = inputComposer.startRestartGroup(1765688062);
+    Composer composer = inputComposer.startRestartGroup(1765688062);
     int changed = changedFlags | (composer.changed(previewWidth) ? 4 : 2) | (composer.changed(width) ? 32 : 16);
     // Skipped only when both floats are unchanged and bit 0x80, supplied by the caller's 384, is
     // set.
-    if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+    if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
       Density density = (Density)composer.consume(CompositionLocals.LocalDensity);
 
       FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
@@ -276,7 +275,7 @@ public final class CameraViewKt {
       }
       int i5 = i3 | i4;
       Object finalValue = composer.rememberedValue();
-      if(i5 != 0 || finalValue == Composer.Companion.Empty) {
+      if(i5 != 0 || finalValue == Composer.Companion.getEmpty()) {
         // Passed as (width, previewWidth), so the drawer takes the window width first.
         finalValue = new CameraOverlayDrawer(width, previewWidth, onDraw);
 
@@ -287,9 +286,9 @@ public final class CameraViewKt {
     } else{
       composer.skipToGroupEnd();
     }
-    RecomposeScopeImpl finalRecomposeScope = composer.endRestartGroup();
+    ScopeUpdateScope finalRecomposeScope = composer.endRestartGroup();
     if(finalRecomposeScope != null) {
-      finalRecomposeScope.block = new CameraSurfaceSizeLambda(previewWidth, width, onDraw, changedFlags);
+      finalRecomposeScope.updateScope(new CameraSurfaceSizeLambda(previewWidth, width, onDraw, changedFlags));
     }
   }
 }

@@ -5,7 +5,7 @@ import cameracore.SettableImageProxy;
 import tasks.OnCompleteListener;
 import tasks.Task;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Closes the image proxy once the task finishes, whether it succeeded or failed.

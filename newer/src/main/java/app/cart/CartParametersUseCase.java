@@ -3,11 +3,11 @@ package app.cart;
 import app.base.FlowUseCase;
 import app.service.CartUpdateService;
 import contracts.DataRepository;
-import ik.Unit;
-import app.coroutines.CoroutineContext;
-import Sl.CoroutineDispatcher;
-import Vl.Flow;
-import Vl.SafeFlow;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import yk.Intrinsics;
 
 public final class CartParametersUseCase extends FlowUseCase {
@@ -31,6 +31,6 @@ public final class CartParametersUseCase extends FlowUseCase {
         Intrinsics.e("parameters", (Unit) parameters);
         // The execution receives only this use case, so no input from the caller reaches it.
         CartParametersExecution execution = new CartParametersExecution(this, null);
-        return new SafeFlow<>(execution);
+        return kotlinx.coroutines.flow.FlowKt.flow(execution);
     }
 }

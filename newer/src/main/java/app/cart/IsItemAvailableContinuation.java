@@ -1,8 +1,8 @@
 package app.cart;
 
 import app.service.CartAction;
-import pk.ContinuationImpl;
-import pk.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.melretro.domain.usecase.cart.GetPendingGuestActionUseCase", f = "GetPendingGuestActionUseCase.kt", l = {33, 36, 37}, m = "isItemAvailable")
 public final class IsItemAvailableContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.cart;
 
-import pk.ContinuationImpl;
-import pk.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.melretro.domain.usecase.cart.GetPendingGuestActionUseCase", f = "GetPendingGuestActionUseCase.kt", l = 43, m = "isItemMaxQuantityReached")
 public final class IsItemMaxQuantityReachedContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.cart;
 
-import pk.ContinuationImpl;
-import pk.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.melretro.domain.usecase.cart.RefreshNativeCartAbTestUseCase", f = "RefreshNativeCartAbTestUseCase.kt", l = 39, m = "isNativeCartEnabled")
 public final class IsNativeCartEnabledContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.cart;
 
-import pk.ContinuationImpl;
-import pk.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.melretro.domain.usecase.cart.GetPendingGuestActionUseCase", f = "GetPendingGuestActionUseCase.kt", l = {48, 49, 58}, m = "isProductAvailableForCurrentMerchant")
 public final class IsProductAvailableForCurrentMerchantContinuation extends ContinuationImpl {

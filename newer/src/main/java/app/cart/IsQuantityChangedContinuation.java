@@ -1,8 +1,8 @@
 package app.cart;
 
 import app.dom.model.DomCartItem;
-import pk.ContinuationImpl;
-import pk.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.melretro.domain.usecase.cart.UpdateItemQuantityInCartUseCase", f = "UpdateItemQuantityInCartUseCase.kt", l = 114, m = "isQuantityChanged")
 public final class IsQuantityChangedContinuation extends ContinuationImpl {

@@ -1,8 +1,8 @@
 package app.cart;
 
 import contracts.ToggleState;
-import pk.ContinuationImpl;
-import pk.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.melretro.domain.usecase.cart.RefreshNativeCartAbTestUseCase", f = "RefreshNativeCartAbTestUseCase.kt", l = 36, m = "refreshCartAbTest")
 public final class RefreshCartAbTestContinuation extends ContinuationImpl {

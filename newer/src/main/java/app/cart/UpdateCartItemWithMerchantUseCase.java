@@ -6,10 +6,10 @@ import app.service.CartUpdateService;
 import app.service.MerchantUpdateService;
 import contracts.DataRepository;
 import contracts.SettingsRepository;
-import app.coroutines.CoroutineContext;
-import Sl.CoroutineDispatcher;
-import Vl.Flow;
-import Vl.SafeFlow;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import yk.Intrinsics;
 
 public final class UpdateCartItemWithMerchantUseCase extends FlowUseCase {
@@ -44,7 +44,7 @@ public final class UpdateCartItemWithMerchantUseCase extends FlowUseCase {
         Intrinsics.e("cartItem", cartItem);
         // Building the flow starts no work; the continuation runs when the flow is collected.
         DeleteItemFromCartExecuteContinuation continuation = new DeleteItemFromCartExecuteContinuation(this, cartItem, null);
-        Flow flow = new SafeFlow<>(continuation);
+        Flow flow = kotlinx.coroutines.flow.FlowKt.flow(continuation);
         return flow;
     }
 }

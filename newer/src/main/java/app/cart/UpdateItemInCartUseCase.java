@@ -6,10 +6,10 @@ import app.service.CartUpdateService;
 import app.service.MerchantUpdateService;
 import contracts.DataRepository;
 import contracts.SettingsRepository;
-import app.coroutines.CoroutineContext;
-import Sl.CoroutineDispatcher;
-import Vl.Flow;
-import Vl.SafeFlow;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import yk.Intrinsics;
 
 public final class UpdateItemInCartUseCase extends FlowUseCase {
@@ -44,7 +44,7 @@ public final class UpdateItemInCartUseCase extends FlowUseCase {
         Intrinsics.e("cartItem", cartItem);
         // Nothing runs yet; the execution starts each time the returned flow is collected.
         AddItemToCartExecution execution = new AddItemToCartExecution(this, this.cartUpdateService, cartItem, null);
-        Flow flow = new SafeFlow<>(execution);
+        Flow flow = kotlinx.coroutines.flow.FlowKt.flow(execution);
         return flow;
     }
 }

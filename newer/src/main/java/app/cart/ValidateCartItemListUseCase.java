@@ -4,10 +4,10 @@ import app.base.FlowUseCase;
 import app.service.CartUpdateService;
 import contracts.DataRepository;
 import contracts.SettingsRepository;
-import app.coroutines.CoroutineContext;
-import Sl.CoroutineDispatcher;
-import Vl.Flow;
-import Vl.SafeFlow;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import yk.Intrinsics;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public final class ValidateCartItemListUseCase extends FlowUseCase {
         Intrinsics.e("cartItemList", cartItemList);
         // Work begins only when the returned flow is collected.
         SubstitutionExecuteContinuation continuation = new SubstitutionExecuteContinuation(this, cartItemList, null);
-        Flow flow = new SafeFlow<>(continuation);
+        Flow flow = kotlinx.coroutines.flow.FlowKt.flow(continuation);
         return flow;
     }
 }

@@ -9,7 +9,7 @@ import common.ConfirmAction;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import runtime.KotlinChecks;
+import yk.Intrinsics;
 
 import unnamed.HashCombiner;
 import unnamed.IntHashCombiner;
@@ -100,7 +100,7 @@ public final class Cart {
      */
     public boolean equals(Object other) {
         Cart that;
-        return this == other || other instanceof Cart && KotlinChecks.areEqual(this.cartId, (that = (Cart) other).cartId) && this.itemCount == that.itemCount && this.uniqueItemCount == that.uniqueItemCount && KotlinChecks.areEqual(this.merchant, that.merchant) && KotlinChecks.areEqual(this.cartTotalPrice, that.cartTotalPrice) && KotlinChecks.areEqual(this.snapEligibleAmount, that.snapEligibleAmount) && KotlinChecks.areEqual(this.feeThresholds, that.feeThresholds) && KotlinChecks.areEqual(this.items, that.items) && this.instacartLinked == that.instacartLinked;
+        return this == other || other instanceof Cart && Intrinsics.areEqual(this.cartId, (that = (Cart) other).cartId) && this.itemCount == that.itemCount && this.uniqueItemCount == that.uniqueItemCount && Intrinsics.areEqual(this.merchant, that.merchant) && Intrinsics.areEqual(this.cartTotalPrice, that.cartTotalPrice) && Intrinsics.areEqual(this.snapEligibleAmount, that.snapEligibleAmount) && Intrinsics.areEqual(this.feeThresholds, that.feeThresholds) && Intrinsics.areEqual(this.items, that.items) && this.instacartLinked == that.instacartLinked;
     }
 
     /**

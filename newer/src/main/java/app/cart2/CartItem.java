@@ -4,7 +4,7 @@ import builders.StringBuilderFactory;
 
 import product.Product;
 
-import runtime.KotlinChecks;
+import yk.Intrinsics;
 
 import unnamed.HashCombiner;
 import unnamed.IntHashCombiner;
@@ -82,15 +82,15 @@ public final class CartItem {
         if (this == other) return true;
         if (!(other instanceof CartItem)) return false;
         CartItem that = (CartItem) other;
-        if (!KotlinChecks.areEqual(this.cartId, that.cartId)) return false;
-        if (!KotlinChecks.areEqual(this.itemId, that.itemId)) return false;
-        if (!KotlinChecks.areEqual(this.product, that.product)) return false;
-        if (!KotlinChecks.areEqual(this.priceSum, that.priceSum)) return false;
-        if (!KotlinChecks.areEqual(this.bottleDepositSum, that.bottleDepositSum)) return false;
+        if (!Intrinsics.areEqual(this.cartId, that.cartId)) return false;
+        if (!Intrinsics.areEqual(this.itemId, that.itemId)) return false;
+        if (!Intrinsics.areEqual(this.product, that.product)) return false;
+        if (!Intrinsics.areEqual(this.priceSum, that.priceSum)) return false;
+        if (!Intrinsics.areEqual(this.bottleDepositSum, that.bottleDepositSum)) return false;
         if (this.normalProductQuantity != that.normalProductQuantity) return false;
-        if (!KotlinChecks.areEqual(this.randomWeightProductQuantity, that.randomWeightProductQuantity)) return false;
-        if (!KotlinChecks.areEqual(this.substituteState, that.substituteState)) return false;
-        if (!KotlinChecks.areEqual(this.undoDeletionState, that.undoDeletionState)) return false;
+        if (!Intrinsics.areEqual(this.randomWeightProductQuantity, that.randomWeightProductQuantity)) return false;
+        if (!Intrinsics.areEqual(this.substituteState, that.substituteState)) return false;
+        if (!Intrinsics.areEqual(this.undoDeletionState, that.undoDeletionState)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.cart2;
 
-import runtime.KotlinChecks;
+import yk.Intrinsics;
 
 /**
  * One fee threshold made of a primary and a secondary display value.
@@ -16,7 +16,7 @@ public abstract class FeeThreshold {
 
     public boolean equals(Object other) {
         FeeThreshold that;
-        return this == other || other instanceof FeeThreshold && KotlinChecks.areEqual(this.primary, (that = (FeeThreshold) other).primary) && KotlinChecks.areEqual(this.secondary, that.secondary);
+        return this == other || other instanceof FeeThreshold && Intrinsics.areEqual(this.primary, (that = (FeeThreshold) other).primary) && Intrinsics.areEqual(this.secondary, that.secondary);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.cart2;
 
-import runtime.KotlinChecks;
+import yk.Intrinsics;
 
 /**
  * minimumOrder is required because hashCode dereferences it. freeService may be null.
@@ -16,7 +16,7 @@ public final class FeeThresholds {
 
     public boolean equals(Object other) {
         FeeThresholds that;
-        return this == other || other instanceof FeeThresholds && KotlinChecks.areEqual(this.minimumOrder, (that = (FeeThresholds) other).minimumOrder) && KotlinChecks.areEqual(this.freeService, that.freeService);
+        return this == other || other instanceof FeeThresholds && Intrinsics.areEqual(this.minimumOrder, (that = (FeeThresholds) other).minimumOrder) && Intrinsics.areEqual(this.freeService, that.freeService);
     }
 
     public int hashCode() {

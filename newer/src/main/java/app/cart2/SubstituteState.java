@@ -1,6 +1,6 @@
 package app.cart2;
 
-import runtime.KotlinChecks;
+import yk.Intrinsics;
 
 import unnamed.CartControlsKt;
 import unnamed.HashCombiner;
@@ -56,7 +56,7 @@ public final class SubstituteState {
 
     public boolean equals(Object other) {
         SubstituteState that;
-        return this == other || other instanceof SubstituteState && this.defaultState == (that = (SubstituteState) other).defaultState && this.toggled == that.toggled && KotlinChecks.areEqual(this.defaultMessage, that.defaultMessage) && KotlinChecks.areEqual(this.message, that.message) && this.messageToggled == that.messageToggled && this.messageOpenedByDefault == that.messageOpenedByDefault;
+        return this == other || other instanceof SubstituteState && this.defaultState == (that = (SubstituteState) other).defaultState && this.toggled == that.toggled && Intrinsics.areEqual(this.defaultMessage, that.defaultMessage) && Intrinsics.areEqual(this.message, that.message) && this.messageToggled == that.messageToggled && this.messageOpenedByDefault == that.messageOpenedByDefault;
     }
 
     /**

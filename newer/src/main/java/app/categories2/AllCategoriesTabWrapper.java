@@ -7,14 +7,14 @@ import androidx.compose.runtime.Composer;
 /**
  * Replays the captured arguments into CategoryTabs.allCategoriesTab when invoked.
  */
-public final class AllCategoriesTabWrapper implements xk.o_2 {
+public final class AllCategoriesTabWrapper implements kotlin.jvm.functions.Function2 {
 
     public final int             selectedIndex;
     public final int             index;
     public final a1.v_2          tabWidths;
-    public final xk.k_2          onCategorySelected;
+    public final kotlin.jvm.functions.Function1          onCategorySelected;
 
-    public AllCategoriesTabWrapper(int selectedIndex, int index, a1.v_2 tabWidths, xk.k_2 onCategorySelected, int changed) {
+    public AllCategoriesTabWrapper(int selectedIndex, int index, a1.v_2 tabWidths, kotlin.jvm.functions.Function1 onCategorySelected, int changed) {
         this.selectedIndex      = selectedIndex;
         this.index               = index;
         this.tabWidths           = tabWidths;

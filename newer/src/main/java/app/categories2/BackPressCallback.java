@@ -3,7 +3,7 @@ package app.categories2;
 import com.melretro.ui.main.categories.CategoriesAction;
 import com.melretro.ui.main.categories.CategoriesFragment;
 
-public final class BackPressCallback implements xk.k_2 {
+public final class BackPressCallback implements kotlin.jvm.functions.Function1 {
     public final CategoriesFragment fragment;
 
     public BackPressCallback(CategoriesFragment categoriesFragment) {

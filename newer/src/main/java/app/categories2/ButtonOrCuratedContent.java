@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * switching_field 0 draws the search button row with a captured function. Any other value shows
  * the curated route for a SolroFenFragment. outer must match the chosen case.
  */
-public final class ButtonOrCuratedContent implements xk.o_2 {
+public final class ButtonOrCuratedContent implements kotlin.jvm.functions.Function2 {
 
     public final int switching_field;
     public final Object outer;
@@ -34,10 +34,10 @@ public final class ButtonOrCuratedContent implements xk.o_2 {
         Object obj3 = this.outer;
         switch (i) {
             case 0:
-                xk.k_2 function1 = (xk.k_2) obj3;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     boolean isCompact = ScreenWidthModule.isCompactScreen(composer);
                     int textRes;
                     // Compact screens use a different label resource than wider ones.
@@ -45,43 +45,43 @@ public final class ButtonOrCuratedContent implements xk.o_2 {
                         textRes = 2131952668;
                     } else {
                         if (isCompact) {
-                            throw new ik.o_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         textRes = 2131952657;
                     }
-                    Q0.J_2 compositionLocal = LocalDimensions.local;
-                    float top = ((Dimensions) composer.z(compositionLocal)).spacing.top;
+                    androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = LocalDimensions.local;
+                    float top = ((Dimensions) composer.consume(compositionLocal)).spacing.top;
                     // Horizontal spacing supplies both start and end padding. Top and bottom use
                     // their own entries.
-                    float start = ((Dimensions) composer.z(compositionLocal)).spacing.horizontal;
-                    float end = ((Dimensions) composer.z(compositionLocal)).spacing.horizontal;
-                    float bottom = ((Dimensions) composer.z(compositionLocal)).spacing.bottom;
+                    float start = ((Dimensions) composer.consume(compositionLocal)).spacing.horizontal;
+                    float end = ((Dimensions) composer.consume(compositionLocal)).spacing.horizontal;
+                    float bottom = ((Dimensions) composer.consume(compositionLocal)).spacing.bottom;
                     Modifier modifier = androidx.compose.foundation.layout.g_2.i(Modifier.a_2.a, start, top, end, bottom);
                     String text = H1.g_2.b(composer, textRes);
-                    boolean changed = composer.M(function1);
-                    Object rememberedValue = composer.f();
+                    boolean changed = composer.changed(function1);
+                    Object rememberedValue = composer.rememberedValue();
                     // ClickAction case 0 sends OnSearchClicked, so the 0 here must stay paired
                     // with it. The stored instance is reused unless composer.M(function1) is true
                     // or the marker was returned.
-                    if (changed || rememberedValue == Composer.a_2.a) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ClickAction(0, function1);
-                        composer.F(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     SearchButtonRowKt.SearchButtonRow(0, composer, modifier, text, (Function0) rememberedValue);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return ik.K_2.a;
             default:
                 SolroFenFragment fragment = (SolroFenFragment) obj3;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.D(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // The view model is fetched through getValue on each composition and must be
                     // an IntentDispatcher.
                     SolroFenScreenKt.SolroFenRoute((IntentDispatcher) fragment.viewModel.getValue(), composer2, 0);
                 } else {
-                    composer2.y();
+                    composer2.skipToGroupEnd();
                 }
                 return ik.K_2.a;
         }

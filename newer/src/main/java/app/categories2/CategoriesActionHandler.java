@@ -2,20 +2,20 @@ package app.categories2;
 
 import app.dom.model.CartRequestItem;
 
-import checks.ParamChecks;
+import yk.Intrinsics;
 
 import com.melretro.ui.main.categories.CategoriesAction;
 import com.melretro.ui.main.categories.CategoriesViewModel;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Two callbacks in one class, selected by variant. Variant 0 sends a categories action to the view
  * model. Any other value returns CartRequestItem.withCartId for the captured item and the new id.
  */
-public final class CategoriesActionHandler implements OneArgFunction {
+public final class CategoriesActionHandler implements Function1 {
     public final int variant;
     public final Object $viewModel;
 
@@ -31,12 +31,12 @@ public final class CategoriesActionHandler implements OneArgFunction {
         switch (this.variant) {
             case 0:
                 CategoriesAction categoriesAction = (CategoriesAction) obj;
-                ParamChecks.checkNotNull("intent", categoriesAction);
+                Intrinsics.checkNotNullParameter("intent", categoriesAction);
                 ((CategoriesViewModel) this.$viewModel).sendIntent(categoriesAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str = (String) obj;
-                ParamChecks.checkNotNull("newCartId", str);
+                Intrinsics.checkNotNullParameter("newCartId", str);
                 return CartRequestItem.withCartId((CartRequestItem) this.$viewModel, str);
         }
     }

@@ -43,7 +43,7 @@ public final class CategoriesComposablesKt {
      * parameter gets a two-bit slot in dirty: 4/2 for list, 32/16 for onCategoryClick, 256/128 for
      * showLoading. The higher bit means the value changed.
      */
-    public static final void AllCategories(List list, xk.k_2 onCategoryClick, boolean showLoading, Composer composer, int changed) {
+    public static final void AllCategories(List list, kotlin.jvm.functions.Function1 onCategoryClick, boolean showLoading, Composer composer, int changed) {
         yk.l_2.e("allCategoriesItems", list);
         androidx.compose.runtime.a_2 restartGroup = composer.p(10705921);
         int dirty = (restartGroup.l(list) ? 4 : 2) | changed | (restartGroup.l(onCategoryClick) ? 32 : 16) | (restartGroup.c(showLoading) ? 256 : 128);
@@ -63,7 +63,7 @@ public final class CategoriesComposablesKt {
             }
             // effectKey is showLoading, so the effect is keyed only on the loading flag, not on
             // the list.
-            Q0.L_2.d(restartGroup, effectKey, (xk.o_2) rememberedEffect);
+            Q0.L_2.d(restartGroup, effectKey, (kotlin.jvm.functions.Function2) rememberedEffect);
             // columnCount depends on screen width. It feeds both gridCells and the content key, so
             // a width change rebuilds the grid content.
             int columnCount = ScreenWidthModule.columnCount(restartGroup);
@@ -81,7 +81,7 @@ public final class CategoriesComposablesKt {
                 rememberedContent = new CategoryGridContent(columnCount, list, onCategoryClick);
                 restartGroup.F(rememberedContent);
             }
-            z0.h_2.a(gridCells, pageModifier, gridState, null, null, null, null, false, null, (xk.k_2) rememberedContent, restartGroup, 0, 1016);
+            z0.h_2.a(gridCells, pageModifier, gridState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, restartGroup, 0, 1016);
         } else {
             restartGroup.y();
         }
@@ -97,7 +97,7 @@ public final class CategoriesComposablesKt {
      * One grid cell: image, then the category name below it. Spacing depends on column and row
      * position, and clicks report the index.
      */
-    public static final void CategoryItem(DomCategory.SingleCategory singleCategory, int lastIndex, int index, xk.k_2 onCategoryClick, Composer composer, int changed) {
+    public static final void CategoryItem(DomCategory.SingleCategory singleCategory, int lastIndex, int index, kotlin.jvm.functions.Function1 onCategoryClick, Composer composer, int changed) {
         yk.l_2.e("singleCategory", singleCategory);
         ImageSource image = singleCategory.image;
         androidx.compose.runtime.a_2 restartGroup = composer.p(1027509328);
@@ -238,7 +238,7 @@ public final class CategoriesComposablesKt {
                 rememberedPositioned = new CartBindingAction(1, singleCategory, sizeState);
                 restartGroup.F(rememberedPositioned);
             }
-            Modifier taggedImage = ImageModifiersKt.tagged(androidx.compose.ui.layout.e_2.a(imageModifier, (xk.k_2) rememberedPositioned),
+            Modifier taggedImage = ImageModifiersKt.tagged(androidx.compose.ui.layout.e_2.a(imageModifier, (kotlin.jvm.functions.Function1) rememberedPositioned),
                     "category_item_view_image_tag");
             q0.Z_2.a(imagePainter, singleCategory.name, taggedImage, null, null, 0.0F, null, restartGroup, 0, 120);
             Modifier textBoxModifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.t(companion,
@@ -317,7 +317,7 @@ public final class CategoriesComposablesKt {
                 rememberedSemantics = new SemanticsLambda(1);
                 restartGroup.F(rememberedSemantics);
             }
-            Modifier titleModifier = J1.q_2.b(titleTagModifier, false, (xk.k_2) rememberedSemantics);
+            Modifier titleModifier = J1.q_2.b(titleTagModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             // Title and subtitle come from string resources and are tagged separately for lookup.
             String title = H1.g_2.b(restartGroup, 2131951960);
             h5_2 typography = TextStyles.defaultStyleParams;

@@ -6,14 +6,14 @@ import app.filter.ui.CollapsibleState;
 
 import com.melretro.ui.main.categories.CategoriesScreenKt;
 
-public final class CategoriesContent implements xk.o_2 {
+public final class CategoriesContent implements kotlin.jvm.functions.Function2 {
 
-    public final Y0.b_2 $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $content;
     public final CollapsibleState $categoryState;
     public final CategoriesUiState $uiState;
-    public final xk.k_2 $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
 
-    public CategoriesContent(CategoriesUiState categoriesUiState, CollapsibleState collapsibleState, Y0.b_2 composableLambda, xk.k_2 function1, int i) {
+    public CategoriesContent(CategoriesUiState categoriesUiState, CollapsibleState collapsibleState, androidx.compose.runtime.internal.ComposableLambda composableLambda, kotlin.jvm.functions.Function1 function1, int i) {
         this.$uiState = categoriesUiState;
         this.$categoryState = collapsibleState;
         this.$content = composableLambda;

@@ -2,7 +2,7 @@ package app.categories2;
 
 import android.os.Bundle;
 
-import checks.ParamChecks;
+import yk.Intrinsics;
 
 import navigation.NavigationArgs;
 
@@ -20,7 +20,7 @@ public final class CategoriesFragmentArgs implements NavigationArgs {
     }
 
     public static final CategoriesFragmentArgs fromBundle(Bundle bundle) {
-        ParamChecks.checkNotNull("bundle", bundle);
+        Intrinsics.checkNotNullParameter("bundle", bundle);
         // Sets the class loader before any read, so unparceling uses this class's loader.
         bundle.setClassLoader(CategoriesFragmentArgs.class.getClassLoader());
         // An absent key and a key stored as null both give a null categoryKey.
@@ -34,7 +34,7 @@ public final class CategoriesFragmentArgs implements NavigationArgs {
         if (!(obj instanceof CategoriesFragmentArgs)) {
             return false;
         }
-        return ParamChecks.areEqual(this.categoryKey, ((CategoriesFragmentArgs) obj).categoryKey);
+        return Intrinsics.areEqual(this.categoryKey, ((CategoriesFragmentArgs) obj).categoryKey);
     }
 
     public final int hashCode() {

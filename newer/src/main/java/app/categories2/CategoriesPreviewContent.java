@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import com.melretro.ui.main.categories.CategoriesScreenKt;
 
-public final class CategoriesPreviewContent implements xk.o_2 {
+public final class CategoriesPreviewContent implements kotlin.jvm.functions.Function2 {
 
     public final Modifier $modifier;
 

@@ -9,7 +9,7 @@ import app.statusbar.StatusBarUtilitiesKt;
 
 import com.melretro.ui.main.categories.CategoriesViewModel;
 
-public final class CategoriesScaffoldContent implements xk.o_2 {
+public final class CategoriesScaffoldContent implements kotlin.jvm.functions.Function2 {
     public final CategoriesUiState state;
     public final CategoriesViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class CategoriesScaffoldContent implements xk.o_2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body is skipped when changed reports no change.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The scaffold fills the available size on a white background and places
             // CategoriesScreenContent for this state.
             V3_2.a(androidx.compose.foundation.layout.i_2.c, null, NeutralColors.whiteColor, 0L, 0.0F, 0.0F, null,
@@ -31,7 +31,7 @@ public final class CategoriesScaffoldContent implements xk.o_2 {
             // Called after the scaffold with default arguments.
             StatusBarUtilitiesKt.StatusBarLayout(0L, 0.0F, false, 0.0F, composer, 0, 15);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

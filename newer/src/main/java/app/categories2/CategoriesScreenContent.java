@@ -9,17 +9,17 @@ import com.melretro.ui.main.categories.CategoriesScreenKt;
 import com.melretro.ui.main.categories.CategoriesViewModel;
 
 import composables.ComposableBlock;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Compose content for the categories screen, built from a captured UI state and view model.
  */
-public final class CategoriesScreenContent implements TwoArgFunction {
+public final class CategoriesScreenContent implements Function2 {
     public final CategoriesUiState $viewModel;
     public final CategoriesViewModel $eventHandler;
 
@@ -34,24 +34,24 @@ public final class CategoriesScreenContent implements TwoArgFunction {
         int intValue = (Integer) obj2;
         // Only bit 0 and the low two bits of the flags feed this check. For example, flags 2 make
         // the second argument false, and the else branch runs.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             CollapsibleState rememberCollapsibleState = CollapsibleKt.rememberCollapsibleState(composer);
-            ComposableBlock composableLambda = ComposableLambdas.create(-1929592749, new CategoryRowContent(rememberCollapsibleState), composer);
+            ComposableBlock composableLambda = ComposableLambdaKt.rememberComposableLambda(-1929592749, true, new CategoryRowContent(rememberCollapsibleState), composer, 54);
             CategoriesViewModel categoriesViewModel = this.$eventHandler;
-            boolean l = composer.l(categoriesViewModel);
-            Object f = composer.f();
+            boolean l = composer.changedInstance(categoriesViewModel);
+            Object f = composer.rememberedValue();
             // A new handler is built and stored only when l returns true for the view model or f
-            // returns the Composer.a_2.a marker. Otherwise the stored handler is reused, which
+            // returns the Composer.Companion.getEmpty() marker. Otherwise the stored handler is reused, which
             // keeps the callback instance stable.
-            if (l || f == Composer.a_2.a) {
+            if (l || f == Composer.Companion.getEmpty()) {
                 f = new CategoriesActionHandler(0, categoriesViewModel);
-                composer.F(f);
+                composer.updateRememberedValue(f);
             }
-            OneArgFunction function1 = (OneArgFunction) f;
+            Function1 function1 = (Function1) f;
             CategoriesScreenKt.CategoriesContent(this.$viewModel, rememberCollapsibleState, composableLambda, function1, composer, 384);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Turns a successful category result into one list item and one pager page per category, in the
  * same order, so list position i pairs with pager page i.
  */
-public final class CategoriesStateMapper implements xk.k_2 {
+public final class CategoriesStateMapper implements kotlin.jvm.functions.Function1 {
    public final Result categoriesResult;
    public final CategoriesViewModel viewModel;
    public final String selectedKey;
@@ -41,7 +41,7 @@ public final class CategoriesStateMapper implements xk.k_2 {
          } else {
             if (!(category instanceof DomCategory.SingleCategory)) {
                // Only NoCategory and SingleCategory are handled. Any other subtype throws.
-               throw new ik.o_2(0);
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             listItem = new CategoryListItem.Category((DomCategory.SingleCategory)category);
@@ -55,7 +55,7 @@ public final class CategoriesStateMapper implements xk.k_2 {
             page = ProductListingPage.AllProductsPage.instance;
          } else {
             if (!(category instanceof DomCategory.SingleCategory)) {
-               throw new ik.o_2(0);
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             DomCategory.SingleCategory singleCategory = (DomCategory.SingleCategory)category;
@@ -72,7 +72,7 @@ public final class CategoriesStateMapper implements xk.k_2 {
                   chip = new SubCategoryChipItem(allSubCategoriesLabel, ((SubCategory.AllSubCategories)subCategory).categoryKey, true);
                } else {
                   if (!(subCategory instanceof SubCategory.SingleSubCategory)) {
-                     throw new ik.o_2(0);
+                     throw new kotlin.NoWhenBranchMatchedException();
                   }
 
                   SubCategory.SingleSubCategory singleSubCategory = (SubCategory.SingleSubCategory)subCategory;
@@ -85,7 +85,7 @@ public final class CategoriesStateMapper implements xk.k_2 {
             page = new ProductListingPage.SingleCategoryPage(name, categoryKey, chips);
          }
 
-         pairs.add(new ik.t_2(listItem, page));
+         pairs.add(new kotlin.Pair(listItem, page));
       }
 
       // The pairs are split into two lists of equal length and order.
@@ -93,9 +93,9 @@ public final class CategoriesStateMapper implements xk.k_2 {
       ArrayList listItems = new ArrayList<>(size);
       ArrayList pages = new ArrayList<>(size);
 
-      for(ik.t_2 pair : (ArrayList<ik.t_2>)pairs) {
-         listItems.add(pair.a);
-         pages.add(pair.b);
+      for(kotlin.Pair pair : (ArrayList<kotlin.Pair>)pairs) {
+         listItems.add(pair.getFirst());
+         pages.add(pair.getSecond());
       }
 
       String selectedKey = this.selectedKey;

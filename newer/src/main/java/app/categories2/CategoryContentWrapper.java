@@ -5,20 +5,20 @@ import androidx.compose.ui.Modifier;
 
 import composables.ComposableBlock;
 
-import composition.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import pager.PageState;
 
 // Restart lambda that recomposes the pager content.
-public final class CategoryContentWrapper implements TwoArgFunction {
+public final class CategoryContentWrapper implements Function2 {
     public final int $$changed;
     public final ComposableBlock $content;
-    public final OneArgFunction $onCategoryClick;
+    public final Function1 $onCategoryClick;
     public final PageState $pagerState;
     public final Modifier $modifier;
     public final CategoriesUiState $viewModel;
@@ -27,7 +27,7 @@ public final class CategoryContentWrapper implements TwoArgFunction {
      * Captures the exact arguments of the original PagerContent call, so a restart repeats that
      * call with the same inputs.
      */
-    public CategoryContentWrapper(Modifier modifier, CategoriesUiState categoriesUiState, PageState pageState, ComposableBlock composableLambda, OneArgFunction function1, int i) {
+    public CategoryContentWrapper(Modifier modifier, CategoriesUiState categoriesUiState, PageState pageState, ComposableBlock composableLambda, Function1 function1, int i) {
         this.$modifier = modifier;
         this.$viewModel = categoriesUiState;
         this.$pagerState = pageState;
@@ -42,8 +42,8 @@ public final class CategoryContentWrapper implements TwoArgFunction {
         ((Number) obj2).intValue();
         // Sets bit 0 on the caller's original flags before passing them through withChangedFlag.
         // For example, 6 becomes 7, and 7 stays 7.
-        int changedFlag = ChangedFlags.withChangedFlag(this.$$changed | 1);
+        int changedFlag = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ContentPager.PagerContent(this.$modifier, this.$viewModel, this.$pagerState, this.$content, this.$onCategoryClick, composer, changedFlag);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

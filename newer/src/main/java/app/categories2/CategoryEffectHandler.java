@@ -11,7 +11,7 @@ import com.melretro.ui.main.categories.CategoriesAction;
 import com.melretro.ui.main.categories.CategoriesEffect;
 import com.melretro.ui.main.categories.CategoriesFragment;
 
-public final class CategoryEffectHandler implements xk.k_2 {
+public final class CategoryEffectHandler implements kotlin.jvm.functions.Function1 {
     public final CategoriesFragment fragment;
 
     public CategoryEffectHandler(CategoriesFragment categoriesFragment) {

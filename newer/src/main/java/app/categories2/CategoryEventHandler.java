@@ -2,7 +2,7 @@ package app.categories2;
 
 import java.util.List;
 
-public final class CategoryEventHandler extends yk.n_2 implements xk.k_2 {
+public final class CategoryEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int variant;
    public final Object onSelect;
 

@@ -2,13 +2,13 @@ package app.categories2;
 
 import java.util.List;
 
-public final class CategoryGridContent implements xk.k_2 {
+public final class CategoryGridContent implements kotlin.jvm.functions.Function1 {
 
     public final List     categories;
     public final int      selectedIndex;
-    public final xk.k_2   onCategorySelected;
+    public final kotlin.jvm.functions.Function1   onCategorySelected;
 
-    public CategoryGridContent(int selectedIndex, List categories, xk.k_2 onCategorySelected) {
+    public CategoryGridContent(int selectedIndex, List categories, kotlin.jvm.functions.Function1 onCategorySelected) {
         this.categories         = categories;
         this.selectedIndex      = selectedIndex;
         this.onCategorySelected = onCategorySelected;
@@ -19,7 +19,7 @@ public final class CategoryGridContent implements xk.k_2 {
         yk.l_2.e("$this$LazyVerticalGrid", gridScope);
         // One grid item per category; an empty list adds none. selectedIndex reaches the items
         // only through the key objects.
-        gridScope.f(this.categories.size(), new IndexedItemContent(new CategoryItemKey(this.selectedIndex), this.categories), new CategoryEventHandler(0, this.categories), new Y0.b_2(1229287273, true, new CategoryItemRenderer(this.categories, this.categories, this.onCategorySelected)));
+        gridScope.f(this.categories.size(), new IndexedItemContent(new CategoryItemKey(this.selectedIndex), this.categories), new CategoryEventHandler(0, this.categories), new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, new CategoryItemRenderer(this.categories, this.categories, this.onCategorySelected)));
         // The trailing spacer item is added only when this check returns true.
         if (Pl.y_2.s("UK", "AU", false)) {
             z0.P_2.c(gridScope, new IndexedItemKey(this.selectedIndex), null, CategoriesSingletons.spacerItemLambda, 5);

@@ -6,14 +6,14 @@ import app.dom.model.DomCategory;
 /**
  * Holds the arguments of one CategoryItem call so it can be invoked again with the same values.
  */
-public final class CategoryListComposable implements xk.o_2 {
+public final class CategoryListComposable implements kotlin.jvm.functions.Function2 {
    public final DomCategory.SingleCategory category;
-   public final xk.k_2 onSelect;
+   public final kotlin.jvm.functions.Function1 onSelect;
    public final int selectedIndex;
    public final int index;
    public final int changedFlags;
 
-   public CategoryListComposable(DomCategory.SingleCategory category, int selectedIndex, int index, xk.k_2 onSelect, int changedFlags) {
+   public CategoryListComposable(DomCategory.SingleCategory category, int selectedIndex, int index, kotlin.jvm.functions.Function1 onSelect, int changedFlags) {
       this.category = category;
       this.selectedIndex = selectedIndex;
       this.index = index;

@@ -9,13 +9,13 @@ import java.util.List;
 /**
  * Replays CategoriesComposablesKt.AllCategories with the captured list, callback and showAll.
  */
-public final class CategoryListContent implements xk.o_2 {
+public final class CategoryListContent implements kotlin.jvm.functions.Function2 {
 
     public final List    categories;
-    public final xk.k_2  onCategorySelected;
+    public final kotlin.jvm.functions.Function1  onCategorySelected;
     public final boolean showAll;
 
-    public CategoryListContent(List categories, xk.k_2 onCategorySelected, boolean showAll, int changed) {
+    public CategoryListContent(List categories, kotlin.jvm.functions.Function1 onCategorySelected, boolean showAll, int changed) {
         this.categories = categories;
         this.onCategorySelected = onCategorySelected;
         this.showAll = showAll;

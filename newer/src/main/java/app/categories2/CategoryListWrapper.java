@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class CategoryListWrapper implements xk.r_2 {
 
-    public final Y0.b_2 $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $content;
 
-    public CategoryListWrapper(Y0.b_2 composableLambda) {
+    public CategoryListWrapper(androidx.compose.runtime.internal.ComposableLambda composableLambda) {
         this.$content = composableLambda;
     }
 

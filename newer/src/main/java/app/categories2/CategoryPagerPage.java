@@ -6,16 +6,16 @@ import app.filter.ui.SurfaceKt;
 
 import app.productlisting.ProductListingPage;
 
-import checks.ParamChecks;
+import yk.Intrinsics;
 
 import composables.ComposableBlock;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import functions.FourArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lang.IllegalStateExceptionHolder;
-import lang.UnitValue;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import pager.PageScope;
 import pager.PageState;
@@ -26,11 +26,11 @@ import pager.PageState;
  */
 public final class CategoryPagerPage implements FourArgFunction {
     public final ComposableBlock $content;
-    public final OneArgFunction $onCategorySelected;
+    public final Function1 $onCategorySelected;
     public final PageState $pagerState;
     public final CategoriesUiState $viewModel;
 
-    public CategoryPagerPage(CategoriesUiState categoriesUiState, OneArgFunction function1, PageState pageState, ComposableBlock composableLambda) {
+    public CategoryPagerPage(CategoriesUiState categoriesUiState, Function1 function1, PageState pageState, ComposableBlock composableLambda) {
         this.$viewModel = categoriesUiState;
         this.$onCategorySelected = function1;
         this.$pagerState = pageState;
@@ -43,30 +43,30 @@ public final class CategoryPagerPage implements FourArgFunction {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        ParamChecks.checkNotNull("$this$HorizontalPager", pageScope);
+        Intrinsics.checkNotNullParameter("$this$HorizontalPager", pageScope);
         CategoriesUiState categoriesUiState = this.$viewModel;
         // The index must be valid for categoryPagerItems, otherwise this lookup throws.
         ProductListingPage productListingPage = categoriesUiState.categoryPagerItems.get(intValue);
-        boolean a = ParamChecks.areEqual(productListingPage, ProductListingPage.AllProductsPage.INSTANCE);
+        boolean a = Intrinsics.areEqual(productListingPage, ProductListingPage.AllProductsPage.INSTANCE);
         PageState pagerState = this.$pagerState;
         // The all-products page is identified by equality with the singleton. It renders paged
         // category content inside a Surface.
         if (a) {
-            composer.N(-1161368684);
-            SurfaceKt.Surface(null, null, false, ComposableLambdas.create(484278265, new PagedCategoryContent(categoriesUiState, this.$onCategorySelected, intValue, pagerState), composer), composer, 3072, 7);
-            composer.E();
+            composer.startReplaceGroup(-1161368684);
+            SurfaceKt.Surface(null, null, false, ComposableLambdaKt.rememberComposableLambda(484278265, true, new PagedCategoryContent(categoriesUiState, this.$onCategorySelected, intValue, pagerState), composer, 54), composer, 3072, 7);
+            composer.endReplaceGroup();
         } else if (productListingPage instanceof ProductListingPage.SingleCategoryPage) {
-            composer.N(-1160930654);
+            composer.startReplaceGroup(-1160930654);
             ProductListingPage.SingleCategoryPage singleCategoryPage = (ProductListingPage.SingleCategoryPage) productListingPage;
             // The flag is true only for the page the pager currently shows. For example, index 2
             // with current page 2 gives true, and index 1 gives false.
             this.$content.invoke(singleCategoryPage.name, singleCategoryPage.categoryKey, singleCategoryPage.subCategories, Boolean.valueOf(intValue == pagerState.currentPage()), composer, 0);
-            composer.E();
+            composer.endReplaceGroup();
         } else {
-            composer.N(-37465641);
-            composer.E();
-            throw new IllegalStateExceptionHolder(0);
+            composer.startReplaceGroup(-37465641);
+            composer.endReplaceGroup();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

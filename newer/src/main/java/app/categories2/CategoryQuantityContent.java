@@ -4,7 +4,7 @@ import M0.a5_2;
 
 import Q0.I0_2;
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
@@ -18,7 +18,7 @@ import com.melretro.ui.main.categories.CategoriesFragment;
 
 import favorites.ListActionState;
 
-public final class CategoryQuantityContent implements xk.o_2 {
+public final class CategoryQuantityContent implements kotlin.jvm.functions.Function2 {
     /**
      * classId picks which body invoke runs, and target holds that body's object. 0 means a
      * CategoriesFragment, 1 means a FavoriteProduct.
@@ -56,31 +56,31 @@ public final class CategoryQuantityContent implements xk.o_2 {
                     ListActionState.FavoriteProduct favoriteProduct = (ListActionState.FavoriteProduct) this.target;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.D(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
                         z1.P_2 boxPolicy = w0.i_2.d(Alignment.a_2.a, false);
-                        int boxKeyHash = composer.G();
-                        z0_2 boxLocalMap = composer.B();
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = androidx.compose.ui.f_2.c(composer, fillMaxSize);
                         B1.g_2.f_4.getClass();
                         B1.G_2.a constructor = B1.g_2.a_2.b_5;
                         // Stops with an exception when this check finds null. If h_2.b() returns,
                         // throw null raises a NullPointerException.
-                        if (composer.u() == null) {
+                        if (composer.getApplier() == null) {
                             Q0.h_2.b();
                             throw null;
                         }
-                        composer.r();
-                        if (composer.m()) {
-                            composer.w(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.C();
+                            composer.useNode();
                         }
                         y1_2.a(composer, boxPolicy, B1.g_2.a_2.g_4);
                         y1_2.a(composer, boxLocalMap, B1.g_2.a_2.f_4);
                         B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
                         // The key hash is written when the check passes, not on every pass.
-                        if (composer.m() || !yk.l_2.a(composer.f(), boxKeyHash)) {
+                        if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), boxKeyHash)) {
                             app.animation2.U_2.a(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         y1_2.a(composer, boxModifier, B1.g_2.a_2.d_4);
@@ -101,9 +101,9 @@ public final class CategoryQuantityContent implements xk.o_2 {
                         // parent.
                         a5_2.b(quantity, textModifier, 0L, 0L, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0, 0, null, textStyle,
                                 composer, 0, 0, 65020);
-                        composer.K();
+                        composer.endNode();
                     } else {
-                        composer.y();
+                        composer.skipToGroupEnd();
                     }
                     return ik.K_2.a;
                 }

@@ -7,13 +7,13 @@ import app.filter.ui.CollapsibleState;
 import app.productlisting.ProductListingState;
 import app.productlisting.subcategory.MviProductListingScreenKt;
 
-import checks.ParamChecks;
+import yk.Intrinsics;
 
 import functions.SixArgFunction;
 
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Content for one category page. It wraps the category name, key and subcategories in a
@@ -34,15 +34,15 @@ public final class CategoryRowContent implements SixArgFunction {
         boolean booleanValue = ((Boolean) obj4).booleanValue();
         Composer composer = (Composer) obj5;
         Integer changed = (Integer) obj6;
-        ParamChecks.checkNotNull("categoryName", str);
-        ParamChecks.checkNotNull("categoryKey", str2);
-        ParamChecks.checkNotNull("subCategories", list);
+        Intrinsics.checkNotNullParameter("categoryName", str);
+        Intrinsics.checkNotNullParameter("categoryKey", str2);
+        Intrinsics.checkNotNullParameter("subCategories", list);
         // The key goes in the third position and the name in the fifth. Swapping the two Strings
         // still compiles but shows the wrong data.
         ProductListingState productListingState = new ProductListingState(false, false, str2, null, str, list, booleanValue, false, null, null, 904);
         // Receives the same collapsible state that CategoriesScreenContent passed to
         // CategoriesContent.
         MviProductListingScreenKt.MviProductListingScreen(null, productListingState, this.$navigator, null, null, composer, 0, 25);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.categories2;
 
 import com.melretro.ui.merchant.changeservice.ChangeServiceEvent2;
 
-public final class CategorySelectionCallback implements xk.k_2 {
+public final class CategorySelectionCallback implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
-    public final xk.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public CategorySelectionCallback(int kind, xk.k_2 callback) {
+    public CategorySelectionCallback(int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
 
         this.callback = callback;

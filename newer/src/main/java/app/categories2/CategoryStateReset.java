@@ -4,7 +4,7 @@ import changeservice.ChangeServiceUiState;
 
 import java.util.List;
 
-public final class CategoryStateReset implements xk.k_2 {
+public final class CategoryStateReset implements kotlin.jvm.functions.Function1 {
    public final int variant;
 
    public CategoryStateReset(int variant) {

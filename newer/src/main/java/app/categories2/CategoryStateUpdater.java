@@ -10,7 +10,7 @@ import app.ui.components2.ClickableModifiersKt;
  * Behaviour depends on variant. With 0, action is a selected key set on the state. With any other
  * value, action is a click callback attached to a modifier.
  */
-public final class CategoryStateUpdater implements xk.k_2 {
+public final class CategoryStateUpdater implements kotlin.jvm.functions.Function1 {
    public final int variant;
    public final Object action;
 

@@ -33,24 +33,24 @@ public final class CategoryTabContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         yk.l_2.e("$this$Tab", columnScope);
-        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier wrapped = androidx.compose.foundation.layout.i_2.s(Modifier.a_2.a, null, 3);
-            Modifier padded = androidx.compose.foundation.layout.g_2.f(wrapped, ((app.dimens.Dimensions) composer.z(app.dimens.LocalDimensions.local)).dimens.circularButtonHeight);
+            Modifier padded = androidx.compose.foundation.layout.g_2.f(wrapped, ((app.dimens.Dimensions) composer.consume(app.dimens.LocalDimensions.local)).dimens.circularButtonHeight);
             M1.V_2 titleStyle = app.dimens.TextStyles.boldTitleStyle(app.dimens.TextStyles.defaultStyleParams);
 
             // The width callback is rebuilt whenever tabWidths, index or density changes, so it
             // never writes into a replaced list or converts with an old density.
-            boolean invalid = composer.M(this.tabWidths) | composer.i(this.index) | composer.M(this.density);
-            Object remembered = composer.f();
-            if (invalid || remembered == Composer.a_2.a) {
+            boolean invalid = composer.changed(this.tabWidths) | composer.changed(this.index) | composer.changed(this.density);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TabWidthCallback(this.tabWidths, this.index, this.density);
-                composer.F(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            xk.k_2 onTextLayout = (xk.k_2) remembered;
+            kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) remembered;
             // contentColor is picked by the caller according to whether this tab is selected.
             a5_2.b(this.label, padded, 0L, 0L, this.contentColor, 0L, null, null, 0L, 0, false, 0, 0, onTextLayout, titleStyle, composer, 0, 0, 32732);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

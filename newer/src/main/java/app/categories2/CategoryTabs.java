@@ -3,11 +3,10 @@ package app.categories2;
 import M0.k1_2;
 import M0.x4_2;
 
-import Q0.t0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.material3.TabRowKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Modifier;
 
 import java.lang.reflect.Field;
@@ -23,19 +22,19 @@ public final class CategoryTabs {
      * Fixed-width "all categories" tab; it writes its own width into tabWidths instead of
      * measuring text.
      */
-    public static final void allCategoriesTab(int selectedIndex, int index, a1.v_2<Y1.h_2> tabWidths, xk.k_2<? super Integer, ik.K_2> onCategorySelected, Composer composer, int changed) {
+    public static final void allCategoriesTab(int selectedIndex, int index, a1.v_2<Y1.h_2> tabWidths, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onCategorySelected, Composer composer, int changed) {
         yk.l_2.e("tabWidths", tabWidths);
         yk.l_2.e("onCategorySelected", onCategorySelected);
 
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1828827140);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1828827140);
         // Flag slots: selectedIndex 4/2, index 32/16, onCategorySelected 2048/1024; the tabWidths
         // slot 256/128 is not computed here, so its bits come only from changed.
-        int dirty = changed | (composerImpl.i(selectedIndex) ? 4 : 2) | (composerImpl.i(index) ? 32 : 16) | (composerImpl.l(onCategorySelected) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.changed(selectedIndex) ? 4 : 2) | (composerImpl.changed(index) ? 32 : 16) | (composerImpl.changedInstance(onCategorySelected) ? 2048 : 1024);
         // 1171 masks bit 0 plus the low bit of each slot; 1170 means 2, 16, 128 and 1024 are all
         // set and bit 0 is clear.
-        if (composerImpl.D(dirty & 1, (dirty & 1171) != 1170)) {
-            Q0.J_2 compositionLocal = app.dimens.LocalDimensions.local;
-            float width = ((app.dimens.Dimensions) composerImpl.z(compositionLocal)).tabDimens.circularButtonHeight;
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = app.dimens.LocalDimensions.local;
+            float width = ((app.dimens.Dimensions) composerImpl.consume(compositionLocal)).tabDimens.circularButtonHeight;
 
             // Runs on every pass through the body, so this tab's indicator always uses
             // tabDimens.circularButtonHeight.
@@ -43,13 +42,13 @@ public final class CategoryTabs {
             Modifier.a_2 companion = Modifier.a_2.a;
             Modifier sized = companion;
             if (selectedIndex == index) {
-                composerImpl.N(929495391);
-                sized = androidx.compose.foundation.layout.i_2.p(companion, ((app.dimens.Dimensions) composerImpl.z(compositionLocal)).tabDimens.circularButtonHeight);
-                composerImpl.W(false);
+                composerImpl.startReplaceGroup(929495391);
+                sized = androidx.compose.foundation.layout.i_2.p(companion, ((app.dimens.Dimensions) composerImpl.consume(compositionLocal)).tabDimens.circularButtonHeight);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.N(929565854);
-                sized = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, ((app.dimens.Dimensions) composerImpl.z(compositionLocal)).dimens.circularButtonHeight, 0.0F, 11).j(androidx.compose.foundation.layout.i_2.s(companion, null, 3));
-                composerImpl.W(false);
+                composerImpl.startReplaceGroup(929565854);
+                sized = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, ((app.dimens.Dimensions) composerImpl.consume(compositionLocal)).dimens.circularButtonHeight, 0.0F, 11).j(androidx.compose.foundation.layout.i_2.s(companion, null, 3));
+                composerImpl.endReplaceGroup();
             }
             Modifier clipped = g1.h_2.a(sized, E0.f_2.a);
             Modifier modifierTagged = app.ui.images.ImageModifiersKt.tagged(clipped, "categories_tab_all_categories_tab_icon_tag");
@@ -57,20 +56,20 @@ public final class CategoryTabs {
             // 7168 isolates the onCategorySelected slot and 112 the index slot; the click action
             // is rebuilt when either reports changed.
             boolean invalid = (dirty & 7168) == 2048 | ((dirty & 112) == 32);
-            Object remembered = composerImpl.f();
-            if (invalid || remembered == Composer.a_2.a) {
+            Object remembered = composerImpl.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ItemClickAction(index, onCategorySelected);
-                composerImpl.F(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             x4_2.b(selectedIndex == index, (Function0) remembered, modifierTagged, false, PreviewSingletons.emptyStateLambda, 0L, 0L, composerImpl, 196608);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
         // Registered after both the run and the skip path, with the caller's original changed
         // value.
-        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AllCategoriesTabWrapper(selectedIndex, index, tabWidths, onCategorySelected, changed);
+            scope.updateScope(new AllCategoriesTabWrapper(selectedIndex, index, tabWidths, onCategorySelected, changed));
         }
     }
 
@@ -78,29 +77,29 @@ public final class CategoryTabs {
      * Scrollable row of category tabs with an indicator, plus a divider offset by the value the
      * row's layout callback reports.
      */
-    public static final void categoryTabRow(final CategoriesUiState uiState, final int selectedIndex, final xk.k_2 onCategorySelected, Composer composer, int changed) {
+    public static final void categoryTabRow(final CategoriesUiState uiState, final int selectedIndex, final kotlin.jvm.functions.Function1 onCategorySelected, Composer composer, int changed) {
         yk.l_2.e("uiState", uiState);
 
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-406036793);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-406036793);
         int dirty = changed;
         // Each argument is compared only when the caller left its two-bit slot at 0.
         if ((changed & 6) == 0) {
-            dirty |= composerImpl.l(uiState) ? 4 : 2;
+            dirty |= composerImpl.changedInstance(uiState) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.i(selectedIndex) ? 32 : 16;
+            dirty |= composerImpl.changed(selectedIndex) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.l(onCategorySelected) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onCategorySelected) ? 256 : 128;
         }
         // 147 masks bits 0, 1, 4 and 7; 146 means all three arguments reported unchanged and bit 0
         // is clear.
-        if (composerImpl.D(dirty & 1, (dirty & 147) != 146)) {
-            Q0.J_2 compositionLocal = app.dimens.LocalDimensions.local;
-            float initialWidth = ((app.dimens.Dimensions) composerImpl.z(compositionLocal)).dimens.tabRowSizes;
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = app.dimens.LocalDimensions.local;
+            float initialWidth = ((app.dimens.Dimensions) composerImpl.consume(compositionLocal)).dimens.tabRowSizes;
 
-            Object remembered = composerImpl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Built once with one tabRowSizes entry per pager item; later changes to pagerItems do
             // not resize it, and the indicator skips indexes past its end.
             if (remembered == empty) {
@@ -112,10 +111,10 @@ public final class CategoryTabs {
                 a1.v_2 tabWidthList = new a1.v_2();
                 tabWidthList.addAll(arrayList);
                 remembered = tabWidthList;
-                composerImpl.F(tabWidthList);
+                composerImpl.updateRememberedValue(tabWidthList);
             }
             a1.v_2 tabWidths = (a1.v_2) remembered;
-            androidx.lifecycle.u_2 lifecycle = (androidx.lifecycle.u_2) composerImpl.z(f3.q_2.a);
+            androidx.lifecycle.u_2 lifecycle = (androidx.lifecycle.u_2) composerImpl.consume(f3.q_2.a);
             yk.l_2.e("lifecycle", lifecycle);
             // Clears the ScrollableTabRow minimum tab width through reflection
             try {
@@ -130,48 +129,48 @@ public final class CategoryTabs {
 
             // This int state is written by TabRowLayoutCallback and read by TabOffsetProvider, so
             // the divider follows the row's layout.
-            Object rememberedState = composerImpl.f();
+            Object rememberedState = composerImpl.rememberedValue();
             if (rememberedState == empty) {
-                rememberedState = new t0_2(0);
-                composerImpl.F(rememberedState);
+                rememberedState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+                composerImpl.updateRememberedValue(rememberedState);
             }
-            Q0.j0_2 mutableIntState = (Q0.j0_2) rememberedState;
+            androidx.compose.runtime.MutableIntState mutableIntState = (androidx.compose.runtime.MutableIntState) rememberedState;
 
-            Object rememberedOffset = composerImpl.f();
+            Object rememberedOffset = composerImpl.rememberedValue();
             if (rememberedOffset == empty) {
                 // The offset 3 is converted through density.f1 before the stored int is added.
                 rememberedOffset = new TabOffsetProvider(3, mutableIntState);
-                composerImpl.F(rememberedOffset);
+                composerImpl.updateRememberedValue(rememberedOffset);
             }
-            xk.k_2 offsetProvider = (xk.k_2) rememberedOffset;
+            kotlin.jvm.functions.Function1 offsetProvider = (kotlin.jvm.functions.Function1) rememberedOffset;
 
             Modifier.a_2 companion = Modifier.a_2.a;
             k1_2.b(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.f_2.a(companion, offsetProvider), 1.0F), 0.0F, app.dimens.Palette.divider, composerImpl, 0, 2);
-            Modifier padded = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((app.dimens.Dimensions) composerImpl.z(compositionLocal)).dimens.categoryGridHeight, 0.0F, 0.0F, 13);
+            Modifier padded = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((app.dimens.Dimensions) composerImpl.consume(compositionLocal)).dimens.categoryGridHeight, 0.0F, 0.0F, 13);
             Modifier modifierTagged = app.ui.images.ImageModifiersKt.tagged(padded, "categories_tab_scrollable_tab_row_tag");
 
-            Object rememberedLayout = composerImpl.f();
+            Object rememberedLayout = composerImpl.rememberedValue();
             if (rememberedLayout == empty) {
                 rememberedLayout = new TabRowLayoutCallback(mutableIntState);
-                composerImpl.F(rememberedLayout);
+                composerImpl.updateRememberedValue(rememberedLayout);
             }
 
             theme.ColorPalette colorPalette = app.colors.AppColorsLocal.defaultPalette;
-            long containerColor = ((theme.ColorPalette) composerImpl.z(app.colors.AppColorsLocal.local)).translucentBackgroundColor;
-            long contentColor = ((theme.ColorPalette) composerImpl.z(app.colors.AppColorsLocal.local)).primaryBackgroundColor;
-            float minChipHeight = ((app.dimens.Dimensions) composerImpl.z(compositionLocal)).dimens.minDefaultChipHeight;
+            long containerColor = ((theme.ColorPalette) composerImpl.consume(app.colors.AppColorsLocal.local)).translucentBackgroundColor;
+            long contentColor = ((theme.ColorPalette) composerImpl.consume(app.colors.AppColorsLocal.local)).primaryBackgroundColor;
+            float minChipHeight = ((app.dimens.Dimensions) composerImpl.consume(compositionLocal)).dimens.minDefaultChipHeight;
 
-            Y0.b_2 indicator = Y0.d_2.c(687569408, new TabIndicatorContent(selectedIndex, tabWidths), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambda indicator = Y0.d_2.c(687569408, new TabIndicatorContent(selectedIndex, tabWidths), composerImpl);
             TabRowContent tabRowContent = new TabRowContent(uiState, selectedIndex, tabWidths, onCategorySelected);
             // (dirty >> 3) & 14 moves selectedIndex's slot from 32/16 down to 4/2, the callee's
             // first slot; e.g. 32 >> 3 = 4.
-            TabRowKt.a(selectedIndex, androidx.compose.ui.layout.c_2.a(modifierTagged, (xk.k_2) rememberedLayout), containerColor, contentColor, minChipHeight, indicator, PreviewSingletons.placeholderLambda, Y0.d_2.c(930514944, tabRowContent, composerImpl), composerImpl, ((dirty >> 3) & 14) | 14352384);
+            TabRowKt.a(selectedIndex, androidx.compose.ui.layout.c_2.a(modifierTagged, (kotlin.jvm.functions.Function1) rememberedLayout), containerColor, contentColor, minChipHeight, indicator, PreviewSingletons.placeholderLambda, Y0.d_2.c(930514944, tabRowContent, composerImpl), composerImpl, ((dirty >> 3) & 14) | 14352384);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScrollableTabRowWrapper(uiState, selectedIndex, onCategorySelected, changed);
+            scope.updateScope(new ScrollableTabRowWrapper(uiState, selectedIndex, onCategorySelected, changed));
         }
     }
 
@@ -179,41 +178,41 @@ public final class CategoryTabs {
      * Text tab whose label width is measured and stored in tabWidths at index by
      * CategoryTabContent.
      */
-    public static final void singleCategoryTab(int selectedIndex, int index, String categoryName, a1.v_2 tabWidths, Modifier modifier, xk.k_2 onCategorySelected, Composer composer, int changed) {
+    public static final void singleCategoryTab(int selectedIndex, int index, String categoryName, a1.v_2 tabWidths, Modifier modifier, kotlin.jvm.functions.Function1 onCategorySelected, Composer composer, int changed) {
         yk.l_2.e("categoryName", categoryName);
         yk.l_2.e("onCategorySelected", onCategorySelected);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1158550753);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1158550753);
         // 24576 sets both modifier-slot bits; 74899 masks bit 0 and the low bit of all six slots,
         // and 74898 means every one is set with bit 0 clear.
-        int dirty = changed | (composerImpl.i(selectedIndex) ? 4 : 2) | (composerImpl.i(index) ? 32 : 16) | (composerImpl.M(categoryName) ? 256 : 128) | 24576 | (composerImpl.l(onCategorySelected) ? 131072 : 65536);
+        int dirty = changed | (composerImpl.changed(selectedIndex) ? 4 : 2) | (composerImpl.changed(index) ? 32 : 16) | (composerImpl.changed(categoryName) ? 256 : 128) | 24576 | (composerImpl.changedInstance(onCategorySelected) ? 131072 : 65536);
         Modifier nextModifier;
-        if (composerImpl.D(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             boolean selected = selectedIndex == index;
             Q1.C_2 tabColors = selected ? Q1.C_2.l : Q1.C_2.g;
-            Y1.d_2 density = (Y1.d_2) composerImpl.z(C1.L0_2.h_4);
+            Y1.d_2 density = (Y1.d_2) composerImpl.consume(C1.L0_2.h_4);
 
             Modifier wrapped = androidx.compose.foundation.layout.i_2.t(Modifier.a_2.a, null, 3);
-            Modifier modifierTagged = app.ui.images.ImageModifiersKt.tagged(g1.h_2.a(wrapped, E0.f_2.a(((app.dimens.Dimensions) composerImpl.z(app.dimens.LocalDimensions.local)).sizes.circularCorner)), "single_category_tab_tag");
+            Modifier modifierTagged = app.ui.images.ImageModifiersKt.tagged(g1.h_2.a(wrapped, E0.f_2.a(((app.dimens.Dimensions) composerImpl.consume(app.dimens.LocalDimensions.local)).sizes.circularCorner)), "single_category_tab_tag");
 
             // 458752 isolates the onCategorySelected slot; the select action is rebuilt when it or
             // index reports changed.
             boolean invalid = (458752 & dirty ) == 131072 | ((dirty & 112) == 32);
-            Object remembered = composerImpl.f();
-            if (invalid || remembered == Composer.a_2.a) {
+            Object remembered = composerImpl.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ItemSelectAction(index, onCategorySelected);
-                composerImpl.F(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             x4_2.a(selected, (Function0) remembered, modifierTagged, false, 0L, 0L, Y0.d_2.c(-1743850098, new CategoryTabContent(categoryName, tabColors, tabWidths, index, density), composerImpl), composerImpl, 12582912, 120);
             // The body never applies modifier; after a run the wrapper gets the empty
             // Modifier.a_2.a, after a skip the caller's value.
             nextModifier = Modifier.a_2.a;
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
             nextModifier = modifier;
         }
-        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SingleCategoryTabWrapper(selectedIndex, index, categoryName, tabWidths, nextModifier, onCategorySelected, changed);
+            scope.updateScope(new SingleCategoryTabWrapper(selectedIndex, index, categoryName, tabWidths, nextModifier, onCategorySelected, changed));
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ClickAction implements Function0 {
         Object obj = this.outer;
         switch (i) {
             case 0:
-                ((xk.k_2) obj).invoke(CategoriesAction.OnSearchClicked.INSTANCE);
+                ((kotlin.jvm.functions.Function1) obj).invoke(CategoriesAction.OnSearchClicked.INSTANCE);
                 return ik.K_2.a;
             case 1:
                 ((ChangeServiceViewModel) ((ChangeServiceFragment) obj).viewModel.getValue()).sendIntent(ChangeServiceEvent2.OnContinueAnywayClicked.INSTANCE);

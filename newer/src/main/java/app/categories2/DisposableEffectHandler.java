@@ -9,7 +9,7 @@ import com.melretro.ui.shoppinglist.ShoppingListViewModel;
  * Case 0 matches StateMapper's case 0. Any other value expects a ShoppingListViewModel in outer
  * and a non-null receiver.
  */
-public final class DisposableEffectHandler implements xk.k_2 {
+public final class DisposableEffectHandler implements kotlin.jvm.functions.Function1 {
 
     public final int switching_field;
     public final Object outer;
@@ -25,11 +25,11 @@ public final class DisposableEffectHandler implements xk.k_2 {
         Object obj2 = this.outer;
         switch (i) {
             case 0:
-                ((xk.k_2) obj2).invoke(new CategoriesAction.OpenCategoryFromPosition(((Integer) obj).intValue()));
+                ((kotlin.jvm.functions.Function1) obj2).invoke(new CategoriesAction.OpenCategoryFromPosition(((Integer) obj).intValue()));
                 return ik.K_2.a;
             default:
                 ShoppingListViewModel shoppingListViewModel = (ShoppingListViewModel) obj2;
-                Q0.I_2 disposableEffectScope = (Q0.I_2) obj;
+                androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 yk.l_2.e("$this$DisposableEffect", disposableEffectScope);
                 // A new callback object is returned on every invocation.
                 return new ShoppingListLifecycleCallback(shoppingListViewModel);

@@ -2,7 +2,7 @@ package app.categories2;
 
 import androidx.compose.runtime.Composer;
 
-public final class EmptyStateComposable implements xk.o_2 {
+public final class EmptyStateComposable implements kotlin.jvm.functions.Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;

@@ -2,7 +2,7 @@ package app.categories2;
 
 import java.util.List;
 
-public final class ErrorStateUpdater implements xk.k_2 {
+public final class ErrorStateUpdater implements kotlin.jvm.functions.Function1 {
    public final Throwable error;
 
    public ErrorStateUpdater(Throwable error) {

@@ -2,7 +2,7 @@ package app.categories2;
 
 import java.util.List;
 
-public final class IndexedItemContent extends yk.n_2 implements xk.o_2 {
+public final class IndexedItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final CategoryItemKey itemContent;
    public final List items;
 

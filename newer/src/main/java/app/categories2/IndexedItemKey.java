@@ -1,6 +1,6 @@
 package app.categories2;
 
-public final class IndexedItemKey implements xk.k_2 {
+public final class IndexedItemKey implements kotlin.jvm.functions.Function1 {
    public final int spanCount;
 
    public IndexedItemKey(int spanCount) {

@@ -3,10 +3,10 @@ package app.categories2;
 import kotlin.jvm.functions.Function0;
 
 public final class IntActionThunk implements Function0 {
-   public final xk.k_2 action;
+   public final kotlin.jvm.functions.Function1 action;
    public final int argument;
 
-   public IntActionThunk(int argument, xk.k_2 action) {
+   public IntActionThunk(int argument, kotlin.jvm.functions.Function1 action) {
       this.action = action;
       this.argument = argument;
    }

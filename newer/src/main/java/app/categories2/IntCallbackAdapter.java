@@ -1,10 +1,10 @@
 package app.categories2;
 
-public final class IntCallbackAdapter implements xk.k_2 {
-   public final xk.k_2<Integer, ik.K_2> callback;
+public final class IntCallbackAdapter implements kotlin.jvm.functions.Function1 {
+   public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> callback;
 
-   public IntCallbackAdapter(xk.k_2<? super Integer, ik.K_2> callback) {
-      this.callback = (xk.k_2<Integer, ik.K_2>)callback;
+   public IntCallbackAdapter(kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> callback) {
+      this.callback = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>)callback;
    }
 
    @Override

@@ -1,10 +1,10 @@
 package app.categories2;
 
-public final class IntegerCallbackAdapter implements xk.k_2 {
+public final class IntegerCallbackAdapter implements kotlin.jvm.functions.Function1 {
 
-    public final xk.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public IntegerCallbackAdapter(xk.k_2 callback) {
+    public IntegerCallbackAdapter(kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
     }
 

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function0;
 
 public final class ItemClickAction implements Function0 {
 
-    public final xk.k_2 $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
     public final int $position;
 
     /**
      * Takes the position first and the callback second; both are fixed for this instance's
      * lifetime.
      */
-    public ItemClickAction(int i, xk.k_2 function1) {
+    public ItemClickAction(int i, kotlin.jvm.functions.Function1 function1) {
         this.$onClick = function1;
         this.$position = i;
     }

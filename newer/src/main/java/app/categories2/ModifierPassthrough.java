@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-public final class ModifierPassthrough implements xk.k_2 {
+public final class ModifierPassthrough implements kotlin.jvm.functions.Function1 {
    public final int variant;
 
    public ModifierPassthrough(int variant) {

@@ -9,13 +9,13 @@ import java.util.List;
 /**
  * Page body that renders all categories and passes whether pageIndex equals pagerState.j().
  */
-public final class PagedCategoryContent implements xk.o_2 {
+public final class PagedCategoryContent implements kotlin.jvm.functions.Function2 {
     public final CategoriesUiState uiState;
-    public final xk.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int pageIndex;
     public final B0.h0_2 pagerState;
 
-    public PagedCategoryContent(CategoriesUiState categoriesUiState, xk.k_2 function1, int i, B0.h0_2 pagerState) {
+    public PagedCategoryContent(CategoriesUiState categoriesUiState, kotlin.jvm.functions.Function1 function1, int i, B0.h0_2 pagerState) {
         this.uiState = categoriesUiState;
         this.onAction = function1;
         this.pageIndex = i;
@@ -26,22 +26,22 @@ public final class PagedCategoryContent implements xk.o_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             List<CategoryItemModel> list = this.uiState.allCategoriesItems;
-            xk.k_2 function1 = this.onAction;
-            boolean changed = composer.M(function1);
-            Object rememberedValue = composer.f();
+            kotlin.jvm.functions.Function1 function1 = this.onAction;
+            boolean changed = composer.changed(function1);
+            Object rememberedValue = composer.rememberedValue();
             // A new SelectionActionHandler is built only when composer.M(function1) is true or
-            // composer.f() returned the Composer.a_2.a marker. Otherwise the stored handler is
+            // composer.f() returned the Composer.Companion.getEmpty() marker. Otherwise the stored handler is
             // reused.
-            if (changed || rememberedValue == Composer.a_2.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SelectionActionHandler(0, function1);
-                composer.F(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             // 0 passes no flags for the call.
-            CategoriesComposablesKt.AllCategories(list, (xk.k_2) rememberedValue, this.pageIndex == this.pagerState.j(), composer, 0);
+            CategoriesComposablesKt.AllCategories(list, (kotlin.jvm.functions.Function1) rememberedValue, this.pageIndex == this.pagerState.j(), composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -4,7 +4,7 @@ import com.melretro.ui.storelocator.main.StoreLocatorEvent;
 
 import java.util.List;
 
-public final class ResetStateUpdater implements xk.k_2 {
+public final class ResetStateUpdater implements kotlin.jvm.functions.Function1 {
    public final int variant;
 
    public ResetStateUpdater(int variant) {

@@ -7,14 +7,14 @@ import androidx.compose.runtime.Composer;
 /**
  * Replays the captured arguments into CategoryTabs.categoryTabRow when invoked.
  */
-public final class ScrollableTabRowWrapper implements xk.o_2 {
+public final class ScrollableTabRowWrapper implements kotlin.jvm.functions.Function2 {
 
     public final CategoriesUiState uiState;
     public final int               index;
-    public final xk.k_2            onCategorySelected;
+    public final kotlin.jvm.functions.Function1            onCategorySelected;
     public final int               changed;
 
-    public ScrollableTabRowWrapper(CategoriesUiState uiState, int index, xk.k_2 onCategorySelected, int changed) {
+    public ScrollableTabRowWrapper(CategoriesUiState uiState, int index, kotlin.jvm.functions.Function1 onCategorySelected, int changed) {
         this.uiState = uiState;
         this.index         = index;
         this.onCategorySelected = onCategorySelected;

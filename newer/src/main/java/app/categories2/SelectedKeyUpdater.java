@@ -2,7 +2,7 @@ package app.categories2;
 
 import java.util.List;
 
-public final class SelectedKeyUpdater implements xk.k_2 {
+public final class SelectedKeyUpdater implements kotlin.jvm.functions.Function1 {
    public final String selectedKey;
 
    public SelectedKeyUpdater(String selectedKey) {

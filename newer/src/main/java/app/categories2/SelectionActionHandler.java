@@ -1,19 +1,19 @@
 package app.categories2;
 
-import checks.ParamChecks;
+import yk.Intrinsics;
 
 import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionEvent;
 import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Two callbacks in one class. Variant 0 passes an Integer to a captured function. Other variants
  * send a elvetro merchant selection event to the view model.
  */
-public final class SelectionActionHandler implements OneArgFunction {
+public final class SelectionActionHandler implements Function1 {
     public final int variant;
     public final Object $viewModel;
 
@@ -27,12 +27,12 @@ public final class SelectionActionHandler implements OneArgFunction {
         switch (this.variant) {
             case 0:
                 ((Integer) obj).intValue();
-                ((OneArgFunction) this.$viewModel).invoke((Integer) obj);
-                return UnitValue.INSTANCE;
+                ((Function1) this.$viewModel).invoke((Integer) obj);
+                return Unit.INSTANCE;
             default:
-                ParamChecks.checkNotNull("it", (ElvetroMerchantSelectionEvent) obj);
+                Intrinsics.checkNotNullParameter("it", (ElvetroMerchantSelectionEvent) obj);
                 ((ElvetroMerchantSelectionViewModel) this.$viewModel).sendIntent((ElvetroMerchantSelectionEvent) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

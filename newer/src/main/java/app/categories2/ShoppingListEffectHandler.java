@@ -14,7 +14,7 @@ import com.melretro.ui.shoppinglist.ShoppingListFragment;
  * semantics receiver. Any other value expects a ShoppingListFragment, so a mismatched pair fails
  * on the cast.
  */
-public final class ShoppingListEffectHandler implements xk.k_2 {
+public final class ShoppingListEffectHandler implements kotlin.jvm.functions.Function1 {
 
     public final int switching_field;
     public final Object outer;
@@ -60,16 +60,16 @@ public final class ShoppingListEffectHandler implements xk.k_2 {
                     intent.setType("text/plain");
                     // A null chooser title leaves the system's default heading.
                     resultLauncher.a(Intent.createChooser(intent, null));
-                    ik.t_2[] pairs = new ik.t_2[2];
+                    kotlin.Pair[] pairs = new kotlin.Pair[2];
                     String pageName = fragment.getPageName();
                     String string2 = fragment.getString(2131951735);
                     yk.l_2.d("getString(...)", string2);
-                    pairs[0] = new ik.t_2<>("ev_pagename", pageName);
-                    pairs[1] = new ik.t_2<>("ev_social_ch_shared", string2);
+                    pairs[0] = new kotlin.Pair<>("ev_pagename", pageName);
+                    pairs[1] = new kotlin.Pair<>("ev_social_ch_shared", string2);
                     // The event is sent right after the chooser is launched, so it marks opening
                     // the share sheet, not a completed share.
                     AnalyticsTracker.sendEvent("e_social_ch_shared", jk.J_2.f(pairs));
-                    ik.K_2 unit = ik.K_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 } else if (uiEffect instanceof ShoppingListEvent.NavigateToPdp) {
                     NavigationController.navigate$default(fragment.getNavigationRouter(), ((ShoppingListEvent.NavigateToPdp) uiEffect).favoriteProduct.toProduct().link.url, null, null, false,
                             false, 62);

@@ -9,36 +9,36 @@ import app.util.ContextExtensionsKt;
  * Coroutine body that records a page view only when shouldTrack is true. It does no other work and
  * finishes without suspending.
  */
-@pk.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.melretro.ui.main.categories.AllCategoriesPageViewKt$AllCategoriesPageView$2$1$1",
    f = "AllCategoriesPageView.kt",
    l = {},
    m = "invokeSuspend"
 )
-public final class ShowLoadingSnackbarEffect extends pk.i_2 implements xk.o_2 {
+public final class ShowLoadingSnackbarEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final Context context;
    public final boolean shouldTrack;
 
-   public ShowLoadingSnackbarEffect(boolean shouldTrack, Context context, nk.e_2<? super ShowLoadingSnackbarEffect> continuation) {
-      super(2, (nk.e_2)continuation);
+   public ShowLoadingSnackbarEffect(boolean shouldTrack, Context context, kotlin.coroutines.Continuation<? super ShowLoadingSnackbarEffect> continuation) {
+      super(2, (kotlin.coroutines.Continuation)continuation);
       this.shouldTrack = shouldTrack;
       this.context = context;
    }
 
    @Override
-   public final nk.e_2<ik.K_2> create(Object value, nk.e_2<?> continuation) {
+   public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
       // Each run gets a fresh instance carrying the same flag and context.
-      return (nk.e_2<ik.K_2>)(nk.e_2)(new ShowLoadingSnackbarEffect(this.shouldTrack, this.context, (nk.e_2)continuation));
+      return (kotlin.coroutines.Continuation<kotlin.Unit>)(kotlin.coroutines.Continuation)(new ShowLoadingSnackbarEffect(this.shouldTrack, this.context, (kotlin.coroutines.Continuation)continuation));
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((ShowLoadingSnackbarEffect)(Object)this.create((Sl.M_2)scope, (nk.e_2)continuation)).invokeSuspend(ik.K_2.a);
+      return ((ShowLoadingSnackbarEffect)(Object)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ok.a_2 suspended = ok.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       ik.w_2.b(result);
       if (this.shouldTrack) {
          Context context = this.context;

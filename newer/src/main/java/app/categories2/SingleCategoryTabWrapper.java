@@ -8,16 +8,16 @@ import androidx.compose.ui.Modifier;
 /**
  * Replays the captured arguments into CategoryTabs.singleCategoryTab when invoked.
  */
-public final class SingleCategoryTabWrapper implements xk.o_2 {
+public final class SingleCategoryTabWrapper implements kotlin.jvm.functions.Function2 {
 
     public final int                    selectedIndex;
     public final int                    index;
     public final String                 categoryName;
     public final a1.v_2                 tabWidths;
     public final Modifier               modifier;
-    public final xk.k_2                 onCategorySelected;
+    public final kotlin.jvm.functions.Function1                 onCategorySelected;
 
-    public SingleCategoryTabWrapper(int selectedIndex, int index, String categoryName, a1.v_2 tabWidths, Modifier modifier, xk.k_2 onCategorySelected, int changed) {
+    public SingleCategoryTabWrapper(int selectedIndex, int index, String categoryName, a1.v_2 tabWidths, Modifier modifier, kotlin.jvm.functions.Function1 onCategorySelected, int changed) {
         this.selectedIndex      = selectedIndex;
         this.index              = index;
         this.categoryName       = categoryName;

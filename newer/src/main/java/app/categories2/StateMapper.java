@@ -13,7 +13,7 @@ import com.melretro.ui.main.categories.CategoriesAction;
  * 0 forwards a position as OpenCategoryFromPosition. 1 rebuilds curated state for a page name in
  * outer. Any other value applies a failure from a Result in outer.
  */
-public final class StateMapper implements xk.k_2 {
+public final class StateMapper implements kotlin.jvm.functions.Function1 {
 
     public final int switching_field;
     public final Object outer;
@@ -29,7 +29,7 @@ public final class StateMapper implements xk.k_2 {
         Object obj2 = this.outer;
         switch (i) {
             case 0:
-                ((xk.k_2) obj2).invoke(new CategoriesAction.OpenCategoryFromPosition(((Integer) obj).intValue()));
+                ((kotlin.jvm.functions.Function1) obj2).invoke(new CategoriesAction.OpenCategoryFromPosition(((Integer) obj).intValue()));
                 return ik.K_2.a;
             case 1:
                 SolroFenUiState solroFenUiState = (SolroFenUiState) obj;

@@ -1,11 +1,11 @@
 package app.categories2;
 
-public final class TabOffsetProvider implements xk.k_2 {
+public final class TabOffsetProvider implements kotlin.jvm.functions.Function1 {
 
     public final float             offset;
-    public final Q0.j0_2           scrollState;
+    public final androidx.compose.runtime.MutableIntState           scrollState;
 
-    public TabOffsetProvider(float offset, Q0.j0_2 scrollState) {
+    public TabOffsetProvider(float offset, androidx.compose.runtime.MutableIntState scrollState) {
         this.offset      = offset;
         this.scrollState = scrollState;
     }
@@ -13,7 +13,7 @@ public final class TabOffsetProvider implements xk.k_2 {
     public final Object invoke(Object receiver) {
         Y1.d_2 density = (Y1.d_2) receiver;
         yk.l_2.e("$this$offset", density);
-        int intValue = this.scrollState.y();
+        int intValue = this.scrollState.getIntValue();
         // High 32 bits are always 0; low 32 bits hold density.f1(offset) plus the stored int,
         // truncated, e.g. 9.5 + 40 gives 49.
         return new Y1.l_2((((long) (density.f1(this.offset) + intValue)) & 4294967295L) | (((long) 0) << 32));

@@ -8,14 +8,14 @@ import java.util.Iterator;
  * Emits one tab per pager item, using the item's position as both its tab index and its slot in
  * tabWidths.
  */
-public final class TabRowContent implements xk.o_2 {
+public final class TabRowContent implements kotlin.jvm.functions.Function2 {
 
     public final CategoriesUiState uiState;
     public final int               selectedIndex;
     public final a1.v_2            tabWidths;
-    public final xk.k_2            onCategorySelected;
+    public final kotlin.jvm.functions.Function1            onCategorySelected;
 
-    public TabRowContent(CategoriesUiState uiState, int selectedIndex, a1.v_2 tabWidths, xk.k_2 onCategorySelected) {
+    public TabRowContent(CategoriesUiState uiState, int selectedIndex, a1.v_2 tabWidths, kotlin.jvm.functions.Function1 onCategorySelected) {
         this.uiState = uiState;
         this.selectedIndex = selectedIndex;
         this.tabWidths     = tabWidths;
@@ -25,7 +25,7 @@ public final class TabRowContent implements xk.o_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Iterable pagerItems = this.uiState.pagerItems;
             Iterator it = pagerItems.iterator();
             int i = 0;
@@ -43,44 +43,44 @@ public final class TabRowContent implements xk.o_2 {
                 // The all-products entry uses CategorySelectionCallback kind 0, which forwards the
                 // clicked index as an Integer.
                 if (productListingPage instanceof app.productlisting.ProductListingPage.AllProductsPage) {
-                    composer.N(1394348795);
-                    boolean invalid = composer.M(this.onCategorySelected);
-                    xk.k_2 callback = this.onCategorySelected;
-                    Object remembered = composer.f();
+                    composer.startReplaceGroup(1394348795);
+                    boolean invalid = composer.changed(this.onCategorySelected);
+                    kotlin.jvm.functions.Function1 callback = this.onCategorySelected;
+                    Object remembered = composer.rememberedValue();
                     // Both callbacks are rebuilt only when onCategorySelected changes.
-                    if (invalid || remembered == Composer.a_2.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CategorySelectionCallback(0, callback);
-                        composer.F(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     int selected = this.selectedIndex;
                     a1.v_2 tabWidthList = this.tabWidths;
 
-                    CategoryTabs.allCategoriesTab(selected, i, tabWidthList, (xk.k_2) remembered, composer, 384);
-                    composer.E();
+                    CategoryTabs.allCategoriesTab(selected, i, tabWidthList, (kotlin.jvm.functions.Function1) remembered, composer, 384);
+                    composer.endReplaceGroup();
                 } else {
                     // Any page type other than the two handled here throws ik.o_2, so a new page
                     // subtype needs its own branch.
                     if (!(productListingPage instanceof app.productlisting.ProductListingPage.SingleCategoryPage)) {
-                        composer.N(1394346293);
-                        composer.E();
-                        throw new ik.o_2(0);
+                        composer.startReplaceGroup(1394346293);
+                        composer.endReplaceGroup();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    composer.N(1394359950);
+                    composer.startReplaceGroup(1394359950);
                     String name = ((app.productlisting.ProductListingPage.SingleCategoryPage) productListingPage).name;
-                    boolean invalid = composer.M(this.onCategorySelected);
-                    xk.k_2 callback = this.onCategorySelected;
-                    Object remembered = composer.f();
-                    if (invalid || remembered == Composer.a_2.a) {
+                    boolean invalid = composer.changed(this.onCategorySelected);
+                    kotlin.jvm.functions.Function1 callback = this.onCategorySelected;
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new IntegerCallbackAdapter(callback);
-                        composer.F(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    CategoryTabs.singleCategoryTab(this.selectedIndex, i, name, this.tabWidths, null, (xk.k_2) remembered, composer, 3072);
-                    composer.E();
+                    CategoryTabs.singleCategoryTab(this.selectedIndex, i, name, this.tabWidths, null, (kotlin.jvm.functions.Function1) remembered, composer, 3072);
+                    composer.endReplaceGroup();
                 }
                 i = nextIndex;
             }
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

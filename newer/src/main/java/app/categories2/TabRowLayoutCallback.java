@@ -1,10 +1,10 @@
 package app.categories2;
 
-public final class TabRowLayoutCallback implements xk.k_2 {
+public final class TabRowLayoutCallback implements kotlin.jvm.functions.Function1 {
 
-    public final Q0.j0_2 scrollState;
+    public final androidx.compose.runtime.MutableIntState scrollState;
 
-    public TabRowLayoutCallback(Q0.j0_2 scrollState) {
+    public TabRowLayoutCallback(androidx.compose.runtime.MutableIntState scrollState) {
         this.scrollState = scrollState;
     }
 
@@ -12,7 +12,7 @@ public final class TabRowLayoutCallback implements xk.k_2 {
         z1.v_2 layoutCoordinates = (z1.v_2) coordinates;
         yk.l_2.e("layoutCoordinates", layoutCoordinates);
         // Only the low 32 bits of a() are kept, e.g. 0x0000006400000030 stores 48.
-        this.scrollState.p((int) (layoutCoordinates.a() & 4294967295L));
+        this.scrollState.setIntValue((int) (layoutCoordinates.a() & 4294967295L));
         return ik.K_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.categories2;
 
-public final class TabWidthCallback implements xk.k_2 {
+public final class TabWidthCallback implements kotlin.jvm.functions.Function1 {
 
     public final a1.v_2          tabWidths;
     public final int             index;

@@ -2,7 +2,7 @@ package app.commerce;
 
 import format.StringBuilderFactory;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 
 import text.StringFinisher;
 

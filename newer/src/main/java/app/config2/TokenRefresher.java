@@ -5,5 +5,5 @@ public interface TokenRefresher {
      * This is the shape of a compiled Kotlin suspend function: continuation last and the result
      * typed Object.
      */
-    Object refreshToken(boolean forceRefresh, pk.c_2 continuation);
+    Object refreshToken(boolean forceRefresh, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

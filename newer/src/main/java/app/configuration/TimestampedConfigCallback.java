@@ -1,12 +1,12 @@
 package app.configuration;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import java.util.Date;
 import java.util.Map;
 
-import xk.Function1;
-import yk.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class TimestampedConfigCallback extends Lambda implements Function1 {
     public final String key;
@@ -37,6 +37,6 @@ public final class TimestampedConfigCallback extends Lambda implements Function1
             // A null map leaves the timestamp unchanged and passes null on to the callback.
             aVar.invoke(null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

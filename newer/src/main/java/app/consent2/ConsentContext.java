@@ -7,7 +7,7 @@ import scheduling.DefaultScheduler;
 
 import scope.CoroutineScope;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class ConsentContext {
   public final CoroutineDispatcher dispatcher;

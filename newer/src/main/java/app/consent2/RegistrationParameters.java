@@ -6,7 +6,7 @@ import text.FieldAppender;
 
 import unnamed.CartControlsKt;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Value holder for a registration request. Equality, hash and text also include a fixed country

@@ -1,13 +1,13 @@
 package app.core;
 
-import Vl.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Vl.C0_2;
 
 public final class BooleanStateHolder {
-    public final B0_2 visible = C0_2.a(Boolean.FALSE);
+    public final MutableStateFlow visible = C0_2.a(Boolean.FALSE);
 
     /**
      * visibleState refers to the same object as visible, not to a separate copy.
      */
-    public final B0_2 visibleState = this.visible;
+    public final MutableStateFlow visibleState = this.visible;
 }

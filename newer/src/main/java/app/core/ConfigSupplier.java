@@ -25,7 +25,7 @@ public final class ConfigSupplier implements Function0 {
             case 0:
                 return (CountryConfig) this.target;
             default:
-                ((xk.k_2) this.target).invoke(new AddressIntent.InputChangedForTextSearch(""));
+                ((kotlin.jvm.functions.Function1) this.target).invoke(new AddressIntent.InputChangedForTextSearch(""));
                 return ik.K_2.a;
         }
     }

@@ -8,9 +8,9 @@ import app.orders.ui.ItemKeyLambda;
  */
 public final class DiffCallback extends androidx.recyclerview.widget.p_2.e_2<Object> {
     public final ItemKeyLambda selector;
-    public final xk.o_2<Object, Object, Boolean> sameItem;
+    public final kotlin.jvm.functions.Function2<Object, Object, Boolean> sameItem;
 
-    public DiffCallback(ItemKeyLambda itemKeyLambda, xk.o_2 function2) {
+    public DiffCallback(ItemKeyLambda itemKeyLambda, kotlin.jvm.functions.Function2 function2) {
         super();
         this.selector = itemKeyLambda;
         this.sameItem = function2;

@@ -6,7 +6,7 @@ import app.leaflet.model.LocationPermissionHelper;
 import app.ui.base.BaseFragment;
 import app.util.ActivityExtensionsKt;
 import com.google.android.gms.common.api.Status;
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 import tasks.FailureListener;
 
 /**

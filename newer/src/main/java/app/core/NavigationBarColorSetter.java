@@ -11,7 +11,7 @@ import android.view.Window;
 import j1.Z_2;
 import j1.b0_2;
 
-public final class NavigationBarColorSetter implements xk.o_2 {
+public final class NavigationBarColorSetter implements kotlin.jvm.functions.Function2 {
     public final Window window;
     public final View view;
 

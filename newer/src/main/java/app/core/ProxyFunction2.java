@@ -10,7 +10,7 @@ import app.order.summary.ReceiptComposables;
  * kind 0 compares the two arguments with equals; any other kind renders a placeholder receipt row
  * and returns the unit value.
  */
-public final class ProxyFunction2 implements xk.o_2 {
+public final class ProxyFunction2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public ProxyFunction2() {

@@ -9,15 +9,15 @@ public final class ScreenWidthModule implements Xg.f_2 {
 
     // Narrow or heavily scaled screens get a single column; the result is remembered in the composition.
     public static final int columnCount(Composer composer) {
-        Q0.J_2 compositionLocal = AndroidCompositionLocals_androidKt.a_5;
-        int screenWidthDp = ((Configuration) composer.z(compositionLocal)).screenWidthDp;
-        float fontScale = ((Configuration) composer.z(compositionLocal)).fontScale;
-        Object cached = composer.f();
+        androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.a_5;
+        int screenWidthDp = ((Configuration) composer.consume(compositionLocal)).screenWidthDp;
+        float fontScale = ((Configuration) composer.consume(compositionLocal)).fontScale;
+        Object cached = composer.rememberedValue();
         // Example: a width of 360 dp at font scale 1.2 gives 300, which is below 340, so the
         // result is SINGLE.
-        if (cached == Composer.a_2.a) {
+        if (cached == Composer.Companion.getEmpty()) {
             cached = (screenWidthDp / fontScale < 340.0f ? SpanCount.SINGLE : SpanCount.TWO).getValue();
-            composer.F(cached);
+            composer.updateRememberedValue(cached);
         }
         return ((Number) cached).intValue();
     }
@@ -27,13 +27,13 @@ public final class ScreenWidthModule implements Xg.f_2 {
      * single column agree.
      */
     public static final boolean isCompactScreen(Composer composer) {
-        Q0.J_2 compositionLocal = AndroidCompositionLocals_androidKt.a_5;
-        int screenWidthDp = ((Configuration) composer.z(compositionLocal)).screenWidthDp;
-        float fontScale = ((Configuration) composer.z(compositionLocal)).fontScale;
-        Object cached = composer.f();
-        if (cached == Composer.a_2.a) {
+        androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.a_5;
+        int screenWidthDp = ((Configuration) composer.consume(compositionLocal)).screenWidthDp;
+        float fontScale = ((Configuration) composer.consume(compositionLocal)).fontScale;
+        Object cached = composer.rememberedValue();
+        if (cached == Composer.Companion.getEmpty()) {
             cached = Boolean.valueOf(((float) screenWidthDp) / fontScale < 340.0f);
-            composer.F(cached);
+            composer.updateRememberedValue(cached);
         }
         return ((Boolean) cached).booleanValue();
     }

@@ -3,17 +3,17 @@ package app.core;
 import app.base.Result;
 import app.util.LogUtilsKt;
 
-import Sl.M_2;
+import kotlinx.coroutines.CoroutineScope;
 
-@pk.e_2(c = "com.melretro.util.TargetPageVisitor$sendRequest$2$1", f = "TargetPageVisitor.kt", l = {}, m = "invokeSuspend")
-public final class SendPageVisitResultHandler extends pk.i_2 implements xk.o_2 {
-    public final M_2 $$this$launch;
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.util.TargetPageVisitor$sendRequest$2$1", f = "TargetPageVisitor.kt", l = {}, m = "invokeSuspend")
+public final class SendPageVisitResultHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final CoroutineScope $$this$launch;
     public final String $pageName;
     public final String $typeLabel;
     public Object L$0;
 
-    public SendPageVisitResultHandler(M_2 coroutineScope, String str, String str2, nk.e_2<? super SendPageVisitResultHandler> continuation) {
-        super(2, (nk.e_2) continuation);
+    public SendPageVisitResultHandler(CoroutineScope coroutineScope, String str, String str2, kotlin.coroutines.Continuation<? super SendPageVisitResultHandler> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$$this$launch = coroutineScope;
         this.$pageName = str;
         this.$typeLabel = str2;
@@ -21,15 +21,15 @@ public final class SendPageVisitResultHandler extends pk.i_2 implements xk.o_2 {
 
     // L$0 receives the result that invokeSuspend inspects.
     @Override
-    public final nk.e_2<ik.K_2> create(Object obj, nk.e_2<?> completion) {
-        SendPageVisitResultHandler sendPageVisitResultHandler = new SendPageVisitResultHandler(this.$$this$launch, this.$pageName, this.$typeLabel, (nk.e_2) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
+        SendPageVisitResultHandler sendPageVisitResultHandler = new SendPageVisitResultHandler(this.$$this$launch, this.$pageName, this.$typeLabel, (kotlin.coroutines.Continuation) completion);
         sendPageVisitResultHandler.L$0 = obj;
-        return (nk.e_2<ik.K_2>) (nk.e_2) sendPageVisitResultHandler;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) sendPageVisitResultHandler;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendPageVisitResultHandler) (Object) create((Result) obj, (nk.e_2) obj2)).invokeSuspend(ik.K_2.a);
+        return ((SendPageVisitResultHandler) (Object) create((Result) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -3,9 +3,9 @@ package app.cynetor;
 import e2.ConstrainScope;
 import e2.ConstrainedLayoutReference;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 

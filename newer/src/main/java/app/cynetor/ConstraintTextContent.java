@@ -33,7 +33,7 @@ import androidx.compose.ui.Modifier;
 import e2.ConstrainedLayoutReference;
 import e2.ConstraintLayoutScope;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,12 +46,12 @@ import layout.G0_2;
 import layout.H0_2;
 import w0.c_2$g;
 
-import xk.Function1;
-import xk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import yk.IntRef;
 import yk.Intrinsics;
-import yk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content for the yearly spendings constraint layout. It places the average text,

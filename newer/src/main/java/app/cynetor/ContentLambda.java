@@ -1,6 +1,6 @@
 package app.cynetor;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -25,14 +25,14 @@ public final class ContentLambda implements Function2 {
                 ((Integer) arg2).getClass();
                 // The Integer argument is only null-checked through getClass. The flags passed on
                 // are always ChangedFlags.update(1).
-                int updateChangedFlags = ChangedFlags.update(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SpendingComponents.divider((Modifier) this.target, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int updateChangedFlags = ChangedFlags.update(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((InstoreWebViewFragment) this.target).screenContent(composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }

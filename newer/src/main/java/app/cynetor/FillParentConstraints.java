@@ -2,7 +2,7 @@ package app.cynetor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Stateless, so one shared INSTANCE serves every card. It ties the d and e anchors to those of

@@ -1,6 +1,6 @@
 package app.cynetor;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -25,7 +25,7 @@ public final class LabeledContent implements Function2 {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         // Setting the 1 bit before update turns changedFlags 6 into 7, for example.
-        int updateChangedFlags = ChangedFlags.update(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SpendingComponents.spendingCard(this.model, this.start, this.end, this.label, this.modifier, composer, updateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -30,14 +30,14 @@ public final class MaxLabelWidth implements Function2 {
         int intValue = (Integer) arg2;
         // Stays 0 when items is null or empty and labels is null.
         int maxWidth = 0;
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Measurer measurer = Measurers.remember(composer);
             List items = this.items;
-            boolean changed = composer.M(items);
+            boolean changed = composer.changed(items);
             Iterable labels = this.labels;
-            boolean anyChanged = changed | composer.M(labels);
-            Object next = composer.f();
-            if (anyChanged || next == Composer.a_2.a) {
+            boolean anyChanged = changed | composer.changed(labels);
+            Object next = composer.rememberedValue();
+            if (anyChanged || next == Composer.Companion.getEmpty()) {
                 // Widest item title if there are items, otherwise widest label
                 measure: {
                     if (items != null) {
@@ -82,11 +82,11 @@ public final class MaxLabelWidth implements Function2 {
                 // Plain running maximum, for example widths 40, 72 and 55 give 72. The value is
                 // stored boxed and read back through Number.
                 next = maxWidth;
-                composer.F(next);
+                composer.updateRememberedValue(next);
             }
             this.result.value = ((Number) next).intValue();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.cynetor;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -26,7 +26,7 @@ public final class PassDetailsLambda implements Function2 {
     @Override public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        int updateChangedFlags = ChangedFlags.update(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         PassDetailsScreenKt.passDetailsScreen(this.spacing, this.onClick, this.shimmer, this.modifier, this.state, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -18,11 +18,11 @@ import flows.FlowStates;
 import flows.LatestCallbacks;
 
 import jvm.ClassRefs;
-import jvm.ParamChecks;
+import yk.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -36,9 +36,9 @@ import app.banner.ProgressStyleKt;
 
 import res.Strings;
 
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.LocalProvider;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 
 import theme.ShimmerTheme;
@@ -59,8 +59,8 @@ public final class PassDetailsScreenKt {
      */
     public static final void passDetailsScreen(float spacing, Function0 onNavigateToPassDetails, ShimmerBounds shimmerBounds, Modifier modifier,
             ToggleState toggleState, Composer composer, int changed) {
-        ParamChecks.checkParameter("onNavigateToPassDetails", onNavigateToPassDetails);
-        ParamChecks.checkParameter("shimmerBounds", shimmerBounds);
+        Intrinsics.checkNotNullParameter("onNavigateToPassDetails", onNavigateToPassDetails);
+        Intrinsics.checkNotNullParameter("shimmerBounds", shimmerBounds);
         androidx.compose.runtime.a_2 composerImpl = composer.p(-71250308);
         // Each parameter owns a bit slot holding one of two codes, for example spacing 4 or 2 and
         // toggleState 16384 or 8192. Modifier always contributes the fixed 0xc00.
@@ -106,7 +106,7 @@ public final class PassDetailsScreenKt {
             // isRefreshing.
             toggleState.refreshing.setValue(cyneTorViewUiState.refresh.isRefreshing);
             LocalProvider.provide(ShimmerTheme.local.provides(ProgressStyleKt.rememberIndeterminateSpec(composerImpl)),
-                    ComposableLambdas.remember(208819004, new PassDetailsContent(spacing, cyneTorViewUiState, resolvedModifier, shimmerBounds, cyneTorViewModel, onNavigateToPassDetails), composerImpl), composerImpl, 56);
+                    ComposableLambdaKt.rememberComposableLambda(208819004, true, new PassDetailsContent(spacing, cyneTorViewUiState, resolvedModifier, shimmerBounds, cyneTorViewModel, onNavigateToPassDetails), composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.y();
             resolvedModifier = modifier;
@@ -146,7 +146,7 @@ public final class PassDetailsScreenKt {
             androidx.compose.ui.c_2.a_2 start = Alignment.a_2.m;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl, 0);
             int keyHash = composerImpl.P;
-            LocalsMap localsMap = composerImpl.S();
+            CompositionLocalMap localsMap = composerImpl.S();
             Modifier columnModifier = androidx.compose.ui.f_2.c(composerImpl, modifier);
             UiNode.COMPANION.getClass();
             TreeNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
@@ -166,7 +166,7 @@ public final class PassDetailsScreenKt {
             UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
             // The key hash is written only when composerImpl.O is true or composerImpl.f() differs
             // from keyHash.
-            if (composerImpl.O || !ParamChecks.areEqual(composerImpl.f(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 NodeUpdate.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.SET_MODIFIER;
@@ -175,7 +175,7 @@ public final class PassDetailsScreenKt {
             Modifier.a_2 companion = Modifier.a_2.a;
             if (showPassBanner) {
                 composerImpl.N(-352222473);
-                LocalKey localDimens = LocalDimensions.localDimens;
+                ProvidableCompositionLocal localDimens = LocalDimensions.localDimens;
                 float topPadding = ((Dimensions) composerImpl.z(localDimens)).spacing.bannerTop;
                 Modifier bannerModifier = androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composerImpl.z(localDimens)).spacing.screenHorizontal, topPadding,
                         ((Dimensions) composerImpl.z(localDimens)).spacing.screenHorizontal, 0.0F, 8);
@@ -198,11 +198,11 @@ public final class PassDetailsScreenKt {
                 composerImpl.N(-357564176);
             }
             composerImpl.W(false);
-            LocalKey localDimens = LocalDimensions.localDimens;
+            ProvidableCompositionLocal localDimens = LocalDimensions.localDimens;
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(localDimens)).spacing.sectionGap));
             NodeMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.a_2.a, false);
             int boxKeyHash = composerImpl.P;
-            LocalsMap boxLocalsMap = composerImpl.S();
+            CompositionLocalMap boxLocalsMap = composerImpl.S();
             Modifier boxModifier = androidx.compose.ui.f_2.c(composerImpl, companion);
             composerImpl.r();
             if (composerImpl.O) {
@@ -212,7 +212,7 @@ public final class PassDetailsScreenKt {
             }
             NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, boxLocalsMap, setLocals);
-            if (composerImpl.O || !ParamChecks.areEqual(composerImpl.f(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), boxKeyHash)) {
                 NodeUpdate.apply(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, boxModifier, setModifier);
@@ -222,7 +222,7 @@ public final class PassDetailsScreenKt {
                         ((Dimensions) composerImpl.z(localDimens)).spacing.screenHorizontal, 0.0F, 2), 0.0F, spacing, 1);
                 ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl, 0);
                 int contentKeyHash = composerImpl.P;
-                LocalsMap contentLocalsMap = composerImpl.S();
+                CompositionLocalMap contentLocalsMap = composerImpl.S();
                 Modifier contentNodeModifier = androidx.compose.ui.f_2.c(composerImpl, contentModifier);
                 composerImpl.r();
                 if (composerImpl.O) {
@@ -232,7 +232,7 @@ public final class PassDetailsScreenKt {
                 }
                 NodeUpdater.set(composerImpl, contentPolicy, setMeasurePolicy);
                 NodeUpdater.set(composerImpl, contentLocalsMap, setLocals);
-                if (composerImpl.O || !ParamChecks.areEqual(composerImpl.f(), contentKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), contentKeyHash)) {
                     NodeUpdate.apply(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composerImpl, contentNodeModifier, setModifier);

@@ -2,7 +2,7 @@ package app.cynetor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * This follows SpreadInlineConstraints but never touches the d anchor. Its size is the fraction

@@ -1,6 +1,6 @@
 package app.cynetor;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -26,7 +26,7 @@ public final class ScreenContent implements Function2 {
     @Override public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        int updateChangedFlags = ChangedFlags.update(9);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
         SpendingComponents.shimmerSpendingItem(theme, colors, width, height, modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.cynetor;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
 import navigation.NavigationDestination;
 import navigation.NavigationEntry;
@@ -10,7 +10,7 @@ import navigation.NavigationEntry;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 with two uses chosen by kind: 0 is a semantics block, and any other value is a

@@ -2,9 +2,9 @@ package app.cynetor;
 
 import J1.SemanticsPropertyReceiver;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 

@@ -20,7 +20,6 @@ import app.productlisting.SemanticsOrStateReducer;
 import theme.ColorPalette;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -34,25 +33,25 @@ public final class ShimmerComposables {
      */
     public static final void ShimmerText(int i, Composer composer, Modifier modifier, String str) {
 
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-2114908122);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-2114908122);
 
-        int flags = (i | (composerImpl.M(str) ? 4 : 2) | (!composerImpl.M(modifier) ? 16 : 32));
+        int flags = (i | (composerImpl.changed(str) ? 4 : 2) | (!composerImpl.changed(modifier) ? 16 : 32));
 
         // When str gives 2, modifier gives 16 and i is 0, flags is 18. Then 18 & 19 == 18 makes
         // the second argument false.
-        if (composerImpl.D(flags & 1, (flags & 19) != 18)) {
+        if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
             M1.V_2 textStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
 
-            a5_2.b(str, modifier, ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).textColor, 0L, null, 0L, null, null
+            a5_2.b(str, modifier, ((ColorPalette) composerImpl.consume(AppColorsLocal.localPalette)).textColor, 0L, null, 0L, null, null
                     , 0L, 0, false, 0, 0, null, textStyle, composerImpl, flags & 126, 0, 65528);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scopeUpdateScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block is built from the incoming i, not from the computed flags.
-            scopeUpdateScope.d = new PlainShimmerTextLambda(i, modifier, str);
+            scopeUpdateScope.updateScope(new PlainShimmerTextLambda(i, modifier, str));
         }
     }
 
@@ -62,25 +61,25 @@ public final class ShimmerComposables {
      */
     public static final void ShimmerImage(E0.e_2 painter, kj.a_2 shimmer, Modifier modifier, Composer composer, int i) {
 
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-555370468);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-555370468);
 
-        int flags = i | (composerImpl.M(painter) ? 4 : 2)
-                | (composerImpl.l(shimmer) ? 32 : 16)
-                | (!composerImpl.M(modifier) ? 128 : 256);
+        int flags = i | (composerImpl.changed(painter) ? 4 : 2)
+                | (composerImpl.changedInstance(shimmer) ? 32 : 16)
+                | (!composerImpl.changed(modifier) ? 128 : 256);
 
         // From ShimmerImageLambda, i is 65, which has bit 1 set. That gives 65|2|16|128 = 211, and
         // 211 & 147 = 147, so the test never sees 146.
-        if (composerImpl.D(flags & 1, (flags & 147) != 146)) {
+        if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
             M1.V_2 textStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
             Modifier withProgressBackground = ProgressStyleKt.withProgressBackground(modifier, painter);
 
             // (flags & 112) keeps the shimmer's 16 or 32 bit, and 64 is always added.
             Modifier shimmerModifier = com.valentinilk.shimmer.b_2.a(withProgressBackground, shimmer, composerImpl, (flags & 112) | 64);
 
-            Object cached = composerImpl.f();
-            if (cached == Composer.a_2.a) {
+            Object cached = composerImpl.rememberedValue();
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = new SemanticsOrStateReducer(2);
-                composerImpl.F(cached);
+                composerImpl.updateRememberedValue(cached);
             }
 
             // Empty text sized by the style, used as a shimmering placeholder line.
@@ -88,12 +87,12 @@ public final class ShimmerComposables {
                     , 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0
                     , null, textStyle, composerImpl, 0, 0, 65532);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.d_2 scopeUpdateScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ShimmerImageLambda(painter, shimmer, modifier, i);
+            scopeUpdateScope.updateScope(new ShimmerImageLambda(painter, shimmer, modifier, i));
         }
     }
 
@@ -103,24 +102,24 @@ public final class ShimmerComposables {
      */
     public static final void StyledShimmerText(int i, Composer composer, Modifier modifier, String str) {
 
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1307784050);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1307784050);
 
-        int flags = i | (composerImpl.M(str) ? 4 : 2)
-                | (!composerImpl.M(modifier) ? 16 : 32);
+        int flags = i | (composerImpl.changed(str) ? 4 : 2)
+                | (!composerImpl.changed(modifier) ? 16 : 32);
 
-        if (composerImpl.D(flags & 1, (flags & 19) != 18)) {
+        if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
             M1.V_2 textStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
 
-            a5_2.b(str, modifier, ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).textColor, 0L, null, 0L,
+            a5_2.b(str, modifier, ((ColorPalette) composerImpl.consume(AppColorsLocal.localPalette)).textColor, 0L, null, 0L,
                     null, new X1.h_2(6), 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, flags & 126, 0, 65016);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scopeUpdateScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ShimmerTextLambda(i, modifier, str);
+            scopeUpdateScope.updateScope(new ShimmerTextLambda(i, modifier, str));
         }
     }
 
@@ -129,24 +128,24 @@ public final class ShimmerComposables {
      */
     public static final void StyledShimmerImage(E0.e_2 painter, kj.a_2 shimmerEffect, Modifier modifier, Composer composer, int i) {
 
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1545784984);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1545784984);
 
-        int flags = i | (composerImpl.M(painter) ? 4 : 2)
-                | (composerImpl.l(shimmerEffect) ? 32 : 16)
-                | (!composerImpl.M(modifier) ? 128 : 256);
+        int flags = i | (composerImpl.changed(painter) ? 4 : 2)
+                | (composerImpl.changedInstance(shimmerEffect) ? 32 : 16)
+                | (!composerImpl.changed(modifier) ? 128 : 256);
 
-        if (composerImpl.D(flags & 1, (flags & 147) != 146)) {
+        if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
             M1.V_2 textStyle = TextStyles.titleStyle(
                     TextStyles.defaultStyleParams);
             Modifier withProgressBackground = ProgressStyleKt.withProgressBackground(modifier, painter);
 
             Modifier shimmerModifier = com.valentinilk.shimmer.b_2.a(withProgressBackground, shimmerEffect, composerImpl, (flags & 112) | 64);
 
-            Object cached = composerImpl.f();
+            Object cached = composerImpl.rememberedValue();
 
-            if (cached == Composer.a_2.a) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = new SemanticsLambdas(1);
-                composerImpl.F(cached);
+                composerImpl.updateRememberedValue(cached);
             }
 
             a5_2.b("", J1.q_2.b(shimmerModifier, false, (Function1) cached)
@@ -154,12 +153,12 @@ public final class ShimmerComposables {
                     new X1.h_2(6), 0L, 0, false,
                     0, 0, null, textStyle, composerImpl, 0, 0, 65020);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.d_2 scopeUpdateScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new StyledShimmerImageLambda(painter, shimmerEffect, modifier, i);
+            scopeUpdateScope.updateScope(new StyledShimmerImageLambda(painter, shimmerEffect, modifier, i));
         }
     }
 
@@ -171,107 +170,107 @@ public final class ShimmerComposables {
     public static final void ShimmerCard(boolean isExpanded, YearlyMonthlySpendingsModel item, Modifier modifier,
                                          com.valentinilk.shimmer.a_2 shimmer, Composer composer, int i) {
 
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1326108038);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1326108038);
 
         int flags;
         if ((i & 6) == 0) {
-            flags = (composerImpl.c(isExpanded) ? 4 : 2) | i;
+            flags = (composerImpl.changed(isExpanded) ? 4 : 2) | i;
         } else {
             flags = i;
         }
         if ((i & 48) == 0) {
-            flags |= composerImpl.l(item) ? 32 : 16;
+            flags |= composerImpl.changedInstance(item) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            flags |= composerImpl.M(modifier) ? 256 : 128;
+            flags |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            flags |= composerImpl.l(shimmer) ? 2048 : 1024;
+            flags |= composerImpl.changedInstance(shimmer) ? 2048 : 1024;
         }
 
-        if (composerImpl.D(flags & 1, (flags & 1171) != 1170)) {
-            composerImpl.t0();
-            if ((i & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.y();
+        if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.X();
+            composerImpl.endDefaults();
 
-            Object cached = composerImpl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object cached = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = new SemanticsBlockPlaceholder(0);
-                composerImpl.F(cached);
+                composerImpl.updateRememberedValue(cached);
             }
 
             Modifier semanticsModifier = J1.q_2.b(modifier, true, (Function1) cached);
-            composerImpl.N(-1003410150);
-            composerImpl.N(212064437);
-            composerImpl.W(false);
+            composerImpl.startReplaceGroup(-1003410150);
+            composerImpl.startReplaceGroup(212064437);
+            composerImpl.endReplaceGroup();
 
-            Y1.d_2 density = (Y1.d_2) composerImpl.z(L0_2.h_4);
+            Y1.d_2 density = (Y1.d_2) composerImpl.consume(L0_2.h_4);
 
-            cached = composerImpl.f();
+            cached = composerImpl.rememberedValue();
 
             // Each f() result is cast to the type expected at that point, so these reads keep a
             // fixed order on every pass.
             e2.C_2 measurerObj = (e2.C_2) (cached == empty ? MeasurerHelpers.rememberMeasurer(density, composerImpl) : cached);
 
-            Object cachedScope = composerImpl.f();
+            Object cachedScope = composerImpl.rememberedValue();
 
             e2.n_2 scope = (e2.n_2) (cachedScope == empty ? LayoutScopeHelpers.rememberLayoutScope(composerImpl) : cachedScope);
 
-            Object cachedToggle = composerImpl.f();
+            Object cachedToggle = composerImpl.rememberedValue();
 
             // The toggle starts false. ToggleClickAction flips it, and ToggleMeasurePolicy reads
             // it as expandedState.
             if (cachedToggle == empty) {
                 cachedToggle = q1_2.a(false, w1_2.a);
-                composerImpl.F(cachedToggle);
+                composerImpl.updateRememberedValue(cachedToggle);
             }
-            Q0.l0_2 toggleState = (Q0.l0_2) cachedToggle;
+            androidx.compose.runtime.MutableState toggleState = (androidx.compose.runtime.MutableState) cachedToggle;
 
-            Object cachedSet = composerImpl.f();
+            Object cachedSet = composerImpl.rememberedValue();
 
             e2.q_2 constraintSet = (e2.q_2) (cachedSet == empty ? ConstraintSetHelpers.rememberConstraintSet(scope, composerImpl) : cachedSet);
 
-            Object cachedFinished = composerImpl.f();
+            Object cachedFinished = composerImpl.rememberedValue();
 
             // This starts as Unit. ShimmerLoadingContent writes Unit into it on every pass.
-            Q0.l0_2 finishedState = (Q0.l0_2) (cachedFinished == empty
+            androidx.compose.runtime.MutableState finishedState = (androidx.compose.runtime.MutableState) (cachedFinished == empty
                     ? StateHelpers.rememberFinished(Unit.INSTANCE, Q0.o0_2.a, composerImpl)
                     : cachedFinished);
 
             // The policy is rebuilt only when l(measurerObj) or i(257) is true, or when nothing is
             // stored yet.
-            boolean changed = composerImpl.l(measurerObj);
-            boolean keyChanged = composerImpl.i(257);
+            boolean changed = composerImpl.changedInstance(measurerObj);
+            boolean keyChanged = composerImpl.changed(257);
             changed = changed | keyChanged;
 
-            Object cachedPolicy = composerImpl.f();
+            Object cachedPolicy = composerImpl.rememberedValue();
 
             if (changed || cachedPolicy == empty) {
                 cachedPolicy = new ToggleMeasurePolicy(finishedState, measurerObj, constraintSet, toggleState);
-                composerImpl.F(cachedPolicy);
+                composerImpl.updateRememberedValue(cachedPolicy);
             }
 
             z1.P_2 measurePolicy = (z1.P_2) cachedPolicy;
 
-            cachedPolicy = composerImpl.f();
+            cachedPolicy = composerImpl.rememberedValue();
 
             // Built once and then reused on every later pass.
             if (cachedPolicy == empty) {
                 cachedPolicy = new ToggleClickAction(toggleState, constraintSet);
-                composerImpl.F(cachedPolicy);
+                composerImpl.updateRememberedValue(cachedPolicy);
             }
             Function0<Unit> onToggle = (Function0) cachedPolicy;
 
-            changed = composerImpl.l(measurerObj);
+            changed = composerImpl.changedInstance(measurerObj);
 
-            Object cachedSemantics = composerImpl.f();
+            Object cachedSemantics = composerImpl.rememberedValue();
 
             if (changed || cachedSemantics == empty) {
                 cachedSemantics = new SemanticsBlock(measurerObj);
-                composerImpl.F(cachedSemantics);
+                composerImpl.updateRememberedValue(cachedSemantics);
             }
 
             // A new ShimmerLoadingContent is made on every pass, so it always carries the current
@@ -280,15 +279,15 @@ public final class ShimmerComposables {
                     Y0.d_2.c(1200550679, new ShimmerLoadingContent(finishedState, scope, onToggle, shimmer, item, isExpanded), composerImpl),
                     measurePolicy, composerImpl, 48);
 
-            composerImpl.W(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scopeUpdateScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
 
         if (scopeUpdateScope != null) {
             // The restart block gets the original i, not the computed flags.
-            scopeUpdateScope.d = new ShimmerCardLambda(isExpanded, item, modifier, shimmer, i);
+            scopeUpdateScope.updateScope(new ShimmerCardLambda(isExpanded, item, modifier, shimmer, i));
         }
     }
 }

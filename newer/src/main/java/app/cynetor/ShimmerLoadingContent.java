@@ -1,7 +1,6 @@
 package app.cynetor;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Modifier;
 
 import app.dimens.ScreenDimens;
@@ -22,13 +21,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ShimmerLoadingContent extends Lambda implements Function2 {
     public final com.valentinilk.shimmer.a_2 shimmer;
-    public final Q0.l0_2 finishedState;
+    public final androidx.compose.runtime.MutableState finishedState;
     public final boolean animated;
     public final YearlyMonthlySpendingsModel item;
     public final e2.n_2 layoutData;
     public final Function0<Unit> onToggle;
 
-    public ShimmerLoadingContent(Q0.l0_2 mutableState, e2.n_2 layoutScope,
+    public ShimmerLoadingContent(androidx.compose.runtime.MutableState mutableState, e2.n_2 layoutScope,
                                  Function0<Unit> function0, com.valentinilk.shimmer.a_2 shimmerBounds,
                                  YearlyMonthlySpendingsModel yearlyMonthlySpendingsModel, boolean isAnimated) {
         this.finishedState = mutableState;
@@ -44,8 +43,8 @@ public final class ShimmerLoadingContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // When the low two bits equal 2 and composer.s() is true, the whole body is skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.s()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // This is written before any child, on every pass. ToggleMeasurePolicy reads this
             // state as visibleState while measuring.
@@ -75,11 +74,11 @@ public final class ShimmerLoadingContent extends Lambda implements Function2 {
 
             // FillParentConstraints is a stateless singleton, so it is stored once and never
             // rebuilt.
-            Object obj3 = composer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object obj3 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (obj3 == empty) {
                 obj3 = FillParentConstraints.INSTANCE;
-                composer.F(obj3);
+                composer.updateRememberedValue(obj3);
             }
 
             Function1 fillParent = (Function1) obj3;
@@ -101,13 +100,13 @@ public final class ShimmerLoadingContent extends Lambda implements Function2 {
 
             // The block captures the title reference and the animated flag, so it is rebuilt when
             // either one reports a change.
-            boolean titleChanged = composer.M(titleReference);
+            boolean titleChanged = composer.changed(titleReference);
             boolean animatedFlag = this.animated;
-            boolean changed = titleChanged | composer.c(animatedFlag);
-            Object obj4 = composer.f();
+            boolean changed = titleChanged | composer.changed(animatedFlag);
+            Object obj4 = composer.rememberedValue();
             if (changed || obj4 == empty) {
                 obj4 = new SpreadConstraints(titleReference, animatedFlag);
-                composer.F(obj4);
+                composer.updateRememberedValue(obj4);
             }
 
             Modifier shimmerModifier = e2.n_2.f(ext, subtitle1Reference, (Function1) obj4);
@@ -116,14 +115,14 @@ public final class ShimmerLoadingContent extends Lambda implements Function2 {
             // A fraction of 0.25 reaches PercentWidthConstraints, which turns it into the string
             // "25.0%".
             float scaledPadding = ScreenDimens.scaledFraction(.25F, composer);
-            boolean refChanged = composer.M(titleReference);
-            boolean anyChanged = refChanged | composer.g(scaledPadding);
+            boolean refChanged = composer.changed(titleReference);
+            boolean anyChanged = refChanged | composer.changed(scaledPadding);
             boolean animatedFlag2 = this.animated;
-            refChanged = anyChanged | composer.c(animatedFlag2);
-            Object obj5 = composer.f();
+            refChanged = anyChanged | composer.changed(animatedFlag2);
+            Object obj5 = composer.rememberedValue();
             if (refChanged || obj5 == empty) {
                 obj5 = new PercentWidthConstraints(scaledPadding, titleReference, animatedFlag2);
-                composer.F(obj5);
+                composer.updateRememberedValue(obj5);
             }
 
             Modifier shimmerEffect = e2.n_2.f(ext, end1Reference, (Function1) obj5);
@@ -139,13 +138,13 @@ public final class ShimmerLoadingContent extends Lambda implements Function2 {
 
             // compactScreen is checked as well, because SpreadInlineConstraints switches between
             // stacking below the subtitle and sitting beside it.
-            boolean compactChanged = composer.c(compactScreen);
-            refChanged = composer.M(subtitle1Reference);
-            boolean styledChanged = refChanged | compactChanged | composer.c(animatedFlag2);
-            obj4 = composer.f();
+            boolean compactChanged = composer.changed(compactScreen);
+            refChanged = composer.changed(subtitle1Reference);
+            boolean styledChanged = refChanged | compactChanged | composer.changed(animatedFlag2);
+            obj4 = composer.rememberedValue();
             if (styledChanged || obj4 == empty) {
                 obj4 = new SpreadInlineConstraints(compactScreen, subtitle1Reference, animatedFlag2);
-                composer.F(obj4);
+                composer.updateRememberedValue(obj4);
             }
 
             ShimmerComposables.StyledShimmerText(0, composer, e2.n_2.f(ext, label2Reference, (Function1) obj4), text1);
@@ -153,25 +152,25 @@ public final class ShimmerLoadingContent extends Lambda implements Function2 {
             // PercentSpreadConstraints captures compactScreen, the end1 reference, this width and
             // the animated flag, and all four are checked.
             float scaledWidth = ScreenDimens.scaledFraction(.3F, composer);
-            styledChanged = composer.c(compactScreen);
-            changed = composer.M(end1Reference) | styledChanged;
-            boolean widthChanged = composer.g(scaledWidth);
+            styledChanged = composer.changed(compactScreen);
+            changed = composer.changed(end1Reference) | styledChanged;
+            boolean widthChanged = composer.changed(scaledWidth);
             anyChanged = changed | widthChanged;
             animatedFlag2 = this.animated;
-            anyChanged |= composer.c(animatedFlag2);
-            obj3 = composer.f();
+            anyChanged |= composer.changed(animatedFlag2);
+            obj3 = composer.rememberedValue();
             if (anyChanged || obj3 == empty) {
                 obj3 = new PercentSpreadConstraints(compactScreen, end1Reference, scaledWidth, animatedFlag2);
-                composer.F(obj3);
+                composer.updateRememberedValue(obj3);
             }
 
             Modifier modifierStyledShimmerImage = e2.n_2.f(ext, end2Reference, (Function1) obj3);
             ShimmerComposables.StyledShimmerImage(progressShape, shimmer, modifierStyledShimmerImage, composer, 64);
 
-            composer.E();
+            composer.endReplaceGroup();
             // A changed scope revision means the constraints must be applied again.
             if (scope.b != revision) {
-                composer.O(this.onToggle);
+                composer.recordSideEffect(this.onToggle);
             }
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.cynetor;
 
 import androidx.compose.ui.Modifier;
 
-import jvm.ParamChecks;
+import yk.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +16,7 @@ public final class SizeModifier implements Function1 {
      */
     @Override public final Object invoke(Object arg) {
         Modifier $this$on = (Modifier) arg;
-        ParamChecks.checkParameter("$this$on", $this$on);
+        Intrinsics.checkNotNullParameter("$this$on", $this$on);
         return androidx.compose.foundation.layout.i_2.c(androidx.compose.foundation.layout.i_2.h(Modifier.a_2.a, this.horizontalPadding), this.verticalPadding);
     }
 }

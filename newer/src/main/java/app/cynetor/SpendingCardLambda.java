@@ -3,13 +3,13 @@ package app.cynetor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import spendings.dashboard.YearlyMonthlySpendingsModel;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Calls ShimmerCard again with the captured arguments.
@@ -35,7 +35,7 @@ public final class SpendingCardLambda implements Function2 {
         ((Number) object2).intValue();
         // Bit 0 is set on top of the captured flags. The integer argument is only cast and its
         // value is not used.
-        int changedFlags_ = ChangedFlags.updateChangedFlags(changedFlags | 1);
+        int changedFlags_ = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         ShimmerComposables.ShimmerCard(selected, spending, modifier, shimmerEffect, c, changedFlags_);
         return Unit.INSTANCE;

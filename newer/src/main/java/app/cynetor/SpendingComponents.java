@@ -21,13 +21,13 @@ import constraintremember.RememberState;
 
 import density.Density;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -49,11 +49,10 @@ import platform.CompositionLocals;
 
 import preconditions.PreconditionsKt;
 
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.MutableStateFactory;
-import runtime.NeverEqualPolicy;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import runtime.Updater;
 
 import semantics.SemanticsModifiers;
@@ -81,7 +80,7 @@ import app.dimens.Dimensions;
 import theme.DimensionsKt;
 import app.dimens.TextStyles;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.animation2.NodeUpdate;
 
@@ -242,7 +241,7 @@ public final class SpendingComponents {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            CardContainers.CardContainer(1.9F, ComposableLambdas.rememberComposableLambda(-1840954690, new TitleContentLambda(highlighted, modifier, str), composerImpl), composerImpl, 54);
+            CardContainers.CardContainer(1.9F, ComposableLambdaKt.rememberComposableLambda(-1840954690, true, new TitleContentLambda(highlighted, modifier, str), composerImpl, 54), composerImpl, 54);
         } else {
             composerImpl.y();
         }
@@ -366,7 +365,7 @@ public final class SpendingComponents {
             flags |= composerImpl.M(modifier) ? 32 : 16;
         }
         if (composerImpl.D(flags & 1, (flags & 0x13) != 18)) {
-            CardContainers.CardContainer(1.9F, ComposableLambdas.rememberComposableLambda(1472984151, new LabelTextContentLambda(modifier, text), composerImpl), composerImpl, 54);
+            CardContainers.CardContainer(1.9F, ComposableLambdaKt.rememberComposableLambda(1472984151, true, new LabelTextContentLambda(modifier, text), composerImpl, 54), composerImpl, 54);
         } else {
             composerImpl.y();
         }
@@ -603,7 +602,7 @@ public final class SpendingComponents {
             if (remeasureSlot == empty) {
                 // Structural equality means writing the current value again does not count as a
                 // change.
-                remeasureSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                remeasureSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.F(remeasureSlot);
             }
             MutableState remeasureRequester = (MutableState) remeasureSlot;
@@ -611,7 +610,7 @@ public final class SpendingComponents {
             ConstraintSetHolder constraintSet = (ConstraintSetHolder) (constraintSetSlot == empty ? RememberConstraintSet.remember(layoutScope, composerImpl) : constraintSetSlot);
             Object trackerSlot = composerImpl.f();
             // NeverEqualPolicy makes every write count as a change, even writing Unit again.
-            MutableState contentTracker = (MutableState) (trackerSlot == empty ? RememberState.remember(Unit.INSTANCE, NeverEqualPolicy.INSTANCE, composerImpl) : trackerSlot);
+            MutableState contentTracker = (MutableState) (trackerSlot == empty ? RememberState.remember(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy(), composerImpl) : trackerSlot);
             boolean measurerChanged = composerImpl.l(measurer);
             boolean policyChanged = composerImpl.i(257) | measurerChanged;
             Object policySlot = composerImpl.f();
@@ -635,7 +634,7 @@ public final class SpendingComponents {
                 composerImpl.F(semanticsSlot);
             }
             LayoutKt.Layout(SemanticsModifiers.semantics(fillModifier, false, (Function1) semanticsSlot),
-                    ComposableLambdas.rememberComposableLambda(1200550679, new ConstraintContentLambda(contentTracker, layoutScope, onHelpersChanged, state, shimmer, progressColors), composerImpl), measurePolicy, composerImpl, 48);
+                    ComposableLambdaKt.rememberComposableLambda(1200550679, true, new ConstraintContentLambda(contentTracker, layoutScope, onHelpersChanged, state, shimmer, progressColors), composerImpl, 54), measurePolicy, composerImpl, 48);
             composerImpl.W(false);
         } else {
             composerImpl.y();

@@ -3,15 +3,15 @@ package app.cynetor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import shape.ProgressColors;
 
 import shimmerstate.ShimmerParams;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class SpendingMonthlyLambda implements Function2 {
     public final ProgressColors colors;
@@ -31,7 +31,7 @@ public final class SpendingMonthlyLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer c = (Composer) object;
         ((Number) object2).intValue();
-        int changedFlags_ = ChangedFlags.updateChangedFlags(65);
+        int changedFlags_ = RecomposeScopeImplKt.updateChangedFlags(65);
 
         ShimmerComposables.StyledShimmerImage(colors, loadingState, modifier, c, changedFlags_);
         return Unit.INSTANCE;

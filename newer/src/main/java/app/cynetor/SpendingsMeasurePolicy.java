@@ -10,12 +10,12 @@ import kotlin.collections.EmptyMap;
  * step.
  */
 public final class SpendingsMeasurePolicy implements z1.P_2 {
-    public final Q0.l0_2 $expandedState;
+    public final androidx.compose.runtime.MutableState $expandedState;
     public final e2.C_2 $measurer;
     public final e2.q_2 $constraintSet;
-    public final Q0.l0_2 $overlayState;
+    public final androidx.compose.runtime.MutableState $overlayState;
 
-    public SpendingsMeasurePolicy(Q0.l0_2 expandedState, e2.C_2 measurer, e2.q_2 constraintSet, Q0.l0_2 overlayState) {
+    public SpendingsMeasurePolicy(androidx.compose.runtime.MutableState expandedState, e2.C_2 measurer, e2.q_2 constraintSet, androidx.compose.runtime.MutableState overlayState) {
         this.$expandedState = expandedState;
         this.$measurer = measurer;
         this.$constraintSet = constraintSet;

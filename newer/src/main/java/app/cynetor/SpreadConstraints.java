@@ -2,7 +2,7 @@ package app.cynetor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class SpreadConstraints implements Function1 {
     public final e2.g_2 anchor;

@@ -2,7 +2,7 @@ package app.cynetor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Places the total. Both booleans are captured at construction, so the caller has to build a new

@@ -29,14 +29,14 @@ public final class TitleComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             M1.V_2 bodyMediumStyle = TextStyles.bodyMediumStyle(TextStyles.defaultStyleParams);
             long j = ColorTokens.defaultTextColor;
             androidx.compose.ui.c_2.b_2 verticalAlignment = Alignment.a_2.l;
             Modifier align = androidx.compose.foundation.layout.i_2.r(this.$modifier, verticalAlignment, 2);
             a5_2.b(this.$subtitle, align, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMediumStyle, composer, 0, 0, 65528);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

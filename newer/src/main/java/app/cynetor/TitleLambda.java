@@ -3,11 +3,11 @@ package app.cynetor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class TitleLambda implements Function2 {
     public final String label;
@@ -25,7 +25,7 @@ public final class TitleLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer c = (Composer) object;
         ((Number) object2).intValue();
-        int changedFlags_ = ChangedFlags.updateChangedFlags(1);
+        int changedFlags_ = RecomposeScopeImplKt.updateChangedFlags(1);
 
         ShimmerComposables.ShimmerText(changedFlags_, c, modifier, label);
         return Unit.INSTANCE;

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * Flips the expanded flag each time it runs and sets d on the constraint set.
  */
 public final class ToggleAction extends Lambda implements Function0 {
-    public final Q0.l0_2 $expandedState;
+    public final androidx.compose.runtime.MutableState $expandedState;
     public final e2.q_2 $constraintSet;
 
-    public ToggleAction(Q0.l0_2 expandedState, e2.q_2 constraintSet) {
+    public ToggleAction(androidx.compose.runtime.MutableState expandedState, e2.q_2 constraintSet) {
         super(0);
         this.$expandedState = expandedState;
         this.$constraintSet = constraintSet;
@@ -19,7 +19,7 @@ public final class ToggleAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Q0.l0_2 expandedState = this.$expandedState;
+        androidx.compose.runtime.MutableState expandedState = this.$expandedState;
         expandedState.setValue(Boolean.valueOf(!((Boolean) expandedState.getValue()).booleanValue()));
         this.$constraintSet.d = true;
         return Unit.INSTANCE;

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for the card. It holds the toggle state and the constraint set it flags.
  */
 public final class ToggleClickAction extends Lambda implements Function0 {
-    public final Q0.l0_2 toggleState;
+    public final androidx.compose.runtime.MutableState toggleState;
     public final e2.q_2 scope;
 
-    public ToggleClickAction(Q0.l0_2 mutableState, e2.q_2 constraintSet) {
+    public ToggleClickAction(androidx.compose.runtime.MutableState mutableState, e2.q_2 constraintSet) {
         this.toggleState = mutableState;
         this.scope = constraintSet;
         super(0);
@@ -19,7 +19,7 @@ public final class ToggleClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Q0.l0_2 mutableState = this.toggleState;
+        androidx.compose.runtime.MutableState mutableState = this.toggleState;
         // The state must hold a non-null Boolean, or the unboxing throws.
         mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
         // This runs after every flip, whichever way the value went.

@@ -11,14 +11,14 @@ public final class ToggleMeasurePolicy implements z1.P_2 {
 
     public final e2.C_2 measurer;
     public final e2.q_2 constraintSet;
-    public final Q0.l0_2 expandedState;
-    public final Q0.l0_2 visibleState;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
     public ToggleMeasurePolicy(
-            Q0.l0_2 visibleState,
+            androidx.compose.runtime.MutableState visibleState,
             e2.C_2 measurer,
             e2.q_2 constraintSet,
-            Q0.l0_2 expandedState
+            androidx.compose.runtime.MutableState expandedState
     ) {
         this.visibleState = visibleState;
         this.measurer = measurer;

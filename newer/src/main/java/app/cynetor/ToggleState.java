@@ -1,7 +1,7 @@
 package app.cynetor;
 
 import Q0.q1_2;
-import Q0.v0_2;
+import androidx.compose.runtime.MutableState;
 import Q0.w1_2;
 
 import app.banner.ProgressStyleSource;
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ToggleState implements ProgressStyleSource {
     public Function0<Unit> action;
-    public final v0_2 visible = q1_2.a(Boolean.FALSE, w1_2.a);
+    public final MutableState visible = q1_2.a(Boolean.FALSE, w1_2.a);
 
     @Override // app.banner.ProgressStyleSource
-    public final v0_2 getStyle() {
+    public final MutableState getStyle() {
         return this.visible;
     }
 }

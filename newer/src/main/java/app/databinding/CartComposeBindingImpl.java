@@ -1,7 +1,7 @@
 package app.databinding;
 
-import Vl.A0_2;
-import Vl.B0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.view.View;
 
@@ -58,7 +58,7 @@ public final class CartComposeBindingImpl extends CartComposeBinding {
     public final boolean u(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                return onChangeStateState((A0_2) object, fieldId);
+                return onChangeStateState((StateFlow) object, fieldId);
             case 1:
                 return onChangeStateIsLoading((Q2.h_2) object, fieldId);
             default:
@@ -89,7 +89,7 @@ public final class CartComposeBindingImpl extends CartComposeBinding {
         }
         CartViewModel state = this.state;
 
-        B0_2 stateState = null;
+        MutableStateFlow stateState = null;
         // These defaults are what the views receive when the view model or its state is null.
         boolean stateIsLoginVisible = false;
         boolean stateShowEmptyState = false;
@@ -147,7 +147,7 @@ public final class CartComposeBindingImpl extends CartComposeBinding {
         return false;
     }
 
-    private boolean onChangeStateState(A0_2 StateState, int fieldId) {
+    private boolean onChangeStateState(StateFlow StateState, int fieldId) {
         // Only fieldId 0 marks a change; any other id returns false without touching the flags.
         if (fieldId == 0) {
             synchronized (this) {

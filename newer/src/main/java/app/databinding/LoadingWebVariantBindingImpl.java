@@ -1,7 +1,7 @@
 package app.databinding;
 
-import Vl.A0_2;
-import Vl.B0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.view.View;
 
@@ -44,7 +44,7 @@ public final class LoadingWebVariantBindingImpl extends LoadingWebVariantBinding
     public final boolean u(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                return onChangeStateState((A0_2) object, fieldId);
+                return onChangeStateState((StateFlow) object, fieldId);
             case 1:
                 return onChangeStateIsLoading((Q2.h_2) object, fieldId);
             default:
@@ -75,7 +75,7 @@ public final class LoadingWebVariantBindingImpl extends LoadingWebVariantBinding
         }
         WebViewViewModel state = this.state;
 
-        B0_2 stateState = null;
+        MutableStateFlow stateState = null;
         Q2.h_2 stateIsLoading = null;
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -112,7 +112,7 @@ public final class LoadingWebVariantBindingImpl extends LoadingWebVariantBinding
         return false;
     }
 
-    private boolean onChangeStateState(A0_2 StateState, int fieldId) {
+    private boolean onChangeStateState(StateFlow StateState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;

@@ -5,8 +5,8 @@ import Q2.h_2;
 import Q2.k_2;
 import Q2.n_2;
 
-import Vl.A0_2;
-import Vl.B0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.paymentmethod.PaymentMethodUiState;
 
@@ -82,7 +82,7 @@ public final class OrderStatusWebViewBindingImpl extends OrderStatusWebViewBindi
             }
             return true;
         } else {
-            A0_2 stateFlow = (A0_2) object;
+            StateFlow stateFlow = (StateFlow) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -116,7 +116,7 @@ public final class OrderStatusWebViewBindingImpl extends OrderStatusWebViewBindi
         // 15 covers bits 1, 2, 4 and 8, so any pending change rebinds.
         boolean stateChanged = (dirtyFlags & 15) != 0;
         if (stateChanged) {
-            B0_2 stateFlow;
+            MutableStateFlow stateFlow;
             // A null status leaves loadingState null, and null is bound.
             if (viewModel != null) {
                 stateFlow = viewModel.stateFlow;

@@ -5,8 +5,8 @@ import Q2.h_2;
 import Q2.k_2;
 import Q2.n_2;
 
-import Vl.A0_2;
-import Vl.B0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.orders.ui.OrderDetailsUiState;
 
@@ -84,7 +84,7 @@ public final class OrderWebViewBindingImpl extends OrderWebViewBinding {
             }
             return true;
         } else {
-            A0_2 stateFlow = (A0_2) object;
+            StateFlow stateFlow = (StateFlow) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -121,7 +121,7 @@ public final class OrderWebViewBindingImpl extends OrderWebViewBinding {
         h_2 loadingState = null;
         boolean stateChanged = (dirtyFlags & 15) != 0;
         if (stateChanged) {
-            B0_2 stateFlow;
+            MutableStateFlow stateFlow;
             if (viewModel != null) {
                 stateFlow = viewModel.stateFlow;
             } else {

@@ -1,7 +1,7 @@
 package app.databinding;
 
-import Vl.A0_2;
-import Vl.B0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -69,7 +69,7 @@ public final class WebComposeBindingImpl extends WebComposeBinding {
         // returns false.
         switch (localFieldId) {
             case 0:
-                return onChangeStateState((A0_2) object, fieldId);
+                return onChangeStateState((StateFlow) object, fieldId);
             case 1:
                 return onChangeStateIsLoading((Q2.h_2) object, fieldId);
             default:
@@ -101,7 +101,7 @@ public final class WebComposeBindingImpl extends WebComposeBinding {
         }
         MviViewModel state = this.state;
 
-        B0_2 stateState = null;
+        MutableStateFlow stateState = null;
         Q2.h_2 stateIsLoading = null;
         // 0xf is every dirty bit, so any change re-reads the flow and the loading value.
         if ((dirtyFlags & 0xfL) != 0) {
@@ -139,7 +139,7 @@ public final class WebComposeBindingImpl extends WebComposeBinding {
         return false;
     }
 
-    private boolean onChangeStateState(A0_2 StateState, int fieldId) {
+    private boolean onChangeStateState(StateFlow StateState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;

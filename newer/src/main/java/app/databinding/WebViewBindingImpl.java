@@ -5,8 +5,8 @@ import Q2.h_2;
 import Q2.k_2;
 import Q2.n_2;
 
-import Vl.A0_2;
-import Vl.B0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ui.orders.amendment.AmendmentUiState;
 import ui.orders.amendment.OrderAmendmentViewModel;
@@ -75,7 +75,7 @@ public final class WebViewBindingImpl extends WebBinding {
             }
             return true;
         } else {
-            A0_2 stateFlow = (A0_2) object;
+            StateFlow stateFlow = (StateFlow) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -110,7 +110,7 @@ public final class WebViewBindingImpl extends WebBinding {
         // 15 is 1|2|4|8, so any dirty bit reruns the whole block.
         boolean stateChanged = (dirtyFlags & 15) != 0;
         if (stateChanged) {
-            B0_2 stateFlow;
+            MutableStateFlow stateFlow;
             // With no view model, the flow, the ui state and loading all stay null, and null is
             // what gets bound.
             if (viewModel != null) {

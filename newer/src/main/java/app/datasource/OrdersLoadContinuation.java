@@ -2,13 +2,13 @@ package app.datasource;
 
 import app.service.OrdersStatusUpdateService;
 
-@pk.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.melretro.data.datasource.OrdersPagingDataSource",
         f = "OrdersPagingDataSource.kt",
         l = {34, 34, 36, 40, 40},
         m = "load"
 )
-public final class OrdersLoadContinuation extends pk.c_2 {
+public final class OrdersLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     // These fields hold load's locals across suspension points; label records where to resume.
     public int count;
@@ -23,7 +23,7 @@ public final class OrdersLoadContinuation extends pk.c_2 {
     public final OrdersPagingDataSource dataSource;
     public Integer page;
 
-    public OrdersLoadContinuation(OrdersPagingDataSource dataSource, pk.c_2 continuation) {
+    public OrdersLoadContinuation(OrdersPagingDataSource dataSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.dataSource = dataSource;
     }

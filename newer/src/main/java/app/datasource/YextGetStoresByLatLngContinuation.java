@@ -1,18 +1,18 @@
 package app.datasource;
 
-@pk.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.melretro.data.datasource.YextRemoteDataSourceImpl",
         f = "YextRemoteDataSourceImpl.kt",
         l = 20,
         m = "getStoresByLatLng"
 )
-public final class YextGetStoresByLatLngContinuation extends pk.c_2 {
+public final class YextGetStoresByLatLngContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
     public final YextRemoteDataSourceImpl repository;
 
-    public YextGetStoresByLatLngContinuation(YextRemoteDataSourceImpl repository, pk.c_2 continuation) {
+    public YextGetStoresByLatLngContinuation(YextRemoteDataSourceImpl repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -4,14 +4,13 @@ import B1.G_2$a;
 import B1.g_2$a_2$a;
 
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 import android.webkit.WebView;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -42,11 +41,11 @@ public final class WebViewContentLambda implements Function3 {
     public final Function0 onBack;
     public final WebViewUiState uiState;
     public final Function0 onError;
-    public final xk.k_2 onLoading;
+    public final kotlin.jvm.functions.Function1 onLoading;
     public final MyAccountLocalization errorInfo;
     public final Function0 onRetry;
 
-    public WebViewContentLambda(Function0 onBack, WebViewUiState uiState, Function0 onError, xk.k_2 onLoading, MyAccountLocalization errorInfo, Function0 onRetry) {
+    public WebViewContentLambda(Function0 onBack, WebViewUiState uiState, Function0 onError, kotlin.jvm.functions.Function1 onLoading, MyAccountLocalization errorInfo, Function0 onRetry) {
         this.onBack = onBack;
         this.uiState = uiState;
         this.onError = onError;
@@ -64,11 +63,11 @@ public final class WebViewContentLambda implements Function3 {
         // The low bits describe padding: 4 if it differs from the last composition, 2 if it is the
         // same. They are filled in only when the caller left them at 0.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(padding) ? 4 : 2;
+            intValue |= composer.changed(padding) ? 4 : 2;
         }
         // 19 masks bit 1, padding's bits and 16. The body is skipped only when the masked value is
         // exactly 18 (2 + 16), meaning padding is unchanged and bit 1 is clear.
-        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Object rememberedValue;
             FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
             Modifier paddingBackground = V0_2.a(androidx.compose.foundation.layout.g_2.e(fillMaxSize, padding), padding);
@@ -77,26 +76,26 @@ public final class WebViewContentLambda implements Function3 {
 
             r_2 boxLayout = q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
 
-            int compKey = composer.G();
-            z0_2 slotTable = composer.B();
+            int compKey = composer.getCompoundKeyHash();
+            CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
 
             Modifier composeModifiers = androidx.compose.ui.f_2.c(composer, paddingBackground);
 
 
             G_2$a updateFactory = B1.g_2.a_2.b_5;
             // Without a current applier no node can be emitted, so this branch always throws.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.r();
+            composer.startReusableNode();
             // On first insertion the box node is created from updateFactory; on later passes the
             // existing node is reused.
-            if (composer.m()) {
-                composer.w(updateFactory);
+            if (composer.getInserting()) {
+                composer.createNode(updateFactory);
 
             } else {
-                composer.C();
+                composer.useNode();
 
             }
 
@@ -110,42 +109,42 @@ public final class WebViewContentLambda implements Function3 {
 
             // The composite key is written only on insertion or when the stored key differs, so an
             // unchanged key costs no update.
-            if (composer.m() || !yk.l_2.a(composer.f(), compKey)) {
+            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compKey)) {
                 U_2.a(compKey, composer, compKey, keyValue);
             }
 
             y1_2.a(composer, composeModifiers, B1.g_2.a_2.d_4);
 
 
-            WebView view = new WebView((Context) composer.z(AndroidCompositionLocals_androidKt.b_5));
+            WebView view = new WebView((Context) composer.consume(AndroidCompositionLocals_androidKt.b_5));
             WebViewUiState uiState = this.uiState;
             if (uiState.isLoading) {
                 // Each branch opens a group with its own key, so loading and non-loading passes
                 // keep separate slots. The empty group in the else branch keeps the single end
                 // call after both branches balanced.
-                composer.N(-1266203581);
+                composer.startReplaceGroup(-1266203581);
                 r_2 columnLayout = q_2.a(w0.c_2.e, Alignment.a_2.n, composer, 54);
 
-                int key2 = composer.G();
-                z0_2 slot2 = composer.B();
+                int key2 = composer.getCompoundKeyHash();
+                CompositionLocalMap slot2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = androidx.compose.ui.f_2.c(composer, fillMaxSize);
 
                 updateFactory = B1.g_2.a_2.b_5;
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     Q0.h_2.b();
                     throw null;
                 }
 
-                composer.r();
-                if (composer.m()) {
-                    composer.w(updateFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(updateFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
 
                 y1_2.a(composer, columnLayout, B1.g_2.a_2.g_4);
                 y1_2.a(composer, slot2, B1.g_2.a_2.f_4);
-                if (composer.m() || !yk.l_2.a(composer.f(), key2)) {
+                if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), key2)) {
                     U_2.a(key2, composer, key2, keyValue);
 
                 }
@@ -154,52 +153,52 @@ public final class WebViewContentLambda implements Function3 {
 
                 LoadingIndicator.LoadingScreen(null, null, 0, null, 0, 0.0F, composer, 0, 63);
 
-                composer.K();
+                composer.endNode();
             } else {
 
-                composer.N(-1269880553);
+                composer.startReplaceGroup(-1269880553);
             }
 
-            composer.E();
+            composer.endReplaceGroup();
             boolean canLoadWebView = uiState.canLoadWebView;
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // canLoadWebView and isLoading are independent, so the loading column can sit in the
             // box alongside either the web view or the error content.
             if (canLoadWebView) {
-                composer.N(-1265796024);
+                composer.startReplaceGroup(-1265796024);
                 Modifier modifier4 = androidx.compose.foundation.layout.i_2.c(androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0f), 1.0f);
-                boolean changed1 = composer.l(view);
-                boolean changed2 = composer.l(uiState);
+                boolean changed1 = composer.changedInstance(view);
+                boolean changed2 = composer.changedInstance(uiState);
                 Function0 onError = this.onError;
 
-                boolean changed3 = changed1 | changed2 | composer.M(onError);
-                xk.k_2 onLoading = this.onLoading;
-                boolean factoryChanged = changed3 | composer.M(onLoading);
+                boolean changed3 = changed1 | changed2 | composer.changed(onError);
+                kotlin.jvm.functions.Function1 onLoading = this.onLoading;
+                boolean factoryChanged = changed3 | composer.changed(onLoading);
 
-                rememberedValue = composer.f();
+                rememberedValue = composer.rememberedValue();
                 // The factory is rebuilt when the view, the state or either callback changes, or
                 // when nothing was stored yet.
                 if (factoryChanged || rememberedValue == empty) {
                     rememberedValue = new WebViewInitializer(view, uiState, onError, onLoading);
-                    composer.F(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                xk.k_2 factory = (xk.k_2) rememberedValue;
-                boolean viewChanged = composer.l(view);
-                boolean isChanged = viewChanged | composer.l(uiState);
-                Object update = composer.f();
+                kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) rememberedValue;
+                boolean viewChanged = composer.changedInstance(view);
+                boolean isChanged = viewChanged | composer.changedInstance(uiState);
+                Object update = composer.rememberedValue();
 
                 // The update lambda depends only on view and uiState, so a change to a callback
                 // alone does not replace it.
                 if (isChanged || update == empty) {
                     update = new WebViewUpdateLambda(1, view, uiState);
-                    composer.F(update);
+                    composer.updateRememberedValue(update);
                 }
 
 
-                androidx.compose.ui.viewinterop.a_2.a(factory, modifier4, (xk.k_2) update, composer, 48, 0);
-                composer.E();
+                androidx.compose.ui.viewinterop.a_2.a(factory, modifier4, (kotlin.jvm.functions.Function1) update, composer, 48, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1264686906);
+                composer.startReplaceGroup(-1264686906);
 
                 MyAccountLocalization errorLocalization = this.errorInfo;
                 String title;
@@ -220,32 +219,32 @@ public final class WebViewContentLambda implements Function3 {
                 }
 
                 Function0 onRetry = this.onRetry;
-                boolean retryChanged = composer.M(onRetry);
-                Object retry = composer.f();
+                boolean retryChanged = composer.changed(onRetry);
+                Object retry = composer.rememberedValue();
                 // The retry wrapper is kept across passes and replaced only when onRetry changes.
                 if (retryChanged || retry == empty) {
                     retry = new ErrorRetryLambda(onRetry);
-                    composer.F(retry);
+                    composer.updateRememberedValue(retry);
                 }
 
                 ErrorComposables.ErrorContent(title, screenTitle, message, (Function0) retry, composer, 0);
-                composer.E();
+                composer.endReplaceGroup();
             }
-            composer.K();
+            composer.endNode();
             StatusBarUtilitiesKt.StatusBarLayout(AppColorsLocal.colors.background, 0.0F, false, 0.0F, composer, 0, 0xe);
 
-            boolean changed = composer.M(this.onBack);
+            boolean changed = composer.changed(this.onBack);
 
-            rememberedValue = composer.f();
+            rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new BackHandlerLambda(0, this.onBack);
-                composer.F(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
 
             // The first argument is always true, so this handler is never switched off from here.
             e.e_2.a(true, (Function0) rememberedValue, composer, 6, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

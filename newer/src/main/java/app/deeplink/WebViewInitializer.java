@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function0;
  * Factory for the embedded view. It configures and returns the WebView passed in; it does not
  * build a new one from the context.
  */
-public final class WebViewInitializer implements xk.k_2 {
+public final class WebViewInitializer implements kotlin.jvm.functions.Function1 {
     public final WebView webView;
     public final WebViewUiState uiState;
     public final Function0 onError;
-    public final xk.k_2 onLoading;
+    public final kotlin.jvm.functions.Function1 onLoading;
 
-    public WebViewInitializer(WebView webView, WebViewUiState uiState, Function0 onError, xk.k_2 onLoading) {
+    public WebViewInitializer(WebView webView, WebViewUiState uiState, Function0 onError, kotlin.jvm.functions.Function1 onLoading) {
         this.webView = webView;
         this.uiState = uiState;
         this.onError = onError;

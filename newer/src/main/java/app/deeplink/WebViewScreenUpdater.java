@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function0;
 /**
  * Restart callback that recomposes WebViewScaffold with the arguments captured from the last call.
  */
-public final class WebViewScreenUpdater implements xk.o_2 {
+public final class WebViewScreenUpdater implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final WebViewUiState uiState;
     public final MyAccountLocalization errorInfo;
     public final Function0 onBack;
     public final Function0 onRetry;
     public final Function0 onError;
-    public final xk.k_2 onLoading;
+    public final kotlin.jvm.functions.Function1 onLoading;
     public final int changed;
 
-    public WebViewScreenUpdater(String title, WebViewUiState webViewUiState, MyAccountLocalization myAccountLocalization, Function0 onBack, Function0 onRetry, Function0 onError, xk.k_2 onLoading, int changed) {
+    public WebViewScreenUpdater(String title, WebViewUiState webViewUiState, MyAccountLocalization myAccountLocalization, Function0 onBack, Function0 onRetry, Function0 onError, kotlin.jvm.functions.Function1 onLoading, int changed) {
         this.title = title;
         this.uiState = webViewUiState;
         this.errorInfo = myAccountLocalization;

@@ -22,7 +22,7 @@ import destinations.NavigationType;
 
 import f0.j_2;
 
-import ik.t_2;
+import kotlin.Pair;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -325,10 +325,10 @@ public final class DeepLinkRouter {
                             // Uses pathWithoutQuery to find the path start, unlike the other
                             // branches, and passes the derived link under "leaflet_link_key".
                             if (matches(pathWithoutQuery, leaflet, true)) {
-                                t_2[] arguments = new t_2[1];
+                                Pair[] arguments = new Pair[1];
                                 String leafletLink = y_2.S(path, findPathStart(pathWithoutQuery, leaflet), path);
                                 Integer destination = 2131297080;
-                                arguments[0] = new t_2<>("leaflet_link_key", leafletLink);
+                                arguments[0] = new Pair<>("leaflet_link_key", leafletLink);
                                 navigator.navigateToTab(2131296822, destination, B2.b_2.a(arguments));
                             } else {
                                 List<ExtractedDeeplink> specialBuys = specialBuysPaths;
@@ -385,11 +385,11 @@ public final class DeepLinkRouter {
                                             // repeated name keeps just its first value.
                                             builder.appendQueryParameter(name, inStoreData.getQueryParameter(name));
                                         }
-                                        t_2[] arguments = new t_2[1];
+                                        Pair[] arguments = new Pair[1];
                                         String inStoreLink = builder.build().toString();
                                         l_2.d("toString(...)", inStoreLink);
                                         Integer destination = 2131296821;
-                                        arguments[0] = new t_2<>("instoreDeeplink", inStoreLink);
+                                        arguments[0] = new Pair<>("instoreDeeplink", inStoreLink);
                                         navigator.navigateToTab(2131296821, destination, B2.b_2.a(arguments));
                                     }
                                 } else {

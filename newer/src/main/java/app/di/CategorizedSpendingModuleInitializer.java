@@ -14,7 +14,7 @@ import h3.a_2;
 
 import util.logging.Logger;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -22,7 +22,7 @@ import yk.l_2;
  * Initializer for CategorizedSpendingsViewModel. Each call builds a fresh repository, session
  * manager and fetcher. Only the tracking handler is shared through DependencyContainer.Tracking.
  */
-public final class CategorizedSpendingModuleInitializer implements k_2 {
+public final class CategorizedSpendingModuleInitializer implements Function1 {
     @Override // xk.k_2
     public final Object invoke(Object obj) {
         l_2.e("$this$initializer", (a_2) obj);

@@ -12,7 +12,7 @@ import app.cynetor.CyneTorViewModel;
 
 import h3.a_2;
 
-import ik.K_2;
+import kotlin.Unit;
 
 import J1.F_2;
 
@@ -22,7 +22,7 @@ import spendings.CyneTorFallbackUseCase;
 
 import util.logging.Logger;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -30,7 +30,7 @@ import yk.l_2;
  * Three bodies chosen by kind. Kind 0 builds a CyneTorViewModel, kind 1 is a semantics
  * block that sets nothing, and any other kind copies a TargetComponentUiState.
  */
-public final class MonthlySpendingModuleLambda implements k_2 {
+public final class MonthlySpendingModuleLambda implements Function1 {
     public final int kind;
 
     public MonthlySpendingModuleLambda(int i) {
@@ -41,7 +41,7 @@ public final class MonthlySpendingModuleLambda implements k_2 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         // Only kind 1 returns this value. It is read before the switch for every kind.
-        K_2 unit = K_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 a_2 extras = (a_2) obj;

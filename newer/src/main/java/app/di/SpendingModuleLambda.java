@@ -16,7 +16,7 @@ import spendings.CurrentMonthlySpendingsFetcher;
 
 import util.logging.Logger;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -24,7 +24,7 @@ import yk.l_2;
  * Two bodies chosen by kind. Kind 0 builds a TeaserViewModel for an initializer. Any other kind
  * copies a TargetComponentUiState.
  */
-public final class SpendingModuleLambda implements k_2 {
+public final class SpendingModuleLambda implements Function1 {
     public final int kind;
 
     public SpendingModuleLambda(int i) {

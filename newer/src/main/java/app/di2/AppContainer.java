@@ -63,7 +63,7 @@ public final class AppContainer {
             return AppContainer.authStore.getRepository().getListener();
         }
 
-        public static Object loadSettings(pk.c_2 continuation) {
+        public static Object loadSettings(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
             return AppContainer.authStore.getRepository().getDomain();
         }
 
@@ -97,7 +97,7 @@ public final class AppContainer {
             return AppContainer.authStore.getRepository().fetchConfig(continuation);
         }
 
-        public static Object lookup(String query, pk.c_2 continuation) {
+        public static Object lookup(String query, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
             return AppContainer.authStore.getRepository().lookup(query, continuation);
         }
     }

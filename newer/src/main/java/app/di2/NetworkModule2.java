@@ -1,6 +1,6 @@
 package app.di2;
 
-import Q0.j0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import quanozo.ProductsCountOrClientFactory;
 
@@ -43,11 +43,11 @@ public final class NetworkModule2 implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                j0_2 state = (j0_2) captured;
+                MutableIntState state = (MutableIntState) captured;
                 z1.v_2 it = (z1.v_2) arg;
                 yk.l_2.e("it", it);
                 // Low 32 bits of the packed size value
-                state.p((int) (it.a() & 4294967295L));
+                state.setIntValue((int) (it.a() & 4294967295L));
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,7 @@ import Sl.V0_2;
 
 import Xl.g_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

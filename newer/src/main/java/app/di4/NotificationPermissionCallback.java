@@ -5,7 +5,7 @@ import app.pushpermission.RationaleAction;
 import app.pushpermission.ShowPermissionSheetAction;
 import com.melretro.ui.pushnotificationpermission.PushNotificationPermissionActivity;
 import g.b_2;
-import ik.K_2;
+import kotlin.Unit;
 
 public final class NotificationPermissionCallback implements b_2 {
     public final OpenPermissionSheetAction onGranted;
@@ -29,7 +29,7 @@ public final class NotificationPermissionCallback implements b_2 {
         // returns false, nothing happens.
         if (granted == t2.a_2.e(this.activity, "android.permission.POST_NOTIFICATIONS")) {
             final int default_FLAGS = PushNotificationPermissionActivity.DEFAULT_FLAGS;
-            K_2 unit = K_2.a;
+            Unit unit = Unit.INSTANCE;
             return;
         }
         this.onDenied.invoke();

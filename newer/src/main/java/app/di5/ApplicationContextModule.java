@@ -3,7 +3,7 @@ package app.di5;
 import android.app.Application;
 import android.content.Context;
 
-import checks.NullChecks;
+import yk.Intrinsics;
 
 import inject.ProviderFactory;
 
@@ -13,7 +13,7 @@ public final class ApplicationContextModule implements ProviderFactory {
         // The application context outlives any activity, so objects holding it do not keep an
         // activity alive.
         Context applicationContext = application.getApplicationContext();
-        NullChecks.checkValue("getApplicationContext(...)", applicationContext);
+        Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
         return applicationContext;
     }
 }

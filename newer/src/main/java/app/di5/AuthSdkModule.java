@@ -10,7 +10,7 @@ import app.di2.KoinStarter;
 
 import base.UnitValue;
 
-import checks.NullChecks;
+import yk.Intrinsics;
 
 import config.ciam.CiamConfiguration;
 import config.ciam.CookieConfiguration;
@@ -33,7 +33,7 @@ import koinerrors.KoinAppAlreadyStartedException;
 
 import koinglobal.GlobalKoin;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.data.repository.ConsentSettings;
 
@@ -49,11 +49,11 @@ public final class AuthSdkModule implements ProviderFactory {
     public static AppContainer provideAuth(Context context, AppConfiguration configuration, ConsentSettings config) {
         try {
             AddPendingGuestActionUseCase addPendingGuestAction = AddPendingGuestActionUseCase.INSTANCE;
-            NullChecks.checkParameter("configuration", configuration);
+            Intrinsics.checkNotNullParameter("configuration", configuration);
             AppContainer auth = AppContainer.INSTANCE;
             // Login uses the OAuth authorization-code flow with a PKCE S256 challenge, and the
             // callback is handled by the named LoginActivity.
-            CiamConfiguration ciamConfiguration = new CiamConfiguration(configuration.ciamUrl, configuration.ciamClientId, configuration.ciamCallbackUrl, new CiamAdditionalParameters(new ExperimentFlagAction(1, config), new ExperimentFlagsProvider(config)), ListUtils.asList(new QueryParameter[]{new QueryParameter("source", "mobile"), new QueryParameter("response_type", "code"), new QueryParameter("code_challenge_method", "S256")}), LoginActivity.class.getName());
+            CiamConfiguration ciamConfiguration = new CiamConfiguration(configuration.ciamUrl, configuration.ciamClientId, configuration.ciamCallbackUrl, new CiamAdditionalParameters(new ExperimentFlagAction(1, config), new ExperimentFlagsProvider(config)), CollectionsKt.asList(new QueryParameter[]{new QueryParameter("source", "mobile"), new QueryParameter("response_type", "code"), new QueryParameter("code_challenge_method", "S256")}), LoginActivity.class.getName());
             RefreshTokenConfiguration refreshTokenConfiguration = new RefreshTokenConfiguration(configuration.baseUrl);
             CookieConfiguration cookieConfiguration = new CookieConfiguration(configuration.cookieUrl);
             ModuleConfiguration moduleConfig = new ModuleConfiguration(ciamConfiguration, refreshTokenConfiguration, cookieConfiguration);

@@ -1,9 +1,9 @@
 package app.di5;
 
-import checks.NullChecks;
+import yk.Intrinsics;
 
 import inject.ProviderFactory;
-import inject.ProvidesChecks;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
@@ -12,10 +12,10 @@ import search.SearchSuggestionApi;
 public final class CartApiModule implements ProviderFactory {
 
     public static SearchSuggestionApi provideCartService(NetworkModule networkModule, Retrofit retrofit) {
-        NullChecks.checkParameter("retrofit", retrofit);
+        Intrinsics.checkNotNullParameter("retrofit", retrofit);
         // Retrofit returns a proxy bound to the shared base URL, client and converter.
         SearchSuggestionApi create = retrofit.create(SearchSuggestionApi.class);
-        ProvidesChecks.checkProvided(create);
+        Preconditions.checkNotNullFromProvides(create);
         return create;
     }
 }

@@ -2,7 +2,7 @@ package app.di5;
 
 import android.content.Context;
 
-import checks.NullChecks;
+import yk.Intrinsics;
 
 import com.melretro.data.favorites.FavoritesDb;
 
@@ -12,7 +12,7 @@ import database.RoomDatabaseBuilder;
 import app.favorites.FavoriteProductDao;
 
 import inject.ProviderFactory;
-import inject.ProvidesChecks;
+import dagger.internal.Preconditions;
 
 public final class FavoritesDbModule implements ProviderFactory {
 
@@ -23,7 +23,7 @@ public final class FavoritesDbModule implements ProviderFactory {
             synchronized (lock) {
                 // The application context keeps the database from holding on to an activity.
                 Context applicationContext = context.getApplicationContext();
-                NullChecks.checkValue("getApplicationContext(...)", applicationContext);
+                Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
                 RoomDatabaseBuilder.Builder databaseBuilder = DatabaseFactory.create(applicationContext, FavoritesDb.class, "favourites_database");
                 // Migrations cover upgrades from earlier schema versions. A missing step falls
                 // through to the destructive setting below.
@@ -38,7 +38,7 @@ public final class FavoritesDbModule implements ProviderFactory {
         }
         // Later calls reuse the cached database instance once it is set.
         FavoriteProductDao favoriteProductDao = instance.favoriteProductDao();
-        ProvidesChecks.checkProvided(favoriteProductDao);
+        Preconditions.checkNotNullFromProvides(favoriteProductDao);
         return favoriteProductDao;
     }
 }

@@ -1,6 +1,6 @@
 package app.di5;
 
-import checks.NullChecks;
+import yk.Intrinsics;
 
 import app.favorites.FavoriteProductDao;
 import app.favorites.FavoritesRepository;
@@ -10,7 +10,7 @@ import inject.ProviderFactory;
 public final class FavoritesRepositoryModule implements ProviderFactory {
 
     public static FavoritesRepository provideFavoritesRepository(FavoritesModule favoritesModule, FavoriteProductDao favoritesDao) {
-        NullChecks.checkParameter("favoritesDao", favoritesDao);
+        Intrinsics.checkNotNullParameter("favoritesDao", favoritesDao);
         // A new repository is created per call around the given DAO.
         return new FavoritesRepository(favoritesDao);
     }

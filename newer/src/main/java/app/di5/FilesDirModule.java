@@ -2,7 +2,7 @@ package app.di5;
 
 import android.content.Context;
 
-import checks.NullChecks;
+import yk.Intrinsics;
 
 import inject.ProviderFactory;
 
@@ -11,10 +11,10 @@ import java.io.File;
 public final class FilesDirModule implements ProviderFactory {
 
     public static File provideFilesDir(AppModule appModule, Context context) {
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter("context", context);
         // This is app-private internal storage, and it is deleted when the app is uninstalled.
         File filesDir = context.getFilesDir();
-        NullChecks.checkValue("getFilesDir(...)", filesDir);
+        Intrinsics.checkNotNullExpressionValue("getFilesDir(...)", filesDir);
         return filesDir;
     }
 }

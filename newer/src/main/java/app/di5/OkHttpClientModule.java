@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.di2.AppContainer;
 
-import checks.NullChecks;
+import yk.Intrinsics;
 
 import app.analytics.EnvironmentStore;
 
 import inject.ProviderFactory;
-import inject.ProvidesChecks;
+import dagger.internal.Preconditions;
 
 import interceptors.HeaderInterceptor;
 import interceptors.LoggingInterceptor;
@@ -39,7 +39,7 @@ public final class OkHttpClientModule implements ProviderFactory {
             LoggingInterceptor loggingInterceptor,
             AppContainer auth,
             EnvironmentStore environmentStore) {
-        NullChecks.checkParameter("shopAuth", auth);
+        Intrinsics.checkNotNullParameter("shopAuth", auth);
         AppContainer.ConfigHolder configHolder = AppContainer.configHolder;
         configHolder.getClass();
         ServiceLocator authStore = AppContainer.authStore;
@@ -59,7 +59,7 @@ public final class OkHttpClientModule implements ProviderFactory {
         // send.
         builder.authenticator((TokenAuthenticator) authStore.tokenAuthenticator.getValue());
         OkHttpClient okHttpClient = builder.build();
-        ProvidesChecks.checkProvided(okHttpClient);
+        Preconditions.checkNotNullFromProvides(okHttpClient);
         return okHttpClient;
     }
 }

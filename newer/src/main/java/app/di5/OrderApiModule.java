@@ -1,9 +1,9 @@
 package app.di5;
 
-import checks.NullChecks;
+import yk.Intrinsics;
 
 import inject.ProviderFactory;
-import inject.ProvidesChecks;
+import dagger.internal.Preconditions;
 
 import app.data.paging.YextGeoSearchApi;
 
@@ -12,10 +12,10 @@ import retrofit2.Retrofit;
 public final class OrderApiModule implements ProviderFactory {
 
     public static YextGeoSearchApi provideYextGeoSearchApi(NetworkModule networkModule, Retrofit retrofit) {
-        NullChecks.checkParameter("retrofit", retrofit);
+        Intrinsics.checkNotNullParameter("retrofit", retrofit);
         // Retrofit proxy; requests resolve against the shared base URL using the same client.
         YextGeoSearchApi create = retrofit.create(YextGeoSearchApi.class);
-        ProvidesChecks.checkProvided(create);
+        Preconditions.checkNotNullFromProvides(create);
         return create;
     }
 }

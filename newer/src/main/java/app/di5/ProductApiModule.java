@@ -1,9 +1,9 @@
 package app.di5;
 
-import checks.NullChecks;
+import yk.Intrinsics;
 
 import inject.ProviderFactory;
-import inject.ProvidesChecks;
+import dagger.internal.Preconditions;
 
 import app.data.paging.ServicePointApi;
 
@@ -12,10 +12,10 @@ import retrofit2.Retrofit;
 public final class ProductApiModule implements ProviderFactory {
 
     public static ServicePointApi provideProductService(NetworkModule networkModule, Retrofit retrofit) {
-        NullChecks.checkParameter("retrofit", retrofit);
+        Intrinsics.checkNotNullParameter("retrofit", retrofit);
         // Calls through this proxy go to the shared Retrofit base URL with the same client.
         ServicePointApi create = retrofit.create(ServicePointApi.class);
-        ProvidesChecks.checkProvided(create);
+        Preconditions.checkNotNullFromProvides(create);
         return create;
     }
 }

@@ -1,11 +1,11 @@
 package app.di5;
 
-import checks.NullChecks;
+import yk.Intrinsics;
 
 import app.core.AppConfiguration;
 
 import inject.ProviderFactory;
-import inject.ProvidesChecks;
+import dagger.internal.Preconditions;
 
 import json.JsonCodec;
 
@@ -17,12 +17,12 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
 public final class RetrofitModule implements ProviderFactory {
 
     public static Retrofit provideRetrofit(NetworkModule networkModule, OkHttpClient okHttpClient, JsonCodec retrofitJson, AppConfiguration configuration) {
-        NullChecks.checkParameter("okHttpClient", okHttpClient);
-        NullChecks.checkParameter("configuration", configuration);
+        Intrinsics.checkNotNullParameter("okHttpClient", okHttpClient);
+        Intrinsics.checkNotNullParameter("configuration", configuration);
         // Relative service paths resolve against yextUrl. Retrofit rejects a base URL whose path
         // does not end in '/'.
         Retrofit retrofit = new Retrofit.Builder().addConverterFactory(MoshiConverterFactory.create(retrofitJson)).baseUrl(configuration.yextUrl).client(okHttpClient).build();
-        ProvidesChecks.checkProvided(retrofit);
+        Preconditions.checkNotNullFromProvides(retrofit);
         return retrofit;
     }
 }

@@ -1,9 +1,9 @@
 package app.di5;
 
-import checks.NullChecks;
+import yk.Intrinsics;
 
 import inject.ProviderFactory;
-import inject.ProvidesChecks;
+import dagger.internal.Preconditions;
 
 import app.promotions.PromotionApi;
 
@@ -12,11 +12,11 @@ import retrofit2.Retrofit;
 public final class StoreApiModule implements ProviderFactory {
 
     public static PromotionApi providePromotionApiService(NetworkModule networkModule, Retrofit retrofit) {
-        NullChecks.checkParameter("retrofit", retrofit);
+        Intrinsics.checkNotNullParameter("retrofit", retrofit);
         // The proxy from the shared Retrofit inherits its base URL, authenticated client and
         // converter.
         PromotionApi create = retrofit.create(PromotionApi.class);
-        ProvidesChecks.checkProvided(create);
+        Preconditions.checkNotNullFromProvides(create);
         return create;
     }
 }

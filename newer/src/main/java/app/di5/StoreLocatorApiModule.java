@@ -1,9 +1,9 @@
 package app.di5;
 
-import checks.NullChecks;
+import yk.Intrinsics;
 
 import inject.ProviderFactory;
-import inject.ProvidesChecks;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
@@ -12,11 +12,11 @@ import storelocator.StoreLocatorApi;
 public final class StoreLocatorApiModule implements ProviderFactory {
 
     public static StoreLocatorApi provideStoreLocatorApi(NetworkModule networkModule, Retrofit retrofit) {
-        NullChecks.checkParameter("retrofit", retrofit);
+        Intrinsics.checkNotNullParameter("retrofit", retrofit);
         // The service proxy shares the one Retrofit instance, so it uses the same base URL and
         // client.
         StoreLocatorApi create = retrofit.create(StoreLocatorApi.class);
-        ProvidesChecks.checkProvided(create);
+        Preconditions.checkNotNullFromProvides(create);
         return create;
     }
 }

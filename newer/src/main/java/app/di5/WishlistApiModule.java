@@ -1,9 +1,9 @@
 package app.di5;
 
-import checks.NullChecks;
+import yk.Intrinsics;
 
 import inject.ProviderFactory;
-import inject.ProvidesChecks;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
@@ -12,10 +12,10 @@ import wishlist.WishlistApi;
 public final class WishlistApiModule implements ProviderFactory {
 
     public static WishlistApi provideService(NetworkModule networkModule, Retrofit retrofit) {
-        NullChecks.checkParameter("retrofit", retrofit);
+        Intrinsics.checkNotNullParameter("retrofit", retrofit);
         // This proxy uses the shared Retrofit, so it inherits its base URL and client.
         WishlistApi create = retrofit.create(WishlistApi.class);
-        ProvidesChecks.checkProvided(create);
+        Preconditions.checkNotNullFromProvides(create);
         return create;
     }
 }

@@ -2,12 +2,12 @@ package app.di6;
 
 import android.content.Context;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 import yk.l_2;
-import yk.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContextDefinition extends n_2 implements o_2 {
+public final class ContextDefinition extends Lambda implements Function2 {
 
     public final Context context;
 

@@ -10,13 +10,13 @@ import android.content.Context;
 
 import ik.K_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.G_2;
 import yk.l_2;
-import yk.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContextModule extends n_2 implements k_2 {
+public final class ContextModule extends Lambda implements Function1 {
 
     public final Context context;
 
@@ -37,7 +37,7 @@ public final class ContextModule extends n_2 implements k_2 {
         final Context context = this.context;
         ContextDefinition definition = new ContextDefinition(context);
         d_2 scopeType = d_2.Singleton;
-        Fk.d_2 contextClass = G_2.a.b(Context.class);
+        kotlin.reflect.KClass contextClass = G_2.a.b(Context.class);
         Km.a_2 rootQualifier = c_2.e;
         d_2 kind = scopeType;
         Dm.a_2 createScrolledValueContainer = new Dm.a_2<>(

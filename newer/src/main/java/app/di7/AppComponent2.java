@@ -262,7 +262,7 @@ public final class AppComponent2 extends AppComponent {
     public final wj.e_2<ProfileState> profileState;
     public final wj.e_2<StartupState> startupState;
     public final wj.e_2<SessionState> sessionState;
-    public final wj.e_2<Sl.M_2> applicationScope;
+    public final wj.e_2<kotlinx.coroutines.CoroutineScope> applicationScope;
     public final wj.e_2<ScreenTracker> screenTracker;
     public final wj.e_2<StateObserver> stateObserver;
     public final wj.e_2<ConsentConfiguration> consentConfiguration;
@@ -273,7 +273,7 @@ public final class AppComponent2 extends AppComponent {
     public final wj.e_2<SettingsRepositoryImpl> settingsRepository;
     public final wj.e_2<MerchantStore> merchantStore;
     public final wj.e_2<MerchantRepositoryImpl> merchantRepository;
-    public final wj.e_2<nk.h_2> coroutineContext;
+    public final wj.e_2<kotlin.coroutines.CoroutineContext> coroutineContext;
     public final wj.e_2<CiamPrefixRepositoryImpl> ciamPrefixRepository;
     public final wj.e_2<AppState> appState;
     public final wj.e_2<AnalyticsSessionHolder> analyticsSessionHolder;
@@ -434,7 +434,7 @@ public final class AppComponent2 extends AppComponent {
         }
         FirebaseTokenSource tokenSource = new FirebaseTokenSource(instance);
         ConsentManager manager = consentManager.get();
-        Sl.I_2 dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
         return new RegisterPushTokenUseCase(userSessionRepository, tokenRepository, tokenSource, manager, dispatcher);
     }
 
@@ -771,8 +771,8 @@ public final class AppComponent2 extends AppComponent {
         UserSessionRepository userSessionRepository = sessionRepository.get();
         OffersRepository offers = offersRepository.get();
         ProfileState profile = profileState.get();
-        nk.h_2 context = coroutineContext.get();
-        Sl.I_2 dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        kotlin.coroutines.CoroutineContext context = coroutineContext.get();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
         return new ActivateCouponUseCase(offers, userSessionRepository, state, profile, dispatcher, context);
     }
 
@@ -808,8 +808,8 @@ public final class AppComponent2 extends AppComponent {
         OffersRepository offers = offersRepository.get();
         ProfileState profile = profileState.get();
         UserSessionRepository userSessionRepository = sessionRepository.get();
-        nk.h_2 context = coroutineContext.get();
-        Sl.I_2 dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        kotlin.coroutines.CoroutineContext context = coroutineContext.get();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
         return new DeactivateCouponUseCase(offers, userSessionRepository, state, profile, dispatcher, context);
     }
 
@@ -817,12 +817,12 @@ public final class AppComponent2 extends AppComponent {
         UserSessionRepository userSessionRepository = sessionRepository.get();
         ProfileState profile = profileState.get();
         ProfileRepositoryImpl profileRepository = createProfileRepository();
-        Sl.I_2 dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
         return new GetProfileUseCase(userSessionRepository, profile, dispatcher, profileRepository);
     }
 
     public final GetStoresUseCase createGetStoresUseCase() {
-        Sl.I_2 dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
         Retrofit retrofit = this.retrofit.get();
         StoresApi storesApi = NetworkModule_ProvideStoresApiFactory.provideStoresApi(networkModule, retrofit);
         StoresRemoteSource storesRemoteSource = new StoresRemoteSource(storesApi);
@@ -837,7 +837,7 @@ public final class AppComponent2 extends AppComponent {
     }
 
     public final GetCarouselUseCase createGetCarouselUseCase() {
-        Sl.I_2 dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
         CarouselRepositoryImpl carouselRepository = createCarouselRepository();
         UserSessionRepository userSessionRepository = sessionRepository.get();
         return new GetCarouselUseCase(userSessionRepository, dispatcher, carouselRepository);
@@ -862,7 +862,7 @@ public final class AppComponent2 extends AppComponent {
         ConsentManager manager = consentManager.get();
         ContentRepositoryImpl contentRepository = createContentRepository();
         AppState currentAppState = appState.get();
-        Sl.I_2 dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
         return new SessionExpiryHandler(userSessionRepository, tracker, tokenRepository, tokenSource, state, cache,
                 manager, contentRepository, currentAppState, dispatcher);
     }
@@ -1006,7 +1006,7 @@ public final class AppComponent2 extends AppComponent {
                     {
                         // StateObserver and ConsentObserver (48) both run on applicationScope (13)
                         // and read the same profileState and screenTracker bindings.
-                        Sl.M_2 scope = component.applicationScope.get();
+                        kotlinx.coroutines.CoroutineScope scope = component.applicationScope.get();
                         ProfileState profile = component.profileState.get();
                         ScreenTracker tracker = component.screenTracker.get();
                         return (T) new StateObserver(scope, profile, tracker);
@@ -1086,8 +1086,8 @@ public final class AppComponent2 extends AppComponent {
                     }
                 case 23:
                     {
-                        Sl.I_2 dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
-                        nk.h_2 context = Sl.N_2.a(nk.h_2.a_2.a_3.c(Sl.V0_2.a(), dispatcher)).a;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+                        kotlin.coroutines.CoroutineContext context = Sl.N_2.a(nk.h_2.a_2.a_3.c(Sl.V0_2.a(), dispatcher)).a;
                         wj.d_2.a(context);
                         return (T) context;
                     }
@@ -1242,44 +1242,44 @@ public final class AppComponent2 extends AppComponent {
                             UserSessionRepository userSessionRepository = component.sessionRepository.get();
                             OffersRepository offers = component.offersRepository.get();
                             ProfileState profile = component.profileState.get();
-                            nk.h_2 context = component.coroutineContext.get();
-                            Sl.I_2 dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+                            kotlin.coroutines.CoroutineContext context = component.coroutineContext.get();
+                            kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
                             RefreshCouponsUseCase refreshCouponsUseCase = new RefreshCouponsUseCase(offers,
                                     userSessionRepository, state1, profile, dispatcher, context);
                             SessionState state2 = component.sessionState.get();
-                            Sl.I_2 dispatcher1 = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+                            kotlinx.coroutines.CoroutineDispatcher dispatcher1 = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
                             ObserveSessionStateUseCase observeSessionStateUseCase = new ObserveSessionStateUseCase(state2,
                                     dispatcher1);
                             Navigator navigator = component.createNavigator();
                             PageState page = component.pageState.get();
-                            Sl.I_2 dispatcher2 = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+                            kotlinx.coroutines.CoroutineDispatcher dispatcher2 = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
                             ObservePageStateUseCase observePageStateUseCase = new ObservePageStateUseCase(page, dispatcher2);
                             LocationProvider location = component.locationProvider.get();
                             SettingsRepository settings = component.settingsRepository.get();
                             FavoritesRepository favorites = component.favoritesRepository.get();
-                            Sl.I_2 dispatcher3 = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+                            kotlinx.coroutines.CoroutineDispatcher dispatcher3 = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
                             ToggleFavoriteUseCase toggleFavoriteUseCase = new ToggleFavoriteUseCase(settings, favorites,
                                     dispatcher3);
                             FavoritesRepository favorites1 = component.favoritesRepository.get();
-                            Sl.I_2 dispatcher4 = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+                            kotlinx.coroutines.CoroutineDispatcher dispatcher4 = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
                             GetFavoritesUseCase getFavoritesUseCase = new GetFavoritesUseCase(favorites1, dispatcher4);
                             FavoritesRepository favorites2 = component.favoritesRepository.get();
-                            Sl.I_2 dispatcher5 = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+                            kotlinx.coroutines.CoroutineDispatcher dispatcher5 = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
                             RemoveFavoriteUseCase removeFavoriteUseCase = new RemoveFavoriteUseCase(favorites2, dispatcher5);
                             SettingsRepositoryImpl settings1 = component.settingsRepository.get();
-                            Sl.I_2 dispatcher6 = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+                            kotlinx.coroutines.CoroutineDispatcher dispatcher6 = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
                             GetSettingsFlagUseCase getSettingsFlagUseCase = new GetSettingsFlagUseCase(settings1,
                                     dispatcher6);
                             SettingsRepository settings2 = component.settingsRepository.get();
-                            Sl.I_2 dispatcher7 = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+                            kotlinx.coroutines.CoroutineDispatcher dispatcher7 = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
                             SetSettingsFlagUseCase setSettingsFlagUseCase = new SetSettingsFlagUseCase(settings2,
                                     dispatcher7);
                             LocationPermissionHandler permissionHandler = component.locationPermissionHandler.get();
                             FavoritesRepository favorites3 = component.favoritesRepository.get();
-                            Sl.I_2 dispatcher8 = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+                            kotlinx.coroutines.CoroutineDispatcher dispatcher8 = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
                             ObserveFavoritesUseCase observeFavoritesUseCase = new ObserveFavoritesUseCase(favorites3,
                                     dispatcher8);
-                            Sl.I_2 dispatcher9 = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
+                            kotlinx.coroutines.CoroutineDispatcher dispatcher9 = DispatcherProvider_ProvideDispatcherFactory.provideDispatcher();
                             MerchantRepository merchants = component.merchantRepository.get();
                             SessionState state3 = component.sessionState.get();
                             GetMerchantUseCase getMerchantUseCase = new GetMerchantUseCase(dispatcher9, merchants, state3);
@@ -1340,7 +1340,7 @@ public final class AppComponent2 extends AppComponent {
                     }
                 case 48:
                     {
-                        Sl.M_2 scope = component.applicationScope.get();
+                        kotlinx.coroutines.CoroutineScope scope = component.applicationScope.get();
                         ProfileState profile = component.profileState.get();
                         ScreenTracker tracker = component.screenTracker.get();
                         ConsentState consent = component.consentState.get();

@@ -28,10 +28,10 @@ public final class ConsentInitializer implements Function0 {
             yk.l_2.h("consentInitializationService");
             throw null;
         }
-        Vl.B0_2 targetFlow = consentInitializationService.consentInitialized;
+        kotlinx.coroutines.flow.MutableStateFlow targetFlow = consentInitializationService.consentInitialized;
         Boolean bool = Boolean.TRUE;
         // The initialized flag is set to TRUE before the stored status is applied.
-        targetFlow.m(null, bool);
+        targetFlow.setValue(bool);
 
         // Checked only for presence; the value is not used here.
         if (this.app.aldiConsent == null) {

@@ -65,7 +65,7 @@ public final class InitializeAdobeContinuation extends SuspendLambda implements 
                 throw null;
             }
             AdobeTargetRequest adobeTargetRequest = new AdobeTargetRequest(MboxName.Global.INSTANCE, jk.A_2.a, 4);
-            Vl.g_2 global = flowUseCase.execute(adobeTargetRequest);
+            kotlinx.coroutines.flow.Flow global = flowUseCase.execute(adobeTargetRequest);
             LifecycleCoroutineScope owner = this.owner;
             Vl.i_2.o(global, owner);
             SettingsRepository settingsRepository = this.app.userSessionRepository;
@@ -89,8 +89,8 @@ public final class InitializeAdobeContinuation extends SuspendLambda implements 
                     }
                     // The registration result goes through AdobeCampaignContinuation, which logs
                     // failures only.
-                    Vl.g_2 global2 = flowUseCase2.execute(true);
-                    Vl.e0_2 campaignFlow = new Vl.e0_2(global2, new AdobeCampaignContinuation(2, null));
+                    kotlinx.coroutines.flow.Flow global2 = flowUseCase2.execute(true);
+                    kotlinx.coroutines.flow.Flow campaignFlow = kotlinx.coroutines.flow.FlowKt.onEach(global2, new AdobeCampaignContinuation(2, null));
                     Vl.i_2.o(campaignFlow, owner);
                 }
             }

@@ -72,7 +72,7 @@ public final class LifecycleObserverImpl implements DefaultLifecycleObserver {
         }
         // Transactional push registration takes the current notification setting as its input.
         boolean isEnabled = notificationManager.a();
-        Vl.g_2 welveToRegistration = registrationUseCase.execute(isEnabled);
+        kotlinx.coroutines.flow.Flow welveToRegistration = registrationUseCase.execute(isEnabled);
         // Each flow in this class gets the owner's lifecycle scope, not a global scope.
         Vl.i_2.o(welveToRegistration, LifecycleOwnerKt.getLifecycleScope(owner));
         FlowUseCase cacheUseCase = this.app.setConfigCacheIntervalUseCase;
@@ -87,9 +87,9 @@ public final class LifecycleObserverImpl implements DefaultLifecycleObserver {
             yk.l_2.h("consentAndTrackingInitializationUseCase");
             throw null;
         }
-        Vl.g_2 collectFlow = flowUseCase.execute(Unit.INSTANCE);
+        kotlinx.coroutines.flow.Flow collectFlow = flowUseCase.execute(Unit.INSTANCE);
         // Adobe setup waits for the consent and tracking result; see InitializeAdobeContinuation.
-        Vl.e0_2 initializeAdobeFlow = new Vl.e0_2(collectFlow, new InitializeAdobeContinuation(this.app, LifecycleOwnerKt.getLifecycleScope(owner), null));
+        kotlinx.coroutines.flow.Flow initializeAdobeFlow = kotlinx.coroutines.flow.FlowKt.onEach(collectFlow, new InitializeAdobeContinuation(this.app, LifecycleOwnerKt.getLifecycleScope(owner), null));
         Vl.i_2.o(initializeAdobeFlow, LifecycleOwnerKt.getLifecycleScope(owner));
 
         ConsentManager consentManager = this.app.aldiConsent;
@@ -191,8 +191,8 @@ public final class LifecycleObserverImpl implements DefaultLifecycleObserver {
                 yk.l_2.h("getFirebaseConfigAndCheckMaintenanceModeUseCase");
                 throw null;
             }
-            Vl.g_2 configFlow = flowUseCase.execute(Unit.INSTANCE);
-            Vl.e0_2 maintenanceCheckFlow = new Vl.e0_2(configFlow, new MaintenanceCheckContinuation(this.app, null));
+            kotlinx.coroutines.flow.Flow configFlow = flowUseCase.execute(Unit.INSTANCE);
+            kotlinx.coroutines.flow.Flow maintenanceCheckFlow = kotlinx.coroutines.flow.FlowKt.onEach(configFlow, new MaintenanceCheckContinuation(this.app, null));
             Vl.i_2.o(maintenanceCheckFlow, lifecycleScope);
         } else {
             FlowUseCase installDateUseCase = this.app.setAppInstallTimeStampUseCase;
@@ -225,8 +225,8 @@ public final class LifecycleObserverImpl implements DefaultLifecycleObserver {
             yk.l_2.h("fetchOneTrustConsentCategoryIdsAndSave");
             throw null;
         }
-        Vl.g_2 consentCategoryFlow = flowUseCase2.execute(Unit.INSTANCE);
-        Vl.e0_2 consentFlow = new Vl.e0_2(consentCategoryFlow, new ConsentCategoriesContinuation());
+        kotlinx.coroutines.flow.Flow consentCategoryFlow = flowUseCase2.execute(Unit.INSTANCE);
+        kotlinx.coroutines.flow.Flow consentFlow = kotlinx.coroutines.flow.FlowKt.onEach(consentCategoryFlow, new ConsentCategoriesContinuation());
         Vl.i_2.o(consentFlow, lifecycleScope3);
 
         FlowUseCase fetchMarketingTilesUseCase = this.app.fetchMarketingTilesUseCase;

@@ -8,26 +8,26 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds all six AlertDialog arguments so the same dialog call can be repeated later with identical
  * values. Every field is final.
  */
-public final class AlertDialogContent implements o_2
+public final class AlertDialogContent implements Function2
 {
     public final boolean visible;
     public final String title;
     public final String description;
-    public final Y0.b_2 confirmButton;
-    public final Y0.b_2 dismissButton;
+    public final androidx.compose.runtime.internal.ComposableLambda confirmButton;
+    public final androidx.compose.runtime.internal.ComposableLambda dismissButton;
     public final Function0 onDismiss;
 
     public AlertDialogContent(boolean visible,
                               String title,
                               String description,
-                              Y0.b_2 confirmButton,
-                              Y0.b_2 dismissButton,
+                              androidx.compose.runtime.internal.ComposableLambda confirmButton,
+                              androidx.compose.runtime.internal.ComposableLambda dismissButton,
                               Function0 onDismiss,
                               int i)
     {

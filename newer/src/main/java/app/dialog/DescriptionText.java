@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
-public final class DescriptionText implements o_2
+public final class DescriptionText implements Function2
 {
     public final String description;
 
@@ -24,7 +24,7 @@ public final class DescriptionText implements o_2
         int i = ((Integer) obj1).intValue();
         // The same bit test as TitleText: false only when i & 3 equals 2, as for i = 2 or 6. Any
         // other low-bit pair passes true.
-        if (composer.D(i & 1, (i & 3) != 2))
+        if (composer.shouldExecute((i & 3) != 2, i & 1))
         {
             // Only the text and the composer are set. Every other argument is null, zero or false,
             // and the final 131070 is passed unchanged.
@@ -51,7 +51,7 @@ public final class DescriptionText implements o_2
             );
         } else
         {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
-public final class TitleText implements o_2
+public final class TitleText implements Function2
 {
     public final String title;
 
@@ -25,7 +25,7 @@ public final class TitleText implements o_2
 
         // The second argument is false only when the low two bits of i equal 2, as with i = 2 or
         // 6. Values 0, 1 and 3 give true.
-        if (composer.D(i & 1, (i & 3) != 2))
+        if (composer.shouldExecute((i & 3) != 2, i & 1))
         {
             a5_2.b(
                 title,
@@ -51,7 +51,7 @@ public final class TitleText implements o_2
         } else
         {
             // This branch runs only when that second argument was false.
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

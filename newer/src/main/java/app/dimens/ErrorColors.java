@@ -2,7 +2,7 @@ package app.dimens;
 
 import j1.b0_2;
 
-@ik.d_2
+@kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
 public final class ErrorColors {
     /**
      * mutedColor is the only value this class exposes.

@@ -9,13 +9,13 @@ import com.melretro.ui.merchant.elvetro.address.ElvetroAddressKt;
 
 import ik.K_2;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Innermost layer: passes the state and a cached dispatcher to ElvetroAddressScreen.
  */
-public final class AddressBodyContent implements o_2 {
+public final class AddressBodyContent implements Function2 {
     public final ElvetroAddressUiState state;
     public final ElvetroAddressViewModel viewModel;
 
@@ -28,19 +28,19 @@ public final class AddressBodyContent implements o_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ElvetroAddressViewModel elvetroAddressViewModel = this.viewModel;
             // The dispatcher is recreated only when the view model changes or nothing is stored;
             // otherwise the same object is reused.
-            boolean changed = composer.l(elvetroAddressViewModel);
-            Object cached = composer.f();
-            if (changed || cached == Composer.a_2.a) {
+            boolean changed = composer.changedInstance(elvetroAddressViewModel);
+            Object cached = composer.rememberedValue();
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new DispatchingFunction(3, elvetroAddressViewModel);
-                composer.F(cached);
+                composer.updateRememberedValue(cached);
             }
-            ElvetroAddressKt.ElvetroAddressScreen(this.state, (k_2) cached, composer, 0);
+            ElvetroAddressKt.ElvetroAddressScreen(this.state, (Function1) cached, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

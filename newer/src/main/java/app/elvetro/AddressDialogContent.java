@@ -6,19 +6,19 @@ import androidx.compose.runtime.Composer;
 
 import ik.K_2;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.melretro.ui.merchant.elvetro.address.ElvetroAddressKt;
 
 /**
  * Renders ElvetroAddressScreen with fixed flags; the int given to the constructor is not stored.
  */
-public final class AddressDialogContent implements o_2 {
+public final class AddressDialogContent implements Function2 {
     public final ElvetroAddressUiState state;
-    public final k_2 onEvent;
+    public final Function1 onEvent;
 
-    public AddressDialogContent(ElvetroAddressUiState elvetroAddressUiState, k_2 function1, int i) {
+    public AddressDialogContent(ElvetroAddressUiState elvetroAddressUiState, Function1 function1, int i) {
         this.state = elvetroAddressUiState;
         this.onEvent = function1;
     }

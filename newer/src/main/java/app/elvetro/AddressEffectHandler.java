@@ -20,13 +20,13 @@ import directions.CurbsideAddressDirections;
 import app.leaflet.model.LocationPermissionHelper;
 
 import ik.K_2;
-import ik.t_2;
+import kotlin.Pair;
 
 import jk.J_2;
 
 import n3.w_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -34,7 +34,7 @@ import yk.l_2;
  * Maps each view-model effect to navigation, a dialog, a permission request or analytics;
  * unmatched effects do nothing.
  */
-public final class AddressEffectHandler implements k_2 {
+public final class AddressEffectHandler implements Function1 {
     public final ElvetroAddressFragment fragment;
     public final ComposeView composeView;
 
@@ -80,10 +80,10 @@ public final class AddressEffectHandler implements k_2 {
         } else if (uiEffect instanceof ElvetroAddressEvent.CloseMerchantScreen) {
             // The cancel event carries flag value "1" and the page name, and is sent before the
             // activity is finished.
-            t_2[] pairs = new t_2[2];
+            Pair[] pairs = new Pair[2];
             String pageName = elvetroAddressFragment.getPageName();
-            pairs[0] = new t_2<>("e_merchant_change_cancelled", "1");
-            pairs[1] = new t_2<>("ev_pagename", pageName);
+            pairs[0] = new Pair<>("e_merchant_change_cancelled", "1");
+            pairs[1] = new Pair<>("ev_pagename", pageName);
             AnalyticsTracker.sendEvent("e_merchant_change_cancelled", J_2.f(pairs));
             elvetroAddressFragment.W().finish();
         }

@@ -6,14 +6,14 @@ import androidx.compose.runtime.Composer;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 import com.melretro.ui.merchant.elvetro.address.ElvetroAddressKt;
 
 /**
  * Renders AddressHeader only, always with flags built from 1.
  */
-public final class AddressPreviewContent implements o_2 {
+public final class AddressPreviewContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;

@@ -10,14 +10,14 @@ import com.melretro.ui.merchant.elvetro.address.ElvetroAddressViewModel;
 
 import ik.K_2;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root content of the address screen: hooks up the effect handler, then renders from the
  * view-model state.
  */
-public final class AddressScreenContent implements o_2 {
+public final class AddressScreenContent implements Function2 {
     public final ElvetroAddressFragment fragment;
     public final ComposeView composeView;
 
@@ -32,22 +32,22 @@ public final class AddressScreenContent implements o_2 {
         int intValue = (Integer) obj2;
         // The second argument is true unless the low two bits equal 2; e.g. flags 2 give false, 3
         // give true.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ElvetroAddressFragment elvetroAddressFragment = this.fragment;
             ElvetroAddressViewModel elvetroAddressViewModel = (ElvetroAddressViewModel) elvetroAddressFragment.viewModel.getValue();
             // Non-short-circuit | so both checks always run.
-            boolean changed = composer.l(elvetroAddressFragment) | composer.l(this.composeView);
-            Object cached = composer.f();
+            boolean changed = composer.changedInstance(elvetroAddressFragment) | composer.changedInstance(this.composeView);
+            Object cached = composer.rememberedValue();
             // The handler is rebuilt only when the fragment or view changed or the slot holds the
             // sentinel; otherwise the stored one is reused.
-            if (changed || cached == Composer.a_2.a) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new AddressEffectHandler(elvetroAddressFragment, this.composeView);
-                composer.F(cached);
+                composer.updateRememberedValue(cached);
             }
-            ComposeEffectsKt.onUiEffect(elvetroAddressViewModel, (k_2) cached, composer, 0);
+            ComposeEffectsKt.onUiEffect(elvetroAddressViewModel, (Function1) cached, composer, 0);
             ComposeEffectsKt.renderWithState(elvetroAddressViewModel, Y0.d_2.c(-1056245314, new AddressStateContent(elvetroAddressViewModel), composer), composer, 48);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

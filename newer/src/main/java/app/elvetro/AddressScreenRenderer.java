@@ -6,20 +6,20 @@ import androidx.compose.runtime.Composer;
 
 import ik.K_2;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.melretro.ui.merchant.elvetro.address.ElvetroAddressKt;
 
 /**
  * Calls ZipCodeField again with the captured flags; the flag argument passed in is not used.
  */
-public final class AddressScreenRenderer implements o_2 {
+public final class AddressScreenRenderer implements Function2 {
     public final ElvetroAddressUiState state;
-    public final k_2 callback;
+    public final Function1 callback;
     public final int changedFlags;
 
-    public AddressScreenRenderer(ElvetroAddressUiState elvetroAddressUiState, k_2 function1, int i) {
+    public AddressScreenRenderer(ElvetroAddressUiState elvetroAddressUiState, Function1 function1, int i) {
         this.state = elvetroAddressUiState;
         this.callback = function1;
         this.changedFlags = i;

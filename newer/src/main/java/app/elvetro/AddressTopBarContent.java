@@ -4,7 +4,7 @@ import C1.r1_2;
 
 import M0.V3_2;
 
-import Q0.J_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -17,12 +17,12 @@ import com.melretro.ui.merchant.elvetro.address.ElvetroAddressViewModel;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps AddressBodyContent with a modifier and colours read from the current Dimensions.
  */
-public final class AddressTopBarContent implements o_2 {
+public final class AddressTopBarContent implements Function2 {
     public final ElvetroAddressUiState state;
     public final ElvetroAddressViewModel viewModel;
 
@@ -37,14 +37,14 @@ public final class AddressTopBarContent implements o_2 {
         int intValue = (Integer) obj2;
         // The second argument is true unless the low two bits equal 2; e.g. flags 2 give false, 3
         // give true.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.i_2.c, r1_2.l(composer), null);
-            J_2 compositionLocal = LocalDimensions.local;
+            ProvidableCompositionLocal compositionLocal = LocalDimensions.local;
             // Both colour arguments use the same palette background entry, read through the
             // composition local.
-            V3_2.a(modifier, E0.f_2.b(((Dimensions) composer.z(compositionLocal)).palette.background, ((Dimensions) composer.z(compositionLocal)).palette.background, 0.0f, 0.0f, 12), NeutralColors.whiteColor, 0L, 0.0f, 0.0f, null, Y0.d_2.c(2123891915, new AddressBodyContent(this.state, this.viewModel), composer), composer, 12582912, 120);
+            V3_2.a(modifier, E0.f_2.b(((Dimensions) composer.consume(compositionLocal)).palette.background, ((Dimensions) composer.consume(compositionLocal)).palette.background, 0.0f, 0.0f, 12), NeutralColors.whiteColor, 0L, 0.0f, 0.0f, null, Y0.d_2.c(2123891915, new AddressBodyContent(this.state, this.viewModel), composer), composer, 12582912, 120);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

@@ -4,14 +4,14 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import com.melretro.ui.merchant.elvetro.address.AddressAction;
 
 public final class ClearAddressAction implements Function0 {
-    public final k_2 callback;
+    public final Function1 callback;
 
-    public ClearAddressAction(k_2 function1) {
+    public ClearAddressAction(Function1 function1) {
         this.callback = function1;
     }
 

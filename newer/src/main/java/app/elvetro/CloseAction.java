@@ -4,7 +4,7 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import com.melretro.ui.merchant.elvetro.address.AddressAction;
 
@@ -12,9 +12,9 @@ import com.melretro.ui.merchant.elvetro.address.AddressAction;
  * Sends CloseClicked to the callback on every call, with no de-duplication.
  */
 public final class CloseAction implements Function0 {
-    public final k_2 callback;
+    public final Function1 callback;
 
-    public CloseAction(k_2 function1) {
+    public CloseAction(Function1 function1) {
         this.callback = function1;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import normerex.NormeRexIntent;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action: kind 0 sends SearchTriggered, and any other kind sends
@@ -16,9 +16,9 @@ import xk.k_2;
  */
 public final class DispatchAction implements Function0 {
     public final int kind;
-    public final k_2 callback;
+    public final Function1 callback;
 
-    public DispatchAction(int i, k_2 function1) {
+    public DispatchAction(int i, Function1 function1) {
         this.kind = i;
         this.callback = function1;
     }

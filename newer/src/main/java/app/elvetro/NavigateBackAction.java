@@ -4,7 +4,7 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import com.melretro.ui.merchant.elvetro.address.AddressAction;
 
@@ -12,9 +12,9 @@ import com.melretro.ui.merchant.elvetro.address.AddressAction;
  * Sends OnBackClicked to the callback on every call and keeps no state.
  */
 public final class NavigateBackAction implements Function0 {
-    public final k_2 callback;
+    public final Function1 callback;
 
-    public NavigateBackAction(k_2 function1) {
+    public NavigateBackAction(Function1 function1) {
         this.callback = function1;
     }
 

@@ -1,10 +1,10 @@
 package app.elvetro;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
-public final class PublishStateMapper implements k_2 {
+public final class PublishStateMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ElvetroAddressUiState elvetroAddressUiState = (ElvetroAddressUiState) obj;

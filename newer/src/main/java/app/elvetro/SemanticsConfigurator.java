@@ -4,14 +4,14 @@ import J1.F_2;
 
 import ik.K_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
 /**
  * Applies one fixed semantics setting to the given receiver, which is checked first.
  */
-public final class SemanticsConfigurator implements k_2 {
+public final class SemanticsConfigurator implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         F_2 semanticsPropertyReceiver = (F_2) obj;

@@ -1,12 +1,12 @@
 package app.elvetro;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import R1.G_2;
 
 import ik.K_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -15,12 +15,12 @@ import com.melretro.ui.merchant.elvetro.address.AddressAction;
 /**
  * Accepts a text edit only when it fits the maximum zip-code length from the UI state.
  */
-public final class ZipCodeInputHandler implements k_2 {
+public final class ZipCodeInputHandler implements Function1 {
     public final ElvetroAddressUiState state;
-    public final k_2 onZipChanged;
-    public final l0_2 zipState;
+    public final Function1 onZipChanged;
+    public final MutableState zipState;
 
-    public ZipCodeInputHandler(ElvetroAddressUiState elvetroAddressUiState, k_2 function1, l0_2 mutableState) {
+    public ZipCodeInputHandler(ElvetroAddressUiState elvetroAddressUiState, Function1 function1, MutableState mutableState) {
         this.state = elvetroAddressUiState;
         this.onZipChanged = function1;
         this.zipState = mutableState;
@@ -35,7 +35,7 @@ public final class ZipCodeInputHandler implements k_2 {
         // Too-long input is dropped and the field keeps its old value; a length equal to the
         // maximum is accepted.
         if (str.length() <= elvetroAddressUiState.zipCodeMaxLength) {
-            l0_2 mutableState = this.zipState;
+            MutableState mutableState = this.zipState;
             mutableState.setValue(textFieldValue);
             // The action text is read back from the state, so it matches exactly what was stored.
             AddressAction.InputChanged inputChanged = new AddressAction.InputChanged(((G_2) mutableState.getValue()).a.b);

@@ -8,14 +8,14 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionButton implements o_2 {
+public final class ActionButton implements Function2 {
     public final String $title;
-    public final k_2 $onEvent;
+    public final Function1 $onEvent;
 
-    public ActionButton(String title, k_2 onEvent) {
+    public ActionButton(String title, Function1 onEvent) {
         this.$title = title;
         this.$onEvent = onEvent;
     }
@@ -25,19 +25,19 @@ public final class ActionButton implements o_2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // With flags 2 the second argument is false; with 0, 1 or 3 it is true.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
-            k_2 onEvent = this.$onEvent;
-            boolean onEventChanged = composer.M(onEvent);
-            Object retryAction = composer.f();
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Function1 onEvent = this.$onEvent;
+            boolean onEventChanged = composer.changed(onEvent);
+            Object retryAction = composer.rememberedValue();
             // The retry action is rebuilt only when onEvent changed or nothing is stored yet, so
             // the snackbar keeps one instance per onEvent.
-            if (onEventChanged || retryAction == Composer.a_2.a) {
+            if (onEventChanged || retryAction == Composer.Companion.getEmpty()) {
                 retryAction = new ElviRioRetryAction(onEvent);
-                composer.F(retryAction);
+                composer.updateRememberedValue(retryAction);
             }
             StyledSnackbar.show(null, this.$title, false, null, 0, 0, (Function0) retryAction, false, 0L, 1, 2, composer, 805306368, 6, 445);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

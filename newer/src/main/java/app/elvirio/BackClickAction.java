@@ -4,15 +4,15 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a back press into the shared BackClicked event; every call sends the same instance.
  */
 public final class BackClickAction implements Function0 {
-    public final k_2 $onEvent;
+    public final Function1 $onEvent;
 
-    public BackClickAction(k_2 onEvent) {
+    public BackClickAction(Function1 onEvent) {
         this.$onEvent = onEvent;
     }
 

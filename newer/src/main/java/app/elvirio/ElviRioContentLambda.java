@@ -8,7 +8,7 @@ import com.melretro.ui.elvirio.ElviRioFragment;
  * Composable body that renders the fragment's Content with changed flags 0 when the flag check
  * passes.
  */
-public final class ElviRioContentLambda implements xk.o_2 {
+public final class ElviRioContentLambda implements kotlin.jvm.functions.Function2 {
     public final ElviRioFragment fragment;
 
     public ElviRioContentLambda(ElviRioFragment fragment) {
@@ -19,10 +19,10 @@ public final class ElviRioContentLambda implements xk.o_2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int i = (Integer) o1;
-        if (composer.D(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             this.fragment.Content(composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -24,7 +24,7 @@ import theme.ColorPalette;
 /**
  * Count tag on a white background, marked "products_count_tag" so it can be looked up.
  */
-public final class ElviRioCountLabel implements xk.o_2 {
+public final class ElviRioCountLabel implements kotlin.jvm.functions.Function2 {
     public final ElviRioUiState state;
 
     public ElviRioCountLabel(ElviRioUiState state) {
@@ -35,7 +35,7 @@ public final class ElviRioCountLabel implements xk.o_2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int i = (Integer) o1;
-        if (composer.D(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             ElviRioUiState state = this.state;
             // A count of exactly 1 selects a different string resource than every other count,
             // including 0.
@@ -45,13 +45,13 @@ public final class ElviRioCountLabel implements xk.o_2 {
             long backgroundColor = NeutralColors.whiteColor;
             x0_2$a shape = x0_2.a;
             Modifier modifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.b(Modifier.a_2.a,
-                    backgroundColor, shape), ((Dimensions) composer.z(LocalDimensions.local)).spacing.padding), "products_count_tag");
+                    backgroundColor, shape), ((Dimensions) composer.consume(LocalDimensions.local)).spacing.padding), "products_count_tag");
             V_2 textStyle = TextStyles.labelStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            a5_2.b(targetValue, modifier, ((ColorPalette) composer.z(AppColorsLocal.localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, new X1.h_2(1), 0L, 0, false, 0,
+            a5_2.b(targetValue, modifier, ((ColorPalette) composer.consume(AppColorsLocal.localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, new X1.h_2(1), 0L, 0, false, 0,
                     0, null, textStyle, composer, 0, 0, 65016);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

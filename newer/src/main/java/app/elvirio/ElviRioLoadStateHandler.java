@@ -10,7 +10,7 @@ import java.util.List;
  * Kind 0 forwards paging load-state changes as UiEvent.LoadStateChanged. Any other kind copies a
  * successful component list into AemComponentsUiState.
  */
-public final class ElviRioLoadStateHandler implements xk.k_2 {
+public final class ElviRioLoadStateHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -24,7 +24,7 @@ public final class ElviRioLoadStateHandler implements xk.k_2 {
         switch (this.kind) {
             case 0:
                 {
-                    xk.k_2 onEventDispatch = (xk.k_2) this.target;
+                    kotlin.jvm.functions.Function1 onEventDispatch = (kotlin.jvm.functions.Function1) this.target;
                     v3.s_2 loadStates = (v3.s_2) o;
                     yk.l_2.e("combinedLoadStates", loadStates);
                     onEventDispatch.invoke(new UiEvent.LoadStateChanged(loadStates.a));

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.elvirio.ElviRioFragment;
 
-public final class ElviRioPreviewLambda implements xk.o_2 {
+public final class ElviRioPreviewLambda implements kotlin.jvm.functions.Function2 {
     public final ElviRioFragment fragment;
 
     public ElviRioPreviewLambda(ElviRioFragment fragment, int changed) {

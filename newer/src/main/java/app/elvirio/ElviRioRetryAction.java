@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
  * When invoked, sends UiEvent.BackClicked through the given dispatcher and does nothing else.
  */
 public final class ElviRioRetryAction implements Function0 {
-    public final xk.k_2 onEventDispatch;
+    public final kotlin.jvm.functions.Function1 onEventDispatch;
 
-    public ElviRioRetryAction(xk.k_2 onEventDispatch) {
+    public ElviRioRetryAction(kotlin.jvm.functions.Function1 onEventDispatch) {
         this.onEventDispatch = onEventDispatch;
     }
 

@@ -7,13 +7,13 @@ import androidx.compose.runtime.Composer;
  * Composable body that renders ListingScreen with the current state, the paged items, a fill
  * modifier and an event handler.
  */
-public final class ElviRioScreenLambda implements xk.o_2 {
+public final class ElviRioScreenLambda implements kotlin.jvm.functions.Function2 {
     public final String header;
     public final w3.c_2 items;
     public final ElviRioViewModel viewModel;
-    public final Q0.l0_2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
 
-    public ElviRioScreenLambda(String header, w3.c_2 items, ElviRioViewModel viewModel, Q0.l0_2 uiState) {
+    public ElviRioScreenLambda(String header, w3.c_2 items, ElviRioViewModel viewModel, androidx.compose.runtime.MutableState uiState) {
         this.header = header;
         this.items = items;
         this.viewModel = viewModel;
@@ -24,25 +24,25 @@ public final class ElviRioScreenLambda implements xk.o_2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int i = (Integer) o1;
-        if (composer.D(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // The state is read from uiState on each invocation, so the screen reflects its latest
             // value.
             ElviRioUiState state = (ElviRioUiState) this.uiState.getValue();
             FillElement fillModifier = androidx.compose.foundation.layout.i_2.c;
             ElviRioViewModel viewModel = this.viewModel;
             // The event forwarder is remembered per view model instance.
-            boolean changed = composer.l(viewModel);
-            Object remembered = composer.f();
+            boolean changed = composer.changedInstance(viewModel);
+            Object remembered = composer.rememberedValue();
             // A new forwarder is stored only when the view model changes or nothing has been
             // remembered yet, so recompositions reuse the same instance.
-            if (changed || remembered == Composer.a_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ListingEventForwarder(viewModel);
-                composer.F(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            xk.k_2 onEvent = (xk.k_2) remembered;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) remembered;
             ElviRioScreenKt.ListingScreen(this.header, state, this.items, fillModifier, onEvent, composer, 3584);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

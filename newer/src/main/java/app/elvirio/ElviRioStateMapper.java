@@ -8,7 +8,7 @@ import java.util.Map;
  * Serves two roles chosen by kind. Kind 0 maps a count Result onto the UI state, and any other
  * kind looks up or creates per-key state in a Map.
  */
-public final class ElviRioStateMapper implements xk.k_2 {
+public final class ElviRioStateMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -54,10 +54,10 @@ public final class ElviRioStateMapper implements xk.k_2 {
                     // A key mapped to null is treated like an absent key and gets a new entry. The
                     // shared map is mutated in place.
                     if (state == null) {
-                        state = new Q0.t0_2(0);
+                        state = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                         states.put(key, state);
                     }
-                    return (Q0.j0_2) state;
+                    return (androidx.compose.runtime.MutableIntState) state;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.elvirio;
 
-import Vl.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.presenter.base.ErrorResult;
 
@@ -16,7 +16,7 @@ import yk.l_2;
 public final class ElviRioUiState implements app.base.UiState, ErrorResult {
     public final boolean isLoading;
     public final Throwable error;
-    public final g_2<C0_2<Product>> products;
+    public final Flow<C0_2<Product>> products;
     public final int productsCount;
 
     public ElviRioUiState() {
@@ -31,7 +31,7 @@ public final class ElviRioUiState implements app.base.UiState, ErrorResult {
     }
 
     // Bits of the mask select which fields keep the values of the given state
-    public static ElviRioUiState copy$default(ElviRioUiState elviRioUiState, boolean z, PagingError pagingError, g_2 flow, int i, int i2) {
+    public static ElviRioUiState copy$default(ElviRioUiState elviRioUiState, boolean z, PagingError pagingError, Flow flow, int i, int i2) {
         // Mask 12 (4 + 8) keeps products and productsCount and takes isLoading and error from the
         // arguments; both reducers below use it.
         Throwable th2 = pagingError;
@@ -92,7 +92,7 @@ public final class ElviRioUiState implements app.base.UiState, ErrorResult {
         return "ElviRioUiState(isLoading=" + this.isLoading + ", error=" + this.error + ", products=" + this.products + ", productsCount=" + this.productsCount + ")";
     }
 
-    public ElviRioUiState(boolean z, Throwable th, g_2<C0_2<Product>> flow, int i) {
+    public ElviRioUiState(boolean z, Throwable th, Flow<C0_2<Product>> flow, int i) {
         this.isLoading = z;
         this.error = th;
         this.products = flow;

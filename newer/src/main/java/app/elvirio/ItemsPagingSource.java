@@ -14,7 +14,7 @@ public final class ItemsPagingSource extends L0_2 {
     }
 
     @Override
-    public final Object c(L0_2.a_2 aVar, pk.c_2 continuation) {
+    public final Object c(L0_2.a_2 aVar, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // Every load returns the whole items list with both neighbours null; the request argument
         // is ignored.
         return new L0_2.b_2.b_3<>(this.items, null, null);

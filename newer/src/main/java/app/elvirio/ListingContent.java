@@ -7,10 +7,9 @@ import B1.g_2$a_2$e;
 import B1.g_2$a_2$f;
 
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -30,8 +29,8 @@ import layout.y0_2;
 
 import w3.c_2;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import yk.l_2;
 
@@ -49,9 +48,9 @@ public final class ListingContent implements Function3 {
     public final int $itemCount;
     public final W_2 $pagingItems;
     public final String $title;
-    public final k_2 $onEvent;
+    public final Function1 $onEvent;
 
-    public ListingContent(ElviRioUiState elviRioUiState, c_2 pager, int itemCount, W_2 pagingItems, String title, k_2 onEvent) {
+    public ListingContent(ElviRioUiState elviRioUiState, c_2 pager, int itemCount, W_2 pagingItems, String title, Function1 onEvent) {
         this.$state = elviRioUiState;
         this.$pager = pager;
         this.$itemCount = itemCount;
@@ -69,31 +68,31 @@ public final class ListingContent implements Function3 {
         // contentPadding is compared only when the caller left bits 2 and 4 clear: 4 if M reports
         // a change, otherwise 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(contentPadding) ? 4 : 2;
+            intValue |= composer.changed(contentPadding) ? 4 : 2;
         }
         // Mask 19 keeps bits 1, 2 and 16, and 18 means bits 2 and 16 set with bit 1 clear. A
         // padding that set bit 4 leaves bit 2 clear, so the masked value is not 18.
-        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Modifier.a_2 modifierCompanion = Modifier.a_2.a;
             Modifier tagged = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(V0_2.a(modifierCompanion, contentPadding), 0.0f, contentPadding.c(), 0.0f, 0.0f, 13).j(androidx.compose.foundation.layout.i_2.c), "detailed_listing_screen_tag");
             // Outer box: holds the column with the grid and the loading overlay
             P_2 boxMeasurePolicy = w0.i_2.d(Alignment.a_2.a, false);
-            int boxKeyHash = composer.G();
-            z0_2 boxLocals = composer.B();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.f_2.c(composer, tagged);
             B1.g_2.f_4.getClass();
             G_2$a nodeFactory = B1.g_2.a_2.b_5;
             // A null from composer.u() ends the call, because throw null raises
             // NullPointerException if Q0.h_2.b() returns.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.w(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             // Setters run in a fixed order: measure policy, locals, key hash, then modifier. The
             // column below repeats the same order.
@@ -104,81 +103,81 @@ public final class ListingContent implements Function3 {
             g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
             // The key hash is written on first insert or when the stored value differs from
             // boxKeyHash.
-            if (composer.m() || !l_2.a(composer.f(), boxKeyHash)) {
+            if (composer.getInserting() || !l_2.a(composer.rememberedValue(), boxKeyHash)) {
                 U_2.a(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composer, boxModifier, setModifier);
             w0.r_2 columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
-            int columnKeyHash = composer.G();
-            z0_2 columnLocals = composer.B();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.f_2.c(composer, modifierCompanion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.w(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             y1_2.a(composer, columnMeasurePolicy, setMeasurePolicy);
             y1_2.a(composer, columnLocals, setLocals);
-            if (composer.m() || !l_2.a(composer.f(), columnKeyHash)) {
+            if (composer.getInserting() || !l_2.a(composer.rememberedValue(), columnKeyHash)) {
                 U_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             y1_2.a(composer, columnModifier, setModifier);
-            k_2 onEvent = this.$onEvent;
-            boolean onEventChanged = composer.M(onEvent);
-            Object dispatcher = composer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Function1 onEvent = this.$onEvent;
+            boolean onEventChanged = composer.changed(onEvent);
+            Object dispatcher = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The dispatcher depends only on onEvent and is rebuilt when it changes or nothing is
             // stored yet.
             if (onEventChanged || dispatcher == empty) {
                 dispatcher = new DispatchingLambda(onEvent);
-                composer.F(dispatcher);
+                composer.updateRememberedValue(dispatcher);
             }
-            o_2 dispatchingHandler = (o_2) dispatcher;
-            boolean onEventChangedForClick = composer.M(onEvent);
+            Function2 dispatchingHandler = (Function2) dispatcher;
+            boolean onEventChangedForClick = composer.changed(onEvent);
             String title = this.$title;
             // Non-short-circuit | runs both comparisons every pass. The mapper is rebuilt when
             // onEvent or title changes.
-            boolean clickMapperChanged = onEventChangedForClick | composer.M(title);
-            Object clickMapper = composer.f();
+            boolean clickMapperChanged = onEventChangedForClick | composer.changed(title);
+            Object clickMapper = composer.rememberedValue();
             if (clickMapperChanged || clickMapper == empty) {
                 clickMapper = new ProductClickMapper(title, onEvent);
-                composer.F(clickMapper);
+                composer.updateRememberedValue(clickMapper);
             }
-            o_2 onProductClick = (o_2) clickMapper;
-            boolean onEventChangedForLoadState = composer.M(onEvent);
-            Object loadStateHandler = composer.f();
+            Function2 onProductClick = (Function2) clickMapper;
+            boolean onEventChangedForLoadState = composer.changed(onEvent);
+            Object loadStateHandler = composer.rememberedValue();
             if (onEventChangedForLoadState || loadStateHandler == empty) {
                 // The load-state handler is rebuilt by the same onEvent rule as the dispatcher.
                 loadStateHandler = new ElviRioLoadStateHandler(0, onEvent);
-                composer.F(loadStateHandler);
+                composer.updateRememberedValue(loadStateHandler);
             }
-            k_2 onLoadStateChanged = (k_2) loadStateHandler;
+            Function1 onLoadStateChanged = (Function1) loadStateHandler;
             ElviRioUiState elviRioUiState = this.$state;
             // The item count here is the column count from ListingScreen. The count label receives
             // the whole ui state.
             ProductListingGridViewKt.ProductListingGrid(this.$pager, jk.z_2.a, this.$itemCount, this.$pagingItems, title, dispatchingHandler, onProductClick, onLoadStateChanged, Y0.d_2.c(638518614, new ElviRioCountLabel(elviRioUiState), composer), null, composer, 100663352, 512);
             // This call sits between the grid and the loading screen, and moving it changes which
             // parent the loading screen is emitted into.
-            composer.K();
+            composer.endNode();
             if (elviRioUiState.isLoading) {
                 // Each branch passes its own constant to N, and both reach the shared E() below.
                 // Keep the keys distinct and E() unconditional.
-                composer.N(-848004914);
+                composer.startReplaceGroup(-848004914);
                 LoadingScreenKt.LoadingScreen(null, composer, 0);
             } else {
-                composer.N(-854516154);
+                composer.startReplaceGroup(-854516154);
             }
-            composer.E();
+            composer.endReplaceGroup();
             // Matches the outer box opened above; the column was already closed after the grid.
-            composer.K();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

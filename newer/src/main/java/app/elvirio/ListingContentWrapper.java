@@ -9,21 +9,21 @@ import ik.K_2;
 
 import w3.c_2;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stored on the scope returned by Y() at the end of ListingScreen; invoking it calls ListingScreen
  * again with the saved title, state, pager, modifier and onEvent.
  */
-public final class ListingContentWrapper implements o_2 {
+public final class ListingContentWrapper implements Function2 {
     public final String $title;
     public final ElviRioUiState $state;
     public final c_2 $pager;
     public final Modifier $modifier;
-    public final k_2 $onEvent;
+    public final Function1 $onEvent;
 
-    public ListingContentWrapper(String title, ElviRioUiState elviRioUiState, c_2 pager, Modifier modifier, k_2 onEvent, int i) {
+    public ListingContentWrapper(String title, ElviRioUiState elviRioUiState, c_2 pager, Modifier modifier, Function1 onEvent, int i) {
         this.$title = title;
         this.$state = elviRioUiState;
         this.$pager = pager;

@@ -2,14 +2,14 @@ package app.elvirio;
 
 import ik.K_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
 /**
  * Passes every UI event unchanged to the view model's sendIntent.
  */
-public final class ListingEventForwarder implements k_2 {
+public final class ListingEventForwarder implements Function1 {
     public final ElviRioViewModel $viewModel;
 
     public ListingEventForwarder(ElviRioViewModel elviRioViewModel) {

@@ -8,20 +8,20 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stored on the scope returned by Y() at the end of TitledListingScreen; invoking it calls
  * TitledListingScreen again with the same four arguments.
  */
-public final class ListingScreenWrapper implements o_2 {
+public final class ListingScreenWrapper implements Function2 {
     public final String $screenTitle;
     public final ElviRioViewModel $state;
     public final Function0 $onCloseScreen;
-    public final k_2 $onOpenProductItem;
+    public final Function1 $onOpenProductItem;
 
-    public ListingScreenWrapper(String screenTitle, ElviRioViewModel elviRioViewModel, Function0 onCloseScreen, k_2 onOpenProductItem, int i) {
+    public ListingScreenWrapper(String screenTitle, ElviRioViewModel elviRioViewModel, Function0 onCloseScreen, Function1 onOpenProductItem, int i) {
         this.$screenTitle = screenTitle;
         this.$state = elviRioViewModel;
         this.$onCloseScreen = onCloseScreen;

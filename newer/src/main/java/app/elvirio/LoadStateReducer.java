@@ -2,14 +2,14 @@ package app.elvirio;
 
 import v3.M_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
 /**
  * Builds a ui state with loading off and the load state's b field wrapped as PagingUiError.
  */
-public final class LoadStateReducer implements k_2 {
+public final class LoadStateReducer implements Function1 {
     public final M_2 $loadState;
 
     public LoadStateReducer(M_2 loadState) {

@@ -1,13 +1,13 @@
 package app.elvirio;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
 /**
  * Marks the screen loading and clears any error. Mask 12 keeps products and count.
  */
-public final class LoadingReducer implements k_2 {
+public final class LoadingReducer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ElviRioUiState elviRioUiState = (ElviRioUiState) obj;

@@ -4,19 +4,19 @@ import ik.K_2;
 
 import product.Product;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import yk.l_2;
 
-public final class ProductClickMapper implements o_2 {
-    public final k_2 $onEvent;
+public final class ProductClickMapper implements Function2 {
+    public final Function1 $onEvent;
     public final String $title;
 
     /**
      * The constructor takes title first, although the event built below puts title last.
      */
-    public ProductClickMapper(String title, k_2 onEvent) {
+    public ProductClickMapper(String title, Function1 onEvent) {
         this.$onEvent = onEvent;
         this.$title = title;
     }

@@ -1,6 +1,6 @@
 package app.elvirio;
 
-public final class ShowCancelDialogReducer implements xk.k_2 {
+public final class ShowCancelDialogReducer implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         ElviRioUiState publishState = (ElviRioUiState) obj;

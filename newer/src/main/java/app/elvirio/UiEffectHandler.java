@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import w3.c_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -21,13 +21,13 @@ import yk.l_2;
  * Runs each effect the view model emits; effect types other than the four handled here do nothing
  * and still return K_2.a.
  */
-public final class UiEffectHandler implements k_2 {
+public final class UiEffectHandler implements Function1 {
     public final Function0 onClose;
-    public final k_2 onOpenProduct;
+    public final Function1 onOpenProduct;
     public final c_2 pager;
     public final Context context;
 
-    public UiEffectHandler(Function0 onClose, k_2 onOpenProduct, c_2 pager, Context context) {
+    public UiEffectHandler(Function0 onClose, Function1 onOpenProduct, c_2 pager, Context context) {
         this.onClose = onClose;
         this.onOpenProduct = onOpenProduct;
         this.pager = pager;

@@ -2,7 +2,7 @@ package app.evbetia;
 
 import app.base.Result;
 
-public final class ErrorStateReducer implements xk.k_2 {
+public final class ErrorStateReducer implements kotlin.jvm.functions.Function1 {
     public final Result result;
 
     public ErrorStateReducer(Result result) {

@@ -72,6 +72,7 @@ import layout.c0_2;
 import layout.d0_2;
 
 import z1.P_2;
+import kotlin.Unit;
 
 public final class EvbeTiaKt {
     // Attribute chips in a flow row; badges of position 4 are shown behind the expand indicator.
@@ -175,7 +176,7 @@ public final class EvbeTiaKt {
         }
     }
 
-    public static final void EvbeTiaTile(Modifier modifier, Product product, String appSection, xk.o_2 onEnergyLabelClick, xk.k_2 onProductClick, Composer composer, int changed) {
+    public static final void EvbeTiaTile(Modifier modifier, Product product, String appSection, kotlin.jvm.functions.Function2 onEnergyLabelClick, kotlin.jvm.functions.Function1 onProductClick, Composer composer, int changed) {
         Product tileProduct = product;
         yk.l_2.e("item", product);
         ProductPrice productPrice = product.price;
@@ -227,7 +228,7 @@ public final class EvbeTiaKt {
                 semanticsBlock = new TextSemanticsLambda(product, productCategory, customActions);
                 composerImpl.F(semanticsBlock);
             }
-            Modifier tileModifier = ImageModifiersKt.tagged(J1.q_2.b(backgroundModifier, false, (xk.k_2) semanticsBlock), "product_teaser_tile_tag");
+            Modifier tileModifier = ImageModifiersKt.tagged(J1.q_2.b(backgroundModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock), "product_teaser_tile_tag");
             // 0xe000 is the onProductClick group, and 16384 marks it changed. A new click lambda
             // or a new product rebuilds the cached click handler.
             boolean clickChanged = (0xe000 & dirty) == 16384 | composerImpl.l(product);
@@ -315,7 +316,7 @@ public final class EvbeTiaKt {
                 sizeCallback = new SizeCoordinatesLambda(imageHeight, imageWidth);
                 composerImpl.F(sizeCallback);
             }
-            Modifier measuredModifier = ImageModifiersKt.onImageSize(imageAreaModifier, (xk.k_2) sizeCallback);
+            Modifier measuredModifier = ImageModifiersKt.onImageSize(imageAreaModifier, (kotlin.jvm.functions.Function1) sizeCallback);
             P_2 imageBoxPolicy = w0.i_2.d(topStart, false);
             int imageBoxHash = composerImpl.G();
             z0_2 imageBoxLocalMap = composerImpl.S();
@@ -425,7 +426,7 @@ public final class EvbeTiaKt {
             }
             y1_2.a(composerImpl, rowMaterialized, setModifier);
             EnergyClassInfo energyClassInfo = productInfo.energyClassInfo;
-            K_2 energyLabelShown;
+            Unit energyLabelShown;
             if (energyClassInfo == null) {
                 composerImpl.N(2003285512);
                 composerImpl.W(false);
@@ -445,7 +446,7 @@ public final class EvbeTiaKt {
                 Modifier labelModifier = androidx.compose.foundation.b_2.c(labelSizeModifier, false, null, null, (Function0) labelClick,
                         7);
                 Z_2.a(i4.v_2.a(energyClassInfo.imageUrl, composerImpl), energyClassInfo.description, labelModifier, null, z1.j_2.a_2.g, 0.0F, null, composerImpl, 24576, 104);
-                K_2 labelUnit = K_2.a;
+                Unit labelUnit = Unit.INSTANCE;
                 composerImpl.W(false);
                 // energyLabelShown is non-null only when a label was drawn. The image badge below
                 // keys off this.
@@ -477,7 +478,7 @@ public final class EvbeTiaKt {
                     composerImpl.N(2004053104);
                     Modifier badgeModifier = androidx.compose.foundation.layout.i_2.o(companion, 0.0F, 0.0F, 40, 40, 3);
                     Z_2.a(i4.v_2.a(productImageBadge.imageUrl, composerImpl), productImageBadge.description, badgeModifier, null, null, 0.0F, null, composerImpl, 384, 120);
-                    K_2 badgeUnit = K_2.a;
+                    Unit badgeUnit = Unit.INSTANCE;
                 }
                 composerImpl.W(false);
                 composerImpl.W(false);
@@ -500,7 +501,7 @@ public final class EvbeTiaKt {
                 clearSemanticsBlock = new ComposeScreens(0);
                 composerImpl.F(clearSemanticsBlock);
             }
-            Modifier infoModifier = J1.q_2.a(infoOffsetModifier, (xk.k_2) clearSemanticsBlock);
+            Modifier infoModifier = J1.q_2.a(infoOffsetModifier, (kotlin.jvm.functions.Function1) clearSemanticsBlock);
             w0.r_2 infoPolicy = w0.q_2.a(top, start, composerImpl, 0);
             int infoHash = composerImpl.G();
             z0_2 infoLocalMap = composerImpl.S();

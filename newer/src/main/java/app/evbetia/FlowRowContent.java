@@ -21,12 +21,12 @@ public final class FlowRowContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         yk.l_2.e("$this$FlowRow", flowRowScope);
-        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
-            for (xk.o_2 content : (ArrayList<xk.o_2>) this.items) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            for (kotlin.jvm.functions.Function2 content : (ArrayList<kotlin.jvm.functions.Function2>) this.items) {
                 content.invoke(composer, 0);
             }
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

@@ -1,28 +1,29 @@
 package app.evbetia;
 
 import ik.K_2;
+import kotlin.Unit;
 
-public final class MerchantSessionCollector extends pk.i_2 implements xk.o_2 {
+public final class MerchantSessionCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ProductsTeaserListViewModel viewModel;
 
-    public MerchantSessionCollector(ProductsTeaserListViewModel productsTeaserListViewModel, nk.e_2 e) {
+    public MerchantSessionCollector(ProductsTeaserListViewModel productsTeaserListViewModel, kotlin.coroutines.Continuation e) {
         super(2, e);
         this.viewModel = productsTeaserListViewModel;
     }
 
-    public final nk.e_2<K_2> create(Object obj, nk.e_2<?> e) {
-        return (nk.e_2<K_2>) (nk.e_2) new MerchantSessionCollector(this.viewModel, (nk.e_2) e);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> e) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new MerchantSessionCollector(this.viewModel, (kotlin.coroutines.Continuation) e);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((MerchantSessionCollector) (Object) create(obj, (nk.e_2) obj2)).invokeSuspend(K_2.a);
+        return ((MerchantSessionCollector) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * The emitted session value is ignored, so any emission triggers a reload.
      */
     public final Object invokeSuspend(Object obj) {
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
         ProductsTeaserListViewModel productsTeaserListViewModel = this.viewModel;
         // Ids must be in state before loading, because loadHomeSyvoNex reads them from

@@ -6,7 +6,7 @@ import app.base.UiState;
 
 import kotlin.collections.EmptyList;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import product.Product;
 

@@ -1,6 +1,6 @@
 package app.evbetia;
 
-import Vl.e0_2;
+import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.d0_2;
 import app.analytics.AnalyticsTracker;
 import app.base.MviViewModel;
@@ -21,6 +21,7 @@ import product.Product;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Loads product details for a fixed set of SKUs and keeps them in request order. When showBadges
@@ -45,7 +46,7 @@ public final class ProductsTeaserListViewModel extends MviViewModel {
         this.productIds = productIds;
         this.limit = limit;
         this.showBadges = showBadges;
-        Vl.i_2.o(new e0_2(merchantSessionUpdateService.sessionFlow, new MerchantSessionCollector(this, null)), d0_2.a(this));
+        Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(merchantSessionUpdateService.sessionFlow, new MerchantSessionCollector(this, null)), d0_2.a(this));
     }
 
     /**
@@ -60,7 +61,7 @@ public final class ProductsTeaserListViewModel extends MviViewModel {
             updateState(new ShowLoadingReducer());
             loadHomeSyvoNex();
         } else if (teaserAction instanceof TeaserAction.OnEnergyLabelClicked) {
-            ik.t_2[] pairs = new ik.t_2[2];
+            kotlin.Pair[] pairs = new kotlin.Pair[2];
             TeaserAction.OnEnergyLabelClicked onEnergyLabelClicked = (TeaserAction.OnEnergyLabelClicked) teaserAction;
             String pageName = onEnergyLabelClicked.pageName;
             String pdfName = onEnergyLabelClicked.pdfName;
@@ -70,12 +71,12 @@ public final class ProductsTeaserListViewModel extends MviViewModel {
             publishEffect(new EvbeTiaAction.OpenPdfLink(pdfUrl));
             yk.l_2.e("pageName", pageName);
             yk.l_2.e("pdfName", pdfName);
-            pairs[0] = new ik.t_2<>("ev_pagename", pageName);
+            pairs[0] = new kotlin.Pair<>("ev_pagename", pageName);
             // The link value gets a prefix: pdfName "label.pdf" gives "PDF|label.pdf".
-            pairs[1] = new ik.t_2<>("ev_download_link", "PDF|".concat(pdfName));
+            pairs[1] = new kotlin.Pair<>("ev_download_link", "PDF|".concat(pdfName));
             AnalyticsTracker.sendEvent("e_download_click", J_2.f(pairs));
         } else {
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -83,25 +84,25 @@ public final class ProductsTeaserListViewModel extends MviViewModel {
         // Ids come from the current state, not the constructor field. The same snapshot is used
         // later to sort the results.
         List<String> list = ((ProductsTeaserListUiState) this.stateFlow.getValue()).productIds;
-        Vl.g_2 flow = repository.execute(new GetProductsDetailsBySkusUseCase.GetProductsDetailsBySkusUseCaseParams(list, this.limit));
+        kotlinx.coroutines.flow.Flow flow = repository.execute(new GetProductsDetailsBySkusUseCase.GetProductsDetailsBySkusUseCaseParams(list, this.limit));
 
         // Ignores its arguments and only applies ClearErrorReducer to the state.
-        final class ClearErrorCollector extends pk.i_2 implements xk.o_2 {
-            public ClearErrorCollector(nk.e_2 e) {
+        final class ClearErrorCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+            public ClearErrorCollector(kotlin.coroutines.Continuation e) {
                 super(2, e);
             }
 
             @Override
-            public final nk.e_2<K_2> create(Object obj, nk.e_2<?> e) {
-                return (nk.e_2<K_2>) (nk.e_2) new ClearErrorCollector((nk.e_2) e);
+            public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> e) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ClearErrorCollector((kotlin.coroutines.Continuation) e);
             }
 
             public final Object invoke(Object obj, Object obj2) {
-                return ((ClearErrorCollector) (Object) create(obj, (nk.e_2) obj2)).invokeSuspend(K_2.a);
+                return ((ClearErrorCollector) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
             public final Object invokeSuspend(Object obj) {
-                ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ik.w_2.b(obj);
                 ProductsTeaserListViewModel.this.updateState(new ClearErrorReducer());
                 return K_2.a;
@@ -112,29 +113,29 @@ public final class ProductsTeaserListViewModel extends MviViewModel {
 
         // Turns each emitted Result into state. Success becomes sorted UI products; Failure
         // becomes the error state.
-        final class ProductsResultHandler extends pk.i_2 implements xk.o_2 {
+        final class ProductsResultHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
             public Object value;
 
-            public ProductsResultHandler(nk.e_2 e) {
+            public ProductsResultHandler(kotlin.coroutines.Continuation e) {
                 super(2, e);
             }
 
             @Override
-            public final nk.e_2<K_2> create(Object obj, nk.e_2<?> e) {
-                ProductsResultHandler productsResultHandler = new ProductsResultHandler((nk.e_2) e);
+            public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> e) {
+                ProductsResultHandler productsResultHandler = new ProductsResultHandler((kotlin.coroutines.Continuation) e);
                 productsResultHandler.value = obj;
-                return (nk.e_2<K_2>) (nk.e_2) productsResultHandler;
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) productsResultHandler;
             }
 
             public final Object invoke(Object obj, Object obj2) {
-                return ((ProductsResultHandler) (Object) create(obj, (nk.e_2) obj2)).invokeSuspend(K_2.a);
+                return ((ProductsResultHandler) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
             public final Object invokeSuspend(Object obj) {
                 ProductsTeaserListViewModel viewModel = ProductsTeaserListViewModel.this;
                 ResourceStringProvider provider = viewModel.stringProvider;
                 Result result = (Result) this.value;
-                ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ik.w_2.b(obj);
                 if (result instanceof Result.Success) {
                     Iterable data = (Iterable) ((Result.Success) result).data;
@@ -190,7 +191,7 @@ public final class ProductsTeaserListViewModel extends MviViewModel {
                 } else {
                     // Any result that is neither Success nor Failure throws.
                     if (!(result instanceof Result.Failure)) {
-                        throw new ik.o_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     viewModel.updateState(new ErrorStateReducer(result));
                 }
@@ -201,6 +202,6 @@ public final class ProductsTeaserListViewModel extends MviViewModel {
         ProductsResultHandler productsResultHandler = new ProductsResultHandler(null);
         // Each call starts another collection of a fresh use-case flow, using the id snapshot and
         // the constructor's limit.
-        Vl.i_2.o(new e0_2(new Vl.w_2(flow, clearErrorCollector), productsResultHandler), d0_2.a(this));
+        Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.onStart(flow, clearErrorCollector), productsResultHandler), d0_2.a(this));
     }
 }

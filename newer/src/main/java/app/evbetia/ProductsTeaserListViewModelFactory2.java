@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class ProductsTeaserListViewModelFactory2 implements ViewModelProvider.Factory {
     public final ProductsTeaserListViewModelFactory viewModel;

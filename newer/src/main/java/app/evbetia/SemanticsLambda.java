@@ -32,7 +32,7 @@ public final class SemanticsLambda implements Function1 {
                 yk.l_2.e("$this$semantics", semanticsPropertyReceiver);
                 // Only blank text gets the property set
                 if (Pl.y_2.D(str)) {
-                    Fk.l_2<Object>[] delegatedProperties = B_2.a;
+                    kotlin.reflect.KProperty<Object>[] delegatedProperties = B_2.a;
                     semanticsPropertyReceiver.k(J1.w_2.n, Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.evbetia;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class ShowLoadingReducer implements Function1 {
 

@@ -1,6 +1,6 @@
 package app.evbetia;
 
-import Q0.j0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,11 +9,11 @@ import z1.v_2;
 
 public final class SizeCoordinatesLambda implements Function1 {
 
-    public final j0_2 heightState;
+    public final MutableIntState heightState;
 
-    public final j0_2 widthState;
+    public final MutableIntState widthState;
 
-    public SizeCoordinatesLambda(j0_2 heightState, j0_2 widthState) {
+    public SizeCoordinatesLambda(MutableIntState heightState, MutableIntState widthState) {
         this.heightState = heightState;
         this.widthState = widthState;
     }
@@ -26,8 +26,8 @@ public final class SizeCoordinatesLambda implements Function1 {
         long size = layoutCoordinates.a();
         // Width is in the high half and height in the low half. For example, 0x0000012C000000C8
         // gives width 300 and height 200.
-        this.heightState.p((int) (4294967295L & size));
-        this.widthState.p((int) (size >> 32));
+        this.heightState.setIntValue((int) (4294967295L & size));
+        this.widthState.setIntValue((int) (size >> 32));
         return Unit.INSTANCE;
     }
 }

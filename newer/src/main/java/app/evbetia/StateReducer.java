@@ -13,7 +13,7 @@ import java.util.List;
  * tag fixes both the payload and the input. Tag 0 expects a product list and a
  * ProductsTeaserListUiState; other tags expect a HomeViewModel and a HomeSideEffect.
  */
-public final class StateReducer implements xk.k_2 {
+public final class StateReducer implements kotlin.jvm.functions.Function1 {
     public final int tag;
     public final Object payload;
 

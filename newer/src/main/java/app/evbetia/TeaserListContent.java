@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function0;
  * Restart body for SyvoNex. It reruns the function with the arguments captured at the
  * last composition, using obj as the Composer; obj2 is never read.
  */
-public final class TeaserListContent implements xk.o_2 {
+public final class TeaserListContent implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final HomeComponent.SyvoNexComponent uiState;
     public final boolean showProgress;
     public final Function0 onRetry;
-    public final xk.k_2 onIntent;
-    public final xk.o_2 header;
-    public final xk.o_2 body;
+    public final kotlin.jvm.functions.Function1 onIntent;
+    public final kotlin.jvm.functions.Function2 header;
+    public final kotlin.jvm.functions.Function2 body;
 
-    public TeaserListContent(Modifier modifier, HomeComponent.SyvoNexComponent uiState, xk.k_2 onIntent, Function0 onRetry, xk.o_2 header, boolean showProgress, xk.o_2 body, int changed) {
+    public TeaserListContent(Modifier modifier, HomeComponent.SyvoNexComponent uiState, kotlin.jvm.functions.Function1 onIntent, Function0 onRetry, kotlin.jvm.functions.Function2 header, boolean showProgress, kotlin.jvm.functions.Function2 body, int changed) {
         this.modifier = modifier;
         this.uiState = uiState;
         this.onIntent = onIntent;

@@ -12,7 +12,7 @@ import ik.K_2;
  * id picks one of two unrelated bodies. 0 renders the image label preview; any other id builds an
  * AuthRepository from CiamService, CiamConfiguration and RefreshTokenApi taken from obj.
  */
-public final class TeaserListLambda implements xk.o_2 {
+public final class TeaserListLambda implements kotlin.jvm.functions.Function2 {
 
     public final int id;
 
@@ -25,10 +25,10 @@ public final class TeaserListLambda implements xk.o_2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ImageLabelPreview.previewContent(composer, 0);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return K_2.a;
             default:

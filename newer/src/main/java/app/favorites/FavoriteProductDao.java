@@ -1,6 +1,6 @@
 package app.favorites;
 
-import Vl.p0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -9,13 +9,13 @@ public interface FavoriteProductDao {
 
     int deleteBySku(String sku);
 
-    p0_2 getAll();
+    Flow getAll();
 
     long insert(FavoriteProduct favoriteProduct);
 
-    p0_2 observeById(long id);
+    Flow observeById(long id);
 
-    p0_2 observeBySku(String sku);
+    Flow observeBySku(String sku);
 
     int updateAll(List<FavoriteProduct> list);
 

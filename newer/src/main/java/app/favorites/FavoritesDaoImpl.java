@@ -2,7 +2,7 @@ package app.favorites;
 
 import B3.w_2;
 
-import Vl.p0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.melretro.data.favorites.FavoritesDb_Impl;
 
@@ -76,7 +76,7 @@ public final class FavoritesDaoImpl implements FavoriteProductDao {
     }
 
     @Override
-    public final p0_2 getAll() {
+    public final Flow getAll() {
         TreeMap<Integer, w_2> treeMap = w_2.l;
         // The first argument equals the number of ? placeholders in each query here (0, 1, 1).
         // Keep the two in step when editing the SQL.
@@ -84,7 +84,7 @@ public final class FavoritesDaoImpl implements FavoriteProductDao {
         String[] tables = {"favourites"};
         FavoriteProductsCallable callable = new FavoriteProductsCallable(this, acquire);
         B3.b_2 flowBuilder = new B3.b_2(this.database, tables, callable, null);
-        return new p0_2<>(flowBuilder);
+        return kotlinx.coroutines.flow.FlowKt.flow(flowBuilder);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class FavoritesDaoImpl implements FavoriteProductDao {
     }
 
     @Override
-    public final p0_2 observeById(long j) {
+    public final Flow observeById(long j) {
         TreeMap<Integer, w_2> treeMap = w_2.l;
         // LIMIT 1 matches FavoriteByIdQuery, which reads only the first row.
         String str = "SELECT * FROM favourites WHERE id = ? LIMIT 1";
@@ -121,11 +121,11 @@ public final class FavoritesDaoImpl implements FavoriteProductDao {
         String[] tables = {"favourites"};
         FavoriteByIdQuery callable = new FavoriteByIdQuery(this, acquire);
         B3.b_2 flowBuilder = new B3.b_2(this.database, tables, callable, null);
-        return new p0_2<>(flowBuilder);
+        return kotlinx.coroutines.flow.FlowKt.flow(flowBuilder);
     }
 
     @Override
-    public final p0_2 observeBySku(String str) {
+    public final Flow observeBySku(String str) {
         TreeMap<Integer, w_2> treeMap = w_2.l;
         // No LIMIT here: several rows can share a sku and all of them are matched.
         String str2 = "SELECT * FROM favourites WHERE sku = ?";
@@ -134,7 +134,7 @@ public final class FavoritesDaoImpl implements FavoriteProductDao {
         String[] tables = {"favourites"};
         FavoriteProductsDuplicateCallable callable = new FavoriteProductsDuplicateCallable(this, acquire);
         B3.b_2 flowBuilder = new B3.b_2(this.database, tables, callable, null);
-        return new p0_2<>(flowBuilder);
+        return kotlinx.coroutines.flow.FlowKt.flow(flowBuilder);
     }
 
     @Override

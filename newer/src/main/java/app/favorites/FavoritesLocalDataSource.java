@@ -1,20 +1,20 @@
 package app.favorites;
 
-import Vl.g_2;
+import kotlinx.coroutines.flow.Flow;
 
-import pk.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
 public interface FavoritesLocalDataSource {
-    g_2<List<FavoriteProduct>> observeAll();
+    Flow<List<FavoriteProduct>> observeAll();
 
     /**
      * Suspending form: the continuation comes last and the result is returned as Object.
      */
-    Object updateFavoriteProductDoneStatus(long j, boolean z, c_2 continuation);
+    Object updateFavoriteProductDoneStatus(long j, boolean z, ContinuationImpl continuation);
 
-    g_2<List<FavoriteProduct>> observeBySku(String str);
+    Flow<List<FavoriteProduct>> observeBySku(String str);
 
     boolean deleteBySku(String str);
 

@@ -1,17 +1,17 @@
 package app.favorites;
 
-import pk.c_2;
-import pk.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(c = "com.melretro.data.favorites.FavoritesLocalDataSourceImpl", f = "FavoritesLocalDataSourceImpl.kt", l = {30}, m = "update")
-public final class UpdateContinuation extends c_2 {
+@DebugMetadata(c = "com.melretro.data.favorites.FavoritesLocalDataSourceImpl", f = "FavoritesLocalDataSourceImpl.kt", l = {30}, m = "update")
+public final class UpdateContinuation extends ContinuationImpl {
     public long productId;
     public boolean isDone;
     public Object result;
     public final FavoritesRepository outer;
     public int labelState;
 
-    public UpdateContinuation(FavoritesRepository favoritesRepository, c_2 continuation) {
+    public UpdateContinuation(FavoritesRepository favoritesRepository, ContinuationImpl continuation) {
         super(continuation);
         this.outer = favoritesRepository;
     }

@@ -1,15 +1,15 @@
 package app.favorites;
 
-import pk.c_2;
-import pk.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(c = "com.melretro.data.favorites.FavoritesLocalDataSourceImpl", f = "FavoritesLocalDataSourceImpl.kt", l = {27}, m = "updateFavoriteProductDoneStatus")
-public final class UpdateDoneStatusContinuation extends c_2 {
+@DebugMetadata(c = "com.melretro.data.favorites.FavoritesLocalDataSourceImpl", f = "FavoritesLocalDataSourceImpl.kt", l = {27}, m = "updateFavoriteProductDoneStatus")
+public final class UpdateDoneStatusContinuation extends ContinuationImpl {
     public Object result;
     public final FavoritesRepository outer;
     public int labelState;
 
-    public UpdateDoneStatusContinuation(FavoritesRepository favoritesRepository, c_2 continuation) {
+    public UpdateDoneStatusContinuation(FavoritesRepository favoritesRepository, ContinuationImpl continuation) {
         super(continuation);
         this.outer = favoritesRepository;
     }

@@ -1,6 +1,6 @@
 package app.fetch2;
 
-import runtime.Checks;
+import yk.Intrinsics;
 
 public final class DefaultFetchMetadata implements FetchMetadata {
     public final boolean isPullToRefresh;
@@ -36,7 +36,7 @@ public final class DefaultFetchMetadata implements FetchMetadata {
         DefaultFetchMetadata defaultFetchMetadata = (DefaultFetchMetadata) obj;
         // Throwable does not override equals, so two metadata objects holding distinct exceptions
         // are unequal even when the type and message match.
-        return this.isPullToRefresh == defaultFetchMetadata.isPullToRefresh && Checks.areEqual(this.currentErrorState, defaultFetchMetadata.currentErrorState);
+        return this.isPullToRefresh == defaultFetchMetadata.isPullToRefresh && Intrinsics.areEqual(this.currentErrorState, defaultFetchMetadata.currentErrorState);
     }
 
     @Override

@@ -18,9 +18,9 @@ import util.logging.Logger;
 
 import lang.Outcome;
 
-import functions.Transform;
+import kotlin.jvm.functions.Function1;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class FetchFlowHandler {
     /**
@@ -43,9 +43,9 @@ public final class FetchFlowHandler {
      * On success, LogFetchResultReducer keeps the loading flags, so the stop reducer that follows
      * it clears them.
      */
-    public static final void handleFetchResult(Object result, Transform mapper, IsEnabledFunction isEnabledFunction, Transform dispatcher) {
-        Transform stopReducer;
-        Transform resultReducer;
+    public static final void handleFetchResult(Object result, Function1 mapper, IsEnabledFunction isEnabledFunction, Function1 dispatcher) {
+        Function1 stopReducer;
+        Function1 resultReducer;
         boolean failed = result instanceof Outcome.Failure;
         Logger logger = ReceiptConstants.defaultInstance;
         if (!failed) {
@@ -68,13 +68,13 @@ public final class FetchFlowHandler {
                 } else {
                     resultReducer = buildFetchError(fetchValue, fetchParams);
                 }
-                dispatcher.invoke(ListUtils.toList(new Transform[]{stopReducer, resultReducer}));
+                dispatcher.invoke(CollectionsKt.toList(new Function1[]{stopReducer, resultReducer}));
             } else if (isEnabledFunction != null && ((Boolean) isEnabledFunction.invoke(data)).booleanValue()) {
                 resultReducer = new MultiActionReducer(0, new Throwable("forced error state"));
                 logger.debug("Error getting data for fetch " + fetchParams + ", forced error state");
-                dispatcher.invoke(ListUtils.toList(new Transform[]{stopReducer, resultReducer}));
+                dispatcher.invoke(CollectionsKt.toList(new Function1[]{stopReducer, resultReducer}));
             } else {
-                dispatcher.invoke(ListUtils.toList(new Transform[]{new LogFetchResultReducer(mapper, data, cachePolicy), stopReducer}));
+                dispatcher.invoke(CollectionsKt.toList(new Function1[]{new LogFetchResultReducer(mapper, data, cachePolicy), stopReducer}));
             }
         }
         // A Failure skips the block above and is handled here: both loading flags are cleared, the
@@ -84,7 +84,7 @@ public final class FetchFlowHandler {
             stopReducer = new StopAllLoadingReducer();
             resultReducer = new MultiActionReducer(0, error);
             logger.error("Error fetching data (Flow handling this fetch might have terminated): " + error, error);
-            dispatcher.invoke(ListUtils.toList(new Transform[]{stopReducer, resultReducer}));
+            dispatcher.invoke(CollectionsKt.toList(new Function1[]{stopReducer, resultReducer}));
         }
     }
 }

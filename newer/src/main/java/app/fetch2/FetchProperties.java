@@ -2,7 +2,7 @@ package app.fetch2;
 
 import unnamed.CartControlsKt;
 
-import runtime.Checks;
+import yk.Intrinsics;
 
 public final class FetchProperties<DataModel> {
     public final DataModel dataModel;
@@ -42,7 +42,7 @@ public final class FetchProperties<DataModel> {
             return false;
         }
         FetchProperties fetchProperties = (FetchProperties) other;
-        return Checks.areEqual(this.dataModel, fetchProperties.dataModel) && this.isPullToRefreshLoading == fetchProperties.isPullToRefreshLoading && this.isLoading == fetchProperties.isLoading && Checks.areEqual(this.error, fetchProperties.error);
+        return Intrinsics.areEqual(this.dataModel, fetchProperties.dataModel) && this.isPullToRefreshLoading == fetchProperties.isPullToRefreshLoading && this.isLoading == fetchProperties.isLoading && Intrinsics.areEqual(this.error, fetchProperties.error);
     }
 
     @Override

@@ -2,15 +2,15 @@ package app.fetch2;
 
 import app.elvetro.selection.ElvetroMerchantSelectionUiState;
 
-import functions.Transform;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Checks;
+import yk.Intrinsics;
 
 /**
  * Variant 0 starts a pull-to-refresh. Mask 13 keeps the data, isLoading and error, and sets only
  * isPullToRefreshLoading. Any other variant expects a elvetro selection state instead.
  */
-public final class FetchStateReducer implements Transform {
+public final class FetchStateReducer implements Function1 {
     public final int variant;
 
     public FetchStateReducer(int variant) {
@@ -22,7 +22,7 @@ public final class FetchStateReducer implements Transform {
         switch (this.variant) {
             case 0:
                 FetchProperties fetchProperties = (FetchProperties) obj;
-                Checks.requireParam("<this>", fetchProperties);
+                Intrinsics.checkNotNullParameter("<this>", fetchProperties);
                 return FetchProperties.copy(fetchProperties, null, true, false, null, 13);
             default:
                 ElvetroMerchantSelectionUiState elvetroMerchantSelectionUiState = (ElvetroMerchantSelectionUiState) obj;

@@ -4,11 +4,11 @@ import app.common.ReceiptConstants;
 
 import app.fetch.CachePolicy;
 
-import lang.IllegalStateExceptionHolder;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.Transform;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Checks;
+import yk.Intrinsics;
 
 import runtime.KClassFactory;
 
@@ -16,12 +16,12 @@ import runtime.KClassFactory;
  * Applies fetcher to source only when the reducer runs, logs the outcome according to the cache
  * policy, and stores the result as data.
  */
-public final class LogFetchResultReducer implements Transform {
-    public final Transform fetcher;
+public final class LogFetchResultReducer implements Function1 {
+    public final Function1 fetcher;
     public final Object source;
     public final CachePolicy policy;
 
-    public LogFetchResultReducer(Transform fetcher, Object source, CachePolicy policy) {
+    public LogFetchResultReducer(Function1 fetcher, Object source, CachePolicy policy) {
         this.fetcher = fetcher;
         this.source = source;
         this.policy = policy;
@@ -30,10 +30,10 @@ public final class LogFetchResultReducer implements Transform {
     @Override
     public final Object invoke(Object obj) {
         FetchProperties fetchProperties = (FetchProperties) obj;
-        Checks.requireParam("<this>", fetchProperties);
+        Intrinsics.checkNotNullParameter("<this>", fetchProperties);
         Object invoke = this.fetcher.invoke(this.source);
         CachePolicy cachePolicy = this.policy;
-        Checks.requireParam("<this>", cachePolicy);
+        Intrinsics.checkNotNullParameter("<this>", cachePolicy);
         String typeName;
         if (invoke != null) {
             Class cls = invoke.getClass();
@@ -58,7 +58,7 @@ public final class LogFetchResultReducer implements Transform {
                 break;
             default:
                 // Any policy other than the three handled here throws.
-                throw new IllegalStateExceptionHolder(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         ReceiptConstants.defaultInstance.debug(message);
         // Mask 6 keeps both loading flags, so a separate stop reducer has to clear them. The error

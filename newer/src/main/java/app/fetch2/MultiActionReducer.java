@@ -46,15 +46,15 @@ import navutil.NavFinder;
 
 import results.FragmentResults;
 
-import functions.Transform;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Checks;
+import yk.Intrinsics;
 
 /**
  * Variant 0 stores the payload as the fetch error. Variant 1 marks the elvetro merchant as
  * unavailable. Any other variant runs a delivery-selection effect against the payload fragment.
  */
-public final class MultiActionReducer implements Transform {
+public final class MultiActionReducer implements Function1 {
     public final int variant;
     public final Object payload;
 
@@ -69,7 +69,7 @@ public final class MultiActionReducer implements Transform {
             case 0:
                 Throwable error = (Throwable) this.payload;
                 FetchProperties fetchProperties = (FetchProperties) obj;
-                Checks.requireParam("<this>", fetchProperties);
+                Intrinsics.checkNotNullParameter("<this>", fetchProperties);
                 // Mask 6 keeps both loading flags, but it clears the data along with setting the
                 // error.
                 return FetchProperties.copy(fetchProperties, null, false, false, error, 6);
@@ -80,7 +80,7 @@ public final class MultiActionReducer implements Transform {
             default:
                 DeliveryMerchantSelectionFragment deliveryMerchantSelectionFragment = (DeliveryMerchantSelectionFragment) this.payload;
                 UiEffect uiEffect = (UiEffect) obj;
-                Checks.requireParam("effect", uiEffect);
+                Intrinsics.checkNotNullParameter("effect", uiEffect);
                 // Effect types not matched below are ignored. The result is NoValue in every case.
                 if (uiEffect instanceof EvmeRenEffect.SaveSearchAndNavigateBack) {
                     KeyValue[] pairs = new KeyValue[1];
@@ -101,7 +101,7 @@ public final class MultiActionReducer implements Transform {
                             } else {
                                 // launchNavigation must be set before this effect arrives,
                                 // otherwise this branch throws.
-                                Checks.throwUninitialized("launchNavigation");
+                                Intrinsics.throwUninitializedPropertyAccessException("launchNavigation");
                                 throw null;
                             }
                         } else {
@@ -148,7 +148,7 @@ public final class MultiActionReducer implements Transform {
                     NavHandle navHandle = NavFinder.find(deliveryMerchantSelectionFragment);
                     boolean useLaunchNavigation = deliveryMerchantSelectionFragment.getArgs().useLaunchNavigation;
                     // merchant must be non-null, while cartId is passed on unchecked.
-                    Checks.requireParam("merchant", merchant);
+                    Intrinsics.checkNotNullParameter("merchant", merchant);
                     navHandle.navigate(new ActionMerchantSelectionToUnavailableProducts(merchant, cartId, useLaunchNavigation));
                 }
                 return NoValue.INSTANCE;

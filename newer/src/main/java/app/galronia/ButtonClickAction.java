@@ -24,10 +24,10 @@ public final class ButtonClickAction implements Function0 {
 		// no-argument one; otherwise the cast throws.
 		switch (kind) {
 			case 0:
-				((xk.k_2) action).invoke(GalroNiaEvent.ExitAppButtonPressed.INSTANCE);
+				((kotlin.jvm.functions.Function1) action).invoke(GalroNiaEvent.ExitAppButtonPressed.INSTANCE);
 				break;
 			case 1:
-				((xk.k_2) action).invoke(BelvoVioEvent.OnSearchClicked.INSTANCE);
+				((kotlin.jvm.functions.Function1) action).invoke(BelvoVioEvent.OnSearchClicked.INSTANCE);
 				break;
 			default:
 				((Function0) action).invoke();

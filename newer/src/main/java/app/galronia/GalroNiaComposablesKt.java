@@ -59,7 +59,7 @@ public final class GalroNiaComposablesKt {
 				rememberedValue = new IntentDispatcher(galroNiaViewModel);
 				startRestartGroup.F(rememberedValue);
 			}
-			GalroNiaContent((xk.k_2) rememberedValue, startRestartGroup, 0);
+			GalroNiaContent((kotlin.jvm.functions.Function1) rememberedValue, startRestartGroup, 0);
 		}
 		else {
 			startRestartGroup.y();
@@ -76,7 +76,7 @@ public final class GalroNiaComposablesKt {
 	 * Column with an icon, a title, a subtitle and a full-width button whose click sends
 	 * ExitAppButtonPressed through function1.
 	 */
-	public static final void GalroNiaContent(xk.k_2 function1, Composer composer, int i) {
+	public static final void GalroNiaContent(kotlin.jvm.functions.Function1 function1, Composer composer, int i) {
 		androidx.compose.runtime.a_2 composer2 = composer.p(-988754026);
 		int i3 = i | (composer2.l(function1) ? 4 : 2);
 		if (composer2.D(i3 & 1, (i3 & 3) != 2)) {
@@ -122,7 +122,7 @@ public final class GalroNiaComposablesKt {
 				obj = new SubCategoryCallback(1);
 				composer2.F(obj);
 			}
-			Modifier titleModifier = J1.q_2.b(titlePadding, false, (xk.k_2) obj);
+			Modifier titleModifier = J1.q_2.b(titlePadding, false, (kotlin.jvm.functions.Function1) obj);
 			String title = H1.g_2.b(composer2, 2131952852);
 			h5_2 typography = TextStyles.typography;
 			V_2 headlineStyle = TextStyles.getHeadlineBoldTextStyle(typography);

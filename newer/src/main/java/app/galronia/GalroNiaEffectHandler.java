@@ -7,7 +7,7 @@ import com.melretro.ui.galronia.GalroNiaEffect;
 
 import ik.K_2;
 
-public final class GalroNiaEffectHandler implements xk.k_2 {
+public final class GalroNiaEffectHandler implements kotlin.jvm.functions.Function1 {
 
     public final GalroNiaActivity activity;
 

@@ -9,7 +9,7 @@ import com.melretro.ui.galronia.GalroNiaViewModel;
 
 import ik.K_2;
 
-public final class GalroNiaScreenContent implements xk.o_2 {
+public final class GalroNiaScreenContent implements kotlin.jvm.functions.Function2 {
 
     public final GalroNiaActivity activity;
 
@@ -23,20 +23,20 @@ public final class GalroNiaScreenContent implements xk.o_2 {
         int intValue = (Integer) obj2;
         // When nothing changed and skipping is allowed, composer.y() reuses the previous output
         // instead of running this body again.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             GalroNiaViewModel value = (GalroNiaViewModel) activity.viewModel.getValue();
-            boolean changedInstance = composer.l(activity);
-            Object rememberedValue = composer.f();
+            boolean changedInstance = composer.changedInstance(activity);
+            Object rememberedValue = composer.rememberedValue();
             // The handler is rebuilt only on first composition or when the activity instance
             // changes, so effects always reach the current activity.
-            if (changedInstance || rememberedValue == Composer.a_2.a) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new GalroNiaEffectHandler(activity);
-                composer.F(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            ComposeEffectsKt.onUiEffect(value, (xk.k_2) rememberedValue, composer, 0);
+            ComposeEffectsKt.onUiEffect(value, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0);
             ComposeEffectsKt.renderWithState(value, Y0.d_2.c(1205283285, new GalroNiaBodyContent(activity), composer), composer, 48);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

@@ -8,7 +8,7 @@ import ik.K_2;
 
 import Q0.I0_2;
 
-public final class GalroNiaViewModelContent implements xk.o_2 {
+public final class GalroNiaViewModelContent implements kotlin.jvm.functions.Function2 {
 
     public final GalroNiaViewModel viewModel;
 

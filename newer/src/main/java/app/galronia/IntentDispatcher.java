@@ -4,7 +4,7 @@ import com.melretro.ui.galronia.GalroNiaViewModel;
 
 import ik.K_2;
 
-public final class IntentDispatcher implements xk.k_2 {
+public final class IntentDispatcher implements kotlin.jvm.functions.Function1 {
 
     public final GalroNiaViewModel viewModel;
 

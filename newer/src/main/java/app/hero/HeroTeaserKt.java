@@ -14,7 +14,7 @@ import app.analytics2.MeasurePolicy;
 
 import app.base.BooleanState;
 
-import app.checks.Checks;
+import yk.Intrinsics;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
@@ -101,7 +101,7 @@ public final class HeroTeaserKt {
      * be null and each child handles that on its own.
      */
     public static final void HeroTeaser(String str, String str2, String str3, TeaserImage image, DomLink link, boolean z3, Function1<? super HomeIntent, Unit> function1, boolean z4, Function0<Unit> function0, Composer composer, int i, int i2) {
-        Checks.paramNotNull("sendHomeIntent", function1);
+        Intrinsics.checkNotNullParameter("sendHomeIntent", function1);
         androidx.compose.runtime.a_2 composerStartRestartGroup = composer.p(1047629325);
         // Each argument gets its own flag slot in i7: the higher value is set when the check on
         // that argument returns true, the lower one otherwise. For example, str gives 4 or 2, str2
@@ -152,7 +152,7 @@ public final class HeroTeaserKt {
             ComposerSetter.set(composerStartRestartGroup, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             ComposerSetter.set(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             ComposeUiNode.Companion.ComposeNodeSetter setUpdateNode = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerStartRestartGroup.O || !Checks.same(composerStartRestartGroup.f(), currentCompositeKeyHash)) {
+            if (composerStartRestartGroup.O || !Intrinsics.areEqual(composerStartRestartGroup.f(), currentCompositeKeyHash)) {
                 NodeUpdate.apply(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setUpdateNode);
             }
             ComposerSetter.set(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier);
@@ -180,8 +180,8 @@ public final class HeroTeaserKt {
 
     @SuppressLint({"UnusedCrossfadeTargetStateParameter"})
     public static final void HeroTeaserSection(final HomeComponent.HeroTeaser heroTeaser, final BooleanState booleanState, final Function1 function1, final Function1 function12, Composer composer, final int i) {
-        Checks.paramNotNull("showSpacer", booleanState);
-        Checks.paramNotNull("sendHomeIntent", function1);
+        Intrinsics.checkNotNullParameter("showSpacer", booleanState);
+        Intrinsics.checkNotNullParameter("sendHomeIntent", function1);
         androidx.compose.runtime.a_2 composerStartRestartGroup = composer.p(423865280);
         int i3 = (composerStartRestartGroup.M(heroTeaser) ? 4 : 2) | i;
         if ((i & 48) == 0) {
@@ -209,12 +209,12 @@ public final class HeroTeaserKt {
      * merchant type, environment text and the three extra callbacks to the content lambda.
      */
     public static final void HomeContent(final String str, final MerchantType merchantType, final String str2, final HomeComponent.HeroTeaser heroTeaser, final BooleanState booleanState, final Function1 function1, final Function0 function0, final Function0 function02, final Function0 function03, Composer composer, final int i) {
-        Checks.paramNotNull("zipCode", str);
-        Checks.paramNotNull("merchantType", merchantType);
-        Checks.paramNotNull("selectedEnvironmentText", str2);
-        Checks.paramNotNull("heroTeaser", heroTeaser);
-        Checks.paramNotNull("showSpacer", booleanState);
-        Checks.paramNotNull("sendHomeIntent", function1);
+        Intrinsics.checkNotNullParameter("zipCode", str);
+        Intrinsics.checkNotNullParameter("merchantType", merchantType);
+        Intrinsics.checkNotNullParameter("selectedEnvironmentText", str2);
+        Intrinsics.checkNotNullParameter("heroTeaser", heroTeaser);
+        Intrinsics.checkNotNullParameter("showSpacer", booleanState);
+        Intrinsics.checkNotNullParameter("sendHomeIntent", function1);
         androidx.compose.runtime.a_2 composerStartRestartGroup = composer.p(-252125151);
         // merchantType feeds its slot through its ordinal, so only a switch to a different
         // constant changes the value that is checked.
@@ -243,7 +243,7 @@ public final class HeroTeaserKt {
             ComposerSetter.set(composerStartRestartGroup, measurePolicyA, ComposeUiNode.Companion.SetMeasurePolicy);
             ComposerSetter.set(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             ComposeUiNode.Companion.ComposeNodeSetter setUpdateNode = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerStartRestartGroup.O || !Checks.same(composerStartRestartGroup.f(), currentCompositeKeyHash)) {
+            if (composerStartRestartGroup.O || !Intrinsics.areEqual(composerStartRestartGroup.f(), currentCompositeKeyHash)) {
                 NodeUpdate.apply(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setUpdateNode);
             }
             ComposerSetter.set(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier);
@@ -499,7 +499,7 @@ public final class HeroTeaserKt {
                     composerStartRestartGroup.F(objectRememberedValue);
                 }
                 Modifier modifierA = ImageModifiersKt.withTestTag(SemanticsModifiers.semantics(modifierPadding, false, (Function1) objectRememberedValue), "hero_teaser_title_text_view_tag");
-                Checks.paramNotNull("<this>", TextStyles.INSTANCE);
+                Intrinsics.checkNotNullParameter("<this>", TextStyles.INSTANCE);
                 ContentFactory contentFactory = ContentFactory.copy(TextStyles.baseStyle, 0L, TextUnits.sp(34), TabColors.bold, TextStyles.fontFamily, TextUnits.spFraction(0.01d), null, 0, TextUnits.sp(44), null, null, 16645977);
                 long jB = ((ThemeColors) composerStartRestartGroup.z(ColorPalette.localColors)).textColor;
                 TextComposable.text(str, modifierA, jB, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -8,7 +8,7 @@ import ik.K_2;
 
 import yk.l_2;
 
-public final class InAppUpdateDispatcher implements xk.k_2 {
+public final class InAppUpdateDispatcher implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object capture;
 

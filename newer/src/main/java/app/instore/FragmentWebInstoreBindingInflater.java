@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.databinding.FragmentWebInstoreBinding;
 
-public final class FragmentWebInstoreBindingInflater extends yk.k_2 implements Function3 {
+public final class FragmentWebInstoreBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
     /**
      * Shared function reference to FragmentWebInstoreBinding.inflate with an arity of 3.
      */

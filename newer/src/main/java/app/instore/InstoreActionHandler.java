@@ -6,7 +6,7 @@ import com.melretro.ui.instore.InStoreEvent;
  * Forwards every screen event to the view model unchanged; a non-event argument fails the cast
  * with ClassCastException.
  */
-public final class InstoreActionHandler implements xk.k_2 {
+public final class InstoreActionHandler implements kotlin.jvm.functions.Function1 {
     public final InstoreViewModel viewModel;
 
     public InstoreActionHandler(InstoreViewModel instoreViewModel) {

@@ -29,7 +29,7 @@ public final class InstoreComposeContentSetter implements Function1 {
         ComposeView composeView = this.binding.composeView;
         // Each call replaces the whole ComposeView content with the new title, which may be null.
         InstoreContent content = new InstoreContent(str, this.fragment);
-        composeView.setContent(new Y0.b_2(873235985, true, content));
+        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(873235985, true, content));
         return Unit.INSTANCE;
     }
 }

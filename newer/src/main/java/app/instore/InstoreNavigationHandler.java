@@ -37,7 +37,7 @@ public final class InstoreNavigationHandler implements Function1 {
         } else {
             // Any other destination type throws, even when navigator is null.
             if (!(destination instanceof ReceiptSettingsDestination.WebView2)) {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // A null navigator makes both branches no-ops.
             if (navigator != null) {

@@ -10,13 +10,13 @@ import com.melretro.ui.instore.InstoreScreenKt;
  * Re-runs the screen with the state, user id, navigator and event callback captured at
  * construction, so each recomposition sees those same values.
  */
-public final class InstoreScreenLambda implements xk.o_2 {
+public final class InstoreScreenLambda implements kotlin.jvm.functions.Function2 {
     public final NavigationController $navigator;
-    public final xk.k_2 $onEvent;
+    public final kotlin.jvm.functions.Function1 $onEvent;
     public final String $userId;
     public final InstoreUiState $uiState;
 
-    public InstoreScreenLambda(InstoreUiState instoreUiState, String userId, NavigationController navigationController, xk.k_2 onEvent, int i) {
+    public InstoreScreenLambda(InstoreUiState instoreUiState, String userId, NavigationController navigationController, kotlin.jvm.functions.Function1 onEvent, int i) {
         this.$uiState = instoreUiState;
         this.$userId = userId;
         this.$navigator = navigationController;

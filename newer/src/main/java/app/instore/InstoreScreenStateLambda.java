@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.instore.InstoreScreenKt;
 
-public final class InstoreScreenStateLambda implements xk.o_2 {
-    public final xk.k_2 $onAction;
+public final class InstoreScreenStateLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 $onAction;
     public final int changed;
 
-    public InstoreScreenStateLambda(int changed, xk.k_2 onAction) {
+    public InstoreScreenStateLambda(int changed, kotlin.jvm.functions.Function1 onAction) {
         this.$onAction = onAction;
         this.changed = changed;
     }

@@ -37,7 +37,7 @@ public final class InstoreWebViewClient extends ToolbarWebViewClient {
     }
 
     @Override
-    @ik.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
         // A null URL is dropped, but loading is still blocked.
         if (str != null) {

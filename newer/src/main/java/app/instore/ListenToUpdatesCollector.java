@@ -49,7 +49,7 @@ public final class ListenToUpdatesCollector extends SuspendLambda implements Fun
         if (isSuccess) {
             viewModel.updateState(new InstoreStateLambda(0, result));
         } else if (!(result instanceof Result.Failure)) {
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         // This runs for both success and failure. On success it runs after the success update has
         // been applied.

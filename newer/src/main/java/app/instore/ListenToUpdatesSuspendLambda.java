@@ -2,33 +2,33 @@ package app.instore;
 
 import app.service.MerchantSessionState;
 
-@pk.e_2(c = "com.melretro.ui.instore.InstoreViewModel$listenToUpdates$1", f = "InstoreViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ListenToUpdatesSuspendLambda extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.instore.InstoreViewModel$listenToUpdates$1", f = "InstoreViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ListenToUpdatesSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object update;
     public final InstoreViewModel viewModel;
 
-    public ListenToUpdatesSuspendLambda(InstoreViewModel instoreViewModel, nk.e_2 continuation) {
-        super(2, (nk.e_2) continuation);
+    public ListenToUpdatesSuspendLambda(InstoreViewModel instoreViewModel, kotlin.coroutines.Continuation continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = instoreViewModel;
     }
 
     @Override
-    public final nk.e_2 create(Object obj, nk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A fresh instance per emission keeps each update in its own field.
-        ListenToUpdatesSuspendLambda listenToUpdatesSuspendLambda = new ListenToUpdatesSuspendLambda(this.viewModel, (nk.e_2) continuation);
+        ListenToUpdatesSuspendLambda listenToUpdatesSuspendLambda = new ListenToUpdatesSuspendLambda(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         listenToUpdatesSuspendLambda.update = obj;
-        return (nk.e_2) listenToUpdatesSuspendLambda;
+        return (kotlin.coroutines.Continuation) listenToUpdatesSuspendLambda;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ListenToUpdatesSuspendLambda) create((MerchantSessionState) obj, (nk.e_2) obj2)).invokeSuspend(ik.K_2.a);
+        return ((ListenToUpdatesSuspendLambda) create((MerchantSessionState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         MerchantSessionState merchantSessionState = (MerchantSessionState) this.update;
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
         // A null emission throws NullPointerException here before any state change.
         boolean loggedIn = merchantSessionState.loggedIn;

@@ -1,6 +1,6 @@
 package app.instore;
 
-public final class LoggedInUpdateLambda implements xk.k_2 {
+public final class LoggedInUpdateLambda implements kotlin.jvm.functions.Function1 {
     public final boolean $loggedIn;
 
     public LoggedInUpdateLambda(boolean loggedIn) {

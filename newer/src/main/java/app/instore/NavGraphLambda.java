@@ -14,7 +14,7 @@ import java.util.List;
  * Two behaviours share one class; kind decides how first, second and the argument are cast, so a
  * mismatched pairing throws ClassCastException on invoke.
  */
-public final class NavGraphLambda implements xk.k_2 {
+public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final Object second;
@@ -47,8 +47,8 @@ public final class NavGraphLambda implements xk.k_2 {
                 return ik.K_2.a;
             }
             default: {
-                Q0.t1_2 firstState = (Q0.t1_2) this.first;
-                Q0.t1_2 secondState = (Q0.t1_2) this.second;
+                androidx.compose.runtime.State firstState = (androidx.compose.runtime.State) this.first;
+                androidx.compose.runtime.State secondState = (androidx.compose.runtime.State) this.second;
                 j1.k0_2 layer = (j1.k0_2) obj;
                 yk.l_2.e("$this$graphicsLayer", layer);
                 // Note the crossover: the second state feeds e and the first feeds h; both must

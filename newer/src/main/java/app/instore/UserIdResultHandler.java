@@ -4,7 +4,7 @@ import app.base.Result;
 
 import app.cart.ui2.CartStateReducer;
 
-public final class UserIdResultHandler implements xk.k_2 {
+public final class UserIdResultHandler implements kotlin.jvm.functions.Function1 {
     public final InstoreViewModel viewModel;
 
     public UserIdResultHandler(InstoreViewModel instoreViewModel) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
 
-import jk.EmptyList;
+import kotlin.collections.EmptyList;
 import notification.NotificationData;
 
 public final class AddFavoriteProductUseCase {

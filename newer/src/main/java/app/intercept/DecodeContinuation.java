@@ -4,8 +4,8 @@ import app.floatingbutton.key.FloatingButtonKey;
 import imageloader.Cache;
 import imageloader.ImageLoaderComponents;
 import decoding.Decoder;
-import coroutines.CoroutineMetadata;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 import request.ImageRequest;
 import request.Size;
 
@@ -13,7 +13,7 @@ import request.Size;
  * Saved state for the suspended decode step. The fields keep locals alive across the suspension,
  * and label records where to resume.
  */
-@CoroutineMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {203}, m = "decode")
+@DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {203}, m = "decode")
 public final class DecodeContinuation extends Continuation {
     public EngineInterceptor engine;
     public FloatingButtonKey source;

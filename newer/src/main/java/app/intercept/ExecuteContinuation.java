@@ -1,7 +1,7 @@
 package app.intercept;
 
-import coroutines.CoroutineMetadata;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 import request.ImageRequest;
 import runtime.ObjectRef;
 
@@ -9,7 +9,7 @@ import runtime.ObjectRef;
  * Saved state for the suspended execute step. The ObjectRef fields are shared holders, so values
  * set before a suspension are still reachable after it.
  */
-@CoroutineMetadata(
+@DebugMetadata(
     c = "coil.intercept.EngineInterceptor",
     f = "EngineInterceptor.kt",
     l = {126, 130, 148},

@@ -3,8 +3,8 @@ package app.intercept;
 import app.floatingbutton.key.Fetcher;
 import imageloader.Cache;
 import imageloader.ImageLoaderComponents;
-import coroutines.CoroutineMetadata;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 import request.ImageRequest;
 import request.Size;
 
@@ -12,7 +12,7 @@ import request.Size;
  * Saved state for the suspended fetch step. The index field records progress through the fetchers
  * between suspensions.
  */
-@CoroutineMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {169}, m = "fetch")
+@DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {169}, m = "fetch")
 public final class FetchContinuation extends Continuation {
     public EngineInterceptor engine;
     public ImageRequest request;

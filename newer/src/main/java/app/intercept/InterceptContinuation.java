@@ -1,13 +1,13 @@
 package app.intercept;
 
-import coroutines.CoroutineMetadata;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for the suspended intercept call. It holds the chain and the result across the
  * suspension.
  */
-@CoroutineMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {75}, m = "intercept")
+@DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {75}, m = "intercept")
 public final class InterceptContinuation extends Continuation {
     public EngineInterceptor engine;
     public RealInterceptorChain chain;

@@ -1,6 +1,6 @@
 package app.intercept;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import request.ImageRequest;
 
 public interface Interceptor2

@@ -1,13 +1,13 @@
 package app.intercept;
 
-import coroutines.CoroutineMetadata;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for the suspended proceed call on the owning chain. It keeps the current interceptor
  * while suspended.
  */
-@CoroutineMetadata(c = "coil.intercept.RealInterceptorChain", f = "RealInterceptorChain.kt", l = {32}, m = "proceed")
+@DebugMetadata(c = "coil.intercept.RealInterceptorChain", f = "RealInterceptorChain.kt", l = {32}, m = "proceed")
 public final class ProceedContinuation extends Continuation {
     public RealInterceptorChain chain;
     public Interceptor2 interceptor;

@@ -12,10 +12,10 @@ import C1.v2_2;
 import K0.g1_2;
 
 import Q0.I0_2;
-import Q0.u1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.y1_2;
 
-import Y0.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import Y1.d_2;
 import Y1.q_2;
@@ -25,8 +25,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -56,39 +56,39 @@ import app.ui.NodeGroups;
 public final class ScreenLayout {
    public static final void Layout(Composer composer, int changed) {
       Integer zero = 0;
-      ComposerImpl composerImpl = composer.p(2121044911);
+      Composer composerImpl = composer.startRestartGroup(2121044911);
       // With no changed bits and composerImpl.s() true, the whole tree is skipped. The restart
       // scope at the end is registered on both paths.
-      if (changed == 0 && composerImpl.s()) {
-         composerImpl.y();
+      if (changed == 0 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          FillElement fillMaxSize = SizeKt.c;
          Modifier background = BackgroundKt.b(fillMaxSize, Theme.baseColor, x0_2.a);
          // Only horizontal padding is applied here; the vertical value is 0.
          Modifier padding = PaddingKt.h(background, Dimens.spacing.horizontal, 0.0F, 2);
          // Outer box node
-         composerImpl.e(733328855);
+         composerImpl.startReplaceableGroup(733328855);
          j_2 boxPolicy = w0.i_2.e(composerImpl);
-         composerImpl.e(-1323940314);
+         composerImpl.startReplaceableGroup(-1323940314);
          // These three values are read once for the box. The column reads the same keys again at
          // its own level.
-         u1_2 localDensity = L0_2.h_4;
-         d_2 density = (d_2) composerImpl.z(localDensity);
-         u1_2 localLayoutDirection = L0_2.n_3;
-         q_2 layoutDirection = (q_2) composerImpl.z(localLayoutDirection);
-         u1_2 localViewConfiguration = L0_2.s_3;
-         v2_2 viewConfiguration = (v2_2) composerImpl.z(localViewConfiguration);
+         ProvidableCompositionLocal localDensity = L0_2.h_4;
+         d_2 density = (d_2) composerImpl.consume(localDensity);
+         ProvidableCompositionLocal localLayoutDirection = L0_2.n_3;
+         q_2 layoutDirection = (q_2) composerImpl.consume(localLayoutDirection);
+         ProvidableCompositionLocal localViewConfiguration = L0_2.s_3;
+         v2_2 viewConfiguration = (v2_2) composerImpl.consume(localViewConfiguration);
          G_2$a nodeConstructor = B1.g_2.a_2.b_5;
-         b_2 boxContent = E_2.b(padding);
-         composerImpl.r();
+         ComposableLambda boxContent = E_2.b(padding);
+         composerImpl.startReusableNode();
          // Box and column share one node constructor, so both nodes go through the same
          // create-or-reuse branch.
-         if (composerImpl.O) {
-            composerImpl.w(nodeConstructor);
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
          } else {
-            composerImpl.C();
+            composerImpl.useNode();
          }
-         composerImpl.x = false;
+         composerImpl.disableReusing();
          // Both nodes get the same setters in this order: measure policy, density, layout
          // direction, then view configuration through the helper just before the content runs.
          g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
@@ -99,30 +99,30 @@ public final class ScreenLayout {
          y1_2.a(composerImpl, layoutDirection, setLayoutDirection);
          g_2$a_2$g setViewConfiguration = B1.g_2.a_2.i;
          boxContent.invoke(ComposerHelpers.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
-         composerImpl.e(2058660585);
+         composerImpl.startReplaceableGroup(2058660585);
          // Inner column node
          c_2.i_2 columnSpacing = c_2.g(Dimens.radii.gap);
-         composerImpl.e(-483455358);
+         composerImpl.startReplaceableGroup(-483455358);
          r_2 columnPolicy = w0.q_2.a(columnSpacing, Alignment.Companion.n, composerImpl, 54);
-         composerImpl.e(-1323940314);
-         d_2 columnDensity = (d_2) composerImpl.z(localDensity);
-         q_2 columnLayoutDirection = (q_2) composerImpl.z(localLayoutDirection);
-         v2_2 columnViewConfiguration = (v2_2) composerImpl.z(localViewConfiguration);
+         composerImpl.startReplaceableGroup(-1323940314);
+         d_2 columnDensity = (d_2) composerImpl.consume(localDensity);
+         q_2 columnLayoutDirection = (q_2) composerImpl.consume(localLayoutDirection);
+         v2_2 columnViewConfiguration = (v2_2) composerImpl.consume(localViewConfiguration);
          // The column's content modifier is fillMaxSize alone, so the padding stays on the box
          // only.
-         b_2 columnContent = E_2.b(fillMaxSize);
-         composerImpl.r();
-         if (composerImpl.O) {
-            composerImpl.w(nodeConstructor);
+         ComposableLambda columnContent = E_2.b(fillMaxSize);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
          } else {
-            composerImpl.C();
+            composerImpl.useNode();
          }
-         composerImpl.x = false;
+         composerImpl.disableReusing();
          y1_2.a(composerImpl, columnPolicy, setMeasurePolicy);
          y1_2.a(composerImpl, columnDensity, setDensity);
          y1_2.a(composerImpl, columnLayoutDirection, setLayoutDirection);
          columnContent.invoke(ComposerHelpers.updateViewConfiguration(composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
-         composerImpl.e(2058660585);
+         composerImpl.startReplaceableGroup(2058660585);
          AssuranceHeader.render(composerImpl, 0);
          g1_2.a(SizeKt.p(Modifier.Companion.a, 64), Z_2.d, 6, 0L, 0, composerImpl, 438);
          // Close the column and box groups
@@ -130,7 +130,7 @@ public final class ScreenLayout {
          NodeGroups.end(composerImpl, false, true, false, false);
       }
 
-      RecomposeScopeImpl scope = composerImpl.Y();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope == null) {
          return;
       }
@@ -151,6 +151,6 @@ public final class ScreenLayout {
          }
       }
       // Arity 2 matches the composer and changed arguments of Function2.
-      scope.d = new RestartLambda(2);
+      scope.updateScope(new RestartLambda(2));
    }
 }

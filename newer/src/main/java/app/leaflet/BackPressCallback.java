@@ -11,15 +11,15 @@ import com.melretro.ui.main.more.prospekt.PublitasLeafletFragment;
 import d.D_2;
 import d.K_2;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Back handler for the leaflet fragment. callback.d always runs once, and the fragment arguments
  * can add more steps.
  */
-public final class BackPressCallback implements k_2 {
+public final class BackPressCallback implements Function1 {
     public final K_2 callback;
     public final PublitasLeafletFragment fragment;
 
@@ -56,6 +56,6 @@ public final class BackPressCallback implements k_2 {
                 this.callback.d();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

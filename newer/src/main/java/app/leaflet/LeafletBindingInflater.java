@@ -13,7 +13,7 @@ import binding.ViewDataBinding;
 import kotlin.jvm.functions.Function3;
 
 import internal.FunctionReference;
-import internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Function reference to the inflate method of the web leaflet binding.

@@ -1,14 +1,14 @@
 package app.leaflet;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.main.more.prospekt.PublitasLeafletFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that renders the leaflet page again.
@@ -27,7 +27,7 @@ public final class LeafletComposeLambda implements Function2 {
         ((Integer) o1).getClass();
         // On recomposition the incoming flags are not passed on. renderPage always receives
         // updateChangedFlags(1).
-        fragment.renderPage(composer, ChangedFlags.updateChangedFlags(1));
+        fragment.renderPage(composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

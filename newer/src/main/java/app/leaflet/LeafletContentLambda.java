@@ -1,6 +1,6 @@
 package app.leaflet;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,9 +8,9 @@ import app.dalbedex.bridge.WebViewToolbarPresenter;
 
 import com.melretro.ui.main.more.prospekt.PublitasLeafletFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that renders the leaflet content again.
@@ -31,7 +31,7 @@ public final class LeafletContentLambda implements Function2 {
         ((Integer) o1).getClass();
         // The state captured at construction is re-rendered, with updateChangedFlags(1) in place
         // of the caller's flags.
-        fragment.renderContent(state, composer, ChangedFlags.updateChangedFlags(1));
+        fragment.renderContent(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

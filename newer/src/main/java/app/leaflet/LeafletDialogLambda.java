@@ -2,7 +2,7 @@ package app.leaflet;
 
 import resources.StringResources;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,11 +13,11 @@ import aem.ui.components.AemUiComponents;
 
 import com.melretro.ui.main.more.prospekt.PublitasLeafletFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda shared by two call sites; {@code kind} selects which body runs.
@@ -47,16 +47,16 @@ public final class LeafletDialogLambda
                     int num = (Integer) o1;
                     // The snackbar is shown only when the low flag bits do not report unchanged
                     // inputs.
-                    if (composer.D(num & 1, (num & 3) != 2)) {
+                    if (composer.shouldExecute((num & 3) != 2, num & 1)) {
                         String title = StringResources.stringResource(composer, 2131952381);
                         // A new LeafletSnackbarAction is created only when the fragment check
-                        // reports a change or the stored value is Composer.a_2.a. Otherwise the
+                        // reports a change or the stored value is Composer.Companion.getEmpty(). Otherwise the
                         // stored action is reused.
-                        boolean changed = composer.l(fragment);
-                        Object action = composer.f();
-                        if (changed || action == Composer.a_2.a) {
+                        boolean changed = composer.changedInstance(fragment);
+                        Object action = composer.rememberedValue();
+                        if (changed || action == Composer.Companion.getEmpty()) {
                             action = new LeafletSnackbarAction(fragment, 0);
-                            composer.F(action);
+                            composer.updateRememberedValue(action);
                         }
                         // Of the arguments, only the title and the action vary. The rest are fixed
                         // values.
@@ -77,7 +77,7 @@ public final class LeafletDialogLambda
                                 0,
                                 1981);
                     } else {
-                        composer.y();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -87,7 +87,7 @@ public final class LeafletDialogLambda
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // kind 1 always re-renders the container with updateChangedFlags(1).
-                    AemUiComponents.ComponentContainer(viewModel, composer, ChangedFlags.updateChangedFlags(1));
+                    AemUiComponents.ComponentContainer(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }

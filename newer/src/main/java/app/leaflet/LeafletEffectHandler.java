@@ -12,11 +12,11 @@ import app.dalbedex.bridge.WebViewEffect;
 import com.melretro.ui.custom.LoadingWebView;
 import com.melretro.ui.main.more.prospekt.PublitasLeafletFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 
 import text.ConsentAndTrackingInitializationUseCase;
 

@@ -5,11 +5,11 @@ import app.dalbedex.bridge.WebViewEffect;
 import com.melretro.ui.custom.LoadingWebView;
 import com.melretro.ui.main.more.prospekt.PublitasLeafletFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Loading callback of the web view.

@@ -8,13 +8,13 @@ import app.dalbedex.bridge.DefaultWebViewUiState;
 
 import com.melretro.ui.main.more.prospekt.PublitasLeafletFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Renders the leaflet screen for the current UI state.
@@ -37,8 +37,8 @@ public final class LeafletScreenContent implements Function3 {
         Intrinsics.checkNotNullParameter("uiState", uiState);
         // The inner content lambda is remembered under a fixed key, so recompositions reuse the
         // same instance.
-        CartControlsKt.CartControls(ComposableLambdas.rememberComposableLambda(
-                212973444, new LeafletUiStateLambda(fragment, uiState), composer), composer, 6);
+        CartControlsKt.CartControls(ComposableLambdaKt.rememberComposableLambda(
+                212973444, true, new LeafletUiStateLambda(fragment, uiState), composer, 54), composer, 6);
         return Unit.INSTANCE;
     }
 }

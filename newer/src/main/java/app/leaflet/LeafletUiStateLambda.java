@@ -6,9 +6,9 @@ import app.dalbedex.bridge.DefaultWebViewUiState;
 
 import com.melretro.ui.main.more.prospekt.PublitasLeafletFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Inner composable that renders the leaflet content for the given UI state.
@@ -30,10 +30,10 @@ public final class LeafletUiStateLambda implements Function2 {
         // The flag test uses bit 0 and the low two bits, where a value of 2 means the inputs are
         // unchanged. Content is rendered when the test passes; otherwise the composer is left to
         // skip.
-        if (composer.D(clamped & 1, (clamped & 3) != 2)) {
+        if (composer.shouldExecute((clamped & 3) != 2, clamped & 1)) {
             fragment.renderContent(uiState, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class LeafletWebViewClient extends MawiWebViewClient {
     }
 
     @Override
-    @ik.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public final boolean shouldOverrideUrlLoading(WebView view, String url) {
         // A null url skips the check entirely and is handed to the superclass.
         if (url != null) {

@@ -5,7 +5,7 @@ import app.ui.base.BaseFragment;
 import com.melretro.ui.elvirio.ElviRioFragment;
 import com.melretro.ui.main.more.prospekt.PublitasLeafletFragment;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -27,10 +27,10 @@ public final class SwitchFunction0 implements Function0 {
         switch (this.kind) {
             case 0:
                 ((PublitasLeafletFragment) this.target).W().c().d();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 r3.c_2.a((ElviRioFragment) this.target).g();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

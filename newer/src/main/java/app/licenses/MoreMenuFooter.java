@@ -19,9 +19,9 @@ import M0.h5_2;
 
 import M1.V_2;
 
-import Q0.J_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import X1.h_2;
 
@@ -29,8 +29,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
-import androidx.compose.runtime.d_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.c_2;
@@ -54,66 +53,66 @@ public final class MoreMenuFooter {
    public static final void showFooter(String versionText, String licenceInformation, Composer composer, int changed) {
       // licenceInformation must be non-null; versionText is not checked.
       l_2.e("licenceInformation", licenceInformation);
-      androidx.compose.runtime.a_2 restartComposer = composer.p(95214051);
+      androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(95214051);
       // Bits 1-3 track versionText and bits 4-6 track licenceInformation, 4/2 and 32/16 meaning
       // changed or same.
-      int dirty = changed | (restartComposer.M(versionText) ? 4 : 2) | (restartComposer.M(licenceInformation) ? 32 : 16);
+      int dirty = changed | (restartComposer.changed(versionText) ? 4 : 2) | (restartComposer.changed(licenceInformation) ? 32 : 16);
       // Skips the whole column when neither string changed and recomposition is not forced.
-      if(restartComposer.D(dirty & 1, (dirty & 19) != 18)) {
-         Context context = (Context)restartComposer.z(AndroidCompositionLocals_androidKt.b_5);
+      if(restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+         Context context = (Context)restartComposer.consume(AndroidCompositionLocals_androidKt.b_5);
          Modifier.a_2 modifierCompanion = Modifier.a_2.a;
          Modifier fillWidth = i_2.d(modifierCompanion, 1.0F);
          c_2.a_2 horizontalAlignment = Alignment.a_2.n;
          r_2 measurePolicy = q_2.a(w0.c_2.c, horizontalAlignment, restartComposer, 48);
          // Standard layout-node emission: open, create or reuse, then set the measure policy,
          // locals, key hash and modifier.
-         int compositeKeyHash = restartComposer.P;
-         z0_2 localMap = restartComposer.S();
+         int compositeKeyHash = restartComposer.getCompoundKeyHash();
+         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = f_2.c(restartComposer, fillWidth);
          g_2.f_4.getClass();
          G_2$a constructor = g_2.a_2.b_5;
-         restartComposer.r();
-         if(restartComposer.O) {
-            restartComposer.w(constructor);
+         restartComposer.startReusableNode();
+         if(restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
          } else {
-            restartComposer.C();
+            restartComposer.useNode();
          }
 
          y1_2.a(restartComposer, measurePolicy, g_2.a_2.g_4);
          y1_2.a(restartComposer, localMap, g_2.a_2.f_4);
          g_2$a_2$a setKeyHash = g_2.a_2.j;
          // The key hash is written only on insert or when the stored value differs.
-         if(restartComposer.O || !l_2.a(restartComposer.f(), compositeKeyHash)) {
+         if(restartComposer.getInserting() || !l_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
             o0.c_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setKeyHash);
          }
 
          y1_2.a(restartComposer, materialized, g_2.a_2.d_4);
-         J_2 dimensionsLocal = LocalDimensions.local;
-         L0_2.a(restartComposer, i_2.e(modifierCompanion, ((Dimensions)restartComposer.z(dimensionsLocal)).spacing.headerGap));
+         ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
+         L0_2.a(restartComposer, i_2.e(modifierCompanion, ((Dimensions)restartComposer.consume(dimensionsLocal)).spacing.headerGap));
          // Tagged for tests. The version line uses 22 in the slot where the licence line uses
          // spacing.padding.
          Modifier versionModifier = TestTags.withTestTag(androidx.compose.foundation.layout.g_2.h(i_2.o(i_2.d(modifierCompanion, 1.0F), 0.0F, 22, 0.0F,
-               0.0F, 13), ((Dimensions)restartComposer.z(dimensionsLocal)).spacing.padding, 0.0F, 2), "more_menu_footer_version_text_view_tag");
+               0.0F, 13), ((Dimensions)restartComposer.consume(dimensionsLocal)).spacing.padding, 0.0F, 2), "more_menu_footer_version_text_view_tag");
          h5_2 typography = TextStyles.typography;
          V_2 versionStyle = TextStyles.styleFor(typography);
          // dirty & 14 passes on exactly versionText's change bits.
          a5_2.b(versionText, versionModifier, ErrorColors.text, 0L, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, versionStyle, restartComposer, dirty & 14,
                0, 65016);
-         L0_2.a(restartComposer, i_2.e(modifierCompanion, ((Dimensions)restartComposer.z(dimensionsLocal)).spacing.itemGap));
-         Object cachedSource = restartComposer.f();
-         Composer$a_2$a empty = Composer.a_2.a;
+         L0_2.a(restartComposer, i_2.e(modifierCompanion, ((Dimensions)restartComposer.consume(dimensionsLocal)).spacing.itemGap));
+         Object cachedSource = restartComposer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          k_2 interactionSource = (k_2)(cachedSource == empty ? I1_2.b(restartComposer) : cachedSource);
          long licenceColor = AppColorsLocal.colors.link;
          Modifier licenceModifier = androidx.compose.foundation.layout.g_2.h(i_2.o(i_2.d(modifierCompanion, 1.0F), 0.0F,
-               ((Dimensions)restartComposer.z(dimensionsLocal)).spacing.padding, 0.0F, 0.0F, 13), ((Dimensions)restartComposer.z(dimensionsLocal)).spacing.padding, 0.0F, 2);
+               ((Dimensions)restartComposer.consume(dimensionsLocal)).spacing.padding, 0.0F, 0.0F, 13), ((Dimensions)restartComposer.consume(dimensionsLocal)).spacing.padding, 0.0F, 2);
          boolean licenceChanged = (dirty & 112) == 32;
          // The click handler is rebuilt only when the context or licence text changes; a new
          // version text keeps it.
-         boolean invalid = restartComposer.l(context) | licenceChanged;
-         Object onClick = restartComposer.f();
+         boolean invalid = restartComposer.changedInstance(context) | licenceChanged;
+         Object onClick = restartComposer.rememberedValue();
          if(invalid || onClick == empty) {
             onClick = new LicensesMenuOpener(context, licenceInformation);
-            restartComposer.F(onClick);
+            restartComposer.updateRememberedValue(onClick);
          }
 
          Modifier clickableModifier = TestTags.withTestTag(androidx.compose.foundation.b_2.b(licenceModifier, interactionSource, null, false, null, null,
@@ -124,15 +123,15 @@ public final class MoreMenuFooter {
          a5_2.b(licenceInformation, clickableModifier, licenceColor, 0L, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, licenceStyle, restartComposer, dirty >> 3 & 14,
                0, 65016);
          // Closes the column node opened by r().
-         restartComposer.W(true);
+         restartComposer.endNode();
       } else {
-         restartComposer.y();
+         restartComposer.skipToGroupEnd();
       }
 
-      d_2 scope = restartComposer.Y();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if(scope != null) {
          // The restart action captures the original changed flags and both strings.
-         scope.d = new SearchComposableSwitch(changed, 2, versionText, licenceInformation);
+         scope.updateScope(new SearchComposableSwitch(changed, 2, versionText, licenceInformation));
       }
    }
 }

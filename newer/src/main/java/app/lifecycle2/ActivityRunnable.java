@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import app.ui2.ActivityTarget;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import yk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that binds target to the captured activity each time it is invoked. It

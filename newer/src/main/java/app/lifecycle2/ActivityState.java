@@ -1,7 +1,7 @@
 package app.lifecycle2;
 
 import Q0.q1_2;
-import Q0.v0_2;
+import androidx.compose.runtime.MutableState;
 import Q0.w1_2;
 
 import app.ui2.Attachment;
@@ -13,9 +13,9 @@ public final class ActivityState {
     /**
      * Starts DETACHED, and pending starts false.
      */
-    public final v0_2 state = q1_2.a(Attachment.ValueProvider.DETACHED, w1_2.a);
+    public final MutableState state = q1_2.a(Attachment.ValueProvider.DETACHED, w1_2.a);
     /**
      * stateView is the same object as state, not a copy.
      */
-    public final v0_2 stateView = state;
+    public final MutableState stateView = state;
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import ik.Lazy;
+import kotlin.Lazy;
 import ik.LazyKt;
 
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.lifecycle2;
 
-import ik.Lazy;
+import kotlin.Lazy;
 import ik.LazyKt;
 
 import java.util.LinkedHashMap;

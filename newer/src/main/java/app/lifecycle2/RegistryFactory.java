@@ -2,7 +2,7 @@ package app.lifecycle2;
 
 import kotlin.jvm.functions.Function0;
 
-import yk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initializer for Registry.lazyInstance. Each call returns a new, empty Registry.

@@ -2,7 +2,7 @@ package app.lifecycle2;
 
 import kotlin.jvm.functions.Function0;
 
-import yk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initializer for ActivityTracker.lazyInstance. Each call builds a new tracker with no listeners.

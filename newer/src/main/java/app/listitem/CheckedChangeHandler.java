@@ -1,12 +1,12 @@
 package app.listitem;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
-public final class CheckedChangeHandler implements xk.k_2 {
-    public final l0_2 checkedState;
-    public final xk.k_2 onChange;
+public final class CheckedChangeHandler implements kotlin.jvm.functions.Function1 {
+    public final MutableState checkedState;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public CheckedChangeHandler(l0_2 mutableState, xk.k_2 function1) {
+    public CheckedChangeHandler(MutableState mutableState, kotlin.jvm.functions.Function1 function1) {
         this.checkedState = mutableState;
         this.onChange = function1;
     }

@@ -6,7 +6,7 @@ import B1.g_2$a_2$a;
 import C1.f1_2;
 
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -31,80 +31,80 @@ public final class ClickableContainerKt {
      * horizontal and medium vertical spacing. A null onClick leaves the row without a click
      * handler.
      */
-    public static final void ClickableContainer(y0_2 paddingValues, Function0 onClick, Y0.b_2 content, Composer composer,
+    public static final void ClickableContainer(y0_2 paddingValues, Function0 onClick, androidx.compose.runtime.internal.ComposableLambda content, Composer composer,
             int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(704309689);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(704309689);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.M(paddingValues) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(paddingValues) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.l(onClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.l(content) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(content) ? 256 : 128;
         }
         // The body is skipped only when bit 0 is clear and padding, onClick and content all read
         // same or static: dirty & 0x93 equals 0x92.
-        if (restartComposer.D(dirty & 1, (dirty & 0x93) != 146)) {
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             y0_2 contentPadding;
             if (paddingValues == null) {
-                restartComposer.N(1174898721);
-                Q0.J_2 localDimensions = LocalDimensions.local;
-                float start = ((Dimensions) restartComposer.z(localDimensions)).spacing.large;
-                float end = ((Dimensions) restartComposer.z(localDimensions)).spacing.large;
-                float top = ((Dimensions) restartComposer.z(localDimensions)).spacing.medium;
-                float bottom = ((Dimensions) restartComposer.z(localDimensions)).spacing.medium;
+                restartComposer.startReplaceGroup(1174898721);
+                androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
+                float start = ((Dimensions) restartComposer.consume(localDimensions)).spacing.large;
+                float end = ((Dimensions) restartComposer.consume(localDimensions)).spacing.large;
+                float top = ((Dimensions) restartComposer.consume(localDimensions)).spacing.medium;
+                float bottom = ((Dimensions) restartComposer.consume(localDimensions)).spacing.medium;
                 contentPadding = new A0_2(start, top, end, bottom);
-                restartComposer.W(false);
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.N(-1763215793);
-                restartComposer.W(false);
+                restartComposer.startReplaceGroup(-1763215793);
+                restartComposer.endReplaceGroup();
                 contentPadding = paddingValues;
             }
             Modifier modifier = Modifier.a_2.a;
             if (onClick != null) {
-                restartComposer.N(1175142753);
+                restartComposer.startReplaceGroup(1175142753);
                 // Slot bits equal to 32 mean onClick compared different, so the stored wrapper has
                 // to be replaced.
                 boolean onClickChanged = (dirty & 0x70) == 32;
-                Object cached = restartComposer.f();
-                if (onClickChanged || cached == Composer.a_2.a) {
+                Object cached = restartComposer.rememberedValue();
+                if (onClickChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new ClickActionWrapper(onClick);
-                    restartComposer.F(cached);
+                    restartComposer.updateRememberedValue(cached);
                 }
                 Function0 clickAction = (Function0) cached;
                 yk.l_2.e("onClick", clickAction);
                 ClickableModifierFactory factory = new ClickableModifierFactory(clickAction);
                 modifier = androidx.compose.ui.f_2.a(modifier, f1_2.a_5, factory);
-                restartComposer.W(false);
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.N(1175249393);
-                restartComposer.W(false);
+                restartComposer.startReplaceGroup(1175249393);
+                restartComposer.endReplaceGroup();
             }
             // Padding comes after the clickable modifier, so the padded area still belongs to the
             // click target.
             Modifier rowModifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.i_2.b(androidx.compose.foundation.layout.i_2.d(modifier,
-                    1.0F), 0.0F, ((Dimensions) restartComposer.z(LocalDimensions.local)).listItem.minHeight, 1),
+                    1.0F), 0.0F, ((Dimensions) restartComposer.consume(LocalDimensions.local)).listItem.minHeight, 1),
                     contentPadding);
             H0_2 measurePolicy = G0_2.a(w0.c_2.a, Alignment.a_2.k, restartComposer, 54);
-            int compositeKeyHash = restartComposer.P;
-            z0_2 localMap = restartComposer.S();
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, rowModifier);
             B1.g_2.f_4.getClass();
             G_2$a constructor = B1.g_2.a_2.b_5;
-            restartComposer.r();
-            if (restartComposer.O) {
-                restartComposer.w(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.C();
+                restartComposer.useNode();
             }
             y1_2.a(restartComposer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(restartComposer, localMap, B1.g_2.a_2.f_4);
             g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
-            if (restartComposer.O || !yk.l_2.a(restartComposer.f(), compositeKeyHash)) {
+            if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(restartComposer, materialized, B1.g_2.a_2.d_4);
@@ -112,14 +112,14 @@ public final class ClickableContainerKt {
             // scope as static. For unchanged content, 0x100 >> 3 = 0x20, giving 0x26.
             Integer contentChanged = dirty >> 3 & 0x70 | 6;
             content.invoke(J0_2.a, restartComposer, contentChanged);
-            restartComposer.W(true);
+            restartComposer.endNode();
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
         // Registers a restart that replays the container with the original arguments and flags.
-        androidx.compose.runtime.d_2 scope = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ClickableContainerLambda(paddingValues, onClick, content, changed);
+            scope.updateScope(new ClickableContainerLambda(paddingValues, onClick, content, changed));
         }
     }
 }

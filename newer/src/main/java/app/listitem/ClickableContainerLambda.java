@@ -12,13 +12,13 @@ import layout.y0_2;
  * Restart lambda for ClickableContainer. Bit 0 is OR-ed into the original flags so the replayed
  * call reruns its body instead of skipping.
  */
-public final class ClickableContainerLambda implements xk.o_2 {
+public final class ClickableContainerLambda implements kotlin.jvm.functions.Function2 {
     public final y0_2 modifier;
     public final Function0 onClick;
-    public final Y0.b_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changedFlags;
 
-    public ClickableContainerLambda(y0_2 modifier, Function0 onClick, Y0.b_2 content, int changedFlags) {
+    public ClickableContainerLambda(y0_2 modifier, Function0 onClick, androidx.compose.runtime.internal.ComposableLambda content, int changedFlags) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.content = content;

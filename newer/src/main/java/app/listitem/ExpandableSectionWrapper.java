@@ -4,23 +4,23 @@ import app.state.ChangedFlags;
 
 import androidx.compose.runtime.Composer;
 
-import functions.BinaryFunction;
-import functions.UnaryFunction;
-import unit.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes expandableSection with the arguments of its last call. The
  * Integer argument is read and then ignored.
  */
-public final class ExpandableSectionWrapper implements BinaryFunction {
+public final class ExpandableSectionWrapper implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean expanded;
-    public final UnaryFunction onExpandedChange;
+    public final Function1 onExpandedChange;
     public final int changedBits;
 
     public ExpandableSectionWrapper(String title, String subtitle, boolean expanded,
-                                   UnaryFunction onExpandedChange, int changedBits) {
+                                   Function1 onExpandedChange, int changedBits) {
         this.title = title;
         this.subtitle = subtitle;
         this.expanded = expanded;
@@ -36,6 +36,6 @@ public final class ExpandableSectionWrapper implements BinaryFunction {
         // decide whether it takes the early y() path.
         int changed = ChangedFlags.updateChangedFlags(this.changedBits | 1);
         ExpandableSectionKt.expandableSection(this.title, this.subtitle, this.expanded, this.onExpandedChange, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import app.state.ChangedFlags;
 
 import androidx.compose.runtime.Composer;
 
-import functions.BinaryFunction;
-import unit.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +18,7 @@ import layout.PaddingValues2;
  * Restart lambda that reruns TitledCardKt.TitledCard, not TitledCardKt2, with the stored title,
  * icon, text, tint, style, arrangement and click handler.
  */
-public final class IconTextWrapper implements BinaryFunction {
+public final class IconTextWrapper implements Function2 {
     public final String title;
     public final IconImage icon;
     public final String text;
@@ -48,6 +48,6 @@ public final class IconTextWrapper implements BinaryFunction {
         // call.
         int changedBits = ChangedFlags.updateChangedFlags(1);
         TitledCardKt.TitledCard(this.title, this.icon, this.text, this.tint, this.textStyle, this.arrangement, this.onClick, composer, changedBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import j1.Z_2;
 
-public final class LeadingIconWrapper implements xk.o_2 {
+public final class LeadingIconWrapper implements kotlin.jvm.functions.Function2 {
 
     public final String text;
     public final p1.d_2 painter;

@@ -16,7 +16,7 @@ import layout.y0_2;
  * Restart lambda stored in ListItem's recompose scope. It replays the call with the values
  * captured at the end of the last composition.
  */
-public final class ListItemLambda implements xk.o_2 {
+public final class ListItemLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final p1.d_2 leadingIcon;

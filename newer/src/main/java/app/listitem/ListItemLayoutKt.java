@@ -8,7 +8,7 @@ import M0.a5_2;
 import M1.V_2;
 
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -23,33 +23,33 @@ public final class ListItemLayoutKt {
         yk.l_2.e("modifier", modifier);
         yk.l_2.e("title", title);
         yk.l_2.e("subtitleStyle", subtitleStyle);
-        androidx.compose.runtime.a_2 composerStartRestartGroup = composer.p(-183310123);
+        androidx.compose.runtime.Composer composerStartRestartGroup = composer.startRestartGroup(-183310123);
         // Slots: modifier bits 1-3, title 4-6, a null at 7-9, titleStyle 10-12, subtitleStyle
         // 13-15. The skip test keeps bit 0 and the low bit of each slot (0x2493) and compares the
         // result with 9362 (0x2492).
-        int dirty = changed | (composerStartRestartGroup.M(modifier) ? 4 : 2) | (composerStartRestartGroup.M(title) ? 32 : 16)
-                | (composerStartRestartGroup.M(null) ? 256 : 128)
-                | (composerStartRestartGroup.M(titleStyle) ? 2048 : 1024)
-                | (composerStartRestartGroup.M(subtitleStyle) ? 16384 : 8192);
-        if (composerStartRestartGroup.D(dirty & 1, (dirty & 0x2493) != 9362)) {
+        int dirty = changed | (composerStartRestartGroup.changed(modifier) ? 4 : 2) | (composerStartRestartGroup.changed(title) ? 32 : 16)
+                | (composerStartRestartGroup.changed(null) ? 256 : 128)
+                | (composerStartRestartGroup.changed(titleStyle) ? 2048 : 1024)
+                | (composerStartRestartGroup.changed(subtitleStyle) ? 16384 : 8192);
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.e, Alignment.a_2.m, composerStartRestartGroup, 6);
-            int compositeKeyHash = composerStartRestartGroup.P;
-            z0_2 localMap = composerStartRestartGroup.S();
+            int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerStartRestartGroup, modifier);
             B1.g_2.f_4.getClass();
             G_2$a nodeFactory = B1.g_2.a_2.b_5;
-            composerStartRestartGroup.r();
-            if (composerStartRestartGroup.O) {
-                composerStartRestartGroup.w(nodeFactory);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeFactory);
             } else {
-                composerStartRestartGroup.C();
+                composerStartRestartGroup.useNode();
             }
             y1_2.a(composerStartRestartGroup, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerStartRestartGroup, localMap, B1.g_2.a_2.f_4);
             g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
             // The hash is written only when O is true or the remembered value differs by yk.l_2.a,
             // so an unchanged hash is not written again.
-            if (composerStartRestartGroup.O || !yk.l_2.a(composerStartRestartGroup.f(), compositeKeyHash)) {
+            if (composerStartRestartGroup.getInserting() || !yk.l_2.a(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerStartRestartGroup, materializedModifier, B1.g_2.a_2.d_4);
@@ -59,16 +59,16 @@ public final class ListItemLayoutKt {
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup,
                     dirty >> 3 & 0xe | 0x30, dirty << 9 & 0x380000, 65532);
             // The N/W(false) pair here is empty. W(true) comes last and must stay after it.
-            composerStartRestartGroup.N(1945024337);
-            composerStartRestartGroup.W(false);
-            composerStartRestartGroup.W(true);
+            composerStartRestartGroup.startReplaceGroup(1945024337);
+            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.endNode();
         } else {
-            composerStartRestartGroup.y();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.Y();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ListItemLayoutWrapper(modifier, title, titleStyle, subtitleStyle,
-                    changed);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ListItemLayoutWrapper(modifier, title, titleStyle, subtitleStyle,
+                    changed));
         }
     }
 }

@@ -7,7 +7,7 @@ import Q0.I0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ListItemLayoutWrapper implements xk.o_2 {
+public final class ListItemLayoutWrapper implements kotlin.jvm.functions.Function2 {
 
     public final Modifier modifier;
     public final String title;

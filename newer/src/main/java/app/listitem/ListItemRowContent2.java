@@ -57,9 +57,9 @@ public final class ListItemRowContent2 implements Function3 {
         yk.l_2.e("$this$ListItemRow", rowScope);
         // The row scope is compared only when the caller left its slot bits at zero.
         if ((changed & 6) == 0) {
-            changed |= composer.M(rowScope) ? 4 : 2;
+            changed |= composer.changed(rowScope) ? 4 : 2;
         }
-        if (composer.D(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             LeadingIconKt.LeadingIcon(value, leadingIcon, leadingIconTint, composer, 0);
             Modifier.a_2 companion = Modifier.a_2.a;
             // The title block takes weight 2 and the value text weight 1. With both present, the
@@ -70,47 +70,47 @@ public final class ListItemRowContent2 implements Function3 {
             // A null subtitle emits nothing but still opens and closes a group, so slot positions
             // stay the same for both outcomes.
             if (subtitle == null) {
-                composer.N(106319521);
-                composer.E();
+                composer.startReplaceGroup(106319521);
+                composer.endReplaceGroup();
             } else {
-                composer.N(106319522);
+                composer.startReplaceGroup(106319522);
                 a5_2.b(subtitle,
                         TestTags.testTag(androidx.compose.foundation.layout.i_2.d(rowScope.a(companion, 1.0F, true), 1.0F),
                         "list_item_value_text_view_tag"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         valueStyle, composer, 0, 0, 65532);
-                composer.E();
+                composer.endReplaceGroup();
             }
             // The trailing icon sits closer when a value text precedes it
             float iconStartPadding;
             // An empty string counts as no text here, even though an empty text was still emitted
             // above.
             if (subtitle != null && subtitle.length() != 0) {
-                composer.N(106765860);
-                iconStartPadding = ((Dimensions) composer.z(LocalDimensions.local)).spacing.small;
-                composer.E();
+                composer.startReplaceGroup(106765860);
+                iconStartPadding = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.small;
+                composer.endReplaceGroup();
             } else {
-                composer.N(106700357);
-                iconStartPadding = ((Dimensions) composer.z(LocalDimensions.local)).spacing.medium;
-                composer.E();
+                composer.startReplaceGroup(106700357);
+                iconStartPadding = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.medium;
+                composer.endReplaceGroup();
             }
             p1.d_2 trailingIcon = this.trailingIcon;
             if (trailingIcon == null) {
-                composer.N(106860409);
-                composer.E();
+                composer.startReplaceGroup(106860409);
+                composer.endReplaceGroup();
             } else {
-                composer.N(106860410);
+                composer.startReplaceGroup(106860410);
                 Z_2 tint = trailingIconTint;
                 // Without a tint, the icon falls back to the theme default tint.
                 long color = tint != null ? tint.a : ThemeIcons.defaultTint;
                 // With a null content description the icon is treated as decorative.
                 s1_2.b(trailingIcon, null,
                         TestTags.testTag(androidx.compose.foundation.layout.i_2.l(androidx.compose.foundation.layout.g_2.j(companion,
-                        iconStartPadding, 0.0F, 0.0F, 0.0F, 14), ((Dimensions) composer.z(LocalDimensions.local)).icon.size),
+                        iconStartPadding, 0.0F, 0.0F, 0.0F, 14), ((Dimensions) composer.consume(LocalDimensions.local)).icon.size),
                         "list_item_chevron_icon_tag"), color, composer, 48, 0);
-                composer.E();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

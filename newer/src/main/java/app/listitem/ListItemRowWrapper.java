@@ -12,23 +12,23 @@ import j1.Z_2;
  * Restart body for ListItemWithIcon. It calls ListItemWithIcon again with the arguments captured
  * on the first call.
  */
-public final class ListItemRowWrapper implements xk.o_2 {
+public final class ListItemRowWrapper implements kotlin.jvm.functions.Function2 {
 
     public final V_2 title;
     public final V_2 subtitle;
     public final Z_2 icon;
     public final boolean enabled;
     public final boolean checked;
-    public final xk.k_2 onClick;
-    public final xk.o_2 content;
-    public final xk.k_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
 
     /**
      * The changed argument is not stored. Every restart passes I0_2.a(1) rather than the flags of
      * the first call.
      */
-    public ListItemRowWrapper(V_2 title, V_2 subtitle, Z_2 icon, boolean enabled, boolean checked, xk.k_2 onClick,
-            xk.o_2 content, xk.k_2 onCheckedChange, int changed) {
+    public ListItemRowWrapper(V_2 title, V_2 subtitle, Z_2 icon, boolean enabled, boolean checked, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onCheckedChange, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

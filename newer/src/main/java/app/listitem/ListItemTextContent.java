@@ -9,7 +9,7 @@ import K0.m2_2;
 import M1.V_2;
 
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -44,88 +44,88 @@ public final class ListItemTextContent implements Function3 {
         int changed = (Integer) o3;
         yk.l_2.e("$this$ListItemRow", rowScope);
         if ((changed & 6) == 0) {
-            changed |= composer.M(rowScope) ? 4 : 2;
+            changed |= composer.changed(rowScope) ? 4 : 2;
         }
-        if (composer.D(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             MenuItemUi menuItem = item;
             String text = menuItem.subtitle;
-            composer.N(-1513864480);
-            composer.N(-1513831156);
-            composer.E();
-            composer.E();
+            composer.startReplaceGroup(-1513864480);
+            composer.startReplaceGroup(-1513831156);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             Modifier.a_2 base = Modifier.a_2.a;
             Modifier fill = rowScope.a(base, 1.0F, true);
             w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.e, Alignment.a_2.m, composer, 6);
-            int compositeKeyHash = composer.G();
-            z0_2 localMap = composer.B();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composer, fill);
             B1.g_2.f_4.getClass();
             G_2$a constructor = B1.g_2.a_2.b_5;
             // Emitting a layout node requires an applier; without one this fails before any node
             // is created.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.w(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
             g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
             // A null title also skips the spacer, so a lone subtitle starts at the top of the
             // column.
             if (menuItem.title == null) {
-                composer.N(-1203606261);
-                composer.E();
+                composer.startReplaceGroup(-1203606261);
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1203606260);
+                composer.startReplaceGroup(-1203606260);
                 String title = menuItem.title;
                 V_2 captionStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
                 m2_2.b(title, null, menuItem.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 0, 0, 65530);
                 // Space between title and subtitle only when a subtitle follows
                 if (text != null && text.length() > 0) {
-                    composer.N(-1166600107);
+                    composer.startReplaceGroup(-1166600107);
                     L0_2.a(composer, androidx.compose.foundation.layout.g_2.h(base, 0.0F, 4, 1));
                 } else {
-                    composer.N(-1170318991);
+                    composer.startReplaceGroup(-1170318991);
                 }
-                composer.E();
-                composer.E();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             // An empty subtitle is still emitted as text; only null removes it.
             if (text == null) {
-                composer.N(-1203220032);
-                composer.E();
+                composer.startReplaceGroup(-1203220032);
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1203220031);
+                composer.startReplaceGroup(-1203220031);
                 String subtitleText = menuItem.subtitle;
                 V_2 helperStyle = TextStyles.helperStyle(TextStyles.defaultStyleParams);
                 m2_2.b(subtitleText, null, menuItem.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle,
                         composer, 0, 0, 65530);
-                composer.E();
+                composer.endReplaceGroup();
             }
             // Closes the column node, so the icon below becomes the column's sibling inside the
             // row.
-            composer.K();
-            composer.N(-1512306265);
+            composer.endNode();
+            composer.startReplaceGroup(-1512306265);
             p1.d_2 iconRes = H1.h_2.b(2131165475, 6, composer);
-            composer.E();
+            composer.endReplaceGroup();
             long iconTint = menuItem.iconTint;
             // The title doubles as the icon's content description and may be null.
             M0_2.b(iconRes, menuItem.title,
                     androidx.compose.foundation.layout.g_2.j(base, H1.c_2.b(composer, 2131099768), 0.0F, 0.0F, 0.0F, 14),
                     iconTint, composer);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

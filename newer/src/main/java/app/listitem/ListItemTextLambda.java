@@ -11,7 +11,7 @@ import ui.model.MenuItemUi;
 /**
  * Restart lambda that replays chipRow with the stored item and click action.
  */
-public final class ListItemTextLambda implements xk.o_2 {
+public final class ListItemTextLambda implements kotlin.jvm.functions.Function2 {
     public final MenuItemUi item;
     public final Function0 onClick;
 

@@ -1,8 +1,8 @@
 package app.listitem;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class NoOpBooleanHandler implements Function1 {
     @Override
@@ -10,6 +10,6 @@ public final class NoOpBooleanHandler implements Function1 {
         // The cast and unboxing still throw ClassCastException for a non-Boolean value and
         // NullPointerException for null.
         boolean it = ((Boolean)obj).booleanValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import app.search.ui.PreviewLambda;
  * composition.
  */
 public final class PreviewContentHolder {
-    public static final Y0.b_2 previewContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda previewContent;
 
     static {
         PreviewLambda lambda = new PreviewLambda();
-        previewContent = new Y0.b_2(-223978098, false, lambda);
+        previewContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-223978098, false, lambda);
     }
 }

@@ -1,15 +1,15 @@
 package app.listitem;
 
-import Fk.KProperty;
+import kotlin.reflect.KProperty;
 
 import J1.SemanticsProperties;
 import J1.SemanticsPropertiesKt;
 import J1.SemanticsPropertyKey;
 import J1.SemanticsPropertyReceiver;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class SemanticsRoleSetter implements Function1 {
         Intrinsics.e("$this$semantics", $this$semantics);
         KProperty<Object>[] properties = SemanticsPropertiesKt.a;
         SemanticsPropertyKey key = SemanticsProperties.n;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         $this$semantics.k(key, unit);
         return unit;
     }

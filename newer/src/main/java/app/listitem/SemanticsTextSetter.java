@@ -3,9 +3,9 @@ package app.listitem;
 import J1.SemanticsPropertiesKt;
 import J1.SemanticsPropertyReceiver;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 
@@ -25,6 +25,6 @@ public final class SemanticsTextSetter implements Function1 {
         SemanticsPropertyReceiver $this$clearAndSetSemantics = (SemanticsPropertyReceiver)obj;
         Intrinsics.e("$this$clearAndSetSemantics", $this$clearAndSetSemantics);
         SemanticsPropertiesKt.f($this$clearAndSetSemantics, this.text);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

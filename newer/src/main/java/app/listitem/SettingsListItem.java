@@ -8,9 +8,9 @@ import M0.SwitchColors;
 import M0.SwitchDefaults;
 import M0.TextKt;
 
-import Q0.ComposablesKt;
-import Q0.CompositionLocalMap;
-import Q0.MutableState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import Q0.Updater;
 
 import androidx.compose.material3.SwitchKt;
@@ -19,7 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -33,8 +33,8 @@ import app.dimens.TextStyles;
 import layout.RowScope;
 import layout.SpacerKt;
 
-import xk.Function1;
-import xk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import yk.Intrinsics;
 
@@ -71,47 +71,47 @@ public final class SettingsListItem implements Function3 {
         // The row scope is checked only when the caller left both of these bits clear, that is
         // when changed & 6 equals 0.
         if ((changed & 6) == 0) {
-            changed |= composer.M($this$ListItemRow) ? 4 : 2;
+            changed |= composer.changed($this$ListItemRow) ? 4 : 2;
         }
-        if (composer.D(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Modifier.Companion companion = Modifier.Companion.a;
             // The column gets weight 1.0 with the flag set to true, so it fills the width left
             // over beside the spacer and switch.
             Modifier weight = $this$ListItemRow.a(companion, 1.0f, true);
 
             String string = this.title;
-            boolean titleChanged = composer.M(string);
-            Object textSemantics = composer.f();
+            boolean titleChanged = composer.changed(string);
+            Object textSemantics = composer.rememberedValue();
             Object empty = Composer.Companion.a;
             // The text semantics block is rebuilt only when the title changes or nothing has been
             // remembered yet.
             if (titleChanged || textSemantics == empty) {
                 textSemantics = new SemanticsTextSetter(string);
-                composer.F(textSemantics);
+                composer.updateRememberedValue(textSemantics);
             }
             Modifier modifier = SemanticsModifierKt.a(weight, (Function1)textSemantics);
 
             w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.e, Alignment.Companion.m, composer, 6);
-            int compositeKeyHash = composer.G();
-            CompositionLocalMap localMap = composer.B();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer, modifier);
 
             ComposeUiNode.f_4.getClass();
-            if (composer.u() == null) {
-                ComposablesKt.b();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.w(ComposeUiNode.Companion.b_5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.b_5);
             } else {
-                composer.C();
+                composer.useNode();
             }
             Updater.a(composer, measurePolicy, ComposeUiNode.Companion.g_4);
             Updater.a(composer, localMap, ComposeUiNode.Companion.f_4);
             // compositeKeyHash is written again only on insertion or when the stored value differs
             // from the current one.
-            if (composer.m() || !Intrinsics.a(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), compositeKeyHash)) {
                 U_2.a(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.j);
             }
             Updater.a(composer, materialized, ComposeUiNode.Companion.d_4);
@@ -120,67 +120,67 @@ public final class SettingsListItem implements Function3 {
             // The null and non-null title cases use different keys, -794761461 and -794761460, so
             // each branch's content stays separate. The subtitle below follows the same pattern.
             if (labels.title == null) {
-                composer.N(-794761461);
-                composer.E();
+                composer.startReplaceGroup(-794761461);
+                composer.endReplaceGroup();
             } else {
-                composer.N(-794761460);
+                composer.startReplaceGroup(-794761460);
                 TextKt.b(labels.title, null, labels.textColor, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, TextStyles.titleStyle(TextStyles.typography), composer,
                         0, 0, 65530);
-                composer.E();
+                composer.endReplaceGroup();
             }
             if (labels.subtitle == null) {
-                composer.N(-794518049);
-                composer.E();
+                composer.startReplaceGroup(-794518049);
+                composer.endReplaceGroup();
             } else {
-                composer.N(-794518048);
+                composer.startReplaceGroup(-794518048);
                 // The 4-unit gap before the subtitle appears only when a subtitle is present.
                 SpacerKt.a(composer, androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 4, 1));
                 TextKt.b(labels.subtitle, null, labels.textColor, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, TextStyles.subtitleStyle(TextStyles.typography), composer,
                         0, 0, 65530);
-                composer.E();
+                composer.endReplaceGroup();
             }
 
-            composer.K();
+            composer.endNode();
             SpacerKt.a(composer, androidx.compose.foundation.layout.i_2.p(companion, 16));
 
             Modifier switchSize = androidx.compose.foundation.layout.i_2.m(companion, 52, 32);
-            Object roleSemantics = composer.f();
+            Object roleSemantics = composer.rememberedValue();
             // The role block is remembered without any key check because it captures no values.
             if (roleSemantics == empty) {
                 roleSemantics = new SemanticsRoleSetter();
-                composer.F(roleSemantics);
+                composer.updateRememberedValue(roleSemantics);
             }
             Modifier switchModifier = SemanticsModifierKt.b(switchSize, false, (Function1)roleSemantics);
 
             float iconSize = SwitchDefaults.a;
             AppColors defaultColors = AppTheme.defaultColors;
-            Q0.J_2 localColors = AppTheme.localColors;
-            long uncheckedThumb = ((AppColors)composer.z(localColors)).switchColors.uncheckedThumb;
-            long checkedIcon = ((AppColors)composer.z(localColors)).switchColors.checkedIcon;
-            long uncheckedTrack = ((AppColors)composer.z(localColors)).switchColors.uncheckedTrack;
-            long checkedBorder = ((AppColors)composer.z(localColors)).switchColors.checkedBorder;
-            long checkedThumb = ((AppColors)composer.z(localColors)).switchColors.checkedThumb;
-            long checkedTrack = ((AppColors)composer.z(localColors)).switchColors.checkedTrack;
-            long disabledThumb = ((AppColors)composer.z(localColors)).switchColors.disabledThumb;
-            long uncheckedBorder = ((AppColors)composer.z(localColors)).switchColors.uncheckedBorder;
-            long uncheckedIcon = ((AppColors)composer.z(localColors)).switchColors.uncheckedIcon;
-            long disabledThumb2 = ((AppColors)composer.z(localColors)).switchColors.disabledThumb;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = AppTheme.localColors;
+            long uncheckedThumb = ((AppColors)composer.consume(localColors)).switchColors.uncheckedThumb;
+            long checkedIcon = ((AppColors)composer.consume(localColors)).switchColors.checkedIcon;
+            long uncheckedTrack = ((AppColors)composer.consume(localColors)).switchColors.uncheckedTrack;
+            long checkedBorder = ((AppColors)composer.consume(localColors)).switchColors.checkedBorder;
+            long checkedThumb = ((AppColors)composer.consume(localColors)).switchColors.checkedThumb;
+            long checkedTrack = ((AppColors)composer.consume(localColors)).switchColors.checkedTrack;
+            long disabledThumb = ((AppColors)composer.consume(localColors)).switchColors.disabledThumb;
+            long uncheckedBorder = ((AppColors)composer.consume(localColors)).switchColors.uncheckedBorder;
+            long uncheckedIcon = ((AppColors)composer.consume(localColors)).switchColors.uncheckedIcon;
+            long disabledThumb2 = ((AppColors)composer.consume(localColors)).switchColors.disabledThumb;
             SwitchColors colors = SwitchDefaults.a(checkedThumb, checkedTrack, checkedBorder, checkedIcon,
                     uncheckedThumb, uncheckedTrack,
-                    ((AppColors)composer.z(localColors)).switchColors.uncheckedBorder,
-                    ((AppColors)composer.z(localColors)).switchColors.uncheckedIcon,
+                    ((AppColors)composer.consume(localColors)).switchColors.uncheckedBorder,
+                    ((AppColors)composer.consume(localColors)).switchColors.uncheckedIcon,
                     disabledThumb2, uncheckedBorder, uncheckedIcon, disabledThumb, composer);
 
             Function1 onChange = this.onChange;
-            boolean onChangeChanged = composer.M(onChange);
-            Object toggle = composer.f();
+            boolean onChangeChanged = composer.changed(onChange);
+            Object toggle = composer.rememberedValue();
             // The handler is rebuilt only when onChange changes. Passing a different checkedState
             // with the same onChange keeps the earlier handler and its state.
             if (onChangeChanged || toggle == empty) {
                 toggle = new ToggleStateHandler(this.checkedState, onChange);
-                composer.F(toggle);
+                composer.updateRememberedValue(toggle);
             }
             Function1 toggleHandler = (Function1)toggle;
             // The switch shows this.checked from the constructor. checkedState is written only
@@ -188,8 +188,8 @@ public final class SettingsListItem implements Function3 {
             SwitchKt.a(this.enabled, toggleHandler, switchModifier, this.trailing, this.checked, colors,
                     composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

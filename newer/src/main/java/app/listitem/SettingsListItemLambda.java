@@ -1,17 +1,17 @@
 package app.listitem;
 
-import Q0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import ui.model.SwitchItemUi;
 
 import layout.y0_2;
 
-import xk.Function1;
-import xk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that calls ToggleListItem again with the captured arguments and the captured
@@ -50,9 +50,9 @@ public final class SettingsListItemLambda implements Function2 {
         ((Integer)p2).getClass();
         // ORs 1 into changedMask before passing it through RecomposeScopeImplKt.a. flags is passed
         // on unchanged.
-        int $changed = RecomposeScopeImplKt.a(this.changedMask | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changedMask | 1);
         ToggleListItemKt.ToggleListItem(this.labels, this.enabled, this.colors, this.checked,
                 this.onClick, this.trailing, this.onChange, composer, $changed, this.flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,17 @@ package app.listitem;
 
 import M1.V_2;
 
-import Q0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import j1.Z_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class TitledCardLambda implements Function2 {
     public final Function0 onDismiss;
@@ -36,9 +36,9 @@ public final class TitledCardLambda implements Function2 {
         ((Integer)p2).getClass();
         // The $changed value is always derived from 1. The changed argument given to the
         // constructor plays no part here.
-        int $changed = RecomposeScopeImplKt.a(1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
         OptionRowKt.OptionRow(this.title, this.labels, this.primaryAction, this.secondaryAction,
                 this.onDismiss, composer, $changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

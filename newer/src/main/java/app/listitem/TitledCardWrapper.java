@@ -7,15 +7,15 @@ import app.state.ChangedFlags;
 
 import androidx.compose.runtime.Composer;
 
-import functions.BinaryFunction;
-import unit.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for titledCard. It stores every argument except changed.
  */
-public final class TitledCardWrapper implements BinaryFunction {
+public final class TitledCardWrapper implements Function2 {
     public final String title;
     public final IconImage primaryIcon;
     public final IconImage secondaryIcon;
@@ -49,6 +49,6 @@ public final class TitledCardWrapper implements BinaryFunction {
         // argument is checked again.
         int changedBits = ChangedFlags.updateChangedFlags(1);
         TitledCardKt2.titledCard(this.title, this.primaryIcon, this.secondaryIcon, this.color, this.colorValue, this.hint, this.textStyle, this.valueStyle, this.onClick, composer, changedBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.listitem;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ToggleClickAction implements Function0 {
     public final boolean isChecked;
-    public final xk.k_2 onCheckedChange;
-    public final xk.k_2 onClick;
-    public final l0_2 checked;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final MutableState checked;
 
-    public ToggleClickAction(boolean isChecked, l0_2 mutableState, xk.k_2 function1, xk.k_2 function12) {
+    public ToggleClickAction(boolean isChecked, MutableState mutableState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12) {
         this.isChecked = isChecked;
         this.checked = mutableState;
         this.onCheckedChange = function1;
@@ -24,7 +24,7 @@ public final class ToggleClickAction implements Function0 {
     @Override
     public final Object invoke() {
         boolean isChecked = this.isChecked;
-        l0_2 mutableState = this.checked;
+        MutableState mutableState = this.checked;
         if (isChecked) {
             mutableState.setValue(!(Boolean) mutableState.getValue());
             Object value = mutableState.getValue();

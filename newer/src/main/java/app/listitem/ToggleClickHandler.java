@@ -1,12 +1,12 @@
 package app.listitem;
 
-import Q0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleClickHandler implements Function0 {
     public final MutableState state;
@@ -33,6 +33,6 @@ public final class ToggleClickHandler implements Function0 {
         }
         Boolean state2 = (Boolean)this.state.getValue();
         this.onClick.invoke(state2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package app.listitem;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 import Q0.q1_2;
 import Q0.w1_2;
 
 import android.text.TextUtils;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 
 import java.util.Arrays;
 
@@ -26,20 +25,20 @@ import layout.y0_2;
  */
 public final class ToggleListItemKt {
     public static final void ToggleListItem(SwitchItemUi listItem, boolean isChecked, y0_2 paddingValues2, boolean isEnabled,
-            xk.k_2<? super Boolean, ik.K_2> onClick, xk.o_2<? super Composer, ? super Integer, ik.K_2> content,
-            xk.k_2<? super Boolean, ik.K_2> onCheckedChanges, Composer composer, int $changed, int $default) {
+            kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onClick, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> content,
+            kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onCheckedChanges, Composer composer, int $changed, int $default) {
         String explicitDescription = listItem.contentDescription;
-        androidx.compose.runtime.a_2 restartComposer = composer.p(1494574013);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1494574013);
         // dirty gives each parameter a three-bit slot above bit 0: listItem bits 1-3, isChecked
         // 4-6, padding 7-9, isEnabled 10-12, onClick 13-15, content 16-18, onCheckedChanges 19-21.
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (restartComposer.M(listItem) ? 4 : 2) | $changed;
+            dirty = (restartComposer.changed(listItem) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= restartComposer.c(isChecked) ? 32 : 16;
+            dirty |= restartComposer.changed(isChecked) ? 32 : 16;
         }
         int defaultPadding = $default & 4;
         y0_2 padding;
@@ -50,7 +49,7 @@ public final class ToggleListItemKt {
             padding = paddingValues2;
         } else if (($changed & 0x180) == 0) {
             padding = paddingValues2;
-            dirty |= restartComposer.M(paddingValues2) ? 256 : 128;
+            dirty |= restartComposer.changed(paddingValues2) ? 256 : 128;
         } else {
             padding = paddingValues2;
         }
@@ -58,62 +57,62 @@ public final class ToggleListItemKt {
         if (defaultEnabled != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            dirty |= restartComposer.c(isEnabled) ? 2048 : 1024;
+            dirty |= restartComposer.changed(isEnabled) ? 2048 : 1024;
         }
         int defaultOnClick = $default & 0x10;
-        xk.k_2 clickCallback;
+        kotlin.jvm.functions.Function1 clickCallback;
         if (defaultOnClick != 0) {
             dirty |= 0x6000;
             clickCallback = onClick;
         } else if (($changed & 0x6000) == 0) {
             clickCallback = onClick;
-            dirty |= restartComposer.l(onClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onClick) ? 16384 : 8192;
         } else {
             clickCallback = onClick;
         }
         int defaultContent = $default & 0x20;
-        xk.o_2 itemContent;
+        kotlin.jvm.functions.Function2 itemContent;
         if (defaultContent != 0) {
             dirty |= 0x30000;
             itemContent = content;
         } else {
             itemContent = content;
             if (($changed & 0x30000) == 0) {
-                dirty |= restartComposer.l(content) ? 131072 : 65536;
+                dirty |= restartComposer.changedInstance(content) ? 131072 : 65536;
             }
         }
         if (($changed & 0x180000) == 0) {
-            dirty |= restartComposer.l(onCheckedChanges) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onCheckedChanges) ? 1048576 : 524288;
         }
         int none = 0;
         // 0x92493 keeps bit 0 plus the low bit of each of the seven slots. The test is false only
         // when the result equals 599186 (0x92492), meaning every low bit is set and bit 0 is
         // clear.
-        if (restartComposer.D(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (restartComposer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             if (defaultPadding != 0) {
                 padding = null;
             }
             if (defaultEnabled != 0) {
                 isEnabled = true;
             }
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (defaultOnClick != 0) {
-                Object remembered = restartComposer.f();
+                Object remembered = restartComposer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new NoOpBooleanHandler();
-                    restartComposer.F(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
-                clickCallback = (xk.k_2) remembered;
+                clickCallback = (kotlin.jvm.functions.Function1) remembered;
             }
             if (defaultContent != 0) {
                 itemContent = PreviewContentHolder.previewContent;
             }
-            Object remembered = restartComposer.f();
+            Object remembered = restartComposer.rememberedValue();
             if (remembered == empty) {
                 remembered = q1_2.a(isChecked, w1_2.a);
-                restartComposer.F(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
-            l0_2 mutableState = (l0_2) remembered;
+            MutableState mutableState = (MutableState) remembered;
             // This write keeps the remembered state from lagging the isChecked argument, so the
             // state text below matches isChecked.
             mutableState.setValue(isChecked);
@@ -130,10 +129,10 @@ public final class ToggleListItemKt {
             // 2048.
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0)
                     | ((0xe000 & dirty) == 16384 ? 1 : none);
-            Object clickHandler = restartComposer.f();
+            Object clickHandler = restartComposer.rememberedValue();
             if (invalid != 0 || clickHandler == empty) {
                 clickHandler = new ToggleClickHandler(isEnabled, mutableState, onCheckedChanges, clickCallback);
-                restartComposer.F(clickHandler);
+                restartComposer.updateRememberedValue(clickHandler);
             }
             // dirty >> 6 & 0xe moves the padding slot from bits 7-9 down to bits 1-3, and 0x180 is
             // a fixed value for the third argument. For example, a padding slot of 0x100 becomes
@@ -143,14 +142,14 @@ public final class ToggleListItemKt {
                             isEnabled, listItem, mutableState), restartComposer),
                     restartComposer, dirty >> 6 & 0xe | 0x180);
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // $changed and $default are passed on unchanged, so a restart applies the same
             // defaults again to the values captured here.
-            scope.d = new SettingsListItemLambda(listItem, isChecked, padding, isEnabled, clickCallback, itemContent,
-                    onCheckedChanges, $changed, $default);
+            scope.updateScope(new SettingsListItemLambda(listItem, isChecked, padding, isEnabled, clickCallback, itemContent,
+                    onCheckedChanges, $changed, $default));
         }
     }
 }

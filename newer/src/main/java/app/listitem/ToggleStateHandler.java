@@ -1,10 +1,10 @@
 package app.listitem;
 
-import Q0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleStateHandler implements Function1 {
     public final MutableState state;
@@ -20,6 +20,6 @@ public final class ToggleStateHandler implements Function1 {
         boolean newValue = ((Boolean)obj).booleanValue();
         this.state.setValue(newValue);
         this.onChange.invoke(newValue);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.loading;
 import i1.i_2;
 
 import ik.K_2;
-import ik.t_2;
+import kotlin.Pair;
 
 import j1.S_2;
 import j1.Z_2;
@@ -12,7 +12,7 @@ import l1.a_2$b;
 
 import q0.s_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -20,7 +20,7 @@ import yk.l_2;
  * Canvas draw lambda: a full track ring, then a gradient arc sweeping progress * 360 degrees.
  */
 public final class CircularProgressDrawer
-   implements k_2 {
+   implements Function1 {
    public final float startInset;
    public final float endInset;
    public final float startAngle;
@@ -75,12 +75,12 @@ public final class CircularProgressDrawer
          l1.e_2.U(drawScope, trackColor, 0.0F, 360.0F, topLeft, arcSizePacked, 0.0F, new l1.i_2(strokePx, 0.0F, 0, 0, 30), 832);
          // The colour holds solid until progress - 0.1, then fades to the track colour. For
          // example, progress 0.5 is solid to 0.4 and fades by 0.5 (180 degrees).
-         t_2 fadeStop = new t_2<>(progress - 0.1F, new Z_2(progressColor));
+         Pair fadeStop = new Pair<>(progress - 0.1F, new Z_2(progressColor));
          // At full progress there is no fade, so the ring closes in the progress colour.
          long endColor = progress == 1.0F ? progressColor : trackColor;
-         t_2[] stops = new t_2[2];
+         Pair[] stops = new Pair[2];
          stops[0] = fadeStop;
-         stops[1] = new t_2<>(progress, new Z_2(endColor));
+         stops[1] = new Pair<>(progress, new Z_2(endColor));
          drawScope.a0(S_2.a_2.b(stops), progress * 360.0F, topLeft, (long)Float.floatToRawIntBits(arcSize) << 32 | 0xffffffffL & Float.floatToRawIntBits(arcSize), new l1.i_2(strokePx, 0.0F, 0, 0, 30));
       } catch (Throwable error) {
          s_2.a(drawContext, previousSize);

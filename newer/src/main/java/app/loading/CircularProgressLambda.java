@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for showCircularProgress. The fields get the arguments in call order (progress,
@@ -14,7 +14,7 @@ import xk.o_2;
  * order, so each value returns to its original parameter.
  */
 public final class CircularProgressLambda
-   implements o_2 {
+   implements Function2 {
    public final float startInset;
    public final float endInset;
    public final float startAngle;

@@ -4,7 +4,7 @@ import B1.G_2$a;
 import B1.g_2$a_2$a;
 
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Y1.h_2;
 
@@ -61,12 +61,12 @@ public final class ConstrainedImageContent
       // If the caller sent no change bits for the scope, compare it here: 4 means changed, 2 means
       // unchanged.
       if((changed & 6) == 0) {
-         changed |= composer.M(scope) ? 4 : 2;
+         changed |= composer.changed(scope) ? 4 : 2;
       }
 
       // Composes only when the scope changed or recomposition is forced; otherwise y() skips the
       // whole group.
-      if(composer.D(changed & 1, (changed & 19) != 18)) {
+      if(composer.shouldExecute((changed & 19) != 18, changed & 1)) {
          h_2 firstLimit = new h_2(scope.a());
          h_2 secondLimit = new h_2(scope.c());
          // the smaller of both constraints decides the indicator size
@@ -86,30 +86,30 @@ public final class ConstrainedImageContent
          ProgressIndicators.showCircularProgress(this.size, 0.0F, boxSize, strokeWidth, this.trackColor, this.indicatorColor, composer, 0);
          FillElement fillMaxSize = i_2.c;
          P_2 measurePolicy = w0.i_2.d(Alignment.a_2.h, false);
-         int compositeKeyHash = composer.G();
-         z0_2 localMap = composer.B();
+         int compositeKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = f_2.c(composer, fillMaxSize);
          B1.g_2.f_4.getClass();
          G_2$a constructor = B1.g_2.a_2.b_5;
-         if(composer.u() == null) {
+         if(composer.getApplier() == null) {
             Q0.h_2.b();
             throw null;
          }
 
-         composer.r();
+         composer.startReusableNode();
          // While inserting, a new layout node is created; on recomposition the existing one is
          // reused.
-         if(composer.m()) {
-            composer.w(constructor);
+         if(composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.C();
+            composer.useNode();
          }
 
          y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
          y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
          g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
          // Writes the key hash only on insert or when it differs from the stored one.
-         if(composer.m() || !l_2.a(composer.f(), compositeKeyHash)) {
+         if(composer.getInserting() || !l_2.a(composer.rememberedValue(), compositeKeyHash)) {
             U_2.a(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
          }
 
@@ -117,9 +117,9 @@ public final class ConstrainedImageContent
          Modifier placeholderModifier = i_2.e(g_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, inset, 7), strokeWidth);
          Z_2.a(this.placeholderPainter, null, placeholderModifier, null, j_2.a_2.c, 0.0F, null, composer, 24624, 104);
          // Closes the node opened by r().
-         composer.K();
+         composer.endNode();
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
 
       return K_2.a;

@@ -8,14 +8,14 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda: when its scope is invalidated, it re-runs showColoredImage with the captured
  * arguments.
  */
 public final class ImageContentLambda
-   implements o_2 {
+   implements Function2 {
    public final Modifier modifier;
    public final float size;
    public final Painter painter;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.location.LocationPermissionActivity;
 
-public final class ActivityBodyComposable implements xk.o_2 {
+public final class ActivityBodyComposable implements kotlin.jvm.functions.Function2 {
     public final LocationPermissionActivity activity;
 
     /**

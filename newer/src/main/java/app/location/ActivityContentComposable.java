@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.location.LocationPermissionActivity;
 
-public final class ActivityContentComposable implements xk.o_2 {
+public final class ActivityContentComposable implements kotlin.jvm.functions.Function2 {
     public final LocationPermissionActivity activity;
 
     public ActivityContentComposable(LocationPermissionActivity activity) {
@@ -17,10 +17,10 @@ public final class ActivityContentComposable implements xk.o_2 {
         int changed = (Integer) changedArg;
         // (changed & 3) != 2 is false only when the low two bits are exactly binary 10. For
         // example, changed 2 passes false, while 0, 1 or 3 pass true.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             this.activity.renderScreen(composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -6,7 +6,7 @@ import app.statusbar.StatusBarUtilitiesKt;
 
 import com.melretro.ui.location.LocationPermissionActivity;
 
-public final class ActivityLoadingComposable implements xk.o_2 {
+public final class ActivityLoadingComposable implements kotlin.jvm.functions.Function2 {
     public final LocationPermissionActivity activity;
 
     public ActivityLoadingComposable(LocationPermissionActivity activity) {
@@ -18,13 +18,13 @@ public final class ActivityLoadingComposable implements xk.o_2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Same bit test as elsewhere: false only when changed & 3 equals 2.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Permission content is emitted first, then the status bar layout with zero or false
             // for its first four arguments.
             this.activity.renderPermissionContent(composer, 0);
             StatusBarUtilitiesKt.StatusBarLayout(0L, 0.0F, false, 0.0F, composer, 0, 15);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

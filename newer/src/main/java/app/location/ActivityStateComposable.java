@@ -23,13 +23,13 @@ public final class ActivityStateComposable implements Function3 {
         yk.l_2.e("state", state);
         // Mask 17 selects bits 0 and 4. The test is false only when bit 4 is set and bit 0 is
         // clear, e.g. changed 16 or 18.
-        if (composer.D(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             CartControlsKt.ContentHost(
                     Y0.d_2.c(-953857145, new ActivityLoadingComposable(this.activity), composer),
                     composer,
                     6);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -4,7 +4,7 @@ import app.databinding.ConstraintBinding;
 
 import com.melretro.ui.location.LocationPermissionActivity;
 
-public final class AndroidViewBindingHandler implements xk.k_2 {
+public final class AndroidViewBindingHandler implements kotlin.jvm.functions.Function1 {
     public final LocationPermissionActivity activity;
 
     public AndroidViewBindingHandler(LocationPermissionActivity activity) {

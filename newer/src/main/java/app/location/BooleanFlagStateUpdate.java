@@ -2,7 +2,7 @@ package app.location;
 
 import app.base.Result;
 
-public final class BooleanFlagStateUpdate implements xk.k_2 {
+public final class BooleanFlagStateUpdate implements kotlin.jvm.functions.Function1 {
     public final Result flag;
 
     public BooleanFlagStateUpdate(Result flag) {

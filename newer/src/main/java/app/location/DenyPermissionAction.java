@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class DenyPermissionAction implements Function0 {
 
-	public final xk.k_2 callback;
+	public final kotlin.jvm.functions.Function1 callback;
 
-	public DenyPermissionAction(xk.k_2 callback) {
+	public DenyPermissionAction(kotlin.jvm.functions.Function1 callback) {
 		this.callback = callback;
 	}
 

@@ -11,7 +11,7 @@ import com.melretro.ui.location.LocationPermissionFragment;
  * Outermost content of the fragment's ComposeView. It wraps FragmentComposeInner in ContentHost
  * and passes the same fragment and view through.
  */
-public final class FragmentComposeContent implements xk.o_2 {
+public final class FragmentComposeContent implements kotlin.jvm.functions.Function2 {
     public final LocationPermissionFragment fragment;
     public final ComposeView composeView;
 
@@ -26,7 +26,7 @@ public final class FragmentComposeContent implements xk.o_2 {
         int changed = (Integer) changedArg;
         // False only when changed & 3 equals 2. For example, changed 2 takes the else branch,
         // while changed 3 renders.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             CartControlsKt.ContentHost(
                     Y0.d_2.c(
                             -1562031610,
@@ -35,7 +35,7 @@ public final class FragmentComposeContent implements xk.o_2 {
                     composer,
                     6);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -8,7 +8,7 @@ import app.util.ComposeEffectsKt;
 import com.melretro.ui.location.LocationPermissionFragment;
 import com.melretro.ui.location.LocationPermissionViewModel;
 
-public final class FragmentComposeInner implements xk.o_2 {
+public final class FragmentComposeInner implements kotlin.jvm.functions.Function2 {
     public final LocationPermissionFragment fragment;
     public final ComposeView composeView;
 
@@ -21,29 +21,29 @@ public final class FragmentComposeInner implements xk.o_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             LocationPermissionFragment fragment = this.fragment;
             LocationPermissionViewModel viewModel = fragment.getViewModel2();
-            boolean fragmentChanged = composer.l(fragment);
+            boolean fragmentChanged = composer.changedInstance(fragment);
             ComposeView composeView = this.composeView;
             // The non-short-circuit | makes composer.l run for both fragment and composeView on
             // every pass. Using || would skip the second call whenever the first is true.
-            boolean anyChanged = fragmentChanged | composer.l(composeView);
-            Object effectHandler = composer.f();
+            boolean anyChanged = fragmentChanged | composer.changedInstance(composeView);
+            Object effectHandler = composer.rememberedValue();
             // Recreate the effect handler only when its inputs changed or nothing is remembered yet
-            if (anyChanged || effectHandler == Composer.a_2.a) {
+            if (anyChanged || effectHandler == Composer.Companion.getEmpty()) {
                 effectHandler = new FragmentEffectHandler(fragment, composeView);
-                composer.F(effectHandler);
+                composer.updateRememberedValue(effectHandler);
             }
             // Effects are hooked up before state rendering, using the stored handler.
-            ComposeEffectsKt.onUiEffect(viewModel, (xk.k_2) effectHandler, composer, 0);
+            ComposeEffectsKt.onUiEffect(viewModel, (kotlin.jvm.functions.Function1) effectHandler, composer, 0);
             ComposeEffectsKt.renderWithState(
                     viewModel,
                     Y0.d_2.c(221267978, new FragmentStateContent(fragment, viewModel), composer),
                     composer,
                     48);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -22,7 +22,7 @@ import com.melretro.ui.merchant.MerchantActivity;
  * Maps each LocationPermissionEffect to an action on the fragment. Effects of any other type fall
  * through and do nothing.
  */
-public final class FragmentEffectHandler implements xk.k_2 {
+public final class FragmentEffectHandler implements kotlin.jvm.functions.Function1 {
     public final LocationPermissionFragment fragment;
     public final ComposeView composeView;
 

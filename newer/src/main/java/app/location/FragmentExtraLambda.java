@@ -30,7 +30,7 @@ public final class FragmentExtraLambda implements Function0 {
                         : false;
             }
             default: {
-                ((xk.k_2) this.target)
+                ((kotlin.jvm.functions.Function1) this.target)
                         .invoke(WalkinMerchantSelectionEvent.OnBackClicked.INSTANCE);
                 return ik.K_2.a;
             }

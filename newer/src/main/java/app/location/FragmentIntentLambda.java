@@ -31,7 +31,7 @@ public final class FragmentIntentLambda implements Function0 {
                         : true;
             }
             default: {
-                ((xk.k_2) this.target).invoke(WalkinMerchantSelectionEvent.OnCloseClicked.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(WalkinMerchantSelectionEvent.OnCloseClicked.INSTANCE);
                 return ik.K_2.a;
             }
         }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class GrantPermissionAction implements Function0 {
 
-	public final xk.k_2 callback;
+	public final kotlin.jvm.functions.Function1 callback;
 
-	public GrantPermissionAction(xk.k_2 callback) {
+	public GrantPermissionAction(kotlin.jvm.functions.Function1 callback) {
 		this.callback = callback;
 	}
 

@@ -1,6 +1,6 @@
 package app.location;
 
-public final class HideLoadingState implements xk.k_2 {
+public final class HideLoadingState implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object stateArg) {
         LocationPermissionFragmentUiState state = (LocationPermissionFragmentUiState) stateArg;

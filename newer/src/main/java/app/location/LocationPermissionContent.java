@@ -64,14 +64,14 @@ public final class LocationPermissionContent implements Function3 {
 
 	public final LocationPermissionFragmentUiState state;
 
-	public final xk.k_2 onPermissionResult;
+	public final kotlin.jvm.functions.Function1 onPermissionResult;
 
 	public final Function0 onSkip;
 
-	public final xk.k_2 onAllow;
+	public final kotlin.jvm.functions.Function1 onAllow;
 
-	public LocationPermissionContent(LocationPermissionFragmentUiState state, xk.k_2 onPermissionResult,
-							  Function0 onSkip, xk.k_2 onAllow) {
+	public LocationPermissionContent(LocationPermissionFragmentUiState state, kotlin.jvm.functions.Function1 onPermissionResult,
+							  Function0 onSkip, kotlin.jvm.functions.Function1 onAllow) {
 		this.state = state;
 		this.onPermissionResult = onPermissionResult;
 		this.onSkip = onSkip;
@@ -279,7 +279,7 @@ public final class LocationPermissionContent implements Function3 {
 				// Closes the row node before c.E ends the branch. Swapping the two would leave the
 				// row open.
 				c.K();
-				ik.K_2 unit = ik.K_2.a;
+				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				c.E();
 			}
 
@@ -330,7 +330,7 @@ public final class LocationPermissionContent implements Function3 {
 				Modifier modifierTagged5 = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(emptyModifier, 1.0f), "share_geolocation_benefit2_text_view_tag");
 				TextComposable.Text(id2, modifierTagged5, 0L, 0L, null, 0L, null, new TextStyleCode(5), 0L, 0, false, 0, 0, null, captionStyle2, c, 48, 0, 65020);
 				c.K();
-				ik.K_2 unit2 = ik.K_2.a;
+				kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
 				c.E();
 			}
 			// Closes the weighted content column. The spacer and button row that follow are
@@ -386,7 +386,7 @@ public final class LocationPermissionContent implements Function3 {
 			Modifier modifierTagged6 = ImageModifiersKt.tagged(modifier10, "enable_geolocation_allow_button_tag");
 			int id3 = !state.isCurrentLocationEmpty ? R.string.txt_view_stores_near_you : R.string.allow_geolocation_button_text;
 			String strStringResource3 = StringResources.stringResource(c, id3);
-			xk.k_2 value = this.onPermissionResult;
+			kotlin.jvm.functions.Function1 value = this.onPermissionResult;
 			// The click action is rebuilt when onPermissionResult or state differs, or when
 			// nothing has been stored yet. Otherwise the stored action is reused.
 			boolean shouldRemember = c.M(value) | c.M(state);

@@ -11,15 +11,15 @@ import app.compose.runtime.ChangedFlags;
 /**
  * Calls LocationPermissionContent again with every captured state value, callback and flag.
  */
-public final class LocationPermissionScreenContent implements xk.o_2 {
+public final class LocationPermissionScreenContent implements kotlin.jvm.functions.Function2 {
 
 	public final LocationPermissionFragmentUiState state;
 
 	public final boolean enabled;
 
-	public final xk.k_2 onResult;
+	public final kotlin.jvm.functions.Function1 onResult;
 
-	public final xk.k_2 onAllow;
+	public final kotlin.jvm.functions.Function1 onAllow;
 
 	public final Function0 onClick;
 
@@ -29,8 +29,8 @@ public final class LocationPermissionScreenContent implements xk.o_2 {
 
 	public final int changed;
 
-	public LocationPermissionScreenContent(LocationPermissionFragmentUiState state, boolean enabled, xk.k_2 onResult,
-									xk.k_2 onAllow, Function0 onClick, Function0 onSkip, Function0 onDismiss,
+	public LocationPermissionScreenContent(LocationPermissionFragmentUiState state, boolean enabled, kotlin.jvm.functions.Function1 onResult,
+									kotlin.jvm.functions.Function1 onAllow, Function0 onClick, Function0 onSkip, Function0 onDismiss,
 									int changed) {
 		this.state = state;
 		this.enabled = enabled;

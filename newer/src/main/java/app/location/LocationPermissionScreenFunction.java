@@ -6,17 +6,17 @@ import com.melretro.ui.location.LocationPermissionScreenKt;
 
 import app.compose.runtime.ChangedFlags;
 
-public final class LocationPermissionScreenFunction implements xk.o_2 {
+public final class LocationPermissionScreenFunction implements kotlin.jvm.functions.Function2 {
 
 	public final LocationPermissionFragmentUiState state;
 
 	public final boolean enabled;
 
-	public final xk.k_2 onResult;
+	public final kotlin.jvm.functions.Function1 onResult;
 
 	public final int changed;
 
-	public LocationPermissionScreenFunction(LocationPermissionFragmentUiState state, boolean enabled, xk.k_2 onResult, int changed) {
+	public LocationPermissionScreenFunction(LocationPermissionFragmentUiState state, boolean enabled, kotlin.jvm.functions.Function1 onResult, int changed) {
 		this.state = state;
 		this.enabled = enabled;
 		this.onResult = onResult;

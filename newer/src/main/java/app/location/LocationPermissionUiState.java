@@ -7,7 +7,7 @@ import app.base.UiState;
  */
 public final class LocationPermissionUiState implements UiState {
 
-	public final ik.K_2 unit;
+	public final kotlin.Unit unit;
 
 	public LocationPermissionUiState() {
 		this(0);
@@ -43,7 +43,7 @@ public final class LocationPermissionUiState implements UiState {
 	 * The int argument is ignored. Every instance gets the same Unit value.
 	 */
 	public LocationPermissionUiState(int unused) {
-		ik.K_2 unit = ik.K_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		yk.l_2.e("unit", unit);
 		this.unit = unit;
 	}

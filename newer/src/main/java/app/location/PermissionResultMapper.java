@@ -2,11 +2,11 @@ package app.location;
 
 import com.melretro.ui.location.LocationPermissionEvent;
 
-public final class PermissionResultMapper implements xk.k_2 {
+public final class PermissionResultMapper implements kotlin.jvm.functions.Function1 {
 
-	public final xk.k_2 callback;
+	public final kotlin.jvm.functions.Function1 callback;
 
-	public PermissionResultMapper(xk.k_2 callback) {
+	public PermissionResultMapper(kotlin.jvm.functions.Function1 callback) {
 		this.callback = callback;
 	}
 

@@ -35,7 +35,7 @@ public final class PointerEventsKt {
      * Moves the event by minus the offset, calls the callback, then moves it back and restores the
      * action, so the event ends as it started. Throws when the scope holds no event.
      */
-    public static final void dispatchWithOffset(v1.q_2 pointerEventScope, long j, xk.k_2 function1, boolean z) {
+    public static final void dispatchWithOffset(v1.q_2 pointerEventScope, long j, kotlin.jvm.functions.Function1 function1, boolean z) {
         MotionEvent b;
         v1.j_2 pointerEvent = pointerEventScope.b;
         if (pointerEvent != null) {

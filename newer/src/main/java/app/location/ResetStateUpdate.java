@@ -1,6 +1,6 @@
 package app.location;
 
-public final class ResetStateUpdate implements xk.k_2 {
+public final class ResetStateUpdate implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object stateArg) {
         // Mask 12 sets loading to false and forces isCurrentLocationEmpty to true, keeping cartId

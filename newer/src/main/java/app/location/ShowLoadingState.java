@@ -1,6 +1,6 @@
 package app.location;
 
-public final class ShowLoadingState implements xk.k_2 {
+public final class ShowLoadingState implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object stateArg) {
         LocationPermissionFragmentUiState state = (LocationPermissionFragmentUiState) stateArg;

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 
 public final class StateEventAction implements Function0 {
 
-	public final xk.k_2 callback;
+	public final kotlin.jvm.functions.Function1 callback;
 
 	public final Object payload;
 
 	public final int kind;
 
-	public StateEventAction(xk.k_2 callback, Object payload, int kind) {
+	public StateEventAction(kotlin.jvm.functions.Function1 callback, Object payload, int kind) {
 		this.kind = kind;
 		this.callback = callback;
 		this.payload = payload;

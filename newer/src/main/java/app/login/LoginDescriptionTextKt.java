@@ -18,22 +18,22 @@ import yk.l_2;
 public final class LoginDescriptionTextKt {
     public static final void LoginDescriptionText(String str, Composer composer, int i) {
         l_2.e("labelDescriptionText", str);
-        androidx.compose.runtime.a_2 restartComposer = composer.p(986209934);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(986209934);
         // Bits 0-1 of i2 describe str: 4 when M reports it changed, 2 when it did not.
-        int i2 = i | (restartComposer.M(str) ? 4 : 2);
+        int i2 = i | (restartComposer.changed(str) ? 4 : 2);
         // Mirrors LoginPageTitle, with a different constant passed to p and a different tag
         // string.
-        if (restartComposer.D(i2 & 1, (i2 & 3) != 2)) {
+        if (restartComposer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier applyCallbackModifier = SingletonProvider.applyCallbackModifier(54, restartComposer, Modifier.a_2.a, "login_page_text_tag");
             V_2 caption = TextStyles.getCaption(TextStyles.INSTANCE);
             a5_2.b(str, applyCallbackModifier, 0L, 0L, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, caption, restartComposer, i2 & 14, 0, 65020);
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart receives str and i, but keeps only str.
-            scope.d = new LoginDescriptionTextRestart(str, i);
+            scope.updateScope(new LoginDescriptionTextRestart(str, i));
         }
     }
 }

@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
-public final class LoginPageTitleRestart implements o_2 {
+public final class LoginPageTitleRestart implements Function2 {
     public final String labelHeaderText;
 
     /**

@@ -7,17 +7,17 @@ import app.analytics.ErrorReporter;
 import app.base.Result;
 
 import ik.ResultKt;
-import ik.Unit;
-import ik.o_2;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pk.DebugMetadata;
-import pk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: LoginViewModel.kt */
 @DebugMetadata(c = "com.melretro.ui.login.LoginViewModel$checkMarketingPushNotificationConsent$1", f = "LoginViewModel.kt", l = {}, m = "invokeSuspend")
@@ -56,7 +56,7 @@ public final class CheckMarketingConsentContinuation extends SuspendLambda imple
             if (!(result instanceof Result.Failure)) {
                 // Result has only these two outcomes, so any other subtype is treated as
                 // impossible and throws.
-                throw new o_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             ErrorReporter.logError(((Result.Failure) result).error);
         }

@@ -5,18 +5,18 @@ import com.melretro.ui.login.LoginViewModel;
 import bottomSheet.StateUpdater;
 
 import ik.ResultKt;
-import ik.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pk.DebugMetadata;
-import pk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function3;
 
-import Vl.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /* compiled from: LoginViewModel.kt */
 @DebugMetadata(c = "com.melretro.ui.login.LoginViewModel$checkMerchantDeviation$2", f = "LoginViewModel.kt", l = {}, m = "invokeSuspend")

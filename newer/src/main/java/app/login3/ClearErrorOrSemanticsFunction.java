@@ -5,9 +5,9 @@ import J1.SemanticsPropertyReceiver;
 
 import app.main.SnackbarMessage;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 

@@ -12,7 +12,7 @@ import f0.h_2;
 import j1.Z_2;
 import j1.b0_2;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 

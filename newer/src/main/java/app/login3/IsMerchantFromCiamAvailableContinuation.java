@@ -10,21 +10,20 @@ import app.base.Result;
 import androidx.lifecycle.ViewModelKt;
 
 import ik.ResultKt;
-import ik.Unit;
-import ik.o_2;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pk.DebugMetadata;
-import pk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Vl.FlowKt;
-import Vl.e0_2;
-import Vl.v_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: LoginViewModel.kt */
 @DebugMetadata(c = "com.melretro.ui.login.LoginViewModel$isMerchantFromCiamAvailable$1", f = "LoginViewModel.kt", l = {}, m = "invokeSuspend")
@@ -62,7 +61,7 @@ public final class IsMerchantFromCiamAvailableContinuation extends SuspendLambda
                 // When true, the deviation check flow is wrapped with its per-item handler and its
                 // error handler, then launched in the view model scope, so it is cancelled with
                 // the view model.
-                FlowKt.launchIn(new v_2(new e0_2(loginViewModel.checkMerchantDeviationUseCase.execute(Unit.INSTANCE), new CheckMerchantDeviationSuspend(loginViewModel, (Continuation) null)), new CheckMerchantDeviationErrorHandler(loginViewModel, (Continuation) null)), ViewModelKt.getViewModelScope(loginViewModel));
+                FlowKt.launchIn(Vl.i_2.m(kotlinx.coroutines.flow.FlowKt.onEach(loginViewModel.checkMerchantDeviationUseCase.execute(Unit.INSTANCE), new CheckMerchantDeviationSuspend(loginViewModel, (Continuation) null)), new CheckMerchantDeviationErrorHandler(loginViewModel, (Continuation) null)), ViewModelKt.getViewModelScope(loginViewModel));
             } else {
                 // When false, the deviation check is skipped and synchronisation is observed
                 // instead.
@@ -72,7 +71,7 @@ public final class IsMerchantFromCiamAvailableContinuation extends SuspendLambda
             // Any Result that is neither Success nor Failure throws. Failure is only reported and
             // triggers neither follow-up.
             if (!(result instanceof Result.Failure)) {
-                throw new o_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             ErrorReporter.logError(((Result.Failure) result).error);
         }

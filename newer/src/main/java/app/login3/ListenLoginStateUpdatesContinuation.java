@@ -11,22 +11,22 @@ import app.shoppinglist.ui.StatePublisher2;
 import app.shoppinglist.ui.StateResetter;
 
 import ik.ResultKt;
-import ik.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pk.DebugMetadata;
-import pk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Vl.B0_2;
-import Vl.FlowKt;
-import Vl.v_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.ViewModelKt;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.melretro.ui.login.LoginEffect;
 import com.melretro.ui.login.LoginViewModel;
@@ -59,7 +59,7 @@ public final class ListenLoginStateUpdatesContinuation extends SuspendLambda imp
         LoginViewModel loginViewModel = this.this$0;
         AnalyticsTracker analyticsTracker = loginViewModel.analyticsTracker;
         ResourceStringProvider resourceStringProvider = loginViewModel.resourceStringProvider;
-        B0_2 stateFlow = loginViewModel.stateFlow;
+        MutableStateFlow stateFlow = loginViewModel.stateFlow;
         String str = "";
         // Logged in means success. Otherwise a failure is reported only if the screen was paused.
         // If neither holds, nothing happens.
@@ -76,7 +76,7 @@ public final class ListenLoginStateUpdatesContinuation extends SuspendLambda imp
             AnalyticsEvent.LoginStatus loginStatus = AnalyticsEvent.LoginStatus.LOGIN_SUCCESS;
             boolean isRegistration = loginUiState2.isRegistration;
             analyticsTracker.trackLoginResult(string2, loginStatus, "", isRegistration);
-            FlowKt.launchIn(new v_2(loginViewModel.loginCompletionUseCase.execute(unit), new OnLoginSuccessCoroutine(loginViewModel, loginUiState2, (Continuation) null)), ViewModelKt.getViewModelScope(loginViewModel));
+            FlowKt.launchIn(Vl.i_2.m(loginViewModel.loginCompletionUseCase.execute(unit), new OnLoginSuccessCoroutine(loginViewModel, loginUiState2, (Continuation) null)), ViewModelKt.getViewModelScope(loginViewModel));
         } else if (((LoginUiState) stateFlow.getValue()).screenWasPaused) {
             loginViewModel.updateState(new StateResetter(1));
             Throwable illegalStateException = new IllegalStateException("Login failed within the module");

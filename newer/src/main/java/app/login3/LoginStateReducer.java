@@ -3,13 +3,13 @@ package app.login3;
 import app.di2.AppContainer;
 import app.main.SnackbarMessage;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import i1.b_2;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class LoginStateReducer implements Function1 {
                 return LoginUiState.copy$default(loginUiState, false, false, AppContainer.Companion.tokensRequested, (SnackbarMessage) null, false, 991);
             }
             default: {
-                l0_2 state = (l0_2) this.this$0;
+                MutableState state = (MutableState) this.this$0;
                 long value = ((b_2) obj).a;
                 state.setValue(new b_2(value));
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.login3;
 
 import app.main.SnackbarMessage;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 

@@ -4,7 +4,7 @@ import com.melretro.ui.login.LoginAction;
 
 import app.main.SnackbarMessage;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 

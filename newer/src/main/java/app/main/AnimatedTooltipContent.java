@@ -5,7 +5,6 @@ import M0.c3_2;
 import M0.d3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Modifier;
 
 import app.dimens.Dimensions;
@@ -15,7 +14,7 @@ import app.tooltip.TooltipShadowModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Content shown inside the tooltip's AnimatedVisibility: a clickable surface with three layered
@@ -34,13 +33,13 @@ public final class AnimatedTooltipContent implements Function3 {
         // Three corner values use spacing.large and the third argument is 0, so the shape has
         // exactly one square corner.
         float bubbleCornerRadius = LocalDimensions.current(composer2).spacing.large;
-        float narrowCornerRadius = ((Dimensions) composer2.z(LocalDimensions.local)).spacing.large;
+        float narrowCornerRadius = ((Dimensions) composer2.consume(LocalDimensions.local)).spacing.large;
         float f = 0;
-        E0.e_2 linkShape = E0.f_2.b(bubbleCornerRadius, narrowCornerRadius, f, ((Dimensions) composer2.z(LocalDimensions.local)).spacing.large, 4);
+        E0.e_2 linkShape = E0.f_2.b(bubbleCornerRadius, narrowCornerRadius, f, ((Dimensions) composer2.consume(LocalDimensions.local)).spacing.large, 4);
         long containerColor = j1.Z_2.i;
-        float endPadding = ((Dimensions) composer2.z(LocalDimensions.local)).spacing.large;
+        float endPadding = ((Dimensions) composer2.consume(LocalDimensions.local)).spacing.large;
         float bottomPadding = LocalDimensions.current(composer2).spacing.large;
-        Modifier shadowModifier = androidx.compose.foundation.layout.i_2.i(androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, 0.0f, 0.0f, endPadding, bottomPadding, 3), ((Dimensions) composer2.z(LocalDimensions.local)).sizes.large);
+        Modifier shadowModifier = androidx.compose.foundation.layout.i_2.i(androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, 0.0f, 0.0f, endPadding, bottomPadding, 3), ((Dimensions) composer2.consume(LocalDimensions.local)).sizes.large);
         float firstBlurRadius = (float) 6;
         float firstOffsetY = (float) -2;
         float spreadRadius = (float) 36;
@@ -54,22 +53,22 @@ public final class AnimatedTooltipContent implements Function3 {
         float thirdSpreadRadius = (float) 1;
         Modifier thirdShadowModifier = TooltipShadowModifier.dropShadow(secondShadowModifier, linkShape, thirdSpreadRadius, thirdSpreadRadius, secondBlurRadius, f, j1.Z_2.b, 0.07f);
         Modifier tooltipModifier = g1.h_2.a(thirdShadowModifier, linkShape);
-        Object f4 = composer2.f();
-        Composer$a_2$a emptySlot = Composer.a_2.a;
+        Object f4 = composer2.rememberedValue();
+        Object emptySlot = Composer.Companion.getEmpty();
         // The interaction source is created once and remembered in the slot, so recompositions
         // reuse it instead of making a new one.
         if (f4 == emptySlot) {
             f4 = new u0.l_2();
-            composer2.F(f4);
+            composer2.updateRememberedValue(f4);
         }
         u0.k_2 interactionSource = (u0.k_2) f4;
         d3 indication = c3_2.b(f, 2, j1.Z_2.e, true);
         final J1.i_2 role = new J1.i_2(0);
-        Object f5 = composer2.f();
+        Object f5 = composer2.rememberedValue();
         // The click action is likewise remembered on first composition and reused afterwards.
         if (f5 == emptySlot) {
             f5 = new UnitAction(0);
-            composer2.F(f5);
+            composer2.updateRememberedValue(f5);
         }
         final Function0 mainBannerAiClickListener = (Function0) f5;
         Modifier semanticsModifier = androidx.compose.foundation.b_2.b(tooltipModifier, interactionSource, indication, false, null, role, mainBannerAiClickListener, 12);

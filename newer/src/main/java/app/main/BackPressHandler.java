@@ -9,7 +9,7 @@ import java.util.Set;
  * Back-press callback body. It looks up the nav controller and hands it the tab history, the skip
  * flag and this callback.
  */
-public final class BackPressHandler implements xk.k_2 {
+public final class BackPressHandler implements kotlin.jvm.functions.Function1 {
     public final MainActivity activity;
     public final boolean skipCustomBack;
 

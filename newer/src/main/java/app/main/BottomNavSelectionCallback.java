@@ -7,7 +7,7 @@ import com.melretro.ui.main.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import java.util.Set;
 

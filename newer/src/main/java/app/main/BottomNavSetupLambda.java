@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
  * tab and installs item listeners. It then records the icon position, sets in-store tab visibility
  * and routes the launch intent.
  */
-public final class BottomNavSetupLambda implements xk.k_2 {
+public final class BottomNavSetupLambda implements kotlin.jvm.functions.Function1 {
     public final MainActivity activity;
     public final MainUiState state;
 

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function3;
  * Catch handler for the cart-updates flow. It reports the thrown error with an empty tag list and
  * returns unit without rethrowing.
  */
-@pk.e_2(c = "com.melretro.ui.main.MainViewModel$subscribeToCartUpdates$2", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CartUpdatesErrorHandler extends pk.i_2 implements Function3 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.MainViewModel$subscribeToCartUpdates$2", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CartUpdatesErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
     public Throwable error;
 
     @Override
     public final Object invoke(Object collector, Object throwable, Object continuation) {
         Throwable error = (Throwable) throwable;
-        nk.e_2 completion = (nk.e_2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         // Each call builds a fresh instance, so an error captured by one call is never seen by
         // another.
         CartUpdatesErrorHandler handler = new CartUpdatesErrorHandler(3, completion);
@@ -32,7 +32,7 @@ public final class CartUpdatesErrorHandler extends pk.i_2 implements Function3 {
         return ik.K_2.a;
     }
 
-    public CartUpdatesErrorHandler(int arity, nk.e_2 continuation) {
+    public CartUpdatesErrorHandler(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

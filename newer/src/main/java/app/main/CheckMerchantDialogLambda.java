@@ -49,15 +49,15 @@ public final class CheckMerchantDialogLambda extends SuspendLambda implements Fu
             Vl.i_2.o(mainViewModel.merchantDialogFlow.execute(Boolean.TRUE), androidx.lifecycle.d0_2.a(mainViewModel));
             // Each Result<Boolean> from merchantDialogRequests is wrapped together with a
             // PageState bound to this view model before the stream is started.
-            Vl.g_2<Result<Boolean>> merchantDialogResults = mainViewModel.merchantDialogRequests.execute(Unit.INSTANCE);
+            kotlinx.coroutines.flow.Flow<Result<Boolean>> merchantDialogResults = mainViewModel.merchantDialogRequests.execute(Unit.INSTANCE);
             PageState pageState = new PageState(mainViewModel, null);
-            Vl.i_2.o(new Vl.e0_2(merchantDialogResults, pageState), androidx.lifecycle.d0_2.a(mainViewModel));
+            Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(merchantDialogResults, pageState), androidx.lifecycle.d0_2.a(mainViewModel));
         } else if (result instanceof Result.Failure) {
             // On failure the error is reported, and neither stream is started.
             ErrorReporter.logError(((Result.Failure) result).error);
         } else {
             // Only Success and Failure are handled. Any other Result subtype throws here.
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

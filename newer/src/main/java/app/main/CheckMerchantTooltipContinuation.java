@@ -13,33 +13,33 @@ import reducers.ResultStateReducer;
  * Coroutine step for one merchant-tooltip Result. A success is published to state, and an error is
  * reported.
  */
-@pk.e_2(c = "com.melretro.ui.main.MainViewModel$checkAndDisplayMerchantTooltip$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckMerchantTooltipContinuation extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.MainViewModel$checkAndDisplayMerchantTooltip$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CheckMerchantTooltipContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object payload;
     public final MainViewModel viewModel;
 
-    public CheckMerchantTooltipContinuation(MainViewModel viewModel, nk.e_2<? super CheckMerchantTooltipContinuation> continuation) {
-        super(2, (nk.e_2) continuation);
+    public CheckMerchantTooltipContinuation(MainViewModel viewModel, kotlin.coroutines.Continuation<? super CheckMerchantTooltipContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final nk.e_2<ik.K_2> create(Object value, nk.e_2<?> continuation) {
-        CheckMerchantTooltipContinuation copy = new CheckMerchantTooltipContinuation(viewModel, (nk.e_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        CheckMerchantTooltipContinuation copy = new CheckMerchantTooltipContinuation(viewModel, (kotlin.coroutines.Continuation) continuation);
         copy.payload = value;
-        return (nk.e_2<ik.K_2>) (nk.e_2) copy;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) copy;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         // Each invoke builds a new instance through create, so payload belongs to that call only.
-        return ((CheckMerchantTooltipContinuation) (Object) create((Result) o, (nk.e_2) o1)).invokeSuspend(ik.K_2.a);
+        return ((CheckMerchantTooltipContinuation) (Object) create((Result) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
         Result result = (Result) payload;
-        ok.a_2 suspended = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(o);
         if (result instanceof Result.Success) {
             ResultStateReducer reducer = new ResultStateReducer(2, result);
@@ -50,18 +50,18 @@ public final class CheckMerchantTooltipContinuation extends pk.i_2 implements xk
                 // Each such result starts two more collections in the view model's scope. They run
                 // independently, in no fixed order relative to each other.
                 FlowUseCase shoppingListUseCase = viewModel.shoppingListTooltipUseCase;
-                ik.K_2 unit = ik.K_2.a;
-                Vl.g_2 shoppingListFlow = shoppingListUseCase.execute(unit);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                kotlinx.coroutines.flow.Flow shoppingListFlow = shoppingListUseCase.execute(unit);
                 ShoppingListTooltipCollector shoppingListCollector = new ShoppingListTooltipCollector(viewModel, null);
-                Vl.i_2.o(new Vl.e0_2(shoppingListFlow, shoppingListCollector), androidx.lifecycle.d0_2.a(viewModel));
-                Vl.g_2<Result<Boolean>> chatbotFlow = viewModel.aiChatbotTooltipUseCase.execute(unit);
+                Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(shoppingListFlow, shoppingListCollector), androidx.lifecycle.d0_2.a(viewModel));
+                kotlinx.coroutines.flow.Flow<Result<Boolean>> chatbotFlow = viewModel.aiChatbotTooltipUseCase.execute(unit);
                 AiChatbotTooltipCollector chatbotCollector = new AiChatbotTooltipCollector(viewModel, null);
-                Vl.i_2.o(new Vl.e0_2(chatbotFlow, chatbotCollector), androidx.lifecycle.d0_2.a(viewModel));
+                Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(chatbotFlow, chatbotCollector), androidx.lifecycle.d0_2.a(viewModel));
             }
         } else {
             // A Result that is neither Success nor Error throws ik.o_2.
             if (!(result instanceof Result.Error)) {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             ErrorReporter.report(((Result.Error) result).error);
         }

@@ -59,7 +59,7 @@ public final class CheckShoppingListTooltipLambda extends SuspendLambda implemen
         } else {
             // Result is expected to be Success or Failure. Any other subtype ends here with an
             // exception.
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

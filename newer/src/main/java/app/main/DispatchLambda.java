@@ -8,7 +8,7 @@ import com.melretro.ui.main.MainViewModel;
  * One lambda class with two roles picked by kind. Kind 0 forwards a MainAction to the view model.
  * Any other value compares a pair's first component with the captured string.
  */
-public final class DispatchLambda implements xk.k_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -36,9 +36,9 @@ public final class DispatchLambda implements xk.k_2 {
                 {
                     // Matches a pair whose first component equals the captured key
                     String key = (String) target;
-                    ik.t_2 pair = (ik.t_2) obj;
+                    kotlin.Pair pair = (kotlin.Pair) obj;
                     yk.l_2.e("it", pair);
-                    return yk.l_2.a(pair.a, key);
+                    return yk.l_2.a(pair.getFirst(), key);
                 }
         }
     }

@@ -20,7 +20,7 @@ import java.util.Locale;
  * Maps one-off view model effects to UI work. Effect types not listed here fall through and are
  * ignored.
  */
-public final class EffectHandler implements xk.k_2 {
+public final class EffectHandler implements kotlin.jvm.functions.Function1 {
     public final MainActivity activity;
 
     public EffectHandler(MainActivity mainActivity) {

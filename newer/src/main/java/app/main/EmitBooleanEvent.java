@@ -6,7 +6,7 @@ import com.melretro.ui.main.MainAction;
 /**
  * Sends a LogoutAction carrying the given boolean. A null argument throws when it is unboxed.
  */
-public final class EmitBooleanEvent implements xk.k_2 {
+public final class EmitBooleanEvent implements kotlin.jvm.functions.Function1 {
     public final MainActivity activity;
 
     public EmitBooleanEvent(MainActivity mainActivity) {

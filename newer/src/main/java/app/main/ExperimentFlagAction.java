@@ -30,7 +30,7 @@ public final class ExperimentFlagAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ((xk.k_2) target).invoke(MainAction.MerchantTooltipDismissed.INSTANCE);
+                    ((kotlin.jvm.functions.Function1) target).invoke(MainAction.MerchantTooltipDismissed.INSTANCE);
                     return ik.K_2.a;
                 }
             default:

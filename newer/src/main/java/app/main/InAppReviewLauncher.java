@@ -11,29 +11,29 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
  * Coroutine that shows the Play in-app review once review info is ready. It starts the wrapper
  * activity and does not wait for the review's outcome.
  */
-@pk.e_2(c = "com.melretro.ui.main.MainActivity$initiateInAppReview$1$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class InAppReviewLauncher extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.MainActivity$initiateInAppReview$1$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
+public final class InAppReviewLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final xg.f_2 reviewManager;
     public final MainActivity activity;
     public final Jf.k_2<xg.b_2> task;
 
-    public InAppReviewLauncher(xg.f_2 reviewManager, MainActivity mainActivity, Jf.k_2<xg.b_2> task, nk.e_2<? super InAppReviewLauncher> continuation) {
-        super(2, (nk.e_2) continuation);
+    public InAppReviewLauncher(xg.f_2 reviewManager, MainActivity mainActivity, Jf.k_2<xg.b_2> task, kotlin.coroutines.Continuation<? super InAppReviewLauncher> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.reviewManager = reviewManager;
         this.activity = mainActivity;
         this.task = task;
     }
 
     @Override
-    public final nk.e_2<ik.K_2> create(Object obj, nk.e_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         MainActivity mainActivity = this.activity;
         Jf.k_2<xg.b_2> task = this.task;
-        return (nk.e_2<ik.K_2>) (nk.e_2) new InAppReviewLauncher(this.reviewManager, mainActivity, task, (nk.e_2) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new InAppReviewLauncher(this.reviewManager, mainActivity, task, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InAppReviewLauncher) (Object) create(obj, (nk.e_2) obj2)).invokeSuspend(ik.K_2.a);
+        return ((InAppReviewLauncher) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.util.ContextExtensionsKt;
  * Shows a confirm dialog when the install state equals 11, and confirming runs
  * CompleteUpdateAction. All other states are ignored.
  */
-public final class InstallStateHandler implements xk.k_2 {
+public final class InstallStateHandler implements kotlin.jvm.functions.Function1 {
     public final MainActivity activity;
 
     public InstallStateHandler(MainActivity mainActivity) {

@@ -9,7 +9,7 @@ import com.melretro.ui.main.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import java.util.Set;
 
@@ -28,13 +28,13 @@ public final class MainActivityContent implements Function2 {
         MainActivity mainActivity = this.activity;
         // Same skip check as the other content blocks: the body runs unless the low two flag bits
         // equal 2.
-        if (composer2.D(intValue2 & 1, (intValue2 & 3) != 2)) {
+        if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
             MainViewModel mainViewModel = mainActivity.getViewModel();
-            boolean l = composer2.l(mainActivity);
-            Object f = composer2.f();
-            if (l || f == Composer.a_2.a) {
+            boolean l = composer2.changedInstance(mainActivity);
+            Object f = composer2.rememberedValue();
+            if (l || f == Composer.Companion.getEmpty()) {
                 f = new EffectHandler(mainActivity);
-                composer2.F(f);
+                composer2.updateRememberedValue(f);
             }
             ComposeEffectsKt.onUiEffect(mainViewModel, (Function1) f, composer2, 0);
             ComposeEffectsKt.renderWithState(mainViewModel, Y0.d_2.c(684020978, new MainContentComposable(mainActivity, mainViewModel), composer2), composer2, 48);
@@ -54,7 +54,7 @@ public final class MainActivityContent implements Function2 {
                 throw null;
             }
         } else {
-            composer2.y();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

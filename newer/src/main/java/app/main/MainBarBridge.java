@@ -9,16 +9,16 @@ import com.melretro.ui.main.MainScreenKt;
 /**
  * Calls MainBar again with the captured tooltip flags and callbacks.
  */
-public final class MainBarBridge implements xk.o_2 {
+public final class MainBarBridge implements kotlin.jvm.functions.Function2 {
     public final int $tabIndex;
     public final boolean $showMerchantSelectionTooltip;
     public final boolean $showShoppingListTooltip;
     public final boolean $showAiChatbotTooltip;
-    public final xk.k_2 $onAction;
-    public final xk.k_2 $onEvent;
+    public final kotlin.jvm.functions.Function1 $onAction;
+    public final kotlin.jvm.functions.Function1 $onEvent;
     public final int $$changed;
 
-    public MainBarBridge(int $tabIndex, boolean $showMerchantSelectionTooltip, boolean $showShoppingListTooltip, boolean $showAiChatbotTooltip, xk.k_2 $onAction, xk.k_2 $onEvent, int $$changed) {
+    public MainBarBridge(int $tabIndex, boolean $showMerchantSelectionTooltip, boolean $showShoppingListTooltip, boolean $showAiChatbotTooltip, kotlin.jvm.functions.Function1 $onAction, kotlin.jvm.functions.Function1 $onEvent, int $$changed) {
         this.$tabIndex = $tabIndex;
         this.$showMerchantSelectionTooltip = $showMerchantSelectionTooltip;
         this.$showShoppingListTooltip = $showShoppingListTooltip;

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function3;
  * Inflates layout 2131492896 as a BottomNavBinding. attachToRoot is passed through unchanged.
  */
 public final class MainBindingInflater implements Function3 {
-    public final xk.k_2 $onInflated;
+    public final kotlin.jvm.functions.Function1 $onInflated;
 
-    public MainBindingInflater(xk.k_2 $onInflated) {
+    public MainBindingInflater(kotlin.jvm.functions.Function1 $onInflated) {
         this.$onInflated = $onInflated;
     }
 

@@ -10,7 +10,7 @@ import com.melretro.ui.main.MainViewModel;
  * Bottom bar body passed to CartControls. It builds two callbacks and renders MainScreen with
  * them.
  */
-public final class MainBottomBarComposable implements xk.o_2 {
+public final class MainBottomBarComposable implements kotlin.jvm.functions.Function2 {
     public final MainUiState state;
     public final MainViewModel viewModel;
     public final MainActivity activity;
@@ -26,33 +26,33 @@ public final class MainBottomBarComposable implements xk.o_2 {
         Composer composer = (Composer) obj;
         int i = ((Integer) obj2).intValue();
         // Example: i = 2 gives 2 & 3 = 2, so D gets false. i = 0 or 3 gives true.
-        if (composer.D(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             MainViewModel mainViewModel = this.viewModel;
-            boolean viewModelChanged = composer.l(mainViewModel);
-            Object onAction = composer.f();
-            Object empty = Composer.a_2.a;
+            boolean viewModelChanged = composer.changedInstance(mainViewModel);
+            Object onAction = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt only when the view model changes or nothing is stored yet, so recompositions
             // reuse one instance.
             if (viewModelChanged || onAction == empty) {
                 onAction = new DispatchLambda(0, mainViewModel);
-                composer.F(onAction);
+                composer.updateRememberedValue(onAction);
             }
-            xk.k_2 onActionLambda = (xk.k_2) onAction;
+            kotlin.jvm.functions.Function1 onActionLambda = (kotlin.jvm.functions.Function1) onAction;
             MainActivity mainActivity = this.activity;
-            boolean activityChanged = composer.l(mainActivity);
+            boolean activityChanged = composer.changedInstance(mainActivity);
             MainUiState mainUiState = this.state;
             // Uses | rather than ||, so the state check runs even when the activity changed.
-            boolean changed = activityChanged | composer.M(mainUiState);
-            Object onBottomNavReady = composer.f();
+            boolean changed = activityChanged | composer.changed(mainUiState);
+            Object onBottomNavReady = composer.rememberedValue();
             if (changed || onBottomNavReady == empty) {
                 // A new state yields a new setup lambda, which is how a changed in-store tab flag
                 // reaches the bar.
                 onBottomNavReady = new BottomNavSetupLambda(mainActivity, mainUiState);
-                composer.F(onBottomNavReady);
+                composer.updateRememberedValue(onBottomNavReady);
             }
-            MainScreenKt.MainScreen(mainUiState, onActionLambda, (xk.k_2) onBottomNavReady, composer, 0);
+            MainScreenKt.MainScreen(mainUiState, onActionLambda, (kotlin.jvm.functions.Function1) onBottomNavReady, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

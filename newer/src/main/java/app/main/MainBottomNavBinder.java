@@ -7,14 +7,14 @@ import app.databinding.BottomNavBinding;
 /**
  * Updates both badges and replaces the ComposeView content on every invoke.
  */
-public final class MainBottomNavBinder implements xk.k_2 {
+public final class MainBottomNavBinder implements kotlin.jvm.functions.Function1 {
     public final int $tabIndex;
     public final boolean $enabled;
     public final boolean $showInstoreTab;
     public final boolean $showShoppingListTooltip;
-    public final xk.k_2 $onAction;
+    public final kotlin.jvm.functions.Function1 $onAction;
 
-    public MainBottomNavBinder(int $tabIndex, boolean $enabled, boolean $showInstoreTab, boolean $showShoppingListTooltip, xk.k_2 $onAction) {
+    public MainBottomNavBinder(int $tabIndex, boolean $enabled, boolean $showInstoreTab, boolean $showShoppingListTooltip, kotlin.jvm.functions.Function1 $onAction) {
         this.$tabIndex = $tabIndex;
         this.$enabled = $enabled;
         this.$showInstoreTab = $showInstoreTab;
@@ -116,7 +116,7 @@ public final class MainBottomNavBinder implements xk.k_2 {
         // at the time of this call.
         ComposeView composeView = binding.composeView;
         MainContentLayout content = new MainContentLayout(this.$showInstoreTab, $showShoppingListTooltip, this.$onAction);
-        composeView.setContent(new Y0.b_2(346823449, true, content));
+        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(346823449, true, content));
         return ik.K_2.a;
     }
 }

@@ -5,14 +5,14 @@ package app.main;
  * same instances.
  */
 public final class MainComposables {
-    public static final Y0.b_2 toolbarIcon;
-    public static final Y0.b_2 tooltipContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda toolbarIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambda tooltipContent;
 
     static {
         ToolbarIconContent content = new ToolbarIconContent();
-        toolbarIcon = new Y0.b_2(-1541065690, false, content);
+        toolbarIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1541065690, false, content);
 
         AnimatedTooltipContent tooltipContentFunction = new AnimatedTooltipContent();
-        tooltipContent = new Y0.b_2(122144907, false, tooltipContentFunction);
+        tooltipContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(122144907, false, tooltipContentFunction);
     }
 }

@@ -30,25 +30,25 @@ public final class MainContentComposable implements Function3 {
         // When bits 6 are clear, the state's bit is set here to 4 or 2 from the check, so later
         // tests see a decided value.
         if ((i & 6) == 0) {
-            if (composer.M(mainUiState)) {
+            if (composer.changed(mainUiState)) {
                 i |= 4;
             } else {
                 i |= 2;
             }
         }
         // Example: i = 18 gives 18 & 19 = 18, so D gets false. i = 20 gives 16, so D gets true.
-        if (composer.D(i & 1, (i & 19) != 18)) {
+        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
             MainActivity mainActivity = this.activity;
             if (mainActivity.isFinishing() || mainActivity.isDestroyed()) {
                 // Each branch uses its own key, and both are closed by the single E() call below.
-                composer.N(-1956144336);
+                composer.startReplaceGroup(-1956144336);
             } else {
-                composer.N(-1950774454);
+                composer.startReplaceGroup(-1950774454);
                 CartControlsKt.CartControls(Y0.d_2.c(-2086413797, new MainBottomBarComposable(mainUiState, this.viewModel, mainActivity), composer), composer, 6);
             }
-            composer.E();
+            composer.endReplaceGroup();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

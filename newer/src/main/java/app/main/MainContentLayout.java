@@ -4,7 +4,7 @@ import B1.G_2$a;
 import B1.g_2$a_2$a;
 
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
@@ -17,12 +17,12 @@ import com.melretro.ui.main.MainScreenKt;
  * Composable body that emits a full-size box node and places MainContent inside it, using the
  * captured flags and callback.
  */
-public final class MainContentLayout implements xk.o_2 {
+public final class MainContentLayout implements kotlin.jvm.functions.Function2 {
     public final boolean $showInstoreTab;
     public final boolean $showShoppingListTooltip;
-    public final xk.k_2 $onAction;
+    public final kotlin.jvm.functions.Function1 $onAction;
 
-    public MainContentLayout(boolean $showInstoreTab, boolean $showShoppingListTooltip, xk.k_2 $onAction) {
+    public MainContentLayout(boolean $showInstoreTab, boolean $showShoppingListTooltip, kotlin.jvm.functions.Function1 $onAction) {
         this.$showInstoreTab = $showInstoreTab;
         this.$showShoppingListTooltip = $showShoppingListTooltip;
         this.$onAction = $onAction;
@@ -33,33 +33,33 @@ public final class MainContentLayout implements xk.o_2 {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         // When D returns false, nothing is emitted and composer.y() is called instead.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             FillElement fillElement = androidx.compose.foundation.layout.i_2.c;
             z1.P_2 measurePolicy = w0.i_2.d(Alignment.a_2.a, false);
-            int compositeKeyHash = composer.G();
-            z0_2 localMap = composer.B();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.f_2.c(composer, fillElement);
             B1.g_2.f_4.getClass();
             G_2$a factory = B1.g_2.a_2.b_5;
             // A null u() goes to Q0.h_2.b(). The following throw null is reached only if that call
             // returns.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.r();
+            composer.startReusableNode();
             // The same m() check also forces the composite-key-hash write below. On that pass the
             // stored hash is set whatever composer.f() holds.
-            if (composer.m()) {
-                composer.w(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
             g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
             // Otherwise the hash is rewritten only when it differs from composer.f().
-            if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, modifier, B1.g_2.a_2.d_4);
@@ -69,9 +69,9 @@ public final class MainContentLayout implements xk.o_2 {
             MainScreenKt.MainContent($showInstoreTab, $showShoppingListTooltip, contentModifier, $onAction, composer, 0, 0);
             // Closes the node opened by r(). Every path through r() must reach K(), or the
             // composer's node nesting is left unbalanced.
-            composer.K();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -10,15 +10,15 @@ import com.melretro.ui.main.MainScreenKt;
 /**
  * Calls MainContent again with the arguments captured at creation.
  */
-public final class MainContentWithModifier implements xk.o_2 {
+public final class MainContentWithModifier implements kotlin.jvm.functions.Function2 {
     public final boolean $showInstoreTab;
     public final boolean $showShoppingListTooltip;
     public final Modifier $modifier;
-    public final xk.k_2 $onAction;
+    public final kotlin.jvm.functions.Function1 $onAction;
     public final int $$changed;
     public final int $$default;
 
-    public MainContentWithModifier(boolean $showInstoreTab, boolean $showShoppingListTooltip, Modifier $modifier, xk.k_2 $onAction, int $$changed, int $$default) {
+    public MainContentWithModifier(boolean $showInstoreTab, boolean $showShoppingListTooltip, Modifier $modifier, kotlin.jvm.functions.Function1 $onAction, int $$changed, int $$default) {
         this.$showInstoreTab = $showInstoreTab;
         this.$showShoppingListTooltip = $showShoppingListTooltip;
         this.$modifier = $modifier;

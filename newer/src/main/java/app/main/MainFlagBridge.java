@@ -10,12 +10,12 @@ import com.melretro.ui.main.MainScreenKt;
  * Calls MainFlag again. The boolean in the constructor comes after $onAction, so a swapped call
  * would not compile.
  */
-public final class MainFlagBridge implements xk.o_2 {
-    public final xk.k_2 $onAction;
+public final class MainFlagBridge implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 $onAction;
     public final boolean $showMerchantSelectionTooltip;
     public final int $$changed;
 
-    public MainFlagBridge(int $$changed, xk.k_2 $onAction, boolean $showMerchantSelectionTooltip) {
+    public MainFlagBridge(int $$changed, kotlin.jvm.functions.Function1 $onAction, boolean $showMerchantSelectionTooltip) {
         this.$onAction = $onAction;
         this.$showMerchantSelectionTooltip = $showMerchantSelectionTooltip;
         this.$$changed = $$changed;

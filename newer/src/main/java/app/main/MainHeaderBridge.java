@@ -10,7 +10,7 @@ import com.melretro.ui.main.MainScreenKt;
 /**
  * Calls MainHeader again with the captured $show, $modifier and flags.
  */
-public final class MainHeaderBridge implements xk.o_2 {
+public final class MainHeaderBridge implements kotlin.jvm.functions.Function2 {
     public final boolean $show;
     public final Modifier $modifier;
     public final int $$changed;

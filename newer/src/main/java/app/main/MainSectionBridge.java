@@ -10,9 +10,9 @@ import com.melretro.ui.main.MainScreenKt;
 /**
  * Calls MainSection again with the captured values.
  */
-public final class MainSectionBridge implements xk.o_2 {
+public final class MainSectionBridge implements kotlin.jvm.functions.Function2 {
     public final boolean $showMerchantSelectionTooltip;
-    public final xk.k_2 $onAction;
+    public final kotlin.jvm.functions.Function1 $onAction;
     public final Modifier $modifier;
     public final int $$changed;
 
@@ -20,7 +20,7 @@ public final class MainSectionBridge implements xk.o_2 {
      * The parameter order differs from the field order. Callers pass $$changed, $modifier,
      * $onAction, then the flag.
      */
-    public MainSectionBridge(int $$changed, Modifier $modifier, xk.k_2 $onAction, boolean $showMerchantSelectionTooltip) {
+    public MainSectionBridge(int $$changed, Modifier $modifier, kotlin.jvm.functions.Function1 $onAction, boolean $showMerchantSelectionTooltip) {
         this.$showMerchantSelectionTooltip = $showMerchantSelectionTooltip;
         this.$onAction = $onAction;
         this.$modifier = $modifier;

@@ -9,12 +9,12 @@ import com.melretro.ui.main.MainScreenKt;
 /**
  * Calls MainScreen again with the captured state and callbacks.
  */
-public final class MainStateBridge implements xk.o_2 {
+public final class MainStateBridge implements kotlin.jvm.functions.Function2 {
     public final MainUiState $state;
-    public final xk.k_2 $onAction;
-    public final xk.k_2 $onEvent;
+    public final kotlin.jvm.functions.Function1 $onAction;
+    public final kotlin.jvm.functions.Function1 $onEvent;
 
-    public MainStateBridge(MainUiState $state, xk.k_2 $onAction, xk.k_2 $onEvent, int $$dirty) {
+    public MainStateBridge(MainUiState $state, kotlin.jvm.functions.Function1 $onAction, kotlin.jvm.functions.Function1 $onEvent, int $$dirty) {
         this.$state = $state;
         this.$onAction = $onAction;
         this.$onEvent = $onEvent;

@@ -8,7 +8,7 @@ import com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionEvent;
  * When kind is 0, target must be a Result.Success holding a Boolean, and an Error target throws
  * ClassCastException. For any other kind, target must be an xk.k_2 callback.
  */
-public final class MainStateUpdater implements xk.k_2 {
+public final class MainStateUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -29,7 +29,7 @@ public final class MainStateUpdater implements xk.k_2 {
                 }
             default:
                 {
-                    xk.k_2 onEvent = (xk.k_2) this.target;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.target;
                     // The boolean argument is forwarded as a VisibilityChanged event, and Unit is
                     // returned instead of a state.
                     boolean visible = (Boolean) o;

@@ -9,12 +9,12 @@ import com.melretro.ui.main.MainScreenKt;
 /**
  * Calls MainTab again with the captured callback and tooltip flag.
  */
-public final class MainTabBridge implements xk.o_2 {
-    public final xk.k_2 $onAction;
+public final class MainTabBridge implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 $onAction;
     public final boolean $showShoppingListTooltip;
     public final int $$changed;
 
-    public MainTabBridge(int $$changed, xk.k_2 $onAction, boolean $showShoppingListTooltip) {
+    public MainTabBridge(int $$changed, kotlin.jvm.functions.Function1 $onAction, boolean $showShoppingListTooltip) {
         this.$onAction = $onAction;
         this.$showShoppingListTooltip = $showShoppingListTooltip;
         this.$$changed = $$changed;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  * Holds no state. Every invoke sends the same TabSelected action.
  */
 public final class MainTabSelectAction implements Function0 {
-    public final xk.k_2 $onAction;
+    public final kotlin.jvm.functions.Function1 $onAction;
 
-    public MainTabSelectAction(xk.k_2 $onAction) {
+    public MainTabSelectAction(kotlin.jvm.functions.Function1 $onAction) {
         this.$onAction = $onAction;
     }
 

@@ -22,7 +22,7 @@ public final class NavigateHomeAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ((xk.k_2) target).invoke(MainAction.ShoppingListTooltipDismissed.INSTANCE);
+                    ((kotlin.jvm.functions.Function1) target).invoke(MainAction.ShoppingListTooltipDismissed.INSTANCE);
                     return ik.K_2.a;
                 }
             default:

@@ -9,7 +9,7 @@ import java.util.Set;
  * Back handling for tab navigation. It walks the recorded tab history or the controller's own
  * back. On tab 2131296820 it falls to the activity's back path.
  */
-public final class NavigationBackHandler implements xk.k_2 {
+public final class NavigationBackHandler implements kotlin.jvm.functions.Function1 {
     public final Set tabIds;
     public final boolean skipCustomBack;
     public final d.D_2 callback;

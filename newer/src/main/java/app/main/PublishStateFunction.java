@@ -1,7 +1,7 @@
 package app.main;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * State update that places newState into a copy of the given MainUiState. Other updates pass null

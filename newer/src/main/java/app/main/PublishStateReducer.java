@@ -4,7 +4,7 @@ package app.main;
  * Reducer for publishState. 253 is 0xFD, so bit 2 is the only clear bit, and its false argument is
  * the only value applied.
  */
-public final class PublishStateReducer implements xk.k_2 {
+public final class PublishStateReducer implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object o) {
         MainUiState state = (MainUiState) o;

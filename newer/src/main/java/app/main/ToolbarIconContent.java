@@ -4,7 +4,7 @@ import B1.G_2$a;
 import B1.g_2$a_2$a;
 
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
@@ -16,7 +16,7 @@ import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Toolbar icon content: the logo fills the box, and the AI icon is emitted after it, padded and
@@ -32,28 +32,28 @@ public final class ToolbarIconContent implements Function2 {
         int intValue2 = ((Integer) intValue).intValue();
         // Incoming flags feed the skip check. A value of 2 in the low two bits is the only pattern
         // that lets the else branch skip this call.
-        if (composer2.D(intValue2 & 1, (intValue2 & 3) != 2)) {
+        if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
             z1.P_2 measurePolicy = w0.i_2.d(Alignment.a_2.e, false);
-            int compositeKeyHash = composer2.G();
-            z0_2 currentCompositionLocalScope = composer2.B();
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.f_2.c(composer2, fillMaxSize);
             B1.g_2.f_4.getClass();
             G_2$a constructor = B1.g_2.a_2.b_5;
-            if (composer2.u() == null) {
+            if (composer2.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer2.r();
-            if (composer2.m()) {
-                composer2.w(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
             y1_2.a(composer2, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer2, currentCompositionLocalScope, B1.g_2.a_2.f_4);
             g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composer2.m() || !Intrinsics.a(composer2.f(), compositeKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.a(composer2.rememberedValue(), compositeKeyHash)) {
                 app.animation2.U_2.a(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer2, modifier, B1.g_2.a_2.d_4);
@@ -62,15 +62,15 @@ public final class ToolbarIconContent implements Function2 {
             Painter aiIconDrawable = H1.b_2.a(2131165572, 0, composer2);
             // Padding comes from the current LocalDimensions, so it follows the theme rather than
             // a fixed size.
-            float toolbarIconPadding = ((Dimensions) composer2.z(LocalDimensions.local)).sizes.medium;
+            float toolbarIconPadding = ((Dimensions) composer2.consume(LocalDimensions.local)).sizes.medium;
             Modifier paddedModifier = androidx.compose.foundation.layout.i_2.i(Modifier.a_2.a, toolbarIconPadding);
             long tintColor = j1.Z_2.e;
             // Only the AI icon gets a color filter. The logo above is drawn untinted.
             j1.N_2 colorFilter = new j1.N_2(5, tintColor);
             q0.Z_2.a(aiIconDrawable, null, paddedModifier, null, null, 0.0f, colorFilter, composer2, 1572912, 56);
-            composer2.K();
+            composer2.endNode();
         } else {
-            composer2.y();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import app.animation.CameraState;
 import app.animation.CameraStateHolder;
 import welvavia.BinderStub;
 import app.binder.ParcelHelper;
-import app.support.NullSafety;
+import yk.Intrinsics;
 
 public final class CameraMoveStartedStub extends BinderStub {
 
@@ -53,7 +53,7 @@ public final class CameraMoveStartedStub extends BinderStub {
             source = AnimationSource.UNKNOWN;
         }
         flows.getClass();
-        NullSafety.checkParameter("<set-?>", source);
+        Intrinsics.checkNotNullParameter("<set-?>", source);
         // The reason is published before moving is set to true.
         flows.moveStartedReason.setValue(source);
 

@@ -8,7 +8,7 @@ import app.animation.CameraFlows;
 import app.animation.CameraState;
 import app.animation.CameraStateHolder;
 import welvavia.BinderStub;
-import app.support.NullSafety;
+import yk.Intrinsics;
 
 public final class CameraMoveStub extends BinderStub {
 
@@ -29,7 +29,7 @@ public final class CameraMoveStub extends BinderStub {
         // The position is taken from the map at callback time. The incoming parcel is never read.
         CameraPosition position = state.map.getCameraPosition();
         // Fails if the map returns null, so the position flow never receives null.
-        NullSafety.checkExpression("getCameraPosition(...)", position);
+        Intrinsics.checkNotNullExpressionValue("getCameraPosition(...)", position);
 
         flows.position.setValue(position);
 

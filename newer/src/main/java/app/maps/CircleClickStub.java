@@ -13,7 +13,7 @@ import welvavia.IComparable;
 import app.binder.ParcelHelper;
 import app.functions.UnaryFunction;
 import app.mapsmodel.Circle;
-import app.support.NullSafety;
+import yk.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -58,7 +58,7 @@ public final class CircleClickStub extends BinderStub {
         for (EventItem event : (ArrayList<EventItem>) owner.state.items) {
             if (event instanceof ClickEvent) {
                 UnaryFunction handler = (UnaryFunction) ((ClickEvent) event).circleClick.getValue();
-                if (handler != null ? NullSafety.areEqual(handler.invoke(circle), Boolean.TRUE) : false) {
+                if (handler != null ? Intrinsics.areEqual(handler.invoke(circle), Boolean.TRUE) : false) {
                     break;
                 }
             }

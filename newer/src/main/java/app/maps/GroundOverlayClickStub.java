@@ -13,7 +13,7 @@ import welvavia.ITallied;
 import app.binder.ParcelHelper;
 import app.functions.UnaryFunction;
 import app.mapsmodel.GroundOverlay;
-import app.support.NullSafety;
+import yk.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -58,7 +58,7 @@ public final class GroundOverlayClickStub extends BinderStub {
         for (EventItem event : (ArrayList<EventItem>) owner.state.items) {
             if (event instanceof ClickEvent) {
                 UnaryFunction handler = (UnaryFunction) ((ClickEvent) event).groundOverlayClick.getValue();
-                if (handler != null ? NullSafety.areEqual(handler.invoke(groundOverlay), Boolean.TRUE) : false) {
+                if (handler != null ? Intrinsics.areEqual(handler.invoke(groundOverlay), Boolean.TRUE) : false) {
                     break;
                 }
             }

@@ -1,13 +1,13 @@
 package app.menu;
 
-import Q0.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionFragment;
 
-import ik.Unit;
-import xk.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A callable with two arguments whose behavior depends on kind.
@@ -42,7 +42,7 @@ public final class ElvetroSelectionContent implements Function2 {
             default: {
                 ElvetroMerchantSelectionFragment fragment = (ElvetroMerchantSelectionFragment) this.target;
                 Composer composer = (Composer) o;
-                fragment.Content(composer, ChangedFlags.updateChangedFlags(1));
+                fragment.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,15 +1,15 @@
 package app.menu;
 
-import Q0.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import Y0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import bb.MerchantCardText;
 
 import androidx.compose.runtime.Composer;
 
-import ik.Unit;
-import xk.Function1;
-import xk.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that renders MainMenuScreen with the values captured at construction.
@@ -41,7 +41,7 @@ public final class MainMenuContent implements Function2 {
         // The second argument is ignored. Every call passes the same fixed flag value, whatever
         // the caller supplies.
         Composer composer = (Composer) o1;
-        MainMenuKt.MainMenuScreen(this.viewModel, this.content, this.color, this.cardText, this.isLoggedInUser, this.onSubMenuSelected, this.onMenuItemClick, composer, ChangedFlags.updateChangedFlags(49));
+        MainMenuKt.MainMenuScreen(this.viewModel, this.content, this.color, this.cardText, this.isLoggedInUser, this.onSubMenuSelected, this.onMenuItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

@@ -14,27 +14,27 @@ import app.licenses.MoreMenuFooter;
 
 import composition.ComposeEffects;
 import composition.ComposerSetter;
-import composition.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import di.DependencyContainer;
 import di.InjectionScope;
 
 import extras.CreationData;
 
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFilterTint;
 
 import java.util.List;
 
-import jvm.Checks;
+import yk.Intrinsics;
 import jvm.KClassFactory;
 
 import lambdas.ComposableContent;
 
-import lang.IllegalStateExceptionHolder;
-import lang.UnitValue;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -64,22 +64,22 @@ public final class MainMenuKt {
      * Draws the header, the items, the footer and a spacer. Both lambdas must be non-null. The
      * view model argument may be replaced by one resolved from the container.
      */
-    public static final void MainMenuScreen(MainMenuViewModel mainMenuViewModel, ComposableContent header, long backgroundColor, MerchantCardText merchantCardText, boolean refresh, Lambda2<? super String, ? super String, UnitValue> onNavigateToSubMenu, Lambda1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick, Composer composer, int changedFlags) {
+    public static final void MainMenuScreen(MainMenuViewModel mainMenuViewModel, ComposableContent header, long backgroundColor, MerchantCardText merchantCardText, boolean refresh, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick, Composer composer, int changedFlags) {
         MainMenuViewModel viewModel;
-        Checks.checkParameter("onNavigateToSubMenu", onNavigateToSubMenu);
-        Checks.checkParameter("onMenuItemClick", onMenuItemClick);
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-1554374473);
+        Intrinsics.checkNotNullParameter("onNavigateToSubMenu", onNavigateToSubMenu);
+        Intrinsics.checkNotNullParameter("onMenuItemClick", onMenuItemClick);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1554374473);
         // Compose change flags, one group of bits per parameter
-        int changed = changedFlags | 2 | (restartComposer.j(backgroundColor) ? 256 : 128) | (restartComposer.M(merchantCardText) ? 2048 : 1024) | (restartComposer.c(refresh) ? 16384 : 8192) | (restartComposer.l(onNavigateToSubMenu) ? 131072 : 65536) | (restartComposer.l(onMenuItemClick) ? 1048576 : 524288);
+        int changed = changedFlags | 2 | (restartComposer.changed(backgroundColor) ? 256 : 128) | (restartComposer.changed(merchantCardText) ? 2048 : 1024) | (restartComposer.changed(refresh) ? 16384 : 8192) | (restartComposer.changedInstance(onNavigateToSubMenu) ? 131072 : 65536) | (restartComposer.changedInstance(onMenuItemClick) ? 1048576 : 524288);
         // The body is skipped only when (changed & 599187) equals 599186. That means bits 1, 4, 7,
         // 10, 13, 16 and 19 are set, one per parameter group, and bit 0 is clear. Bit 4 belongs to
         // header, is never computed here and can only come from changedFlags.
-        if (restartComposer.D(changed & 1, (599187 & changed) != 599186)) {
-            restartComposer.t0();
+        if (restartComposer.shouldExecute((599187 & changed) != 599186, changed & 1)) {
+            restartComposer.startDefaults();
             // The passed view model is kept only when bit 0 of changedFlags is set and this check
             // passes. Otherwise the argument is ignored and an instance is resolved.
-            if ((changedFlags & 1) != 0 && !restartComposer.d0()) {
-                restartComposer.y();
+            if ((changedFlags & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 // -15 is ~14, which clears bits 1 to 3, the view model's group.
                 changed &= -15;
                 viewModel = mainMenuViewModel;
@@ -91,7 +91,7 @@ public final class MainMenuKt {
                     throw sneakyThrow(new Throwable("Dependency injection not initialised"));
                 }
                 InjectionScope injectionScope = container.scope;
-                restartComposer.e(1729797275);
+                restartComposer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = StoreOwnerLocal.current(restartComposer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -100,56 +100,56 @@ public final class MainMenuKt {
                 CreationData extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationData.Empty.INSTANCE;
                 ViewModel resolvedViewModel = ViewModelResolver.resolve(owner, KClassFactory.instance.kotlinClass(MainMenuViewModel.class), null, injectionScope, extras);
-                restartComposer.W(false);
+                restartComposer.endReplaceGroup();
                 viewModel = (MainMenuViewModel) resolvedViewModel;
                 // The group is cleared here as well, because the resolved instance need not equal
                 // the argument.
                 changed &= -15;
             }
-            restartComposer.X();
+            restartComposer.endDefaults();
             // 57344 masks bits 13 to 15, the group for refresh, and 16384 is the first of its two
             // values set above. The load coroutine is rebuilt when the view model or refresh
-            // changes, or when the slot still holds Composer.a_2.a.
-            boolean loadKeyChanged = restartComposer.l(viewModel) | ((57344 & changed) == 16384);
-            Object loadEffect = restartComposer.f();
-            if (loadKeyChanged || loadEffect == Composer.a_2.a) {
+            // changes, or when the slot still holds Composer.Companion.getEmpty().
+            boolean loadKeyChanged = restartComposer.changedInstance(viewModel) | ((57344 & changed) == 16384);
+            Object loadEffect = restartComposer.rememberedValue();
+            if (loadKeyChanged || loadEffect == Composer.Companion.getEmpty()) {
                 loadEffect = new MainMenuLoadCoroutine(viewModel, refresh, null);
-                restartComposer.F(loadEffect);
+                restartComposer.updateRememberedValue(loadEffect);
             }
             // Shifting by 12 moves onMenuItemClick's group from bits 19 to 21 down to bits 7 to 9,
             // its slot in MenuItemList. The call below keeps only those bits with 896.
             int shiftedFlags = changed >> 12;
             // This effect is keyed on refresh. The tracking effect below is keyed on the constant
             // UnitValue, so its key never changes.
-            ComposeEffects.launchEffect(restartComposer, Boolean.valueOf(refresh), (Lambda2) loadEffect);
-            UnitValue unit = UnitValue.INSTANCE;
-            boolean viewModelChanged = restartComposer.l(viewModel);
-            Object trackEffect = restartComposer.f();
-            if (viewModelChanged || trackEffect == Composer.a_2.a) {
+            ComposeEffects.launchEffect(restartComposer, Boolean.valueOf(refresh), (Function2) loadEffect);
+            Unit unit = Unit.INSTANCE;
+            boolean viewModelChanged = restartComposer.changedInstance(viewModel);
+            Object trackEffect = restartComposer.rememberedValue();
+            if (viewModelChanged || trackEffect == Composer.Companion.getEmpty()) {
                 trackEffect = new MainMenuTrackCoroutine(viewModel, null);
-                restartComposer.F(trackEffect);
+                restartComposer.updateRememberedValue(trackEffect);
             }
-            ComposeEffects.launchEffect(restartComposer, unit, (Lambda2) trackEffect);
+            ComposeEffects.launchEffect(restartComposer, unit, (Function2) trackEffect);
             Modifier.a_2 emptyModifier = Modifier.a_2.a;
             // The background is applied first and then wrapped by the vertical scroll, whose state
             // starts at 0.
             Modifier scrolledModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.a_2.b(emptyModifier, backgroundColor, ColorFilterTint.DEFAULT), ScrollSupport.rememberScrollState(0, 1, restartComposer), true);
             Modifier columnModifier = scrolledModifier.j(androidx.compose.foundation.layout.i_2.c);
             LayoutMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.a_2.m, restartComposer, 0);
-            int keyHash = restartComposer.P;
-            LocalsMap locals = restartComposer.S();
+            int keyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, columnModifier);
             ComposeNodeFactory nodeFactory = UiNodeApi.Setters.factory;
-            restartComposer.r();
-            if (restartComposer.O) {
-                restartComposer.w(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.C();
+                restartComposer.useNode();
             }
             ComposerSetter.set(restartComposer, measurePolicy, UiNodeApi.Setters.setMeasurePolicy);
             ComposerSetter.set(restartComposer, locals, UiNodeApi.Setters.setLocals);
             ComposeNodeSetter keyHashSetter = UiNodeApi.Setters.setKeyHash;
-            if (restartComposer.O || !Checks.isEqual(restartComposer.f(), Integer.valueOf(keyHash))) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdate.update(keyHash, restartComposer, keyHash, keyHashSetter);
             }
             ComposerSetter.set(restartComposer, materializedModifier, UiNodeApi.Setters.setModifier);
@@ -158,50 +158,50 @@ public final class MainMenuKt {
             // spacer still follow.
             MoreMenuState moreMenuState = (MoreMenuState) viewModel.state.getValue();
             if (moreMenuState instanceof MoreMenuState.Idle) {
-                restartComposer.N(1987459412);
-                restartComposer.W(false);
+                restartComposer.startReplaceGroup(1987459412);
+                restartComposer.endReplaceGroup();
                 viewModel.onEvent(new MainMenuEvent.LoadMenuEvent(refresh));
             } else {
                 // Any state other than Idle or Loaded ends composition with an exception.
                 if (!(moreMenuState instanceof MoreMenuState.Loaded)) {
-                    restartComposer.N(202656971);
-                    restartComposer.W(false);
-                    throw new IllegalStateExceptionHolder(0);
+                    restartComposer.startReplaceGroup(202656971);
+                    restartComposer.endReplaceGroup();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                restartComposer.N(1987595502);
+                restartComposer.startReplaceGroup(1987595502);
                 header.invoke(emptyModifier, restartComposer, 54);
                 List<MenuItem2> list = ((MoreMenuState.Loaded) moreMenuState).moreMenu;
                 // 458752 masks bits 16 to 18, the group for onNavigateToSubMenu. The listener is
-                // rebuilt when the group equals 131072 or the slot still holds Composer.a_2.a.
+                // rebuilt when the group equals 131072 or the slot still holds Composer.Companion.getEmpty().
                 boolean navigateChanged = (458752 & changed) == 131072;
-                Object cursorSelectionContent = restartComposer.f();
-                if (navigateChanged || cursorSelectionContent == Composer.a_2.a) {
+                Object cursorSelectionContent = restartComposer.rememberedValue();
+                if (navigateChanged || cursorSelectionContent == Composer.Companion.getEmpty()) {
                     cursorSelectionContent = new ElvetroSelectionContent(onNavigateToSubMenu);
-                    restartComposer.F(cursorSelectionContent);
+                    restartComposer.updateRememberedValue(cursorSelectionContent);
                 }
-                boolean mapperKeyChanged = restartComposer.l(viewModel);
-                Object menuMapper = restartComposer.f();
-                if (mapperKeyChanged || menuMapper == Composer.a_2.a) {
+                boolean mapperKeyChanged = restartComposer.changedInstance(viewModel);
+                Object menuMapper = restartComposer.rememberedValue();
+                if (mapperKeyChanged || menuMapper == Composer.Companion.getEmpty()) {
                     // One mapper is kept per view model and passed as MenuItemList's onSelect.
                     menuMapper = new MenuMapper(0, viewModel);
-                    restartComposer.F(menuMapper);
+                    restartComposer.updateRememberedValue(menuMapper);
                 }
-                MenuItemList(list, (Lambda2) cursorSelectionContent, onMenuItemClick, (Lambda1) menuMapper, restartComposer, shiftedFlags & 896);
-                restartComposer.W(false);
+                MenuItemList(list, (Function2) cursorSelectionContent, onMenuItemClick, (Function1) menuMapper, restartComposer, shiftedFlags & 896);
+                restartComposer.endReplaceGroup();
             }
             // merchantCardText must be non-null, since it is dereferenced here.
             MoreMenuFooter.showFooter(merchantCardText.title, merchantCardText.subtitle, restartComposer, 0);
-            Spacers.spacer(restartComposer, androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(emptyModifier, 1.0f), ((Dimensions) restartComposer.z(LocalDimensions.local)).spacing.spacerHeight));
-            restartComposer.W(true);
+            Spacers.spacer(restartComposer, androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(emptyModifier, 1.0f), ((Dimensions) restartComposer.consume(LocalDimensions.local)).spacing.spacerHeight));
+            restartComposer.endNode();
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
             viewModel = mainMenuViewModel;
         }
         // The restart lambda receives the resolved view model and the caller's original
         // changedFlags, not the computed ones.
-        androidx.compose.runtime.d_2 recomposeScope = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new MainMenuContent(viewModel, header, backgroundColor, merchantCardText, refresh, onNavigateToSubMenu, onMenuItemClick, changedFlags);
+            recomposeScope.updateScope(new MainMenuContent(viewModel, header, backgroundColor, merchantCardText, refresh, onNavigateToSubMenu, onMenuItemClick, changedFlags));
         }
     }
 
@@ -210,93 +210,93 @@ public final class MainMenuKt {
      * Items with null visibility or null flags draw nothing, and an empty list gives an empty
      * column.
      */
-    public static final void MenuItemList(List<? extends MenuItem2> list, Lambda2<? super String, ? super String, UnitValue> onNavigateToSubMenu, Lambda1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick, Lambda1<? super String, UnitValue> onSelect, Composer composer, int changedFlags) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(331080194);
+    public static final void MenuItemList(List<? extends MenuItem2> list, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem2.TitledMenuItem, Boolean> onMenuItemClick, Function1<? super String, Unit> onSelect, Composer composer, int changedFlags) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(331080194);
         int changed;
         // Each parameter has a 3-bit group starting at bit 1, 4, 7 or 10. If the caller already
         // set a group's low two bits (masks 6, 48, 384 and 3072), those bits are reused unchanged.
         if ((changedFlags & 6) == 0) {
-            changed = (restartComposer.l(list) ? 4 : 2) | changedFlags;
+            changed = (restartComposer.changedInstance(list) ? 4 : 2) | changedFlags;
         } else {
             changed = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            changed |= restartComposer.l(onNavigateToSubMenu) ? 32 : 16;
+            changed |= restartComposer.changedInstance(onNavigateToSubMenu) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
-            changed |= restartComposer.l(onMenuItemClick) ? 256 : 128;
+            changed |= restartComposer.changedInstance(onMenuItemClick) ? 256 : 128;
         }
         if ((changedFlags & 3072) == 0) {
-            changed |= restartComposer.l(onSelect) ? 2048 : 1024;
+            changed |= restartComposer.changedInstance(onSelect) ? 2048 : 1024;
         }
         // 1170 sets bits 1, 4, 7 and 10. The body is skipped only when the flags masked with 1171
         // equal it, which also requires bit 0 to be clear.
-        if (restartComposer.D(changed & 1, (changed & 1171) != 1170)) {
+        if (restartComposer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             Modifier fillWidthModifier = androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0f);
             LayoutMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.center, Alignment.a_2.n, restartComposer, 54);
-            int keyHash = restartComposer.P;
-            LocalsMap locals = restartComposer.S();
+            int keyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, fillWidthModifier);
             ComposeNodeFactory nodeFactory = UiNodeApi.Setters.factory;
-            restartComposer.r();
-            if (restartComposer.O) {
-                restartComposer.w(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.C();
+                restartComposer.useNode();
             }
             ComposerSetter.set(restartComposer, measurePolicy, UiNodeApi.Setters.setMeasurePolicy);
             ComposerSetter.set(restartComposer, locals, UiNodeApi.Setters.setLocals);
             ComposeNodeSetter keyHashSetter = UiNodeApi.Setters.setKeyHash;
-            if (restartComposer.O || !Checks.isEqual(restartComposer.f(), Integer.valueOf(keyHash))) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdate.update(keyHash, restartComposer, keyHash, keyHashSetter);
             }
             ComposerSetter.set(restartComposer, materializedModifier, UiNodeApi.Setters.setModifier);
-            restartComposer.N(-331599591);
+            restartComposer.startReplaceGroup(-331599591);
             for (MenuItem2 item : list) {
                 Visibility visibility = item.getVisibility();
                 // Primary is tested first, so an item marked both primary and secondary gets
                 // SubMenuSelectListener.
-                if (Checks.isEqual(visibility != null ? visibility.primary : null, Boolean.TRUE)) {
-                    restartComposer.N(396080702);
+                if (Intrinsics.areEqual(visibility != null ? visibility.primary : null, Boolean.TRUE)) {
+                    restartComposer.startReplaceGroup(396080702);
                     // 112 masks bits 4 to 6, the group for onNavigateToSubMenu, and 32 is the
                     // first value set for it above.
                     boolean navigateChanged = (changed & 112) == 32;
-                    Object rendererSubMenuCache = restartComposer.f();
-                    if (navigateChanged || rendererSubMenuCache == Composer.a_2.a) {
+                    Object rendererSubMenuCache = restartComposer.rememberedValue();
+                    if (navigateChanged || rendererSubMenuCache == Composer.Companion.getEmpty()) {
                         rendererSubMenuCache = new SubMenuSelectListener(onNavigateToSubMenu);
-                        restartComposer.F(rendererSubMenuCache);
+                        restartComposer.updateRememberedValue(rendererSubMenuCache);
                     }
                     // 8064 keeps bits 7 to 12, the groups of onMenuItemClick and onSelect, which
                     // sit in the same argument slots of RenderItem. The item and listener groups
                     // are passed as zero.
-                    MenuItemRenderer.RenderItem(item, (Lambda2) rendererSubMenuCache, onMenuItemClick, onSelect, restartComposer, changed & 8064);
-                    restartComposer.W(false);
+                    MenuItemRenderer.RenderItem(item, (Function2) rendererSubMenuCache, onMenuItemClick, onSelect, restartComposer, changed & 8064);
+                    restartComposer.endReplaceGroup();
                 } else {
                     Visibility visibility2 = item.getVisibility();
-                    if (Checks.isEqual(visibility2 != null ? visibility2.secondary : null, Boolean.TRUE)) {
-                        restartComposer.N(396491390);
+                    if (Intrinsics.areEqual(visibility2 != null ? visibility2.secondary : null, Boolean.TRUE)) {
+                        restartComposer.startReplaceGroup(396491390);
                         boolean navigateChanged = (changed & 112) == 32;
-                        Object rendererSubMenuCache = restartComposer.f();
-                        if (navigateChanged || rendererSubMenuCache == Composer.a_2.a) {
+                        Object rendererSubMenuCache = restartComposer.rememberedValue();
+                        if (navigateChanged || rendererSubMenuCache == Composer.Companion.getEmpty()) {
                             // Secondary items wrap the same callback in MenuItemSelectListener.
                             rendererSubMenuCache = new MenuItemSelectListener(onNavigateToSubMenu);
-                            restartComposer.F(rendererSubMenuCache);
+                            restartComposer.updateRememberedValue(rendererSubMenuCache);
                         }
-                        MenuItemRenderer.RenderItem(item, (Lambda2) rendererSubMenuCache, onMenuItemClick, onSelect, restartComposer, changed & 8064);
+                        MenuItemRenderer.RenderItem(item, (Function2) rendererSubMenuCache, onMenuItemClick, onSelect, restartComposer, changed & 8064);
                     } else {
-                        restartComposer.N(392594194);
+                        restartComposer.startReplaceGroup(392594194);
                     }
-                    restartComposer.W(false);
+                    restartComposer.endReplaceGroup();
                 }
             }
-            restartComposer.W(false);
-            restartComposer.W(true);
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 recomposeScope = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new MenuListContent(list, onNavigateToSubMenu, onMenuItemClick, onSelect, changedFlags);
+            recomposeScope.updateScope(new MenuListContent(list, onNavigateToSubMenu, onMenuItemClick, onSelect, changedFlags));
         }
     }
 

@@ -1,17 +1,17 @@
 package app.menu;
 
-import Sl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.Continuation;
-import app.coroutines2.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ik.ResultKt;
-import ik.Unit;
-import pk.CoroutineMetadata;
-import pk.SuspendLambda;
-import xk.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-@CoroutineMetadata(c = "com.aldisued.aldimoremenu.ui.mainmenu.MainMenuKt$MainMenu$1$1$1", f = "MainMenu.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.aldisued.aldimoremenu.ui.mainmenu.MainMenuKt$MainMenu$1$1$1", f = "MainMenu.kt", l = {}, m = "invokeSuspend")
 public final class MainMenuLoadCoroutine extends SuspendLambda implements Function2 {
     public final MainMenuViewModel viewModel;
     public final boolean isLoggedInUser;
@@ -39,7 +39,7 @@ public final class MainMenuLoadCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, so on failure the load event is never sent.
         ResultKt.throwOnFailure(obj);
         // There is no suspension point: the event is sent and the coroutine finishes in one step.

@@ -10,7 +10,7 @@ import M0.k1_2;
 
 import M1.V_2;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 import Q0.q1_2;
 import Q0.w1_2;
 
@@ -27,7 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import ik.K_2;
+import kotlin.Unit;
 
 import j1.Z_2;
 import j1.b0_2;
@@ -58,8 +58,8 @@ import menu.ToggleItemData;
 
 import navigation.MenuItemType;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import yk.l_2;
 
@@ -80,12 +80,12 @@ public final class MenuItemRenderer {
      * Draws one menu entry, choosing the widget from the item's concrete type. Each branch builds
      * its click action once and reuses it until the flags or checks below report a change.
      */
-    public static final void RenderItem(MenuItem menuItem, o_2<? super String, ? super String, K_2> onNavigateToSubMenu, k_2<? super MenuItem.TitledMenuItem, Boolean> onMenuItemClick, k_2<? super String, K_2> onItemClicked, Composer composer, int i) {
+    public static final void RenderItem(MenuItem menuItem, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem.TitledMenuItem, Boolean> onMenuItemClick, Function1<? super String, Unit> onItemClicked, Composer composer, int i) {
         l_2.e("item", menuItem);
         l_2.e("onNavigateToSubMenu", onNavigateToSubMenu);
         l_2.e("onMenuItemClick", onMenuItemClick);
         l_2.e("onItemClicked", onItemClicked);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1047488919);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1047488919);
         // Bit flags recording which parameters changed since the last composition
         int i2;
         // Each parameter owns a two-bit field: menuItem in mask 6, onNavigateToSubMenu in 48,
@@ -94,27 +94,27 @@ public final class MenuItemRenderer {
         // the low value (2, 16, 128, 1024) otherwise.
         if ((i & 6) == 0) {
             // Bit 8 of i picks which of the two checks is applied to menuItem.
-            i2 = (((i & 8) == 0 ? composerImpl.M(menuItem) : composerImpl.l(menuItem)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composerImpl.changed(menuItem) : composerImpl.changedInstance(menuItem)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.l(onNavigateToSubMenu) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(onNavigateToSubMenu) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.l(onMenuItemClick) ? 256 : 128;
+            i2 |= composerImpl.changedInstance(onMenuItemClick) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerImpl.l(onItemClicked) ? 2048 : 1024;
+            i2 |= composerImpl.changedInstance(onItemClicked) ? 2048 : 1024;
         }
         // The mask 1171 covers bit 0 plus the low bit of each parameter pair (1 + 2 + 16 + 128 +
         // 1024), and 1170 is that sum without bit 0. The second argument is false only when bit 0
         // is clear and all four pairs hold their low values 2, 16, 128 and 1024. In that case the
         // else branch runs and nothing is rendered.
-        if (composerImpl.D(i2 & 1, (i2 & 1171) != 1170)) {
-            Context context = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.b_5);
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
             if (menuItem instanceof PrimaryItemData) {
-                composerImpl.N(-526055984);
+                composerImpl.startReplaceGroup(-526055984);
                 PrimaryItemData primaryItemData = (PrimaryItemData) menuItem;
                 MenuItemIcon menuItemIcon = primaryItemData.icon;
                 String title = primaryItemData.title;
@@ -122,66 +122,66 @@ public final class MenuItemRenderer {
                 Integer iconRes = menuItemIcon != null ? menuItemIcon.drawableRes : null;
                 d_2 iconPainter;
                 if (iconRes == null) {
-                    composerImpl.N(-525871566);
-                    composerImpl.W(false);
+                    composerImpl.startReplaceGroup(-525871566);
+                    composerImpl.endReplaceGroup();
                     iconPainter = null;
                 } else {
-                    composerImpl.N(-525871565);
+                    composerImpl.startReplaceGroup(-525871565);
                     iconPainter = h_2.b(iconRes.intValue(), 6, composerImpl);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceGroup();
                 }
                 String iconDescription = menuItemIcon != null ? menuItemIcon.contentDescription : null;
                 Z_2 iconTint = menuItemIcon != null ? menuItemIcon.tint : null;
                 A0_2 paddingValues = primaryItemData.padding;
                 // The click action is rebuilt when any callback field holds its high value, when
                 // either check on menuItem or context returns true, or when the stored slot still
-                // equals Composer.a_2.a. Otherwise the action stored on the previous pass is
+                // equals Composer.Companion.getEmpty(). Otherwise the action stored on the previous pass is
                 // reused, so it must capture nothing beyond these five values.
                 boolean changed = (i2 & 896) == 256
-                        | ((i2 & 112) == 32 | ((i2 & 3072) == 2048 | composerImpl.l(menuItem) | composerImpl.l(context)));
-                Object onClick = composerImpl.f();
-                if (changed || onClick == Composer.a_2.a) {
+                        | ((i2 & 112) == 32 | ((i2 & 3072) == 2048 | composerImpl.changedInstance(menuItem) | composerImpl.changedInstance(context)));
+                Object onClick = composerImpl.rememberedValue();
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     MenuItemSelectAction menuItemSelectAction = new MenuItemSelectAction(onItemClicked, menuItem, context, onNavigateToSubMenu, onMenuItemClick);
-                    composerImpl.F(menuItemSelectAction);
+                    composerImpl.updateRememberedValue(menuItemSelectAction);
                     onClick = menuItemSelectAction;
                 }
                 TitledCardKt.TitledCard(title, iconPainter, iconDescription, iconTint, titleStyle, paddingValues, (Function0) onClick, composerImpl, 0);
-                composerImpl.W(false);
-                K_2 unit = K_2.a;
+                composerImpl.endReplaceGroup();
+                Unit unit = Unit.INSTANCE;
             } else if (menuItem instanceof DataMenuItemData) {
-                composerImpl.N(-525257610);
+                composerImpl.startReplaceGroup(-525257610);
                 V_2 titleStyle = TextStyles.placeholderTitle(TextStyles.typography);
                 V_2 captionStyle = TextStyles.itemCaption(TextStyles.typography);
-                composerImpl.N(-524853526);
-                composerImpl.W(false);
+                composerImpl.startReplaceGroup(-524853526);
+                composerImpl.endReplaceGroup();
                 boolean itemClickChanged = (i2 & 3072) == 2048;
                 // Same rebuild rule as the primary branch, with its own action type.
-                boolean changed = composerImpl.l(menuItem) | itemClickChanged | composerImpl.l(context) | (i2 & 112) == 32 | (i2 & 896) == 256;
-                Object onClick = composerImpl.f();
-                if (changed || onClick == Composer.a_2.a) {
+                boolean changed = composerImpl.changedInstance(menuItem) | itemClickChanged | composerImpl.changedInstance(context) | (i2 & 112) == 32 | (i2 & 896) == 256;
+                Object onClick = composerImpl.rememberedValue();
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new AlertItemClickAction(onItemClicked, menuItem, context, onNavigateToSubMenu, onMenuItemClick);
-                    composerImpl.F(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 PlaceholderListItemKt.PlaceholderListItem(titleStyle, captionStyle, (Function0) onClick, composerImpl, 0);
                 throw null;
             } else if (menuItem instanceof SuggestionItemData) {
-                composerImpl.N(-524337623);
+                composerImpl.startReplaceGroup(-524337623);
                 SuggestionItemData suggestionItemData = (SuggestionItemData) menuItem;
                 V_2 titleStyle = V_2.a(TextStyles.itemTitle(TextStyles.typography), ThemeIcons.highlight, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
                 V_2 subtitleStyle = V_2.a(TextStyles.itemSubtitle(TextStyles.typography), ThemeColors.muted, 0L, null, null, 0L, null, 6, 0L, null, null, 16744446);
-                composerImpl.N(-523969654);
-                composerImpl.W(false);
+                composerImpl.startReplaceGroup(-523969654);
+                composerImpl.endReplaceGroup();
                 boolean itemClickChanged = (i2 & 3072) == 2048;
-                boolean changed = composerImpl.l(menuItem) | itemClickChanged | composerImpl.l(context) | (i2 & 112) == 32 | (i2 & 896) == 256;
-                Object onClick = composerImpl.f();
-                if (changed || onClick == Composer.a_2.a) {
+                boolean changed = composerImpl.changedInstance(menuItem) | itemClickChanged | composerImpl.changedInstance(context) | (i2 & 112) == 32 | (i2 & 896) == 256;
+                Object onClick = composerImpl.rememberedValue();
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ActionItemClickAction(onItemClicked, menuItem, context, onNavigateToSubMenu, onMenuItemClick);
-                    composerImpl.F(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 OptionRowKt.OptionRow("", null, titleStyle, subtitleStyle, (Function0) onClick, composerImpl, 0);
                 throw null;
             } else if (menuItem instanceof MenuItemData) {
-                composerImpl.N(-523342399);
+                composerImpl.startReplaceGroup(-523342399);
                 MenuItemData menuItemData = (MenuItemData) menuItem;
                 MenuItemIcon endIcon = menuItemData.endIcon;
                 MenuItemIcon startIcon = menuItemData.startIcon;
@@ -191,13 +191,13 @@ public final class MenuItemRenderer {
                 Integer startIconRes = startIcon != null ? startIcon.drawableRes : null;
                 d_2 startPainter;
                 if (startIconRes == null) {
-                    composerImpl.N(-523033206);
-                    composerImpl.W(false);
+                    composerImpl.startReplaceGroup(-523033206);
+                    composerImpl.endReplaceGroup();
                     startPainter = null;
                 } else {
-                    composerImpl.N(-523033205);
+                    composerImpl.startReplaceGroup(-523033205);
                     startPainter = h_2.b(startIconRes.intValue(), 6, composerImpl);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceGroup();
                 }
                 String startDescription = startIcon != null ? startIcon.contentDescription : null;
                 Z_2 startTint = startIcon != null ? startIcon.tint : null;
@@ -205,70 +205,70 @@ public final class MenuItemRenderer {
                 // Falls back to the theme's primary color when the end icon has no tint
                 long endColor;
                 if (endTint == null) {
-                    composerImpl.N(2061347358);
-                    endColor = ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).primary;
-                    composerImpl.W(false);
+                    composerImpl.startReplaceGroup(2061347358);
+                    endColor = ((ColorPalette) composerImpl.consume(AppColorsLocal.localPalette)).primary;
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.N(2061346087);
-                    composerImpl.W(false);
+                    composerImpl.startReplaceGroup(2061346087);
+                    composerImpl.endReplaceGroup();
                     endColor = endTint.a;
                 }
                 Integer endIconRes = endIcon != null ? endIcon.drawableRes : null;
                 d_2 endPainter = null;
                 if (endIconRes == null) {
-                    composerImpl.N(-522641366);
-                    composerImpl.W(false);
+                    composerImpl.startReplaceGroup(-522641366);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.N(-522641365);
+                    composerImpl.startReplaceGroup(-522641365);
                     endPainter = h_2.b(endIconRes.intValue(), 6, composerImpl);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceGroup();
                 }
                 boolean changed = (i2 & 896) == 256
-                        | ((i2 & 3072) == 2048 | composerImpl.l(menuItem) | composerImpl.l(context) | (i2 & 112) == 32);
-                Object onClick = composerImpl.f();
-                if (changed || onClick == Composer.a_2.a) {
+                        | ((i2 & 3072) == 2048 | composerImpl.changedInstance(menuItem) | composerImpl.changedInstance(context) | (i2 & 112) == 32);
+                Object onClick = composerImpl.rememberedValue();
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new LinkItemClickAction(onItemClicked, menuItem, context, onNavigateToSubMenu, onMenuItemClick);
-                    composerImpl.F(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 ListItemWithIconKt.ListItemWithIcon(title2, startPainter, endPainter, startTint, endColor, startDescription, titleStyle, subtitleStyle, (Function0) onClick, composerImpl, 0);
-                composerImpl.W(false);
-                K_2 unit = K_2.a;
+                composerImpl.endReplaceGroup();
+                Unit unit = Unit.INSTANCE;
             } else if (menuItem instanceof ListItemData) {
-                composerImpl.N(-522121433);
+                composerImpl.startReplaceGroup(-522121433);
                 ListItemData listItemData = (ListItemData) menuItem;
                 V_2 titleStyle = TextStyles.itemTitle(TextStyles.typography);
                 V_2 subtitleStyle = TextStyles.itemSubtitle(TextStyles.typography);
                 V_2 captionStyle = TextStyles.itemCaption(TextStyles.typography);
-                composerImpl.N(-521690286);
-                composerImpl.W(false);
-                composerImpl.N(2061390430);
-                long primaryColor = ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).primary;
-                composerImpl.W(false);
-                composerImpl.N(-521326222);
-                composerImpl.W(false);
+                composerImpl.startReplaceGroup(-521690286);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(2061390430);
+                long primaryColor = ((ColorPalette) composerImpl.consume(AppColorsLocal.localPalette)).primary;
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-521326222);
+                composerImpl.endReplaceGroup();
                 Z_2 iconTint = new Z_2(primaryColor);
                 boolean itemClickChanged = (i2 & 3072) == 2048;
-                boolean changed = composerImpl.l(menuItem) | itemClickChanged | composerImpl.l(context) | (i2 & 112) == 32 | (i2 & 896) == 256;
-                Object onClick = composerImpl.f();
-                if (changed || onClick == Composer.a_2.a) {
+                boolean changed = composerImpl.changedInstance(menuItem) | itemClickChanged | composerImpl.changedInstance(context) | (i2 & 112) == 32 | (i2 & 896) == 256;
+                Object onClick = composerImpl.rememberedValue();
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new SwitchItemClickAction(onItemClicked, menuItem, context, onNavigateToSubMenu, onMenuItemClick);
-                    composerImpl.F(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 ListItemKt.ListItem(null, "", null, null, null, iconTint, null, titleStyle, subtitleStyle, captionStyle, null, (Function0) onClick, composerImpl, 0, 0, 0);
                 throw null;
             } else if (menuItem instanceof DividerData) {
-                composerImpl.N(-520835894);
+                composerImpl.startReplaceGroup(-520835894);
                 DividerData dividerData = (DividerData) menuItem;
                 A0_2 paddingValues2 = dividerData.padding;
-                composerImpl.N(2061413554);
-                composerImpl.W(false);
+                composerImpl.startReplaceGroup(2061413554);
+                composerImpl.endReplaceGroup();
                 // Divider thickness comes from LocalDimensions, while padding and color come from
                 // the item.
-                k1_2.a(androidx.compose.foundation.layout.g_2.e(Modifier.a_2.a, paddingValues2), ((Dimensions) composerImpl.z(LocalDimensions.local)).divider.thickness, dividerData.color, composerImpl, 0);
-                composerImpl.W(false);
-                K_2 unit2 = K_2.a;
+                k1_2.a(androidx.compose.foundation.layout.g_2.e(Modifier.a_2.a, paddingValues2), ((Dimensions) composerImpl.consume(LocalDimensions.local)).divider.thickness, dividerData.color, composerImpl, 0);
+                composerImpl.endReplaceGroup();
+                Unit unit2 = Unit.INSTANCE;
             } else if (menuItem instanceof MenuSectionData) {
-                composerImpl.N(-520209074);
+                composerImpl.startReplaceGroup(-520209074);
                 MenuSectionData menuSectionData = (MenuSectionData) menuItem;
                 String str = menuSectionData.title;
                 MenuType menuType = menuSectionData.menuType;
@@ -277,25 +277,25 @@ public final class MenuItemRenderer {
                     menuType = MenuType.MENU;
                 }
                 ListItemHeaderKt.ListItemHeader(str, menuType, composerImpl, 0);
-                composerImpl.W(false);
-                K_2 unit3 = K_2.a;
+                composerImpl.endReplaceGroup();
+                Unit unit3 = Unit.INSTANCE;
             } else if (menuItem instanceof ToggleItemData) {
-                composerImpl.N(-519980263);
+                composerImpl.startReplaceGroup(-519980263);
                 // Remembered on/off state of the toggle
-                Object rememberedState = composerImpl.f();
-                if (rememberedState == Composer.a_2.a) {
+                Object rememberedState = composerImpl.rememberedValue();
+                if (rememberedState == Composer.Companion.getEmpty()) {
                     rememberedState = q1_2.a(null, w1_2.a);
-                    composerImpl.F(rememberedState);
+                    composerImpl.updateRememberedValue(rememberedState);
                 }
-                l0_2 toggleState = (l0_2) rememberedState;
+                MutableState toggleState = (MutableState) rememberedState;
                 ToggleItemData toggleItemData = (ToggleItemData) menuItem;
                 V_2 titleStyle = TextStyles.itemTitle(TextStyles.typography);
                 V_2 subtitleStyle = TextStyles.itemSubtitle(TextStyles.typography);
-                composerImpl.N(-519564430);
-                composerImpl.W(false);
-                composerImpl.N(2061456776);
-                long accentColor = ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).accent;
-                composerImpl.W(false);
+                composerImpl.startReplaceGroup(-519564430);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(2061456776);
+                long accentColor = ((ColorPalette) composerImpl.consume(AppColorsLocal.localPalette)).accent;
+                composerImpl.endReplaceGroup();
                 // A null stored value shows the switch as unchecked.
                 boolean checked = false;
                 Boolean bool = (Boolean) toggleState.getValue();
@@ -306,36 +306,36 @@ public final class MenuItemRenderer {
                 // Toggle actions capture only the item and the remembered state. Unlike the other
                 // branches, they are rebuilt only on the menuItem check and never on callback
                 // changes.
-                boolean itemChanged = composerImpl.l(menuItem);
-                Object onToggle = composerImpl.f();
-                if (itemChanged || onToggle == Composer.a_2.a) {
+                boolean itemChanged = composerImpl.changedInstance(menuItem);
+                Object onToggle = composerImpl.rememberedValue();
+                if (itemChanged || onToggle == Composer.Companion.getEmpty()) {
                     onToggle = new ToggleItemAction(menuItem);
-                    composerImpl.F(onToggle);
+                    composerImpl.updateRememberedValue(onToggle);
                 }
-                k_2 toggleAction = (k_2) onToggle;
-                boolean itemChanged2 = composerImpl.l(menuItem);
-                Object onStateChange = composerImpl.f();
-                if (itemChanged2 || onStateChange == Composer.a_2.a) {
+                Function1 toggleAction = (Function1) onToggle;
+                boolean itemChanged2 = composerImpl.changedInstance(menuItem);
+                Object onStateChange = composerImpl.rememberedValue();
+                if (itemChanged2 || onStateChange == Composer.Companion.getEmpty()) {
                     onStateChange = new ToggleStateAction(toggleState, menuItem);
-                    composerImpl.F(onStateChange);
+                    composerImpl.updateRememberedValue(onStateChange);
                 }
-                SwitchListItemKt.SwitchListItem(titleStyle, subtitleStyle, switchColor, checked, false, toggleAction, null, (k_2) onStateChange, composerImpl, 0);
+                SwitchListItemKt.SwitchListItem(titleStyle, subtitleStyle, switchColor, checked, false, toggleAction, null, (Function1) onStateChange, composerImpl, 0);
                 throw null;
             } else {
-                composerImpl.N(2061245781);
-                composerImpl.W(false);
+                composerImpl.startReplaceGroup(2061245781);
+                composerImpl.endReplaceGroup();
                 // A MenuItem that matches none of the listed types ends composition with ik.o_2.
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
         // Re-invokes this composable when its scope is recomposed
-        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original i is passed, not the computed i2, so a later pass derives the flags
             // again from the caller's bits.
-            scope.d = new RenderItemRecompose(menuItem, onNavigateToSubMenu, onMenuItemClick, onItemClicked, i);
+            scope.updateScope(new RenderItemRecompose(menuItem, onNavigateToSubMenu, onMenuItemClick, onItemClicked, i));
         }
     }
 
@@ -344,7 +344,7 @@ public final class MenuItemRenderer {
      * onMenuItemClick. If that does not handle it, the item opens as a Custom Tab (INTERNAL) or
      * through the system (EXTERNAL).
      */
-    public static final void handleItemClick(Context context, MenuItem.TitledMenuItem titledMenuItem, o_2<? super String, ? super String, K_2> onNavigateToSubMenu, k_2<? super MenuItem.TitledMenuItem, Boolean> onMenuItemClick) {
+    public static final void handleItemClick(Context context, MenuItem.TitledMenuItem titledMenuItem, Function2<? super String, ? super String, Unit> onNavigateToSubMenu, Function1<? super MenuItem.TitledMenuItem, Boolean> onMenuItemClick) {
         MenuItemType menuItemType = titledMenuItem.getType();
         // Submenu items never reach onMenuItemClick, and one without a URL is ignored.
         if (menuItemType == MenuItemType.SUBMENU) {

@@ -1,7 +1,7 @@
 package app.menu;
 
-import ik.Unit;
-import xk.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards a selection unchanged after casting both arguments to String.

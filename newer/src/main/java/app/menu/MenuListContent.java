@@ -1,13 +1,13 @@
 package app.menu;
 
-import Q0.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
-import ik.Unit;
+import kotlin.Unit;
 import java.util.List;
-import xk.Function1;
-import xk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that renders MenuItemList with the captured items, callbacks and flag value.
@@ -32,7 +32,7 @@ public final class MenuListContent implements Function2 {
         Composer composer = (Composer) o1;
         // OR-ing with 1 always sets the low bit. For example, a stored changed of 6 is passed on
         // as 7.
-        MainMenuKt.MenuItemList(this.menuItems, this.onSubMenuSelected, this.onItemClick, this.onItemAction, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        MainMenuKt.MenuItemList(this.menuItems, this.onSubMenuSelected, this.onItemClick, this.onItemAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

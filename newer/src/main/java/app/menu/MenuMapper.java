@@ -3,9 +3,9 @@ package app.menu;
 import app.dom.model.CartSubstitutesRequest;
 import app.dom.model.DomSubstitutionItem;
 
-import ik.Unit;
+import kotlin.Unit;
 import java.util.List;
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A mapper with one argument, selected by kind. The target's type must match the branch or the

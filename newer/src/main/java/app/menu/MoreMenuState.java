@@ -4,7 +4,7 @@ import app.json.ListFormatUtils;
 
 import java.util.List;
 
-import jvm.Checks;
+import yk.Intrinsics;
 
 import menu.MenuItem2;
 
@@ -27,7 +27,7 @@ public abstract class MoreMenuState {
          * the value "Result".
          */
         public Loaded(List<? extends MenuItem2> moreMenu) {
-            Checks.checkParameter("moreMenu", moreMenu);
+            Intrinsics.checkNotNullParameter("moreMenu", moreMenu);
             this.moreMenu = (List<MenuItem2>) moreMenu;
         }
 
@@ -35,7 +35,7 @@ public abstract class MoreMenuState {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof Loaded) && Checks.isEqual(this.moreMenu, ((Loaded) obj).moreMenu);
+            return (obj instanceof Loaded) && Intrinsics.areEqual(this.moreMenu, ((Loaded) obj).moreMenu);
         }
 
         public final int hashCode() {

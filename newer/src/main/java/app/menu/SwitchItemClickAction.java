@@ -2,12 +2,12 @@ package app.menu;
 
 import android.content.Context;
 
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import menu.ListItemData;
 import menu.MenuItem2;
@@ -16,13 +16,13 @@ import menu.MenuItem2;
  * Click handler for ListItemData items, which report no id.
  */
 public final class SwitchItemClickAction implements Function0 {
-    public final Lambda1 onSelect;
+    public final Function1 onSelect;
     public final MenuItem2 item;
     public final Context context;
-    public final Lambda2 onSubMenu;
-    public final Lambda1 onClick;
+    public final Function2 onSubMenu;
+    public final Function1 onClick;
 
-    public SwitchItemClickAction(Lambda1 onSelect, MenuItem2 item, Context context, Lambda2 onSubMenu, Lambda1 onClick) {
+    public SwitchItemClickAction(Function1 onSelect, MenuItem2 item, Context context, Function2 onSubMenu, Function1 onClick) {
         this.onSelect = onSelect;
         this.item = item;
         this.context = context;
@@ -36,6 +36,6 @@ public final class SwitchItemClickAction implements Function0 {
         ((ListItemData) menuItem).getClass();
         this.onSelect.invoke(null);
         MenuItemRenderer.handleItemClick(this.context, (MenuItem2.TitledMenuItem) menuItem, this.onSubMenu, this.onClick);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.menu;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import menu.MenuItem2;
 import menu.ToggleItemData;
@@ -10,7 +10,7 @@ import menu.ToggleItemData;
 /**
  * Toggle callback with no effect apart from its casts.
  */
-public final class ToggleItemAction implements Lambda1 {
+public final class ToggleItemAction implements Function1 {
     public final MenuItem2 item;
 
     public ToggleItemAction(MenuItem2 item) {
@@ -21,6 +21,6 @@ public final class ToggleItemAction implements Lambda1 {
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         ((ToggleItemData) this.item).getClass();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.menu;
 
 import composition.MutableValue;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import menu.MenuItem2;
 import menu.ToggleItemData;
@@ -12,7 +12,7 @@ import menu.ToggleItemData;
 /**
  * Toggle callback that stores the new checked value.
  */
-public final class ToggleStateAction implements Lambda1 {
+public final class ToggleStateAction implements Function1 {
     public final MutableValue state;
     public final MenuItem2 item;
 
@@ -27,6 +27,6 @@ public final class ToggleStateAction implements Lambda1 {
         // The state is written before the item cast, so it changes even when that cast fails.
         this.state.setValue(Boolean.valueOf(checked));
         ((ToggleItemData) this.item).getClass();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.merchant;
 
 import format.SubCategoryFormatter;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * A pair of service descriptions, one saved locally and one on the account. equals and hashCode

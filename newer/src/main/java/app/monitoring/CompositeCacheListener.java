@@ -2,7 +2,7 @@ package app.monitoring;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import metrics.MetricsSnapshotHolder;
 

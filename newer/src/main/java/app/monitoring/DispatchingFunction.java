@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import app.base.MviViewModel;
 

@@ -76,7 +76,7 @@ import java.util.concurrent.locks.Lock;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import kotlin.text.Charsets;
 

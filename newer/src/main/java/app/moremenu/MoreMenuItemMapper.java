@@ -5,15 +5,15 @@ import app.dom.model.ImageSource;
 import app.dom.model.MoreMenuItem;
 import app.dom.model.MoreMenuItemVisibility;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.melretro.data.belvovio.models.Link;
 import com.melretro.data.moremenu.models.IconPathDto;
 import com.melretro.data.moremenu.models.MoreMenuItemDto;
 import com.melretro.data.moremenu.models.MoreMenuItemVisibilityDto;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -88,7 +88,7 @@ public final class MoreMenuItemMapper {
 
       List items;
       if (children != null) {
-         items = new ArrayList(CollectionUtils.collectionSizeOrDefault(children, 10));
+         items = new ArrayList(CollectionsKt.collectionSizeOrDefault(children, 10));
          Iterator iterator = children.iterator();
 
          while(iterator.hasNext()) {

@@ -8,7 +8,7 @@ import app.commerce.NavigationTarget;
 
 import unnamed.HashCombiner;
 
-import runtime.Checks;
+import yk.Intrinsics;
 
 /**
  * Value type for a navigation request. Equality and hashing cover all five fields.
@@ -27,8 +27,8 @@ public final class NavigationData {
         if ((mask & 2) != 0) {
             uriText = "";
         }
-        Checks.requireParam("type", type);
-        Checks.requireParam("uriText", uriText);
+        Intrinsics.checkNotNullParameter("type", type);
+        Intrinsics.checkNotNullParameter("uriText", uriText);
         if ((mask & 4) != 0) {
             bundle = null;
         }
@@ -60,7 +60,7 @@ public final class NavigationData {
         }
         // Bundle does not override equals, so two instances with separately built bundles compare
         // unequal even when their contents match.
-        return Checks.areEqual(this.uriText, navigationData.uriText) && Checks.areEqual(this.bundle, navigationData.bundle) && Checks.areEqual(this.destinationId, navigationData.destinationId) && this.menuItemId == navigationData.menuItemId;
+        return Intrinsics.areEqual(this.uriText, navigationData.uriText) && Intrinsics.areEqual(this.bundle, navigationData.bundle) && Intrinsics.areEqual(this.destinationId, navigationData.destinationId) && this.menuItemId == navigationData.menuItemId;
     }
 
     @Override

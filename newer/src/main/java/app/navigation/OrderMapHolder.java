@@ -9,7 +9,7 @@ import text.StringExtensions;
 import com.melretro.data.web.NavContext;
 import com.melretro.data.web.Path;
 
-import runtime.Checks;
+import yk.Intrinsics;
 
 public final class OrderMapHolder {
     public final OrdersStatusUpdateService ordersService;
@@ -17,8 +17,8 @@ public final class OrderMapHolder {
     public boolean enabled;
 
     public OrderMapHolder(OrdersStatusUpdateService ordersService, ConfigProvider leafletProvider) {
-        Checks.requireParam("ordersService", ordersService);
-        Checks.requireParam("leafletProvider", leafletProvider);
+        Intrinsics.checkNotNullParameter("ordersService", ordersService);
+        Intrinsics.checkNotNullParameter("leafletProvider", leafletProvider);
         this.ordersService = ordersService;
         this.leafletProvider = leafletProvider;
     }
@@ -28,7 +28,7 @@ public final class OrderMapHolder {
      * A missing path, a missing value or a blank result also gives null.
      */
     public static String extractNumericPathId(NavContext context) {
-        Checks.requireParam("<this>", context);
+        Intrinsics.checkNotNullParameter("<this>", context);
         Path path = context.path;
         String rawPath;
         String pathId;

@@ -2,7 +2,7 @@ package app.net;
 
 import app.encoding.Encodings;
 import app.events.EventHeader;
-import app.support.NullSafety;
+import yk.Intrinsics;
 
 import java.util.zip.CRC32;
 
@@ -21,7 +21,7 @@ public final class QueryParams {
                                       EventHeader eventHeader,
                                       long version) {
         // A null builder fails here, before any parameter is added.
-        NullSafety.checkParameter("<this>", $this$addCommonParams);
+        Intrinsics.checkNotNullParameter("<this>", $this$addCommonParams);
         $this$addCommonParams.addQueryParameter("ty",  "mb");
         $this$addCommonParams.addQueryParameter("pv", "4");
         $this$addCommonParams.addQueryParameter("tt", "android");
@@ -45,7 +45,7 @@ public final class QueryParams {
         String str = null;
         if (str2 != null) {
             byte[] bytes = str2.getBytes(Encodings.UTF8);
-            NullSafety.checkExpression("getBytes(...)", bytes);
+            Intrinsics.checkNotNullExpressionValue("getBytes(...)", bytes);
 
             CRC32 crc32 = new CRC32();
             crc32.update(bytes);

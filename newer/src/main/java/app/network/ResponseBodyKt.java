@@ -3,7 +3,7 @@ package app.network;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 

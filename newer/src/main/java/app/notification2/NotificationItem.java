@@ -8,7 +8,7 @@ import app.consent2.Describable;
 
 import hashing.HashCombiner;
 
-import intrinsics.Checks;
+import yk.Intrinsics;
 
 import tostring.ToStringHelper;
 
@@ -30,12 +30,12 @@ public final class NotificationItem implements Describable {
      * shouldShowHint are not checked.
      */
     public NotificationItem(String key, String title, String subTitle, String notificationHint, String notificationToastInfo, Boolean shouldShowHint, String switchOnContentDescription, String switchOffContentDescription) {
-        Checks.checkParameter("title", title);
-        Checks.checkParameter("subTitle", subTitle);
-        Checks.checkParameter("notificationHint", notificationHint);
-        Checks.checkParameter("notificationToastInfo", notificationToastInfo);
-        Checks.checkParameter("switchOnContentDescription", switchOnContentDescription);
-        Checks.checkParameter("switchOffContentDescription", switchOffContentDescription);
+        Intrinsics.checkNotNullParameter("title", title);
+        Intrinsics.checkNotNullParameter("subTitle", subTitle);
+        Intrinsics.checkNotNullParameter("notificationHint", notificationHint);
+        Intrinsics.checkNotNullParameter("notificationToastInfo", notificationToastInfo);
+        Intrinsics.checkNotNullParameter("switchOnContentDescription", switchOnContentDescription);
+        Intrinsics.checkNotNullParameter("switchOffContentDescription", switchOffContentDescription);
         this.key = key;
         this.title = title;
         this.subTitle = subTitle;
@@ -64,28 +64,28 @@ public final class NotificationItem implements Describable {
             return false;
         }
         app.notification2.NotificationItem other2 = (app.notification2.NotificationItem) other;
-        if (!Checks.areEqual(this.key, other2.key)) {
+        if (!Intrinsics.areEqual(this.key, other2.key)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, other2.title)) {
+        if (!Intrinsics.areEqual(this.title, other2.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.subTitle, other2.subTitle)) {
+        if (!Intrinsics.areEqual(this.subTitle, other2.subTitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.notificationHint, other2.notificationHint)) {
+        if (!Intrinsics.areEqual(this.notificationHint, other2.notificationHint)) {
             return false;
         }
-        if (!Checks.areEqual(this.notificationToastInfo, other2.notificationToastInfo)) {
+        if (!Intrinsics.areEqual(this.notificationToastInfo, other2.notificationToastInfo)) {
             return false;
         }
-        if (!Checks.areEqual(this.shouldShowHint, other2.shouldShowHint)) {
+        if (!Intrinsics.areEqual(this.shouldShowHint, other2.shouldShowHint)) {
             return false;
         }
-        if (!Checks.areEqual(this.switchOnContentDescription, other2.switchOnContentDescription)) {
+        if (!Intrinsics.areEqual(this.switchOnContentDescription, other2.switchOnContentDescription)) {
             return false;
         }
-        if (!Checks.areEqual(this.switchOffContentDescription, other2.switchOffContentDescription)) {
+        if (!Intrinsics.areEqual(this.switchOffContentDescription, other2.switchOffContentDescription)) {
             return false;
         }
         return true;

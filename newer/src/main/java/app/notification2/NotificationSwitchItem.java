@@ -9,7 +9,7 @@ import app.consent2.Describable;
 import hashing.CartControlsKt;
 import hashing.HashCombiner;
 
-import intrinsics.Checks;
+import yk.Intrinsics;
 
 import tostring.ToStringHelper;
 
@@ -38,12 +38,12 @@ public final class NotificationSwitchItem implements Describable {
      * non-null.
      */
     public NotificationSwitchItem(String key, String title, String subTitle, String notificationHint, String notificationToastInfo, Boolean shouldShowHint, boolean itemEnabled, boolean shouldSendNotification, String switchOnContentDescription, String switchOffContentDescription) {
-        Checks.checkParameter("key", key);
-        Checks.checkParameter("title", title);
-        Checks.checkParameter("subTitle", subTitle);
-        Checks.checkParameter("notificationHint", notificationHint);
-        Checks.checkParameter("switchOnContentDescription", switchOnContentDescription);
-        Checks.checkParameter("switchOffContentDescription", switchOffContentDescription);
+        Intrinsics.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter("title", title);
+        Intrinsics.checkNotNullParameter("subTitle", subTitle);
+        Intrinsics.checkNotNullParameter("notificationHint", notificationHint);
+        Intrinsics.checkNotNullParameter("switchOnContentDescription", switchOnContentDescription);
+        Intrinsics.checkNotNullParameter("switchOffContentDescription", switchOffContentDescription);
         this.key = key;
         this.title = title;
         this.subTitle = subTitle;
@@ -73,22 +73,22 @@ public final class NotificationSwitchItem implements Describable {
             return false;
         }
         app.notification2.NotificationSwitchItem other2 = (app.notification2.NotificationSwitchItem) other;
-        if (!Checks.areEqual(this.key, other2.key)) {
+        if (!Intrinsics.areEqual(this.key, other2.key)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, other2.title)) {
+        if (!Intrinsics.areEqual(this.title, other2.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.subTitle, other2.subTitle)) {
+        if (!Intrinsics.areEqual(this.subTitle, other2.subTitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.notificationHint, other2.notificationHint)) {
+        if (!Intrinsics.areEqual(this.notificationHint, other2.notificationHint)) {
             return false;
         }
-        if (!Checks.areEqual(this.notificationToastInfo, other2.notificationToastInfo)) {
+        if (!Intrinsics.areEqual(this.notificationToastInfo, other2.notificationToastInfo)) {
             return false;
         }
-        if (!Checks.areEqual(this.shouldShowHint, other2.shouldShowHint)) {
+        if (!Intrinsics.areEqual(this.shouldShowHint, other2.shouldShowHint)) {
             return false;
         }
         // Both flags take part in equality, so items that differ only in itemEnabled or
@@ -99,10 +99,10 @@ public final class NotificationSwitchItem implements Describable {
         if (this.shouldSendNotification != other2.shouldSendNotification) {
             return false;
         }
-        if (!Checks.areEqual(this.switchOnContentDescription, other2.switchOnContentDescription)) {
+        if (!Intrinsics.areEqual(this.switchOnContentDescription, other2.switchOnContentDescription)) {
             return false;
         }
-        if (!Checks.areEqual(this.switchOffContentDescription, other2.switchOffContentDescription)) {
+        if (!Intrinsics.areEqual(this.switchOffContentDescription, other2.switchOffContentDescription)) {
             return false;
         }
         return true;

@@ -7,15 +7,15 @@ import app.di4.AppDependencies;
 
 import h1.ProcessMarker;
 
-import ik.Pair;
-import ik.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.time.ZonedDateTime;
 
 import jk.A_2;
 import jk.J_2;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import y4.TokenUploader;
 

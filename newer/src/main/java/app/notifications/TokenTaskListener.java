@@ -1,7 +1,7 @@
 package app.notifications;
 
-import Jf.OnCompleteListener;
-import Jf.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import yk.Intrinsics;
 

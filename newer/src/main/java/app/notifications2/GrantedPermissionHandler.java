@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import g.ActivityResult;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import app.host.ActivityCompat;
 
 import app.compat.ContextCompat;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 
@@ -42,6 +42,6 @@ public final class GrantedPermissionHandler implements Function1<ActivityResult,
         } else {
             callback.invoke(Boolean.FALSE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.notifications2;
 
-import Q0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,7 +15,7 @@ import app.animation.FunctionAdapter;
 import h.d_2;
 import h.e_2;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 
@@ -40,14 +40,14 @@ public final class NotificationsKt {
         Intrinsics.e("onNotificationPermissionResponse", onNotificationPermissionResponse);
         d_2 contract = new d_2();
 
-        boolean value = $composer.M(onNotificationPermissionResponse);
-        Object rememberedVal = $composer.f();
+        boolean value = $composer.changed(onNotificationPermissionResponse);
+        Object rememberedVal = $composer.rememberedValue();
         Object empty = Composer.Companion.a;
         // A new adapter is built only when the callback check reports a change or the slot still
         // holds Composer.Companion.a. Otherwise the remembered instance is reused.
         if (value || rememberedVal == empty) {
             rememberedVal = new FunctionAdapter(2, onNotificationPermissionResponse);
-            $composer.F(rememberedVal);
+            $composer.updateRememberedValue(rememberedVal);
         }
         Function1 function1 = (Function1)rememberedVal;
         return e.d_2.a(contract, function1, $composer, 0);
@@ -72,13 +72,13 @@ public final class NotificationsKt {
 
         // The non-short-circuit | runs both checks on every composition. A change to either the
         // activity or the callback builds a fresh GrantedPermissionHandler.
-        boolean value = $composer.l(activity) | $composer.M(onNotificationPermissionResponse);
-        Object rememberedVal = $composer.f();
+        boolean value = $composer.changedInstance(activity) | $composer.changed(onNotificationPermissionResponse);
+        Object rememberedVal = $composer.rememberedValue();
         Object empty = Composer.Companion.a;
         if (value || rememberedVal == empty) {
             rememberedVal =
                     new GrantedPermissionHandler(activity, onNotificationPermissionResponse);
-            $composer.F(rememberedVal);
+            $composer.updateRememberedValue(rememberedVal);
         }
         Function1 function1 = (Function1)rememberedVal;
         return e.d_2.a(contract, function1, $composer, 0);

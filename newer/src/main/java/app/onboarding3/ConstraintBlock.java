@@ -2,9 +2,9 @@ package app.onboarding3;
 
 import ik.K_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ConstraintBlock implements k_2 {
+public final class ConstraintBlock implements Function1 {
     public final e2.g_2 startRef;
     public final e2.g_2 endRef;
 

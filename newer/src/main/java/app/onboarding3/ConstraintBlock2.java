@@ -2,7 +2,7 @@ package app.onboarding3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * constrainAs block that links the e, d and f anchors of this element to the parent's anchors of

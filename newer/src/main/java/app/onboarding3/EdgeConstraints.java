@@ -2,13 +2,13 @@ package app.onboarding3;
 
 import ik.K_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless singleton constraint block. It pins one horizontal link and both vertical edges to the
  * parent with no margins.
  */
-public final class EdgeConstraints implements k_2 {
+public final class EdgeConstraints implements Function1 {
 
         public static final EdgeConstraints INSTANCE = new EdgeConstraints();
 

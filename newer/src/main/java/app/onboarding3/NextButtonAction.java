@@ -2,7 +2,7 @@ package app.onboarding3;
 
 import B0.h0_2;
 
-import Sl.M_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.onboarding2.OnboardingPage;
 
@@ -11,6 +11,7 @@ import ik.K_2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click handler for the next button. It reads the pager state and page list at click time, so it
@@ -18,12 +19,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NextButtonAction implements Function0 {
     public final h0_2 pagerState;
-    public final M_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final List<OnboardingPage> pageList;
-    public final Function0<K_2> onFinish;
+    public final Function0<Unit> onFinish;
 
     public NextButtonAction(h0_2 pagerState, List<OnboardingPage> pageList,
-                            M_2 coroutineScope, Function0<K_2> onFinish) {
+                            CoroutineScope coroutineScope, Function0<Unit> onFinish) {
         this.pagerState = pagerState;
         this.pageList = pageList;
         this.coroutineScope = coroutineScope;

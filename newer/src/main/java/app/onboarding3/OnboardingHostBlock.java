@@ -6,7 +6,7 @@ import C1.L0_2;
 
 import Q0.o0_2;
 import Q0.q1_2;
-import Q0.v0_2;
+import androidx.compose.runtime.MutableState;
 import Q0.w1_2;
 
 import androidx.compose.runtime.Composer;
@@ -55,82 +55,82 @@ public final class OnboardingHostBlock implements Function2 {
         Composer composer = (Composer)composerArg;
         int changed = ((Integer)changedArg).intValue();
         // Work is skipped only when the low two bits of changed are exactly 2.
-        if(composer.D(changed & 1, (changed & 3) != 2)) {
+        if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier fillModifier = androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0f);
-            composer.N(-1003410150);
-            composer.N(212064437);
-            composer.E();
-            Density density = (Density)composer.z(L0_2.h_4);
+            composer.startReplaceGroup(-1003410150);
+            composer.startReplaceGroup(212064437);
+            composer.endReplaceGroup();
+            Density density = (Density)composer.consume(L0_2.h_4);
             // The slots are read back in this fixed order every pass, and each read is cast.
             // Reordering them or making one conditional makes a cast hit the wrong object.
-            Object measurerSlot = composer.f();
-            Object empty = Composer.a_2.a;
+            Object measurerSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Built only while the slot is empty, so a later density change does not rebuild the
             // measurer.
             if(measurerSlot == empty) {
                 measurerSlot = new e2.C_2(density);
-                composer.F(measurerSlot);
+                composer.updateRememberedValue(measurerSlot);
             }
             e2.C_2 measurer = (e2.C_2)measurerSlot;
-            Object layoutScopeSlot = composer.f();
+            Object layoutScopeSlot = composer.rememberedValue();
             if(layoutScopeSlot == empty) {
                 layoutScopeSlot = new e2.n_2();
-                composer.F(layoutScopeSlot);
+                composer.updateRememberedValue(layoutScopeSlot);
             }
             e2.n_2 layoutScope = (e2.n_2)layoutScopeSlot;
-            Object toggleSlot = composer.f();
+            Object toggleSlot = composer.rememberedValue();
             if(toggleSlot == empty) {
                 // Starts false. OnboardingMeasurePolicy and ToggleStateAction share this single
                 // instance.
                 toggleSlot = q1_2.a(Boolean.FALSE, w1_2.a);
-                composer.F(toggleSlot);
+                composer.updateRememberedValue(toggleSlot);
             }
             MutableState toggleState = (MutableState)toggleSlot;
-            Object scopeHolderSlot = composer.f();
+            Object scopeHolderSlot = composer.rememberedValue();
             if(scopeHolderSlot == empty) {
                 scopeHolderSlot = new e2.q_2(layoutScope);
-                composer.F(scopeHolderSlot);
+                composer.updateRememberedValue(scopeHolderSlot);
             }
             e2.q_2 scopeHolder = (e2.q_2)scopeHolderSlot;
-            Object unitSlot = composer.f();
+            Object unitSlot = composer.rememberedValue();
             if(unitSlot == empty) {
                 Unit unit = Unit.INSTANCE;
-                v0_2 newUnitState = new v0_2<>(unit, o0_2.a);
-                composer.F(newUnitState);
+                MutableState newUnitState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(unit, o0_2.a);
+                composer.updateRememberedValue(newUnitState);
                 unitSlot = newUnitState;
             }
             MutableState unitState = (MutableState)unitSlot;
             // The non-short-circuit | makes both calls run on every pass. The policy is rebuilt
             // when either of them returns true.
-            boolean measurePolicyChanged = composer.l(measurer) | composer.i(257);
-            Object measurePolicySlot = composer.f();
+            boolean measurePolicyChanged = composer.changedInstance(measurer) | composer.changed(257);
+            Object measurePolicySlot = composer.rememberedValue();
             if(measurePolicyChanged || measurePolicySlot == empty) {
                 measurePolicySlot = new OnboardingMeasurePolicy(unitState, measurer, scopeHolder, toggleState);
-                composer.F(measurePolicySlot);
+                composer.updateRememberedValue(measurePolicySlot);
             }
             P_2 measurePolicy = (P_2)measurePolicySlot;
-            Object toggleActionSlot = composer.f();
+            Object toggleActionSlot = composer.rememberedValue();
             // Built once, because toggleState and scopeHolder, which it captures, are themselves
             // created only once.
             if(toggleActionSlot == empty) {
                 toggleActionSlot = new ToggleStateAction(toggleState, scopeHolder);
-                composer.F(toggleActionSlot);
+                composer.updateRememberedValue(toggleActionSlot);
             }
             Function0 toggleAction = (Function0)toggleActionSlot;
-            boolean measurerChanged = composer.l(measurer);
-            Object semanticsBlock = composer.f();
+            boolean measurerChanged = composer.changedInstance(measurer);
+            Object semanticsBlock = composer.rememberedValue();
             // Rebuilt whenever measurer changes, since the block captures it.
             if(measurerChanged || semanticsBlock == empty) {
                 semanticsBlock = new I1.h_2(1, measurer);
-                composer.F(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             z1.E_2.a(J1.q_2.b(fillModifier, false, ((Function1)semanticsBlock)),
                     Y0.d_2.c(1200550679, new OnboardingPagerContent(unitState, layoutScope, toggleAction, this.state, this.onClick, this.pages, this.title, this.onFinish, this.scope, this.onSkip, this.isLoading), composer), measurePolicy, composer,
                     48);
-            composer.E();
+            composer.endReplaceGroup();
         }
         else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

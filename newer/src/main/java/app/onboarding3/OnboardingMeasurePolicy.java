@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,13 +11,13 @@ import z1.Q_2;
 import z1.T_2;
 
 public final class OnboardingMeasurePolicy implements P_2 {
-    public final l0_2 pageSizeState;
-    public final l0_2 pagerHeightState;
+    public final MutableState pageSizeState;
+    public final MutableState pagerHeightState;
     public final e2.q_2 constraintState;
     public final e2.C_2 constraintMeasurer;
 
-    public OnboardingMeasurePolicy(l0_2 pagerHeightState, e2.C_2 constraintMeasurer, e2.q_2 constraintState,
-                                   l0_2 pageSizeState) {
+    public OnboardingMeasurePolicy(MutableState pagerHeightState, e2.C_2 constraintMeasurer, e2.q_2 constraintState,
+                                   MutableState pageSizeState) {
         this.pagerHeightState = pagerHeightState;
         this.constraintMeasurer = constraintMeasurer;
         this.constraintState = constraintState;

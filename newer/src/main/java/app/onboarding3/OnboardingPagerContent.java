@@ -14,7 +14,7 @@ import Q0.l0_2;
 import Q0.y1_2;
 import Q0.z0_2;
 
-import Sl.M_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer$a_2$a;
@@ -49,7 +49,7 @@ import layout.G0_2;
 import layout.H0_2;
 import w0.c_2$d;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import z1.P_2;
 
@@ -57,20 +57,20 @@ import z1.P_2;
  * Builds the header row, pager, page indicator and next button as four references inside one
  * constraint layout.
  */
-public final class OnboardingPagerContent extends yk.n_2 implements xk.o_2 {
+public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Function0 onDone;
     public final h0_2 pagerState;
-    public final k_2 onPageChanged;
+    public final Function1 onPageChanged;
     public final l0_2 visibleState;
     public final boolean enableTransitions;
-    public final M_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final e2.n_2 constraintScope;
     public final Function0 onHelpersChanged;
     public final List pageList;
     public final Function0 onFinish;
     public final String title;
 
-    public OnboardingPagerContent(l0_2 visibleState, e2.n_2 constraintScope, Function0 onHelpersChanged, h0_2 pagerState, k_2 onPageChanged, List pageList, String title, Function0 onFinish, M_2 coroutineScope, Function0 onDone, boolean enableTransitions) {
+    public OnboardingPagerContent(l0_2 visibleState, e2.n_2 constraintScope, Function0 onHelpersChanged, h0_2 pagerState, Function1 onPageChanged, List pageList, String title, Function0 onFinish, CoroutineScope coroutineScope, Function0 onDone, boolean enableTransitions) {
         super(2);
         this.visibleState = visibleState;
         this.constraintScope = constraintScope;
@@ -119,7 +119,7 @@ public final class OnboardingPagerContent extends yk.n_2 implements xk.o_2 {
                 cachedHeaderConstraints = HeaderConstraints.INSTANCE;
                 composer.F(cachedHeaderConstraints);
             }
-            Modifier headerModifier = e2.n_2.f(modifier, headerRef, (k_2) cachedHeaderConstraints);
+            Modifier headerModifier = e2.n_2.f(modifier, headerRef, (Function1) cachedHeaderConstraints);
             H0_2 rowMeasurePolicy = G0_2.a(spaceBetween, Alignment.a_2.k, composer, 54);
             int compositeKeyHash = composer.G();
             z0_2 localMap = composer.B();
@@ -167,7 +167,7 @@ public final class OnboardingPagerContent extends yk.n_2 implements xk.o_2 {
                 cachedEnterOffset = NegateIntValue.INSTANCE;
                 composer.F(cachedEnterOffset);
             }
-            k_2 enterOffset = (k_2) cachedEnterOffset;
+            Function1 enterOffset = (Function1) cachedEnterOffset;
             N0_2 defaultSpec = b0_2.a_5;
             y0_2 slide = new y0_2(enterOffset);
             U0_2 slideTransition = new U0_2(enterSpec, slide);
@@ -179,7 +179,7 @@ public final class OnboardingPagerContent extends yk.n_2 implements xk.o_2 {
                 cachedExitOffset = ExitSlideOffset.INSTANCE;
                 composer.F(cachedExitOffset);
             }
-            app.animation2.G0_2 exitTransition = b0_2.p(exitSpec, (k_2) cachedExitOffset);
+            app.animation2.G0_2 exitTransition = b0_2.p(exitSpec, (Function1) cachedExitOffset);
             String title = this.title;
             Function0 onFinish = this.onFinish;
             androidx.compose.animation.d_2.e(z, null, enterTransition, exitTransition, null, Y0.d_2.c(-1659165055, new WalkthroughSkipButton(title, onFinish), composer),
@@ -191,14 +191,14 @@ public final class OnboardingPagerContent extends yk.n_2 implements xk.o_2 {
             // The page observer is recreated when either the pager state or the callback changes,
             // so it never reports to a stale callback.
             boolean z2 = composer.M(pagerState);
-            k_2 onPageChanged = this.onPageChanged;
+            Function1 onPageChanged = this.onPageChanged;
             boolean z3 = z2 | composer.M(onPageChanged);
             Object f2 = composer.f();
             if (z3 || f2 == empty) {
                 f2 = new OnboardingPageObserver(pagerState, onPageChanged, null);
                 composer.F(f2);
             }
-            L_2.d(composer, pagerState, (xk.o_2) f2);
+            L_2.d(composer, pagerState, (kotlin.jvm.functions.Function2) f2);
             // The pager constraints depend on the indicator reference, the large spacing and the
             // header reference, so a change in any of them rebuilds the block.
             boolean z4 = composer.M(indicatorRef) | composer.g(dimens) | composer.M(headerRef);
@@ -207,11 +207,11 @@ public final class OnboardingPagerContent extends yk.n_2 implements xk.o_2 {
                 cachedSpreadConstraints = new SpreadConstraints(indicatorRef, dimens, headerRef);
                 composer.F(cachedSpreadConstraints);
             }
-            Modifier pagerModifier = e2.n_2.f(modifierCompanion, pagerRef, (k_2) cachedSpreadConstraints);
+            Modifier pagerModifier = e2.n_2.f(modifierCompanion, pagerRef, (Function1) cachedSpreadConstraints);
             List pages = this.pageList;
             boolean enableTransitions = this.enableTransitions;
             h0_2 pagerState2 = this.pagerState;
-            M_2 coroutineScope = this.coroutineScope;
+            CoroutineScope coroutineScope = this.coroutineScope;
             Function0 onDone = this.onDone;
             Y0.b_2 c = Y0.d_2.c(-215981348, new PagerContent(pagerState2, coroutineScope, onDone, pages, enableTransitions), composer);
             B0.C_2.a(this.pagerState, pagerModifier, null, null, 0.0f, null, null, false, null, null, null, c, composer, 0, 16380);
@@ -221,7 +221,7 @@ public final class OnboardingPagerContent extends yk.n_2 implements xk.o_2 {
                 cachedIndicatorConstraints = new ConstraintBlock(buttonRef, pagerRef);
                 composer.F(cachedIndicatorConstraints);
             }
-            Modifier indicatorModifier = e2.n_2.f(modifierCompanion, indicatorRef, (k_2) cachedIndicatorConstraints);
+            Modifier indicatorModifier = e2.n_2.f(modifierCompanion, indicatorRef, (Function1) cachedIndicatorConstraints);
             androidx.compose.ui.c_2 alignment = Alignment.a_2.a;
             P_2 indicatorBoxPolicy = w0.i_2.d(alignment, false);
             int indicatorKeyHash = composer.G();
@@ -260,7 +260,7 @@ public final class OnboardingPagerContent extends yk.n_2 implements xk.o_2 {
                 cachedButtonConstraints = EdgeConstraints.INSTANCE;
                 composer.F(cachedButtonConstraints);
             }
-            Modifier buttonBoxModifier = e2.n_2.f(modifierCompanion, buttonRef, (k_2) cachedButtonConstraints);
+            Modifier buttonBoxModifier = e2.n_2.f(modifierCompanion, buttonRef, (Function1) cachedButtonConstraints);
             P_2 buttonBoxPolicy = w0.i_2.d(alignment, false);
             int buttonKeyHash = composer.G();
             z0_2 buttonLocalMap = composer.B();
@@ -292,7 +292,7 @@ public final class OnboardingPagerContent extends yk.n_2 implements xk.o_2 {
             // The action is rebuilt when any captured value changes, so a click never acts on an
             // outdated list, scope or callback.
             boolean z6 = composer.M(pagerState) | composer.l(pageList);
-            M_2 scope = this.coroutineScope;
+            CoroutineScope scope = this.coroutineScope;
             boolean z7 = z6 | composer.l(scope) | composer.M(onFinish);
             Object cachedNextAction = composer.f();
             if (z7 || cachedNextAction == empty) {

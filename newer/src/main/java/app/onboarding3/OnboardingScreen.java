@@ -9,14 +9,13 @@ import M0.V3_2;
 import Q0.L_2;
 import Q0.W0_2;
 
-import Sl.M_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -39,43 +38,43 @@ import kotlin.jvm.functions.Function0;
 
 import layout.b1_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Entry point that decides between reporting, finishing and showing the pager, based on the page
  * list and the view model state.
  */
 public final class OnboardingScreen {
-    public static final void showOnboarding(List pageList, String title, boolean enableTransitions, OnboardingConfig config, k_2 onPageChanged, Function0 onBack, k_2 onOnboardingCanNotBeDisplayed, Function0 onOnboardingFinished, Composer composer, int i) {
+    public static final void showOnboarding(List pageList, String title, boolean enableTransitions, OnboardingConfig config, Function1 onPageChanged, Function0 onBack, Function1 onOnboardingCanNotBeDisplayed, Function0 onOnboardingFinished, Composer composer, int i) {
         yk.l_2.e("pageList", pageList);
         yk.l_2.e("onBack", onBack);
         yk.l_2.e("onOnboardingCanNotBeDisplayed", onOnboardingCanNotBeDisplayed);
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-1642427122);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1642427122);
         // Each parameter takes a three-bit field starting at bit 1. The smaller constant means
         // unchanged and the larger means changed.
-        int dirty = i | (restartComposer.l(pageList) ? 4 : 2) | (restartComposer.M(title) ? 32 : 16) | (restartComposer.c(enableTransitions) ? 256 : 128) | (restartComposer.M(config) ? 2048 : 1024)
-                | 0x6000 | (restartComposer.l(onOnboardingCanNotBeDisplayed) ? 1048576 : 524288) | (restartComposer.i(2131951643) ? 8388608 : 4194304)
-                | (restartComposer.i(2131951644) ? 67108864 : 33554432) | (restartComposer.l(onOnboardingFinished) ? 536870912 : 268435456);
-        androidx.compose.runtime.d_2 restartScope;
-        xk.o_2 restartBlock;
-        k_2 pageChanged;
+        int dirty = i | (restartComposer.changedInstance(pageList) ? 4 : 2) | (restartComposer.changed(title) ? 32 : 16) | (restartComposer.changed(enableTransitions) ? 256 : 128) | (restartComposer.changed(config) ? 2048 : 1024)
+                | 0x6000 | (restartComposer.changedInstance(onOnboardingCanNotBeDisplayed) ? 1048576 : 524288) | (restartComposer.changed(2131951643) ? 8388608 : 4194304)
+                | (restartComposer.changed(2131951644) ? 67108864 : 33554432) | (restartComposer.changedInstance(onOnboardingFinished) ? 536870912 : 268435456);
+        androidx.compose.runtime.ScopeUpdateScope restartScope;
+        kotlin.jvm.functions.Function2 restartBlock;
+        Function1 pageChanged;
         // The mask keeps bit 0 and the low bit of every field. When it equals 306783378
         // (0x12492492), every field reads unchanged and the body may be skipped.
-        if (restartComposer.D(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            Object cachedPageChanged = restartComposer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+        if (restartComposer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            Object cachedPageChanged = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedPageChanged == empty) {
                 cachedPageChanged = new NoOpLambda(2);
-                restartComposer.F(cachedPageChanged);
+                restartComposer.updateRememberedValue(cachedPageChanged);
             }
-            pageChanged = (k_2) cachedPageChanged;
+            pageChanged = (Function1) cachedPageChanged;
             // A new module and repository are built on each run that gets this far. The view model
             // is then obtained through the owner's store.
             final OnboardingModule module = new OnboardingModule();
-            Context context = (Context) restartComposer.z(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_5);
             SharedPreferences sharedPreferences = context.getSharedPreferences("AldiOnboarding", 0);
             module.repository = new OnboardingRepository(sharedPreferences, config);
-            restartComposer.e(1729797275);
+            restartComposer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = i3.b_2.a(restartComposer);
             // Without an owner no view model can be obtained, so composition stops here.
             if (owner == null) {
@@ -85,44 +84,44 @@ public final class OnboardingScreen {
             // extras.
             h3.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).k() : h3.a_2.a_3.b;
             ViewModel viewModel = i3.c_2.a(owner, yk.G_2.a.b(OnboardingViewModel.class), null, module.viewModelFactory, extras);
-            restartComposer.W(false);
+            restartComposer.endReplaceGroup();
             final OnboardingViewModel onboardingViewModel = (OnboardingViewModel) viewModel;
             OnboardingUiState uiState = (OnboardingUiState) f3.d_2.a(onboardingViewModel.uiState, restartComposer).getValue();
             // An empty list cannot be shown. The failure is reported from an effect keyed on a
             // constant, so the report is not repeated on recomposition.
             if (pageList.isEmpty()) {
-                restartComposer.N(-1278198913);
+                restartComposer.startReplaceGroup(-1278198913);
                 Boolean effectKey = Boolean.TRUE;
                 // True only when the callback's field holds the changed value, so the effect is
                 // rebuilt just for a new callback.
                 int callbackChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
-                Object cachedEffect = restartComposer.f();
+                Object cachedEffect = restartComposer.rememberedValue();
                 if (callbackChanged != 0 || cachedEffect == empty) {
                     cachedEffect = new OnboardingHostBlock(onOnboardingCanNotBeDisplayed, null);
-                    restartComposer.F(cachedEffect);
+                    restartComposer.updateRememberedValue(cachedEffect);
                 }
-                L_2.d(restartComposer, effectKey, (xk.o_2) cachedEffect);
-                restartComposer.W(false);
-                restartScope = restartComposer.Y();
+                L_2.d(restartComposer, effectKey, (kotlin.jvm.functions.Function2) cachedEffect);
+                restartComposer.endReplaceGroup();
+                restartScope = restartComposer.endRestartGroup();
                 if (restartScope != null) {
                     restartBlock = new EmptyPageListRestart(pageList, title, enableTransitions, config, pageChanged, onBack, onOnboardingCanNotBeDisplayed, onOnboardingFinished, i);
-                    restartScope.d = restartBlock;
+                    restartScope.updateScope(restartBlock);
                     return;
                 }
                 return;
             }
-            restartComposer.N(-1282682412);
-            restartComposer.W(false);
+            restartComposer.startReplaceGroup(-1282682412);
+            restartComposer.endReplaceGroup();
             boolean shouldShow = uiState.onboardingShouldShow;
             boolean isFinished = uiState.onboardingIsFinished;
             // The callback is invoked directly during composition, so it runs on every composition
             // that reaches this branch.
             if (!shouldShow) {
                 onOnboardingCanNotBeDisplayed.invoke(NotDisplayedReason.ALREADY_SHOWN);
-                restartScope = restartComposer.Y();
+                restartScope = restartComposer.endRestartGroup();
                 if (restartScope != null) {
                     restartBlock = new AlreadyShownRestart(pageList, title, enableTransitions, config, pageChanged, onBack, onOnboardingCanNotBeDisplayed, onOnboardingFinished, i);
-                    restartScope.d = restartBlock;
+                    restartScope.updateScope(restartBlock);
                     return;
                 }
                 return;
@@ -130,24 +129,24 @@ public final class OnboardingScreen {
             // Completion is reported from an effect keyed on isFinished, so it runs again only if
             // that value changes.
             if (isFinished) {
-                restartComposer.N(-1277864113);
+                restartComposer.startReplaceGroup(-1277864113);
                 Boolean effectKey = isFinished;
                 int callbackChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
-                Object cachedEffect = restartComposer.f();
+                Object cachedEffect = restartComposer.rememberedValue();
                 if (callbackChanged != 0 || cachedEffect == empty) {
                     cachedEffect = new OnboardingFinishedEffect(onOnboardingFinished, null);
-                    restartComposer.F(cachedEffect);
+                    restartComposer.updateRememberedValue(cachedEffect);
                 }
-                L_2.d(restartComposer, effectKey, (xk.o_2) cachedEffect);
-                restartComposer.W(false);
+                L_2.d(restartComposer, effectKey, (kotlin.jvm.functions.Function2) cachedEffect);
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.N(-1277746468);
-                boolean viewModelChanged = restartComposer.l(onboardingViewModel);
-                Object cachedOnDone = restartComposer.f();
+                restartComposer.startReplaceGroup(-1277746468);
+                boolean viewModelChanged = restartComposer.changedInstance(onboardingViewModel);
+                Object cachedOnDone = restartComposer.rememberedValue();
                 if (viewModelChanged || cachedOnDone == empty) {
                     // Bound to the view model instance and rebuilt when that instance changes.
                     cachedOnDone = new BoundCallback(1, onboardingViewModel);
-                    restartComposer.F(cachedOnDone);
+                    restartComposer.updateRememberedValue(cachedOnDone);
                 }
                 Function0 onDone = (Function0) cachedOnDone;
                 int shifted = dirty >> 6;
@@ -156,91 +155,91 @@ public final class OnboardingScreen {
                 // shifted left by 3 lands at bits 4 to 6.
                 showPager(title, pageList, enableTransitions, pageChanged, onDone, onBack, restartComposer,
                         dirty >> 3 & 0xe | dirty << 3 & 0x70 | dirty & 0x380 | 0xc00 | 0x70000 & shifted | shifted & 0x380000 | 0xc00000);
-                restartComposer.W(false);
+                restartComposer.endReplaceGroup();
             }
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
             pageChanged = onPageChanged;
         }
         // Registers a block that re-invokes this function with the same arguments when the scope
         // is invalidated.
-        restartScope = restartComposer.Y();
+        restartScope = restartComposer.endRestartGroup();
         if (restartScope == null) {
             return;
         }
         restartBlock = new OnboardingContentUpdateBlock(pageList, title, enableTransitions, config, pageChanged, onBack, onOnboardingCanNotBeDisplayed, onOnboardingFinished, i);
-        restartScope.d = restartBlock;
+        restartScope.updateScope(restartBlock);
     }
 
-    public static final void showPager(final String title, final List pageList, final boolean enableTransitions, k_2 onPageChanged, Function0 onDone, Function0 onBack, Composer composer, int i) {
+    public static final void showPager(final String title, final List pageList, final boolean enableTransitions, Function1 onPageChanged, Function0 onDone, Function0 onBack, Composer composer, int i) {
         yk.l_2.e("pageList", pageList);
         yk.l_2.e("onPageChanged", onPageChanged);
         yk.l_2.e("onOnboardingDone", onDone);
         yk.l_2.e("onBack", onBack);
-        androidx.compose.runtime.a_2 restartComposer = composer.p(585474521);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(585474521);
         int dirty;
         // Flags are computed only for fields the caller left at zero. Fields the caller already
         // filled are kept as they are.
         if ((i & 6) == 0) {
-            dirty = (restartComposer.M(title) ? 4 : 2) | i;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= restartComposer.l(pageList) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(pageList) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= restartComposer.c(enableTransitions) ? 256 : 128;
+            dirty |= restartComposer.changed(enableTransitions) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= restartComposer.l(onPageChanged) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onPageChanged) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= restartComposer.l(onDone) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onDone) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            dirty |= restartComposer.i(2131951643) ? 131072 : 65536;
+            dirty |= restartComposer.changed(2131951643) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            dirty |= restartComposer.i(2131951644) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(2131951644) ? 1048576 : 524288;
         }
         if ((0xc00000 & i) == 0) {
-            dirty |= restartComposer.l(onBack) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(onBack) ? 8388608 : 4194304;
         }
         // Same skip test as above: 4793490 (0x492492) means all eight fields read unchanged.
-        if (restartComposer.D(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            boolean pageListChanged = restartComposer.l(pageList);
-            Object pageCount = restartComposer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+        if (restartComposer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            boolean pageListChanged = restartComposer.changedInstance(pageList);
+            Object pageCount = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt when the list changes, so the pager always counts the current list.
             if (pageListChanged || pageCount == empty) {
                 pageCount = (Function0<Integer>) () -> pageList.size();
-                restartComposer.F(pageCount);
+                restartComposer.updateRememberedValue(pageCount);
             }
             B0.b_2 pagerState = i0_2.b(0, 54, 0, restartComposer, (Function0) pageCount);
             // Created once and tied to the composer's coroutine context. Pager scrolls launched
             // from content use this scope.
-            Object cachedScope = restartComposer.f();
+            Object cachedScope = restartComposer.rememberedValue();
             if (cachedScope == empty) {
-                Q0.I_2 effectsHolder = L_2.a;
-                nk.h_2 coroutineContext = restartComposer.A();
+                androidx.compose.runtime.DisposableEffectScope effectsHolder = L_2.a;
+                kotlin.coroutines.CoroutineContext coroutineContext = restartComposer.getApplyCoroutineContext();
                 W0_2 scopeHolder = new W0_2(coroutineContext);
-                restartComposer.F(scopeHolder);
+                restartComposer.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            M_2 coroutineScope = (M_2) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
             AppColors defaultColors = ThemeColors.defaultColors;
-            V3_2.a(androidx.compose.ui.f_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, ((AppColors) restartComposer.z(ThemeColors.localColors)).background, x0_2.a),
+            V3_2.a(androidx.compose.ui.f_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, ((AppColors) restartComposer.consume(ThemeColors.localColors)).background, x0_2.a),
                     f1_2.a_5, new b1_2(3)), null, Z_2.i, 0L, 0.0f, 0.0f, null,
                     Y0.d_2.c(-174209036, new OnboardingPagerContentLambda(pagerState, onPageChanged, pageList, title, onDone, coroutineScope, onBack, enableTransitions), restartComposer),
                     restartComposer, 12583296, 122);
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 restartScope = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new OnboardingPageObserverBlock(title, pageList, enableTransitions, onPageChanged, onDone, onBack, i);
+            restartScope.updateScope(new OnboardingPageObserverBlock(title, pageList, enableTransitions, onPageChanged, onDone, onBack, i));
         }
     }
 }

@@ -2,11 +2,12 @@ package app.onboarding3;
 
 import B0.h0_2;
 
-import Sl.M_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Back action for the pager. When pagerState.j() is above 0 it launches OnboardingResetPageLambda
@@ -16,11 +17,11 @@ public final class PagerBackAction implements Function0 {
 
         public final h0_2 pagerState;
 
-        public final M_2 scope;
+        public final CoroutineScope scope;
 
-        public final Function0<K_2> onBack;
+        public final Function0<Unit> onBack;
 
-        public PagerBackAction(h0_2 pagerState, M_2 scope, Function0<K_2> onBack) {
+        public PagerBackAction(h0_2 pagerState, CoroutineScope scope, Function0<Unit> onBack) {
             this.pagerState = pagerState;
             this.scope = scope;
             this.onBack = onBack;
@@ -30,9 +31,9 @@ public final class PagerBackAction implements Function0 {
         public final Object invoke() {
             h0_2 pagerState = this.pagerState;
             yk.l_2.e("pagerState", pagerState);
-            M_2 coroutineScope = scope;
+            CoroutineScope coroutineScope = scope;
             yk.l_2.e("scope", coroutineScope);
-            Function0<K_2> backHandler = onBack;
+            Function0<Unit> backHandler = onBack;
             yk.l_2.e("onBack", backHandler);
             if (pagerState.j() > 0) {
                 // The launch is not awaited, so this invoke returns before the page change

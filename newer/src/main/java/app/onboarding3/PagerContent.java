@@ -3,7 +3,7 @@ package app.onboarding3;
 import B0.Q_2;
 import B0.h0_2;
 
-import Sl.M_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,24 +14,25 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import app.onboarding2.OnboardingPage;
+import kotlin.Unit;
 
 /**
  * Renders one HorizontalPager page. Each page registers the same back action and shows the
  * walkthrough page for its index.
  */
-public final class PagerContent implements xk.p_2 {
+public final class PagerContent implements kotlin.jvm.functions.Function3 {
 
         public final h0_2 pagerState;
 
-        public final M_2 scope;
+        public final CoroutineScope scope;
 
-        public final Function0<K_2> onBack;
+        public final Function0<Unit> onBack;
 
         public final List<OnboardingPage> items;
 
         public final boolean expanded;
 
-        public PagerContent(h0_2 pagerState, M_2 scope, Function0<K_2> onBack, List<OnboardingPage> items, boolean expanded) {
+        public PagerContent(h0_2 pagerState, CoroutineScope scope, Function0<Unit> onBack, List<OnboardingPage> items, boolean expanded) {
             this.pagerState = pagerState;
             this.scope = scope;
             this.onBack = onBack;
@@ -49,15 +50,15 @@ public final class PagerContent implements xk.p_2 {
             h0_2 pagerState = this.pagerState;
             // Bitwise | evaluates every check, so the same composer calls happen on each pass
             // whatever the earlier results are.
-            boolean stateChanged = composer.M(pagerState) | composer.l(scope);
-           Function0<K_2> backHandler = onBack;
-            boolean anyChanged = stateChanged | composer.M(backHandler);
-            Object backAction = composer.f();
+            boolean stateChanged = composer.changed(pagerState) | composer.changedInstance(scope);
+           Function0<Unit> backHandler = onBack;
+            boolean anyChanged = stateChanged | composer.changed(backHandler);
+            Object backAction = composer.rememberedValue();
             // The back action is rebuilt only when the pager state, scope or onBack changes. A
             // stale instance would act on the old values.
-            if (anyChanged || backAction == Composer.a_2.a) {
+            if (anyChanged || backAction == Composer.Companion.getEmpty()) {
                 backAction = new PagerBackAction(pagerState, scope, backHandler);
-                composer.F(backAction);
+                composer.updateRememberedValue(backAction);
             }
             // The handler is always enabled, so back on any page goes through PagerBackAction.
             e.e_2.a(

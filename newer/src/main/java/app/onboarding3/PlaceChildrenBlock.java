@@ -5,7 +5,7 @@ import ik.K_2;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import z1.m0_2;
 
@@ -13,7 +13,7 @@ import z1.m0_2;
  * Placement step that runs after measurement. It relies on the map filled during that measure
  * pass, so pages and positions must come from the same call.
  */
-public final class PlaceChildrenBlock extends yk.n_2 implements k_2 {
+public final class PlaceChildrenBlock extends kotlin.jvm.internal.Lambda implements Function1 {
     public final e2.C_2 measurer;
     public final List pages;
     public final LinkedHashMap positions;

@@ -2,14 +2,14 @@ package app.onboarding3;
 
 import ik.K_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Constraint block. It links one horizontal edge to startAnchor with spacing as the margin and the
  * other edge to endAnchor with no margin. It pins both vertical edges to the parent and applies a
  * "spread" dimension.
  */
-public final class SpreadConstraints implements k_2 {
+public final class SpreadConstraints implements Function1 {
 
         public final e2.g_2 startAnchor;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import app.dimens.TextStyles;
 import theme.ThemeColors;
@@ -33,13 +33,13 @@ public final class TextButtonContent implements Function3 {
         int changed = ((Number)changedArg).intValue();
         Intrinsics.e("$this$TextButton", rowScope);
         // Drawing is skipped only when (changed & 0x11) equals 16.
-        if(composer.D(changed & 1, (changed & 0x11) != 16)) {
+        if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             V_2 bodyStyle = TextStyles.body(TextStyles.typography);
             long textColor = ThemeColors.buttonText;
             a5_2.b(this.label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
         }
         else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import ik.K_2;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * Flipping visibleState makes its readers update. The d flag on constraintState is set at the same
  * time.
  */
-public final class ToggleStateAction extends yk.n_2 implements Function0 {
+public final class ToggleStateAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final e2.q_2 constraintState;
-    public final l0_2 visibleState;
+    public final MutableState visibleState;
 
-    public ToggleStateAction(l0_2 visibleState, e2.q_2 constraintState) {
+    public ToggleStateAction(MutableState visibleState, e2.q_2 constraintState) {
         this.visibleState = visibleState;
         this.constraintState = constraintState;
         super(0);

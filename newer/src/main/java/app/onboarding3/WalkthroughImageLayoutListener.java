@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Size and position callback for the walkthrough image. It only ever writes false to visibleState,

@@ -24,6 +24,7 @@ import app.dimens.ThemeIcons;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.testing.TestTags;
+import kotlin.Unit;
 
 /**
  * Content lambda for an AnimatedVisibility block: shows a text button that calls onSkip when a
@@ -33,9 +34,9 @@ public final class WalkthroughSkipButton implements Function3 {
 
         public final String label;
 
-        public final Function0<K_2> onSkip;
+        public final Function0<Unit> onSkip;
 
-        public WalkthroughSkipButton(String label, Function0<K_2> onSkip) {
+        public WalkthroughSkipButton(String label, Function0<Unit> onSkip) {
             this.label = label;
             this.onSkip = onSkip;
         }
@@ -49,11 +50,11 @@ public final class WalkthroughSkipButton implements Function3 {
             // Both branches call composer.N with different constants, and the single composer.E
             // after the if/else runs for either one. Any new branch must keep this pairing.
             if (this.label != null) {
-                composer.N(-1702426567);
+                composer.startReplaceGroup(-1702426567);
                 A0_2 contentPadding = k0_2.a;
                 long contentColor = ThemeIcons.textColor;
                 long unspecified = Z_2.j;
-                V0_2 colorScheme = (V0_2) composer.z(W0_2.a_5);
+                V0_2 colorScheme = (V0_2) composer.consume(W0_2.a_5);
                 j0_2 cachedColors = colorScheme.L;
                 // The default colors are built once and stored in colorScheme.L, so later
                 // compositions reuse them instead of building them again.
@@ -66,21 +67,21 @@ public final class WalkthroughSkipButton implements Function3 {
                 j0_2 colors = cachedColors.a(unspecified, contentColor, unspecified, unspecified);
                 // Adds the test tag, a square size of buttonSize by buttonSize, and padding on one
                 // side only (endPadding). The other padding values are 0.
-                Modifier modifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.a(TestTags.testTag("walkthrough_skip_view_button_tag"), ((Dimensions) composer.z(LocalDimensions.local)).spacing.buttonSize, ((Dimensions) composer.z(LocalDimensions.local)).spacing.buttonSize), 0.0f, 0.0f, ((Dimensions) composer.z(LocalDimensions.local)).spacing.endPadding, 0.0f, 11);
+                Modifier modifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.a(TestTags.testTag("walkthrough_skip_view_button_tag"), ((Dimensions) composer.consume(LocalDimensions.local)).spacing.buttonSize, ((Dimensions) composer.consume(LocalDimensions.local)).spacing.buttonSize), 0.0f, 0.0f, ((Dimensions) composer.consume(LocalDimensions.local)).spacing.endPadding, 0.0f, 11);
                 String str = this.label;
                 // The click callback is rebuilt only when onSkip changes or nothing has been
                 // stored yet. Otherwise the same instance is reused.
-                boolean changed = composer.M(this.onSkip);
-                Object rememberedValue = composer.f();
-                if (changed || rememberedValue == Composer.a_2.a) {
+                boolean changed = composer.changed(this.onSkip);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new InvokeUnitBlock(this.onSkip);
-                    composer.F(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 t0_2.b((Function0) rememberedValue, modifier, false, null, colors, null, Y0.d_2.c(-1159163351, new TextButtonContent(str), composer), composer, 805306368);
             } else {
-                composer.N(-1710773503);
+                composer.startReplaceGroup(-1710773503);
             }
-            composer.E();
+            composer.endReplaceGroup();
             return K_2.a;
         }
 

@@ -1,15 +1,15 @@
 package app.orders;
 
-import pk.c_2;
-import pk.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(c = "com.melretro.data.orders.OrdersRemoteDataSourceImpl", f = "OrdersRemoteDataSourceImpl.kt", l = 31, m = "getOrderDetails")
-public final class GetOrderDetailsContinuation extends c_2 {
+@DebugMetadata(c = "com.melretro.data.orders.OrdersRemoteDataSourceImpl", f = "OrdersRemoteDataSourceImpl.kt", l = 31, m = "getOrderDetails")
+public final class GetOrderDetailsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrdersRemoteDataSourceImpl repository;
 
-    public GetOrderDetailsContinuation(OrdersRemoteDataSourceImpl ordersRemoteDataSource, c_2 continuation) {
+    public GetOrderDetailsContinuation(OrdersRemoteDataSourceImpl ordersRemoteDataSource, ContinuationImpl continuation) {
         super(continuation);
         this.repository = ordersRemoteDataSource;
     }

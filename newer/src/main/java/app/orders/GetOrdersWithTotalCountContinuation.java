@@ -1,15 +1,15 @@
 package app.orders;
 
-import pk.c_2;
-import pk.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(c = "com.melretro.data.orders.OrdersRemoteDataSourceImpl", f = "OrdersRemoteDataSourceImpl.kt", l = 18, m = "getOrdersWithTotalCount")
-public final class GetOrdersWithTotalCountContinuation extends c_2 {
+@DebugMetadata(c = "com.melretro.data.orders.OrdersRemoteDataSourceImpl", f = "OrdersRemoteDataSourceImpl.kt", l = 18, m = "getOrdersWithTotalCount")
+public final class GetOrdersWithTotalCountContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrdersRemoteDataSourceImpl repository;
 
-    public GetOrdersWithTotalCountContinuation(OrdersRemoteDataSourceImpl ordersRemoteDataSource, c_2 continuation) {
+    public GetOrdersWithTotalCountContinuation(OrdersRemoteDataSourceImpl ordersRemoteDataSource, ContinuationImpl continuation) {
         super(continuation);
         this.repository = ordersRemoteDataSource;
     }

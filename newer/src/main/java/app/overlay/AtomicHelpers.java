@@ -13,7 +13,7 @@ public final class AtomicHelpers {
      */
     public static e2.n_2.b_2 resetAndGet(e2.n_2 constraintLayoutScope, Composer composer, int i) {
         constraintLayoutScope.i();
-        composer.N(i);
+        composer.startReplaceGroup(i);
         return constraintLayoutScope.h();
     }
 

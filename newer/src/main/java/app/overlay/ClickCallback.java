@@ -16,11 +16,11 @@ public final class ClickCallback implements Function0 {
     // 0: overlay box component, otherwise: receipt
     public final int variant;
 
-    public final xk.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
     public final Object item;
 
-    public ClickCallback(xk.k_2 function1, Object obj, int i) {
+    public ClickCallback(kotlin.jvm.functions.Function1 function1, Object obj, int i) {
         this.variant = i;
         this.onClick = function1;
         this.item = obj;

@@ -5,7 +5,7 @@ import ik.K_2;
 /**
  * One shared instance with no fields, so callers can cache it without change checks.
  */
-public final class ConstrainNoop implements xk.k_2 {
+public final class ConstrainNoop implements kotlin.jvm.functions.Function1 {
 
     public static final ConstrainNoop INSTANCE = new ConstrainNoop();
 

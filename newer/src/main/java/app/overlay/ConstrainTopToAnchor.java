@@ -8,7 +8,7 @@ import ik.K_2;
  * Captures one reference and links constrainAs.e to anchor.e with zero margin. The final argument
  * 6 is passed unchanged.
  */
-public final class ConstrainTopToAnchor implements xk.k_2 {
+public final class ConstrainTopToAnchor implements kotlin.jvm.functions.Function1 {
 
     public final e2.g_2 anchor;
 

@@ -9,7 +9,7 @@ import ik.K_2;
 /**
  * Passes the argument, cast to J1.F_2, along with the stored helper to e2.F_2.a.
  */
-public final class ConstraintBinding extends yk.n_2 implements xk.k_2 {
+public final class ConstraintBinding extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final C_2 helper;
 

@@ -1,6 +1,6 @@
 package app.overlay;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import e2.C_2;
 
@@ -19,15 +19,15 @@ import z1.T_2;
  */
 public final class ConstraintMeasurePolicy implements P_2 {
 
-    public final l0_2 helperState;
+    public final MutableState helperState;
 
     public final C_2 helper;
 
     public final e2.q_2 measureHelper;
 
-    public final l0_2 containerSizeState;
+    public final MutableState containerSizeState;
 
-    public ConstraintMeasurePolicy(l0_2 helperState, C_2 helper, e2.q_2 measureHelper, l0_2 containerSizeState) {
+    public ConstraintMeasurePolicy(MutableState helperState, C_2 helper, e2.q_2 measureHelper, MutableState containerSizeState) {
         this.helperState = helperState;
         this.helper = helper;
         this.measureHelper = measureHelper;

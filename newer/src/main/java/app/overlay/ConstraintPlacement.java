@@ -13,7 +13,7 @@ import z1.m0_2;
  * Placement reuses the measurables and map from the measure pass. Passing other instances would
  * separate placement from measurement.
  */
-public final class ConstraintPlacement extends yk.n_2 implements xk.k_2 {
+public final class ConstraintPlacement extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final C_2 helper;
     public final List measurables;
     public final LinkedHashMap layoutMap;

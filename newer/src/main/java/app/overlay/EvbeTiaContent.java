@@ -13,17 +13,17 @@ import p0.Q_2;
 /**
  * Calls showOverlaySpacer again with the captured component, value and click handler.
  */
-public final class EvbeTiaContent implements xk.o_2 {
+public final class EvbeTiaContent implements kotlin.jvm.functions.Function2 {
 
     public final HomeComponent.OverlayBoxComponent component;
 
     public final Q_2 visible;
 
-    public final xk.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
     public final int changedFlags;
 
-    public EvbeTiaContent(HomeComponent.OverlayBoxComponent overlayBoxComponent, Q_2 state, xk.k_2 function1, int i) {
+    public EvbeTiaContent(HomeComponent.OverlayBoxComponent overlayBoxComponent, Q_2 state, kotlin.jvm.functions.Function1 function1, int i) {
         this.component = overlayBoxComponent;
         this.visible = state;
         this.onClick = function1;

@@ -2,12 +2,11 @@ package app.overlay;
 
 import J6.E_2;
 
-import Q0.I_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import Q0.L_2;
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Modifier;
 
 import app.listing.actions.HomeComponent;
@@ -20,9 +19,9 @@ import kotlin.jvm.functions.Function0;
 
 import layout.L0_2;
 
-public final class ImageViewContent extends yk.n_2 implements xk.o_2 {
+public final class ImageViewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    public final l0_2 recomposeTrigger;
+    public final MutableState recomposeTrigger;
 
     public final e2.n_2 scope;
 
@@ -32,7 +31,7 @@ public final class ImageViewContent extends yk.n_2 implements xk.o_2 {
 
     public final Function0 onClick;
 
-    public ImageViewContent(l0_2 mutableState, e2.n_2 constraintLayoutScope, Function0 function0, HomeComponent.OverlayBoxComponent overlayBoxComponent, Function0 function02) {
+    public ImageViewContent(MutableState mutableState, e2.n_2 constraintLayoutScope, Function0 function0, HomeComponent.OverlayBoxComponent overlayBoxComponent, Function0 function02) {
         super(2);
         this.recomposeTrigger = mutableState;
         this.scope = constraintLayoutScope;
@@ -45,8 +44,8 @@ public final class ImageViewContent extends yk.n_2 implements xk.o_2 {
     public final Object invoke(Object changed, Object arg) {
         Composer composer = (Composer) changed;
         // Low bits equal to 2 together with s() lead to y(). Everything else rebuilds the layout.
-        if ((((Number) arg).intValue() & 3) == 2 && composer.s()) {
-            composer.y();
+        if ((((Number) arg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             this.recomposeTrigger.setValue(K_2.a);
             e2.n_2 constraintLayoutScope = this.scope;
@@ -59,46 +58,46 @@ public final class ImageViewContent extends yk.n_2 implements xk.o_2 {
             e2.g_2 imageRef = layoutScope.g();
             e2.g_2 contentRef = layoutScope.g();
             e2.g_2 anchor = layoutScope.g();
-            boolean zM = composer.M(anchor);
-            Object objF = composer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            boolean zM = composer.changed(anchor);
+            Object objF = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A new ConstrainTopToAnchor is stored only when anchor changed or nothing is stored
             // yet.
             if (zM || objF == empty) {
                 objF = new ConstrainTopToAnchor(anchor);
-                composer.F(objF);
+                composer.updateRememberedValue(objF);
             }
-            xk.k_2 imageConstraints = (xk.k_2) objF;
+            kotlin.jvm.functions.Function1 imageConstraints = (kotlin.jvm.functions.Function1) objF;
             Modifier.a_2 companion = Modifier.a_2.a;
             Modifier modifierC = ImageModifiersKt.withTestTag(androidx.compose.foundation.layout.i_2.d(e2.n_2.f(companion, imageRef, imageConstraints), 1.0F),
                     "overlay_box_teaser_image_view_tag");
             HomeComponent.OverlayBoxComponent component = this.component;
             ImageKt.RemoteImage(modifierC, component.image, H1.g_2.b(composer, 2131952853), E_2.a(composer),
                     H1.b_2.a(2131165487, 0, composer), composer, 0);
-            Object objF2 = composer.f();
+            Object objF2 = composer.rememberedValue();
             // ConstrainNoop has no inputs, so only the empty sentinel is checked before it is
             // stored.
             if (objF2 == empty) {
                 objF2 = ConstrainNoop.INSTANCE;
-                composer.F(objF2);
+                composer.updateRememberedValue(objF2);
             }
-            OverlayBoxTeaserKt.overlayBoxTeaserContent(e2.n_2.f(companion, contentRef, (xk.k_2) objF2), component, this.onClick, composer, 0);
+            OverlayBoxTeaserKt.overlayBoxTeaserContent(e2.n_2.f(companion, contentRef, (kotlin.jvm.functions.Function1) objF2), component, this.onClick, composer, 0);
             // The 88-unit element is tied to anchor. Its constraint block is rebuilt only when
             // contentRef changes.
             Modifier modifierE = androidx.compose.foundation.layout.i_2.e(companion, 88);
-            boolean zM3 = composer.M(contentRef);
-            Object objF3 = composer.f();
+            boolean zM3 = composer.changed(contentRef);
+            Object objF3 = composer.rememberedValue();
             if (zM3 || objF3 == empty) {
                 objF3 = new ConstraintBlock(contentRef);
-                composer.F(objF3);
+                composer.updateRememberedValue(objF3);
             }
-            L0_2.a(composer, e2.n_2.f(modifierE, anchor, (xk.k_2) objF3));
+            L0_2.a(composer, e2.n_2.f(modifierE, anchor, (kotlin.jvm.functions.Function1) objF3));
             // Closes the group opened inside resetAndGet with key -1192930261.
-            composer.E();
+            composer.endReplaceGroup();
             // O receives onLayoutChanged only when b moved during this rebuild.
             if (constraintLayoutScope.b != helpersHash) {
-                I_2 effects = L_2.a;
-                composer.O(this.onLayoutChanged);
+                DisposableEffectScope effects = L_2.a;
+                composer.recordSideEffect(this.onLayoutChanged);
             }
         }
         return K_2.a;

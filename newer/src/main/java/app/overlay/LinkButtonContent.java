@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Calls overlayBoxTeaserComponent again with the captured component and click handler. The int
  * constructor argument is not stored.
  */
-public final class LinkButtonContent implements xk.o_2 {
+public final class LinkButtonContent implements kotlin.jvm.functions.Function2 {
     public final HomeComponent.OverlayBoxComponent component;
     public final Function0 onClick;
 

@@ -15,13 +15,13 @@ import material.TextStyleParams;
 import text.ContentFactory;
 
 import runtime.ComposerSetter;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.LocalValueProvider;
-import runtime.MutableState;
-import runtime.MutableStateFactory;
-import runtime.NeverEqualPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import runtime.ReferentialEqualityPolicy;
-import runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -40,7 +40,7 @@ import constraint.ConstraintLayoutScope;
 import constraint.ConstraintLayoutState;
 import constraint.ConstraintScopeState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -53,9 +53,9 @@ import layout.Arrangement;
 import layout.BoxKt;
 import layout.LayoutMeasurePolicy;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import units.Density;
 import units.TextUnit;
 
@@ -77,7 +77,7 @@ import modifiers.FocusModifiersKt;
  * stores a lambda holding the same arguments in the update scope.
  */
 public final class OverlayBoxTeaserKt {
-    public static final void showOverlaySpacer(HomeComponent.OverlayBoxComponent overlayBox, BooleanState showSpacer, functions.Function1 content, Composer composer, int changed) {
+    public static final void showOverlaySpacer(HomeComponent.OverlayBoxComponent overlayBox, BooleanState showSpacer, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
         Intrinsics.e("showSpacer", showSpacer);
         ComposerImpl composerImpl = composer.p(-583775608);
         int dirty;
@@ -100,7 +100,7 @@ public final class OverlayBoxTeaserKt {
         // 0x93 keeps bits 0, 1, 4 and 7. It equals 146 (0x80|0x10|0x02) only when bits 1, 4 and 7
         // are set and bit 0 is clear. Every other combination passes true as the second argument.
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeEffectsKt.wrap(ItemRenderer.render(overlayBox, null, composerImpl, 2), ComposableLambdas.c(1774645310, new OverlayLambda(0, showSpacer, content), composerImpl), composerImpl, 48);
+            ComposeEffectsKt.wrap(ItemRenderer.render(overlayBox, null, composerImpl, 2), ComposableLambdaKt.rememberComposableLambda(1774645310, true, new OverlayLambda(0, showSpacer, content), composerImpl, 54), composerImpl, 48);
         } else {
             composerImpl.y();
         }
@@ -135,14 +135,14 @@ public final class OverlayBoxTeaserKt {
             if (o3 == empty) {
                 // With NeverEqualPolicy, every write to isVisible counts as a change, even writing
                 // false over false.
-                o3 = MutableStateFactory.a(Boolean.FALSE, NeverEqualPolicy.a);
+                o3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
                 composerImpl.F(o3);
             }
             MutableState isVisible = (MutableState) o3;
             Object o4 = composerImpl.f();
             ConstraintScopeState constraintScopeState = (ConstraintScopeState) (o4 == empty ? RememberMeasurePolicy.remember(constraintScope, composerImpl) : o4);
             Object o5 = composerImpl.f();
-            MutableState refreshState = (MutableState) (o5 == empty ? RememberStateHolder.remember(Unit.a, ReferentialEqualityPolicy.a, composerImpl) : o5);
+            MutableState refreshState = (MutableState) (o5 == empty ? RememberStateHolder.remember(Unit.INSTANCE, ReferentialEqualityPolicy.a, composerImpl) : o5);
             // Bitwise | keeps both checks running on every pass. || would skip the second one
             // whenever the first is true.
             boolean z = composerImpl.l(constraintState) | composerImpl.i(257);
@@ -172,8 +172,8 @@ public final class OverlayBoxTeaserKt {
             }
             // The tag strings are fixed literals. Anything that looks elements up by them must
             // match them exactly.
-            LayoutNodeProvider.a(FocusModifiersKt.b(modifier, false, (functions.Function1) o8),
-                    ComposableLambdas.c(1200550679, new ImageViewContent(refreshState, constraintScope, function1, overlayBox, function), composerImpl), measurePolicy, composerImpl, 48);
+            LayoutNodeProvider.a(FocusModifiersKt.b(modifier, false, (kotlin.jvm.functions.Function1) o8),
+                    ComposableLambdaKt.rememberComposableLambda(1200550679, true, new ImageViewContent(refreshState, constraintScope, function1, overlayBox, function), composerImpl, 54), measurePolicy, composerImpl, 48);
             composerImpl.W(false);
         } else {
             composerImpl.y();
@@ -214,7 +214,7 @@ public final class OverlayBoxTeaserKt {
             // The hash is read before the node is emitted and is used only for the comparison and
             // write below.
             int compositeKeyHash = composerImpl.P;
-            SlotTable slotTable = composerImpl.S();
+            CompositionLocalMap slotTable = composerImpl.S();
             Modifier modifier4 = ComposedModifierKt.c(composerImpl, modifier3);
             ComposeUiNode.f_4.getClass();
             ComposeNodeFactory constructorFactory = ComposeUiNode.Companion.b_5;
@@ -252,7 +252,7 @@ public final class OverlayBoxTeaserKt {
                 ContentFactory descriptionStyle = TextStyles.body(style);
                 TextComposable.b(description, modifier6, ((ColorPalette) composerImpl.z(paletteLocal)).primaryContentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                         composerImpl, 0, 0, 65528);
-                Unit unitValue = Unit.a;
+                Unit unitValue = Unit.INSTANCE;
             }
             composerImpl.W(false);
             // With no link, nothing below is emitted. As with the description, the branch keys
@@ -269,8 +269,8 @@ public final class OverlayBoxTeaserKt {
                 // background and content colours, and it applies only inside the link content.
                 LocalValueProvider.a(paletteLocal.a(ColorPalette.copy(palette2, null,
                         ButtonColors.copy(buttonColors, ((ColorPalette) composerImpl.z(paletteLocal)).primaryBackgroundColor, primaryBg, ((ColorPalette) composerImpl.z(paletteLocal)).primaryContentColor, ((ColorPalette) composerImpl.z(paletteLocal)).primaryContentColor, 48), 0L,
-                        -1, 131070)), ComposableLambdas.c(990512547, new ToolbarLambda(overlayBox, function), composerImpl), composerImpl, 56);
-                Unit unitValue2 = Unit.a;
+                        -1, 131070)), ComposableLambdaKt.rememberComposableLambda(990512547, true, new ToolbarLambda(overlayBox, function), composerImpl, 54), composerImpl, 56);
+                Unit unitValue2 = Unit.INSTANCE;
             }
             composerImpl.W(false);
             composerImpl.W(true);

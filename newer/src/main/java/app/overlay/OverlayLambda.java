@@ -42,7 +42,7 @@ public final class OverlayLambda implements Function3 {
             case 0:
                 {
                     Q_2 visible = (Q_2) first;
-                    xk.k_2 onClick = (xk.k_2) second;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) second;
                     TargetComponentUiState uiState = (TargetComponentUiState) o;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
@@ -57,27 +57,27 @@ public final class OverlayLambda implements Function3 {
                         // Each branch calls N with its own key and reaches exactly one E, keeping
                         // the N and E calls paired. The error branch calls N with nothing between
                         // it and E.
-                        composer.N(1706159797);
+                        composer.startReplaceGroup(1706159797);
                         ProductListContent.showLoading(composer, 0);
-                        composer.E();
+                        composer.endReplaceGroup();
                     } else {
                         if (uiState.hasNoError()) {
-                            composer.N(1706244551);
+                            composer.startReplaceGroup(1706244551);
                             // The non-short-circuit | makes M run for both onClick and the
                             // component on every pass.
-                            boolean zM = composer.M(onClick) | composer.M(overlayBoxComponent);
-                            Object objF = composer.f();
+                            boolean zM = composer.changed(onClick) | composer.changed(overlayBoxComponent);
+                            Object objF = composer.rememberedValue();
                             // A new ClickCallback is built only when an input changed or f returns
-                            // the Composer.a_2.a sentinel; otherwise the stored one is reused.
-                            if (zM || objF == Composer.a_2.a) {
+                            // the Object sentinel; otherwise the stored one is reused.
+                            if (zM || objF == Composer.Companion.getEmpty()) {
                                 objF = new ClickCallback(onClick, overlayBoxComponent, 0);
-                                composer.F(objF);
+                                composer.updateRememberedValue(objF);
                             }
                             OverlayBoxTeaserKt.overlayBoxTeaserComponent(overlayBoxComponent, (Function0) objF, composer, 0);
                         } else {
-                            composer.N(1702649636);
+                            composer.startReplaceGroup(1702649636);
                         }
-                        composer.E();
+                        composer.endReplaceGroup();
                     }
                     return K_2.a;
                 }
@@ -92,14 +92,14 @@ public final class OverlayLambda implements Function3 {
                     // When the low bits 6 are clear, they are filled with 4 or 2 depending on
                     // M(boxScope).
                     if ((intValue & 6) == 0) {
-                        intValue |= composer.M(boxScope) ? 4 : 2;
+                        intValue |= composer.changed(boxScope) ? 4 : 2;
                     }
                     // For example, flags 0x12 give (0x12 & 0x13) == 18, so the second argument is
                     // false. Flags 0x14 give 16, so it is true.
-                    if (composer.D(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         yc.f_2.c(refreshState, screenState.uiState.isRefreshing, boxScope.b(Modifier.a_2.a, Alignment.a_2.b), 0L, 0L, composer, 0);
                     } else {
-                        composer.y();
+                        composer.skipToGroupEnd();
                     }
                     return K_2.a;
                 }

@@ -1,6 +1,6 @@
 package app.overlay;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import ik.K_2;
 
@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * Flips the stored Boolean. A null or non-Boolean value throws.
  */
-public final class ToggleVisibility extends yk.n_2 implements Function0 {
+public final class ToggleVisibility extends kotlin.jvm.internal.Lambda implements Function0 {
 
-    public final l0_2 visibleState;
+    public final MutableState visibleState;
 
     public final e2.q_2 measureHelper;
 
-    public ToggleVisibility(l0_2 mutableState, e2.q_2 q_2Var) {
+    public ToggleVisibility(MutableState mutableState, e2.q_2 q_2Var) {
         super(0);
         this.visibleState = mutableState;
         this.measureHelper = q_2Var;

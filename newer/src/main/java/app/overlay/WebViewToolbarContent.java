@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * The stored modifier, state and click handler are passed back unchanged to
  * overlayBoxTeaserContent each time this runs.
  */
-public final class WebViewToolbarContent implements xk.o_2 {
+public final class WebViewToolbarContent implements kotlin.jvm.functions.Function2 {
 
     public final HomeComponent.OverlayBoxComponent state;
 

@@ -1,26 +1,26 @@
 package app.pass;
 
-import Af.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import d.StringJoiner;
 
-import gm.KSerializer;
-import gm.Serializable;
-import gm.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import ik.Deprecated;
+import kotlin.Deprecated;
 
-import im.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import jm.CompositeDecoder;
-import jm.CompositeEncoder;
-import jm.Decoder;
-import jm.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import km.GeneratedSerializer;
-import km.PluginGeneratedSerialDescriptor;
-import km.PluginHelperInterfacesKt;
-import km.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import m2.StringBuilderAppender;
 
@@ -121,7 +121,7 @@ public final class CreatePassBody {
         }
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class CreatePassBodySerializer implements GeneratedSerializer {
         public static final CreatePassBodySerializer INSTANCE = new CreatePassBodySerializer();
         private static final SerialDescriptor descriptor;

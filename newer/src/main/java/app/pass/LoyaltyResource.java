@@ -2,24 +2,24 @@ package app.pass;
 
 import Tj.Resource;
 
-import gm.KSerializer;
-import gm.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import ik.Deprecated;
-import ik.Lazy;
+import kotlin.Deprecated;
+import kotlin.Lazy;
 import ik.LazyKt;
-import ik.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import im.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import jm.CompositeDecoder;
-import jm.CompositeEncoder;
-import jm.Decoder;
-import jm.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import km.GeneratedSerializer;
-import km.PluginGeneratedSerialDescriptor;
-import km.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import yk.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class LoyaltyResource {
         public static final Lazy<KSerializer<Object>>[] $childSerializers;
         public final LoyaltyResource parent;
 
-        @Deprecated
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class WalletPassResourceSerializer implements GeneratedSerializer {
             public static final WalletPassResourceSerializer INSTANCE = new WalletPassResourceSerializer();
             private static final SerialDescriptor descriptor;

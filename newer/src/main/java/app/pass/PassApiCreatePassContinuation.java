@@ -1,7 +1,7 @@
 package app.pass;
 
-import pk.ContinuationImpl;
-import pk.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.aldisued.aldiwallet.lib.data.pass.PassApi", f = "PassApi.kt", l = {44, 59}, m = "createPass")
 public final class PassApiCreatePassContinuation extends ContinuationImpl {

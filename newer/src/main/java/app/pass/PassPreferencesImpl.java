@@ -8,13 +8,13 @@ import app.auth3.PreferenceFlow;
 import app.auth3.PreferenceFlowTransform;
 import app.auth3.PreferenceStore;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.startup.StartupKeys;
 
 import datastore.preferences.update.Preferences;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import yk.Intrinsics;
 

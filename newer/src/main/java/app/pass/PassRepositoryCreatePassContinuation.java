@@ -1,7 +1,7 @@
 package app.pass;
 
-import pk.ContinuationImpl;
-import pk.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Frame for the suspended createPass call in the repository.

@@ -15,9 +15,9 @@ import com.melretro.ui.custom.LoadingWebView;
 import com.melretro.ui.main.more.paymentmethod.PaymentMethodFragment;
 import com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 
@@ -49,12 +49,12 @@ public final class BindingFunction implements Function1 {
                 paymentMethodFragment.attachWebView(loadingWebView);
                 ComposeView composeView = binding.composeView;
                 ErrorSnackbarFunction content = new ErrorSnackbarFunction(paymentMethodFragment);
-                composeView.setContent(new Y0.b_2(1129251646, true, content));
+                composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(1129251646, true, content));
                 // Reading viewModel.getValue() here creates the view model on first use if it is
                 // lazy.
                 binding.setStatus((OrderStatusState) paymentMethodFragment.viewModel.getValue());
                 paymentMethodFragment.setupWebView();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) this.context;
@@ -68,7 +68,7 @@ public final class BindingFunction implements Function1 {
                         navigationController.close();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 WalkinMerchantSelectionViewModel walkinMerchantSelectionViewModel = (WalkinMerchantSelectionViewModel) this.context;

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.main.more.paymentmethod.PaymentMethodFragment;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentComposable implements Function2 {
 
@@ -25,21 +25,21 @@ public final class ContentComposable implements Function2 {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         // A value of 2 in the low two bits passes false. For example, flags 6 gives 6 & 3 = 2.
-        if (composer.D(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             fragment.renderContent(state, composer, 0);
-            boolean changed = composer.l(fragment);
-            Object composeEffect = composer.f();
+            boolean changed = composer.changedInstance(fragment);
+            Object composeEffect = composer.rememberedValue();
             // A new PageScreenCoroutine is built only when changed is true or the read value
-            // equals Composer.a_2.a. Otherwise the stored instance is reused.
-            if (changed || composeEffect == Composer.a_2.a) {
+            // equals Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
+            if (changed || composeEffect == Composer.Companion.getEmpty()) {
                 composeEffect = new PageScreenCoroutine(fragment, null);
-                composer.F(composeEffect);
+                composer.updateRememberedValue(composeEffect);
             }
             Function2 function2 = (Function2) composeEffect;
             Q0.L_2.d(composer, viewModel, function2);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.dimens.CartControlsKt;
 
 import com.melretro.ui.main.more.paymentmethod.PaymentMethodFragment;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -33,6 +33,6 @@ public final class ContentFunction implements Function3 {
         ((Integer) obj3).getClass();
         Intrinsics.e("state", state);
         CartControlsKt.AppTheme(Y0.d_2.c(-600457079, new ContentComposable(fragment, state, viewModel), composer), composer, 6);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import com.melretro.ui.main.more.paymentmethod.PaymentMethodFragment;
 import com.melretro.ui.merchant.changeservice.ChangeServiceEvent2;
 import com.melretro.ui.merchant.changeservice.ChangeServiceViewModel;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 
@@ -36,14 +36,14 @@ public final class DispatchFunction implements Function1 {
                 UiEffect uiEffect = (UiEffect) obj;
                 Intrinsics.e("effect", uiEffect);
                 baseWebFragment.handleEffect(uiEffect);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MviViewModel viewModel = (ChangeServiceViewModel) this.target;
                 ChangeServiceEvent2 changeServiceEvent2 = (ChangeServiceEvent2) obj;
                 Intrinsics.e("intent", changeServiceEvent2);
                 viewModel.sendIntent(changeServiceEvent2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

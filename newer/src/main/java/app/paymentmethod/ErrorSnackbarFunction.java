@@ -7,11 +7,11 @@ import app.search.filters.ToggleOrNavigateAction;
 
 import com.melretro.ui.main.more.paymentmethod.PaymentMethodFragment;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Snackbar content for PaymentMethodFragment. It shows a fixed string resource and a
@@ -30,21 +30,21 @@ public final class ErrorSnackbarFunction implements Function2 {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         // The same bit test as ContentComposable: flags 2 in the low bits passes false.
-        if (composer.D(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             String message = H1.g_2.b(composer, 2131952376);
-            boolean changed = composer.l(fragment);
-            Object composeEffect = composer.f();
+            boolean changed = composer.changedInstance(fragment);
+            Object composeEffect = composer.rememberedValue();
             // A new callback is made only when changed is true or the read value equals
-            // Composer.a_2.a. Otherwise the stored one is reused.
-            if (changed || composeEffect == Composer.a_2.a) {
+            // Composer.Companion.getEmpty(). Otherwise the stored one is reused.
+            if (changed || composeEffect == Composer.Companion.getEmpty()) {
                 composeEffect = new ToggleOrNavigateAction(1, fragment);
-                composer.F(composeEffect);
+                composer.updateRememberedValue(composeEffect);
             }
             Function0 function0 = (Function0) composeEffect;
             StyledSnackbar.show(null, message, false, null, 0, 0, function0, false, 0L, 0, 0, composer, 0, 0, 1981);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

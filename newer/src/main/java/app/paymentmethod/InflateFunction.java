@@ -7,9 +7,9 @@ import app.databinding.FragmentPaymentMethodBinding;
 import Q2.ViewDataBinding;
 
 import yk.Intrinsics;
-import yk.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class InflateFunction extends k_2 implements kotlin.jvm.functions.Function3 {
+public final class InflateFunction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
 
     /**
      * Single shared instance. The name and signature strings describe

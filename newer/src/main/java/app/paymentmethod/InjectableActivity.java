@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import sj.a_2;
 import sj.f_2;
-import vj.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class InjectableActivity extends j.e_2 implements GeneratedComponentManager {
     public final java.lang.Object componentLock;

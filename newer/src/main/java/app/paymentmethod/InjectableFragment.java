@@ -14,7 +14,7 @@ import app.dalbedex.bridge.WebViewToolbarPresenter;
 
 import com.melretro.ui.main.more.paymentmethod.PaymentMethodFragment;
 
-import vj.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Field injection runs once per instance. Both attach overrides share the injected flag, so

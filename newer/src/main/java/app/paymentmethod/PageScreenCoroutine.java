@@ -4,44 +4,44 @@ import com.melretro.ui.main.more.paymentmethod.PaymentMethodIntent;
 import com.melretro.ui.main.more.paymentmethod.PaymentMethodFragment;
 
 import ik.ResultKt;
-import ik.Unit;
+import kotlin.Unit;
 
-import pk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Sl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The empty l array means no suspension point. The body runs straight through on first resume,
  * sending LoadWebView once per launch.
  */
-@pk.e_2(c = "com.melretro.ui.main.more.paymentmethod.PaymentMethodFragment$PageScreen$1$2$1$1$1", f = "PaymentMethodFragment.kt", l = { }, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.more.paymentmethod.PaymentMethodFragment$PageScreen$1$2$1$1$1", f = "PaymentMethodFragment.kt", l = { }, m = "invokeSuspend")
 public final class PageScreenCoroutine extends SuspendLambda implements Function2 {
 
     public final PaymentMethodFragment fragment;
 
-    public PageScreenCoroutine(PaymentMethodFragment fragment, nk.e_2<? super PageScreenCoroutine> continuation) {
-        super(2, (nk.e_2) continuation);
+    public PageScreenCoroutine(PaymentMethodFragment fragment, kotlin.coroutines.Continuation<? super PageScreenCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final nk.e_2<Unit> create(Object obj, nk.e_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each run gets a fresh instance bound to the same fragment.
-        return (nk.e_2<Unit>) (nk.e_2) new PageScreenCoroutine(fragment, (nk.e_2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PageScreenCoroutine(fragment, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PageScreenCoroutine) (Object) create((CoroutineScope) obj, (nk.e_2) obj2)).invokeSuspend(Unit.a);
+        return ((PageScreenCoroutine) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ok.a_2 state = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.b(obj);
         ((OrderStatusState) fragment.viewModel.getValue()).sendIntent(PaymentMethodIntent.LoadWebView.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

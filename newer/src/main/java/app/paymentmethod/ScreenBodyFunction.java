@@ -6,9 +6,9 @@ import app.dalbedex.bridge.WebViewToolbarPresenter;
 
 import com.melretro.ui.main.more.paymentmethod.PaymentMethodFragment;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the given presenter state through renderContent. The int constructor argument is not
@@ -29,6 +29,6 @@ public final class ScreenBodyFunction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         fragment.renderContent(state, composer, Q0.I0_2.a(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.main.more.paymentmethod.PaymentMethodFragment;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Ignores its int flag. invoke delegates to renderPage and throws on a null or non-Integer second
@@ -25,6 +25,6 @@ public final class ScreenFunction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         fragment.renderPage(composer, Q0.I0_2.a(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import app.dalbedex.bridge.WebViewEffect;
 import aem.ui.components.AemComponentContainerViewModel;
 import aem.ui.components.BelvoVioEvent;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 
@@ -49,14 +49,14 @@ public final class StateReducer implements Function1 {
                 BelvoVioEvent aemEvent = (BelvoVioEvent) obj;
                 Intrinsics.e("aemUiIntent", aemEvent);
                 container.sendIntent(aemEvent);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BaseWebFragment fragment = (BaseWebFragment) target;
                 Throwable throwable = (Throwable) obj;
                 // A null throwable is passed into ShowWebError as is.
                 fragment.handleWebEffect(new WebViewEffect.ShowWebError(throwable));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

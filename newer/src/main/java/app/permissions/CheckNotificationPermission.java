@@ -1,8 +1,8 @@
 package app.permissions;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
-import Sl.M_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,34 +12,35 @@ import app.di4.AppDependencies;
 
 import ik.K_2;
 import ik.w_2;
+import kotlin.Unit;
 
-@pk.e_2(c = "com.aldisued.aldipushnotification.ui.notification.settings.NotificationSettingsViewKt$NotificationSettingsView$1$1", f = "NotificationSettingsView.kt", l = {}, m = "invokeSuspend")
-public final class CheckNotificationPermission extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldipushnotification.ui.notification.settings.NotificationSettingsViewKt$NotificationSettingsView$1$1", f = "NotificationSettingsView.kt", l = {}, m = "invokeSuspend")
+public final class CheckNotificationPermission extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
-    public final l0_2<Boolean> permissionState;
+    public final MutableState<Boolean> permissionState;
     public final Activity activity;
 
-    public CheckNotificationPermission(l0_2<Boolean> mutableState, Activity activity, nk.e_2 continuation) {
+    public CheckNotificationPermission(MutableState<Boolean> mutableState, Activity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.permissionState = mutableState;
         this.activity = activity;
     }
 
     @Override
-    public final nk.e_2 create(Object value, nk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each launch gets a fresh instance carrying the same state holder and activity.
         return new CheckNotificationPermission(this.permissionState, this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CheckNotificationPermission) create((M_2) scope, (nk.e_2) continuation)).invokeSuspend(K_2.a);
+        return ((CheckNotificationPermission) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         boolean granted;
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w_2.b(result);
         Context context = AppDependencies.appContext;
         Activity activity = this.activity;

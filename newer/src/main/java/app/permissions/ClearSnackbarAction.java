@@ -1,15 +1,15 @@
 package app.permissions;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ClearSnackbarAction implements Function0 {
-    public final l0_2 snackbarState;
+    public final MutableState snackbarState;
 
-    public ClearSnackbarAction(l0_2 mutableState) {
+    public ClearSnackbarAction(MutableState mutableState) {
         this.snackbarState = mutableState;
     }
 

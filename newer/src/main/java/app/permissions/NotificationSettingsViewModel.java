@@ -1,6 +1,6 @@
 package app.permissions;
 
-import Vl.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Vl.C0_2;
 
 import android.os.Build;
@@ -29,11 +29,11 @@ import notifications.NotificationState;
 public final class NotificationSettingsViewModel extends ViewModel {
     public final ConsentRegistrar preferenceStore;
     public final NotificationPermissionChecker permissionRepository;
-    public final B0_2 mutableUiState;
+    public final MutableStateFlow mutableUiState;
     /**
      * Same object as mutableUiState, exposed alongside it.
      */
-    public final B0_2 uiState;
+    public final MutableStateFlow uiState;
 
     public NotificationSettingsViewModel(NotificationPreferenceStore notificationPreferenceRepository, NotificationPermissionChecker notificationManager) {
         super();
@@ -42,7 +42,7 @@ public final class NotificationSettingsViewModel extends ViewModel {
         this.preferenceStore = notificationPreferenceRepository;
         this.permissionRepository = notificationManager;
         // Starts with no items, an empty key and both flags false until a LoadedState arrives.
-        B0_2 initialState = C0_2.a(new NotificationSettingsUiState(jk.A_2.a, "", false, false));
+        MutableStateFlow initialState = C0_2.a(new NotificationSettingsUiState(jk.A_2.a, "", false, false));
         this.mutableUiState = initialState;
         this.uiState = initialState;
     }
@@ -67,7 +67,7 @@ public final class NotificationSettingsViewModel extends ViewModel {
         } else {
             boolean isLoadedState = event instanceof ListEvent.LoadedState;
             boolean showSystemSettingItem = false;
-            B0_2 state = this.mutableUiState;
+            MutableStateFlow state = this.mutableUiState;
             if (isLoadedState) {
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Android 13 (API 33) introduced the runtime notification permission
@@ -112,7 +112,7 @@ public final class NotificationSettingsViewModel extends ViewModel {
                 String lastToggledKey = notificationSettingsViewUiState.lastToggledKey;
                 boolean lastToggledState = notificationSettingsViewUiState.lastToggledState;
                 yk.l_2.e("lastToggledKey", lastToggledKey);
-                state.m(null, new NotificationSettingsUiState(itemList, lastToggledKey, lastToggledState, showSystemSettingItem));
+                state.setValue(new NotificationSettingsUiState(itemList, lastToggledKey, lastToggledState, showSystemSettingItem));
                 return;
             }
             if (event instanceof ListEvent.PermissionDeniedState) {
@@ -132,7 +132,7 @@ public final class NotificationSettingsViewModel extends ViewModel {
                 return;
             }
             if (!(event instanceof ListEvent.HintVisibilityState)) {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             LinkedHashMap items = ((ListEvent.HintVisibilityState) event).items;
             // Before the first LoadedState the list is empty, and hint updates are dropped.
@@ -159,7 +159,7 @@ public final class NotificationSettingsViewModel extends ViewModel {
      */
     public final void updateUiState(String lastToggledKey, boolean permissionGranted, boolean lastToggledState) {
         Map itemList = new LinkedHashMap<>();
-        B0_2 state = this.mutableUiState;
+        MutableStateFlow state = this.mutableUiState;
         for (Map.Entry<String, NotificationSwitchItem> entry : ((NotificationSettingsUiState) state.getValue()).itemList.entrySet()) {
             String key = entry.getKey();
             Describable value = entry.getValue();
@@ -180,6 +180,6 @@ public final class NotificationSettingsViewModel extends ViewModel {
         yk.l_2.e("lastToggledKey", lastToggledKey);
         NotificationSettingsUiState notificationSettingsViewUiState = new NotificationSettingsUiState(itemList, lastToggledKey, lastToggledState, true);
         state.getClass();
-        state.m(null, notificationSettingsViewUiState);
+        state.setValue(notificationSettingsViewUiState);
     }
 }

@@ -1,20 +1,21 @@
 package app.permissions;
 
-import Sl.M_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ik.K_2;
 import ik.w_2;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
-@pk.e_2(c = "com.aldisued.aldipushnotification.ui.notification.settings.NotificationSettingsViewKt$NotificationSettingsView$2$1", f = "NotificationSettingsView.kt", l = {}, m = "invokeSuspend")
-public final class SendPermissionStateCoroutine extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldipushnotification.ui.notification.settings.NotificationSettingsViewKt$NotificationSettingsView$2$1", f = "NotificationSettingsView.kt", l = {}, m = "invokeSuspend")
+public final class SendPermissionStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final NotificationSettingsViewModel viewModel;
     public final boolean permissionDenied;
     public final LinkedHashMap items;
 
-    public SendPermissionStateCoroutine(NotificationSettingsViewModel notificationSettingsViewModel, boolean permissionDenied, LinkedHashMap linkedHashMap, nk.e_2 continuation) {
+    public SendPermissionStateCoroutine(NotificationSettingsViewModel notificationSettingsViewModel, boolean permissionDenied, LinkedHashMap linkedHashMap, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = notificationSettingsViewModel;
         this.permissionDenied = permissionDenied;
@@ -22,18 +23,18 @@ public final class SendPermissionStateCoroutine extends pk.i_2 implements xk.o_2
     }
 
     @Override
-    public final nk.e_2 create(Object value, nk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SendPermissionStateCoroutine(this.viewModel, this.permissionDenied, this.items, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SendPermissionStateCoroutine) create((M_2) scope, (nk.e_2) continuation)).invokeSuspend(K_2.a);
+        return ((SendPermissionStateCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w_2.b(result);
         // The view model rebuilds its whole item list from these items, so an empty map yields an
         // empty list.

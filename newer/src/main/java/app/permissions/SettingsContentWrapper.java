@@ -18,15 +18,15 @@ import kotlin.jvm.functions.Function3;
  * Adapts NotificationPermissionScreen to a two-argument composable taking a composer and flags,
  * forwarding the fields given at construction.
  */
-public final class SettingsContentWrapper implements xk.o_2 {
-    public final Y0.b_2 contentState;
+public final class SettingsContentWrapper implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.runtime.internal.ComposableLambda contentState;
     public final Activity activity;
     public final LinkedHashMap pendingItems;
     public final NotificationSystemLocalization permissionHandler;
-    public final xk.o_2 onChanged;
+    public final kotlin.jvm.functions.Function2 onChanged;
     public final Function3 onItemToggled;
 
-    public SettingsContentWrapper(Y0.b_2 composableLambda, Activity activity, LinkedHashMap linkedHashMap, NotificationSystemLocalization notificationSystemLocalization, xk.o_2 function2, Function3 function3, int flags) {
+    public SettingsContentWrapper(androidx.compose.runtime.internal.ComposableLambda composableLambda, Activity activity, LinkedHashMap linkedHashMap, NotificationSystemLocalization notificationSystemLocalization, kotlin.jvm.functions.Function2 function2, Function3 function3, int flags) {
         this.contentState = composableLambda;
         this.activity = activity;
         this.pendingItems = linkedHashMap;

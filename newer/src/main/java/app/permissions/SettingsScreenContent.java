@@ -1,6 +1,6 @@
 package app.permissions;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
 
@@ -29,9 +29,9 @@ public final class SettingsScreenContent implements Function3 {
     public final Activity activity;
     public final NotificationSettingsViewModel viewModel;
     public final Function3 onItemToggled;
-    public final l0_2 snackbarState;
+    public final MutableState snackbarState;
 
-    public SettingsScreenContent(e.k_2 activityResultLauncher, e.k_2 activityResultLauncher2, e.k_2 activityResultLauncher3, NotificationSettingsUiState notificationSettingsViewUiState, NotificationSystemLocalization notificationSystemLocalization, Activity activity, NotificationSettingsViewModel notificationSettingsViewModel, Function3 function3, l0_2 mutableState) {
+    public SettingsScreenContent(e.k_2 activityResultLauncher, e.k_2 activityResultLauncher2, e.k_2 activityResultLauncher3, NotificationSettingsUiState notificationSettingsViewUiState, NotificationSystemLocalization notificationSystemLocalization, Activity activity, NotificationSettingsViewModel notificationSettingsViewModel, Function3 function3, MutableState mutableState) {
         this.settingsLauncher = activityResultLauncher;
         this.switchSettingsLauncher = activityResultLauncher2;
         this.permissionDialogLauncher = activityResultLauncher3;
@@ -51,7 +51,7 @@ public final class SettingsScreenContent implements Function3 {
         yk.l_2.e("$unused$var$", unusedScope);
         // When the composer declines this group, the else branch keeps the previous output by
         // skipping to the group end.
-        if (composer2.D(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer2.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // Rebuilt on each pass. Its field-wise equals makes instances built from the same
             // launchers compare equal.
             SystemPermissionLauncher systemPermissionLauncher = new SystemPermissionLauncher(this.settingsLauncher, this.switchSettingsLauncher, this.permissionDialogLauncher);
@@ -65,7 +65,7 @@ public final class SettingsScreenContent implements Function3 {
                 rememberedValue = new ShowSnackbarAction(this.snackbarState);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            xk.o_2 showSnackbar = (xk.o_2) rememberedValue;
+            kotlin.jvm.functions.Function2 showSnackbar = (kotlin.jvm.functions.Function2) rememberedValue;
             NotificationSettingsViewModel notificationSettingsViewModel = this.viewModel;
             // Non-short-circuit | makes every changed() call run each time. Skipping one would
             // shift the composer's remembered slots.

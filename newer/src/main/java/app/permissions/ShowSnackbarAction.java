@@ -1,13 +1,13 @@
 package app.permissions;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import ik.K_2;
 
-public final class ShowSnackbarAction implements xk.o_2 {
-    public final l0_2 snackbarState;
+public final class ShowSnackbarAction implements kotlin.jvm.functions.Function2 {
+    public final MutableState snackbarState;
 
-    public ShowSnackbarAction(l0_2 mutableState) {
+    public ShowSnackbarAction(MutableState mutableState) {
         this.snackbarState = mutableState;
     }
 

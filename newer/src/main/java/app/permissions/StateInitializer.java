@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class StateInitializer implements Function0 {
     @Override
     public final Object invoke() {
-        w1_2 policy = w1_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = w1_2.a;
         return q1_2.a(null, policy);
     }
 }

@@ -1,6 +1,6 @@
 package app.permissions;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.notifications2.NotificationsKt;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ToggleChangeCallback implements Function1 {
-    public final l0_2 state;
+    public final MutableState state;
     public final Function2 onToggleChanged;
 
     /**
@@ -25,7 +25,7 @@ public final class ToggleChangeCallback implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ToggleChangeCallback(Function2 onToggleChanged, final l0_2 state) {
+    public ToggleChangeCallback(Function2 onToggleChanged, final MutableState state) {
         this.onToggleChanged = onToggleChanged;
         this.state = state;
     }

@@ -1,6 +1,6 @@
 package app.permissions;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.notifications2.NotificationsKt;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ToggleReloadCallback implements Function1 {
-    public final l0_2 state;
+    public final MutableState state;
     public final NotificationSettingsViewModel reloadList;
     public final Function2 onToggleChanged;
 
@@ -29,7 +29,7 @@ public final class ToggleReloadCallback implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ToggleReloadCallback(Function2 onToggleChanged, l0_2 state, NotificationSettingsViewModel reloadList) {
+    public ToggleReloadCallback(Function2 onToggleChanged, MutableState state, NotificationSettingsViewModel reloadList) {
         this.onToggleChanged = onToggleChanged;
         this.state = state;
         this.reloadList = reloadList;

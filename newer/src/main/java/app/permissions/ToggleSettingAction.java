@@ -1,6 +1,6 @@
 package app.permissions;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.consent2.Describable;
 
@@ -16,15 +16,15 @@ import kotlin.jvm.functions.Function3;
  * Handles a boolean result. True records the last toggled item as switched on; false turns consent
  * off for every pending item.
  */
-public final class ToggleSettingAction implements xk.k_2 {
-    public final xk.o_2 onChanged;
-    public final l0_2 checkedState;
+public final class ToggleSettingAction implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function2 onChanged;
+    public final MutableState checkedState;
     public final NotificationSettingsViewModel viewModel;
     public final NotificationSettingsUiState uiState;
     public final Function3 onItemToggled;
     public final LinkedHashMap pendingItems;
 
-    public ToggleSettingAction(xk.o_2 function2, l0_2 mutableState, NotificationSettingsViewModel notificationSettingsViewModel, NotificationSettingsUiState notificationSettingsViewUiState, Function3 function3, LinkedHashMap linkedHashMap) {
+    public ToggleSettingAction(kotlin.jvm.functions.Function2 function2, MutableState mutableState, NotificationSettingsViewModel notificationSettingsViewModel, NotificationSettingsUiState notificationSettingsViewUiState, Function3 function3, LinkedHashMap linkedHashMap) {
         this.onChanged = function2;
         this.checkedState = mutableState;
         this.viewModel = notificationSettingsViewModel;

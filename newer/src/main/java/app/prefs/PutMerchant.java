@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.melretro.data.merchant.model.MerchantDto;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -12,7 +12,7 @@ import yk.l_2;
  * Editor step that stores the merchant as JSON under MERCHANT_KEY; committing is left to the
  * caller.
  */
-public final class PutMerchant implements k_2 {
+public final class PutMerchant implements Function1 {
     public final MerchantDto merchant;
     public final PreferencesStore store;
 

@@ -2,14 +2,14 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
 /**
  * Editor step that stages the merchant notification flag; it does not commit or apply the editor.
  */
-public final class PutMerchantNotificationShown implements k_2 {
+public final class PutMerchantNotificationShown implements Function1 {
     public final boolean shown;
 
     public PutMerchantNotificationShown(boolean shown) {

@@ -2,14 +2,14 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
 /**
  * Editor step that stages the order push consent flag; committing is left to the caller.
  */
-public final class PutOrderPushConsent implements k_2 {
+public final class PutOrderPushConsent implements Function1 {
     public final boolean consent;
 
     public PutOrderPushConsent(boolean consent) {

@@ -2,7 +2,7 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -10,7 +10,7 @@ import yk.l_2;
  * Editor step for the refresh timestamp; it only stages the write, and committing is left to the
  * caller.
  */
-public final class PutRefreshTimestamp implements k_2 {
+public final class PutRefreshTimestamp implements Function1 {
     public final long timestamp;
 
     public PutRefreshTimestamp(long timestamp) {

@@ -2,7 +2,7 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -10,7 +10,7 @@ import yk.l_2;
  * Editor step that stages the service change notification flag; it does not commit or apply the
  * editor.
  */
-public final class PutServiceChangeNotification implements k_2 {
+public final class PutServiceChangeNotification implements Function1 {
     public final boolean show;
 
     public PutServiceChangeNotification(boolean show) {

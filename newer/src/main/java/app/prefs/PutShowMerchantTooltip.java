@@ -2,14 +2,14 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
 /**
  * Editor step that stages the merchant tooltip flag; it does not commit or apply the editor.
  */
-public final class PutShowMerchantTooltip implements k_2 {
+public final class PutShowMerchantTooltip implements Function1 {
     public final boolean show;
 
     public PutShowMerchantTooltip(boolean show) {

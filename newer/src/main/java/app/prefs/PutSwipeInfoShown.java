@@ -2,14 +2,14 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
 /**
  * Editor step that stages the swipe info flag; committing is left to the caller of edit.
  */
-public final class PutSwipeInfoShown implements k_2 {
+public final class PutSwipeInfoShown implements Function1 {
     public final boolean shown;
 
     public PutSwipeInfoShown(boolean shown) {

@@ -2,7 +2,7 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -10,7 +10,7 @@ import yk.l_2;
  * Editor step that stages the default store flag; the editor is returned so further calls can
  * chain.
  */
-public final class PutUsingDefaultStore implements k_2 {
+public final class PutUsingDefaultStore implements Function1 {
     public final boolean usingDefaultStore;
 
     public PutUsingDefaultStore(boolean usingDefaultStore) {

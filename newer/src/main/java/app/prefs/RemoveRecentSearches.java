@@ -2,14 +2,14 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
 /**
  * Clears the key that getRecentSearches reads, which then falls back to z_2.a.
  */
-public final class RemoveRecentSearches implements k_2 {
+public final class RemoveRecentSearches implements Function1 {
     public RemoveRecentSearches() {
     }
 

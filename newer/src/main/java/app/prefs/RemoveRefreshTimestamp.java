@@ -2,14 +2,14 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
 /**
  * Removes the key written by PutRefreshTimestamp; it only stages the removal.
  */
-public final class RemoveRefreshTimestamp implements k_2 {
+public final class RemoveRefreshTimestamp implements Function1 {
     public RemoveRefreshTimestamp() {
     }
 

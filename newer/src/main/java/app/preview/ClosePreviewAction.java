@@ -4,13 +4,13 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import yk.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback handed to the floating button host; each call registers the controller
  * with the graphic's callbacks.
  */
-public final class ClosePreviewAction extends n_2 implements Function0 {
+public final class ClosePreviewAction extends Lambda implements Function0 {
     public final PreviewController controller;
 
     public ClosePreviewAction(PreviewController previewController) {

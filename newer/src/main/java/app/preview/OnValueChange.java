@@ -2,15 +2,15 @@ package app.preview;
 
 import ik.K_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
-import yk.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback given to the floating button host; the argument must be an i1.b_2, or the
  * cast throws.
  */
-public final class OnValueChange extends n_2 implements k_2 {
+public final class OnValueChange extends Lambda implements Function1 {
     public final PreviewController controller;
 
     public OnValueChange(PreviewController previewController) {

@@ -6,15 +6,15 @@ import app.floatingbutton.ui.FloatingButtonHostKt;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
-import yk.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content of the preview view. Every composition that is not skipped builds a fresh
  * ClosePreviewAction and OnValueChange.
  */
-public final class PreviewContent extends n_2 implements o_2 {
+public final class PreviewContent extends Lambda implements Function2 {
     public final PreviewController controller;
 
     public PreviewContent(PreviewController previewController) {

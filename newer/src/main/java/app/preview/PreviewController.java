@@ -1,6 +1,6 @@
 package app.preview;
 
-import Sl.M_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -28,7 +28,7 @@ public final class PreviewController extends ActivityBinder {
     public final PreviewArgs graphic;
     public final PreviewState state;
 
-    public PreviewController(PreviewArgs graphic, PreviewState state, ViewRegistry defaultViewIds, ActivityTracker appLifecycleProvider, M_2 mainScope) {
+    public PreviewController(PreviewArgs graphic, PreviewState state, ViewRegistry defaultViewIds, ActivityTracker appLifecycleProvider, CoroutineScope mainScope) {
         l_2.e("appLifecycleProvider", appLifecycleProvider);
         l_2.e("mainScope", mainScope);
         super(graphic, defaultViewIds, appLifecycleProvider, mainScope);
@@ -53,7 +53,7 @@ public final class PreviewController extends ActivityBinder {
     public final ComposeView createView(Activity activity) {
         ComposeView composeView = new ComposeView(activity, null, 6);
         // 302621519 is the Compose group key of the content lambda.
-        composeView.setContent(new Y0.b_2(302621519, true, new PreviewContent(this)));
+        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(302621519, true, new PreviewContent(this)));
         return composeView;
     }
 

@@ -1,7 +1,7 @@
 package app.preview;
 
 import Q0.q1_2;
-import Q0.v0_2;
+import androidx.compose.runtime.MutableState;
 import Q0.w1_2;
 
 import android.graphics.Bitmap;
@@ -11,8 +11,8 @@ import j1.E_2;
 import yk.l_2;
 
 public final class PreviewState {
-    public final v0_2 graphicState;
-    public final v0_2 displayState;
+    public final MutableState graphicState;
+    public final MutableState displayState;
     public long offset;
     public long previousOffset;
 

@@ -8,7 +8,7 @@ import builders.StringBuilderFactory;
 
 import unnamed.HashCombiner;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Display values for one price. The four derived has/is flags are set in the main constructor and

@@ -5,10 +5,10 @@ import product.Product;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionInvoker implements Function0 {
-    public final xk.k_2 $callback;
+    public final kotlin.jvm.functions.Function1 $callback;
     public final Product $product;
 
-    public ActionInvoker(xk.k_2 callback, Product product) {
+    public ActionInvoker(kotlin.jvm.functions.Function1 callback, Product product) {
         this.$callback = callback;
         this.$product = product;
     }

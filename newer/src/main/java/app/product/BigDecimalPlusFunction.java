@@ -6,7 +6,7 @@ import java.math.BigDecimal;
  * A two-argument plus over BigDecimal. Arity 2 and the plus signature are handed to the base
  * class.
  */
-public final class BigDecimalPlusFunction extends yk.k_2 implements xk.o_2 {
+public final class BigDecimalPlusFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public static final BigDecimalPlusFunction INSTANCE = new BigDecimalPlusFunction(2, ik.q_2.class, "plus", "plus(Ljava/math/BigDecimal;Ljava/math/BigDecimal;)Ljava/math/BigDecimal;", 1);
 
     public BigDecimalPlusFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -1,11 +1,11 @@
 package app.product;
 
-import Vl.e0_2;
+import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModelKt;
 import app.base.Result;
 import app.base.ResultExtensions;
 import app.cart.recommendations.EffectHandler;
-import ik.t_2;
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -53,14 +53,14 @@ public final class CheckIsFavoriteContinuation extends SuspendLambda implements 
         ResultKt.throwOnFailure(invokeSuspend);
         // Runs before the success check, so failures reach the state too.
         this.viewModel.updateState(new EffectHandler(1, result));
-        t_2 successValue = (t_2) ResultExtensions.getSuccessValue(result);
+        Pair successValue = (Pair) ResultExtensions.getSuccessValue(result);
         // Skipped for a failure, a null success value, a false value, or checkFlag off.
-        if (successValue != null && ((Boolean) successValue.a).booleanValue() && this.$checkFlag) {
+        if (successValue != null && ((Boolean) successValue.getFirst()).booleanValue() && this.$checkFlag) {
             Flow<Result<Boolean>> b = this.viewModel.analyticsService.update(Boolean.TRUE);
             InAppReviewCollector inAppReviewCollector = new InAppReviewCollector(this.viewModel, null);
             // Launched in the view model scope, so this handler returns at once and the collection
             // ends when the view model is cleared.
-            FlowKt.launchIn(new e0_2(b, inAppReviewCollector), ViewModelKt.getViewModelScope(this.viewModel));
+            FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(b, inAppReviewCollector), ViewModelKt.getViewModelScope(this.viewModel));
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.product;
 
 import app.analytics.CartAnalytics;
 import app.base.Result;
-import ik.o_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -50,7 +50,7 @@ public final class DeleteItemResultHandler extends SuspendLambda implements Func
         } else {
             // Only Success and Failure are handled; any other Result subtype throws.
             if (!(result instanceof Result.Failure)) {
-                throw new o_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             ProductComponentViewModel productComponentViewModel = this.viewModel;
             // The failure's throwable and a string from the string provider both go to

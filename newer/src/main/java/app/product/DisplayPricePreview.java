@@ -4,7 +4,7 @@ import Q0.I0_2;
 
 import androidx.compose.runtime.Composer;
 
-public final class DisplayPricePreview implements xk.o_2 {
+public final class DisplayPricePreview implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;

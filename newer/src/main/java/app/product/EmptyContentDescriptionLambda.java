@@ -1,10 +1,10 @@
 package app.product;
 
-import checks.Intrinsics;
+import yk.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;

@@ -2,9 +2,9 @@ package app.product;
 
 import androidx.compose.ui.Modifier;
 
-import checks.Intrinsics;
+import yk.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modifier transform whose result carries $endPadding as its only non-zero value. A null receiver

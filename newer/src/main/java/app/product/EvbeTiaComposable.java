@@ -3,7 +3,7 @@ package app.product;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import composition.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import product.Product;
 
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class EvbeTiaComposable implements Function2 {
         Composer composer = (Composer) object;
         ((Number) object2).intValue();
         // Forces the lowest bit on. For example, flags 4 becomes 5 and flags 5 stays 5.
-        int changedFlags = ChangedFlags.changedFlags(flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         FavoritesToggleKt.FavoritesToggleWithLabel(
             modifier, product, productId, composer, changedFlags
         );

@@ -7,18 +7,18 @@ import androidx.compose.ui.Modifier;
 import animation.AnimatedContentScope;
 import app.animation2.ColumnLayoutComposable;
 
-import checks.Intrinsics;
+import yk.Intrinsics;
 
 import app.theme2.Colors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import details.ProductDetails;
 
 import draw.AlphaKt;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.cart.compose.TextChangeHandler;
 
@@ -40,9 +40,9 @@ import app.price.ProductPrice;
 import product.Product;
 
 import runtime.ComposerSetter;
-import runtime.Composables;
-import runtime.CompositionLocal;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import semantics.SemanticsModifiers;
 
@@ -122,14 +122,14 @@ public final class EvbeTiaContent implements Function4 {
                 ((Dimensions) composerValue.z(dimensionsLocal)).spacing.medium, 0.0F, 0.0F, 0.0F, 14), progressValue);
         ColumnPolicy columnPolicy = ColumnKt.measurePolicy(Arrangements.top, Alignment.a_2.m, composerValue, 0);
         int i = composerValue.G();
-        LocalValueMap localMap = composerValue.B();
+        CompositionLocalMap localMap = composerValue.B();
         Modifier materialized = androidx.compose.ui.f_2.c(composerValue, modifier2);
         UiNode.companion.getClass();
         ComposeNodeFactory constructor = UiNode.Companion.constructor;
         // If invalidApplier returns, throw null raises a NullPointerException, so the node is
         // never created without an applier.
         if (composerValue.u() == null) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerValue.r();

@@ -3,13 +3,13 @@ package app.product;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import product.Product;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-runs ProductFavoritesToggle.content with the captured modifier, product,
@@ -38,7 +38,7 @@ public final class EvbeTiaLambda implements Function2 {
         int changedValue = this.$$changed;
         // Bit 0 is forced on in the stored changed value before ChangedFlags.update. The incoming
         // flags are only cast-checked.
-        int i = ChangedFlags.update(changedValue | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(changedValue | 1);
 
         ProductFavoritesToggle.content(
                 this.$modifier,

@@ -2,7 +2,7 @@ package app.product;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 import haptics.HapticEffect;
 import app.core.HapticFeedbackHelper;

@@ -53,7 +53,7 @@ public final class InAppReviewCollector extends SuspendLambda implements Functio
         } else {
             // Result is treated as closed: any value other than Success or Failure throws here.
             if (!(result instanceof Result.Failure)) {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             ErrorReporter.logError(((Result.Failure) result).throwable);
         }

@@ -51,7 +51,7 @@ public final class MergeProductCollector extends SuspendLambda implements Functi
             if (!(result2 instanceof Result.Failure)) {
                 // Result is treated as closed: any value other than Success or Failure throws
                 // here.
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // The failure message is resolved before the error handler is called, so the handler
             // receives ready text.

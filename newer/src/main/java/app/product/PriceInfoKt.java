@@ -134,7 +134,7 @@ public final class PriceInfoKt {
                 descriptionLambda = new EmptyContentDescriptionLambda();
                 composerImpl.F(descriptionLambda);
             }
-            xk.k_2 semanticsBlock = (xk.k_2) descriptionLambda;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) descriptionLambda;
             Modifier.a_2 emptyModifier = Modifier.a_2.a;
             Modifier tagged = ImageModifiersKt.tagged(J1.q_2.b(emptyModifier, false, semanticsBlock), "product_price_info_body_view_tag");
             w0.c_2.e_2 vertical = w0.c_2.a;
@@ -242,7 +242,7 @@ public final class PriceInfoKt {
                     priceDescriptionLambda = new EmptyContentDescriptionLambda2();
                     composerImpl.F(priceDescriptionLambda);
                 }
-                Modifier tagged2 = ImageModifiersKt.tagged(J1.q_2.b(withAlignmentLineElement, false, (xk.k_2) priceDescriptionLambda), "product_teaser_product_display_price_text_view_tag");
+                Modifier tagged2 = ImageModifiersKt.tagged(J1.q_2.b(withAlignmentLineElement, false, (kotlin.jvm.functions.Function1) priceDescriptionLambda), "product_teaser_product_display_price_text_view_tag");
                 // The shift by 3 and mask 3670016 (7 << 19) move the contentFactory flags from
                 // bits 16-18 to bits 19-21, e.g. 131072 becomes 1048576.
                 a5_2.b(productPrice.displayPrice, tagged2, priceColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 1, null, contentFactory2, composerImpl, 0, ((dirty << 3) & 3670016) | 27696, 38904);
@@ -310,7 +310,7 @@ public final class PriceInfoKt {
                         composerImpl.N(-1411703127);
                         L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.p(emptyModifier, ((Dimensions) composerImpl.z(LocalDimensions.Local)).values.medium));
                         depositLabel(depositLabelText, labelColor, composerImpl, 6);
-                        ik.K_2 inlineUnit = ik.K_2.a;
+                        kotlin.Unit inlineUnit = kotlin.Unit.INSTANCE;
                         composerImpl.W(false);
                     }
                 } else {
@@ -348,7 +348,7 @@ public final class PriceInfoKt {
                     } else {
                         composerImpl.N(-505835924);
                         depositLabel(depositLabelText, labelColor, composerImpl, 6);
-                        ik.K_2 belowUnit = ik.K_2.a;
+                        kotlin.Unit belowUnit = kotlin.Unit.INSTANCE;
                     }
                     composerImpl.W(false);
                     composerImpl.W(true);
@@ -359,7 +359,7 @@ public final class PriceInfoKt {
                 // Closes the row. The W(false) that follows closes the group opened with key
                 // 53079469.
                 composerImpl.W(true);
-                ik.K_2 unit = ik.K_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composerImpl.W(false);
             } else {
                 // No price available yet

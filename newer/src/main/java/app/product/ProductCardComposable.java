@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import composition.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ public final class ProductCardComposable implements Function2 {
         Composer composer = (Composer) object;
         ((Number) object2).intValue();
         // Flags always come from 1. The int passed in by the composer is ignored.
-        int changedFlags = ChangedFlags.changedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         FavoritesToggleKt.FavoriteIcon(
             this.modifier,
             this.painter,

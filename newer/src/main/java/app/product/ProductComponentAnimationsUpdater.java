@@ -1,6 +1,6 @@
 package app.product;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 
 public final class ProductComponentAnimationsUpdater implements Function1 {

@@ -2,12 +2,12 @@ package app.product;
 
 import android.net.Uri;
 
-import Q0.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.base.MviViewModel;
 import com.melretro.ui.merchant.walkin.address.AddressIntent;
 import com.melretro.ui.merchant.walkin.address.WalkinAddressViewModel;
-import ik.Unit;
-import xk.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package app.product;
 import app.cart.ui2.CartMapper2;
 import app.cart2.CartItem;
 import app.dom.model.DomCartItem;
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 
 /**

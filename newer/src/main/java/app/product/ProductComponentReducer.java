@@ -6,8 +6,8 @@ import app.submenu.SubMenuViewModel;
 import app.ui.components2.TopBarTitle;
 import J1.SemanticsHelpers;
 import J1.SemanticsPropertyReceiver;
-import ik.Unit;
-import xk.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 
 /**

@@ -2,8 +2,8 @@ package app.product;
 
 import J1.SemanticsHelpers;
 import J1.SemanticsPropertyReceiver;
-import ik.Unit;
-import xk.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.product;
 
 import androidx.compose.runtime.Composer;
 
-import composition.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import product.Product;
 
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class ProductContentComposable implements Function2 {
         ((Number) object2).intValue();
         // The flags always come from the fixed value 7. The int passed in by the composer is
         // ignored.
-        int changedFlags = ChangedFlags.changedFlags(7);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
         FavoritesToggleKt.ProductFavoritesToggle(
             this.product, this.pageName, composer, changedFlags
         );

@@ -2,13 +2,13 @@ package app.product;
 
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.price.ProductPrice;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import textstyle.TextStyle;
 
@@ -42,7 +42,7 @@ public final class ProductPriceLambda implements Function2 {
         Composer composerParam = (Composer) composer;
         ((Integer) flags).getClass();
 
-        int i = ChangedFlags.update(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
 
         PriceInfoKt.priceInfo(
                 this.$product,

@@ -16,16 +16,16 @@ import app.animation2.NodeUpdate;
 
 import animationstate.BooleanState;
 
-import checks.Intrinsics;
+import yk.Intrinsics;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.imagelabel.EnergyClassInfo;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import imageloading.AsyncPainters;
 
@@ -38,7 +38,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangements;
 import layout.Boxes;
@@ -58,8 +58,8 @@ import resources.PainterResources;
 import resources.StringResources;
 
 import runtime.ComposerSetter;
-import runtime.CompositionLocal;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import semanticlambdas.MergeSemantics;
 
@@ -241,7 +241,7 @@ public final class ProductSuggestionKt {
             androidx.compose.ui.c_2.b_2 top = Alignment.a_2.j;
             RowPolicy rowPolicy = Rows.measurePolicy(start, top, composerImpl, 0);
             int localView = composerImpl.P;
-            LocalValueMap localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier m4 = androidx.compose.ui.f_2.c(composerImpl, m3);
             UiNode.companion.getClass();
             ComposeNodeFactory constructor = UiNode.Companion.constructor;
@@ -270,7 +270,7 @@ public final class ProductSuggestionKt {
                     ((Dimensions) composerImpl.z(dims)).spacing.medium);
             RowPolicy innerMeasure = Rows.measurePolicy(start, top, composerImpl, 0);
             int localView2 = composerImpl.P;
-            LocalValueMap localMap2 = composerImpl.S();
+            CompositionLocalMap localMap2 = composerImpl.S();
             Modifier m6 = androidx.compose.ui.f_2.c(composerImpl, m5);
             composerImpl.r();
             if (composerImpl.O) {
@@ -296,7 +296,7 @@ public final class ProductSuggestionKt {
             androidx.compose.ui.c_2 topStart = Alignment.a_2.a;
             MeasurePolicy boxMeasure = Boxes.measurePolicy(topStart, false);
             int localView3 = composerImpl.P;
-            LocalValueMap localMap3 = composerImpl.S();
+            CompositionLocalMap localMap3 = composerImpl.S();
             Modifier m7 = androidx.compose.ui.f_2.c(composerImpl, verticalAlign);
             composerImpl.r();
             if (composerImpl.O) {
@@ -361,10 +361,10 @@ public final class ProductSuggestionKt {
                     null,
                     "",
                     null,
-                    ComposableLambdas.composableLambda(1786110672,
+                    ComposableLambdaKt.rememberComposableLambda(1786110672, true,
                             new EvbeTiaContent(productItem, actionNotification, showNameValue = showName,
                                     maxLinesValue = labelsMaxLines, productItem),
-                            composerImpl),
+                            composerImpl, 54),
                     composerImpl, 1572864, 46);
 
             composerImpl.W(true);

@@ -5,14 +5,14 @@ import androidx.compose.ui.Modifier;
 
 import animationstate.BooleanState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import product.Product;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class ProductSuggestionLambda implements Function2 {
 
         int changedValue = this.$$changed;
         // Bit 0 is always set on the stored changed value. $$default is passed through unchanged.
-        int i = ChangedFlags.update(changedValue | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(changedValue | 1);
 
         ProductSuggestionKt.ProductSuggestionTile(
                 this.$product,

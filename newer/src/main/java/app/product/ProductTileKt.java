@@ -8,8 +8,8 @@ import M0.TextStyleParams;
 import M1.TextAppearance;
 
 import Q0.ComposerSetter;
-import Q0.CompositionLocalKey;
-import Q0.LocalValuesMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import X1.TextAlignment;
 import X1.TextDecorations;
@@ -53,9 +53,9 @@ import i4.ImagePainter;
 import q0.Image2;
 import z1.ImageScaling;
 import yk.Intrinsics;
-import ik.Unit;
-import xk.Function1;
-import xk.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import J1.SemanticsModifiers;
 
@@ -108,7 +108,7 @@ public final class ProductTileKt {
             // values.
             maxLines = maxLinesDefault != 0 ? 1 : maxLines;
             Modifier background = BackgroundKt.b(SizeKt.d(tileModifier, 1.0f), Color2.Background, Shapes.Plain);
-            Object emptyValue = Composer.Companion.Empty;
+            Object emptyValue = Composer.Companion.getEmpty();
             Modifier clickModifier;
             if (onClick != null) {
                 composerImpl.N(-853195908);
@@ -139,7 +139,7 @@ public final class ProductTileKt {
             BiasAlignment.Vertical top = Alignment.Companion.j;
             RowPolicy rowPolicy = BoxLayout.measurePolicy(start, top, composerImpl, 0);
             int rowKeyHash = composerImpl.P;
-            LocalValuesMap rowLocals = composerImpl.S();
+            CompositionLocalMap rowLocals = composerImpl.S();
             Modifier rowMaterialized = ComposedModifierKt.c(composerImpl, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composerImpl.r();
@@ -157,12 +157,12 @@ public final class ProductTileKt {
             ComposerSetter.set(composerImpl, rowMaterialized, ComposeUiNode.Companion.SetModifier);
             // Inner padded row holding image and texts
             FillElement fillMaxSize = SizeKt.c;
-            CompositionLocalKey dimensionsLocal = LocalDimensions.LOCAL;
+            ProvidableCompositionLocal dimensionsLocal = LocalDimensions.LOCAL;
             Modifier paddedModifier = PaddingKt.g(fillMaxSize, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium);
             RowPolicy innerRowPolicy = BoxLayout.measurePolicy(start, top, composerImpl, 0);
             int innerKeyHash = composerImpl.P;
-            LocalValuesMap innerLocals = composerImpl.S();
+            CompositionLocalMap innerLocals = composerImpl.S();
             Modifier innerMaterialized = ComposedModifierKt.c(composerImpl, paddedModifier);
             composerImpl.r();
             if (composerImpl.O) {
@@ -191,7 +191,7 @@ public final class ProductTileKt {
                     0.0f, 14);
             LayoutMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.m, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
-            LocalValuesMap columnLocals = composerImpl.S();
+            CompositionLocalMap columnLocals = composerImpl.S();
             Modifier columnMaterialized = ComposedModifierKt.c(composerImpl, columnModifier);
             composerImpl.r();
             if (composerImpl.O) {
@@ -211,7 +211,7 @@ public final class ProductTileKt {
             TextStyleParams typography = TextStyles.typography;
             TextAppearance badgeStyle = TextStyles.badgeStyle(typography);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            CompositionLocalKey colorsLocal = AppColorsLocal.local;
+            ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
             TextComposable.Text(brandNameUpperCase, brandModifier, ((ColorPalette) composerImpl.z(colorsLocal)).primaryContentVariantColorMid, 0L, null, 0L, null, new TextAlignment(5), 0L, 2, false, 1, 0, null,
                     badgeStyle, composerImpl, 48, 3120, 54776);
             Spacers.spacer(composerImpl, SizeKt.e(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small));

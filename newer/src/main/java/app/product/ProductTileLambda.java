@@ -1,14 +1,14 @@
 package app.product;
 
 import product.Product;
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import Q0.ChangedFlags;
-import xk.Function1;
-import ik.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Restarts ProductTile when its scope is recomposed.
 public final class ProductTileLambda implements Function2 {
@@ -45,6 +45,6 @@ public final class ProductTileLambda implements Function2 {
      * 0 set.
      */
     public final void invoke(Composer composer, int unusedChanged) {
-        ProductTileKt.ProductTile(this.$productItem, this.$modifier, this.$maxLines, this.$alpha, this.$onClick, composer, ChangedFlags.update(this.$changed | 1), this.$default);
+        ProductTileKt.ProductTile(this.$productItem, this.$modifier, this.$maxLines, this.$alpha, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
     }
 }

@@ -1,11 +1,11 @@
 package app.productdetails;
 
-import core.VoidValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import navigation.Navigation;
 import navigation.Navigator;
 import routes.AppRoute;
-import support.Preconditions;
+import yk.Intrinsics;
 
 /**
  * The kind decides what target is, and a mismatched target throws ClassCastException.
@@ -26,13 +26,13 @@ public final class ActionRunnable implements Function0 {
             // Kind 0 runs target.
             case 0:
                 ((Function0) this.target).invoke();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every other kind treats target as a Navigator.
             default:
                 Navigator navigator = (Navigator) this.target;
-                Preconditions.checkParameter("<this>", navigator);
+                Intrinsics.checkNotNullParameter("<this>", navigator);
                 Navigation.navigate(navigator, AppRoute.Target.INSTANCE);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ButtonItem implements Function3 {
 
-    public final xk.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final ProductDetailsUiState state;
 
-    public ButtonItem(ProductDetailsUiState productdetailsuistate, xk.k_2 onintent) {
+    public ButtonItem(ProductDetailsUiState productdetailsuistate, kotlin.jvm.functions.Function1 onintent) {
         callback = onintent;
         state = productdetailsuistate;
     }
@@ -25,21 +25,21 @@ public final class ButtonItem implements Function3 {
         Composer composer = (Composer) obj1;
         int changed = (Integer) obj2;
         yk.l_2.e("$this$item", itemScope);
-        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
-            xk.k_2 callback = this.callback;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            kotlin.jvm.functions.Function1 callback = this.callback;
             // The handler is rebuilt when the callback or the state changes, or when f() returns
-            // Composer.a_2.a. Otherwise the stored instance is reused.
-            boolean callbackChanged = composer.M(callback);
+            // Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
+            boolean callbackChanged = composer.changed(callback);
             ProductDetailsUiState state = this.state;
-            boolean invalid = callbackChanged | composer.l(state);
-            Object remembered = composer.f();
-            if (invalid || remembered == Composer.a_2.a) {
+            boolean invalid = callbackChanged | composer.changedInstance(state);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ButtonClickHandler(state, callback);
-                composer.F(remembered);
+                composer.updateRememberedValue(remembered);
             }
             com.melretro.ui.productdetails.ProductDetailsComposablesKt.ProductActionButton((Function0) remembered, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Composes ProductActionButton with content as its click action, always passing flags
  * Q0.I0_2.a(1).
  */
-public final class ButtonWrapper implements xk.o_2 {
+public final class ButtonWrapper implements kotlin.jvm.functions.Function2 {
 
     public final Function0 content;
 

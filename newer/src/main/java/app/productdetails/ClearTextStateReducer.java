@@ -1,15 +1,15 @@
 package app.productdetails;
 
-import core.VoidValue;
-import lambdas.SingleArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import semantics.SemanticsScope;
 import semantics.SemanticsSetters;
-import support.Preconditions;
+import yk.Intrinsics;
 
 /**
  * Kind 0 is a state reducer; any other kind marks a heading.
  */
-public final class ClearTextStateReducer implements SingleArgFunction {
+public final class ClearTextStateReducer implements Function1 {
 
     public final int kind;
 
@@ -23,15 +23,15 @@ public final class ClearTextStateReducer implements SingleArgFunction {
             // Publishes a copy of the state with one text field reset.
             case 0:
                 ProductDetailsUiState productDetailsUiState = (ProductDetailsUiState) obj;
-                Preconditions.checkParameter("$this$publishState", productDetailsUiState);
+                Intrinsics.checkNotNullParameter("$this$publishState", productDetailsUiState);
                 ProductDetailsUiState copy$default = ProductDetailsUiState.copy$default(productDetailsUiState, null, null, null, false, false, false, false, null, null, null, null, null, "", false, null, null, 0, null, 516095);
                 return copy$default;
             // Marks the node as a heading.
             default:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
-                Preconditions.checkParameter("$this$semantics", semanticsScope);
+                Intrinsics.checkNotNullParameter("$this$semantics", semanticsScope);
                 SemanticsSetters.heading(semanticsScope);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

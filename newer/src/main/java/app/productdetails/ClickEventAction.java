@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * name first.
  */
 public final class ClickEventAction implements Function0 {
-    public final xk.k_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final String brandName;
 
-    public ClickEventAction(String str, xk.k_2 function1) {
+    public ClickEventAction(String str, kotlin.jvm.functions.Function1 function1) {
         this.onEvent = function1;
         this.brandName = str;
     }

@@ -5,9 +5,9 @@ import com.melretro.ui.productdetails.ProductDetailsEvent2;
 import kotlin.jvm.functions.Function0;
 
 public final class ClickEventAction2 implements Function0 {
-    public final xk.k_2 $onEvent;
+    public final kotlin.jvm.functions.Function1 $onEvent;
 
-    public ClickEventAction2(xk.k_2 onEvent) {
+    public ClickEventAction2(kotlin.jvm.functions.Function1 onEvent) {
         this.$onEvent = onEvent;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Mode selects the content. Mode 0 draws a Subsection from first and second. Any other mode draws
  * a ConfirmationDialog with first and second as its two functions.
  */
-public final class ContentWrapper implements xk.o_2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
 
     public final Object first;
     public final int mode;
@@ -28,7 +28,7 @@ public final class ContentWrapper implements xk.o_2 {
             case 0:
                 {
                     product.details.ProductDetailsSubsectionItem subsection = (product.details.ProductDetailsSubsectionItem) first;
-                    xk.o_2 onItemClick = (xk.o_2) second;
+                    kotlin.jvm.functions.Function2 onItemClick = (kotlin.jvm.functions.Function2) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj1).getClass();
                     com.melretro.ui.productdetails.ProductDetailsComposablesKt.Subsection(subsection, onItemClick, composer, Q0.I0_2.a(1));

@@ -5,7 +5,7 @@ import com.melretro.ui.productdetails.ProductDetailsEvent2;
 import app.deeplink.DeepLinkEvent;
 import app.deeplink.DeepLinkViewModel;
 
-public final class DispatchLambda implements xk.k_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -20,7 +20,7 @@ public final class DispatchLambda implements xk.k_2 {
         // target as a DeepLinkViewModel and obj as a Boolean.
         switch (this.kind) {
             case 0:
-                xk.k_2 onIntent = (xk.k_2) this.target;
+                kotlin.jvm.functions.Function1 onIntent = (kotlin.jvm.functions.Function1) this.target;
                 ProductDetailsEvent2 intent = (ProductDetailsEvent2) obj;
                 yk.l_2.e("intent", intent);
                 onIntent.invoke(intent);

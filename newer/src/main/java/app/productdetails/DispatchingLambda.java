@@ -15,7 +15,7 @@ import app.cynetor.CyneTorViewModel;
  * Serves three callbacks, selected by $r8$classId: 0 sends a learn-more event, 1 rewrites listing
  * state, and any other value applies yearly-spendings updates.
  */
-public final class DispatchingLambda implements xk.k_2 {
+public final class DispatchingLambda implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
     public final Object receiver;
 
@@ -28,7 +28,7 @@ public final class DispatchingLambda implements xk.k_2 {
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                xk.k_2 function1 = (xk.k_2) this.receiver;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.receiver;
                 String str = (String) obj;
                 yk.l_2.e("it", str);
                 function1.invoke(new ProductDetailsEvent2.OnLearnMoreDescriptionTextClicked(str));
@@ -44,10 +44,10 @@ public final class DispatchingLambda implements xk.k_2 {
                 CyneTorViewModel cyneTorViewModel = (CyneTorViewModel) this.receiver;
                 Iterable iterable = (List) obj;
                 ArrayList arrayList = new ArrayList<>(jk.r_2.q(iterable, 10));
-                for (xk.k_2 update : (Iterable<xk.k_2>) iterable) {
+                for (kotlin.jvm.functions.Function1 update : (Iterable<kotlin.jvm.functions.Function1>) iterable) {
                     arrayList.add(new ProductListingSwitchLambda(1, update));
                 }
-                xk.k_2[] updates = (xk.k_2[]) arrayList.toArray(new xk.k_2[0]);
+                kotlin.jvm.functions.Function1[] updates = (kotlin.jvm.functions.Function1[]) arrayList.toArray(new kotlin.jvm.functions.Function1[0]);
                 // Each update is wrapped and all are applied in one call, in list order. An empty
                 // list applies an empty array.
                 cyneTorViewModel.stateHolder.update(Arrays.copyOf(updates, updates.length));

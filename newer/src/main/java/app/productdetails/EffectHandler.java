@@ -25,7 +25,7 @@ import app.util.ContextExtensionsKt;
  * container view model. Kind 1 turns a throwable into a web error. Any other value handles
  * navigation effects against a Context.
  */
-public final class EffectHandler implements xk.k_2 {
+public final class EffectHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -60,11 +60,11 @@ public final class EffectHandler implements xk.k_2 {
                 } else if (uiEffect instanceof NavigationEffect.NavigateToSearch) {
                     if (navigationController != null) {
                         NavigationTarget navigationTarget = NavigationTarget.BOTTOM_MENU;
-                        ik.t_2[] pairs = new ik.t_2[1];
+                        kotlin.Pair[] pairs = new kotlin.Pair[1];
                         Boolean ignoreParentScreen = Boolean.TRUE;
                         // The search screen is opened with ignoreParentScreen set to true in its
                         // arguments.
-                        pairs[0] = new ik.t_2<>("ignoreParentScreen", ignoreParentScreen);
+                        pairs[0] = new kotlin.Pair<>("ignoreParentScreen", ignoreParentScreen);
                         Bundle bundle = B2.b_2.a(pairs);
                         navigationController.navigate(new NavigationData(navigationTarget, null, bundle, R.id.menuSearchFragment, R.id.menuBrowseFragment, 2));
                     }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class EventDispatchAction implements Function0 {
     public final int kind;
-    public final xk.k_2 $onEvent;
+    public final kotlin.jvm.functions.Function1 $onEvent;
 
-    public EventDispatchAction(int kind, xk.k_2 onEvent) {
+    public EventDispatchAction(int kind, kotlin.jvm.functions.Function1 onEvent) {
         this.kind = kind;
         this.$onEvent = onEvent;
     }

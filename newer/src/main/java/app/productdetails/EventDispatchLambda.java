@@ -8,11 +8,11 @@ import com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionEven
  * Passes the event through unchanged. Id 0 expects a ProductDetailsEvent2; any other id expects a
  * DeliveryMerchantSelectionEvent.
  */
-public final class EventDispatchLambda implements xk.k_2 {
+public final class EventDispatchLambda implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
-    public final xk.k_2 $this_VariantOptionsSection;
+    public final kotlin.jvm.functions.Function1 $this_VariantOptionsSection;
 
-    public EventDispatchLambda(int i, xk.k_2 function1) {
+    public EventDispatchLambda(int i, kotlin.jvm.functions.Function1 function1) {
         this.$r8$classId = i;
         this.$this_VariantOptionsSection = function1;
     }

@@ -28,13 +28,13 @@ public final class FlowRowItems implements Function3 {
         yk.l_2.e("$this$FlowRow", flowRow);
         // The second argument is false only when bit 16 is set and bit 1 is clear: 16 gives false,
         // while 17 or 0 gives true.
-        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Iterator it = this.items.iterator();
             while (it.hasNext()) {
-                ((xk.o_2) it.next()).invoke(composer, 0);
+                ((kotlin.jvm.functions.Function2) it.next()).invoke(composer, 0);
             }
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

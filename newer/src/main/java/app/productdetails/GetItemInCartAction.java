@@ -4,35 +4,35 @@ package app.productdetails;
  * Coroutine body that publishes the cart item from an Outcome. When the cart is available, it also
  * raises CartItemLoaded for the selected product.
  */
-@pk.e_2(c = "com.melretro.ui.productdetails.ProductDetailsViewModel$getItemInCart$1", f = "ProductDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetItemInCartAction extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.productdetails.ProductDetailsViewModel$getItemInCart$1", f = "ProductDetailsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GetItemInCartAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object scope;
     public final com.melretro.ui.productdetails.ProductDetailsViewModel viewModel;
 
-    public GetItemInCartAction(com.melretro.ui.productdetails.ProductDetailsViewModel productdetailsviewmodel, nk.e_2<? super GetItemInCartAction> continuation) {
-        super(2, (nk.e_2) continuation);
+    public GetItemInCartAction(com.melretro.ui.productdetails.ProductDetailsViewModel productdetailsviewmodel, kotlin.coroutines.Continuation<? super GetItemInCartAction> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         viewModel = productdetailsviewmodel;
     }
 
     @Override
-    public final nk.e_2<ik.K_2> create(Object object, nk.e_2<?> continuation) {
-        GetItemInCartAction action = new GetItemInCartAction(viewModel, (nk.e_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object object, kotlin.coroutines.Continuation<?> continuation) {
+        GetItemInCartAction action = new GetItemInCartAction(viewModel, (kotlin.coroutines.Continuation) continuation);
         // Stores the incoming Outcome so invokeSuspend can read it. invoke creates a fresh
         // instance for every call.
         action.scope = object;
-        return (nk.e_2<ik.K_2>) (nk.e_2) action;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) action;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((GetItemInCartAction) (Object) create((outcome.Outcome) object, (nk.e_2) object2)).invokeSuspend(ik.K_2.a);
+        return ((GetItemInCartAction) (Object) create((outcome.Outcome) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         outcome.Outcome result = (outcome.Outcome) scope;
-        ok.a_2 suspended = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(object);
         // valueOrNull may give null, and the reducer receives whatever comes back.
         cart.ItemInCart itemInCart = (cart.ItemInCart) outcome.OutcomeKt.valueOrNull(result);

@@ -1,16 +1,16 @@
 package app.productdetails;
 
-import core.VoidValue;
-import lambdas.SingleArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import semantics.SemanticsScope;
 import semantics.SemanticsSetters;
 import sheets.SheetVisibility;
-import support.Preconditions;
+import yk.Intrinsics;
 
 /**
  * Kind 0 is a state reducer; any other kind sets semantics.
  */
-public final class HideStateReducer implements SingleArgFunction {
+public final class HideStateReducer implements Function1 {
 
     public final int kind;
 
@@ -24,15 +24,15 @@ public final class HideStateReducer implements SingleArgFunction {
             // Hides the sheet in a copy of the given state.
             case 0:
                 ProductDetailsUiState productDetailsUiState = (ProductDetailsUiState) obj;
-                Preconditions.checkParameter("$this$publishState", productDetailsUiState);
+                Intrinsics.checkNotNullParameter("$this$publishState", productDetailsUiState);
                 ProductDetailsUiState copy$default = ProductDetailsUiState.copy$default(productDetailsUiState, null, null, null, false, false, false, false, null, null, null, null, null, null, false, null, SheetVisibility.HIDDEN, 0, null, 458751);
                 return copy$default;
             // Marks the node as a live region, so accessibility services announce its changes.
             default:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
-                Preconditions.checkParameter("$this$semantics", semanticsScope);
+                Intrinsics.checkNotNullParameter("$this$semantics", semanticsScope);
                 SemanticsSetters.liveRegion(semanticsScope, 1);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class IndexedActionRunner implements Function0 {
     public final int index;
-    public final xk.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public IndexedActionRunner(int i, xk.k_2 function1) {
+    public IndexedActionRunner(int i, kotlin.jvm.functions.Function1 function1) {
         this.callback = function1;
         this.index = i;
     }

@@ -2,10 +2,10 @@ package app.productdetails;
 
 import com.melretro.ui.productdetails.ProductDetailsEvent2;
 
-public final class IntentForwarder implements xk.k_2 {
-    public final xk.k_2 $onIntent;
+public final class IntentForwarder implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $onIntent;
 
-    public IntentForwarder(xk.k_2 onIntent) {
+    public IntentForwarder(kotlin.jvm.functions.Function1 onIntent) {
         this.$onIntent = onIntent;
     }
 

@@ -1,10 +1,10 @@
 package app.productdetails;
 
-import core.VoidValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import lambdas.TwoArgFunction;
 import options.OptionItem;
-import support.Preconditions;
+import yk.Intrinsics;
 
 /**
  * Adapts a two-argument item click to the three-argument callback by adding the section title.
@@ -25,8 +25,8 @@ public final class ItemClickAdapter implements TwoArgFunction {
         Integer position = (Integer) obj2;
         // Unboxing throws on a null position before the callback is reached.
         position.intValue();
-        Preconditions.checkParameter("item", item);
+        Intrinsics.checkNotNullParameter("item", item);
         this.onItemClick.invoke(item, position, this.title);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,25 +29,25 @@ public final class ItemComposable implements Function3 {
                     int changed = (Integer) obj2;
                     yk.l_2.e("$this$item", itemScope);
                     // Uses the same changed-bits test as the other items: 16 fails, 17 passes.
-                    if (composer.D(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // selectedProductDetails may be null and is passed through unchanged.
                         com.melretro.ui.productdetails.ProductDetailsComposablesKt.ProductHeader(uiState.selectedProductDetails, composer, 0);
                     } else {
-                        composer.y();
+                        composer.skipToGroupEnd();
                     }
                     return ik.K_2.a;
                 }
             default:
                 {
-                    xk.k_2 onIntent = (xk.k_2) state;
+                    kotlin.jvm.functions.Function1 onIntent = (kotlin.jvm.functions.Function1) state;
                     y0.f_2 itemScope = (y0.f_2) obj;
                     Composer composer = (Composer) obj1;
                     int changed = (Integer) obj2;
                     yk.l_2.e("$this$item", itemScope);
-                    if (composer.D(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         com.melretro.ui.merchant.delivery.selection.EvmeRenKt.EvmeRenItem(onIntent, composer, 0);
                     } else {
-                        composer.y();
+                        composer.skipToGroupEnd();
                     }
                     return ik.K_2.a;
                 }

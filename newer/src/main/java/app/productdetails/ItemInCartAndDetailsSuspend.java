@@ -52,18 +52,18 @@ public final class ItemInCartAndDetailsSuspend extends SuspendLambda implements 
     // that scope ends, whether or not the returned flow is collected.
     Flow<Result<String>> itemInCartFlow = viewModel.itemInCartUseCase.execute(Unit.INSTANCE);
     ItemInCartSuspend itemInCartSuspend = new ItemInCartSuspend(viewModel, null);
-    Vl.i_2.o(new Vl.e0_2(itemInCartFlow, itemInCartSuspend), ViewModelKt.getViewModelScope(viewModel));
+    Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(itemInCartFlow, itemInCartSuspend), ViewModelKt.getViewModelScope(viewModel));
     UseCase sharingUrlUseCase = viewModel.productSharingUrlUseCase;
     String productId = this.$productId;
     Flow sharingUrlFlow = sharingUrlUseCase.execute(productId);
     ProductSharingUrlSuspend productSharingUrlSuspend = new ProductSharingUrlSuspend(viewModel, null);
-    Vl.i_2.o(new Vl.e0_2(sharingUrlFlow, productSharingUrlSuspend), ViewModelKt.getViewModelScope(viewModel));
+    Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(sharingUrlFlow, productSharingUrlSuspend), ViewModelKt.getViewModelScope(viewModel));
     // The product details flow is not started here. It is wrapped by the transform and
     // applyDefaults, paired with the load handler, and returned.
     Flow<Result<ProductResponse>> productFlow = viewModel.productDetailsUseCase.execute(productId);
     ProductDetailsTransformSuspend transformSuspend = new ProductDetailsTransformSuspend(productFlow, null, viewModel);
-    Vl.p0_2 transformedFlow = FlowUtilsKt.applyDefaults(new Vl.p0_2<>(transformSuspend));
+    kotlinx.coroutines.flow.Flow transformedFlow = FlowUtilsKt.applyDefaults(kotlinx.coroutines.flow.FlowKt.flow(transformSuspend));
     ProductDetailsLoadSuspend productDetailsLoadSuspend = new ProductDetailsLoadSuspend(viewModel, null);
-    return new Vl.e0_2(transformedFlow, productDetailsLoadSuspend);
+    return kotlinx.coroutines.flow.FlowKt.onEach(transformedFlow, productDetailsLoadSuspend);
   }
 }

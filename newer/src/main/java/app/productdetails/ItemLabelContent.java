@@ -5,22 +5,22 @@ import androidx.compose.runtime.Composer;
 import com.melretro.ui.productdetails.ProductDetailsContent;
 
 import categories.Category;
-import core.VoidValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import lambdas.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import lazylist.ItemScope;
-import support.Preconditions;
+import yk.Intrinsics;
 
 /**
  * Lazy list item showing one category as a clickable link.
  */
 public final class ItemLabelContent implements Function3 {
 
-    public final SingleArgFunction onCategoryClick;
+    public final Function1 onCategoryClick;
     public final Category category;
 
-    public ItemLabelContent(Category category, SingleArgFunction onCategoryClick) {
+    public ItemLabelContent(Category category, Function1 onCategoryClick) {
         this.category = category;
         this.onCategoryClick = onCategoryClick;
     }
@@ -28,23 +28,23 @@ public final class ItemLabelContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
-        Preconditions.checkParameter("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter("$this$item", itemScope);
         // Runs the body only when the composer says it must; otherwise the composer is told to
         // skip.
-        if (((Composer) obj2).D(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
+        if (((Composer) obj2).shouldExecute((((Integer) obj3).intValue() & 17) != 16, ((Integer) obj3).intValue() & 1)) {
             String name = this.category.name;
-            SingleArgFunction callback = this.onCategoryClick;
-            boolean changed = ((Composer) obj2).M(callback);
+            Function1 callback = this.onCategoryClick;
+            boolean changed = ((Composer) obj2).changed(callback);
             // The click lambda is rebuilt only when the callback changes or nothing is stored yet.
-            Object rememberedValue = ((Composer) obj2).f();
-            if (changed || rememberedValue == Composer.a_2.a) {
+            Object rememberedValue = ((Composer) obj2).rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CategoryClickLambda(callback);
-                ((Composer) obj2).F(rememberedValue);
+                ((Composer) obj2).updateRememberedValue(rememberedValue);
             }
             ProductDetailsContent.categoryLink(0, (Composer) obj2, name, (Function0) rememberedValue);
         } else {
-            ((Composer) obj2).y();
+            ((Composer) obj2).skipToGroupEnd();
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import androidx.compose.ui.Modifier;
 
 import com.melretro.ui.productdetails.ProductDetailsContent;
 
-import core.VoidValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import lambdas.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import lambdas.TwoArgFunction;
 import lazylist.ItemScope;
 import listing.ListingItem;
-import support.Preconditions;
+import yk.Intrinsics;
 import theme.AppTheme;
 import theme.ThemeLocals;
 import widgets.Separator;
@@ -23,9 +23,9 @@ import widgets.Separator;
 public final class ItemsListContent implements Function3 {
 
     public final ProductDetailsUiState uiState;
-    public final SingleArgFunction onItemClick;
+    public final Function1 onItemClick;
 
-    public ItemsListContent(ProductDetailsUiState uiState, SingleArgFunction onItemClick) {
+    public ItemsListContent(ProductDetailsUiState uiState, Function1 onItemClick) {
         this.uiState = uiState;
         this.onItemClick = onItemClick;
     }
@@ -33,27 +33,27 @@ public final class ItemsListContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
-        Preconditions.checkParameter("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter("$this$item", itemScope);
         // Runs the body only when the composer says it must; otherwise the composer is told to
         // skip.
-        if (((Composer) obj2).D(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
-            float f = ((AppTheme) ((Composer) obj2).z(ThemeLocals.THEME)).dimens.spacingMedium;
+        if (((Composer) obj2).shouldExecute((((Integer) obj3).intValue() & 17) != 16, ((Integer) obj3).intValue() & 1)) {
+            float f = ((AppTheme) ((Composer) obj2).consume(ThemeLocals.THEME)).dimens.spacingMedium;
             Separator.show((Composer) obj2, g_2.j(Modifier.a_2.a, 0.0f, f, 0.0f, 0.0f, 13));
             for (ListingItem listingItem : this.uiState.listingItems) {
-                SingleArgFunction callback = this.onItemClick;
-                boolean changed = ((Composer) obj2).M(callback);
+                Function1 callback = this.onItemClick;
+                boolean changed = ((Composer) obj2).changed(callback);
                 // Remembered per row by position. The lambda depends only on the callback, so a
                 // reordered list still gets a correct handler.
-                Object rememberedValue = ((Composer) obj2).f();
-                if (changed || rememberedValue == Composer.a_2.a) {
+                Object rememberedValue = ((Composer) obj2).rememberedValue();
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ListingItemClickLambda(callback);
-                    ((Composer) obj2).F(rememberedValue);
+                    ((Composer) obj2).updateRememberedValue(rememberedValue);
                 }
                 ProductDetailsContent.listingItem(listingItem, (TwoArgFunction) rememberedValue, (Composer) obj2, 0);
             }
         } else {
-            ((Composer) obj2).y();
+            ((Composer) obj2).skipToGroupEnd();
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package app.productdetails;
 
 import java.util.Map;
 
-import core.VoidValue;
+import kotlin.Unit;
 import eventui.EventViewModel;
 import events.AppEvent;
 import events.EventHandler;
-import lambdas.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import state.IntHolder;
 import state.MutableIntHolder;
 
 /**
  * Kind 0 hands out per-key integer state; any other kind reports errors.
  */
-public final class KeyedLambda implements SingleArgFunction {
+public final class KeyedLambda implements Function1 {
 
     public final Object target;
     public final int kind;
@@ -45,7 +45,7 @@ public final class KeyedLambda implements SingleArgFunction {
                 EventHandler handler = (EventViewModel) this.target;
                 Throwable error = (Throwable) obj;
                 handler.handle(new AppEvent.Failure(error));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,14 +5,14 @@ import com.melretro.ui.productdetails.ProductDetailsEvent2;
 import kotlin.jvm.functions.Function0;
 
 public final class LinkClickAction implements Function0 {
-    public final xk.k_2 $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
     public final String $label;
     public final ProductDetailsState $state;
 
     /**
      * state comes first here, unlike the field order.
      */
-    public LinkClickAction(ProductDetailsState state, String label, xk.k_2 onClick) {
+    public LinkClickAction(ProductDetailsState state, String label, kotlin.jvm.functions.Function1 onClick) {
         this.$onClick = onClick;
         this.$label = label;
         this.$state = state;

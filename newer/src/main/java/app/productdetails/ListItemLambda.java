@@ -2,11 +2,11 @@ package app.productdetails;
 
 import java.util.List;
 
-public final class ListItemLambda extends yk.n_2 implements xk.k_2 {
-    public final xk.k_2 $onItemClick;
+public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $onItemClick;
     public final List $this_itemContent;
 
-    public ListItemLambda(List list, xk.k_2 function1) {
+    public ListItemLambda(List list, kotlin.jvm.functions.Function1 function1) {
         super(1);
         this.$onItemClick = function1;
         this.$this_itemContent = list;

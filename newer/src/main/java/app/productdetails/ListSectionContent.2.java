@@ -2,14 +2,14 @@ package app.productdetails;
 
 import androidx.compose.runtime.Composer;
 
-public final class ListSectionContent implements xk.o_2 {
+public final class ListSectionContent implements kotlin.jvm.functions.Function2 {
     public final ProductDetails content;
-    public final xk.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
     /**
      * changed is not stored; invoke always builds the flags from the constant 1.
      */
-    public ListSectionContent(ProductDetails productDetails, xk.k_2 function1, int changed) {
+    public ListSectionContent(ProductDetails productDetails, kotlin.jvm.functions.Function1 function1, int changed) {
         this.content = productDetails;
         this.onClick = function1;
     }

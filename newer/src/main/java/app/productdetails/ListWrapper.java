@@ -8,14 +8,14 @@ import java.util.List;
 /**
  * Calls PdfList again with the same modifier, items and content.
  */
-public final class ListWrapper implements xk.o_2 {
+public final class ListWrapper implements kotlin.jvm.functions.Function2 {
 
-    public final xk.o_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int flags;
     public final List items;
     public final Modifier modifier;
 
-    public ListWrapper(Modifier modifier, List list, xk.o_2 content, int i) {
+    public ListWrapper(Modifier modifier, List list, kotlin.jvm.functions.Function2 content, int i) {
         this.modifier = modifier;
         items = list;
         this.content = content;

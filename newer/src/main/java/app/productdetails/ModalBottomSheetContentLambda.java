@@ -12,9 +12,9 @@ import com.melretro.ui.productdetails.ProductDetailsScreenKt;
  */
 public final class ModalBottomSheetContentLambda implements Function3 {
     public final ProductDetailsUiState $state;
-    public final xk.k_2 $onDismiss;
+    public final kotlin.jvm.functions.Function1 $onDismiss;
 
-    public ModalBottomSheetContentLambda(ProductDetailsUiState productDetailsUiState, xk.k_2 function1) {
+    public ModalBottomSheetContentLambda(ProductDetailsUiState productDetailsUiState, kotlin.jvm.functions.Function1 function1) {
         this.$state = productDetailsUiState;
         this.$onDismiss = function1;
     }
@@ -27,19 +27,19 @@ public final class ModalBottomSheetContentLambda implements Function3 {
         yk.l_2.e("$this$ModalBottomSheet", columnScope);
         // The body is skipped only when changed & 17 equals exactly 16. Any other pattern,
         // including bit 1 set, composes the section.
-        if (composer.D(1 & changed, (changed & 17) != 16)) {
-            xk.k_2 function1 = this.$onDismiss;
-            boolean handlerChanged = composer.M(function1);
-            Object eventHandler = composer.f();
+        if (composer.shouldExecute((changed & 17) != 16, 1 & changed)) {
+            kotlin.jvm.functions.Function1 function1 = this.$onDismiss;
+            boolean handlerChanged = composer.changed(function1);
+            Object eventHandler = composer.rememberedValue();
             // The forwarding handler is rebuilt whenever the captured function changes, so events
             // never reach an outdated one.
-            if (handlerChanged || eventHandler == Composer.a_2.a) {
+            if (handlerChanged || eventHandler == Composer.Companion.getEmpty()) {
                 eventHandler = new EventDispatchLambda(0, function1);
-                composer.F(eventHandler);
+                composer.updateRememberedValue(eventHandler);
             }
-            ProductDetailsScreenKt.VariantOptionsSection(this.$state, (xk.k_2) eventHandler, composer, 0);
+            ProductDetailsScreenKt.VariantOptionsSection(this.$state, (kotlin.jvm.functions.Function1) eventHandler, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

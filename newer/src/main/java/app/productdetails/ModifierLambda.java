@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
  * Returns the given modifier extended with a BrandNameLabelPointerHandler built from the captured
  * colors, shape state and click callback.
  */
-public final class ModifierLambda implements xk.k_2 {
+public final class ModifierLambda implements kotlin.jvm.functions.Function1 {
     public final long $backgroundColor;
     public final long $contentColor;
-    public final Q0.l0_2 $shape;
+    public final androidx.compose.runtime.MutableState $shape;
     public final Function0 $onClick;
 
-    public ModifierLambda(long j, long j2, Q0.l0_2 state, Function0 function0) {
+    public ModifierLambda(long j, long j2, androidx.compose.runtime.MutableState state, Function0 function0) {
         this.$backgroundColor = j;
         this.$contentColor = j2;
         this.$shape = state;

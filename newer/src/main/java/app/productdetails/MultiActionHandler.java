@@ -21,7 +21,7 @@ import app.merchant.MerchantMapper;
  * The meaning of the payload and of the argument depends on kind; a mismatched pair fails at the
  * cast.
  */
-public final class MultiActionHandler implements xk.k_2 {
+public final class MultiActionHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object payload;
 

@@ -8,7 +8,7 @@ import com.melretro.ui.shoppinglist.ShoppingListEvent2;
 /**
  * The type of the payload and of the argument depends on kind, as in MultiActionHandler.
  */
-public final class MultiFilterPredicate implements xk.k_2 {
+public final class MultiFilterPredicate implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object payload;
 
@@ -35,7 +35,7 @@ public final class MultiFilterPredicate implements xk.k_2 {
                 // with Boolean.FALSE, so a null payload does not count as FALSE.
                 return PushNotificationPermissionSettingsUiState.copy$default(uiState, false, false, yk.l_2.a(value, Boolean.FALSE), null, null, 59);
             case 2:
-                xk.k_2 onEvent = (xk.k_2) this.payload;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.payload;
                 ListActionState.FavoriteProduct favoriteProduct = (ListActionState.FavoriteProduct) obj;
                 yk.l_2.e("it", favoriteProduct);
                 onEvent.invoke(new ShoppingListEvent2.OnQuantityClicked(favoriteProduct));

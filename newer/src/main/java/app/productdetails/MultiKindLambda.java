@@ -8,17 +8,17 @@ import com.melretro.ui.main.orders.amendment.AmendmentEffect;
 import com.melretro.ui.main.orders.amendment.OrderAmendmentFragment;
 import com.melretro.ui.productdetails.ProductDetailsAction;
 
-import core.VoidValue;
+import kotlin.Unit;
 import effects.Effect;
-import lambdas.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import sheets.SheetVisibility;
-import support.Preconditions;
+import yk.Intrinsics;
 
 /**
  * One function with three behaviours chosen by kind. Target must have the type that kind expects,
  * or the cast throws.
  */
-public final class MultiKindLambda implements SingleArgFunction {
+public final class MultiKindLambda implements Function1 {
 
     public final Object target;
     public final int kind;
@@ -36,7 +36,7 @@ public final class MultiKindLambda implements SingleArgFunction {
             case 0: {
                 ProductDetailsAction action = (ProductDetailsAction) this.target;
                 ProductDetailsUiState productDetailsUiState = (ProductDetailsUiState) obj;
-                Preconditions.checkParameter("$this$publishState", productDetailsUiState);
+                Intrinsics.checkNotNullParameter("$this$publishState", productDetailsUiState);
                 int index = ((ProductDetailsAction.ExpandAt) action).index;
                 return ProductDetailsUiState.copy$default(productDetailsUiState, null, null, null, false, false, false, false, null, null, null, null, null, null, false, null, SheetVisibility.EXPANDED, index, null, 327679);
             }
@@ -44,7 +44,7 @@ public final class MultiKindLambda implements SingleArgFunction {
             case 1: {
                 String html = (String) this.target;
                 Context context = (Context) obj;
-                Preconditions.checkParameter("context", context);
+                Intrinsics.checkNotNullParameter("context", context);
                 WebView view = new WebView(context);
                 view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
                 // The HTML is shown with JavaScript disabled and a null base URL.
@@ -61,13 +61,13 @@ public final class MultiKindLambda implements SingleArgFunction {
             default: {
                 OrderAmendmentFragment orderAmendmentFragment = (OrderAmendmentFragment) this.target;
                 Effect effect = (Effect) obj;
-                Preconditions.checkParameter("effect", effect);
+                Intrinsics.checkNotNullParameter("effect", effect);
                 if (effect instanceof AmendmentEffect.NavigateTo) {
                     orderAmendmentFragment.navigateTo(((AmendmentEffect.NavigateTo) effect).destination);
                 } else {
                     orderAmendmentFragment.handleEffect(effect);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.productdetails;
 
 // Function that ignores its argument and yields null
-public final class NullResultLambda extends yk.n_2 implements xk.k_2 {
+public final class NullResultLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instance. Arity 1 matches the single argument that is ignored.
      */

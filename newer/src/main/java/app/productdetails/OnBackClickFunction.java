@@ -5,9 +5,9 @@ import com.melretro.ui.productdetails.ProductDetailsEvent2;
 import kotlin.jvm.functions.Function0;
 
 public final class OnBackClickFunction implements Function0 {
-    public final xk.k_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public OnBackClickFunction(xk.k_2 function1) {
+    public OnBackClickFunction(kotlin.jvm.functions.Function1 function1) {
         this.onEvent = function1;
     }
 

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
  * Calls the stored action with the stored name each time it is invoked.
  */
 public final class OnClickWithName implements Function0 {
-    public final xk.k_2 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final String name;
 
-    public OnClickWithName(String name, xk.k_2 action) {
+    public OnClickWithName(String name, kotlin.jvm.functions.Function1 action) {
         this.action = action;
         this.name = name;
     }

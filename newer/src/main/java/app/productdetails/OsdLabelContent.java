@@ -15,7 +15,7 @@ import app.ui.images.ImageModifiersKt;
  * values need a p0.Q_2 target for the animated section. A wrong target type throws
  * ClassCastException.
  */
-public final class OsdLabelContent implements xk.o_2 {
+public final class OsdLabelContent implements kotlin.jvm.functions.Function2 {
     // Selects which of the two merged composables this instance renders.
     public final int which;
     public final Object target;
@@ -34,8 +34,8 @@ public final class OsdLabelContent implements xk.o_2 {
                 ProductDetailsUiState uiState = (ProductDetailsUiState) obj;
                 Composer composer2 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (!composer2.D(intValue & 1, (intValue & 3) != 2)) {
-                    composer2.y();
+                if (!composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ProductDetails productDetails = uiState.productDetails;
                     // A null productDetails and a null osdLabel are handled alike: nothing is
@@ -44,17 +44,17 @@ public final class OsdLabelContent implements xk.o_2 {
                     if (str == null) {
                         // The empty and label branches pass different keys to N, and each closes
                         // with E.
-                        composer2.N(1853104434);
-                        composer2.E();
+                        composer2.startReplaceGroup(1853104434);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.N(1853104435);
+                        composer2.startReplaceGroup(1853104435);
                         long textColor = ThemeIcons.labelTextColor;
                         // Text color is fixed from ThemeIcons, while the background follows the
                         // current color palette.
-                        long background = ((ColorPalette) composer2.z(AppColorsLocal.localColors)).labelBackground;
+                        long background = ((ColorPalette) composer2.consume(AppColorsLocal.localColors)).labelBackground;
                         LabelKt.IconTextLabel(ImageModifiersKt.tagged(Modifier.a_2.a, "osd_label_text_view_tag"), null,
                                 null, str, textColor, background, 1, 2, composer2, 113246214, 70);
-                        composer2.E();
+                        composer2.endReplaceGroup();
                     }
                 }
                 return ik.K_2.a;
@@ -62,8 +62,8 @@ public final class OsdLabelContent implements xk.o_2 {
                 p0.Q_2 visibleState = (p0.Q_2) obj;
                 Composer composer3 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
-                if (!composer3.D(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    composer3.y();
+                if (!composer3.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    composer3.skipToGroupEnd();
                 } else {
                     AemUiComponents.AnimatedSectionVisibility(visibleState, composer3, 0, 0);
                 }

@@ -9,12 +9,12 @@ import favorites.ListActionState;
  * Two-argument callback. When which is 0 it forwards a PDF link click built from (url, name). Any
  * other value forwards a remove-checkbox click built from (favoriteProduct, checked).
  */
-public final class ProductActionHandler implements xk.o_2 {
+public final class ProductActionHandler implements kotlin.jvm.functions.Function2 {
     // Selects which of the two merged callbacks this instance runs.
     public final int which;
-    public final xk.k_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public ProductActionHandler(int which, xk.k_2 onEvent) {
+    public ProductActionHandler(int which, kotlin.jvm.functions.Function1 onEvent) {
         this.which = which;
         this.onEvent = onEvent;
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Lazy-list item lambda for the actions button, which forwards to the captured onClick.
@@ -26,19 +26,19 @@ public final class ProductActionsButtonItem implements Function3 {
     Composer composer = (Composer) obj2;
     int flags = ((Integer) obj3).intValue();
     Intrinsics.e("$this$item", lazyItemScope);
-    if (composer.D(flags & 1, (flags & 17) != 16)) {
+    if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
       Function1 function1 = this.onClick;
       // The callback is rebuilt only when onClick changes or nothing is remembered yet, so the
       // button otherwise keeps the same instance across recompositions.
-      boolean changed = composer.M(function1);
-      Object callback = composer.f();
+      boolean changed = composer.changed(function1);
+      Object callback = composer.rememberedValue();
       if (changed || callback == Composer.Companion.a) {
         callback = new ProductActionsButtonItemCallback(function1);
-        composer.F(callback);
+        composer.updateRememberedValue(callback);
       }
       ProductDetailsScreenKt.ProductActionsButton((Function0) callback, composer, 0, 0);
     } else {
-      composer.y();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

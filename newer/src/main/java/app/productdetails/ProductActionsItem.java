@@ -8,7 +8,7 @@ import com.melretro.ui.productdetails.ProductDetailsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Lazy-list item lambda that renders the actions for the selected product and forwards clicks to
@@ -28,11 +28,11 @@ public final class ProductActionsItem implements Function3 {
     Composer composer = (Composer) obj2;
     int flags = ((Integer) obj3).intValue();
     Intrinsics.e("$this$item", lazyItemScope);
-    if (composer.D(flags & 1, (flags & 17) != 16)) {
+    if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
       // selectedProductDetails is passed as is, even when no product is selected and it is null.
       ProductDetailsScreenKt.ProductActions(this.state.selectedProductDetails, this.onClick, composer, 0);
     } else {
-      composer.y();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.productdetails.ProductDetailsComposablesKt;
 
-public final class ProductDetailsActionsContent implements xk.o_2 {
+public final class ProductDetailsActionsContent implements kotlin.jvm.functions.Function2 {
     public final int changed;
-    public final xk.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final ProductDetailsUiState state;
 
-    public ProductDetailsActionsContent(ProductDetailsUiState productDetailsUiState, xk.k_2 function1, int i) {
+    public ProductDetailsActionsContent(ProductDetailsUiState productDetailsUiState, kotlin.jvm.functions.Function1 function1, int i) {
         this.state = productDetailsUiState;
         this.onAction = function1;
         this.changed = i;

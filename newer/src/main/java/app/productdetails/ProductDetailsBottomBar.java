@@ -13,7 +13,7 @@ import com.melretro.ui.productdetails.ProductDetailsComposablesKt;
  * constructor's trailing int and the composer's int argument are ignored, and ImageLinkRow always
  * gets Q0.I0_2.a(1).
  */
-public final class ProductDetailsBottomBar implements xk.o_2 {
+public final class ProductDetailsBottomBar implements kotlin.jvm.functions.Function2 {
 
     public final Modifier modifier;
 
@@ -21,9 +21,9 @@ public final class ProductDetailsBottomBar implements xk.o_2 {
 
     public final ProductImageBadge actions;
 
-    public final xk.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public ProductDetailsBottomBar(Modifier modifier, EnergyClassInfo energyClassInfo, ProductImageBadge productImageBadge, xk.k_2 function1, int i) {
+    public ProductDetailsBottomBar(Modifier modifier, EnergyClassInfo energyClassInfo, ProductImageBadge productImageBadge, kotlin.jvm.functions.Function1 function1, int i) {
         this.modifier = modifier;
         this.productInfo = energyClassInfo;
         this.actions = productImageBadge;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Forwards the label and click handler to ActionButton.
  */
-public final class ProductDetailsButton implements xk.o_2 {
+public final class ProductDetailsButton implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final Function0 onClick;
 

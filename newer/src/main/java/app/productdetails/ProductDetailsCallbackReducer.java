@@ -10,7 +10,7 @@ import ui.orders.amendment.OrderAmendmentViewModel;
  * classId picks the behavior and fixes target's type. 0 needs a DomCartItem and any other value an
  * OrderAmendmentFragment. A mismatch fails the cast.
  */
-public final class ProductDetailsCallbackReducer implements xk.k_2
+public final class ProductDetailsCallbackReducer implements kotlin.jvm.functions.Function1
 {
     public final int classId;
     public final Object target;

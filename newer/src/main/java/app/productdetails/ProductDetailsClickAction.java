@@ -20,7 +20,7 @@ public final class ProductDetailsClickAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((xk.k_2) this.target).invoke(BelvoVioEvent.ShowSpecialBuyDisclaimer.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(BelvoVioEvent.ShowSpecialBuyDisclaimer.INSTANCE);
                 return ik.K_2.a;
             default:
                 km.L_2 value = ((km.w0_2) this.target).b;

@@ -18,22 +18,22 @@ import product.Product;
  * Registers the rows of the product details list, one call per row. Moving a block changes the
  * sequence in which rows are registered.
  */
-public final class ProductDetailsContent implements xk.k_2 {
+public final class ProductDetailsContent implements kotlin.jvm.functions.Function1 {
     public final boolean $this_apply;
     public final ProductDetailsState $state;
     public final String $notForSaleMessageFromPoEditor;
     public final Product $header;
     public final ProductDetailsState $newState;
     public final AemComponentsUiState $uiState;
-    public final xk.k_2 $onAction;
+    public final kotlin.jvm.functions.Function1 $onAction;
     public final w0.y0_2 $productListState;
     public final float $variantScrollOffset;
     public final ArrayList $cTAResultIntents;
-    public final xk.k_2 $onEvent;
+    public final kotlin.jvm.functions.Function1 $onEvent;
     public final Map $options;
 
-    public ProductDetailsContent(boolean thisApply, ProductDetailsState state, String notForSaleMessageFromPoEditor, Product header, ProductDetailsState newState, AemComponentsUiState uiState, xk.k_2 onAction, w0.y0_2 productListState, float variantScrollOffset, ArrayList ctaResultIntents,
-            xk.k_2 onEvent, Map options) {
+    public ProductDetailsContent(boolean thisApply, ProductDetailsState state, String notForSaleMessageFromPoEditor, Product header, ProductDetailsState newState, AemComponentsUiState uiState, kotlin.jvm.functions.Function1 onAction, w0.y0_2 productListState, float variantScrollOffset, ArrayList ctaResultIntents,
+            kotlin.jvm.functions.Function1 onEvent, Map options) {
         this.$this_apply = thisApply;
         this.$state = state;
         this.$notForSaleMessageFromPoEditor = notForSaleMessageFromPoEditor;
@@ -57,15 +57,15 @@ public final class ProductDetailsContent implements xk.k_2 {
         boolean thisApply = this.$this_apply;
         float variantScrollOffset = this.$variantScrollOffset;
         ArrayList ctaResultIntents = this.$cTAResultIntents;
-        xk.k_2 onEvent = this.$onEvent;
+        kotlin.jvm.functions.Function1 onEvent = this.$onEvent;
         // The gallery row is registered first and unconditionally. It shares the scroll offset and
         // CTA intents with the placeholder below.
         ImageGalleryItem imageGalleryItem = new ImageGalleryItem(state, productListState, thisApply, variantScrollOffset, ctaResultIntents, onEvent);
-        y0.F_2.e(lazyColumn, null, null, new Y0.b_2(185515930, true, imageGalleryItem), 3);
+        y0.F_2.e(lazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(185515930, true, imageGalleryItem), 3);
         // Only when $this_apply is false does a placeholder row follow the gallery.
         if (!thisApply) {
             PlaceholderItem placeholderItem = new PlaceholderItem(state, variantScrollOffset, ctaResultIntents);
-            y0.F_2.e(lazyColumn, null, null, new Y0.b_2(-296423243, true, placeholderItem), 3);
+            y0.F_2.e(lazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-296423243, true, placeholderItem), 3);
         }
         boolean hasProductImages = state.hasProductImages;
         boolean isContentEmpty = state.isContentEmpty;
@@ -83,26 +83,26 @@ public final class ProductDetailsContent implements xk.k_2 {
             String brandNameOrEmpty = brandName == null ? "" : brandName;
             // This row is built from newState, while the rows around it use state.
             BrandNameItem brandNameItem = new BrandNameItem(newState, brandNameOrEmpty, onEvent);
-            y0.F_2.e(lazyColumn, null, null, new Y0.b_2(31356908, true, brandNameItem), 3);
+            y0.F_2.e(lazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(31356908, true, brandNameItem), 3);
         }
         // The title and info rows are added regardless of any flag.
         ProductTitleItem productTitleItem = new ProductTitleItem(0, state);
-        y0.F_2.e(lazyColumn, null, null, new Y0.b_2(-681565807, true, productTitleItem), 3);
+        y0.F_2.e(lazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-681565807, true, productTitleItem), 3);
         if (state.hasInfoLinks) {
             ProductSubtitleItem productSubtitleItem = new ProductSubtitleItem(state);
-            y0.F_2.e(lazyColumn, null, null, new Y0.b_2(559597357, true, productSubtitleItem), 3);
+            y0.F_2.e(lazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(559597357, true, productSubtitleItem), 3);
         }
         ProductInfoItem productInfoItem = new ProductInfoItem(state);
-        y0.F_2.e(lazyColumn, null, null, new Y0.b_2(-153325358, true, productInfoItem), 3);
+        y0.F_2.e(lazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-153325358, true, productInfoItem), 3);
 
         /** View for Add to My List, Select Store, Share **/
         if (state.hasMerchantLink) {
             MerchantLinkItem merchantLinkItem = new MerchantLinkItem(state, onEvent);
-            y0.F_2.e(lazyColumn, null, null, new Y0.b_2(1087837806, true, merchantLinkItem), 3);
+            y0.F_2.e(lazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1087837806, true, merchantLinkItem), 3);
         }
         Product header = this.$header;
         ProductNoticeItem productNoticeItem = new ProductNoticeItem(header);
-        y0.F_2.e(lazyColumn, null, null, new Y0.b_2(374915091, true, productNoticeItem), 3);
+        y0.F_2.e(lazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(374915091, true, productNoticeItem), 3);
 
         /** View for the not-for-sale message **/
         String notForSaleMessage;
@@ -115,7 +115,7 @@ public final class ProductDetailsContent implements xk.k_2 {
         // the selected details. A null or empty message skips the row.
         if (header != null && header.isNotForSale && notForSaleMessage != null && notForSaleMessage.length() != 0) {
             NotForSaleItem notForSaleItem = new NotForSaleItem(header, notForSaleMessage);
-            y0.F_2.e(lazyColumn, null, null, new Y0.b_2(1616078255, true, notForSaleItem), 3);
+            y0.F_2.e(lazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1616078255, true, notForSaleItem), 3);
         }
 
         /** Image badges for position 8 **/
@@ -140,13 +140,13 @@ public final class ProductDetailsContent implements xk.k_2 {
         // An empty filtered list adds no badge row.
         if (!badgeList.isEmpty()) {
             BadgesItem badgesItem = new BadgesItem(badgeList);
-            y0.F_2.e(lazyColumn, null, null, new Y0.b_2(1838548925, true, badgesItem), 3);
+            y0.F_2.e(lazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1838548925, true, badgesItem), 3);
         }
 
         /** View for AdditionalInfo **/
         if (state.hasAdditionalInfo) {
             AdditionalInfoTitleItem additionalInfoTitleItem = new AdditionalInfoTitleItem(onEvent);
-            y0.F_2.e(lazyColumn, null, null, new Y0.b_2(2144318704, true, additionalInfoTitleItem), 3);
+            y0.F_2.e(lazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2144318704, true, additionalInfoTitleItem), 3);
         }
 
         /** View for RandomWeight **/
@@ -164,18 +164,18 @@ public final class ProductDetailsContent implements xk.k_2 {
         /** View for ProductDescription **/
         if (state.hasMerchantName) {
             ProductDescriptionTextItem productDescriptionTextItem = new ProductDescriptionTextItem(header);
-            y0.F_2.e(lazyColumn, null, null, new Y0.b_2(-37686796, true, productDescriptionTextItem), 3);
+            y0.F_2.e(lazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-37686796, true, productDescriptionTextItem), 3);
         }
         // This uses the same flag as the content-empty row above, so both rows appear together or
         // neither does.
         if (isContentEmpty) {
             VariantsSectionItem variantsSectionItem = new VariantsSectionItem(state, onEvent);
-            y0.F_2.e(lazyColumn, null, null, new Y0.b_2(-895976872, true, variantsSectionItem), 3);
+            y0.F_2.e(lazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-895976872, true, variantsSectionItem), 3);
         }
 
         /** View for OnSaleDate **/
         OnSaleDateItemComposable onSaleDateItem = new OnSaleDateItemComposable(1, state);
-        y0.F_2.e(lazyColumn, null, null, new Y0.b_2(903155540, true, onSaleDateItem), 3);
+        y0.F_2.e(lazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(903155540, true, onSaleDateItem), 3);
 
         /** View for ProductSubSection **/
         if (state.isProductSubSectionTopBarVisible) {
@@ -187,7 +187,7 @@ public final class ProductDetailsContent implements xk.k_2 {
             NullContentType nullContentType = NullContentType.INSTANCE;
             IndexedContentType contentType = new IndexedContentType(titles, nullContentType);
             SubSectionTitleItem subSectionTitleItem = new SubSectionTitleItem(titles);
-            lazyColumn.a(size, null, contentType, new Y0.b_2(-632812321, true, subSectionTitleItem));
+            lazyColumn.a(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, subSectionTitleItem));
         }
 
         /** Image badges for position 9 **/
@@ -210,19 +210,19 @@ public final class ProductDetailsContent implements xk.k_2 {
         }
         if (!itemsList2.isEmpty()) {
             BadgesItem badgesItem = new BadgesItem(itemsList2);
-            y0.F_2.e(lazyColumn, null, null, new Y0.b_2(1838548925, true, badgesItem), 3);
+            y0.F_2.e(lazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1838548925, true, badgesItem), 3);
         }
 
         /** View for ProductAdditionalSubsection **/
         if (state.hasSubsections) {
             AdditionalSubSectionTitleItem additionalSubSectionTitleItem = new AdditionalSubSectionTitleItem(state, onEvent);
-            y0.F_2.e(lazyColumn, null, null, new Y0.b_2(160504026, true, additionalSubSectionTitleItem), 3);
+            y0.F_2.e(lazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(160504026, true, additionalSubSectionTitleItem), 3);
         }
 
         /** View for SubSection Options **/
         if (!state.selectedProductSubsections.isEmpty()) {
             SubSectionOptionsItem subSectionOptionsItem = new SubSectionOptionsItem(state, onEvent);
-            y0.F_2.e(lazyColumn, null, null, new Y0.b_2(688744475, true, subSectionOptionsItem), 3);
+            y0.F_2.e(lazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(688744475, true, subSectionOptionsItem), 3);
         }
 
         /** View for Return policy **/
@@ -230,7 +230,7 @@ public final class ProductDetailsContent implements xk.k_2 {
         // The row requires both a rule from newState and allowDiscoverMore from state.
         if (returnPolicyRule != null && state.allowDiscoverMore) {
             ReturnPolicyRuleItem returnPolicyRuleItem = new ReturnPolicyRuleItem(returnPolicyRule, onEvent);
-            y0.F_2.e(lazyColumn, null, null, new Y0.b_2(1398806813, true, returnPolicyRuleItem), 3);
+            y0.F_2.e(lazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1398806813, true, returnPolicyRuleItem), 3);
         }
 
         /** View for Aem Components **/
@@ -249,13 +249,13 @@ public final class ProductDetailsContent implements xk.k_2 {
         UiComponentsListConfig config = new UiComponentsListConfig(enableBrandName);
         Map options = this.$options;
         KeyedLambda keyedLambda = new KeyedLambda(0, options);
-        xk.k_2 onAction = this.$onAction;
+        kotlin.jvm.functions.Function1 onAction = this.$onAction;
         // The same onAction is passed for both callback parameters.
         AemComponentsListKt.componentItems(lazyColumn, keyedLambda, true, onAction, onAction, componentsList, productInfo2, config);
         ListSectionItem listSectionItem = new ListSectionItem(newState, onAction, onEvent);
-        y0.F_2.e(lazyColumn, null, null, new Y0.b_2(1431395989, true, listSectionItem), 3);
+        y0.F_2.e(lazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1431395989, true, listSectionItem), 3);
         ProductDetailsSectionItem productDetailsSectionItem = new ProductDetailsSectionItem(state, newState, uiState);
-        y0.F_2.e(lazyColumn, null, null, new Y0.b_2(1959636438, true, productDetailsSectionItem), 3);
+        y0.F_2.e(lazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1959636438, true, productDetailsSectionItem), 3);
 
         /** View for ReturnPolicyButton **/
         String returnPolicyUrl = state.returnPolicyUrl;
@@ -263,7 +263,7 @@ public final class ProductDetailsContent implements xk.k_2 {
         // always closes the list.
         if (returnPolicyUrl != null && returnPolicyUrl.length() != 0) {
             ReturnPolicyButtonItem returnPolicyButtonItem = new ReturnPolicyButtonItem(state, onEvent);
-            y0.F_2.e(lazyColumn, null, null, new Y0.b_2(1216984924, true, returnPolicyButtonItem), 3);
+            y0.F_2.e(lazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1216984924, true, returnPolicyButtonItem), 3);
         } else {
             y0.F_2.e(lazyColumn, null, null, ProductDetailsStaticItems.noReturnPolicyItem, 3);
         }

@@ -8,7 +8,7 @@ import com.melretro.ui.productdetails.ProductDetailsComposablesKt;
  * Restart block that calls ProductPriceSection again with the captured details and the header and
  * footer flags.
  */
-public final class ProductDetailsContentLambda implements xk.o_2 {
+public final class ProductDetailsContentLambda implements kotlin.jvm.functions.Function2 {
     public final ProductDetails $this_Content;
     public final boolean $showHeader;
     public final boolean $showFooter;

@@ -7,7 +7,7 @@ import com.melretro.ui.productdetails.ProductDetailsFragment;
 /**
  * Renders the fragment's Content when invoked with a composer and flags.
  */
-public final class ProductDetailsContentLambda2 implements xk.o_2 {
+public final class ProductDetailsContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final ProductDetailsFragment fragment;
 
     public ProductDetailsContentLambda2(ProductDetailsFragment productDetailsFragment) {
@@ -19,10 +19,10 @@ public final class ProductDetailsContentLambda2 implements xk.o_2 {
         Composer composer2 = (Composer) composer;
         int intValue = (Integer) num;
         // For flags 2, (2 & 3) != 2 is false. For 0, 1 or 3 it is true.
-        if (composer2.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             this.fragment.Content(composer2, 0);
         } else {
-            composer2.y();
+            composer2.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

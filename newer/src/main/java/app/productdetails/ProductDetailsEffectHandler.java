@@ -29,7 +29,7 @@ import java.util.Map;
  * Kind 0 handles product detail effects on the fragment. Kind 1 copies fetchValue.value into
  * FetchProperties. Any other kind puts a Failure's error into the elvetro selection state.
  */
-public final class ProductDetailsEffectHandler implements xk.k_2 {
+public final class ProductDetailsEffectHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -68,7 +68,7 @@ public final class ProductDetailsEffectHandler implements xk.k_2 {
                     pageTrackerManager.getClass();
                     // For product id 123, the products entry becomes ";123" next to
                     // "prodView,event1".
-                    Map events = jk.J_2.g(new ik.t_2<>("&&events", "prodView,event1"));
+                    Map events = jk.J_2.g(new kotlin.Pair<>("&&events", "prodView,event1"));
                     events.put("&&products", ";".concat(productId));
                     PageTrackerManager.trackPage(pageTrackerManager, destination, events, null, userType, previousPageName, false, isNativeAuthLoggedIn, false, null, 868);
                 } else if (uiEffect instanceof ProductDetailsEvent.OnProductDetailBackPressed) {
@@ -89,10 +89,10 @@ public final class ProductDetailsEffectHandler implements xk.k_2 {
                 } else if (uiEffect instanceof ProductDetailsEvent.OpenReturnPolicyLink) {
                     productDetailsFragment.getNavigationRouter().openWebLink(((ProductDetailsEvent.OpenReturnPolicyLink) uiEffect).url);
                 } else if (uiEffect instanceof ProductDetailsEvent.OpenDialogueForProductDescription) {
-                    ik.t_2[] descriptionPairs = new ik.t_2[1];
+                    kotlin.Pair[] descriptionPairs = new kotlin.Pair[1];
                     String description = ((ProductDetailsEvent.OpenDialogueForProductDescription) uiEffect).description;
                     n3.L_2 navController = r3.c_2.a(productDetailsFragment);
-                    descriptionPairs[0] = new ik.t_2<>("product_description", description);
+                    descriptionPairs[0] = new kotlin.Pair<>("product_description", description);
                     // The description travels under the key "product_description", and the reader
                     // must use the same key.
                     NavControllerKt.navigateUnlessCurrent(navController, R.id.productDetailsDescriptionFragment, B2.b_2.a(descriptionPairs));
@@ -118,12 +118,12 @@ public final class ProductDetailsEffectHandler implements xk.k_2 {
                             launchInput = Intent.createChooser(intent, null);
                         }
                         shareLauncher.a(launchInput);
-                        ik.t_2[] pairs = new ik.t_2[2];
+                        kotlin.Pair[] pairs = new kotlin.Pair[2];
                         String pageName2 = productDetailsFragment.getPageName();
                         String channel = productDetailsFragment.getString(R.string.channel_page_name);
                         yk.l_2.d("getString(...)", channel);
-                        pairs[0] = new ik.t_2<>("ev_pagename", pageName2);
-                        pairs[1] = new ik.t_2<>("ev_social_ch_shared", channel);
+                        pairs[0] = new kotlin.Pair<>("ev_pagename", pageName2);
+                        pairs[1] = new kotlin.Pair<>("ev_social_ch_shared", channel);
                         // The share event is logged even when no chooser was launched.
                         EventLogger.sendEvent("e_social_ch_shared", jk.J_2.f(pairs));
                     } else if (uiEffect instanceof ProductDetailsEvent.OpenMerchantSelectionScreen) {

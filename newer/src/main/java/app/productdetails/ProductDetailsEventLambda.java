@@ -5,10 +5,10 @@ import com.melretro.ui.productdetails.ProductDetailsEvent2;
 import kotlin.jvm.functions.Function0;
 
 public final class ProductDetailsEventLambda implements Function0 {
-    public final xk.k_2 $onEvent;
+    public final kotlin.jvm.functions.Function1 $onEvent;
     public final ProductDetailsUiState $state;
 
-    public ProductDetailsEventLambda(ProductDetailsUiState productDetailsUiState, xk.k_2 function1) {
+    public ProductDetailsEventLambda(ProductDetailsUiState productDetailsUiState, kotlin.jvm.functions.Function1 function1) {
         this.$onEvent = function1;
         this.$state = productDetailsUiState;
     }

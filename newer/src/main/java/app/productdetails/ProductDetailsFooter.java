@@ -6,15 +6,15 @@ import app.ui.imagelabel.ImageLabelPreview;
 /**
  * Draws the image-label preview content unless the changed-flag check takes the else branch.
  */
-public final class ProductDetailsFooter implements xk.o_2 {
+public final class ProductDetailsFooter implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object changedObj) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) changedObj;
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ImageLabelPreview.previewContent(composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -11,9 +11,9 @@ import product.Product;
  * id value, position, app section and tracking info.
  */
 public final class ProductDetailsItemClickHandler implements Function3 {
-    public final xk.k_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public ProductDetailsItemClickHandler(xk.k_2 function1) {
+    public ProductDetailsItemClickHandler(kotlin.jvm.functions.Function1 function1) {
         this.onItemClick = function1;
     }
 

@@ -61,7 +61,7 @@ public final class ProductDetailsLoadSuspend extends SuspendLambda implements Fu
   @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
   public final Object invokeSuspend(Object obj) {
     ProductDetailsViewModel viewModel = this.this$0;
-    Vl.B0_2 stateFlow = viewModel.stateFlow;
+    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
     ResourceProvider resourceProvider = viewModel.resourceProvider;
     // The emitted Result comes from create. obj is only the resume value and is checked for
     // failure.
@@ -128,7 +128,7 @@ public final class ProductDetailsLoadSuspend extends SuspendLambda implements Fu
     } else {
       // Only Success and Failure are handled; any other Result type throws.
       if (!(result instanceof Result.Failure)) {
-        throw new ik.o_2(0);
+        throw new kotlin.NoWhenBranchMatchedException();
       }
       Throwable error = ((Result.Failure) result).error;
       // An unavailable error sets a state flag, posts a message in its own coroutine and publishes

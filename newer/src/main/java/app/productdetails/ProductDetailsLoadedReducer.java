@@ -2,7 +2,7 @@ package app.productdetails;
 
 import com.melretro.ui.productdetails.ProductDetailsEvent2;
 
-public final class ProductDetailsLoadedReducer implements xk.k_2
+public final class ProductDetailsLoadedReducer implements kotlin.jvm.functions.Function1
 {
     public final ProductDetailsEvent2 event;
 

@@ -11,7 +11,7 @@ import com.melretro.ui.productdetails.ProductDetailsComposablesKt;
  * classId 0 draws SnapDisclaimer and any other value draws SwipeInfoComponent. Both get modifier
  * and changedProduct, and the composer's int argument is ignored.
  */
-public final class ProductDetailsPlaceholder implements xk.o_2 {
+public final class ProductDetailsPlaceholder implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final Modifier modifier;
     public final int changedProduct;

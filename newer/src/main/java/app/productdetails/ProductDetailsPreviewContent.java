@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.productdetails.ProductDetailsComposablesKt;
 
-public final class ProductDetailsPreviewContent implements xk.o_2 {
+public final class ProductDetailsPreviewContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object num) {
         Composer composer2 = (Composer) composer;

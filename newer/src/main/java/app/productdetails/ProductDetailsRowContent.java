@@ -8,7 +8,7 @@ import com.melretro.ui.productdetails.ProductDetailsComposablesKt;
  * Forwards stored row arguments to ProductDetailsRow. The incoming changed value is read but not
  * forwarded.
  */
-public final class ProductDetailsRowContent implements xk.o_2 {
+public final class ProductDetailsRowContent implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final M1.V_2 label;
     public final String text;

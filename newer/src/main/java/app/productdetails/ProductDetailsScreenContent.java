@@ -14,11 +14,11 @@ import java.util.ArrayList;
  * Lays out the product detail screen, with error content in one slot and the lazy body in another.
  * All fields pass through unchanged.
  */
-public final class ProductDetailsScreenContent implements xk.o_2 {
+public final class ProductDetailsScreenContent implements kotlin.jvm.functions.Function2 {
     public final float horizontalPadding;
     public final AemComponentsUiState config;
-    public final xk.k_2 onAction;
-    public final xk.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final ProductDetailsUiState secondaryState;
     public final float verticalSpacing;
     public final y0.I_2 lazyListState;
@@ -30,7 +30,7 @@ public final class ProductDetailsScreenContent implements xk.o_2 {
      * Arguments map out of order: f is horizontal padding, f2 is vertical spacing, and the first
      * state is the primary one.
      */
-    public ProductDetailsScreenContent(float f, float f2, ProductDetailsUiState productDetailsUiState, ProductDetailsUiState productDetailsUiState2, Product product, ArrayList arrayList, AemComponentsUiState aemComponentsUiState, xk.k_2 function1, xk.k_2 function12, y0.I_2 lazyListState) {
+    public ProductDetailsScreenContent(float f, float f2, ProductDetailsUiState productDetailsUiState, ProductDetailsUiState productDetailsUiState2, Product product, ArrayList arrayList, AemComponentsUiState aemComponentsUiState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, y0.I_2 lazyListState) {
         this.state = productDetailsUiState;
         this.onAction = function1;
         this.secondaryState = productDetailsUiState2;
@@ -47,16 +47,16 @@ public final class ProductDetailsScreenContent implements xk.o_2 {
     public final Object invoke(Object composer, Object num) {
         Composer composer2 = (Composer) composer;
         int intValue = (Integer) num;
-        if (composer2.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             // The content color comes from the palette in the composition, not from
             // defaultPalette.
-            long primaryContentColor = ((ColorPalette) composer2.z(AppColorsLocal.localPalette)).primaryContentColor;
+            long primaryContentColor = ((ColorPalette) composer2.consume(AppColorsLocal.localPalette)).primaryContentColor;
             // The "product_detail_screen_tag" string is an identifier. Anything that looks the
             // screen up by tag needs the same text.
             M0.m3_2.a(ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.c, "product_detail_screen_tag"), Y0.d_2.c(-2063765456, new ErrorStateContent(this.state, this.onAction, this.secondaryState), composer2), null, null, null, 0, primaryContentColor, 0L, null, Y0.d_2.c(1569657733, new ProductDetailsLazyBody(this.horizontalPadding, this.verticalSpacing, this.state, this.secondaryState, this.product, this.layoutItems, this.config, this.onAction, this.onClick, this.lazyListState), composer2), composer2, 805306422, 444);
         } else {
-            composer2.y();
+            composer2.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

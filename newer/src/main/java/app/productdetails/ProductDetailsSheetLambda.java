@@ -9,13 +9,13 @@ import com.melretro.ui.productdetails.ProductDetailsScreenKt;
  * Restart block for ProductBottomSheet. The int field holds the caller's changed bits, despite its
  * name.
  */
-public final class ProductDetailsSheetLambda implements xk.o_2 {
+public final class ProductDetailsSheetLambda implements kotlin.jvm.functions.Function2 {
     public final SheetState $sheetState;
     public final ProductDetailsUiState $content;
-    public final xk.k_2 $onDismiss;
+    public final kotlin.jvm.functions.Function1 $onDismiss;
     public final int $isVisible;
 
-    public ProductDetailsSheetLambda(SheetState sheetState, ProductDetailsUiState productDetailsUiState, xk.k_2 function1, int i) {
+    public ProductDetailsSheetLambda(SheetState sheetState, ProductDetailsUiState productDetailsUiState, kotlin.jvm.functions.Function1 function1, int i) {
         this.$sheetState = sheetState;
         this.$content = productDetailsUiState;
         this.$onDismiss = function1;

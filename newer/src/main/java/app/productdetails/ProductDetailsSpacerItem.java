@@ -18,15 +18,15 @@ public final class ProductDetailsSpacerItem implements Function3 {
         yk.l_2.e("$this$item", lazyItemScope);
         // The changed flags are masked with 17 (bits 0 and 4) and compared with 16. The else
         // branch runs only composer.y() and draws nothing.
-        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
-            Q0.J_2 localDimensions = LocalDimensions.local;
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             // Horizontal and vertical spacing are read separately from the same local, and both go
             // into the modifier.
-            float horizontal = ((Dimensions) composer.z(localDimensions)).spacing.horizontal;
-            float vertical = ((Dimensions) composer.z(localDimensions)).spacing.vertical;
+            float horizontal = ((Dimensions) composer.consume(localDimensions)).spacing.horizontal;
+            float vertical = ((Dimensions) composer.consume(localDimensions)).spacing.vertical;
             layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.m(Modifier.a_2.a, horizontal, vertical));
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

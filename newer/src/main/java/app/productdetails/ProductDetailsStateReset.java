@@ -1,6 +1,6 @@
 package app.productdetails;
 
-public final class ProductDetailsStateReset implements xk.k_2 {
+public final class ProductDetailsStateReset implements kotlin.jvm.functions.Function1 {
     /**
      * 524031 is 2^19 - 1 - 256, so every bit from 0 to 18 is set except bit 8.
      */

@@ -7,7 +7,7 @@ import app.evbetia.ProductsTeaserListUiState;
  * classId 0 expects a ProductsTeaserListUiState and any other value a LoginUiState. A mismatch
  * fails the cast.
  */
-public final class ProductDetailsStateSelector implements xk.k_2 {
+public final class ProductDetailsStateSelector implements kotlin.jvm.functions.Function1 {
     public final int classId;
 
     public ProductDetailsStateSelector(int i) {

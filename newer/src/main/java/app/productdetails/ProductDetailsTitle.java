@@ -8,13 +8,13 @@ import com.melretro.ui.productdetails.ProductDetailsComposablesKt;
  * Forwards the stored title arguments to ProductTitle. The incoming changed value is not
  * forwarded.
  */
-public final class ProductDetailsTitle implements xk.o_2 {
+public final class ProductDetailsTitle implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final String title;
-    public final xk.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int flags;
 
-    public ProductDetailsTitle(Modifier modifier, String title, xk.k_2 onClick, int flags) {
+    public ProductDetailsTitle(Modifier modifier, String title, kotlin.jvm.functions.Function1 onClick, int flags) {
         this.modifier = modifier;
         this.title = title;
         this.onClick = onClick;

@@ -7,7 +7,7 @@ import app.dom.model.Merchant2;
  * Builds a state update that copies the current UI state and fills in the merchant type carried by
  * a successful merchant result.
  */
-public final class ProductDetailsUpdate implements xk.k_2 {
+public final class ProductDetailsUpdate implements kotlin.jvm.functions.Function1 {
     public final Result source;
 
     public ProductDetailsUpdate(Result result) {

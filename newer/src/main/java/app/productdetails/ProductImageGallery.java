@@ -36,13 +36,13 @@ import ui.model.GalleryImage;
  */
 public final class ProductImageGallery implements Function3 {
     public final ArrayList images;
-    public final xk.k_2 onImageClick;
+    public final kotlin.jvm.functions.Function1 onImageClick;
     public final w0.y0_2 scrollState;
     public final boolean showThumbnails;
     public final ProductDetailsUiState state;
     public final float thumbnailWidth;
 
-    public ProductImageGallery(ProductDetailsUiState productDetailsUiState, w0.y0_2 scrollState, boolean z, float f, ArrayList arrayList, xk.k_2 function1) {
+    public ProductImageGallery(ProductDetailsUiState productDetailsUiState, w0.y0_2 scrollState, boolean z, float f, ArrayList arrayList, kotlin.jvm.functions.Function1 function1) {
         this.state = productDetailsUiState;
         this.scrollState = scrollState;
         this.showThumbnails = z;
@@ -57,43 +57,43 @@ public final class ProductImageGallery implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         yk.l_2.e("$this$item", item);
-        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // The gallery width in dp is the screen width minus galleryInset, e.g. 411 - 32 = 379.
-            float galleryWidth = ((Configuration) composer.z(AndroidCompositionLocals_androidKt.a_5)).screenWidthDp - ((Dimensions) composer.z(LocalDimensions.local)).spacing.galleryInset;
+            float galleryWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5)).screenWidthDp - ((Dimensions) composer.consume(LocalDimensions.local)).spacing.galleryInset;
             ProductDetailsUiState state = this.state;
             boolean showTopBar = state.showTopBar;
             ProductDetails productDetails = state.selectedProductDetails;
             w0.y0_2 scrollState = this.scrollState;
-            boolean scrollStateChanged = composer.M(scrollState);
-            Object onScroll = composer.f();
+            boolean scrollStateChanged = composer.changed(scrollState);
+            Object onScroll = composer.rememberedValue();
             // The scroll modifier is rebuilt only when scrollState changes or the slot holds
-            // Composer.a_2.a, and it applies only while showTopBar is true.
-            if (scrollStateChanged || onScroll == Composer.a_2.a) {
+            // Composer.Companion.getEmpty(), and it applies only while showTopBar is true.
+            if (scrollStateChanged || onScroll == Composer.Companion.getEmpty()) {
                 onScroll = new MultiFilterPredicate(0, scrollState);
-                composer.F(onScroll);
+                composer.updateRememberedValue(onScroll);
             }
             Modifier.a_2 companion = Modifier.a_2.a;
-            Modifier galleryModifier = androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.d(ModifierExtensions.applyIf(companion, showTopBar, (xk.k_2) onScroll), 1.0f), galleryWidth, 0.0f, 2);
+            Modifier galleryModifier = androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.d(ModifierExtensions.applyIf(companion, showTopBar, (kotlin.jvm.functions.Function1) onScroll), 1.0f), galleryWidth, 0.0f, 2);
             z1.P_2 measurePolicy = w0.i_2.d(Alignment.a_2.a, false);
-            int compositeKeyHash = composer.G();
-            Q0.z0_2 localMap = composer.B();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, galleryModifier);
             B1.g_2.f_4.getClass();
             G_2$a nodeFactory = B1.g_2.a_2.b_5;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.w(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
             g_2$a_2$a keyHashSetter = B1.g_2.a_2.j;
-            if (composer.m() || !yk.l_2.a(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             Q0.y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
@@ -112,7 +112,7 @@ public final class ProductImageGallery implements Function3 {
             }
             // Each composer.N call here is matched by the composer.E that follows; keep them
             // paired when editing.
-            composer.N(1286913864);
+            composer.startReplaceGroup(1286913864);
             ArrayList arrayList = new ArrayList(jk.r_2.q(items, 10));
             Iterator it = items.iterator();
             while (it.hasNext()) {
@@ -138,21 +138,21 @@ public final class ProductImageGallery implements Function3 {
                 }
                 arrayList.add(new GalleryImage(scaledUrl, fullSizeUrl, description));
             }
-            composer.E();
+            composer.endReplaceGroup();
             StylistComposables.ImageGallery(null, arrayList, 2131165480, 2131951976, false, composer, 0);
             // The two branches pass different keys to composer.N and share the composer.E after
             // them.
             if (this.showThumbnails) {
-                composer.N(1240661940);
+                composer.startReplaceGroup(1240661940);
                 // Thumbnails are drawn at half thumbnailWidth, e.g. 96 becomes 48.
                 com.melretro.ui.productdetails.ProductDetailsComposablesKt.ImageActionRow(this.thumbnailWidth / 2, state.hasProductImages, false, this.images, composer, 0, 4);
             } else {
-                composer.N(1224344098);
+                composer.startReplaceGroup(1224344098);
             }
-            composer.E();
-            Q0.J_2 dimensions = LocalDimensions.local;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.ProvidableCompositionLocal dimensions = LocalDimensions.local;
             // There is horizontal spacing on both sides and no vertical padding.
-            Modifier modifier = androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composer.z(dimensions)).spacing.horizontal, 0.0f, ((Dimensions) composer.z(dimensions)).spacing.horizontal, 0.0f, 10);
+            Modifier modifier = androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composer.consume(dimensions)).spacing.horizontal, 0.0f, ((Dimensions) composer.consume(dimensions)).spacing.horizontal, 0.0f, 10);
             androidx.compose.ui.c_2 badgeAlignment = Alignment.a_2.g;
             Modifier badgeModifier = androidx.compose.foundation.layout.c_2.a.b(modifier, badgeAlignment);
             EnergyClassInfo energyClassInfo = productDetails != null ? productDetails.info.energyClassInfo : null;
@@ -176,9 +176,9 @@ public final class ProductImageGallery implements Function3 {
             // Only one badge reaches ImageBadges, taken from availableBadges by jk.x_2.K, which
             // also gets the empty list when nothing matched.
             com.melretro.ui.productdetails.ProductDetailsComposablesKt.ImageBadges(badgeModifier, energyClassInfo, (ProductImageBadge) jk.x_2.K(availableBadges), this.onImageClick, composer, 0);
-            composer.K();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

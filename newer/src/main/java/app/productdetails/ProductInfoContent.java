@@ -6,11 +6,11 @@ import com.melretro.ui.productdetails.ProductDetailsComposablesKt;
 /**
  * Forwards product details and the action callback to ProductInfoSection.
  */
-public final class ProductInfoContent implements xk.o_2 {
+public final class ProductInfoContent implements kotlin.jvm.functions.Function2 {
     public final ProductDetails productDetails;
-    public final xk.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public ProductInfoContent(ProductDetails productDetails, xk.k_2 onAction, int flags) {
+    public ProductInfoContent(ProductDetails productDetails, kotlin.jvm.functions.Function1 onAction, int flags) {
         this.productDetails = productDetails;
         this.onAction = onAction;
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
-public final class ProductSectionContent implements xk.o_2 {
+public final class ProductSectionContent implements kotlin.jvm.functions.Function2 {
     public final float size;
     public final boolean expanded;
     public final boolean selected;

@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
 public final class ProductSectionContent implements Function2 {
   public final ProductDetails $product;
   public final Function1 $onAction;
-  public final Q0.l0_2 $valueState;
+  public final androidx.compose.runtime.MutableState $valueState;
 
   /**
    * The int argument is not stored.
    */
-  public ProductSectionContent(ProductDetails productDetails, Function1 function1, Q0.l0_2 mutableState, int i) {
+  public ProductSectionContent(ProductDetails productDetails, Function1 function1, androidx.compose.runtime.MutableState mutableState, int i) {
     this.$product = productDetails;
     this.$onAction = function1;
     this.$valueState = mutableState;

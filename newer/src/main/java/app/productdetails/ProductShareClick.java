@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class ProductShareClick implements Function0
 {
     public final EnergyClassInfo shareInfo;
-    public final xk.k_2 onShareUrl;
+    public final kotlin.jvm.functions.Function1 onShareUrl;
 
-    public ProductShareClick(EnergyClassInfo energyClassInfo, xk.k_2 function1) {
+    public ProductShareClick(EnergyClassInfo energyClassInfo, kotlin.jvm.functions.Function1 function1) {
         this.shareInfo = energyClassInfo;
         this.onShareUrl = function1;
     }

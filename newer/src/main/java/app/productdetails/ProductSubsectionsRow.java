@@ -19,10 +19,10 @@ public final class ProductSubsectionsRow implements Function3 {
 
     public final ProductVariants state;
     public final ProductDetailsUiState uiState;
-    public final xk.k_2 onVariantSelected;
+    public final kotlin.jvm.functions.Function1 onVariantSelected;
 
 
-    public ProductSubsectionsRow(ProductVariants productVariants, ProductDetailsUiState productDetailsUiState, xk.k_2 function1) {
+    public ProductSubsectionsRow(ProductVariants productVariants, ProductDetailsUiState productDetailsUiState, kotlin.jvm.functions.Function1 function1) {
         this.state = productVariants;
         this.uiState = productDetailsUiState;
         this.onVariantSelected = function1;
@@ -35,7 +35,7 @@ public final class ProductSubsectionsRow implements Function3 {
         int changed = (Integer) obj3;
         yk.l_2.e("$this$FlowRow", flowRowScope);
         int i = 0;
-        if (composer.D(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             List<VariantDetails> list = this.state.variantDetailsList;
             ProductDetailsUiState productDetailsUiState = this.uiState;
             // If selectedVariantListIndex falls outside variantDetailsList, get throws
@@ -55,21 +55,21 @@ public final class ProductSubsectionsRow implements Function3 {
                 boolean isSelected = variantDetails.selectedValue.equals(value);
                 // Reads the same option as next, by position.
                 boolean enabled = variantDetails.options.get(i).enabled;
-                xk.k_2 function1 = this.onVariantSelected;
+                kotlin.jvm.functions.Function1 function1 = this.onVariantSelected;
                 // Covers every value the action captures, so a reused action holds the same values
                 // a fresh one would.
-                boolean inputsChanged = composer.M(function1) | composer.M(next) | composer.l(productDetailsUiState) | composer.i(i);
-                Object remembered = composer.f();
-                if (inputsChanged || remembered == Composer.a_2.a) {
+                boolean inputsChanged = composer.changed(function1) | composer.changed(next) | composer.changedInstance(productDetailsUiState) | composer.changed(i);
+                Object remembered = composer.rememberedValue();
+                if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new VariantSelectedAction(function1, next, productDetailsUiState, i);
-                    composer.F(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ChipView.Chip(Modifier.a_2.a, value, "", isSelected, enabled, (Function0) remembered, composer, 6, 0);
                 arrayList.add(ik.K_2.a);
                 i = nextIndex;
             }
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.productdetails.ProductDetailsComposablesKt;
 
-public final class ProductTextLambda implements xk.o_2 {
+public final class ProductTextLambda implements kotlin.jvm.functions.Function2 {
     public final String $text;
 
     /**

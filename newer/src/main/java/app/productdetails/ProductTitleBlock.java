@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Draws BrandNameLabel with title. The constructor's flags and the composer's int argument are
  * ignored, and Q0.I0_2.a(1) is always passed.
  */
-public final class ProductTitleBlock implements xk.o_2
+public final class ProductTitleBlock implements kotlin.jvm.functions.Function2
 {
     public final String title;
     public final boolean isBrandNameClickable;

@@ -11,7 +11,7 @@ import theme.DimensionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Lazy-list item lambda for the product title, with the on-sale date as its subtitle.
@@ -33,19 +33,19 @@ public final class ProductTitleItem implements Function3 {
     Composer composer = (Composer) obj2;
     int flags = ((Integer) obj3).intValue();
     Intrinsics.e("$this$item", lazyItemScope);
-    if (composer.D(flags & 1, (flags & 17) != 16)) {
+    if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
       // Start and end use contentPadding and top uses itemSpacing, all read from LocalDimensions.
       // The fourth value is 0.
-      Q0.J_2 localDimensions = DimensionsKt.LocalDimensions;
-      float start = ((Dimensions) composer.z(localDimensions)).spacing.contentPadding;
-      float top = ((Dimensions) composer.z(localDimensions)).spacing.itemSpacing;
-      float end = ((Dimensions) composer.z(localDimensions)).spacing.contentPadding;
+      androidx.compose.runtime.ProvidableCompositionLocal localDimensions = DimensionsKt.LocalDimensions;
+      float start = ((Dimensions) composer.consume(localDimensions)).spacing.contentPadding;
+      float top = ((Dimensions) composer.consume(localDimensions)).spacing.itemSpacing;
+      float end = ((Dimensions) composer.consume(localDimensions)).spacing.contentPadding;
       Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion.a, start, top, end, 0.0f, 8);
       // sectionState is dereferenced without a check, so a null product throws here.
       String str = this.sectionState.onSaleDateDisplay;
       ProductDetailsScreenKt.ProductTitle(modifier, this.label, str, composer, 0, 0);
     } else {
-      composer.y();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

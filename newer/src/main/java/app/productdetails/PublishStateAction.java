@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import app.elvirio.ElviRioUiState;
 import app.elvirio.PagingError;
 
-public final class PublishStateAction implements xk.k_2 {
+public final class PublishStateAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 

@@ -3,7 +3,7 @@ package app.productdetails;
 /**
  * Mode 0 is a state reducer. Any other mode configures the zj.b_2 passed in.
  */
-public final class ReducerOrInstaller implements xk.k_2 {
+public final class ReducerOrInstaller implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
 

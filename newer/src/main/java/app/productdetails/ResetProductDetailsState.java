@@ -1,6 +1,6 @@
 package app.productdetails;
 
-public final class ResetProductDetailsState implements xk.k_2
+public final class ResetProductDetailsState implements kotlin.jvm.functions.Function1
 {
     @Override
     public final Object invoke(Object obj) {

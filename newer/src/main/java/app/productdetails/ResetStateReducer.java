@@ -4,7 +4,7 @@ package app.productdetails;
  * Mode 0 makes the same copy as ShowFlagReducer. Mode 1 updates amendment state. Other modes only
  * check their argument and return.
  */
-public final class ResetStateReducer implements xk.k_2 {
+public final class ResetStateReducer implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
 

@@ -5,7 +5,7 @@ import app.base.ResultExtensions;
 
 import ui.orders.amendment.AmendmentUiState;
 
-public final class ReturnPolicyStateReducer implements xk.k_2 {
+public final class ReturnPolicyStateReducer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object variantUuid;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Composes SecondaryButton with onClick and flags Q0.I0_2.a(1), passing defaultMask through
  * unchanged as the last argument.
  */
-public final class SecondaryButtonWrapper implements xk.o_2 {
+public final class SecondaryButtonWrapper implements kotlin.jvm.functions.Function2 {
 
     public final Function0 onClick;
     public final int defaultMask;

@@ -2,7 +2,7 @@ package app.productdetails;
 
 import androidx.compose.runtime.Composer;
 
-public final class SectionContent implements xk.o_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;

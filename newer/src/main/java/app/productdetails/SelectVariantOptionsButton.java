@@ -18,7 +18,7 @@ import app.dimens.ThemeIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Button content with two parts. The selected variant text takes the weighted space and an icon
@@ -26,9 +26,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SelectVariantOptionsButton implements Function3 {
   public final VariantDetails state;
-  public final Q0.l0_2 selectionState;
+  public final androidx.compose.runtime.MutableState selectionState;
 
-  public SelectVariantOptionsButton(VariantDetails variantDetails, Q0.l0_2 mutableState) {
+  public SelectVariantOptionsButton(VariantDetails variantDetails, androidx.compose.runtime.MutableState mutableState) {
     this.state = variantDetails;
     this.selectionState = mutableState;
   }
@@ -38,32 +38,32 @@ public final class SelectVariantOptionsButton implements Function3 {
     Composer composer = (Composer) obj2;
     int flags = ((Integer) obj3).intValue();
     Intrinsics.e("$this$Button", rowScope);
-    if (composer.D(flags & 1, (flags & 17) != 16)) {
+    if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
       Modifier modifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.d(Modifier.Companion.a, 1.0f), 24, 0.0f, 2), "select_variant_options_button_tag");
       layout.H0_2 measurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.k, composer, 48);
-      int compositeKeyHash = composer.G();
-      CompositionLocalMap localMap = composer.B();
+      int compositeKeyHash = composer.getCompoundKeyHash();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
       B1.g_2.f_4.getClass();
       G_2$a nodeConstructor = B1.g_2.a_2.b_5;
       // Everything from here to composer.K() builds one layout node. The measure policy, locals,
       // key hash and modifier are set before the children are emitted.
-      if (composer.u() == null) {
+      if (composer.getApplier() == null) {
         Q0.h_2.b();
         throw null;
       }
-      composer.r();
-      if (composer.m()) {
-        composer.w(nodeConstructor);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(nodeConstructor);
       } else {
-        composer.C();
+        composer.useNode();
       }
       Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
       Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
       g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
       // The key hash is written only for a new node or when the stored value differs from the
       // current one.
-      if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
         app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       Q0.y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
@@ -75,20 +75,20 @@ public final class SelectVariantOptionsButton implements Function3 {
       String str = state.selectedVariant;
       long j = ThemeIcons.iconColor;
       M1.V_2 textStyle = M1.V_2.a(TextStyles.captionStyle(TextStyles.defaultStyleParams), 0L, 0L, null, null, Y1.t_2.c(0.24d), null, 0, 0L, null, null, 16777087);
-      Q0.l0_2 mutableState = selectionState;
+      androidx.compose.runtime.MutableState mutableState = selectionState;
       // The layout callback is rebuilt only when selectionState changes or nothing is remembered
       // yet. Otherwise the stored instance is reused across recompositions.
-      boolean changed = composer.M(mutableState);
-      Object callback = composer.f();
+      boolean changed = composer.changed(mutableState);
+      Object callback = composer.rememberedValue();
       if (changed || callback == Composer.Companion.a) {
         callback = new TextLayoutUpdater(2, mutableState);
-        composer.F(callback);
+        composer.updateRememberedValue(callback);
       }
       M0.a5_2.b(str, layoutWeightElement, j, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, (Function1) callback, textStyle, composer, 0, 3120, 22520);
       M0.s1_2.a(H1.b_2.a(2131165493, 0, composer), null, null, j, composer, 48, 4);
-      composer.K();
+      composer.endNode();
     } else {
-      composer.y();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

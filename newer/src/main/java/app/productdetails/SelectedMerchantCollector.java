@@ -7,34 +7,34 @@ import com.melretro.ui.productdetails.ProductDetailsViewModel;
 /**
  * Handles each merchant Result: a success updates the screen state and a failure is logged.
  */
-@pk.e_2(c = "com.melretro.ui.productdetails.ProductDetailsViewModel$getSelectedMerchant$1", f = "ProductDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SelectedMerchantCollector extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.productdetails.ProductDetailsViewModel$getSelectedMerchant$1", f = "ProductDetailsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SelectedMerchantCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object result;
     public final ProductDetailsViewModel viewModel;
 
-    public SelectedMerchantCollector(ProductDetailsViewModel productDetailsViewModel, nk.e_2<? super SelectedMerchantCollector> continuation) {
-        super(2, (nk.e_2) continuation);
+    public SelectedMerchantCollector(ProductDetailsViewModel productDetailsViewModel, kotlin.coroutines.Continuation<? super SelectedMerchantCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = productDetailsViewModel;
     }
 
     @Override
-    public final nk.e_2<ik.K_2> create(Object obj, nk.e_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each call gets a new instance holding the emitted value, so results are never shared
         // between emissions.
-        SelectedMerchantCollector selectedMerchantCollector = new SelectedMerchantCollector(this.viewModel, (nk.e_2) continuation);
+        SelectedMerchantCollector selectedMerchantCollector = new SelectedMerchantCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         selectedMerchantCollector.result = obj;
-        return (nk.e_2<ik.K_2>) (nk.e_2) selectedMerchantCollector;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) selectedMerchantCollector;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuationObj) {
-        return ((SelectedMerchantCollector) (Object) create((Result) obj, (nk.e_2) continuationObj)).invokeSuspend(ik.K_2.a);
+        return ((SelectedMerchantCollector) (Object) create((Result) obj, (kotlin.coroutines.Continuation) continuationObj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Result result = (Result) this.result;
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
         // ProductDetailsUpdate casts to Success, so it must only be built inside this check.
         if (result instanceof Result.Success) {
@@ -43,7 +43,7 @@ public final class SelectedMerchantCollector extends pk.i_2 implements xk.o_2 {
         } else {
             // Any Result that is neither Success nor Failure throws instead of being ignored.
             if (!(result instanceof Result.Failure)) {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             ErrorReporter.logError(((Result.Failure) result).error);
         }

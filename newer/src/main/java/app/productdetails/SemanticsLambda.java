@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
  * When which is 0, this is a semantics block that returns ik.K_2.a. Other values return the
  * Modifier produced by layout.Z0_2.b, so callers must expect that result type.
  */
-public final class SemanticsLambda implements xk.k_2 {
+public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the two merged lambdas this instance runs.
     public final int which;
 

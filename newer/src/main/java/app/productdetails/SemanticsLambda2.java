@@ -5,7 +5,7 @@ import java.util.List;
 import app.productlisting.ProductListingUiState;
 import app.base.Result;
 
-public final class SemanticsLambda2 implements xk.k_2 {
+public final class SemanticsLambda2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object $state;
 

@@ -8,7 +8,7 @@ import java.util.Set;
  * Mode 0 sets semantics on the receiver. Any other mode rewrites the substitute state of every
  * cart item.
  */
-public final class SemanticsOrMapper implements xk.k_2 {
+public final class SemanticsOrMapper implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
 

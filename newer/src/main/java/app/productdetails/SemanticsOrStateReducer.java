@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Mode 0 applies a variant's semantics. Any other mode puts a remove-items action holding payload
  * into the shopping list state.
  */
-public final class SemanticsOrStateReducer implements xk.k_2 {
+public final class SemanticsOrStateReducer implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
     public final Object payload;

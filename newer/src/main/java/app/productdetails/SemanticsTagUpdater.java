@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * With kind 0 the value must be a String used for semantics; with any other kind it must be an
  * ArrayList.
  */
-public final class SemanticsTagUpdater implements xk.k_2 {
+public final class SemanticsTagUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Serializable value;
 

@@ -1,16 +1,16 @@
 package app.productdetails;
 
-import lambdas.SingleArgFunction;
-import support.Preconditions;
+import kotlin.jvm.functions.Function1;
+import yk.Intrinsics;
 
 /**
  * State reducer that sets one boolean flag to true.
  */
-public final class SetFlagStateReducer implements SingleArgFunction {
+public final class SetFlagStateReducer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ProductDetailsUiState productDetailsUiState = (ProductDetailsUiState) obj;
-        Preconditions.checkParameter("$this$publishState", productDetailsUiState);
+        Intrinsics.checkNotNullParameter("$this$publishState", productDetailsUiState);
         // Only the flag argument is true; the result is a copy of the given state.
         ProductDetailsUiState copy$default = ProductDetailsUiState.copy$default(productDetailsUiState, null, null, null, false, false, false, true, null, null, null, null, null, null, false, null, null, 0, null, 524159);
         return copy$default;

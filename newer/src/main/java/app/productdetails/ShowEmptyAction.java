@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  * Each call sends the single stock-availability event object.
  */
 public final class ShowEmptyAction implements Function0 {
-    public final xk.k_2 action;
+    public final kotlin.jvm.functions.Function1 action;
 
-    public ShowEmptyAction(xk.k_2 action) {
+    public ShowEmptyAction(kotlin.jvm.functions.Function1 action) {
         this.action = action;
     }
 

@@ -4,7 +4,7 @@ package app.productdetails;
  * Returns a copy of the given state with true as the seventh copy argument. The receiver itself is
  * never changed.
  */
-public final class ShowFlagReducer implements xk.k_2 {
+public final class ShowFlagReducer implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {

@@ -7,7 +7,7 @@ import menu.MenuEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Two functions share this class, and mode selects between them.

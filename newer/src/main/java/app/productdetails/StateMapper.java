@@ -6,7 +6,7 @@ import app.pushnotification.settings.PushNotificationPermissionSettingsUiState;
  * Behaviour depends on kind: 0 returns without changing anything, 1 resets a push-settings field,
  * and any other value picks a parent destination.
  */
-public final class StateMapper implements xk.k_2 {
+public final class StateMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public StateMapper(int kind) {

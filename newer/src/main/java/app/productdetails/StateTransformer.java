@@ -4,7 +4,7 @@ import app.base.Result;
 
 import java.util.List;
 
-public final class StateTransformer implements xk.k_2 {
+public final class StateTransformer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object variantUuid;
 
@@ -29,7 +29,7 @@ public final class StateTransformer implements xk.k_2 {
                 Yj.b_2 installedPlugins = scope.l.c(Fj.J_2.a, new zj.g_2());
                 Object configuration = scope.n.b.get(plugin.getKey());
                 yk.l_2.b(configuration);
-                Object prepared = plugin.c((xk.k_2) configuration);
+                Object prepared = plugin.c((kotlin.jvm.functions.Function1) configuration);
                 // The prepared value is applied to the scope before it is stored under the plugin
                 // key.
                 plugin.a(prepared, scope);

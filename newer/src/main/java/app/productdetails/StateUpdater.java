@@ -4,7 +4,7 @@ package app.productdetails;
  * Mode 0 records payload as a Throwable in the state. Any other mode forwards a MoreIntent to
  * payload, used as a handler.
  */
-public final class StateUpdater implements xk.k_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
     public final Object payload;
@@ -28,7 +28,7 @@ public final class StateUpdater implements xk.k_2 {
                 }
             default:
                 {
-                    xk.k_2 handler = (xk.k_2) payload;
+                    kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) payload;
                     com.melretro.ui.main.more.MoreIntent intent = (com.melretro.ui.main.more.MoreIntent) obj;
                     yk.l_2.e("intent", intent);
                     handler.invoke(intent);

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class SubmitCallback implements Function0 {
 
     public final ProductPdfItem item;
-    public final xk.o_2 onSubmit;
+    public final kotlin.jvm.functions.Function2 onSubmit;
 
-    public SubmitCallback(xk.o_2 onsubmit, ProductPdfItem productpdfitem) {
+    public SubmitCallback(kotlin.jvm.functions.Function2 onsubmit, ProductPdfItem productpdfitem) {
         onSubmit = onsubmit;
         item = productpdfitem;
     }

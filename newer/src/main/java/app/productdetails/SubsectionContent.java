@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function3;
 public final class SubsectionContent implements Function3 {
 
     public final product.details.ProductDetailsSubsectionItem subsectionModel;
-    public final xk.o_2 onItemClick;
+    public final kotlin.jvm.functions.Function2 onItemClick;
 
-    public SubsectionContent(product.details.ProductDetailsSubsectionItem productdetailssubsectionitem, xk.o_2 onclick) {
+    public SubsectionContent(product.details.ProductDetailsSubsectionItem productdetailssubsectionitem, kotlin.jvm.functions.Function2 onclick) {
         subsectionModel = productdetailssubsectionitem;
         onItemClick = onclick;
     }
@@ -35,33 +35,33 @@ public final class SubsectionContent implements Function3 {
         int length = text.length();
         Modifier.a_2 companion = Modifier.a_2.a;
         if (length > 0) {
-            composer.N(1804814918);
+            composer.startReplaceGroup(1804814918);
             String title = model.titleString;
             M1.V_2 textStyle = app.dimens.TextStyles.textStyle(app.dimens.TextStyles.body);
             appcolors.AppColors defaultColors = appcolorslocal.AppColorsLocal.defaultColors;
-            long color = ((appcolors.AppColors) composer.z(appcolorslocal.AppColorsLocal.LocalAppColors)).textPrimary;
+            long color = ((appcolors.AppColors) composer.consume(appcolorslocal.AppColorsLocal.LocalAppColors)).textPrimary;
             // The title uses the body style, textPrimary from the current colors and itemSpacing
             // as bottom padding. The tag lets UI tests find it.
             a5_2.b(title,
                     app.ui.images.ImageModifiersKt.withTestTag(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F,
-                    ((app.dimens.Dimensions) composer.z(theme.DimensionsKt.LocalDimensions)).spacing.itemSpacing, 7),
+                    ((app.dimens.Dimensions) composer.consume(theme.DimensionsKt.LocalDimensions)).spacing.itemSpacing, 7),
                     "product_details_subsection_item_text_view_tag"), color, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
         } else {
             // Both empty branches share key 1745686603, while the filled branches use their own
             // keys.
-            composer.N(1745686603);
+            composer.startReplaceGroup(1745686603);
         }
-        composer.E();
+        composer.endReplaceGroup();
         // The two checks are independent, so a subsection can show the title, the list, both or
         // neither.
         if (!pdfList.isEmpty()) {
-            composer.N(1805290613);
+            composer.startReplaceGroup(1805290613);
             com.melretro.ui.productdetails.ProductDetailsComposablesKt.PdfList(companion, pdfList, onItemClick, composer, 6);
         } else {
-            composer.N(1745686603);
+            composer.startReplaceGroup(1745686603);
         }
-        composer.E();
+        composer.endReplaceGroup();
         return ik.K_2.a;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Builds the subsection list from a product. The details text, additional info and PDF documents
  * each get a section only when present, and the product is stored as selected.
  */
-public final class SubsectionsReducer implements xk.k_2 {
+public final class SubsectionsReducer implements kotlin.jvm.functions.Function1 {
 
     public final ProductDetails sourceItem;
     public final com.melretro.ui.productdetails.ProductDetailsViewModel viewModel;
@@ -42,7 +42,7 @@ public final class SubsectionsReducer implements xk.k_2 {
             }
         }
         String details = (String) joined;
-        jk.z_2 emptyList = jk.z_2.a;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // A null details string drops the details section entirely.
         product.details.ProductDetailsSubsectionItem detailsSection = details != null
                 ? new product.details.ProductDetailsSubsectionItem(resTextProvider.getString(2131952596), details, emptyList) : null;

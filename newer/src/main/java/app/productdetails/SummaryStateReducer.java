@@ -2,13 +2,13 @@ package app.productdetails;
 
 import com.melretro.ui.productdetails.ProductDetailsAction;
 
-import lambdas.SingleArgFunction;
-import support.Preconditions;
+import kotlin.jvm.functions.Function1;
+import yk.Intrinsics;
 
 /**
  * Copies the summary from the Init action into the state.
  */
-public final class SummaryStateReducer implements SingleArgFunction {
+public final class SummaryStateReducer implements Function1 {
 
     public final ProductDetailsAction.Init action;
 
@@ -19,7 +19,7 @@ public final class SummaryStateReducer implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         ProductDetailsUiState productDetailsUiState = (ProductDetailsUiState) obj;
-        Preconditions.checkParameter("$this$publishState", productDetailsUiState);
+        Intrinsics.checkNotNullParameter("$this$publishState", productDetailsUiState);
         ProductDetailsAction.Init init = this.action;
         // The visibility flag is the inverse of init.hidden; the other values are taken as they
         // are.

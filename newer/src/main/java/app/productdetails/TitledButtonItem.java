@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
 public final class TitledButtonItem implements Function3 {
 
     public final String title;
-    public final xk.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final ProductDetailsUiState state;
 
-    public TitledButtonItem(ProductDetailsUiState productdetailsuistate, String str, xk.k_2 onclick) {
+    public TitledButtonItem(ProductDetailsUiState productdetailsuistate, String str, kotlin.jvm.functions.Function1 onclick) {
         title = str;
         state = productdetailsuistate;
         onClick = onclick;
@@ -26,25 +26,25 @@ public final class TitledButtonItem implements Function3 {
         Composer composer = (Composer) obj1;
         int changed = (Integer) obj2;
         yk.l_2.e("$this$item", itemScope);
-        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             boolean flag = state.isActionEnabled;
-            xk.k_2 onClick = this.onClick;
+            kotlin.jvm.functions.Function1 onClick = this.onClick;
             // The handler is rebuilt when onClick or the title changes, or when f() returns
-            // Composer.a_2.a. The enabled flag is read fresh each time and is not part of that
+            // Composer.Companion.getEmpty(). The enabled flag is read fresh each time and is not part of that
             // check.
-            boolean onClickChanged = composer.M(onClick);
+            boolean onClickChanged = composer.changed(onClick);
             String str = title;
-            boolean invalid = onClickChanged | composer.M(str);
-            Object remembered = composer.f();
-            if (invalid || remembered == Composer.a_2.a) {
+            boolean invalid = onClickChanged | composer.changed(str);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TitledButtonClickHandler(str, onClick);
-                composer.F(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // TitledButton takes the flags first, then composer, title, click handler and enabled
             // flag.
             com.melretro.ui.productdetails.ProductDetailsComposablesKt.TitledButton(0, composer, str, (Function0) remembered, flag);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -2,16 +2,16 @@ package app.productdetails;
 
 import androidx.compose.runtime.Composer;
 
-public final class TitledSectionContent implements xk.o_2 {
+public final class TitledSectionContent implements kotlin.jvm.functions.Function2 {
     public final boolean expanded;
     public final String title;
-    public final xk.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
     /**
      * Argument order differs from TitledSection's; changed is dropped, and invoke builds the flags
      * from the constant 1.
      */
-    public TitledSectionContent(int changed, String str, xk.k_2 function1, boolean z) {
+    public TitledSectionContent(int changed, String str, kotlin.jvm.functions.Function1 function1, boolean z) {
         this.expanded = z;
         this.title = str;
         this.onClick = function1;

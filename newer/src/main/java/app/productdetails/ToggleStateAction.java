@@ -1,6 +1,6 @@
 package app.productdetails;
 
-import core.VoidValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import state.MutableValue;
 
@@ -20,6 +20,6 @@ public final class ToggleStateAction implements Function0 {
         MutableValue state = this.state;
         // The state must hold a non-null Boolean, or unboxing throws.
         state.setValue(!((Boolean) state.getValue()).booleanValue());
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

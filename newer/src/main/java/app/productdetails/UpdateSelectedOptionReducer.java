@@ -9,18 +9,18 @@ import java.util.List;
 import badges.Badge;
 import collections.CapacityHints;
 import collections.CollectionAppend;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.IndexedItem;
 import collections.IndexedIterable;
 import collections.IndexedIterator;
 import core.Tuple;
 import errors.IndexErrors;
-import lambdas.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import pricing.PriceInfo;
 import pricing.StockInfo;
 import support.IntBox;
 import support.ObjectBox;
-import support.Preconditions;
+import yk.Intrinsics;
 import weights.RandomWeightType;
 
 /**
@@ -28,7 +28,7 @@ import weights.RandomWeightType;
  * each other, it also moves the other attribute to the first value that still forms an existing
  * option.
  */
-public final class UpdateSelectedOptionReducer implements SingleArgFunction {
+public final class UpdateSelectedOptionReducer implements Function1 {
 
     public final ProductDetailsViewModel viewModel;
     public final String selectedValue;
@@ -50,7 +50,7 @@ public final class UpdateSelectedOptionReducer implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         ProductDetailsUiState productDetailsUiState = (ProductDetailsUiState) obj;
-        Preconditions.checkParameter("$this$publishState", productDetailsUiState);
+        Intrinsics.checkNotNullParameter("$this$publishState", productDetailsUiState);
         // The product comes from the view model's current state, not from the argument, so that is
         // the product whose selections get rebuilt.
         ProductDetailsUiState uiState = (ProductDetailsUiState) this.viewModel.stateFlow.getValue();
@@ -81,7 +81,7 @@ public final class UpdateSelectedOptionReducer implements SingleArgFunction {
                         // options [["", "A"], ["B", "C"]], row 0 gives column 1 and row 1 gives
                         // column 0.
                         if (i == 0) {
-                            IndexedIterable indexed = CollectionUtils.withIndex((Iterable) list.get(i2));
+                            IndexedIterable indexed = CollectionsKt.withIndex((Iterable) list.get(i2));
                             ArrayList arrayList = new ArrayList();
                             Iterator it = indexed.iterator();
                             while (true) {
@@ -100,7 +100,7 @@ public final class UpdateSelectedOptionReducer implements SingleArgFunction {
                             while (it2.hasNext()) {
                                 arrayList2.add(Integer.valueOf(((IndexedItem) it2.next()).index));
                             }
-                            Integer num2 = (Integer) CollectionUtils.firstOrNull(arrayList2);
+                            Integer num2 = (Integer) CollectionsKt.firstOrNull(arrayList2);
                             // The counterpart is attribute 1.
                             intRef.value = 1;
                             num = num2;
@@ -148,7 +148,7 @@ public final class UpdateSelectedOptionReducer implements SingleArgFunction {
                                 }
                                 CollectionAppend.addAll(arrayList4, arrayList6);
                             }
-                            num = (Integer) CollectionUtils.firstOrNull(arrayList4);
+                            num = (Integer) CollectionsKt.firstOrNull(arrayList4);
                             // The counterpart is attribute 0.
                             intRef.value = 0;
                         }
@@ -176,7 +176,7 @@ public final class UpdateSelectedOptionReducer implements SingleArgFunction {
                             while (it5.hasNext()) {
                                 arrayList8.add(((AttributeValue) it5.next()).label);
                             }
-                            objectRef.value = CollectionUtils.firstItem(arrayList8);
+                            objectRef.value = CollectionsKt.firstItem(arrayList8);
                         }
                     }
                 }
@@ -236,8 +236,8 @@ public final class UpdateSelectedOptionReducer implements SingleArgFunction {
             boolean z3 = product.available;
             // Rebuilding the product requires both fields to be non-null; checkParameter rejects
             // null.
-            Preconditions.checkParameter("randomWeightType", randomWeightType);
-            Preconditions.checkParameter("categories", list8);
+            Intrinsics.checkNotNullParameter("randomWeightType", randomWeightType);
+            Intrinsics.checkNotNullParameter("categories", list8);
             // Every other product field is copied over unchanged.
             updatedProduct = new ProductDetails(str3, str4, list5, list6, badge, randomWeightType, list7, priceInfo, str5, str6, str7, str8, str9, list8, z, z2, str10, str11, updatedVariations, str12, stockInfo, z3);
         }

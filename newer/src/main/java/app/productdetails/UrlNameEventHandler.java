@@ -6,10 +6,10 @@ import com.melretro.ui.productdetails.ProductDetailsEvent2;
  * Converts a (url, name) pair into a PDF-link event. The first argument is the URL and the second
  * is the name.
  */
-public final class UrlNameEventHandler implements xk.o_2 {
-    public final xk.k_2 handler;
+public final class UrlNameEventHandler implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 handler;
 
-    public UrlNameEventHandler(xk.k_2 handler) {
+    public UrlNameEventHandler(kotlin.jvm.functions.Function1 handler) {
         this.handler = handler;
     }
 

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  * this option's position is the captured index.
  */
 public final class VariantSelectedAction implements Function0 {
-    public final xk.k_2 $onEvent;
+    public final kotlin.jvm.functions.Function1 $onEvent;
     public final Variant2 $variant;
     public final ProductDetailsState $state;
     public final int $index;
 
-    public VariantSelectedAction(xk.k_2 onEvent, Variant2 variant, ProductDetailsState state, int index) {
+    public VariantSelectedAction(kotlin.jvm.functions.Function1 onEvent, Variant2 variant, ProductDetailsState state, int index) {
         this.$onEvent = onEvent;
         this.$variant = variant;
         this.$state = state;

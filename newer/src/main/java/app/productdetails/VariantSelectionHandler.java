@@ -14,7 +14,7 @@ import com.melretro.ui.productdetails.ProductDetailsViewModel;
  * When which is 0, a ProductDetailsEvent2 goes to the product details view model. Other values
  * treat the argument as a Result.Success holding a store id for the in-store view model.
  */
-public final class VariantSelectionHandler implements xk.k_2 {
+public final class VariantSelectionHandler implements kotlin.jvm.functions.Function1 {
     // Selects which of the two merged callbacks this instance runs.
     public final int which;
     public final MviViewModel viewModel;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 
 public final class VariantsSectionItem implements Function3 {
     public final ProductDetailsState $state;
-    public final xk.k_2 $onVariantSelected;
+    public final kotlin.jvm.functions.Function1 $onVariantSelected;
 
-    public VariantsSectionItem(ProductDetailsState state, xk.k_2 onVariantSelected) {
+    public VariantsSectionItem(ProductDetailsState state, kotlin.jvm.functions.Function1 onVariantSelected) {
         this.$state = state;
         this.$onVariantSelected = onVariantSelected;
     }
@@ -25,24 +25,24 @@ public final class VariantsSectionItem implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         yk.l_2.e("$this$item", item);
-        if (composer.D(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             boolean isTopBarVisible = this.$state.isTopBarVisible;
             ProductDetails selectedProductDetails = this.$state.selectedProductDetails;
             // Without selected details, the description passed on is null.
             String description = selectedProductDetails != null ? selectedProductDetails.description : null;
-            xk.k_2 onVariantSelected = this.$onVariantSelected;
-            boolean callbackChanged = composer.M(onVariantSelected);
-            Object rememberedValue = composer.f();
+            kotlin.jvm.functions.Function1 onVariantSelected = this.$onVariantSelected;
+            boolean callbackChanged = composer.changed(onVariantSelected);
+            Object rememberedValue = composer.rememberedValue();
             // Reuse the remembered dispatcher unless the callback changed
-            if (callbackChanged || rememberedValue == Composer.a_2.a) {
+            if (callbackChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 // The wrapper uses kind 0 around the current callback, so a changed callback gets
                 // a fresh wrapper.
                 rememberedValue = new DispatchingLambda(0, onVariantSelected);
-                composer.F(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            ProductDetailsComposablesKt.ProductDescription(0, composer, description, (xk.k_2) rememberedValue, isTopBarVisible);
+            ProductDetailsComposablesKt.ProductDescription(0, composer, description, (kotlin.jvm.functions.Function1) rememberedValue, isTopBarVisible);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

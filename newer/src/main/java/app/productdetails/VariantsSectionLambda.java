@@ -4,15 +4,15 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.productdetails.ProductDetailsScreenKt;
 
-public final class VariantsSectionLambda implements xk.o_2 {
+public final class VariantsSectionLambda implements kotlin.jvm.functions.Function2 {
     public final ProductDetailsState $state;
-    public final xk.k_2 $onEvent;
+    public final kotlin.jvm.functions.Function1 $onEvent;
 
     /**
      * flags is ignored. The lambda renders VariantOptionsSection with the captured state and event
      * callback.
      */
-    public VariantsSectionLambda(ProductDetailsState state, xk.k_2 onEvent, int flags) {
+    public VariantsSectionLambda(ProductDetailsState state, kotlin.jvm.functions.Function1 onEvent, int flags) {
         this.$state = state;
         this.$onEvent = onEvent;
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.productdetails.ProductDetailsComposablesKt;
 
-public final class WeightedLabelContent implements xk.o_2 {
+public final class WeightedLabelContent implements kotlin.jvm.functions.Function2 {
     // Selects which of the two merged composables this instance renders.
     public final int which;
 
@@ -37,7 +37,7 @@ public final class WeightedLabelContent implements xk.o_2 {
             default: {
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer2.D(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // With the constant 1.0F this check never fails. It keeps the
                     // weight-must-be-positive rule visible if the weight changes.
                     if (!(1.0F > 0.0)) {
@@ -51,7 +51,7 @@ public final class WeightedLabelContent implements xk.o_2 {
                     a5_2.b(text, element, BrandColors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composer2, 0, 0, 65528);
                 } else {
-                    composer2.y();
+                    composer2.skipToGroupEnd();
                 }
                 return ik.K_2.a;
             }

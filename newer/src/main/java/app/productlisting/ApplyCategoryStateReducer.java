@@ -2,7 +2,7 @@ package app.productlisting;
 
 import java.util.List;
 
-public final class ApplyCategoryStateReducer implements xk.k_2 {
+public final class ApplyCategoryStateReducer implements kotlin.jvm.functions.Function1 {
     public final ProductListingState categoryState;
     public final List marketingTiles;
 

@@ -10,14 +10,14 @@ import v3.C0_2;
 
 import product.Product;
 
-public final class ApplyRevertibleStateReducer implements xk.k_2 {
+public final class ApplyRevertibleStateReducer implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         ProductListingUiState productListingUiState = (ProductListingUiState) obj;
         yk.l_2.e("$this$publishState", productListingUiState);
         SearchFiltersState filtersAndSort = productListingUiState.filtersAndSorts;
         List<AppliedFilter> activeFilters = productListingUiState.activeFilters;
-        ik.t_2<String, Vl.g_2<C0_2<Product>>> searchCatalogProducts = productListingUiState.searchCatalogProducts;
+        kotlin.Pair<String, kotlinx.coroutines.flow.Flow<C0_2<Product>>> searchCatalogProducts = productListingUiState.searchCatalogProducts;
         int itemsFoundCount = productListingUiState.itemsFoundCount;
         // Saves the current filters, active filters, products and count into revertibleState,
         // which RevertStateReducer later restores. Mask 3145727 clears only bit 1048576, so

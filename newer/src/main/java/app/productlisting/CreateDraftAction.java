@@ -5,16 +5,16 @@ import java.util.UUID;
 import app.badges.navigation.BadgesDestinations;
 
 import ik.K_2;
-import ik.t_2;
+import kotlin.Pair;
 
 import n3.L_2;
 import n3.h0_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
-public final class CreateDraftAction implements k_2 {
+public final class CreateDraftAction implements Function1 {
     // selects which of the two actions invoke() performs
     public final int kind;
     public final Object captured;
@@ -30,10 +30,10 @@ public final class CreateDraftAction implements k_2 {
         // than a Vl.g_2.
         switch (this.kind) {
             case 0:
-                Vl.g_2 selection = (Vl.g_2) this.captured;
+                kotlinx.coroutines.flow.Flow selection = (kotlinx.coroutines.flow.Flow) this.captured;
                 // Each call draws a new random UUID, so repeated invocations never share a draft
                 // id even for the same selection.
-                return ProductListingUiState.copy$default((ProductListingUiState) obj, false, null, null, null, null, null, null, new t_2<>(UUID.randomUUID().toString(), selection), 0, null, null, null, null, false, 0, false, false, null, null, null, 4194175);
+                return ProductListingUiState.copy$default((ProductListingUiState) obj, false, null, null, null, null, null, null, new Pair<>(UUID.randomUUID().toString(), selection), 0, null, null, null, null, false, 0, false, false, null, null, null, 4194175);
             default:
                 String str2 = (String) obj;
                 l_2.e("it", str2);

@@ -1,8 +1,8 @@
 package app.productlisting;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
-public final class DefaultDraftCopy implements k_2 {
+public final class DefaultDraftCopy implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Same copy call as kind 0 of CreateDraftAction, but with null where that passes a t_2.

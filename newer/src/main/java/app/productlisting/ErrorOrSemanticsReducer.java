@@ -1,6 +1,6 @@
 package app.productlisting;
 
-public final class ErrorOrSemanticsReducer implements xk.k_2 {
+public final class ErrorOrSemanticsReducer implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ErrorOrSemanticsReducer(int kind) {

@@ -1,6 +1,6 @@
 package app.productlisting;
 
-public final class ErrorStateReducer implements xk.k_2 {
+public final class ErrorStateReducer implements kotlin.jvm.functions.Function1 {
     public final FetchProductsData errorState;
 
     public ErrorStateReducer(FetchProductsData errorState) {

@@ -3,34 +3,35 @@ package app.productlisting;
 import app.base.Result;
 import app.productdetails.SemanticsLambda2;
 import ik.K_2;
+import kotlin.Unit;
 
-@pk.e_2(c = "com.melretro.ui.productlisting.ProductListingViewModel$fetchSnapToggleData$1", f = "ProductListingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchSnapToggleDataCollector extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.productlisting.ProductListingViewModel$fetchSnapToggleData$1", f = "ProductListingViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FetchSnapToggleDataCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object value;
     public final ProductListingViewModel viewModel;
 
-    public FetchSnapToggleDataCollector(ProductListingViewModel productListingViewModel, nk.e_2<? super FetchSnapToggleDataCollector> continuation) {
-        super(2, (nk.e_2) continuation);
+    public FetchSnapToggleDataCollector(ProductListingViewModel productListingViewModel, kotlin.coroutines.Continuation<? super FetchSnapToggleDataCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = productListingViewModel;
     }
 
     @Override
-    public final nk.e_2<K_2> create(Object obj, nk.e_2<?> continuation) {
-        FetchSnapToggleDataCollector fetchSnapToggleDataCollector = new FetchSnapToggleDataCollector(this.viewModel, (nk.e_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        FetchSnapToggleDataCollector fetchSnapToggleDataCollector = new FetchSnapToggleDataCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         fetchSnapToggleDataCollector.value = obj;
-        return (nk.e_2<K_2>) (nk.e_2) fetchSnapToggleDataCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) fetchSnapToggleDataCollector;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Builds a fresh instance per emission and runs its body at once.
-        return ((FetchSnapToggleDataCollector) (Object) create((Result) obj, (nk.e_2) continuation)).invokeSuspend(K_2.a);
+        return ((FetchSnapToggleDataCollector) (Object) create((Result) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Result result = (Result) this.value;
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
         boolean isSuccess = result instanceof Result.Success;
         ProductListingViewModel productListingViewModel = this.viewModel;
@@ -41,7 +42,7 @@ public final class FetchSnapToggleDataCollector extends pk.i_2 implements xk.o_2
         } else if (result instanceof Result.Failure) {
             productListingViewModel.updateState(new DefaultDraftCopy());
         } else {
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return K_2.a;
     }

@@ -6,7 +6,7 @@ import app.dom.search.SearchKeywordRedirectResult;
 
 import p0.P_2;
 
-public final class KeyframesOrStateReducer implements xk.k_2 {
+public final class KeyframesOrStateReducer implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public KeyframesOrStateReducer(int kind) {

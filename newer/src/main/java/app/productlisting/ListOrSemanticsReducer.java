@@ -6,7 +6,7 @@ import java.util.ArrayList;
 /**
  * capture is a list for kind 0 and a semantics string otherwise.
  */
-public final class ListOrSemanticsReducer implements xk.k_2 {
+public final class ListOrSemanticsReducer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Serializable capture;
 

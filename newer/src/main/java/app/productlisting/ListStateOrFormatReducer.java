@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import app.evmeren.ui.DeliveryMerchantSelectionUiState;
 
-public final class ListStateOrFormatReducer implements xk.k_2 {
+public final class ListStateOrFormatReducer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object capture;
 

@@ -2,29 +2,30 @@ package app.productlisting;
 
 import app.service.MerchantSessionState;
 import ik.K_2;
+import kotlin.Unit;
 
-@pk.e_2(c = "com.melretro.ui.productlisting.ProductListingViewModel$listenToMerchantSessionUpdates$1", f = "ProductListingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ListenToMerchantSessionUpdatesCollector extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.productlisting.ProductListingViewModel$listenToMerchantSessionUpdates$1", f = "ProductListingViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ListenToMerchantSessionUpdatesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ProductListingViewModel viewModel;
 
-    public ListenToMerchantSessionUpdatesCollector(ProductListingViewModel productListingViewModel, nk.e_2<? super ListenToMerchantSessionUpdatesCollector> continuation) {
-        super(2, (nk.e_2) continuation);
+    public ListenToMerchantSessionUpdatesCollector(ProductListingViewModel productListingViewModel, kotlin.coroutines.Continuation<? super ListenToMerchantSessionUpdatesCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = productListingViewModel;
     }
 
     @Override
-    public final nk.e_2<K_2> create(Object obj, nk.e_2<?> continuation) {
-        return (nk.e_2<K_2>) (nk.e_2) new ListenToMerchantSessionUpdatesCollector(this.viewModel, (nk.e_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ListenToMerchantSessionUpdatesCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ListenToMerchantSessionUpdatesCollector) (Object) create((MerchantSessionState) obj, (nk.e_2) continuation)).invokeSuspend(K_2.a);
+        return ((ListenToMerchantSessionUpdatesCollector) (Object) create((MerchantSessionState) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
         ProductListingViewModel productListingViewModel = this.viewModel;
         // A DataChanged effect is published only once catalog products exist. Before the first

@@ -2,33 +2,34 @@ package app.productlisting;
 
 import app.service.ProductSearchUpdate;
 import ik.K_2;
+import kotlin.Unit;
 
-@pk.e_2(c = "com.melretro.ui.productlisting.ProductListingViewModel$listenToProductSearch$1", f = "ProductListingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ListenToProductSearchCollector extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.productlisting.ProductListingViewModel$listenToProductSearch$1", f = "ProductListingViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ListenToProductSearchCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object value;
     public final ProductListingViewModel viewModel;
 
-    public ListenToProductSearchCollector(ProductListingViewModel productListingViewModel, nk.e_2<? super ListenToProductSearchCollector> continuation) {
-        super(2, (nk.e_2) continuation);
+    public ListenToProductSearchCollector(ProductListingViewModel productListingViewModel, kotlin.coroutines.Continuation<? super ListenToProductSearchCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = productListingViewModel;
     }
 
     @Override
-    public final nk.e_2<K_2> create(Object obj, nk.e_2<?> continuation) {
-        ListenToProductSearchCollector listenToProductSearchCollector = new ListenToProductSearchCollector(this.viewModel, (nk.e_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        ListenToProductSearchCollector listenToProductSearchCollector = new ListenToProductSearchCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         listenToProductSearchCollector.value = obj;
-        return (nk.e_2<K_2>) (nk.e_2) listenToProductSearchCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) listenToProductSearchCollector;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ListenToProductSearchCollector) (Object) create((ProductSearchUpdate) obj, (nk.e_2) continuation)).invokeSuspend(K_2.a);
+        return ((ListenToProductSearchCollector) (Object) create((ProductSearchUpdate) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ProductSearchUpdate productSearchUpdate = (ProductSearchUpdate) this.value;
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
         boolean isQueryUpdate = productSearchUpdate instanceof ProductSearchUpdate.QueryUpdate;
         ProductListingViewModel productListingViewModel = this.viewModel;

@@ -18,38 +18,39 @@ import ik.K_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
-@pk.e_2(c = "com.melretro.ui.productlisting.ProductListingViewModel$listenToSortAndFilters$1", f = "ProductListingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ListenToSortAndFiltersCollector extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.productlisting.ProductListingViewModel$listenToSortAndFilters$1", f = "ProductListingViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ListenToSortAndFiltersCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object value;
     public final ProductListingViewModel viewModel;
 
-    public ListenToSortAndFiltersCollector(ProductListingViewModel productListingViewModel, nk.e_2<? super ListenToSortAndFiltersCollector> continuation) {
-        super(2, (nk.e_2) continuation);
+    public ListenToSortAndFiltersCollector(ProductListingViewModel productListingViewModel, kotlin.coroutines.Continuation<? super ListenToSortAndFiltersCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = productListingViewModel;
     }
 
     @Override
-    public final nk.e_2<K_2> create(Object obj, nk.e_2<?> continuation) {
-        ListenToSortAndFiltersCollector listenToSortAndFiltersCollector = new ListenToSortAndFiltersCollector(this.viewModel, (nk.e_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        ListenToSortAndFiltersCollector listenToSortAndFiltersCollector = new ListenToSortAndFiltersCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         listenToSortAndFiltersCollector.value = obj;
-        return (nk.e_2<K_2>) (nk.e_2) listenToSortAndFiltersCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) listenToSortAndFiltersCollector;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ListenToSortAndFiltersCollector) (Object) create((FilterAndSortResult) obj, (nk.e_2) continuation)).invokeSuspend(K_2.a);
+        return ((ListenToSortAndFiltersCollector) (Object) create((FilterAndSortResult) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         FilterAndSortResult filterAndSortResult = (FilterAndSortResult) this.value;
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
         String key = filterAndSortResult.key;
         boolean isRevert = filterAndSortResult.isRevert;
         ProductListingViewModel productListingViewModel = this.viewModel;
-        Vl.B0_2 stateFlow = productListingViewModel.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = productListingViewModel.stateFlow;
         // Results whose key differs from the current state's key are dropped entirely.
         if (((ProductListingUiState) stateFlow.getValue()).key().equals(key)) {
             if (isRevert) {

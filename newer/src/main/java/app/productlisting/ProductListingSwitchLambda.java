@@ -13,7 +13,7 @@ import yk.N_2;
  * One class serves several callbacks. switchId picks the behaviour, and payload must have the type
  * that branch casts to. Any switchId other than 0, 1 or 2 falls to the last branch.
  */
-public final class ProductListingSwitchLambda implements xk.k_2 {
+public final class ProductListingSwitchLambda implements kotlin.jvm.functions.Function1 {
     public final int switchId;
     public final Object payload;
 
@@ -29,7 +29,7 @@ public final class ProductListingSwitchLambda implements xk.k_2 {
                 ProductSearchResultsInfo productSearchResultsInfo = (ProductSearchResultsInfo) this.payload;
                 return ProductListingUiState.copy$default((ProductListingUiState) obj, false, null, null, null, null, null, null, null, productSearchResultsInfo.count, null, null, null, productSearchResultsInfo.spellingSuggestion, productSearchResultsInfo.isSuggestedProductListAvailable, 0, false, false, productSearchResultsInfo.searchKeywordRedirectResult, null, null, 3645183);
             case 1:
-                xk.k_2 function1 = (xk.k_2) this.payload;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.payload;
                 CyneTorViewUiState cyneTorViewUiState = (CyneTorViewUiState) obj;
                 // fetchProperties is replaced by whatever the payload function returns for the
                 // current value.
@@ -75,7 +75,7 @@ public final class ProductListingSwitchLambda implements xk.k_2 {
                     case OUT:
                         return "out ".concat(text);
                     default:
-                        throw new ik.o_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
         }
     }

@@ -36,7 +36,7 @@ public final class ProductListingUiState implements UiState, ErrorResult {
     public final String brandName;
     public final String onSaleDatePromotionKey;
     public final String categoryName;
-    public final ik.t_2<String, Vl.g_2<C0_2<Product>>> searchCatalogProducts;
+    public final kotlin.Pair<String, kotlinx.coroutines.flow.Flow<C0_2<Product>>> searchCatalogProducts;
     public final int itemsFoundCount;
     public final SearchFiltersState filtersAndSorts;
     public final List<AppliedFilter> activeFilters;
@@ -184,7 +184,7 @@ public final class ProductListingUiState implements UiState, ErrorResult {
     }
 
     // Each bit of mask set keeps the current value of the matching field; toolbarVisible becomes true when its bit is clear.
-    public static ProductListingUiState copy(ProductListingUiState productListingUiState, boolean isLoading, Throwable error, String searchQuery, String categoryKey, String brandName, String onSaleDatePromotionKey, String categoryName, ik.t_2 searchCatalogProducts, int itemsFoundCount, SearchFiltersState filtersAndSorts, List activeFilters, List subCategories, String spellingSuggestion, boolean isSuggestedProductListAvailable, int selectedItemIndex, boolean showCategoryFilters, boolean isSnapEnabled, SearchKeywordRedirectResult searchKeywordRedirectResult, RevertibleState revertibleState, List marketingTiles, int mask) {
+    public static ProductListingUiState copy(ProductListingUiState productListingUiState, boolean isLoading, Throwable error, String searchQuery, String categoryKey, String brandName, String onSaleDatePromotionKey, String categoryName, kotlin.Pair searchCatalogProducts, int itemsFoundCount, SearchFiltersState filtersAndSorts, List activeFilters, List subCategories, String spellingSuggestion, boolean isSuggestedProductListAvailable, int selectedItemIndex, boolean showCategoryFilters, boolean isSnapEnabled, SearchKeywordRedirectResult searchKeywordRedirectResult, RevertibleState revertibleState, List marketingTiles, int mask) {
         // Mask bits follow field order, from 1 (isLoading) to 2097152 (marketingTiles); all 22
         // bits set is 4194303. A reducer passes 4194303 minus the bits of the fields it replaces;
         // for example, 4194302 replaces only isLoading.
@@ -195,7 +195,7 @@ public final class ProductListingUiState implements UiState, ErrorResult {
         String newBrandName = (mask & 16) != 0 ? productListingUiState.brandName : brandName;
         String newOnSaleDatePromotionKey = (mask & 32) != 0 ? productListingUiState.onSaleDatePromotionKey : onSaleDatePromotionKey;
         String newCategoryName = (mask & 64) != 0 ? productListingUiState.categoryName : categoryName;
-        ik.t_2 newSearchCatalogProducts = (mask & 128) != 0 ? productListingUiState.searchCatalogProducts : searchCatalogProducts;
+        kotlin.Pair newSearchCatalogProducts = (mask & 128) != 0 ? productListingUiState.searchCatalogProducts : searchCatalogProducts;
         int newItemsFoundCount = (mask & 256) != 0 ? productListingUiState.itemsFoundCount : itemsFoundCount;
         SearchFiltersState newFiltersAndSorts = (mask & 512) != 0 ? productListingUiState.filtersAndSorts : filtersAndSorts;
         List newActiveFilters = (mask & 1024) != 0 ? productListingUiState.activeFilters : activeFilters;
@@ -298,7 +298,7 @@ public final class ProductListingUiState implements UiState, ErrorResult {
         return true;
     }
 
-    public ProductListingUiState(boolean isLoading, Throwable error, String searchQuery, String categoryKey, String brandName, String onSaleDatePromotionKey, String categoryName, ik.t_2<String, ? extends Vl.g_2<C0_2<Product>>> searchCatalogProducts, int itemsFoundCount, SearchFiltersState filtersAndSorts, List<? extends AppliedFilter> activeFilters, List<SubCategoryChipItem> subCategories, boolean toolbarVisible, String spellingSuggestion, boolean isSuggestedProductListAvailable, int selectedItemIndex, boolean showCategoryFilters, boolean isSnapEnabled, List<String> expandedFilterGroupNames, SearchKeywordRedirectResult searchKeywordRedirectResult, RevertibleState revertibleState, List<MarketingTile> marketingTiles) {
+    public ProductListingUiState(boolean isLoading, Throwable error, String searchQuery, String categoryKey, String brandName, String onSaleDatePromotionKey, String categoryName, kotlin.Pair<String, ? extends kotlinx.coroutines.flow.Flow<C0_2<Product>>> searchCatalogProducts, int itemsFoundCount, SearchFiltersState filtersAndSorts, List<? extends AppliedFilter> activeFilters, List<SubCategoryChipItem> subCategories, boolean toolbarVisible, String spellingSuggestion, boolean isSuggestedProductListAvailable, int selectedItemIndex, boolean showCategoryFilters, boolean isSnapEnabled, List<String> expandedFilterGroupNames, SearchKeywordRedirectResult searchKeywordRedirectResult, RevertibleState revertibleState, List<MarketingTile> marketingTiles) {
         this.isLoading = isLoading;
         this.error = error;
         this.searchQuery = searchQuery;
@@ -308,7 +308,7 @@ public final class ProductListingUiState implements UiState, ErrorResult {
         this.categoryName = categoryName;
         // The unchecked casts only narrow wildcard types; the same list and pair objects are
         // stored.
-        this.searchCatalogProducts = (ik.t_2<String, Vl.g_2<C0_2<Product>>>) (ik.t_2) searchCatalogProducts;
+        this.searchCatalogProducts = (kotlin.Pair<String, kotlinx.coroutines.flow.Flow<C0_2<Product>>>) (kotlin.Pair) searchCatalogProducts;
         this.itemsFoundCount = itemsFoundCount;
         this.filtersAndSorts = filtersAndSorts;
         this.activeFilters = (List<AppliedFilter>) activeFilters;

@@ -8,7 +8,7 @@ import com.melretro.ui.shoppinglist.ShoppingListEvent2;
  * kind selects the behavior and fixes the type capture must have. A mismatch fails with
  * ClassCastException on invoke.
  */
-public final class PublishStateOrFavoriteAction implements xk.k_2 {
+public final class PublishStateOrFavoriteAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object capture;
 
@@ -28,7 +28,7 @@ public final class PublishStateOrFavoriteAction implements xk.k_2 {
                 // load state. That state must be the v3.M_2.a_2 subtype.
                 return ProductListingUiState.copy(productListingUiState, false, ((v3.M_2.a_2) loadState).b, null, null, null, null, null, null, 0, null, null, null, null, false, 0, false, false, null, null, null, 4194300);
             default:
-                xk.k_2 onEvent = (xk.k_2) this.capture;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.capture;
                 ListActionState.FavoriteProduct favoriteProduct = (ListActionState.FavoriteProduct) obj;
                 yk.l_2.e("favoriteProduct", favoriteProduct);
                 onEvent.invoke(new ShoppingListEvent2.ShoppingListItemClicked(favoriteProduct));

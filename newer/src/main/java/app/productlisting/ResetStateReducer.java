@@ -1,6 +1,6 @@
 package app.productlisting;
 
-public final class ResetStateReducer implements xk.k_2 {
+public final class ResetStateReducer implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         ProductListingUiState productListingUiState = (ProductListingUiState) obj;

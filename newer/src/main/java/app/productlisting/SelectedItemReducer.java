@@ -1,6 +1,6 @@
 package app.productlisting;
 
-public final class SelectedItemReducer implements xk.k_2 {
+public final class SelectedItemReducer implements kotlin.jvm.functions.Function1 {
     public final int selectedItemIndex;
 
     public SelectedItemReducer(int selectedItemIndex) {

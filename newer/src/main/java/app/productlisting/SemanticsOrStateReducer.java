@@ -5,7 +5,7 @@ import app.pushnotification.settings.PushNotificationPermissionSettingsUiState;
 /**
  * Kinds 0 and 1 reduce a state; any other kind applies a semantics property.
  */
-public final class SemanticsOrStateReducer implements xk.k_2 {
+public final class SemanticsOrStateReducer implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SemanticsOrStateReducer(int kind) {

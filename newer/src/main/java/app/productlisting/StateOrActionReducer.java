@@ -17,7 +17,7 @@ import favorites.ListActionState;
 /**
  * kind fixes both the state type expected in invoke and the type capture must have.
  */
-public final class StateOrActionReducer implements xk.k_2 {
+public final class StateOrActionReducer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object capture;
 
@@ -42,7 +42,7 @@ public final class StateOrActionReducer implements xk.k_2 {
                 pushNotificationPermissionSettingsViewModel.permissionHelper.getClass();
                 return PushNotificationPermissionSettingsUiState.copy(pushNotificationPermissionSettingsUiState, false, false, false, null, null, 31);
             case 2:
-                xk.k_2 onEvent = (xk.k_2) this.capture;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.capture;
                 ListActionState.FavoriteProduct favoriteProduct = (ListActionState.FavoriteProduct) obj;
                 yk.l_2.e("it", favoriteProduct);
                 // Removing a favorite is only forwarded as a delete event; no state is returned.

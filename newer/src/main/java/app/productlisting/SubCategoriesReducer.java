@@ -1,6 +1,6 @@
 package app.productlisting;
 
-public final class SubCategoriesReducer implements xk.k_2 {
+public final class SubCategoriesReducer implements kotlin.jvm.functions.Function1 {
     public final ProductListingState categoryState;
 
     public SubCategoriesReducer(ProductListingState categoryState) {

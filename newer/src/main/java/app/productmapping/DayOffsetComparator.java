@@ -4,7 +4,7 @@ import core.LazyKt;
 
 import core.Lazy;
 
-import checks.Intrinsics;
+import yk.Intrinsics;
 
 import java.util.Comparator;
 
@@ -22,8 +22,8 @@ public final class DayOffsetComparator implements Comparator {
     public final int compare(Object first, Object second) {
         YextShopAvailability yextShopAvailability = (YextShopAvailability) first;
         YextShopAvailability yextShopAvailability2 = (YextShopAvailability) second;
-        Intrinsics.checkParameter("p0", yextShopAvailability);
-        Intrinsics.checkParameter("p1", yextShopAvailability2);
+        Intrinsics.checkNotNullParameter("p0", yextShopAvailability);
+        Intrinsics.checkNotNullParameter("p1", yextShopAvailability2);
         // Offsets wrap into the coming week. With today 5 and an entry of 3, 3 - 5 = -2 becomes 5,
         // while today's entry gets 0 and sorts first.
         int offset = yextShopAvailability.dayOfWeek.calendarDay() - ((Number) this.todayIndex.getValue()).intValue();

@@ -12,6 +12,6 @@ public final class DimensionHelper {
      * The pixel count depends on the screen density read from CompositionLocals.localDensity.
      */
     public static final float dpToPixels(float dp, Composer composer) {
-        return ((Density) composer.z(CompositionLocals.localDensity)).toPx(dp);
+        return ((Density) composer.consume(CompositionLocals.localDensity)).toPx(dp);
     }
 }

@@ -6,16 +6,16 @@ import app.leaflet.model.ResourceStringProvider;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import core.IllegalStateExceptionHolder;
+import kotlin.NoWhenBranchMatchedException;
 
-import checks.Intrinsics;
+import yk.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.ApiErrorParser;
 
 import app.dom.model.StoreGeoSearch;
@@ -43,8 +43,8 @@ public final class PlaceCardMapper {
      * order, titled with the same map-store string.
      */
     public static final ArrayList toPlaceCards(StoreGeoSearch storeGeoSearch, ResourceStringProvider resourceStringProvider) {
-        Intrinsics.checkParameter("<this>", storeGeoSearch);
-        Intrinsics.checkParameter("resourceTextProvider", resourceStringProvider);
+        Intrinsics.checkNotNullParameter("<this>", storeGeoSearch);
+        Intrinsics.checkNotNullParameter("resourceTextProvider", resourceStringProvider);
         List stores = storeGeoSearch.storesInfo;
         ArrayList locatedStores = new ArrayList();
         for (Object store : stores) {
@@ -52,7 +52,7 @@ public final class PlaceCardMapper {
                 locatedStores.add(store);
             }
         }
-        ArrayList clusterItems = new ArrayList(CollectionUtils.sizeOrDefault(locatedStores, 10));
+        ArrayList clusterItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(locatedStores, 10));
         Iterator iterator = locatedStores.iterator();
         while (iterator.hasNext()) {
             YextStoreInfo yextStoreInfo = (YextStoreInfo) iterator.next();
@@ -68,8 +68,8 @@ public final class PlaceCardMapper {
      * Builds a full card for each located store. A null user leaves the distance text empty.
      */
     public static final ArrayList toPlaceCardsNear(StoreGeoSearch storeGeoSearch, ResourceStringProvider resourceStringProvider, LatLng user) {
-        Intrinsics.checkParameter("<this>", storeGeoSearch);
-        Intrinsics.checkParameter("resourceTextProvider", resourceStringProvider);
+        Intrinsics.checkNotNullParameter("<this>", storeGeoSearch);
+        Intrinsics.checkNotNullParameter("resourceTextProvider", resourceStringProvider);
         Iterable stores = storeGeoSearch.storesInfo;
         ArrayList locatedStores = new ArrayList();
         for (Object store : stores) {
@@ -77,14 +77,14 @@ public final class PlaceCardMapper {
                 locatedStores.add(store);
             }
         }
-        ArrayList placeCards = new ArrayList(CollectionUtils.sizeOrDefault(locatedStores, 10));
+        ArrayList placeCards = new ArrayList(CollectionsKt.collectionSizeOrDefault(locatedStores, 10));
         Iterator iterator = locatedStores.iterator();
         while (iterator.hasNext()) {
             YextStoreInfo yextStoreInfo = (YextStoreInfo) iterator.next();
             LatLng location = yextStoreInfo.location;
             // A new comparator for each store re-reads today for that store's list.
             Iterable sortedAvailabilities = ApiErrorParser.sortedWith(yextStoreInfo.shopAvailabilities, new DayOffsetComparator());
-            ArrayList availabilities = new ArrayList(CollectionUtils.sizeOrDefault(sortedAvailabilities, 10));
+            ArrayList availabilities = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedAvailabilities, 10));
             Iterator availabilityIterator = sortedAvailabilities.iterator();
             while (availabilityIterator.hasNext()) {
                 YextShopAvailability yextShopAvailability = (YextShopAvailability) availabilityIterator.next();
@@ -106,7 +106,7 @@ public final class PlaceCardMapper {
                     // Any day value other than the seven checked throws, which aborts mapping for
                     // the whole search result.
                     if (!Intrinsics.areEqual(variant2, Variant2.VariantThree.INSTANCE)) {
-                        throw new IllegalStateExceptionHolder(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     dayNameRes = R.string.hours_wed;
                 }
@@ -117,7 +117,7 @@ public final class PlaceCardMapper {
                     hours = resourceStringProvider.getString(R.string.venue_closed);
                 } else {
                     Object openHours = yextShopAvailability.openHours;
-                    ArrayList ranges = new ArrayList(CollectionUtils.sizeOrDefault((Iterable) openHours, 10));
+                    ArrayList ranges = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) openHours, 10));
                     Iterator hoursIterator = ((Iterable) openHours).iterator();
                     while (hoursIterator.hasNext()) {
                         YextOpenHours yextOpenHours = (YextOpenHours) hoursIterator.next();
@@ -219,7 +219,7 @@ public final class PlaceCardMapper {
             }
             String distanceText = distance == null ? "" : distance;
             Object services = yextStoreInfo.services;
-            ArrayList serviceItems = new ArrayList(CollectionUtils.sizeOrDefault((Iterable) services, 10));
+            ArrayList serviceItems = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) services, 10));
             for (Iterator serviceIterator = ((Iterable) services).iterator(); serviceIterator.hasNext();) {
                 ServiceType serviceType = (ServiceType) serviceIterator.next();
                 ServiceItem serviceItem;
@@ -241,13 +241,13 @@ public final class PlaceCardMapper {
                         serviceItem = new ServiceItem(2131165590, 2131952794);
                         break;
                     default:
-                        throw new IllegalStateExceptionHolder(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 serviceItems.add(serviceItem);
             }
             String phone = yextStoreInfo.phone;
             Object availableServices = yextStoreInfo.storeAvailableService;
-            ArrayList fulfillmentOptions = new ArrayList(CollectionUtils.sizeOrDefault((Iterable) availableServices, 10));
+            ArrayList fulfillmentOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) availableServices, 10));
             for (Iterator fulfillmentIterator = ((Iterable) availableServices).iterator(); fulfillmentIterator.hasNext();) {
                 FulfillmentType fulfillmentType = (FulfillmentType) fulfillmentIterator.next();
                 FulfillmentOption fulfillmentOption;
@@ -260,7 +260,7 @@ public final class PlaceCardMapper {
                         fulfillmentOption = FulfillmentOption.DELIVERY;
                         break;
                     default:
-                        throw new IllegalStateExceptionHolder(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 fulfillmentOptions.add(fulfillmentOption);
             }

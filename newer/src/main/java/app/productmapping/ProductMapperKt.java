@@ -38,8 +38,8 @@ import app.dom.model.DomVariants;
 import app.dom.model.ImageBadge;
 import app.dom.model.ImageDetails;
 
-import ik.o_2;
-import ik.t_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 import jk.C_2;
 import jk.D_2;
@@ -290,14 +290,14 @@ public final class ProductMapperKt {
             Iterator bucketIterator = buckets.iterator();
             while (bucketIterator.hasNext()) {
                 DomBucket domBucket = (DomBucket) bucketIterator.next();
-                selections.add(new t_2(domBucket.selectedValue, domBucket.values));
+                selections.add(new Pair(domBucket.selectedValue, domBucket.values));
             }
             // Position of the selected value inside each bucket
             ArrayList selectedIndices = new ArrayList();
             Iterator selectionIterator = selections.iterator();
             while (selectionIterator.hasNext()) {
-                t_2 selection = (t_2) selectionIterator.next();
-                D_2 indexedValues = x_2.u0((Iterable) selection.b);
+                Pair selection = (Pair) selectionIterator.next();
+                D_2 indexedValues = x_2.u0((Iterable) selection.getSecond());
                 ArrayList matches = new ArrayList();
                 Iterator valueIterator = indexedValues.iterator();
                 while (true) {
@@ -309,7 +309,7 @@ public final class ProductMapperKt {
                     // A selected value that occurs more than once adds every position it occupies,
                     // and an absent one adds none. So selectedIndices need not hold one entry per
                     // bucket.
-                    if (((String) ((C_2) next).b).contentEquals((CharSequence) selection.a)) {
+                    if (((String) ((C_2) next).b).contentEquals((CharSequence) selection.getFirst())) {
                         matches.add(next);
                     }
                 }
@@ -351,14 +351,14 @@ public final class ProductMapperKt {
                         e_2.p();
                         throw null;
                     }
-                    indexedRows.add(new t_2(Integer.valueOf(rowIndex), (List) row));
+                    indexedRows.add(new Pair(Integer.valueOf(rowIndex), (List) row));
                     rowIndex = nextRowIndex;
                 }
                 ArrayList emptyRows = new ArrayList();
                 Iterator indexedRowIterator = indexedRows.iterator();
                 while (indexedRowIterator.hasNext()) {
-                    t_2 indexedRow = (t_2) indexedRowIterator.next();
-                    Iterable rowOptions = (Iterable) indexedRow.b;
+                    Pair indexedRow = (Pair) indexedRowIterator.next();
+                    Iterable rowOptions = (Iterable) indexedRow.getSecond();
                     ArrayList rowMatches = new ArrayList();
                     int optionIndex = 0;
                     for (Object option : rowOptions) {
@@ -377,7 +377,7 @@ public final class ProductMapperKt {
                     Iterator rowMatchIterator = rowMatches.iterator();
                     while (rowMatchIterator.hasNext()) {
                         rowMatchIterator.next();
-                        rowNumbers.add(Integer.valueOf(((Number) indexedRow.a).intValue()));
+                        rowNumbers.add(Integer.valueOf(((Number) indexedRow.getFirst()).intValue()));
                     }
                     u_2.u(emptyRows, rowNumbers);
                 }
@@ -459,7 +459,7 @@ public final class ProductMapperKt {
                     } else {
                         // Badges that are neither text nor image end in an exception.
                         if (!(domBadgeBase instanceof ImageBadge)) {
-                            throw new o_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         ImageBadge imageBadge = (ImageBadge) domBadgeBase;
                         badgeContent = new ProductImageBadge(imageBadge.url, imageBadge.description);

@@ -6,7 +6,7 @@ import app.dom.model.DomFavoriteProduct;
 
 import favorites.ListActionState;
 
-import ik.o_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ProductStateKt {
     public static final ListActionState.FavoriteProduct toProductState(DomFavoriteProduct domFavoriteProduct) {
@@ -24,7 +24,7 @@ public final class ProductStateKt {
             default:
                 // A status outside the three known values ends in an exception rather than falling
                 // back to a default state.
-                throw new o_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

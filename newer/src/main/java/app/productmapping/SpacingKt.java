@@ -2,7 +2,7 @@ package app.productmapping;
 
 import app.core.SpanCount;
 
-import ik.o_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import layout.A_2;
 
@@ -19,7 +19,7 @@ public final class SpacingKt {
                 return index % 2 != 0 ? container.c() : container.c() / 2;
             default:
                 // Any other SpanCount ends in an exception.
-                throw new o_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

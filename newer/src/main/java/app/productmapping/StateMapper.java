@@ -4,9 +4,9 @@ import app.product.ProductComponentUiState;
 
 import app.dom.model.DomAllergens;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
-public final class StateMapper implements k_2 {
+public final class StateMapper implements Function1 {
 
     public final int kind;
 

@@ -22,9 +22,9 @@ import mobile.lifecycle.ActivityLifecycleTracker;
 
 import strings.AllSubCategoriesFormatter;
 
-import checks.Intrinsics;
+import yk.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class VenueLinks {
 
@@ -36,7 +36,7 @@ public final class VenueLinks {
         String lowerCase;
         if (key != null) {
             lowerCase = key.toLowerCase(Locale.ROOT);
-            Intrinsics.checkExpression("toLowerCase(...)", lowerCase);
+            Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
         } else {
             lowerCase = null;
         }
@@ -158,14 +158,14 @@ public final class VenueLinks {
 
     public static final Function1 rememberSystemWindow(Composer composer) {
         Window window = StatusBarUtilitiesKt.findWindow(composer);
-        boolean changed = composer.M(window);
-        Object cached = composer.f();
+        boolean changed = composer.changed(window);
+        Object cached = composer.rememberedValue();
         // Recreate the callback only when the window changes.
-        if (changed || cached == Composer.a_2.a) {
+        if (changed || cached == Composer.Companion.getEmpty()) {
             // The cached object is cast to Function1 on return, so only a Function1 may be stored
             // in this slot.
             cached = new PermissionStateReducer(1, window);
-            composer.F(cached);
+            composer.updateRememberedValue(cached);
         }
         return (Function1) cached;
     }
@@ -175,7 +175,7 @@ public final class VenueLinks {
      * exception each log a message and return false.
      */
     public boolean openUri(String uri) {
-        Intrinsics.checkParameter("uri", uri);
+        Intrinsics.checkNotNullParameter("uri", uri);
         if (StringChecks.isBlank(uri)) {
             Logger.log("Services", "UriService", "Cannot open URI. URI is empty.");
             return false;

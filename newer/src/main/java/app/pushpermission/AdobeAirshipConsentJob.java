@@ -6,24 +6,24 @@ import base.Result;
 
 import com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel;
 
-import coroutineimpl.CoroutineMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coroutines.Continuation;
 
-import app.coroutines2.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import stdlib.IllegalStateExceptionHolder;
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Handles one consent result. Success updates the state through PermissionStateReducer; failure is
  * logged and leaves the state unchanged.
  */
-@CoroutineMetadata(c = "com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel$getAdobeAirshipConsent$1", f = "PushNotificationPermissionViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel$getAdobeAirshipConsent$1", f = "PushNotificationPermissionViewModel.kt", l = {}, m = "invokeSuspend")
 public final class AdobeAirshipConsentJob extends SuspendLambda implements Function2 {
     public Object result;
     public final PushNotificationPermissionViewModel viewModel;
@@ -50,7 +50,7 @@ public final class AdobeAirshipConsentJob extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         Result carouselImageFetchResult = (Result) result;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         if (carouselImageFetchResult instanceof Result.Success) {
             viewModel.updateState(new PermissionStateReducer(0, carouselImageFetchResult));

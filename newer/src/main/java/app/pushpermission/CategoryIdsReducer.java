@@ -2,12 +2,12 @@ package app.pushpermission;
 
 import base.Result;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.usecase.CategoryIdsResults;
 

@@ -2,27 +2,27 @@ package app.pushpermission;
 
 import com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel;
 
-import coroutineimpl.CoroutineMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coroutines.Continuation;
 
-import app.coroutines2.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import instore.InstoreVisibilityUpdater;
 
-import app.coroutines.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Applies InstoreVisibilityUpdater to the view model state once. The body has no suspension
  * points, so it completes in a single invokeSuspend call.
  */
-@CoroutineMetadata(c = "com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel$checkInstoreNotificationVisibility$1", f = "PushNotificationPermissionViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel$checkInstoreNotificationVisibility$1", f = "PushNotificationPermissionViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CheckInstoreVisibilityJob extends SuspendLambda implements Function2 {
     public final PushNotificationPermissionViewModel viewModel;
 
@@ -44,7 +44,7 @@ public final class CheckInstoreVisibilityJob extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, before any state change.
         ResultKt.throwOnFailure(obj);
         PushNotificationPermissionViewModel viewModel = this.viewModel;

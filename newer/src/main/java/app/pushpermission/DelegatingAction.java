@@ -5,11 +5,11 @@ import android.app.Activity;
 import com.melretro.ui.merchant.walkin.address.AddressIntent;
 import com.melretro.ui.pushnotificationpermission.PushNotificationPermissionActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Close callback whose behaviour depends on kind.

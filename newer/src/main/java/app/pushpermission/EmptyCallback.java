@@ -2,7 +2,7 @@ package app.pushpermission;
 
 import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * No-op callback for places that need a Function0. It always returns Unit.

@@ -2,24 +2,24 @@ package app.pushpermission;
 
 import com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel;
 
-import coroutineimpl.CoroutineMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coroutines.Continuation;
 
-import app.coroutines2.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Start-up body that switches the state to loading. It suspends nowhere and finishes in one step.
  */
-@CoroutineMetadata(c = "com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel$onInit$1", f = "PushNotificationPermissionViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel$onInit$1", f = "PushNotificationPermissionViewModel.kt", l = {}, m = "invokeSuspend")
 public final class InitJob extends SuspendLambda implements Function2 {
     public final PushNotificationPermissionViewModel viewModel;
 
@@ -41,7 +41,7 @@ public final class InitJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         LoadingReducer loadingReducer = new LoadingReducer();
         // Only the loading flag changes here, and every other field keeps its current value.

@@ -1,6 +1,6 @@
 package app.pushpermission;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class LoadingReducer implements Function1 {
     @Override

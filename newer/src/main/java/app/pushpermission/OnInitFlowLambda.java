@@ -1,6 +1,6 @@
 package app.pushpermission;
 
-import Vl.e0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel;
 
@@ -39,9 +39,9 @@ public final class OnInitFlowLambda extends SuspendLambda implements Function2 {
         // Rethrows if the coroutine was resumed with a failure, before any work starts.
         ResultKt.throwOnFailure(result);
         PushNotificationPermissionViewModel model = viewModel;
-        Vl.g_2 statusFlow = model.permissionStatusUseCase.invoke(Unit.INSTANCE);
+        kotlinx.coroutines.flow.Flow statusFlow = model.permissionStatusUseCase.invoke(Unit.INSTANCE);
         OnInitActionLambda action = new OnInitActionLambda(model, null);
         // Returned directly rather than COROUTINE_SUSPENDED, because nothing in this body awaits.
-        return new e0_2(statusFlow, action);
+        return kotlinx.coroutines.flow.FlowKt.onEach(statusFlow, action);
     }
 }

@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import com.melretro.ui.pushnotificationpermission.PushNotificationPermissionActivity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class OpenAppSettingsAction implements Function2 {
     public final PushNotificationPermissionActivity activity;

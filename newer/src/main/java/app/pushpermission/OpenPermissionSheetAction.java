@@ -6,7 +6,7 @@ import com.melretro.ui.pushnotificationpermission.PushNotificationPermissionView
 
 import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class OpenPermissionSheetAction implements Function0 {
     public final PushNotificationPermissionActivity activity;

@@ -9,9 +9,9 @@ import com.melretro.ui.pushnotificationpermission.PushNotificationPermissionActi
 import foundation.BoxLayout;
 import foundation.LayoutModifierFactory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
 import keyhash.KeyHashUpdater;
 
@@ -22,13 +22,13 @@ import node.UiNode;
 
 import platform.InspectableValues;
 
-import runtime.Composables;
-import runtime.CompositionLocalValues;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import app.statusbar.StatusBarUtilitiesKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.filter.ui.BottomSheetComponentsKt;
 
@@ -49,43 +49,43 @@ public final class PermissionContentComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             PermissionUiState permissionUiState = this.state;
             if (permissionUiState.isLoading) {
                 // The two branches pass distinct integer keys, and each is paired with the E call
                 // at the end of its branch. A new branch needs its own key and closing call.
-                composer.N(-949397522);
+                composer.startReplaceGroup(-949397522);
                 BottomSheetComponentsKt.LoadingView(0, 1, composer, null);
-                composer.E();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-949309482);
+                composer.startReplaceGroup(-949309482);
                 InspectableValues.NoInspectorInfo noInspectorInfo = InspectableValues.NO_INSPECTOR_INFO;
                 LayoutModifierFactory modifierFactory = new LayoutModifierFactory(3);
                 Modifier modifier = androidx.compose.ui.f_2.a(Modifier.a_2.a, noInspectorInfo, modifierFactory);
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.a_2.a, false);
-                int keyHash = composer.G();
-                CompositionLocalValues localValues = composer.B();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
                 LayoutNodeFactories.Constructor constructor = UiNode.Setters.CONSTRUCTOR;
                 // Emit the box node that hosts the permission content
-                if (composer.u() == null) {
-                    Composables.invalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     // throw null ensures execution never continues past here, even if
                     // invalidApplier returns normally.
                     throw null;
                 }
-                composer.r();
-                if (composer.m()) {
-                    composer.w(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 Updater.set(composer, measurePolicy, UiNode.Setters.SET_MEASURE_POLICY);
                 Updater.set(composer, localValues, UiNode.Setters.SET_COMPOSITION_LOCALS);
                 UiNode.Setters.KeyHashSetter keyHashSetter = UiNode.Setters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only when m() is true or the stored value differs from
                 // keyHash.
-                if (composer.m() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
                 }
                 Updater.set(composer, materializedModifier, UiNode.Setters.SET_MODIFIER);
@@ -95,13 +95,13 @@ public final class PermissionContentComposable implements Function2 {
                 // Passes the derived "missing" flags, which are the negations of the provided
                 // flags in the state.
                 activity.Content(adobeConsentMissing, airshipConsentMissing, inStoreToggleEnabled, composer, 0);
-                composer.K();
-                composer.E();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Runs after either branch, so the status bar layout is present while loading too.
             StatusBarUtilitiesKt.StatusBarLayout(0L, 0.0f, false, 0.0f, composer, 0, 15);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

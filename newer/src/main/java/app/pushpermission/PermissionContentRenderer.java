@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.pushnotificationpermission.PushNotificationPermissionActivity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Calls Content again with the flags captured when this renderer was built.
@@ -35,7 +35,7 @@ public final class PermissionContentRenderer implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming int is unboxed but unused, and Content receives ChangedFlags.update(1)
         // instead.
-        activity.Content(adobeConsentMissing, airshipConsentMissing, inStoreToggleEnabled, composer, ChangedFlags.update(1));
+        activity.Content(adobeConsentMissing, airshipConsentMissing, inStoreToggleEnabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

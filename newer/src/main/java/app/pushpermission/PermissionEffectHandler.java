@@ -5,9 +5,9 @@ import app.base.UiEffect;
 import com.melretro.ui.pushnotificationpermission.PushNotificationPermissionActivity;
 import com.melretro.ui.pushnotificationpermission.PushNotificationPermissionEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Maps UI effects to activity actions.

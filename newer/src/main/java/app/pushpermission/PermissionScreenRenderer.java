@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composer;
 import com.melretro.ui.pushnotificationpermission.PushNotificationPermissionActivity;
 import com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.util.ComposeEffectsKt;
 
@@ -31,21 +31,21 @@ public final class PermissionScreenRenderer implements Function2 {
         int changed = (Integer) obj2;
         // The second argument is false only when the low two bits of changed equal 2, for example
         // changed = 2 or 6.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             PushNotificationPermissionActivity activity = this.activity;
             PushNotificationPermissionViewModel value = (PushNotificationPermissionViewModel) activity.viewModel.getValue();
-            boolean activityChanged = composer.l(activity);
-            Object effectHandler = composer.f();
+            boolean activityChanged = composer.changedInstance(activity);
+            Object effectHandler = composer.rememberedValue();
             // Reuse the remembered effect handler unless the activity instance changed
-            if (activityChanged || effectHandler == Composer.a_2.a) {
+            if (activityChanged || effectHandler == Composer.Companion.getEmpty()) {
                 effectHandler = new PermissionEffectHandler(activity);
-                composer.F(effectHandler);
+                composer.updateRememberedValue(effectHandler);
             }
             // Effects go to PermissionEffectHandler, which reacts only to the close event.
             ComposeEffectsKt.onUiEffect(value, (Function1) effectHandler, composer, 0);
-            ComposeEffectsKt.renderWithState(value, ComposableLambdas.composableLambda(2120070177, new PermissionStateRenderer(activity), composer), composer, 48);
+            ComposeEffectsKt.renderWithState(value, ComposableLambdaKt.rememberComposableLambda(2120070177, true, new PermissionStateRenderer(activity), composer, 54), composer, 48);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,13 +4,13 @@ import android.view.Window;
 
 import base.Result;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color2;
 
 import app.statusbar.StatusBarUtilitiesKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.usecase.GetAdobeAirshipConsentsResult;
 

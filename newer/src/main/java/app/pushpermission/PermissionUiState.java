@@ -5,7 +5,7 @@ import base.UiState;
 import hashing.BooleanHashCombiner;
 import hashing.HashCombiner;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Immutable screen state. The missing and enabled flags are derived in the constructor from the

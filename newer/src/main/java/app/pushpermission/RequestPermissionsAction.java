@@ -6,11 +6,11 @@ import com.melretro.ui.pushnotificationpermission.PushNotificationPermissionActi
 import com.melretro.ui.pushnotificationpermission.PushNotificationPermissionIntent;
 import com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class RequestPermissionsAction implements Function2 {
     public final PushNotificationPermissionActivity activity;

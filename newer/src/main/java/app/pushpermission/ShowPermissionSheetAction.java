@@ -7,7 +7,7 @@ import com.melretro.ui.pushnotificationpermission.ToggleItem;
 
 import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Reports a granted system permission together with the saved marketing and order toggle values.

@@ -1,10 +1,10 @@
 package app.receipt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineMetadata(c = "com.example.shop.lib.domain.receipt.DismissSettingsBannerUseCase", f = "DismissSettingsBannerUseCase.kt", l = {9}, m = "execute")
+@DebugMetadata(c = "com.example.shop.lib.domain.receipt.DismissSettingsBannerUseCase", f = "DismissSettingsBannerUseCase.kt", l = {9}, m = "execute")
 public final class DismissSettingsBannerContinuation extends Continuation {
     public Object result;
     public int label;

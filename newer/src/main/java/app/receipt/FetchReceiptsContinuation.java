@@ -2,11 +2,11 @@ package app.receipt;
 
 import app.fetch.FetchParams;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineMetadata(c = "com.example.shop.lib.domain.receipt.GetReceiptsFromCacheOrNetworkUseCase", f = "GetReceiptsFromCacheOrNetworkUseCase.kt", l = {56}, m = "fetchReceipts")
+@DebugMetadata(c = "com.example.shop.lib.domain.receipt.GetReceiptsFromCacheOrNetworkUseCase", f = "GetReceiptsFromCacheOrNetworkUseCase.kt", l = {56}, m = "fetchReceipts")
 public final class FetchReceiptsContinuation extends Continuation {
     // Holds the FetchParams while fetchWithBlock is suspended.
     public FetchParams L$0;

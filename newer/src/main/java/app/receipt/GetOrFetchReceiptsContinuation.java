@@ -2,11 +2,11 @@ package app.receipt;
 
 import app.fetch.FetchParams;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineMetadata(c = "com.example.shop.lib.domain.receipt.GetReceiptsFromCacheOrNetworkUseCase", f = "GetReceiptsFromCacheOrNetworkUseCase.kt", l = {32, 37, 42}, m = "getOrFetchReceipts")
+@DebugMetadata(c = "com.example.shop.lib.domain.receipt.GetReceiptsFromCacheOrNetworkUseCase", f = "GetReceiptsFromCacheOrNetworkUseCase.kt", l = {32, 37, 42}, m = "getOrFetchReceipts")
 public final class GetOrFetchReceiptsContinuation extends Continuation {
     public FetchParams L$0;
     public Object result;

@@ -2,11 +2,11 @@ package app.receipt;
 
 import app.fetch.FetchParams;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineMetadata(c = "com.example.shop.lib.domain.receipt.GetReceiptFromCacheOrNetworkUseCase", f = "GetReceiptFromCacheOrNetworkUseCase.kt", l = {33}, m = "getReceipt")
+@DebugMetadata(c = "com.example.shop.lib.domain.receipt.GetReceiptFromCacheOrNetworkUseCase", f = "GetReceiptFromCacheOrNetworkUseCase.kt", l = {33}, m = "getReceipt")
 public final class GetReceiptContinuation extends Continuation {
     // Holds the FetchParams while fetchReceipts is suspended.
     public FetchParams L$0;

@@ -2,11 +2,11 @@ package app.receipt;
 
 import app.fetch.FetchParams;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineMetadata(c = "com.example.shop.lib.domain.receipt.GetReceiptFromCacheOrNetworkUseCase", f = "GetReceiptFromCacheOrNetworkUseCase.kt", l = {20, 21}, m = "execute")
+@DebugMetadata(c = "com.example.shop.lib.domain.receipt.GetReceiptFromCacheOrNetworkUseCase", f = "GetReceiptFromCacheOrNetworkUseCase.kt", l = {20, 21}, m = "execute")
 public final class GetReceiptFromCacheOrNetworkContinuation extends Continuation {
     // Keeps the FetchParams alive across execute's two suspension points.
     public FetchParams L$0;

@@ -2,11 +2,11 @@ package app.receipt;
 
 import app.fetch.FetchParams;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineMetadata(c = "com.example.shop.lib.domain.receipt.GetReceiptsFromCacheOrNetworkUseCase", f = "GetReceiptsFromCacheOrNetworkUseCase.kt", l = {21, 22}, m = "execute")
+@DebugMetadata(c = "com.example.shop.lib.domain.receipt.GetReceiptsFromCacheOrNetworkUseCase", f = "GetReceiptsFromCacheOrNetworkUseCase.kt", l = {21, 22}, m = "execute")
 public final class GetReceiptsFromCacheOrNetworkContinuation extends Continuation {
     // Holds the FetchParams across GetReceiptsUseCase.execute's two suspension points.
     public FetchParams L$0;

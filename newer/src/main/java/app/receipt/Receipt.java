@@ -11,7 +11,7 @@ import source.ReceiptSource;
 
 import links.ResponseLinks;
 
-import runtime.Intrinsics;
+import yk.Intrinsics;
 
 import store.Store;
 

@@ -1,6 +1,6 @@
 package app.receipt;
 
-import runtime.Intrinsics;
+import yk.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.receipt;
 
 import links.ResponseLinks;
 
-import runtime.Intrinsics;
+import yk.Intrinsics;
 
 import java.util.List;
 

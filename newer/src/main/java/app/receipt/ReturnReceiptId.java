@@ -1,6 +1,6 @@
 package app.receipt;
 
-import runtime.Intrinsics;
+import yk.Intrinsics;
 
 public final class ReturnReceiptId {
     public final String receiptId;

@@ -2,7 +2,7 @@ package app.receipt2;
 
 import categories.AllSubCategoriesFormatter;
 
-import intrinsics.Checks;
+import yk.Intrinsics;
 
 /**
  * Destination for receipt settings: either the single PelmeDorSettings value or a WebView carrying
@@ -49,7 +49,7 @@ public abstract class ReceiptSettingsDestination {
          * url must be non-null and is checked before it is assigned.
          */
         public WebView(String url) {
-            Checks.checkParameter("url", url);
+            Intrinsics.checkNotNullParameter("url", url);
             this.url = url;
         }
 
@@ -65,7 +65,7 @@ public abstract class ReceiptSettingsDestination {
                 return false;
             }
             app.receipt2.ReceiptSettingsDestination.WebView other2 = (app.receipt2.ReceiptSettingsDestination.WebView) other;
-            if (!Checks.areEqual(this.url, other2.url)) {
+            if (!Intrinsics.areEqual(this.url, other2.url)) {
                 return false;
             }
             return true;

@@ -24,7 +24,7 @@ public final class AssignResourceBody {
     public final String identifier;
     public final String transactionId;
 
-    @ik.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class AssignResourceBodySerializer implements L_2 {
         public static final AssignResourceBodySerializer instance;
         private static final im.f_2 descriptor;

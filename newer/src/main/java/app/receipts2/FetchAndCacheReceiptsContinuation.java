@@ -1,7 +1,7 @@
 package app.receipts2;
 
-import pk.ContinuationImpl;
-import pk.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspend state for fetchAndCacheReceipts. l$0 and l$1 keep two strings across the suspension,

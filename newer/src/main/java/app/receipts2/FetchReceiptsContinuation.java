@@ -1,7 +1,7 @@
 package app.receipts2;
 
-import pk.ContinuationImpl;
-import pk.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspend state for fetchReceipts: label is the resume step and result is the value delivered on

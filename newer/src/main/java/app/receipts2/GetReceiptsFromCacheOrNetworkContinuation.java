@@ -1,7 +1,7 @@
 package app.receipts2;
 
-import pk.ContinuationImpl;
-import pk.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspend state for getReceiptsFromCacheOrNetwork. L$0 and L$1 keep two strings across the

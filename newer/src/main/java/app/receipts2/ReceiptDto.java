@@ -33,7 +33,7 @@ import receipt.discount.DiscountDto;
 public final class ReceiptDto {
 
     public static final Companion Companion = new Companion();
-    public static final ik.l_2<gm.b_2<Object>>[] lazySerializers;
+    public static final kotlin.Lazy<gm.b_2<Object>>[] lazySerializers;
     public final LinksDto links;
     public final ReceiptL10n l10n;
     public final ReceiptPropertiesDto properties;
@@ -45,7 +45,7 @@ public final class ReceiptDto {
     public final List<DiscountDto> discounts;
     public final List<ReceiptItemDto> items;
 
-    @ik.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class ReceiptDtoSerializer implements L_2 {
         public static final ReceiptDtoSerializer instance;
         private static final im.f_2 descriptor;
@@ -85,7 +85,7 @@ public final class ReceiptDto {
             yk.l_2.e("value", value);
             im.f_2 serialDescriptor = descriptor;
             jm.b_2 beginStructure = encoder.a(serialDescriptor);
-            ik.l_2<gm.b_2<Object>>[] lazySerializers = ReceiptDto.lazySerializers;
+            kotlin.Lazy<gm.b_2<Object>>[] lazySerializers = ReceiptDto.lazySerializers;
             beginStructure.d(serialDescriptor, 0, value.receiptId);
             beginStructure.d(serialDescriptor, 1, value.transactionId);
             beginStructure.d(serialDescriptor, 2, value.timestamp);
@@ -115,7 +115,7 @@ public final class ReceiptDto {
         public Object d(jm.c_2 decoder) {
             im.f_2 serialDescriptor = descriptor;
             jm.a_2 beginStructure = decoder.a(serialDescriptor);
-            ik.l_2<gm.b_2<Object>>[] lazySerializers = ReceiptDto.lazySerializers;
+            kotlin.Lazy<gm.b_2<Object>>[] lazySerializers = ReceiptDto.lazySerializers;
             ReceiptPropertiesDto properties = null;
             LinksDto links = null;
             String receiptId = null;
@@ -190,7 +190,7 @@ public final class ReceiptDto {
 
         @Override // gm.b_2, km.L_2
         public gm.b_2<?>[] e() {
-            ik.l_2<gm.b_2<Object>>[] lazySerializers = ReceiptDto.lazySerializers;
+            kotlin.Lazy<gm.b_2<Object>>[] lazySerializers = ReceiptDto.lazySerializers;
             // The order must match the descriptor indices. The optional fields are wrapped through
             // hm.a_2.a, and the lists come from lazySerializers.
             return new gm.b_2[]{J0_2.a, J0_2.a, J0_2.a, StoreDto.StoreDtoSerializer.INSTANCE, lazySerializers[4].getValue(), lazySerializers[5].getValue(), hm.a_2.a(ReceiptL10n.ReceiptL10nSerializer.instance), BigDecimalSerializer.INSTANCE, hm.a_2.a(ReceiptPropertiesDto.ReceiptPropertiesDtoSerializer.instance), hm.a_2.a(LinksDto.LinksDtoSerializer.instance)};
@@ -198,10 +198,10 @@ public final class ReceiptDto {
     }
 
     static {
-        ik.n_2 mode = ik.n_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Only slots 4 (discounts) and 5 (items) are filled. Every other slot is null and must not
         // be read.
-        lazySerializers = new ik.l_2[]{null, null, null, null, ik.m_2.a(mode, new DiscountsSerializerProvider()), ik.m_2.a(mode, new ItemsSerializerProvider()), null, null, null, null};
+        lazySerializers = new kotlin.Lazy[]{null, null, null, null, ik.m_2.a(mode, new DiscountsSerializerProvider()), ik.m_2.a(mode, new ItemsSerializerProvider()), null, null, null, null};
     }
 
     public ReceiptDto(int seen, String receiptId, String transactionId, String timestamp, StoreDto store, List<DiscountDto> discounts, List<ReceiptItemDto> items, ReceiptL10n l10n, BigDecimal total, ReceiptPropertiesDto properties, LinksDto links) {

@@ -2,7 +2,7 @@ package app.receipts2;
 
 import kotlin.jvm.functions.Function0;
 
-import km.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Creates the receipts list serializer lazily, on first use only.

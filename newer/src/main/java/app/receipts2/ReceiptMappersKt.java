@@ -41,7 +41,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
-import jk.EmptyList;
+import kotlin.collections.EmptyList;
 import jk.r_2;
 import jk.x_2;
 import yk.Intrinsics;

@@ -2,7 +2,7 @@ package app.receipts2;
 
 import java.util.List;
 
-import pk.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Thin pass-through to ReceiptsApi. cursor and the boxed limit may be null and are forwarded

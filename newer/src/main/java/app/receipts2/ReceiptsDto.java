@@ -1,23 +1,23 @@
 package app.receipts2;
 
-import Af.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.receipts.links.LinksDto;
-import gm.KSerializer;
-import gm.Serializable;
-import gm.UnknownFieldException;
-import hm.BuiltinSerializersKt;
-import ik.Deprecated;
-import ik.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Deprecated;
+import kotlin.Lazy;
 import ik.LazyKt;
-import ik.LazyThreadSafetyMode;
-import im.SerialDescriptor;
-import jm.CompositeDecoder;
-import jm.CompositeEncoder;
-import jm.Decoder;
-import jm.Encoder;
-import km.GeneratedSerializer;
-import km.PluginGeneratedSerialDescriptor;
-import km.PluginHelperInterfacesKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class ReceiptsDto {
     public final LinksDto links;
     public final List<ReceiptDto> receipts;
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class ReceiptsDtoSerializer implements GeneratedSerializer {
         public static final ReceiptsDtoSerializer INSTANCE;
         private static final SerialDescriptor descriptor;

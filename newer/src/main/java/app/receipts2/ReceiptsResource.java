@@ -2,7 +2,7 @@ package app.receipts2;
 
 import io.ktor.resources.Resource;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -144,7 +144,7 @@ public final class ReceiptsResource {
             return "AssignResource(consumer=" + this.consumer + ", parent=" + this.parent + ")";
         }
 
-        @ik.d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class AssignResourceSerializer implements GeneratedSerializer {
             public static final AssignResourceSerializer INSTANCE = new AssignResourceSerializer();
             private static final SerialDescriptor descriptor;
@@ -250,7 +250,7 @@ public final class ReceiptsResource {
         }
     }
 
-    @ik.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class ReceiptsResourceSerializer implements GeneratedSerializer {
         public static final ReceiptsResourceSerializer INSTANCE = new ReceiptsResourceSerializer();
         private static final SerialDescriptor descriptor;

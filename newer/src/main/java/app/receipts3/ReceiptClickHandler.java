@@ -2,11 +2,11 @@ package app.receipts3;
 
 import app.receipt.ui.ReceiptModel;
 
-public final class ReceiptClickHandler implements xk.k_2 {
-    public final xk.k_2 $onReceiptClick;
+public final class ReceiptClickHandler implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $onReceiptClick;
     public final ReceiptsViewModel $viewModel;
 
-    public ReceiptClickHandler(xk.k_2 function1, ReceiptsViewModel receiptsViewModel) {
+    public ReceiptClickHandler(kotlin.jvm.functions.Function1 function1, ReceiptsViewModel receiptsViewModel) {
         this.$onReceiptClick = function1;
         this.$viewModel = receiptsViewModel;
     }

@@ -1,6 +1,6 @@
 package app.receipts3;
 
-public final class ReceiptsConstraintBlock implements xk.k_2 {
+public final class ReceiptsConstraintBlock implements kotlin.jvm.functions.Function1 {
     public final boolean $expanded;
 
     public ReceiptsConstraintBlock(boolean expanded) {

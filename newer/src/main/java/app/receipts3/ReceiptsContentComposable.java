@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-public final class ReceiptsContentComposable implements xk.o_2 {
+public final class ReceiptsContentComposable implements kotlin.jvm.functions.Function2 {
     public final Modifier $modifier;
-    public final xk.k_2 $onReceiptClick;
+    public final kotlin.jvm.functions.Function1 $onReceiptClick;
     public final Function0 $onRetry;
     public final Function0 $onScan;
     public final Function0 $onShowAll;
@@ -17,7 +17,7 @@ public final class ReceiptsContentComposable implements xk.o_2 {
      * The int argument is not stored. Mapping: function0 goes to $onRetry and function02 to
      * $onShowAll.
      */
-    public ReceiptsContentComposable(ReceiptsTeaserUiState receiptsTeaserUiState, Modifier modifier, com.valentinilk.shimmer.a_2 shimmer, Function0 function0, Function0 function02, xk.k_2 function1, Function0 function03, int i) {
+    public ReceiptsContentComposable(ReceiptsTeaserUiState receiptsTeaserUiState, Modifier modifier, com.valentinilk.shimmer.a_2 shimmer, Function0 function0, Function0 function02, kotlin.jvm.functions.Function1 function1, Function0 function03, int i) {
         this.$state = receiptsTeaserUiState;
         this.$modifier = modifier;
         this.$shimmer = shimmer;

@@ -1,21 +1,21 @@
 package app.receipts3;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.overlay.AtomicHelpers;
 import kotlin.jvm.functions.Function0;
 
-public final class ReceiptsExpandableComposable extends yk.n_2 implements xk.o_2 {
+public final class ReceiptsExpandableComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
     public final boolean $expanded;
     public final Function0 $onClick;
     public final Function0 $onToggle;
     public final e2.n_2 $scope;
     public final com.valentinilk.shimmer.a_2 $shimmer;
-    public final l0_2 $state;
+    public final MutableState $state;
 
-    public ReceiptsExpandableComposable(l0_2 mutableState, e2.n_2 constraintLayoutScope, Function0 function0, boolean expanded, com.valentinilk.shimmer.a_2 shimmer, boolean enabled, Function0 function02) {
+    public ReceiptsExpandableComposable(MutableState mutableState, e2.n_2 constraintLayoutScope, Function0 function0, boolean expanded, com.valentinilk.shimmer.a_2 shimmer, boolean enabled, Function0 function02) {
         super(2);
         this.$state = mutableState;
         this.$scope = constraintLayoutScope;
@@ -31,8 +31,8 @@ public final class ReceiptsExpandableComposable extends yk.n_2 implements xk.o_2
         Composer composer = (Composer) obj;
         // The skip happens only when the flags' low bits equal 2 and s() agrees. For example,
         // flags 6 can skip but 3 always renders.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.s()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             this.$state.setValue(ik.K_2.a);
             e2.n_2 constraintLayoutScope = this.$scope;
@@ -44,31 +44,31 @@ public final class ReceiptsExpandableComposable extends yk.n_2 implements xk.o_2
             e2.g_2 createRef = constraintLayoutScope2.g();
             e2.g_2 createRef2 = constraintLayoutScope2.g();
             boolean expanded = this.$expanded;
-            boolean changed = composer.c(expanded);
-            Object rememberedValue = composer.f();
+            boolean changed = composer.changed(expanded);
+            Object rememberedValue = composer.rememberedValue();
             // The constraint block is rebuilt only when expanded changes or the stored value is
-            // Composer.a_2.a.
-            if (changed || rememberedValue == Composer.a_2.a) {
+            // Composer.Companion.getEmpty().
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ReceiptsConstraintBlock(expanded);
-                composer.F(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            xk.k_2 function1 = (xk.k_2) rememberedValue;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
             Modifier.a_2 companion = Modifier.a_2.a;
             ReceiptsTeaserComposables.showShimmerPlaceholders(e2.n_2.f(companion, createRef, function1), this.$shimmer, composer, 0);
             boolean enabled = this.$enabled;
             // Non-short-circuit |, so both checks always run. SecondaryAction depends on enabled
             // and on the first ref.
-            boolean changed2 = composer.c(enabled) | composer.M(createRef);
-            Object rememberedValue2 = composer.f();
-            if (changed2 || rememberedValue2 == Composer.a_2.a) {
+            boolean changed2 = composer.changed(enabled) | composer.changed(createRef);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new SecondaryAction(createRef, enabled);
-                composer.F(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            ReceiptsTeaserComposables.showErrorState(0, composer, e2.n_2.f(companion, createRef2, (xk.k_2) rememberedValue2), this.$onToggle);
-            composer.E();
+            ReceiptsTeaserComposables.showErrorState(0, composer, e2.n_2.f(companion, createRef2, (kotlin.jvm.functions.Function1) rememberedValue2), this.$onToggle);
+            composer.endReplaceGroup();
             if (constraintLayoutScope.b != i) {
-                Q0.I_2 effectScope = Q0.L_2.a;
-                composer.O(this.$onClick);
+                androidx.compose.runtime.DisposableEffectScope effectScope = Q0.L_2.a;
+                composer.recordSideEffect(this.$onClick);
             }
         }
         return ik.K_2.a;

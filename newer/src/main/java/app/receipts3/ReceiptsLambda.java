@@ -15,7 +15,7 @@ import com.melretro.ui.merchant.service.SelectServiceFragment;
  * UiEffect for a SelectServiceFragment. capturedValue must match the branch, or the cast throws
  * ClassCastException.
  */
-public final class ReceiptsLambda implements xk.k_2 {
+public final class ReceiptsLambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
 
     public final Object capturedValue;
@@ -32,7 +32,7 @@ public final class ReceiptsLambda implements xk.k_2 {
                 ReceiptsTeaserUiState receiptsTeaserUiState = (ReceiptsTeaserUiState) obj;
                 // capturedValue is applied to the old FetchProperties, and only its result is kept
                 // in the new state.
-                FetchProperties fetchProperties = (FetchProperties) ((xk.k_2) this.capturedValue).invoke(receiptsTeaserUiState.fetchProperties);
+                FetchProperties fetchProperties = (FetchProperties) ((kotlin.jvm.functions.Function1) this.capturedValue).invoke(receiptsTeaserUiState.fetchProperties);
                 yk.l_2.e("fetchProperties", fetchProperties);
                 return new ReceiptsTeaserUiState(fetchProperties);
             default:
@@ -55,7 +55,7 @@ public final class ReceiptsLambda implements xk.k_2 {
                     boolean isOnboarding2 = ((SelectServiceFragmentArgs) state.getValue()).isOnboarding;
                     NavControllerKt.navigateIfCurrent(findNavController2, R.id.SelectService, new ActionMerchantServiceToDeliveryAddress(isOnboarding2));
                 } else if (effect instanceof NavigationEvent.CloseMerchantScreen) {
-                    AnalyticsTracker.sendEvent("e_merchant_change_cancelled", jk.J_2.f(new ik.t_2<>("e_merchant_change_cancelled", "1"), new ik.t_2<>("ev_pagename", fragment.getPageName())));
+                    AnalyticsTracker.sendEvent("e_merchant_change_cancelled", jk.J_2.f(new kotlin.Pair<>("e_merchant_change_cancelled", "1"), new kotlin.Pair<>("ev_pagename", fragment.getPageName())));
                     fragment.W().finish();
                 } else if (effect instanceof NavigationEvent.CloseSelectServiceScreen) {
                     // Effects of any other type match no branch and are ignored.

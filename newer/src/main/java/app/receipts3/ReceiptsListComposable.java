@@ -4,15 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
-public final class ReceiptsListComposable implements xk.o_2 {
+public final class ReceiptsListComposable implements kotlin.jvm.functions.Function2 {
     public final Modifier $modifier;
     public final List $items;
-    public final xk.k_2 $onReceiptClick;
+    public final kotlin.jvm.functions.Function1 $onReceiptClick;
 
     /**
      * The int argument is not stored. Only the modifier, items and click callback are kept.
      */
-    public ReceiptsListComposable(int i, Modifier modifier, List items, xk.k_2 onReceiptClick) {
+    public ReceiptsListComposable(int i, Modifier modifier, List items, kotlin.jvm.functions.Function1 onReceiptClick) {
         this.$items = items;
         this.$onReceiptClick = onReceiptClick;
         this.$modifier = modifier;

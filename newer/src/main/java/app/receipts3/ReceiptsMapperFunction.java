@@ -17,9 +17,9 @@ import java.util.List;
 import kotlincollections.CollectionsKt;
 import kotlincollections.IterablesKt;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.Intrinsics;
+import yk.Intrinsics;
 
 import shapes.RoundedShapes;
 

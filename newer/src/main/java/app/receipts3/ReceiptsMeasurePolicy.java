@@ -1,6 +1,6 @@
 package app.receipts3;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashMap;
 import java.util.List;
 import z1.O_2;
@@ -10,11 +10,11 @@ import z1.T_2;
 
 public final class ReceiptsMeasurePolicy implements P_2 {
     public final e2.q_2 $constraints;
-    public final l0_2 $expandedState;
+    public final MutableState $expandedState;
     public final e2.C_2 $measurer;
-    public final l0_2 $widthState;
+    public final MutableState $widthState;
 
-    public ReceiptsMeasurePolicy(l0_2 mutableState, e2.C_2 constraintLayoutMeasurer, e2.q_2 constraintState, l0_2 mutableState2) {
+    public ReceiptsMeasurePolicy(MutableState mutableState, e2.C_2 constraintLayoutMeasurer, e2.q_2 constraintState, MutableState mutableState2) {
         this.$expandedState = mutableState;
         this.$measurer = constraintLayoutMeasurer;
         this.$constraints = constraintState;
@@ -36,7 +36,7 @@ public final class ReceiptsMeasurePolicy implements P_2 {
         return measureScope.C0(i, i2, jk.A_2.a, new PlaceChildren(this.$measurer, list, map));
     }
 
-    public static final class PlaceChildren extends yk.n_2 implements xk.k_2 {
+    public static final class PlaceChildren extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final e2.C_2 $measurer;
         public final List $measurables;
         public final LinkedHashMap $map;

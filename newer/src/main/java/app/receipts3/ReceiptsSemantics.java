@@ -1,6 +1,6 @@
 package app.receipts3;
 
-public final class ReceiptsSemantics implements xk.k_2 {
+public final class ReceiptsSemantics implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         J1.F_2 semantics = (J1.F_2) obj;

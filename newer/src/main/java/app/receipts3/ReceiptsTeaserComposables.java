@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -48,13 +48,13 @@ import kotlin.jvm.functions.Function0;
 
 import kotlincore.Unit;
 
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import kotlinjvm.Intrinsics;
+import yk.Intrinsics;
 import kotlinjvm.Reflection;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layouthelpers.ConstraintSetFactory;
 import layouthelpers.ItemClickLambda;
@@ -90,13 +90,13 @@ import state.FlowCollectors;
 import state.LocalMap;
 import state.LocalProviders;
 import state.MutableValue;
-import state.NeverEqualPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import state.ProvidedLocal;
 import state.StateFactory;
 import state.StaticLocal;
 import state.StructuralPolicy;
 import state.Updaters;
-import state.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import testtags.TestTags;
 
@@ -132,7 +132,7 @@ public final class ReceiptsTeaserComposables {
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16);
         // 0x13 keeps the force bit and the "unchanged" bit of both slots. 18 means both are
         // unchanged and nothing is forced, and only then is the body skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Each argument's flags move to its slot in the banner call: function0 from bits 4-6
             // to 7-9, modifier from bits 1-3 to 10-12.
             ErrorBanner.show(Strings.resource(composerImpl, 2131951824), Strings.resource(composerImpl, 2131952101),
@@ -140,10 +140,10 @@ public final class ReceiptsTeaserComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the scope reruns this function with the same arguments and flags.
-            scope.block = new RestartLambda(i, 2, modifier, function0);
+            scope.updateScope(new RestartLambda(i, 2, modifier, function0));
         }
     }
 
@@ -153,7 +153,7 @@ public final class ReceiptsTeaserComposables {
     public static final void ReceiptsTeaserShimmer(Modifier modifier, ShimmerBounds shimmer, Composer composer, int i) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1634523804);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.changedInstance(shimmer) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // No parameter has a default, so the defaults block only holds the skip path the
             // convention requires.
             composerImpl.startDefaults();
@@ -165,13 +165,13 @@ public final class ReceiptsTeaserComposables {
             ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             // The column node is emitted inline: it is created when inserting and reused
             // otherwise, then its policy, locals and modifier are set.
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.companion.getClass();
             ComposeNodeFactory constructor = ComposeUiNode.Companion.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -181,7 +181,7 @@ public final class ReceiptsTeaserComposables {
             ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so passes with no change make no node update.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             Updaters.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
@@ -199,17 +199,17 @@ public final class ReceiptsTeaserComposables {
                     composerImpl.startReplaceGroup(2070302500);
                 }
                 // Closes the per-row group opened by either branch.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the loop group, then the column node.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReceiptsTeaserShimmerRestart(modifier, shimmer, i);
+            scope.updateScope(new ReceiptsTeaserShimmerRestart(modifier, shimmer, i));
         }
     }
 
@@ -226,10 +226,10 @@ public final class ReceiptsTeaserComposables {
                 | (composerImpl.changed(modifier) ? 16384 : 8192);
         // 0x2493 picks the force bit and each slot's "unchanged" bit. 9362 means all five are
         // unchanged and nothing is forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startReplaceGroup(-1003410150);
             composerImpl.startReplaceGroup(212064437);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
             Object rememberedMeasurer = composerImpl.rememberedValue();
             // The empty marker means the slot holds nothing yet, as on the first composition of
@@ -247,15 +247,15 @@ public final class ReceiptsTeaserComposables {
                 rememberedTracker = StateFactory.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedTracker);
             }
-            ValueState contentTracker = (ValueState) rememberedTracker;
+            MutableState contentTracker = (MutableState) rememberedTracker;
             Object rememberedSet = composerImpl.rememberedValue();
             InlineConstraintSet constraintSet = (InlineConstraintSet) (rememberedSet == empty
                     ? ConstraintSetFactory.remember(layoutScope, composerImpl) : rememberedSet);
             Object rememberedRemeasure = composerImpl.rememberedValue();
             // With the never-equal policy every write invalidates readers, even when Unit is
             // written again.
-            ValueState remeasureRequester = (ValueState) (rememberedRemeasure == empty
-                    ? RememberedState.create(Unit.INSTANCE, NeverEqualPolicy.INSTANCE, composerImpl) : rememberedRemeasure);
+            MutableState remeasureRequester = (MutableState) (rememberedRemeasure == empty
+                    ? RememberedState.create(Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy(), composerImpl) : rememberedRemeasure);
             // The policy is rebuilt whenever the measurer instance differs from the stored one.
             boolean policyInvalid = composerImpl.changedInstance(measurer) | composerImpl.changed(257);
             Object rememberedPolicy = composerImpl.rememberedValue();
@@ -280,16 +280,16 @@ public final class ReceiptsTeaserComposables {
                 composerImpl.updateRememberedValue(rememberedSemantics);
             }
             Layouts.layout(SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics),
-                    ComposableLambdas.rememberLambda(1200550679, new TeaserLayoutContent(remeasureRequester, layoutScope,
-                            invalidate, firstFlag, shimmer, secondFlag, onClick), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1200550679, true, new TeaserLayoutContent(remeasureRequester, layoutScope,
+                            invalidate, firstFlag, shimmer, secondFlag, onClick), composerImpl, 54),
                     measurePolicy, composerImpl, 48);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReceiptsTeaserLayoutRestart(firstFlag, shimmer, secondFlag, onClick, modifier, i);
+            scope.updateScope(new ReceiptsTeaserLayoutRestart(firstFlag, shimmer, secondFlag, onClick, modifier, i));
         }
     }
 
@@ -322,7 +322,7 @@ public final class ReceiptsTeaserComposables {
         ShimmerBounds shimmer2;
         // 0x492493 covers the force bit and the "unchanged" bit of all eight slots. 4793490 means
         // all are unchanged and nothing is forced.
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composerImpl.startDefaults();
             int changedFlags;
             Modifier modifier2;
@@ -379,7 +379,7 @@ public final class ReceiptsTeaserComposables {
             hasError.setValue(LifecycleFlags.evaluate((LifecycleOwner) composerImpl.consume(localLifecycleOwner), composerImpl));
             // Collected as state, so a lifecycle transition recomposes and restarts the effect
             // keyed on it.
-            ValueState lifecycleState = FlowCollectors.collectAsState(
+            MutableState lifecycleState = FlowCollectors.collectAsState(
                     ((LifecycleOwner) composerImpl.consume(localLifecycleOwner)).getLifecycle().getCurrentStateFlow(),
                     composerImpl);
             Lifecycle.State currentState = (Lifecycle.State) lifecycleState.getValue();
@@ -409,8 +409,8 @@ public final class ReceiptsTeaserComposables {
             // The resolved modifier and shimmer are what the restart lambda passes back.
             modifier3 = modifier2;
             LocalProviders.provide(ProvidedLocals.styleLocal.provides(BannerStyles.current(composerImpl)),
-                    ComposableLambdas.rememberLambda(653260704, new ReceiptsTeaserScreenContent(uiState, modifier3,
-                            shimmer2, receiptsViewModel, function0, function1, function02), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(653260704, true, new ReceiptsTeaserScreenContent(uiState, modifier3,
+                            shimmer2, receiptsViewModel, function0, function1, function02), composerImpl, 54),
                     composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
@@ -419,10 +419,10 @@ public final class ReceiptsTeaserComposables {
             shimmer2 = shimmer;
         }
         
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReceiptsTeaserScreenRestart(modifier3, teaserState, isActive, shimmer2, function0, function1,
-                    function02, function03, i);
+            scope.updateScope(new ReceiptsTeaserScreenRestart(modifier3, teaserState, isActive, shimmer2, function0, function1,
+                    function02, function03, i));
         }
     }
 
@@ -449,7 +449,7 @@ public final class ReceiptsTeaserComposables {
                 | (composerImpl.changedInstance(function03) ? 1048576 : 524288);
         // Seven slots in parameter order. 0x92493 tests the force bit and each slot's "unchanged"
         // bit; 599186 means all are unchanged and nothing is forced.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -457,13 +457,13 @@ public final class ReceiptsTeaserComposables {
             composerImpl.endDefaults();
             // Column node
             ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -471,7 +471,7 @@ public final class ReceiptsTeaserComposables {
             Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
             Updaters.set(composerImpl, localMap, ComposeUiNode.Companion.setResolvedCompositionLocals);
             ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             Updaters.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
@@ -505,14 +505,14 @@ public final class ReceiptsTeaserComposables {
                         "teaser_empty_view_info_text_view_tag", "teaser_empty_view_image_tag",
                         "teaser_empty_view_text_link_tag", Strings.resource(composerImpl, 2131952059), function03,
                         composerImpl, dirty << 3 & 0x1c00000 | 0x36c00, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1816232610);
                 // Same remember order as ReceiptsTeaserLayout. These two nested groups close at
                 // the two end calls after the layout.
                 composerImpl.startReplaceGroup(-1003410150);
                 composerImpl.startReplaceGroup(212064437);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
                 Object rememberedMeasurer = composerImpl.rememberedValue();
                 LayoutMeasurer measurer = (LayoutMeasurer) (rememberedMeasurer == empty
@@ -525,13 +525,13 @@ public final class ReceiptsTeaserComposables {
                     rememberedTracker = StateFactory.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
                     composerImpl.updateRememberedValue(rememberedTracker);
                 }
-                ValueState contentTracker = (ValueState) rememberedTracker;
+                MutableState contentTracker = (MutableState) rememberedTracker;
                 Object rememberedSet = composerImpl.rememberedValue();
                 InlineConstraintSet constraintSet = (InlineConstraintSet) (rememberedSet == empty
                         ? ConstraintSetFactory.remember(layoutScope, composerImpl) : rememberedSet);
                 Object rememberedRemeasure = composerImpl.rememberedValue();
-                ValueState remeasureRequester = (ValueState) (rememberedRemeasure == empty
-                        ? RememberedState.create(Unit.INSTANCE, NeverEqualPolicy.INSTANCE, composerImpl) : rememberedRemeasure);
+                MutableState remeasureRequester = (MutableState) (rememberedRemeasure == empty
+                        ? RememberedState.create(Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy(), composerImpl) : rememberedRemeasure);
                 boolean measurerChanged = composerImpl.changedInstance(measurer);
                 boolean policyInvalid = composerImpl.changed(257) | measurerChanged;
                 Object rememberedPolicy = composerImpl.rememberedValue();
@@ -554,21 +554,21 @@ public final class ReceiptsTeaserComposables {
                     composerImpl.updateRememberedValue(rememberedSemantics);
                 }
                 Layouts.layout(SemanticsModifiers.semantics(companion, false, (Function1) rememberedSemantics),
-                        ComposableLambdas.rememberLambda(1200550679, new TeaserContentLayout(remeasureRequester,
-                                layoutScope, invalidate, receiptsTeaserUiState, shimmer, function0, function1), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(1200550679, true, new TeaserContentLayout(remeasureRequester,
+                                layoutScope, invalidate, receiptsTeaserUiState, shimmer, function0, function1), composerImpl, 54),
                         layoutPolicy, composerImpl, 48);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReceiptsTeaserFooterRestart(receiptsTeaserUiState, modifier, shimmer, function0, function02,
-                    function1, function03, i);
+            scope.updateScope(new ReceiptsTeaserFooterRestart(receiptsTeaserUiState, modifier, shimmer, function0, function02,
+                    function1, function03, i));
         }
     }
 
@@ -587,16 +587,16 @@ public final class ReceiptsTeaserComposables {
                 | (composerImpl.changed(modifier) ? 256 : 128);
         // 0x93 tests the force bit and the "unchanged" bit of list, function1 and modifier; 146
         // means all are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Column node
             ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.companion.getClass();
             ComposeNodeFactory constructor = ComposeUiNode.Companion.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -604,7 +604,7 @@ public final class ReceiptsTeaserComposables {
             Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
             Updaters.set(composerImpl, localMap, ComposeUiNode.Companion.setResolvedCompositionLocals);
             ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             Updaters.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
@@ -660,19 +660,19 @@ public final class ReceiptsTeaserComposables {
                 } else {
                     composerImpl.startReplaceGroup(-2043404511);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 index = nextIndex;
             }
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReceiptsListComposable(i, modifier, list, function1);
+            scope.updateScope(new ReceiptsListComposable(i, modifier, list, function1));
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlincollections.IterablesKt;
 
 import kotlincore.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps each incoming function in an ActionRunner and sends them all to the repository in one

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlincollections.EmptyList;
 
-import kotlinjvm.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Teaser state derived from one FetchProperties; every other field is computed from it.

@@ -1,7 +1,7 @@
 package app.receipts3;
 
-import Vl.B0_2;
-import Vl.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import androidx.lifecycle.ViewModel;
 import app.banner.IntentChannels;
 import app.banner.MviViewModel;
@@ -20,8 +20,8 @@ import app.tracking.TrackingEventHandler;
  */
 public final class ReceiptsViewModel extends ViewModel implements MviViewModel {
     public final GetReceiptsUseCase repository;
-    public final Sl.M_2 scope;
-    public final o0_2 state;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final SharedFlow state;
     public final StateHolder stateFlow;
     public final TrackingEventHandler tracker;
     public final IntentChannels effects = new IntentChannels();
@@ -67,7 +67,7 @@ public final class ReceiptsViewModel extends ViewModel implements MviViewModel {
                 // The error is captured before the reset below, so the metadata carries the
                 // pre-reset error.
                 DefaultFetchMetadata defaultFetchMetadata = new DefaultFetchMetadata(((ReceiptsTeaserUiState) this.state.a.getValue()).fetchProperties.error, false);
-                B0_2 mutableState = this.stateFlow.mutableState;
+                MutableStateFlow mutableState = this.stateFlow.mutableState;
                 Object expected;
                 FetchProperties fetchProperties;
                 // compare-and-set until the reduced state is stored
@@ -78,7 +78,7 @@ public final class ReceiptsViewModel extends ViewModel implements MviViewModel {
                     yk.l_2.e("$this$update", current);
                     fetchProperties = (FetchProperties) FetchReducers.createReducer(false).invoke(current.fetchProperties);
                     yk.l_2.e("fetchProperties", fetchProperties);
-                } while (!mutableState.l(expected, new ReceiptsTeaserUiState(fetchProperties)));
+                } while (!mutableState.compareAndSet(expected, new ReceiptsTeaserUiState(fetchProperties)));
                 // This reload is always ONLY_CACHE, whatever strategy started the fetch in flight.
                 Sl.g_2.c(this.scope, null, null, new ReceiptsRefreshCoroutine(this, CachePolicy.ONLY_CACHE, defaultFetchMetadata, null), 3);
                 return;
@@ -99,14 +99,14 @@ public final class ReceiptsViewModel extends ViewModel implements MviViewModel {
             if (!uiIntent.equals(ReceiptsIntent.OnScanPaperReceiptsClicked.INSTANCE)) {
                 // Any ReceiptsIntent not listed above throws here. A new intent subclass needs a
                 // branch.
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             Sl.g_2.c(this.scope, null, null, new ScanPaperReceiptsCoroutine(this, null), 3);
         }
     }
 
     @Override // app.banner.MviViewModel
-    public final void launch(xk.o_2 block) {
+    public final void launch(kotlin.jvm.functions.Function2 block) {
         Sl.g_2.c(this.scope, null, null, block, 3);
     }
 
@@ -130,7 +130,7 @@ public final class ReceiptsViewModel extends ViewModel implements MviViewModel {
         // The error is read before the update loop, so the coroutine sees the error from before
         // this refresh.
         DefaultFetchMetadata defaultFetchMetadata = new DefaultFetchMetadata(((ReceiptsTeaserUiState) this.state.a.getValue()).fetchProperties.error, isPullToRefresh);
-        B0_2 mutableState = this.stateFlow.mutableState;
+        MutableStateFlow mutableState = this.stateFlow.mutableState;
         Object expected;
         FetchProperties fetchProperties;
         // compare-and-set until the reduced state is stored
@@ -143,9 +143,9 @@ public final class ReceiptsViewModel extends ViewModel implements MviViewModel {
             // always derives from the value it replaced.
             fetchProperties = (FetchProperties) FetchReducers.createReducer(isPullToRefresh).invoke(current.fetchProperties);
             yk.l_2.e("fetchProperties", fetchProperties);
-        } while (!mutableState.l(expected, new ReceiptsTeaserUiState(fetchProperties)));
+        } while (!mutableState.compareAndSet(expected, new ReceiptsTeaserUiState(fetchProperties)));
         ReceiptsRefreshCoroutine receiptsRefreshCoroutine = new ReceiptsRefreshCoroutine(this, strategyFor, defaultFetchMetadata, null);
-        Sl.M_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         Sl.g_2.c(coroutineScope, null, null, receiptsRefreshCoroutine, 3);
     }
 }

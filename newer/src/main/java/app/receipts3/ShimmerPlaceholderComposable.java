@@ -3,7 +3,7 @@ package app.receipts3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ShimmerPlaceholderComposable implements xk.o_2 {
+public final class ShimmerPlaceholderComposable implements kotlin.jvm.functions.Function2 {
     public final Modifier $modifier;
     public final com.valentinilk.shimmer.a_2 $shimmer;
 

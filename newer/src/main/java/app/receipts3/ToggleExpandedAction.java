@@ -1,13 +1,13 @@
 package app.receipts3;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleExpandedAction extends yk.n_2 implements Function0 {
+public final class ToggleExpandedAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final e2.q_2 $constraints;
-    public final l0_2 $state;
+    public final MutableState $state;
 
-    public ToggleExpandedAction(l0_2 mutableState, e2.q_2 constraintState) {
+    public ToggleExpandedAction(MutableState mutableState, e2.q_2 constraintState) {
         super(0);
         this.$state = mutableState;
         this.$constraints = constraintState;
@@ -15,7 +15,7 @@ public final class ToggleExpandedAction extends yk.n_2 implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        l0_2 mutableState = this.$state;
+        MutableState mutableState = this.$state;
         // The state must hold a non-null Boolean, or this cast or unboxing throws. The value
         // flips, for example false to true.
         mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));

@@ -1,9 +1,9 @@
 package app.recentlyviewed;
 
-import Sl.I_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import Vl.g_2;
-import Vl.p0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.base.FlowUseCase;
 
@@ -14,7 +14,7 @@ import yk.l_2;
 public final class RecentlyViewedProductFlow extends FlowUseCase {
     public final RecentlyViewedProductsRepository repository;
 
-    public RecentlyViewedProductFlow(RecentlyViewedProductsRepository recentlyViewedProductsRepository, I_2 coroutineDispatcher) {
+    public RecentlyViewedProductFlow(RecentlyViewedProductsRepository recentlyViewedProductsRepository, CoroutineDispatcher coroutineDispatcher) {
         l_2.e("recentlyViewedProductsRepository", recentlyViewedProductsRepository);
         super(coroutineDispatcher);
         this.repository = recentlyViewedProductsRepository;
@@ -25,9 +25,9 @@ public final class RecentlyViewedProductFlow extends FlowUseCase {
      * handed to AddRecentlyViewedProductsExecute inside a p0_2.
      */
     @Override
-    public final g_2 execute(Object obj) {
+    public final Flow execute(Object obj) {
         String str = (String) obj;
         l_2.e("productId", str);
-        return new p0_2<>(new AddRecentlyViewedProductsExecute(this, str, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new AddRecentlyViewedProductsExecute(this, str, null));
     }
 }

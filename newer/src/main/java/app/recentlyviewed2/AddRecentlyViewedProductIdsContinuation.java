@@ -1,12 +1,12 @@
 package app.recentlyviewed2;
 
-@pk.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "com.melretro.data.recentlyviewedproducts.RecentlyViewedProductsRepositoryImpl",
     f = "RecentlyViewedProductsRepositoryImpl.kt",
     l = {16, 20},
     m = "addRecentlyViewedProductIds"
 )
-public final class AddRecentlyViewedProductIdsContinuation extends pk.c_2 {
+public final class AddRecentlyViewedProductIdsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String productIdsKey;
     public RecentlyViewedProductsRepository repository;
     public int savedInt;
@@ -14,7 +14,7 @@ public final class AddRecentlyViewedProductIdsContinuation extends pk.c_2 {
     public int label;
     public final RecentlyViewedProductsDataSource outer;
 
-    public AddRecentlyViewedProductIdsContinuation(RecentlyViewedProductsDataSource outer, pk.c_2 continuation) {
+    public AddRecentlyViewedProductIdsContinuation(RecentlyViewedProductsDataSource outer, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = outer;
     }

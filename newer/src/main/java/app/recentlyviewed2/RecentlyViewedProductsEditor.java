@@ -5,12 +5,12 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
 /** Writes the given product ids as JSON into the preferences editor. */
-public final class RecentlyViewedProductsEditor implements k_2 {
+public final class RecentlyViewedProductsEditor implements Function1 {
     public final RecentlyViewedProductsRepositoryImpl repository;
     public final ArrayList productIds;
 

@@ -1,6 +1,6 @@
 package app.recentlyviewed2;
 
-import ik.K_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ public interface RecentlyViewedProductsRepository {
 
     List getRecentlyViewedProductIds();
 
-    K_2 addRecentlyViewedProductIds(ArrayList productIds);
+    Unit addRecentlyViewedProductIds(ArrayList productIds);
 
-    K_2 clearRecentlyViewedProductIds();
+    Unit clearRecentlyViewedProductIds();
 }

@@ -17,6 +17,7 @@ import java.util.List;
 import jk.z_2;
 
 import yk.l_2;
+import kotlin.Unit;
 
 public final class RecentlyViewedProductsRepositoryImpl implements RecentlyViewedProductsRepository {
     public final SharedPreferences preferences;
@@ -49,14 +50,14 @@ public final class RecentlyViewedProductsRepositoryImpl implements RecentlyViewe
     }
 
     @Override
-    public final K_2 addRecentlyViewedProductIds(ArrayList productIds) {
+    public final Unit addRecentlyViewedProductIds(ArrayList productIds) {
         RecentlyViewedProductsEditor editor = new RecentlyViewedProductsEditor(this, productIds);
         SharedPreferencesKt.edit(preferences, editor);
         return K_2.a;
     }
 
     @Override
-    public final K_2 clearRecentlyViewedProductIds() {
+    public final Unit clearRecentlyViewedProductIds() {
         // apply() updates the in-memory preferences at once and writes to disk in the background.
         preferences
             .edit()

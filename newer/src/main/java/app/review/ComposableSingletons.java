@@ -1,11 +1,11 @@
 package app.review;
 
 public final class ComposableSingletons {
-    public static final Y0.b_2 placeholderContentLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda placeholderContentLambda;
 
     static {
         // Built once when the class initialises, so every reader shares one PlaceholderContent
         // instance.
-        placeholderContentLambda = new Y0.b_2(61288278, false, new PlaceholderContent());
+        placeholderContentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(61288278, false, new PlaceholderContent());
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Single shared reference to FragmentWebProspektOverviewBinding.inflate with three arguments; the
  * signature string must keep matching that method.
  */
-public final class FragmentInflater extends yk.k_2 implements Function3 {
+public final class FragmentInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
     public static final FragmentInflater INSTANCE;
 
     static {

@@ -8,9 +8,9 @@ import com.melretro.ui.main.more.prospektoverview.ProspektOverviewFragment;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
-public final class PageScreenLambda implements o_2 {
+public final class PageScreenLambda implements Function2 {
     public final ProspektOverviewFragment fragment;
     public final WebViewToolbarPresenter pageState;
 

@@ -6,13 +6,13 @@ import com.melretro.ui.main.more.prospektoverview.ProspektOverviewFragment;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two callbacks, chosen by kind: target is the fragment for kind 0 and a
  * two-argument callback for kind 1.
  */
-public final class ProspektOverviewLambda implements o_2 {
+public final class ProspektOverviewLambda implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -24,7 +24,7 @@ public final class ProspektOverviewLambda implements o_2 {
         this.target = prospektOverviewFragment;
     }
 
-    public ProspektOverviewLambda(o_2 function2) {
+    public ProspektOverviewLambda(Function2 function2) {
         this.kind = 1;
         this.target = function2;
     }
@@ -45,7 +45,7 @@ public final class ProspektOverviewLambda implements o_2 {
                 name = (String) second;
                 yk.l_2.e("energyClass", energyClass);
                 yk.l_2.e("name", name);
-                ((o_2) target).invoke(energyClass, name);
+                ((Function2) target).invoke(energyClass, name);
                 return K_2.a;
         }
     }

@@ -6,13 +6,13 @@ import com.melretro.ui.main.more.prospektoverview.ProspektOverviewFragment;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen body for one state: draws the sheet for that state, then sets up the effect that sends
  * OpenWebView to the view model.
  */
-public final class ScreenContent implements o_2 {
+public final class ScreenContent implements Function2 {
     public final ProspektOverviewFragment fragment;
     public final ProspektOverviewUiState state;
     public final ProspektOverviewViewModel viewModel;
@@ -29,23 +29,23 @@ public final class ScreenContent implements o_2 {
         ProspektOverviewFragment prospektOverviewFragment;
         composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             prospektOverviewFragment = this.fragment;
             // Runs on every pass that is not skipped, before the effect is looked up.
             prospektOverviewFragment.renderSheet(this.state, composer, 0);
-            boolean fragmentChanged = composer.l(prospektOverviewFragment);
-            Object effect = composer.f();
+            boolean fragmentChanged = composer.changedInstance(prospektOverviewFragment);
+            Object effect = composer.rememberedValue();
             // Remember the effect block, recreating it when the fragment changes.
-            if (fragmentChanged || effect == Composer.a_2.a) {
+            if (fragmentChanged || effect == Composer.Companion.getEmpty()) {
                 // The continuation is null here; FragmentEffectCoroutine.create builds a new
                 // instance for each run.
                 effect = new FragmentEffectCoroutine(prospektOverviewFragment, null);
-                composer.F(effect);
+                composer.updateRememberedValue(effect);
             }
             // The effect remembered above is handed over together with this viewModel.
-            Q0.L_2.d(composer, this.viewModel, (o_2) effect);
+            Q0.L_2.d(composer, this.viewModel, (Function2) effect);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

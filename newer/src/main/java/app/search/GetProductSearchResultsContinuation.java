@@ -1,12 +1,12 @@
 package app.search;
 
-import suspending.Continuation;
-import suspending.CoroutineMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saved state of a suspended getProductSearchResults call on the paging source.
  */
-@CoroutineMetadata(
+@DebugMetadata(
     c = "com.melretro.data.search.productsearch.ProductSearchDataSourceImpl",
     f = "ProductSearchDataSourceImpl.kt",
     l = 88,

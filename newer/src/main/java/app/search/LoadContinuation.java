@@ -1,14 +1,14 @@
 package app.search;
 
 import app.search.filters.SearchFiltersState;
-import suspending.Continuation;
-import suspending.CoroutineMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Frame for a suspended load; the query, filter states and page numbers survive across its
  * suspension points.
  */
-@CoroutineMetadata(c = "com.melretro.data.search.productsearch.ProductSearchDataSourceImpl", f = "ProductSearchDataSourceImpl.kt", l = {45, 54, 60, 67, 74, 77}, m = "load")
+@DebugMetadata(c = "com.melretro.data.search.productsearch.ProductSearchDataSourceImpl", f = "ProductSearchDataSourceImpl.kt", l = {45, 54, 60, 67, 74, 77}, m = "load")
 public final class LoadContinuation extends Continuation {
     public final ProductSearchPagingSource dataSource;
     public Object result;

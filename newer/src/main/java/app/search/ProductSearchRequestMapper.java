@@ -1,6 +1,6 @@
 package app.search;
 
-import app.coroutines2.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dom.search.DomCategoryFilterGroup;
 import app.dom.search.DomFilter;
 import app.dom.search.DomFilterCategory;
@@ -9,16 +9,16 @@ import app.dom.search.DomProductSearchRequest;
 import app.dom.search.DomSortFilterGroup;
 import app.more.ui.SubcategoryUtils;
 import collections.ApiErrorParser;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyMap;
 import collections.MapUtils;
 import com.melretro.data.search.productsearch.models.ProductSearchResponseDto;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import lists.ListUtils;
-import stdlib.Unit;
-import suspending.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns a domain search request into service arguments, flattening the sort, filters, SNAP and
@@ -80,7 +80,7 @@ public final class ProductSearchRequestMapper {
                     int nextIndex = index + 1;
                     // A negative index means the counter overflowed past Integer.MAX_VALUE.
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DomFilter domFilter = (DomFilter) element;
@@ -126,7 +126,7 @@ public final class ProductSearchRequestMapper {
                     selectedCategories.add((DomFilterCategory) element);
                 }
             }
-            ArrayList results = new ArrayList(CollectionUtils.collectionSizeOrDefault(selectedCategories, 10));
+            ArrayList results = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedCategories, 10));
             for (DomFilterCategory category : selectedCategories) {
                 DomFilterCategory firstChild = ApiErrorParser.firstOrNull(category.children);
                 Object result;
@@ -145,13 +145,13 @@ public final class ProductSearchRequestMapper {
                             selectedChildren.add(element);
                         }
                     }
-                    ArrayList childResults = new ArrayList(CollectionUtils.collectionSizeOrDefault(selectedChildren, 10));
+                    ArrayList childResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedChildren, 10));
                     result = childResults;
                     int index = 0;
                     for (Object element : selectedChildren) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         DomProductSearchRequest.putIndexedEntry(categoryParams, categoryParameterName, index, ((DomFilterCategory) element).categoryKey);
@@ -166,7 +166,7 @@ public final class ProductSearchRequestMapper {
         }
         Object response = dataSource.searchProducts(merchantReference, serviceType, productQuery, categoryKey, pageLimit, pageOffsetBy, selectedSortName, null, queryParams, brandName, onSaleDatePromotionKey, continuation);
         // The suspension marker passes through unchanged; any other value is the response.
-        return response == CoroutineState.COROUTINE_SUSPENDED
+        return response == CoroutineSingletons.COROUTINE_SUSPENDED
             ? response : (ProductSearchResponseDto) response;
     }
 }

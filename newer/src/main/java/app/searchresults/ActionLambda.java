@@ -9,9 +9,9 @@ import flows.StartPolicy;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import productdetails.ProductDetailsViewModel;
 

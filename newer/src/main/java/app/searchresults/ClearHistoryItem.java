@@ -7,9 +7,9 @@ import ik.K_2;
 import kotlin.jvm.functions.Function3;
 
 public final class ClearHistoryItem implements Function3 {
-    public final xk.k_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public ClearHistoryItem(xk.k_2 onEvent) {
+    public ClearHistoryItem(kotlin.jvm.functions.Function1 onEvent) {
         this.onEvent = onEvent;
     }
 
@@ -20,10 +20,10 @@ public final class ClearHistoryItem implements Function3 {
         int changed = ((Number) obj3).intValue();
         yk.l_2.e("$this$item", lazyItemScope);
         // 17 is 16 + 1. The body is skipped only when bit 4 is set and bit 0 is clear.
-        if (composer.D(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             PreviousStoreSearchComponents.deleteButton(this.onEvent, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

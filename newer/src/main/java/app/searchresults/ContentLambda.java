@@ -2,11 +2,11 @@ package app.searchresults;
 
 import androidx.compose.runtime.Composer;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda implements Function2 {
     @Override
@@ -14,7 +14,7 @@ public final class ContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // ItemContent always gets ChangedFlags.update(1), whatever int arrives.
-        StoreLocatorComponentsKt.ItemContent(composer, ChangedFlags.update(1));
+        StoreLocatorComponentsKt.ItemContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,17 @@ package app.searchresults;
 
 import androidx.compose.runtime.Composer;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import mvi.ViewState;
 
 import productinfo.ProductInfoScreenKt;
 import productinfo.ProductInfoViewState;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.storelocator.state.StoreLocatorUiState;
 
@@ -45,14 +45,14 @@ public final class ContentRenderer implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored flags before they are passed on; for example, flags 6
                 // become 7.
-                int iA = ChangedFlags.update(this.flags | 1);
+                int iA = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 StoreLocatorComponentsKt.UiStateContent(storeLocatorUiState, this.callback, composer, iA);
                 return Unit.INSTANCE;
             default:
                 ProductInfoViewState viewState = (ProductInfoViewState) this.model;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iA2 = ChangedFlags.update(this.flags | 1);
+                int iA2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ProductInfoScreenKt.ProductInfo(viewState, this.callback, composer2, iA2);
                 return Unit.INSTANCE;
         }

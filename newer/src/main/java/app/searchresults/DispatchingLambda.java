@@ -2,16 +2,16 @@ package app.searchresults;
 
 import androidx.compose.runtime.Composer;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import kotlinjvm.Intrinsics;
+import yk.Intrinsics;
 
 import productdetails.ProductDetailsEvent;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DispatchingLambda implements Function2 {
     // 0 restarts EventContent, 1 forwards an energy class selection
@@ -33,7 +33,7 @@ public final class DispatchingLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // EventContent receives ChangedFlags.update(1) whatever int is passed in.
-                int iA = ChangedFlags.update(1);
+                int iA = RecomposeScopeImplKt.updateChangedFlags(1);
                 StoreLocatorComponentsKt.EventContent(this.callback, composer, iA);
                 return Unit.INSTANCE;
             default:

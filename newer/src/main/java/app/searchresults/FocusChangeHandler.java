@@ -2,13 +2,13 @@ package app.searchresults;
 
 import focus.FocusState;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.Intrinsics;
+import yk.Intrinsics;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class FocusChangeHandler implements Function1 {
     public final MutableState focusState;

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Intrinsics;
+import yk.Intrinsics;
 
 import lazylist.LazyItemScope;
 
@@ -21,10 +21,10 @@ public final class ListItemContent implements Function3 {
         int iIntValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
         // 17 masks bit 0 and the unchanged bit; the value 16 with bit 0 clear skips the call.
-        if (composer.D(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             StoreLocatorComponentsKt.ItemContent(composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,9 +4,9 @@ import com.melretro.ui.storelocator.main.StoreLocatorEvent;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class OnCloseClick implements Function0 {
     public final Function1 callback;

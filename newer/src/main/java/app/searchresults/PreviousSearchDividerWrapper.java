@@ -9,7 +9,7 @@ import ik.K_2;
 /**
  * Holds a value so SearchResultsTitle can be run again with it. The changed argument is not kept.
  */
-public final class PreviousSearchDividerWrapper implements xk.o_2 {
+public final class PreviousSearchDividerWrapper implements kotlin.jvm.functions.Function2 {
     public final int value;
 
     public PreviousSearchDividerWrapper(int value, int changed) {

@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier;
 
 import colors.AppColorsLocal;
 
-import ik.K_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -51,7 +51,7 @@ public final class PreviousStoreSearchComponents {
     /**
      * Clickable caption that sends the clear-history action through CallbackAdapter.
      */
-    public static final void deleteButton(xk.k_2 onEvent, Composer composer, int changed) {
+    public static final void deleteButton(kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-77998539);
         // The listener is always compared here, whatever bits the caller passed in changed.
         int dirty = (composerImpl.l(onEvent) ? 4 : 2) | changed;
@@ -83,7 +83,7 @@ public final class PreviousStoreSearchComponents {
      * Shows the history list only while previousSearches is non-empty, with animated enter and
      * exit.
      */
-    public static final void animatedHistoryList(final StoreLocatorUiState storeLocatorUiState, final xk.k_2 onEvent, Composer composer, int changed) {
+    public static final void animatedHistoryList(final StoreLocatorUiState storeLocatorUiState, final kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         int dirty;
         androidx.compose.runtime.a_2 composerImpl = composer.p(1114098643);
         // The state is compared only if the caller left its bits (mask 6) at zero. searchContent
@@ -114,7 +114,7 @@ public final class PreviousStoreSearchComponents {
     /**
      * One history row: an icon and a single line of the query, with the whole row clickable.
      */
-    public static final void previousSearchRow(final String str, final xk.k_2 onEvent, Composer composer, int changed) {
+    public static final void previousSearchRow(final String str, final kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(1706177370);
         // Both arguments are compared on every call. Bits passed in changed can only add flags.
         int dirty = changed | (composerImpl.M(str) ? 4 : 2) | (composerImpl.l(onEvent) ? 32 : 16);
@@ -185,7 +185,7 @@ public final class PreviousStoreSearchComponents {
                 semantics = new SemanticsLambda();
                 composerImpl.F(semantics);
             }
-            Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(J1.q_2.b(paddedModifier, false, (xk.k_2) semantics), "previous_store_search_title_text_view_tag");
+            Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(J1.q_2.b(paddedModifier, false, (kotlin.jvm.functions.Function1) semantics), "previous_store_search_title_text_view_tag");
             String text = H1.g_2.b(composerImpl, 2131952801);
             V_2 textStyle = TextStyles.labelStyle(TextStyles.defaultStyleParams);
             a5_2.b(text, taggedModifier, ((ColorPalette) composerImpl.z(AppColorsLocal.localColors)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
@@ -201,7 +201,7 @@ public final class PreviousStoreSearchComponents {
     /**
      * Spacer followed by the search bar, fed with the query and cursor position from the state.
      */
-    public static final void searchBar(final StoreLocatorUiState storeLocatorUiState, final xk.k_2 onEvent, Composer composer, int changed) {
+    public static final void searchBar(final StoreLocatorUiState storeLocatorUiState, final kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         int dirty;
         androidx.compose.runtime.a_2 composerImpl = composer.p(49944213);
         if ((changed & 6) == 0) {
@@ -250,7 +250,7 @@ public final class PreviousStoreSearchComponents {
      * Root of the search screen: a focusable column with the search bar above the animated
      * history. The status bar layout comes after it.
      */
-    public static final void searchContent(StoreLocatorUiState storeLocatorUiState, xk.k_2 onEvent, Composer composer, int changed) {
+    public static final void searchContent(StoreLocatorUiState storeLocatorUiState, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         yk.l_2.e("state", storeLocatorUiState);
         androidx.compose.runtime.a_2 composerImpl = composer.p(-743048273);
         int dirty = (composerImpl.l(storeLocatorUiState) ? 4 : 2) | changed | (composerImpl.l(onEvent) ? 32 : 16);
@@ -270,19 +270,19 @@ public final class PreviousStoreSearchComponents {
             }
             l0_2 focusedState = (l0_2) focusedSlot;
             // The effect key is the constant K_2.a, so it never changes between passes.
-            K_2 effectKey = K_2.a;
+            Unit effectKey = Unit.INSTANCE;
             Object effectSlot = composerImpl.f();
             if (effectSlot == empty) {
                 effectSlot = new StoreSearchDelayCoroutine(focusRequester, null);
                 composerImpl.F(effectSlot);
             }
-            L_2.d(composerImpl, effectKey, (xk.o_2) effectSlot);
+            L_2.d(composerImpl, effectKey, (kotlin.jvm.functions.Function2) effectSlot);
             Object focusHandlerSlot = composerImpl.f();
             if (focusHandlerSlot == empty) {
                 focusHandlerSlot = new FocusChangeHandler(focusedState);
                 composerImpl.F(focusHandlerSlot);
             }
-            Modifier columnModifier = androidx.compose.ui.focus.b_2.a(Z0_2.b(androidx.compose.ui.focus.a_2.a(Modifier.a_2.a, (xk.k_2) focusHandlerSlot)), focusRequester);
+            Modifier columnModifier = androidx.compose.ui.focus.b_2.a(Z0_2.b(androidx.compose.ui.focus.a_2.a(Modifier.a_2.a, (kotlin.jvm.functions.Function1) focusHandlerSlot)), focusRequester);
             w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();

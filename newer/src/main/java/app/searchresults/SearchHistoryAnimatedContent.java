@@ -16,9 +16,9 @@ import app.storelocator.state.StoreLocatorUiState;
  */
 public final class SearchHistoryAnimatedContent implements Function3 {
     public final StoreLocatorUiState state;
-    public final xk.k_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public SearchHistoryAnimatedContent(StoreLocatorUiState storeLocatorUiState, xk.k_2 onEvent) {
+    public SearchHistoryAnimatedContent(StoreLocatorUiState storeLocatorUiState, kotlin.jvm.functions.Function1 onEvent) {
         this.state = storeLocatorUiState;
         this.onEvent = onEvent;
     }
@@ -29,20 +29,20 @@ public final class SearchHistoryAnimatedContent implements Function3 {
         ((Integer) obj3).intValue();
         yk.l_2.e("$this$AnimatedVisibility", (J_2) obj);
         StoreLocatorUiState storeLocatorUiState = this.state;
-        boolean stateChanged = composer.l(storeLocatorUiState);
-        xk.k_2 onEvent = this.onEvent;
+        boolean stateChanged = composer.changedInstance(storeLocatorUiState);
+        kotlin.jvm.functions.Function1 onEvent = this.onEvent;
         // The non-short-circuit | runs both checks on every pass, even when the state check
         // already reports a change.
-        boolean invalid = composer.M(onEvent) | stateChanged;
-        Object listContent = composer.f();
+        boolean invalid = composer.changed(onEvent) | stateChanged;
+        Object listContent = composer.rememberedValue();
         // A new SearchHistoryListContent is built only when an input check reports a change or the
         // slot holds the empty marker. Otherwise the stored instance is reused.
-        if (invalid || listContent == Composer.a_2.a) {
+        if (invalid || listContent == Composer.Companion.getEmpty()) {
             listContent = new SearchHistoryListContent(storeLocatorUiState, onEvent);
-            composer.F(listContent);
+            composer.updateRememberedValue(listContent);
         }
         // 511 is 2^9 - 1, so the low nine bits of the final mask are set.
-        y0.e_2.a(null, null, null, null, null, null, false, null, (xk.k_2) listContent, composer, 0, 511);
+        y0.e_2.a(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 0, 511);
         return K_2.a;
     }
 }

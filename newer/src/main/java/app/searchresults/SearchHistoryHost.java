@@ -11,12 +11,12 @@ import app.storelocator.state.StoreLocatorUiState;
 /**
  * Holds the arguments of one animatedHistoryList call so it can be run again with them.
  */
-public final class SearchHistoryHost implements xk.o_2 {
+public final class SearchHistoryHost implements kotlin.jvm.functions.Function2 {
     public final StoreLocatorUiState state;
-    public final xk.k_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final int changed;
 
-    public SearchHistoryHost(StoreLocatorUiState storeLocatorUiState, xk.k_2 onEvent, int changed) {
+    public SearchHistoryHost(StoreLocatorUiState storeLocatorUiState, kotlin.jvm.functions.Function1 onEvent, int changed) {
         this.state = storeLocatorUiState;
         this.onEvent = onEvent;
         this.changed = changed;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Per-index argument for the history lazy list. It returns null for every index it is given.
  */
-public final class SearchHistoryKeyLambda extends yk.n_2 implements xk.k_2 {
+public final class SearchHistoryKeyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public SearchHistoryKeyLambda(List list) {

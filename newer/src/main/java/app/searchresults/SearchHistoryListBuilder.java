@@ -12,11 +12,11 @@ import app.storelocator.state.StoreLocatorUiState;
  * Despite its name, it builds the store result list: one item per entry of visibleStoreInfo, with
  * no header or footer.
  */
-public final class SearchHistoryListBuilder implements xk.k_2 {
+public final class SearchHistoryListBuilder implements kotlin.jvm.functions.Function1 {
     public final StoreLocatorUiState state;
-    public final xk.k_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public SearchHistoryListBuilder(StoreLocatorUiState storeLocatorUiState, xk.k_2 onEvent) {
+    public SearchHistoryListBuilder(StoreLocatorUiState storeLocatorUiState, kotlin.jvm.functions.Function1 onEvent) {
         this.state = storeLocatorUiState;
         this.onEvent = onEvent;
     }
@@ -28,7 +28,7 @@ public final class SearchHistoryListBuilder implements xk.k_2 {
         StoreLocatorUiState storeLocatorUiState = this.state;
         List<StoreInfo> list = storeLocatorUiState.visibleStoreInfo;
         // The size is read once, so an empty visibleStoreInfo adds no items.
-        lazyListScope.a(list.size(), null, new StoreItemAccessor(list), new Y0.b_2(-1091073711, true, new StoreItemListContent(list, this.onEvent, storeLocatorUiState)));
+        lazyListScope.a(list.size(), null, new StoreItemAccessor(list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new StoreItemListContent(list, this.onEvent, storeLocatorUiState)));
         return K_2.a;
     }
 }

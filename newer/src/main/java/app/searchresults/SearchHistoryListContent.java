@@ -10,11 +10,11 @@ import app.storelocator.state.StoreLocatorUiState;
  * Builds the history list: one header item, one item per previous search, then the clear-history
  * item.
  */
-public final class SearchHistoryListContent implements xk.k_2 {
+public final class SearchHistoryListContent implements kotlin.jvm.functions.Function1 {
     public final StoreLocatorUiState state;
-    public final xk.k_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public SearchHistoryListContent(StoreLocatorUiState storeLocatorUiState, xk.k_2 onEvent) {
+    public SearchHistoryListContent(StoreLocatorUiState storeLocatorUiState, kotlin.jvm.functions.Function1 onEvent) {
         this.state = storeLocatorUiState;
         this.onEvent = onEvent;
     }
@@ -28,9 +28,9 @@ public final class SearchHistoryListContent implements xk.k_2 {
         StoreLocatorUiState storeLocatorUiState = this.state;
         List<String> list = storeLocatorUiState.previousSearches;
         // The item count is read once here, so a list of n searches adds n rows after the header.
-        lazyListScope.a(list.size(), null, new SearchHistoryKeyLambda(list), new Y0.b_2(-1091073711, true, new SearchHistoryItemContent(list, this.onEvent, storeLocatorUiState)));
+        lazyListScope.a(list.size(), null, new SearchHistoryKeyLambda(list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SearchHistoryItemContent(list, this.onEvent, storeLocatorUiState)));
         // The clear-history item is added after the searches, so it is always the last item.
-        y0.F_2.e(lazyListScope, null, null, new Y0.b_2(1907020833, true, new ClearHistoryItem(this.onEvent)), 3);
+        y0.F_2.e(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1907020833, true, new ClearHistoryItem(this.onEvent)), 3);
         return K_2.a;
     }
 }

@@ -13,12 +13,12 @@ import app.storelocator.state.StoreLocatorUiState;
  * Holds the arguments so SearchResultsBottomSheet can be run again. The changed argument is not
  * kept.
  */
-public final class SearchHistoryModifierWrapper implements xk.o_2 {
+public final class SearchHistoryModifierWrapper implements kotlin.jvm.functions.Function2 {
     public final StoreLocatorUiState state;
     public final Modifier modifier;
-    public final xk.k_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public SearchHistoryModifierWrapper(StoreLocatorUiState storeLocatorUiState, Modifier modifier, xk.k_2 onEvent, int changed) {
+    public SearchHistoryModifierWrapper(StoreLocatorUiState storeLocatorUiState, Modifier modifier, kotlin.jvm.functions.Function1 onEvent, int changed) {
         this.state = storeLocatorUiState;
         this.modifier = modifier;
         this.onEvent = onEvent;

@@ -10,11 +10,11 @@ import ik.K_2;
  * Holds one row's query and listener so previousSearchRow can be run again. The changed argument
  * is not kept.
  */
-public final class SearchHistoryRowWrapper implements xk.o_2 {
+public final class SearchHistoryRowWrapper implements kotlin.jvm.functions.Function2 {
     public final String query;
-    public final xk.k_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public SearchHistoryRowWrapper(String str, xk.k_2 onEvent, int changed) {
+    public SearchHistoryRowWrapper(String str, kotlin.jvm.functions.Function1 onEvent, int changed) {
         this.query = str;
         this.onEvent = onEvent;
     }

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  * RecentStoreSearchItemClicked event.
  */
 public final class SearchItemClick implements Function0 {
-    public final xk.k_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final String query;
 
-    public SearchItemClick(String str, xk.k_2 onEvent) {
+    public SearchItemClick(String str, kotlin.jvm.functions.Function1 onEvent) {
         this.onEvent = onEvent;
         this.query = str;
     }

@@ -4,11 +4,11 @@ import com.melretro.ui.storelocator.main.StoreLocatorEvent;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.Intrinsics;
+import yk.Intrinsics;
 
 public final class SearchQueryHandler implements Function3 {
     public final Function1 callback;

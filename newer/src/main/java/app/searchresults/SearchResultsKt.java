@@ -22,11 +22,11 @@ import focus.SearchHistoryStore;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.Intrinsics;
+import yk.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -50,7 +50,7 @@ import resources.PainterResources;
 import resources.StringResources;
 
 import runtime.ComposerSetter;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.PersistentCompositionLocalMap;
 
 import semantics.SemanticsModifierKt;
@@ -134,7 +134,7 @@ public final class SearchResultsKt {
             Object objRememberedValue = composerImplStartRestartGroup.f();
             // The semantics function is created on the first pass only, and the same instance is
             // reused on later passes.
-            if (objRememberedValue == Composer.Companion.Empty) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ClearTextStateReducer(1);
                 composerImplStartRestartGroup.F(objRememberedValue);
             }
@@ -201,7 +201,7 @@ public final class SearchResultsKt {
         // bit 16 set by the caller, and bit 0 clear.
         if (composerImplStartRestartGroup.D(i2 & 1, (i2 & 147) != 146)) {
             Object objRememberedValue = composerImplStartRestartGroup.f();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 // One SearchHistoryStore per position in the composition, kept across passes and
                 // handed to the list modifier.
@@ -281,7 +281,7 @@ public final class SearchResultsKt {
             // every pass, not only when the callback test is false.
             boolean zChanged = callbackFlags == 32 | composerImplStartRestartGroup.l(storeInfo);
             Object objRememberedValue = composerImplStartRestartGroup.f();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 // StoreItemClick is rebuilt whenever the store or the callback changes; otherwise
                 // the old instance would keep the previous store.
@@ -362,7 +362,7 @@ public final class SearchResultsKt {
             float f2 = ((Dimensions) composerImplStartRestartGroup.z(dimensionsLocal)).spacing.large;
             Modifier modifierG = PaddingKt.g(Modifier.Companion, f2, f);
             Object objRememberedValue = composerImplStartRestartGroup.f();
-            if (objRememberedValue == Composer.Companion.Empty) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 // TitleSemantics is made on the first pass and reused afterwards.
                 objRememberedValue = new TitleSemantics();
                 composerImplStartRestartGroup.F(objRememberedValue);
@@ -409,7 +409,7 @@ public final class SearchResultsKt {
             // nothing else that can change.
             int callbackChanged = callbackFlags == 32 ? 1 : 0;
             Object objRememberedValue = composerImplStartRestartGroup.f();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (callbackChanged != 0 || objRememberedValue == empty) {
                 objRememberedValue = new SearchTermClick(0, onEvent);
                 composerImplStartRestartGroup.F(objRememberedValue);

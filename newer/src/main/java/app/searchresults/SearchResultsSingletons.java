@@ -1,6 +1,6 @@
 package app.searchresults;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class SearchResultsSingletons {
     public static final ComposableLambda itemContent;
@@ -8,6 +8,6 @@ public final class SearchResultsSingletons {
     static {
         ListItemContent listItemContent = new ListItemContent();
         // Built once when the class loads and shared by every use of itemContent.
-        itemContent = new ComposableLambda(170529592, false, listItemContent);
+        itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(170529592, false, listItemContent);
     }
 }

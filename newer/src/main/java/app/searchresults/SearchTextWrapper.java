@@ -9,12 +9,12 @@ import ik.K_2;
 /**
  * Holds the arguments of one SearchTermHeader call so it can be run again with them.
  */
-public final class SearchTextWrapper implements xk.o_2 {
+public final class SearchTextWrapper implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final xk.k_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final int changed;
 
-    public SearchTextWrapper(String str, xk.k_2 onEvent, int changed) {
+    public SearchTextWrapper(String str, kotlin.jvm.functions.Function1 onEvent, int changed) {
         this.text = str;
         this.onEvent = onEvent;
         this.changed = changed;

@@ -1,10 +1,10 @@
 package app.searchresults;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.Intrinsics;
+import yk.Intrinsics;
 
 import semantics.SemanticsFlags;
 import semantics.SemanticsPropertyReceiver;

@@ -4,11 +4,11 @@ import app.store.model.StoreInfo;
 
 import com.melretro.ui.storelocator.main.StoreLocatorEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that sends a directions event built from the store's location to onAction on each

@@ -2,15 +2,15 @@ package app.searchresults;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up the item at the given index and returns no value for it.
  */
 public final class StoreItemAccessor
-        extends LambdaBase
+        extends Lambda
         implements Function1 {
 
     public final List items;

@@ -1,15 +1,15 @@
 package app.searchresults;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
 import app.store.model.StoreInfo;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class StoreListLambda implements Function2 {
 
@@ -27,7 +27,7 @@ public final class StoreListLambda implements Function2 {
         ((Integer) o1).getClass();
         // Recomposition lambda. The item is rendered again with updateChangedFlags(1) rather than
         // the incoming flags.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         SearchResultsKt.SearchResultsListItem(this.store, this.onAction, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

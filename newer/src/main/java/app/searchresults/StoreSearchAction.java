@@ -4,11 +4,11 @@ import app.store.model.StoreInfo;
 
 import com.melretro.ui.storelocator.main.StoreLocatorEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends the store's id event to the action handler.

@@ -3,11 +3,11 @@ package app.searchresults;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Hides store list elements from accessibility services.

@@ -12,7 +12,7 @@ import app.store.model.StoreInfo;
 /**
  * Holds the arguments of one SearchResultItem call so it can be run again with them.
  */
-public final class WeightedItemWrapper implements xk.o_2 {
+public final class WeightedItemWrapper implements kotlin.jvm.functions.Function2 {
     public final LayoutWeightElement weightElement;
     public final StoreInfo storeInfo;
     public final int changed;

@@ -26,7 +26,7 @@ public final class ZeroArgAction implements Function0 {
         // kind selects which receiver type gets the event
         switch (this.kind) {
             case 0:
-                ((xk.k_2) this.receiver).invoke(StoreLocatorEvent.ScreenResumed.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke(StoreLocatorEvent.ScreenResumed.INSTANCE);
                 return K_2.a;
             default:
                 ((OrderAmendmentViewModel) this.receiver).sendIntent(OrderAmendmentEvent.ResetSnackbarMessageStateEvent.INSTANCE);

@@ -4,7 +4,7 @@ import app.data.repository.ConsentSettings;
 import app.storage.SharedPreferencesDataSource;
 import app.util.ConsentCategoryResolver;
 
-import Vl.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Vl.C0_2;
 
 import consent2.ConsentManager;
@@ -19,9 +19,9 @@ public final class AdobeCategoryUpdateService {
 
     public final ConsentSettings consentSettings;
 
-    public final B0_2 categoryState;
+    public final MutableStateFlow categoryState;
 
-    public final B0_2 category;
+    public final MutableStateFlow category;
 
     public AdobeCategoryUpdateService(ConsentSettings consentSettings) {
         this.consentSettings = consentSettings;

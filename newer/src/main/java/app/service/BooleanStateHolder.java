@@ -1,6 +1,6 @@
 package app.service;
 
-import Vl.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Vl.C0_2;
 
 /**
@@ -8,9 +8,9 @@ import Vl.C0_2;
  */
 public final class BooleanStateHolder {
 
-    public final B0_2 flagState;
+    public final MutableStateFlow flagState;
 
-    public final B0_2 flag;
+    public final MutableStateFlow flag;
 
     public BooleanStateHolder() {
         Boolean bool = Boolean.FALSE;

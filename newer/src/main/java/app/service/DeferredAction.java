@@ -25,7 +25,7 @@ public final class DeferredAction implements Function0 {
                 string = ((ProductSearchUpdateService) this.target).stringProvider.getString(2131951961);
                 return string;
             default:
-                ((xk.k_2) this.target).invoke(quanozo.QuanoZoEvent.ReturnToExploreClicked.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(quanozo.QuanoZoEvent.ReturnToExploreClicked.INSTANCE);
                 return K_2.a;
         }
     }

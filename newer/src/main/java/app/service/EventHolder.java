@@ -1,6 +1,6 @@
 package app.service;
 
-import Vl.r0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Vl.t0_2;
 
 /**
@@ -8,12 +8,12 @@ import Vl.t0_2;
  */
 public final class EventHolder {
 
-    public final r0_2 eventsFlow;
+    public final MutableSharedFlow eventsFlow;
 
-    public final r0_2 events;
+    public final MutableSharedFlow events;
 
     public EventHolder() {
-        r0_2 flow = t0_2.b(0, 0, null, 7);
+        MutableSharedFlow flow = t0_2.b(0, 0, null, 7);
         this.eventsFlow = flow;
         this.events = flow;
     }

@@ -5,7 +5,7 @@ import app.strings.StringBuilderHelper;
 
 import java.util.UUID;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import unnamed.BooleanHashCombiner;
 import unnamed.HashCombiner;

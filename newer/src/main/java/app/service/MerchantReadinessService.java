@@ -3,13 +3,13 @@ package app.service;
 import app.dom.model.Merchant2;
 import app.paymentmethod.PaymentStateUtilsKt;
 
-import Vl.r0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Vl.t0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * readyEvents is the same object as readyEventsFlow under a second name.
@@ -18,9 +18,9 @@ public final class MerchantReadinessService {
 
     public final MerchantUpdateService merchantUpdateService;
 
-    public final r0_2 readyEventsFlow = t0_2.b(0, 0, null, 7);
+    public final MutableSharedFlow readyEventsFlow = t0_2.b(0, 0, null, 7);
 
-    public final r0_2 readyEvents = this.readyEventsFlow;
+    public final MutableSharedFlow readyEvents = this.readyEventsFlow;
 
     public MerchantReadinessService(MerchantUpdateService merchantUpdateService) {
         Intrinsics.e("merchantUpdateService", merchantUpdateService);
@@ -31,7 +31,7 @@ public final class MerchantReadinessService {
         // When isChanged(null, current merchant) is false, readyEventsFlow.a gets Unit; otherwise
         // the method returns Unit without touching the flow.
         if (!PaymentStateUtilsKt.isChanged(null, (Merchant2) this.merchantUpdateService.merchant.getValue())) {
-            Object result = this.readyEventsFlow.a(Unit.INSTANCE, continuation);
+            Object result = this.readyEventsFlow.emit(Unit.INSTANCE, continuation);
             // COROUTINE_SUSPENDED is passed on so the caller suspends; any other result becomes
             // Unit.
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

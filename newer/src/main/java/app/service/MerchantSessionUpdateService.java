@@ -2,16 +2,16 @@ package app.service;
 
 import Vl.c0_2;
 import Vl.h0_2;
-import Vl.o0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import Vl.x0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class MerchantSessionUpdateService {
 
-    public final o0_2 merchantSession;
+    public final SharedFlow merchantSession;
 
     public MerchantSessionUpdateService(CoroutineScope coroutineScope, MerchantUpdateService merchantUpdateService, UserSessionUpdateService userSessionUpdateService) {
         Intrinsics.e("globalCoroutineScope", coroutineScope);

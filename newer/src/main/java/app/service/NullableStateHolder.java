@@ -1,6 +1,6 @@
 package app.service;
 
-import Vl.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Vl.C0_2;
 
 public final class NullableStateHolder {
@@ -8,5 +8,5 @@ public final class NullableStateHolder {
     /**
      * Starts holding null, so readers must handle the empty value.
      */
-    public final B0_2 state = C0_2.a(null);
+    public final MutableStateFlow state = C0_2.a(null);
 }

@@ -1,6 +1,6 @@
 package app.service;
 
-import Vl.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Vl.C0_2;
 
 import app.prefs.PreferencesStore;
@@ -19,7 +19,7 @@ import java.util.Set;
 import jk.J_2;
 
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Remembers the last saved raw status per order under ACTIVE_ORDERS_STATUS and collects ids whose
@@ -29,14 +29,14 @@ public final class OrdersStatusUpdateService {
 
     public final PreferencesStore preferencesStore;
 
-    public final B0_2 ordersState;
+    public final MutableStateFlow ordersState;
 
-    public final B0_2 orderDetailsState;
+    public final MutableStateFlow orderDetailsState;
 
-    public final B0_2 loadingState;
-    public final B0_2 errorState;
-    public final B0_2 updatedOrderIdsState;
-    public final B0_2 updatedOrderIds;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow errorState;
+    public final MutableStateFlow updatedOrderIdsState;
+    public final MutableStateFlow updatedOrderIds;
 
     public OrdersStatusUpdateService(PreferencesStore preferencesStore) {
         this.preferencesStore = preferencesStore;
@@ -76,9 +76,9 @@ public final class OrdersStatusUpdateService {
                 saveOrderStatus(orderId, status.getRawStatus());
             } else if (!Intrinsics.areEqual(status.getRawStatus(), str)) {
                 LinkedHashSet updatedIds = jk.M_2.e((Set) this.updatedOrderIds.getValue(), orderId);
-                B0_2 updatedOrderIdsState = this.updatedOrderIdsState;
+                MutableStateFlow updatedOrderIdsState = this.updatedOrderIdsState;
                 updatedOrderIdsState.getClass();
-                updatedOrderIdsState.m(null, updatedIds);
+                updatedOrderIdsState.setValue(updatedIds);
             }
         }
         Iterator it2 = arrayList2.iterator();
@@ -106,10 +106,10 @@ public final class OrdersStatusUpdateService {
                 editorPutString.apply();
             }
         }
-        B0_2 ordersState = this.ordersState;
+        MutableStateFlow ordersState = this.ordersState;
         ordersState.getClass();
         // Published last, with the full list including untracked orders, after storage is updated.
-        ordersState.m(null, list);
+        ordersState.setValue(list);
     }
 
     public final void saveOrderStatus(String str, String str2) {

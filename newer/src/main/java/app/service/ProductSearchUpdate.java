@@ -5,7 +5,7 @@ import app.text.StringConcat;
 
 import java.util.UUID;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import unnamed.HashCombiner;
 

@@ -3,9 +3,9 @@ package app.service;
 import app.leaflet.model.ResourceStringProvider;
 import app.search.filters.SearchFiltersState;
 
-import Vl.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Vl.C0_2;
-import Vl.r0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Vl.t0_2;
 
 import kotlin.Unit;
@@ -20,12 +20,12 @@ public final class ProductSearchUpdateService {
     public final ResourceStringProvider resourceStringProvider;
     public final ik.y_2 lazyScope;
     public ArrayList cachedResults;
-    public final B0_2 resultsInfoState;
-    public final B0_2 resultsInfo;
-    public final B0_2 filterAndSortState;
-    public final B0_2 filterAndSort;
-    public final r0_2 searchEventsFlow;
-    public final r0_2 searchEvents;
+    public final MutableStateFlow resultsInfoState;
+    public final MutableStateFlow resultsInfo;
+    public final MutableStateFlow filterAndSortState;
+    public final MutableStateFlow filterAndSort;
+    public final MutableSharedFlow searchEventsFlow;
+    public final MutableSharedFlow searchEvents;
 
     public ProductSearchUpdateService(ResourceStringProvider resourceStringProvider) {
         this.resourceStringProvider = resourceStringProvider;
@@ -43,12 +43,12 @@ public final class ProductSearchUpdateService {
     public static Unit updateFilterAndSort(ProductSearchUpdateService service, SearchFiltersState filtersAndSort, String searchId, int mask) {
         // Only the value 4 of mask is read; ignoreCurrentUpdate is true when it is clear.
         boolean ignoreCurrentUpdate = (mask & 4) == 0;
-        B0_2 filterAndSortState = service.filterAndSortState;
+        MutableStateFlow filterAndSortState = service.filterAndSortState;
         // Mask 4 sets none of the default bits 1, 2, 8 or 16, so every given value is kept and
         // revertChanges is false.
         FilterAndSortResult result = new FilterAndSortResult(filtersAndSort, searchId, ignoreCurrentUpdate, false, 4);
         filterAndSortState.getClass();
-        filterAndSortState.m(null, result);
+        filterAndSortState.setValue(result);
         return Unit.INSTANCE;
     }
 }

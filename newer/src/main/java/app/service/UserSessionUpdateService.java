@@ -2,19 +2,19 @@ package app.service;
 
 import app.di2.AppContainer;
 
-import Vl.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Vl.C0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class UserSessionUpdateService {
 
     public final AppContainer auth;
 
-    public final B0_2 loggedInState;
+    public final MutableStateFlow loggedInState;
 
-    public final B0_2 loggedIn;
+    public final MutableStateFlow loggedIn;
 
     /**
      * loggedInState starts from the login flag read at construction and is reread by
@@ -34,9 +34,9 @@ public final class UserSessionUpdateService {
         this.auth.getClass();
         AppContainer.getAuth().getClass();
         Boolean isLoggedIn = AppContainer.AuthFacade.isLoggedIn();
-        B0_2 loggedInState = this.loggedInState;
+        MutableStateFlow loggedInState = this.loggedInState;
         loggedInState.getClass();
-        loggedInState.m(null, isLoggedIn);
+        loggedInState.setValue(isLoggedIn);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.service;
 
-import Vl.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Vl.C0_2;
 
 public final class ViewStateHolder {
@@ -8,5 +8,5 @@ public final class ViewStateHolder {
     /**
      * Starts at ViewState.Initial.INSTANCE until another state is set.
      */
-    public final B0_2 state = C0_2.a(ViewState.Initial.INSTANCE);
+    public final MutableStateFlow state = C0_2.a(ViewState.Initial.INSTANCE);
 }

@@ -1,7 +1,7 @@
 package app.service;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import app.dom.model.Merchant2;
 import app.dom.model.WebState;

@@ -2,16 +2,16 @@ package app.service;
 
 import Vl.c0_2;
 import Vl.g0_2;
-import Vl.o0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import Vl.x0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class WebStateUpdateService {
 
-    public final o0_2 webState;
+    public final SharedFlow webState;
 
     public WebStateUpdateService(CoroutineScope coroutineScope, MerchantUpdateService merchantUpdateService, UserSessionUpdateService userSessionUpdateService, AdobeCategoryUpdateService adobeCategoryUpdateService) {
         Intrinsics.e("globalCoroutineScope", coroutineScope);
@@ -22,6 +22,6 @@ public final class WebStateUpdateService {
         // Source order merchant, loggedIn, category must match the combiner's parameter order. The
         // last argument applies the combiner to the current values at construction, so a null
         // login value throws here.
-        this.webState = c0_2.d(new g0_2(new Vl.g_2[]{merchantUpdateService.merchant, userSessionUpdateService.loggedIn, adobeCategoryUpdateService.category}, new WebStateCombineFunction(webStateCombiner, null)), coroutineScope, x0_2.a_2.a, webStateCombiner.invoke(merchantUpdateService.merchant.getValue(), userSessionUpdateService.loggedIn.getValue(), adobeCategoryUpdateService.category.getValue()));
+        this.webState = c0_2.d(new g0_2(new kotlinx.coroutines.flow.Flow[]{merchantUpdateService.merchant, userSessionUpdateService.loggedIn, adobeCategoryUpdateService.category}, new WebStateCombineFunction(webStateCombiner, null)), coroutineScope, x0_2.a_2.a, webStateCombiner.invoke(merchantUpdateService.merchant.getValue(), userSessionUpdateService.loggedIn.getValue(), adobeCategoryUpdateService.category.getValue()));
     }
 }

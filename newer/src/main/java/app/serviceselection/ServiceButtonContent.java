@@ -4,9 +4,9 @@ import uinode.ComposeNodeFactory;
 import uinode.ComposeNodeSetter;
 import uinode.ComposeUiNode;
 
-import runtime.ComposeError;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposerSetter;
-import runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import material.ButtonColors;
 import material.ImageComposable;
@@ -29,8 +29,8 @@ import resources.PainterResources;
 
 import painting.Painter;
 
-import core.IllegalStateExceptionHolder;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -39,7 +39,7 @@ import layout.BoxLayout;
 import layout.ButtonScope;
 import layout.MeasurePolicy;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Content of the merchant selection button: a start-arranged layout holding the service icon and
@@ -64,34 +64,34 @@ public final class ServiceButtonContent implements Function3 {
         Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
         // The body is skipped only when bit 0 is clear and bits 0 and 4 read 16, meaning the
         // button scope is known to be unchanged.
-        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             MeasurePolicy materializeModifier$default = BoxLayout.materializeModifier$default(Arrangement.Start, Alignment.a_2.k, composer, 48);
-            int currentCompositeKeyHash = composer.G();
-            SlotTable parentContext = composer.B();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             Modifier.a_2 companion = Modifier.a_2.a;
             Modifier materialize = f_2.c(composer, companion);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNode.setters.Constructor;
             // A node can be emitted only while u() is non-null. Otherwise ComposeError.fail()
             // stops composition here.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposeError.fail();
                 throw null;
             }
-            composer.r();
+            composer.startReusableNode();
             // On first insertion the node is built by the factory. On recomposition the existing
             // node is reused.
-            if (composer.m()) {
-                composer.w(composeNodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerSetter.set(composer, materializeModifier$default, ComposeUiNode.setters.SetMeasurePolicy);
             ComposerSetter.set(composer, parentContext, ComposeUiNode.setters.SetSlotTable);
             ComposeNodeSetter composeNodeSetter = ComposeUiNode.setters.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value. This avoids a redundant node update.
-            if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ColumnLayoutComposable.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeSetter);
             }
             ComposerSetter.set(composer, materialize, ComposeUiNode.setters.SetModifier);
@@ -111,7 +111,7 @@ public final class ServiceButtonContent implements Function3 {
                     iconRes = 2131165575;
                     break;
                 default:
-                    throw new IllegalStateExceptionHolder(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             Painter painter = PainterResources.painterResource(iconRes, 6, composer);
             long contentColor = this.$colors.contentColor;
@@ -120,9 +120,9 @@ public final class ServiceButtonContent implements Function3 {
             // defaults and sets only the third to spacingSmall.
             ImageComposable.Image(painter, null,
                     ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F,
-                    ((Dimensions) composer.z(LocalDimensions.current)).spacing.spacingSmall, 0.0F, 11),
+                    ((Dimensions) composer.consume(LocalDimensions.current)).spacing.spacingSmall, 0.0F, 11),
                     "service_selection_service_icon_image_view_tag"), contentColor, composer, 48, 0);
-            Context context = (Context) composer.z(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_5);
             int textRes;
             // This uses the same mapping as the icon switch, so the icon and the label always come
             // from the same case.
@@ -137,15 +137,15 @@ public final class ServiceButtonContent implements Function3 {
                     textRes = 2131952350;
                     break;
                 default:
-                    throw new IllegalStateExceptionHolder(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // The label text is read through the local Context. The zip code is shown after it as
             // the value.
             ServiceSelectionComposables.serviceTypeText(context.getText(textRes).toString(), this.$zipCode, null, composer, 0);
-            composer.K();
+            composer.endNode();
         } else {
             // Nothing changed, so the previous content is kept.
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,17 +1,17 @@
 package app.serviceselection;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.commerce.MerchantType;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for merchantSelectionButton. It reinvokes the function with every captured
@@ -42,7 +42,7 @@ public final class ServiceButtonWrapper implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is added to the original changed flags, so the restarted call runs its body rather
         // than skipping. The defaults mask is passed through unchanged.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ServiceSelectionComposables.merchantSelectionButton(this.$modifier, this.$zipCode, this.$serviceType, this.$enabled, this.$onServiceButtonClick, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package app.serviceselection;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for serviceTypeText. It calls the function again with the captured label, value
@@ -29,7 +29,7 @@ public final class ServiceTypeTextComposable implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Setting bit 0 forces the restarted call to run its body instead of skipping.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ServiceSelectionComposables.serviceTypeText(this.$label, this.$value, this.$modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ import app.auth3.MutexReleaseInterceptor;
 import app.auth3.RequestUuidInterceptor;
 import app.auth3.SecondaryAction;
 
-import ik.K_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -176,7 +176,7 @@ public final class AppInitializer {
         CountryConfig countryConfig = configuration2.environmentConfig;
         l_2.e("environmentConfig", countryConfig);
         tasks.add(new BadgesLogoutTask(0));
-        K_2 unitAfterBadgesTask = K_2.a;
+        Unit unitAfterBadgesTask = Unit.INSTANCE;
         Logger sharedLogger = SharedModule.logger;
         sharedLogger.enabled = false;
         sharedLogger.tag = "ShopBenefitsLogger";
@@ -252,7 +252,7 @@ public final class AppInitializer {
         // created after the caches are listed and the scope exists.
         new SessionCacheCleaner(badgesCaches, badgesCleanupSession, badgesScope);
         tasks.add(new ReceiptsLogoutTask());
-        K_2 unitAfterReceiptsTask = K_2.a;
+        Unit unitAfterReceiptsTask = Unit.INSTANCE;
         sharedLogger.enabled = false;
         sharedLogger.tag = "ShopBenefitsLogger";
         Logger receiptsModuleLogger = ReceiptsModule.logger;
@@ -391,7 +391,7 @@ public final class AppInitializer {
         // receipts scope.
         new SessionCacheCleaner(receiptsCaches, receiptsCleanupSession, receiptsScope);
         tasks.add(new SpendingsLogoutTask());
-        K_2 unitAfterSpendingsTask = K_2.a;
+        Unit unitAfterSpendingsTask = Unit.INSTANCE;
         sharedLogger.enabled = false;
         sharedLogger.tag = "ShopBenefitsLogger";
         Logger spendingsLogger = SpendingsModule.logger;
@@ -458,7 +458,7 @@ public final class AppInitializer {
         b0_2.e(null, 3);
         // Pass sets up no caches, coroutine scope or SessionCacheCleaner.
         tasks.add(new PassLogoutTask(0));
-        K_2 unitAfterPassTask = K_2.a;
+        Unit unitAfterPassTask = Unit.INSTANCE;
         sharedLogger.enabled = false;
         sharedLogger.tag = "ShopBenefitsLogger";
         Logger passLogger = PassModule.logger;

@@ -4,15 +4,15 @@ import app.dom.model.DomFavoriteProduct;
 import app.favorites.FavoriteProduct;
 import app.favorites.ProductAvailability;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import io.ktor.utils.io.w_2;
 
 import java.util.Locale;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pk.Continuation;
+import kotlin.coroutines.Continuation;
 
 import yk.Intrinsics;
 
@@ -34,10 +34,10 @@ public final class ShoppingListMapperKt {
             Object g2 = w_2Var.g(continuation);
             // The suspension marker must be returned as is so the coroutine machinery resumes the
             // caller later.
-            return g2 == CoroutineSingletons.COROUTINE_SUSPENDED ? g2 : Unit.a;
+            return g2 == CoroutineSingletons.COROUTINE_SUSPENDED ? g2 : Unit.INSTANCE;
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final DomFavoriteProduct toShoppingItem(FavoriteProduct favoriteProduct) {

@@ -1,9 +1,9 @@
 package app.signature;
 
-import pk.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@pk.e_2(c = "com.example.shopapp.lib.data.signature.SignatureRepositoryImpl", f = "SignatureRepositoryImpl.kt", l = 25, m = "fetchAndCacheSignature")
-public final class FetchAndCacheContinuation extends c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.shopapp.lib.data.signature.SignatureRepositoryImpl", f = "SignatureRepositoryImpl.kt", l = 25, m = "fetchAndCacheSignature")
+public final class FetchAndCacheContinuation extends ContinuationImpl {
     /**
      * Holds the key on this object so it is still available when the call resumes.
      */
@@ -12,7 +12,7 @@ public final class FetchAndCacheContinuation extends c_2 {
     public int label;
     public final SignatureRepository repository;
 
-    public FetchAndCacheContinuation(SignatureRepository repository, c_2 completion) {
+    public FetchAndCacheContinuation(SignatureRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

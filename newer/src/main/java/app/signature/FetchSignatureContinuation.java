@@ -1,14 +1,14 @@
 package app.signature;
 
-import pk.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@pk.e_2(c = "com.example.shopapp.lib.data.signature.SignatureApi", f = "SignatureApi.kt", l = {32, 39}, m = "fetchSignature")
-public final class FetchSignatureContinuation extends c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.shopapp.lib.data.signature.SignatureApi", f = "SignatureApi.kt", l = {32, 39}, m = "fetchSignature")
+public final class FetchSignatureContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SignatureFetcher api;
 
-    public FetchSignatureContinuation(SignatureFetcher api, c_2 completion) {
+    public FetchSignatureContinuation(SignatureFetcher api, ContinuationImpl completion) {
         super(completion);
         this.api = api;
     }

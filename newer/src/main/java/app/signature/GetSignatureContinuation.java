@@ -1,15 +1,15 @@
 package app.signature;
 
-import pk.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@pk.e_2(c = "com.example.shopapp.lib.data.signature.SignatureRepositoryImpl", f = "SignatureRepositoryImpl.kt", l = 11, m = "getSignatureFromCacheOrNetwork")
-public final class GetSignatureContinuation extends c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.shopapp.lib.data.signature.SignatureRepositoryImpl", f = "SignatureRepositoryImpl.kt", l = 11, m = "getSignatureFromCacheOrNetwork")
+public final class GetSignatureContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final SignatureRepository repository;
 
-    public GetSignatureContinuation(SignatureRepository repository, c_2 continuation) {
+    public GetSignatureContinuation(SignatureRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -3,11 +3,11 @@ package app.signature;
 import okhttp3.Interceptor;
 import okhttp3.Response;
 
-import pk.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@pk.e_2(c = "com.example.shopapp.lib.data.signature.YocudaAuthenticationErrorInterceptor", f = "YocudaAuthenticationErrorInterceptor.kt", l = {68,
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.shopapp.lib.data.signature.YocudaAuthenticationErrorInterceptor", f = "YocudaAuthenticationErrorInterceptor.kt", l = {68,
         89}, m = "handleSignatureRefresh")
-public final class HandleSignatureRefreshContinuation extends c_2 {
+public final class HandleSignatureRefreshContinuation extends ContinuationImpl {
     // chain, newSignature and response are kept on this object so they are still available after
     // each suspension.
     public Interceptor.Chain chain;
@@ -18,7 +18,7 @@ public final class HandleSignatureRefreshContinuation extends c_2 {
     public Object label;
     public int step;
 
-    public HandleSignatureRefreshContinuation(AuthenticationErrorInterceptor repository, c_2 continuation) {
+    public HandleSignatureRefreshContinuation(AuthenticationErrorInterceptor repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

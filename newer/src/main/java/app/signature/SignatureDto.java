@@ -45,7 +45,7 @@ public final class SignatureDto {
         }
     }
 
-    @ik.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class Serializer implements L_2 {
         public static final Serializer INSTANCE;
         private static final im.f_2 descriptor;

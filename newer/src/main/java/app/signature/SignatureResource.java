@@ -75,7 +75,7 @@ public final class SignatureResource {
         this.countryCode = "UK";
     }
 
-    @ik.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class Serializer implements L_2 {
 
         public static final Serializer INSTANCE;

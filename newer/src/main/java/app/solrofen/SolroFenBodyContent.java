@@ -4,7 +4,7 @@ import Q0.I0_2;
 import androidx.compose.runtime.Composer;
 import ik.K_2;
 
-public final class SolroFenBodyContent implements xk.o_2 {
+public final class SolroFenBodyContent implements kotlin.jvm.functions.Function2 {
     public final IntentDispatcher viewModel;
 
     /**

@@ -1,6 +1,6 @@
 package app.solrofen;
 
-import Q0.J_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.dimens.Dimensions;
@@ -25,17 +25,17 @@ public final class SolroFenItemContent implements Function3 {
         yk.l_2.e("$this$item", lazyItemScope);
         // (i & 17) != 16 is false only when bit 16 is set and bit 1 clear: i = 16 gives false, i =
         // 17 gives true.
-        if (composer.D(i & 1, (i & 17) != 16)) {
-            J_2 dimensionsLocal = LocalDimensions.DIMENSIONS;
-            float start = ((Dimensions) composer.z(dimensionsLocal)).spacing.size;
-            float end = ((Dimensions) composer.z(dimensionsLocal)).spacing.size;
-            float bottom = ((Dimensions) composer.z(dimensionsLocal)).spacing.size;
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            ProvidableCompositionLocal dimensionsLocal = LocalDimensions.DIMENSIONS;
+            float start = ((Dimensions) composer.consume(dimensionsLocal)).spacing.size;
+            float end = ((Dimensions) composer.consume(dimensionsLocal)).spacing.size;
+            float bottom = ((Dimensions) composer.consume(dimensionsLocal)).spacing.size;
             // Top padding is 0; start, end and bottom all use the same spacing.size.
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, start, 0.0f, end, bottom, 2);
 
             EmptyPlaceholderKt.EmptyPlaceholder(paddedModifier, composer, 0);
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

@@ -12,13 +12,13 @@ import y0.F_2;
 /**
  * LazyColumn body: AEM component items, then one placeholder item when showPlaceholder is set.
  */
-public final class SolroFenLazyColumnContent implements xk.k_2 {
+public final class SolroFenLazyColumnContent implements kotlin.jvm.functions.Function1 {
     public final AemComponentsUiState uiState;
-    public final xk.k_2 onItemClick;
-    public final xk.k_2 onLoadMore;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onLoadMore;
     public final Map itemStates;
 
-    public SolroFenLazyColumnContent(AemComponentsUiState uiState, xk.k_2 onItemClick, xk.k_2 onLoadMore, Map itemStates) {
+    public SolroFenLazyColumnContent(AemComponentsUiState uiState, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onLoadMore, Map itemStates) {
         this.uiState = uiState;
         this.onItemClick = onItemClick;
         this.onLoadMore = onLoadMore;

@@ -6,7 +6,7 @@ import ik.K_2;
 /**
  * Accepts any HomeSideEffect and does nothing with it.
  */
-public final class SolroFenNavigationHandler implements xk.k_2 {
+public final class SolroFenNavigationHandler implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         HomeSideEffect it = (HomeSideEffect) obj;

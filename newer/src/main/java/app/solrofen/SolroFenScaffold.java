@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function3;
 public final class SolroFenScaffold implements Function3 {
     public final SolroFenUiState screenState;
     public final Modifier modifier;
-    public final xk.k_2 onBack;
+    public final kotlin.jvm.functions.Function1 onBack;
     public final Function0 onRetry;
     public final AemComponentsUiState componentsState;
-    public final xk.k_2 onItemClick;
-    public final xk.k_2 onLoadMore;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onLoadMore;
 
-    public SolroFenScaffold(SolroFenUiState screenState, Modifier modifier, xk.k_2 onBack, Function0 onRetry,
-            AemComponentsUiState componentsState, xk.k_2 onItemClick, xk.k_2 onLoadMore) {
+    public SolroFenScaffold(SolroFenUiState screenState, Modifier modifier, kotlin.jvm.functions.Function1 onBack, Function0 onRetry,
+            AemComponentsUiState componentsState, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onLoadMore) {
         this.screenState = screenState;
         this.modifier = modifier;
         this.onBack = onBack;
@@ -44,7 +44,7 @@ public final class SolroFenScaffold implements Function3 {
             error = screenState.error;
         }
 
-        Y0.b_2 topBar = Y0.d_2.c(-1694125461, new SolroFenTopBarContent(onBack), composer);
+        androidx.compose.runtime.internal.ComposableLambda topBar = Y0.d_2.c(-1694125461, new SolroFenTopBarContent(onBack), composer);
 
         // modifier goes to both the scaffold and its content, and the content gets both aemUiState
         // and the stored componentsState.

@@ -6,18 +6,18 @@ import androidx.compose.ui.Modifier;
 import ik.K_2;
 import kotlin.jvm.functions.Function0;
 
-public final class SolroFenScreenContent implements xk.o_2 {
+public final class SolroFenScreenContent implements kotlin.jvm.functions.Function2 {
     public final SolroFenUiState uiState;
     public final Modifier modifier;
-    public final xk.k_2 onBack;
-    public final xk.k_2 onBackHandler;
+    public final kotlin.jvm.functions.Function1 onBack;
+    public final kotlin.jvm.functions.Function1 onBackHandler;
     public final Function0 onRetry;
 
     /**
      * The trailing int is ignored.
      */
     public SolroFenScreenContent(
-            SolroFenUiState uiStateHolder, Modifier modifier, xk.k_2 onBack, xk.k_2 onBackHandler,
+            SolroFenUiState uiStateHolder, Modifier modifier, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onBackHandler,
              Function0 onRetry, int i) {
         this.uiState = uiStateHolder;
         this.modifier = modifier;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Top bar content: StyledSnackbar whose handler calls onBack.
  */
-public final class SolroFenTopBarContent implements xk.o_2 {
-    public final xk.k_2 onBack;
+public final class SolroFenTopBarContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onBack;
 
-    public SolroFenTopBarContent(xk.k_2 function1) {
+    public SolroFenTopBarContent(kotlin.jvm.functions.Function1 function1) {
         this.onBack = function1;
     }
 
@@ -21,19 +21,19 @@ public final class SolroFenTopBarContent implements xk.o_2 {
         Composer composer = (Composer) obj;
         int i = (Integer) obj2;
         // (i & 3) != 2 is false only for low bits 2: i = 2 gives false, i = 0 or 3 give true.
-        if (composer.D(i & 1, (i & 3) != 2)) {
-            xk.k_2 callback = onBack;
-            boolean changed = composer.M(callback);
-            Object rememberedValue = composer.f();
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            kotlin.jvm.functions.Function1 callback = onBack;
+            boolean changed = composer.changed(callback);
+            Object rememberedValue = composer.rememberedValue();
             // Reuse the remembered click handler unless the callback changed
-            if (changed || rememberedValue == Composer.a_2.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // Stored in the composition so later invocations with the same onBack reuse it.
                 rememberedValue = new CallbackAdapter(1, callback);
-                composer.F(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             StyledSnackbar.show(null, null, false, null, 0, 0, (Function0) rememberedValue, false, 0L, 0, 0, composer, 0, 0, 1983);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

@@ -20,7 +20,7 @@ public final class CurrentMonthlySpendingsResource
      */
     public CurrentMonthlySpendingsResource(int i) {}
 
-    @ik.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class CurrentMonthlySpendingsResourceSerializer implements L_2
     {
         public static final CurrentMonthlySpendingsResourceSerializer INSTANCE;

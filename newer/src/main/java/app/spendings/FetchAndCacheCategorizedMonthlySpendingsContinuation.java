@@ -1,15 +1,15 @@
 package app.spendings;
 
-@pk.e_2(c = "com.aldisued.aldiinsights.lib.data.spendings.SpendingsRepositoryImpl", f = "SpendingsRepositoryImpl.kt", l = 0x73, m = "fetchAndCacheCategorizedMonthlySpendings")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldiinsights.lib.data.spendings.SpendingsRepositoryImpl", f = "SpendingsRepositoryImpl.kt", l = 0x73, m = "fetchAndCacheCategorizedMonthlySpendings")
 public final class FetchAndCacheCategorizedMonthlySpendingsContinuation
-        extends pk.c_2 {
+        extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SpendingsRepositoryImpl repository;
     public Object result;
     public String key;
     public int label;
 
     public FetchAndCacheCategorizedMonthlySpendingsContinuation(
-            SpendingsRepositoryImpl repository, pk.c_2 continuation) {
+            SpendingsRepositoryImpl repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,15 +1,15 @@
 package app.spendings;
 
-@pk.e_2(c = "com.aldisued.aldiinsights.lib.data.spendings.SpendingsRepositoryImpl", f = "SpendingsRepositoryImpl.kt", l = 0x5d, m = "fetchAndCacheCurrentMonthlySpendings")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldiinsights.lib.data.spendings.SpendingsRepositoryImpl", f = "SpendingsRepositoryImpl.kt", l = 0x5d, m = "fetchAndCacheCurrentMonthlySpendings")
 public final class FetchAndCacheCurrentMonthlySpendingsContinuation
-        extends pk.c_2 {
+        extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SpendingsRepositoryImpl repository;
     public Object result;
     public String key;
     public int label;
 
     public FetchAndCacheCurrentMonthlySpendingsContinuation(
-            SpendingsRepositoryImpl repository, pk.c_2 continuation) {
+            SpendingsRepositoryImpl repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

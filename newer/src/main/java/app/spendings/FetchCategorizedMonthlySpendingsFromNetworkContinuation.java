@@ -1,14 +1,14 @@
 package app.spendings;
 
-@pk.e_2(c = "com.aldisued.aldiinsights.lib.data.spendings.SpendingsRepositoryImpl", f = "SpendingsRepositoryImpl.kt", l = 0x53, m = "fetchCategorizedMonthlySpendingsFromNetwork")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldiinsights.lib.data.spendings.SpendingsRepositoryImpl", f = "SpendingsRepositoryImpl.kt", l = 0x53, m = "fetchCategorizedMonthlySpendingsFromNetwork")
 public final class FetchCategorizedMonthlySpendingsFromNetworkContinuation
-        extends pk.c_2 {
+        extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SpendingsRepositoryImpl repository;
     public Object result;
     public int label;
 
     public FetchCategorizedMonthlySpendingsFromNetworkContinuation(
-            SpendingsRepositoryImpl repository, pk.c_2 continuation) {
+            SpendingsRepositoryImpl repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,13 +1,13 @@
 package app.spendings;
 
-@pk.e_2(c = "com.aldisued.aldiinsights.lib.data.spendings.SpendingsApi", f = "SpendingsApi.kt", l = {26, 49}, m = "fetchCurrentMonthlySpendings")
-public final class FetchCurrentMonthlySpendingsContinuation extends pk.c_2
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldiinsights.lib.data.spendings.SpendingsApi", f = "SpendingsApi.kt", l = {26, 49}, m = "fetchCurrentMonthlySpendings")
+public final class FetchCurrentMonthlySpendingsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
     public final SpendingsApi api;
     public int label;
     public Object result;
 
-    public FetchCurrentMonthlySpendingsContinuation(SpendingsApi api, pk.c_2 continuation)
+    public FetchCurrentMonthlySpendingsContinuation(SpendingsApi api, kotlin.coroutines.jvm.internal.ContinuationImpl continuation)
     {
         super(continuation);
         this.api = api;

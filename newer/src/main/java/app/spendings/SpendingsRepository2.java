@@ -9,15 +9,15 @@ import spendings.CyneTor;
  */
 public interface SpendingsRepository2 {
 
-    Object fetchCurrentSpendings(String accessToken, nk.e_2<? super CyneTor> continuation);
+    Object fetchCurrentSpendings(String accessToken, kotlin.coroutines.Continuation<? super CyneTor> continuation);
 
     CyneTor getCachedSpendings(String accessToken);
 
     MonthlySpendings getCurrentCyneTor(String accessToken);
 
-    Object fetchCurrentCyneTor(String accessToken, nk.e_2<? super MonthlySpendings> continuation);
+    Object fetchCurrentCyneTor(String accessToken, kotlin.coroutines.Continuation<? super MonthlySpendings> continuation);
 
-    Object fetchCurrentMonthlySpendings(String accessToken, nk.e_2<? super CyneTor> continuation);
+    Object fetchCurrentMonthlySpendings(String accessToken, kotlin.coroutines.Continuation<? super CyneTor> continuation);
 
-    Object fetchCategorizedMonthlySpendings(String accessToken, nk.e_2<? super MonthlySpendings> continuation);
+    Object fetchCategorizedMonthlySpendings(String accessToken, kotlin.coroutines.Continuation<? super MonthlySpendings> continuation);
 }

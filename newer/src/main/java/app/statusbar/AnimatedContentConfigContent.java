@@ -5,14 +5,14 @@ import androidx.compose.ui.Modifier;
 
 import ik.K_2;
 
-import xk.p_2;
+import kotlin.jvm.functions.Function3;
 
 import yk.l_2;
 
 /**
  * Content lambda that draws statusBarHeightSpacer for each config the AnimatedContent shows.
  */
-public final class AnimatedContentConfigContent implements p_2 {
+public final class AnimatedContentConfigContent implements Function3 {
     public final Modifier modifier;
 
     public AnimatedContentConfigContent(Modifier modifier) {

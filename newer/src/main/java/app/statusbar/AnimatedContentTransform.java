@@ -16,7 +16,7 @@ import app.animation2.y0_2;
 
 import J1.F_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -24,7 +24,7 @@ import yk.l_2;
  * kind 0 builds the transition for an AnimatedContent over StatusBarConfig; any other kind is a
  * semantics block that sets nothing.
  */
-public final class AnimatedContentTransform implements k_2 {
+public final class AnimatedContentTransform implements Function1 {
     public final int kind;
 
     public AnimatedContentTransform(int kind) {

@@ -14,7 +14,7 @@ import app.storelocator.consent.AppUpdateEffectHandler;
 
 import app.util.ComposeEffectsKt;
 
-public final class ComposeLambda implements xk.o_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object captured;
 
@@ -44,19 +44,19 @@ public final class ComposeLambda implements xk.o_2 {
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int stable = InAppUpdateActivity.$stable;
-                if (composer2.D(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     InAppUpdateHandler inAppUpdateHandler = (InAppUpdateHandler) inAppUpdateActivity.viewModel.getValue();
-                    boolean activityChanged = composer2.l(inAppUpdateActivity);
-                    Object effectHandler = composer2.f();
+                    boolean activityChanged = composer2.changedInstance(inAppUpdateActivity);
+                    Object effectHandler = composer2.rememberedValue();
                     // The handler is rebuilt only when the activity differs from the remembered
                     // one or the slot is still empty.
-                    if (activityChanged || effectHandler == Composer.a_2.a) {
+                    if (activityChanged || effectHandler == Composer.Companion.getEmpty()) {
                         effectHandler = new AppUpdateEffectHandler(1, inAppUpdateActivity);
-                        composer2.F(effectHandler);
+                        composer2.updateRememberedValue(effectHandler);
                     }
-                    ComposeEffectsKt.onUiEffect(inAppUpdateHandler, (xk.k_2) effectHandler, composer2, 0);
+                    ComposeEffectsKt.onUiEffect(inAppUpdateHandler, (kotlin.jvm.functions.Function1) effectHandler, composer2, 0);
                 } else {
-                    composer2.y();
+                    composer2.skipToGroupEnd();
                 }
                 return K_2.a;
         }

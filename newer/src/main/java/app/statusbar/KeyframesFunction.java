@@ -4,7 +4,7 @@ import ik.K_2;
 
 import p0.P_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -12,7 +12,7 @@ import yk.l_2;
  * kind 0 sets field a of the keyframes receiver to 0; any other kind returns the value of the
  * given item.
  */
-public final class KeyframesFunction implements k_2 {
+public final class KeyframesFunction implements Function1 {
     public final int kind;
 
     public KeyframesFunction(int kind) {

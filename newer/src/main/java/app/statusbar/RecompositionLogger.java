@@ -1,6 +1,6 @@
 package app.statusbar;
 
-import Q0.j0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import android.util.Log;
 
@@ -13,21 +13,21 @@ import kotlin.jvm.functions.Function0;
  * restarting at zero.
  */
 public final class RecompositionLogger implements Function0 {
-    public final j0_2 counterState;
+    public final MutableIntState counterState;
     public final String label;
 
-    public RecompositionLogger(j0_2 counterState, String label) {
+    public RecompositionLogger(MutableIntState counterState, String label) {
         this.counterState = counterState;
         this.label = label;
     }
 
     @Override
     public final Object invoke() {
-        j0_2 mutableIntState = this.counterState;
+        MutableIntState mutableIntState = this.counterState;
         // The state is read again after writing y()+1, so the log line shows what the state holds
         // now.
-        mutableIntState.p(mutableIntState.y() + 1);
-        int count = mutableIntState.y();
+        mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
+        int count = mutableIntState.getIntValue();
         Log.d("LogCompositions", this.label + " recomposed " + count + " times");
         return K_2.a;
     }

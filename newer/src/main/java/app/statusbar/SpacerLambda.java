@@ -11,7 +11,7 @@ import ik.K_2;
  * Holds the original arguments so statusBarHeightSpacer can be run again with the same modifier
  * and config.
  */
-public final class SpacerLambda implements xk.o_2 {
+public final class SpacerLambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final StatusBarConfig statusBarConfig;
     public final int changed;

@@ -4,7 +4,7 @@ import app.merchant.screen.MerchantUiState;
 
 import sheet.SheetState;
 
-public final class StateLambda implements xk.k_2 {
+public final class StateLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public StateLambda(int kind) {

@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 import j1.Z_2;
 import j1.x0_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
-public final class StatusBarBackgroundModifier implements k_2 {
+public final class StatusBarBackgroundModifier implements Function1 {
     public final StatusBarConfig config;
 
     public StatusBarBackgroundModifier(StatusBarConfig statusBarConfig) {

@@ -6,7 +6,7 @@ import ik.K_2;
 
 import j1.S_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -17,7 +17,7 @@ import com.melretro.ui.main.home.HomeSideEffect;
  * kind 0 expects S_2 insets in callback and applies them to the modifier. Every other kind expects
  * a k_2 and sends it an OnSaleDateCalendarTileClicked.
  */
-public final class StatusBarCallbackFunction implements k_2 {
+public final class StatusBarCallbackFunction implements Function1 {
     public final int kind;
     public final Object callback;
 
@@ -36,7 +36,7 @@ public final class StatusBarCallbackFunction implements k_2 {
                 return androidx.compose.foundation.a_2.a(modifier, insets);
             }
             default: {
-                k_2 data = (k_2) this.callback;
+                Function1 data = (Function1) this.callback;
                 OnSaleDate selectedSaleDate = (OnSaleDate) obj;
                 l_2.e("selectedSaleDate", selectedSaleDate);
                 // A new event object is built for each call, carrying the selected date.

@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composer;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for StatusBarLayout; defaultFlags is captured and forwarded unchanged on every
  * rerun.
  */
-public final class StatusBarColorLambda implements o_2 {
+public final class StatusBarColorLambda implements Function2 {
     public final long color;
     public final float height;
     public final boolean fillBar;

@@ -1,11 +1,11 @@
 package app.statusbar;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both arguments are ignored; each call builds a fresh spec from KeyframesFunction(0).
  */
-public final class StatusBarComparator implements o_2 {
+public final class StatusBarComparator implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Y1.o_2 initial = (Y1.o_2) p1;

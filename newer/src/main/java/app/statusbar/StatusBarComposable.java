@@ -7,13 +7,13 @@ import androidx.compose.ui.Modifier;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for statusBarProtection; arguments are kept in the call's order: modifier, color,
  * height, fillBar, alphaFactor.
  */
-public final class StatusBarComposable implements o_2 {
+public final class StatusBarComposable implements Function2 {
     public final Modifier modifier;
     public final long color;
     public final float height;

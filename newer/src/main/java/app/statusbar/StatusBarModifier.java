@@ -1,7 +1,6 @@
 package app.statusbar;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Modifier;
 
 import app.tooltip.ConditionalModifiers;
@@ -10,7 +9,7 @@ import j1.S_2;
 
 import kotlin.jvm.functions.Function3;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -33,32 +32,32 @@ public final class StatusBarModifier implements Function3 {
         Composer composer2 = (Composer) composer;
         ((Number) i).intValue();
         l_2.e("$this$composed", modifier);
-        composer2.N(122855760);
+        composer2.startReplaceGroup(122855760);
         StatusBarUtilitiesKt.logRecompositions("statusBarHeightModifier", composer2, 6);
         StatusBarConfig statusBarConfig = this.config;
         boolean fillBar = statusBarConfig.fillBar;
         // Remembered slots are read in a fixed order, background then insets. Each one is rebuilt
         // only when its input changes or its slot is empty.
-        boolean configChanged = composer2.M(statusBarConfig);
-        Object background = composer2.f();
-        Composer$a_2$a empty = Composer.a_2.a;
+        boolean configChanged = composer2.changed(statusBarConfig);
+        Object background = composer2.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (configChanged || background == empty) {
             background = new StatusBarBackgroundModifier(statusBarConfig);
-            composer2.F(background);
+            composer2.updateRememberedValue(background);
         }
         // notFilled is the negation of fillBar, so exactly one of the two conditions is true.
-        Modifier filled = ConditionalModifiers.on(modifier, fillBar, (k_2) background);
+        Modifier filled = ConditionalModifiers.on(modifier, fillBar, (Function1) background);
         boolean notFilled = !statusBarConfig.fillBar;
         S_2 barInsets = this.insets;
-        boolean insetsChanged = composer2.M(barInsets);
-        Object unfilled = composer2.f();
+        boolean insetsChanged = composer2.changed(barInsets);
+        Object unfilled = composer2.rememberedValue();
         if (insetsChanged || unfilled == empty) {
             unfilled = new StatusBarCallbackFunction(0, barInsets);
-            composer2.F(unfilled);
+            composer2.updateRememberedValue(unfilled);
         }
-        Modifier modifierJ = androidx.compose.foundation.layout.g_2.j(ConditionalModifiers.on(filled, notFilled, (k_2) unfilled), 0.0f, statusBarConfig.height, 0.0f, 0.0f, 13);
+        Modifier modifierJ = androidx.compose.foundation.layout.g_2.j(ConditionalModifiers.on(filled, notFilled, (Function1) unfilled), 0.0f, statusBarConfig.height, 0.0f, 0.0f, 13);
         // Ends the group started with key 122855760; start and end must stay paired on every path.
-        composer2.E();
+        composer2.endReplaceGroup();
         return modifierJ;
     }
 }

@@ -1,6 +1,6 @@
 package app.statusbar;
 
-import Sl.M_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.view.Window;
 
@@ -8,32 +8,33 @@ import ik.K_2;
 import ik.w_2;
 
 import j1.Z_2;
+import kotlin.Unit;
 
-@pk.e_2(c = "com.aldisued.aldistyleguide.util.StatusBarUtilitiesKt$StatusBarProtection$2$1", f = "StatusBarUtilities.kt", l = {}, m = "invokeSuspend")
-public final class StatusBarProtectionCoroutine extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldistyleguide.util.StatusBarUtilitiesKt$StatusBarProtection$2$1", f = "StatusBarUtilities.kt", l = {}, m = "invokeSuspend")
+public final class StatusBarProtectionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Window window;
     public final boolean lightStatusBar;
 
-    public StatusBarProtectionCoroutine(Window window, boolean lightStatusBar, nk.e_2 continuation) {
+    public StatusBarProtectionCoroutine(Window window, boolean lightStatusBar, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.window = window;
         this.lightStatusBar = lightStatusBar;
     }
 
     @Override
-    public final nk.e_2 create(Object obj, nk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StatusBarProtectionCoroutine(this.window, this.lightStatusBar, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The incoming receiver is only cast, never used.
-        return ((StatusBarProtectionCoroutine) create((M_2) obj, (nk.e_2) obj2)).invokeSuspend(K_2.a);
+        return ((StatusBarProtectionCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w_2.b(obj);
         int stable = Z_2.k;
         long transparent = Z_2.i;

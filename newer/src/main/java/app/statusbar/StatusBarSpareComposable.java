@@ -7,13 +7,13 @@ import androidx.compose.ui.Modifier;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for statusBarProtection, storing modifier, color, height, fillBar and alphaFactor
  * in the order the call takes them.
  */
-public final class StatusBarSpareComposable implements o_2 {
+public final class StatusBarSpareComposable implements Function2 {
     public final Modifier modifier;
     public final long color;
     public final float height;

@@ -255,7 +255,7 @@ public final class StatusBarUtilitiesKt {
             dirty |= restartComposer.g(statusBarHeight) ? 16384 : 8192;
         }
         androidx.compose.runtime.d_2 scope;
-        xk.o_2 restartBlock;
+        kotlin.jvm.functions.Function2 restartBlock;
         // 9363 is bits 0, 1, 4, 7, 10 and 13; 9362 is the same without bit 0.
         if (restartComposer.D(dirty & 1, (dirty & 9363) != 9362)) {
             restartComposer.t0();
@@ -337,7 +337,7 @@ public final class StatusBarUtilitiesKt {
                 remembered2 = new StatusBarProtectionCoroutine(window, lightStatusBar, null);
                 restartComposer.F(remembered2);
             }
-            L_2.d(restartComposer, effectKey, (xk.o_2) remembered2);
+            L_2.d(restartComposer, effectKey, (kotlin.jvm.functions.Function2) remembered2);
             Object remembered3 = restartComposer.f();
             if (remembered3 == empty) {
                 // Created once per slot, so the same transform object is passed on every
@@ -345,7 +345,7 @@ public final class StatusBarUtilitiesKt {
                 remembered3 = new AnimatedContentTransform(0);
                 restartComposer.F(remembered3);
             }
-            androidx.compose.animation.b_2.a(statusBarConfig, null, (xk.k_2) remembered3, null, "StatusBarAnimatedContent", null,
+            androidx.compose.animation.b_2.a(statusBarConfig, null, (kotlin.jvm.functions.Function1) remembered3, null, "StatusBarAnimatedContent", null,
                     Y0.d_2.c(-1285800444, new AnimatedSpacerContent(modifier), restartComposer), restartComposer, 1597824, 42);
         } else {
             restartComposer.y();

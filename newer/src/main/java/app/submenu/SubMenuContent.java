@@ -1,12 +1,11 @@
 package app.submenu;
 
-import Q0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Modifier;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -15,8 +14,8 @@ import lambdas.IndexedLambda;
 import layout.V0_2;
 import layout.y0_2;
 
-import xk.Function1;
-import xk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import yk.Intrinsics;
 
@@ -49,37 +48,37 @@ public final class SubMenuContent implements Function3 {
         Intrinsics.e("padding", padding);
         // When bits 2 and 4 are both clear, 4 or 2 is added from the M check on padding.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(padding) ? 4 : 2;
+            intValue |= composer.changed(padding) ? 4 : 2;
         }
         // 0x13 keeps bits 1, 2 and 16. The second argument is false only when the result is 18 =
         // 16 + 2.
-        if (composer.D(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             SubMenuViewModel subMenuViewModel = this.viewModel;
             MutableState uiState = subMenuViewModel.uiState;
             subMenuViewModel.onEvent(new SubMenuEvent.LoadData(this.subMenuIdentifier, this.isLoggedInUser));
             Modifier modifier = V0_2.a(androidx.compose.foundation.layout.g_2.e(Modifier.a_2.a, padding), padding);
             SubMenuUiState value = (SubMenuUiState) uiState.getValue();
             Function2 onNavigateToSubMenu = this.onNavigateToSubMenu;
-            boolean navigateChanged = composer.M(onNavigateToSubMenu);
-            Object navigateForwarder = composer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            boolean navigateChanged = composer.changed(onNavigateToSubMenu);
+            Object navigateForwarder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The forwarder is rebuilt only when the M check on onNavigateToSubMenu is true or
             // nothing is stored yet. Otherwise SubMenuList keeps getting the same instance.
             if (navigateChanged || navigateForwarder == empty) {
                 navigateForwarder = new NavigateToSubMenuForwarder(onNavigateToSubMenu);
-                composer.F(navigateForwarder);
+                composer.updateRememberedValue(navigateForwarder);
             }
             Function2 forwarder = (Function2) navigateForwarder;
-            boolean viewModelChanged = composer.l(subMenuViewModel);
-            Object itemSelected = composer.f();
+            boolean viewModelChanged = composer.changedInstance(subMenuViewModel);
+            Object itemSelected = composer.rememberedValue();
             if (viewModelChanged || itemSelected == empty) {
                 itemSelected = new IndexedLambda(1, subMenuViewModel);
-                composer.F(itemSelected);
+                composer.updateRememberedValue(itemSelected);
             }
             Function1 onItemSelected = (Function1) itemSelected;
             SubMenuKt.SubMenuList(modifier, value, forwarder, this.onMenuItemClick, onItemSelected, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

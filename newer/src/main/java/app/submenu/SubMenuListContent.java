@@ -5,10 +5,10 @@ import Q0.I0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function1;
-import xk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes SubMenuList with the arguments it was first called with
 public final class SubMenuListContent implements Function2 {

@@ -1,14 +1,13 @@
 package app.submenu;
 
-import Q0.MutableState;
+import androidx.compose.runtime.MutableState;
 import Q0.q1_2;
-import Q0.v0_2;
+import androidx.compose.runtime.MutableState;
 import Q0.w1_2;
 
-import Vl.Flow;
-import Vl.FlowKt;
-import Vl.e0_2;
-import Vl.p0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 import Vl.y_2;
 
 import app.shopping.ShoppingListMapperKt;
@@ -17,26 +16,26 @@ import androidx.lifecycle.c0_2;
 import androidx.lifecycle.d0_2;
 
 import ik.ResultKt;
-import ik.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import jk.EmptyList;
+import kotlin.collections.EmptyList;
 
 import menudata.SubMenuErrorHandler;
 import menudata.SubMenuResult;
 
 import app.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pk.DebugMetadata;
-import pk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import usecase.SubMenuFlowBlock;
 import usecase.SubMenuUseCase;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import yk.Intrinsics;
 
@@ -45,10 +44,10 @@ import yk.Intrinsics;
  * list.
  */
 public final class SubMenuViewModel extends c0_2 {
-    public final v0_2 mutableUiState;
+    public final MutableState mutableUiState;
     public final ShoppingListMapperKt navigator;
     public final SubMenuUseCase subMenuUseCase;
-    public final v0_2 uiState;
+    public final MutableState uiState;
 
     public SubMenuViewModel(SubMenuUseCase subMenuUseCase, ShoppingListMapperKt navigator) {
         Intrinsics.e("subMenuUseCase", subMenuUseCase);
@@ -72,7 +71,7 @@ public final class SubMenuViewModel extends c0_2 {
             SubMenuUseCase useCase = this.subMenuUseCase;
             useCase.getClass();
             SubMenuFlowBlock block = new SubMenuFlowBlock(useCase, params, null);
-            p0_2 resultFlow = new p0_2<>(block);
+            Flow resultFlow = kotlinx.coroutines.flow.FlowKt.flow(block);
             SubMenuErrorHandler errorHandler = new SubMenuErrorHandler(3, null);
             Flow flow = FlowKt.flowOn(new y_2(resultFlow, errorHandler), useCase.dispatcher);
 
@@ -110,7 +109,7 @@ public final class SubMenuViewModel extends c0_2 {
                     } else {
                         // A result that is neither Failure nor Success throws.
                         if (!(result instanceof SubMenuResult.Success)) {
-                            throw new ik.o_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         SubMenuUiState current = (SubMenuUiState) uiState.getValue();
                         ArrayList items = ((SubMenuResult.Success) result).items;
@@ -124,7 +123,7 @@ public final class SubMenuViewModel extends c0_2 {
             ResultCollector collector = new ResultCollector(null);
             // Every LoadData starts a separate collection, and earlier ones are not stopped here.
             // Several loads can therefore write the state, and whichever writes last is shown.
-            FlowKt.launchIn(new e0_2(flow, collector), d0_2.a(this));
+            FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, collector), d0_2.a(this));
         } else if (subMenuEvent instanceof SubMenuEvent.TrackView) {
             String subMenuIdentifier = ((SubMenuEvent.TrackView) subMenuEvent).subMenuIdentifier;
             this.navigator.getClass();
@@ -132,7 +131,7 @@ public final class SubMenuViewModel extends c0_2 {
         } else if (subMenuEvent instanceof SubMenuEvent.TrackMenuItemClicked) {
             this.navigator.getClass();
         } else {
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -10,12 +10,12 @@ import M0.a5_2;
 
 import M1.V_2;
 
-import Pl.StringsKt;
+import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,8 +25,8 @@ import app.ui.components2.TopBarKt;
 import app.ui.components2.TopBarTitle;
 import ui.model.BackIconResourceSet;
 
-import xk.Function1;
-import xk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseIndex decides how data and content are cast. 0 expects a String title and a Function0. Any
@@ -53,11 +53,11 @@ public final class TopBarContent implements Function2 {
                 int intValue = (Integer) obj2;
                 // When the low two flag bits equal 2, the second argument is false. For example, 2
                 // & 3 == 2, while 0 or 1 gives true.
-                if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TopBarKt.TopBar(null, new TopBarTitle.Text(0, 0, 30, title, null, false),
                             new BackIconResourceSet(2131951646, onBack), null, 0L, true, composer, 196608, 25);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -66,28 +66,28 @@ public final class TopBarContent implements Function2 {
                 BackIconResourceSet backIcon = (BackIconResourceSet) this.content;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // A blank title draws no text at all, not an empty text row.
                     if (!StringsKt.isBlank(titleData.text)) {
-                        composer.N(1880134429);
-                        boolean changed = composer.l(titleData);
-                        Object semantics = composer.f();
-                        if (changed || semantics == Composer.a_2.a) {
+                        composer.startReplaceGroup(1880134429);
+                        boolean changed = composer.changedInstance(titleData);
+                        Object semantics = composer.rememberedValue();
+                        if (changed || semantics == Composer.Companion.getEmpty()) {
                             semantics = new IndexedLambda(2, titleData);
-                            composer.F(semantics);
+                            composer.updateRememberedValue(semantics);
                         }
                         Function1 semanticsBlock = (Function1) semantics;
                         Modifier modifier = q_2.b(Modifier.a_2.a, false, semanticsBlock);
                         // Leave room for the back icon when there is one
                         Y1.h_2 startPadding;
                         if (backIcon == null) {
-                            composer.N(1880460331);
-                            composer.E();
+                            composer.startReplaceGroup(1880460331);
+                            composer.endReplaceGroup();
                             startPadding = null;
                         } else {
-                            composer.N(1880460332);
-                            float horizontal = ((Dimensions) composer.z(LocalDimensions.local)).spacing.horizontal;
-                            composer.E();
+                            composer.startReplaceGroup(1880460332);
+                            float horizontal = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.horizontal;
+                            composer.endReplaceGroup();
                             startPadding = new Y1.h_2(horizontal);
                         }
                         // Only the start side gets padding. It is the horizontal spacing when a
@@ -101,11 +101,11 @@ public final class TopBarContent implements Function2 {
                         a5_2.b(text, titleModifier, 0L, 0L, null, 0L, null, new X1.h_2(5), 0L, overflow, false, maxLines, 0, null, style,
                                 composer, 0, 0, 54780);
                     } else {
-                        composer.N(1875593394);
+                        composer.startReplaceGroup(1875593394);
                     }
-                    composer.E();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

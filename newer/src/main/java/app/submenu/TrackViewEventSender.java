@@ -1,18 +1,18 @@
 package app.submenu;
 
 import ik.ResultKt;
-import ik.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pk.DebugMetadata;
-import pk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Sl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: SubMenu.kt */
 @DebugMetadata(c = "com.aldisued.aldimoremenu.ui.submenu.SubMenuKt$SubMenu$1$1$1", f = "SubMenu.kt", l = {}, m = "invokeSuspend")

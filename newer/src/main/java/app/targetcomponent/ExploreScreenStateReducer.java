@@ -4,7 +4,7 @@ import app.analytics.PageHistory;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class ExploreScreenStateReducer implements Function1 {
 

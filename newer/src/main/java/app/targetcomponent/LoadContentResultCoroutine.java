@@ -123,7 +123,7 @@ public final class LoadContentResultCoroutine extends SuspendLambda implements F
                 viewModel.updateState(new ActionDispatcher(1, contentId));
             }
         } else {
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
         return Unit.INSTANCE;

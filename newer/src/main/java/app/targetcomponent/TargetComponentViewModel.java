@@ -34,7 +34,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class TargetComponentViewModel extends MviViewModel {
 
@@ -81,7 +81,7 @@ public final class TargetComponentViewModel extends MviViewModel {
 
         // Any other event type throws.
         if (!(event instanceof ViewModelEvent.ViewModelCreated)) {
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
         HomeComponent homeComponent = ((TargetComponentUiState) this.stateFlow.getValue()).uiComponent;
@@ -140,7 +140,7 @@ public final class TargetComponentViewModel extends MviViewModel {
             );
         }
         if (isCurrentPageExploreScreen) {
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return jk.A_2.a;
     }

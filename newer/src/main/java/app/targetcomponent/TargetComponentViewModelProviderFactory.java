@@ -10,7 +10,7 @@ import app.listing.actions.HomeComponent;
 
 import app.productdetails.TargetParamProductInfo;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class TargetComponentViewModelProviderFactory implements ViewModelProvider.Factory {
 

@@ -29,7 +29,7 @@ public final class TaskAwaiter {
         ResumeListener resumeListener = new ResumeListener(continuation);
         task.c(ImmediateExecutor.INSTANCE, resumeListener);
         Object result = continuation.o();
-        ok.a_2 suspendedMarker = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 

@@ -1,10 +1,10 @@
 package app.text;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
-public final class SpaceSeparator implements k_2 {
+public final class SpaceSeparator implements Function1 {
     // Joins the characters of the string with single spaces.
     @Override // xk.k_2
     public final Object invoke(Object obj) {

@@ -1,11 +1,11 @@
 package app.theme2;
 
-import Q0.J_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * A single static holder. The factory is handed over once, when the class loads.
  */
 public final class LocalColors {
-    public static final J_2 LocalColors =
-            new J_2<>(new ColorsFactory());
+    public static final ProvidableCompositionLocal LocalColors =
+            new ProvidableCompositionLocal<>(new ColorsFactory());
 }

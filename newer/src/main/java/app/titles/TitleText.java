@@ -6,19 +6,19 @@ import app.dimens.TextStyles;
 
 import M0.a5_2;
 
-import Q0.J_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui.images.ImageModifiersKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-import ik.o_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.listing.actions.HomeComponent.TitleAemItem;
 
@@ -29,11 +29,11 @@ public final class TitleText {
     */
    public static final void render(TitleAemItem item, Composer composer, int changed) {
       TitleAemItem.TitleType type = item.type;
-      ComposerImpl composerImpl = composer.p(950227330);
+      Composer composerImpl = composer.startRestartGroup(950227330);
       // Example: changed 0 with M(item) false gives flags 2, so the second D argument is false.
       // M(item) true gives 4, and that argument is true.
-      int flags = (composerImpl.M(item) ? 4 : 2) | changed;
-      if (composerImpl.D(flags & 1, (flags & 3) != 2)) {
+      int flags = (composerImpl.changed(item) ? 4 : 2) | changed;
+      if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
          TextStyle style;
          // A null type gives no style, so the text is skipped even though padding and tag below
          // still get defaults.
@@ -53,38 +53,38 @@ public final class TitleText {
                default:
                   // Case 0 means an enum constant missing from WhenMappings. It throws here,
                   // before any padding or tag is computed.
-                  throw new o_2(0);
+                  throw new NoWhenBranchMatchedException();
             }
          }
 
          float bottomPadding;
          if (type == null) {
-            composerImpl.N(-1659550835);
-            bottomPadding = ((Dimensions) composerImpl.z(LocalDimensions.key)).spacing.small;
-            composerImpl.W(false);
+            composerImpl.startReplaceGroup(-1659550835);
+            bottomPadding = ((Dimensions) composerImpl.consume(LocalDimensions.key)).spacing.small;
+            composerImpl.endReplaceGroup();
          } else {
             switch (WhenMappings.$EnumSwitchMapping$0[type.ordinal()]) {
                case 1:
-                  composerImpl.N(-1659555637);
+                  composerImpl.startReplaceGroup(-1659555637);
                   // Bottom padding steps down by type: large for Title, medium for Subtitle, and
                   // small for Information or a null type.
-                  bottomPadding = ((Dimensions) composerImpl.z(LocalDimensions.key)).spacing.large;
-                  composerImpl.W(false);
+                  bottomPadding = ((Dimensions) composerImpl.consume(LocalDimensions.key)).spacing.large;
+                  composerImpl.endReplaceGroup();
                   break;
                case 2:
-                  composerImpl.N(-1659554038);
-                  bottomPadding = ((Dimensions) composerImpl.z(LocalDimensions.key)).spacing.medium;
-                  composerImpl.W(false);
+                  composerImpl.startReplaceGroup(-1659554038);
+                  bottomPadding = ((Dimensions) composerImpl.consume(LocalDimensions.key)).spacing.medium;
+                  composerImpl.endReplaceGroup();
                   break;
                case 3:
-                  composerImpl.N(-1659552371);
-                  bottomPadding = ((Dimensions) composerImpl.z(LocalDimensions.key)).spacing.small;
-                  composerImpl.W(false);
+                  composerImpl.startReplaceGroup(-1659552371);
+                  bottomPadding = ((Dimensions) composerImpl.consume(LocalDimensions.key)).spacing.small;
+                  composerImpl.endReplaceGroup();
                   break;
                default:
-                  composerImpl.N(-1659557463);
-                  composerImpl.W(false);
-                  throw new o_2(0);
+                  composerImpl.startReplaceGroup(-1659557463);
+                  composerImpl.endReplaceGroup();
+                  throw new NoWhenBranchMatchedException();
             }
          }
 
@@ -103,27 +103,27 @@ public final class TitleText {
                   tag = "information_tag";
                   break;
                default:
-                  throw new o_2(0);
+                  throw new NoWhenBranchMatchedException();
             }
          }
 
          String text = item.text;
          if (style != null && text != null) {
-            J_2 localDimensions = LocalDimensions.key;
+            ProvidableCompositionLocal localDimensions = LocalDimensions.key;
             // Start and end padding are both medium regardless of type; only the bottom varies.
-            float startPadding = ((Dimensions) composerImpl.z(localDimensions)).spacing.medium;
-            float endPadding = ((Dimensions) composerImpl.z(localDimensions)).spacing.medium;
+            float startPadding = ((Dimensions) composerImpl.consume(localDimensions)).spacing.medium;
+            float endPadding = ((Dimensions) composerImpl.consume(localDimensions)).spacing.medium;
             Modifier modifier = ImageModifiersKt.withTag(SizeKt.d(PaddingKt.j(Modifier.Companion.a, startPadding, 0.0F, endPadding, bottomPadding, 2), 1.0F), tag);
             a5_2.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65532);
          }
       } else {
-         composerImpl.y();
+         composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = composerImpl.Y();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The registered lambda keeps the same item, so a restart re-renders this title.
-         scope.d = new TitleContentLambda(item, changed);
+         scope.updateScope(new TitleContentLambda(item, changed));
       }
    }
 

@@ -2,7 +2,7 @@ package app.tooltip;
 
 import android.graphics.BlurMaskFilter;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import j1.B0_2;
 import j1.G_2;
@@ -16,7 +16,7 @@ import j1.u0_2;
 
 import l1.e_2;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 
@@ -104,7 +104,7 @@ public final class DropShadowDraw implements Function1 {
             canvas.n(path, paint);
         } else {
             // Any other outline type throws.
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         canvas.r();
         return Unit.INSTANCE;

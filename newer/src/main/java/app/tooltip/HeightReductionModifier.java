@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class HeightReductionModifier implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.e("$this$composed", modifier);
         // Both return paths below end with composer.E; keep them paired with this composer.N call.
-        composer.N(1261270961);
+        composer.startReplaceGroup(1261270961);
 
         HeightReduction heightReduction = this.reduction;
         float finalHeight = heightReduction.heightDp;
@@ -49,44 +49,44 @@ public final class HeightReductionModifier implements Function3 {
 
         // Slots are read with composer.f in a fixed order; companion marks an empty slot, which
         // composer.F then fills.
-        Object cachedCallback = composer.f();
-        Composer.a_2.a companion = Composer.a_2.a;
+        Object cachedCallback = composer.rememberedValue();
+        Object companion = Composer.Companion.getEmpty();
         if (cachedCallback == companion) {
             cachedCallback = new NoOpCallback();
-            composer.F(cachedCallback);
+            composer.updateRememberedValue(cachedCallback);
         }
         Function0 noOp = (Function0) cachedCallback;
 
         Function1 onHeightChanged = this.onHeightChanged;
         // Without a real callback there is nothing to observe
         if (onHeightChanged.equals(noOp)) {
-            composer.E();
+            composer.endReplaceGroup();
             return modifier;
         }
         // Both keys are Float.MIN_VALUE, so the PeekState is rebuilt only when composer.g reports
         // a change; otherwise it is made once with 0.
-        boolean thresholdsChanged = composer.g(Float.MIN_VALUE) | composer.g(Float.MIN_VALUE);
-        Object cachedPeek = composer.f();
+        boolean thresholdsChanged = composer.changed(Float.MIN_VALUE) | composer.changed(Float.MIN_VALUE);
+        Object cachedPeek = composer.rememberedValue();
         if (thresholdsChanged || cachedPeek == companion) {
             cachedPeek = new PeekState(0f);
-            composer.F(cachedPeek);
+            composer.updateRememberedValue(cachedPeek);
         }
         PeekState peekState = (PeekState) cachedPeek;
-        Object cachedStates = composer.f();
+        Object cachedStates = composer.rememberedValue();
         if (cachedStates == companion) {
-            w1_2 policy = w1_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = w1_2.a;
             cachedStates = new VisibilityStateCache(q1_2.a(null, policy), q1_2.a(null, policy), q1_2.a(null, policy));
-            composer.F(cachedStates);
+            composer.updateRememberedValue(cachedStates);
         }
         VisibilityStateCache visibilityCache = (VisibilityStateCache) cachedStates;
-        Density density = (Density) composer.z(L0_2.h_4);
-        boolean densityChanged = composer.M(heightReduction) | composer.M(density);
-        Object it = composer.f();
+        Density density = (Density) composer.consume(L0_2.h_4);
+        boolean densityChanged = composer.changed(heightReduction) | composer.changed(density);
+        Object it = composer.rememberedValue();
         if (densityChanged || it == companion) {
             // The height is converted through the current Density and recomputed when the
             // reduction or the density changes.
             it = density.P0(finalHeight);
-            composer.F(it);
+            composer.updateRememberedValue(it);
         }
         Float peekHeight = (Float) it;
 
@@ -96,16 +96,16 @@ public final class HeightReductionModifier implements Function3 {
 
         Modifier layered = androidx.compose.ui.graphics.a_2.b(modifier, 0f, 0f, 0f, 0f, 0f, null, false, 131071);
 
-        boolean changed2 = composer.M(peekHeight) | composer.M(heightReduction) | composer.M(peekState) | composer.M(callbacks);
-        Object value2 = composer.f();
+        boolean changed2 = composer.changed(peekHeight) | composer.changed(heightReduction) | composer.changed(peekState) | composer.changed(callbacks);
+        Object value2 = composer.rememberedValue();
         if (changed2 || value2 == companion) {
             // A new calculator is built when the pixel height, reduction, peek state or callbacks
             // change; the state cache is always reused.
             value2 = new VisibilityCalculator(peekHeight, heightReduction, peekState, callbacks, visibilityCache);
-            composer.F(value2);
+            composer.updateRememberedValue(value2);
         }
         Modifier positioned = androidx.compose.ui.layout.c_2.a(layered, (Function1) value2);
-        composer.E();
+        composer.endReplaceGroup();
         return positioned;
     }
 }

@@ -1,6 +1,6 @@
 package app.tooltip;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -4,14 +4,14 @@ import android.util.Log;
 
 import com.aldisued.aldistyleguide.ui.composables.components.AldiTooltipArrowAlignment;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import j1.I_2;
 import j1.K_2;
 
 import l1.e_2;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 
@@ -70,7 +70,7 @@ public final class TooltipArrowDraw implements Function1 {
                 x = Float.intBitsToFloat((int) (size >> 32));
                 break;
             default:
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         float y;
@@ -97,7 +97,7 @@ public final class TooltipArrowDraw implements Function1 {
                 y = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) - (widthPx / 2) - offsetPx;
                 break;
             default:
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         I_2 path = K_2.a();

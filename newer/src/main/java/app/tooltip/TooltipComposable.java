@@ -6,11 +6,11 @@ import Q0.I0_2;
 
 import androidx.compose.runtime.Composer;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls A1.i_2.a again with the captured state and content.

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import j1.B0_2;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 

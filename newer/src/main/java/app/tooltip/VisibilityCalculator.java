@@ -1,10 +1,10 @@
 package app.tooltip;
 
-import Q0.h1_2;
+import androidx.compose.runtime.MutableState;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 
@@ -92,9 +92,9 @@ public final class VisibilityCalculator implements Function1 {
         }
 
         VisibilityStateCache cache = this.stateCache;
-        h1_2 lastVisibilityState = cache.lastStatus;
-        h1_2 lastPeekingState = cache.lastPeek;
-        h1_2 lastPercentageState = cache.lastPercentage;
+        MutableState lastVisibilityState = cache.lastStatus;
+        MutableState lastPeekingState = cache.lastPeek;
+        MutableState lastPercentageState = cache.lastPercentage;
 
         // The new status is stored before the callback runs, and the callback fires only when the
         // status changes.

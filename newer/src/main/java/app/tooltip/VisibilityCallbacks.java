@@ -1,17 +1,17 @@
 package app.tooltip;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The calculator reads each callback through getValue each time it runs, rather than keeping the
  * function itself.
  */
 public final class VisibilityCallbacks {
-    public final l0_2 onVisibilityStatusChangeState;
-    public final l0_2 onVisibilityPercentageState;
-    public final l0_2 onPeekPercentageState;
+    public final MutableState onVisibilityStatusChangeState;
+    public final MutableState onVisibilityPercentageState;
+    public final MutableState onPeekPercentageState;
 
-    public VisibilityCallbacks(l0_2 onVisibilityStatusChangeState, l0_2 onVisibilityPercentageState, l0_2 onPeekPercentageState) {
+    public VisibilityCallbacks(MutableState onVisibilityStatusChangeState, MutableState onVisibilityPercentageState, MutableState onPeekPercentageState) {
         this.onVisibilityStatusChangeState = onVisibilityStatusChangeState;
         this.onVisibilityPercentageState = onVisibilityPercentageState;
         this.onPeekPercentageState = onPeekPercentageState;

@@ -1,17 +1,17 @@
 package app.tooltip;
 
-import Q0.v0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Last reported status, percentage and peek value. HeightReductionModifier creates each holder
  * with null, so the first placement always reports a status.
  */
 public final class VisibilityStateCache {
-    public final v0_2 lastStatus;
-    public final v0_2 lastPercentage;
-    public final v0_2 lastPeek;
+    public final MutableState lastStatus;
+    public final MutableState lastPercentage;
+    public final MutableState lastPeek;
 
-    public VisibilityStateCache(v0_2 lastStatus, v0_2 lastPercentage, v0_2 lastPeek) {
+    public VisibilityStateCache(MutableState lastStatus, MutableState lastPercentage, MutableState lastPeek) {
         this.lastStatus = lastStatus;
         this.lastPercentage = lastPercentage;
         this.lastPeek = lastPeek;

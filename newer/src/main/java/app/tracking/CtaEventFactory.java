@@ -1,6 +1,6 @@
 package app.tracking;
 
-import ik.Pair;
+import kotlin.Pair;
 
 import java.util.LinkedHashMap;
 

@@ -6,7 +6,7 @@ import app.analytics.BenefitsTracker;
 
 import app.fetch.UseCase;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 

@@ -28,7 +28,7 @@ public final class ActionMapper implements Function1 {
             case 0: {
                 Function1 onSaleDateSelected = (Function1) this.captured;
                 OnSaleDate date = (OnSaleDate) object;
-                checks.Intrinsics.checkNotNullParameter("onSaleDate", date);
+                yk.Intrinsics.checkNotNullParameter("onSaleDate", date);
                 // Wraps the tapped date in a calendar-tile click action before passing it on.
                 onSaleDateSelected.invoke(new com.melretro.ui.main.belvovio.components.onsaledate.productlisting.OnSaleDateProductListingAction.OnSaleDateCalendarTileClicked(date));
                 return Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class ActionMapper implements Function1 {
             case 1: {
                 Function1 onIntent = (Function1) this.captured;
                 AppliedFilter.AppliedFilterItem item = (AppliedFilter.AppliedFilterItem) object;
-                checks.Intrinsics.checkNotNullParameter("item", item);
+                yk.Intrinsics.checkNotNullParameter("item", item);
                 // The filter item is passed on unchanged.
                 onIntent.invoke(item);
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.typeref;
 /**
  * Mask 29 is binary 11101, so only the second field is set explicitly, to false.
  */
-public final class ClearErrorStateMapper implements xk.k_2 {
+public final class ClearErrorStateMapper implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         return OnSaleDateProductListingState.copy$default((OnSaleDateProductListingState) obj, null, false, null, null, null, 29);

@@ -18,37 +18,38 @@ import mvi.DataResult;
 
 import uimodel.OnSaleDateEntryUiModel;
 import uimodel.OnSaleDateUiModel;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that turns each DataResult of the on-sale-date fetch into a state update. create
  * stores the incoming result, and invokeSuspend reads it back.
  */
-@pk.e_2(c = "com.melretro.ui.main.belvovio.components.onsaledate.productlisting.OnSaleDateProductListingViewModel$fetchOnSaleDates$2", f = "OnSaleDateProductListingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchOnSaleDatesContinuation extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.belvovio.components.onsaledate.productlisting.OnSaleDateProductListingViewModel$fetchOnSaleDates$2", f = "OnSaleDateProductListingViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FetchOnSaleDatesContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object result;
     public final OnSaleDateProductListingViewModel viewModel;
 
-    public FetchOnSaleDatesContinuation(OnSaleDateProductListingViewModel viewModel, nk.e_2<? super FetchOnSaleDatesContinuation> continuation) {
+    public FetchOnSaleDatesContinuation(OnSaleDateProductListingViewModel viewModel, kotlin.coroutines.Continuation<? super FetchOnSaleDatesContinuation> continuation) {
         this.viewModel = viewModel;
-        super(2, (nk.e_2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final nk.e_2<K_2> create(Object obj, nk.e_2<?> continuation) {
-        FetchOnSaleDatesContinuation fetchOnSaleDatesContinuation = new FetchOnSaleDatesContinuation(this.viewModel, (nk.e_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        FetchOnSaleDatesContinuation fetchOnSaleDatesContinuation = new FetchOnSaleDatesContinuation(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         fetchOnSaleDatesContinuation.result = obj;
-        return (nk.e_2<K_2>) (nk.e_2) fetchOnSaleDatesContinuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) fetchOnSaleDatesContinuation;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchOnSaleDatesContinuation) (Object) create((DataResult) obj, (nk.e_2) obj2)).invokeSuspend(K_2.a);
+        return ((FetchOnSaleDatesContinuation) (Object) create((DataResult) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         DataResult dataResult = (DataResult) this.result;
-        ok.a_2 suspended = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
         OnSaleDateProductListingViewModel viewModel = this.viewModel;
         // On success every OnSaleDate is mapped to a UI model in order. A null data list is
@@ -109,7 +110,7 @@ public final class FetchOnSaleDatesContinuation extends pk.i_2 implements xk.o_2
         } else {
             // Any result that is neither Success nor Failure throws ik.o_2.
             if (!(dataResult instanceof DataResult.Failure)) {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // The failure state is published before the error is logged.
             Throwable error = ((DataResult.Failure) dataResult).error;

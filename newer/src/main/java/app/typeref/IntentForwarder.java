@@ -17,7 +17,7 @@ public final class IntentForwarder implements Function1 {
     public final Object invoke(Object action) {
         // A non-action argument fails here with a ClassCastException.
         com.melretro.ui.main.belvovio.components.onsaledate.productlisting.OnSaleDateProductListingAction intent = (com.melretro.ui.main.belvovio.components.onsaledate.productlisting.OnSaleDateProductListingAction) action;
-        checks.Intrinsics.checkNotNullParameter("intent", intent);
+        yk.Intrinsics.checkNotNullParameter("intent", intent);
         onIntent.invoke(intent);
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import searchfilters.SearchFiltersState;
  * One class serves two lambdas chosen by kind. Kind 0 handles fragment effects, and any other kind
  * updates SearchFiltersState from a ToggleFlag intent.
  */
-public final class OnSaleDateActionHandler implements xk.k_2 {
+public final class OnSaleDateActionHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 

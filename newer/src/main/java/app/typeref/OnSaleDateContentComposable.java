@@ -9,7 +9,7 @@ import ik.K_2;
 
 import uicompose.MviComposables;
 
-public final class OnSaleDateContentComposable implements xk.o_2 {
+public final class OnSaleDateContentComposable implements kotlin.jvm.functions.Function2 {
 
     public final OnSaleDateProductListingFragment fragment;
 
@@ -23,22 +23,22 @@ public final class OnSaleDateContentComposable implements xk.o_2 {
         int changed = (Integer) obj2;
         // The body runs only if composer.D allows it, given bit 0 of changed and whether bits 0–1
         // differ from 2. Otherwise y() is called.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             OnSaleDateProductListingFragment onSaleDateProductListingFragment = this.fragment;
             OnSaleDateProductListingViewModel viewModel = (OnSaleDateProductListingViewModel) onSaleDateProductListingFragment.viewModelLazy.getValue();
-            boolean fragmentChanged = composer.l(onSaleDateProductListingFragment);
-            Object effectHandler = composer.f();
+            boolean fragmentChanged = composer.changedInstance(onSaleDateProductListingFragment);
+            Object effectHandler = composer.rememberedValue();
             // The effect handler is stored in the composer and rebuilt only when the fragment
-            // instance changes or the slot holds Composer.a_2.a. This gives collectEffects the
+            // instance changes or the slot holds Composer.Companion.getEmpty(). This gives collectEffects the
             // same handler across recompositions.
-            if (fragmentChanged || effectHandler == Composer.a_2.a) {
+            if (fragmentChanged || effectHandler == Composer.Companion.getEmpty()) {
                 effectHandler = new OnSaleDateActionHandler(0, onSaleDateProductListingFragment);
-                composer.F(effectHandler);
+                composer.updateRememberedValue(effectHandler);
             }
-            MviComposables.collectEffects(viewModel, (xk.k_2) effectHandler, composer, 0);
+            MviComposables.collectEffects(viewModel, (kotlin.jvm.functions.Function1) effectHandler, composer, 0);
             MviComposables.stateContent(viewModel, Y0.d_2.c(1592872799, new OnSaleDateItemComposable(0, viewModel), composer), composer, 48);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

@@ -16,7 +16,7 @@ import searchfilters.SearchFiltersState;
  * Kind 0 forwards each intent to the on-sale-date view model. Any other kind rebuilds the search
  * filter state from the saved selection.
  */
-public final class OnSaleDateIntentHandler implements xk.k_2 {
+public final class OnSaleDateIntentHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MviViewModel viewModel;
 

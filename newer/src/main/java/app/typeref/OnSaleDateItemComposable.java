@@ -8,9 +8,9 @@ import M0.h5_2;
 
 import M1.V_2;
 
-import Q0.J_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -31,6 +31,7 @@ import productdetail.SemanticsBlock;
 
 import layout.G0_2;
 import layout.H0_2;
+import kotlin.Unit;
 
 /**
  * One class serves two composable lambdas chosen by kind. Kind 0 renders the on-sale-date screen
@@ -69,7 +70,7 @@ public final class OnSaleDateItemComposable implements Function3 {
                 yk.l_2.e("$this$item", itemScope);
                 // Composes only if composer.D allows it, given bit 0 and whether bits 0 and 4
                 // (mask 0x11) differ from 16. Otherwise y() is called.
-                if (composer.D(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     productdetail.ProductAvailability availability = productDetail.availability;
                     String onSaleDate;
                     if (availability != null) {
@@ -81,49 +82,49 @@ public final class OnSaleDateItemComposable implements Function3 {
                     // with different keys, ending in 18 and 19, so they stay distinct when the
                     // date appears or disappears.
                     if (onSaleDate == null) {
-                        composer.N(1369723218);
-                        composer.E();
+                        composer.startReplaceGroup(1369723218);
+                        composer.endReplaceGroup();
                     } else {
                         // Row showing the on-sale label followed by the date.
-                        composer.N(1369723219);
-                        J_2 dimensionsLocal = designsystem.DimensionLocals.localDimensions;
-                        float topPadding = ((app.dimens.Dimensions) composer.z(dimensionsLocal)).spacing.verticalPadding;
-                        float startPadding = ((app.dimens.Dimensions) composer.z(dimensionsLocal)).spacing.horizontalPadding;
-                        float endPadding = ((app.dimens.Dimensions) composer.z(dimensionsLocal)).spacing.horizontalPadding;
+                        composer.startReplaceGroup(1369723219);
+                        ProvidableCompositionLocal dimensionsLocal = designsystem.DimensionLocals.localDimensions;
+                        float topPadding = ((app.dimens.Dimensions) composer.consume(dimensionsLocal)).spacing.verticalPadding;
+                        float startPadding = ((app.dimens.Dimensions) composer.consume(dimensionsLocal)).spacing.horizontalPadding;
+                        float endPadding = ((app.dimens.Dimensions) composer.consume(dimensionsLocal)).spacing.horizontalPadding;
                         // Mask 8 is bit 3, which leaves the fourth size argument at its default
                         // rather than the 0.0F passed.
                         Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, startPadding, topPadding,
                                 endPadding, 0.0F, 8);
                         // The semantics block is created once and kept in the composer, so
                         // recomposition reuses the same instance.
-                        Object semantics = composer.f();
-                        if (semantics == Composer.a_2.a) {
+                        Object semantics = composer.rememberedValue();
+                        if (semantics == Composer.Companion.getEmpty()) {
                             semantics = new SemanticsBlock(0);
-                            composer.F(semantics);
+                            composer.updateRememberedValue(semantics);
                         }
-                        Modifier semanticsModifier = J1.q_2.b(paddedModifier, true, (xk.k_2) semantics);
+                        Modifier semanticsModifier = J1.q_2.b(paddedModifier, true, (kotlin.jvm.functions.Function1) semantics);
                         H0_2 rowMeasurePolicy = G0_2.a(w0.c_2.a, Alignment.a_2.j, composer, 0);
-                        int compositeKeyHash = composer.G();
-                        z0_2 localMap = composer.B();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, semanticsModifier);
                         B1.g_2.f_4.getClass();
                         G_2$a nodeFactory = B1.g_2.a_2.b_5;
-                        if (composer.u() == null) {
+                        if (composer.getApplier() == null) {
                             Q0.h_2.b();
                             throw null;
                         }
-                        composer.r();
-                        if (composer.m()) {
-                            composer.w(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.C();
+                            composer.useNode();
                         }
                         y1_2.a(composer, rowMeasurePolicy, B1.g_2.a_2.g_4);
                         y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
                         g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
                         // The key hash is written only for a new node or when the stored value
                         // differs, so unchanged recompositions skip the write.
-                        if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
+                        if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                             U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
@@ -134,23 +135,23 @@ public final class OnSaleDateItemComposable implements Function3 {
                         V_2 labelStyle = V_2.a(TextStyles.body(typography), 0L, 0L, Q1.C_2.l, null, 0L, null, 0, 0L, null, null,
                                 16777211);
                         colors.AppColors defaultColors = theming.ColorLocals.defaultColors;
-                        J_2 colorsLocal = theming.ColorLocals.localColors;
+                        ProvidableCompositionLocal colorsLocal = theming.ColorLocals.localColors;
                         // Mask 65530 is 0xFFFA. Bits 0 and 2 are clear, so only the text and the
                         // colour are passed explicitly.
-                        a5_2.b(label, null, ((colors.AppColors) composer.z(colorsLocal)).textColor, 0L, null, 0L, null, null, 0L, 0,
+                        a5_2.b(label, null, ((colors.AppColors) composer.consume(colorsLocal)).textColor, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         // The leading space separates the date from the label, because both texts
                         // sit side by side in the same row.
                         String dateText = " ".concat(onSaleDate);
                         V_2 dateStyle = TextStyles.body(typography);
-                        a5_2.b(dateText, null, ((colors.AppColors) composer.z(colorsLocal)).textColor, 0L, null, 0L, null, null, 0L,
+                        a5_2.b(dateText, null, ((colors.AppColors) composer.consume(colorsLocal)).textColor, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
-                        composer.K();
-                        composer.E();
-                        K_2 unit = K_2.a;
+                        composer.endNode();
+                        composer.endReplaceGroup();
+                        Unit unit = Unit.INSTANCE;
                     }
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return K_2.a;
             }

@@ -11,7 +11,7 @@ import ik.K_2;
  * Renders the screen for one state snapshot. Intents from the screen go to the view model through
  * the handler below.
  */
-public final class OnSaleDateListComposable implements xk.o_2 {
+public final class OnSaleDateListComposable implements kotlin.jvm.functions.Function2 {
     public final OnSaleDateProductListingState state;
     public final OnSaleDateProductListingViewModel viewModel;
 
@@ -24,21 +24,21 @@ public final class OnSaleDateListComposable implements xk.o_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             OnSaleDateProductListingViewModel viewModel = this.viewModel;
-            boolean viewModelChanged = composer.l(viewModel);
-            Object intentHandler = composer.f();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object intentHandler = composer.rememberedValue();
             // The intent handler is stored in the composer and rebuilt only when the view model
-            // instance changes or the slot holds Composer.a_2.a. This lets render receive the same
+            // instance changes or the slot holds Composer.Companion.getEmpty(). This lets render receive the same
             // callback across recompositions.
-            if (viewModelChanged || intentHandler == Composer.a_2.a) {
+            if (viewModelChanged || intentHandler == Composer.Companion.getEmpty()) {
                 intentHandler = new OnSaleDateIntentHandler(viewModel, 0);
-                composer.F(intentHandler);
+                composer.updateRememberedValue(intentHandler);
             }
-            xk.k_2 onIntent = (xk.k_2) intentHandler;
+            kotlin.jvm.functions.Function1 onIntent = (kotlin.jvm.functions.Function1) intentHandler;
             OnSaleDateProductListingScreen.render(this.state, onIntent, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

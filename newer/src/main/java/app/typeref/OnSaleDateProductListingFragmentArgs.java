@@ -21,7 +21,7 @@ public final class OnSaleDateProductListingFragmentArgs implements NavArgs {
      * yields null.
      */
     public static final OnSaleDateProductListingFragmentArgs fromBundle(Bundle bundle) {
-        checks.Intrinsics.checkNotNullParameter("bundle", bundle);
+        yk.Intrinsics.checkNotNullParameter("bundle", bundle);
         bundle.setClassLoader(OnSaleDateProductListingFragmentArgs.class.getClassLoader());
         String key = null;
         if (bundle.containsKey("selectedDateKey")) {
@@ -47,10 +47,10 @@ public final class OnSaleDateProductListingFragmentArgs implements NavArgs {
         OnSaleDateProductListingFragmentArgs otherArgs = (OnSaleDateProductListingFragmentArgs) other;
 
         // The null-tolerant comparison lets two instances with both fields null compare equal.
-        if (!checks.Intrinsics.areEqual(selectedDateKey, otherArgs.selectedDateKey)) {
+        if (!yk.Intrinsics.areEqual(selectedDateKey, otherArgs.selectedDateKey)) {
             return false;
         }
-        if (!checks.Intrinsics.areEqual(themeFilterSlug, otherArgs.themeFilterSlug)) {
+        if (!yk.Intrinsics.areEqual(themeFilterSlug, otherArgs.themeFilterSlug)) {
             return false;
         }
         return true;

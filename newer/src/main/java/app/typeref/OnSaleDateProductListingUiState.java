@@ -34,7 +34,7 @@ public final class OnSaleDateProductListingUiState implements UiState {
         uiState.getClass();
         // The resulting list must be non-null. If bit 4 is clear and null dates are passed, this
         // throws.
-        checks.Intrinsics.checkNotNullParameter("onSaleDates", currentOnSaleDates);
+        yk.Intrinsics.checkNotNullParameter("onSaleDates", currentOnSaleDates);
         return new OnSaleDateProductListingUiState(currentError, currentIsLoading, currentOnSaleDates, currentSelectedSaleDate, currentInitThemeFilterTitle);
     }
 
@@ -49,19 +49,19 @@ public final class OnSaleDateProductListingUiState implements UiState {
         OnSaleDateProductListingUiState that = (OnSaleDateProductListingUiState) other;
         // Every field takes part in equality. A field added here must also be added to hashCode
         // and toString.
-        if (!checks.Intrinsics.areEqual(error, that.error)) {
+        if (!yk.Intrinsics.areEqual(error, that.error)) {
             return false;
         }
         if (isLoading != that.isLoading) {
             return false;
         }
-        if (!checks.Intrinsics.areEqual(onSaleDates, that.onSaleDates)) {
+        if (!yk.Intrinsics.areEqual(onSaleDates, that.onSaleDates)) {
             return false;
         }
-        if (!checks.Intrinsics.areEqual(selectedSaleDate, that.selectedSaleDate)) {
+        if (!yk.Intrinsics.areEqual(selectedSaleDate, that.selectedSaleDate)) {
             return false;
         }
-        if (!checks.Intrinsics.areEqual(initThemeFilterTitle, that.initThemeFilterTitle)) {
+        if (!yk.Intrinsics.areEqual(initThemeFilterTitle, that.initThemeFilterTitle)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.typeref;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,7 +25,7 @@ public final class ProductListingBody implements Function2 {
         Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         // The caller's changed value is discarded, and flags from flagsFor(1) are used instead.
-        int flags = ChangedFlags.flagsFor(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         com.melretro.ui.main.belvovio.components.onsaledate.productlisting.OnSaleDateProductListingKt.OnSaleDateProductListingContent(state, onSaleDateSelected, composer, flags);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ProductListingComposable implements Function2 {
         int flag = ((Integer) object2).intValue();
         // When the low two bits of flag equal 2, no input changed and the composer may skip. For
         // example, flag 2 gives (2 & 3) == 2, which allows skipping.
-        boolean shouldExecute = composer.shouldExecute(flag & 1, (flag & 3) != 2);
+        boolean shouldExecute = composer.shouldExecute((flag & 3) != 2, flag & 1);
 
         if (shouldExecute) {
             com.melretro.ui.main.belvovio.components.onsaledate.productlisting.OnSaleDateProductListingKt.OnSaleDateHeader(onSaleDate, composer, 0);

@@ -2,7 +2,7 @@ package app.typeref;
 
 import app.onsale.OnSaleDate;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -26,7 +26,7 @@ public final class ProductListingContentWrapper implements Function2 {
         ((Integer) object2).intValue();
         // The incoming changed value is ignored, and fresh flags from flagsFor(1) are passed
         // instead.
-        int flags = ChangedFlags.flagsFor(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         com.melretro.ui.main.belvovio.components.onsaledate.productlisting.OnSaleDateProductListingKt.OnSaleDateHeader(onSaleDate, composer, flags);
         return Unit.INSTANCE;
     }

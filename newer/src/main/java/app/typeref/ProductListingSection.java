@@ -2,7 +2,7 @@ package app.typeref;
 
 import app.onsale.OnSaleDate;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -34,7 +34,7 @@ public final class ProductListingSection implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         ((Integer) object2).intValue();
-        int flags = ChangedFlags.flagsFor(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         // isLoading is passed in the same position that ProductListingStateContent fills with its
         // dataKey value.
         com.melretro.ui.main.belvovio.components.onsaledate.productlisting.OnSaleDateProductListingKt.OnSaleDateBody(isLoading, onSaleDate, initThemeFilterTitle, onSaleDates, onSaleDateSelected, composer, flags);

@@ -31,7 +31,7 @@ public final class ProductListingStateContent implements Function4 {
         boolean isProductListingLoading = ((Boolean) object2).booleanValue();
         Composer composer = (Composer) object3;
         ((Integer) object4).intValue();
-        checks.Intrinsics.checkNotNullParameter("$this$AnimatedContent", animatedContentScope);
+        yk.Intrinsics.checkNotNullParameter("$this$AnimatedContent", animatedContentScope);
         // The three branches use distinct group keys so that loading, body and error each keep
         // their own slots when the content switches.
         if (isProductListingLoading) {
@@ -44,7 +44,7 @@ public final class ProductListingStateContent implements Function4 {
             boolean isLoading = uiState.isLoading;
             boolean emptyFlag = onSaleDates.isEmpty();
             Function1 onSaleDateSelected = this.onSaleDateSelected;
-            Object sentinel = Composer.Companion.Empty;
+            Object sentinel = Composer.Companion.getEmpty();
             // The body is shown only when dates exist and loading is over. An empty list with
             // isLoading false falls through to the error view.
             if (!emptyFlag && !isLoading) {

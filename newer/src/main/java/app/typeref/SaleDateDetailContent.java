@@ -28,7 +28,7 @@ public final class SaleDateDetailContent implements Function4 {
         OnSaleDate selectedDate = (OnSaleDate) object2;
         Composer composer = (Composer) object3;
         ((Integer) object4).intValue();
-        checks.Intrinsics.checkNotNullParameter("$this$AnimatedContent", animatedContentScope);
+        yk.Intrinsics.checkNotNullParameter("$this$AnimatedContent", animatedContentScope);
         if (selectedDate == null) {
             // The null branch opens its own keyed group so the shared endReplaceableGroup below
             // stays balanced.

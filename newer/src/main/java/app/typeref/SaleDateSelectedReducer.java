@@ -14,7 +14,7 @@ public final class SaleDateSelectedReducer implements Function1 {
     @Override
     public final Object invoke(Object object) {
         OnSaleDateProductListingUiState currentState = (OnSaleDateProductListingUiState) object;
-        checks.Intrinsics.checkNotNullParameter("$this$publishState", currentState);
+        yk.Intrinsics.checkNotNullParameter("$this$publishState", currentState);
         // Throws a ClassCastException unless intent is an OnSaleDateCalendarTileClicked.
         OnSaleDate selectedSaleDate = ((com.melretro.ui.main.belvovio.components.onsaledate.productlisting.OnSaleDateProductListingAction.OnSaleDateCalendarTileClicked) intent).onSaleDate;
         // Flags 7 keeps error, isLoading and the dates. The clicked date becomes selected, and

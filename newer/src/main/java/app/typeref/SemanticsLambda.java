@@ -21,7 +21,7 @@ public final class SemanticsLambda implements Function1 {
         switch (kind) {
             case 0: {
                 semantics.SemanticsPropertyReceiver receiver = (semantics.SemanticsPropertyReceiver) object;
-                checks.Intrinsics.checkNotNullParameter("$this$semantics", receiver);
+                yk.Intrinsics.checkNotNullParameter("$this$semantics", receiver);
                 semantics.SemanticsProperties.hideFromAccessibility(receiver);
                 return Unit.INSTANCE;
             }
@@ -33,7 +33,7 @@ public final class SemanticsLambda implements Function1 {
             }
             default: {
                 semantics.SemanticsPropertyReceiver receiver = (semantics.SemanticsPropertyReceiver) object;
-                checks.Intrinsics.checkNotNullParameter("$this$semantics", receiver);
+                yk.Intrinsics.checkNotNullParameter("$this$semantics", receiver);
                 semantics.SemanticsProperties.invisibleToUser(receiver);
                 return Unit.INSTANCE;
             }

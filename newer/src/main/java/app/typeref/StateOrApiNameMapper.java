@@ -16,14 +16,14 @@ public final class StateOrApiNameMapper implements Function1 {
         switch (kind) {
             case 0: {
                 OnSaleDateProductListingUiState state = (OnSaleDateProductListingUiState) object;
-                checks.Intrinsics.checkNotNullParameter("$this$publishState", state);
+                yk.Intrinsics.checkNotNullParameter("$this$publishState", state);
                 // Flags 30 keeps every field except error, which is cleared to null.
                 return OnSaleDateProductListingUiState.copy(state, null, false, null, null, null, 30);
             }
             default: {
                 // Any kind other than 0 expects a CatalogApiEndpoint and returns its API name.
                 CatalogApiEndpoint endpoint = (CatalogApiEndpoint) object;
-                checks.Intrinsics.checkNotNullParameter("it", endpoint);
+                yk.Intrinsics.checkNotNullParameter("it", endpoint);
                 return endpoint.getApiName();
             }
         }

@@ -11,9 +11,9 @@ import yk.H_2;
 
 public final class ComposerHelpers {
 
-    public static Z0_2 createNode(androidx.compose.runtime.a_2 $composer, v2_2 view, g_2.a_2.g factory, androidx.compose.runtime.a_2 updaterComposer) {
+    public static Z0_2 createNode(androidx.compose.runtime.Composer $composer, v2_2 view, g_2.a_2.g factory, androidx.compose.runtime.Composer updaterComposer) {
         y1_2.a($composer, view, factory);
-        $composer.h();
+        $composer.enableReusing();
         return new Z0_2<>(updaterComposer);
     }
 

@@ -7,7 +7,7 @@ import contracts.ContentRepository;
 public final class AddFavoriteUseCase extends FlowUseCase {
     public final ContentRepository favoritesRepository;
 
-    public AddFavoriteUseCase(ContentRepository contentRepository, Sl.I_2 coroutineDispatcher) {
+    public AddFavoriteUseCase(ContentRepository contentRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         yk.l_2.e("favoritesRepository", contentRepository);
         super(coroutineDispatcher);
         this.favoritesRepository = contentRepository;
@@ -18,9 +18,9 @@ public final class AddFavoriteUseCase extends FlowUseCase {
      * UpdateQuantityFavoriteProductExecute.
      */
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
         FavoriteProduct favoriteProduct = (FavoriteProduct) obj;
         yk.l_2.e("parameters", favoriteProduct);
-        return new Vl.p0_2<>(new UpdateQuantityFavoriteProductExecute(favoriteProduct, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new UpdateQuantityFavoriteProductExecute(favoriteProduct, this, null));
     }
 }

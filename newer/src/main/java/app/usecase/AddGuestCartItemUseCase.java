@@ -1,8 +1,8 @@
 package app.usecase;
 
-import Sl.CoroutineDispatcher;
-import Vl.Flow;
-import Vl.SafeFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import app.dom.model.DomCartItem;
 import app.service.ViewStateHolder;
@@ -28,6 +28,6 @@ public final class AddGuestCartItemUseCase extends FlowUseCase {
         DomCartItem item = (DomCartItem) param;
         Intrinsics.e("cartItem", item);
 
-        return new SafeFlow<>(new AddPendingGuestActionContinuation(this, item, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new AddPendingGuestActionContinuation(this, item, null));
     }
 }

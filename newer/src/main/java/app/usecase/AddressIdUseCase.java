@@ -6,10 +6,9 @@ import app.data.repository.DataSourceHolder2;
 
 import app.coroutines.core.CoroutineDispatcher;
 
-import flow.Flow;
-import flow.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 
-import kotlininternal.Checks;
+import yk.Intrinsics;
 
 public final class AddressIdUseCase extends FlowUseCase {
     public final DataSourceHolder2 repository;
@@ -19,7 +18,7 @@ public final class AddressIdUseCase extends FlowUseCase {
      */
     public AddressIdUseCase(CoroutineDispatcher coroutineDispatcher, DataSourceHolder2 repository) {
         super(coroutineDispatcher);
-        Checks.checkNotNull("coroutineDispatcher", coroutineDispatcher);
+        Intrinsics.checkNotNullParameter("coroutineDispatcher", coroutineDispatcher);
         this.repository = repository;
     }
 
@@ -27,9 +26,9 @@ public final class AddressIdUseCase extends FlowUseCase {
     public final Flow buildFlow(Object o) {
         // The parameter must be a non-null String. Any other type throws ClassCastException.
         String parameters = (String) o;
-        Checks.checkNotNull("addressId", parameters);
+        Intrinsics.checkNotNullParameter("addressId", parameters);
         // A new coroutine and flow are made per call, each carrying this use case and the id.
         final DeliveryAddressCoroutine deliveryAddressCoroutine = new DeliveryAddressCoroutine(this, parameters, null);
-        return new FlowBuilder<>(deliveryAddressCoroutine);
+        return kotlinx.coroutines.flow.FlowKt.flow(deliveryAddressCoroutine);
     }
 }

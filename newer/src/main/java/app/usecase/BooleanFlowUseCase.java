@@ -6,8 +6,7 @@ import app.data.repository.StoreRepository;
 
 import app.coroutines.core.CoroutineDispatcher;
 
-import flow.Flow;
-import flow.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 
 public final class BooleanFlowUseCase extends FlowUseCase {
 	public final StoreRepository repository;
@@ -23,6 +22,6 @@ public final class BooleanFlowUseCase extends FlowUseCase {
 		// A null Boolean throws NullPointerException on unboxing.
 		boolean booleanValue = (Boolean) o;
 		final SetCacheIntervalCoroutine setCacheIntervalCoroutine = new SetCacheIntervalCoroutine(this, booleanValue, null);
-		return new FlowBuilder<>(setCacheIntervalCoroutine);
+		return kotlinx.coroutines.flow.FlowKt.flow(setCacheIntervalCoroutine);
 	}
 }

@@ -1,12 +1,12 @@
 package app.usecase;
 
-@pk.e_2(c = "com.melretro.domain.usecase.CheckMerchantDeviationUseCase", f = "CheckMerchantDeviationUseCase.kt", l = {56, 57, 60, 61}, m = "getRemoteMerchant")
-public final class CheckMerchantDeviationRemoteContinuation extends pk.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.domain.usecase.CheckMerchantDeviationUseCase", f = "CheckMerchantDeviationUseCase.kt", l = {56, 57, 60, 61}, m = "getRemoteMerchant")
+public final class CheckMerchantDeviationRemoteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final GetCartUseCase3 this$0;
 
-    public CheckMerchantDeviationRemoteContinuation(GetCartUseCase3 getCartUseCase3, pk.c_2 continuation) {
+    public CheckMerchantDeviationRemoteContinuation(GetCartUseCase3 getCartUseCase3, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = getCartUseCase3;
     }

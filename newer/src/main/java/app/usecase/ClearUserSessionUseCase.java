@@ -1,11 +1,11 @@
 package app.usecase;
 
-import Sl.CoroutineDispatcher;
-import Vl.Flow;
-import Vl.SafeFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import contracts.SettingsRepository;
-import ik.Unit;
+import kotlin.Unit;
 import yk.Intrinsics;
 
 public final class ClearUserSessionUseCase extends FlowUseCase {
@@ -25,6 +25,6 @@ public final class ClearUserSessionUseCase extends FlowUseCase {
         Intrinsics.e("parameters", (Unit) parameters);
 
         // The block reaches userSessionRepository through this instance.
-        return new SafeFlow<>(new GetMarketingPushNotificationConsentSuspend(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetMarketingPushNotificationConsentSuspend(this, null));
     }
 }

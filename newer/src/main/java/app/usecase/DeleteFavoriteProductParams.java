@@ -1,6 +1,6 @@
 package app.usecase;
 
-import kotlininternal.Checks;
+import yk.Intrinsics;
 
 import hashing.HashCombiner;
 
@@ -18,8 +18,8 @@ public final class DeleteFavoriteProductParams
 	public DeleteFavoriteProductParams(String productId, String productName, Long id)
 	{
 		super();
-		Checks.checkNotNull("productId", productId);
-		Checks.checkNotNull("productName", productName);
+		Intrinsics.checkNotNullParameter("productId", productId);
+		Intrinsics.checkNotNullParameter("productName", productName);
 		this.productId = productId;
 		this.productName = productName;
 		this.id = id;
@@ -36,16 +36,16 @@ public final class DeleteFavoriteProductParams
 			return false;
 		}
 		DeleteFavoriteProductParams that = (DeleteFavoriteProductParams) other;
-		if (!Checks.areEqual(this.productId, that.productId))
+		if (!Intrinsics.areEqual(this.productId, that.productId))
 		{
 			return false;
 		}
-		if (!Checks.areEqual(this.productName, that.productName))
+		if (!Intrinsics.areEqual(this.productName, that.productName))
 		{
 			return false;
 		}
 		// Two null ids compare equal, and a null id never equals a set one.
-		return Checks.areEqual(this.id, that.id);
+		return Intrinsics.areEqual(this.id, that.id);
 	}
 
 	public final int hashCode()

@@ -6,12 +6,11 @@ import app.data.repository.FavoritesRepository;
 
 import app.coroutines.core.CoroutineDispatcher;
 
-import flow.Flow;
-import flow.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlininternal.Checks;
+import yk.Intrinsics;
 
 public final class FavoritesListUseCase extends FlowUseCase {
 	public final FavoritesRepository favoritesRepository;
@@ -28,9 +27,9 @@ public final class FavoritesListUseCase extends FlowUseCase {
 	public final Flow buildFlow(Object o) {
 		// The Unit parameter is only null-checked. Each call builds a new migration-check
 		// coroutine.
-		Checks.checkNotNull("parameters", (Unit) o);
+		Intrinsics.checkNotNullParameter("parameters", (Unit) o);
 		final ShouldMigrateWishlistExecuteCoroutine shouldMigrateWishlistExecuteCoroutine =
 				new ShouldMigrateWishlistExecuteCoroutine(this, null);
-		return new FlowBuilder<>(shouldMigrateWishlistExecuteCoroutine);
+		return kotlinx.coroutines.flow.FlowKt.flow(shouldMigrateWishlistExecuteCoroutine);
 	}
 }

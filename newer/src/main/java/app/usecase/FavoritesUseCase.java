@@ -8,12 +8,11 @@ import contracts.ContentRepository;
 
 import app.coroutines.core.CoroutineDispatcher;
 
-import flow.Flow;
-import flow.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlininternal.Checks;
+import yk.Intrinsics;
 
 /**
  * The flow parameter is Unit. Each build starts a new wishlist migration coroutine.
@@ -27,16 +26,16 @@ public final class FavoritesUseCase extends FlowUseCase {
 							CoroutineDispatcher coroutineDispatcher) {
 		super(coroutineDispatcher);
 		// Only favoritesRepository is checked. repository and the dispatcher are stored unchecked.
-		Checks.checkNotNull("favoritesRepository", favoritesRepository);
+		Intrinsics.checkNotNullParameter("favoritesRepository", favoritesRepository);
 		this.repository = repository;
 		this.favoritesRepository = favoritesRepository;
 	}
 
 	@Override
 	public final Flow buildFlow(Object o) {
-		Checks.checkNotNull("parameters", (Unit) o);
+		Intrinsics.checkNotNullParameter("parameters", (Unit) o);
 		// A fresh coroutine per call, holding this use case.
 		final MigrateWishlistCoroutine migrateWishlistCoroutine = new MigrateWishlistCoroutine(this, null);
-		return new FlowBuilder<>(migrateWishlistCoroutine);
+		return kotlinx.coroutines.flow.FlowKt.flow(migrateWishlistCoroutine);
 	}
 }

@@ -6,10 +6,9 @@ import app.data.repository.MerchantService;
 
 import app.coroutines.core.CoroutineDispatcher;
 
-import flow.Flow;
-import flow.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 
-import kotlininternal.Checks;
+import yk.Intrinsics;
 
 public final class GeoLocationUseCase extends FlowUseCase {
 	public final MerchantService repository;
@@ -25,8 +24,8 @@ public final class GeoLocationUseCase extends FlowUseCase {
 	public final Flow buildFlow(Object o) {
 		// Requires non-null coordinates. Equal params still produce separate flows.
 		ElvetroGeoLocationParams parameters = (ElvetroGeoLocationParams) o;
-		Checks.checkNotNull("parameters", parameters);
+		Intrinsics.checkNotNullParameter("parameters", parameters);
 		final ElvetroMerchantSelectionExecuteCoroutine elvetroMerchantSelectionExecuteCoroutine = new ElvetroMerchantSelectionExecuteCoroutine(this, parameters, null);
-		return new FlowBuilder<>(elvetroMerchantSelectionExecuteCoroutine);
+		return kotlinx.coroutines.flow.FlowKt.flow(elvetroMerchantSelectionExecuteCoroutine);
 	}
 }

@@ -14,7 +14,7 @@ public final class GetCartAbTestUseCase extends FlowUseCase {
      * The classId 0 variant over a TargetContentRepository. buildFlow runs
      * AdobeTargetPrivacyStatusContinuation.
      */
-    public GetCartAbTestUseCase(TargetContentRepository targetContentRepository, Sl.I_2 coroutineDispatcher) {
+    public GetCartAbTestUseCase(TargetContentRepository targetContentRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         this.classId = 0;
         super(coroutineDispatcher);
         this.cartAbTestRepository = targetContentRepository;
@@ -23,7 +23,7 @@ public final class GetCartAbTestUseCase extends FlowUseCase {
     /**
      * The classId 1 variant over a ToggleState. buildFlow runs ShouldShowNativeCartAbTestLambda.
      */
-    public GetCartAbTestUseCase(ToggleState toggleState, Sl.I_2 coroutineDispatcher) {
+    public GetCartAbTestUseCase(ToggleState toggleState, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         this.classId = 1;
         yk.l_2.e("cartAbTestRepository", toggleState);
         super(coroutineDispatcher);
@@ -35,14 +35,14 @@ public final class GetCartAbTestUseCase extends FlowUseCase {
      * default branch.
      */
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
         switch (this.classId) {
             case 0:
-                yk.l_2.e("parameters", (ik.K_2) obj);
-                return new Vl.p0_2<>(new AdobeTargetPrivacyStatusContinuation(this, null));
+                yk.l_2.e("parameters", (kotlin.Unit) obj);
+                return kotlinx.coroutines.flow.FlowKt.flow(new AdobeTargetPrivacyStatusContinuation(this, null));
             default:
-                yk.l_2.e("parameters", (ik.K_2) obj);
-                return new Vl.p0_2<>(new ShouldShowNativeCartAbTestLambda(this, null));
+                yk.l_2.e("parameters", (kotlin.Unit) obj);
+                return kotlinx.coroutines.flow.FlowKt.flow(new ShouldShowNativeCartAbTestLambda(this, null));
         }
     }
 }

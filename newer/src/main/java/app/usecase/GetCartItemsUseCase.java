@@ -6,7 +6,7 @@ import app.prefs.PreferencesStore;
 public final class GetCartItemsUseCase extends FlowUseCase {
     public final PreferencesStore cartRepository;
 
-    public GetCartItemsUseCase(Sl.I_2 coroutineDispatcher, PreferencesStore preferencesStore) {
+    public GetCartItemsUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, PreferencesStore preferencesStore) {
         super(coroutineDispatcher);
         this.cartRepository = preferencesStore;
     }
@@ -16,8 +16,8 @@ public final class GetCartItemsUseCase extends FlowUseCase {
      * use case.
      */
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
-        yk.l_2.e("parameters", (ik.K_2) obj);
-        return new Vl.p0_2<>(new GetRecentStoreSearchesContinuation(this, null));
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
+        yk.l_2.e("parameters", (kotlin.Unit) obj);
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetRecentStoreSearchesContinuation(this, null));
     }
 }

@@ -19,7 +19,7 @@ public final class GetCartProductsUseCase extends FlowUseCase {
      * The dispatcher comes first, then the merchant service and the three repositories or
      * services.
      */
-    public GetCartProductsUseCase(Sl.I_2 coroutineDispatcher, MerchantService merchantService, SettingsRepository settingsRepository, DataRepository dataRepository, MerchantUpdateService merchantUpdateService) {
+    public GetCartProductsUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, MerchantService merchantService, SettingsRepository settingsRepository, DataRepository dataRepository, MerchantUpdateService merchantUpdateService) {
         yk.l_2.e("userSessionRepository", settingsRepository);
         yk.l_2.e("cartRepository", dataRepository);
         yk.l_2.e("merchantUpdateService", merchantUpdateService);
@@ -30,11 +30,11 @@ public final class GetCartProductsUseCase extends FlowUseCase {
         this.merchantUpdateService = merchantUpdateService;
     }
     @Override
-    public final Vl.g_2 buildFlow(Object getCartProductsParameters) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object getCartProductsParameters) {
         // Only GetCartProductsParameters is accepted. Another type throws ClassCastException
         // before any flow is built.
         GetCartProductsParameters parameters = (GetCartProductsParameters) getCartProductsParameters;
         yk.l_2.e("parameters", parameters);
-        return new Vl.p0_2<>(new GetCartProductsContinuation(this, parameters, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetCartProductsContinuation(this, parameters, null));
     }
 }

@@ -1,12 +1,12 @@
 package app.usecase;
 
-import Sl.CoroutineDispatcher;
-import Vl.Flow;
-import Vl.SafeFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import app.data.repository.ClientHolder;
 import contracts.SettingsRepository;
-import ik.Unit;
+import kotlin.Unit;
 import yk.Intrinsics;
 
 /**
@@ -30,6 +30,6 @@ public final class GetCartUseCase extends FlowUseCase {
         // Only Unit or null passes this cast. Anything else throws ClassCastException before the
         // flow exists.
         Intrinsics.e("parameters", (Unit) parameters);
-        return new SafeFlow<>(new GetOnSaleDatesContinuation(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetOnSaleDatesContinuation(this, null));
     }
 }

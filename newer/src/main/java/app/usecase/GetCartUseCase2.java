@@ -6,7 +6,7 @@ import app.prefs.PreferencesStore;
 public final class GetCartUseCase2 extends FlowUseCase {
     public final PreferencesStore cartRepository;
 
-    public GetCartUseCase2(Sl.I_2 coroutineDispatcher, PreferencesStore preferencesStore) {
+    public GetCartUseCase2(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, PreferencesStore preferencesStore) {
         super(coroutineDispatcher);
         this.cartRepository = preferencesStore;
     }
@@ -16,8 +16,8 @@ public final class GetCartUseCase2 extends FlowUseCase {
      * case.
      */
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
-        yk.l_2.e("parameters", (ik.K_2) obj);
-        return new Vl.p0_2<>(new RecentProductSearchesContinuation(this, null));
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
+        yk.l_2.e("parameters", (kotlin.Unit) obj);
+        return kotlinx.coroutines.flow.FlowKt.flow(new RecentProductSearchesContinuation(this, null));
     }
 }

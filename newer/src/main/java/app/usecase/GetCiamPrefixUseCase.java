@@ -11,17 +11,17 @@ import contracts.ToggleState2;
 public final class GetCiamPrefixUseCase extends FlowUseCase {
     public final ToggleState2 ciamPrefixRepository;
     public final StoreRepository settingsRepository;
-    public GetCiamPrefixUseCase(ToggleState2 ciamPrefixRepository, StoreRepository settingsRepository, Sl.I_2 coroutineDispatcher) {
+    public GetCiamPrefixUseCase(ToggleState2 ciamPrefixRepository, StoreRepository settingsRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         yk.l_2.e("ciamPrefixRepository", ciamPrefixRepository);
         super(coroutineDispatcher);
         this.ciamPrefixRepository = ciamPrefixRepository;
         this.settingsRepository = settingsRepository;
     }
     @Override
-    public final Vl.g_2 buildFlow(Object unit) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object unit) {
         // The argument must be an ik.K_2. Any other type throws ClassCastException before any flow
         // is built.
-        yk.l_2.e("parameters", (ik.K_2) unit);
-        return new Vl.p0_2<>(new RefreshCiamPrefixExecuteCoroutine(this, null));
+        yk.l_2.e("parameters", (kotlin.Unit) unit);
+        return kotlinx.coroutines.flow.FlowKt.flow(new RefreshCiamPrefixExecuteCoroutine(this, null));
     }
 }

@@ -15,7 +15,7 @@ public final class GetConfigurationUseCase extends FlowUseCase {
     public final BelvoVioLoader repository;
     public final SettingsRepository userSessionRepository;
 
-    public GetConfigurationUseCase(BelvoVioLoader belvoVioLoader, SettingsRepository settingsRepository, AppConfiguration appConfiguration, Sl.I_2 coroutineDispatcher) {
+    public GetConfigurationUseCase(BelvoVioLoader belvoVioLoader, SettingsRepository settingsRepository, AppConfiguration appConfiguration, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         yk.l_2.e("userSessionRepository", settingsRepository);
         yk.l_2.e("configuration", appConfiguration);
         super(coroutineDispatcher);
@@ -29,9 +29,9 @@ public final class GetConfigurationUseCase extends FlowUseCase {
      * any flow exists.
      */
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
         AemUiComponentParams aemUiComponentParams = (AemUiComponentParams) obj;
         yk.l_2.e("parameters", aemUiComponentParams);
-        return new Vl.p0_2<>(new GetAemComponentsListContinuation(this, aemUiComponentParams, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetAemComponentsListContinuation(this, aemUiComponentParams, null));
     }
 }

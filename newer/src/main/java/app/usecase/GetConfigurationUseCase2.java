@@ -1,8 +1,8 @@
 package app.usecase;
 
-import Sl.I_2;
-import Vl.g_2;
-import Vl.p0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import app.core.AppConfiguration;
 import yk.l_2;
@@ -12,7 +12,7 @@ public final class GetConfigurationUseCase2 extends FlowUseCase {
     public final AppConfiguration configuration;
 
     public GetConfigurationUseCase2(
-            AppConfiguration configuration, I_2 coroutineDispatcher
+            AppConfiguration configuration, CoroutineDispatcher coroutineDispatcher
     ) {
         super(coroutineDispatcher);
         l_2.e("configuration", configuration);
@@ -20,9 +20,9 @@ public final class GetConfigurationUseCase2 extends FlowUseCase {
     }
 
     @Override
-    public final g_2 build(Object parameters) {
+    public final Flow build(Object parameters) {
         // Parameters are ignored. The flow receives only this use case, so it reads configuration
         // from the field.
-        return new p0_2<>(new CsrfTokenCollector(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new CsrfTokenCollector(this, null));
     }
 }

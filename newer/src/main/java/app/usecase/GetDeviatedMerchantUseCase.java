@@ -7,19 +7,19 @@ import contracts.SettingsRepository;
 public final class GetDeviatedMerchantUseCase extends FlowUseCase {
     public final DataStoreHolder repository;
     public final GetSearchSuggestionsFlow requestFlow;
-    public final Vl.r0_2 requestFlowState;
+    public final kotlinx.coroutines.flow.MutableSharedFlow requestFlowState;
     public final SettingsRepository userSessionRepository;
 
-    public GetDeviatedMerchantUseCase(DataStoreHolder dataStoreHolder, SettingsRepository settingsRepository, Sl.I_2 coroutineDispatcher) {
+    public GetDeviatedMerchantUseCase(DataStoreHolder dataStoreHolder, SettingsRepository settingsRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         yk.l_2.e("userSessionRepository", settingsRepository);
         super(coroutineDispatcher);
         this.repository = dataStoreHolder;
         this.userSessionRepository = settingsRepository;
-        Vl.r0_2 requests = Vl.t0_2.b(0, 1, Ul.a_2.DROP_OLDEST, 1);
+        kotlinx.coroutines.flow.MutableSharedFlow requests = Vl.t0_2.b(0, 1, Ul.a_2.DROP_OLDEST, 1);
         this.requestFlowState = requests;
         // SwitchableFlow with classId 0 casts its upstream to Vl.r0_2, which is the type of
         // requests.
-        Vl.g_2 debounce = Vl.q_2.a(new SwitchableFlow(requests, 0), 500L);
+        kotlinx.coroutines.flow.Flow debounce = Vl.q_2.a(new SwitchableFlow(requests, 0), 500L);
         this.requestFlow = new GetSearchSuggestionsFlow(debounce, this);
     }
 
@@ -28,8 +28,8 @@ public final class GetDeviatedMerchantUseCase extends FlowUseCase {
      * share one pipeline over requestFlowState. The ik.K_2 parameter is only cast.
      */
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
-        yk.l_2.e("parameters", (ik.K_2) obj);
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
+        yk.l_2.e("parameters", (kotlin.Unit) obj);
         return this.requestFlow;
     }
 }

@@ -6,7 +6,7 @@ import app.leaflet.model.ConfigHolder;
 public final class GetDispatchedUseCase extends FlowUseCase {
     public final ConfigHolder repository;
 
-    public GetDispatchedUseCase(Sl.I_2 coroutineDispatcher, ConfigHolder configHolder) {
+    public GetDispatchedUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, ConfigHolder configHolder) {
         yk.l_2.e("coroutineDispatcher", coroutineDispatcher);
         super(coroutineDispatcher);
         this.repository = configHolder;
@@ -17,9 +17,9 @@ public final class GetDispatchedUseCase extends FlowUseCase {
      * this use case to GetDispatchedContinuation.
      */
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
         UrlParams urlParams = (UrlParams) obj;
         yk.l_2.e("parameters", urlParams);
-        return new Vl.p0_2<>(new GetDispatchedContinuation(this, urlParams, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetDispatchedContinuation(this, urlParams, null));
     }
 }

@@ -6,7 +6,7 @@ import contracts.ContentRepository;
 public final class GetFavoritesByIdUseCase2 extends FlowUseCase {
     public final ContentRepository favoritesRepository;
 
-    public GetFavoritesByIdUseCase2(ContentRepository contentRepository, Sl.I_2 coroutineDispatcher) {
+    public GetFavoritesByIdUseCase2(ContentRepository contentRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         yk.l_2.e("favoritesRepository", contentRepository);
         super(coroutineDispatcher);
         this.favoritesRepository = contentRepository;
@@ -16,7 +16,7 @@ public final class GetFavoritesByIdUseCase2 extends FlowUseCase {
      * The repository is called here, when buildFlow runs, not when the returned flow is collected.
      */
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
         String str = (String) obj;
         yk.l_2.e("parameters", str);
         return new IsFavoriteProductFlow(this.favoritesRepository.getFavoritesById(str));

@@ -9,15 +9,15 @@ import contracts.ContentRepository;
  */
 public final class GetFavoritesUseCase extends FlowUseCase {
     public final ContentRepository favoritesRepository;
-    public GetFavoritesUseCase(ContentRepository favoritesRepository, Sl.I_2 coroutineDispatcher) {
+    public GetFavoritesUseCase(ContentRepository favoritesRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         yk.l_2.e("favoritesRepository", favoritesRepository);
         super(coroutineDispatcher);
         this.favoritesRepository = favoritesRepository;
     }
     @Override
-    public final Vl.g_2 buildFlow(Object unit) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object unit) {
         // The argument must be an ik.K_2. Any other type throws ClassCastException.
-        yk.l_2.e("parameters", (ik.K_2) unit);
+        yk.l_2.e("parameters", (kotlin.Unit) unit);
         return new FavoriteProductsFlow(this.favoritesRepository.getFavorites());
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public final class GetFavoritesUseCase2 extends FlowUseCase {
     public final ContentRepository favoritesRepository;
 
-    public GetFavoritesUseCase2(ContentRepository contentRepository, Sl.I_2 coroutineDispatcher) {
+    public GetFavoritesUseCase2(ContentRepository contentRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         yk.l_2.e("favoritesRepository", contentRepository);
         super(coroutineDispatcher);
         this.favoritesRepository = contentRepository;
@@ -18,9 +18,9 @@ public final class GetFavoritesUseCase2 extends FlowUseCase {
      * UpdateFavoriteProductsContinuation.
      */
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
         List list = (List) obj;
         yk.l_2.e("parameters", list);
-        return new Vl.p0_2<>(new UpdateFavoriteProductsContinuation(list, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new UpdateFavoriteProductsContinuation(list, this, null));
     }
 }

@@ -1,8 +1,8 @@
 package app.usecase;
 
-import Sl.I_2;
-import Vl.g_2;
-import Vl.p0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import contracts.ViewActions;
 import yk.l_2;
@@ -13,7 +13,7 @@ public final class GetInAppReviewCountriesUseCase extends FlowUseCase {
 
     public GetInAppReviewCountriesUseCase(
             ViewActions inAppReviewRepository,
-            I_2 coroutineDispatcher
+            CoroutineDispatcher coroutineDispatcher
     ) {
         super(coroutineDispatcher);
         // The string passed here differs from the parameter name, so search for this string rather
@@ -23,8 +23,8 @@ public final class GetInAppReviewCountriesUseCase extends FlowUseCase {
     }
 
     @Override
-    public final g_2 build(Object parameters) {
+    public final Flow build(Object parameters) {
         // Parameters are ignored and the flow receives only this use case.
-        return new p0_2<>(new InstallTimestampSetter(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new InstallTimestampSetter(this, null));
     }
 }

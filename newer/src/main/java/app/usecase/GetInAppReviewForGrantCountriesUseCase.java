@@ -8,16 +8,16 @@ import app.data.repository.AppUsageTracker;
  */
 public final class GetInAppReviewForGrantCountriesUseCase extends FlowUseCase {
     public final AppUsageTracker inAppReviewForGrantCountriesRepository;
-    public GetInAppReviewForGrantCountriesUseCase(AppUsageTracker inAppReviewForGrantCountriesRepositoryImpl, Sl.I_2 coroutineDispatcher) {
+    public GetInAppReviewForGrantCountriesUseCase(AppUsageTracker inAppReviewForGrantCountriesRepositoryImpl, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         yk.l_2.e("inAppReviewForGrantCountriesRepositoryImpl", inAppReviewForGrantCountriesRepositoryImpl);
         super(coroutineDispatcher);
         this.inAppReviewForGrantCountriesRepository = inAppReviewForGrantCountriesRepositoryImpl;
     }
     @Override
-    public final Vl.g_2 buildFlow(Object bool) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object bool) {
         // Unboxing throws NullPointerException on null and ClassCastException on any non-Boolean
         // argument.
         boolean z = ((Boolean) bool).booleanValue();
-        return new Vl.p0_2<>(new ShouldShowInAppReviewExecuteCoroutine(this, z, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new ShouldShowInAppReviewExecuteCoroutine(this, z, null));
     }
 }

@@ -1,11 +1,11 @@
 package app.usecase;
 
-import Sl.CoroutineDispatcher;
-import Vl.Flow;
-import Vl.SafeFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import contracts.ViewActions;
-import ik.Unit;
+import kotlin.Unit;
 import yk.Intrinsics;
 
 /**
@@ -29,6 +29,6 @@ public final class GetInAppReviewGrantCountriesUseCase extends FlowUseCase {
         // Only Unit or null passes this cast. Anything else throws ClassCastException before a
         // flow exists.
         Intrinsics.e("parameters", (Unit) parameters);
-        return new SafeFlow<>(new UpdateAppInstallTimeStampContinuation(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new UpdateAppInstallTimeStampContinuation(this, null));
     }
 }

@@ -6,7 +6,7 @@ import contracts.LocationRepository;
 public final class GetLocationUseCase2 extends FlowUseCase {
     public final LocationRepository locationRepository;
 
-    public GetLocationUseCase2(LocationRepository locationRepository, Sl.I_2 coroutineDispatcher) {
+    public GetLocationUseCase2(LocationRepository locationRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         yk.l_2.e("locationRepository", locationRepository);
         super(coroutineDispatcher);
         this.locationRepository = locationRepository;
@@ -17,9 +17,9 @@ public final class GetLocationUseCase2 extends FlowUseCase {
      * case go to GetUserLocationContinuation.
      */
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
-        ik.t_2 locationParameters = (ik.t_2) obj;
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
+        kotlin.Pair locationParameters = (kotlin.Pair) obj;
         yk.l_2.e("parameters", locationParameters);
-        return new Vl.p0_2<>(new GetUserLocationContinuation(this, locationParameters, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetUserLocationContinuation(this, locationParameters, null));
     }
 }

@@ -1,8 +1,8 @@
 package app.usecase;
 
-import Sl.I_2;
-import Vl.g_2;
-import Vl.p0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import app.data.repository.MerchantService;
 
@@ -11,7 +11,7 @@ public final class GetLocationUseCase3 extends FlowUseCase {
     public final MerchantService locationRepository;
 
     public GetLocationUseCase3(
-            I_2 coroutineDispatcher,
+            CoroutineDispatcher coroutineDispatcher,
             MerchantService locationRepository
     ) {
         super(coroutineDispatcher);
@@ -19,9 +19,9 @@ public final class GetLocationUseCase3 extends FlowUseCase {
     }
 
     @Override
-    public final g_2 build(Object parameters) {
+    public final Flow build(Object parameters) {
         // Parameters are ignored. The flow receives only this use case and reads
         // locationRepository from it.
-        return new p0_2<>(new ServiceAvailabilityCheck(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new ServiceAvailabilityCheck(this, null));
     }
 }

@@ -1,11 +1,11 @@
 package app.usecase;
 
-import Sl.CoroutineDispatcher;
-import Vl.Flow;
-import Vl.SafeFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import contracts.SettingsRepository;
-import ik.Unit;
+import kotlin.Unit;
 import yk.Intrinsics;
 
 /**
@@ -30,6 +30,6 @@ public final class GetLoggedInUserUseCase extends FlowUseCase {
         // flow is built.
         Intrinsics.e("parameters", (Unit) param);
 
-        return new SafeFlow<>(new SavePushNotificationInfoStateContinuation(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SavePushNotificationInfoStateContinuation(this, null));
     }
 }

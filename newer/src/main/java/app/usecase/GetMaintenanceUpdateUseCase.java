@@ -11,16 +11,16 @@ import app.service.BooleanStateHolder;
 public final class GetMaintenanceUpdateUseCase extends FlowUseCase {
     public final BooleanStateHolder maintenanceUpdateService;
     public final StoreRepository settingsRepository;
-    public GetMaintenanceUpdateUseCase(StoreRepository settingsRepository, BooleanStateHolder booleanStateHolder, Sl.I_2 coroutineDispatcher) {
+    public GetMaintenanceUpdateUseCase(StoreRepository settingsRepository, BooleanStateHolder booleanStateHolder, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         yk.l_2.e("maintenanceUpdateService", booleanStateHolder);
         super(coroutineDispatcher);
         this.settingsRepository = settingsRepository;
         this.maintenanceUpdateService = booleanStateHolder;
     }
     @Override
-    public final Vl.g_2 buildFlow(Object unit) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object unit) {
         // The argument must be an ik.K_2. Any other type throws ClassCastException.
-        yk.l_2.e("parameters", (ik.K_2) unit);
-        return new Vl.p0_2<>(new GetFirebaseConfigMaintenanceContinuation(this, null));
+        yk.l_2.e("parameters", (kotlin.Unit) unit);
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetFirebaseConfigMaintenanceContinuation(this, null));
     }
 }

@@ -1,13 +1,13 @@
 package app.usecase;
 
-import Sl.CoroutineDispatcher;
-import Vl.Flow;
-import Vl.SafeFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import belvovio.repository.AemRequestWriter;
 import app.base.FlowUseCase;
 import app.core.AppConfiguration;
 import app.service.NullableStateHolder;
-import ik.Unit;
+import kotlin.Unit;
 import yk.Intrinsics;
 
 /**
@@ -43,6 +43,6 @@ public final class GetMarketingTileUseCase extends FlowUseCase {
         // Only Unit or null passes this cast. Any other type throws ClassCastException.
         Intrinsics.e("parameters", (Unit) param);
 
-        return new SafeFlow<>(new FetchMarketingTilesContinuation(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new FetchMarketingTilesContinuation(this, null));
     }
 }

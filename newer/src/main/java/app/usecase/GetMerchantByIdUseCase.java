@@ -6,7 +6,7 @@ import app.prefs.PreferencesStore;
 public final class GetMerchantByIdUseCase extends FlowUseCase {
     public final PreferencesStore merchantRepository;
 
-    public GetMerchantByIdUseCase(Sl.I_2 coroutineDispatcher, PreferencesStore preferencesStore) {
+    public GetMerchantByIdUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, PreferencesStore preferencesStore) {
         yk.l_2.e("coroutineDispatcher", coroutineDispatcher);
         super(coroutineDispatcher);
         this.merchantRepository = preferencesStore;
@@ -17,9 +17,9 @@ public final class GetMerchantByIdUseCase extends FlowUseCase {
      * SaveRecentStoreSearchContinuation.
      */
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
         String str = (String) obj;
         yk.l_2.e("parameters", str);
-        return new Vl.p0_2<>(new SaveRecentStoreSearchContinuation(this, str, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SaveRecentStoreSearchContinuation(this, str, null));
     }
 }

@@ -6,7 +6,7 @@ import app.data.repository.StoreRepository;
 public final class GetMerchantByStringUseCase extends FlowUseCase {
     public final StoreRepository repository;
 
-    public GetMerchantByStringUseCase(Sl.I_2 coroutineDispatcher, StoreRepository storeRepository) {
+    public GetMerchantByStringUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, StoreRepository storeRepository) {
         super(coroutineDispatcher);
         this.repository = storeRepository;
     }
@@ -16,8 +16,8 @@ public final class GetMerchantByStringUseCase extends FlowUseCase {
      * non-String throws ClassCastException.
      */
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
         String str = (String) obj;
-        return new Vl.p0_2<>(new CheckInstoreSupportedRegionCoroutine(str, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new CheckInstoreSupportedRegionCoroutine(str, this, null));
     }
 }

@@ -13,7 +13,7 @@ public final class GetMerchantDeviationUseCase extends FlowUseCase {
     public final ProductSearchService repository;
     public final SettingsRepository userSessionRepository;
 
-    public GetMerchantDeviationUseCase(Sl.I_2 coroutineDispatcher, ProductSearchService productSearchService, SettingsRepository settingsRepository) {
+    public GetMerchantDeviationUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, ProductSearchService productSearchService, SettingsRepository settingsRepository) {
         yk.l_2.e("userSessionRepository", settingsRepository);
         super(coroutineDispatcher);
         this.repository = productSearchService;
@@ -25,9 +25,9 @@ public final class GetMerchantDeviationUseCase extends FlowUseCase {
      * before the flow is built.
      */
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
         DomProductSearchRequest domProductSearchRequest = (DomProductSearchRequest) obj;
         yk.l_2.e("parameters", domProductSearchRequest);
-        return new Vl.p0_2<>(new SearchCatalogProductExecuteContinuation(this, domProductSearchRequest, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SearchCatalogProductExecuteContinuation(this, domProductSearchRequest, null));
     }
 }

@@ -6,7 +6,7 @@ import app.signing.SignatureChecker;
 public final class GetMerchantSettingsUseCase extends FlowUseCase {
     public final SignatureChecker repository;
 
-    public GetMerchantSettingsUseCase(Sl.I_2 coroutineDispatcher, SignatureChecker signatureChecker) {
+    public GetMerchantSettingsUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, SignatureChecker signatureChecker) {
         yk.l_2.e("coroutineDispatcher", coroutineDispatcher);
         super(coroutineDispatcher);
         this.repository = signatureChecker;
@@ -17,8 +17,8 @@ public final class GetMerchantSettingsUseCase extends FlowUseCase {
      * this use case and its SignatureChecker.
      */
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
-        yk.l_2.e("parameters", (ik.K_2) obj);
-        return new Vl.p0_2<>(new CheckAppSignedCertificateCoroutine(this, null));
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
+        yk.l_2.e("parameters", (kotlin.Unit) obj);
+        return kotlinx.coroutines.flow.FlowKt.flow(new CheckAppSignedCertificateCoroutine(this, null));
     }
 }

@@ -8,13 +8,13 @@ public final class GetMerchantUseCase extends FlowUseCase {
     /**
      * The dispatcher comes first here, unlike the repository-first constructors.
      */
-    public GetMerchantUseCase(Sl.I_2 coroutineDispatcher, ConsentSettings consentSettings) {
+    public GetMerchantUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, ConsentSettings consentSettings) {
         super(coroutineDispatcher);
         this.repository = consentSettings;
     }
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
-        yk.l_2.e("parameters", (ik.K_2) obj);
-        return new Vl.p0_2<>(new GetGoogleMapConsentDataCoroutine(this, null));
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
+        yk.l_2.e("parameters", (kotlin.Unit) obj);
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetGoogleMapConsentDataCoroutine(this, null));
     }
 }

@@ -1,11 +1,11 @@
 package app.usecase;
 
-import Sl.CoroutineDispatcher;
-import Vl.Flow;
-import Vl.SafeFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import app.data.repository.StoreRepository;
-import ik.Unit;
+import kotlin.Unit;
 import yk.Intrinsics;
 
 /**
@@ -25,6 +25,6 @@ public final class GetMerchantUseCase2 extends FlowUseCase {
         // Only Unit or null passes this cast. Any other type throws ClassCastException.
         Intrinsics.e("parameters", (Unit) parameters);
 
-        return new SafeFlow<>(new FetchMandatoryStoreSelectionStateContinuation(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new FetchMandatoryStoreSelectionStateContinuation(this, null));
     }
 }

@@ -6,7 +6,7 @@ import app.prefs.PreferencesStore;
 public final class GetMerchantUseCase3 extends FlowUseCase {
     public final PreferencesStore merchantRepository;
 
-    public GetMerchantUseCase3(Sl.I_2 coroutineDispatcher, PreferencesStore preferencesStore) {
+    public GetMerchantUseCase3(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, PreferencesStore preferencesStore) {
         yk.l_2.e("coroutineDispatcher", coroutineDispatcher);
         super(coroutineDispatcher);
         this.merchantRepository = preferencesStore;
@@ -17,9 +17,9 @@ public final class GetMerchantUseCase3 extends FlowUseCase {
      * SaveRecentProductSearchContinuation.
      */
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
         String str = (String) obj;
         yk.l_2.e("parameters", str);
-        return new Vl.p0_2<>(new SaveRecentProductSearchContinuation(this, str, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SaveRecentProductSearchContinuation(this, str, null));
     }
 }

@@ -1,8 +1,8 @@
 package app.usecase;
 
-import Sl.CoroutineDispatcher;
-import Vl.Flow;
-import Vl.SafeFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import app.data.repository.RepositoryConfig;
 import yk.Intrinsics;
@@ -25,6 +25,6 @@ public final class GetProductCartUseCase extends FlowUseCase {
         // Only String or null passes this cast. Other types throw ClassCastException.
         String productId = (String) parameters;
         Intrinsics.e("parameters", productId);
-        return new SafeFlow<>(new GetProductSharingUrlExecute(this, productId, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetProductSharingUrlExecute(this, productId, null));
     }
 }

@@ -1,8 +1,8 @@
 package app.usecase;
 
-import Sl.CoroutineDispatcher;
-import Vl.Flow;
-import Vl.SafeFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import app.data.repository.RepositoryConfig;
 import contracts.SettingsRepository;
@@ -34,6 +34,6 @@ public final class GetProductUseCase extends FlowUseCase {
         // collection.
         String productId = (String) parameters;
         Intrinsics.e("productId", productId);
-        return new SafeFlow<>(new GetProductDetailsContinuation(this, productId, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetProductDetailsContinuation(this, productId, null));
     }
 }

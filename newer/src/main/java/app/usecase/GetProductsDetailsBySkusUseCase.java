@@ -13,7 +13,7 @@ public final class GetProductsDetailsBySkusUseCase extends FlowUseCase {
     public final RepositoryConfig productRepository;
     public final SettingsRepository userSessionRepository;
 
-    public GetProductsDetailsBySkusUseCase(SettingsRepository settingsRepository, Sl.I_2 coroutineDispatcher, RepositoryConfig repositoryConfig) {
+    public GetProductsDetailsBySkusUseCase(SettingsRepository settingsRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, RepositoryConfig repositoryConfig) {
         yk.l_2.e("userSessionRepository", settingsRepository);
         super(coroutineDispatcher);
         this.productRepository = repositoryConfig;
@@ -75,9 +75,9 @@ public final class GetProductsDetailsBySkusUseCase extends FlowUseCase {
      * ClassCastException here, before any flow is built.
      */
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
         GetProductsDetailsBySkusUseCaseParams params = (GetProductsDetailsBySkusUseCaseParams) obj;
         yk.l_2.e("parameters", params);
-        return new Vl.p0_2<>(new ProductsDetailsBySkusContinuation(this, params, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new ProductsDetailsBySkusContinuation(this, params, null));
     }
 }

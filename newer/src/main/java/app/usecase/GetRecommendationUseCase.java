@@ -10,7 +10,7 @@ public final class GetRecommendationUseCase extends FlowUseCase {
 
     public final SettingsRepository userSessionRepository;
 
-    public GetRecommendationUseCase(Sl.I_2 coroutineDispatcher, ProductSearchService productSearchService, SettingsRepository settingsRepository) {
+    public GetRecommendationUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, ProductSearchService productSearchService, SettingsRepository settingsRepository) {
         yk.l_2.e("userSessionRepository", settingsRepository);
         super(coroutineDispatcher);
         this.repository = productSearchService;
@@ -18,9 +18,9 @@ public final class GetRecommendationUseCase extends FlowUseCase {
     }
 
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
         // The argument is cast to String. Null passes the cast and reaches the coroutine. Any
         // other type throws ClassCastException.
-        return new Vl.p0_2<>(new GetHomeSyvoNexByCategoryCoroutine(this, (String) obj, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetHomeSyvoNexByCategoryCoroutine(this, (String) obj, null));
     }
 }

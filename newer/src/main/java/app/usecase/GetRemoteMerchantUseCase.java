@@ -6,7 +6,7 @@ import app.data.repository.MerchantService;
 public final class GetRemoteMerchantUseCase extends FlowUseCase {
     public final MerchantService repository;
 
-    public GetRemoteMerchantUseCase(Sl.I_2 coroutineDispatcher, MerchantService merchantService) {
+    public GetRemoteMerchantUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, MerchantService merchantService) {
         super(coroutineDispatcher);
         this.repository = merchantService;
     }
@@ -16,9 +16,9 @@ public final class GetRemoteMerchantUseCase extends FlowUseCase {
      * WalkinMerchantSelectionCoroutine.
      */
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
         String str = (String) obj;
         yk.l_2.e("parameters", str);
-        return new Vl.p0_2<>(new WalkinMerchantSelectionCoroutine(this, str, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new WalkinMerchantSelectionCoroutine(this, str, null));
     }
 }

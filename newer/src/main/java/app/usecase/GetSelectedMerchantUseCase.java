@@ -1,8 +1,8 @@
 package app.usecase;
 
-import Sl.I_2;
-import Vl.g_2;
-import Vl.p0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import app.data.repository.AppConfigHolder;
 
@@ -11,16 +11,16 @@ public final class GetSelectedMerchantUseCase extends FlowUseCase {
     public final AppConfigHolder selectedMerchantRepository;
 
     public GetSelectedMerchantUseCase(
-            AppConfigHolder selectedMerchantRepository, I_2 coroutineDispatcher
+            AppConfigHolder selectedMerchantRepository, CoroutineDispatcher coroutineDispatcher
     ) {
         super(coroutineDispatcher);
         this.selectedMerchantRepository = selectedMerchantRepository;
     }
 
     @Override
-    public final g_2 build(Object parameters) {
+    public final Flow build(Object parameters) {
         // Parameters are ignored. The flow receives only this use case and reads
         // selectedMerchantRepository from it.
-        return new p0_2<>(new ConsentAndTrackingInitializationContinuation(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new ConsentAndTrackingInitializationContinuation(this, null));
     }
 }

@@ -12,7 +12,7 @@ public final class GetSessionBasedUseCase extends FlowUseCase {
     public final DataSourceHolder repository;
     public final SettingsRepository userSessionRepository;
 
-    public GetSessionBasedUseCase(DataSourceHolder dataSourceHolder, SettingsRepository settingsRepository, Sl.I_2 coroutineDispatcher) {
+    public GetSessionBasedUseCase(DataSourceHolder dataSourceHolder, SettingsRepository settingsRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         yk.l_2.e("userSessionRepository", settingsRepository);
         super(coroutineDispatcher);
         this.repository = dataSourceHolder;
@@ -23,8 +23,8 @@ public final class GetSessionBasedUseCase extends FlowUseCase {
      * The ik.K_2 parameter is only cast and carries nothing into the flow.
      */
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
-        yk.l_2.e("parameters", (ik.K_2) obj);
-        return new Vl.p0_2<>(new GetAllCategoriesExecuteContinuation(this, null));
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
+        yk.l_2.e("parameters", (kotlin.Unit) obj);
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetAllCategoriesExecuteContinuation(this, null));
     }
 }

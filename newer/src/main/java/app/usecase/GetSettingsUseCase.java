@@ -8,13 +8,13 @@ public final class GetSettingsUseCase extends FlowUseCase {
     /**
      * The dispatcher comes first here, unlike the repository-first constructors nearby.
      */
-    public GetSettingsUseCase(Sl.I_2 coroutineDispatcher, StoreRepository storeRepository) {
+    public GetSettingsUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, StoreRepository storeRepository) {
         super(coroutineDispatcher);
         this.settingsRepository = storeRepository;
     }
     @Override
-    public final Vl.g_2 buildFlow(Object unit) {
-        yk.l_2.e("parameters", (ik.K_2) unit);
-        return new Vl.p0_2<>(new GetForceUpdateConfigContinuation(this, null));
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object unit) {
+        yk.l_2.e("parameters", (kotlin.Unit) unit);
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetForceUpdateConfigContinuation(this, null));
     }
 }

@@ -8,14 +8,14 @@ public final class GetStoreLocationUseCase extends FlowUseCase {
     /**
      * The dispatcher comes first here, unlike the repository-first constructors nearby.
      */
-    public GetStoreLocationUseCase(Sl.I_2 coroutineDispatcher, StoreRepository storeRepository) {
+    public GetStoreLocationUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, StoreRepository storeRepository) {
         super(coroutineDispatcher);
         this.repository = storeRepository;
     }
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
         // The argument must be an ik.K_2, or the cast throws.
-        yk.l_2.e("parameters", (ik.K_2) obj);
-        return new Vl.p0_2<>(new SoftUpdateConfigExecuteCoroutine(this, null));
+        yk.l_2.e("parameters", (kotlin.Unit) obj);
+        return kotlinx.coroutines.flow.FlowKt.flow(new SoftUpdateConfigExecuteCoroutine(this, null));
     }
 }

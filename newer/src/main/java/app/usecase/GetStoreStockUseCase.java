@@ -1,8 +1,8 @@
 package app.usecase;
 
-import Sl.I_2;
-import Vl.g_2;
-import Vl.p0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import app.prefs.PreferencesStore;
 
@@ -10,16 +10,16 @@ public final class GetStoreStockUseCase extends FlowUseCase {
 
     public final PreferencesStore stockRepository;
 
-    public GetStoreStockUseCase(I_2 coroutineDispatcher,
+    public GetStoreStockUseCase(CoroutineDispatcher coroutineDispatcher,
                                 PreferencesStore stockRepository) {
         super(coroutineDispatcher);
         this.stockRepository = stockRepository;
     }
 
     @Override
-    public final g_2 build(Object parameters) {
+    public final Flow build(Object parameters) {
         // Parameters are ignored. The flow receives only this use case and reads stockRepository
         // from it.
-        return new p0_2<>(new OrderHintDismissCoroutine(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new OrderHintDismissCoroutine(this, null));
     }
 }

@@ -8,14 +8,14 @@ import app.data.repository.StoreRepository;
  */
 public final class GetTargetContentUseCase extends FlowUseCase {
     public final StoreRepository settingsRepository;
-    public GetTargetContentUseCase(Sl.I_2 coroutineDispatcher, StoreRepository storeRepository) {
+    public GetTargetContentUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, StoreRepository storeRepository) {
         super(coroutineDispatcher);
         this.settingsRepository = storeRepository;
     }
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
         // The argument must be an ik.K_2, or the cast throws.
-        yk.l_2.e("parameters", (ik.K_2) obj);
-        return new Vl.p0_2<>(new SaveAppVersionForSoftUpdateCoroutine(this, null));
+        yk.l_2.e("parameters", (kotlin.Unit) obj);
+        return kotlinx.coroutines.flow.FlowKt.flow(new SaveAppVersionForSoftUpdateCoroutine(this, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.usecase;
 
-import pk.ContinuationImpl;
-import pk.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
         c = "com.melretro.domain.usecase.GetTargetTeaserCarouselUseCase",

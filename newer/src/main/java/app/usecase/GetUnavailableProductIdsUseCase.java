@@ -12,7 +12,7 @@ public final class GetUnavailableProductIdsUseCase extends FlowUseCase {
 
     public final SettingsRepository userSessionRepository;
 
-    public GetUnavailableProductIdsUseCase(CartUpdateService cartUpdateService, MerchantService merchantService, SettingsRepository settingsRepository, Sl.I_2 coroutineDispatcher) {
+    public GetUnavailableProductIdsUseCase(CartUpdateService cartUpdateService, MerchantService merchantService, SettingsRepository settingsRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         yk.l_2.e("cartUpdateService", cartUpdateService);
         yk.l_2.e("userSessionRepository", settingsRepository);
         super(coroutineDispatcher);
@@ -20,12 +20,12 @@ public final class GetUnavailableProductIdsUseCase extends FlowUseCase {
     }
 
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
         // Only UnavailableProductIdsParameters is accepted. Another type throws
         // ClassCastException. The object is passed on unchanged.
         UnavailableProductIdsParameters parameters = (UnavailableProductIdsParameters) obj;
         yk.l_2.e("parameters", parameters);
-        return new Vl.p0_2<>(new UnavailableProductIdsSuspend(this, parameters, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new UnavailableProductIdsSuspend(this, parameters, null));
     }
 
     /**

@@ -6,7 +6,7 @@ import app.data.repository.RepositoryConfig;
 public final class GetUserProfileUseCase extends FlowUseCase {
     public final RepositoryConfig repository;
 
-    public GetUserProfileUseCase(RepositoryConfig repositoryConfig, Sl.I_2 coroutineDispatcher) {
+    public GetUserProfileUseCase(RepositoryConfig repositoryConfig, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         super(coroutineDispatcher);
         this.repository = repositoryConfig;
     }
@@ -15,8 +15,8 @@ public final class GetUserProfileUseCase extends FlowUseCase {
      * The parameter is only cast to ik.K_2. GetReturnPolicyUrlCoroutine gets this use case alone.
      */
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
-        yk.l_2.e("parameters", (ik.K_2) obj);
-        return new Vl.p0_2<>(new GetReturnPolicyUrlCoroutine(this, null));
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
+        yk.l_2.e("parameters", (kotlin.Unit) obj);
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetReturnPolicyUrlCoroutine(this, null));
     }
 }

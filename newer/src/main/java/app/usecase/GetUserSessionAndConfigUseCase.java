@@ -1,8 +1,8 @@
 package app.usecase;
 
-import Sl.I_2;
-import Vl.g_2;
-import Vl.p0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import app.data.repository.AppDataGateway;
 import contracts.SettingsRepository;
@@ -16,7 +16,7 @@ public final class GetUserSessionAndConfigUseCase extends FlowUseCase {
     public GetUserSessionAndConfigUseCase(
             SettingsRepository userSessionRepository,
             AppDataGateway appConfigRepository,
-            I_2 coroutineDispatcher
+            CoroutineDispatcher coroutineDispatcher
     ) {
         super(coroutineDispatcher);
         l_2.e("userSessionRepository", userSessionRepository);
@@ -27,9 +27,9 @@ public final class GetUserSessionAndConfigUseCase extends FlowUseCase {
     }
 
     @Override
-    public final g_2 build(Object parameters) {
+    public final Flow build(Object parameters) {
         // Parameters are ignored. The flow receives only this use case and reads both repositories
         // from it.
-        return new p0_2<>(new PushPermissionCheck(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new PushPermissionCheck(this, null));
     }
 }

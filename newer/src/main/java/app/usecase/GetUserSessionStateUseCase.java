@@ -1,11 +1,11 @@
 package app.usecase;
 
-import Sl.CoroutineDispatcher;
-import Vl.Flow;
-import Vl.SafeFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import contracts.SettingsRepository;
-import ik.Unit;
+import kotlin.Unit;
 import yk.Intrinsics;
 
 /**
@@ -27,6 +27,6 @@ public final class GetUserSessionStateUseCase extends FlowUseCase {
         // flow exists.
         Intrinsics.e("parameters", (Unit) parameters);
 
-        return new SafeFlow<>(new GetUserIdExecute(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetUserIdExecute(this, null));
     }
 }

@@ -5,16 +5,16 @@ import contracts.SettingsRepository;
 
 public final class GetUserSessionStatusUseCase extends FlowUseCase {
     public final SettingsRepository userSessionRepository;
-    public GetUserSessionStatusUseCase(SettingsRepository userSessionRepository, Sl.I_2 coroutineDispatcher) {
+    public GetUserSessionStatusUseCase(SettingsRepository userSessionRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         yk.l_2.e("userSessionRepository", userSessionRepository);
         super(coroutineDispatcher);
         this.userSessionRepository = userSessionRepository;
     }
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
         // The argument must be an ik.K_2. Each call builds a fresh
         // ShouldShowSwipeInfoDetailsCoroutine.
-        yk.l_2.e("parameters", (ik.K_2) obj);
-        return new Vl.p0_2<>(new ShouldShowSwipeInfoDetailsCoroutine(this, null));
+        yk.l_2.e("parameters", (kotlin.Unit) obj);
+        return kotlinx.coroutines.flow.FlowKt.flow(new ShouldShowSwipeInfoDetailsCoroutine(this, null));
     }
 }

@@ -5,16 +5,16 @@ import contracts.SettingsRepository;
 
 public final class GetUserSessionUseCase extends FlowUseCase {
     public final SettingsRepository userSessionRepository;
-    public GetUserSessionUseCase(SettingsRepository userSessionRepository, Sl.I_2 coroutineDispatcher) {
+    public GetUserSessionUseCase(SettingsRepository userSessionRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         yk.l_2.e("userSessionRepository", userSessionRepository);
         super(coroutineDispatcher);
         this.userSessionRepository = userSessionRepository;
     }
     @Override
-    public final Vl.g_2 buildFlow(Object unit) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object unit) {
         // The argument must be an ik.K_2. Each call builds a fresh
         // ShouldShowMerchantToolTipContinuation.
-        yk.l_2.e("parameters", (ik.K_2) unit);
-        return new Vl.p0_2<>(new ShouldShowMerchantToolTipContinuation(this, null));
+        yk.l_2.e("parameters", (kotlin.Unit) unit);
+        return kotlinx.coroutines.flow.FlowKt.flow(new ShouldShowMerchantToolTipContinuation(this, null));
     }
 }

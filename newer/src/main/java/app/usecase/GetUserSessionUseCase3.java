@@ -6,7 +6,7 @@ import contracts.SettingsRepository;
 public final class GetUserSessionUseCase3 extends FlowUseCase {
     public final SettingsRepository userSessionRepository;
 
-    public GetUserSessionUseCase3(SettingsRepository settingsRepository, Sl.I_2 coroutineDispatcher) {
+    public GetUserSessionUseCase3(SettingsRepository settingsRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         yk.l_2.e("userSessionRepository", settingsRepository);
         super(coroutineDispatcher);
         this.userSessionRepository = settingsRepository;
@@ -17,8 +17,8 @@ public final class GetUserSessionUseCase3 extends FlowUseCase {
      * case and, through it, userSessionRepository.
      */
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
-        yk.l_2.e("parameters", (ik.K_2) obj);
-        return new Vl.p0_2<>(new SaveWalkthroughCompletedCoroutine(this, null));
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
+        yk.l_2.e("parameters", (kotlin.Unit) obj);
+        return kotlinx.coroutines.flow.FlowKt.flow(new SaveWalkthroughCompletedCoroutine(this, null));
     }
 }

@@ -6,7 +6,7 @@ import consent2.ConsentManager;
 public final class GetVendorConsentUseCase extends FlowUseCase {
     public final ConsentManager vendorConsent;
 
-    public GetVendorConsentUseCase(Sl.I_2 coroutineDispatcher, ConsentManager consentManager) {
+    public GetVendorConsentUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, ConsentManager consentManager) {
         yk.l_2.e("vendorConsent", consentManager);
         super(coroutineDispatcher);
         this.vendorConsent = consentManager;
@@ -17,8 +17,8 @@ public final class GetVendorConsentUseCase extends FlowUseCase {
      * case.
      */
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
-        yk.l_2.e("parameters", (ik.K_2) obj);
-        return new Vl.p0_2<>(new GetAirshipConsentCoroutine(this, null));
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
+        yk.l_2.e("parameters", (kotlin.Unit) obj);
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetAirshipConsentCoroutine(this, null));
     }
 }

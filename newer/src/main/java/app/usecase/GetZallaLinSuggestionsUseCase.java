@@ -9,15 +9,15 @@ import app.coroutines.core.CoroutineDispatcher;
 import channels.BufferOverflow;
 
 import flow.DebouncedFlowBlock;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.SharedFlowFactory;
 import flow.SharedFlowState;
 
 import flowinternal.BlockFlow;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlininternal.Checks;
+import yk.Intrinsics;
 
 import booleanformat.BooleanFormat;
 
@@ -55,7 +55,7 @@ public final class GetZallaLinSuggestionsUseCase extends FlowUseCase {
 	public final Flow buildFlow(Object o) {
 		// The Unit parameter is only null-checked. Queries arrive through queryFlow, not through
 		// this argument.
-		Checks.checkNotNull("parameters", (Unit) o);
+		Intrinsics.checkNotNullParameter("parameters", (Unit) o);
 		return flow;
 	}
 
@@ -68,7 +68,7 @@ public final class GetZallaLinSuggestionsUseCase extends FlowUseCase {
 		 * query is required. containerId may be null.
 		 */
 		public ZallaLinParams(String query, String containerId, boolean debounce) {
-			Checks.checkNotNull("query", query);
+			Intrinsics.checkNotNullParameter("query", query);
 			this.query = query;
 			this.containerId = containerId;
 			this.debounce = debounce;
@@ -78,10 +78,10 @@ public final class GetZallaLinSuggestionsUseCase extends FlowUseCase {
 			if (this != other) {
 				if (other instanceof ZallaLinParams) {
 					ZallaLinParams that = (ZallaLinParams) other;
-					if (!Checks.areEqual(this.query, that.query)) {
+					if (!Intrinsics.areEqual(this.query, that.query)) {
 						return false;
 					}
-					if (!Checks.areEqual(this.containerId, that.containerId)) {
+					if (!Intrinsics.areEqual(this.containerId, that.containerId)) {
 						return false;
 					}
 					return this.debounce == that.debounce;

@@ -14,7 +14,7 @@ public final class GuestActionUseCase extends FlowUseCase {
      * The classId 0 variant: repository holds the ConsentSettings, and buildFlow runs
      * AdobeAirshipCategoryIdsContinuation.
      */
-    public GuestActionUseCase(Sl.I_2 coroutineDispatcher, ConsentSettings consentSettings) {
+    public GuestActionUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, ConsentSettings consentSettings) {
         this.classId = 0;
         super(coroutineDispatcher);
         this.repository = consentSettings;
@@ -24,7 +24,7 @@ public final class GuestActionUseCase extends FlowUseCase {
      * The classId 1 variant: repository holds the ViewStateHolder, and buildFlow runs
      * ResetGuestActionsForCartLambda.
      */
-    public GuestActionUseCase(ViewStateHolder viewStateHolder, Sl.I_2 coroutineDispatcher) {
+    public GuestActionUseCase(ViewStateHolder viewStateHolder, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         this.classId = 1;
         yk.l_2.e("guestActionService", viewStateHolder);
         super(coroutineDispatcher);
@@ -36,14 +36,14 @@ public final class GuestActionUseCase extends FlowUseCase {
      * takes the default branch.
      */
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
         switch (this.classId) {
             case 0:
-                yk.l_2.e("parameters", (ik.K_2) obj);
-                return new Vl.p0_2<>(new AdobeAirshipCategoryIdsContinuation(this, null));
+                yk.l_2.e("parameters", (kotlin.Unit) obj);
+                return kotlinx.coroutines.flow.FlowKt.flow(new AdobeAirshipCategoryIdsContinuation(this, null));
             default:
-                yk.l_2.e("parameters", (ik.K_2) obj);
-                return new Vl.p0_2<>(new ResetGuestActionsForCartLambda(this, null));
+                yk.l_2.e("parameters", (kotlin.Unit) obj);
+                return kotlinx.coroutines.flow.FlowKt.flow(new ResetGuestActionsForCartLambda(this, null));
         }
     }
 }

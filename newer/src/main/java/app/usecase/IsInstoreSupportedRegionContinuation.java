@@ -2,14 +2,14 @@ package app.usecase;
 
 import app.service.MerchantSessionState;
 
-@pk.e_2(c = "com.melretro.domain.usecase.IsAiChatbotEnabledUseCase", f = "IsAiChatbotEnabledUseCase.kt", l = {39}, m = "isInstoreSupportedRegion")
-public final class IsInstoreSupportedRegionContinuation extends pk.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.domain.usecase.IsAiChatbotEnabledUseCase", f = "IsAiChatbotEnabledUseCase.kt", l = {39}, m = "isInstoreSupportedRegion")
+public final class IsInstoreSupportedRegionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public MerchantSessionState locationState;
     public Object result;
     public final IsAiChatbotEnabledUseCase this$0;
 
-    public IsInstoreSupportedRegionContinuation(IsAiChatbotEnabledUseCase isAiChatbotEnabledUseCase, pk.c_2 continuation) {
+    public IsInstoreSupportedRegionContinuation(IsAiChatbotEnabledUseCase isAiChatbotEnabledUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = isAiChatbotEnabledUseCase;
     }

@@ -9,10 +9,9 @@ import java.util.List;
 
 import app.coroutines.core.CoroutineDispatcher;
 
-import flow.Flow;
-import flow.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 
-import kotlininternal.Checks;
+import yk.Intrinsics;
 
 public final class ListProcessingUseCase extends FlowUseCase {
 	public final RepositoryConfig repository;
@@ -31,10 +30,10 @@ public final class ListProcessingUseCase extends FlowUseCase {
 	public final Flow buildFlow(Object o) {
 		// Must be a non-null List. An empty list passes the check.
 		List parameters = (List) o;
-		Checks.checkNotNull("parameters", parameters);
+		Intrinsics.checkNotNullParameter("parameters", parameters);
 		// The list comes first and this second, the reverse of the order used by the other use
 		// cases.
 		final ShareDetailsCoroutine shareDetailsCoroutine = new ShareDetailsCoroutine(parameters, this, null);
-		return new FlowBuilder<>(shareDetailsCoroutine);
+		return kotlinx.coroutines.flow.FlowKt.flow(shareDetailsCoroutine);
 	}
 }

@@ -1,11 +1,11 @@
 package app.usecase;
 
-import Sl.CoroutineDispatcher;
-import Vl.Flow;
-import Vl.SafeFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import app.di2.AppContainer;
-import ik.Unit;
+import kotlin.Unit;
 import yk.Intrinsics;
 
 public final class LogoutUseCase extends FlowUseCase {
@@ -26,6 +26,6 @@ public final class LogoutUseCase extends FlowUseCase {
         // Only Unit or null passes this cast. Anything else throws ClassCastException.
         Intrinsics.e("parameters", (Unit) param);
 
-        return new SafeFlow<>(new GetAccountCiamUrlContinuation(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetAccountCiamUrlContinuation(this, null));
     }
 }

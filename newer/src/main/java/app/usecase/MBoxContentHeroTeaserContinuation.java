@@ -3,13 +3,13 @@ package app.usecase;
 import app.coroutines.CoroutineMetadata;
 
 @CoroutineMetadata(c = "com.melretro.domain.usecase.GetTargetContentHeroTeaserUseCase", f = "GetTargetContentHeroTeaserUseCase.kt", l = {34}, m = "mBoxContentHeroTeaser")
-public final class MBoxContentHeroTeaserContinuation extends pk.c_2 {
+public final class MBoxContentHeroTeaserContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int continuationState;
     public TargetContentHeroTeaserParameters parameters;
     // This holds the value handed in on resume. It is stored before loadTeaser is re-entered.
     public Object result;
     public final TargetContentHeroTeaserUseCase useCase;
-    public MBoxContentHeroTeaserContinuation(TargetContentHeroTeaserUseCase targetContentUseCase, pk.c_2 continuation) {
+    public MBoxContentHeroTeaserContinuation(TargetContentHeroTeaserUseCase targetContentUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         this.useCase = targetContentUseCase;
         super(continuation);
     }

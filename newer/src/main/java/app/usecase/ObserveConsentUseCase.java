@@ -1,12 +1,12 @@
 package app.usecase;
 
-import Sl.CoroutineDispatcher;
-import Vl.Flow;
-import Vl.SafeFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import consent2.ConsentManager;
 import contracts.SettingsRepository;
-import ik.Unit;
+import kotlin.Unit;
 import yk.Intrinsics;
 
 /**
@@ -32,6 +32,6 @@ public final class ObserveConsentUseCase extends FlowUseCase {
         // flow is built.
         Intrinsics.e("parameters", (Unit) parameters);
         // SafeFlow runs the block when the flow is collected, not at this call.
-        return new SafeFlow<>(new GetMarketingAndAdobeConsentsSuspend(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetMarketingAndAdobeConsentsSuspend(this, null));
     }
 }

@@ -1,12 +1,12 @@
 package app.usecase;
 
-import Sl.CoroutineDispatcher;
-import Vl.Flow;
-import Vl.SafeFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import app.data.repository.StoreRepository;
 import yk.Intrinsics;
-import ik.Unit;
+import kotlin.Unit;
 
 public final class ObserveMerchantUseCase extends FlowUseCase {
 
@@ -23,6 +23,6 @@ public final class ObserveMerchantUseCase extends FlowUseCase {
         Intrinsics.e("parameters", (Unit) param);
 
         // The block reaches merchantRepository through this instance.
-        return new SafeFlow<>(new FetchAdobeAndAirshipCategoryIdsSuspend(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new FetchAdobeAndAirshipCategoryIdsSuspend(this, null));
     }
 }

@@ -6,10 +6,9 @@ import app.data.repository.MerchantService;
 
 import app.coroutines.core.CoroutineDispatcher;
 
-import flow.Flow;
-import flow.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 
-import kotlininternal.Checks;
+import yk.Intrinsics;
 
 public final class ProductIdUseCase extends FlowUseCase {
 	public final MerchantService repository;
@@ -25,8 +24,8 @@ public final class ProductIdUseCase extends FlowUseCase {
 	public final Flow buildFlow(Object o) {
 		// Must be a non-null String. Each call starts its own coroutine with it.
 		String parameters = (String) o;
-		Checks.checkNotNull("parameters", parameters);
+		Intrinsics.checkNotNullParameter("parameters", parameters);
 		final ElvetroSelectionCoroutine elvetroSelectionCoroutine = new ElvetroSelectionCoroutine(this, parameters, null);
-		return new FlowBuilder<>(elvetroSelectionCoroutine);
+		return kotlinx.coroutines.flow.FlowKt.flow(elvetroSelectionCoroutine);
 	}
 }

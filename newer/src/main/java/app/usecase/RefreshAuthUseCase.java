@@ -1,11 +1,11 @@
 package app.usecase;
 
-import Sl.CoroutineDispatcher;
-import Vl.Flow;
-import Vl.SafeFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import app.di2.AppContainer;
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import yk.Intrinsics;
 
 public final class RefreshAuthUseCase extends FlowUseCase {
@@ -34,6 +34,6 @@ public final class RefreshAuthUseCase extends FlowUseCase {
         // The Boolean is not unboxed, so a null value reaches the block unchanged, unlike the
         // primitive boolean use cases.
         Boolean value = (Boolean) parameters;
-        return new SafeFlow<>(new FetchAuthCookiesCoroutine(this, value, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new FetchAuthCookiesCoroutine(this, value, null));
     }
 }

@@ -1,8 +1,8 @@
 package app.usecase;
 
 import contracts.SettingsRepository;
-import pk.ContinuationImpl;
-import pk.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
         c = "com.melretro.domain.usecase.BaseGetCartIfRequiredAndUpdateMerchantBadgeUseCase",

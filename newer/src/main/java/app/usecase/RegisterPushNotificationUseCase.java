@@ -13,7 +13,7 @@ public final class RegisterPushNotificationUseCase extends FlowUseCase {
     public final ConsentManager consentManager;
     public final PreferenceRepository pushNotificationRegistrationUpdateRepository;
     public final SettingsRepository userSessionRepository;
-    public RegisterPushNotificationUseCase(Sl.I_2 coroutineDispatcher, SettingsRepository settingsRepository, PreferenceRepository preferenceRepository, ConsentManager consentManager) {
+    public RegisterPushNotificationUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, SettingsRepository settingsRepository, PreferenceRepository preferenceRepository, ConsentManager consentManager) {
         yk.l_2.e("userSessionRepository", settingsRepository);
         yk.l_2.e("pushNotificationRegistrationUpdateRepository", preferenceRepository);
         yk.l_2.e("brandConsent", consentManager);
@@ -23,9 +23,9 @@ public final class RegisterPushNotificationUseCase extends FlowUseCase {
         this.consentManager = consentManager;
     }
     @Override
-    public final Vl.g_2 buildFlow(Object unit) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object unit) {
         // The argument must be an ik.K_2. Any other type throws ClassCastException.
-        yk.l_2.e("parameters", (ik.K_2) unit);
-        return new Vl.p0_2<>(new DeregisterPushNotificationSuspend(this, null));
+        yk.l_2.e("parameters", (kotlin.Unit) unit);
+        return kotlinx.coroutines.flow.FlowKt.flow(new DeregisterPushNotificationSuspend(this, null));
     }
 }

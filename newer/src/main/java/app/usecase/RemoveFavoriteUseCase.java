@@ -1,8 +1,8 @@
 package app.usecase;
 
-import Sl.CoroutineDispatcher;
-import Vl.Flow;
-import Vl.SafeFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import app.favorites.FavoriteProduct;
 import contracts.ContentRepository;
@@ -28,6 +28,6 @@ public final class RemoveFavoriteUseCase extends FlowUseCase {
         FavoriteProduct product = (FavoriteProduct) param;
         Intrinsics.e("parameters", product);
 
-        return new SafeFlow<>(new UpdateFavoriteProductDoneStatusContinuation(product, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new UpdateFavoriteProductDoneStatusContinuation(product, this, null));
     }
 }

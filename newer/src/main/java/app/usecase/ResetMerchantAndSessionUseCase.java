@@ -1,13 +1,13 @@
 package app.usecase;
 
-import Sl.CoroutineDispatcher;
-import Vl.Flow;
-import Vl.SafeFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import app.data.repository.MerchantService;
 import app.service.MerchantUpdateService;
 import contracts.SettingsRepository;
-import ik.Unit;
+import kotlin.Unit;
 import yk.Intrinsics;
 
 /**
@@ -42,6 +42,6 @@ public final class ResetMerchantAndSessionUseCase extends FlowUseCase {
     public final Flow buildFlow(Object parameters) {
         // Only Unit or null passes this cast. Anything else throws ClassCastException.
         Intrinsics.e("parameters", (Unit) parameters);
-        return new SafeFlow<>(new GetMerchantIdFromCiamCoroutine(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetMerchantIdFromCiamCoroutine(this, null));
     }
 }

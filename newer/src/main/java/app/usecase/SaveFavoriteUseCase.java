@@ -1,8 +1,8 @@
 package app.usecase;
 
-import Sl.CoroutineDispatcher;
-import Vl.Flow;
-import Vl.SafeFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import app.favorites.FavoriteProduct;
 import contracts.ContentRepository;
@@ -37,6 +37,6 @@ public final class SaveFavoriteUseCase extends FlowUseCase {
 
         // The block takes the product first and then this instance, the reverse of most blocks in
         // this package.
-        return new SafeFlow<>(new AddFavoriteProductContinuation(product, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new AddFavoriteProductContinuation(product, this, null));
     }
 }

@@ -1,8 +1,8 @@
 package app.usecase;
 
-import Sl.CoroutineDispatcher;
-import Vl.Flow;
-import Vl.SafeFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import app.data.repository.MerchantService;
 import app.service.MerchantUpdateService;
@@ -49,6 +49,6 @@ public final class SaveMerchantForLocationUseCase extends FlowUseCase {
         SaveMerchantForLocationParams parameters = (SaveMerchantForLocationParams) param;
         Intrinsics.e("parameters", parameters);
 
-        return new SafeFlow<>(new SaveMerchantForLocationCoroutine(this, parameters, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SaveMerchantForLocationCoroutine(this, parameters, null));
     }
 }

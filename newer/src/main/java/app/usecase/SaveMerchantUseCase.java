@@ -1,8 +1,8 @@
 package app.usecase;
 
-import Sl.CoroutineDispatcher;
-import Vl.Flow;
-import Vl.SafeFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import app.service.MerchantUpdateService;
 import contracts.DataRepository;
@@ -44,6 +44,6 @@ public final class SaveMerchantUseCase extends FlowUseCase {
         // ClassCastException.
         SaveMerchantParams parameters = (SaveMerchantParams) param;
         Intrinsics.e("parameters", parameters);
-        return new SafeFlow<>(new SaveSelectedMerchantExecute(this, parameters, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SaveSelectedMerchantExecute(this, parameters, null));
     }
 }

@@ -17,10 +17,9 @@ import consent2.ConsentManager;
 
 import app.coroutines.core.CoroutineDispatcher;
 
-import flow.Flow;
-import flow.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 
-import kotlininternal.Checks;
+import yk.Intrinsics;
 
 /**
  * Holds nine collaborators and hands itself to LogoutCoroutine. The flow parameter is a Boolean.
@@ -50,13 +49,13 @@ public final class SessionUpdateUseCase extends FlowUseCase {
         super(coroutineDispatcher);
         // repository and benefitsRepository are not checked and may be stored as null. Every other
         // collaborator must be non-null.
-        Checks.checkNotNull("userSessionRepository", userSessionRepository);
-        Checks.checkNotNull("userSessionUpdateService", userSessionUpdateService);
-        Checks.checkNotNull("pushNotificationRegistrationUpdateRepository", pushNotificationRegistrationUpdateRepository);
-        Checks.checkNotNull("cartUpdateService", cartUpdateService);
-        Checks.checkNotNull("recentlyViewedProductsRepository", recentlyViewedProductsRepository);
-        Checks.checkNotNull("storeConsent", storeConsent);
-        Checks.checkNotNull("benefitsLogoutService", benefitsLogoutService);
+        Intrinsics.checkNotNullParameter("userSessionRepository", userSessionRepository);
+        Intrinsics.checkNotNullParameter("userSessionUpdateService", userSessionUpdateService);
+        Intrinsics.checkNotNullParameter("pushNotificationRegistrationUpdateRepository", pushNotificationRegistrationUpdateRepository);
+        Intrinsics.checkNotNullParameter("cartUpdateService", cartUpdateService);
+        Intrinsics.checkNotNullParameter("recentlyViewedProductsRepository", recentlyViewedProductsRepository);
+        Intrinsics.checkNotNullParameter("storeConsent", storeConsent);
+        Intrinsics.checkNotNullParameter("benefitsLogoutService", benefitsLogoutService);
 
         this.userSessionRepository = userSessionRepository;
         this.userSessionUpdateService = userSessionUpdateService;
@@ -76,6 +75,6 @@ public final class SessionUpdateUseCase extends FlowUseCase {
         boolean booleanValue = (Boolean) o;
         // A new LogoutCoroutine per call, so each collected flow runs its own session update.
         final LogoutCoroutine logoutCoroutine = new LogoutCoroutine(this, booleanValue, null);
-        return new FlowBuilder<>(logoutCoroutine);
+        return kotlinx.coroutines.flow.FlowKt.flow(logoutCoroutine);
     }
 }

@@ -1,8 +1,8 @@
 package app.usecase;
 
-import Sl.CoroutineDispatcher;
-import Vl.Flow;
-import Vl.SafeFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import consent2.ConsentManager;
 import yk.Intrinsics;
@@ -26,6 +26,6 @@ public final class SetConsentUseCase extends FlowUseCase {
 
         // The block gets this instance and the string, so every collection acts on the same
         // parameter.
-        return new SafeFlow<>(new UpdateAdobeConsentIfRequiredSuspend(this, parameter, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new UpdateAdobeConsentIfRequiredSuspend(this, parameter, null));
     }
 }

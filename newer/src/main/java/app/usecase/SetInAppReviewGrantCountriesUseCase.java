@@ -1,11 +1,11 @@
 package app.usecase;
 
-import Sl.CoroutineDispatcher;
-import Vl.Flow;
-import Vl.SafeFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import contracts.ViewActions;
-import ik.Unit;
+import kotlin.Unit;
 import yk.Intrinsics;
 
 /**
@@ -25,6 +25,6 @@ public final class SetInAppReviewGrantCountriesUseCase extends FlowUseCase {
     public final Flow buildFlow(Object parameters) {
         // Only Unit or null passes this cast. Anything else throws ClassCastException.
         Intrinsics.e("parameters", (Unit) parameters);
-        return new SafeFlow<>(new UpdateAppLaunchCounterContinuation(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new UpdateAppLaunchCounterContinuation(this, null));
     }
 }

@@ -1,8 +1,8 @@
 package app.usecase;
 
-import Sl.CoroutineDispatcher;
-import Vl.Flow;
-import Vl.SafeFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import contracts.SettingsRepository;
 import yk.Intrinsics;
@@ -23,6 +23,6 @@ public final class SetLoggedInUseCase extends FlowUseCase {
         // cast, both before any flow exists.
         boolean booleanValue = (Boolean) param;
         // The block captures the primitive value together with this instance.
-        return new SafeFlow<>(new SaveMerchantConfirmationDialogSuspend(this, booleanValue, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SaveMerchantConfirmationDialogSuspend(this, booleanValue, null));
     }
 }

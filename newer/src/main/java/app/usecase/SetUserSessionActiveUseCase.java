@@ -6,7 +6,7 @@ import contracts.SettingsRepository;
 public final class SetUserSessionActiveUseCase extends FlowUseCase {
     public final SettingsRepository userSessionRepository;
 
-    public SetUserSessionActiveUseCase(SettingsRepository settingsRepository, Sl.I_2 coroutineDispatcher) {
+    public SetUserSessionActiveUseCase(SettingsRepository settingsRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         yk.l_2.e("userSessionRepository", settingsRepository);
         super(coroutineDispatcher);
         this.userSessionRepository = settingsRepository;
@@ -17,7 +17,7 @@ public final class SetUserSessionActiveUseCase extends FlowUseCase {
      * the flow is collected.
      */
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
-        return new Vl.p0_2<>(new SaveShowSwipeInfoContinuation(this, ((Boolean) obj).booleanValue(), null));
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
+        return kotlinx.coroutines.flow.FlowKt.flow(new SaveShowSwipeInfoContinuation(this, ((Boolean) obj).booleanValue(), null));
     }
 }

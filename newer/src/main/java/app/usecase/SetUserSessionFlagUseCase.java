@@ -10,17 +10,17 @@ public final class SetUserSessionFlagUseCase extends FlowUseCase {
 
     public final SettingsRepository userSessionRepository;
 
-    public SetUserSessionFlagUseCase(SettingsRepository userSessionRepository, Sl.I_2 coroutineDispatcher) {
+    public SetUserSessionFlagUseCase(SettingsRepository userSessionRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         yk.l_2.e("userSessionRepository", userSessionRepository);
         super(coroutineDispatcher);
         this.userSessionRepository = userSessionRepository;
     }
 
     @Override
-    public final Vl.g_2 buildFlow(Object bool) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object bool) {
         // Unboxing throws NullPointerException on null and ClassCastException on any non-Boolean
         // argument.
         boolean safeToSaveStateAfterFavoritesUpdate = ((Boolean) bool).booleanValue();
-        return new Vl.p0_2<>(new SaveChangeServiceShouldShowCoroutine(this, safeToSaveStateAfterFavoritesUpdate, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SaveChangeServiceShouldShowCoroutine(this, safeToSaveStateAfterFavoritesUpdate, null));
     }
 }

@@ -6,7 +6,7 @@ import contracts.SettingsRepository;
 public final class SetUserSessionFlagUseCase2 extends FlowUseCase {
     public final SettingsRepository userSessionRepository;
 
-    public SetUserSessionFlagUseCase2(SettingsRepository settingsRepository, Sl.I_2 coroutineDispatcher) {
+    public SetUserSessionFlagUseCase2(SettingsRepository settingsRepository, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         yk.l_2.e("userSessionRepository", settingsRepository);
         super(coroutineDispatcher);
         this.userSessionRepository = settingsRepository;
@@ -17,7 +17,7 @@ public final class SetUserSessionFlagUseCase2 extends FlowUseCase {
      * called, not during collection.
      */
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
-        return new Vl.p0_2<>(new SaveShoppingListTooltipShownExecute(this, ((Boolean) obj).booleanValue(), null));
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
+        return kotlinx.coroutines.flow.FlowKt.flow(new SaveShoppingListTooltipShownExecute(this, ((Boolean) obj).booleanValue(), null));
     }
 }

@@ -1,8 +1,8 @@
 package app.usecase;
 
-import Sl.I_2;
-import Vl.g_2;
-import Vl.p0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import contracts.SettingsRepository;
 import yk.l_2;
@@ -13,7 +13,7 @@ public final class SetUserSessionFlagUseCase3 extends FlowUseCase {
 
     public SetUserSessionFlagUseCase3(
             SettingsRepository userSessionRepository,
-            I_2 coroutineDispatcher
+            CoroutineDispatcher coroutineDispatcher
     ) {
         super(coroutineDispatcher);
         l_2.e("userSessionRepository", userSessionRepository);
@@ -21,9 +21,9 @@ public final class SetUserSessionFlagUseCase3 extends FlowUseCase {
     }
 
     @Override
-    public final g_2 build(Object parameters) {
+    public final Flow build(Object parameters) {
         // Parameters must be a Boolean or null. A primitive boolean arrives boxed, and any other
         // type throws ClassCastException.
-        return new p0_2<>(new SetMarketingConsentContinuation(this, (Boolean) parameters, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SetMarketingConsentContinuation(this, (Boolean) parameters, null));
     }
 }

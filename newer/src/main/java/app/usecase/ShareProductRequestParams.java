@@ -1,6 +1,6 @@
 package app.usecase;
 
-import kotlininternal.Checks;
+import yk.Intrinsics;
 
 import hashing.HashCombiner;
 
@@ -17,7 +17,7 @@ public final class ShareProductRequestParams {
 	 * sites. Only productName is required.
 	 */
 	public ShareProductRequestParams(String productName, int quantity, String brandName, String shareUrl) {
-		Checks.checkNotNull("productName", productName);
+		Intrinsics.checkNotNullParameter("productName", productName);
 		this.quantity = quantity;
 		this.productName = productName;
 		this.brandName = brandName;
@@ -37,13 +37,13 @@ public final class ShareProductRequestParams {
 		if (this.quantity != that.quantity) {
 			return false;
 		}
-		if (!Checks.areEqual(this.productName, that.productName)) {
+		if (!Intrinsics.areEqual(this.productName, that.productName)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.brandName, that.brandName)) {
+		if (!Intrinsics.areEqual(this.brandName, that.brandName)) {
 			return false;
 		}
-		return Checks.areEqual(this.shareUrl, that.shareUrl);
+		return Intrinsics.areEqual(this.shareUrl, that.shareUrl);
 	}
 
 	public final int hashCode() {

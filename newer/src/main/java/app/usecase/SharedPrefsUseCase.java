@@ -8,12 +8,11 @@ import app.data.repository.StoreRepository;
 
 import app.coroutines.core.CoroutineDispatcher;
 
-import flow.Flow;
-import flow.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlininternal.Checks;
+import yk.Intrinsics;
 
 public final class SharedPrefsUseCase extends FlowUseCase {
 	public final StoreRepository repository;
@@ -25,7 +24,7 @@ public final class SharedPrefsUseCase extends FlowUseCase {
 	{
 		// sharedPreferences must be non-null. The repository and the dispatcher are not checked.
 		super(coroutineDispatcher);
-		Checks.checkNotNull("sharedPreferences", sharedPreferences);
+		Intrinsics.checkNotNullParameter("sharedPreferences", sharedPreferences);
 		this.repository = repository;
 		this.sharedPreferences = sharedPreferences;
 	}
@@ -34,8 +33,8 @@ public final class SharedPrefsUseCase extends FlowUseCase {
 	public final Flow buildFlow(Object o) {
 		// The Unit parameter is only null-checked. The coroutine reads what it needs from this use
 		// case.
-		Checks.checkNotNull("parameters", (Unit) o);
+		Intrinsics.checkNotNullParameter("parameters", (Unit) o);
 		final SnapToggleFirebaseConfigExecuteCoroutine snapToggleFirebaseConfigExecuteCoroutine = new SnapToggleFirebaseConfigExecuteCoroutine(this, null);
-		return new FlowBuilder<>(snapToggleFirebaseConfigExecuteCoroutine);
+		return kotlinx.coroutines.flow.FlowKt.flow(snapToggleFirebaseConfigExecuteCoroutine);
 	}
 }

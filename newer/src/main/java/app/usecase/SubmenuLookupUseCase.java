@@ -11,10 +11,9 @@ import java.util.List;
 
 import app.coroutines.core.CoroutineDispatcher;
 
-import flow.Flow;
-import flow.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 
-import kotlininternal.Checks;
+import yk.Intrinsics;
 
 public final class SubmenuLookupUseCase extends FlowUseCase {
 	public final MoreMenuRepository submenuRepository;
@@ -25,7 +24,7 @@ public final class SubmenuLookupUseCase extends FlowUseCase {
 	 */
 	public SubmenuLookupUseCase(MoreMenuRepository submenuRepository, SettingsRepository userSessionRepository, CoroutineDispatcher coroutineDispatcher) {
 		super(coroutineDispatcher);
-		Checks.checkNotNull("userSessionRepository", userSessionRepository);
+		Intrinsics.checkNotNullParameter("userSessionRepository", userSessionRepository);
 		this.submenuRepository = submenuRepository;
 		this.userSessionRepository = userSessionRepository;
 	}
@@ -35,7 +34,7 @@ public final class SubmenuLookupUseCase extends FlowUseCase {
 		// Checks a node before its children and returns the first match. An empty list or no match
 		// gives null. Every children list must be non-null, using empty lists for leaves.
 		for (MoreMenuItem item : (List<MoreMenuItem>) items) {
-			if (Checks.areEqual(item.id, itemId)) {
+			if (Intrinsics.areEqual(item.id, itemId)) {
 				return item;
 			}
 			// Recursion depth equals the menu nesting depth.
@@ -51,8 +50,8 @@ public final class SubmenuLookupUseCase extends FlowUseCase {
 	public final Flow buildFlow(Object o) {
 		// The submenu id must be a non-null String. It goes to the coroutine before this.
 		String parameters = (String) o;
-		Checks.checkNotNull("submenuId", parameters);
+		Intrinsics.checkNotNullParameter("submenuId", parameters);
 		final MoreMenuDataExecuteCoroutine moreMenuDataCoroutine = new MoreMenuDataExecuteCoroutine(parameters, this, null);
-		return new FlowBuilder<>(moreMenuDataCoroutine);
+		return kotlinx.coroutines.flow.FlowKt.flow(moreMenuDataCoroutine);
 	}
 }

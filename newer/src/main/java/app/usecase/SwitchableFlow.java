@@ -2,12 +2,12 @@ package app.usecase;
 
 import app.storelocator.state.MerchantCoordinateMapper;
 
-public final class SwitchableFlow implements Vl.g_2 {
+public final class SwitchableFlow implements kotlinx.coroutines.flow.Flow {
     // Selects which upstream mapping collect applies.
     public final int classId;
-    public final Vl.g_2 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
-    public SwitchableFlow(Vl.g_2 flow, int i) {
+    public SwitchableFlow(kotlinx.coroutines.flow.Flow flow, int i) {
         this.classId = i;
         this.upstream = flow;
     }
@@ -18,16 +18,16 @@ public final class SwitchableFlow implements Vl.g_2 {
      * becomes ik.K_2.a.
      */
     @Override
-    public final Object c(Vl.h_2 flowCollector, nk.e_2 continuation) {
+    public final Object c(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         switch (this.classId) {
             case 0:
-                Object collect = Vl.r0_2.n((Vl.r0_2) this.upstream, new SearchSuggestionFilterCollector<>(flowCollector), continuation);
+                Object collect = ((kotlinx.coroutines.flow.MutableSharedFlow) this.upstream).collect(new SearchSuggestionFilterCollector<>(flowCollector), continuation);
                 if (collect != ok.a_2.COROUTINE_SUSPENDED) {
                     return ik.K_2.a;
                 }
                 return collect;
             default:
-                Object collect2 = ((Vl.w_2) this.upstream).c(new MerchantCoordinateMapper<>(flowCollector), continuation);
+                Object collect2 = ((kotlinx.coroutines.flow.Flow) this.upstream).c(new MerchantCoordinateMapper<>(flowCollector), continuation);
                 if (collect2 != ok.a_2.COROUTINE_SUSPENDED) {
                     return ik.K_2.a;
                 }

@@ -4,11 +4,11 @@ import app.storelocator.state.StoreLocatorUiState;
 
 import kotlinfunctions.UnaryFunction;
 
-import kotlininternal.Checks;
+import yk.Intrinsics;
 
 import semantics.SemanticsPropertyReceiver;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * One function type whose behavior is picked by caseIndex: 0, 1, or any other value.
@@ -26,14 +26,14 @@ public final class UiStateMapper implements UnaryFunction {
 			case 0: {
 				GetZallaLinSuggestionsUseCase.ZallaLinParams params =
 						(GetZallaLinSuggestionsUseCase.ZallaLinParams) value;
-				Checks.checkNotNull("it", params);
+				Intrinsics.checkNotNullParameter("it", params);
 				// Debounce delay in milliseconds: 500 when debounce is set, otherwise 0 so the
 				// query passes straight through.
 				return Long.valueOf(params.debounce ? 500L : 0L);
 			}
 			case 1: {
 				StoreLocatorUiState o = (StoreLocatorUiState) value;
-				Checks.checkNotNull("$this$publishState", o);
+				Intrinsics.checkNotNullParameter("$this$publishState", o);
 				// Returns a copy of the state built from these arguments and the mask. The input
 				// state is passed in as the first argument.
 				return StoreLocatorUiState.copy(o, null, null, null, null, false, false, false, 0, null, null, null, null, 0.0f, null, 0, null, null, false, false, false, null, false,
@@ -41,7 +41,7 @@ public final class UiStateMapper implements UnaryFunction {
 			}
 			default: {
 				// Any index other than 0 or 1 only requires a non-null receiver and returns Unit.
-				Checks.checkNotNull("$this$clearAndSetSemantics", (SemanticsPropertyReceiver) value);
+				Intrinsics.checkNotNullParameter("$this$clearAndSetSemantics", (SemanticsPropertyReceiver) value);
 				return Unit.INSTANCE;
 			}
 		}

@@ -1,13 +1,13 @@
 package app.usecase;
 
-import Sl.CoroutineDispatcher;
-import Vl.Flow;
-import Vl.SafeFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import app.cart.GetItemInLocalCartExecuteContinuation;
 import app.service.CartUpdateService;
 import consent2.ConsentManager;
-import ik.Unit;
+import kotlin.Unit;
 import yk.Intrinsics;
 
 public final class UpdateCartUseCase extends FlowUseCase {
@@ -43,14 +43,14 @@ public final class UpdateCartUseCase extends FlowUseCase {
             case 0:
                 Intrinsics.e("parameters", (Unit) param);
 
-                return new SafeFlow<>(new GetAdobeAirshipConsentsExecute(this, null));
+                return kotlinx.coroutines.flow.FlowKt.flow(new GetAdobeAirshipConsentsExecute(this, null));
             // Any value other than 0 reaches this branch, although the constructors only ever set
             // 1.
             default:
                 String productId = (String) param;
                 Intrinsics.e("productId", productId);
 
-                return new SafeFlow<>(new GetItemInLocalCartExecuteContinuation(this, productId, null));
+                return kotlinx.coroutines.flow.FlowKt.flow(new GetItemInLocalCartExecuteContinuation(this, productId, null));
         }
     }
 }

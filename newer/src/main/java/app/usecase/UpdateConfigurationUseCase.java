@@ -1,8 +1,8 @@
 package app.usecase;
 
-import Sl.CoroutineDispatcher;
-import Vl.Flow;
-import Vl.SafeFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import app.core.AppConfiguration;
 import contracts.SettingsRepository;
@@ -34,6 +34,6 @@ public final class UpdateConfigurationUseCase extends FlowUseCase {
         // A null Boolean throws NullPointerException on unboxing, and other types fail the cast,
         // both before the flow is built.
         boolean booleanValue = (Boolean) parameters;
-        return new SafeFlow<>(new SaveMerchantToolTipShownContinuation(this, booleanValue, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new SaveMerchantToolTipShownContinuation(this, booleanValue, null));
     }
 }

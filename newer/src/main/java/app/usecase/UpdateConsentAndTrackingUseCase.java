@@ -14,7 +14,7 @@ public final class UpdateConsentAndTrackingUseCase extends FlowUseCase {
     public final AdobeCategoryUpdateService consentAndTrackingUpdateService;
     public final AppConfigHolder repository;
 
-    public UpdateConsentAndTrackingUseCase(Sl.I_2 coroutineDispatcher, AppConfigHolder appConfigHolder, AdobeCategoryUpdateService adobeCategoryUpdateService, ConsentManager consentManager) {
+    public UpdateConsentAndTrackingUseCase(kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, AppConfigHolder appConfigHolder, AdobeCategoryUpdateService adobeCategoryUpdateService, ConsentManager consentManager) {
         yk.l_2.e("consentAndTrackingUpdateService", adobeCategoryUpdateService);
         yk.l_2.e("vendorConsent", consentManager);
         super(coroutineDispatcher);
@@ -27,8 +27,8 @@ public final class UpdateConsentAndTrackingUseCase extends FlowUseCase {
      * The ik.K_2 parameter is only cast, so callers cannot vary the update through it.
      */
     @Override
-    public final Vl.g_2 buildFlow(Object obj) {
-        yk.l_2.e("parameters", (ik.K_2) obj);
-        return new Vl.p0_2<>(new UpdateTrackingCoroutine(this, null));
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object obj) {
+        yk.l_2.e("parameters", (kotlin.Unit) obj);
+        return kotlinx.coroutines.flow.FlowKt.flow(new UpdateTrackingCoroutine(this, null));
     }
 }

@@ -1,8 +1,8 @@
 package app.usecase;
 
-import Sl.CoroutineDispatcher;
-import Vl.Flow;
-import Vl.SafeFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import consent2.ConsentManager;
 import yk.Intrinsics;
@@ -25,6 +25,6 @@ public final class UpdateConsentUseCase extends FlowUseCase {
         Intrinsics.e("parameter", parameter);
 
         // The block receives this instance and the string parameter.
-        return new SafeFlow<>(new UpdateAirshipConsentCoroutine(this, parameter, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new UpdateAirshipConsentCoroutine(this, parameter, null));
     }
 }

@@ -1,14 +1,14 @@
 package app.usecase;
 
-@pk.e_2(c = "com.melretro.domain.usecase.BaseUpdateLocalMerchantUseCase", f = "BaseUpdateLocalMerchantUseCase.kt", l = {25, 27, 28}, m = "updateLocalMerchantForGrant")
-public final class UpdateLocalMerchantForGrantContinuation extends pk.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.domain.usecase.BaseUpdateLocalMerchantUseCase", f = "BaseUpdateLocalMerchantUseCase.kt", l = {25, 27, 28}, m = "updateLocalMerchantForGrant")
+public final class UpdateLocalMerchantForGrantContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int I$0;
     public int I$1;
     public int label;
     public Object result;
     public final UpdateLocalMerchantUseCase this$0;
 
-    public UpdateLocalMerchantForGrantContinuation(UpdateLocalMerchantUseCase updateLocalMerchantUseCase, pk.c_2 continuation) {
+    public UpdateLocalMerchantForGrantContinuation(UpdateLocalMerchantUseCase updateLocalMerchantUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = updateLocalMerchantUseCase;
     }

@@ -15,7 +15,7 @@ public final class UpdatePushNotificationConsentUseCase extends FlowUseCase {
      * The consent manager is passed to yk.l_2.e under the name brandConsent, not under its
      * parameter name.
      */
-    public UpdatePushNotificationConsentUseCase(SettingsRepository userSessionRepository, PreferenceRepository pushNotificationRegistrationUpdateRepository, FcmTokenFetcher consentRepository, ConsentManager consentManager, Sl.I_2 coroutineDispatcher) {
+    public UpdatePushNotificationConsentUseCase(SettingsRepository userSessionRepository, PreferenceRepository pushNotificationRegistrationUpdateRepository, FcmTokenFetcher consentRepository, ConsentManager consentManager, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         yk.l_2.e("userSessionRepository", userSessionRepository);
         yk.l_2.e("pushNotificationRegistrationUpdateRepository", pushNotificationRegistrationUpdateRepository);
         yk.l_2.e("brandConsent", consentManager);
@@ -26,11 +26,11 @@ public final class UpdatePushNotificationConsentUseCase extends FlowUseCase {
         this.consentManager = consentManager;
     }
     @Override
-    public final Vl.g_2 buildFlow(Object bool) {
+    public final kotlinx.coroutines.flow.Flow buildFlow(Object bool) {
         // A null argument throws NullPointerException and a non-Boolean one throws
         // ClassCastException, both before any flow exists. The flag and this instance go to
         // RegisterPushNotificationContinuation.
         boolean z = ((Boolean) bool).booleanValue();
-        return new Vl.p0_2<>(new RegisterPushNotificationContinuation(this, z, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new RegisterPushNotificationContinuation(this, z, null));
     }
 }

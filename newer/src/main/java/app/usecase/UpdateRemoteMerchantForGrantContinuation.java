@@ -1,12 +1,12 @@
 package app.usecase;
 
-@pk.e_2(c = "com.melretro.domain.usecase.BaseUpdateRemoteMerchantUseCase", f = "BaseUpdateRemoteMerchantUseCase.kt", l = 22, m = "updateRemoteMerchantForGrant")
-public final class UpdateRemoteMerchantForGrantContinuation extends pk.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.domain.usecase.BaseUpdateRemoteMerchantUseCase", f = "BaseUpdateRemoteMerchantUseCase.kt", l = 22, m = "updateRemoteMerchantForGrant")
+public final class UpdateRemoteMerchantForGrantContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final UpdateRemoteMerchantUseCase this$0;
 
-    public UpdateRemoteMerchantForGrantContinuation(UpdateRemoteMerchantUseCase updateRemoteMerchantUseCase, pk.c_2 continuation) {
+    public UpdateRemoteMerchantForGrantContinuation(UpdateRemoteMerchantUseCase updateRemoteMerchantUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = updateRemoteMerchantUseCase;
     }

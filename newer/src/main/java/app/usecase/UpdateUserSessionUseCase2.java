@@ -1,12 +1,12 @@
 package app.usecase;
 
-import Sl.CoroutineDispatcher;
-import Vl.Flow;
-import Vl.SafeFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import app.service.UserSessionUpdateService;
 import app.data.repository.TargetContentRepository;
-import ik.Unit;
+import kotlin.Unit;
 import yk.Intrinsics;
 
 /**
@@ -36,6 +36,6 @@ public final class UpdateUserSessionUseCase2 extends FlowUseCase {
         // Only Unit or null passes this cast. Anything else throws ClassCastException.
         Intrinsics.e("parameters", (Unit) param);
 
-        return new SafeFlow<>(new AfterLoginActionExecute(this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new AfterLoginActionExecute(this, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import ik.Pair;
+import kotlin.Pair;
 import yk.Intrinsics;
 
 public final class UrlParams {

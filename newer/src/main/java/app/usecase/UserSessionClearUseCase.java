@@ -6,12 +6,11 @@ import contracts.SettingsRepository;
 
 import app.coroutines.core.CoroutineDispatcher;
 
-import flow.Flow;
-import flow.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlininternal.Checks;
+import yk.Intrinsics;
 
 public final class UserSessionClearUseCase extends FlowUseCase {
 	public final SettingsRepository userSessionRepository;
@@ -21,15 +20,15 @@ public final class UserSessionClearUseCase extends FlowUseCase {
 	 */
 	public UserSessionClearUseCase(SettingsRepository userSessionRepository, CoroutineDispatcher coroutineDispatcher) {
 		super(coroutineDispatcher);
-		Checks.checkNotNull("userSessionRepository", userSessionRepository);
+		Intrinsics.checkNotNullParameter("userSessionRepository", userSessionRepository);
 		this.userSessionRepository = userSessionRepository;
 	}
 
 	@Override
 	public final Flow buildFlow(Object o) {
 		// The Unit parameter is only null-checked. Each call builds a new coroutine.
-		Checks.checkNotNull("parameters", (Unit) o);
+		Intrinsics.checkNotNullParameter("parameters", (Unit) o);
 		final AiChatbotTooltipCoroutine aiChatbotTooltipCoroutine = new AiChatbotTooltipCoroutine(this, null);
-		return new FlowBuilder<>(aiChatbotTooltipCoroutine);
+		return kotlinx.coroutines.flow.FlowKt.flow(aiChatbotTooltipCoroutine);
 	}
 }

@@ -6,12 +6,11 @@ import contracts.SettingsRepository;
 
 import app.coroutines.core.CoroutineDispatcher;
 
-import flow.Flow;
-import flow.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlininternal.Checks;
+import yk.Intrinsics;
 
 public final class UserSessionFetchUseCase extends FlowUseCase {
 	public final SettingsRepository userSessionRepository;
@@ -21,15 +20,15 @@ public final class UserSessionFetchUseCase extends FlowUseCase {
 	 */
 	public UserSessionFetchUseCase(SettingsRepository userSessionRepository, CoroutineDispatcher coroutineDispatcher) {
 		super(coroutineDispatcher);
-		Checks.checkNotNull("userSessionRepository", userSessionRepository);
+		Intrinsics.checkNotNullParameter("userSessionRepository", userSessionRepository);
 		this.userSessionRepository = userSessionRepository;
 	}
 
 	@Override
 	public final Flow buildFlow(Object o) {
 		// The Unit parameter is only null-checked and is not passed on.
-		Checks.checkNotNull("parameters", (Unit) o);
+		Intrinsics.checkNotNullParameter("parameters", (Unit) o);
 		final ChangeServiceNotificationCoroutine changeServiceNotificationCoroutine = new ChangeServiceNotificationCoroutine(this, null);
-		return new FlowBuilder<>(changeServiceNotificationCoroutine);
+		return kotlinx.coroutines.flow.FlowKt.flow(changeServiceNotificationCoroutine);
 	}
 }

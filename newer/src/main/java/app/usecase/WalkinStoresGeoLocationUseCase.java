@@ -1,8 +1,8 @@
 package app.usecase;
 
-import Sl.I_2;
-import Vl.g_2;
-import Vl.p0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import app.data.repository.MerchantService;
 
@@ -11,7 +11,7 @@ public final class WalkinStoresGeoLocationUseCase extends FlowUseCase {
     public final MerchantService merchantRepository;
 
     public WalkinStoresGeoLocationUseCase(
-            I_2 coroutineDispatcher,
+            CoroutineDispatcher coroutineDispatcher,
             MerchantService merchantRepository
     ) {
         super(coroutineDispatcher);
@@ -19,9 +19,9 @@ public final class WalkinStoresGeoLocationUseCase extends FlowUseCase {
     }
 
     @Override
-    public final g_2 build(Object parameters) {
+    public final Flow build(Object parameters) {
         // Parameters must be a WalkinStoresGeoLocationParameters or null. Any other type throws
         // ClassCastException in build.
-        return new p0_2<>(new WalkinStoresLoader(this, (WalkinStoresGeoLocationParameters) parameters, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new WalkinStoresLoader(this, (WalkinStoresGeoLocationParameters) parameters, null));
     }
 }

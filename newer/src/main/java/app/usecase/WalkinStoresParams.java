@@ -1,6 +1,6 @@
 package app.usecase;
 
-import kotlininternal.Checks;
+import yk.Intrinsics;
 
 import hashing.HashCombiner;
 
@@ -19,8 +19,8 @@ public final class WalkinStoresParams
 		super();
 		// Both strings are required, so hashCode can call productId.hashCode() without a null
 		// guard.
-		Checks.checkNotNull("productId", productId);
-		Checks.checkNotNull("zipCode", zipCode);
+		Intrinsics.checkNotNullParameter("productId", productId);
+		Intrinsics.checkNotNullParameter("zipCode", zipCode);
 		this.productId = productId;
 		this.zipCode = zipCode;
 		this.showInStockStores = showInStockStores;
@@ -40,11 +40,11 @@ public final class WalkinStoresParams
 			return false;
 		}
 		WalkinStoresParams that = (WalkinStoresParams) other;
-		if (!Checks.areEqual(this.productId, that.productId))
+		if (!Intrinsics.areEqual(this.productId, that.productId))
 		{
 			return false;
 		}
-		if (!Checks.areEqual(this.zipCode, that.zipCode))
+		if (!Intrinsics.areEqual(this.zipCode, that.zipCode))
 		{
 			return false;
 		}

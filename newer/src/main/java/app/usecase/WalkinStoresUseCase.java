@@ -6,10 +6,9 @@ import app.data.repository.MerchantService;
 
 import app.coroutines.core.CoroutineDispatcher;
 
-import flow.Flow;
-import flow.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 
-import kotlininternal.Checks;
+import yk.Intrinsics;
 
 public final class WalkinStoresUseCase extends FlowUseCase {
     public final MerchantService repository;
@@ -25,8 +24,8 @@ public final class WalkinStoresUseCase extends FlowUseCase {
     public final Flow buildFlow(Object o) {
         // Requires a non-null WalkinStoresParams. Each call gets its own coroutine.
         WalkinStoresParams parameters = (WalkinStoresParams) o;
-        Checks.checkNotNull("parameters", parameters);
+        Intrinsics.checkNotNullParameter("parameters", parameters);
         final WalkinStoresCoroutine walkinStoresCoroutine = new WalkinStoresCoroutine(this, parameters, null);
-        return new FlowBuilder<>(walkinStoresCoroutine);
+        return kotlinx.coroutines.flow.FlowKt.flow(walkinStoresCoroutine);
     }
 }

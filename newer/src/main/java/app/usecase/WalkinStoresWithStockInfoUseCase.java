@@ -1,8 +1,8 @@
 package app.usecase;
 
-import Sl.I_2;
-import Vl.g_2;
-import Vl.p0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.base.FlowUseCase;
 import app.data.repository.MerchantService;
 import contracts.SettingsRepository;
@@ -14,7 +14,7 @@ public final class WalkinStoresWithStockInfoUseCase extends FlowUseCase {
     public final SettingsRepository userSessionRepository;
 
     public WalkinStoresWithStockInfoUseCase(
-            I_2 coroutineDispatcher,
+            CoroutineDispatcher coroutineDispatcher,
             MerchantService merchantRepository,
             SettingsRepository userSessionRepository
     ) {
@@ -26,9 +26,9 @@ public final class WalkinStoresWithStockInfoUseCase extends FlowUseCase {
     }
 
     @Override
-    public final g_2 build(Object parameters) {
+    public final Flow build(Object parameters) {
         // Parameters must be a WalkinStoresWithStockInfoParameters or null. Any other type throws
         // ClassCastException in build, before the flow exists.
-        return new p0_2<>(new WalkinStoresWithStockContinuation(this, (WalkinStoresWithStockInfoParameters) parameters, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new WalkinStoresWithStockContinuation(this, (WalkinStoresWithStockInfoParameters) parameters, null));
     }
 }

@@ -9,7 +9,7 @@ public final class CartCoroutineUtilsKt {
      * The collector is returned unchanged when it is already a Wl.A_2 or Wl.u_2; anything else is
      * wrapped together with the given context.
      */
-    public static final Vl.h_2 ensureSafeFlow(Vl.h_2 flowCollector, nk.h_2 coroutineContext) {
+    public static final kotlinx.coroutines.flow.FlowCollector ensureSafeFlow(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.CoroutineContext coroutineContext) {
         if (flowCollector instanceof Wl.A_2) {
             return flowCollector;
         }
@@ -25,7 +25,7 @@ public final class CartCoroutineUtilsKt {
         return stringExtra;
     }
 
-    public static final Object runInContext(nk.h_2 coroutineContext, Object receiver, Object threadState, xk.o_2 block, nk.e_2 continuation) {
+    public static final Object runInContext(kotlin.coroutines.CoroutineContext coroutineContext, Object receiver, Object threadState, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         Object previousState = K_2.c(coroutineContext, threadState);
         try {
             Wl.B_2 safeCollector = new Wl.B_2(continuation, coroutineContext);
@@ -45,7 +45,7 @@ public final class CartCoroutineUtilsKt {
         }
     }
 
-    public static Object runInCollectorContext(nk.h_2 coroutineContext, Vl.h_2 flowCollector, Wl.h_2 block, nk.e_2 continuation) {
+    public static Object runInCollectorContext(kotlin.coroutines.CoroutineContext coroutineContext, kotlinx.coroutines.flow.FlowCollector flowCollector, Wl.h_2 block, kotlin.coroutines.Continuation continuation) {
         return runInContext(coroutineContext, flowCollector, K_2.b(coroutineContext), block, continuation);
     }
 }

@@ -19,16 +19,16 @@ public final class ComposeUtilsKt {
      * Remembers a painter for the drawable resource; the painter is created again when the drawable changes.
      */
     public static final Painter rememberDrawablePainter(Composer composer) {
-        Drawable drawable = k.a_2.a((Context) composer.z(AndroidCompositionLocals_androidKt.b_5), 2131165401);
+        Drawable drawable = k.a_2.a((Context) composer.consume(AndroidCompositionLocals_androidKt.b_5), 2131165401);
         Object ignored = Ge.d_2.a;
         // The two N calls here and the two E calls before the return are kept equal in number.
-        composer.N(1756822313);
-        composer.N(289244867);
-        boolean changed = composer.M(drawable);
-        Object remembered = composer.f();
-        // A painter is built only when changed is true or the slot still holds the Composer.a_2.a
+        composer.startReplaceGroup(1756822313);
+        composer.startReplaceGroup(289244867);
+        boolean changed = composer.changed(drawable);
+        Object remembered = composer.rememberedValue();
+        // A painter is built only when changed is true or the slot still holds the Composer.Companion.getEmpty()
         // marker; otherwise the stored painter is reused.
-        if (changed || remembered == Composer.a_2.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             if (drawable == null) {
                 remembered = Ge.e_2.g;
             } else if (drawable instanceof ColorDrawable) {
@@ -42,11 +42,11 @@ public final class ComposeUtilsKt {
                 Drawable mutated = drawable.mutate();
                 remembered = new Ge.b_2(mutated);
             }
-            composer.F(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Painter painter = (Painter) remembered;
-        composer.E();
-        composer.E();
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return painter;
     }
 

@@ -14,6 +14,7 @@ import n3.L_2;
 import app.ui.base.BaseFragment;
 import app.ui.base.BaseNavigationActivity;
 import app.navigation.NavigationController;
+import kotlin.Unit;
 
 public final class ContextExtensionsKt {
     /**
@@ -82,14 +83,14 @@ public final class ContextExtensionsKt {
         new AlertDialog.Builder(context).setMessage(2131952095).setPositiveButton(android.R.string.ok, new DismissClickListener()).show();
     }
 
-    public static final void showMessageDialogWithCallback(Context context, Function0<K_2> function) {
+    public static final void showMessageDialogWithCallback(Context context, Function0<Unit> function) {
         yk.l_2.e("<this>", context);
         // The positive button runs function. Unlike showConfirmDialog, its listener never calls
         // dismiss itself.
         new AlertDialog.Builder(context).setMessage(2131952095).setPositiveButton(2131952096, new RunClickListener(function)).show();
     }
 
-    public static final void showConfirmDialog(Context context, Function0<K_2> function) {
+    public static final void showConfirmDialog(Context context, Function0<Unit> function) {
         new AlertDialog.Builder(context).setMessage(2131952747).setPositiveButton(2131952746, new DismissAndRunClickListener(function)).show();
     }
 
@@ -97,7 +98,7 @@ public final class ContextExtensionsKt {
      * Returns null and launches nothing when there is no fragment or it has no result launcher.
      * Callers can check the return to see whether the intent went out.
      */
-    public static final K_2 dispatchIntent(Context context, Intent intent) {
+    public static final Unit dispatchIntent(Context context, Intent intent) {
         yk.l_2.e("<this>", context);
         BaseFragment fragment = findRouter(context);
         if (fragment != null) {

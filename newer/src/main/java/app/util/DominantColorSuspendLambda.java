@@ -1,42 +1,42 @@
 package app.util;
 
 import Ek.j_2;
-import Sl.M_2;
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Bitmap;
-import ik.K_2;
+import kotlin.Unit;
 import j1.Z_2;
 import j1.b0_2;
 import m0.X_2;
 import x3.b_2;
 import x3.c_2;
 
-@pk.e_2(c = "com.melretro.extension.BitmapExtensionsKt$getDominantColor$2", f = "BitmapExtensions.kt", l = {}, m = "invokeSuspend")
-public final class DominantColorSuspendLambda extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.extension.BitmapExtensionsKt$getDominantColor$2", f = "BitmapExtensions.kt", l = {}, m = "invokeSuspend")
+public final class DominantColorSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final Bitmap bitmap;
 
-    public DominantColorSuspendLambda(Bitmap bitmap, nk.e_2 continuation) {
+    public DominantColorSuspendLambda(Bitmap bitmap, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.bitmap = bitmap;
     }
 
     @Override
-    public final nk.e_2<K_2> create(Object obj, nk.e_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         DominantColorSuspendLambda dominantColorSuspendLambda = new DominantColorSuspendLambda(this.bitmap, continuation);
         dominantColorSuspendLambda.scope = obj;
-        return (nk.e_2) dominantColorSuspendLambda;
+        return (kotlin.coroutines.Continuation) dominantColorSuspendLambda;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DominantColorSuspendLambda) (Object) create((M_2) obj, (nk.e_2) obj2)).invokeSuspend(K_2.a);
+        return ((DominantColorSuspendLambda) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         long defaultColor;
-        M_2 coroutineScope = (M_2) this.scope;
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
         try {
             Bitmap bitmap = this.bitmap;

@@ -1,12 +1,12 @@
 package app.util;
 
-import Vl.p0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FlowExtensionsKt {
     /**
      * Every call builds a new wrapper flow around upstream.
      */
-    public static final p0_2 shareFlow(p0_2 upstream) {
-        return new p0_2(new ShareFlowBlock(upstream, null));
+    public static final Flow shareFlow(Flow upstream) {
+        return kotlinx.coroutines.flow.FlowKt.flow(new ShareFlowBlock(upstream, null));
     }
 }

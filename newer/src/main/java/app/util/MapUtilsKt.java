@@ -1,6 +1,6 @@
 package app.util;
 
-import ik.t_2;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -14,22 +14,22 @@ public final class MapUtilsKt {
      * Creates a map of the provided pairs, containing only
      * non-null values.
      */
-    public static final Map mapOfNonNull(t_2... pairs) {
+    public static final Map mapOfNonNull(Pair... pairs) {
         if (pairs.length == 0) {
             return jk.A_2.a;
         }
-        ArrayList<t_2> nonNullPairs = new ArrayList<>();
-        for (t_2 pair : pairs) {
+        ArrayList<Pair> nonNullPairs = new ArrayList<>();
+        for (Pair pair : pairs) {
             // Only the value is checked; a pair with a null key is still kept.
-            if (pair.b != null) {
+            if (pair.getSecond() != null) {
                 nonNullPairs.add(pair);
             }
         }
         // LinkedHashMap keeps argument order; for a repeated key the later non-null value wins.
         Map map = new LinkedHashMap<>();
-        for (t_2 pair : nonNullPairs) {
-            Object first = pair.a;
-            Object second = pair.b;
+        for (Pair pair : nonNullPairs) {
+            Object first = pair.getFirst();
+            Object second = pair.getSecond();
             Objects.requireNonNull(second);
             map.put(first, second);
         }

@@ -16,7 +16,7 @@ import java.util.List;
  * Variant 0 builds a palette from a bitmap; any other variant returns a copy of the store locator
  * state with the sheet set to PARTIALLY_EXPANDED.
  */
-public final class PaletteLambda implements xk.k_2 {
+public final class PaletteLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public PaletteLambda(int variant) {

@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 import app.base.MviViewModel;
 import ik.K_2;
 
-public final class PrimaryContentComposable implements xk.o_2 {
+public final class PrimaryContentComposable implements kotlin.jvm.functions.Function2 {
     public final MviViewModel viewModel;
-    public final Y0.b_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public PrimaryContentComposable(MviViewModel viewModel, Y0.b_2 content, int changed) {
+    public PrimaryContentComposable(MviViewModel viewModel, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         this.viewModel = viewModel;
         this.content = content;
     }

@@ -21,10 +21,10 @@ public final class ResetAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((Q0.l0_2) this.captured).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.captured).setValue(Boolean.FALSE);
                 return K_2.a;
             default:
-                ((xk.k_2) this.captured).invoke(WalkinMerchantSelectionEvent.InvalidZipCodeTryAgainClicked.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.captured).invoke(WalkinMerchantSelectionEvent.InvalidZipCodeTryAgainClicked.INSTANCE);
                 return K_2.a;
         }
     }

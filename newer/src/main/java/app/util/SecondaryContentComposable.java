@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 import app.base.MviViewModel;
 import ik.K_2;
 
-public final class SecondaryContentComposable implements xk.o_2 {
+public final class SecondaryContentComposable implements kotlin.jvm.functions.Function2 {
     public final MviViewModel viewModel;
-    public final xk.k_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public SecondaryContentComposable(MviViewModel viewModel, xk.k_2 onEvent, int changed) {
+    public SecondaryContentComposable(MviViewModel viewModel, kotlin.jvm.functions.Function1 onEvent, int changed) {
         this.viewModel = viewModel;
         this.onEvent = onEvent;
     }

@@ -28,7 +28,7 @@ public final class SnackbarUtilsKt {
         Context context = snackbarLayout.getContext();
         ComposeView composeView = new ComposeView(context, null, 6);
         WrappedComposable content = new WrappedComposable(snackbarType, message);
-        composeView.setContent(new Y0.b_2(1300927041, true, content));
+        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(1300927041, true, content));
         ((Snackbar.SnackbarLayout) snackbarLayout).addView(composeView);
     }
 

@@ -1,6 +1,6 @@
 package app.util;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.view.accessibility.AccessibilityManager;
 
@@ -13,7 +13,7 @@ import java.util.Map;
  * Lambda body chosen by {@code id}: 0 registers a touch exploration listener and returns its disposable,
  * any other value returns the key of the order at the given index.
  */
-public final class TouchExplorationLambda implements xk.k_2 {
+public final class TouchExplorationLambda implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -32,7 +32,7 @@ public final class TouchExplorationLambda implements xk.k_2 {
             case 0:
                 {
                     AccessibilityManager manager = (AccessibilityManager) first;
-                    l0_2 state = (l0_2) second;
+                    MutableState state = (MutableState) second;
                     TouchExplorationListener listener = new TouchExplorationListener(state);
                     manager.addTouchExplorationStateChangeListener(listener);
                     // The returned disposable removes this same listener, so each registration is

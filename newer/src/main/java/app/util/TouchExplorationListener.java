@@ -1,13 +1,13 @@
 package app.util;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.view.accessibility.AccessibilityManager;
 
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
-    public final l0_2 state;
+    public final MutableState state;
 
-    public TouchExplorationListener(l0_2 state) {
+    public TouchExplorationListener(MutableState state) {
         this.state = state;
     }
 

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.f0_2;
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 import onboarding.OnboardingPrefs;
 import preferences.PreferenceViewModel;
 import viewmodelextras.Money;

@@ -11,34 +11,34 @@ import com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewMode
  * Handles one Result from the download. Success publishes the merchants and then records the zip
  * code search event. Failure goes to handleError with a ShowFailure callback.
  */
-@pk.e_2(c = "com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel$downloadData$2", f = "WalkinMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DownloadDataResultCoroutine extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel$downloadData$2", f = "WalkinMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
+public final class DownloadDataResultCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object result;
     public final WalkinMerchantSelectionViewModel viewModel;
 
-    public DownloadDataResultCoroutine(WalkinMerchantSelectionViewModel viewModel, nk.e_2<? super DownloadDataResultCoroutine> continuation) {
-        super(2, (nk.e_2) continuation);
+    public DownloadDataResultCoroutine(WalkinMerchantSelectionViewModel viewModel, kotlin.coroutines.Continuation<? super DownloadDataResultCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final nk.e_2<ik.K_2> create(Object value, nk.e_2<?> continuation) {
-        DownloadDataResultCoroutine downloadDataResultCoroutine = new DownloadDataResultCoroutine(this.viewModel, (nk.e_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        DownloadDataResultCoroutine downloadDataResultCoroutine = new DownloadDataResultCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         // The emitted Result is kept on the new instance because invokeSuspend reads it from
         // result, not from its own argument.
         downloadDataResultCoroutine.result = value;
-        return (nk.e_2<ik.K_2>) (nk.e_2) downloadDataResultCoroutine;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) downloadDataResultCoroutine;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((DownloadDataResultCoroutine) (Object) create((Result) value, (nk.e_2) continuation)).invokeSuspend(ik.K_2.a);
+        return ((DownloadDataResultCoroutine) (Object) create((Result) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         Result outcome = (Result) this.result;
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(value);
         boolean isSuccess = outcome instanceof Result.Success;
         WalkinMerchantSelectionViewModel viewModel = this.viewModel;
@@ -47,12 +47,12 @@ public final class DownloadDataResultCoroutine extends pk.i_2 implements xk.o_2 
             String pageName = PageHistory.getCurrentPageName();
             // The event is sent only on success, after the new state is published, with the
             // current page name as ev_pagename.
-            AnalyticsTracker.sendEvent("e_zip_code_search", jk.I_2.b(new ik.t_2<>("ev_pagename", pageName)));
+            AnalyticsTracker.sendEvent("e_zip_code_search", jk.I_2.b(new kotlin.Pair<>("ev_pagename", pageName)));
         } else {
             if (!(outcome instanceof Result.Failure)) {
                 // Only Success and Failure are handled. Any other Result type ends in a thrown
                 // ik.o_2.
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             viewModel.handleError(((Result.Failure) outcome).error, new ShowMerchantsFailureRetry(viewModel, outcome));
         }

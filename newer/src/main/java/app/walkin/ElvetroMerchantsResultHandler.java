@@ -57,7 +57,7 @@ public final class ElvetroMerchantsResultHandler extends SuspendLambda implement
             // The retry callback holds the same failed result rather than new request data.
             viewModel.handleError(((Result.Failure) result).error, new RetryGeoLocationAction(viewModel, result));
         } else {
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

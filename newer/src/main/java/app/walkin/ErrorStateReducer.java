@@ -4,7 +4,7 @@ package app.walkin;
  * Copies the selection state into a non-loading state with an empty merchant list
  * and the error carried by the failed result.
  */
-public final class ErrorStateReducer implements xk.Function1 {
+public final class ErrorStateReducer implements kotlin.jvm.functions.Function1 {
 
     /**
      * Set at construction; invoke reads it only as a Result.Failure.
@@ -30,7 +30,7 @@ public final class ErrorStateReducer implements xk.Function1 {
                 WalkinMerchantSelectionUiState.copy(
                         state,
                         false,
-                        jk.EmptyList.INSTANCE,
+                        kotlin.collections.EmptyList.INSTANCE,
                         null,
                         null,
                         null,

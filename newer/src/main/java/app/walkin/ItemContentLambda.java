@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function3;
  * Draws the empty-list message as a lazy list item and passes onClick through to it.
  */
 public final class ItemContentLambda implements Function3 {
-    public final xk.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final WalkinMerchantSelectionUiState state;
 
-    public ItemContentLambda(WalkinMerchantSelectionUiState state, xk.k_2 onClick) {
+    public ItemContentLambda(WalkinMerchantSelectionUiState state, kotlin.jvm.functions.Function1 onClick) {
         this.state = state;
         this.onClick = onClick;
     }
@@ -26,13 +26,13 @@ public final class ItemContentLambda implements Function3 {
         yk.l_2.e("$this$item", item);
         // The changed flags pick the branch: bit 1 and the 17-versus-16 test feed the check, and a
         // failed check goes to y() without drawing.
-        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             boolean isStockChecker = this.state.isStoreStockCheckerScreen;
             // The stock checker screen passes its own pair of resource ids. Every other screen
             // uses the second pair.
             WalkinSelectionKt.EmptyMessage(isStockChecker ? 2131952770 : 2131952356, isStockChecker ? 2131952769 : 2131952355, this.onClick, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action that always sends SearchBarClicked to the event callback.
  */
 public final class LocationCallbackAction implements Function0 {
-    public final xk.k_2 $callback;
+    public final kotlin.jvm.functions.Function1 $callback;
 
-    public LocationCallbackAction(xk.k_2 function1) {
+    public LocationCallbackAction(kotlin.jvm.functions.Function1 function1) {
         this.$callback = function1;
     }
 

@@ -10,7 +10,7 @@ import com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewMode
  * Publishes a StateMapper and requests navigation home. It then sends the success message only if
  * showMerchantConfirmationMessage is set.
  */
-public final class MerchantErrorHandler implements xk.o_2 {
+public final class MerchantErrorHandler implements kotlin.jvm.functions.Function2 {
     public final WalkinMerchantSelectionViewModel viewModel;
 
     public MerchantErrorHandler(WalkinMerchantSelectionViewModel viewModel) {

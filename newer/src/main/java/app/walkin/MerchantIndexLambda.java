@@ -2,7 +2,7 @@ package app.walkin;
 
 import java.util.List;
 
-public final class MerchantIndexLambda extends yk.n_2 implements xk.k_2 {
+public final class MerchantIndexLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List merchants;
 
     public MerchantIndexLambda(List list) {

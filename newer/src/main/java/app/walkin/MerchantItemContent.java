@@ -13,12 +13,12 @@ import java.util.List;
  * Draws one merchant card per lazy list index. When the first card reports no stock, it also draws
  * a section header after that card.
  */
-public final class MerchantItemContent extends yk.n_2 implements xk.p_2 {
+public final class MerchantItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List merchants;
-    public final xk.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final WalkinMerchantSelectionUiState state;
 
-    public MerchantItemContent(List list, WalkinMerchantSelectionUiState uiState, xk.k_2 onSelect) {
+    public MerchantItemContent(List list, WalkinMerchantSelectionUiState uiState, kotlin.jvm.functions.Function1 onSelect) {
         super(4);
         this.merchants = list;
         this.state = uiState;
@@ -34,15 +34,15 @@ public final class MerchantItemContent extends yk.n_2 implements xk.p_2 {
         // Bits 6 hold the scope's change state and bits 48 hold the index's. Each is filled from
         // the composer only when the caller left it unset, and the 147/146 test below reads both.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.M(lazyItemScope) ? 4 : 2;
+            intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         int changed = intValue2;
         if ((intValue2 & 48) == 0) {
-            changed |= composer.i(intValue) ? 32 : 16;
+            changed |= composer.changed(intValue) ? 32 : 16;
         }
-        if (composer.D(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             Merchant merchant = (Merchant) this.merchants.get(intValue);
-            composer.N(-1179092580);
+            composer.startReplaceGroup(-1179092580);
             boolean isSelected = false;
             List<Merchant> list = this.state.data;
             // Only index 0 can show as selected. It also needs the stock checker screen and the
@@ -62,16 +62,16 @@ public final class MerchantItemContent extends yk.n_2 implements xk.p_2 {
             // The N and E calls stay paired in both branches, so the group nesting matches whether
             // or not the header is drawn.
             if (intValue == 0 && stockAvailabilityInfo != null && stockAvailabilityInfo.isNoStockAvailable) {
-                composer.N(-1178608237);
+                composer.startReplaceGroup(-1178608237);
                 WalkinSelectionKt.SectionHeader(composer, 0);
-                composer.E();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1186816076);
-                composer.E();
+                composer.startReplaceGroup(-1186816076);
+                composer.endReplaceGroup();
             }
-            composer.E();
+            composer.endReplaceGroup();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -10,12 +10,12 @@ import java.util.List;
  * Fills the merchant LazyColumn: one item per merchant when data is present without
  * loading or error, otherwise a single item for the empty-results or invalid-query case.
  */
-public final class MerchantListBuilder implements xk.Function1 {
+public final class MerchantListBuilder implements kotlin.jvm.functions.Function1 {
 
     public final WalkinMerchantSelectionUiState viewModelState;
-    public final xk.Function1 onMerchantClick;
+    public final kotlin.jvm.functions.Function1 onMerchantClick;
 
-    public MerchantListBuilder(WalkinMerchantSelectionUiState viewModelState, xk.Function1 onMerchantClick) {
+    public MerchantListBuilder(WalkinMerchantSelectionUiState viewModelState, kotlin.jvm.functions.Function1 onMerchantClick) {
         this.viewModelState = viewModelState;
         this.onMerchantClick = onMerchantClick;
     }
@@ -35,15 +35,15 @@ public final class MerchantListBuilder implements xk.Function1 {
             MerchantItemContent merchantItemContent = new MerchantItemContent(merchants, state, onMerchantClick);
             // Count and index lambda both come from the same list, so items and indexes stay
             // aligned.
-            $this$LazyColumn1.a(size, null, merchantIndexLambda, new Y0.b_2(-1091073711, true, merchantItemContent));
+            $this$LazyColumn1.a(size, null, merchantIndexLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, merchantItemContent));
         } else if (state.knownError == KnownErrorType.EMPTY_RESULTS) {
             ItemContentLambda itemContentLambda = new ItemContentLambda(state, onMerchantClick);
-            y0.F_2.e($this$LazyColumn1, null, null, new Y0.b_2(1747845279, true, itemContentLambda), 3);
+            y0.F_2.e($this$LazyColumn1, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1747845279, true, itemContentLambda), 3);
         } else if (state.knownError == KnownErrorType.INVALID_QUERY) {
             MerchantSelectionItemContent merchantSelectionItemContent = new MerchantSelectionItemContent(onMerchantClick);
-            y0.F_2.e($this$LazyColumn1, null, null, new Y0.b_2(-717915680, true, merchantSelectionItemContent), 3);
+            y0.F_2.e($this$LazyColumn1, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-717915680, true, merchantSelectionItemContent), 3);
         }
 
-        return ik.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class MerchantSelectedAction implements Function0 {
     public final boolean $canSelect;
-    public final xk.k_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final Merchant $merchant;
 
-    public MerchantSelectedAction(boolean canSelect, xk.k_2 function1, Merchant merchant) {
+    public MerchantSelectedAction(boolean canSelect, kotlin.jvm.functions.Function1 function1, Merchant merchant) {
         this.$canSelect = canSelect;
         this.$onSelect = function1;
         this.$merchant = merchant;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function3;
  * Composable content that draws ErrorState with the event callback.
  */
 public final class MerchantSelectionItemContent implements Function3 {
-    public final xk.k_2 $callback;
+    public final kotlin.jvm.functions.Function1 $callback;
 
-    public MerchantSelectionItemContent(xk.k_2 function1) {
+    public MerchantSelectionItemContent(kotlin.jvm.functions.Function1 function1) {
         this.$callback = function1;
     }
 
@@ -22,10 +22,10 @@ public final class MerchantSelectionItemContent implements Function3 {
         int changed = (Integer) obj3;
         // The second argument is false only when changed masked with 0x11 equals 16. For example,
         // changed = 16 gives false and changed = 17 gives true.
-        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             WalkinSelectionKt.ErrorState(this.$callback, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

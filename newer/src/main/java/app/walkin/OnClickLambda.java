@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function0;
  */
 public final class OnClickLambda implements Function0 {
 
-    public final xk.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public OnClickLambda(xk.Function1 onClick) {
+    public OnClickLambda(kotlin.jvm.functions.Function1 onClick) {
         this.onClick = onClick;
     }
 
     @Override
     public final Object invoke() {
         onClick.invoke(com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionEvent.GoToSelectionClicked.INSTANCE);
-        return ik.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

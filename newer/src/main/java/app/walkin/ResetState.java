@@ -1,6 +1,6 @@
 package app.walkin;
 
-public final class ResetState implements xk.k_2 {
+public final class ResetState implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object current) {
         // Mask 65534 clears only bit 1, so this only sets loading to false.

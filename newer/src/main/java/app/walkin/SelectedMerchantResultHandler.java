@@ -51,7 +51,7 @@ public final class SelectedMerchantResultHandler extends SuspendLambda implement
             ErrorReporter.logError(((Result.Failure) result).error);
         } else {
             // Any Result subtype other than Success or Failure throws.
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -7,16 +7,16 @@ import androidx.compose.runtime.Composer;
 /**
  * Restart lambda that renders the badge toggle.
  */
-public final class SelectionBadgeLambda implements xk.Function2 {
+public final class SelectionBadgeLambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean isVisible;
-    public final xk.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int changedFlags;
 
     /**
      * selectionStart carries the change flags, not a position; it is stored as changedFlags.
      */
-    public SelectionBadgeLambda(int selectionStart, xk.Function1 onClick, boolean isVisible) {
+    public SelectionBadgeLambda(int selectionStart, kotlin.jvm.functions.Function1 onClick, boolean isVisible) {
         this.isVisible = isVisible;
         this.onClick = onClick;
         this.changedFlags = selectionStart;
@@ -28,6 +28,6 @@ public final class SelectionBadgeLambda implements xk.Function2 {
         // becomes 1.
         com.melretro.ui.merchant.walkin.selection.WalkInSelectionKt
                 .BadgeToggle(I0_2.a(changedFlags | 1), (androidx.compose.runtime.Composer) composer, onClick, isVisible);
-        return ik.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.melretro.ui.merchant.models.Merchant;
 /**
  * Restart lambda that renders a single merchant card.
  */
-public final class SelectionContentLambda implements xk.Function2 {
+public final class SelectionContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean isSelected;
 
@@ -19,7 +19,7 @@ public final class SelectionContentLambda implements xk.Function2 {
 
     public final boolean isNewlyAdded;
 
-    public final xk.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     /**
      * The $changed argument is not stored; invoke always derives the card's flags from 1 alone.
@@ -29,7 +29,7 @@ public final class SelectionContentLambda implements xk.Function2 {
             com.melretro.ui.merchant.models.Merchant merchant,
             boolean isExpanded,
             boolean isNewlyAdded,
-            xk.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onSelect,
             int $changed) {
         this.isSelected  = isSelected;
         this.merchant  = merchant;
@@ -56,6 +56,6 @@ public final class SelectionContentLambda implements xk.Function2 {
                 composer,
                 updatedChangedFlags);
 
-        return ik.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,16 +9,16 @@ import com.melretro.ui.merchant.walkin.selection.WalkInSelectionKt;
 /**
  * Restart lambda that renders the state content for the given state.
  */
-public final class SelectionFooterLambda implements xk.Function2 {
+public final class SelectionFooterLambda implements kotlin.jvm.functions.Function2 {
 
     public final WalkinMerchantSelectionUiState viewModelState;
-    public final xk.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int changedFlags;
 
     /**
      * $changed1 is kept so each rerun of StateContent starts from the caller's flags.
      */
-    public SelectionFooterLambda(WalkinMerchantSelectionUiState viewModelState, xk.Function1 onAction, int $changed1) {
+    public SelectionFooterLambda(WalkinMerchantSelectionUiState viewModelState, kotlin.jvm.functions.Function1 onAction, int $changed1) {
         this.viewModelState = viewModelState;
         this.onAction = onAction;
         this.changedFlags = $changed1;
@@ -33,6 +33,6 @@ public final class SelectionFooterLambda implements xk.Function2 {
 
         WalkInSelectionKt.StateContent(viewModelState, onAction, $composer, updatedChanged);
 
-        return ik.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

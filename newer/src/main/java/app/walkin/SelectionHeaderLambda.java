@@ -9,16 +9,16 @@ import com.melretro.ui.merchant.walkin.selection.WalkInSelectionKt;
 /**
  * Restart lambda that renders the selection content for the given state.
  */
-public final class SelectionHeaderLambda implements xk.Function2 {
+public final class SelectionHeaderLambda implements kotlin.jvm.functions.Function2 {
 
     public final WalkinMerchantSelectionUiState viewModelState;
-    public final xk.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int changedFlags;
 
     /**
      * $changed1 is kept so that every rerun starts again from the caller's original flags.
      */
-    public SelectionHeaderLambda(WalkinMerchantSelectionUiState viewModelState, xk.Function1 onAction, int $changed1) {
+    public SelectionHeaderLambda(WalkinMerchantSelectionUiState viewModelState, kotlin.jvm.functions.Function1 onAction, int $changed1) {
         this.viewModelState = viewModelState;
         this.onAction = onAction;
         this.changedFlags = $changed1;
@@ -34,6 +34,6 @@ public final class SelectionHeaderLambda implements xk.Function2 {
 
         WalkInSelectionKt.SelectionContent(viewModelState, onAction, $composer, updatedChanged);
 
-        return ik.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

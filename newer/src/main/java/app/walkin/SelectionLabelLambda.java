@@ -7,19 +7,19 @@ import androidx.compose.runtime.Composer;
 /**
  * Restart lambda that renders the selection action button.
  */
-public final class SelectionLabelLambda implements xk.Function2 {
+public final class SelectionLabelLambda implements kotlin.jvm.functions.Function2 {
 
     public final String label;
     public final boolean isPrimary;
     public final boolean isEnabled;
-    public final xk.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int changedFlags;
 
     /**
      * Constructor order differs from SelectionActionButton's; isPrimary and isEnabled are both
      * booleans, so swapping them still compiles. Flags come first, as in the call.
      */
-    public SelectionLabelLambda(int $changed, String label, xk.Function1 onClick, boolean isPrimary, boolean isEnabled) {
+    public SelectionLabelLambda(int $changed, String label, kotlin.jvm.functions.Function1 onClick, boolean isPrimary, boolean isEnabled) {
         this.label = label;
         this.isPrimary = isPrimary;
         this.isEnabled = isEnabled;
@@ -37,6 +37,6 @@ public final class SelectionLabelLambda implements xk.Function2 {
                 isPrimary,
                 this.isEnabled);
 
-        return ik.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

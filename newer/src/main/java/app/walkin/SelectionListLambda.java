@@ -9,16 +9,16 @@ import com.melretro.ui.merchant.walkin.selection.WalkInSelectionKt;
 /**
  * Restart lambda that renders the state screen of the walk-in store selection.
  */
-public final class SelectionListLambda implements xk.Function2 {
+public final class SelectionListLambda implements kotlin.jvm.functions.Function2 {
 
     public final WalkinMerchantSelectionUiState viewModelState;
-    public final  xk.Function1 onRetry;
+    public final  kotlin.jvm.functions.Function1 onRetry;
 
     /**
      * The changed argument is dropped; StateScreen always gets flags derived from 1, whatever the
      * caller passed.
      */
-    public SelectionListLambda(WalkinMerchantSelectionUiState viewModelState, xk.Function1 onRetry, int changed) {
+    public SelectionListLambda(WalkinMerchantSelectionUiState viewModelState, kotlin.jvm.functions.Function1 onRetry, int changed) {
         this.viewModelState = viewModelState;
         this.onRetry = onRetry;
     }
@@ -31,6 +31,6 @@ public final class SelectionListLambda implements xk.Function2 {
 
         WalkInSelectionKt.StateScreen(viewModelState, onRetry, $composer, updatedChanged);
 
-        return ik.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

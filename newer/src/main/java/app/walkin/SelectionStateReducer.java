@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Replaces the merchant list in the UI state with every Merchant2 from the result, each mapped
  * through MerchantMapper using the view model's merchantStore.
  */
-public final class SelectionStateReducer implements xk.k_2 {
+public final class SelectionStateReducer implements kotlin.jvm.functions.Function1 {
     public final Result $result;
     public final WalkinMerchantSelectionViewModel this$0;
 

@@ -7,16 +7,16 @@ import androidx.compose.runtime.Composer;
 /**
  * Restart lambda that renders the toggle option.
  */
-public final class SelectionToggleLambda implements xk.Function2 {
+public final class SelectionToggleLambda implements kotlin.jvm.functions.Function2 {
 
-    public final xk.Function1 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final boolean isChecked;
     public final int changedFlags;
 
     /**
      * selectionStart carries the change flags, not a position; it is stored as changedFlags.
      */
-    public SelectionToggleLambda(int selectionStart, xk.Function1 onToggle, boolean isChecked) {
+    public SelectionToggleLambda(int selectionStart, kotlin.jvm.functions.Function1 onToggle, boolean isChecked) {
         this.onToggle = onToggle;
         this.isChecked = isChecked;
         this.changedFlags = selectionStart;
@@ -28,6 +28,6 @@ public final class SelectionToggleLambda implements xk.Function2 {
         // flag bit is always set.
         com.melretro.ui.merchant.walkin.selection.WalkInSelectionKt
                 .ToggleOption(I0_2.a(changedFlags | 1), (androidx.compose.runtime.Composer) composer, onToggle, isChecked);
-        return ik.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.walkin;
 
-public final class SetCartId implements xk.k_2 {
+public final class SetCartId implements kotlin.jvm.functions.Function1 {
     public final String cartId;
 
     public SetCartId(String cartId) {

@@ -1,6 +1,6 @@
 package app.walkin;
 
-public final class SetProductLocation implements xk.k_2 {
+public final class SetProductLocation implements kotlin.jvm.functions.Function1 {
     public final boolean isStoreStockCheckerScreen;
     public final double latitude;
     public final double longitude;

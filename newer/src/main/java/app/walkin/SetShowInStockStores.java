@@ -1,6 +1,6 @@
 package app.walkin;
 
-public final class SetShowInStockStores implements xk.k_2 {
+public final class SetShowInStockStores implements kotlin.jvm.functions.Function1 {
     public final boolean showInStockStores;
 
     public SetShowInStockStores(boolean showInStockStores) {

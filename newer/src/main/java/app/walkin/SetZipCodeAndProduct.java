@@ -1,6 +1,6 @@
 package app.walkin;
 
-public final class SetZipCodeAndProduct implements xk.k_2 {
+public final class SetZipCodeAndProduct implements kotlin.jvm.functions.Function1 {
     public final boolean isStoreStockCheckerScreen;
     public final String productId;
     public final boolean showMerchantConfirmationMessage;

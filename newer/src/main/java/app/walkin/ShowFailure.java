@@ -2,7 +2,7 @@ package app.walkin;
 
 import app.base.Result;
 
-public final class ShowFailure implements xk.k_2 {
+public final class ShowFailure implements kotlin.jvm.functions.Function1 {
     public final Result result;
 
     public ShowFailure(Result result) {

@@ -2,7 +2,7 @@ package app.walkin;
 
 import app.merchant.screen.KnownError;
 
-public final class ShowInvalidQuery implements xk.k_2 {
+public final class ShowInvalidQuery implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object current) {
         WalkinMerchantSelectionUiState state = (WalkinMerchantSelectionUiState) current;

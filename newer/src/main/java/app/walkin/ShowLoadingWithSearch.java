@@ -1,6 +1,6 @@
 package app.walkin;
 
-public final class ShowLoadingWithSearch implements xk.k_2 {
+public final class ShowLoadingWithSearch implements kotlin.jvm.functions.Function1 {
     public final String cartId;
     public final String searchBarText;
 

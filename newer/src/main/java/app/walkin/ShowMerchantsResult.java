@@ -11,7 +11,7 @@ import java.util.Iterator;
 /**
  * result must be a Result.Success holding an Iterable of MerchantDto, or the cast fails.
  */
-public final class ShowMerchantsResult implements xk.k_2 {
+public final class ShowMerchantsResult implements kotlin.jvm.functions.Function1 {
     public final Result result;
 
     public ShowMerchantsResult(Result result) {

@@ -48,6 +48,6 @@ public final class StoresWithStockGeoFetch extends SuspendLambda implements Func
         // value right now, so a later change does not alter a request already built. The service
         // result passes through StoresWithStockGeoTransform with the search query, then through
         // WalkinStoreStockInfoCoroutine.
-        return new Vl.e0_2(new Vl.w_2(viewModel.menuService.execute(new WalkinStoresGeoLocationParameters($latitude, $longitude, $postcode, ((WalkinMerchantSelectionUiState) viewModel.stateFlow.getValue()).showInStockStores)), new StoresWithStockGeoTransform(viewModel, $searchQuery, null)), new WalkinStoreStockInfoCoroutine(viewModel, null));
+        return kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.onStart(viewModel.menuService.execute(new WalkinStoresGeoLocationParameters($latitude, $longitude, $postcode, ((WalkinMerchantSelectionUiState) viewModel.stateFlow.getValue()).showInStockStores)), new StoresWithStockGeoTransform(viewModel, $searchQuery, null)), new WalkinStoreStockInfoCoroutine(viewModel, null));
     }
 }

@@ -50,7 +50,7 @@ public final class StoresWithStockMerchantIdHandler extends SuspendLambda implem
             viewModel.handleError(((Result.Failure) result).error, new ConditionalDispatchLambda(1, viewModel, result));
         } else {
             // Any Result subtype other than Success or Failure throws.
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -9,32 +9,32 @@ import com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewMode
 /**
  * Handles the user-location lookup result for getUserLocation.
  */
-@pk.e_2(c = "com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel$getUserLocation$2", f = "WalkinMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UserLocationResultCoroutine extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel$getUserLocation$2", f = "WalkinMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
+public final class UserLocationResultCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object L$0;
     public final WalkinMerchantSelectionViewModel this$0;
 
-    public UserLocationResultCoroutine(WalkinMerchantSelectionViewModel walkinMerchantSelectionViewModel, nk.e_2<? super UserLocationResultCoroutine> continuation) {
-        super(2, (nk.e_2) continuation);
+    public UserLocationResultCoroutine(WalkinMerchantSelectionViewModel walkinMerchantSelectionViewModel, kotlin.coroutines.Continuation<? super UserLocationResultCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = walkinMerchantSelectionViewModel;
     }
 
     @Override
-    public final nk.e_2<ik.K_2> create(Object obj, nk.e_2<?> continuation) {
-        UserLocationResultCoroutine userLocationResultCoroutine = new UserLocationResultCoroutine(this.this$0, (nk.e_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        UserLocationResultCoroutine userLocationResultCoroutine = new UserLocationResultCoroutine(this.this$0, (kotlin.coroutines.Continuation) continuation);
         userLocationResultCoroutine.L$0 = obj;
-        return (nk.e_2<ik.K_2>) (nk.e_2) userLocationResultCoroutine;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) userLocationResultCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UserLocationResultCoroutine) (Object) create((Result) obj, (nk.e_2) obj2)).invokeSuspend(ik.K_2.a);
+        return ((UserLocationResultCoroutine) (Object) create((Result) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Result result = (Result) this.L$0;
-        ok.a_2 coroutineSuspended = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
         // Only Success changes state, through a LocationUpdate built from the result. Failure
         // leaves state untouched and shows nothing. Any other Result subtype throws.
@@ -42,7 +42,7 @@ public final class UserLocationResultCoroutine extends pk.i_2 implements xk.o_2 
             LocationUpdate locationUpdate = new LocationUpdate(1, result);
             this.this$0.updateState(locationUpdate);
         } else if (!(result instanceof Result.Failure)) {
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return ik.K_2.a;
     }

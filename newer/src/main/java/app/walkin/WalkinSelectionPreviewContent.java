@@ -10,7 +10,7 @@ import Q0.I0_2;
  * Draws SectionHeader. Both inputs after the composer are ignored, and I0_2.a(1) is passed in
  * their place.
  */
-public final class WalkinSelectionPreviewContent implements xk.o_2 {
+public final class WalkinSelectionPreviewContent implements kotlin.jvm.functions.Function2 {
     public WalkinSelectionPreviewContent() {
     }
 

@@ -9,11 +9,11 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import ik.K_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -22,18 +22,18 @@ import yk.l_2;
  * caller.
  */
 public final class ExternalLinkWebViewClient extends WebViewClient {
-    public final Function0<K_2> onError;
-    public final k_2<Boolean, K_2> onLoading;
+    public final Function0<Unit> onError;
+    public final Function1<Boolean, Unit> onLoading;
     public final Uri uri;
 
     public ExternalLinkWebViewClient(
-            Uri uri, Function0<K_2> function0, k_2<? super Boolean, K_2> function1) {
+            Uri uri, Function0<Unit> function0, Function1<? super Boolean, Unit> function1) {
         l_2.e("uri", uri);
         l_2.e("onError", function0);
         l_2.e("onLoading", function1);
         this.uri = uri;
         this.onError = function0;
-        this.onLoading = (k_2<Boolean, K_2>) function1;
+        this.onLoading = (Function1<Boolean, Unit>) function1;
     }
 
     @Override // android.webkit.WebViewClient

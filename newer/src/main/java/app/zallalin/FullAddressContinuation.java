@@ -1,14 +1,14 @@
 package app.zallalin;
 
-import pk.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(c = "com.melretro.data.zallalin.ZallaLinRemoteDataSourceImpl", f = "ZallaLinRemoteDataSourceImpl.kt", l = 18, m = "getFullAddress")
-public final class FullAddressContinuation extends pk.c_2 {
+@DebugMetadata(c = "com.melretro.data.zallalin.ZallaLinRemoteDataSourceImpl", f = "ZallaLinRemoteDataSourceImpl.kt", l = 18, m = "getFullAddress")
+public final class FullAddressContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final ZallaLinRepository source;
     public Object result;
 
-    public FullAddressContinuation(ZallaLinRepository source, pk.c_2 completion) {
+    public FullAddressContinuation(ZallaLinRepository source, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }

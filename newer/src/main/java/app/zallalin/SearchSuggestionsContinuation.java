@@ -1,15 +1,15 @@
 package app.zallalin;
 
-import pk.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(c = "com.melretro.data.zallalin.ZallaLinRemoteDataSourceImpl", f = "ZallaLinRemoteDataSourceImpl.kt", l = 15, m = "getSearchSuggestions")
-public final class SearchSuggestionsContinuation extends pk.c_2 {
+@DebugMetadata(c = "com.melretro.data.zallalin.ZallaLinRemoteDataSourceImpl", f = "ZallaLinRemoteDataSourceImpl.kt", l = 15, m = "getSearchSuggestions")
+public final class SearchSuggestionsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public String query;
     public final ZallaLinRepository source;
     public Object result;
 
-    public SearchSuggestionsContinuation(ZallaLinRepository source, pk.c_2 completion) {
+    public SearchSuggestionsContinuation(ZallaLinRepository source, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import ui.compose.ChangedFlags;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block shared by the register button (0) and the cart substitutes count (any other value).
@@ -42,7 +42,7 @@ public final class ButtonContent implements Function2 {
         if (this.$switch_field != 0) {
             Cart cart = (Cart)this.$registerButtonText;
             // Valid only when the stored function really is a k_2.
-            k_2 function1 = (k_2)this.$onRegistrationClicked;
+            Function1 function1 = (Function1)this.$onRegistrationClicked;
             Composer composer = (Composer)object;
             ((Integer)object2).getClass();
             CartSelectionComposablesKt.renderSubstitutesCount(cart, function1, composer, ChangedFlags.update(1));

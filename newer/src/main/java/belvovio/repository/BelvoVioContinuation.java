@@ -1,18 +1,18 @@
 package belvovio.repository;
 
-import pk.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resume state for getBelvoVio. result holds the value delivered on resume, and label records
  * where the suspended call stopped.
  */
-@e_2(c = "com.melretro.data.belvovio.BelvoVioRepositoryImpl", f = "BelvoVioRepositoryImpl.kt", l = 15, m = "getBelvoVio")
-public final class BelvoVioContinuation extends pk.c_2 {
+@DebugMetadata(c = "com.melretro.data.belvovio.BelvoVioRepositoryImpl", f = "BelvoVioRepositoryImpl.kt", l = 15, m = "getBelvoVio")
+public final class BelvoVioContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final BelvoVioRepositoryImpl repository;
 
-    public BelvoVioContinuation(BelvoVioRepositoryImpl repository, pk.c_2 continuation) {
+    public BelvoVioContinuation(BelvoVioRepositoryImpl repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         this.repository = repository;
         super(continuation);
     }

@@ -5,7 +5,7 @@ import app.tracking.Destination;
 import gm.b_2;
 import gm.m_2;
 
-import ik.l_2;
+import kotlin.Lazy;
 import ik.n_2;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public abstract class AldiBenefitsDestinations implements Destination {
         public static final AldiBenefitsRoot INSTANCE = new AldiBenefitsRoot();
 
         public final b_2<AldiBenefitsRoot> serializer() {
-            return (b_2) ((l_2) AldiBenefitsDestinations.AldiBenefitsRoot.serializerLazy).getValue();
+            return (b_2) ((Lazy) AldiBenefitsDestinations.AldiBenefitsRoot.serializerLazy).getValue();
         }
 
         public static final Object serializerLazy = ik.m_2.a(n_2.PUBLICATION, new AldiBenefitsRootProvider());
@@ -45,7 +45,7 @@ public abstract class AldiBenefitsDestinations implements Destination {
          * builds.
          */
         public final b_2<AldiBenefitsDestinations> serializer() {
-            return (b_2) ((l_2) AldiBenefitsDestinations.destinationsSerializerHolder).getValue();
+            return (b_2) ((Lazy) AldiBenefitsDestinations.destinationsSerializerHolder).getValue();
         }
     }
 
@@ -54,7 +54,7 @@ public abstract class AldiBenefitsDestinations implements Destination {
         public static final LandingPage INSTANCE = new LandingPage();
 
         public final b_2<LandingPage> serializer() {
-            return (b_2) ((l_2) AldiBenefitsDestinations.LandingPage.serializerLazy).getValue();
+            return (b_2) ((Lazy) AldiBenefitsDestinations.LandingPage.serializerLazy).getValue();
         }
 
         public static final Object serializerLazy = ik.m_2.a(n_2.PUBLICATION, new LandingPageProvider());

@@ -19,7 +19,7 @@ import app.wallet.navigation.WalletDestinations;
 import androidx.compose.ui.Modifier;
 
 import Q0.q1_2;
-import Q0.v0_2;
+import androidx.compose.runtime.MutableState;
 import Q0.w1_2;
 
 import ik.K_2;
@@ -38,24 +38,25 @@ import n3.h0_2;
 
 import dialoghost.w_2;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import yk.G_2;
 import yk.l_2;
+import kotlin.Unit;
 
 /**
  * Registers the LandingPage destination with its deep links, then the nested receipts, wallet,
  * scanner, badges and insights graphs, on the builder passed to invoke.
  */
-public final class BenefitsNavGraph implements k_2 {
+public final class BenefitsNavGraph implements Function1 {
     public final List basePaths;
     public final h0_2 navController;
     public final Modifier modifier;
-    public final o_2 onNavigateBack;
-    public final k_2 onBack;
+    public final Function2 onNavigateBack;
+    public final Function1 onBack;
 
-    public BenefitsNavGraph(List basePaths, h0_2 navController, Modifier modifier, o_2 onNavigateBack, k_2 onBack) {
+    public BenefitsNavGraph(List basePaths, h0_2 navController, Modifier modifier, Function2 onNavigateBack, Function1 onBack) {
         this.basePaths = basePaths;
         this.navController = navController;
         this.modifier = modifier;
@@ -69,9 +70,9 @@ public final class BenefitsNavGraph implements k_2 {
         l_2.e("$this$navigation", navGraphBuilder);
         // One receipt-assignment holder per build. The landing page reads it on each composition,
         // but the receipts graph gets only the value read further down.
-        final v0_2 receiptState = q1_2.a(new AssignReceiptState(), w1_2.a);
+        final MutableState receiptState = q1_2.a(new AssignReceiptState(), w1_2.a);
 
-        final o_2 onNavigateBack = this.onNavigateBack;
+        final Function2 onNavigateBack = this.onNavigateBack;
         AldiBenefitsDestinations.DestinationPaths companion = AldiBenefitsDestinations.Companion;
         companion.getClass();
 
@@ -87,10 +88,10 @@ public final class BenefitsNavGraph implements k_2 {
         Iterator iterator = deepLinkPrefixes.iterator();
         while (iterator.hasNext()) {
             String fullPath = androidx.camera.core.impl.k_2.b((String) iterator.next(), "/account");
-            Fk.d_2 landingPageClass = G_2.a.b(AldiBenefitsDestinations.LandingPage.class);
+            kotlin.reflect.KClass landingPageClass = G_2.a.b(AldiBenefitsDestinations.LandingPage.class);
             l_2.e("basePath", fullPath);
             X_2 deepLink = new X_2(landingPageClass, fullPath);
-            K_2 unit = K_2.a;
+            Unit unit = Unit.INSTANCE;
             String uriPattern = deepLink.c;
             // A link without a URI pattern stops the build here instead of registering an
             // unmatched link.
@@ -107,7 +108,7 @@ public final class BenefitsNavGraph implements k_2 {
         // LandingPage's content is BenefitsScreenContent, which shares navState, onBack and the
         // receipt holder.
         w_2.a(navGraphBuilder, G_2.a.b(AldiBenefitsDestinations.LandingPage.class), deepLinkList,
-                new Y0.b_2(1343872945, true, screenContent));
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(1343872945, true, screenContent));
 
         // Read once at build time, so later changes to the holder reach the receipts graph only
         // when this graph is built again.

@@ -7,7 +7,6 @@ import app.shoppinglist.ui.ItemIdFilter;
 import app.login3.LoginNavigationAction;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Modifier;
 
 import ik.K_2;
@@ -19,24 +18,24 @@ import landingpage.LandingPageScreenKt;
 import n3.C_2;
 import n3.h0_2;
 
-import xk.k_2;
-import xk.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import yk.l_2;
 
-import Q0.v0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the LandingPage destination. It builds seven callbacks over navState and passes them,
  * with the current receipt state, to LandingPageScreen.
  */
-public final class BenefitsScreenContent implements p_2 {
+public final class BenefitsScreenContent implements Function3 {
     public final Modifier modifier;
     public final h0_2 navState;
-    public final k_2 onBack;
-    public final v0_2 stateHolder;
+    public final Function1 onBack;
+    public final MutableState stateHolder;
 
-    public BenefitsScreenContent(Modifier modifier, h0_2 navState, k_2 onBack, v0_2 stateHolder) {
+    public BenefitsScreenContent(Modifier modifier, h0_2 navState, Function1 onBack, MutableState stateHolder) {
         this.modifier = modifier;
         this.navState = navState;
         this.onBack = onBack;
@@ -56,75 +55,75 @@ public final class BenefitsScreenContent implements p_2 {
         h0_2 navState = this.navState;
         // Each callback is kept from the previous composition unless the navState check reports a
         // change or nothing is stored yet. Then a new one is built and stored.
-        boolean receiptsChanged = (composer.l(navState));
+        boolean receiptsChanged = (composer.changedInstance(navState));
 
         // Stored values are read back in sequence, so reordering, adding or removing one of the
         // seven blocks shifts which value each block receives.
-        Object remembered = composer.f();
+        Object remembered = composer.rememberedValue();
         Function0 onReceipts;
-        Composer$a_2$a empty = Composer.a_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (receiptsChanged || remembered == empty) {
             remembered = new NavigateToReceiptsAction(navState);
-            composer.F(remembered);
+            composer.updateRememberedValue(remembered);
         }
 
         onReceipts = (Function0) remembered;
-        boolean loginChanged = (composer.l(navState));
+        boolean loginChanged = (composer.changedInstance(navState));
 
-        remembered = composer.f();
+        remembered = composer.rememberedValue();
         Function0 onLogin;
         if (loginChanged || remembered == empty) {
             remembered = new LoginNavigationAction(1, navState);
-            composer.F(remembered);
+            composer.updateRememberedValue(remembered);
         }
 
         onLogin = (Function0) remembered;
-        boolean itemIdFilterChanged = (composer.l(navState));
+        boolean itemIdFilterChanged = (composer.changedInstance(navState));
 
-        remembered = composer.f();
-        k_2 itemIdFilter;
+        remembered = composer.rememberedValue();
+        Function1 itemIdFilter;
         if (itemIdFilterChanged || remembered == empty) {
             remembered = new ItemIdFilter(1, navState);
-            composer.F(remembered);
+            composer.updateRememberedValue(remembered);
         }
 
-        itemIdFilter = (k_2) remembered;
-        boolean offersChanged = (composer.l(navState));
+        itemIdFilter = (Function1) remembered;
+        boolean offersChanged = (composer.changedInstance(navState));
 
-        remembered = composer.f();
+        remembered = composer.rememberedValue();
         Function0 onOffers;
         if (offersChanged || remembered == empty) {
             remembered = new NavigateToOffersAction(navState);
-            composer.F(remembered);
+            composer.updateRememberedValue(remembered);
         }
 
         onOffers = (Function0) remembered;
-        boolean actionRunnableChanged = (composer.l(navState));
-        remembered = composer.f();
+        boolean actionRunnableChanged = (composer.changedInstance(navState));
+        remembered = composer.rememberedValue();
         Function0 actionRunnable;
         if (actionRunnableChanged || remembered == empty) {
             remembered = new ActionRunnable(1, navState);
-            composer.F(remembered);
+            composer.updateRememberedValue(remembered);
         }
 
         actionRunnable = (Function0) remembered;
-        boolean createDraftChanged = (composer.l(navState));
+        boolean createDraftChanged = (composer.changedInstance(navState));
 
-        remembered = composer.f();
-        k_2 createDraft;
+        remembered = composer.rememberedValue();
+        Function1 createDraft;
         if (createDraftChanged || remembered == empty) {
             remembered = new CreateDraftAction(1, navState);
-            composer.F(remembered);
+            composer.updateRememberedValue(remembered);
         }
 
-        createDraft = (k_2) remembered;
-        boolean landingChanged = (composer.l(navState));
+        createDraft = (Function1) remembered;
+        boolean landingChanged = (composer.changedInstance(navState));
 
-        remembered = composer.f();
+        remembered = composer.rememberedValue();
         Function0 onLanding;
         if (landingChanged || remembered == empty) {
             remembered = new NavigateToLandingAction(navState);
-            composer.F(remembered);
+            composer.updateRememberedValue(remembered);
         }
 
         onLanding = (Function0) remembered;

@@ -19,10 +19,10 @@ public final class DestinationsProvider implements Function0 {
     @Override
     public final Object invoke() {
         H_2 factory = G_2.a;
-        Fk.d_2 base = factory.b(AldiBenefitsDestinations.class);
+        kotlin.reflect.KClass base = factory.b(AldiBenefitsDestinations.class);
         // The class array and the array of per-object values are matched by position: root first,
         // landing page second. A new destination needs an entry in both at the same index.
-        Fk.d_2[] subclasses = {
+        kotlin.reflect.KClass[] subclasses = {
                 factory.b(AldiBenefitsDestinations.AldiBenefitsRoot.class),
                 factory.b(AldiBenefitsDestinations.LandingPage.class)
         };

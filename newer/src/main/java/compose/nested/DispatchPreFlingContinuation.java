@@ -1,13 +1,13 @@
 package compose.nested;
 
-@pk.e_2(c = "androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher", f = "NestedScrollModifier.kt", l = 200, m = "dispatchPreFling-QWom1Mo")
-public final class DispatchPreFlingContinuation extends pk.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher", f = "NestedScrollModifier.kt", l = 200, m = "dispatchPreFling-QWom1Mo")
+public final class DispatchPreFlingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final NestedScrollDispatcher dispatcher;
     public Object result;
     public int label;
 
-    public DispatchPreFlingContinuation(NestedScrollDispatcher dispatcher, pk.c_2 continuation) {
+    public DispatchPreFlingContinuation(NestedScrollDispatcher dispatcher, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.dispatcher = dispatcher;
     }

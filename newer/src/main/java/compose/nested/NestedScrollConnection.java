@@ -11,11 +11,11 @@ public interface NestedScrollConnection {
         return 0L;
     }
 
-    default Object onPostFling(long consumed, long available, nk.e_2<? super v_2> continuation) {
+    default Object onPostFling(long consumed, long available, kotlin.coroutines.Continuation<? super v_2> continuation) {
         return new v_2(0L);
     }
 
-    default Object onPreFling(long available, nk.e_2<? super v_2> continuation) {
+    default Object onPreFling(long available, kotlin.coroutines.Continuation<? super v_2> continuation) {
         return new v_2(0L);
     }
 

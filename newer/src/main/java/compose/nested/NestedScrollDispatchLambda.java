@@ -2,9 +2,9 @@ package compose.nested;
 
 import kotlin.jvm.functions.Function0;
 
-import yk.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NestedScrollDispatchLambda extends n_2 implements Function0 {
+public final class NestedScrollDispatchLambda extends Lambda implements Function0 {
 
     public final ScrollNode dispatcher;
 

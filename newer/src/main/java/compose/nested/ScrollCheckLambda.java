@@ -3,12 +3,12 @@ package compose.nested;
 import B1.S0_2;
 import B1.j_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.F_2;
-import yk.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScrollCheckLambda extends n_2 implements k_2 {
+public final class ScrollCheckLambda extends Lambda implements Function1 {
 
     public final F_2<Object> resultHolder;
 

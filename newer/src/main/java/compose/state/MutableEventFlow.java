@@ -1,12 +1,12 @@
 package compose.state;
 
-import Vl.r0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * emit takes a continuation and may suspend. tryEmit takes none and returns a boolean.
  */
 public interface MutableEventFlow {
-    Object emit(UiEvent event, pk.c_2 continuation);
-    r0_2 getFlow();
+    Object emit(UiEvent event, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    MutableSharedFlow getFlow();
     boolean tryEmit(UiEvent event);
 }

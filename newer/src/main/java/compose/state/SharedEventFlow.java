@@ -1,6 +1,6 @@
 package compose.state;
 
-import Vl.r0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Vl.t0_2;
 
 import ik.K_2;
@@ -11,10 +11,10 @@ public final class SharedEventFlow implements MutableEventFlow {
      * With DROP_OLDEST, overflow discards the oldest buffered event instead of making the sender
      * wait.
      */
-    public final r0_2 channel = t0_2.b(0, 16, Ul.a_2.DROP_OLDEST, 1);
+    public final MutableSharedFlow channel = t0_2.b(0, 16, Ul.a_2.DROP_OLDEST, 1);
 
     @Override
-    public final Object emit(UiEvent event, pk.c_2 continuation) {
+    public final Object emit(UiEvent event, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         Object result = this.channel.a(event, continuation);
         // Only the suspension marker is passed through. Any completed result is replaced by K_2.a.
         if (result == ok.a_2.COROUTINE_SUSPENDED) {
@@ -25,7 +25,7 @@ public final class SharedEventFlow implements MutableEventFlow {
     }
 
     @Override
-    public final r0_2 getFlow() {
+    public final MutableSharedFlow getFlow() {
         return this.channel;
     }
 

@@ -1,34 +1,33 @@
 package compose.state;
 
 import Q0.L_2;
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 import Q0.q1_2;
 import Q0.w1_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 
 public final class StateHolderKt {
 
-    public static final l0_2 rememberEventStateScoped(MutableEventFlow eventFlow, Composer composer) {
-        l0_2 state;
-        Composer$a_2$a empty = Composer.a_2.a;
-        Object value = composer.f();
+    public static final MutableState rememberEventStateScoped(MutableEventFlow eventFlow, Composer composer) {
+        MutableState state;
+        Object empty = Composer.Companion.getEmpty();
+        Object value = composer.rememberedValue();
         if (value == empty) {
             value = q1_2.a(Boolean.FALSE, w1_2.a);
-            composer.F(value);
+            composer.updateRememberedValue(value);
         }
-        state = (l0_2) value;
+        state = (MutableState) value;
         // The effect is created only on first composition. A later call with a different eventFlow
         // reuses the effect holding the original flow.
-        value = composer.f();
+        value = composer.rememberedValue();
         Object lambda;
         if (value == empty) {
             value = new ScopedEventStateEffect(eventFlow, state, null);
-            composer.F(value);
+            composer.updateRememberedValue(value);
         }
         lambda = value;
-        L_2.d(composer, eventFlow, (xk.o_2) lambda);
+        L_2.d(composer, eventFlow, (kotlin.jvm.functions.Function2) lambda);
         return state;
     }
 }

@@ -6,15 +6,15 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Invoking it sends UseMyLocationClicked to the captured event callback and does nothing else.
  */
 public final class DeliveryAddressBackAction implements Function0 {
-    public final k_2 $onEvent;
+    public final Function1 $onEvent;
 
-    public DeliveryAddressBackAction(k_2 function1) {
+    public DeliveryAddressBackAction(Function1 function1) {
         this.$onEvent = function1;
     }
 

@@ -8,20 +8,20 @@ import com.melretro.ui.merchant.delivery.address.DeliveryAddressKt;
 
 import ik.K_2;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes DeliveryAddressContent with the state and event callback captured at construction.
  * The second argument is cast and unboxed but its value is never read, so a null or non-Integer
  * argument fails here.
  */
-public final class DeliveryAddressComposable implements o_2 {
+public final class DeliveryAddressComposable implements Function2 {
     public final DeliveryAddressUiState $state;
     public final int $$changed;
-    public final k_2 $onEvent;
+    public final Function1 $onEvent;
 
-    public DeliveryAddressComposable(DeliveryAddressUiState deliveryAddressUiState, k_2 function1, int i) {
+    public DeliveryAddressComposable(DeliveryAddressUiState deliveryAddressUiState, Function1 function1, int i) {
         this.$state = deliveryAddressUiState;
         this.$onEvent = function1;
         this.$$changed = i;

@@ -4,14 +4,14 @@ import R1.G_2;
 
 import ik.K_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
 /**
  * Callback that ignores its argument apart from the cast and always returns the same result.
  */
-public final class DeliveryAddressContentDescriber implements k_2 {
+public final class DeliveryAddressContentDescriber implements Function1 {
     public DeliveryAddressContentDescriber() {
     }
 

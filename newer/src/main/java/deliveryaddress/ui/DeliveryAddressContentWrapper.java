@@ -8,18 +8,18 @@ import com.melretro.ui.merchant.delivery.address.DeliveryAddressKt;
 
 import ik.K_2;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes UseMyLocationButton with the captured callback. The constructor takes (flags,
  * callback), the reverse order of DeliveryAddressComposable.
  */
-public final class DeliveryAddressContentWrapper implements o_2 {
-    public final k_2 $onEvent;
+public final class DeliveryAddressContentWrapper implements Function2 {
+    public final Function1 $onEvent;
     public final int $$changed;
 
-    public DeliveryAddressContentWrapper(int i, k_2 function1) {
+    public DeliveryAddressContentWrapper(int i, Function1 function1) {
         this.$onEvent = function1;
         this.$$changed = i;
     }

@@ -8,13 +8,13 @@ import com.melretro.ui.merchant.delivery.address.DeliveryAddressKt;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders InfoMessageText alone. No caller flags are captured, so the flags passed on always start
  * from 1.
  */
-public final class DeliveryAddressPreview implements o_2 {
+public final class DeliveryAddressPreview implements Function2 {
     public DeliveryAddressPreview() {
     }
 

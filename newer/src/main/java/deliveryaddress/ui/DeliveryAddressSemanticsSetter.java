@@ -5,7 +5,7 @@ import J1.F_2;
 
 import ik.K_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -13,7 +13,7 @@ import yk.l_2;
  * Stateless semantics block that applies B_2.d to the receiver. It has no fields, so one instance
  * serves any number of calls.
  */
-public final class DeliveryAddressSemanticsSetter implements k_2 {
+public final class DeliveryAddressSemanticsSetter implements Function1 {
     public DeliveryAddressSemanticsSetter() {
     }
 

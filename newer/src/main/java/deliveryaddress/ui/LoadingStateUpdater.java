@@ -1,13 +1,13 @@
 package deliveryaddress.ui;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
 /**
  * Ignores the previous state's value and always yields a new state with loading set to true.
  */
-public final class LoadingStateUpdater implements k_2 {
+public final class LoadingStateUpdater implements Function1 {
     public LoadingStateUpdater() {
     }
 

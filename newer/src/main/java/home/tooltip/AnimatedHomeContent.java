@@ -11,7 +11,7 @@ import app.ui.navigation.MultiActionFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class AnimatedHomeContent implements Function3<AnimatedVisibilityScope, Composer, Integer, Object> {
     public final AemComponentContainerViewModel $transition;
@@ -31,11 +31,11 @@ public final class AnimatedHomeContent implements Function3<AnimatedVisibilitySc
         Intrinsics.e("$this$AnimatedVisibility", animatedVisibilityScope);
         Function1 function1 = this.$onDismiss;
         // MultiActionFunction is rebuilt only when $onDismiss changes or the slot holds
-        // Composer.a_2.a. Otherwise AemComponentContainer gets the remembered instance across
+        // Composer.Companion.getEmpty(). Otherwise AemComponentContainer gets the remembered instance across
         // recompositions.
-        boolean changedInstance = composer.M(function1);
+        boolean changedInstance = composer.changed(function1);
         Object rememberedValue = composer.rememberedValue();
-        if (changedInstance || rememberedValue == Composer.a_2.a) {
+        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new MultiActionFunction(1, function1);
             composer.updateRememberedValue(rememberedValue);
         }

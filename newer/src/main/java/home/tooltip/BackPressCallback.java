@@ -7,7 +7,7 @@ import com.melretro.ui.main.home.HomeViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class BackPressCallback implements Function1 {
     public final HomeFragment $this_apply;

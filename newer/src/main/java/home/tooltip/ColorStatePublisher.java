@@ -5,7 +5,7 @@ import com.melretro.ui.main.home.HomeSideEffect;
 import j1.Z_2;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class ColorStatePublisher implements Function1 {
     public final HomeSideEffect $intent;

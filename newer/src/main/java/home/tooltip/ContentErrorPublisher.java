@@ -3,7 +3,7 @@ package home.tooltip;
 import com.melretro.ui.main.home.HomeSideEffect;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class ContentErrorPublisher implements Function1<HomeUiState, HomeUiState> {
     public final HomeSideEffect.OnShowOverlayScreen $sourceIntent;

@@ -8,7 +8,7 @@ import com.melretro.ui.main.home.HomeViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class HomeContentComposable implements Function3<HomeUiState, Composer, Integer, Object> {
     public final HomeViewModel viewModel;

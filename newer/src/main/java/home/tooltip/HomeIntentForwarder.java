@@ -4,7 +4,7 @@ import com.melretro.ui.main.home.HomeSideEffect;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class HomeIntentForwarder implements Function1<HomeSideEffect, Unit> {
     public final Function1 $onAction;

@@ -24,20 +24,20 @@ public final class HomeScreenContent implements Function2<Composer, Integer, Uni
     public final Unit invoke(Composer composer, Integer num) {
         Composer composer2 = composer;
         int intValue = num;
-        if (composer2.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             HomeViewModel homeViewModel = this.viewModel;
             // StateReducer is rebuilt only when the view model changed or the slot holds
-            // Composer.a_2.a. Otherwise the remembered instance is reused, so HomeScreen keeps the
+            // Composer.Companion.getEmpty(). Otherwise the remembered instance is reused, so HomeScreen keeps the
             // same callback across recompositions.
-            boolean changed = composer2.l(homeViewModel);
+            boolean changed = composer2.changedInstance(homeViewModel);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.a_2.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateReducer(1, homeViewModel);
                 composer2.updateRememberedValue(rememberedValue);
             }
             HomeScreenKt.HomeScreen(this.$state, (Function1) rememberedValue, composer, 0);
         } else {
-            composer2.y();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

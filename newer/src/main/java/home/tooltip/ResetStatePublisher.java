@@ -1,7 +1,7 @@
 package home.tooltip;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class ResetStatePublisher implements Function1 {
     @Override

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import overlay.OverlayContent;
 
@@ -36,8 +36,8 @@ public final class SuggestionsItemContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.e("$this$AnimatedVisibility", animatedVisibilityScope);
-                composer.N(-1328547752);
-                composer.E();
+                composer.startReplaceGroup(-1328547752);
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
             default: {
@@ -47,19 +47,19 @@ public final class SuggestionsItemContent implements Function3 {
                 Intrinsics.e("$this$item", itemScope);
                 // The item is emitted only when composer.D accepts; otherwise only composer.y()
                 // runs.
-                if (composer.D(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Function1 onAction = this.$onAction;
-                    boolean changed = composer.M(onAction);
+                    boolean changed = composer.changed(onAction);
                     Object rememberedValue = composer.rememberedValue();
                     // SendIntentAction is rebuilt only when $onAction changes or the slot holds
-                    // Composer.a_2.a, so SuggestionActionItem gets a stable callback.
-                    if (changed || rememberedValue == Composer.a_2.a) {
+                    // Composer.Companion.getEmpty(), so SuggestionActionItem gets a stable callback.
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SendIntentAction(1, onAction);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     SearchSuggestionsKt.SuggestionActionItem((Function0) rememberedValue, composer, 0);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import core.ConfigData;
 import core.Event;
 import core.EventHub;
-import internal.Intrinsics;
+import yk.Intrinsics;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.Map;

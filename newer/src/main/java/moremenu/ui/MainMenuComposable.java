@@ -4,7 +4,7 @@ import app.menu.MainMenuKt;
 import app.statusbar.StatusBarUtilitiesKt;
 import app.theme.MerchantCardText;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 
@@ -17,26 +17,26 @@ import kotlin.jvm.functions.Function3;
 import n3.C_2;
 import n3.h0_2;
 
-import xk.k_2;
-import xk.o_2;
-import xk.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the "main_menu" destination. It renders the main menu and, when the visibility state is
  * non-null and the inset is positive, sets the status bar color.
  */
-public final class MainMenuComposable implements p_2 {
+public final class MainMenuComposable implements Function3 {
     public final MoreMenuColors colors;
     public final MerchantCardText theme;
     public final boolean enabled;
     public final h0_2 navController;
-    public final k_2 onClose;
-    public final k_2 onMenuItemClick;
+    public final Function1 onClose;
+    public final Function1 onMenuItemClick;
     public final Function3 content;
     public final float bottomInset;
-    public final l0_2 visibility;
+    public final MutableState visibility;
 
-    public MainMenuComposable(MoreMenuColors colors, MerchantCardText theme, boolean enabled, h0_2 navController, k_2 onClose, k_2 onMenuItemClick, Function3 content, float bottomInset, l0_2 visibility) {
+    public MainMenuComposable(MoreMenuColors colors, MerchantCardText theme, boolean enabled, h0_2 navController, Function1 onClose, Function1 onMenuItemClick, Function3 content, float bottomInset, MutableState visibility) {
         this.colors = colors;
         this.theme = theme;
         this.enabled = enabled;
@@ -58,31 +58,31 @@ public final class MainMenuComposable implements p_2 {
 
         MoreMenuColors moreMenuColors;
         float inset;
-        l0_2 visibility;
+        MutableState visibility;
 
         // The same colors, inset and visibility captured into the content lambda also drive the
         // status bar logic below.
-        Y0.b_2 animatedFrame = Y0.d_2.c(455235610, new MoreMenuContent(this.content, moreMenuColors = this.colors, inset = this.bottomInset, visibility = this.visibility), composer);
+        androidx.compose.runtime.internal.ComposableLambda animatedFrame = Y0.d_2.c(455235610, new MoreMenuContent(this.content, moreMenuColors = this.colors, inset = this.bottomInset, visibility = this.visibility), composer);
         long argb = moreMenuColors.menu;
         h0_2 nav = this.navController;
-        boolean navChanged = composer.l(nav);
-        k_2 onClose = this.onClose;
-        boolean closeChanged = navChanged | composer.M(onClose);
-        Object cls = composer.f();
+        boolean navChanged = composer.changedInstance(nav);
+        Function1 onClose = this.onClose;
+        boolean closeChanged = navChanged | composer.changed(onClose);
+        Object cls = composer.rememberedValue();
         // The submenu click handler is rebuilt when the controller or onClose changes. Otherwise
         // the stored one is reused.
-        if (closeChanged || cls == Composer.a_2.a) {
+        if (closeChanged || cls == Composer.Companion.getEmpty()) {
             cls = new SubMenuClickHandler(nav, onClose);
-            composer.F(cls);
+            composer.updateRememberedValue(cls);
         }
-        o_2 menuItem = (o_2) cls;
+        Function2 menuItem = (Function2) cls;
         MainMenuKt.MainMenuScreen(null, animatedFrame, argb, this.theme, this.enabled, menuItem, this.onMenuItemClick, composer, 48);
         // While the state is null, the status bar is left untouched.
         VisibilityState visibleState = (VisibilityState) visibility.getValue();
         if (visibleState == null) {
-            composer.N(1794771261);
+            composer.startReplaceGroup(1794771261);
         } else {
-            composer.N(1794771262);
+            composer.startReplaceGroup(1794771262);
             long menuColor = argb;
             long headerColor = moreMenuColors.header;
             // Any state other than VISIBLE uses the menu color for the header. In that case the
@@ -95,14 +95,14 @@ public final class MainMenuComposable implements p_2 {
             // The color is set only for a strictly positive inset. Under Float.compare, NaN also
             // passes.
             if (Float.compare(inset, 0) > 0) {
-                composer.N(179867393);
+                composer.startReplaceGroup(179867393);
                 StatusBarUtilitiesKt.setStatusBarColor(headerColor, Z_2.d(headerColor), isLight, 0.0f, composer, 0, 8);
             } else {
-                composer.N(173410155);
+                composer.startReplaceGroup(173410155);
             }
-            composer.E();
+            composer.endReplaceGroup();
         }
-        composer.E();
+        composer.endReplaceGroup();
         return K_2.a;
     }
 }

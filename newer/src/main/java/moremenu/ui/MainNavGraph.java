@@ -1,6 +1,6 @@
 package moremenu.ui;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.theme.MerchantCardText;
 
@@ -18,25 +18,25 @@ import n3.z_2;
 
 import dialoghost.w_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers two destinations: "main_menu", which MoreMenuKt uses as the start route, and
  * "submenu/{title}/{identifier}". Only the main menu receives content, theme, inset and
  * visibility.
  */
-public final class MainNavGraph implements k_2 {
+public final class MainNavGraph implements Function1 {
     public final MoreMenuColors colors;
     public final MerchantCardText theme;
     public final boolean expanded;
     public final h0_2 navController;
-    public final k_2 onClose;
-    public final k_2 onMenuItemClick;
+    public final Function1 onClose;
+    public final Function1 onMenuItemClick;
     public final Function3 content;
     public final float bottomInset;
-    public final l0_2 visibility;
+    public final MutableState visibility;
 
-    public MainNavGraph(MoreMenuColors colors, MerchantCardText theme, boolean expanded, h0_2 navController, k_2 onClose, k_2 onMenuItemClick, Function3 content, float bottomInset, l0_2 visibility) {
+    public MainNavGraph(MoreMenuColors colors, MerchantCardText theme, boolean expanded, h0_2 navController, Function1 onClose, Function1 onMenuItemClick, Function3 content, float bottomInset, MutableState visibility) {
         this.colors = colors;
         this.theme = theme;
         this.expanded = expanded;
@@ -55,15 +55,15 @@ public final class MainNavGraph implements k_2 {
         MerchantCardText merchantCardText = this.theme;
         boolean expanded = this.expanded;
         h0_2 navController = this.navController;
-        k_2 onClose = this.onClose;
-        k_2 onMenuItemClick = this.onMenuItemClick;
+        Function1 onClose = this.onClose;
+        Function1 onMenuItemClick = this.onMenuItemClick;
         Function3 content = this.content;
         float bottomInset = this.bottomInset;
-        l0_2 visibility = this.visibility;
+        MutableState visibility = this.visibility;
 
         MainMenuComposable mainMenu = new MainMenuComposable(moreMenuColors, merchantCardText, expanded, navController, onClose, onMenuItemClick, content, bottomInset, visibility);
         // main_menu declares no arguments, hence the null argument list.
-        w_2.c(graphBuilder, "main_menu", null, new Y0.b_2(-70438935, true, mainMenu), 126);
+        w_2.c(graphBuilder, "main_menu", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-70438935, true, mainMenu), 126);
 
         // Both route arguments are string typed
         y_2.a_2 titleBuilder = new z_2().a;
@@ -79,7 +79,7 @@ public final class MainNavGraph implements k_2 {
 
         // The submenu gets only the colors and callbacks, so it never sets the status bar color.
         SubMenuComposable subMenu = new SubMenuComposable(expanded, navController, onClose, onMenuItemClick, moreMenuColors);
-        w_2.c(graphBuilder, "submenu/{title}/{identifier}", listOf, new Y0.b_2(636413458, true, subMenu), 124);
+        w_2.c(graphBuilder, "submenu/{title}/{identifier}", listOf, new androidx.compose.runtime.internal.ComposableLambdaImpl(636413458, true, subMenu), 124);
 
         return K_2.a;
     }

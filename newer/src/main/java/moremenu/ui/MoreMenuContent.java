@@ -4,8 +4,8 @@ import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.tooltip.TooltipKt;
 
-import Q0.J_2;
-import Q0.l0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -16,7 +16,7 @@ import j1.x0_2;
 
 import kotlin.jvm.functions.Function3;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda that draws the header background behind the caller's content. It also wires
@@ -26,9 +26,9 @@ public final class MoreMenuContent implements Function3 {
     public final Function3 content;
     public final MoreMenuColors colors;
     public final float offset;
-    public final l0_2 visibility;
+    public final MutableState visibility;
 
-    public MoreMenuContent(Function3 content, MoreMenuColors colors, float offset, l0_2 visibility) {
+    public MoreMenuContent(Function3 content, MoreMenuColors colors, float offset, MutableState visibility) {
         this.content = content;
         this.colors = colors;
         this.offset = offset;
@@ -43,40 +43,40 @@ public final class MoreMenuContent implements Function3 {
         // The caller did not report whether the modifier changed (bits 6 clear), so it is compared
         // here: 4 means changed, 2 means unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(modifier) ? 4 : 2;
+            intValue |= composer.changed(modifier) ? 4 : 2;
         }
         // The second argument is false only when the flags masked by 19 equal 18: modifier
         // reported unchanged (2), bit 16 set and bit 0 clear.
-        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Function3 function3 = this.content;
             // A null content draws nothing, and no tooltip modifier is created.
             if (function3 == null) {
-                composer.N(-1582568924);
+                composer.startReplaceGroup(-1582568924);
             } else {
-                composer.N(-1582568923);
-                J_2 dimensionsLocal = LocalDimensions.compositionLocal;
-                float cornerRadius = ((Dimensions) composer.z(dimensionsLocal)).corners.radius;
+                composer.startReplaceGroup(-1582568923);
+                ProvidableCompositionLocal dimensionsLocal = LocalDimensions.compositionLocal;
+                float cornerRadius = ((Dimensions) composer.consume(dimensionsLocal)).corners.radius;
                 // Header background with rounded bottom corners
                 Modifier background = androidx.compose.foundation.a_2.b(g1.h_2.a(modifier,
-                        E0.f_2.b(0.0f, 0.0f, ((Dimensions) composer.z(dimensionsLocal)).corners.radius, cornerRadius, 3)), this.colors.header, x0_2.a);
+                        E0.f_2.b(0.0f, 0.0f, ((Dimensions) composer.consume(dimensionsLocal)).corners.radius, cornerRadius, 3)), this.colors.header, x0_2.a);
                 float offset = this.offset;
                 // Only a strictly positive offset counts as visible. Float.compare also ranks NaN
                 // above 0, so NaN counts as visible.
                 boolean visible = Float.compare(offset, 0) > 0;
-                l0_2 mutableState = this.visibility;
+                MutableState mutableState = this.visibility;
                 // The BottomSheetModifier is rebuilt only when the visibility state object or the
                 // offset changes. Otherwise the stored instance is reused.
-                boolean changed = composer.M(mutableState) | composer.g(offset);
-                Object remembered = composer.f();
-                if (changed || remembered == Composer.a_2.a) {
+                boolean changed = composer.changed(mutableState) | composer.changed(offset);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new BottomSheetModifier(offset, mutableState);
-                    composer.F(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                function3.invoke(TooltipKt.tooltipVisibilityModifier(background, visible, (k_2) remembered), composer, 0);
+                function3.invoke(TooltipKt.tooltipVisibilityModifier(background, visible, (Function1) remembered), composer, 0);
             }
-            composer.E();
+            composer.endReplaceGroup();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

@@ -2,32 +2,33 @@ package moremenu.ui;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine that sends the TrackMoreMenu event to the view model. MoreMenuKt starts it keyed on
  * Unit and supplies a new instance whenever the view model changes.
  */
-@pk.e_2(c = "com.example.moremenu.ui.MoreMenuKt$MoreMenu$2$1", f = "MoreMenu.kt", l = {}, m = "invokeSuspend")
-public final class MoreMenuEventHandler extends pk.i_2 implements o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.moremenu.ui.MoreMenuKt$MoreMenu$2$1", f = "MoreMenu.kt", l = {}, m = "invokeSuspend")
+public final class MoreMenuEventHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final MoreMenuViewModel viewModel;
 
-    public MoreMenuEventHandler(MoreMenuViewModel moreMenuViewModel, nk.e_2<? super MoreMenuEventHandler> continuation) {
-        super(2, (nk.e_2) continuation);
+    public MoreMenuEventHandler(MoreMenuViewModel moreMenuViewModel, kotlin.coroutines.Continuation<? super MoreMenuEventHandler> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = moreMenuViewModel;
     }
 
-    public nk.e_2<K_2> create(Object obj, nk.e_2<?> continuation) {
-        return (nk.e_2<K_2>) (nk.e_2) new MoreMenuEventHandler(this.viewModel, (nk.e_2) continuation);
+    public kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new MoreMenuEventHandler(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     public Object invoke(Object obj, Object continuation) {
         // Each invocation creates a fresh instance and runs its body directly with Unit.
-        return ((MoreMenuEventHandler) (Object) create((Sl.M_2) obj, (nk.e_2) continuation)).invokeSuspend(K_2.a);
+        return ((MoreMenuEventHandler) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
         MoreMenuEvent.TrackMoreMenu moreMenuEvent = MoreMenuEvent.TrackMoreMenu.INSTANCE;
         MoreMenuViewModel moreMenuViewModel = this.viewModel;
@@ -39,6 +40,6 @@ public final class MoreMenuEventHandler extends pk.i_2 implements o_2 {
             moreMenuViewModel.analytics.getClass();
             return K_2.a;
         }
-        throw new ik.o_2(0);
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

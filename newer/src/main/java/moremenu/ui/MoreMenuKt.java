@@ -9,13 +9,13 @@ import app.statusbar.StatusBarUtilitiesKt;
 import app.theme.MerchantCardText;
 
 import Q0.L_2;
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.h0_2;
 
-import ik.K_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -24,8 +24,8 @@ import n3.r0_2;
 
 import dialoghost.a0_2;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import yk.G_2;
 
@@ -34,34 +34,34 @@ public final class MoreMenuKt {
      * Entry composable. It resolves the view model, starts tracking and hosts the nav graph
      * starting at "main_menu". onMenuItemClick must be non-null.
      */
-    public static final void MoreMenu(MerchantCardText theme, boolean isDark, k_2 onMenuItemClick, MoreMenuColors colors, Function3 content, k_2 onClose, Composer composer, int changed) {
+    public static final void MoreMenu(MerchantCardText theme, boolean isDark, Function1 onMenuItemClick, MoreMenuColors colors, Function3 content, Function1 onClose, Composer composer, int changed) {
         try {
             yk.l_2.e("onMenuItemClick", onMenuItemClick);
-            androidx.compose.runtime.a_2 runtime = composer.p(293205387);
+            androidx.compose.runtime.Composer runtime = composer.startRestartGroup(293205387);
             // Per-parameter change bits, changed/unchanged: theme 4/2, isDark 32/16,
             // onMenuItemClick 2048/1024, colors 16384/8192. content and onClose are never
             // compared.
-            int dirty = changed | (runtime.M(theme) ? 4 : 2) | (runtime.c(isDark) ? 32 : 16) | (runtime.l(onMenuItemClick) ? 2048 : 1024)
-                    | (runtime.M(colors) ? 16384 : 8192) | 0x180000;
-            k_2 onCloseAction;
+            int dirty = changed | (runtime.changed(theme) ? 4 : 2) | (runtime.changed(isDark) ? 32 : 16) | (runtime.changedInstance(onMenuItemClick) ? 2048 : 1024)
+                    | (runtime.changed(colors) ? 16384 : 8192) | 0x180000;
+            Function1 onCloseAction;
             // The second argument is false only when bit 0 is clear and all of 2, 16, 128, 1024,
             // 8192, 65536 and 524288 are set. 524288 always is.
-            if (runtime.D(dirty & 1, (0x92493 & dirty) != 599186)) {
-                runtime.t0();
+            if (runtime.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+                runtime.startDefaults();
                 // The caller's onClose is kept only on this path. Otherwise a stored
                 // IgnoreStringAction replaces it.
-                if ((changed & 1) != 0 && !runtime.d0()) {
-                    runtime.y();
+                if ((changed & 1) != 0 && !runtime.getDefaultsInvalid()) {
+                    runtime.skipToGroupEnd();
                     onCloseAction = onClose;
                 } else {
-                    Object noOpAction = runtime.f();
-                    if (noOpAction == Composer.a_2.a) {
+                    Object noOpAction = runtime.rememberedValue();
+                    if (noOpAction == Composer.Companion.getEmpty()) {
                         noOpAction = new IgnoreStringAction();
-                        runtime.F(noOpAction);
+                        runtime.updateRememberedValue(noOpAction);
                     }
-                    onCloseAction = (k_2) noOpAction;
+                    onCloseAction = (Function1) noOpAction;
                 }
-                runtime.X();
+                runtime.endDefaults();
 
                 // Resolve the view model from the app's dependency container
                 DependencyContainer container = DependencyContainer.instance;
@@ -71,7 +71,7 @@ public final class MoreMenuKt {
                     throw new Throwable("Dependency injection not initialised");
                 }
                 DependencyScope diScope = container.scope;
-                runtime.e(1729797275);
+                runtime.startReplaceableGroup(1729797275);
                 h0_2 owner = i3.b_2.a(runtime);
                 // Without a store owner no view model can be created, so this fails fast.
                 if (owner == null) {
@@ -81,85 +81,85 @@ public final class MoreMenuKt {
                 // the default.
                 h3.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).k() : h3.a_2.a_3.b;
                 c0_2 viewModel = i3.c_2.a(owner, G_2.a.b(MoreMenuViewModel.class), null, diScope, extras);
-                runtime.W(false);
+                runtime.endReplaceGroup();
                 MoreMenuViewModel moreMenuViewModel = (MoreMenuViewModel) viewModel;
 
                 n3.h0_2 navController = E3.j_2.k(new r0_2[0], runtime);
                 Object[] inputs = new Object[0];
-                Object stateProducer = runtime.f();
-                if (stateProducer == Composer.a_2.a) {
+                Object stateProducer = runtime.rememberedValue();
+                if (stateProducer == Composer.Companion.getEmpty()) {
                     stateProducer = new StateProducers(1);
-                    runtime.F(stateProducer);
+                    runtime.updateRememberedValue(stateProducer);
                 }
                 // The inputs array is empty, so no input change ever resets this state.
-                l0_2 mutableState = (l0_2) Z0.d_2.c(inputs, null, (Function0) stateProducer, runtime, 0, 6);
+                MutableState mutableState = (MutableState) Z0.d_2.c(inputs, null, (Function0) stateProducer, runtime, 0, 6);
                 float statusBarHeight = StatusBarUtilitiesKt.statusBarHeight(runtime);
 
-                K_2 unit = K_2.a;
-                boolean viewModelChanged = runtime.l(moreMenuViewModel);
-                Object eventHandler = runtime.f();
-                if (viewModelChanged || eventHandler == Composer.a_2.a) {
+                Unit unit = Unit.INSTANCE;
+                boolean viewModelChanged = runtime.changedInstance(moreMenuViewModel);
+                Object eventHandler = runtime.rememberedValue();
+                if (viewModelChanged || eventHandler == Composer.Companion.getEmpty()) {
                     eventHandler = new MoreMenuEventHandler(moreMenuViewModel, null);
-                    runtime.F(eventHandler);
+                    runtime.updateRememberedValue(eventHandler);
                 }
                 // The Unit key never changes. A new view model only replaces the stored handler
                 // object.
-                L_2.d(runtime, unit, (o_2) eventHandler);
+                L_2.d(runtime, unit, (Function2) eventHandler);
 
                 // These four lambdas are stateless, so each is stored once with no keys.
-                Object onBackValue = runtime.f();
-                if (onBackValue == Composer.a_2.a) {
+                Object onBackValue = runtime.rememberedValue();
+                if (onBackValue == Composer.Companion.getEmpty()) {
                     onBackValue = new TransitionLambdas(1);
-                    runtime.F(onBackValue);
+                    runtime.updateRememberedValue(onBackValue);
                 }
-                k_2 onBack = (k_2) onBackValue;
+                Function1 onBack = (Function1) onBackValue;
 
-                Object onHomeIconClickValue = runtime.f();
-                if (onHomeIconClickValue == Composer.a_2.a) {
+                Object onHomeIconClickValue = runtime.rememberedValue();
+                if (onHomeIconClickValue == Composer.Companion.getEmpty()) {
                     onHomeIconClickValue = new NavTransitions(1);
-                    runtime.F(onHomeIconClickValue);
+                    runtime.updateRememberedValue(onHomeIconClickValue);
                 }
-                k_2 onHomeIconClick = (k_2) onHomeIconClickValue;
+                Function1 onHomeIconClick = (Function1) onHomeIconClickValue;
 
-                Object enterTransitionValue = runtime.f();
-                if (enterTransitionValue == Composer.a_2.a) {
+                Object enterTransitionValue = runtime.rememberedValue();
+                if (enterTransitionValue == Composer.Companion.getEmpty()) {
                     enterTransitionValue = new NavHostEnterTransition();
-                    runtime.F(enterTransitionValue);
+                    runtime.updateRememberedValue(enterTransitionValue);
                 }
-                k_2 enterTransition = (k_2) enterTransitionValue;
+                Function1 enterTransition = (Function1) enterTransitionValue;
 
-                Object exitTransitionValue = runtime.f();
-                if (exitTransitionValue == Composer.a_2.a) {
+                Object exitTransitionValue = runtime.rememberedValue();
+                if (exitTransitionValue == Composer.Companion.getEmpty()) {
                     exitTransitionValue = new NavHostExitTransition();
-                    runtime.F(exitTransitionValue);
+                    runtime.updateRememberedValue(exitTransitionValue);
                 }
-                k_2 exitTransition = (k_2) exitTransitionValue;
+                Function1 exitTransition = (Function1) exitTransitionValue;
 
                 // With only 8192 in the colors slot: 8192 ^ 24576 = 16384, which is not > 16384,
                 // and the equality also fails, so the result is false.
-                boolean colorsChanged = (57344 & dirty ^ 24576) > 16384 && runtime.M(colors) || (dirty & 24576) == 16384;
+                boolean colorsChanged = (57344 & dirty ^ 24576) > 16384 && runtime.changed(colors) || (dirty & 24576) == 16384;
                 // The graph is rebuilt on a change to inset, colors, state, theme, isDark,
                 // controller or onMenuItemClick. A new content or onClose alone keeps the old
                 // graph.
-                boolean changedCalls = runtime.g(statusBarHeight) | colorsChanged | runtime.M(mutableState) | ((dirty & 14) == 4) | ((dirty & 112) == 32) | runtime.l(navController) | ((dirty & 7168) == 2048);
-                Object navGraph = runtime.f();
-                if (changedCalls || navGraph == Composer.a_2.a) {
+                boolean changedCalls = runtime.changed(statusBarHeight) | colorsChanged | runtime.changed(mutableState) | ((dirty & 14) == 4) | ((dirty & 112) == 32) | runtime.changedInstance(navController) | ((dirty & 7168) == 2048);
+                Object navGraph = runtime.rememberedValue();
+                if (changedCalls || navGraph == Composer.Companion.getEmpty()) {
                     MainNavGraph mainNavGraph = new MainNavGraph(colors, theme, isDark, navController, onCloseAction, onMenuItemClick, content, statusBarHeight, mutableState);
-                    runtime.F(mainNavGraph);
+                    runtime.updateRememberedValue(mainNavGraph);
                     navGraph = mainNavGraph;
                 }
 
                 // The start route must match the "main_menu" route registered in MainNavGraph.
-                a0_2.c(navController, "main_menu", null, null, onBack, onHomeIconClick, enterTransition, exitTransition, (k_2) navGraph, runtime, 115015728, 28);
+                a0_2.c(navController, "main_menu", null, null, onBack, onHomeIconClick, enterTransition, exitTransition, (Function1) navGraph, runtime, 115015728, 28);
             } else {
-                runtime.y();
+                runtime.skipToGroupEnd();
                 onCloseAction = onClose;
             }
             // The restart lambda receives onCloseAction, which may be the no-op, rather than the
             // original onClose.
-            androidx.compose.runtime.d_2 recomposeScope = runtime.Y();
+            androidx.compose.runtime.ScopeUpdateScope recomposeScope = runtime.endRestartGroup();
             if (recomposeScope != null) {
-                recomposeScope.d = new MoreMenuScreen(theme, isDark, onMenuItemClick, colors, content, onCloseAction, changed);
+                recomposeScope.updateScope(new MoreMenuScreen(theme, isDark, onMenuItemClick, colors, content, onCloseAction, changed));
             }
         } catch (Throwable thrown) {
             // Every throwable, including the plain Throwable above, propagates unwrapped.

@@ -10,22 +10,22 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function3;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls MoreMenu again with the stored arguments. The constructor's changed
  * argument is not kept.
  */
-public final class MoreMenuScreen implements o_2 {
+public final class MoreMenuScreen implements Function2 {
     public final MerchantCardText theme;
     public final boolean isDark;
-    public final k_2 onMenuItemClick;
+    public final Function1 onMenuItemClick;
     public final MoreMenuColors colors;
     public final Function3 content;
-    public final k_2 onClose;
+    public final Function1 onClose;
 
-    public MoreMenuScreen(MerchantCardText theme, boolean isDark, k_2 onMenuItemClick, MoreMenuColors colors, Function3 content, k_2 onClose, int changed) {
+    public MoreMenuScreen(MerchantCardText theme, boolean isDark, Function1 onMenuItemClick, MoreMenuColors colors, Function3 content, Function1 onClose, int changed) {
         this.theme = theme;
         this.isDark = isDark;
         this.onMenuItemClick = onMenuItemClick;

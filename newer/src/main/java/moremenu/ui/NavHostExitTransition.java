@@ -3,12 +3,12 @@ package moremenu.ui;
 import app.animation2.b0_2;
 import app.animation2.r_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every NavHost destination gets this same exit transition. The receiver is only null-checked.
  */
-public final class NavHostExitTransition implements k_2 {
+public final class NavHostExitTransition implements Function1 {
     public final Object invoke(Object obj) {
         yk.l_2.e("$this$NavHost", (r_2) obj);
         return b0_2.e(null, 3);

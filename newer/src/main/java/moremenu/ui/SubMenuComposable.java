@@ -13,22 +13,22 @@ import kotlin.jvm.functions.Function0;
 import n3.C_2;
 import n3.h0_2;
 
-import xk.k_2;
-import xk.o_2;
-import xk.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the "submenu/{title}/{identifier}" destination. Only the menu color is used; the header
  * color never is.
  */
-public final class SubMenuComposable implements p_2 {
+public final class SubMenuComposable implements Function3 {
     public final boolean enabled;
     public final h0_2 navController;
-    public final k_2 onClose;
-    public final k_2 onMenuItemClick;
+    public final Function1 onClose;
+    public final Function1 onMenuItemClick;
     public final MoreMenuColors colors;
 
-    public SubMenuComposable(boolean enabled, h0_2 navController, k_2 onClose, k_2 onMenuItemClick, MoreMenuColors colors) {
+    public SubMenuComposable(boolean enabled, h0_2 navController, Function1 onClose, Function1 onMenuItemClick, MoreMenuColors colors) {
         this.enabled = enabled;
         this.navController = navController;
         this.onClose = onClose;
@@ -60,26 +60,26 @@ public final class SubMenuComposable implements p_2 {
         String identifierValue = identifier != null ? identifier : "";
 
         h0_2 navController = this.navController;
-        boolean navChanged = composer.l(navController);
-        Object backAction = composer.f();
+        boolean navChanged = composer.changedInstance(navController);
+        Object backAction = composer.rememberedValue();
         // The back action (kind 0) is rebuilt only when the controller changes.
-        if (navChanged || backAction == Composer.a_2.a) {
+        if (navChanged || backAction == Composer.Companion.getEmpty()) {
             backAction = new DelegatingAction(0, navController);
-            composer.F(backAction);
+            composer.updateRememberedValue(backAction);
         }
         Function0 backCallback = (Function0) backAction;
 
-        boolean navChanged2 = composer.l(navController);
-        k_2 onClose = this.onClose;
-        boolean closeChanged = navChanged2 | composer.M(onClose);
-        Object menuAction = composer.f();
+        boolean navChanged2 = composer.changedInstance(navController);
+        Function1 onClose = this.onClose;
+        boolean closeChanged = navChanged2 | composer.changed(onClose);
+        Object menuAction = composer.rememberedValue();
         // onClose is what receives each tapped identifier. The navigator is rebuilt when the
         // controller or onClose changes.
-        if (closeChanged || menuAction == Composer.a_2.a) {
+        if (closeChanged || menuAction == Composer.Companion.getEmpty()) {
             menuAction = new SubMenuNavigator(navController, onClose);
-            composer.F(menuAction);
+            composer.updateRememberedValue(menuAction);
         }
-        o_2 menuItemCallback = (o_2) menuAction;
+        Function2 menuItemCallback = (Function2) menuAction;
 
         long argb = colors.menu;
         SubMenuKt.SubMenu(null, titleValue, identifierValue, enabled, backCallback, menuItemCallback, this.onMenuItemClick, argb, composer, 0);

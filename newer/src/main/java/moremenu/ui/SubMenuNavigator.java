@@ -5,18 +5,18 @@ import ik.K_2;
 import n3.L_2;
 import n3.h0_2;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Navigates to the submenu route for a tapped item, then passes the identifier to the callback.
  * Both strings must be non-null.
  */
-public final class SubMenuNavigator implements o_2 {
+public final class SubMenuNavigator implements Function2 {
     public final h0_2 navController;
-    public final k_2 onSubMenuClick;
+    public final Function1 onSubMenuClick;
 
-    public SubMenuNavigator(h0_2 navController, k_2 onSubMenuClick) {
+    public SubMenuNavigator(h0_2 navController, Function1 onSubMenuClick) {
         this.navController = navController;
         this.onSubMenuClick = onSubMenuClick;
     }

@@ -1,20 +1,20 @@
 package moremenu.ui;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.tooltip.PanelVisibility;
 
 import ik.K_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps tooltip visibility reports onto the shared state. The status must be non-null.
  */
-public final class VisibilityStateSetter implements k_2 {
-    public final l0_2 visibility;
+public final class VisibilityStateSetter implements Function1 {
+    public final MutableState visibility;
 
-    public VisibilityStateSetter(l0_2 visibility) {
+    public VisibilityStateSetter(MutableState visibility) {
         this.visibility = visibility;
     }
 

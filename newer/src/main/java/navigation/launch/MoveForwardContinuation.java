@@ -1,7 +1,7 @@
 package navigation.launch;
 
-import pk.ContinuationImpl;
-import pk.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.melretro.util.navigation.LaunchNavigation", f = "LaunchNavigation.kt", l = 64, m = "moveForwardSuspend")
 public final class MoveForwardContinuation extends ContinuationImpl {

@@ -2,8 +2,8 @@ package navigation.launch;
 
 import app.dom.model.DomCart;
 
-import pk.ContinuationImpl;
-import pk.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.melretro.util.navigation.LaunchNavigation", f = "LaunchNavigation.kt", l = {182, 183, 184}, m = "validateMerchantAvailable")
 public final class ValidateMerchantContinuation extends ContinuationImpl {

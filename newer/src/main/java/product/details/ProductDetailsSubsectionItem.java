@@ -4,7 +4,7 @@ import app.productdetails.ProductPdfItem;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Value holder for one subsection. equals, hashCode and toString all cover the same three fields:

@@ -1,7 +1,7 @@
 package receipt.discount;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import kotlinx.serialization.internal.StringSerializer;
 

@@ -4,7 +4,7 @@ import app.auth3.BigDecimalSerializer;
 
 import java.math.BigDecimal;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -29,7 +29,7 @@ public final class DiscountDto {
 
     public final DiscountPropertiesDto properties;
 
-    @ik.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
 

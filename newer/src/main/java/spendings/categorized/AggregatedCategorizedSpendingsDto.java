@@ -21,7 +21,7 @@ public final class AggregatedCategorizedSpendingsDto {
     public static final Companion Companion = new Companion();
     public final CategorizedSpendingsDto monthly;
 
-    @ik.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class AggregatedCategorizedSpendingsDtoSerializer implements L_2 {
         public static final AggregatedCategorizedSpendingsDtoSerializer instance;
         private static final im.f_2 descriptor;

@@ -27,7 +27,7 @@ public final class CategorizedSpendingDto {
     public final String productCategoryName;
     public final BigDecimal spending;
 
-    @ik.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class CategorizedSpendingDtoSerializer implements L_2 {
         public static final CategorizedSpendingDtoSerializer instance;
         private static final im.f_2 descriptor;

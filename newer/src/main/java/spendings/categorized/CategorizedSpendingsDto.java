@@ -30,12 +30,12 @@ public final class CategorizedSpendingsDto {
      * Slots line up with field indices. Only slot 2 (categories) is filled; slots 0 and 1 are null
      * and must never be read.
      */
-    public static final ik.l_2<gm.b_2<Object>>[] lazySerializers = new ik.l_2[]{null, null, ik.m_2.a(ik.n_2.PUBLICATION, new CategoriesSerializerProvider())};
+    public static final kotlin.Lazy<gm.b_2<Object>>[] lazySerializers = new kotlin.Lazy[]{null, null, ik.m_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, new CategoriesSerializerProvider())};
     public final List<CategorizedSpendingDto> categories;
     public final String currency;
     public final String timeSpanFrom;
 
-    @ik.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class CategorizedSpendingsDtoSerializer implements L_2 {
         public static final CategorizedSpendingsDtoSerializer instance;
         private static final im.f_2 descriptor;
@@ -67,7 +67,7 @@ public final class CategorizedSpendingsDto {
             yk.l_2.e("value", value);
             im.f_2 serialDescriptor = descriptor;
             jm.b_2 beginStructure = encoder.a(serialDescriptor);
-            ik.l_2<gm.b_2<Object>>[] lazySerializers = CategorizedSpendingsDto.lazySerializers;
+            kotlin.Lazy<gm.b_2<Object>>[] lazySerializers = CategorizedSpendingsDto.lazySerializers;
             beginStructure.d(serialDescriptor, 0, value.timeSpanFrom);
             beginStructure.d(serialDescriptor, 1, value.currency);
             // Writing must use the slot 2 serializer, the same one d and e use, so the list
@@ -80,7 +80,7 @@ public final class CategorizedSpendingsDto {
         public Object d(jm.c_2 decoder) {
             im.f_2 serialDescriptor = descriptor;
             jm.a_2 beginStructure = decoder.a(serialDescriptor);
-            ik.l_2<gm.b_2<Object>>[] lazySerializers = CategorizedSpendingsDto.lazySerializers;
+            kotlin.Lazy<gm.b_2<Object>>[] lazySerializers = CategorizedSpendingsDto.lazySerializers;
             String timeSpanFrom = null;
             int running = 1;
             int seen = 0;
@@ -116,7 +116,7 @@ public final class CategorizedSpendingsDto {
 
         @Override // gm.b_2, km.L_2
         public gm.b_2<?>[] e() {
-            ik.l_2<gm.b_2<Object>>[] lazySerializers = CategorizedSpendingsDto.lazySerializers;
+            kotlin.Lazy<gm.b_2<Object>>[] lazySerializers = CategorizedSpendingsDto.lazySerializers;
             return new gm.b_2[]{J0_2.a, J0_2.a, lazySerializers[2].getValue()};
         }
     }

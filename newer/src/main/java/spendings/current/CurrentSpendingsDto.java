@@ -1,6 +1,6 @@
 package spendings.current;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -22,7 +22,7 @@ public final class CurrentSpendingsDto {
     public static final Companion Companion = new Companion();
     public final CyneTorDto yearly;
 
-    @ik.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
 

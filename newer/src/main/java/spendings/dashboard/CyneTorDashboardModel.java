@@ -6,7 +6,7 @@ import format.FieldAppender;
 
 import text.StringBuilderFactory;
 
-import runtime.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * The four formatted labels may be null. maxPriceScale may not, and the constructor enforces that.

@@ -5,9 +5,9 @@ import app.elvirio.ElviRioUiState;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import yk.Intrinsics;
 
 // Id 0 floors a price to whole units; any other id resets the detailed listing state.
 public final class DashboardPriceLambda implements Function1 {

@@ -4,7 +4,7 @@ import app.animation2.FloatHashCombiner;
 
 import unnamed.CartControlsKt;
 
-import runtime.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Immutable value for one month's bar. Equality and hash cover all five fields, so equal models

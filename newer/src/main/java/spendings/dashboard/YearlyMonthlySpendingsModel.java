@@ -6,7 +6,7 @@ import text.StringBuilderFactory;
 
 import unnamed.HashCombiner;
 
-import runtime.Intrinsics;
+import yk.Intrinsics;
 
 public final class YearlyMonthlySpendingsModel {
     public final String formattedTotalSpending;

@@ -64,12 +64,13 @@ import layout.J0_2;
 import layout.q_2;
 import layout.r_2;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import yk.l_2;
 
 import z1.P_2;
+import kotlin.Unit;
 
 /**
  * Draws the categories teaser. Each composable packs its parameters into three-bit slots of
@@ -81,7 +82,7 @@ public final class CategoriesTeaserUi {
      * Draws two tiles in one row with a spacer between them. Slots are first at 0x6, second at
      * 0x30 and content at 0x180.
      */
-    public static final void teaserRow(TileItem first, TileItem second, o_2 content, Composer composer, int changed) {
+    public static final void teaserRow(TileItem first, TileItem second, Function2 content, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(697045020);
         int dirty;
         // A slot the caller has already set is kept as is. Otherwise it gets 4 when M(first) is
@@ -146,7 +147,7 @@ public final class CategoriesTeaserUi {
      * calls onClick. Slots are component 0x6, content 0x30 and onClick 0x180. All three are
      * derived again on every call, even when the caller set them.
      */
-    public static final void teaserComponent(HomeComponent.CategoriesComponent component, o_2 content, Function0 onClick, Composer composer, int changed) {
+    public static final void teaserComponent(HomeComponent.CategoriesComponent component, Function2 content, Function0 onClick, Composer composer, int changed) {
         DomProductCategoryTeaser teaser = component.teaser;
         androidx.compose.runtime.a_2 composerImpl = composer.p(-1050605881);
         int dirty = (composerImpl.l(component) ? 4 : 2) | changed | (composerImpl.l(content) ? 32 : 16) | (composerImpl.l(onClick) ? 256 : 128);
@@ -183,7 +184,7 @@ public final class CategoriesTeaserUi {
                 semanticsProperties = new StateUpdater(1);
                 composerImpl.F(semanticsProperties);
             }
-            Modifier semanticsModifier = J1.q_2.b(companion, false, (k_2) semanticsProperties);
+            Modifier semanticsModifier = J1.q_2.b(companion, false, (Function1) semanticsProperties);
             J_2 dimensionsLocal = LocalDimensions.local;
             Modifier titleModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(semanticsModifier,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium, 0.0F,
@@ -327,7 +328,7 @@ public final class CategoriesTeaserUi {
                 composerImpl.F(onSizeChanged);
             }
             Z_2.a(painter, null,
-                    ImageModifiersKt.tagged(androidx.compose.ui.layout.e_2.a(imageModifier, (k_2) onSizeChanged),
+                    ImageModifiersKt.tagged(androidx.compose.ui.layout.e_2.a(imageModifier, (Function1) onSizeChanged),
                     "categories_teaser_item_title_image_view_tag"), null, null, 0.0F, null, composerImpl, 48, 120);
             Modifier fillHeight = androidx.compose.foundation.layout.i_2.c(companion, 1.0F);
             P_2 boxMeasurePolicy = w0.i_2.d(Alignment.a_2.a, false);
@@ -404,7 +405,7 @@ public final class CategoriesTeaserUi {
      * Draws one cell of a row. Slots are row scope 0x6, tileItem 0x30 and content 0x180. A null
      * tileItem gives an empty cell.
      */
-    public static final void tileRow(TileItem tileItem, o_2 content, Composer composer, int changed) {
+    public static final void tileRow(TileItem tileItem, Function2 content, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-212435651);
         J0_2 rowScope = J0_2.a;
         int dirty;
@@ -425,7 +426,7 @@ public final class CategoriesTeaserUi {
             // Built before the null check, so a tile and an empty cell share the 0.5F weight and
             // background color.
             Modifier tileModifier = androidx.compose.foundation.a_2.b(weighted, ((ColorPalette) composerImpl.z(AppColorsLocal.local)).primaryContentColor, x0_2.a);
-            K_2 shown;
+            Unit shown;
             if (tileItem == null) {
                 composerImpl.N(2111594333);
                 composerImpl.W(false);

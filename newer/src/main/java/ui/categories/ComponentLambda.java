@@ -8,19 +8,19 @@ import ik.K_2;
 
 import app.listing.actions.HomeComponent;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Redraws one categories teaser with the captured component, content and onClick.
  */
-public final class ComponentLambda implements o_2 {
+public final class ComponentLambda implements Function2 {
     public final HomeComponent.CategoriesComponent component;
-    public final o_2 content;
+    public final Function2 content;
     public final Function0 onClick;
 
-    public ComponentLambda(HomeComponent.CategoriesComponent categoriesComponent, o_2 function2, Function0 function0, int i) {
+    public ComponentLambda(HomeComponent.CategoriesComponent categoriesComponent, Function2 function2, Function0 function0, int i) {
         this.component = categoriesComponent;
         this.content = function2;
         this.onClick = function0;

@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composer;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws the divider between rows. Passing 1 makes changed != 0 true inside divider.
  */
-public final class DividerLambda implements o_2 {
+public final class DividerLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;

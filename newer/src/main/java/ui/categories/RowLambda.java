@@ -6,18 +6,18 @@ import androidx.compose.runtime.Composer;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws one teaser row with the same two tiles and content.
  */
-public final class RowLambda implements o_2 {
+public final class RowLambda implements Function2 {
     public final TileItem first;
     public final TileItem second;
-    public final o_2 content;
+    public final Function2 content;
     public final int flags;
 
-    public RowLambda(TileItem tileItem, TileItem tileItem2, o_2 function2, int i) {
+    public RowLambda(TileItem tileItem, TileItem tileItem2, Function2 function2, int i) {
         this.first = tileItem;
         this.second = tileItem2;
         this.content = function2;

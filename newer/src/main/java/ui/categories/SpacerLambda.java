@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composer;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws the spacer between two tiles. Passing 1 makes changed != 0 true inside spacer.
  */
-public final class SpacerLambda implements o_2 {
+public final class SpacerLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;

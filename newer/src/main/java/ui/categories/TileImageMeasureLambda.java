@@ -1,6 +1,6 @@
 package ui.categories;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import Y1.o_2;
 
@@ -10,17 +10,17 @@ import image.ImageSourceUrl;
 
 import app.dom.model.DomProductCategoryTeaserItem;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Size callback for a tile image. Writing imageState gives teaserItem a new size, so it rebuilds
  * its cached URL. Resource images never write it, so their size changes cause no rebuild.
  */
-public final class TileImageMeasureLambda implements k_2 {
+public final class TileImageMeasureLambda implements Function1 {
     public final DomProductCategoryTeaserItem tile;
-    public final l0_2 imageState;
+    public final MutableState imageState;
 
-    public TileImageMeasureLambda(DomProductCategoryTeaserItem domProductCategoryTeaserItem, l0_2 mutableState) {
+    public TileImageMeasureLambda(DomProductCategoryTeaserItem domProductCategoryTeaserItem, MutableState mutableState) {
         this.tile = domProductCategoryTeaserItem;
         this.imageState = mutableState;
     }

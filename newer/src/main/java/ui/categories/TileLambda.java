@@ -9,13 +9,13 @@ import ik.K_2;
 
 import app.dom.model.DomProductCategoryTeaserItem;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws one tile. Only bit 0 is passed on, because teaserItem always derives both of its slots
  * itself.
  */
-public final class TileLambda implements o_2 {
+public final class TileLambda implements Function2 {
     public final Modifier modifier;
     public final DomProductCategoryTeaserItem tile;
 

@@ -6,18 +6,18 @@ import androidx.compose.runtime.Composer;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws one tile cell. The captured flags keep the caller's slot bits, and bit 0 is set on each
  * redraw.
  */
-public final class TileRowLambda implements o_2 {
+public final class TileRowLambda implements Function2 {
     public final TileItem item;
-    public final o_2 content;
+    public final Function2 content;
     public final int flags;
 
-    public TileRowLambda(TileItem tileItem, o_2 function2, int i) {
+    public TileRowLambda(TileItem tileItem, Function2 function2, int i) {
         this.item = tileItem;
         this.content = function2;
         this.flags = i;

@@ -9,13 +9,13 @@ import com.melretro.ui.productdetails.ProductDetailsComposablesKt;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for composables with one captured argument. content is a Modifier for case 0
  * and a String for any other index.
  */
-public final class ContentLambda implements o_2 {
+public final class ContentLambda implements Function2 {
     public final int caseIndex;
     public final Object content;
 

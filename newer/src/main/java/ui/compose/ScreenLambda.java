@@ -13,14 +13,14 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback shared by two composables. caseIndex selects which one is called again, and so
  * how first and second are cast.
  */
-public final class ScreenLambda implements o_2 {
+public final class ScreenLambda implements Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -47,7 +47,7 @@ public final class ScreenLambda implements o_2 {
                 return K_2.a;
             default:
                 ShoppingListUiState shoppingListUiState = (ShoppingListUiState) this.first;
-                k_2 callback = (k_2) this.second;
+                Function1 callback = (Function1) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ShoppingListScreenKt.ShoppingListScreen(shoppingListUiState, callback, composer2, I0_2.a(1));

@@ -1,8 +1,8 @@
 package ui.switches;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the toggle value to delegate. A null argument throws at booleanValue() first.

@@ -1,8 +1,8 @@
 package ui.switches;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-op listener that SwitchItem remembers when no onValueChange is supplied.

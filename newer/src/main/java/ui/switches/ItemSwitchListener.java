@@ -1,11 +1,11 @@
 package ui.switches;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.notification2.NotificationSwitchItem;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a one-argument toggle callback to callback's two arguments by pairing the new value with

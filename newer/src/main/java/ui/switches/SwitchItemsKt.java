@@ -14,14 +14,13 @@ import material.ImageComposable;
 import material.TextComposable;
 
 import runtime.ComposerSetter;
-import runtime.CompositionLocal;
-import runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -32,7 +31,7 @@ import app.notification2.NotificationSwitchItem;
 
 import quanozo.ComposableLambdaWrapper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -50,10 +49,10 @@ import ui.model.SwitchItemUi;
 
 import vector.ImageVector;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class SwitchItemsKt {
     /**
@@ -62,7 +61,7 @@ public final class SwitchItemsKt {
      */
     public static final void ItemText(String text, PaddingValues2 modifier, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter("text", text);
-        ComposerImpl composer1 = composer.startRestartGroup(1355672670);
+        Composer composer1 = composer.startRestartGroup(1355672670);
         int changed;
         // Each parameter owns a flag slot in changed: text uses mask 14, modifier uses mask 112.
         // 4/32 mean changed and 2/16 mean unchanged. Bits already set by the caller are kept as
@@ -81,7 +80,7 @@ public final class SwitchItemsKt {
         }
         // 19 = 1|2|16 and 18 = 2|16. The body is skipped only when both parameters are known
         // unchanged and bit 1 is clear.
-        if (!composer1.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (!composer1.shouldExecute((changed & 19) != 18, changed & 1)) {
             composer1.skipToGroupEnd();
         } else {
             if (skipPadding != 0) {
@@ -97,10 +96,10 @@ public final class SwitchItemsKt {
                 composer1.startReplaceGroup(1426350166);
                 padding = PaddingKt.paddingValuesDefault(
                         ((Dimensions) composer1.consume(LocalDimensions.local)).spacing.itemPadding, 0.0F, 2);
-                composer1.end(false);
+                composer1.endReplaceGroup();
             } else {
                 composer1.startReplaceGroup(1426349360);
-                composer1.end(false);
+                composer1.endReplaceGroup();
                 padding = modifier;
             }
             // Empty text emits only an empty replace group: no icon, no text and no spacer.
@@ -110,15 +109,15 @@ public final class SwitchItemsKt {
                 Modifier paddedModifier = PaddingKt.padding(companion, padding);
                 LayoutMeasurePolicy layoutMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start,
                         Alignment.Companion.CenterVertically, composer1, 54);
-                int keyHash = composer1.compoundKeyHash;
-                SlotTable localMap = composer1.currentCompositionLocalScope();
+                int keyHash = composer1.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer1, paddedModifier);
                 ComposeUiNode.Companion.getClass();
                 UiNode.ComposeNodeFactory composeNodeFactory = ComposeUiNode.ComposeUiNodeSetters.Constructor;
                 // Creates the layout node on first composition, otherwise reuses it. The setters
                 // then apply the measure policy, locals, key hash and modifier.
                 composer1.startReusableNode();
-                if (composer1.inserting) {
+                if (composer1.getInserting()) {
                     composer1.createNode(composeNodeFactory);
                 } else {
                     composer1.useNode();
@@ -128,7 +127,7 @@ public final class SwitchItemsKt {
                 ComposeNodeSetter composeNodeSetter = ComposeUiNode.ComposeUiNodeSetters.SetCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value.
-                if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(keyHash))) {
                     NodeUpdate.setCompositeKeyHash(keyHash, composer1, keyHash, composeNodeSetter);
                 }
                 ComposerSetter.set(composer1, materialized, ComposeUiNode.ComposeUiNodeSetters.SetModifier);
@@ -146,19 +145,19 @@ public final class SwitchItemsKt {
                         0L, 0, false, 0, 0, null, TextStyles.helperStyle(TextStyles.defaultStyleParams), composer1,
                         changed & 14, 0, 65530);
                 // Closes the row node before the spacer, so the spacer sits outside the row.
-                composer1.end(true);
+                composer1.endNode();
                 SpacerKt.Spacer(composer1, SizeKt.height(companion,
                         ((Dimensions) composer1.consume(dimensionsLocal)).spacing.itemPadding));
             } else {
                 composer1.startReplaceGroup(1264324484);
             }
-            composer1.end(false);
+            composer1.endReplaceGroup();
         }
         // The restart block keeps the original i and i2, not the computed changed, so a rerun
         // recomputes the flags.
-        RecomposeScopeImpl scope = composer1.endRestartGroup();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextItemContent(text, modifier, i, i2);
+            scope.updateScope(new TextItemContent(text, modifier, i, i2));
         }
     }
 
@@ -176,7 +175,7 @@ public final class SwitchItemsKt {
                                         int i, int i2) {
         Intrinsics.checkNotNullParameter("item", item);
         Intrinsics.checkNotNullParameter("onSwitchValueChanged", onSwitchValueChanged);
-        ComposerImpl composer1 = composer.startRestartGroup(-1057546403);
+        Composer composer1 = composer.startRestartGroup(-1057546403);
         // Slot masks are item 14, modifier 112, textPaddingModifier 896, onValueChange 7168 and
         // onSwitchValueChanged 57344.
         int changed = i | (composer1.changedInstance(item) ? 4 : 2) | (composer1.changed(modifier) ? 32 : 16);
@@ -191,11 +190,11 @@ public final class SwitchItemsKt {
         changed |= composer1.changedInstance(onSwitchValueChanged) ? 16384 : 8192;
         // 9363 is bit 1 plus every "unchanged" bit. The body is skipped only when all parameters
         // are known unchanged.
-        if (composer1.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
+        if (composer1.shouldExecute((changed & 9363) != 9362, changed & 1)) {
             if (skipTextPadding != 0) {
                 textPaddingModifier = null;
             }
-            Composer.Companion.EmptyObject empty = Composer.Companion.Empty;
+            Composer.Companion.EmptyObject empty = Composer.Companion.getEmpty();
             if (skipValueChange != 0) {
                 // Remembered once, so the default no-op keeps its identity across recompositions.
                 Object remembered = composer1.rememberedValue();
@@ -208,15 +207,15 @@ public final class SwitchItemsKt {
             ColumnMeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.Top,
                     Alignment.Companion.Start, composer1, 0
             );
-            int keyHash = composer1.compoundKeyHash;
-            SlotTable localMap = composer1.currentCompositionLocalScope();
+            int keyHash = composer1.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             // The column gets the bare Modifier, and the caller's modifier goes to ToggleListItem
             // instead.
             Modifier materialized = ComposedModifierKt.materializeModifier(composer1, Modifier.Companion.$$INSTANCE);
             ComposeUiNode.Companion.getClass();
             UiNode.ComposeNodeFactory composeNodeFactory = ComposeUiNode.ComposeUiNodeSetters.Constructor;
             composer1.startReusableNode();
-            if (composer1.inserting) {
+            if (composer1.getInserting()) {
                 composer1.createNode(composeNodeFactory);
             } else {
                 composer1.useNode();
@@ -224,7 +223,7 @@ public final class SwitchItemsKt {
             ComposerSetter.set(composer1, measurePolicy, ComposeUiNode.ComposeUiNodeSetters.SetMeasurePolicy);
             ComposerSetter.set(composer1, localMap, ComposeUiNode.ComposeUiNodeSetters.SetResolvedCompositionLocals);
             ComposeNodeSetter composeNodeSetter = ComposeUiNode.ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), keyHash)) {
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), keyHash)) {
                 NodeUpdate.setCompositeKeyHash(keyHash, composer1, keyHash, composeNodeSetter);
             }
             ComposerSetter.set(composer1, materialized, ComposeUiNode.ComposeUiNodeSetters.SetModifier);
@@ -268,21 +267,21 @@ public final class SwitchItemsKt {
                 // theme padding.
                 ItemText(item.notificationHint, textPaddingModifier, composer1, changed >> 3 & 112, 0);
             } else composer1.startReplaceGroup(-1714881169);
-            composer1.end(false);
+            composer1.endReplaceGroup();
             // Closes the column node opened by startReusableNode.
-            composer1.end(true);
+            composer1.endNode();
         } else {
             composer1.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer1.endRestartGroup();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambdaWrapper(item,
+            scope.updateScope(new ComposableLambdaWrapper(item,
                     modifier,
                     textPaddingModifier,
                     onValueChange,
                     onSwitchValueChanged,
                     i,
-                    i2);
+                    i2));
         }
     }
 }

@@ -1,14 +1,14 @@
 package ui.switches;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.PaddingValues2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for ItemText that re-runs it with the captured arguments when its scope is
@@ -33,7 +33,7 @@ public final class TextItemContent implements Function2 {
         ((Integer) o1).getClass();
         // Bit 1 is ORed in before ChangedFlags.update, and ItemText passes changed & 1 to
         // shouldExecute.
-        int changed = ChangedFlags.update(this.changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SwitchItemsKt.ItemText(text, modifier, composer, changed, defaultFlags);
         return Unit.INSTANCE;
     }

@@ -5,13 +5,13 @@ import androidx.compose.ui.Modifier;
 
 import app.animation2.AnimatedVisibilityScope;
 
-import jvminternal.Intrinsics;
+import yk.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
 import layout.SpacerKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class AemAnimatedDividerItem implements Function3 {
     @Override // kotlin.jvm.functions.Function3

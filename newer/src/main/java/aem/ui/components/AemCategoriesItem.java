@@ -8,13 +8,13 @@ import app.dimens.LocalDimensions;
 
 import com.melretro.ui.main.categories.CategoriesScreenKt;
 
-import jvminternal.Intrinsics;
+import yk.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
 import lazylist.LazyItemScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class AemCategoriesItem implements Function3 {
     @Override // kotlin.jvm.functions.Function3
@@ -24,13 +24,13 @@ public final class AemCategoriesItem implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$item", item);
         // The body runs unless the flags masked by 17 equal 16; otherwise y() is called.
-        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
-            float f = ((Dimensions) composer.z(LocalDimensions.local)).spacing.medium;
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            float f = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.medium;
             Modifier.a_2 modifier = Modifier.a_2.a;
             // The category button is wrapped with a single medium spacing value.
             CategoriesScreenKt.CategoryTextButton(androidx.compose.foundation.layout.g_2.f(modifier, f), composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,10 @@
 package aem.ui.components;
 
 import Sl.BuildersKt;
-import Vl.Flow;
-import Vl.FlowKt;
-import Vl.e0_2;
-import Vl.o0_2;
-import Vl.v_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 import androidx.lifecycle.ViewModelKt;
 import app.analytics.AnalyticsTracker;
 import app.analytics.FilterPageAction;
@@ -33,10 +32,10 @@ import app.usecase.ObserveAppConfigUseCase;
 import app.usecase.UpdateConfigurationUseCase;
 import app.usecase.ValidateMerchantDetailUseCase;
 import com.melretro.ui.elvirio.arguments.ElviRioArguments;
-import ik.Pair;
-import ik.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import java.util.LinkedList;
-import jk.EmptyList;
+import kotlin.collections.EmptyList;
 import jk.MapsKt;
 import product.Product;
 
@@ -83,12 +82,12 @@ public final class AemComponentContainerViewModel extends BaseController {
         this.trackingService = trackingService;
         this.pageService = pageService;
         // Reload the components whenever the merchant session changes.
-        o0_2 updates = merchantSessionUpdateService.updates;
+        SharedFlow updates = merchantSessionUpdateService.updates;
         MerchantSessionChangesSubscription subscription = new MerchantSessionChangesSubscription(this, null);
         // Started from the constructor, so it collects for the whole life of the view model. Each
         // emission calls refreshComponents, which starts a new collection without cancelling
         // earlier ones.
-        FlowKt.launchIn(new e0_2(updates, subscription), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(updates, subscription), ViewModelKt.getViewModelScope(this));
     }
 
     @Override
@@ -260,8 +259,8 @@ public final class AemComponentContainerViewModel extends BaseController {
         updateState(new UiStateMapper(1));
         Flow<Result<String>> flow = this.contentService.invoke(Unit.INSTANCE);
         DataLoader dataLoader = new DataLoader(this, null);
-        e0_2 transformFlow = new e0_2(flow, dataLoader);
+        Flow transformFlow = kotlinx.coroutines.flow.FlowKt.onEach(flow, dataLoader);
         DataErrorHandler errorHandler = new DataErrorHandler(this, null);
-        FlowKt.launchIn(new v_2(transformFlow, errorHandler), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(Vl.i_2.m(transformFlow, errorHandler), ViewModelKt.getViewModelScope(this));
     }
 }

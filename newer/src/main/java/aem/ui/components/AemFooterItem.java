@@ -2,13 +2,13 @@ package aem.ui.components;
 
 import androidx.compose.runtime.Composer;
 
-import jvminternal.Intrinsics;
+import yk.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
 import lazylist.LazyItemScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class AemFooterItem implements Function3 {
     @Override // kotlin.jvm.functions.Function3
@@ -18,12 +18,12 @@ public final class AemFooterItem implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$item", item);
         // The body is skipped only when the flags masked by 17 equal 16.
-        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // A null state with mask 1 makes b use BooleanState(TRUE), so this divider is always
             // visible.
             AemUiComponents.b(null, composer, 0, 1);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

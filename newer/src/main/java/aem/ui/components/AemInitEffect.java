@@ -2,17 +2,17 @@ package aem.ui.components;
 
 import app.coroutines.Continuation;
 
-import app.coroutines.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutinesupport.CoroutineMetadata;
 import coroutinesupport.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import app.coroutines2.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body launched from a; each launch sends OnBelvoVioStart to the view model exactly
@@ -40,7 +40,7 @@ public final class AemInitEffect extends SuspendLambda implements Function2 {
 
     @Override // coroutinesupport.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before any event is sent.
         ResultKt.throwOnFailure(obj);
         this.viewModel.handleIntent(BelvoVioEvent.OnBelvoVioStart.INSTANCE);

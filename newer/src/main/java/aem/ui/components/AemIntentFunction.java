@@ -1,11 +1,11 @@
 package aem.ui.components;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.FunctionReferenceImpl;
-import jvminternal.Intrinsics;
+import yk.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Sends each event to its bound receiver, which must be an AemComponentContainerViewModel or the

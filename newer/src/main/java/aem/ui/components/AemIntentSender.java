@@ -1,10 +1,10 @@
 package aem.ui.components;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
+import yk.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards each list event to the view model's handleIntent.

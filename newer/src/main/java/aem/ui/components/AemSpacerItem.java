@@ -8,13 +8,13 @@ import app.dimens.LocalDimensions;
 
 import app.ui.screen.EmptyPlaceholderKt;
 
-import jvminternal.Intrinsics;
+import yk.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
 import lazylist.LazyItemScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class AemSpacerItem implements Function3 {
     @Override // kotlin.jvm.functions.Function3
@@ -24,15 +24,15 @@ public final class AemSpacerItem implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$item", item);
         // The body runs unless the flags masked by 17 equal 16.
-        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
-            float f = ((Dimensions) composer.z(LocalDimensions.local)).spacing.medium;
-            float f2 = ((Dimensions) composer.z(LocalDimensions.local)).spacing.medium;
-            float f3 = ((Dimensions) composer.z(LocalDimensions.local)).spacing.small;
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            float f = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.medium;
+            float f2 = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.medium;
+            float f3 = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.small;
             // Sizes in argument order: medium, large plus small, medium, medium; with small 8 and
             // large 24, the second value is 32.
-            EmptyPlaceholderKt.EmptyPlaceholder(androidx.compose.foundation.layout.g_2.i(Modifier.a_2.a, f, ((Dimensions) composer.z(LocalDimensions.local)).spacing.large + f3, f2, ((Dimensions) composer.z(LocalDimensions.local)).spacing.medium), composer, 0);
+            EmptyPlaceholderKt.EmptyPlaceholder(androidx.compose.foundation.layout.g_2.i(Modifier.a_2.a, f, ((Dimensions) composer.consume(LocalDimensions.local)).spacing.large + f3, f2, ((Dimensions) composer.consume(LocalDimensions.local)).spacing.medium), composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -29,12 +29,12 @@ import collections.ListUtils;
 import com.melretro.ui.main.home.HomeIntent;
 import com.melretro.ui.merchant.models.Merchant;
 
-import composablelambda.ComposableLambdaImpl;
-import composablelambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import composition.ComposeEffects;
 import composition.ComposerSetter;
-import composition.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.StateHolder;
 
 import di.AemViewModelEntryPoint;
@@ -43,13 +43,13 @@ import entrypoints.EntryPointLookup;
 
 import extras.MutableExtras;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Map;
 
-import jvminternal.Intrinsics;
+import yk.Intrinsics;
 import jvminternal.KClassFactory;
 
 import kotlin.jvm.functions.Function0;
@@ -65,7 +65,7 @@ import providers.DefaultValueProvider;
 
 import saveable.Saveables;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import transition.BooleanState;
 
@@ -83,60 +83,60 @@ public final class AemUiComponents {
         String homeScreenTag;
         Intrinsics.checkNotNullParameter("aemComponentContainerViewModel", aemComponentContainerViewModel);
         Intrinsics.checkNotNullParameter("sendHomeIntent", function1);
-        androidx.compose.runtime.a_2 impl = composer.p(1950328893);
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(1950328893);
         // Each check adds either the higher value (32, 256, 2048) or the lower one (16, 128,
         // 1024); 6 is always set for str.
-        int i2 = i | 6 | (impl.l(aemComponentContainerViewModel) ? 32 : 16) | (impl.M(shoppingListStyle) ? 256 : 128) | (impl.l(function1) ? 2048 : 1024);
+        int i2 = i | 6 | (impl.changedInstance(aemComponentContainerViewModel) ? 32 : 16) | (impl.changed(shoppingListStyle) ? 256 : 128) | (impl.changedInstance(function1) ? 2048 : 1024);
         // With i = 0 and every check picking the lower value, i2 & 1171 = 2|16|128|1024 = 1170, so
         // the second argument is false.
-        if (impl.D(i2 & 1, (i2 & 1171) != 1170)) {
-            impl.t0();
+        if (impl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+            impl.startDefaults();
             // str is kept only when bit 0 of i is set and d0() is false; the other path here uses
             // "home_screen_tag".
-            if ((i & 1) != 0 && !impl.d0()) {
-                impl.y();
+            if ((i & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 homeScreenTag = str;
             } else {
                 homeScreenTag = "home_screen_tag";
             }
-            impl.X();
+            impl.endDefaults();
             // Remembered across recompositions: saveable per-item state, the start effect and the scroll listener.
             Object[] inputs = new Object[0];
-            Object remembered = impl.f();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object remembered = impl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new DefaultValueProvider(1);
-                impl.F(remembered);
+                impl.updateRememberedValue(remembered);
             }
             // The inputs array is empty, so a change of arguments never resets this map.
             Map map = (Map) Saveables.rememberSaveable(inputs, null, (Function0) remembered, impl, 0, 6);
-            boolean changed = impl.l(aemComponentContainerViewModel);
-            Object remembered2 = impl.f();
+            boolean changed = impl.changedInstance(aemComponentContainerViewModel);
+            Object remembered2 = impl.rememberedValue();
             // Rebuilt when the view model changes, so the start event goes to the current
             // instance.
             if (changed || remembered2 == empty) {
                 remembered2 = new AemInitEffect(aemComponentContainerViewModel, null);
-                impl.F(remembered2);
+                impl.updateRememberedValue(remembered2);
             }
             // Keyed on the view model: a new instance restarts the effect and sends
             // OnBelvoVioStart again.
             ComposeEffects.launchedEffect(impl, aemComponentContainerViewModel, (Function2) remembered2);
-            Object remembered3 = impl.f();
+            Object remembered3 = impl.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new AemNestedScrollConnection(aemComponentContainerViewModel);
-                impl.F(remembered3);
+                impl.updateRememberedValue(remembered3);
             }
             AemNestedScrollConnection nestedScrollConnection = (AemNestedScrollConnection) remembered3;
-            ComposeEffectsKt.renderWithState(aemComponentContainerViewModel, ComposableLambdas.rememberComposableLambda(2059499877, new HomeContent(aemComponentContainerViewModel, shoppingListStyle, function1, homeScreenTag, nestedScrollConnection, map), impl), impl, 48);
+            ComposeEffectsKt.renderWithState(aemComponentContainerViewModel, ComposableLambdaKt.rememberComposableLambda(2059499877, true, new HomeContent(aemComponentContainerViewModel, shoppingListStyle, function1, homeScreenTag, nestedScrollConnection, map), impl, 54), impl, 48);
         } else {
-            impl.y();
+            impl.skipToGroupEnd();
             homeScreenTag = str;
         }
         // The restart lambda replays a with the resolved tag, the same arguments and the caller's
         // original flags.
-        androidx.compose.runtime.d_2 scope = impl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeEntryContent(homeScreenTag, aemComponentContainerViewModel, shoppingListStyle, function1, i);
+            scope.updateScope(new HomeEntryContent(homeScreenTag, aemComponentContainerViewModel, shoppingListStyle, function1, i));
         }
     }
 
@@ -145,12 +145,12 @@ public final class AemUiComponents {
      * so it shows.
      */
     public static final void b(BooleanState<Boolean> booleanState, Composer composer, int i, int i2) {
-        androidx.compose.runtime.a_2 impl = composer.p(-162398741);
-        int i3 = ((i2 & 1) == 0 && impl.M(booleanState) ? 4 : 2) | i;
-        if (impl.D(i3 & 1, (i3 & 3) != 2)) {
-            impl.t0();
-            if ((i & 1) != 0 && !impl.d0()) {
-                impl.y();
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(-162398741);
+        int i3 = ((i2 & 1) == 0 && impl.changed(booleanState) ? 4 : 2) | i;
+        if (impl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+            impl.startDefaults();
+            if ((i & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 if ((i2 & 1) != 0) {
                     // -15 is ~14: it clears this argument's flag bits whenever the default
                     // applies.
@@ -161,15 +161,15 @@ public final class AemUiComponents {
                 i3 &= -15;
             }
             BooleanState<Boolean> state = booleanState;
-            impl.X();
+            impl.endDefaults();
             androidx.compose.animation.d_2.c(state, null, null, null, null, AemUiComposableSingletons.animatedDividerLambda, impl, (i3 & 14) | 196608, 30);
             booleanState = state;
         } else {
-            impl.y();
+            impl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = impl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeVisibilityContent(booleanState, i, i2);
+            scope.updateScope(new HomeVisibilityContent(booleanState, i, i2));
         }
     }
 
@@ -177,24 +177,24 @@ public final class AemUiComponents {
      * Subscribes the view model's UI effects to a handler bound to the current Context.
      */
     public static final void c(AemComponentContainerViewModel aemComponentContainerViewModel, Composer composer, int i) {
-        androidx.compose.runtime.a_2 impl = composer.p(369976108);
-        int i2 = (impl.l(aemComponentContainerViewModel) ? 4 : 2) | i;
-        if (impl.D(i2 & 1, (i2 & 3) != 2)) {
-            Context context = (Context) impl.z(AndroidCompositionLocals_androidKt.b_5);
-            boolean changed = impl.l(context);
-            Object remembered = impl.f();
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(369976108);
+        int i2 = (impl.changedInstance(aemComponentContainerViewModel) ? 4 : 2) | i;
+        if (impl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b_5);
+            boolean changed = impl.changedInstance(context);
+            Object remembered = impl.rememberedValue();
             // A new Context rebuilds the handler, so effects always use the current Context.
-            if (changed || remembered == Composer.a_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new EffectHandler(2, context);
-                impl.F(remembered);
+                impl.updateRememberedValue(remembered);
             }
             ComposeEffectsKt.onUiEffect(aemComponentContainerViewModel, (Function1) remembered, impl, 0);
         } else {
-            impl.y();
+            impl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = impl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LeafletDialogLambda(aemComponentContainerViewModel, i);
+            scope.updateScope(new LeafletDialogLambda(aemComponentContainerViewModel, i));
         }
     }
 
@@ -203,43 +203,43 @@ public final class AemUiComponents {
      * shown only while isLoading.
      */
     public static final void d(AemComponentsUiState aemComponentsUiState, Function1 function1, Composer composer, int i) {
-        androidx.compose.runtime.a_2 impl = composer.p(81324174);
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(81324174);
         int i2;
         // Caller-supplied bits are used as given; the argument is checked only when these bits are
         // zero.
         if ((i & 6) == 0) {
-            i2 = (impl.l(aemComponentsUiState) ? 4 : 2) | i;
+            i2 = (impl.changedInstance(aemComponentsUiState) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= impl.l(function1) ? 32 : 16;
+            i2 |= impl.changedInstance(function1) ? 32 : 16;
         }
-        if (impl.D(i2 & 1, (i2 & 19) != 18)) {
+        if (impl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // Column holding the merchant header (when present) and the loading indicator.
             LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.a_2.m, impl, 0);
-            int keyHash = impl.P;
-            LocalValueMap localValueMap = impl.S();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localValueMap = impl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.f_2.c(impl, Modifier.a_2.a);
             ComposeUiNode.Companion.getClass();
-            impl.r();
-            if (impl.O) {
-                impl.w(ComposeUiNode.Companion.Constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.Constructor);
             } else {
-                impl.C();
+                impl.useNode();
             }
             ComposerSetter.set(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             ComposerSetter.set(impl, localValueMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            if (impl.O || !Intrinsics.areEqual(impl.f(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, impl, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
             ComposerSetter.set(impl, modifier, ComposeUiNode.Companion.SetModifier);
-            impl.N(1925666918);
+            impl.startReplaceGroup(1925666918);
             Merchant merchant = aemComponentsUiState.merchant;
             if (merchant == null) {
-                impl.N(-1572573388);
+                impl.startReplaceGroup(-1572573388);
             } else {
-                impl.N(-1572573387);
+                impl.startReplaceGroup(-1572573387);
                 String str = merchant.name;
                 MerchantType merchantType = merchant.merchantType;
                 String str2 = aemComponentsUiState.aemComponentConfiguration.label;
@@ -247,37 +247,37 @@ public final class AemUiComponents {
                 // When bits 4–6 equal 32, both callbacks are rebuilt; otherwise the remembered
                 // ones are reused after first composition.
                 boolean z = i3 == 32;
-                Object remembered = impl.f();
-                Composer.a_2.a empty = Composer.a_2.a;
+                Object remembered = impl.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (z || remembered == empty) {
                     remembered = new EventDispatchAction(1, function1);
-                    impl.F(remembered);
+                    impl.updateRememberedValue(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
                 boolean z2 = i3 == 32;
-                Object remembered2 = impl.f();
+                Object remembered2 = impl.rememberedValue();
                 if (z2 || remembered2 == empty) {
                     remembered2 = new ActionLambda(1, function1);
-                    impl.F(remembered2);
+                    impl.updateRememberedValue(remembered2);
                 }
                 SearchHeaderComponents.ZipCodeSearchHeader(str, merchantType, str2, function0, (Function0) remembered2, impl, 0);
             }
-            impl.W(false);
+            impl.endReplaceGroup();
             if (aemComponentsUiState.isLoading) {
-                impl.N(-1297639087);
+                impl.startReplaceGroup(-1297639087);
                 BottomSheetComponentsKt.LoadingView(0, 1, impl, null);
             } else {
-                impl.N(-1578572290);
+                impl.startReplaceGroup(-1578572290);
             }
-            impl.W(false);
-            impl.W(false);
-            impl.W(true);
+            impl.endReplaceGroup();
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
-            impl.y();
+            impl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = impl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentRenderer(aemComponentsUiState, function1, i, 1);
+            scope.updateScope(new ContentRenderer(aemComponentsUiState, function1, i, 1));
         }
     }
 
@@ -327,12 +327,12 @@ public final class AemUiComponents {
     public static final AemComponentContainerViewModel g(String str, AemUiComponentParams aemUiComponentParams, Composer composer) {
         Intrinsics.checkNotNullParameter("keyId", str);
         Intrinsics.checkNotNullParameter("aemUiComponentParams", aemUiComponentParams);
-        Context context = (Context) composer.z(AndroidCompositionLocals_androidKt.b_5);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_5);
         AemViewModelKeys.AemViewModelAssistedFactory assistedFactory = EntryPointLookup.get(context, AemViewModelEntryPoint.class).aemViewModelFactory();
         MutableExtras mutableExtras = new MutableExtras((Object) null);
         // The factory reads the params from this key; without them creation fails.
         mutableExtras.set(AemViewModelKeys.paramsKey, aemUiComponentParams);
-        composer.N(-1100990592);
+        composer.startReplaceGroup(-1100990592);
         Intrinsics.checkNotNullParameter("assistedFactory", assistedFactory);
         AemViewModelFactory aemViewModelFactory = new AemViewModelFactory(assistedFactory);
         h0_2 owner = LocalStoreOwner.current(composer);
@@ -340,7 +340,7 @@ public final class AemUiComponents {
             AemComponentContainerViewModel aemComponentContainerViewModel = (AemComponentContainerViewModel) ViewModelLookup.get(owner, KClassFactory.factory.getOrCreateKotlinClass(AemComponentContainerViewModel.class), str, aemViewModelFactory, mutableExtras);
             // Effects are subscribed on every composition of g, before the view model is returned.
             c(aemComponentContainerViewModel, composer, 0);
-            composer.E();
+            composer.endReplaceGroup();
             return aemComponentContainerViewModel;
         }
         // Reached only when the composition provides no store owner.

@@ -1,6 +1,6 @@
 package aem.ui.components;
 
-import composablelambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Built once at class load, so every list reuses these lambda instances instead of allocating new

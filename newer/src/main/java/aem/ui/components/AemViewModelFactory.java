@@ -7,7 +7,7 @@ import app.dom.model.AemUiComponentParams;
 
 import extras.Money;
 
-import jvminternal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Adapts the assisted factory so the view model takes its params from creation extras.

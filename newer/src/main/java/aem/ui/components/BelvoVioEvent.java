@@ -6,7 +6,7 @@ import app.dom.model.DomProductCategoryTeaserItem;
 import app.image.ImageSource;
 import builders.StringJoiner;
 import com.melretro.ui.elvirio.arguments.ElviRioArguments;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 import product.Product;
 import strings.SubCategoryFormatter;
 import text.AllSubCategoriesFormatter;

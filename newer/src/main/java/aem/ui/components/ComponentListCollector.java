@@ -53,7 +53,7 @@ public final class ComponentListCollector extends SuspendLambda implements Funct
         } else {
             if (!(result instanceof Result.Failure)) {
                 // Result must be Success or Failure. Any other subtype throws.
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             viewModel.updateState(new TextLayoutUpdater(1, result));
         }

@@ -51,7 +51,7 @@ public final class ComponentsResultCollector extends SuspendLambda implements Fu
         } else {
             if (!(result instanceof Result.Failure)) {
                 // Result must be Success or Failure. Any other subtype throws.
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             viewModel.updateState(new ComposeScreens(3, result));
         }

@@ -3,7 +3,7 @@ package aem.ui.components;
 import app.base.Result;
 import app.dom.model.AemUiComponentParams;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /** Copies the current component params into the state with the loaded environment. */
 public final class ContentPageMapper implements Function1 {

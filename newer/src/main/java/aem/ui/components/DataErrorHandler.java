@@ -1,7 +1,6 @@
 package aem.ui.components;
 
-import Vl.e0_2;
-import Vl.v_2;
+import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -38,8 +37,8 @@ public final class DataErrorHandler extends SuspendLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         // Collects the selected merchant; errors of that flow go to SelectedMerchantErrorHandler.
         FlowKt.launchIn(
-                new v_2(
-                        new e0_2(this.viewModel.componentService.execute(unit), new SelectedMerchantCollector(this.viewModel, null)),
+                Vl.i_2.m(
+                        kotlinx.coroutines.flow.FlowKt.onEach(this.viewModel.componentService.execute(unit), new SelectedMerchantCollector(this.viewModel, null)),
                         new SelectedMerchantErrorHandler(this.viewModel, null)),
                 ViewModelKt.getViewModelScope(this.viewModel));
         return unit;

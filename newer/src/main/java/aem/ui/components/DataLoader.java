@@ -47,7 +47,7 @@ public final class DataLoader extends SuspendLambda implements Function2 {
         } else {
             // Result must be Success or Failure. Any other subtype throws.
             if (!(result instanceof Result.Failure)) {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             ErrorReporter.logError(((Result.Failure) result).throwable);
         }

@@ -1,6 +1,6 @@
 package aem.ui.components;
 
-import ik.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -2,11 +2,11 @@ package aem.ui.components;
 
 import androidx.compose.runtime.Composer;
 
-import composition.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import transition.BooleanState;
 
@@ -29,7 +29,7 @@ public final class HomeVisibilityContent implements Function2 {
         ((Number) obj2).intValue();
         // Replays b with the saved state; the incoming int is ignored and updateChangedFlags(1) is
         // passed instead.
-        AemUiComponents.b(this.viewModel, composer, ChangedFlags.updateChangedFlags(1), this.changedFlags);
+        AemUiComponents.b(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.changedFlags);
         return Unit.INSTANCE;
     }
 }

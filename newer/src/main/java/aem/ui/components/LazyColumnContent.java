@@ -3,15 +3,15 @@ package aem.ui.components;
 import app.elvirio.ElviRioStateMapper;
 import app.targetcomponent.UiComponentsListConfig;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import jvminternal.Intrinsics;
+import yk.Intrinsics;
 
 import lazylist.LazyListScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.StringsUtil;
 

@@ -2,12 +2,12 @@ package aem.ui.components;
 
 import app.service.MerchantSessionState;
 import ik.ResultKt;
-import ik.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import pk.DebugMetadata;
-import pk.SuspendLambda;
-import xk.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melretro.ui.main.belvovio.AemComponentContainerViewModel$subscribeToMerchantSessionChanges$1", f = "AemComponentContainerViewModel.kt", l = {}, m = "invokeSuspend")
 public final class MerchantSessionChangesSubscription extends SuspendLambda implements Function2 {

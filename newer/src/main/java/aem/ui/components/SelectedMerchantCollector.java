@@ -54,7 +54,7 @@ public final class SelectedMerchantCollector extends SuspendLambda implements Fu
             viewModel.updateState(new PayloadStateUpdate(1, merchant));
         } else {
             if (!(result instanceof Result.Failure)) {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             Throwable th = ((Result.Failure) result).throwable;
             // Only a throwable that passes isCancellationException reports REFRESH_TOKEN_FAILED

@@ -1,9 +1,7 @@
 package aem.ui.components;
 
-import Vl.B0_2;
-import Vl.e0_2;
-import Vl.p0_2;
-import Vl.w_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModelKt;
 import app.base.FlowUseCase;
 import app.util.FlowExtensionsKt;
@@ -41,28 +39,28 @@ public final class SelectedMerchantErrorHandler extends SuspendLambda implements
         ResultKt.throwOnFailure(obj);
         AemComponentContainerViewModel viewModel = this.viewModel;
         FlowUseCase configService = viewModel.configService;
-        B0_2 uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.uiState;
         // Curated PLP pages load their components through a separate flow.
         if (((AemComponentsUiState) uiState.getValue()).componentParams.contentPage instanceof ContentPage.SolroFenPage) {
             // componentParams is read again here, so any change since the check above is what
             // configService receives.
             Flow flow = configService.execute(((AemComponentsUiState) uiState.getValue()).componentParams);
             SolroFenComponentsMapper solroFenComponentsMapper = new SolroFenComponentsMapper(viewModel, null);
-            w_2 onStartFlow = new w_2(flow, solroFenComponentsMapper);
+            Flow onStartFlow = kotlinx.coroutines.flow.FlowKt.onStart(flow, solroFenComponentsMapper);
             SolroFenFlowBuilder solroFenFlowBuilder = new SolroFenFlowBuilder(onStartFlow, null, viewModel);
-            p0_2 sharedFlow = FlowExtensionsKt.shareFlow(new p0_2<>(solroFenFlowBuilder));
+            Flow sharedFlow = FlowExtensionsKt.shareFlow(kotlinx.coroutines.flow.FlowKt.flow(solroFenFlowBuilder));
             ComponentsResultCollector componentsResultCollector = new ComponentsResultCollector(viewModel, null);
             // Each call launches a new collection in viewModelScope. Nothing here cancels earlier
             // ones, so repeated calls run side by side.
-            FlowKt.launchIn(new e0_2(sharedFlow, componentsResultCollector), ViewModelKt.getViewModelScope(viewModel));
+            FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(sharedFlow, componentsResultCollector), ViewModelKt.getViewModelScope(viewModel));
         } else {
             // Pages that are not curated PLP pages use the same configService call without
             // SolroFenComponentsMapper, and their results go to ComponentListCollector.
             Flow flow2 = configService.execute(((AemComponentsUiState) uiState.getValue()).componentParams);
             FallbackFlowBuilder fallbackFlowBuilder = new FallbackFlowBuilder(flow2, null, viewModel);
-            p0_2 sharedFlow2 = FlowExtensionsKt.shareFlow(new p0_2<>(fallbackFlowBuilder));
+            Flow sharedFlow2 = FlowExtensionsKt.shareFlow(kotlinx.coroutines.flow.FlowKt.flow(fallbackFlowBuilder));
             ComponentListCollector componentListCollector = new ComponentListCollector(viewModel, null);
-            FlowKt.launchIn(new e0_2(sharedFlow2, componentListCollector), ViewModelKt.getViewModelScope(viewModel));
+            FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(sharedFlow2, componentListCollector), ViewModelKt.getViewModelScope(viewModel));
         }
         return Unit.INSTANCE;
     }

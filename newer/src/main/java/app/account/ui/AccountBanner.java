@@ -8,15 +8,14 @@ import B1.g_2$a_2$f;
 
 import M0.a5_2;
 
-import Q0.I_2;
-import Q0.J_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.L_2;
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -44,24 +43,24 @@ import layout.L0_2;
 import layout.q_2;
 import layout.r_2;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import yk.l_2;
-import yk.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body of the super banner teaser. It lays out a remote image, an L0_2 item and a
  * clickable column holding title, description and link.
  */
-public final class AccountBanner extends n_2 implements o_2 {
+public final class AccountBanner extends Lambda implements Function2 {
     public final HomeComponent.SuperBannerComponent banner;
     public final e2.n_2 constraintsRef;
     public final Function0 onBodyClick;
     public final Function0 onClick;
-    public final l0_2 expandedState;
+    public final MutableState expandedState;
 
-    public AccountBanner(l0_2 mutableState, e2.n_2 constraintLayoutScope, Function0 function0, HomeComponent.SuperBannerComponent superBannerComponent, Function0 function02) {
+    public AccountBanner(MutableState mutableState, e2.n_2 constraintLayoutScope, Function0 function0, HomeComponent.SuperBannerComponent superBannerComponent, Function0 function02) {
         super(2);
         this.expandedState = mutableState;
         this.constraintsRef = constraintLayoutScope;
@@ -75,7 +74,7 @@ public final class AccountBanner extends n_2 implements o_2 {
         Composer composer = (Composer) obj;
         // Work is skipped only when (flags & 3) == 2 and composer.s() is true. For example, flags
         // 2 with s() true ends in y(), while flags 3 always composes.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.s()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // expandedState is overwritten with K_2.a at the start of every composing run.
             this.expandedState.setValue(K_2.a);
             e2.n_2 constraintLayoutScope = this.constraintsRef;
@@ -89,54 +88,54 @@ public final class AccountBanner extends n_2 implements o_2 {
             e2.g_2 constrainedLayoutReferenceG3 = constraintLayoutScope2.g();
             // TopConstraintBlock is recreated only when G3 changes or the slot is empty, which
             // ties the image to G3.
-            boolean zM = composer.M(constrainedLayoutReferenceG3);
-            Object objF = composer.f();
-            Composer$a_2$a obj3 = Composer.a_2.a;
+            boolean zM = composer.changed(constrainedLayoutReferenceG3);
+            Object objF = composer.rememberedValue();
+            Object obj3 = Composer.Companion.getEmpty();
             if (zM || objF == obj3) {
                 objF = new TopConstraintBlock(constrainedLayoutReferenceG3);
-                composer.F(objF);
+                composer.updateRememberedValue(objF);
             }
             Modifier.a_2 companion = Modifier.a_2.a;
-            ImageKt.RemoteImage(ImageModifiersKt.tagged(e2.n_2.f(companion, constrainedLayoutReferenceG, (k_2) objF), "super_banner_teaser_image_view_tag"), this.banner.imageUrlSource, null, ComposeUtilsKt.rememberDrawablePainter(composer), H1.b_2.a(2131165487, 0, composer), composer, 384);
-            boolean zM2 = composer.M(constrainedLayoutReferenceG2);
-            Object objF2 = composer.f();
+            ImageKt.RemoteImage(ImageModifiersKt.tagged(e2.n_2.f(companion, constrainedLayoutReferenceG, (Function1) objF), "super_banner_teaser_image_view_tag"), this.banner.imageUrlSource, null, ComposeUtilsKt.rememberDrawablePainter(composer), H1.b_2.a(2131165487, 0, composer), composer, 384);
+            boolean zM2 = composer.changed(constrainedLayoutReferenceG2);
+            Object objF2 = composer.rememberedValue();
             if (zM2 || objF2 == obj3) {
                 objF2 = new BothConstraintBlock(constrainedLayoutReferenceG2);
-                composer.F(objF2);
+                composer.updateRememberedValue(objF2);
             }
-            L0_2.a(composer, e2.n_2.f(companion, constrainedLayoutReferenceG3, (k_2) objF2));
-            J_2 localDimensions = LocalDimensions.local;
-            Modifier modifierJ = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 0.0f, ((Dimensions) composer.z(localDimensions)).spacing.large, 0.0f, 11);
-            Object objF3 = composer.f();
+            L0_2.a(composer, e2.n_2.f(companion, constrainedLayoutReferenceG3, (Function1) objF2));
+            ProvidableCompositionLocal localDimensions = LocalDimensions.local;
+            Modifier modifierJ = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 0.0f, ((Dimensions) composer.consume(localDimensions)).spacing.large, 0.0f, 11);
+            Object objF3 = composer.rememberedValue();
             // ParentTopConstraintBlock captures nothing, so it is stored once with no key.
             if (objF3 == obj3) {
                 objF3 = ParentTopConstraintBlock.INSTANCE;
-                composer.F(objF3);
+                composer.updateRememberedValue(objF3);
             }
-            Modifier modifierConstrained = e2.n_2.f(modifierJ, constrainedLayoutReferenceG2, (k_2) objF3);
+            Modifier modifierConstrained = e2.n_2.f(modifierJ, constrainedLayoutReferenceG2, (Function1) objF3);
             w0.c_2.l_2 arrangement = w0.c_2.c;
             androidx.compose.ui.c_2.a_2 alignment = Alignment.a_2.m;
             r_2 columnMeasurePolicy = q_2.a(arrangement, alignment, composer, 0);
             // The compositeKeyHash and locals are read before the node starts, because the setters
             // below apply them to it.
-            int iG = composer.G();
-            z0_2 compositionLocalMap = composer.B();
+            int iG = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.f_2.c(composer, modifierConstrained);
             B1.g_2.f_4.getClass();
             G_2$a composeNodeFactory = B1.g_2.a_2.b_5;
             // With composer.u() null, Q0.h_2.b() runs and null is thrown, so no node below is
             // started.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.r();
+            composer.startReusableNode();
             // composer.m() decides between creating a node through composeNodeFactory and
             // composer.C().
-            if (composer.m()) {
-                composer.w(composeNodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             // Each column applies the same sequence in this order: measure policy, composition
             // locals, key hash, then modifier.
@@ -145,45 +144,45 @@ public final class AccountBanner extends n_2 implements o_2 {
             g_2$a_2$f setCompositionLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(composer, compositionLocalMap, setCompositionLocalMap);
             g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
-            boolean inserting = composer.m();
+            boolean inserting = composer.getInserting();
             // Keeps the outer scope so its b can be compared after the children.
             e2.j_2 scopeBase = constraintLayoutScope;
             // The key hash is written only when inserting or when the stored value differs from
             // iG.
-            if (inserting || !l_2.a(composer.f(), iG)) {
+            if (inserting || !l_2.a(composer.rememberedValue(), iG)) {
                 U_2.a(iG, composer, iG, setCompositeKeyHash);
             }
             g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composer, modifierC, setModifier);
-            Modifier modifierClip = g1.h_2.a(companion, E0.f_2.b(0.0f, ((Dimensions) composer.z(localDimensions)).spacing.small, ((Dimensions) composer.z(localDimensions)).spacing.small, 0.0f, 9));
+            Modifier modifierClip = g1.h_2.a(companion, E0.f_2.b(0.0f, ((Dimensions) composer.consume(localDimensions)).spacing.small, ((Dimensions) composer.consume(localDimensions)).spacing.small, 0.0f, 9));
             Function0 bodyClick = this.onBodyClick;
-            boolean zM3 = composer.M(bodyClick);
-            Object objF4 = composer.f();
+            boolean zM3 = composer.changed(bodyClick);
+            Object objF4 = composer.rememberedValue();
             // ClickAction is recreated only when onBodyClick changes or the slot is empty.
             if (zM3 || objF4 == obj3) {
                 objF4 = new ClickAction(bodyClick);
-                composer.F(objF4);
+                composer.updateRememberedValue(objF4);
             }
             // The body chain applies, in order: clip, no-indication click, background from
             // backgroundColorValue, large padding, i_2.d with 1.0f, then the tag.
-            Modifier modifierBody = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.b(ClickableModifiersKt.onClickNoIndication(modifierClip, (Function0) objF4), b0_2.b(this.banner.backgroundColorValue), x0_2.a), ((Dimensions) composer.z(localDimensions)).spacing.large), 1.0f), "super_banner_teaser_body_tag");
+            Modifier modifierBody = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.b(ClickableModifiersKt.onClickNoIndication(modifierClip, (Function0) objF4), b0_2.b(this.banner.backgroundColorValue), x0_2.a), ((Dimensions) composer.consume(localDimensions)).spacing.large), 1.0f), "super_banner_teaser_body_tag");
             r_2 columnMeasurePolicy2 = q_2.a(arrangement, alignment, composer, 0);
-            int iG2 = composer.G();
-            z0_2 compositionLocalMap2 = composer.B();
+            int iG2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.f_2.c(composer, modifierBody);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.w(composeNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             y1_2.a(composer, columnMeasurePolicy2, setMeasurePolicy);
             y1_2.a(composer, compositionLocalMap2, setCompositionLocalMap);
-            if (composer.m() || !l_2.a(composer.f(), iG2)) {
+            if (composer.getInserting() || !l_2.a(composer.rememberedValue(), iG2)) {
                 U_2.a(iG2, composer, iG2, setCompositeKeyHash);
             }
             y1_2.a(composer, modifierC2, setModifier);
@@ -194,45 +193,45 @@ public final class AccountBanner extends n_2 implements o_2 {
             // A null title draws nothing. The null and non-null paths open groups whose keys
             // differ by one.
             if (str == null) {
-                composer.N(-835995719);
-                composer.E();
+                composer.startReplaceGroup(-835995719);
+                composer.endReplaceGroup();
             } else {
-                composer.N(-835995718);
-                Modifier modifierJ2 = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 0.0f, ((Dimensions) composer.z(localDimensions)).spacing.large, 0.0f, 11);
-                Object objF5 = composer.f();
+                composer.startReplaceGroup(-835995718);
+                Modifier modifierJ2 = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 0.0f, ((Dimensions) composer.consume(localDimensions)).spacing.large, 0.0f, 11);
+                Object objF5 = composer.rememberedValue();
                 // SemanticsBlock is stateless, so it is cached once with no key.
                 if (objF5 == obj3) {
                     objF5 = SemanticsBlock.INSTANCE;
-                    composer.F(objF5);
+                    composer.updateRememberedValue(objF5);
                 }
-                a5_2.b(str, ImageModifiersKt.tagged(J1.q_2.b(modifierJ2, false, (k_2) objF5), "super_banner_teaser_title_text_view_tag"), jB, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle(TextStyles.defaultStyleParams), composer, 0, 0, 65528);
-                composer.E();
+                a5_2.b(str, ImageModifiersKt.tagged(J1.q_2.b(modifierJ2, false, (Function1) objF5), "super_banner_teaser_title_text_view_tag"), jB, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle(TextStyles.defaultStyleParams), composer, 0, 0, 65528);
+                composer.endReplaceGroup();
             }
             String str2 = this.banner.description;
             // A null description draws nothing, and it uses a separate key pair from the title
             // branch.
             if (str2 == null) {
-                composer.N(-835504059);
-                composer.E();
+                composer.startReplaceGroup(-835504059);
+                composer.endReplaceGroup();
             } else {
-                composer.N(-835504058);
-                a5_2.b(str2, ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(companion, 0.0f, ((Dimensions) composer.z(localDimensions)).spacing.small, ((Dimensions) composer.z(localDimensions)).spacing.large, 0.0f, 9), "super_banner_teaser_description_text_view_tag"), jB, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle(TextStyles.defaultStyleParams), composer, 0, 0, 65528);
-                composer.E();
+                composer.startReplaceGroup(-835504058);
+                a5_2.b(str2, ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(companion, 0.0f, ((Dimensions) composer.consume(localDimensions)).spacing.small, ((Dimensions) composer.consume(localDimensions)).spacing.large, 0.0f, 9), "super_banner_teaser_description_text_view_tag"), jB, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle(TextStyles.defaultStyleParams), composer, 0, 0, 65528);
+                composer.endReplaceGroup();
             }
             // The link uses onBodyClick, the same callback as the body, not onClick.
-            IconLabelKt2.IconLabel(ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(companion, 0.0f, ((Dimensions) composer.z(localDimensions)).spacing.medium, 0.0f, 0.0f, 13), "super_banner_teaser_link_tag"), this.banner.linkTitle, jB, null, null, this.onBodyClick, composer, 0, 24);
+            IconLabelKt2.IconLabel(ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(companion, 0.0f, ((Dimensions) composer.consume(localDimensions)).spacing.medium, 0.0f, 0.0f, 13), "super_banner_teaser_link_tag"), this.banner.linkTitle, jB, null, null, this.onBodyClick, composer, 0, 24);
             // These two K() calls close the two columns started above, inner one first.
-            composer.K();
-            composer.K();
-            composer.E();
+            composer.endNode();
+            composer.endNode();
+            composer.endReplaceGroup();
             // onClick reaches composer.O only when scopeBase.b differs from the value read before
             // composing children.
             if (scopeBase.b != i2) {
-                I_2 effects = L_2.a;
-                composer.O(this.onClick);
+                DisposableEffectScope effects = L_2.a;
+                composer.recordSideEffect(this.onClick);
             }
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

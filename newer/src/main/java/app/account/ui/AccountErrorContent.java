@@ -10,9 +10,9 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
-public final class AccountErrorContent implements o_2 {
+public final class AccountErrorContent implements Function2 {
     public final HomeComponent.SuperBannerComponent state;
     public final Function0 content;
 

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import e2.C_2;
 import e2.q_2;
@@ -18,10 +18,10 @@ import z1.T_2;
 public final class AccountMeasurePolicy implements P_2 {
     public final C_2 constraintSet;
     public final q_2 layoutInfo;
-    public final l0_2 layoutState;
-    public final l0_2 valueState;
+    public final MutableState layoutState;
+    public final MutableState valueState;
 
-    public AccountMeasurePolicy(l0_2 layoutState, C_2 constraintSet, q_2 layoutInfo, l0_2 valueState) {
+    public AccountMeasurePolicy(MutableState layoutState, C_2 constraintSet, q_2 layoutInfo, MutableState valueState) {
         this.layoutState = layoutState;
         this.constraintSet = constraintSet;
         this.layoutInfo = layoutInfo;

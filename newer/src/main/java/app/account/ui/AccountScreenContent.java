@@ -10,19 +10,19 @@ import ik.K_2;
 
 import p0.Q_2;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls SuperBannerTeaser again with the arguments captured at creation.
  */
-public final class AccountScreenContent implements o_2 {
+public final class AccountScreenContent implements Function2 {
     public final Q_2 animationState;
-    public final k_2 onRetry;
+    public final Function1 onRetry;
     public final HomeComponent.SuperBannerComponent state;
     public final int changed;
 
-    public AccountScreenContent(HomeComponent.SuperBannerComponent superBannerComponent, Q_2 booleanState, k_2 function1, int i2) {
+    public AccountScreenContent(HomeComponent.SuperBannerComponent superBannerComponent, Q_2 booleanState, Function1 function1, int i2) {
         this.state = superBannerComponent;
         this.animationState = booleanState;
         this.onRetry = function1;

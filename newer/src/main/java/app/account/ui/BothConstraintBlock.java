@@ -4,11 +4,11 @@ import e2.x_2;
 
 import ik.K_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
-public final class BothConstraintBlock implements k_2 {
+public final class BothConstraintBlock implements Function1 {
     public final e2.g_2 ref;
 
     public BothConstraintBlock(e2.g_2 constrainedLayoutReference) {

@@ -3,11 +3,12 @@ package app.account.ui;
 import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ClickAction implements Function0 {
-    public final Function0<K_2> onClick;
+    public final Function0<Unit> onClick;
 
-    public ClickAction(Function0<K_2> function0) {
+    public ClickAction(Function0<Unit> function0) {
         this.onClick = function0;
     }
 

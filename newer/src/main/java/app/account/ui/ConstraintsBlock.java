@@ -6,14 +6,14 @@ import e2.C_2;
 
 import ik.K_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
-import yk.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes its receiver, cast to F_2, together with the captured constraintSet to e2.F_2.a.
  */
-public final class ConstraintsBlock extends n_2 implements k_2 {
+public final class ConstraintsBlock extends Lambda implements Function1 {
     public final C_2 constraintSet;
 
     public ConstraintsBlock(C_2 constraintSet) {

@@ -1,9 +1,8 @@
 package app.account.ui;
 
-import Q0.t1_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 
 import app.authentication.MyAccountLocalization;
 import app.deeplink.WebViewScreenKt;
@@ -24,7 +23,7 @@ import p0.Q_2;
 
 import layout.y0_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -48,13 +47,13 @@ public final class MyAccountContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.id;
-        Composer$a_2$a empty = Composer.a_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object obj4 = this.second;
         Object obj5 = this.first;
         switch (i2) {
             case 0: {
                 Q_2 booleanState = (Q_2) obj5;
-                k_2 onRetry = (k_2) obj4;
+                Function1 onRetry = (Function1) obj4;
                 TargetComponentUiState targetComponentUiState = (TargetComponentUiState) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
@@ -65,33 +64,33 @@ public final class MyAccountContentLambda implements Function3 {
                 // Loading wins over error: while isLoading only the loader is shown, whatever
                 // hasNoError() returns.
                 if (targetComponentUiState.isLoading) {
-                    composer.N(-899757307);
+                    composer.startReplaceGroup(-899757307);
                     ProductListContent.showLoading(composer, 0);
-                    composer.E();
+                    composer.endReplaceGroup();
                 } else {
                     if (targetComponentUiState.hasNoError()) {
-                        composer.N(-899680768);
+                        composer.startReplaceGroup(-899680768);
                         // The non-short-circuit | evaluates composer.M for both inputs. A new
                         // OnRetryAction is made only if either returns true or the stored slot is
                         // empty.
-                        boolean zM = composer.M(onRetry) | composer.M(superBannerComponent);
-                        Object objF = composer.f();
+                        boolean zM = composer.changed(onRetry) | composer.changed(superBannerComponent);
+                        Object objF = composer.rememberedValue();
                         if (zM || objF == empty) {
                             objF = new OnRetryAction(onRetry, superBannerComponent);
-                            composer.F(objF);
+                            composer.updateRememberedValue(objF);
                         }
                         OverlayBoxTeaserKt.SuperBannerTeaserContent(superBannerComponent, (Function0) objF, composer, 0);
                     } else {
                         // On error nothing is emitted between N and E.
-                        composer.N(-903362452);
+                        composer.startReplaceGroup(-903362452);
                     }
-                    composer.E();
+                    composer.endReplaceGroup();
                 }
                 return K_2.a;
             }
             default: {
                 MyAccountDetailsActivity activity = (MyAccountDetailsActivity) obj5;
-                t1_2 uiState = (t1_2) obj4;
+                State uiState = (State) obj4;
                 y0_2 paddingValues = (y0_2) obj;
                 Composer composer = (Composer) obj2;
                 // Unboxing throws if the third argument is not an Integer.
@@ -101,21 +100,21 @@ public final class MyAccountContentLambda implements Function3 {
                 l_2.e("$unused$var$", paddingValues);
                 // Passes intValue & 1 and whether (intValue & 17) != 16. For example, 16 gives
                 // false and 17 gives true. When D returns false, composer.y() runs instead.
-                if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String url = (String) activity.url.getValue();
                     String title = (String) activity.title.getValue();
                     MyAccountLocalization localization = ((MyAccountDetailsUiState) uiState.getValue()).localization;
                     // FinishActivityAction is recreated only when composer.l(activity) is true or
                     // nothing is stored yet.
-                    boolean changed = composer.l(activity);
-                    Object objF = composer.f();
+                    boolean changed = composer.changedInstance(activity);
+                    Object objF = composer.rememberedValue();
                     if (changed || objF == empty) {
                         objF = new FinishActivityAction(activity);
-                        composer.F(objF);
+                        composer.updateRememberedValue(objF);
                     }
                     WebViewScreenKt.WebViewScreen(url, title, localization, (Function0) objF, composer, 0);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return K_2.a;
             }

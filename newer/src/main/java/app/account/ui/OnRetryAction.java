@@ -6,17 +6,17 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument wrapper that calls onRetry with the banner captured at creation. A different
  * banner needs a new instance.
  */
 public final class OnRetryAction implements Function0 {
-    public final k_2 onRetry;
+    public final Function1 onRetry;
     public final HomeComponent.SuperBannerComponent state;
 
-    public OnRetryAction(k_2 function1, HomeComponent.SuperBannerComponent superBannerComponent) {
+    public OnRetryAction(Function1 function1, HomeComponent.SuperBannerComponent superBannerComponent) {
         this.onRetry = function1;
         this.state = superBannerComponent;
     }

@@ -1,12 +1,11 @@
 package app.account.ui;
 
 import C1.L0_2;
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 import Q0.o0_2;
 import Q0.q1_2;
 import Q0.w1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Modifier;
 import app.listing.actions.HomeComponent;
 import app.listing.actions.ItemRenderer;
@@ -30,116 +29,116 @@ public final class OverlayBoxTeaserKt {
      * superBannerComponent and renders it through MyAccountContentLambda, which receives
      * booleanState and function1.
      */
-    public static final void OverlayBoxTeaserSection(HomeComponent.SuperBannerComponent superBannerComponent, Q_2 booleanState, xk.k_2 function1, Composer composer, int changed) {
+    public static final void OverlayBoxTeaserSection(HomeComponent.SuperBannerComponent superBannerComponent, Q_2 booleanState, kotlin.jvm.functions.Function1 function1, Composer composer, int changed) {
         int dirty;
         // Fails fast when booleanState is null; the error names the parameter showSpacer.
         yk.l_2.e("showSpacer", booleanState);
-        androidx.compose.runtime.a_2 startedComposer = composer.p(-572617824);
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-572617824);
         // Each parameter has a two-bit slot in dirty: 4/2 for the first, 32/16 for the second,
         // 256/128 for the third. A slot already set in changed is kept as given and not checked
         // again.
         if ((changed & 6) == 0) {
-            dirty = changed | (startedComposer.M(superBannerComponent) ? 4 : 2);
+            dirty = changed | (startedComposer.changed(superBannerComponent) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
             // For the second parameter, bit 64 of changed decides which of the two checks is used.
-            dirty |= ((changed & 64) == 0 ? startedComposer.M(booleanState) : startedComposer.l(booleanState)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? startedComposer.changed(booleanState) : startedComposer.changedInstance(booleanState)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= startedComposer.l(function1) ? 256 : 128;
+            dirty |= startedComposer.changedInstance(function1) ? 256 : 128;
         }
         // 147 is 1 + 2 + 16 + 128 and 146 is 2 + 16 + 128. Unless every slot holds its low bit (2,
         // 16, 128) and bit 1 is clear, the body runs; otherwise the else branch runs instead.
-        if (startedComposer.D(dirty & 1, (dirty & 147) != 146)) {
+        if (startedComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ComposeEffectsKt.renderWithState(ItemRenderer.obtainViewModel(superBannerComponent, null, startedComposer, 2), Y0.d_2.c(1785803094, new MyAccountContentLambda(0, booleanState, function1), startedComposer), startedComposer, 48);
         } else {
-            startedComposer.y();
+            startedComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = startedComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // The stored AccountScreenContent gets the original changed, not dirty.
-            scope.d = new AccountScreenContent(superBannerComponent, booleanState, function1, changed);
+            scope.updateScope(new AccountScreenContent(superBannerComponent, booleanState, function1, changed));
         }
     }
 
     public static final void OverlayBoxTeaser(HomeComponent.SuperBannerComponent superBannerComponent, Function0 function0, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 startedComposer = composer.p(-1612206880);
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-1612206880);
         // Unlike OverlayBoxTeaserSection, both slots are always checked here, whatever changed
         // already holds.
-        int dirty = changed | (startedComposer.M(superBannerComponent) ? 4 : 2) | (startedComposer.l(function0) ? 32 : 16);
+        int dirty = changed | (startedComposer.changed(superBannerComponent) ? 4 : 2) | (startedComposer.changedInstance(function0) ? 32 : 16);
         // 19 is 1 + 2 + 16 and 18 is 2 + 16, so the body is skipped only when both slots hold
         // their low bits and bit 1 is clear.
-        if (startedComposer.D(dirty & 1, (dirty & 19) != 18)) {
+        if (startedComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier.a_2 companion = Modifier.a_2.a;
             Modifier modifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(companion, 1.0f), "overlay_box_teaser_component_tag");
-            startedComposer.N(-1003410150);
-            startedComposer.N(212064437);
-            startedComposer.W(false);
-            Y1.d_2 density = (Y1.d_2) startedComposer.z(L0_2.h_4);
+            startedComposer.startReplaceGroup(-1003410150);
+            startedComposer.startReplaceGroup(212064437);
+            startedComposer.endReplaceGroup();
+            Y1.d_2 density = (Y1.d_2) startedComposer.consume(L0_2.h_4);
             // Each remembered slot below is read in a fixed order and only built when it holds the
             // empty marker. Reordering them would pair stored values with the wrong slot.
-            Object rememberedMeasurer = startedComposer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object rememberedMeasurer = startedComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedMeasurer == empty) {
                 rememberedMeasurer = RememberConstraintState.a(density, startedComposer);
             }
             C_2 constraintMeasurer = (C_2) rememberedMeasurer;
-            Object rememberedScope = startedComposer.f();
+            Object rememberedScope = startedComposer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = RememberScrollState.a(startedComposer);
             }
             e2.n_2 constraintLayoutScope = (e2.n_2) rememberedScope;
-            Object rememberedFlag = startedComposer.f();
+            Object rememberedFlag = startedComposer.rememberedValue();
             if (rememberedFlag == empty) {
                 rememberedFlag = q1_2.a(Boolean.FALSE, w1_2.a);
-                startedComposer.F(rememberedFlag);
+                startedComposer.updateRememberedValue(rememberedFlag);
             }
-            l0_2 flagState = (l0_2) rememberedFlag;
-            Object rememberedInfo = startedComposer.f();
+            MutableState flagState = (MutableState) rememberedFlag;
+            Object rememberedInfo = startedComposer.rememberedValue();
             if (rememberedInfo == empty) {
                 rememberedInfo = RememberMeasurePolicy.a(constraintLayoutScope, startedComposer);
             }
             q_2 constraintLayoutInfo = (q_2) rememberedInfo;
-            Object rememberedTracker = startedComposer.f();
+            Object rememberedTracker = startedComposer.rememberedValue();
             if (rememberedTracker == empty) {
                 rememberedTracker = RememberStateHolder.a(K_2.a, o0_2.a, startedComposer);
             }
-            l0_2 layoutTracker = (l0_2) rememberedTracker;
+            MutableState layoutTracker = (MutableState) rememberedTracker;
             // The measure policy is rebuilt when either check reports a change. Otherwise the
             // instance stored earlier is reused.
-            boolean policyChanged = startedComposer.l(constraintMeasurer) | startedComposer.i(257);
-            Object rememberedPolicy = startedComposer.f();
+            boolean policyChanged = startedComposer.changedInstance(constraintMeasurer) | startedComposer.changed(257);
+            Object rememberedPolicy = startedComposer.rememberedValue();
             if (policyChanged || rememberedPolicy == empty) {
                 rememberedPolicy = new AccountMeasurePolicy(layoutTracker, constraintMeasurer, constraintLayoutInfo, flagState);
-                startedComposer.F(rememberedPolicy);
+                startedComposer.updateRememberedValue(rememberedPolicy);
             }
             P_2 measurePolicy = (P_2) rememberedPolicy;
             // The toggle is built once and shares flagState and constraintLayoutInfo with the
             // measure policy, so both work on the same flag.
-            Object rememberedToggle = startedComposer.f();
+            Object rememberedToggle = startedComposer.rememberedValue();
             if (rememberedToggle == empty) {
                 rememberedToggle = new ToggleExpandAction(flagState, constraintLayoutInfo);
-                startedComposer.F(rememberedToggle);
+                startedComposer.updateRememberedValue(rememberedToggle);
             }
             Function0 toggle = (Function0) rememberedToggle;
             // The semantics block captures constraintMeasurer, so it is rebuilt whenever that
             // instance changes.
-            boolean measurerChanged = startedComposer.l(constraintMeasurer);
-            Object rememberedSemantics = startedComposer.f();
+            boolean measurerChanged = startedComposer.changedInstance(constraintMeasurer);
+            Object rememberedSemantics = startedComposer.rememberedValue();
             if (measurerChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new ConstraintsBlock(constraintMeasurer);
-                startedComposer.F(rememberedSemantics);
+                startedComposer.updateRememberedValue(rememberedSemantics);
             }
-            E_2.a(J1.q_2.b(modifier, false, (xk.k_2) rememberedSemantics), Y0.d_2.c(1200550679, new AccountBanner(layoutTracker, constraintLayoutScope, toggle, superBannerComponent, function0), startedComposer), measurePolicy, startedComposer, 48);
-            startedComposer.W(false);
+            E_2.a(J1.q_2.b(modifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), Y0.d_2.c(1200550679, new AccountBanner(layoutTracker, constraintLayoutScope, toggle, superBannerComponent, function0), startedComposer), measurePolicy, startedComposer, 48);
+            startedComposer.endReplaceGroup();
         } else {
-            startedComposer.y();
+            startedComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = startedComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AccountErrorContent(superBannerComponent, function0, changed);
+            scope.updateScope(new AccountErrorContent(superBannerComponent, function0, changed));
         }
     }
 }

@@ -7,9 +7,9 @@ import ik.K_2;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
-import yk.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import z1.m0_2;
 
@@ -17,7 +17,7 @@ import z1.m0_2;
  * Placement step that hands constraintSet.e the same measurables and the map that was filled while
  * measuring.
  */
-public final class PlaceChildrenBlock extends n_2 implements k_2 {
+public final class PlaceChildrenBlock extends Lambda implements Function1 {
     public final C_2 constraintSet;
     public final List measurables;
     public final LinkedHashMap placeables;

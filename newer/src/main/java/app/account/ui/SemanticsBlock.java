@@ -5,11 +5,11 @@ import J1.F_2;
 
 import ik.K_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
-public final class SemanticsBlock implements k_2 {
+public final class SemanticsBlock implements Function1 {
     public static final SemanticsBlock INSTANCE = new SemanticsBlock();
 
     @Override

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import e2.q_2;
 
@@ -8,13 +8,13 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import yk.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleExpandAction extends n_2 implements Function0 {
+public final class ToggleExpandAction extends Lambda implements Function0 {
     public final q_2 layoutInfo;
-    public final l0_2 valueState;
+    public final MutableState valueState;
 
-    public ToggleExpandAction(l0_2 mutableState, q_2 layoutInfo) {
+    public ToggleExpandAction(MutableState mutableState, q_2 layoutInfo) {
         super(0);
         this.valueState = mutableState;
         this.layoutInfo = layoutInfo;
@@ -22,7 +22,7 @@ public final class ToggleExpandAction extends n_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        l0_2 mutableState = this.valueState;
+        MutableState mutableState = this.valueState;
         // Negates the Boolean in valueState. A null or non-Boolean value throws here, before
         // layoutInfo.d is set.
         mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));

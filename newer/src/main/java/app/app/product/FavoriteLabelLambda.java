@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 // Restarts PriceInfoKt.PriceInfo when its recompose scope is invalidated.
 public final class FavoriteLabelLambda
-    implements xk.o_2
+    implements kotlin.jvm.functions.Function2
 {
 
     /**

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 // Restarts FavoritesToggleKt.FavoritesLabelButton when its recompose scope is invalidated.
 public final class FavoritesButtonLambda
-    implements xk.o_2
+    implements kotlin.jvm.functions.Function2
 {
 
     /**

@@ -14,16 +14,15 @@ import M0.d3;
 import M0.s1_2;
 
 import Q0.W0_2;
-import Q0.h1_2;
-import Q0.t1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -76,14 +75,14 @@ public final class FavoritesToggleKt
     {
         yk.l_2.e("product", product);
         yk.l_2.e("appSection", appSection);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(283437891);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(283437891);
         // Each argument owns a three-bit group: product bits 4-6 (32 or 16), appSection bits 7-9
         // (256 or 128). Both are checked on every call, even when the caller's changed already has
         // a value for them.
-        int dirty = (composerImpl.l(product) ? 32 : 16) | changed | (composerImpl.M(appSection) ? 256 : 128);
+        int dirty = (composerImpl.changedInstance(product) ? 32 : 16) | changed | (composerImpl.changed(appSection) ? 256 : 128);
         // The test is false only when dirty & 0x93 equals 0x92: bit 1 set, product 16, appSection
         // 128, bit 0 clear.
-        if(composerImpl.D(dirty & 1, (dirty & 0x93) != 146))
+        if(composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1))
         {
             ProductComponentProvider.CartButtonVariant variant = ProductComponentProvider.CartButtonVariant.FAVORITES_TOGGLE_BUTTON;
             // Product keeps group 1 (dirty & 0x70). 0x186 fills group 0 (modifier, 6) and group 2
@@ -92,13 +91,13 @@ public final class FavoritesToggleKt
             MviProductComponentFavorites(Modifier.a_2.a, product, variant, appSection, composerImpl, dirty & 0x70 | 0x186 | dirty << 3 & 0x1c00);
         } else
         {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 restartScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if(restartScope != null)
         {
             // The restart lambda captures the caller's changed, not dirty.
-            restartScope.d = new ProductFavoritesButtonLambda(changed, product, appSection);
+            restartScope.updateScope(new ProductFavoritesButtonLambda(changed, product, appSection));
         }
     }
 
@@ -109,19 +108,19 @@ public final class FavoritesToggleKt
     public static final void FavoritesLabelButton(Modifier modifier, boolean isFavorite, String contentDescription, String stateDescription, long iconTint, long backgroundColor, Function0 onClick, 
             Composer composer, int changed)
     {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1809660109);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1809660109);
         // The modifier's group 0 comes only from changed. The other groups are: isFavorite 1,
         // contentDescription 2, stateDescription 3, iconTint 4 (0xe000), backgroundColor 5
         // (0x70000), onClick 6 (0x380000).
-        int dirty = changed | (composerImpl.c(isFavorite) ? 32 : 16) | (composerImpl.M(contentDescription) ? 256 : 128) | (composerImpl.M(stateDescription) ? 2048 : 1024) | (composerImpl.j(iconTint) ? 16384 : 8192)
-                | (composerImpl.j(backgroundColor) ? 131072 : 65536) | (composerImpl.l(onClick) ? 1048576 : 524288);
+        int dirty = changed | (composerImpl.changed(isFavorite) ? 32 : 16) | (composerImpl.changed(contentDescription) ? 256 : 128) | (composerImpl.changed(stateDescription) ? 2048 : 1024) | (composerImpl.changed(iconTint) ? 16384 : 8192)
+                | (composerImpl.changed(backgroundColor) ? 131072 : 65536) | (composerImpl.changedInstance(onClick) ? 1048576 : 524288);
         // 599186 is 0x92492: bit 1 set, each of groups 1-6 at the lower of its two values, and bit
         // 0 clear.
-        if(composerImpl.D(dirty & 1, (0x92493 & dirty) != 599186))
+        if(composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1))
         {
             String label = H1.g_2.b(composerImpl, isFavorite ? 2131952609 : 2131952606);
-            Q0.J_2 localDimensions = ThemeLocals.LocalDimensions;
-            float iconScale = ((Dimensions)composerImpl.z(localDimensions)).sizes.iconScale;
+            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = ThemeLocals.LocalDimensions;
+            float iconScale = ((Dimensions)composerImpl.consume(localDimensions)).sizes.iconScale;
             int shifted = dirty >> 9;
             // Regroups dirty for the calls below. isFavorite stays in group 1 and group 0 becomes
             // 6. backgroundColor moves to group 2 (131072 >> 9 = 256) and onClick to group 3
@@ -129,32 +128,32 @@ public final class FavoritesToggleKt
             int animationFlags = dirty & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00;
             // Each cached value is read and stored only when the read gives the empty marker.
             // Reads take no key, so keep these blocks in the same order on every pass.
-            Object rememberedScale = composerImpl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object rememberedScale = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if(rememberedScale == empty)
             {
                 // Scale and alpha both start at 1.0F and are created only on the first pass.
                 rememberedScale = p0.d_2.a(1.0F);
-                composerImpl.F(rememberedScale);
+                composerImpl.updateRememberedValue(rememberedScale);
             }
             p0.b_2 scaleAnimatable = (p0.b_2)rememberedScale;
-            Object rememberedAlpha = composerImpl.f();
+            Object rememberedAlpha = composerImpl.rememberedValue();
             if(rememberedAlpha == empty)
             {
                 rememberedAlpha = p0.d_2.a(1.0F);
-                composerImpl.F(rememberedAlpha);
+                composerImpl.updateRememberedValue(rememberedAlpha);
             }
             p0.b_2 alphaAnimatable = (p0.b_2)rememberedAlpha;
-            Object rememberedScope = composerImpl.f();
+            Object rememberedScope = composerImpl.rememberedValue();
             if(rememberedScope == empty)
             {
-                Q0.I_2 emptyContext = Q0.L_2.a;
-                nk.h_2 applyContext = composerImpl.A();
+                androidx.compose.runtime.DisposableEffectScope emptyContext = Q0.L_2.a;
+                kotlin.coroutines.CoroutineContext applyContext = composerImpl.getApplyCoroutineContext();
                 W0_2 scopeHolder = new W0_2(applyContext);
-                composerImpl.F(scopeHolder);
+                composerImpl.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            Sl.M_2 coroutineScope = (Sl.M_2)rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)rememberedScope;
             // Moves backgroundColor's group from animationFlags group 2 to group 0: 256 >> 6 = 4.
             P0_2.a(backgroundColor, p0.m_2.d(250, 0, null, 6), "FavoriteBackgroundColor", composerImpl, animationFlags >> 6 & 0xe | 0x1b0, 8);
             float borderWidth;
@@ -162,108 +161,108 @@ public final class FavoritesToggleKt
             {
                 // Each branch opens its own keyed group and the single W(false) below closes it.
                 // Keep every N here paired with a W(false) on all paths.
-                composerImpl.N(438126650);
-                borderWidth = ((Dimensions)composerImpl.z(localDimensions)).sizes.borderWidth;
+                composerImpl.startReplaceGroup(438126650);
+                borderWidth = ((Dimensions)composerImpl.consume(localDimensions)).sizes.borderWidth;
             } else
             {
-                composerImpl.N(438127548);
-                borderWidth = ((Dimensions)composerImpl.z(localDimensions)).thinBorderWidth;
+                composerImpl.startReplaceGroup(438127548);
+                borderWidth = ((Dimensions)composerImpl.consume(localDimensions)).thinBorderWidth;
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceGroup();
             p0.g_2.a(borderWidth, p0.m_2.d(500, 0, null, 6), "FavoriteBorderWidth", null, composerImpl, 432, 8);
             long borderColor;
             if(isFavorite)
             {
-                composerImpl.N(438134761);
+                composerImpl.startReplaceGroup(438134761);
                 AppColors defaultColors = ColorLocals.defaultColors;
-                borderColor = ((AppColors)composerImpl.z(ColorLocals.LocalAppColors)).primary;
+                borderColor = ((AppColors)composerImpl.consume(ColorLocals.LocalAppColors)).primary;
             } else
             {
-                composerImpl.N(438136136);
+                composerImpl.startReplaceGroup(438136136);
                 AppColors defaultColors = ColorLocals.defaultColors;
-                borderColor = ((AppColors)composerImpl.z(ColorLocals.LocalAppColors)).content;
+                borderColor = ((AppColors)composerImpl.consume(ColorLocals.LocalAppColors)).content;
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceGroup();
             P0_2.a(borderColor, p0.m_2.d(500, 0, null, 6), "FavoriteBorderColor", composerImpl, 432, 8);
-            Object scaleKeyframes = composerImpl.f();
+            Object scaleKeyframes = composerImpl.rememberedValue();
             if(scaleKeyframes == empty)
             {
                 scaleKeyframes = new AnimationSpecLambda(1);
-                composerImpl.F(scaleKeyframes);
+                composerImpl.updateRememberedValue(scaleKeyframes);
             }
-            p0.m_2.b((xk.k_2)scaleKeyframes);
-            Object fadeKeyframes = composerImpl.f();
+            p0.m_2.b((kotlin.jvm.functions.Function1)scaleKeyframes);
+            Object fadeKeyframes = composerImpl.rememberedValue();
             if(fadeKeyframes == empty)
             {
                 fadeKeyframes = new FavoriteKeyframesLambda(0);
-                composerImpl.F(fadeKeyframes);
+                composerImpl.updateRememberedValue(fadeKeyframes);
             }
-            p0.m_2.b((xk.k_2)fadeKeyframes);
-            Object rememberedInteraction = composerImpl.f();
+            p0.m_2.b((kotlin.jvm.functions.Function1)fadeKeyframes);
+            Object rememberedInteraction = composerImpl.rememberedValue();
             u0.k_2 interactionSource = (u0.k_2)(rememberedInteraction == empty ? I1_2.b(composerImpl) : rememberedInteraction);
-            composerImpl.N(699760913);
+            composerImpl.startReplaceGroup(699760913);
             Modifier.a_2 companion = Modifier.a_2.a;
             Modifier sizedModifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(companion,
-                    1.0F), ((Dimensions)composerImpl.z(localDimensions)).buttonHeight);
+                    1.0F), ((Dimensions)composerImpl.consume(localDimensions)).buttonHeight);
             // onClick's group sits in animationFlags group 3. A value of 2048 rebuilds the
             // handler; 1024 (524288 >> 9) keeps the cached InvokeLambda.
-            int onClickChanged = (animationFlags & 0x1c00 ^ 0xc00) > 2048 && composerImpl.M(onClick) || (animationFlags & 0xc00) == 2048 ? 1 : 0;
-            Object clickHandler = composerImpl.f();
+            int onClickChanged = (animationFlags & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(onClick) || (animationFlags & 0xc00) == 2048 ? 1 : 0;
+            Object clickHandler = composerImpl.rememberedValue();
             if(onClickChanged != 0 || clickHandler == empty)
             {
                 clickHandler = new InvokeLambda(onClick, 1);
-                composerImpl.F(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
             // Background and border both take corners.medium, so their outlines match.
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(ClickModifiersKt.onClick(sizedModifier, (Function0)clickHandler), backgroundColor,
-                    E0.f_2.a(((Dimensions)composerImpl.z(localDimensions)).corners.medium));
+                    E0.f_2.a(((Dimensions)composerImpl.consume(localDimensions)).corners.medium));
             q0.y_2 borderStroke;
             // The drawn border is the selected borderWidth in primary when favorited, otherwise
             // BorderDefaults.defaultBorder.
             if(isFavorite)
             {
-                composerImpl.N(700103649);
-                float selectedBorderWidth = ((Dimensions)composerImpl.z(localDimensions)).sizes.borderWidth;
+                composerImpl.startReplaceGroup(700103649);
+                float selectedBorderWidth = ((Dimensions)composerImpl.consume(localDimensions)).sizes.borderWidth;
                 AppColors defaultColors = ColorLocals.defaultColors;
-                borderStroke = Sl.Q_2.a(selectedBorderWidth, ((AppColors)composerImpl.z(ColorLocals.LocalAppColors)).primary);
-                composerImpl.W(false);
+                borderStroke = Sl.Q_2.a(selectedBorderWidth, ((AppColors)composerImpl.consume(ColorLocals.LocalAppColors)).primary);
+                composerImpl.endReplaceGroup();
             } else
             {
-                composerImpl.N(700313302);
+                composerImpl.startReplaceGroup(700313302);
                 borderStroke = BorderDefaults.defaultBorder(composerImpl);
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             }
-            E0.e_2 shape = E0.f_2.a(((Dimensions)composerImpl.z(localDimensions)).corners.medium);
+            E0.e_2 shape = E0.f_2.a(((Dimensions)composerImpl.consume(localDimensions)).corners.medium);
             Modifier borderModifier = q0.p_2.b(backgroundModifier, borderStroke.a, borderStroke.b, shape);
             // Closes the group opened before sizedModifier.
-            composerImpl.W(false);
+            composerImpl.endReplaceGroup();
             // Rebuilds the semantics block when contentDescription (group 2, 256) or
             // stateDescription (group 3, 2048) was reported changed.
             int descriptionsChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-            Object semantics = composerImpl.f();
+            Object semantics = composerImpl.rememberedValue();
             if(descriptionsChanged != 0 || semantics == empty)
             {
                 semantics = new FavoritesSemanticsLambda(contentDescription, stateDescription);
-                composerImpl.F(semantics);
+                composerImpl.updateRememberedValue(semantics);
             }
             // Lookups by test tag depend on this exact string.
-            Modifier taggedModifier = TestTagKt.testTag(J1.q_2.b(borderModifier, false, (xk.k_2)semantics), "favorites_button_tag");
+            Modifier taggedModifier = TestTagKt.testTag(J1.q_2.b(borderModifier, false, (kotlin.jvm.functions.Function1)semantics), "favorites_button_tag");
             androidx.compose.ui.c_2 center = Alignment.a_2.e;
             z1.P_2 boxPolicy = w0.i_2.d(center, false);
-            int boxHash = composerImpl.P;
-            z0_2 boxLocals = composerImpl.S();
+            int boxHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.f_2.c(composerImpl, taggedModifier);
             B1.g_2.f_4.getClass();
             G_2$a nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.r();
+            composerImpl.startReusableNode();
             // When composerImpl.O is set, a new node comes from nodeFactory; otherwise the
             // existing node is reused.
-            if(composerImpl.O)
+            if(composerImpl.getInserting())
             {
-                composerImpl.w(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else
             {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, boxPolicy, setMeasurePolicy);
@@ -271,7 +270,7 @@ public final class FavoritesToggleKt
             y1_2.a(composerImpl, boxLocals, setLocals);
             g_2$a_2$a setHash = B1.g_2.a_2.j;
             // The hash is written only on insert or when the cached value differs from boxHash.
-            if(composerImpl.O || !yk.l_2.a(composerImpl.f(), boxHash))
+            if(composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), boxHash))
             {
                 o0.c_2.a(boxHash, composerImpl, boxHash, setHash);
             }
@@ -280,55 +279,55 @@ public final class FavoritesToggleKt
             // The row is nested inside the box; both are closed by the two W(true) calls at the
             // end.
             layout.H0_2 rowPolicy = G0_2.a(w0.c_2.e, Alignment.a_2.k, composerImpl, 54);
-            int rowHash = composerImpl.P;
-            z0_2 rowLocals = composerImpl.S();
+            int rowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.f_2.c(composerImpl, companion);
-            composerImpl.r();
-            if(composerImpl.O)
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting())
             {
-                composerImpl.w(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else
             {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             y1_2.a(composerImpl, rowPolicy, setMeasurePolicy);
             y1_2.a(composerImpl, rowLocals, setLocals);
-            if(composerImpl.O || !yk.l_2.a(composerImpl.f(), rowHash))
+            if(composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), rowHash))
             {
                 o0.c_2.a(rowHash, composerImpl, rowHash, setHash);
             }
             y1_2.a(composerImpl, rowModifier, setModifier);
             Painter painter = H1.b_2.a(2131165507, 0, composerImpl);
-            boolean scaleChanged = composerImpl.g(iconScale);
-            Object scaleBlock = composerImpl.f();
+            boolean scaleChanged = composerImpl.changed(iconScale);
+            Object scaleBlock = composerImpl.rememberedValue();
             if(scaleChanged || scaleBlock == empty)
             {
                 scaleBlock = new IconScaleLambda(iconScale);
-                composerImpl.F(scaleBlock);
+                composerImpl.updateRememberedValue(scaleBlock);
             }
             // The caller's modifier goes on the icon, not on the outer box. thenIf gets true, so
             // scaleBlock is always added, and it is rebuilt when iconScale changes.
             q0.Z_2.a(painter, null,
-                    androidx.compose.foundation.layout.i_2.l(ConditionalModifierKt.thenIf(modifier, true, (xk.k_2)scaleBlock),
-                    ((Dimensions)composerImpl.z(localDimensions)).icons.medium), center, null, 0.0F, new j1.N_2(5, iconTint), composerImpl, 3120, 48);
-            composerImpl.N(-1853663965);
+                    androidx.compose.foundation.layout.i_2.l(ConditionalModifierKt.thenIf(modifier, true, (kotlin.jvm.functions.Function1)scaleBlock),
+                    ((Dimensions)composerImpl.consume(localDimensions)).icons.medium), center, null, 0.0F, new j1.N_2(5, iconTint), composerImpl, 3120, 48);
+            composerImpl.startReplaceGroup(-1853663965);
             M1.V_2 textStyle = ThemeTypography.toTextStyle(ThemeTypography.caption);
             AppColors textColors = ColorLocals.defaultColors;
-            a5_2.b(label, null, ((AppColors)composerImpl.z(ColorLocals.LocalAppColors)).content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0,
+            a5_2.b(label, null, ((AppColors)composerImpl.consume(ColorLocals.LocalAppColors)).content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0,
                     0, 65530);
-            composerImpl.W(false);
+            composerImpl.endReplaceGroup();
             // Closes the row and then the box, in that order.
-            composerImpl.W(true);
-            composerImpl.W(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else
         {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 restartScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if(restartScope != null)
         {
             // Captures the caller's changed, not dirty.
-            restartScope.d = new FavoritesButtonLambda(modifier, isFavorite, contentDescription, stateDescription, iconTint, backgroundColor, onClick, changed);
+            restartScope.updateScope(new FavoritesButtonLambda(modifier, isFavorite, contentDescription, stateDescription, iconTint, backgroundColor, onClick, changed));
         }
     }
 
@@ -339,39 +338,39 @@ public final class FavoritesToggleKt
     public static final void FavoritesIconButton(Modifier modifier, Painter painter, float iconSize, long tint, long selectedBackgroundColor, boolean selected, String contentDescription, 
             String clickLabel, Function0 onClick, Composer composer, int changed)
     {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(193706204);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(193706204);
         // iconSize's group (0x380) is set to 128 rather than checked, because the default block
         // below may replace it. The other groups are: modifier 0, painter 1, tint 3,
         // selectedBackgroundColor 4, selected 5, contentDescription 6, clickLabel 7, onClick 8.
-        int dirty = changed | (composerImpl.M(modifier) ? 4 : 2) | (composerImpl.l(painter) ? 32 : 16) | 0x80 | (composerImpl.j(tint) ? 2048 : 1024)
-                | (composerImpl.j(selectedBackgroundColor) ? 16384 : 8192) | (composerImpl.c(selected) ? 131072 : 65536) | (composerImpl.M(contentDescription) ? 1048576 : 524288)
-                | (composerImpl.M(clickLabel) ? 8388608 : 4194304) | (composerImpl.l(onClick) ? 67108864 : 33554432);
+        int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changedInstance(painter) ? 32 : 16) | 0x80 | (composerImpl.changed(tint) ? 2048 : 1024)
+                | (composerImpl.changed(selectedBackgroundColor) ? 16384 : 8192) | (composerImpl.changed(selected) ? 131072 : 65536) | (composerImpl.changed(contentDescription) ? 1048576 : 524288)
+                | (composerImpl.changed(clickLabel) ? 8388608 : 4194304) | (composerImpl.changedInstance(onClick) ? 67108864 : 33554432);
         // 38347922 is 0x2492492, meaning every group from 0 to 8 is at its lower value and bit 0
         // is clear.
-        if(composerImpl.D(dirty & 1, (0x2492493 & dirty) != 38347922))
+        if(composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1))
         {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             int defaultsDirty;
             // The passed iconSize is kept only when bit 0 of changed is set and d0() is false.
             // Otherwise it becomes icons.medium. Both paths clear iconSize's group.
-            if((changed & 1) != 0 && !composerImpl.d0())
+            if((changed & 1) != 0 && !composerImpl.getDefaultsInvalid())
             {
-                composerImpl.y();
+                composerImpl.skipToGroupEnd();
                 defaultsDirty = dirty & ~0x380;
             } else
             {
-                iconSize = ((Dimensions)composerImpl.z(ThemeLocals.LocalDimensions)).icons.medium;
+                iconSize = ((Dimensions)composerImpl.consume(ThemeLocals.LocalDimensions)).icons.medium;
                 defaultsDirty = dirty & ~0x380;
             }
-            composerImpl.X();
-            Object rememberedState = composerImpl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            composerImpl.endDefaults();
+            Object rememberedState = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if(rememberedState == empty)
             {
                 // Created once with the first selected value. j(selected) then feeds every later
                 // value to it.
                 rememberedState = new p0.Q_2<>(selected);
-                composerImpl.F(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
             p0.Q_2 transitionState = (p0.Q_2)rememberedState;
             transitionState.j(selected);
@@ -380,88 +379,88 @@ public final class FavoritesToggleKt
             // Size targets 48 when selected and iconSize otherwise. Selected uses (0.18F, 3000.0F)
             // and unselected uses (1.0F, 200.0F).
             float targetSize = isSelected ? 48 : iconSize;
-            t1_2 animatedSize = p0.g_2.b(targetSize, p0.m_2.c(isSelected ? 0.18F : 1.0F, isSelected ? 3000.0F : 200.0F, null, 4), "",
+            State animatedSize = p0.g_2.b(targetSize, p0.m_2.c(isSelected ? 0.18F : 1.0F, isSelected ? 3000.0F : 200.0F, null, 4), "",
                     composerImpl, 0, 20);
             x0_2 transition = B0_2.e(currentSelected, "selected transition", composerImpl, 48, 0);
-            h1_2 targetState = transition.d;
+            MutableState targetState = transition.d;
             boolean targetSelected = (Boolean)targetState.getValue();
-            composerImpl.N(754573710);
+            composerImpl.startReplaceGroup(754573710);
             // Unselected falls back to j1.Z_2.e. The initial and final colors below repeat this
             // choice under the same group key.
             long targetColor = targetSelected ? selectedBackgroundColor : j1.Z_2.e;
-            composerImpl.W(false);
+            composerImpl.endReplaceGroup();
             k1.c_2 colorSpace = j1.Z_2.f(targetColor);
-            boolean colorSpaceChanged = composerImpl.M(colorSpace);
-            Object rememberedConverter = composerImpl.f();
+            boolean colorSpaceChanged = composerImpl.changed(colorSpace);
+            Object rememberedConverter = composerImpl.rememberedValue();
             // The converter is rebuilt only when the target color's color space changes.
             if(colorSpaceChanged || rememberedConverter == empty)
             {
                 rememberedConverter = (M0_2)app.animation2.O_2.a_5.invoke(colorSpace);
-                composerImpl.F(rememberedConverter);
+                composerImpl.updateRememberedValue(rememberedConverter);
             }
             M0_2 colorConverter = (M0_2)rememberedConverter;
             boolean initialSelected = (Boolean)transition.a.b();
-            composerImpl.N(754573710);
+            composerImpl.startReplaceGroup(754573710);
             long initialColor = initialSelected ? selectedBackgroundColor : j1.Z_2.e;
-            composerImpl.W(false);
+            composerImpl.endReplaceGroup();
             j1.Z_2 initialValue = new j1.Z_2(initialColor);
             boolean finalSelected = (Boolean)targetState.getValue();
-            composerImpl.N(754573710);
+            composerImpl.startReplaceGroup(754573710);
             long finalColor = finalSelected ? selectedBackgroundColor : j1.Z_2.e;
-            composerImpl.W(false);
+            composerImpl.endReplaceGroup();
             j1.Z_2 targetValue = new j1.Z_2(finalColor);
             yk.l_2.e("$this$animateColor", transition.f());
-            composerImpl.N(1631687586);
+            composerImpl.startReplaceGroup(1631687586);
             L0_2 colorSpec = p0.m_2.d(600, 0, null, 6);
-            composerImpl.W(false);
+            composerImpl.endReplaceGroup();
             x0_2.d_2 colorAnimation = B0_2.c(transition, initialValue, targetValue, colorSpec, colorConverter, composerImpl, 196608);
             Modifier sizedModifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.p(modifier,
                     ((Number)animatedSize.getValue()).floatValue()), 28);
-            Q0.J_2 localDimensions = ThemeLocals.LocalDimensions;
-            Modifier clippedModifier = g1.h_2.a(sizedModifier, E0.f_2.a(((Dimensions)composerImpl.z(localDimensions)).sizes.cornerRadius));
-            Object rememberedInteraction = composerImpl.f();
+            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = ThemeLocals.LocalDimensions;
+            Modifier clippedModifier = g1.h_2.a(sizedModifier, E0.f_2.a(((Dimensions)composerImpl.consume(localDimensions)).sizes.cornerRadius));
+            Object rememberedInteraction = composerImpl.rememberedValue();
             u0.k_2 interactionSource = (u0.k_2)(rememberedInteraction == empty ? I1_2.b(composerImpl) : rememberedInteraction);
             long rippleColor = ThemeIcons.rippleColor;
-            d3 ripple = c3_2.a(true, ((Dimensions)composerImpl.z(localDimensions)).sizes.cornerRadius, rippleColor);
+            d3 ripple = c3_2.a(true, ((Dimensions)composerImpl.consume(localDimensions)).sizes.cornerRadius, rippleColor);
             // onClick is group 8; 67108864 means changed.
             int onClickChanged = (0xe000000 & defaultsDirty) == 67108864 ? 1 : 0;
-            Object clickHandler = composerImpl.f();
+            Object clickHandler = composerImpl.rememberedValue();
             if(onClickChanged != 0 || clickHandler == empty)
             {
                 clickHandler = new ClickActionLambda(0, onClick);
-                composerImpl.F(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
             Modifier clickableModifier = androidx.compose.foundation.b_2.b(clippedModifier, interactionSource, ripple, false, clickLabel, null, (Function0)clickHandler,
                     20);
             // contentDescription is group 6; 1048576 means changed.
             int descriptionChanged = (0x380000 & defaultsDirty) == 1048576 ? 1 : 0;
-            Object semantics = composerImpl.f();
+            Object semantics = composerImpl.rememberedValue();
             if(descriptionChanged != 0 || semantics == empty)
             {
                 semantics = new SemanticsDescriptionLambda(1, contentDescription);
-                composerImpl.F(semantics);
+                composerImpl.updateRememberedValue(semantics);
             }
             // Background uses the animated color, drawn after clip, click and semantics.
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(J1.q_2.b(clickableModifier, false, (xk.k_2)semantics),
-                    ((j1.Z_2)colorAnimation.m.getValue()).a, E0.f_2.a(((Dimensions)composerImpl.z(localDimensions)).sizes.cornerRadius));
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(J1.q_2.b(clickableModifier, false, (kotlin.jvm.functions.Function1)semantics),
+                    ((j1.Z_2)colorAnimation.m.getValue()).a, E0.f_2.a(((Dimensions)composerImpl.consume(localDimensions)).sizes.cornerRadius));
             z1.P_2 boxPolicy = w0.i_2.d(Alignment.a_2.a, false);
-            int boxHash = composerImpl.P;
-            z0_2 boxLocals = composerImpl.S();
+            int boxHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.f_2.c(composerImpl, backgroundModifier);
             B1.g_2.f_4.getClass();
             G_2$a nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.r();
-            if(composerImpl.O)
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting())
             {
-                composerImpl.w(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else
             {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             y1_2.a(composerImpl, boxPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, boxLocals, B1.g_2.a_2.f_4);
             g_2$a_2$a setHash = B1.g_2.a_2.j;
-            if(composerImpl.O || !yk.l_2.a(composerImpl.f(), boxHash))
+            if(composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), boxHash))
             {
                 o0.c_2.a(boxHash, composerImpl, boxHash, setHash);
             }
@@ -473,16 +472,16 @@ public final class FavoritesToggleKt
             // stays in group 3 (dirty & 0x1c00).
             s1_2.a(painter, null, androidx.compose.foundation.layout.c_2.a.b(iconModifier, center), tint, composerImpl,
                     defaultsDirty >> 3 & 0xe | 0x30 | defaultsDirty & 0x1c00, 0);
-            composerImpl.W(true);
+            composerImpl.endNode();
         } else
         {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 restartScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if(restartScope != null)
         {
             // iconSize here is the value after defaults, so a restart keeps the defaulted size.
-            restartScope.d = new FavoriteIconButtonLambda(modifier, painter, iconSize, tint, selectedBackgroundColor, selected, contentDescription, clickLabel, onClick, changed);
+            restartScope.updateScope(new FavoriteIconButtonLambda(modifier, painter, iconSize, tint, selectedBackgroundColor, selected, contentDescription, clickLabel, onClick, changed));
         }
     }
 
@@ -495,113 +494,113 @@ public final class FavoritesToggleKt
         yk.l_2.e("modifier", modifier);
         yk.l_2.e("product", product);
         yk.l_2.e("appSection", appSection);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(530999141);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(530999141);
         int dirty;
         if((changed & 6) == 0)
         {
-            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else
         {
             dirty = changed;
         }
         if((changed & 0x30) == 0)
         {
-            dirty |= composerImpl.l(product) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(product) ? 32 : 16;
         }
         if((changed & 0x180) == 0)
         {
-            dirty |= composerImpl.M(appSection) ? 256 : 128;
+            dirty |= composerImpl.changed(appSection) ? 256 : 128;
         }
-        if(composerImpl.D(dirty & 1, (dirty & 0x93) != 146))
+        if(composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1))
         {
             // Modifier and product keep groups 0 and 1, and the variant group is set to 0x180.
             // appSection shifts from group 2 to group 3 (256 << 3 = 2048).
             MviProductComponentFavorites(modifier, product, ProductComponentProvider.CartButtonVariant.FAVORITES_TOGGLE_LABEL, appSection, composerImpl, dirty & 0xe | 0x180 | dirty & 0x70 | dirty << 3 & 0x1c00);
         } else
         {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 restartScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if(restartScope != null)
         {
-            restartScope.d = new ProductFavoritesLabelLambda(modifier, product, appSection, changed);
+            restartScope.updateScope(new ProductFavoritesLabelLambda(modifier, product, appSection, changed));
         }
     }
 
     public static final void MviProductComponentFavorites(Modifier modifier, Product product, ProductComponentProvider.CartButtonVariant cartbuttonvariant, String appSection, Composer composer, int changed)
     {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1545272481);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1545272481);
         int dirty;
         if((changed & 6) == 0)
         {
-            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else
         {
             dirty = changed;
         }
         if((changed & 0x30) == 0)
         {
-            dirty |= composerImpl.l(product) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(product) ? 32 : 16;
         }
         if((changed & 0x180) == 0)
         {
             // The variant is compared by its ordinal, not by reference.
-            dirty |= composerImpl.i(cartbuttonvariant.ordinal()) ? 256 : 128;
+            dirty |= composerImpl.changed(cartbuttonvariant.ordinal()) ? 256 : 128;
         }
         if((changed & 0xc00) == 0)
         {
-            dirty |= composerImpl.M(appSection) ? 2048 : 1024;
+            dirty |= composerImpl.changed(appSection) ? 2048 : 1024;
         }
         int noChange = 0;
         // 1170 is 0x492: bit 1 set, product 16, variant 128, appSection 1024, and bit 0 clear.
-        if(composerImpl.D(dirty & 1, (dirty & 0x493) != 1170))
+        if(composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1))
         {
             ProductComponentViewModel productcomponentviewmodel = ProductComponentProvider.ViewModelCreator.createViewModel(product, null, composerImpl, 2);
             // appSection is group 3; 2048 means changed, so the cached AppSectionActionLambda is
             // rebuilt with the new section.
             int sectionChanged = (dirty & 0x1c00) == 2048 ? 1 : noChange;
-            Object rememberedAction = composerImpl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object rememberedAction = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if(sectionChanged != 0 || rememberedAction == empty)
             {
                 rememberedAction = new AppSectionActionLambda(0, appSection);
-                composerImpl.F(rememberedAction);
+                composerImpl.updateRememberedValue(rememberedAction);
             }
             Function0 function0 = (Function0)rememberedAction;
-            Context context = (Context)composerImpl.z(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
             MviScreenKt.MviScreen(productcomponentviewmodel, Y0.d_2.c(-483757207, new FavoritesContentLambda(cartbuttonvariant, modifier, function0, context, productcomponentviewmodel), composerImpl), composerImpl, 48);
-            ik.K_2 unit = ik.K_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The effect is recreated whenever productcomponentviewmodel is a different instance,
             // so it always captures the current view model.
-            boolean viewModelChanged = composerImpl.l(productcomponentviewmodel);
-            Object effect = composerImpl.f();
+            boolean viewModelChanged = composerImpl.changedInstance(productcomponentviewmodel);
+            Object effect = composerImpl.rememberedValue();
             if(viewModelChanged || effect == empty)
             {
                 // Sends the start intent to the view model once the effect is launched.
-                @pk.e_2(c = "com.shopco.ui.compose.components.product.FavoritesToggleKt$MviProductComponentFavorites$1$2$1", f = "FavoritesToggle.kt", l = {}, m = "invokeSuspend")
-                final class StartEffect extends pk.i_2 implements xk.o_2
+                @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.shopco.ui.compose.components.product.FavoritesToggleKt$MviProductComponentFavorites$1$2$1", f = "FavoritesToggle.kt", l = {}, m = "invokeSuspend")
+                final class StartEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2
                 {
-                    public StartEffect(nk.e_2<? super StartEffect> completion)
+                    public StartEffect(kotlin.coroutines.Continuation<? super StartEffect> completion)
                     {
-                        super(2, (nk.e_2)completion);
+                        super(2, (kotlin.coroutines.Continuation)completion);
                     }
 
                     @Override
-                    public final nk.e_2<ik.K_2> create(Object value, nk.e_2<?> completion)
+                    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion)
                     {
-                        return (nk.e_2<ik.K_2>)(nk.e_2)new StartEffect((nk.e_2)completion);
+                        return (kotlin.coroutines.Continuation<kotlin.Unit>)(kotlin.coroutines.Continuation)new StartEffect((kotlin.coroutines.Continuation)completion);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object completion)
                     {
-                        return ((StartEffect)(Object)create((Sl.M_2)scope, (nk.e_2)completion)).invokeSuspend(ik.K_2.a);
+                        return ((StartEffect)(Object)create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
                     public final Object invokeSuspend(Object result)
                     {
-                        ok.a_2 suspended = ok.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         ik.w_2.b(result);
                         // Runs without suspending. It sends Start and finishes in one step.
                         productcomponentviewmodel.onIntent(ProductComponentIntent.Start.INSTANCE);
@@ -609,18 +608,18 @@ public final class FavoritesToggleKt
                     }
                 }
                 effect = new StartEffect(null);
-                composerImpl.F(effect);
+                composerImpl.updateRememberedValue(effect);
             }
-            Q0.L_2.d(composerImpl, unit, (xk.o_2)effect);
+            Q0.L_2.d(composerImpl, unit, (kotlin.jvm.functions.Function2)effect);
         } else
         {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 restartScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if(restartScope != null)
         {
             // Captures the caller's changed, not dirty.
-            restartScope.d = new MviProductComponentFavoritesLambda(modifier, product, cartbuttonvariant, appSection, changed);
+            restartScope.updateScope(new MviProductComponentFavoritesLambda(modifier, product, cartbuttonvariant, appSection, changed));
         }
     }
 }

@@ -3,14 +3,14 @@ package app.auth.cookie;
 /**
  * Resume state for updateAndGetAuthCookies, which suspends at two points.
  */
-@pk.e_2(c = "com.aldisued.aldiauthentication.data.repository.cookie.AuthRepositoryImpl", f = "AuthRepositoryImpl.kt", l = {31,
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldiauthentication.data.repository.cookie.AuthRepositoryImpl", f = "AuthRepositoryImpl.kt", l = {31,
         32}, m = "updateAndGetAuthCookies")
-public final class UpdateAndGetAuthCookiesContinuation extends pk.c_2 {
+public final class UpdateAndGetAuthCookiesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AuthRepositoryImpl this$0;
 
-    public UpdateAndGetAuthCookiesContinuation(AuthRepositoryImpl authRepository, pk.c_2 continuation) {
+    public UpdateAndGetAuthCookiesContinuation(AuthRepositoryImpl authRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = authRepository;
     }

@@ -3,14 +3,14 @@ package app.auth.cookie;
 /**
  * Resume state for updateCookies, which suspends at two points.
  */
-@pk.e_2(c = "com.aldisued.aldiauthentication.data.repository.cookie.AuthRepositoryImpl", f = "AuthRepositoryImpl.kt", l = {14,
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldiauthentication.data.repository.cookie.AuthRepositoryImpl", f = "AuthRepositoryImpl.kt", l = {14,
         16}, m = "updateCookies")
-public final class UpdateCookiesContinuation extends pk.c_2 {
+public final class UpdateCookiesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AuthRepositoryImpl this$0;
 
-    public UpdateCookiesContinuation(AuthRepositoryImpl authRepository, pk.c_2 continuation) {
+    public UpdateCookiesContinuation(AuthRepositoryImpl authRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = authRepository;
     }

@@ -7,7 +7,7 @@ import app.store.ui.BadgeDetailsScreenKt;
 
 import app.badges.di.BadgesModule;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,9 +20,9 @@ import navactions.DetailsNavAction;
 import app.animation2.E0_2;
 import app.animation2.G0_2;
 
-import xk.k_2;
-import xk.o_2;
-import xk.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import yk.G_2;
 import yk.l_2;
@@ -30,13 +30,13 @@ import yk.l_2;
 /**
  * Hosts the badge details screen for the name carried in the BadgeDetails route.
  */
-public final class ArgumentDestination implements p_2 {
-   public final o_2 content;
+public final class ArgumentDestination implements Function3 {
+   public final Function2 content;
    public final Modifier modifier;
    public final h0_2 navController;
-   public final k_2 onBack;
+   public final Function1 onBack;
 
-   public ArgumentDestination(o_2 content, Modifier modifier, h0_2 navController, k_2 onBack) {
+   public ArgumentDestination(Function2 content, Modifier modifier, h0_2 navController, Function1 onBack) {
       this.content = content;
       this.modifier = modifier;
       this.navController = navController;
@@ -68,11 +68,11 @@ public final class ArgumentDestination implements p_2 {
       h0_2 controller = this.navController;
       // The navigate callback is recreated only when the controller changes, so recompositions
       // keep the same instance.
-      boolean changed = composer.l(controller);
-      Object remembered = composer.f();
-      if (changed || remembered == Composer.a_2.a) {
+      boolean changed = composer.changedInstance(controller);
+      Object remembered = composer.rememberedValue();
+      if (changed || remembered == Composer.Companion.getEmpty()) {
          remembered = new DetailsNavAction(1, controller);
-         composer.F(remembered);
+         composer.updateRememberedValue(remembered);
       }
       Function0 onNavigate = (Function0) remembered;
       // onBack is the graph's navigate callback, passed through unchanged.

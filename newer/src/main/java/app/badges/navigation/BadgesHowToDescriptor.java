@@ -2,11 +2,11 @@ package app.badges.navigation;
 
 import java.lang.annotation.Annotation;
 
-import serialinternal.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 returns the BadgesHowTo object serializer. Any other kind returns Unit, which is not a

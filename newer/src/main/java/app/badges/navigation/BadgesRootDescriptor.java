@@ -2,7 +2,7 @@ package app.badges.navigation;
 
 import java.lang.annotation.Annotation;
 
-import serialinternal.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlin.jvm.functions.Function0;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import deeplink.DeepLinkEvent;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import java.net.URLDecoder;
 
@@ -15,8 +15,8 @@ import n3.D_2;
 import n3.L_2;
 import n3.h0_2;
 
-import xk.k_2;
-import xk.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import yk.G_2;
 import yk.l_2;
@@ -24,11 +24,11 @@ import yk.l_2;
 /**
  * Draws nothing: opens an optional web link, then redirects to the challenge list.
  */
-public final class ChallengeDetailDestination implements p_2 {
+public final class ChallengeDetailDestination implements Function3 {
    public final h0_2 navController;
-   public final k_2 onDeepLink;
+   public final Function1 onDeepLink;
 
-   public ChallengeDetailDestination(h0_2 navController, k_2 onDeepLink) {
+   public ChallengeDetailDestination(h0_2 navController, Function1 onDeepLink) {
       this.navController = navController;
       this.onDeepLink = onDeepLink;
    }

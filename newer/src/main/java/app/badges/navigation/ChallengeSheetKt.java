@@ -2,7 +2,7 @@ package app.badges.navigation;
 
 import androidx.compose.runtime.Composer;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,13 +20,13 @@ public final class ChallengeSheetKt {
    public static final Unit ChallengeSheet(h0_2 navController, C_2 it, Composer composer) {
       l_2.e("it", it);
       String title = H1.g_2.b(composer, 2131951834);
-      boolean changed = composer.l(navController);
-      Object remembered = composer.f();
+      boolean changed = composer.changedInstance(navController);
+      Object remembered = composer.rememberedValue();
       // The dismiss action is stored once per controller, so recomposition does not hand the sheet
       // a new lambda.
-      if (changed || remembered == Composer.a_2.a) {
+      if (changed || remembered == Composer.Companion.getEmpty()) {
          remembered = new NavAction(0, navController);
-         composer.F(remembered);
+         composer.updateRememberedValue(remembered);
       }
       // Content is the shared static lambda from SheetComposables.
       ImmediateScrollDispatchHelper.AldiBottomSheet(title, null, null, null, 2131951976, 0.0F, null, true, (Function0) remembered, null, SheetComposables.contentLambda, composer,

@@ -6,15 +6,15 @@ import ktordate.Month;
 
 import java.lang.annotation.Annotation;
 
-import serialinternal.EnumSerializer;
-import serialinternal.ObjectSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-import serialization.KSerializer;
-import serialization.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinjvm.Intrinsics;
+import yk.Intrinsics;
 import kotlinjvm.KClassFactory;
 import kotlinjvm.KClassHolder;
 

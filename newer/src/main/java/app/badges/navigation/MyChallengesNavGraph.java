@@ -4,12 +4,12 @@ import androidx.compose.ui.Modifier;
 
 import dialogs.DialogDestination;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
 import jk.r_2;
-import jk.z_2;
+import kotlin.collections.EmptyList;
 
 import n3.T_2;
 import n3.X_2;
@@ -18,8 +18,8 @@ import n3.h0_2;
 
 import dialoghost.w_2;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import yk.G_2;
 import yk.H_2;
@@ -29,14 +29,14 @@ import yk.l_2;
  * Builds the badges navigation graph: challenge links, list, badge details and challenge history,
  * each registered with its own deep links or none.
  */
-public final class MyChallengesNavGraph implements k_2 {
+public final class MyChallengesNavGraph implements Function1 {
    public final ArrayList routes;
    public final h0_2 navController;
-   public final k_2 onNavigate;
-   public final o_2 bottomBarContent;
+   public final Function1 onNavigate;
+   public final Function2 bottomBarContent;
    public final Modifier modifier;
 
-   public MyChallengesNavGraph(ArrayList routes, h0_2 navController, k_2 onNavigate, o_2 bottomBarContent, Modifier modifier) {
+   public MyChallengesNavGraph(ArrayList routes, h0_2 navController, Function1 onNavigate, Function2 bottomBarContent, Modifier modifier) {
       this.routes = routes;
       this.navController = navController;
       this.onNavigate = onNavigate;
@@ -53,7 +53,7 @@ public final class MyChallengesNavGraph implements k_2 {
       ArrayList myChallengesLinks = new ArrayList<>(r_2.q(basePaths, 10));
       for (String routePrefix : (ArrayList<String>) basePaths) {
          String uriPattern = androidx.camera.core.impl.k_2.b(routePrefix, "/MyChallenges");
-         Fk.d_2 routeClass = G_2.a.b(ChallengeRoute.MyChallengesRoute.class);
+         kotlin.reflect.KClass routeClass = G_2.a.b(ChallengeRoute.MyChallengesRoute.class);
          l_2.e("basePath", uriPattern);
          X_2 deepLink = new X_2(routeClass, uriPattern);
          Unit unit = Unit.INSTANCE;
@@ -69,11 +69,11 @@ public final class MyChallengesNavGraph implements k_2 {
       }
 
       h0_2 controller;
-      k_2 navigateCallback;
+      Function1 navigateCallback;
       // The controller and callback captured here are reused by every destination below, so all of
       // them drive the same back stack.
       ChallengeDetailDestination detailDestination = new ChallengeDetailDestination(controller = this.navController, navigateCallback = this.onNavigate);
-      Y0.b_2 detailContent = new Y0.b_2(-1539214050, true, detailDestination);
+      androidx.compose.runtime.internal.ComposableLambda detailContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1539214050, true, detailDestination);
       // Registered before the list route with the same "/MyChallenges" patterns, so both routes
       // answer the same URIs.
       w_2.a(graphBuilder, G_2.a.b(ChallengeRoute.MyChallengesRoute.class), myChallengesLinks, detailContent);
@@ -82,7 +82,7 @@ public final class MyChallengesNavGraph implements k_2 {
       ArrayList challengeListLinks = new ArrayList<>(r_2.q(basePaths, 10));
       for (String routePrefix : (ArrayList<String>) basePaths) {
          String uriPattern = androidx.camera.core.impl.k_2.b(routePrefix, "/MyChallenges");
-         Fk.d_2 routeClass = G_2.a.b(ChallengeRoute.ChallengeListRoute.class);
+         kotlin.reflect.KClass routeClass = G_2.a.b(ChallengeRoute.ChallengeListRoute.class);
          l_2.e("basePath", uriPattern);
          X_2 deepLink = new X_2(routeClass, uriPattern);
          Unit unit = Unit.INSTANCE;
@@ -96,22 +96,22 @@ public final class MyChallengesNavGraph implements k_2 {
       }
 
       Modifier screenModifier;
-      o_2 content;
+      Function2 content;
       ScreenTransitionDestination listDestination = new ScreenTransitionDestination(screenModifier = this.modifier, controller, content = this.bottomBarContent);
-      Y0.b_2 listContent = new Y0.b_2(483582165, true, listDestination);
+      androidx.compose.runtime.internal.ComposableLambda listContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(483582165, true, listDestination);
       H_2 factory = G_2.a;
       w_2.a(graphBuilder, factory.b(ChallengeRoute.ChallengeListRoute.class), challengeListLinks, listContent);
 
       // The navigate callback is handed to the details screen as its back handler.
       ArgumentDestination argumentDestination = new ArgumentDestination(content, screenModifier, controller, navigateCallback);
-      Y0.b_2 argumentContent = new Y0.b_2(-1863654698, true, argumentDestination);
-      Fk.d_2 detailsClass = factory.b(ChallengeRoute.BadgeDetails.class);
-      z_2 noDeepLinks = z_2.a;
+      androidx.compose.runtime.internal.ComposableLambda argumentContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1863654698, true, argumentDestination);
+      kotlin.reflect.KClass detailsClass = factory.b(ChallengeRoute.BadgeDetails.class);
+      EmptyList noDeepLinks = EmptyList.INSTANCE;
       // Badge details are reachable only by in-app navigation, never by deep link.
       w_2.a(graphBuilder, detailsClass, noDeepLinks, argumentContent);
 
       DialogDestination dialogDestination = new DialogDestination(1, controller);
-      Y0.b_2 dialogContent = new Y0.b_2(500909825, true, dialogDestination);
+      androidx.compose.runtime.internal.ComposableLambda dialogContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(500909825, true, dialogDestination);
       c2.G_2 dialogProperties = new c2.G_2(0);
       // History is registered through w_2.d with its own properties instead of w_2.a, and also has
       // no deep links.

@@ -2,13 +2,13 @@ package app.badges.navigation;
 
 import com.melretro.ui.instore.InStoreEvent;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 import n3.h0_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the action. With 0 the receiver must be h0_2; with any other value it must be a k_2.
@@ -30,7 +30,7 @@ public final class NavAction implements Function0 {
                 ((h0_2) this.receiver).f();
                 return Unit.INSTANCE;
             default:
-                ((k_2) this.receiver).invoke(InStoreEvent.Dismiss.INSTANCE);
+                ((Function1) this.receiver).invoke(InStoreEvent.Dismiss.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -1,18 +1,18 @@
 package app.badges.navigation;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import n3.k0_2;
 import n3.u0_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
 /**
  * Navigation options for the redirect out of the challenge detail entry.
  */
-public final class NavigateToRouteAction implements k_2 {
+public final class NavigateToRouteAction implements Function1 {
    @Override
    public final Object invoke(Object p0) {
       k0_2 navOptions = (k0_2) p0;

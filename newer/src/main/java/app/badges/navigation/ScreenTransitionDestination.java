@@ -9,7 +9,7 @@ import app.badges.di.BadgesModule;
 
 import app.cart.ui2.CartStateReducer;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,9 +23,9 @@ import app.animation2.G0_2;
 
 import app.shoppinglist.ui.PayloadCallback;
 
-import xk.k_2;
-import xk.o_2;
-import xk.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import yk.l_2;
 
@@ -33,12 +33,12 @@ import yk.l_2;
  * Hosts the badges list screen with shared transitions and three navigation callbacks tied to the
  * controller.
  */
-public final class ScreenTransitionDestination implements p_2 {
-   public final o_2 content;
+public final class ScreenTransitionDestination implements Function3 {
+   public final Function2 content;
    public final Modifier modifier;
    public final h0_2 navController;
 
-   public ScreenTransitionDestination(Modifier modifier, h0_2 navController, o_2 content) {
+   public ScreenTransitionDestination(Modifier modifier, h0_2 navController, Function2 content) {
       this.content = content;
       this.modifier = modifier;
       this.navController = navController;
@@ -67,27 +67,27 @@ public final class ScreenTransitionDestination implements p_2 {
       h0_2 controller = this.navController;
       // Each callback is rebuilt only when the controller changes or its slot is still empty.
       // Otherwise the stored instance is reused across recompositions.
-      boolean changed = composer.l(controller);
-      Object remembered = composer.f();
-      Composer.a_2.a empty = Composer.a_2.a;
+      boolean changed = composer.changedInstance(controller);
+      Object remembered = composer.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       if (changed || remembered == empty) {
          remembered = new NavigateHome(1, controller);
-         composer.F(remembered);
+         composer.updateRememberedValue(remembered);
       }
       Function0 onNavigateHome = (Function0) remembered;
-      boolean changed1 = composer.l(controller);
-      Object remembered1 = composer.f();
+      boolean changed1 = composer.changedInstance(controller);
+      Object remembered1 = composer.rememberedValue();
       if (changed1 || remembered1 == empty) {
          remembered1 = new CartStateReducer(1, controller);
-         composer.F(remembered1);
+         composer.updateRememberedValue(remembered1);
       }
-      k_2 onAction = (k_2) remembered1;
+      Function1 onAction = (Function1) remembered1;
       // The three remember blocks must keep this order, since each one reads the next slot.
-      boolean changed2 = composer.l(controller);
-      Object remembered2 = composer.f();
+      boolean changed2 = composer.changedInstance(controller);
+      Object remembered2 = composer.rememberedValue();
       if (changed2 || remembered2 == empty) {
          remembered2 = new PayloadCallback(1, controller);
-         composer.F(remembered2);
+         composer.updateRememberedValue(remembered2);
       }
       Function0 onBack = (Function0) remembered2;
       BadgesScreenKt.BadgesScreen(this.content, enterTransition, exitTransition, this.modifier, null, onNavigateHome, onAction, onBack, composer, 0);

@@ -1,15 +1,15 @@
 package app.badges.ui;
 
-import composeinternal.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.storelocator.state.StoreLocatorUiState;
 
 import androidx.compose.runtime.Composer;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls StoreLocatorScreen again with the captured state and callback. The constructor's changed
@@ -28,7 +28,7 @@ public final class BadgeContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = ChangedFlags.update(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         StoreLocatorMapsScreenKt.StoreLocatorScreen(this.uiState, onAction, composer, flags);
         return Unit.INSTANCE;
     }

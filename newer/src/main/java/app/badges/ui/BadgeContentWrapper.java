@@ -1,15 +1,15 @@
 package app.badges.ui;
 
-import composeinternal.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.storelocator.state.StoreLocatorUiState;
 
 import androidx.compose.runtime.Composer;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls StoreLocatorUi again with the captured arguments. Bit 0 of changedBits is forced on before
@@ -32,7 +32,7 @@ public final class BadgeContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer innerComposer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int newChanged = ChangedFlags.update(changedBits | 1);
+        int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         StoreLocatorMapsScreenKt.StoreLocatorUi(this.uiState, this.onAction, innerComposer, newChanged, changedBits2);
 
         return Unit.INSTANCE;

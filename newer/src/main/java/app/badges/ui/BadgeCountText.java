@@ -13,9 +13,9 @@ import material.TextComposable;
 
 import textstyle.ContentFactory;
 
-import composeinternal.ComposeError;
+import androidx.compose.runtime.ComposablesKt;
 import composeinternal.ComposerSetter;
-import composeinternal.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.runtime.Composer;
@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier;
 import clustering.BadgeCount;
 
 import kotlinbase.NoWhenBranchMatchedException;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -37,7 +37,7 @@ import theme.ColorPalette;
 
 import layout.ColumnMeasure;
 
-import kotlinjvm.Intrinsics;
+import yk.Intrinsics;
 
 import measurelayout.MeasurePolicy;
 
@@ -74,31 +74,31 @@ public final class BadgeCountText implements Function3 {
             }
             background = palette.primaryBackgroundVariantColor;
         }
-        float padding = ((Dimensions) composer.z(LocalDimensions.provider)).spacing.itemPadding;
+        float padding = ((Dimensions) composer.consume(LocalDimensions.provider)).spacing.itemPadding;
         Modifier.a_2 companion = Modifier.a_2.a;
         Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a(i_2.l(androidx.compose.foundation.layout.g_2.f(companion, padding), 40), 1.0f), background, ColorScheme.shape);
         MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.a_2.e, false);
-        int keyHash = composer.G();
-        CompositionLocalMap localMap = composer.B();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.f_2.c(composer, boxModifier);
         ComposeUiNode.f_4.getClass();
         NodeFactories.ComposeNodeFactory factory = ComposeUiNode.a_2.b_5;
         // If invalidApplier returns instead of throwing, throw null still ends the method with a
         // NullPointerException.
-        if (composer.u() == null) {
-            ComposeError.invalidApplier();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.r();
-        if (composer.m()) {
-            composer.w(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerSetter.set(composer, measurePolicy, ComposeUiNode.a_2.g_4);
         ComposerSetter.set(composer, localMap, ComposeUiNode.a_2.f_4);
         ComposeUiNode.a_2.a keyHashSetter = ComposeUiNode.a_2.j;
-        if (composer.m() || !Intrinsics.a(composer.f(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             ColumnLayoutComposable.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposerSetter.set(composer, materialized, ComposeUiNode.a_2.d_4);
@@ -106,7 +106,7 @@ public final class BadgeCountText implements Function3 {
         // coloured with palette.primaryContentColor.
         TextComposable.text(String.valueOf(badgeCount.count()), companion, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ContentFactory.copy(TextStyles.defaultStyleParams.labelStyle, palette.primaryContentColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 48, 0, 65532);
         // Pairs with composer.r() above; the text has to be emitted before this call.
-        composer.K();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import storeitems.ShopClusterItem;
 
 import androidx.compose.runtime.Composer;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
 import imaging.Image2;
 
-import kotlinjvm.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Draws the cluster marker icon and uses the item's contentDescription as the image's

@@ -1,6 +1,6 @@
 package app.badges.ui;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Built once at class load and shared by every ClusterLayer.content call as the count label and
@@ -12,8 +12,8 @@ public final class BadgeLambdas {
 
     static {
         BadgeCountText countLabel = new BadgeCountText();
-        countLabelLambda = new ComposableLambda(558747251, false, countLabel);
+        countLabelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(558747251, false, countLabel);
         BadgeIconContent icon = new BadgeIconContent();
-        iconLambda = new ComposableLambda(-451137545, false, icon);
+        iconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-451137545, false, icon);
     }
 }

@@ -4,11 +4,11 @@ import app.storelocator.state.StoreLocatorUiState;
 
 import com.melretro.ui.storelocator.main.StoreLocatorEvent;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends StoreLocatorInitialized only when the uiState captured at construction has isFirstLoad

@@ -12,13 +12,13 @@ import requestoptions.RequestOption;
 
 import com.melretro.ui.storelocator.main.StoreLocatorEvent;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 import location.LocationSource;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * With permission granted, requests the current location and moves the map camera when it arrives.

@@ -6,13 +6,13 @@ import com.melretro.ui.storelocator.main.StoreLocatorEvent;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Sends SearchThisAreaTriggered for the target of the current camera position, tagged with

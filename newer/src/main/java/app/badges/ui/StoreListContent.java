@@ -10,12 +10,12 @@ import mapclustering.ClusterLayer;
 
 import sheets.BottomSheetController;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the store clusters using the shared badge lambdas and a click handler that selects a store
@@ -38,24 +38,24 @@ public final class StoreListContent implements Function2 {
         int num = (Integer) obj2;
         // Worked flags: when num is 2, num & 3 equals 2 and the second argument is false; when num
         // is 0, 1 or 3, it is true.
-        if (composer.D(num & 1, (num & 3) != 2)) {
+        if (composer.shouldExecute((num & 3) != 2, num & 1)) {
             List<ShopClusterItem> items = uiState.shopClusterItems;
             Function1 select = this.onSelect;
             // Uses | rather than || so that composer.l(controller) still runs when select has
             // changed.
-            boolean selectChanged = composer.M(select);
+            boolean selectChanged = composer.changed(select);
             BottomSheetController controller = this.sheetState;
-            boolean changed = selectChanged | composer.l(controller);
+            boolean changed = selectChanged | composer.changedInstance(controller);
             // Reuse the remembered click handler unless its inputs changed.
-            Object sheetObj = composer.f();
-            if (changed || sheetObj == Composer.a_2.a) {
+            Object sheetObj = composer.rememberedValue();
+            if (changed || sheetObj == Composer.Companion.getEmpty()) {
                 sheetObj = new StoreSelectionHandler(controller, select);
-                composer.F(sheetObj);
+                composer.updateRememberedValue(sheetObj);
             }
             Function1 selectFnWrapper = (Function1) sheetObj;
             ClusterLayer.content(items, null, selectFnWrapper, null, null, BadgeLambdas.countLabelLambda, BadgeLambdas.iconLambda, composer, 1769472);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,16 +1,16 @@
 package app.badges.ui;
 
-import composeinternal.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.animation.MapViewModel;
 import app.storelocator.state.StoreLocatorUiState;
 
 import androidx.compose.runtime.Composer;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls GoogleMapView again with the captured view model, state, visibility and callback.
@@ -35,7 +35,7 @@ public final class StoreLocatorWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = ChangedFlags.update(this.changedBits | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         StoreLocatorMapsScreenKt.GoogleMapView(this.mapViewModel, this.uiState, this.visible, this.onAction, composer, flags);
         return Unit.INSTANCE;
     }

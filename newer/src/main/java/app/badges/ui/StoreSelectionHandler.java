@@ -6,9 +6,9 @@ import com.melretro.ui.storelocator.main.StoreLocatorEvent;
 
 import sheets.BottomSheetController;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Click handler for a cluster item. It reports StoreMarkerSelected with the item's storeId, then

@@ -10,12 +10,12 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every banner argument so the composable can be invoked again with the same inputs.
  */
-public final class BannerContentLambda implements o_2 {
+public final class BannerContentLambda implements Function2 {
     public final NoticeStyle bannerVariant;
     public final String iconUrl;
     public final String label;

@@ -1,6 +1,6 @@
 package app.cache.disk;
 
-import Sl.I_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import qm.ByteString;
 import qm.FileSystem;
@@ -14,7 +14,7 @@ public final class FileCache implements SnapshotCache {
     public final FileSystem fileSystem;
     public final DiskLruCache diskCache;
 
-    public FileCache(long capacity, I_2 dispatcher, FileSystem fileSystem, Path directory) {
+    public FileCache(long capacity, CoroutineDispatcher dispatcher, FileSystem fileSystem, Path directory) {
         this.fileSystem = fileSystem;
         this.diskCache = new DiskLruCache(capacity, dispatcher, fileSystem, directory);
     }

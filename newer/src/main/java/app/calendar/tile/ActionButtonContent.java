@@ -4,7 +4,7 @@ import Q0.I0_2;
 
 import androidx.compose.runtime.Composer;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,6 +26,6 @@ public final class ActionButtonContent implements Function2 {
         Composer composer = (Composer) composerObject;
         int updatedFlags = I0_2.a(1);
         OnSaleDateCalendarSheetKt.ErrorView(this.onClick, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package app.calendar.tile;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 
 import app.onsale.OnSaleDate;
 import app.statusbar.StatusBarCallbackFunction;
 import app.webview.ui.ActivityActionFunction;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -43,47 +42,47 @@ public final class CalendarContentRenderer implements Function3 {
         if (state.isLoading) {
             // Each branch opens its own keyed group and closes it with E(). Switching branches
             // replaces the content instead of reusing another branch's slots.
-            composer.N(933975287);
+            composer.startReplaceGroup(933975287);
             OnSaleDateCalendarSheetKt.ShimmerLoading(composer, 0);
-            composer.E();
+            composer.endReplaceGroup();
         } else if (state.onSaleDates.isEmpty() || state.isLoading) {
             if (state.error != null) {
-                composer.N(934466978);
+                composer.startReplaceGroup(934466978);
                 OnSaleDateCalendarSheetViewModel viewModel = this.onRetry;
-                boolean viewModelChanged = composer.l(viewModel);
-                Object retryAction = composer.f();
-                Composer$a_2$a empty = androidx.compose.runtime.Composer.a_2.a;
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object retryAction = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // The retry action is remembered and recreated only when the view model instance
                 // changes.
                 if (viewModelChanged || retryAction == empty) {
                     retryAction = new ActivityActionFunction(2, viewModel);
-                    composer.F(retryAction);
+                    composer.updateRememberedValue(retryAction);
                 }
                 OnSaleDateCalendarSheetKt.ErrorView((Function0) retryAction, composer, 0);
             } else {
                 // An empty group: nothing is drawn, but the branch still owns a distinct key.
-                composer.N(930272926);
+                composer.startReplaceGroup(930272926);
             }
-            composer.E();
+            composer.endReplaceGroup();
         } else {
-            composer.N(934055732);
+            composer.startReplaceGroup(934055732);
             boolean selectable = this.isSelectable;
             List<OnSaleDate> list = state.onSaleDates;
             Function1 tileClickHandler = this.onTileClicked;
-            boolean handlerChanged = composer.M(tileClickHandler);
-            Object tileClickAction = composer.f();
-            Composer$a_2$a empty = androidx.compose.runtime.Composer.a_2.a;
+            boolean handlerChanged = composer.changed(tileClickHandler);
+            Object tileClickAction = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The wrapper around onTileClicked is rebuilt only when the handler differs or the
             // slot is still empty.
             if (handlerChanged || tileClickAction == empty) {
                 tileClickAction = new StatusBarCallbackFunction(1, tileClickHandler);
-                composer.F(tileClickAction);
+                composer.updateRememberedValue(tileClickAction);
             }
             Function1 onDateClicked = (Function1) tileClickAction;
             // No selected date is passed from here.
             OnSaleDateCalendarSheetKt.CalendarSheetContent(selectable, list, (OnSaleDate) null, onDateClicked, composer, 0);
-            composer.E();
+            composer.endReplaceGroup();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

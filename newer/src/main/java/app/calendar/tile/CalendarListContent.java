@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import app.onsale.OnSaleDate;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -43,6 +43,6 @@ public final class CalendarListContent implements Function2 {
         // The caller's changed flags are kept with bit 1 ORed in, for example 0 becomes 1.
         int updatedFlags = I0_2.a(this.any | 1);
         OnSaleDateCalendarSheetKt.CalendarSheetContent(this.isSelected, this.dates, this.saleDate, this.onTileClicked, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import app.listing.actions.HomeComponent;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,6 +38,6 @@ public final class CalendarSectionContent implements Function2 {
         // Bit 1 is ORed into the stored flags, for example 6 becomes 7, before rerunning.
         int updatedFlags = I0_2.a(this.any | 1);
         OnSaleDateCalendarSheetKt.OnSaleDateCalendarSheet(this.item, this.isSelected, this.onClick, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import app.onsale.OnSaleDate;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,6 +36,6 @@ public final class CalendarTileContent implements Function2 {
         // fixed flag value.
         int updatedFlags = I0_2.a(1);
         CalendarTileKt.CalendarTile(this.saleDate, this.isSelected, this.onClick, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

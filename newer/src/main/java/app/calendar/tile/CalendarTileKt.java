@@ -16,12 +16,11 @@ import app.webview.ui.FullscreenActivityContentFunction;
 import M0.a5_2;
 import M1.V_2;
 
-import Q0.J_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -52,79 +51,79 @@ public final class CalendarTileKt {
         Intrinsics.e("onSaleDate", onSaleDate);
         LocalDate localDate = onSaleDate.formattedDate;
         Intrinsics.e("onTileClicked", onTileClicked);
-        androidx.compose.runtime.a_2 restartComposer = composer.p(2035890622);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(2035890622);
         // Each parameter gets two bits: one for "changed" and one for "same". onSaleDate uses 4 or
         // 2, isSelected uses 32 or 16, and onTileClicked uses 256 or 128.
-        int dirty = changed | (restartComposer.l(onSaleDate) ? 4 : 2) | (restartComposer.c(isSelected) ? 32 : 16)
-                | (restartComposer.l(onTileClicked) ? 256 : 128);
+        int dirty = changed | (restartComposer.changedInstance(onSaleDate) ? 4 : 2) | (restartComposer.changed(isSelected) ? 32 : 16)
+                | (restartComposer.changedInstance(onTileClicked) ? 256 : 128);
         // The body is skipped only when all three report "same" and bit 1 is clear. Under mask
         // 0x93 that is 2 + 16 + 128 = 146.
-        if (restartComposer.D(dirty & 1, (dirty & 0x93) != 146)) {
-            J_2 localDimensions = LocalDimensions.dimensions;
-            float borderWidth = ((Dimensions) restartComposer.z(localDimensions)).border.width;
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            ProvidableCompositionLocal localDimensions = LocalDimensions.dimensions;
+            float borderWidth = ((Dimensions) restartComposer.consume(localDimensions)).border.width;
             float cornerRadius = DimensProvider.getDimens(restartComposer).cornerRadius;
-            Object shapeValue = restartComposer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object shapeValue = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (shapeValue == empty) {
                 shapeValue = E0.f_2.a(cornerRadius);
-                restartComposer.F(shapeValue);
+                restartComposer.updateRememberedValue(shapeValue);
             }
             E0.e_2 shape = (E0.e_2) shapeValue;
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            J_2 localPalette = AppColorsLocal.localPalette;
-            long backgroundColor = ((ColorPalette) restartComposer.z(localPalette)).baseKeyColor;
-            long shadowColor = ((ColorPalette) restartComposer.z(localPalette)).primaryForegroundKeyColor;
-            long selectedBorderColor = ((ColorPalette) restartComposer.z(localPalette)).primaryBackgroundColor;
-            long borderColor = ((ColorPalette) restartComposer.z(localPalette)).baseKeyColor;
-            Object borderValue = restartComposer.f();
+            ProvidableCompositionLocal localPalette = AppColorsLocal.localPalette;
+            long backgroundColor = ((ColorPalette) restartComposer.consume(localPalette)).baseKeyColor;
+            long shadowColor = ((ColorPalette) restartComposer.consume(localPalette)).primaryForegroundKeyColor;
+            long selectedBorderColor = ((ColorPalette) restartComposer.consume(localPalette)).primaryBackgroundColor;
+            long borderColor = ((ColorPalette) restartComposer.consume(localPalette)).baseKeyColor;
+            Object borderValue = restartComposer.rememberedValue();
             Modifier.a_2 modifierCompanion = Modifier.a_2.a;
             if (borderValue == empty) {
                 borderValue = isSelected ? q0.p_2.a(modifierCompanion, borderWidth, selectedBorderColor, shape) : q0.p_2.a(modifierCompanion, borderWidth, borderColor, shape);
-                restartComposer.F(borderValue);
+                restartComposer.updateRememberedValue(borderValue);
             }
             Modifier borderModifier = (Modifier) borderValue;
-            Object backgroundValue = restartComposer.f();
+            Object backgroundValue = restartComposer.rememberedValue();
             if (backgroundValue == empty) {
                 float noOffset = 0;
                 backgroundValue = androidx.compose.foundation.a_2.b(g1.h_2.a(ShadowModifiers.coloredShadow(modifierCompanion, shape, noOffset, 3, 16, noOffset, shadowColor, 0.12F), shape), backgroundColor,
                         x0_2.a);
-                restartComposer.F(backgroundValue);
+                restartComposer.updateRememberedValue(backgroundValue);
             }
             Modifier backgroundModifier = (Modifier) backgroundValue;
             Modifier sizedModifier = androidx.compose.foundation.layout.i_2.a(modifierCompanion, 68, 82).j(backgroundModifier);
             // 0x380 masks onTileClicked's bits, and 256 means it changed. The click action is
             // rebuilt then, or when onSaleDate compares unequal, so a stale date is never sent.
-            boolean clickInvalid = (dirty & 0x380) == 256 | restartComposer.l(onSaleDate);
-            Object clickAction = restartComposer.f();
+            boolean clickInvalid = (dirty & 0x380) == 256 | restartComposer.changedInstance(onSaleDate);
+            Object clickAction = restartComposer.rememberedValue();
             if (clickInvalid || clickAction == empty) {
                 clickAction = new OnTileClickAction(onTileClicked, onSaleDate);
-                restartComposer.F(clickAction);
+                restartComposer.updateRememberedValue(clickAction);
             }
             // Modifier order matters. Size and background come first, then the click area and
             // border over the full box, then inner padding of spacing.small around the texts.
             Modifier tileModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.b_2.c(sizedModifier,
-                    false, null, null, (Function0) clickAction, 7).j(borderModifier), ((Dimensions) restartComposer.z(localDimensions)).spacing.small),
+                    false, null, null, (Function0) clickAction, 7).j(borderModifier), ((Dimensions) restartComposer.consume(localDimensions)).spacing.small),
                     "osd_calendar_tile_view_tag");
             w0.c_2.e_2 top = w0.c_2.a;
             w0.r_2 measurePolicy = w0.q_2.a(new w0.c_2.i_2(0, false, new w0.f_2(2)), Alignment.a_2.n, restartComposer, 54);
-            int compositeKeyHash = restartComposer.P;
-            z0_2 localMap = restartComposer.S();
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, tileModifier);
             B1.g_2.f_4.getClass();
             G_2$a nodeConstructor = B1.g_2.a_2.b_5;
             // A group opens here and closes at W(true). While inserting, a new node is created;
             // otherwise the existing one is reused. This must happen before any setter below runs.
-            restartComposer.r();
-            if (restartComposer.O) {
-                restartComposer.w(nodeConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                restartComposer.C();
+                restartComposer.useNode();
             }
             y1_2.a(restartComposer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(restartComposer, localMap, B1.g_2.a_2.f_4);
             g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is written only on insertion or when the stored value differs.
-            if (restartComposer.O || !Intrinsics.a(restartComposer.f(), compositeKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.a(restartComposer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdate.apply(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(restartComposer, materializedModifier, B1.g_2.a_2.d_4);
@@ -140,15 +139,15 @@ public final class CalendarTileKt {
             Month month = localDate != null ? localDate.getMonth() : null;
             String monthName = month != null ? month.getDisplayName(TextStyle.SHORT, Locale.getDefault()) : null;
             CalendarTileKt.MonthText(monthName != null ? monthName : fallback, restartComposer, 0);
-            restartComposer.W(true);
+            restartComposer.endNode();
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
         // The scope is null when nothing can restart this call. Otherwise it stores a lambda so
         // the tile can recompose alone with the same arguments.
-        androidx.compose.runtime.d_2 scope = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CalendarTileContent(onSaleDate, isSelected, onTileClicked, changed);
+            scope.updateScope(new CalendarTileContent(onSaleDate, isSelected, onTileClicked, changed));
         }
     }
 
@@ -157,21 +156,21 @@ public final class CalendarTileKt {
      * text call, together with 0x30 for the modifier.
      */
     public static final void DateText(String text, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(922114833);
-        int dirty = changed | (restartComposer.M(text) ? 4 : 2);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(922114833);
+        int dirty = changed | (restartComposer.changed(text) ? 4 : 2);
         // Skipped only when text reports "same" (2) and bit 1 is clear.
-        if (restartComposer.D(dirty & 1, (dirty & 3) != 2)) {
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifier = ImageModifiersKt.tagged(Modifier.a_2.a, "osd_calendar_tile_date_text_view_tag");
             V_2 textStyle = TextStyles.headlineStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            long color = ((ColorPalette) restartComposer.z(AppColorsLocal.localPalette)).primaryForegroundKeyColor;
+            long color = ((ColorPalette) restartComposer.consume(AppColorsLocal.localPalette)).primaryForegroundKeyColor;
             a5_2.b(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty & 0xe | 0x30, 0, 65528);
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FullscreenActivityContentFunction(text, changed);
+            scope.updateScope(new FullscreenActivityContentFunction(text, changed));
         }
     }
 
@@ -179,10 +178,10 @@ public final class CalendarTileKt {
      * Shows the day name in badge style, padded by spacing.small.
      */
     public static final void DayText(String text, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-977139457);
-        int dirty = (restartComposer.M(text) ? 4 : 2) | changed;
-        if (restartComposer.D(dirty & 1, (dirty & 3) != 2)) {
-            float padding = ((Dimensions) restartComposer.z(LocalDimensions.dimensions)).spacing.small;
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-977139457);
+        int dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            float padding = ((Dimensions) restartComposer.consume(LocalDimensions.dimensions)).spacing.small;
             Modifier modifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.f(Modifier.a_2.a, padding), "osd_calendar_tile_day_text_view_tag");
             // Locale.ROOT keeps uppercasing independent of the device locale, for example "mon"
             // becomes "MON". The name itself is still localized.
@@ -190,16 +189,16 @@ public final class CalendarTileKt {
             Intrinsics.d("toUpperCase(...)", upperCaseText);
             V_2 textStyle = TextStyles.badgeStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            long color = ((ColorPalette) restartComposer.z(AppColorsLocal.localPalette)).primaryContentVariantColorDark;
+            long color = ((ColorPalette) restartComposer.consume(AppColorsLocal.localPalette)).primaryContentVariantColorDark;
             // Flags are 0 here because the string shown is the uppercased copy, not the text
             // parameter whose bits are in dirty.
             a5_2.b(upperCaseText, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65528);
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SuggestionsTextLambda(changed, 1, text);
+            scope.updateScope(new SuggestionsTextLambda(changed, 1, text));
         }
     }
 
@@ -207,20 +206,20 @@ public final class CalendarTileKt {
      * Shows the month name in link style with the dark variant content colour.
      */
     public static final void MonthText(String text, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(416011546);
-        int dirty = changed | (restartComposer.M(text) ? 4 : 2);
-        if (restartComposer.D(dirty & 1, (dirty & 3) != 2)) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(416011546);
+        int dirty = changed | (restartComposer.changed(text) ? 4 : 2);
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifier = ImageModifiersKt.tagged(Modifier.a_2.a, "osd_calendar_tile_month_text_view_tag");
             V_2 textStyle = TextStyles.linkStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            long color = ((ColorPalette) restartComposer.z(AppColorsLocal.localPalette)).primaryContentVariantColorDark;
+            long color = ((ColorPalette) restartComposer.consume(AppColorsLocal.localPalette)).primaryContentVariantColorDark;
             a5_2.b(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty & 0xe | 0x30, 0, 65528);
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MonthTextContent(text, changed);
+            scope.updateScope(new MonthTextContent(text, changed));
         }
     }
 }

@@ -3,29 +3,29 @@ package app.calendar.tile;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-@pk.e_2(c = "com.melretro.ui.main.belvovio.components.onsaledate.calendarsheet.OnSaleDateCalendarSheetViewModel$fetchOnSaleDates$1", f = "OnSaleDateCalendarSheetViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchOnSaleDatesCollector extends pk.i_2 implements xk.o_2
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.belvovio.components.onsaledate.calendarsheet.OnSaleDateCalendarSheetViewModel$fetchOnSaleDates$1", f = "OnSaleDateCalendarSheetViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FetchOnSaleDatesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2
 {
     public final OnSaleDateCalendarSheetViewModel viewModel;
     
-    public FetchOnSaleDatesCollector(final OnSaleDateCalendarSheetViewModel viewModel, final nk.e_2<? super FetchOnSaleDatesCollector> continuation) {
+    public FetchOnSaleDatesCollector(final OnSaleDateCalendarSheetViewModel viewModel, final kotlin.coroutines.Continuation<? super FetchOnSaleDatesCollector> continuation) {
         this.viewModel = viewModel;
-        super(2, (nk.e_2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
     
     @Override
-    public final nk.e_2<Unit> create(final Object value, final nk.e_2<?> continuation) {
-        return (nk.e_2<Unit>) (nk.e_2) new FetchOnSaleDatesCollector(this.viewModel, (nk.e_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(final Object value, final kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new FetchOnSaleDatesCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
     
     @Override
     public final Object invoke(final Object collector, final Object continuation) {
-        return ((FetchOnSaleDatesCollector) (Object) this.create((Vl.h_2) collector, (nk.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchOnSaleDatesCollector) (Object) this.create((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
     public final Object invokeSuspend(final Object result) {
-        final ok.a_2 suspended = ok.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         final LoadingStateReducer reducer = new LoadingStateReducer();
         this.viewModel.setState(reducer);

@@ -12,35 +12,35 @@ import presentation.DataResult;
 
 import statereducers.ResultStateLambda;
 
-@pk.e_2(c = "com.melretro.ui.main.belvovio.components.onsaledate.calendarsheet.OnSaleDateCalendarSheetViewModel$fetchOnSaleDates$2", f = "OnSaleDateCalendarSheetViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchOnSaleDatesResultHandler extends pk.i_2 implements xk.o_2
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.belvovio.components.onsaledate.calendarsheet.OnSaleDateCalendarSheetViewModel$fetchOnSaleDates$2", f = "OnSaleDateCalendarSheetViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FetchOnSaleDatesResultHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2
 {
     public Object fetchResult;
     public final OnSaleDateCalendarSheetViewModel viewModel;
     
-    public FetchOnSaleDatesResultHandler(final OnSaleDateCalendarSheetViewModel viewModel, final nk.e_2<? super FetchOnSaleDatesResultHandler> continuation) {
+    public FetchOnSaleDatesResultHandler(final OnSaleDateCalendarSheetViewModel viewModel, final kotlin.coroutines.Continuation<? super FetchOnSaleDatesResultHandler> continuation) {
         this.viewModel = viewModel;
-        super(2, (nk.e_2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
     
     @Override
-    public final nk.e_2<Unit> create(final Object fetchResult, final nk.e_2<?> continuation) {
-        final FetchOnSaleDatesResultHandler handler = new FetchOnSaleDatesResultHandler(this.viewModel, (nk.e_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(final Object fetchResult, final kotlin.coroutines.Continuation<?> continuation) {
+        final FetchOnSaleDatesResultHandler handler = new FetchOnSaleDatesResultHandler(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         // The result is stored on the new instance so invokeSuspend can read it. Each invocation
         // works on its own copy.
         handler.fetchResult = fetchResult;
-        return (nk.e_2<Unit>) (nk.e_2) handler;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) handler;
     }
     
     @Override
     public final Object invoke(final Object value, final Object continuation) {
-        return ((FetchOnSaleDatesResultHandler) (Object) this.create((DataResult) value, (nk.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchOnSaleDatesResultHandler) (Object) this.create((DataResult) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
     public final Object invokeSuspend(final Object result) {
         final DataResult current = (DataResult) this.fetchResult;
-        final ok.a_2 suspended = ok.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         final boolean isSuccess = current instanceof DataResult.Success;
         final BaseViewModel viewModel = this.viewModel;
@@ -50,7 +50,7 @@ public final class FetchOnSaleDatesResultHandler extends pk.i_2 implements xk.o_
         else {
             // Only Success and Failure are handled. Any other DataResult throws.
             if (!(current instanceof DataResult.Failure)) {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             final Throwable error = ((DataResult.Failure) current).error;
             // The error is put into state before it is reported, so the UI shows it even if

@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * Same index-to-item lookup as IndexedItemMapper, but with a plain single-argument mapping.
  */
-public final class IndexedItemLookup extends yk.n_2 implements xk.k_2
+public final class IndexedItemLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
-    public final xk.k_2 mapping;
+    public final kotlin.jvm.functions.Function1 mapping;
     public final List items;
     
-    public IndexedItemLookup(final List items, final xk.k_2 mapping) {
+    public IndexedItemLookup(final List items, final kotlin.jvm.functions.Function1 mapping) {
         this.mapping = mapping;
         this.items = items;
         super(1);

@@ -8,7 +8,7 @@ import java.util.List;
  * Turns a list index into mapping(items[index]). An index outside items fails in get before
  * mapping runs.
  */
-public final class IndexedItemMapper extends yk.n_2 implements xk.k_2
+public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final DispatchFunction mapping;
     public final List items;

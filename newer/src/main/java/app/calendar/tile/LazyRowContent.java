@@ -3,7 +3,7 @@ package app.calendar.tile;
 import app.onsale.OnSaleDate;
 import app.webview.ui.DispatchFunction;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import y0.LazyListScope;
 
-import Y0.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import yk.Intrinsics;
 
@@ -43,7 +43,7 @@ public final class LazyRowContent implements Function1 {
         IndexedItemLookup indexedItemLookup = new IndexedItemLookup(list, noOpSaleDateHandler);
         // The item count, key function, lookup and item content all read the same list. They must
         // agree on its size while items are laid out.
-        lazyListScope.a(this.dates.size(), androidSheetWrapperFunction, indexedItemLookup, new b_2(-632812321, true, new SaleDateItemContent(this.dates, this.saleDate, this.onTileClicked)));
-        return Unit.a;
+        lazyListScope.a(this.dates.size(), androidSheetWrapperFunction, indexedItemLookup, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new SaleDateItemContent(this.dates, this.saleDate, this.onTileClicked)));
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.calendar.tile;
 
 import jk.z_2;
 
-public final class LoadingStateReducer implements xk.k_2
+public final class LoadingStateReducer implements kotlin.jvm.functions.Function1
 {
     @Override
     public final Object invoke(final Object state) {

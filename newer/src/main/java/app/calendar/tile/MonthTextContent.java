@@ -4,7 +4,7 @@ import Q0.I0_2;
 
 import androidx.compose.runtime.Composer;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,6 +25,6 @@ public final class MonthTextContent implements Function2 {
         Composer composer = (Composer) composerObject;
         int updatedFlags = I0_2.a(1);
         CalendarTileKt.MonthText(this.text, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.calendar.tile;
 /**
  * Single-argument callback that ignores its argument and returns null. Use the shared INSTANCE.
  */
-public final class NoOpSaleDateHandler extends yk.n_2 implements xk.k_2
+public final class NoOpSaleDateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public static final NoOpSaleDateHandler INSTANCE;
     

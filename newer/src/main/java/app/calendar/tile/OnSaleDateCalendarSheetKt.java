@@ -135,7 +135,7 @@ public final class OnSaleDateCalendarSheetKt {
      * the sheet body as content.
      */
     public static final void OnSaleDateCalendarSheet(AemComponent.OnSaleDateCalendar component, boolean embedded,
-            xk.k_2 onTileClicked, Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onTileClicked, Composer composer, int changed) {
         androidx.compose.runtime.a_2 startedComposer = composer.p(-840884454);
         int dirty = (startedComposer.M(component) ? 4 : 2) | changed;
         // onTileClicked is only checked when the caller has not already supplied its bits in
@@ -180,7 +180,7 @@ public final class OnSaleDateCalendarSheetKt {
      * date.
      */
     public static final void CalendarSheetContent(boolean embedded, List<OnSaleDate> list, OnSaleDate selectedSaleDate,
-            xk.k_2<? super OnSaleDate, Unit> onTileClicked, Composer composer, int changed) {
+            kotlin.jvm.functions.Function1<? super OnSaleDate, Unit> onTileClicked, Composer composer, int changed) {
         yk.l_2.e("onSaleDates", list);
         yk.l_2.e("onTileClicked", onTileClicked);
         androidx.compose.runtime.a_2 startedComposer = composer.p(-1310974976);
@@ -239,7 +239,7 @@ public final class OnSaleDateCalendarSheetKt {
                     semantics = new MerchantSelectionLambda(1);
                     startedComposer.F(semantics);
                 }
-                Modifier titleModifier = TestTags.testTag(J1.q_2.b(titlePadding, false, (xk.k_2) semantics),
+                Modifier titleModifier = TestTags.testTag(J1.q_2.b(titlePadding, false, (kotlin.jvm.functions.Function1) semantics),
                         "osd_calendar_sheet_title_text_view_tag");
                 V_2 titleStyle = TextStyles.toTextStyle(TextStyles.body);
                 String title = H1.g_2.b(startedComposer, 2131952169);
@@ -267,7 +267,7 @@ public final class OnSaleDateCalendarSheetKt {
                 content = new SaleDateCalendarList(list, selectedSaleDate, onTileClicked);
                 startedComposer.F(content);
             }
-            y0.e_2.c(null, listState, paddingValues, arrangement, null, null, false, null, (xk.k_2) content, startedComposer,
+            y0.e_2.c(null, listState, paddingValues, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content, startedComposer,
                     0, 489);
             // True when the embedded flag changed since the last composition.
             boolean embeddedChanged = (dirty & 0xe) == 4;
@@ -284,7 +284,7 @@ public final class OnSaleDateCalendarSheetKt {
             }
             // selectedSaleDate is passed as the effect key, so a new selection starts the scroll
             // again.
-            L_2.d(startedComposer, selectedSaleDate, (xk.o_2) effect);
+            L_2.d(startedComposer, selectedSaleDate, (kotlin.jvm.functions.Function2) effect);
             startedComposer.W(true);
         } else {
             startedComposer.y();

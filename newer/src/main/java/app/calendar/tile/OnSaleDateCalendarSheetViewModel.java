@@ -8,9 +8,7 @@ import app.usecase.GetCartUseCase;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
-import Vl.e0_2;
-import Vl.v_2;
-import Vl.w_2;
+import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModelKt;
 
 public final class OnSaleDateCalendarSheetViewModel extends MviViewModel {
@@ -23,7 +21,7 @@ public final class OnSaleDateCalendarSheetViewModel extends MviViewModel {
         this.getCartUseCase = getCartUseCase;
         // The subscription lives in viewModelScope. The constructor starts no fetch itself, so
         // dates load only on session emissions or TryAgain.
-        FlowKt.launchIn(new e0_2(merchantSessionUpdateService.sessionFlow, new MerchantSessionObserver(this, null)), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(merchantSessionUpdateService.sessionFlow, new MerchantSessionObserver(this, null)), ViewModelKt.getViewModelScope(this));
     }
 
     @Override
@@ -34,7 +32,7 @@ public final class OnSaleDateCalendarSheetViewModel extends MviViewModel {
         yk.l_2.e("intent", uiAction2);
         // Only TryAgain is expected here
         if (!(uiAction2 instanceof OnSaleDateEvent.TryAgain)) {
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         // The state is updated before the fetch is launched.
         updateState(new PublishStateAction(1));
@@ -45,6 +43,6 @@ public final class OnSaleDateCalendarSheetViewModel extends MviViewModel {
         // Wrapping order, inner to outer: cart use-case flow, FetchOnSaleDatesCollector,
         // FetchOnSaleDatesResultHandler, FetchOnSaleDatesErrorHandler. Every call starts a
         // separate collection.
-        return FlowKt.launchIn(new v_2(new e0_2(new w_2(this.getCartUseCase.execute(Unit.INSTANCE), new FetchOnSaleDatesCollector(this, null)), new FetchOnSaleDatesResultHandler(this, null)), new FetchOnSaleDatesErrorHandler(this, null)), ViewModelKt.getViewModelScope(this));
+        return FlowKt.launchIn(Vl.i_2.m(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.onStart(this.getCartUseCase.execute(Unit.INSTANCE), new FetchOnSaleDatesCollector(this, null)), new FetchOnSaleDatesResultHandler(this, null)), new FetchOnSaleDatesErrorHandler(this, null)), ViewModelKt.getViewModelScope(this));
     }
 }

@@ -2,7 +2,7 @@ package app.calendar.tile;
 
 import app.onsale.OnSaleDate;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,6 +22,6 @@ public final class OnTileClickAction implements Function0 {
     @Override
     public final Object invoke() {
         this.onClick.invoke(this.saleDate);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

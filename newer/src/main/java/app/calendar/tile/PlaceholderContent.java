@@ -4,7 +4,7 @@ import Q0.I0_2;
 
 import androidx.compose.runtime.Composer;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,6 +20,6 @@ public final class PlaceholderContent implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         OnSaleDateCalendarSheetKt.ShimmerLoading(composer, I0_2.a(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

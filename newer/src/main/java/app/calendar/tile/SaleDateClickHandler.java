@@ -8,11 +8,11 @@ import app.onsale.OnSaleDate;
  * Adapts onTileClicked to the untyped single-argument callback the tile takes, casting the
  * argument to OnSaleDate.
  */
-public final class SaleDateClickHandler implements xk.k_2 {
-    public final xk.k_2<OnSaleDate, Unit> onTileClicked;
+public final class SaleDateClickHandler implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<OnSaleDate, Unit> onTileClicked;
 
-    public SaleDateClickHandler(xk.k_2<? super OnSaleDate, Unit> onTileClicked) {
-        this.onTileClicked = (xk.k_2<OnSaleDate, Unit>) onTileClicked;
+    public SaleDateClickHandler(kotlin.jvm.functions.Function1<? super OnSaleDate, Unit> onTileClicked) {
+        this.onTileClicked = (kotlin.jvm.functions.Function1<OnSaleDate, Unit>) onTileClicked;
     }
 
     @Override

@@ -12,13 +12,13 @@ import app.onsale.OnSaleDate;
  * Item body for one index. It draws the tile at that index and marks it selected when its date
  * matches the selected date.
  */
-public final class SaleDateItemContent extends yk.n_2 implements xk.p_2
+public final class SaleDateItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3
 {
     public final List items;
     public final OnSaleDate selectedSaleDate;
-    public final xk.k_2 onTileClicked;
+    public final kotlin.jvm.functions.Function1 onTileClicked;
     
-    public SaleDateItemContent(final List items, final OnSaleDate selectedSaleDate, final xk.k_2 onTileClicked) {
+    public SaleDateItemContent(final List items, final OnSaleDate selectedSaleDate, final kotlin.jvm.functions.Function1 onTileClicked) {
         this.items = items;
         this.selectedSaleDate = selectedSaleDate;
         this.onTileClicked = onTileClicked;
@@ -33,37 +33,37 @@ public final class SaleDateItemContent extends yk.n_2 implements xk.p_2
         final int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = (composer.M(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= composer.i(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 0x93 covers the force bit plus the scope and index slots. 0x92 means both are unchanged,
         // so the body can be skipped.
-        if (composer.D(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+        if (composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
             final OnSaleDate saleDate = (OnSaleDate) this.items.get(index);
-            composer.N(-271223170);
+            composer.startReplaceGroup(-271223170);
             final OnSaleDate selected = this.selectedSaleDate;
             // Tiles are matched by date rather than by instance, so a different OnSaleDate with an
             // equal date still shows as selected. A null selection selects nothing.
             final boolean isSelected = selected != null ? selected.date.equals(saleDate.date) : false;
-            final xk.k_2 onClick = this.onTileClicked;
-            final boolean clickChanged = composer.M(onClick);
-            Object handler = composer.f();
+            final kotlin.jvm.functions.Function1 onClick = this.onTileClicked;
+            final boolean clickChanged = composer.changed(onClick);
+            Object handler = composer.rememberedValue();
             // The click handler is kept until onTileClicked changes, so tiles receive the same
             // callback instance across recompositions.
-            if (clickChanged || handler == Composer.a_2.a) {
+            if (clickChanged || handler == Composer.Companion.getEmpty()) {
                 handler = new SaleDateClickHandler(onClick);
-                composer.F(handler);
+                composer.updateRememberedValue(handler);
             }
-            OnSaleDateTileKt.OnSaleDateTile(saleDate, isSelected, (xk.k_2) handler, composer, 0);
-            composer.E();
+            OnSaleDateTileKt.OnSaleDateTile(saleDate, isSelected, (kotlin.jvm.functions.Function1) handler, composer, 0);
+            composer.endReplaceGroup();
         }
         else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ implements Function0 {
                 ((LocationPermissionFragment)this.target).getViewModel2().onButtonClicked();
                 return ik.K_2.a;
             }
-            ((Function0)((Q0.l0_2)this.target).getValue()).invoke();
+            ((Function0)((androidx.compose.runtime.MutableState)this.target).getValue()).invoke();
             return Boolean.TRUE;
         }
         ((Function0)this.target).invoke();

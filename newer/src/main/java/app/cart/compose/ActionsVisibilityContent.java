@@ -1,7 +1,6 @@
 package app.cart.compose;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import app.ui.components2.SwipeParameters;
 import app.ui.components2.UndoBarKt;
 
@@ -13,14 +12,14 @@ import kotlin.jvm.functions.Function3;
  * UndoBar unchanged.
  */
 public final class ActionsVisibilityContent implements Function3 {
-    public final xk.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final String label;
-    public final Q0.l0_2 state1;
-    public final Q0.l0_2 state2;
-    public final Sl.M_2 modifier;
-    public final Y0.b_2 content;
+    public final androidx.compose.runtime.MutableState state1;
+    public final androidx.compose.runtime.MutableState state2;
+    public final kotlinx.coroutines.CoroutineScope modifier;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ActionsVisibilityContent(xk.k_2 function1, String str, Q0.l0_2 mutableState, Q0.l0_2 mutableState2, Sl.M_2 coroutineScope, Y0.b_2 composableLambda) {
+    public ActionsVisibilityContent(kotlin.jvm.functions.Function1 function1, String str, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.internal.ComposableLambda composableLambda) {
         this.onClick = function1;
         this.label = str;
         this.state1 = mutableState;
@@ -37,46 +36,46 @@ public final class ActionsVisibilityContent implements Function3 {
         yk.l_2.e("$this$AnimatedVisibility", scope);
         String firstLabel = H1.g_2.b(composer, 2131951945);
         String secondLabel = H1.g_2.b(composer, 2131951946);
-        xk.k_2 callback = this.onClick;
-        boolean callbackChanged = composer.M(callback);
+        kotlin.jvm.functions.Function1 callback = this.onClick;
+        boolean callbackChanged = composer.changed(callback);
         String key = this.label;
         // Each of the four callbacks below is rebuilt only when callback or label reports a
         // change, or its slot holds the empty marker; otherwise the stored instance is reused.
-        boolean swipeStartChanged = callbackChanged | composer.M(key);
-        Object swipeStart = composer.f();
-        Composer$a_2$a empty = Composer.a_2.a;
+        boolean swipeStartChanged = callbackChanged | composer.changed(key);
+        Object swipeStart = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (swipeStartChanged || swipeStart == empty) {
             swipeStart = new SwipeStartCallback(key, callback);
-            composer.F(swipeStart);
+            composer.updateRememberedValue(swipeStart);
         }
         Function0 onSwipeStart = (Function0) swipeStart;
         // both remember keys are always evaluated, hence the non-short-circuit "|"
-        boolean swipeEndChanged = composer.M(callback) | composer.M(key);
-        Object swipeEnd = composer.f();
+        boolean swipeEndChanged = composer.changed(callback) | composer.changed(key);
+        Object swipeEnd = composer.rememberedValue();
         if (swipeEndChanged || swipeEnd == empty) {
             swipeEnd = new SwipeEndCallback(key, callback);
-            composer.F(swipeEnd);
+            composer.updateRememberedValue(swipeEnd);
         }
         Function0 onSwipeEnd = (Function0) swipeEnd;
         // Both states go only into SwipeParameters, together with the swipe start and swipe end
         // callbacks and the two labels looked up above.
         SwipeParameters swipeParameters = new SwipeParameters(2131165457, 0L, onSwipeStart, onSwipeEnd, this.state1, this.state2, 0L, firstLabel, secondLabel, 1072);
-        boolean primaryChanged = composer.M(callback) | composer.M(key);
-        Object primary = composer.f();
+        boolean primaryChanged = composer.changed(callback) | composer.changed(key);
+        Object primary = composer.rememberedValue();
         if (primaryChanged || primary == empty) {
             primary = new UndoBarPrimaryCallback(key, callback);
-            composer.F(primary);
+            composer.updateRememberedValue(primary);
         }
         Function0 onPrimary = (Function0) primary;
-        boolean secondaryChanged = composer.M(callback) | composer.M(key);
-        Object secondary = composer.f();
+        boolean secondaryChanged = composer.changed(callback) | composer.changed(key);
+        Object secondary = composer.rememberedValue();
         if (secondaryChanged || secondary == empty) {
             secondary = new UndoBarSecondaryCallback(key, callback);
-            composer.F(secondary);
+            composer.updateRememberedValue(secondary);
         }
         Function0 onSecondary = (Function0) secondary;
         // The composable content is wrapped again on every call under the fixed key 1452783796.
-        Y0.b_2 undoBarContent = Y0.d_2.c(1452783796, new UndoBarContent(this.content), composer);
+        androidx.compose.runtime.internal.ComposableLambda undoBarContent = Y0.d_2.c(1452783796, new UndoBarContent(this.content), composer);
         // onPrimary and onSecondary are separate from the swipe pair, even though all four capture
         // the same label and callback.
         UndoBarKt.UndoBar(null, swipeParameters, null, null, false, onPrimary, onSecondary, null, false, this.modifier, undoBarContent, composer, 0, 413);

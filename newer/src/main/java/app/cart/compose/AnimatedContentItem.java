@@ -2,10 +2,10 @@ package app.cart.compose;
 
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedContentItem implements xk.p_2 {
-    public final Q0.t1_2 state;
+public final class AnimatedContentItem implements kotlin.jvm.functions.Function3 {
+    public final androidx.compose.runtime.State state;
 
-    public AnimatedContentItem(Q0.t1_2 state) {
+    public AnimatedContentItem(androidx.compose.runtime.State state) {
         this.state = state;
     }
 

@@ -6,7 +6,7 @@ import app.storelocator.state.StoreLocatorUiState;
  * kind 0 checks its receiver and returns a value built from two o0.b0_2 calls, and other kinds
  * return a copied store-locator state.
  */
-public final class AnimatedContentLambda implements xk.k_2 {
+public final class AnimatedContentLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public AnimatedContentLambda(int kind) {

@@ -10,7 +10,7 @@ import app.dimens.TextStyles;
  * The count goes through String.valueOf, so a negative value keeps its minus sign. The display
  * style is adjusted with a value derived from 22.
  */
-public final class AnimatedCounterText implements xk.p_2 {
+public final class AnimatedCounterText implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         o0.p_2 animatedContentScope = (o0.p_2) obj;

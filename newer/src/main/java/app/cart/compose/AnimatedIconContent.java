@@ -2,7 +2,7 @@ package app.cart.compose;
 
 import androidx.compose.runtime.Composer;
 import app.animation2.AnimatedVisibilityScope;
-import internal.Intrinsics;
+import yk.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import material.ImageComposable;

@@ -18,11 +18,11 @@ public final class AnimatedVisibilityContent implements Function3 {
     public final boolean visible;
     public final Function1 onIntent;
     public final String title;
-    public final Q0.l0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final yk.F_2 callback;
-    public final Sl.M_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public AnimatedVisibilityContent(boolean z, Function1 function1, String str, Q0.l0_2 mutableState, yk.F_2 callback, Sl.M_2 coroutineScope) {
+    public AnimatedVisibilityContent(boolean z, Function1 function1, String str, androidx.compose.runtime.MutableState mutableState, yk.F_2 callback, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.visible = z;
         this.onIntent = function1;
         this.title = str;

@@ -7,7 +7,7 @@ import app.dimens.LocalDimensions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Lays down one spacer sized by the current medium spacing.

@@ -2,15 +2,15 @@ package app.cart.compose;
 
 import androidx.compose.runtime.Composer;
 
-public final class BooleanContentWrapper implements xk.o_2 {
+public final class BooleanContentWrapper implements kotlin.jvm.functions.Function2 {
     public final boolean selected;
-    public final xk.k_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
     /**
      * The int parameter is ignored. The call always passes 1 as its flags, so only selected and
      * onChange vary between instances.
      */
-    public BooleanContentWrapper(int i, xk.k_2 onChange, boolean selected) {
+    public BooleanContentWrapper(int i, kotlin.jvm.functions.Function1 onChange, boolean selected) {
         this.selected = selected;
         this.onChange = onChange;
     }

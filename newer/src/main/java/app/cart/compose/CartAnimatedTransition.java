@@ -1,10 +1,10 @@
 package app.cart.compose;
 
-public final class CartAnimatedTransition implements xk.k_2 {
+public final class CartAnimatedTransition implements kotlin.jvm.functions.Function1 {
     public final int targetCount;
-    public final Q0.j0_2 state;
+    public final androidx.compose.runtime.MutableIntState state;
 
-    public CartAnimatedTransition(int count, Q0.j0_2 state) {
+    public CartAnimatedTransition(int count, androidx.compose.runtime.MutableIntState state) {
         this.targetCount = count;
         this.state = state;
     }
@@ -16,7 +16,7 @@ public final class CartAnimatedTransition implements xk.k_2 {
 
         // Direction is +1 only when the target is above the current value; equal counts give -1,
         // e.g. 3 to 5 gives 1 and 5 to 5 gives -1.
-        int current = this.state.y();
+        int current = this.state.getIntValue();
         int target = this.targetCount;
         int direction = target > current ? 1 : -1;
 

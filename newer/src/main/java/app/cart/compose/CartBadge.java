@@ -2,7 +2,7 @@ package app.cart.compose;
 
 import androidx.compose.runtime.Composer;
 
-public final class CartBadge implements xk.o_2 {
+public final class CartBadge implements kotlin.jvm.functions.Function2 {
     public final int titleRes;
     public final int messageRes;
     public final int iconRes;

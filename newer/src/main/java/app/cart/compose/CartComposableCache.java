@@ -1,6 +1,6 @@
 package app.cart.compose;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * The fields are static, so each lambda is built once when the class loads and shared by every
@@ -8,16 +8,16 @@ import composables.ComposableLambda;
  */
 public final class CartComposableCache {
 
-    public static final ComposableLambda previewLambdaA = new ComposableLambda(297761756, false, new SubstitutesHeaderText());
+    public static final ComposableLambda previewLambdaA = new androidx.compose.runtime.internal.ComposableLambdaImpl(297761756, false, new SubstitutesHeaderText());
 
-    public static final ComposableLambda previewLambdaB = new ComposableLambda(91737285, false, new TopSpacerItem());
+    public static final ComposableLambda previewLambdaB = new androidx.compose.runtime.internal.ComposableLambdaImpl(91737285, false, new TopSpacerItem());
 
-    public static final ComposableLambda previewLambdaC = new ComposableLambda(305354371, false, new BottomSpacerItem());
+    public static final ComposableLambda previewLambdaC = new androidx.compose.runtime.internal.ComposableLambdaImpl(305354371, false, new BottomSpacerItem());
 
     /**
      * CartTileRowContent uses previewLambdaD as the slot passed to SectionPair.
      */
-    public static final ComposableLambda previewLambdaD = new ComposableLambda(1179768603, false, new EmptyStatePlaceholder());
+    public static final ComposableLambda previewLambdaD = new androidx.compose.runtime.internal.ComposableLambdaImpl(1179768603, false, new EmptyStatePlaceholder());
 
-    public static final ComposableLambda previewLambdaE = new ComposableLambda(1873811658, false, new CartCountLabel());
+    public static final ComposableLambda previewLambdaE = new androidx.compose.runtime.internal.ComposableLambdaImpl(1873811658, false, new CartCountLabel());
 }

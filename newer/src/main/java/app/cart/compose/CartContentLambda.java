@@ -9,7 +9,7 @@ import app.ui.components2.AnimatedVisibilityContent2;
  * Serves three different bodies; kind picks which one runs and how first and second are cast, so
  * each kind must be built with matching argument types.
  */
-public final class CartContentLambda implements xk.o_2 {
+public final class CartContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,7 +27,7 @@ public final class CartContentLambda implements xk.o_2 {
         switch (this.kind) {
             case 0: {
                 Cart cartDetails = (Cart) this.first;
-                xk.k_2 sendIntent = (xk.k_2) this.second;
+                kotlin.jvm.functions.Function1 sendIntent = (kotlin.jvm.functions.Function1) this.second;
                 Composer cnstCmp = (Composer) composer;
                 ((Integer) composition).getClass();
                 CartDetailsSection.showCartDetailsBody(cartDetails, sendIntent, cnstCmp, Q0.I0_2.a(1));
@@ -35,25 +35,25 @@ public final class CartContentLambda implements xk.o_2 {
             }
             case 1: {
                 w3.c_2 customData = (w3.c_2) this.first;
-                Q0.t1_2 isLoading = (Q0.l0_2) this.second;
+                androidx.compose.runtime.State isLoading = (androidx.compose.runtime.MutableState) this.second;
                 Composer bridgeCmp = (Composer) composer;
                 int flags = (Integer) composition;
                 // (flags & 3) != 2 is false only when bit 1 is set and bit 0 is clear, e.g. flags
                 // 2 or 6.
-                if (bridgeCmp.D(flags & 1, (flags & 3) != 2)) {
+                if (bridgeCmp.shouldExecute((flags & 3) != 2, flags & 1)) {
                     LoadingIndicatorComposables.showLoadingState(
                         customData.c(), (Boolean) isLoading.getValue(), bridgeCmp, 0);
                 } else {
-                    bridgeCmp.y();
+                    bridgeCmp.skipToGroupEnd();
                 }
                 return ik.K_2.a;
             }
             default: {
                 p0.Q_2 targetType = (p0.Q_2) this.first;
-                Y0.b_2 dataContent = (Y0.b_2) this.second;
+                androidx.compose.runtime.internal.ComposableLambda dataContent = (androidx.compose.runtime.internal.ComposableLambda) this.second;
                 Composer memCmp = (Composer) composer;
                 int memFlags = (Integer) composition;
-                if (memCmp.D(memFlags & 1, (memFlags & 3) != 2)) {
+                if (memCmp.shouldExecute((memFlags & 3) != 2, memFlags & 1)) {
                     // One offset feeds both the enter and the exit transition, so changing it
                     // moves both animations.
                     long bridgeOffset = j1.H0_2.a(0.5f, -0.45f);
@@ -62,7 +62,7 @@ public final class CartContentLambda implements xk.o_2 {
                         o0.b0_2.g(1, bridgeOffset).b(o0.b0_2.e(null, 3)), null,
                         Y0.d_2.c(1917811399, new AnimatedVisibilityContent2(dataContent), memCmp), memCmp, 196608, 18);
                 } else {
-                    memCmp.y();
+                    memCmp.skipToGroupEnd();
                 }
                 return ik.K_2.a;
             }
@@ -72,7 +72,7 @@ public final class CartContentLambda implements xk.o_2 {
     /**
      * This constructor always builds kind 0 with the cart and the intent callback.
      */
-    public CartContentLambda(Cart cart, xk.k_2 function1, int changed) {
+    public CartContentLambda(Cart cart, kotlin.jvm.functions.Function1 function1, int changed) {
         this.kind = 0;
         this.first = cart;
         this.second = function1;

@@ -6,7 +6,7 @@ import app.cart2.CartTile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls CartItemTileContent again with the captured state, actions and callback, using the
@@ -30,7 +30,7 @@ public final class CartContentWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // The flags come from the captured $changed with bit 0 set, so 6 becomes 7. The second
         // argument is not used for them.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         CartTileComposablesKt.CartItemTileContent(this.$state, this.$actions, this.$onIntent, (Composer) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class CartDeliveryInfo {
      * Info card with an icon and a text block holding two links; sendIntent must be non-null and
      * receives clicks from both links.
      */
-    public static final void showDeliveryInfo(int changed, Composer composer, Modifier modifier, xk.k_2 sendIntent, boolean instacartLinked) {
+    public static final void showDeliveryInfo(int changed, Composer composer, Modifier modifier, kotlin.jvm.functions.Function1 sendIntent, boolean instacartLinked) {
         yk.l_2.e("sendIntent", sendIntent);
         androidx.compose.runtime.a_2 composerImpl = composer.p(504095688);
         // Bits per parameter: 4 or 2 for the boolean, 32 or 16 for modifier, 256 or 128 for
@@ -45,7 +45,7 @@ public final class CartDeliveryInfo {
                 semanticsBlock = new CartSemanticsMapper(0);
                 composerImpl.F(semanticsBlock);
             }
-            modifier2 = J1.q_2.b(modifier2, true, (xk.k_2) semanticsBlock);
+            modifier2 = J1.q_2.b(modifier2, true, (kotlin.jvm.functions.Function1) semanticsBlock);
             w0.r_2 columnMeasurePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.extraLarge),
                     Alignment.a_2.m, composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
@@ -78,7 +78,7 @@ public final class CartDeliveryInfo {
 
             // flags & 0xe passes on only the boolean's bits; a nonzero (changed & 6) in the callee
             // stops it from checking that parameter again.
-            showDeliveryLinks(flags & 0xe, composerImpl, (xk.k_2) rightArrowClick, instacartLinked);
+            showDeliveryLinks(flags & 0xe, composerImpl, (kotlin.jvm.functions.Function1) rightArrowClick, instacartLinked);
             composerImpl.W(true);
         } else {
             composerImpl.y();
@@ -93,7 +93,7 @@ public final class CartDeliveryInfo {
      * sendIntent here is whatever wrapper the caller passes; both link handlers are built around
      * it.
      */
-    public static final void showDeliveryLinks(int changed, Composer composer, xk.k_2 sendIntent, boolean instacartLinked) {
+    public static final void showDeliveryLinks(int changed, Composer composer, kotlin.jvm.functions.Function1 sendIntent, boolean instacartLinked) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-34837309);
         // The boolean's bits are computed only when the caller left (changed & 6) at zero;
         // otherwise the given bits are used.
@@ -113,7 +113,7 @@ public final class CartDeliveryInfo {
                 accountHandler = new AccountLinkHandler(sendIntent);
                 composerImpl.F(accountHandler);
             }
-            M1.j_2.b_2 accountLink = createLinkText(accountUrl, (xk.k_2) accountHandler);
+            M1.j_2.b_2 accountLink = createLinkText(accountUrl, (kotlin.jvm.functions.Function1) accountHandler);
             String accountLinkText = H1.g_2.b(composerImpl, 2131951917);
             String joiner = H1.g_2.b(composerImpl, 2131951918);
             String faqLinkText = H1.g_2.b(composerImpl, 2131951914);
@@ -123,7 +123,7 @@ public final class CartDeliveryInfo {
                 composerImpl.F(faqHandler);
             }
             M1.j_2.b_2 faqLink = createLinkText("https://www.grocer.example/about-us/faqs/grocery-delivery-pickup#richtext_1785336176",
-                    (xk.k_2) faqHandler);
+                    (kotlin.jvm.functions.Function1) faqHandler);
             Object annotatedText = composerImpl.f();
             // The annotated text is built only when nothing is stored yet; later passes reuse it
             // even if the strings, links or boolean differ.
@@ -173,7 +173,7 @@ public final class CartDeliveryInfo {
      * The data string doubles as the routeId, so a click sends the same string that the link was
      * built with.
      */
-    public static final M1.j_2.b_2 createLinkText(String data, xk.k_2<? super CartAction, ik.K_2> function1) {
+    public static final M1.j_2.b_2 createLinkText(String data, kotlin.jvm.functions.Function1<? super CartAction, kotlin.Unit> function1) {
         M1.j_2.b_2 link = new M1.j_2.b_2(data,
                 new M1.P_2(new M1.D_2(AccentColors.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                 null, 65534), 14), new CartLinkClickHandler(data, function1));

@@ -8,7 +8,7 @@ import app.cart2.Cart;
  * Calls MinimumOrderDetails again with the stored cart, modifier and enabled flag and a changed
  * value built from 1.
  */
-public final class CartDetailsSheet implements xk.o_2 {
+public final class CartDetailsSheet implements kotlin.jvm.functions.Function2 {
     public final Cart cartDetails;
     public final Modifier modifier;
     public final boolean enabled;

@@ -28,36 +28,36 @@ public final class CartDialogsKt {
      */
     public static final void ConfirmDialog(Function1<? super CartAction, Unit> sendIntent, Composer composer, int i) {
         yk.l_2.e("sendIntent", sendIntent);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(163820903);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(163820903);
         int dirty;
         // Bit values 2 and 4 are filled from the sendIntent check only when the caller left both
         // clear; otherwise the caller's bits are kept.
         if ((i & 6) == 0) {
-            dirty = (composerImpl.l(sendIntent) ? 4 : 2) | i;
+            dirty = (composerImpl.changedInstance(sendIntent) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
-        if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String s = H1.g_2.b(composerImpl, 2131951936);
             String s2 = H1.g_2.b(composerImpl, 2131951934);
             // Set only when the bits under 0xe equal exactly 4. For example, dirty 5 gives 4 and a
             // new wrapper; dirty 6 gives 6 and reuses the stored one, unless the slot still holds
-            // Composer.a_2.a.
+            // Composer.Companion.getEmpty().
             int zChanged = (dirty & 0xe) != 4 ? 0 : 1;
-            Object objRememberedValue = composerImpl.f();
-            if (zChanged != 0 || objRememberedValue == Composer.a_2.a) {
+            Object objRememberedValue = composerImpl.rememberedValue();
+            if (zChanged != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new CartIntentLambdaWrapper(sendIntent);
-                composerImpl.F(objRememberedValue);
+                composerImpl.updateRememberedValue(objRememberedValue);
             }
             // s2, the second lookup, is passed ahead of s; keep these positions if the lookups are
             // reordered.
             BottomSheetModalKt.BottomSheetModal((Function0) objRememberedValue, s2, s, null, null, null, null, CartHeaderComposableCache.headerLambda, composerImpl, 12582912, 120);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CartDialogContent(i, sendIntent);
+            scope.updateScope(new CartDialogContent(i, sendIntent));
         }
     }
 
@@ -66,46 +66,46 @@ public final class CartDialogsKt {
      * padding derived from the dimensions.
      */
     public static final void EmptyStateBody(Modifier modifier, Composer composer, int i) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1694988811);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1694988811);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerImpl.M(modifier) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
-        if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
-            Q0.J_2 compositionLocal = LocalDimensions.Local;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = LocalDimensions.Local;
             // The bottom padding is bottomPadding minus bottomInset; for example, 24 and 8 give
             // 16.
-            Modifier modifier2 = q0.A0_2.b(androidx.compose.foundation.layout.g_2.j(modifier, ((Dimensions) composerImpl.z(compositionLocal)).spacing.horizontalMargin,
-                    0.0F, ((Dimensions) composerImpl.z(compositionLocal)).spacing.horizontalMargin,
-                    ((Dimensions) composerImpl.z(compositionLocal)).spacing.bottomPadding - ((Dimensions) composerImpl.z(compositionLocal)).spacing.bottomInset, 2),
+            Modifier modifier2 = q0.A0_2.b(androidx.compose.foundation.layout.g_2.j(modifier, ((Dimensions) composerImpl.consume(compositionLocal)).spacing.horizontalMargin,
+                    0.0F, ((Dimensions) composerImpl.consume(compositionLocal)).spacing.horizontalMargin,
+                    ((Dimensions) composerImpl.consume(compositionLocal)).spacing.bottomPadding - ((Dimensions) composerImpl.consume(compositionLocal)).spacing.bottomInset, 2),
                     q0.A0_2.a(0, 1, composerImpl), true);
-            Object semanticsBlock = composerImpl.f();
+            Object semanticsBlock = composerImpl.rememberedValue();
             // Stored without a key because the block captures nothing, so the first instance stays
             // for as long as the slot holds it.
-            if (semanticsBlock == Composer.a_2.a) {
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new SemanticsClearMapper(0);
-                composerImpl.F(semanticsBlock);
+                composerImpl.updateRememberedValue(semanticsBlock);
             }
             Modifier modifier3 = J1.q_2.b(modifier2, true, (Function1) semanticsBlock);
             w0.c_2.e_2 arrangement = w0.c_2.a;
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImpl.z(compositionLocal)).spacing.horizontalMargin), Alignment.a_2.n, composerImpl, 48);
-            int insertIndex = composerImpl.P;
-            Q0.z0_2 slotTable = composerImpl.S();
+            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImpl.consume(compositionLocal)).spacing.horizontalMargin), Alignment.a_2.n, composerImpl, 48);
+            int insertIndex = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = androidx.compose.ui.f_2.c(composerImpl, modifier3);
             B1.g_2.f_4.getClass();
             G_2$a nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             Q0.y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, slotTable, B1.g_2.a_2.f_4);
             g_2$a_2$a setter = B1.g_2.a_2.j;
-            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), insertIndex)) {
+            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), insertIndex)) {
                 o0.c_2.a(insertIndex, composerImpl, insertIndex, setter);
             }
             Q0.y1_2.a(composerImpl, modifierMaterialize, B1.g_2.a_2.d_4);
@@ -119,14 +119,14 @@ public final class CartDialogsKt {
             a5_2.b(H1.g_2.b(composerImpl, 2131951935), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M1.V_2.a(TextStyles.captionStyle(textStyleParams), 0L, 0L, null, null, Y1.s_2.c, null, 0, 0L, null, null, 16777087), composerImpl, 0, 0,
                     65534);
-            composerImpl.W(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores the caller's i, not dirty.
-            scope.d = new EmptyStateContent(modifier, i);
+            scope.updateScope(new EmptyStateContent(modifier, i));
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import product.Product;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls ProductImage again with the captured product and index. The third constructor argument is
@@ -22,7 +22,7 @@ public final class CartHeaderContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         CartTileComposablesKt.ProductImage(this.$state, this.$index, (Composer) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }

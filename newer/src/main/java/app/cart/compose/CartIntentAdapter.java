@@ -4,7 +4,7 @@ import app.order.Order;
 import com.melretro.ui.main.cart.CartAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 import orderlist.OrderList;
 import orderstate.OrderListState;
 

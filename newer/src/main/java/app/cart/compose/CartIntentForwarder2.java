@@ -2,10 +2,10 @@ package app.cart.compose;
 
 import com.melretro.ui.main.cart.CartAction;
 
-public final class CartIntentForwarder2 implements xk.k_2 {
-    public final xk.k_2 $onIntent;
+public final class CartIntentForwarder2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $onIntent;
 
-    public CartIntentForwarder2(xk.k_2 onIntent) {
+    public CartIntentForwarder2(kotlin.jvm.functions.Function1 onIntent) {
         this.$onIntent = onIntent;
     }
 

@@ -6,7 +6,7 @@ import com.melretro.ui.main.cart.CartAction;
  * kind 0 forwards a CartAction to the captured callback, and any other kind converts an Integer
  * through the captured object.
  */
-public final class CartIntentLambda implements xk.k_2 {
+public final class CartIntentLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -19,7 +19,7 @@ public final class CartIntentLambda implements xk.k_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                xk.k_2 delegate = (xk.k_2) this.captured;
+                kotlin.jvm.functions.Function1 delegate = (kotlin.jvm.functions.Function1) this.captured;
                 CartAction cartAction = (CartAction) obj;
                 yk.l_2.e("intent", cartAction);
                 delegate.invoke(cartAction);

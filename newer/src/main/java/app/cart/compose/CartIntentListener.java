@@ -3,7 +3,7 @@ package app.cart.compose;
 import com.melretro.ui.main.cart.CartAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Passes each CartAction straight to onIntent and returns Unit. CartTileContent caches one

@@ -2,7 +2,7 @@ package app.cart.compose;
 
 import androidx.compose.runtime.Composer;
 
-public final class CartItemCountContent implements xk.o_2 {
+public final class CartItemCountContent implements kotlin.jvm.functions.Function2 {
     public final String $totalPrice;
     public final int $itemCount;
 

@@ -1,7 +1,6 @@
 package app.cart.compose;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 
 import app.cart2.CartItem;
 
@@ -12,16 +11,16 @@ import kotlin.jvm.functions.Function1;
  * Row content for one cart item. It shows the banner and the swipeable tile, which share the
  * expanded and visible states.
  */
-public final class CartItemRowContent implements xk.p_2 {
-    public final Q0.l0_2 selectedItem;
+public final class CartItemRowContent implements kotlin.jvm.functions.Function3 {
+    public final androidx.compose.runtime.MutableState selectedItem;
     public final CartItem item;
     public final boolean showSubstitutes;
-    public final Q0.l0_2 expandedState;
-    public final Q0.l0_2 visibleState;
-    public final Sl.M_2 coroutineScope;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState visibleState;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Function1 onIntent;
 
-    public CartItemRowContent(Q0.l0_2 mutableState, CartItem cartItem, boolean showSubstitutes, Q0.l0_2 mutableState2, Q0.l0_2 mutableState3, Sl.M_2 coroutineScope, Function1 function1) {
+    public CartItemRowContent(androidx.compose.runtime.MutableState mutableState, CartItem cartItem, boolean showSubstitutes, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 function1) {
         this.selectedItem = mutableState;
         this.item = cartItem;
         this.showSubstitutes = showSubstitutes;
@@ -39,48 +38,48 @@ public final class CartItemRowContent implements xk.p_2 {
         int iIntValue = (Integer) obj4;
         // Bit values 16 and 32 are filled from the dp check only when the caller left them clear.
         if ((iIntValue & 0x30) == 0) {
-            iIntValue |= composer.g(dp.a) ? 32 : 16;
+            iIntValue |= composer.changed(dp.a) ? 32 : 16;
         }
         // 0x91 keeps bit values 1, 16 and 128. The body is skipped only when the result is exactly
         // 144, that is 16 and 128 set with 1 clear.
-        if (composer.D(iIntValue & 1, (iIntValue & 0x91) != 144)) {
+        if (composer.shouldExecute((iIntValue & 0x91) != 144, iIntValue & 1)) {
             // Written on every pass of the body, so selectedItem always holds the latest dp value.
             this.selectedItem.setValue(dp);
             CartItem cartItem = this.item;
             String productName = cartItem.productName;
-            Q0.l0_2 mutableState = this.expandedState;
+            androidx.compose.runtime.MutableState mutableState = this.expandedState;
             boolean zBooleanValue = (Boolean) mutableState.getValue();
-            Q0.l0_2 mutableState2 = this.visibleState;
+            androidx.compose.runtime.MutableState mutableState2 = this.visibleState;
             boolean zBooleanValue2 = (Boolean) mutableState2.getValue();
             Function1 function1 = this.onIntent;
-            boolean changed = composer.M(function1);
-            Object objRememberedValue = composer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            boolean changed = composer.changed(function1);
+            Object objRememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A new wrapper is built only when M(onIntent) is true or the slot holds
-            // Composer.a_2.a; otherwise the stored wrapper keeps its identity. The second
+            // Composer.Companion.getEmpty(); otherwise the stored wrapper keeps its identity. The second
             // stored-value read below takes the next slot, so both reads must stay in this order
             // and unconditional.
             if (changed || objRememberedValue == empty) {
                 objRememberedValue = new CartIntentLambda(0, function1);
-                composer.F(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             Function1 function12 = (Function1) objRememberedValue;
             boolean showSubstitutes = this.showSubstitutes;
-            Sl.M_2 coroutineScope = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             SwipeableCartProductTileKt.showAnimatedBanner(productName, showSubstitutes, zBooleanValue, zBooleanValue2, coroutineScope, function12, composer, 0);
             // The tile gets the inverse of showSubstitutes.
             boolean z = !showSubstitutes;
             String productName2 = cartItem.productName;
-            boolean changed2 = composer.M(function1);
-            Object objRememberedValue2 = composer.f();
+            boolean changed2 = composer.changed(function1);
+            Object objRememberedValue2 = composer.rememberedValue();
             if (changed2 || objRememberedValue2 == empty) {
                 objRememberedValue2 = new IntentForwarder(function1);
-                composer.F(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
             SwipeableCartProductTileKt.SwipeableCartProductTile(productName2, z, coroutineScope, mutableState, mutableState2, (Function1) objRememberedValue2,
                     Y0.d_2.c(605243693, new CartItemTileContent(cartItem, function1), composer), composer, 1600512);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,10 +6,10 @@ import com.melretro.ui.main.cart.CartAction;
  * Reports a click as OnUrlClicked with the routeId given at construction and the flag set to true.
  */
 public final class CartLinkClickHandler implements M1.k_2 {
-    public final xk.k_2 onIntent;
+    public final kotlin.jvm.functions.Function1 onIntent;
     public final String routeId;
 
-    public CartLinkClickHandler(String str, xk.k_2 function1) {
+    public CartLinkClickHandler(String str, kotlin.jvm.functions.Function1 function1) {
         onIntent = function1;
         routeId = str;
     }

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import product.Product;
-import runtime.ChangedFlags;
-import runtime.MutableIntState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Calls ProductTexts again with the captured product, line-count holder and modifier.
@@ -27,7 +27,7 @@ public final class CartPreviewContent implements Function2 {
         ((Integer) obj2).intValue();
         // The flags are always built from the constant 49, no matter what either invocation
         // argument is.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(49);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
         CartTileComposablesKt.ProductTexts(this.$state, this.$stateHolder, this.$modifier, (Composer) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }

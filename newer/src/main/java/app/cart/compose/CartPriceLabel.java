@@ -2,7 +2,7 @@ package app.cart.compose;
 
 import androidx.compose.runtime.Composer;
 
-public final class CartPriceLabel implements xk.o_2 {
+public final class CartPriceLabel implements kotlin.jvm.functions.Function2 {
     public final int resId;
     public final String text;
 

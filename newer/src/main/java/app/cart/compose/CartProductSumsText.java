@@ -29,18 +29,18 @@ implements Function3 {
         // When the caller gives no change state for text, it is compared here: 4 means changed, 2
         // means same.
         if ((changed & 6) == 0) {
-            changed |= composer.M(text) ? 4 : 2;
+            changed |= composer.changed(text) ? 4 : 2;
         }
-        if (composer.D(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Modifier modifier = ImageModifiersKt.tagged(Modifier.a_2.a, "cart_product_sums_text_tag");
             M1.V_2 style = M1.V_2.a(TextStyles.labelStyle(TextStyles.defaultStyleParams), 0L, 0L, null, null, 0L, null, 0, Y1.t_2.d(20), null, null,
                     16646143);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             // changed & 0xe forwards text's change bits; 0x30 marks the modifier slot as static.
-            a5_2.b(text, modifier, ((ColorPalette)composer.z(AppColorsLocal.local)).primaryForegroundKeyColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            a5_2.b(text, modifier, ((ColorPalette)composer.consume(AppColorsLocal.local)).primaryForegroundKeyColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     style, composer, changed & 0xe | 0x30, 3120, 55288);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -3,9 +3,9 @@ package app.cart.compose;
 import kotlin.jvm.functions.Function0;
 
 public final class CartProgressFloat implements Function0 {
-    public final Q0.t1_2 progressState;
+    public final androidx.compose.runtime.State progressState;
 
-    public CartProgressFloat(Q0.t1_2 state) {
+    public CartProgressFloat(androidx.compose.runtime.State state) {
         this.progressState = state;
     }
 

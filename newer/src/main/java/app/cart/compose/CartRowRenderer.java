@@ -36,7 +36,7 @@ public final class CartRowRenderer implements Function3 {
                     yk.l_2.e("$this$FlowRow", flowRowScope);
                     // 0x11 keeps bit values 1 and 16; the body is skipped only when the result is
                     // exactly 16.
-                    if (p1.D(iIntValue & 1, (iIntValue & 0x11) != 16)) {
+                    if (p1.shouldExecute((iIntValue & 0x11) != 16, iIntValue & 1)) {
                         a5_2.b(H1.g_2.b(p1, 2131951938), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 2, 0,
                                 null, TextStyles.labelStyle(TextStyles.defaultStyleParams), p1, 0, 3072, 57342);
                         // The pattern receives two arguments: the default substitute count first,
@@ -46,26 +46,26 @@ public final class CartRowRenderer implements Function3 {
                                 Arrays.copyOf(new Object[]{Integer.valueOf(cart.defaultSubstituteCount), Integer.valueOf(cart.uniqueItemCount)}, 2)),
                                 "cartItemSubstitutesCountTextAnim", CartSubstitutesSingletons.countText, p1, 432);
                     } else {
-                        p1.y();
+                        p1.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Q0.j0_2 intState = (Q0.j0_2) this.captured;
+                    androidx.compose.runtime.MutableIntState intState = (androidx.compose.runtime.MutableIntState) this.captured;
                     int iIntValue2 = (Integer) obj;
                     Composer p12 = (Composer) obj2;
                     int iIntValue3 = (Integer) obj3;
                     // Bit values 2 and 4 are filled from the int check only when the caller left
                     // them clear.
                     if ((iIntValue3 & 6) == 0) {
-                        iIntValue3 |= p12.i(iIntValue2) ? 4 : 2;
+                        iIntValue3 |= p12.changed(iIntValue2) ? 4 : 2;
                     }
-                    if (p12.D(iIntValue3 & 1, (iIntValue3 & 0x13) != 18)) {
+                    if (p12.shouldExecute((iIntValue3 & 0x13) != 18, iIntValue3 & 1)) {
                         // Writes the received int into the captured state each time the body runs.
-                        intState.p(iIntValue2);
+                        intState.setIntValue(iIntValue2);
                     } else {
-                        p12.y();
+                        p12.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

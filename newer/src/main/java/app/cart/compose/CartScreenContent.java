@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.cart2.CartItem;
 
-public final class CartScreenContent implements xk.o_2 {
+public final class CartScreenContent implements kotlin.jvm.functions.Function2 {
     public final CartItem viewModel;
     public final int changedFlags;
 

@@ -6,7 +6,7 @@ import app.cart.ui2.CartUiState2;
 import app.myproducts.content.ScreenComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body chosen by switching_field. 0 draws the loading indicator for a CartUiState2. Any
@@ -29,12 +29,12 @@ public final class CartScreenSwitch implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CartHashUtilsKt.renderLoadingIndicator((CartUiState2) this.this$0, composer, ChangedFlags.updateChangedFlags(1));
+                CartHashUtilsKt.renderLoadingIndicator((CartUiState2) this.this$0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreenComposablesKt.ItemList((ArrayList) this.this$0, composer2, ChangedFlags.updateChangedFlags(1));
+                ScreenComposablesKt.ItemList((ArrayList) this.this$0, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

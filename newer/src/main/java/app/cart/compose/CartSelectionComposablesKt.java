@@ -31,7 +31,7 @@ public final class CartSelectionComposablesKt {
     public static final void renderSelectAllButton(
         int changedFlags,
         Composer composer,
-        xk.k_2 onSelect,
+        kotlin.jvm.functions.Function1 onSelect,
         boolean allSelected
     ) {
         // Each argument fills its own slot in changed: allSelected adds 4 or 2, and onSelect adds
@@ -102,7 +102,7 @@ public final class CartSelectionComposablesKt {
         w0.s_2 scope,
         Modifier modifier,
         CartDetails cartDetails,
-        xk.k_2 sendIntent,
+        kotlin.jvm.functions.Function1 sendIntent,
         Composer composer,
         int changedFlags
     ) {
@@ -166,7 +166,7 @@ public final class CartSelectionComposablesKt {
     public static final void renderCartActions(
         w0.s_2 scope,
         CartDetails cartDetails,
-        xk.k_2 sendIntent,
+        kotlin.jvm.functions.Function1 sendIntent,
         Composer composer,
         int changedFlags
     ) {
@@ -221,7 +221,7 @@ public final class CartSelectionComposablesKt {
                 composerImpl.F(listContent);
             }
 
-            y0.e_2.a(listModifier, null, null, null, null, null, false, null, (xk.k_2) listContent, composerImpl, 0, 510);
+            y0.e_2.a(listModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composerImpl, 0, 510);
         } else {
             composerImpl.y();
         }
@@ -233,7 +233,7 @@ public final class CartSelectionComposablesKt {
     }
 
     public static final void renderCartHeader(
-        xk.k_2<? super com.melretro.ui.main.cart.CartIntent, ik.K_2> onAction,
+        kotlin.jvm.functions.Function1<? super com.melretro.ui.main.cart.CartIntent, kotlin.Unit> onAction,
         Composer composer,
         int changedFlags
     ) {
@@ -347,7 +347,7 @@ public final class CartSelectionComposablesKt {
      */
     public static final void renderSubstitutesCount(
         CartDetails cartDetails,
-        xk.k_2<? super com.melretro.ui.main.cart.CartIntent, ik.K_2> onAction,
+        kotlin.jvm.functions.Function1<? super com.melretro.ui.main.cart.CartIntent, kotlin.Unit> onAction,
         Composer composer,
         int changedFlags
     ) {
@@ -425,7 +425,7 @@ public final class CartSelectionComposablesKt {
             }
 
             // Passing 0 makes renderSelectAllButton probe both of its arguments itself.
-            renderSelectAllButton(0, composerImpl, (xk.k_2) selectAll, allSelected);
+            renderSelectAllButton(0, composerImpl, (kotlin.jvm.functions.Function1) selectAll, allSelected);
             composerImpl.W(true);
         } else {
             composerImpl.y();

@@ -16,7 +16,7 @@ import com.melretro.ui.main.cart.CartAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class CartSendIntentBar {
     /**
@@ -26,68 +26,68 @@ public final class CartSendIntentBar {
     public static final void showSendIntentBar(float f, Function1<? super CartAction, Unit> sendIntent,
             Composer composer, int i) {
         Intrinsics.e("sendIntent", sendIntent);
-        androidx.compose.runtime.a_2 composerStartRestartGroup = composer.p(-1993159611);
+        androidx.compose.runtime.Composer composerStartRestartGroup = composer.startRestartGroup(-1993159611);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composerStartRestartGroup.g(f) ? 4 : 2) | i;
+            i2 = (composerStartRestartGroup.changed(f) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composerStartRestartGroup.l(sendIntent) ? 32 : 16;
+            i2 |= composerStartRestartGroup.changedInstance(sendIntent) ? 32 : 16;
         }
         // Mask 0x13 against 18: false only with bits 1 and 4 set and bit 0 clear.
-        if (composerStartRestartGroup.D(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composerStartRestartGroup.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             Modifier.a_2 companion = Modifier.a_2.a;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
             z1.P_2 measurePolicy = w0.i_2.d(Alignment.a_2.e, false);
-            int compositeKeyHash = composerStartRestartGroup.P;
-            Q0.z0_2 localMap = composerStartRestartGroup.S();
+            int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerStartRestartGroup, modifierFillMaxWidth);
             B1.g_2.f_4.getClass();
             G_2$a nodeConstructor = B1.g_2.a_2.b_5;
-            composerStartRestartGroup.r();
-            if (composerStartRestartGroup.O) {
-                composerStartRestartGroup.w(nodeConstructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeConstructor);
             } else {
-                composerStartRestartGroup.C();
+                composerStartRestartGroup.useNode();
             }
             Q0.y1_2.a(composerStartRestartGroup, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerStartRestartGroup, localMap, B1.g_2.a_2.f_4);
             g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
             // The composite key hash is written again when O is true or the value held differs
             // from it.
-            if (composerStartRestartGroup.O
-                    || !Intrinsics.areEqual(composerStartRestartGroup.f(), compositeKeyHash)) {
+            if (composerStartRestartGroup.getInserting()
+                    || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             Q0.y1_2.a(composerStartRestartGroup, materializedModifier, B1.g_2.a_2.d_4);
             Modifier modifierPadding = androidx.compose.foundation.layout.i_2.l(
                     androidx.compose.foundation.layout.g_2.h(companion, 0.0F, f, 1),
-                    ((Dimens) composerStartRestartGroup.z(DimensProvider.localDimens)).circularButtonHeight);
+                    ((Dimens) composerStartRestartGroup.consume(DimensProvider.localDimens)).circularButtonHeight);
             long color2 = ThemeIcons.defaultTint;
             long color = j1.Z_2.i;
             // i3 is 1 only when the sendIntent slot reads exactly 32, the higher value of its
             // pair.
             int i3 = (i2 & 0x70) == 32 ? 1 : 0;
-            Object objRememberedValue = composerStartRestartGroup.f();
-            // A new ActionLambda replaces the held one when i3 is 1 or nothing but Composer.a_2.a
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            // A new ActionLambda replaces the held one when i3 is 1 or nothing but Composer.Companion.getEmpty()
             // is held. Otherwise the earlier one is reused.
-            if (i3 != 0 || objRememberedValue == Composer.a_2.a) {
+            if (i3 != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ActionLambda(0, sendIntent);
-                composerStartRestartGroup.F(objRememberedValue);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             SortFilterChipsKt.SortFilterLabel(modifierPadding, color, color2, 2131165470, color2, 2131951894, false,
                     (Function0) objRememberedValue, composerStartRestartGroup, 48, 64);
             // Each r() above is matched by one W(true); keep them paired when adding nodes.
-            composerStartRestartGroup.W(true);
+            composerStartRestartGroup.endNode();
         } else {
-            composerStartRestartGroup.y();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.Y();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The stored wrapper gets the original i, not i2.
-            scopeUpdateScopeEndRestartGroup.d = new SendIntentBarWrapper(f, sendIntent, i);
+            scopeUpdateScopeEndRestartGroup.updateScope(new SendIntentBarWrapper(f, sendIntent, i));
         }
     }
 }

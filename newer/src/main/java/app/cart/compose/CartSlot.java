@@ -2,10 +2,10 @@ package app.cart.compose;
 
 import androidx.compose.runtime.Composer;
 
-public final class CartSlot implements xk.o_2 {
-    public final Y0.b_2 content;
+public final class CartSlot implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public CartSlot(Y0.b_2 content) {
+    public CartSlot(androidx.compose.runtime.internal.ComposableLambda content) {
         this.content = content;
     }
 
@@ -16,11 +16,11 @@ public final class CartSlot implements xk.o_2 {
 
         // (num & 3) != 2 is false only for values like 2 or 6; content always receives 0 as its
         // changed value.
-        if (composer.D(num & 1, (num & 3) != 2)) {
+        if (composer.shouldExecute((num & 3) != 2, num & 1)) {
             Integer defaultChanged = 0;
             content.invoke(composer, defaultChanged);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -3,7 +3,7 @@ package app.cart.compose;
 import androidx.compose.runtime.Composer;
 import app.cart2.Cart;
 
-public final class CartStatusWrapper implements xk.o_2 {
+public final class CartStatusWrapper implements kotlin.jvm.functions.Function2 {
     public final Cart cartDetails;
     public final boolean showBanner;
     public final boolean isSelected;

@@ -42,7 +42,7 @@ public final class CartTileComposablesKt {
      * its group.
      */
     public static final void CartItemTileContent(CartItem cartItem, CartTile cartTile,
-            xk.k_2<? super CartIntent, ik.K_2> sendIntent, Composer composer, int changed) {
+            kotlin.jvm.functions.Function1<? super CartIntent, kotlin.Unit> sendIntent, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-1646335396);
         int dirty;
         // Each parameter owns a three-bit slot in the flags: cartItem 0xe, cartTile 0x70,
@@ -123,7 +123,7 @@ public final class CartTileComposablesKt {
                 if (!(cartTile instanceof CartTile.AddToCartTile)) {
                     composerImpl.N(2077496199);
                     composerImpl.W(false);
-                    throw new ik.o_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composerImpl.N(-21439379);
                 Q0.J_2 localDimensions = LocalDimensions.dimensions;
@@ -148,7 +148,7 @@ public final class CartTileComposablesKt {
                     composerImpl.F(widthModifier);
                 }
                 AddToCartButtonKt.ListAddToCartButton(
-                        ConditionalModifierKt.thenIf(element, applyButtonWidth, (xk.k_2) widthModifier),
+                        ConditionalModifierKt.thenIf(element, applyButtonWidth, (kotlin.jvm.functions.Function1) widthModifier),
                         cartItem.product, H1.g_2.b(composerImpl, 2131951727), composerImpl, 0);
                 layout.L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.p(modifierCompanion,
                         ((Dimensions) composerImpl.z(localDimensions)).spacing.xxLarge));
@@ -191,7 +191,7 @@ public final class CartTileComposablesKt {
                 paddingModifier = new TopPaddingModifier(medium);
                 composerImpl.F(paddingModifier);
             }
-            xk.k_2 topPadding = (xk.k_2) paddingModifier;
+            kotlin.jvm.functions.Function1 topPadding = (kotlin.jvm.functions.Function1) paddingModifier;
             Modifier modifier = androidx.compose.foundation.layout.i_2.l(
                     ConditionalModifierKt.thenIf(Modifier.a_2.a, padTop, topPadding),
                     ((Dimensions) composerImpl.z(localDimensions)).sizes.imageSize);
@@ -262,7 +262,7 @@ public final class CartTileComposablesKt {
                         default:
                             // Any other ProductType throws, so adding an enum value needs a case
                             // here.
-                            throw new ik.o_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // Three arguments: quantity joined with the unit, then amount, then unit.
                     // Every price field is null when price is null.
@@ -327,7 +327,7 @@ public final class CartTileComposablesKt {
                 composerImpl.F(lineCountCallback);
             }
             M0.a5_2.b(productName, nameModifier, nameColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
-                    (xk.k_2) lineCountCallback, nameStyle, composerImpl, 48, 3120, 22520);
+                    (kotlin.jvm.functions.Function1) lineCountCallback, nameStyle, composerImpl, 48, 3120, 22520);
             layout.L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(modifierCompanion,
                     ((Dimensions) composerImpl.z(LocalDimensions.dimensions)).spacing.xxSmall));
             Modifier subtitleModifier = ImageModifiersKt.withTestTag(modifierCompanion, "product_subtitle_text_tag");
@@ -386,7 +386,7 @@ public final class CartTileComposablesKt {
      * Full cart tile on a background box. The sums are placed in one of two spots depending on
      * isLargeFontScale. The tile-type bottom part comes last.
      */
-    public static final void CartProductTile(CartItem cartItem, CartTile cartTile, xk.k_2 sendIntent,
+    public static final void CartProductTile(CartItem cartItem, CartTile cartTile, kotlin.jvm.functions.Function1 sendIntent,
             Composer composer, int changed) {
         yk.l_2.e("cartItem", cartItem);
         Product product = cartItem.product;
@@ -472,7 +472,7 @@ public final class CartTileComposablesKt {
                 composerImpl.F(clickModifier);
             }
             Modifier columnModifier = androidx.compose.foundation.layout.g_2.f(
-                    ConditionalModifierKt.thenIf(clipped, isAddToCart, (xk.k_2) clickModifier), large);
+                    ConditionalModifierKt.thenIf(clipped, isAddToCart, (kotlin.jvm.functions.Function1) clickModifier), large);
             w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             Q0.z0_2 columnLocalMap = composerImpl.S();
@@ -586,7 +586,7 @@ public final class CartTileComposablesKt {
      * Row with the substitution switch, a clickable label and the edit icon. It is inset by
      * checkboxWidth to match the add-to-cart layout.
      */
-    public static final void SubstitutionCheckbox(CartItem cartItem, xk.k_2<? super CartIntent, ik.K_2> sendIntent,
+    public static final void SubstitutionCheckbox(CartItem cartItem, kotlin.jvm.functions.Function1<? super CartIntent, kotlin.Unit> sendIntent,
             Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-1904863368);
         int dirty;
@@ -638,7 +638,7 @@ public final class CartTileComposablesKt {
                 onToggle = new MboxLoadAction(0, sendIntent, cartItem);
                 composerImpl.F(onToggle);
             }
-            CheckableSwitchKt.CheckableSwitch((xk.k_2) onToggle, toggled, checkboxModifier, 0.0F, false, label,
+            CheckableSwitchKt.CheckableSwitch((kotlin.jvm.functions.Function1) onToggle, toggled, checkboxModifier, 0.0F, false, label,
                     checkboxLabel, checkboxHint, composerImpl, 384, 24);
             layout.L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.p(modifierCompanion,
                     ((Dimensions) composerImpl.z(localDimensions)).spacing.xSmall));
@@ -682,7 +682,7 @@ public final class CartTileComposablesKt {
      * Crossfades the edit icon content on the substitute state. The first flag slot belongs to
      * layout.J0_2.a, not to a parameter.
      */
-    public static final void EditIconCrossfade(CartItem cartItem, xk.k_2 sendIntent, Composer composer, int changed) {
+    public static final void EditIconCrossfade(CartItem cartItem, kotlin.jvm.functions.Function1 sendIntent, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(404713794);
         int dirty;
         if ((changed & 6) == 0) {
@@ -720,7 +720,7 @@ public final class CartTileComposablesKt {
      * Substitution note field with a label, a length limit and focus handling. The column is
      * wrapped in a bring-into-view requester.
      */
-    public static final void NoteField(Modifier modifier, xk.k_2 sendIntent, CartItem cartItem, Composer composer,
+    public static final void NoteField(Modifier modifier, kotlin.jvm.functions.Function1 sendIntent, CartItem cartItem, Composer composer,
             int changed) {
         yk.l_2.e("sendIntent", sendIntent);
         yk.l_2.e("cartItem", cartItem);
@@ -767,7 +767,7 @@ public final class CartTileComposablesKt {
                 composerImpl.F(focusValue);
             }
             h1.C_2 focusRequester = (h1.C_2) focusValue;
-            ik.K_2 unit = ik.K_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The effect object is rebuilt when substituteState, the requester or cartItem
             // compares different, or when the sendIntent slot holds 4.
             boolean stateChanged = composerImpl.l(substituteState) | composerImpl.l(bringIntoViewRequester);
@@ -780,7 +780,7 @@ public final class CartTileComposablesKt {
                 composerImpl.F(textBoxEffect);
                 effect = textBoxEffect;
             }
-            Q0.L_2.d(composerImpl, unit, (xk.o_2) effect);
+            Q0.L_2.d(composerImpl, unit, (kotlin.jvm.functions.Function2) effect);
             // The limit flag turns on at 250 characters. A 249-character message gives false, and
             // a 250-character message gives true.
             boolean limitReached = 250 <= substituteState.message.length();
@@ -814,7 +814,7 @@ public final class CartTileComposablesKt {
             }
             // In inputFilter, every low surrogate DC00–DFFF is excluded from the first branch. So
             // any surrogate pair fails that branch, even when its high half lies below D83C.
-            FieldComposables.LimitedTextField(message, (xk.k_2) onValueChange, placeholder, counterText, limitReached,
+            FieldComposables.LimitedTextField(message, (kotlin.jvm.functions.Function1) onValueChange, placeholder, counterText, limitReached,
                     fieldModifier, 0, inputFilter, null, composerImpl, 100663296);
             composerImpl.W(true);
         } else {

@@ -9,12 +9,12 @@ import app.animation2.ColumnLayoutComposable;
 import app.cart2.Cart;
 import app.cart2.CartItem;
 import app.filter.ui.LoginUiKt;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -23,9 +23,9 @@ import lazy.LazyItemScope;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeUiNode;
-import runtime.ComposeError;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposerSetter;
-import runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of a lazy-list item. For index i it lays out the i-th item in a Box and wraps it in a
@@ -55,40 +55,40 @@ public final class CartTileRowContent extends Lambda implements Function4 {
         // The bits for the item scope (mask 6) and the index (mask 48) are worked out only when
         // the caller left them unset.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.M(lazyItemScope) ? 4 : 2;
+            intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.i(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // Mask 147 covers bits 0, 1, 4 and 7. A masked value of exactly 146 passes false.
-        if (composer.D(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
             CartItem cartItem = (CartItem) this.$this_mapIndexed.get(intValue);
-            composer.N(-1856372581);
+            composer.startReplaceGroup(-1856372581);
             LayoutMeasurePolicy maxIntrinsicHeight = BoxKt.measurePolicy(Arrangement.Top, Alignment.a_2.m, composer, 0);
-            int G = composer.G();
-            SlotTable B = composer.B();
+            int G = composer.getCompoundKeyHash();
+            CompositionLocalMap B = composer.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.f_2.c(composer, Modifier.a_2.a);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNode.Setters.Constructor;
             // If composer.u() returns null, layout stops with an exception before any node is
             // created.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposeError.error();
                 throw null;
             }
-            composer.r();
+            composer.startReusableNode();
             // composer.m() chooses between building the node from the factory and calling
             // composer.C(). The same check also forces the key hash write below.
-            if (composer.m()) {
-                composer.w(composeNodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerSetter.set(composer, maxIntrinsicHeight, ComposeUiNode.Setters.SetMeasurePolicy);
             ComposerSetter.set(composer, B, ComposeUiNode.Setters.SetCompositionLocals);
             ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Setters.SetCompositeKeyHash;
             // The key hash is written when the node is new or when the stored value is not G.
-            if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(G))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(G))) {
                 ColumnLayoutComposable.setCompositeKey(G, composer, G, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, c, ComposeUiNode.Setters.SetModifier);
@@ -128,11 +128,11 @@ public final class CartTileRowContent extends Lambda implements Function4 {
                 z2 = false;
             }
             // CartTileContent is remembered under a fixed key and gets $onSelect as its callback.
-            LoginUiKt.SectionPair(z, z2, CartComposableCache.previewLambdaD, ComposableLambdas.rememberLambda(355957788, new CartTileContent(cartItem, this.$onSelect), composer), composer, 3456);
-            composer.K();
-            composer.E();
+            LoginUiKt.SectionPair(z, z2, CartComposableCache.previewLambdaD, ComposableLambdaKt.rememberComposableLambda(355957788, true, new CartTileContent(cartItem, this.$onSelect), composer, 54), composer, 3456);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

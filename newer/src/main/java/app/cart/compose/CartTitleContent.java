@@ -11,13 +11,13 @@ public final class CartTitleContent implements Function2 {
     public final boolean enabled;
     public final boolean expanded;
     public final boolean visible;
-    public final Sl.M_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Function1 onIntent;
 
     /**
      * The trailing int is not stored.
      */
-    public CartTitleContent(String str, boolean z, boolean z2, boolean z3, Sl.M_2 coroutineScope, Function1 function1, int i) {
+    public CartTitleContent(String str, boolean z, boolean z2, boolean z3, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 function1, int i) {
         this.title = str;
         this.enabled = z;
         this.expanded = z2;

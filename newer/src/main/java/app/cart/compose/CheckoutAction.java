@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * Each invocation sends OnDeleteCartItemConfirmed for itemId and nothing else.
  */
 public final class CheckoutAction implements Function0 {
-    public final xk.k_2 sendIntent;
+    public final kotlin.jvm.functions.Function1 sendIntent;
     public final String itemId;
 
-    public CheckoutAction(String id, xk.k_2 handler) {
+    public CheckoutAction(String id, kotlin.jvm.functions.Function1 handler) {
         this.sendIntent = handler;
         this.itemId = id;
     }

@@ -6,7 +6,7 @@ import app.cart2.CartItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * The constructor decides the kind. A CartItem gives kind 0, which adds a click action for that
@@ -36,7 +36,7 @@ public final class ClickableModifierLambda implements Function1 {
                 }
             default:
                 {
-                    Q0.l0_2 mutableState = (Q0.l0_2) this.target;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.target;
                     // A null Boolean throws at booleanValue, before the state or callback is
                     // touched.
                     Boolean checked = (Boolean) obj;
@@ -50,7 +50,7 @@ public final class ClickableModifierLambda implements Function1 {
         }
     }
 
-    public ClickableModifierLambda(Q0.l0_2 mutableState, Function1 callback) {
+    public ClickableModifierLambda(androidx.compose.runtime.MutableState mutableState, Function1 callback) {
         this.kind = 1;
         this.target = mutableState;
         this.callback = callback;

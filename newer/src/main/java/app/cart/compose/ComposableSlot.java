@@ -6,12 +6,12 @@ import androidx.compose.ui.Modifier;
 import screenmodel.ScreenState;
 import screenui.ScreenContentKt;
 
-public final class ComposableSlot implements xk.o_2 {
+public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
-    public final xk.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public ComposableSlot(Object target, xk.k_2 onAction, int arg, int kind) {
+    public ComposableSlot(Object target, kotlin.jvm.functions.Function1 onAction, int arg, int kind) {
         this.kind = kind;
         this.target = target;
         this.onAction = onAction;

@@ -3,7 +3,7 @@ package app.cart.compose;
 import androidx.compose.runtime.Composer;
 import app.cart2.FeeThreshold;
 
-public final class ComposableWrapper implements xk.o_2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final FeeThreshold model;
 
     /**

@@ -20,7 +20,7 @@ implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             default: {
-                ((Function0)((Q0.l0_2)this.target).getValue()).invoke();
+                ((Function0)((androidx.compose.runtime.MutableState)this.target).getValue()).invoke();
                 return Boolean.TRUE;
             }
             case 0: 

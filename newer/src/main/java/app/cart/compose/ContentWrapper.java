@@ -9,14 +9,14 @@ import cartmodel.CartUiState;
  * Calls SubstituteSheetContent again with the captured scope, modifier, state and handler. The
  * incoming int is ignored, and changedFlags | 1 is passed, so its lowest bit is always set.
  */
-public final class ContentWrapper implements xk.o_2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final w0.s_2 scope;
     public final Modifier modifier;
     public final CartUiState uiState;
-    public final xk.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int changedFlags;
 
-    public ContentWrapper(w0.s_2 scope, Modifier modifier, CartUiState uiState, xk.k_2 onAction, int changedFlags) {
+    public ContentWrapper(w0.s_2 scope, Modifier modifier, CartUiState uiState, kotlin.jvm.functions.Function1 onAction, int changedFlags) {
         this.scope = scope;
         this.modifier = modifier;
         this.uiState = uiState;

@@ -13,13 +13,13 @@ import app.walkin.address.WalkinAddressUiState;
  * content. target must match kind or the cast fails. Both cases ignore the incoming int and pass
  * changedFlags | 1.
  */
-public final class DelegatingContent implements xk.o_2 {
+public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
-    public final xk.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int changedFlags;
 
-    public DelegatingContent(Object target, xk.k_2 onAction, int changedFlags, int kind) {
+    public DelegatingContent(Object target, kotlin.jvm.functions.Function1 onAction, int changedFlags, int kind) {
         this.kind = kind;
         this.target = target;
         this.onAction = onAction;

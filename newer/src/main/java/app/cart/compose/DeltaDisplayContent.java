@@ -6,9 +6,9 @@ import app.filter.ui.AnimatedTextKt;
 import kotlin.jvm.functions.Function3;
 
 public final class DeltaDisplayContent implements Function3 {
-    public final Q0.l0_2 deltaState;
+    public final androidx.compose.runtime.MutableState deltaState;
 
-    public DeltaDisplayContent(Q0.l0_2 mutableState) {
+    public DeltaDisplayContent(androidx.compose.runtime.MutableState mutableState) {
         this.deltaState = mutableState;
     }
 

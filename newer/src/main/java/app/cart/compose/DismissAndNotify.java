@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class DismissAndNotify implements Function0 {
     public final h1.n_2 sheetState;
-    public final xk.k_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final CartUiState uiState;
 
-    public DismissAndNotify(h1.n_2 sheetState, xk.k_2 onResult, CartUiState uiState) {
+    public DismissAndNotify(h1.n_2 sheetState, kotlin.jvm.functions.Function1 onResult, CartUiState uiState) {
         this.sheetState = sheetState;
         this.onResult = onResult;
         this.uiState = uiState;

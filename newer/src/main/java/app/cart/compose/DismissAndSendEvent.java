@@ -2,7 +2,7 @@ package app.cart.compose;
 
 import bottomsheet.BottomSheetController;
 import com.melretro.ui.main.cart.CartAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

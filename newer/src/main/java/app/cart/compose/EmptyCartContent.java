@@ -26,31 +26,31 @@ import app.dimens.TextStyles;
  * A filling row holds a padded column with the icon, a tagged title and a tagged subtitle. Both
  * texts are given new X1.h_2(3), and the same itemGap separates each item.
  */
-public final class EmptyCartContent implements xk.o_2 {
+public final class EmptyCartContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             FillElement fillModifier = androidx.compose.foundation.layout.i_2.c;
             androidx.compose.ui.c_2.b_2 verticalAlignment = Alignment.a_2.k;
             layout.H0_2 rowPolicy = layout.G0_2.a(w0.c_2.a, verticalAlignment, composer, 48);
-            int rowHash = composer.G();
-            Q0.z0_2 rowLocals = composer.B();
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.f_2.c(composer, fillModifier);
             B1.g_2.f_4.getClass();
             G_2$a nodeFactory = B1.g_2.a_2.b_5;
             // If composer.u() is null, Q0.h_2.b() runs. Should that call return, throw null raises
             // a NullPointerException.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.w(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             // The column reuses these four setters in the same order as the row: measure policy,
             // composition locals, composite hash, then modifier.
@@ -61,41 +61,41 @@ public final class EmptyCartContent implements xk.o_2 {
             g_2$a_2$a setCompositeHash = B1.g_2.a_2.j;
             // The hash setter runs only when composer.m() is true or the stored value differs from
             // rowHash, so an unchanged hash is not written again.
-            if (composer.m() || !yk.l_2.a(composer.f(), rowHash)) {
+            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), rowHash)) {
                 app.animation2.U_2.a(rowHash, composer, rowHash, setCompositeHash);
             }
             g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
             Q0.y1_2.a(composer, rowModifier, setModifier);
-            Q0.J_2 dimensionsLocal = DimensionsLocal.local;
+            androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = DimensionsLocal.local;
             // Start, end and bottom all read the same screenPadding, while the top is passed as 0.
-            float startPadding = ((Dimensions) composer.z(dimensionsLocal)).spacing.screenPadding;
-            float endPadding = ((Dimensions) composer.z(dimensionsLocal)).spacing.screenPadding;
-            float bottomPadding = ((Dimensions) composer.z(dimensionsLocal)).spacing.screenPadding;
+            float startPadding = ((Dimensions) composer.consume(dimensionsLocal)).spacing.screenPadding;
+            float endPadding = ((Dimensions) composer.consume(dimensionsLocal)).spacing.screenPadding;
+            float bottomPadding = ((Dimensions) composer.consume(dimensionsLocal)).spacing.screenPadding;
             Modifier.a_2 companion = Modifier.a_2.a;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(companion, startPadding, 0.0F, endPadding, bottomPadding, 2);
             androidx.compose.ui.c_2.a_2 horizontalAlignment = Alignment.a_2.n;
             w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, composer, 48);
-            int columnHash = composer.G();
-            Q0.z0_2 columnLocals = composer.B();
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.f_2.c(composer, paddedModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.w(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             Q0.y1_2.a(composer, columnPolicy, setMeasurePolicy);
             Q0.y1_2.a(composer, columnLocals, setCompositionLocals);
-            if (composer.m() || !yk.l_2.a(composer.f(), columnHash)) {
+            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), columnHash)) {
                 app.animation2.U_2.a(columnHash, composer, columnHash, setCompositeHash);
             }
             Q0.y1_2.a(composer, columnModifier, setModifier);
             EmptyCartIconKt.EmptyCartIcon(0, 6, composer);
-            layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composer.z(dimensionsLocal)).spacing.itemGap));
+            layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composer.consume(dimensionsLocal)).spacing.itemGap));
             // The tag strings must stay as they are for anything that finds these nodes by tag.
             Modifier titleModifier = TestTagModifier.tagged(54, composer, companion, "empty_cart_text_tag");
             String title = H1.g_2.b(composer, 2131952022);
@@ -103,7 +103,7 @@ public final class EmptyCartContent implements xk.o_2 {
             M1.V_2 titleStyle = TextStyles.headline(typography);
             a5_2.b(title, titleModifier, 0L, 0L, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65020);
-            layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composer.z(dimensionsLocal)).spacing.itemGap));
+            layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composer.consume(dimensionsLocal)).spacing.itemGap));
             Modifier subtitleModifier = TestTagModifier.tagged(54, composer, companion, "empty_cart_sub_text_tag");
             String subtitle = H1.g_2.b(composer, 2131952021);
             M1.V_2 subtitleStyle = TextStyles.bodySmall(typography);
@@ -111,10 +111,10 @@ public final class EmptyCartContent implements xk.o_2 {
                     65020);
             // There is one K() for each r() above: the column is closed first, then the row.
             // Dropping either leaves the two unbalanced.
-            composer.K();
-            composer.K();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

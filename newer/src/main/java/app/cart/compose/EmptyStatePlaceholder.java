@@ -14,10 +14,10 @@ public final class EmptyStatePlaceholder implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // A value of 2 in the low two flag bits passes false to composer.D.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             TextFieldPaddedContainer.ContentWithPadding(0, 1, composer, null);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

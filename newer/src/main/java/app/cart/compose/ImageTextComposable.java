@@ -8,17 +8,17 @@ import androidx.compose.ui.graphics.painter.Painter;
  * arguments. Bit 0 is set so the body runs rather than skips.
  */
 public final class ImageTextComposable
-implements xk.o_2 {
+implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String description;
     public final Painter painter;
     public final z1.j_2 tint;
     public final float elevation;
-    public final Y0.b_2 background;
+    public final androidx.compose.runtime.internal.ComposableLambda background;
     public final int changedFlags;
     public final int flags;
 
-    public ImageTextComposable(String title, String description, Painter painter, z1.j_2 tint, float elevation, Y0.b_2 background, int changedFlags, int flags) {
+    public ImageTextComposable(String title, String description, Painter painter, z1.j_2 tint, float elevation, androidx.compose.runtime.internal.ComposableLambda background, int changedFlags, int flags) {
         this.title = title;
         this.description = description;
         this.painter = painter;

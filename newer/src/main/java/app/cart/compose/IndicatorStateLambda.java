@@ -7,7 +7,7 @@ import app.storelocator.state.StoreLocatorUiState;
  * kind selects the body: 0 checks its receiver and returns a constant, and any other value returns
  * a copy of the store-locator state.
  */
-public final class IndicatorStateLambda implements xk.k_2 {
+public final class IndicatorStateLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public IndicatorStateLambda(int kind) {

@@ -2,10 +2,10 @@ package app.cart.compose;
 
 import com.melretro.ui.main.cart.CartAction;
 
-public final class IntentForwarder implements xk.k_2 {
-    public final xk.k_2 onIntent;
+public final class IntentForwarder implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 onIntent;
 
-    public IntentForwarder(xk.k_2 function1) {
+    public IntentForwarder(kotlin.jvm.functions.Function1 function1) {
         this.onIntent = function1;
     }
 

@@ -1,8 +1,8 @@
 package app.cart.compose;
 
 import app.cart2.CartItem;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import yk.Intrinsics;
 
 /**
  * Supplies the list key of a substitute row: the item's id.

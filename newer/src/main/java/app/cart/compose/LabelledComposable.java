@@ -3,7 +3,7 @@ package app.cart.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class LabelledComposable implements xk.o_2 {
+public final class LabelledComposable implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final String label;
     public final Modifier modifier;

@@ -17,10 +17,10 @@ import app.cart.recommendations.IntentDispatcher;
  */
 public final class ListLoadAction implements Function0 {
     public final int kind;
-    public final xk.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object state;
 
-    public ListLoadAction(xk.k_2 callback, Object state, int kind) {
+    public ListLoadAction(kotlin.jvm.functions.Function1 callback, Object state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;

@@ -10,7 +10,6 @@ import app.ui.images.ImageModifiersKt;
 import app.ui.components2.ButtonComposables;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -21,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * tertiary create-account button. Each button carries a tag string for lookup.
  */
 public final class LoggedOutContent
-implements xk.o_2 {
+implements kotlin.jvm.functions.Function2 {
     public final Function0 onLoginClick;
     public final Function0 onCreateAccountClick;
 
@@ -36,33 +35,33 @@ implements xk.o_2 {
         int changed = (Integer)object2;
         // The body runs unless bits 0–1 of changed equal 2 (nothing changed) and the composer
         // allows skipping. A skipped run goes through y() instead.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
-            int keyHash = composer.G();
-            Q0.z0_2 localMap = composer.B();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.a_2 companion = Modifier.a_2.a;
             Modifier materialized = androidx.compose.ui.f_2.c(composer, companion);
             B1.g_2.f_4.getClass();
             G_2$a nodeConstructor = B1.g_2.a_2.b_5;
             // Creating a node needs a host; without one the helper throws, so the following throw
             // null is never reached.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.r();
+            composer.startReusableNode();
             // While inserting, the node is created; on recomposition the existing node is reused.
-            if (composer.m()) {
-                composer.w(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
             g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
             // The key hash is rewritten only on insert or when the stored value differs from
             // keyHash.
-            if (composer.m() || !yk.l_2.a(composer.f(), keyHash)) {
+            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), keyHash)) {
                 app.animation2.U_2.a(keyHash, composer, keyHash, setKeyHash);
             }
             Q0.y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
@@ -72,31 +71,31 @@ implements xk.o_2 {
             Function0 onLogin = this.onLoginClick;
             // The wrapper is remembered and rebuilt only when onLogin changes or the slot is
             // empty, so the button gets the same instance across recompositions.
-            boolean loginChanged = composer.M(onLogin);
-            Object loginAction = composer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            boolean loginChanged = composer.changed(onLogin);
+            Object loginAction = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (loginChanged || loginAction == empty) {
                 loginAction = new ConditionalAction(0, onLogin);
-                composer.F(loginAction);
+                composer.updateRememberedValue(loginAction);
             }
             ButtonComposables.PrimaryButton(0, 0, 0, 6, 122, composer, modifier, null, loginText, (Function0)loginAction, false);
             layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion,
-                    ((Dimensions)composer.z(LocalDimensions.local)).spacing.itemGap));
+                    ((Dimensions)composer.consume(LocalDimensions.local)).spacing.itemGap));
             Modifier newAccountModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(companion, 1.0F),
                     "user_logged_out_screen_new_account_button_tag");
             String newAccountText = H1.g_2.b(composer, 2131952188);
             Function0 onCreateAccount = this.onCreateAccountClick;
-            boolean createAccountChanged = composer.M(onCreateAccount);
-            Object createAccountAction = composer.f();
+            boolean createAccountChanged = composer.changed(onCreateAccount);
+            Object createAccountAction = composer.rememberedValue();
             if (createAccountChanged || createAccountAction == empty) {
                 createAccountAction = new ActionSwitch(0, onCreateAccount);
-                composer.F(createAccountAction);
+                composer.updateRememberedValue(createAccountAction);
             }
             ButtonComposables.TertiaryButton(0, 0, 0, 6, 244, composer, newAccountModifier, null, newAccountText, (Function0)createAccountAction, false);
             // Closes the node opened at r(); the two calls must stay paired.
-            composer.K();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

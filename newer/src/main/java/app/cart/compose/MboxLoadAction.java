@@ -42,7 +42,7 @@ import app.base.FlowUseCase;
  * other value starts loading target content for an mbox name. payload and viewModel change type
  * with kind, so a mismatched pair fails the casts with ClassCastException.
  */
-public final class MboxLoadAction implements xk.k_2 {
+public final class MboxLoadAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object payload;
     public final Object viewModel;
@@ -58,7 +58,7 @@ public final class MboxLoadAction implements xk.k_2 {
         switch (this.kind) {
             case 0:
                 {
-                    xk.k_2 onAction = (xk.k_2) this.payload;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.payload;
                     CartItem item = (CartItem) this.viewModel;
                     ((Boolean) obj).booleanValue();
                     onAction.invoke(new CartAction.OnSubstituteToggled(item));
@@ -71,7 +71,7 @@ public final class MboxLoadAction implements xk.k_2 {
                     String mboxName = (String) obj;
                     yk.l_2.e("mboxName", mboxName);
                     // Pick the content flow matching the component type
-                    Vl.g_2 contentFlow;
+                    kotlinx.coroutines.flow.Flow contentFlow;
                     // Super banner, overlay box and hero teaser each use their own use case. Each
                     // request carries the component key, the mboxName argument and the view
                     // model's target params.
@@ -109,16 +109,16 @@ public final class MboxLoadAction implements xk.k_2 {
                                     String categoryId = productInfo.categoryId;
                                     // Category ids are sent as a bracketed list of at most two entries
                                     if (categoryId != null) {
-                                        ik.t_2[] pairs = new ik.t_2[2];
+                                        kotlin.Pair[] pairs = new kotlin.Pair[2];
                                         String[] ids = new String[2];
                                         List list = Ql.e_2.j(new String[]{categoryId, productInfo.subCategoryId});
                                         AnalyticsKey categoryKey = AnalyticsKey.AppCategoryIdKey;
                                         ids[0] = (String) jk.x_2.L(0, list);
                                         ids[1] = (String) jk.x_2.L(1, list);
                                         String joinedIds = jk.x_2.P(jk.q_2.v(ids), ", ", "[", "]", new QuoteFormatter(), 24);
-                                        pairs[0] = new ik.t_2<>(categoryKey, joinedIds);
+                                        pairs[0] = new kotlin.Pair<>(categoryKey, joinedIds);
                                         AnalyticsKey detailsKey = AnalyticsKey.EntityEventDetails;
-                                        pairs[1] = new ik.t_2<>(detailsKey, "true");
+                                        pairs[1] = new kotlin.Pair<>(detailsKey, "true");
                                         extraParams = jk.J_2.f(pairs);
                                     } else if (categories != null && !categories.isEmpty()) {
                                         int capacity = jk.r_2.q(categories, 10);
@@ -127,13 +127,13 @@ public final class MboxLoadAction implements xk.k_2 {
                                         while (iterator.hasNext()) {
                                             list.add(iterator.next().id);
                                         }
-                                        ik.t_2[] pairs = new ik.t_2[2];
+                                        kotlin.Pair[] pairs = new kotlin.Pair[2];
                                         AnalyticsKey categoryKey = AnalyticsKey.AppCategoryIdKey;
                                         String joinedIds = jk.x_2.P(jk.q_2.v(new String[]{(String) jk.x_2.L(0, list),
                                                 (String) jk.x_2.L(1, list)}), ", ", "[", "]", new QuoteFormatter(), 24);
-                                        pairs[0] = new ik.t_2<>(categoryKey, joinedIds);
+                                        pairs[0] = new kotlin.Pair<>(categoryKey, joinedIds);
                                         AnalyticsKey detailsKey = AnalyticsKey.EntityEventDetails;
-                                        pairs[1] = new ik.t_2<>(detailsKey, "true");
+                                        pairs[1] = new kotlin.Pair<>(detailsKey, "true");
                                         extraParams = jk.J_2.f(pairs);
                                     }
                                 }
@@ -157,7 +157,7 @@ public final class MboxLoadAction implements xk.k_2 {
                         // The flow is wrapped with the start, result and error coroutines. The
                         // result coroutine receives the mboxName argument, even for placeholders,
                         // which request with their own name.
-                        Vl.i_2.o(new Vl.v_2(new Vl.e0_2(new Vl.w_2(contentFlow, new LoadContentCoroutine(targetComponentViewModel, null)), new LoadContentResultCoroutine(targetComponentViewModel, mboxName, null)), new LoadContentErrorCoroutine(targetComponentViewModel, null)), androidx.lifecycle.d0_2.a(targetComponentViewModel));
+                        Vl.i_2.o(Vl.i_2.m(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.onStart(contentFlow, new LoadContentCoroutine(targetComponentViewModel, null)), new LoadContentResultCoroutine(targetComponentViewModel, mboxName, null)), new LoadContentErrorCoroutine(targetComponentViewModel, null)), androidx.lifecycle.d0_2.a(targetComponentViewModel));
                     } else {
                         targetComponentViewModel.updateState(new SpendingModuleLambda(1));
                     }

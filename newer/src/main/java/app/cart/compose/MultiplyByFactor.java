@@ -1,6 +1,6 @@
 package app.cart.compose;
 
-public final class MultiplyByFactor implements xk.k_2 {
+public final class MultiplyByFactor implements kotlin.jvm.functions.Function1 {
     public final int factor;
 
     public MultiplyByFactor(int factor) {

@@ -1,14 +1,14 @@
 package app.cart.compose;
 
 import app.cart2.CartItem;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyMap;
 import collections.MapsKt;
 import com.melretro.ui.main.cart.CartAction;
 import descriptors.ClassDescriptor;
 import descriptors.ClassKinds;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import yk.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import json.Json;

@@ -1,6 +1,6 @@
 package app.cart.compose;
 
-public final class NegateAndScale implements xk.k_2 {
+public final class NegateAndScale implements kotlin.jvm.functions.Function1 {
     public final int factor;
 
     public NegateAndScale(int factor) {

@@ -24,7 +24,6 @@ import app.theme2.DimensProvider;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -37,54 +36,54 @@ public final class OrderFeesUIKt {
      * the still-missing amount or a check icon. itemCount only gates the check icon.
      */
     public static final void MinimumOrderIndicator(FeeThreshold feeThreshold, int itemCount, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-1621874373);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1621874373);
         // Each parameter gets a three-bit field. feeThreshold uses bits 1-3 (4 or 2) and itemCount
         // uses bits 4-6 (32 or 16), both set from the checks here.
-        int dirty = (restartComposer.M(feeThreshold) ? 4 : 2) | changed | (restartComposer.i(itemCount) ? 32 : 16);
+        int dirty = (restartComposer.changed(feeThreshold) ? 4 : 2) | changed | (restartComposer.changed(itemCount) ? 32 : 16);
         // 0x13 keeps bit 0 plus the low code bit of both fields. 18 is 16 | 2, the value where
         // both checks returned their lower code and bit 0 is clear.
-        if (restartComposer.D(dirty & 1, (dirty & 0x13) != 18)) {
-            Object deltaTextSlot = restartComposer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object deltaTextSlot = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (deltaTextSlot == empty) {
                 // Starts as null, so neither the delta nor the check icon is shown until the
                 // effect below has run.
                 deltaTextSlot = Q0.q1_2.a(null, Q0.w1_2.a);
-                restartComposer.F(deltaTextSlot);
+                restartComposer.updateRememberedValue(deltaTextSlot);
             }
-            Q0.l0_2 deltaText = (Q0.l0_2) deltaTextSlot;
+            androidx.compose.runtime.MutableState deltaText = (androidx.compose.runtime.MutableState) deltaTextSlot;
             // The colour target flips with eligibility. The animation keeps one label, so a change
             // tweens instead of jumping.
             long targetColor = FreeServiceKt.isFreeServiceEligible(feeThreshold) ? AccentColors.primary : NeutralColors.gray200;
-            Q0.t1_2 colorState = app.animation2.P0_2.a(targetColor, null, "MinimumOrderIndicatorColorAnimation", restartComposer, 384, 10);
+            androidx.compose.runtime.State colorState = app.animation2.P0_2.a(targetColor, null, "MinimumOrderIndicatorColorAnimation", restartComposer, 384, 10);
             Float remainingAmount = feeThreshold.remaining.amount;
             // True only when the feeThreshold field holds 4, that is, when its check above
             // returned true.
             int thresholdChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object effectSlot = restartComposer.f();
+            Object effectSlot = restartComposer.rememberedValue();
             // The effect object is rebuilt when the threshold changed, so invokeSuspend reads the
             // new feeThreshold rather than a captured old one.
             if (thresholdChanged != 0 || effectSlot == empty) {
                 // Shows the remaining amount only while something is still missing.
-                @pk.e_2(c = "com.example.ui.main.cart.compose.OrderFeesUIKt$MinimumOrderDetails$1$1", f = "OrderFeesUI.kt", l = {}, m = "invokeSuspend")
-                final class DeltaTextEffect extends pk.i_2 implements xk.o_2 {
-                    public DeltaTextEffect(nk.e_2<? super DeltaTextEffect> completion) {
-                        super(2, (nk.e_2) completion);
+                @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.ui.main.cart.compose.OrderFeesUIKt$MinimumOrderDetails$1$1", f = "OrderFeesUI.kt", l = {}, m = "invokeSuspend")
+                final class DeltaTextEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+                    public DeltaTextEffect(kotlin.coroutines.Continuation<? super DeltaTextEffect> completion) {
+                        super(2, (kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
-                    public final nk.e_2<ik.K_2> create(Object value, nk.e_2<?> completion) {
-                        return (nk.e_2<ik.K_2>) (nk.e_2) new DeltaTextEffect((nk.e_2) completion);
+                    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new DeltaTextEffect((kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((DeltaTextEffect) (Object) create((Sl.M_2) scope, (nk.e_2) completion)).invokeSuspend(ik.K_2.a);
+                        return ((DeltaTextEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        ok.a_2 suspended = ok.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         ik.w_2.b(result);
                         // A zero or negative remaining amount clears the text. For example, 3.5
                         // left shows its formatted value, while 0 shows nothing.
@@ -94,34 +93,34 @@ public final class OrderFeesUIKt {
                     }
                 }
                 effectSlot = new DeltaTextEffect(null);
-                restartComposer.F(effectSlot);
+                restartComposer.updateRememberedValue(effectSlot);
             }
             // Keyed on the remaining amount, so the effect reruns only when that number changes.
-            Q0.L_2.d(restartComposer, remainingAmount, (xk.o_2) effectSlot);
-            Q0.J_2 localDimensions = LocalDimensions.local;
-            float topPadding = ((Dimensions) restartComposer.z(localDimensions)).spacing.medium;
+            Q0.L_2.d(restartComposer, remainingAmount, (kotlin.jvm.functions.Function2) effectSlot);
+            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
+            float topPadding = ((Dimensions) restartComposer.consume(localDimensions)).spacing.medium;
             Modifier.a_2 companion = Modifier.a_2.a;
             Modifier rowModifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.g_2.j(companion,
-                    0.0F, topPadding, 0.0F, 0.0F, 13), ((Dimensions) restartComposer.z(localDimensions)).spacing.xxLarge);
+                    0.0F, topPadding, 0.0F, 0.0F, 13), ((Dimensions) restartComposer.consume(localDimensions)).spacing.xxLarge);
             androidx.compose.ui.c_2.b_2 verticalAlignment = Alignment.a_2.k;
             layout.H0_2 rowPolicy = layout.G0_2.a(w0.c_2.a, verticalAlignment, restartComposer, 48);
-            int rowKeyHash = restartComposer.P;
-            Q0.z0_2 rowLocals = restartComposer.S();
+            int rowKeyHash = restartComposer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.f_2.c(restartComposer, rowModifier);
             B1.g_2.f_4.getClass();
             G_2$a nodeFactory = B1.g_2.a_2.b_5;
-            restartComposer.r();
-            if (restartComposer.O) {
-                restartComposer.w(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.C();
+                restartComposer.useNode();
             }
             g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
             Q0.y1_2.a(restartComposer, rowPolicy, setMeasurePolicy);
             g_2$a_2$f setLocals = B1.g_2.a_2.f_4;
             Q0.y1_2.a(restartComposer, rowLocals, setLocals);
             g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
-            if (restartComposer.O || !yk.l_2.a(restartComposer.f(), rowKeyHash)) {
+            if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), rowKeyHash)) {
                 o0.c_2.a(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
             }
             g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
@@ -138,17 +137,17 @@ public final class OrderFeesUIKt {
                 }
             }
             Integer icon = iconRes;
-            Object transitionSlot = restartComposer.f();
+            Object transitionSlot = restartComposer.rememberedValue();
             if (transitionSlot == empty) {
                 // Created once and reused, so the icon transition spec stays the same object
                 // across recompositions.
                 transitionSlot = new IconTransitionSpec(0);
-                restartComposer.F(transitionSlot);
+                restartComposer.updateRememberedValue(transitionSlot);
             }
-            xk.k_2 transitionSpec = (xk.k_2) transitionSlot;
-            Y0.b_2 iconContent = Y0.d_2.c(889122153, new AnimatedContentItem(colorState), restartComposer);
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionSlot;
+            androidx.compose.runtime.internal.ComposableLambda iconContent = Y0.d_2.c(889122153, new AnimatedContentItem(colorState), restartComposer);
             androidx.compose.animation.b_2.a(icon, null, transitionSpec, null, "ActiveOrderFeeIcon", null, iconContent, restartComposer, 1597824, 42);
-            layout.L0_2.a(restartComposer, androidx.compose.foundation.layout.i_2.p(companion, ((Dimensions) restartComposer.z(localDimensions)).spacing.small));
+            layout.L0_2.a(restartComposer, androidx.compose.foundation.layout.i_2.p(companion, ((Dimensions) restartComposer.consume(localDimensions)).spacing.small));
             int textRes;
             // Eligible thresholds get their own label per type, and ineligible free-service types
             // get theirs. An ineligible MinimumOrder and every other type share the last id. Every
@@ -185,18 +184,18 @@ public final class OrderFeesUIKt {
             }
             layout.L0_2.a(restartComposer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             z1.P_2 boxPolicy = w0.i_2.d(Alignment.a_2.f, false);
-            int boxKeyHash = restartComposer.P;
-            Q0.z0_2 boxLocals = restartComposer.S();
+            int boxKeyHash = restartComposer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.f_2.c(restartComposer, companion);
-            restartComposer.r();
-            if (restartComposer.O) {
-                restartComposer.w(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.C();
+                restartComposer.useNode();
             }
             Q0.y1_2.a(restartComposer, boxPolicy, setMeasurePolicy);
             Q0.y1_2.a(restartComposer, boxLocals, setLocals);
-            if (restartComposer.O || !yk.l_2.a(restartComposer.f(), boxKeyHash)) {
+            if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), boxKeyHash)) {
                 o0.c_2.a(boxKeyHash, restartComposer, boxKeyHash, setKeyHash);
             }
             Q0.y1_2.a(restartComposer, boxMaterialized, setModifier);
@@ -209,17 +208,17 @@ public final class OrderFeesUIKt {
             androidx.compose.animation.d_2.e((String) deltaText.getValue() == null && itemCount > 0, null,
                     o0.b0_2.d(null, 3).b(o0.b0_2.f(null, 0.0F, 0L, 7)), o0.b0_2.e(null, 3),
                     "MinimumOrderIndicatorCheckVisibility", SubstitutesComposables.animatedIconLambda, restartComposer, 1797126, 2);
-            restartComposer.W(true);
-            restartComposer.W(true);
+            restartComposer.endNode();
+            restartComposer.endNode();
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
         // Registers the recomposition callback for this group.
-        androidx.compose.runtime.d_2 scope = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart callback gets the incoming changed value rather than dirty, so the
             // checks run again on restart.
-            scope.d = new ComposableWrapperWithFlags(feeThreshold, itemCount, changed);
+            scope.updateScope(new ComposableWrapperWithFlags(feeThreshold, itemCount, changed));
         }
     }
 
@@ -227,25 +226,25 @@ public final class OrderFeesUIKt {
      * Item count label on the left and total price on the right, separated by a weight-1 spacer.
      */
     public static final void CartSummaryRow(int itemCount, int changed, Composer composer, String totalPrice) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-397891908);
-        int dirty = (restartComposer.i(itemCount) ? 4 : 2) | changed | (restartComposer.M(totalPrice) ? 32 : 16);
-        if (restartComposer.D(dirty & 1, (dirty & 0x13) != 18)) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-397891908);
+        int dirty = (restartComposer.changed(itemCount) ? 4 : 2) | changed | (restartComposer.changed(totalPrice) ? 32 : 16);
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             layout.H0_2 rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.a_2.j, restartComposer, 0);
-            int keyHash = restartComposer.P;
-            Q0.z0_2 locals = restartComposer.S();
+            int keyHash = restartComposer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, Modifier.a_2.a);
             B1.g_2.f_4.getClass();
             G_2$a nodeFactory = B1.g_2.a_2.b_5;
-            restartComposer.r();
-            if (restartComposer.O) {
-                restartComposer.w(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.C();
+                restartComposer.useNode();
             }
             Q0.y1_2.a(restartComposer, rowPolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(restartComposer, locals, B1.g_2.a_2.f_4);
             g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
-            if (restartComposer.O || !yk.l_2.a(restartComposer.f(), keyHash)) {
+            if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), keyHash)) {
                 o0.c_2.a(keyHash, restartComposer, keyHash, setKeyHash);
             }
             Q0.y1_2.a(restartComposer, materialized, B1.g_2.a_2.d_4);
@@ -261,13 +260,13 @@ public final class OrderFeesUIKt {
             // AnimatedText expects its first argument. 0x1b0 is the same constant the other
             // AnimatedText call passes.
             AnimatedTextKt.AnimatedText(totalPrice, "cartTotalPriceAnim", SubstitutesComposables.priceLambda, restartComposer, dirty >> 3 & 0xe | 0x1b0);
-            restartComposer.W(true);
+            restartComposer.endNode();
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CartPriceLabel(totalPrice, itemCount, changed);
+            scope.updateScope(new CartPriceLabel(totalPrice, itemCount, changed));
         }
     }
 
@@ -275,48 +274,48 @@ public final class OrderFeesUIKt {
      * Full-width bar whose fill is the share of the gross amount already reached.
      */
     public static final void MinimumOrderProgressBar(FeeThreshold feeThreshold, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-479189684);
-        int dirty = (restartComposer.M(feeThreshold) ? 4 : 2) | changed;
-        if (restartComposer.D(dirty & 1, (dirty & 3) != 2)) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-479189684);
+        int dirty = (restartComposer.changed(feeThreshold) ? 4 : 2) | changed;
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // For example, gross 20 and remaining 5 give reached 15 and progress 0.75. When
             // reached is zero or below, it is used unchanged instead of being divided.
             float reached = feeThreshold.gross.amount.floatValue() - feeThreshold.remaining.amount.floatValue();
             float progress = reached > 0.0F ? reached / feeThreshold.gross.amount.floatValue() : reached;
-            Q0.t1_2 progressState = p0.g_2.b(progress, null, "MinimumOrderIndicatorValueAnimation", restartComposer, 3072, 22);
+            androidx.compose.runtime.State progressState = p0.g_2.b(progress, null, "MinimumOrderIndicatorValueAnimation", restartComposer, 3072, 22);
             // Switches to the accent colour only at progress 1.0 or more, that is, once remaining
             // is zero or below.
-            Q0.t1_2 colorState = app.animation2.P0_2.a(progress >= 1.0F ? AccentColors.primary : NeutralColors.gray200, null, "MinimumOrderIndicatorColorAnimation", restartComposer,
+            androidx.compose.runtime.State colorState = app.animation2.P0_2.a(progress >= 1.0F ? AccentColors.primary : NeutralColors.gray200, null, "MinimumOrderIndicatorColorAnimation", restartComposer,
                     384, 10);
             Modifier sizeModifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a,
                     1.0F), DimensProvider.current(restartComposer).progressBar.height);
-            Q0.J_2 localDimensions = LocalDimensions.local;
-            Modifier barModifier = g1.h_2.a(sizeModifier, E0.f_2.a(((Dimensions) restartComposer.z(localDimensions)).spacing.xSmall));
+            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
+            Modifier barModifier = g1.h_2.a(sizeModifier, E0.f_2.a(((Dimensions) restartComposer.consume(localDimensions)).spacing.xSmall));
             long color = ((j1.Z_2) colorState.getValue()).a;
             long trackColor = NeutralColors.gray900;
-            float gapSize = ((Dimensions) restartComposer.z(localDimensions)).spacing.xxSmall;
-            boolean progressChanged = restartComposer.M(progressState);
-            Object progressSlot = restartComposer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            float gapSize = ((Dimensions) restartComposer.consume(localDimensions)).spacing.xxSmall;
+            boolean progressChanged = restartComposer.changed(progressState);
+            Object progressSlot = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt when the animated state object changes, so the provider never reads an old
             // state.
             if (progressChanged || progressSlot == empty) {
                 progressSlot = new CartProgressFloat(progressState);
-                restartComposer.F(progressSlot);
+                restartComposer.updateRememberedValue(progressSlot);
             }
             Function0 progressProvider = (Function0) progressSlot;
-            Object stopIndicatorSlot = restartComposer.f();
+            Object stopIndicatorSlot = restartComposer.rememberedValue();
             if (stopIndicatorSlot == empty) {
                 // Created once with no keys, since it captures nothing.
                 stopIndicatorSlot = new IndicatorStateLambda(0);
-                restartComposer.F(stopIndicatorSlot);
+                restartComposer.updateRememberedValue(stopIndicatorSlot);
             }
-            V2_2.a(progressProvider, barModifier, color, trackColor, 0, gapSize, (xk.k_2) stopIndicatorSlot, restartComposer, 1572864);
+            V2_2.a(progressProvider, barModifier, color, trackColor, 0, gapSize, (kotlin.jvm.functions.Function1) stopIndicatorSlot, restartComposer, 1572864);
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(feeThreshold, changed);
+            scope.updateScope(new ComposableWrapper(feeThreshold, changed));
         }
     }
 
@@ -327,39 +326,39 @@ public final class OrderFeesUIKt {
     public static final void MinimumOrderDetails(Cart cart, Modifier modifier, boolean collapsed, Composer composer, int changed) {
         yk.l_2.e("cartDetails", cart);
         FeeThresholds feeThresholds = cart.feeThresholds;
-        androidx.compose.runtime.a_2 restartComposer = composer.p(983272191);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(983272191);
         // The modifier's field is fixed at 0x30, so under mask 0x93 it always contributes 16. Only
         // cart (bits 1-3) and collapsed (bits 7-9) decide whether the body runs; 146 is 128 + 16 +
         // 2.
-        int dirty = (restartComposer.l(cart) ? 4 : 2) | changed | 0x30 | (restartComposer.c(collapsed) ? 256 : 128);
+        int dirty = (restartComposer.changedInstance(cart) ? 4 : 2) | changed | 0x30 | (restartComposer.changed(collapsed) ? 256 : 128);
         Modifier usedModifier;
-        if (restartComposer.D(dirty & 1, (dirty & 0x93) != 146)) {
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             float topSpace;
             // Collapsed uses larger gaps: xLarge above and large below, instead of medium and
             // xxSmall. Both gaps are animated.
             if (!collapsed) {
-                restartComposer.N(-2128959184);
-                topSpace = ((Dimensions) restartComposer.z(LocalDimensions.local)).spacing.medium;
-                restartComposer.W(false);
+                restartComposer.startReplaceGroup(-2128959184);
+                topSpace = ((Dimensions) restartComposer.consume(LocalDimensions.local)).spacing.medium;
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.N(-2128900687);
-                topSpace = ((Dimensions) restartComposer.z(LocalDimensions.local)).spacing.xLarge;
-                restartComposer.W(false);
+                restartComposer.startReplaceGroup(-2128900687);
+                topSpace = ((Dimensions) restartComposer.consume(LocalDimensions.local)).spacing.xLarge;
+                restartComposer.endReplaceGroup();
             }
-            Q0.t1_2<Y1.h_2> topSpaceState = p0.g_2.a(topSpace, null, "indicatorTopSpace", null, restartComposer, 384, 10);
+            androidx.compose.runtime.State<Y1.h_2> topSpaceState = p0.g_2.a(topSpace, null, "indicatorTopSpace", null, restartComposer, 384, 10);
             float bottomSpace;
             if (!collapsed) {
-                restartComposer.N(-2128711122);
-                bottomSpace = ((Dimensions) restartComposer.z(LocalDimensions.local)).spacing.xxSmall;
-                restartComposer.W(false);
+                restartComposer.startReplaceGroup(-2128711122);
+                bottomSpace = ((Dimensions) restartComposer.consume(LocalDimensions.local)).spacing.xxSmall;
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.N(-2128650703);
-                bottomSpace = ((Dimensions) restartComposer.z(LocalDimensions.local)).spacing.large;
-                restartComposer.W(false);
+                restartComposer.startReplaceGroup(-2128650703);
+                bottomSpace = ((Dimensions) restartComposer.consume(LocalDimensions.local)).spacing.large;
+                restartComposer.endReplaceGroup();
             }
-            Q0.t1_2<Y1.h_2> bottomSpaceState = p0.g_2.a(bottomSpace, null, "indicatorTopSpace", null, restartComposer, 384, 10);
-            Object thresholdSlot = restartComposer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            androidx.compose.runtime.State<Y1.h_2> bottomSpaceState = p0.g_2.a(bottomSpace, null, "indicatorTopSpace", null, restartComposer, 384, 10);
+            Object thresholdSlot = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Chosen only when the slot is empty. The minimum-order threshold is replaced by the
             // free-service one only if it is eligible and a free-service threshold exists. Later
             // values come from the updater.
@@ -372,42 +371,42 @@ public final class OrderFeesUIKt {
                     }
                 }
                 thresholdSlot = Q0.q1_2.a(initialThreshold, Q0.w1_2.a);
-                restartComposer.F(thresholdSlot);
+                restartComposer.updateRememberedValue(thresholdSlot);
             }
-            Q0.l0_2 thresholdState = (Q0.l0_2) thresholdSlot;
-            boolean cartChanged = restartComposer.l(cart);
-            Object updaterSlot = restartComposer.f();
+            androidx.compose.runtime.MutableState thresholdState = (androidx.compose.runtime.MutableState) thresholdSlot;
+            boolean cartChanged = restartComposer.changedInstance(cart);
+            Object updaterSlot = restartComposer.rememberedValue();
             // Rebuilt when cart changes, so the updater holds the current cart together with the
             // same state holder.
             if (cartChanged || updaterSlot == empty) {
                 updaterSlot = new OrderFeesUpdater(cart, thresholdState, null);
-                restartComposer.F(updaterSlot);
+                restartComposer.updateRememberedValue(updaterSlot);
             }
             // Keyed on feeThresholds, so a new thresholds value restarts the updater.
-            Q0.L_2.d(restartComposer, feeThresholds, (xk.o_2) updaterSlot);
-            float horizontalPadding = ((Dimensions) restartComposer.z(LocalDimensions.local)).spacing.xxLarge;
+            Q0.L_2.d(restartComposer, feeThresholds, (kotlin.jvm.functions.Function2) updaterSlot);
+            float horizontalPadding = ((Dimensions) restartComposer.consume(LocalDimensions.local)).spacing.xxLarge;
             Modifier.a_2 companion = Modifier.a_2.a;
             Modifier columnModifier = androidx.compose.foundation.layout.g_2.h(companion, horizontalPadding, 0.0F, 2);
             w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, restartComposer, 0);
-            int keyHash = restartComposer.P;
-            Q0.z0_2 locals = restartComposer.S();
+            int keyHash = restartComposer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, columnModifier);
             B1.g_2.f_4.getClass();
             G_2$a nodeFactory = B1.g_2.a_2.b_5;
-            restartComposer.r();
-            if (restartComposer.O) {
-                restartComposer.w(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.C();
+                restartComposer.useNode();
             }
             Q0.y1_2.a(restartComposer, columnPolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(restartComposer, locals, B1.g_2.a_2.f_4);
             g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
-            if (restartComposer.O || !yk.l_2.a(restartComposer.f(), keyHash)) {
+            if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), keyHash)) {
                 o0.c_2.a(keyHash, restartComposer, keyHash, setKeyHash);
             }
             Q0.y1_2.a(restartComposer, materialized, B1.g_2.a_2.d_4);
-            Y0.b_2 headerContent = Y0.d_2.c(429972331, new CartDetailsVisibilityContent(cart), restartComposer);
+            androidx.compose.runtime.internal.ComposableLambda headerContent = Y0.d_2.c(429972331, new CartDetailsVisibilityContent(cart), restartComposer);
             usedModifier = companion;
             androidx.compose.animation.d_2.f(!collapsed, null, null, null, "MinimumOrderHeaderVisibility", headerContent, restartComposer, 1769478, 14);
             layout.L0_2.a(restartComposer, androidx.compose.foundation.layout.i_2.e(usedModifier, topSpaceState.getValue().a));
@@ -419,14 +418,14 @@ public final class OrderFeesUIKt {
             androidx.compose.animation.d_2.f(!collapsed && (FeeThreshold) thresholdState.getValue() instanceof FeeThreshold.Exempt, null, null, null,
                     "MinimumOrderExemptionVisibility", SubstitutesComposables.exemptionLambda, restartComposer, 1769478, 14);
             layout.L0_2.a(restartComposer, androidx.compose.foundation.layout.i_2.e(usedModifier, bottomSpaceState.getValue().a));
-            restartComposer.W(true);
+            restartComposer.endNode();
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.d_2 scope = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MinimumOrderDetailsRestart(cart, usedModifier, collapsed, changed);
+            scope.updateScope(new MinimumOrderDetailsRestart(cart, usedModifier, collapsed, changed));
         }
     }
 }

@@ -13,10 +13,10 @@ import androidx.compose.ui.Modifier;
 /**
  * Wraps content in a column padded xxLarge at the sides and xLarge at the top and bottom.
  */
-public final class PaddedColumnContent implements xk.o_2 {
-    public final Y0.b_2 $content;
+public final class PaddedColumnContent implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.runtime.internal.ComposableLambda $content;
 
-    public PaddedColumnContent(Y0.b_2 content) {
+    public PaddedColumnContent(androidx.compose.runtime.internal.ComposableLambda content) {
         this.$content = content;
     }
 
@@ -24,34 +24,34 @@ public final class PaddedColumnContent implements xk.o_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
-            Q0.J_2 localDimensions = LocalDimensions.local;
-            float top = ((Dimensions) composer.z(localDimensions)).spacing.xLarge;
-            float start = ((Dimensions) composer.z(localDimensions)).spacing.xxLarge;
-            float end = ((Dimensions) composer.z(localDimensions)).spacing.xxLarge;
-            float bottom = ((Dimensions) composer.z(localDimensions)).spacing.xLarge;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
+            float top = ((Dimensions) composer.consume(localDimensions)).spacing.xLarge;
+            float start = ((Dimensions) composer.consume(localDimensions)).spacing.xxLarge;
+            float end = ((Dimensions) composer.consume(localDimensions)).spacing.xxLarge;
+            float bottom = ((Dimensions) composer.consume(localDimensions)).spacing.xLarge;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.i(Modifier.a_2.a, start, top, end, bottom);
             w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
-            int keyHash = composer.G();
-            Q0.z0_2 locals = composer.B();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composer, paddedModifier);
             B1.g_2.f_4.getClass();
             G_2$a nodeFactory = B1.g_2.a_2.b_5;
             // A null result here ends in a throw, so nothing below runs without it.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.w(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             Q0.y1_2.a(composer, columnPolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composer, locals, B1.g_2.a_2.f_4);
             g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
-            if (composer.m() || !yk.l_2.a(composer.f(), keyHash)) {
+            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), keyHash)) {
                 app.animation2.U_2.a(keyHash, composer, keyHash, setKeyHash);
             }
             Q0.y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
@@ -60,9 +60,9 @@ public final class PaddedColumnContent implements xk.o_2 {
             this.$content.invoke(composer, integer);
             // Must follow the content call, so that the content's nodes are placed inside this
             // column.
-            composer.K();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -12,7 +12,6 @@ import app.dimens.TextStyles;
 import app.ui.images.ImageModifiersKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -48,61 +47,61 @@ implements Function3 {
         // When the caller gives no change state for paddingValues (bits 1–2 are zero), it is
         // compared here: 4 means changed, 2 means same.
         if ((changed & 6) == 0) {
-            changed |= composer.M(paddingValues) ? 4 : 2;
+            changed |= composer.changed(paddingValues) ? 4 : 2;
         }
         // Mask 0x13 with value 18 (2|16) skips only when both tracked slots report unchanged and
         // skipping is allowed.
-        if (composer.D(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // Start and end insets are always read for left-to-right, whatever direction the
             // screen uses.
             Y1.q_2 layoutDirection = Y1.q_2.Ltr;
             float startInset = androidx.compose.foundation.layout.g_2.d(paddingValues, layoutDirection);
-            Q0.J_2 dimensionsLocal = LocalDimensions.local;
+            androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             // For example, a start inset of 16 plus an edgePadding of 24 gives 40.
-            float startPadding = startInset + ((Dimensions)composer.z(dimensionsLocal)).spacing.edgePadding;
+            float startPadding = startInset + ((Dimensions)composer.consume(dimensionsLocal)).spacing.edgePadding;
             float endPadding = androidx.compose.foundation.layout.g_2.c(paddingValues, layoutDirection)
-                    + ((Dimensions)composer.z(dimensionsLocal)).spacing.edgePadding;
+                    + ((Dimensions)composer.consume(dimensionsLocal)).spacing.edgePadding;
             float bottomPadding = paddingValues.a();
             Modifier.a_2 companion = Modifier.a_2.a;
             // Top padding is left at 0 (flag 2 marks it defaulted). The top inset is added as a
             // spacer inside the column at 178, so it scrolls with the content.
             Modifier padded = androidx.compose.foundation.layout.g_2.j(companion, startPadding, 0.0F, endPadding, bottomPadding, 2);
-            Object semantics = composer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object semantics = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Remembered once with no keys, since the block captures nothing.
             if (semantics == empty) {
                 semantics = new SemanticsAction(0);
-                composer.F(semantics);
+                composer.updateRememberedValue(semantics);
             }
             // The remembered block is applied with the flag true before the scroll wrapper is
             // added.
-            Modifier scrollable = q0.A0_2.b(J1.q_2.b(padded, true, (xk.k_2)semantics), q0.A0_2.a(0, 1, composer), true);
+            Modifier scrollable = q0.A0_2.b(J1.q_2.b(padded, true, (kotlin.jvm.functions.Function1)semantics), q0.A0_2.a(0, 1, composer), true);
             w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.n, composer, 48);
-            int keyHash = composer.G();
-            Q0.z0_2 localMap = composer.B();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composer, scrollable);
             B1.g_2.f_4.getClass();
             G_2$a nodeConstructor = B1.g_2.a_2.b_5;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.w(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
             g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
-            if (composer.m() || !yk.l_2.a(composer.f(), keyHash)) {
+            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), keyHash)) {
                 app.animation2.U_2.a(keyHash, composer, keyHash, setKeyHash);
             }
             Q0.y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
             // The top spacer equals paddingValues.c() plus edgePadding, so 24 + 24 gives 48.
             layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion,
-                    paddingValues.c() + ((Dimensions)composer.z(dimensionsLocal)).spacing.edgePadding));
+                    paddingValues.c() + ((Dimensions)composer.consume(dimensionsLocal)).spacing.edgePadding));
             // The image fills the width and wraps its height.
             Modifier imageModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.r(
                     androidx.compose.foundation.layout.i_2.d(companion, 1.0F), null, 3), "prompt_screen_placeholder_image_tag");
@@ -111,19 +110,19 @@ implements Function3 {
             Modifier subtitleTagged = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.s(companion, null, 3),
                     "prompt_screen_subtitle_text_view_tag");
             // Like the column semantics block, this one is created only when the slot is empty.
-            Object subtitleSemantics = composer.f();
+            Object subtitleSemantics = composer.rememberedValue();
             if (subtitleSemantics == empty) {
                 subtitleSemantics = new StateLambda(0);
-                composer.F(subtitleSemantics);
+                composer.updateRememberedValue(subtitleSemantics);
             }
-            Modifier subtitleModifier = J1.q_2.b(subtitleTagged, false, (xk.k_2)subtitleSemantics);
+            Modifier subtitleModifier = J1.q_2.b(subtitleTagged, false, (kotlin.jvm.functions.Function1)subtitleSemantics);
             h5_2 typography = TextStyles.defaultStyleParams;
             M1.V_2 subtitleStyle = TextStyles.titleStyle(typography);
             X1.h_2 subtitleAlign = new X1.h_2(3);
             a5_2.b(this.subtitle, subtitleModifier, 0L, 0L, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 0, 0, 65020);
             layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion,
-                    ((Dimensions)composer.z(dimensionsLocal)).spacing.itemGap));
+                    ((Dimensions)composer.consume(dimensionsLocal)).spacing.itemGap));
             Modifier textModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.s(companion, null, 3),
                     "prompt_screen_text_view_tag");
             M1.V_2 textStyle = TextStyles.captionStyle(typography);
@@ -132,10 +131,10 @@ implements Function3 {
                     textStyle, composer, 48, 0, 65020);
             // A trailing itemGap keeps the last text off the bottom edge when scrolled to the end.
             layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion,
-                    ((Dimensions)composer.z(dimensionsLocal)).spacing.itemGap));
-            composer.K();
+                    ((Dimensions)composer.consume(dimensionsLocal)).spacing.itemGap));
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

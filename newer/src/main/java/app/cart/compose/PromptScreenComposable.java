@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * flags.
  */
 public final class PromptScreenComposable
-implements xk.o_2 {
+implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final Function0 onPrimaryClick;

@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 import app.cart2.CartItem;
 import app.cart2.CartTile;
 
-public final class RememberedCallbackContent implements xk.o_2 {
+public final class RememberedCallbackContent implements kotlin.jvm.functions.Function2 {
     public final CartItem model;
-    public final xk.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public RememberedCallbackContent(CartItem cartItem, xk.k_2 function1) {
+    public RememberedCallbackContent(CartItem cartItem, kotlin.jvm.functions.Function1 function1) {
         this.model = cartItem;
         this.onClick = function1;
     }
@@ -19,20 +19,20 @@ public final class RememberedCallbackContent implements xk.o_2 {
         int intValue = ((Integer) obj2).intValue();
         // The second argument is false only when the low two bits equal 2, e.g. intValue 6 gives
         // false.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             CartTile.AddToCartTile addToCartTile = CartTile.AddToCartTile.INSTANCE;
-            xk.k_2 callback = this.onClick;
-            boolean changed = composer.M(callback);
-            Object remembered = composer.f();
+            kotlin.jvm.functions.Function1 callback = this.onClick;
+            boolean changed = composer.changed(callback);
+            Object remembered = composer.rememberedValue();
             // A new forwarder is built only on a reported change or an empty slot; otherwise the
             // stored one is reused.
-            if (changed || remembered == Composer.a_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CartTileIntentForwarder(callback);
-                composer.F(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            CartProductTileKt.CartProductTile(this.model, addToCartTile, (xk.k_2) remembered, composer, 48);
+            CartProductTileKt.CartProductTile(this.model, addToCartTile, (kotlin.jvm.functions.Function1) remembered, composer, 48);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -4,12 +4,12 @@ import com.melretro.ui.main.cart.CartAction;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetCartAction implements Function0 {
-    public final xk.k_2 sendIntent;
-    public final Q0.l0_2 pendingState;
+    public final kotlin.jvm.functions.Function1 sendIntent;
+    public final androidx.compose.runtime.MutableState pendingState;
     public final yk.F_2 jobRef;
     public final String itemId;
 
-    public ResetCartAction(xk.k_2 function1, String itemId, Q0.l0_2 pendingState, yk.F_2 jobRef) {
+    public ResetCartAction(kotlin.jvm.functions.Function1 function1, String itemId, androidx.compose.runtime.MutableState pendingState, yk.F_2 jobRef) {
         this.sendIntent = function1;
         this.itemId = itemId;
         this.pendingState = pendingState;

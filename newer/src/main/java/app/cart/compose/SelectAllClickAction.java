@@ -3,9 +3,9 @@ package app.cart.compose;
 import kotlin.jvm.functions.Function0;
 
 public final class SelectAllClickAction implements Function0 {
-    public final xk.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public SelectAllClickAction(xk.k_2 onSelect) {
+    public SelectAllClickAction(kotlin.jvm.functions.Function1 onSelect) {
         this.onSelect = onSelect;
     }
 

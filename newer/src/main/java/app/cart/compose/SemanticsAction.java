@@ -7,7 +7,7 @@ import app.orders.ui.OrderDetailsUiState;
  * OrderDetailsUiState built with mask 119.
  */
 public final class SemanticsAction
-implements xk.k_2 {
+implements kotlin.jvm.functions.Function1 {
     public final int mode;
 
     public SemanticsAction(int mode) {

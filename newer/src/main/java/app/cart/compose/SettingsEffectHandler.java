@@ -13,10 +13,10 @@ import com.melretro.ui.settings.SettingsViewModel;
 import consent2.ConsentManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 import navigation.NavigationHelper;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import text.TextLayoutResult;
 
 /**

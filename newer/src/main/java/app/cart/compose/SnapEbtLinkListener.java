@@ -3,7 +3,7 @@ package app.cart.compose;
 import com.melretro.ui.main.cart.CartAction;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class SnapEbtLinkListener implements M1.k_2 {
     public final Function1 sendIntent;

@@ -4,7 +4,7 @@ import app.storelocator.state.StoreLocatorUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * One class holds two bodies, chosen by kind. Kind 0 acts on a semantics receiver; any other value

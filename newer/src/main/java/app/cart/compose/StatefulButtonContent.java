@@ -2,20 +2,20 @@ package app.cart.compose;
 
 import androidx.compose.runtime.Composer;
 
-public final class StatefulButtonContent implements xk.o_2 {
+public final class StatefulButtonContent implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final boolean enabled;
-    public final Sl.M_2 colors;
-    public final Q0.l0_2 state1;
-    public final Q0.l0_2 state2;
-    public final xk.k_2 onClick;
-    public final Y0.b_2 content;
+    public final kotlinx.coroutines.CoroutineScope colors;
+    public final androidx.compose.runtime.MutableState state1;
+    public final androidx.compose.runtime.MutableState state2;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
     /**
      * The final int is dropped; showAnimatedBanner always receives Q0.I0_2.a(1600513) whatever is
      * passed.
      */
-    public StatefulButtonContent(String str, boolean z, Sl.M_2 coroutineScope, Q0.l0_2 mutableState, Q0.l0_2 mutableState2, xk.k_2 function1, Y0.b_2 composableLambda, int i) {
+    public StatefulButtonContent(String str, boolean z, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i) {
         this.label = str;
         this.enabled = z;
         this.colors = coroutineScope;

@@ -3,15 +3,15 @@ package app.cart.compose;
 import androidx.compose.runtime.Composer;
 import app.cart2.CartItem;
 
-public final class StatefulContentWrapper implements xk.o_2 {
+public final class StatefulContentWrapper implements kotlin.jvm.functions.Function2 {
     public final CartItem model;
-    public final Sl.M_2 scope;
-    public final xk.k_2 content;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function1 content;
 
     /**
      * The trailing int is accepted but never stored, so it cannot affect rendering.
      */
-    public StatefulContentWrapper(CartItem cartItem, Sl.M_2 coroutineScope, xk.k_2 function1, int i) {
+    public StatefulContentWrapper(CartItem cartItem, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 function1, int i) {
         this.model = cartItem;
         this.scope = coroutineScope;
         this.content = function1;

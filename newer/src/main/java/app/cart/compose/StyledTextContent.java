@@ -22,11 +22,11 @@ public final class StyledTextContent implements Function3 {
         // The text is compared only when the caller left its field at 0. Otherwise the caller's 4
         // or 2 is kept.
         if ((changed & 6) == 0) {
-            changed |= composer.M(str) ? 4 : 2;
+            changed |= composer.changed(str) ? 4 : 2;
         }
         // Mask 19 with target 18 repeats the skip rule used by the composables above.
-        if (!composer.D(changed & 1, (changed & 19) != 18)) {
-            composer.y();
+        if (!composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             a5_2.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$textStyle, composer, changed & 14, 0, 65534);
         }

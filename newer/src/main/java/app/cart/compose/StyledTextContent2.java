@@ -16,10 +16,10 @@ import app.dimens.TextStyles;
 public final class StyledTextContent2 implements Function3 {
     public final u0.k_2 border;
     public final boolean enabled;
-    public final xk.k_2 onClick;
-    public final Q0.t1_2 textColor;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final androidx.compose.runtime.State textColor;
 
-    public StyledTextContent2(u0.k_2 border, boolean enabled, xk.k_2 onClick, Q0.t1_2 textColor) {
+    public StyledTextContent2(u0.k_2 border, boolean enabled, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.State textColor) {
         this.border = border;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -33,30 +33,30 @@ public final class StyledTextContent2 implements Function3 {
         int changed = (Integer) obj3;
         yk.l_2.e("text", str);
         if ((changed & 6) == 0) {
-            changed |= composer.M(str) ? 4 : 2;
+            changed |= composer.changed(str) ? 4 : 2;
         }
-        if (composer.D(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             Modifier modifier = androidx.compose.foundation.e_2.a(Modifier.a_2.a, this.border, null);
             J1.i_2 role = new J1.i_2(1);
-            xk.k_2 callback = this.onClick;
-            boolean callbackChanged = composer.M(callback);
+            kotlin.jvm.functions.Function1 callback = this.onClick;
+            boolean callbackChanged = composer.changed(callback);
             boolean isEnabled = this.enabled;
             // Using | rather than || means both checks always run. A changed callback or a changed
             // enabled flag forces a new ToggleCallback, because the old one holds stale values.
-            boolean invalid = callbackChanged | composer.c(isEnabled);
+            boolean invalid = callbackChanged | composer.changed(isEnabled);
             // Reuse the remembered toggle callback unless its inputs changed
-            Object cached = composer.f();
-            if (invalid || cached == Composer.a_2.a) {
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new ToggleCallback(callback, isEnabled);
-                composer.F(cached);
+                composer.updateRememberedValue(cached);
             }
-            xk.k_2 onValueChange = (xk.k_2) cached;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached;
             Modifier toggleModifier = androidx.compose.ui.f_2.a(modifier, C1.f1_2.a_5, new D0.c_2(isEnabled, role, onValueChange));
             M1.V_2 style = M1.V_2.a(TextStyles.bodySmall(TextStyles.typography), 0L, 0L, null, null, 0L, X1.i_2.c, 0, 0L, null, null, 16773119);
             // changed & 14 passes only the text's own flag bits on to the text call.
             a5_2.b(str, toggleModifier, ((j1.Z_2) this.textColor.getValue()).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed & 14, 0, 65528);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

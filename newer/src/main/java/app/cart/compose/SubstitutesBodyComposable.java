@@ -3,10 +3,10 @@ package app.cart.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.cart2.CartItem;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose lambda that invokes NoteField again with the captured arguments.
@@ -28,7 +28,7 @@ public final class SubstitutesBodyComposable implements Function2 {
         ((Integer) obj2).getClass();
         // The flag value is always the constant 1 passed through updateChangedFlags, whatever
         // flags the first call used. modifier, onEvent and item are replayed unchanged.
-        int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         CartTileComposablesKt.NoteField(this.modifier, this.onEvent, this.item, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

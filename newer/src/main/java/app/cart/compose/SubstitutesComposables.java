@@ -1,6 +1,6 @@
 package app.cart.compose;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared composable lambdas used by the cart tile composables.
@@ -17,14 +17,14 @@ public final class SubstitutesComposables {
         // instances. priceLabel must use LabelComposable kind 0, the branch that reads a String
         // price.
         AnimatedVisibilityText animatedVisibilityTextContent = new AnimatedVisibilityText();
-        animatedVisibilityText = new ComposableLambda(686791906, false, animatedVisibilityTextContent);
+        animatedVisibilityText = new androidx.compose.runtime.internal.ComposableLambdaImpl(686791906, false, animatedVisibilityTextContent);
         PlainTextContent plainTextContent = new PlainTextContent();
-        plainText = new ComposableLambda(1302702676, false, plainTextContent);
+        plainText = new androidx.compose.runtime.internal.ComposableLambdaImpl(1302702676, false, plainTextContent);
         LabelComposable labelComposable = new LabelComposable(0);
-        priceLabel = new ComposableLambda(-91411587, false, labelComposable);
+        priceLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-91411587, false, labelComposable);
         ShowTextComposable showTextComposable = new ShowTextComposable();
-        showTextLabel = new ComposableLambda(-1092916351, false, showTextComposable);
+        showTextLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1092916351, false, showTextComposable);
         AnimatedIconContent animatedIconContent = new AnimatedIconContent();
-        checkedIcon = new ComposableLambda(-300796940, false, animatedIconContent);
+        checkedIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-300796940, false, animatedIconContent);
     }
 }

@@ -2,7 +2,7 @@ package app.cart.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import internal.Intrinsics;
+import yk.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import lazylist.LazyItemScope;
@@ -22,8 +22,8 @@ public final class SubstitutesHeaderText implements Function3 {
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         Intrinsics.e("$this$item", lazyItemScope);
-        if (composer.D(iIntValue & 1, (iIntValue & 17) != 16)) {
-            float f = ((Dimensions) composer.z(LocalDimensions.local)).spacing.gap;
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+            float f = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.gap;
             // gap goes to the first padding argument and 0 to the second. Mask 2 leaves the
             // remaining argument at its default.
             Modifier modifierH = androidx.compose.foundation.layout.g_2.h(Modifier.a_2.a, f, 0.0f, 2);
@@ -31,7 +31,7 @@ public final class SubstitutesHeaderText implements Function3 {
             // color falls back to its default.
             TextComposable.text(StringResources.stringResourceById(composer, 2131952843), modifierH, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle(TextStyles.defaultStyleParams), composer, 0, 0, 65532);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,11 +2,11 @@ package app.cart.compose;
 
 import androidx.compose.runtime.Composer;
 import app.cart2.Cart;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import layout.ColumnScope;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose lambda that invokes renderCartActions again with the captured arguments.
@@ -30,7 +30,7 @@ public final class SubstitutesItemComposable implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing 1 sets bit 0 of the stored flags before updateChangedFlags. The captured
         // listState, state and onEvent are replayed as they were.
-        CartSelectionComposablesKt.renderCartActions(this.listState, this.state, this.onEvent, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
+        CartSelectionComposablesKt.renderCartActions(this.listState, this.state, this.onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

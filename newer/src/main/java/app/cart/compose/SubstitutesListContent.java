@@ -2,12 +2,12 @@ package app.cart.compose;
 
 import app.cart2.Cart;
 import app.cart2.CartItem;
-import collections.CollectionsKt;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import yk.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lazylist.LazyListScope;
 
 /**
@@ -36,7 +36,7 @@ public final class SubstitutesListContent implements Function1 {
         Cart cart2 = this.state;
         Function1 onEvent = this.onEvent;
         SubstitutesListItem subtitleItem = new SubstitutesListItem(cart2, onEvent);
-        LazyListScope.e(lazyListScope, "SubstitutesSubtitle", null, new ComposableLambda(-1948937820, true, subtitleItem), 2);
+        LazyListScope.e(lazyListScope, "SubstitutesSubtitle", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1948937820, true, subtitleItem), 2);
         LazyListScope.e(lazyListScope, null, null, SubstitutesListLambdas.afterSubtitleItem, 3);
         // The item values are copied into a list once, so the count, the key lambda, the
         // content-type lambda and the row content all index the same list. Later changes to
@@ -47,7 +47,7 @@ public final class SubstitutesListContent implements Function1 {
         CartItemLambda integerClass = new CartItemLambda(key, list);
         CartTileKeyProvider contentType = new CartTileKeyProvider(list);
         CartTileRowContent itemContent = new CartTileRowContent(list, cart2, onEvent);
-        lazyListScope.a(size, integerClass, contentType, new ComposableLambda(-1091073711, true, itemContent));
+        lazyListScope.a(size, integerClass, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
         return Unit.INSTANCE;
     }
 }

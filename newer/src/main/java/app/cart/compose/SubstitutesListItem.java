@@ -2,8 +2,8 @@ package app.cart.compose;
 
 import androidx.compose.runtime.Composer;
 import app.cart2.Cart;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import yk.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import lazylist.LazyItemScope;
@@ -26,21 +26,21 @@ public final class SubstitutesListItem implements Function3 {
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         Intrinsics.e("$this$item", lazyItemScope);
-        if (composer.D(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             Function1 function1 = this.onEvent;
-            boolean zM = composer.M(function1);
-            Object objF2 = composer.f();
+            boolean zM = composer.changed(function1);
+            Object objF2 = composer.rememberedValue();
             // The kind-0 WalkinSelectionEffectHandler only forwards each CartAction to onEvent. It
             // is rebuilt when composer.M reports onEvent changed or nothing is stored yet;
             // otherwise renderSubstitutesCount gets the same wrapper across passes.
-            if (zM || objF2 == Composer.a_2.a) {
+            if (zM || objF2 == Composer.Companion.getEmpty()) {
                 objF2 = new WalkinSelectionEffectHandler(0, function1);
-                composer.F(objF2);
+                composer.updateRememberedValue(objF2);
             }
             Function1 onIntent = (Function1) objF2;
             CartSelectionComposablesKt.renderSubstitutesCount(this.state, onIntent, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.cart.compose;
 
 import androidx.compose.runtime.Composer;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose lambda that invokes renderCartHeader again with the captured arguments.
@@ -27,7 +27,7 @@ public final class SubstitutesListWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured flags before updateChangedFlags.
-        CartSelectionComposablesKt.renderCartHeader(this.onEvent, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
+        CartSelectionComposablesKt.renderCartHeader(this.onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.cart.compose;
 import androidx.compose.runtime.Composer;
 import app.cart2.CartItem;
 import app.cart2.CartTile;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose lambda that invokes CartProductTile again with the captured arguments.
@@ -28,7 +28,7 @@ public final class SubstitutesScreenComposable implements Function2 {
         ((Integer) obj2).getClass();
         // The flags are the constant 49 (binary 110001: bit 0 plus bits 4 and 5), not the caller's
         // flags. item, detail and onEvent are replayed unchanged.
-        CartTileComposablesKt.CartProductTile(this.item, this.detail, this.onEvent, composer, ChangedFlags.updateChangedFlags(49));
+        CartTileComposablesKt.CartProductTile(this.item, this.detail, this.onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

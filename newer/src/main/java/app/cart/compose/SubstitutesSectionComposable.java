@@ -2,10 +2,10 @@ package app.cart.compose;
 
 import androidx.compose.runtime.Composer;
 import app.cart2.CartItem;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose lambda that invokes EditIconCrossfade again with the captured arguments.
@@ -27,7 +27,7 @@ public final class SubstitutesSectionComposable implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured flags before updateChangedFlags. item and onEvent go back
         // to EditIconCrossfade in the same order as in the first call.
-        int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CartTileComposablesKt.EditIconCrossfade(this.item, this.onEvent, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

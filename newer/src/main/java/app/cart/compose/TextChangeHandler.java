@@ -10,7 +10,7 @@ import product.Product;
  * With kind 0, typed substitute message text is forwarded for a cart item. Any other kind fills a
  * product tile's semantics with a description built from name and a fixed tag.
  */
-public final class TextChangeHandler implements xk.k_2 {
+public final class TextChangeHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object callback;
     public final Object value;
@@ -26,7 +26,7 @@ public final class TextChangeHandler implements xk.k_2 {
         switch (this.kind) {
             case 0:
                 {
-                    xk.k_2 onAction = (xk.k_2) this.callback;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.callback;
                     CartItem item = (CartItem) this.value;
                     String text = (String) obj;
                     yk.l_2.e("text", text);

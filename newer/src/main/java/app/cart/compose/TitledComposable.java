@@ -3,7 +3,7 @@ package app.cart.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class TitledComposable implements xk.o_2 {
+public final class TitledComposable implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final boolean enabled;
     public final String label;

@@ -6,11 +6,11 @@ import com.melretro.ui.main.cart.CartAction;
  * Ignores the incoming boolean and always sends the opposite of the isChecked captured at
  * creation. A reused stale instance would therefore send a stale value.
  */
-public final class ToggleCallback implements xk.k_2 {
-    public final xk.k_2 callback;
+public final class ToggleCallback implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final boolean isChecked;
 
-    public ToggleCallback(xk.k_2 callback, boolean isChecked) {
+    public ToggleCallback(kotlin.jvm.functions.Function1 callback, boolean isChecked) {
         this.callback = callback;
         this.isChecked = isChecked;
     }

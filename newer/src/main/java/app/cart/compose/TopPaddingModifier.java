@@ -2,7 +2,7 @@ package app.cart.compose;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Adds padding only at the top of the receiver modifier. The other three sides get 0.

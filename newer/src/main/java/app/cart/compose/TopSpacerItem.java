@@ -2,7 +2,7 @@ package app.cart.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import internal.Intrinsics;
+import yk.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import layout.SpacerKt;
@@ -22,11 +22,11 @@ public final class TopSpacerItem implements Function3 {
         Intrinsics.e("$this$item", lazyItemScope);
         // The spacer height is the theme gap read from LocalDimensions on each pass, so a change
         // in dimensions resizes it.
-        if (composer.D(iIntValue & 1, (iIntValue & 17) != 16)) {
-            float f = ((Dimensions) composer.z(LocalDimensions.local)).spacing.gap;
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+            float f = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.gap;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.i_2.e(Modifier.a_2.a, f));
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * Each invocation sends OnDeleteCartItem for itemId and nothing else.
  */
 public final class ViewDetailsAction implements Function0 {
-    public final xk.k_2 sendIntent;
+    public final kotlin.jvm.functions.Function1 sendIntent;
     public final String itemId;
 
-    public ViewDetailsAction(String id, xk.k_2 handler) {
+    public ViewDetailsAction(String id, kotlin.jvm.functions.Function1 handler) {
         this.sendIntent = handler;
         this.itemId = id;
     }

@@ -15,8 +15,8 @@ import com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionFragment
 import com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionNavigationEvent;
 import com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel;
 import fragmentresult.FragmentResultKt;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import yk.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import launch.LaunchNavigation;

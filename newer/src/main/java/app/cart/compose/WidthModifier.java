@@ -1,8 +1,8 @@
 package app.cart.compose;
 
 import androidx.compose.ui.Modifier;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import yk.Intrinsics;
 
 /**
  * Applies the captured size to the receiver modifier.

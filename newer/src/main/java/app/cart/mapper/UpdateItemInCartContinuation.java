@@ -1,7 +1,7 @@
 package app.cart.mapper;
 
-import pk.ContinuationImpl;
-import pk.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resume state for a suspended updateItem call: label holds the step and result holds the value

@@ -11,7 +11,7 @@ import ik.K_2;
  * Kind 0 forwards content events to the container view model. Other kinds return a copy of the
  * given state carrying the stored HomeComponent, so target must match the kind or the cast fails.
  */
-public final class AemIntentHandler implements xk.k_2 {
+public final class AemIntentHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 

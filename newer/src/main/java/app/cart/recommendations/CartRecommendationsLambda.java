@@ -15,7 +15,7 @@ import ik.K_2;
  * Two composable callbacks chosen by type. Type 0 renders the cart recommendations route for a
  * fragment, and type 1 renders the info icon for a modifier.
  */
-public final class CartRecommendationsLambda implements xk.o_2 {
+public final class CartRecommendationsLambda implements kotlin.jvm.functions.Function2 {
     public final int type;
     public final Object target;
 
@@ -35,10 +35,10 @@ public final class CartRecommendationsLambda implements xk.o_2 {
                     NativeCartRecommendationsFragment fragment = (NativeCartRecommendationsFragment) this.target;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
-                    if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         CartRecommendationsKt.CartRecommendationsRoute((CartViewModel) fragment.viewModel.getValue(), composer, 0);
                     } else {
-                        composer.y();
+                        composer.skipToGroupEnd();
                     }
                     return K_2.a;
                 }

@@ -26,7 +26,7 @@ public final class ClickCallbackLambda implements Function0 {
         Object obj;
         switch (this.kind) {
             case 0:
-                ((xk.k_2) this.callback).invoke(CartRecommendationsIntent.OnBackClicked.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(CartRecommendationsIntent.OnBackClicked.INSTANCE);
                 obj = K_2.a;
                 break;
             default:

@@ -1,7 +1,7 @@
 package app.cart.recommendations;
 
 import Q0.I0_2;
-import Q0.j0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -16,16 +16,16 @@ import ik.K_2;
  * state and an action; kind 1 draws the purchase date text. For kind 0 the modifier field holds
  * the height state.
  */
-public final class ContentLambda implements xk.o_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object modifier;
-    public final xk.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final Object target;
 
     /**
      * The trailing int is ignored; kind is fixed by which constructor is used.
      */
-    public ContentLambda(String str, j0_2 mutableIntState, xk.k_2 function1, int i) {
+    public ContentLambda(String str, MutableIntState mutableIntState, kotlin.jvm.functions.Function1 function1, int i) {
         this.kind = 0;
         this.target = str;
         this.modifier = mutableIntState;
@@ -38,7 +38,7 @@ public final class ContentLambda implements xk.o_2 {
             case 0:
                 ((Integer) p2).getClass();
                 int changed = I0_2.a(391);
-                CartRecommendationsKt.RecommendationsHeader((String) this.target, (j0_2) this.modifier, this.onAction, (Composer) p1, changed);
+                CartRecommendationsKt.RecommendationsHeader((String) this.target, (MutableIntState) this.modifier, this.onAction, (Composer) p1, changed);
                 return K_2.a;
             default:
                 ((Integer) p2).getClass();
@@ -48,7 +48,7 @@ public final class ContentLambda implements xk.o_2 {
         }
     }
 
-    public ContentLambda(ReceiptModel purchaseDate, xk.k_2 onInfoClick, Modifier modifier, int i) {
+    public ContentLambda(ReceiptModel purchaseDate, kotlin.jvm.functions.Function1 onInfoClick, Modifier modifier, int i) {
         this.kind = 1;
         this.target = purchaseDate;
         this.onAction = onInfoClick;

@@ -10,11 +10,11 @@ import ik.K_2;
  * Renders CartRecommendationsContent with the stored state and action. The constructor's int is
  * unused, and the incoming int is only null-checked.
  */
-public final class ContentWrapperLambda implements xk.o_2 {
-    public final xk.k_2 onAction;
+public final class ContentWrapperLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onAction;
     public final CartRecommendationsUiState state;
 
-    public ContentWrapperLambda(CartRecommendationsUiState cartRecommendationsUiState, xk.k_2 function1, int i) {
+    public ContentWrapperLambda(CartRecommendationsUiState cartRecommendationsUiState, kotlin.jvm.functions.Function1 function1, int i) {
         this.state = cartRecommendationsUiState;
         this.onAction = function1;
     }

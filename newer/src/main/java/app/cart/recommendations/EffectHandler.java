@@ -13,7 +13,7 @@ import ik.K_2;
  * Kind 0 maps recommendation effects to navigation. Any other kind merges the data pair of a
  * Result into a ProductComponentUiState.
  */
-public final class EffectHandler implements xk.k_2 {
+public final class EffectHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object handler;
 
@@ -50,17 +50,17 @@ public final class EffectHandler implements xk.k_2 {
                 Result uiStateResult = (Result) this.handler;
                 // The first element of the pair is the in-cart flag and the second a
                 // DomFavoriteProduct. Without data, both flags stay false.
-                ik.t_2 pair = (ik.t_2) ResultKt.getData(uiStateResult);
-                boolean inCart = pair != null && ((Boolean) pair.a).booleanValue();
-                pair = (ik.t_2) ResultKt.getData(uiStateResult);
-                Object second = pair != null ? pair.b : null;
+                kotlin.Pair pair = (kotlin.Pair) ResultKt.getData(uiStateResult);
+                boolean inCart = pair != null && ((Boolean) pair.getFirst()).booleanValue();
+                pair = (kotlin.Pair) ResultKt.getData(uiStateResult);
+                Object second = pair != null ? pair.getSecond() : null;
                 DomFavoriteProduct item = (DomFavoriteProduct) second;
                 boolean itemMarkedDone = item != null && item.itemMarkedDone;
-                pair = (ik.t_2) ResultKt.getData(uiStateResult);
+                pair = (kotlin.Pair) ResultKt.getData(uiStateResult);
                 boolean advert = false;
                 long uniqueIdentifier;
                 if (pair != null) {
-                    Object second2 = pair.b;
+                    Object second2 = pair.getSecond();
                     DomFavoriteProduct domFavoriteProduct = (DomFavoriteProduct) second2;
                     if (domFavoriteProduct != null) {
                         uniqueIdentifier = domFavoriteProduct.uniqueIdentifier;

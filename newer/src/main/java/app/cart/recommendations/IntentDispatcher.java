@@ -10,7 +10,7 @@ import java.util.List;
  * Kind 0 forwards a CartRecommendationsIntent to the view model. Other kinds hand the current page
  * list to pagesState.
  */
-public final class IntentDispatcher implements xk.k_2 {
+public final class IntentDispatcher implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -32,10 +32,10 @@ public final class IntentDispatcher implements xk.k_2 {
             default:
                 List current = (List) p1;
                 yk.l_2.e("current", current);
-                Vl.B0_2 pagesState = ((PreservePagingFlow) this.target).pagesState;
+                kotlinx.coroutines.flow.MutableStateFlow pagesState = ((PreservePagingFlow) this.target).pagesState;
                 // Throws on a null pagesState before any write.
                 pagesState.getClass();
-                pagesState.m(null, current);
+                pagesState.setValue(current);
                 obj = K_2.a;
                 break;
         }

@@ -9,12 +9,12 @@ import java.util.Map;
 
 import y0.F_2;
 
-public final class LazyListContent implements xk.k_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final Map itemKeys;
-    public final xk.k_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public LazyListContent(xk.k_2 function1, List list, Map map) {
+    public LazyListContent(kotlin.jvm.functions.Function1 function1, List list, Map map) {
         this.onItemClick = function1;
         this.items = list;
         this.itemKeys = map;
@@ -28,7 +28,7 @@ public final class LazyListContent implements xk.k_2 {
         // The lookup adds an entry to itemKeys for each new key, so this map grows as items are
         // keyed. onItemClick fills both callback slots.
         keyLookup = new MapLookupLambda(0, itemKeys);
-        xk.k_2 function1 = this.onItemClick;
+        kotlin.jvm.functions.Function1 function1 = this.onItemClick;
         AemUiComponents.addComponentItemsSimple(scope, keyLookup, false, function1, function1, this.items, null, 96);
         return K_2.a;
     }

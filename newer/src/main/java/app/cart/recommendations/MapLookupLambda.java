@@ -3,8 +3,8 @@ package app.cart.recommendations;
 import J1.B_2;
 import J1.F_2;
 
-import Q0.j0_2;
-import Q0.t0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 import ik.K_2;
 
@@ -15,7 +15,7 @@ import java.util.Map;
  * Kind 0 returns the state for an Integer key, and on first lookup creates and stores t0_2(0).
  * Other kinds apply the list to the semantics receiver.
  */
-public final class MapLookupLambda implements xk.k_2 {
+public final class MapLookupLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object container;
 
@@ -36,11 +36,11 @@ public final class MapLookupLambda implements xk.k_2 {
 
                 Object obj2 = map.get(key);
                 if (obj2 == null) {
-                    obj2 = new t0_2(0);
+                    obj2 = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
 
                     map.put(key, obj2);
                 }
-                obj = (j0_2) obj2;
+                obj = (MutableIntState) obj2;
                 break;
             default:
                 ArrayList list = (ArrayList) this.container;

@@ -1,6 +1,6 @@
 package app.cart.recommendations;
 
-import Q0.j0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import ik.K_2;
 
@@ -8,10 +8,10 @@ import ik.K_2;
  * Writes the lower 32 bits of coordinates.a() into heightState. For a packed value of
  * 0x00000438000002D0 that is 720.
  */
-public final class MeasuredHeightHandler implements xk.k_2 {
-    public final j0_2 heightState;
+public final class MeasuredHeightHandler implements kotlin.jvm.functions.Function1 {
+    public final MutableIntState heightState;
 
-    public MeasuredHeightHandler(j0_2 mutableIntState) {
+    public MeasuredHeightHandler(MutableIntState mutableIntState) {
         this.heightState = mutableIntState;
     }
 
@@ -21,7 +21,7 @@ public final class MeasuredHeightHandler implements xk.k_2 {
         yk.l_2.e("coordinates", coordinates);
         // Lower 32 bits of the packed size.
         int measuredHeight = (int) (coordinates.a() & 4294967295L);
-        this.heightState.p(measuredHeight);
+        this.heightState.setIntValue(measuredHeight);
         return K_2.a;
     }
 }

@@ -5,6 +5,7 @@ import com.melretro.ui.merchant.walkin.address.AddressIntent;
 import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kind 0 sends OnContinueClicked. Any other kind sends a zip code input change with an empty
@@ -12,16 +13,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigateLambda implements Function0 {
     public final int kind;
-    public final xk.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public NavigateLambda(int kind, xk.k_2 callback) {
+    public NavigateLambda(int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
     public final Object invoke() {
-        K_2 result;
+        Unit result;
         switch (this.kind) {
             case 0:
                 this.callback.invoke(CartRecommendationsIntent.OnContinueClicked.INSTANCE);

@@ -4,7 +4,7 @@ import app.cart2.Cart;
 import app.cart.ui2.CartMapper2;
 import app.leaflet.model.ResourceStringProvider;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -12,7 +12,7 @@ import yk.l_2;
  * A reducer for updateState. It ignores the current state and replaces it with one built from the
  * freshly mapped cart.
  */
-public final class PublishStateFunction implements k_2 {
+public final class PublishStateFunction implements Function1 {
     public final app.dom.model.DomCart cart;
     public final CartViewModel viewModel;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import ik.K_2;
 
-public final class ScreenLambda implements xk.o_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final CartViewModel state;
 
     /**

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import ik.K_2;
 
-public final class TitleLambda implements xk.o_2 {
+public final class TitleLambda implements kotlin.jvm.functions.Function2 {
     public final int resId;
 
     /**

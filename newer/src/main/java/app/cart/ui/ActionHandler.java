@@ -2,12 +2,12 @@ package app.cart.ui;
 
 import com.melretro.ui.main.orders.OrderDetailsEvent;
 
-import ik.Function;
-import ik.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionHandler implements Function0 {
     public final int kind;

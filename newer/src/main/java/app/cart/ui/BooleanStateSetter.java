@@ -1,10 +1,10 @@
 package app.cart.ui;
 
-import Q0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class BooleanStateSetter implements Function1 {
     public final MutableState state;

@@ -1,7 +1,7 @@
 package app.cart.ui;
 
 import Fk.ActionHolder;
-import ik.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

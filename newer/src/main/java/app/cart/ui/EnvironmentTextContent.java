@@ -1,13 +1,13 @@
 package app.cart.ui;
 
-import Q0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Restarts EnvironmentText when its scope is recomposed.
 public final class EnvironmentTextContent implements Function2 {

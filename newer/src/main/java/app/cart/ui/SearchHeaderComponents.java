@@ -14,8 +14,7 @@ import app.core.ScreenWidthModule;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -25,14 +24,14 @@ import C1.CompositionLocalsKt;
 
 import H1.StringResources_androidKt;
 
-import ik.o_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import Q0.J_2;
-import Q0.MutableState;
-import Q0.SnapshotStateKt;
-import Q0.StructuralEqualityPolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import Q0.Updater;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
 
@@ -43,8 +42,8 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.Z0_2;
 
-import xk.Function1;
-import xk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import yk.Intrinsics;
 
@@ -60,7 +59,7 @@ public final class SearchHeaderComponents {
         Intrinsics.e("merchantType", merchantType);
         Intrinsics.e("selectedEnvironmentText", selectedEnvironmentText);
 
-        ComposerImpl composer2 = composer.startRestartGroup(-851985243);
+        Composer composer2 = composer.startRestartGroup(-851985243);
 
         int dirty;
         // Each parameter owns a 3-bit slot in changed: bits 1-3 zipCode, 4-6 merchantType, 7-9
@@ -86,17 +85,17 @@ public final class SearchHeaderComponents {
         // 0x2493 picks bit 0 plus the unchanged bit of each slot. 9362 = 2 + 16 + 128 + 1024 +
         // 8192, the unchanged code for all five slots, so the test is false only when nothing
         // changed and bit 0 is clear.
-        if (composer2.D(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+        if (composer2.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier ensureLayout = Z0_2.b(SizeKt.d(companion, 1.0F));
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.e, Alignment.Companion.n, composer2, 54);
-            int keyHash = composer2.P;
-            z0_2 localMap = composer2.S();
+            int keyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer2, ensureLayout);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
-            if (composer2.O) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -104,7 +103,7 @@ public final class SearchHeaderComponents {
             Updater.a(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 NodeUpdate.update(keyHash, composer2, keyHash, setKeyHash);
             }
             Updater.a(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -115,7 +114,7 @@ public final class SearchHeaderComponents {
                 buttonTextRes = 2131952668;
             } else {
                 if (compactScreen) {
-                    throw new o_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 buttonTextRes = 2131952657;
             }
@@ -125,7 +124,7 @@ public final class SearchHeaderComponents {
                 // Remembered once, so later changes to selectedEnvironmentText do not reset it. A
                 // non-empty text makes the initial value true; afterwards only the size listener
                 // writes it.
-                stateSlot = SnapshotStateKt.mutableStateOf(!Ql.e_2.j(new String[]{"UK", "IE"}).contains("UK") || selectedEnvironmentText.length() > 0, StructuralEqualityPolicy.INSTANCE);
+                stateSlot = SnapshotStateKt.mutableStateOf(!Ql.e_2.j(new String[]{"UK", "IE"}).contains("UK") || selectedEnvironmentText.length() > 0, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(stateSlot);
             }
             // Updated by the environment row's size listener; selects the search button's top spacing.
@@ -153,15 +152,15 @@ public final class SearchHeaderComponents {
             // Uses larger top spacing when the bar reports a positive size and smaller otherwise.
             // The state is read here, so a change recomposes this header.
             if ((Boolean) isEnvironmentVisible.getValue()) {
-                composer2.N(2009034619);
+                composer2.startReplaceGroup(2009034619);
                 spacing = ((Dimensions) composer2.consume(LocalDimensions.key)).sizes.spacingLarge;
-                composer2.W(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.N(2009116056);
+                composer2.startReplaceGroup(2009116056);
                 spacing = ((Dimensions) composer2.consume(LocalDimensions.key)).sizes.spacingSmall;
-                composer2.W(false);
+                composer2.endReplaceGroup();
             }
-            J_2 dimensionsLocal = LocalDimensions.key;
+            ProvidableCompositionLocal dimensionsLocal = LocalDimensions.key;
             Modifier buttonModifier = ImageModifiersKt.tagged(PaddingKt.j(companion, ((Dimensions) composer2.consume(dimensionsLocal)).sizes.spacingMedium, spacing,
                     ((Dimensions) composer2.consume(dimensionsLocal)).sizes.spacingMedium, 0.0F, 8), "home_search_button_tag");
             String buttonText = StringResources_androidKt.b(composer2, buttonTextRes);
@@ -174,15 +173,15 @@ public final class SearchHeaderComponents {
                 composer2.updateRememberedValue(clickSlot);
             }
             SearchButtonRowKt.SearchButtonRow(0, composer2, buttonModifier, buttonText, (Function0) clickSlot);
-            composer2.W(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the original changed value, not dirty2, so a restart re-runs the
             // comparisons for slots the caller left zero.
-            endRestartGroup.d = new ZipCodeHeaderContent(zipCode, merchantType, selectedEnvironmentText, onSearchClick, onEnvironmentClick, changed);
+            endRestartGroup.updateScope(new ZipCodeHeaderContent(zipCode, merchantType, selectedEnvironmentText, onSearchClick, onEnvironmentClick, changed));
         }
     }
 
@@ -191,7 +190,7 @@ public final class SearchHeaderComponents {
      * layout size is reported to onEnvironmentChanged.
      */
     public static final void EnvironmentSelectorBar(String zipCode, MerchantType merchantType, String environmentText, Function0 onSearchClick, Function1 onEnvironmentChanged, Composer composer, int changed) {
-        ComposerImpl composer2 = composer.startRestartGroup(-1024029176);
+        Composer composer2 = composer.startRestartGroup(-1024029176);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer2.changed(zipCode) ? 4 : 2) | changed;
@@ -210,9 +209,9 @@ public final class SearchHeaderComponents {
         if ((changed & 0x6000) == 0) {
             dirty |= composer2.changedInstance(onEnvironmentChanged) ? 16384 : 8192;
         }
-        if (composer2.D(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
-            J_2 dimensionsLocal = LocalDimensions.key;
+            ProvidableCompositionLocal dimensionsLocal = LocalDimensions.key;
             float spacingTiny = ((Dimensions) composer2.consume(dimensionsLocal)).sizes.spacingTiny;
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.j(companion, 0.0F, spacingTiny, 0.0F, 0.0F, 13);
@@ -228,13 +227,13 @@ public final class SearchHeaderComponents {
             Modifier listenedModifier = androidx.compose.ui.layout.c_2.a(paddedModifier, (Function1) listenerSlot);
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer2, 48);
-            int keyHash = composer2.P;
-            z0_2 localMap = composer2.S();
+            int keyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer2, listenedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
-            if (composer2.O) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -242,12 +241,12 @@ public final class SearchHeaderComponents {
             Updater.a(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 NodeUpdate.update(keyHash, composer2, keyHash, setKeyHash);
             }
             Updater.a(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
 
-            composer2.N(1943129745);
+            composer2.startReplaceGroup(1943129745);
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickSlot = composer2.rememberedValue();
             if (clickChanged != 0 || clickSlot == empty) {
@@ -257,25 +256,25 @@ public final class SearchHeaderComponents {
             // dirty << 3 & 0x3f0 moves the zipCode and merchantType slots up one position,
             // matching their places after the leading null argument.
             ServiceSelectionComposables.merchantSelectionButton(null, zipCode, merchantType, false, (Function0) clickSlot, composer2, dirty << 3 & 0x3f0, 9);
-            composer2.W(false);
+            composer2.endReplaceGroup();
             // An empty environmentText shows no text view.
             if (environmentText.length() > 0) {
-                composer2.N(1943371886);
+                composer2.startReplaceGroup(1943371886);
                 // dirty >> 6 & 0xe moves the environmentText slot from bits 7-9 to bits 1-3, its
                 // position in EnvironmentText.
                 EnvironmentTextView.EnvironmentText(dirty >> 6 & 0xe, composer2,
                         PaddingKt.j(companion, ((Dimensions) composer2.consume(dimensionsLocal)).sizes.spacingTiny, 0.0F, 0.0F, 0.0F, 14), environmentText);
             } else {
-                composer2.N(1938951286);
+                composer2.startReplaceGroup(1938951286);
             }
-            composer2.W(false);
-            composer2.W(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ZipCodeHeaderContentWithCallback(zipCode, merchantType, environmentText, onSearchClick, onEnvironmentChanged, changed);
+            endRestartGroup.updateScope(new ZipCodeHeaderContentWithCallback(zipCode, merchantType, environmentText, onSearchClick, onEnvironmentChanged, changed));
         }
     }
 }

@@ -2,15 +2,15 @@ package app.cart.ui;
 
 import app.commerce.MerchantType;
 
-import Q0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Restarts ZipCodeSearchHeader when its scope is recomposed.
 public final class ZipCodeHeaderContent implements Function2 {

@@ -2,16 +2,16 @@ package app.cart.ui;
 
 import app.commerce.MerchantType;
 
-import Q0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.Function1;
-import xk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restarts EnvironmentSelectorBar when its scope is recomposed.
 public final class ZipCodeHeaderContentWithCallback implements Function2 {

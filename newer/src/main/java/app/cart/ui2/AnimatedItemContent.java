@@ -6,11 +6,11 @@ import androidx.compose.ui.Modifier;
 
 import app.cart.compose.CartDeliveryInfo;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.dimens.LocalDimensions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
 

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import app.cart.compose.CartSelectionComposablesKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
 

@@ -6,9 +6,9 @@ import app.cart.compose.LoginPromptScreen;
 
 import com.melretro.ui.main.cart.CartViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 

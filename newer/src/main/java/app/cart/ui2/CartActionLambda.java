@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class CartActionLambda implements Function0 {
     // selects which action this shared lambda sends
     public final int classId;
-    public final xk.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public CartActionLambda(int classId, xk.k_2 callback) {
+    public CartActionLambda(int classId, kotlin.jvm.functions.Function1 callback) {
         this.classId = classId;
         this.callback = callback;
     }
@@ -21,7 +21,7 @@ public final class CartActionLambda implements Function0 {
     @Override
     public final Object invoke() {
         int classId = this.classId;
-        xk.k_2 function1 = this.callback;
+        kotlin.jvm.functions.Function1 function1 = this.callback;
         // Only 0 sends OnRetryCartFetch. Any other classId falls to the default and sends
         // ShowProductsAndCloseFilterSortDialog.
         switch (classId) {

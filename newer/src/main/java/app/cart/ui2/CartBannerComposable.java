@@ -11,15 +11,15 @@ import app.cart2.CartItem;
  * Row content for one cart item: the swipeable tile, with its intents routed through a remembered
  * forwarder.
  */
-public final class CartBannerComposable implements xk.o_2 {
+public final class CartBannerComposable implements kotlin.jvm.functions.Function2 {
     public final CartItem item;
-    public final Sl.M_2 scope;
-    public final xk.k_2<CartAction, ik.K_2> onIntent;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function1<CartAction, kotlin.Unit> onIntent;
 
-    public CartBannerComposable(CartItem cartItem, Sl.M_2 scope, xk.k_2<? super CartAction, ik.K_2> onIntent) {
+    public CartBannerComposable(CartItem cartItem, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1<? super CartAction, kotlin.Unit> onIntent) {
         this.item = cartItem;
         this.scope = scope;
-        this.onIntent = (xk.k_2<CartAction, ik.K_2>) onIntent;
+        this.onIntent = (kotlin.jvm.functions.Function1<CartAction, kotlin.Unit>) onIntent;
     }
 
     @Override
@@ -28,19 +28,19 @@ public final class CartBannerComposable implements xk.o_2 {
         int changed = ((Number) obj2).intValue();
         // Bit masks 3 and 2: the body is skipped only when nothing changed and skipping is
         // allowed.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
-            xk.k_2<CartAction, ik.K_2> onIntent = this.onIntent;
-            boolean intentChanged = composer.M(onIntent);
-            Object rememberedForwarder = composer.f();
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            kotlin.jvm.functions.Function1<CartAction, kotlin.Unit> onIntent = this.onIntent;
+            boolean intentChanged = composer.changed(onIntent);
+            Object rememberedForwarder = composer.rememberedValue();
             // A new forwarder is stored only when onIntent changed or nothing is stored yet.
             // Otherwise the tile keeps getting the same instance.
-            if (intentChanged || rememberedForwarder == Composer.a_2.a) {
+            if (intentChanged || rememberedForwarder == Composer.Companion.getEmpty()) {
                 rememberedForwarder = new IntentForwarder(onIntent);
-                composer.F(rememberedForwarder);
+                composer.updateRememberedValue(rememberedForwarder);
             }
-            SwipeableCartProductTileKt.swipeableCartItem(this.item, this.scope, (xk.k_2) rememberedForwarder, composer, 0);
+            SwipeableCartProductTileKt.swipeableCartItem(this.item, this.scope, (kotlin.jvm.functions.Function1) rememberedForwarder, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -6,19 +6,19 @@ import com.melretro.ui.custom.LoadingWebView;
 import com.melretro.ui.main.cart.CartFragment;
 import com.melretro.ui.main.cart.CartViewModel;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.CartComposeBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import imageloading.ImageLoader;
 
 import imagesources.RemoteImageSource;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import units.UiState;
 
@@ -55,10 +55,10 @@ public final class CartBindingAction implements Function1 {
                     CartTopBarContent topBarContent = new CartTopBarContent(viewModel);
                     // Each Compose host gets its own fixed lambda key. Changing a key drops what
                     // was remembered under it.
-                    topBarView.setContent(new ComposableLambda(684663291, true, topBarContent));
+                    topBarView.setContent(new ComposableLambdaImpl(684663291, true, topBarContent));
                     ComposeView bodyView = binding.bodyView;
                     CartBodyContent bodyContent = new CartBodyContent(state);
-                    bodyView.setContent(new ComposableLambda(-635470620, true, bodyContent));
+                    bodyView.setContent(new ComposableLambdaImpl(-635470620, true, bodyContent));
                     // onBindingReady runs last, after both Compose hosts have content.
                     fragment.onBindingReady();
                     return Unit.INSTANCE;

@@ -2,13 +2,13 @@ package app.cart.ui2;
 
 import androidx.compose.runtime.Composer;
 
-import composition.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.DimensionsProvider;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class CartBodyContent implements Function2 {
     public final CartUiState2 $state;
@@ -24,7 +24,7 @@ public final class CartBodyContent implements Function2 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Footer content is built inside DimensionsProvider. Key -1065171306 keeps its
             // remembered lambda stable.
-            DimensionsProvider.Provide(ComposableLambdas.remember(-1065171306, new CartFooterContent(this.$state), composer), composer, 6);
+            DimensionsProvider.Provide(ComposableLambdaKt.rememberComposableLambda(-1065171306, true, new CartFooterContent(this.$state), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

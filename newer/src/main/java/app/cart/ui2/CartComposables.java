@@ -1,14 +1,14 @@
 package app.cart.ui2;
 
 public final class CartComposables {
-  public static final Y0.b_2 footerContent;
-  public static final Y0.b_2 headerContent;
+  public static final androidx.compose.runtime.internal.ComposableLambda footerContent;
+  public static final androidx.compose.runtime.internal.ComposableLambda headerContent;
 
   static {
     // Both holders are built once, when the class is initialised, and every caller shares them.
     CartComposable cartComposable = new CartComposable();
-    headerContent = new Y0.b_2(-1901597633, false, cartComposable);
+    headerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1901597633, false, cartComposable);
     ThresholdInfoTagItem thresholdInfoTagItem = new ThresholdInfoTagItem();
-    footerContent = new Y0.b_2(-229877947, false, thresholdInfoTagItem);
+    footerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-229877947, false, thresholdInfoTagItem);
   }
 }

@@ -14,17 +14,17 @@ import app.ui.syvonex.SwitchLambda2;
  * Builds the cart lazy list: tiles and summary sections when there are items, an empty-cart row
  * otherwise, and the aemItems footer in both cases.
  */
-public final class CartContentBuilder implements xk.k_2 {
+public final class CartContentBuilder implements kotlin.jvm.functions.Function1 {
     public final boolean hasCartItems;
     public final Cart cartState;
     public final boolean plusBannerEnabled;
-    public final Sl.M_2 scope;
-    public final xk.k_2 onIntent;
-    public final xk.k_2 onAemAction;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function1 onIntent;
+    public final kotlin.jvm.functions.Function1 onAemAction;
     public final List footerItems;
     public final Map expandedStates;
 
-    public CartContentBuilder(boolean z, Cart cart, boolean plusBannerEnabled, Sl.M_2 scope, xk.k_2 onIntent, xk.k_2 onAemAction, List list, Map expandedStates) {
+    public CartContentBuilder(boolean z, Cart cart, boolean plusBannerEnabled, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onIntent, kotlin.jvm.functions.Function1 onAemAction, List list, Map expandedStates) {
         this.hasCartItems = z;
         this.cartState = cart;
         this.plusBannerEnabled = plusBannerEnabled;
@@ -40,7 +40,7 @@ public final class CartContentBuilder implements xk.k_2 {
         y0.F_2 lazyListScope = (y0.F_2) obj;
         yk.l_2.e("$this$LazyColumn", lazyListScope);
         boolean z = this.hasCartItems;
-        xk.k_2 onIntent = this.onIntent;
+        kotlin.jvm.functions.Function1 onIntent = this.onIntent;
         if (z) {
             Cart cart = this.cartState;
             // The map values are copied into one list. The count and every index lambda below read
@@ -52,26 +52,26 @@ public final class CartContentBuilder implements xk.k_2 {
             CartItemKeyFactory cartItemKeyFactory = new CartItemKeyFactory(list);
             CartItemComposable cartItemComposable = new CartItemComposable(list, this.scope, onIntent);
             // CartItemKeyFactory returns the same string for every index.
-            lazyListScope.a(size, itemAtIndexLambda, cartItemKeyFactory, new Y0.b_2(-1091073711, true, cartItemComposable));
+            lazyListScope.a(size, itemAtIndexLambda, cartItemKeyFactory, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, cartItemComposable));
             ItemHeaderComposable itemHeaderComposable = new ItemHeaderComposable(onIntent);
             // Mask 1 leaves the first optional argument, passed as null, at its default. The
             // string is the second argument.
-            y0.F_2.e(lazyListScope, null, "CartAddMoreProductButton", new Y0.b_2(1947998464, true, itemHeaderComposable), 1);
+            y0.F_2.e(lazyListScope, null, "CartAddMoreProductButton", new androidx.compose.runtime.internal.ComposableLambdaImpl(1947998464, true, itemHeaderComposable), 1);
             ItemsComposable itemsComposable = new ItemsComposable(cart, onIntent);
-            y0.F_2.e(lazyListScope, null, "CartScreenSubstitutes", new Y0.b_2(1364210153, true, itemsComposable), 1);
+            y0.F_2.e(lazyListScope, null, "CartScreenSubstitutes", new androidx.compose.runtime.internal.ComposableLambdaImpl(1364210153, true, itemsComposable), 1);
             SpacerItemsKt.spacerItem(lazyListScope, new DefaultSpacingComposable());
             CartSummaryItem cartSummaryItem = new CartSummaryItem(cart);
-            y0.F_2.e(lazyListScope, null, "CartScreenTotals", new Y0.b_2(-574329144, true, cartSummaryItem), 1);
+            y0.F_2.e(lazyListScope, null, "CartScreenTotals", new androidx.compose.runtime.internal.ComposableLambdaImpl(-574329144, true, cartSummaryItem), 1);
             SpacerItemsKt.spacerItem(lazyListScope, new ProvideDefaultSpacing());
             // The banner row is added only when cart.f is non-null, and its text goes to the row.
             String str = cart.f;
             if (str != null) {
                 SectionHeaderItem sectionHeaderItem = new SectionHeaderItem(str, onIntent);
-                y0.F_2.e(lazyListScope, null, "SnapEbtBanner", new Y0.b_2(1863047712, true, sectionHeaderItem), 1);
+                y0.F_2.e(lazyListScope, null, "SnapEbtBanner", new androidx.compose.runtime.internal.ComposableLambdaImpl(1863047712, true, sectionHeaderItem), 1);
             }
             SpacerItemsKt.spacerItem(lazyListScope, new ProvideCompactSpacing());
             CheckoutButtonItem checkoutButtonItem = new CheckoutButtonItem(cart, onIntent);
-            y0.F_2.e(lazyListScope, null, "CheckoutButton", new Y0.b_2(1782098855, true, checkoutButtonItem), 1);
+            y0.F_2.e(lazyListScope, null, "CheckoutButton", new androidx.compose.runtime.internal.ComposableLambdaImpl(1782098855, true, checkoutButtonItem), 1);
             FeeThreshold.MinimumOrderFee minimumOrderFee = cart.g.a;
             // The note and its spacer appear only for a MinimumOrderFeeFirst fee that is not
             // free-service eligible.
@@ -82,13 +82,13 @@ public final class CartContentBuilder implements xk.k_2 {
             // Rows are emitted in display order, so moving a call moves that row on screen.
             SpacerItemsKt.spacerItem(lazyListScope, new SpacingDpComposable());
             AnimatedSectionComposable animatedSectionComposable = new AnimatedSectionComposable(cart, this.plusBannerEnabled, onIntent);
-            y0.F_2.e(lazyListScope, null, "InstacartPlusBanner", new Y0.b_2(-156440442, true, animatedSectionComposable), 1);
+            y0.F_2.e(lazyListScope, null, "InstacartPlusBanner", new androidx.compose.runtime.internal.ComposableLambdaImpl(-156440442, true, animatedSectionComposable), 1);
         } else {
             ComposeItemsEmpty composeItemsEmpty = new ComposeItemsEmpty(onIntent, 0);
-            y0.F_2.e(lazyListScope, null, "EmptyCart", new Y0.b_2(-1204154488, true, composeItemsEmpty), 1);
+            y0.F_2.e(lazyListScope, null, "EmptyCart", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1204154488, true, composeItemsEmpty), 1);
         }
         ItemStateCache itemStateCache = new ItemStateCache(this.expandedStates);
-        xk.k_2 onAemAction = this.onAemAction;
+        kotlin.jvm.functions.Function1 onAemAction = this.onAemAction;
         // Runs after either branch. onAemAction fills both callback slots, and mask 96 leaves the
         // last two optional parameters at their defaults.
         AemUiComponents.aemItems(lazyListScope, itemStateCache, true, onAemAction, onAemAction, this.footerItems, null, 96);

@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.main.cart.CartFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CartContentComposable2 implements Function2 {
     public final CartFragment $fragment;
@@ -25,7 +25,7 @@ public final class CartContentComposable2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int flags = ChangedFlags.update(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         this.$fragment.RenderCartItems(this.$state, composer, flags);
         return Unit.INSTANCE;
     }

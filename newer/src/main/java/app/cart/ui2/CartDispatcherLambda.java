@@ -6,7 +6,7 @@ import app.elvetro.selection.ElvetroMerchantSelectionUiState;
 
 import j1.k0_2;
 
-public final class CartDispatcherLambda implements xk.k_2 {
+public final class CartDispatcherLambda implements kotlin.jvm.functions.Function1 {
     // selects which body this shared lambda runs
     public final int classId;
     public final Object target;
@@ -26,7 +26,7 @@ public final class CartDispatcherLambda implements xk.k_2 {
             case 0:
                 CartAction cartAction = (CartAction) obj;
                 yk.l_2.e("intent", cartAction);
-                ((xk.k_2) target).invoke(cartAction);
+                ((kotlin.jvm.functions.Function1) target).invoke(cartAction);
                 return ik.K_2.a;
             case 1:
                 String merchantId = (String) target;
@@ -35,7 +35,7 @@ public final class CartDispatcherLambda implements xk.k_2 {
             default:
                 k0_2 graphicsLayer = (k0_2) obj;
                 yk.l_2.e("$this$graphicsLayer", graphicsLayer);
-                graphicsLayer.e(((Number) ((Q0.t1_2) target).getValue()).floatValue());
+                graphicsLayer.e(((Number) ((androidx.compose.runtime.State) target).getValue()).floatValue());
                 return ik.K_2.a;
         }
     }

@@ -9,9 +9,9 @@ import app.base.UiEffect;
 import com.melretro.ui.main.cart.CartFragment;
 import com.melretro.ui.main.cart.CartSideEffect;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.ContextExtensionsKt;
 import app.util.LogUtilsKt;

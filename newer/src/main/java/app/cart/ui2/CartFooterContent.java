@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import app.cart.compose.CartHashUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class CartFooterContent implements Function2 {
     public final CartUiState2 $state;

@@ -19,12 +19,12 @@ import app.ui.list.ListRowKt;
  * Emits one cart tile per index: a test-tagged column that holds a list row, with the swipeable
  * tile as the row content.
  */
-public final class CartItemComposable extends yk.n_2 implements xk.p_2 {
+public final class CartItemComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List items;
-    public final Sl.M_2 scope;
-    public final xk.k_2 onIntent;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function1 onIntent;
 
-    public CartItemComposable(List list, Sl.M_2 scope, xk.k_2 onIntent) {
+    public CartItemComposable(List list, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onIntent) {
         this.items = list;
         this.scope = scope;
         this.onIntent = onIntent;
@@ -40,55 +40,55 @@ public final class CartItemComposable extends yk.n_2 implements xk.p_2 {
         // The bits for the item scope (4 or 2) and for the index (32 or 16) are computed only when
         // the caller left them unset.
         if ((iIntValue2 & 6) == 0) {
-            iIntValue2 |= composer.M(lazyItemScope) ? 4 : 2;
+            iIntValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((iIntValue2 & 48) == 0) {
-            iIntValue2 |= composer.i(iIntValue) ? 32 : 16;
+            iIntValue2 |= composer.changed(iIntValue) ? 32 : 16;
         }
         // Masks 147 and 146: the body is skipped only when neither argument changed and skipping
         // is allowed.
-        if (composer.D(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
+        if (composer.shouldExecute((iIntValue2 & 147) != 146, iIntValue2 & 1)) {
             CartItem cartItem = (CartItem) this.items.get(iIntValue);
-            composer.N(-2716918);
+            composer.startReplaceGroup(-2716918);
             Modifier modifier = ImageModifiersKt.withTestTag(y0.f_2.c(lazyItemScope, Modifier.a_2.a), "native_cart_product_tile_tag");
             w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
-            int compositeKeyHash = composer.G();
-            Q0.z0_2 localMap = composer.B();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
             B1.g_2.f_4.getClass();
             G_2$a nodeConstructor = B1.g_2.a_2.b_5;
             // With no applier the helper is called, and a NullPointerException is thrown if it
             // returns.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.r();
+            composer.startReusableNode();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused.
-            if (composer.m()) {
-                composer.w(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
             g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
             // Only index 0 counts as the first row.
             boolean isFirst = iIntValue == 0;
-            Y0.b_2 tileContent = Y0.d_2.c(-675931840, new CartBannerComposable(cartItem, this.scope, this.onIntent), composer);
+            androidx.compose.runtime.internal.ComposableLambda tileContent = Y0.d_2.c(-675931840, new CartBannerComposable(cartItem, this.scope, this.onIntent), composer);
             ListRowKt.listRow(false, isFirst, CartComposables.tileBackground, tileContent, composer, 3462);
             // Closes the node and the group opened above; this order must mirror the opening
             // calls.
-            composer.K();
-            composer.E();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

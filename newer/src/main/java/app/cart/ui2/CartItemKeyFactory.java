@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.cart2.CartItem;
 
-public final class CartItemKeyFactory extends yk.n_2 implements xk.k_2 {
+public final class CartItemKeyFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public CartItemKeyFactory(List list) {

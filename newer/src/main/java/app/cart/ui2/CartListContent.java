@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CartListContent implements Function2 {
     public final CartUiState state;
-    public final Sl.M_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y0.I_2 lazyState;
     public final Function1 onIntent;
 
-    public CartListContent(CartUiState cartUiState, Sl.M_2 coroutineScope, y0.I_2 listState, Function1 function1) {
+    public CartListContent(CartUiState cartUiState, kotlinx.coroutines.CoroutineScope coroutineScope, y0.I_2 listState, Function1 function1) {
         this.state = cartUiState;
         this.scope = coroutineScope;
         this.lazyState = listState;
@@ -29,22 +29,22 @@ public final class CartListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             CartUiState cartUiState = this.state;
             boolean z = cartUiState.hasCartItems;
             Cart cart = cartUiState.cartDetails;
             boolean z2 = cartUiState.isCiamPrefixEnabled;
-            boolean changed = composer.M(this.onIntent);
-            Object nextSlot = composer.f();
+            boolean changed = composer.changed(this.onIntent);
+            Object nextSlot = composer.rememberedValue();
             // CartDispatcherLambda(0, onIntent) is rebuilt only when onIntent changed or the slot
-            // holds the Composer.a_2.a marker; otherwise the stored one is reused.
-            if (changed || nextSlot == Composer.a_2.a) {
+            // holds the Object marker; otherwise the stored one is reused.
+            if (changed || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new CartDispatcherLambda(0, this.onIntent);
-                composer.F(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             NativeCartScreenKt.CartItems(z, cart, z2, this.scope, this.lazyState, (Function1) nextSlot, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.cart.ui2;
 
-public final class CartLoadingUpdater implements xk.k_2 {
+public final class CartLoadingUpdater implements kotlin.jvm.functions.Function1 {
     public final boolean $loading;
 
     public CartLoadingUpdater(boolean z) {

@@ -5,7 +5,7 @@ import app.instore.InstoreUiState;
 import app.search.filters.AppliedFilter;
 import app.search.ui.SearchFilterType;
 
-public final class CartMapper implements xk.k_2 {
+public final class CartMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public CartMapper(int kind) {

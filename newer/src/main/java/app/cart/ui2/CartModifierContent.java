@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 
 import com.melretro.ui.main.cart.NativeCartScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CartModifierContent implements Function2 {
     public final Modifier $modifier;
@@ -24,7 +24,7 @@ public final class CartModifierContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int flags = ChangedFlags.update(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         NativeCartScreenKt.CartHeader(this.$modifier, composer, flags);
         return Unit.INSTANCE;
     }

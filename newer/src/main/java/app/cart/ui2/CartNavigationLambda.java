@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class CartNavigationLambda implements Function0 {
     // selects which event this shared lambda sends
     public final int classId;
-    public final xk.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public CartNavigationLambda(int classId, xk.k_2 callback) {
+    public CartNavigationLambda(int classId, kotlin.jvm.functions.Function1 callback) {
         this.classId = classId;
         this.callback = callback;
     }
@@ -21,7 +21,7 @@ public final class CartNavigationLambda implements Function0 {
     @Override
     public final Object invoke() {
         int classId = this.classId;
-        xk.k_2 function1 = this.callback;
+        kotlin.jvm.functions.Function1 function1 = this.callback;
         // Only 0 sends OnCreateAccountClicked. Every other classId, negatives included, falls to
         // the default and sends OnSwitchMerchantClicked.
         switch (classId) {

@@ -4,9 +4,9 @@ import com.melretro.ui.main.cart.CartViewModel;
 import com.melretro.ui.main.cart.CartWebEvent;
 import com.melretro.ui.shoppinglist.ShoppingListEvent2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 

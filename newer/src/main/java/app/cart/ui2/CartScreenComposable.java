@@ -8,11 +8,11 @@ import com.melretro.ui.main.cart.NativeCartScreenKt;
  * Holds the state and event callback and hands both to NativeCartScreen on every invoke; the
  * constructor's changed value is not kept.
  */
-public final class CartScreenComposable implements xk.o_2 {
+public final class CartScreenComposable implements kotlin.jvm.functions.Function2 {
     public final CartUiState $state;
-    public final xk.k_2 $onEvent;
+    public final kotlin.jvm.functions.Function1 $onEvent;
 
-    public CartScreenComposable(CartUiState cartUiState, xk.k_2 function1, int changed) {
+    public CartScreenComposable(CartUiState cartUiState, kotlin.jvm.functions.Function1 function1, int changed) {
         this.$state = cartUiState;
         this.$onEvent = function1;
     }

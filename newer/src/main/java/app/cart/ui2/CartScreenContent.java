@@ -23,10 +23,10 @@ public final class CartScreenContent implements Function3 {
     public final CartUiState state;
     public final Function1 onIntent;
     public final Function0 onRetry;
-    public final Sl.M_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y0.I_2 lazyState;
 
-    public CartScreenContent(CartUiState cartUiState, Function1 function1, Function0 function0, Sl.M_2 coroutineScope, y0.I_2 listState) {
+    public CartScreenContent(CartUiState cartUiState, Function1 function1, Function0 function0, kotlinx.coroutines.CoroutineScope coroutineScope, y0.I_2 listState) {
         this.state = cartUiState;
         this.onIntent = function1;
         this.onRetry = function0;
@@ -42,99 +42,99 @@ public final class CartScreenContent implements Function3 {
         yk.l_2.e("it", it);
         // The second argument is false only when bit 16 is set and bit 1 is clear, e.g. intValue
         // 16; values 17 or 0 give true.
-        if (composer.D(1 & intValue, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
             CartUiState cartUiState = this.state;
             if (cartUiState.showRetryDialog) {
-                composer.N(-12470919);
-                boolean changed = composer.M(this.onIntent);
-                Object nextSlot = composer.f();
-                Object obj4 = Composer.a_2.a;
+                composer.startReplaceGroup(-12470919);
+                boolean changed = composer.changed(this.onIntent);
+                Object nextSlot = composer.rememberedValue();
+                Object obj4 = Composer.Companion.getEmpty();
                 // A new IntentDispatcher is created only when onIntent changed or nextSlot is the
-                // Composer.a_2.a marker; otherwise the stored object is reused.
+                // Object marker; otherwise the stored object is reused.
                 if (changed || nextSlot == obj4) {
                     nextSlot = new IntentDispatcher(this.onIntent);
-                    composer.F(nextSlot);
+                    composer.updateRememberedValue(nextSlot);
                 }
                 Function0 function0 = (Function0) nextSlot;
                 Function0 function02 = this.onRetry;
-                boolean changed2 = composer.M(function02);
-                Object nextSlot2 = composer.f();
+                boolean changed2 = composer.changed(function02);
+                Object nextSlot2 = composer.rememberedValue();
                 if (changed2 || nextSlot2 == obj4) {
                     nextSlot2 = new InvokeCallback(function02);
-                    composer.F(nextSlot2);
+                    composer.updateRememberedValue(nextSlot2);
                 }
                 RetryContent.show(function0, (Function0) nextSlot2, composer, 0);
             } else {
                 // Both branches open a group with their own key and both reach the composer.E()
                 // below, so the calls must stay paired.
-                composer.N(-19592394);
+                composer.startReplaceGroup(-19592394);
             }
-            composer.E();
+            composer.endReplaceGroup();
             ColorPalette palette = AppColorsLocal.colors;
-            long j = ((ColorPalette) composer.z(AppColorsLocal.localColors)).primaryContentColor;
+            long j = ((ColorPalette) composer.consume(AppColorsLocal.localColors)).primaryContentColor;
             j1.x0_2.a shape = j1.x0_2.a;
             Modifier tagged = ImageModifiersKt.tagged(androidx.compose.animation.e_2.a(androidx.compose.foundation.a_2.b(Modifier.a_2.a, j, shape)), "native_cart_screen_tag");
             w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
-            int compositeKeyHash = composer.G();
-            Q0.z0_2 currentCompositionLocalMap = composer.B();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.f_2.c(composer, tagged);
             B1.g_2.f_4.getClass();
             B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
             // If composer.u() is null and Q0.h_2.b() returns, throw null raises a
             // NullPointerException.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.w(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composer, currentCompositionLocalMap, B1.g_2.a_2.f_4);
             B1.g_2.a_2.a composeNodeSetter = B1.g_2.a_2.j;
-            if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
             }
             Q0.y1_2.a(composer, materialize, B1.g_2.a_2.d_4);
             // Loading, an error or a logged-out user take precedence over the cart list, even when
             // the retry dialog is also shown.
             if (cartUiState.loading || cartUiState.getError() != null || cartUiState.isUserLoggedOut) {
-                composer.N(-225869205);
+                composer.startReplaceGroup(-225869205);
                 NativeCartScreenKt.CartStateContent(cartUiState, this.onIntent, composer, 0);
-                composer.E();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-226609175);
-                boolean changed3 = composer.M(this.onIntent);
-                Object nextSlot3 = composer.f();
-                if (changed3 || nextSlot3 == Composer.a_2.a) {
+                composer.startReplaceGroup(-226609175);
+                boolean changed3 = composer.changed(this.onIntent);
+                Object nextSlot3 = composer.rememberedValue();
+                if (changed3 || nextSlot3 == Composer.Companion.getEmpty()) {
                     nextSlot3 = new IntentForwarder2(this.onIntent);
-                    composer.F(nextSlot3);
+                    composer.updateRememberedValue(nextSlot3);
                 }
                 NativeCartScreenKt.OnResumeEffect(cartUiState, (Function1) nextSlot3, composer, 0);
                 BannerHost.Banner(null, null, false, Y0.d_2.c(-66479486, new CartListContent(cartUiState, this.scope, this.lazyState, this.onIntent), composer), composer, 3072, 7);
                 if (cartUiState.isSubstitutesInfoModalVisible) {
-                    composer.N(-225969583);
-                    boolean changed4 = composer.M(this.onIntent);
-                    Object nextSlot4 = composer.f();
-                    if (changed4 || nextSlot4 == Composer.a_2.a) {
+                    composer.startReplaceGroup(-225969583);
+                    boolean changed4 = composer.changed(this.onIntent);
+                    Object nextSlot4 = composer.rememberedValue();
+                    if (changed4 || nextSlot4 == Composer.Companion.getEmpty()) {
                         nextSlot4 = new IntentListener(this.onIntent);
-                        composer.F(nextSlot4);
+                        composer.updateRememberedValue(nextSlot4);
                     }
                     CartDialogsKt.ConfirmDialog((Function1) nextSlot4, composer, 0);
                 } else {
-                    composer.N(-234213568);
+                    composer.startReplaceGroup(-234213568);
                 }
                 // The first E() closes the modal branch group, the second the -226609175 group
                 // opened above.
-                composer.E();
-                composer.E();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composer.K();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.dom.search.DomFilterGroup;
 /**
  * kind selects the behaviour. Any value other than 0 and 1 takes the default branch.
  */
-public final class CartStateActionReducer implements xk.k_2 {
+public final class CartStateActionReducer implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public CartStateActionReducer(int kind) {

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.main.cart.NativeCartScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CartStateContent implements Function2 {
     public final CartUiState $state;
@@ -26,7 +26,7 @@ public final class CartStateContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int flags = ChangedFlags.update(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Runs the resume effect with the captured state and action callback.
         NativeCartScreenKt.OnResumeEffect(this.$state, this.$onAction, composer, flags);
         return Unit.INSTANCE;

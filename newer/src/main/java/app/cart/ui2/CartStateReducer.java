@@ -11,7 +11,7 @@ import com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionView
  * One class serves four unrelated callbacks chosen by kind. value and the argument must have the
  * types that kind expects, or the casts throw ClassCastException.
  */
-public final class CartStateReducer implements xk.k_2 {
+public final class CartStateReducer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object value;
 

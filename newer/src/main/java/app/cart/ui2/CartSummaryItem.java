@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.cart.compose.ComposeHelpers;
 import app.cart2.Cart;
-import core.Unit;
+import kotlin.Unit;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 

@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.main.cart.CartViewModel;
 
-import composition.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.DimensionsProvider;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class CartTopBarContent implements Function2 {
     public final CartViewModel $viewModel;
@@ -27,7 +27,7 @@ public final class CartTopBarContent implements Function2 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Key -1031983059 identifies the remembered button lambda. Changing it drops the
             // remembered instance.
-            DimensionsProvider.Provide(ComposableLambdas.remember(-1031983059, new CartActionButtons(this.$viewModel), composer), composer, 6);
+            DimensionsProvider.Provide(ComposableLambdaKt.rememberComposableLambda(-1031983059, true, new CartActionButtons(this.$viewModel), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

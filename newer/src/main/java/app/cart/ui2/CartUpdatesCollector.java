@@ -7,33 +7,33 @@ import com.melretro.ui.main.cart.CartViewModel;
 /**
  * Coroutine body run once per emitted DomCart. create makes a fresh instance for each value.
  */
-@pk.e_2(c = "com.melretro.ui.main.cart.CartViewModel$listenToCartUpdates$1", f = "CartViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CartUpdatesCollector extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.cart.CartViewModel$listenToCartUpdates$1", f = "CartViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CartUpdatesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object cart;
     public final CartViewModel viewModel;
 
-    public CartUpdatesCollector(CartViewModel cartViewModel, nk.e_2<? super CartUpdatesCollector> continuation) {
-        super(2, (nk.e_2) continuation);
+    public CartUpdatesCollector(CartViewModel cartViewModel, kotlin.coroutines.Continuation<? super CartUpdatesCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = cartViewModel;
     }
 
     @Override
-    public final nk.e_2<ik.K_2> create(Object obj, nk.e_2<?> continuation) {
-        CartUpdatesCollector cartUpdatesCollector = new CartUpdatesCollector(this.viewModel, (nk.e_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        CartUpdatesCollector cartUpdatesCollector = new CartUpdatesCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         // The emitted cart is stored on the new instance so invokeSuspend can read it.
         cartUpdatesCollector.cart = obj;
-        return (nk.e_2<ik.K_2>) (nk.e_2) cartUpdatesCollector;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) cartUpdatesCollector;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CartUpdatesCollector) (Object) create((DomCart) obj, (nk.e_2) obj2)).invokeSuspend(ik.K_2.a);
+        return ((CartUpdatesCollector) (Object) create((DomCart) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         DomCart domCart = (DomCart) this.cart;
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
         yk.l_2.e("cart", domCart);
         MviViewModel mviViewModel = this.viewModel;

@@ -4,7 +4,7 @@ import app.dom.model.DomCart;
 import app.leaflet.model.ResourceStringProvider;
 import com.melretro.ui.main.cart.CartViewModel2;
 
-public final class CartViewModelReducer implements xk.k_2 {
+public final class CartViewModelReducer implements kotlin.jvm.functions.Function1 {
     public final DomCart cart;
     public final CartViewModel2 viewModel;
 

@@ -36,7 +36,7 @@ public final class CheckLoginCoroutine extends SuspendLambda implements Function
   @Override
   public final Object invoke(Object o, Object o1) {
     // The Vl.h_2 value is only cast; the body does not read it.
-    return ((CheckLoginCoroutine) (Object) create((Vl.h_2) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    return ((CheckLoginCoroutine) (Object) create((kotlinx.coroutines.flow.FlowCollector) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

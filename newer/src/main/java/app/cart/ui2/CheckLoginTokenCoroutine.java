@@ -61,20 +61,20 @@ public final class CheckLoginTokenCoroutine extends SuspendLambda implements Fun
       if (loggedIn && !editorVisible) {
         // Listens to cart updates for as long as the view model is alive.
         CartUpdateService cartUpdateService = viewModel.cartUpdateService;
-        Vl.r0_2 updates = cartUpdateService.updates;
+        kotlinx.coroutines.flow.MutableSharedFlow updates = cartUpdateService.updates;
         CartUpdateErrorListener errorListener = new CartUpdateErrorListener(viewModel, null);
         // Errors and cart state get separate listeners, each collected on its own.
-        Vl.i_2.o(new Vl.e0_2(updates, errorListener), androidx.lifecycle.d0_2.a(viewModel));
-        Vl.B0_2 cartState = cartUpdateService.cartState;
+        Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(updates, errorListener), androidx.lifecycle.d0_2.a(viewModel));
+        kotlinx.coroutines.flow.MutableStateFlow cartState = cartUpdateService.cartState;
         CartUpdateListener listener = new CartUpdateListener(viewModel, null);
-        Vl.i_2.o(new Vl.e0_2(cartState, listener), androidx.lifecycle.d0_2.a(viewModel));
+        Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(cartState, listener), androidx.lifecycle.d0_2.a(viewModel));
       } else {
         viewModel.updateState(new LoginResultLambda(0));
       }
     } else {
       // Any Result that is neither Success nor Failure ends in ik.o_2.
       if (!(it instanceof Result.Failure)) {
-        throw new ik.o_2(0);
+        throw new kotlin.NoWhenBranchMatchedException();
       }
 
       Throwable error = ((Result.Failure) it).error;

@@ -11,12 +11,12 @@ import app.cart2.Cart;
 import app.cart2.FeeThreshold;
 import app.cart2.FreeServiceKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

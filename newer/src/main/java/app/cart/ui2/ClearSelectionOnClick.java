@@ -3,7 +3,7 @@ package app.cart.ui2;
 import com.melretro.ui.main.cart.CartAction;
 import com.melretro.ui.main.cart.CartViewModel2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

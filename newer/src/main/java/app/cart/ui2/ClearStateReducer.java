@@ -2,7 +2,7 @@ package app.cart.ui2;
 
 import app.walkin.WalkinMerchantSelectionUiState;
 
-public final class ClearStateReducer implements xk.k_2 {
+public final class ClearStateReducer implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public ClearStateReducer(int i) {

@@ -3,11 +3,11 @@ package app.cart.ui2;
 import com.melretro.ui.main.cart.CartAction;
 import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.elvetro.selection.SetEmptyResults;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 

@@ -10,10 +10,10 @@ public final class DefaultSpacingComposable implements Function2 {
   public final Object invoke(Object o, Object o1) {
     Composer $composer = (Composer) o;
     ((Integer) o1).getClass();
-    $composer.N(278691446);
+    $composer.startReplaceGroup(278691446);
     // Spacing is read from the Dimensions provided under LocalDimensions.key.
-    float spacing = ((Dimensions) $composer.z(LocalDimensions.key)).spacing.defaultSpacing;
-    $composer.E();
+    float spacing = ((Dimensions) $composer.consume(LocalDimensions.key)).spacing.defaultSpacing;
+    $composer.endReplaceGroup();
     return new Y1.h_2(spacing);
   }
 }

@@ -6,7 +6,7 @@ import app.walkin.WalkinMerchantSelectionUiState;
 /**
  * variant 0 reduces cart state; every other value reduces walk-in merchant selection state.
  */
-public final class EmptyResultsReducer implements xk.k_2 {
+public final class EmptyResultsReducer implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public EmptyResultsReducer(int i) {

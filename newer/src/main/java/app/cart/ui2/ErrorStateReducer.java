@@ -1,6 +1,6 @@
 package app.cart.ui2;
 
-public final class ErrorStateReducer implements xk.k_2 {
+public final class ErrorStateReducer implements kotlin.jvm.functions.Function1 {
     public final Throwable error;
 
     public ErrorStateReducer(Throwable th) {

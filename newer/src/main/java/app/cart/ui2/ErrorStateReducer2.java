@@ -7,7 +7,7 @@ import com.melretro.ui.search.filters.FiltersSortDialogFragment;
 /**
  * kind 0 updates cart state. Every other kind handles dialog effects.
  */
-public final class ErrorStateReducer2 implements xk.k_2 {
+public final class ErrorStateReducer2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object value;
 

@@ -2,11 +2,11 @@ package app.cart.ui2;
 
 import com.melretro.ui.main.cart.CartAction;
 
-public final class IntentForwarder implements xk.k_2 {
-    public final xk.k_2<CartAction, ik.K_2> onIntent;
+public final class IntentForwarder implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<CartAction, kotlin.Unit> onIntent;
 
-    public IntentForwarder(xk.k_2<? super CartAction, ik.K_2> onIntent) {
-        this.onIntent = (xk.k_2<CartAction, ik.K_2>) onIntent;
+    public IntentForwarder(kotlin.jvm.functions.Function1<? super CartAction, kotlin.Unit> onIntent) {
+        this.onIntent = (kotlin.jvm.functions.Function1<CartAction, kotlin.Unit>) onIntent;
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Maps an index to keyGetter's result, which is given both the index and the item at that index.
  */
-public final class ItemAtIndexLambda extends yk.n_2 implements xk.k_2 {
+public final class ItemAtIndexLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ItemKeyGetter keyGetter;
     public final List items;
 

@@ -40,43 +40,43 @@ public final class ItemComposable implements Function3 {
           // Bits 1–2 are filled only when the caller left them at 0: 4 when M returns true, 2 when
           // it returns false.
           if (($changed & 6) == 0) {
-            $changed |= $composer.M($this$item) ? 4 : 2;
+            $changed |= $composer.changed($this$item) ? 4 : 2;
           }
           // With those bits at 2, bit 4 set and bit 0 clear, $changed & 0x13 is exactly 18. That
           // is the only case where D gets false as its second argument.
-          if ($composer.D($changed & 1, ($changed & 0x13) != 18)) {
+          if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             EmptyCartKt.EmptyCart(0, $composer, y0.f_2.c($this$item, Modifier.a_2.a), content);
           } else {
-            $composer.y();
+            $composer.skipToGroupEnd();
           }
           return Unit.INSTANCE;
         }
       default:
         {
-          Y0.b_2 content = (Y0.b_2) this.content;
+          androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.content;
           app.animation2.J_2 $this$AnimatedVisibility = (app.animation2.J_2) o;
           Composer $composer = (Composer) o1;
           ((Integer) o2).getClass();
           yk.l_2.e("$this$AnimatedVisibility", $this$AnimatedVisibility);
           // Emits a column layout node and places the content inside it.
           w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, $composer, 0);
-          int compositeKeyHash = $composer.G();
-          Q0.z0_2 currentCompositionLocalMap = $composer.B();
+          int compositeKeyHash = $composer.getCompoundKeyHash();
+          androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
           Modifier materializedModifier = androidx.compose.ui.f_2.c($composer, Modifier.a_2.a);
           B1.g_2.f_4.getClass();
           G_2$a constructor = B1.g_2.a_2.b_5;
           // throw null throws NullPointerException if Q0.h_2.b() returns normally.
-          if ($composer.u() == null) {
+          if ($composer.getApplier() == null) {
             Q0.h_2.b();
             throw null;
           }
 
-          $composer.r();
+          $composer.startReusableNode();
           // m() decides whether a new node is created from constructor or C() is called instead.
-          if ($composer.m()) {
-            $composer.w(constructor);
+          if ($composer.getInserting()) {
+            $composer.createNode(constructor);
           } else {
-            $composer.C();
+            $composer.useNode();
           }
 
           y1_2.a($composer, measurePolicy, B1.g_2.a_2.g_4);
@@ -84,7 +84,7 @@ public final class ItemComposable implements Function3 {
           g_2$a_2$a setCompositeKeyHash$iv = B1.g_2.a_2.j;
           // The key hash is written only when m() is true or the stored f() value differs from
           // compositeKeyHash.
-          if ($composer.m() || !yk.l_2.a($composer.f(), compositeKeyHash)) {
+          if ($composer.getInserting() || !yk.l_2.a($composer.rememberedValue(), compositeKeyHash)) {
             app.animation2.U_2.a(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash$iv);
           }
 
@@ -92,7 +92,7 @@ public final class ItemComposable implements Function3 {
           // content runs after measure policy, locals, key hash and modifier are set, and before
           // K() closes the node.
           content.invoke($composer, Integer.valueOf(0));
-          $composer.K();
+          $composer.endNode();
           return Unit.INSTANCE;
         }
     }

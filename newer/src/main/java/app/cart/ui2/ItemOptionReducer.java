@@ -6,7 +6,7 @@ import app.cart2.SubstituteState;
 import app.cart2.UndoDeletionState;
 import java.util.Map;
 
-public final class ItemOptionReducer implements xk.k_2 {
+public final class ItemOptionReducer implements kotlin.jvm.functions.Function1 {
     public final CartItem cartItem;
     public final UndoDeletionState undoDeletionState;
     public final SubstituteState substituteState;
@@ -34,6 +34,6 @@ public final class ItemOptionReducer implements xk.k_2 {
         // Built from the item held by this reducer, not the copy now in the cart.
         CartItem updatedItem = CartItem.copy(cartItem, null, 0, null, substituteState == null ? cartItem.substituteState : substituteState, undoDeletionState, 127);
         // Mask 1022 swaps in only the cart containing the updated item.
-        return CartUiState.copyState$default(cartUiState, Cart.withItems(cart, jk.J_2.i(map, new ik.t_2<>(str, updatedItem))), false, false, false, false, false, false, false, 0, null, 1022);
+        return CartUiState.copyState$default(cartUiState, Cart.withItems(cart, jk.J_2.i(map, new kotlin.Pair<>(str, updatedItem))), false, false, false, false, false, false, false, 0, null, 1022);
     }
 }

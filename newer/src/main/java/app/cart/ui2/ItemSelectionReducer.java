@@ -5,7 +5,7 @@ import app.cart2.CartItem;
 import app.cart2.SubstituteState;
 import java.util.Map;
 
-public final class ItemSelectionReducer implements xk.k_2 {
+public final class ItemSelectionReducer implements kotlin.jvm.functions.Function1 {
     public final CartItem cartItem;
     public final SubstituteState substituteState;
 
@@ -27,6 +27,6 @@ public final class ItemSelectionReducer implements xk.k_2 {
         CartItem updatedItem = CartItem.copy(cartItem, null, 0, null, this.substituteState, null, 383);
         // The updated item is paired with its id. Mask 1022 swaps in only the new cart and keeps
         // every other field.
-        return CartUiState.copyState$default(cartUiState, Cart.withItems(cart, jk.J_2.i(map, new ik.t_2<>(str, updatedItem))), false, false, false, false, false, false, false, 0, null, 1022);
+        return CartUiState.copyState$default(cartUiState, Cart.withItems(cart, jk.J_2.i(map, new kotlin.Pair<>(str, updatedItem))), false, false, false, false, false, false, false, 0, null, 1022);
     }
 }

@@ -21,11 +21,11 @@ public final class ItemStateCache implements Function1 {
     // A missing key, or one mapped to null, gets a new Q0.t0_2(0). It is stored so later calls
     // with that index return the same instance.
     if (answer$iv$iv == null) {
-      Q0.t0_2 created = new Q0.t0_2(0);
+      androidx.compose.runtime.MutableIntState created = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
       $this$getOrPut$iv$iv.put(it, created);
       result = created;
     }
 
-    return (Q0.j0_2) result;
+    return (androidx.compose.runtime.MutableIntState) result;
   }
 }

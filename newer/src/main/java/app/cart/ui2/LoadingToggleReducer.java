@@ -1,6 +1,6 @@
 package app.cart.ui2;
 
-public final class LoadingToggleReducer implements xk.k_2 {
+public final class LoadingToggleReducer implements kotlin.jvm.functions.Function1 {
     public final boolean isLoading;
     public final boolean isHidden;
 

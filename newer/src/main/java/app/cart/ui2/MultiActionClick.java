@@ -2,9 +2,9 @@ package app.cart.ui2;
 
 import com.melretro.ui.main.cart.CartAction;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import units.Dp;
 

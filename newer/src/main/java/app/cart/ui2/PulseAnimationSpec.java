@@ -2,9 +2,9 @@ package app.cart.ui2;
 
 import animation.Keyframes;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class PulseAnimationSpec implements Function1 {
     public final int kind;

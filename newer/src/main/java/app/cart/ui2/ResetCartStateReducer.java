@@ -1,6 +1,6 @@
 package app.cart.ui2;
 
-public final class ResetCartStateReducer implements xk.k_2 {
+public final class ResetCartStateReducer implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         CartUiState2 cartUiState2 = (CartUiState2) obj;

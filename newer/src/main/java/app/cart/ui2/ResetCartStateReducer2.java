@@ -1,6 +1,6 @@
 package app.cart.ui2;
 
-public final class ResetCartStateReducer2 implements xk.k_2 {
+public final class ResetCartStateReducer2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ResetCartStateReducer2(int kind) {

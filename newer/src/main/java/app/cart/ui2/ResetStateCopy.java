@@ -1,6 +1,6 @@
 package app.cart.ui2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ResetStateCopy implements Function1 {
     @Override

@@ -31,7 +31,7 @@ public final class RetryCartFetchCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RetryCartFetchCoroutine) (Object) create((Vl.h_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RetryCartFetchCoroutine) (Object) create((kotlinx.coroutines.flow.FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class RetryCartFetchErrorHandler extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Vl.h_2 flowCollector = (Vl.h_2) obj;
+        kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
         Throwable th = (Throwable) obj2;
         Continuation continuation = (Continuation) obj3;
         // Each call builds a new instance and runs it immediately, with no suspension points.

@@ -2,17 +2,17 @@ package app.cart.ui2;
 
 import com.melretro.ui.main.cart.CartViewModel2;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function3;
 
-import suspending.CoroutineMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-@CoroutineMetadata(c = "com.melretro.ui.main.cart.NativeCartViewModel$handleSaveSubstitutesSelectionClicked$3", f = "NativeCartViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.melretro.ui.main.cart.NativeCartViewModel$handleSaveSubstitutesSelectionClicked$3", f = "NativeCartViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SaveSubstitutesErrorHandler extends SuspendLambda implements Function3 {
     public final CartViewModel2 $viewModel;
 

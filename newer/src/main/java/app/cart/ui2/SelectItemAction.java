@@ -3,9 +3,9 @@ package app.cart.ui2;
 import com.melretro.ui.main.cart.CartAction;
 import com.melretro.ui.main.cart.CartViewModel2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectItemAction implements Function1 {
     public final CartViewModel2 $viewModel;

@@ -1,6 +1,6 @@
 package app.cart.ui2;
 
-public final class SetHasCartItemsReducer implements xk.k_2 {
+public final class SetHasCartItemsReducer implements kotlin.jvm.functions.Function1 {
     public final boolean hasCartItems;
 
     public SetHasCartItemsReducer(boolean hasCartItems) {

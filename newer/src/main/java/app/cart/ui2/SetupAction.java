@@ -29,11 +29,11 @@ public final class SetupAction implements Function0 {
                 // The state is reset first, cart updates are then attached to the view model's
                 // scope, and the empty-results state is published last.
                 cartViewModel.k(new ResetCartStateReducer());
-                Vl.i_2.o(new Vl.e0_2(cartViewModel.r.b, new CartUpdateHandler(cartViewModel, null)), androidx.lifecycle.d0_2.a(cartViewModel));
+                Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(cartViewModel.r.b, new CartUpdateHandler(cartViewModel, null)), androidx.lifecycle.d0_2.a(cartViewModel));
                 cartViewModel.k(new EmptyResultsReducer(0));
                 return ik.K_2.a;
             case 1:
-                ((xk.k_2) this.target).invoke(ShoppingListEvent2.ShowMoreOptionsClicked.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(ShoppingListEvent2.ShowMoreOptionsClicked.INSTANCE);
                 return ik.K_2.a;
             default:
                 // Any other variant requires an AppConfigHolder; another type throws

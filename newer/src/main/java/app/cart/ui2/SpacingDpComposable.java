@@ -10,10 +10,10 @@ public final class SpacingDpComposable implements Function2 {
   public final Object invoke(Object o, Object o1) {
     Composer $composer = (Composer) o;
     ((Integer) o1).getClass();
-    $composer.N(-399144035);
+    $composer.startReplaceGroup(-399144035);
     // Spacing is read from the Dimensions provided under LocalDimensions.key, not fixed here.
-    float spacing = ((Dimensions) $composer.z(LocalDimensions.key)).spacing.defaultSpacing;
-    $composer.E();
+    float spacing = ((Dimensions) $composer.consume(LocalDimensions.key)).spacing.defaultSpacing;
+    $composer.endReplaceGroup();
     return new Y1.h_2(spacing);
   }
 }

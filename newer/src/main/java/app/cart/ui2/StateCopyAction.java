@@ -1,10 +1,10 @@
 package app.cart.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.search.filters.FiltersSortUiState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StateCopyAction implements Function1 {
     public final int kind;

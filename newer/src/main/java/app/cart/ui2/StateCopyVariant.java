@@ -2,7 +2,7 @@ package app.cart.ui2;
 
 import app.search.filters.FiltersSortUiState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StateCopyVariant implements Function1 {
     public final int kind;

@@ -10,7 +10,7 @@ import app.dimens.TextStyles;
 import material.TextComposable;
 
 import composition.ComposerSetter;
-import composition.CompositionLocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.filter.ui.BannerHost;
 import app.filter.ui.ProductCardKt;
@@ -26,7 +26,7 @@ import scroll.ScrollUtils;
 
 import functions.Callback;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
 import app.ui.images.ImageModifiersKt;
 
@@ -40,7 +40,7 @@ import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.LayoutMeasurePolicy;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import controls.CartControlsKt;
 
@@ -67,7 +67,7 @@ public final class SelectServiceScreenKt {
             Modifier modifierTagged = ImageModifiersKt.tagged(ScrollUtils.verticalScroll(androidx.compose.foundation.layout.g_2.h(Modifier.a_2.a, horizontalPadding, 0.0f, 2), ScrollUtils.rememberScrollState(0, 1, composerImpl), true).j(androidx.compose.foundation.layout.i_2.c), "select_service_screen_tag");
             LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.a_2.m, composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
-            CompositionLocalValues localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, modifierTagged);
             UiNodeApi.Companion.getClass();
             NodeFactories.Constructor factory = UiNodeApi.Companion.Constructor;
@@ -108,7 +108,7 @@ public final class SelectServiceScreenKt {
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.a_2.m, composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
-            CompositionLocalValues localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, Modifier.a_2.a);
             UiNodeApi.Companion.getClass();
             NodeFactories.Constructor factory = UiNodeApi.Companion.Constructor;
@@ -147,7 +147,7 @@ public final class SelectServiceScreenKt {
             Function0 function02 = (Function0) closeClick;
             // Both icon clicks go through the same callback, held in separate stored objects.
             StyledSnackbar.StyledSnackbar(null, title, false, function0, 0, 0, function02, false, 0L, 0, 0, composerImpl, 12582912, 0, 1845);
-            BannerHost.BannerHost(null, null, false, ComposableLambdas.composableLambda(1322723058, new SelectServiceBody(callback), composerImpl), composerImpl, 3072, 7);
+            BannerHost.BannerHost(null, null, false, ComposableLambdaKt.rememberComposableLambda(1322723058, true, new SelectServiceBody(callback), composerImpl, 54), composerImpl, 3072, 7);
             composerImpl.W(true);
         } else {
             composerImpl.y();
@@ -219,7 +219,7 @@ public final class SelectServiceScreenKt {
             // (dirty >> 3) & 7168 moves the function0 slot from bits 13-15 down to bits 10-12.
             // That is ProductCard's fourth parameter, where function0 is passed. 24576 is a fixed
             // value in the next slot up.
-            ProductCardKt.ProductCard(modifier, null, null, function0, ComposableLambdas.composableLambda(-920105265, new ServiceActionButtonContent(descriptionRes, titleRes, iconRes), composerImpl), composerImpl, (dirty & 14) | 24576 | ((dirty >> 3) & 7168), 6);
+            ProductCardKt.ProductCard(modifier, null, null, function0, ComposableLambdaKt.rememberComposableLambda(-920105265, true, new ServiceActionButtonContent(descriptionRes, titleRes, iconRes), composerImpl, 54), composerImpl, (dirty & 14) | 24576 | ((dirty >> 3) & 7168), 6);
         } else {
             composerImpl.y();
         }

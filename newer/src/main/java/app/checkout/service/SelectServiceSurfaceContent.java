@@ -2,7 +2,7 @@ package app.checkout.service;
 
 import M0.V3_2;
 
-import Q0.J_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
@@ -29,13 +29,13 @@ public final class SelectServiceSurfaceContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // 3 masks bits 0 and 1. The second argument is false only when those bits equal 2.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             FillElement fillElement = androidx.compose.foundation.layout.i_2.c;
-            J_2 dimensionsLocal = LocalDimensions.local;
+            ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             // cornerRadius is passed for the first two corner arguments and 0f for the other two.
-            V3_2.a(fillElement, E0.f_2.b(((Dimensions) composer.z(dimensionsLocal)).shapes.cornerRadius, ((Dimensions) composer.z(dimensionsLocal)).shapes.cornerRadius, 0.0f, 0.0f, 12), NeutralColors.whiteColor, 0L, 0.0f, 0.0f, null, Y0.d_2.c(1529539337, new SelectServiceRouteContent(this.screen), composer), composer, 12582918, 120);
+            V3_2.a(fillElement, E0.f_2.b(((Dimensions) composer.consume(dimensionsLocal)).shapes.cornerRadius, ((Dimensions) composer.consume(dimensionsLocal)).shapes.cornerRadius, 0.0f, 0.0f, 12), NeutralColors.whiteColor, 0L, 0.0f, 0.0f, null, Y0.d_2.c(1529539337, new SelectServiceRouteContent(this.screen), composer), composer, 12582918, 120);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

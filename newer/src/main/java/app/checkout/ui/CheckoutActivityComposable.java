@@ -8,7 +8,7 @@ import com.melretro.ui.main.cart.checkout.CheckoutActivity;
 
 import ik.K_2;
 
-public final class CheckoutActivityComposable implements xk.o_2 {
+public final class CheckoutActivityComposable implements kotlin.jvm.functions.Function2 {
 
     /**
      * The int argument is ignored.

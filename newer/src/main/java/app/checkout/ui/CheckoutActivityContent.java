@@ -6,7 +6,7 @@ import com.melretro.ui.main.cart.checkout.CheckoutActivity;
 
 import ik.K_2;
 
-public final class CheckoutActivityContent implements xk.o_2 {
+public final class CheckoutActivityContent implements kotlin.jvm.functions.Function2 {
 
     public CheckoutActivityContent(CheckoutActivity checkoutActivity) {
         this.activity = checkoutActivity;
@@ -19,10 +19,10 @@ public final class CheckoutActivityContent implements xk.o_2 {
         int i2 = CheckoutActivity.stable;
         // Passes bit 0 and whether the low two bits differ from 2 to composer.D. Content is drawn
         // only when it returns true.
-        if (composer.D(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             activity.Content(composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

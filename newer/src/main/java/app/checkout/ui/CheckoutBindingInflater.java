@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * A function reference to ActivityCheckoutBinding.inflate(LayoutInflater, ViewGroup, boolean). The
  * signature string must match that method.
  */
-public final class CheckoutBindingInflater extends yk.k_2 implements Function3 {
+public final class CheckoutBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
 
     public static final CheckoutBindingInflater INSTANCE =
             new CheckoutBindingInflater(3, ActivityCheckoutBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/melretro/databinding/ActivityCheckoutBinding;", 0);

@@ -4,7 +4,7 @@ import B1.G_2$a;
 import B1.g_2$a_2$a;
 
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -36,7 +36,7 @@ import layout.Z0_2;
  * Draws the checkout screen: a top bar with a cancel action, followed by the inflated
  * ActivityCheckoutBinding layout.
  */
-public final class CheckoutBodyContent implements xk.o_2 {
+public final class CheckoutBodyContent implements kotlin.jvm.functions.Function2 {
 
     public CheckoutBodyContent(CheckoutActivity checkoutActivity) {
         this.activity = checkoutActivity;
@@ -47,7 +47,7 @@ public final class CheckoutBodyContent implements xk.o_2 {
         Composer composer = (Composer) o;
         int flags = (Integer) i;
         int i2 = CheckoutActivity.stable;
-        if (composer.D(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             final Modifier modifier = Z0_2.a(Modifier.a_2.a);
             w0.r_2 layoutMeasurePolicy = w0.q_2.a(
                     w0.c_2.c,
@@ -55,44 +55,44 @@ public final class CheckoutBodyContent implements xk.o_2 {
                     composer,
                     0);
             // The hash and local map are read before the node starts, then written into it below.
-            int currentCompositeKeyHash = composer.G();
-            z0_2 currentCompositionLocalMap = composer.B();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composer, modifier);
 
             G_2$a constructor = B1.g_2.a_2.b_5;
             // If Q0.h_2.b returns, throw null still raises a NullPointerException, so composition
             // never continues without an applier.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.r();
+            composer.startReusableNode();
             // A new node is created only while inserting; otherwise composer.C is called instead.
-            if (composer.m()) {
-                composer.w(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             y1_2.a(composer, layoutMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, currentCompositionLocalMap, B1.g_2.a_2.f_4);
             g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
             // The hash is written when inserting, or when the stored value differs from the
             // current one.
-            if (composer.m() ||
-                    !yk.l_2.a(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() ||
+                    !yk.l_2.a(composer.rememberedValue(), currentCompositeKeyHash)) {
                 U_2.a(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
 
             // The activity is the Context for the strings and the key for both remembered lambdas.
             final Context context = activity;
-            boolean changed = composer.l(context);
-            Object rememberedValue = composer.f();
+            boolean changed = composer.changedInstance(context);
+            Object rememberedValue = composer.rememberedValue();
             // The cancel action is rebuilt only when the activity changed or nothing is remembered
             // yet.
-            if (changed || rememberedValue == Composer.a_2.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CheckoutLambdaAction(0, context);
-                composer.F(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
 
@@ -109,7 +109,7 @@ public final class CheckoutBodyContent implements xk.o_2 {
             ColorPalette colorPalette = AppColorsLocal.defaults;
             // The bar background follows the AppColorsLocal value provided by the surrounding
             // composition.
-            ColorPalette customColors = (ColorPalette) composer.z(AppColorsLocal.local);
+            ColorPalette customColors = (ColorPalette) composer.consume(AppColorsLocal.local);
             long backgroundColor = customColors.background;
             TopBarKt.TopAppBar(
                     null,
@@ -120,29 +120,29 @@ public final class CheckoutBodyContent implements xk.o_2 {
                     true,
                     composer, 196608, 5);
 
-            Object block = composer.f();
+            Object block = composer.rememberedValue();
             // The inflater is a singleton, so it is remembered once and never replaced.
-            if (block == Composer.a_2.a) {
+            if (block == Composer.Companion.getEmpty()) {
                 block = CheckoutBindingInflater.INSTANCE;
-                composer.F(block);
+                composer.updateRememberedValue(block);
             }
             Function3 inflate = (Function3) (Fk.g_2) block;
-            boolean changed2 = composer.l(context);
-            Object rememberedValue2 = composer.f();
+            boolean changed2 = composer.changedInstance(context);
+            Object rememberedValue2 = composer.rememberedValue();
             // The view factory of kind 0 resolves the nav controller. It is rebuilt only when the
             // activity changes.
-            if (changed2 || rememberedValue2 == Composer.a_2.a) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new CheckoutViewFactory(0, context);
-                composer.F(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            xk.k_2 block2 = (xk.k_2) rememberedValue2;
+            kotlin.jvm.functions.Function1 block2 = (kotlin.jvm.functions.Function1) rememberedValue2;
             int i3 = 6;
             b2.a_2.a(inflate, null, block2, composer, i3, 2);
 
             // Closes the node opened above and must stay paired with it.
-            composer.K();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

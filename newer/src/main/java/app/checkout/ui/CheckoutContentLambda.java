@@ -12,7 +12,7 @@ import com.melretro.ui.main.cart.checkout.CheckoutFragment;
  * Calls the fragment's Screen composable with the stored presenter. The changed constructor
  * argument is not stored.
  */
-public final class CheckoutContentLambda implements xk.o_2 {
+public final class CheckoutContentLambda implements kotlin.jvm.functions.Function2 {
     public final CheckoutFragment fragment;
     public final WebViewToolbarPresenter presenter;
 

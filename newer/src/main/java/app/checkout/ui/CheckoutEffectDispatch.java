@@ -7,7 +7,7 @@ import com.melretro.ui.main.cart.checkout.CheckoutFragment;
 
 import ik.K_2;
 
-public final class CheckoutEffectDispatch implements xk.k_2 {
+public final class CheckoutEffectDispatch implements kotlin.jvm.functions.Function1 {
 
     public CheckoutEffectDispatch(int kind, Object target) {
         this.kind = kind;
@@ -29,7 +29,7 @@ public final class CheckoutEffectDispatch implements xk.k_2 {
                 }
             default:
                 {
-                    xk.k_2 effect3 = (xk.k_2) target;
+                    kotlin.jvm.functions.Function1 effect3 = (kotlin.jvm.functions.Function1) target;
                     UiEffect effect2 = (UiEffect) o;
                     yk.l_2.e("effect", effect2);
                     effect3.invoke(effect2);

@@ -8,7 +8,7 @@ import com.melretro.ui.main.cart.checkout.CheckoutActivity;
 
 import ik.K_2;
 
-public final class CheckoutEffectHandler implements xk.k_2 {
+public final class CheckoutEffectHandler implements kotlin.jvm.functions.Function1 {
 
     public CheckoutEffectHandler(CheckoutActivity checkoutActivity) {
         this.activity = checkoutActivity;

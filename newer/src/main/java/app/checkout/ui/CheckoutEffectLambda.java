@@ -1,6 +1,6 @@
 package app.checkout.ui;
 
-import Q0.I_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import android.content.Context;
 
@@ -28,7 +28,7 @@ import navigation.launch.LaunchNavigationParam;
  * One callback type shared by three effect handlers. kind picks the body and target is cast to
  * what that body expects, so each kind must be constructed with the matching target type.
  */
-public final class CheckoutEffectLambda implements xk.k_2 {
+public final class CheckoutEffectLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -47,7 +47,7 @@ public final class CheckoutEffectLambda implements xk.k_2 {
             // view client to the fragment and returns a handle that clears that route on dispose.
             case 0:
                 final CheckoutFragment checkoutFragment = (CheckoutFragment) target;
-                yk.l_2.e("$this$DisposableEffect", (I_2) argument);
+                yk.l_2.e("$this$DisposableEffect", (DisposableEffectScope) argument);
                 MawiWebViewClient requireWebViewClient = checkoutFragment.requireWebViewClient();
                 // Other client types have no link callback, so nothing is wired for them.
                 ConsentWebViewClient consentWebViewClient = requireWebViewClient instanceof ConsentWebViewClient ? (ConsentWebViewClient) requireWebViewClient : null;

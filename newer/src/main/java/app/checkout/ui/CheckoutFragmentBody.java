@@ -11,7 +11,7 @@ import com.melretro.ui.main.cart.checkout.CheckoutFragment;
 
 import ik.K_2;
 
-public final class CheckoutFragmentBody implements xk.o_2 {
+public final class CheckoutFragmentBody implements kotlin.jvm.functions.Function2 {
 
     public CheckoutFragmentBody(CheckoutFragment checkoutFragment, DefaultWebViewUiState uiState) {
         this.fragment = checkoutFragment;
@@ -23,21 +23,21 @@ public final class CheckoutFragmentBody implements xk.o_2 {
         Composer composer = (Composer) o;
         int flags = (Integer) i;
         // Draws the fragment's Screen, then binds its web view client to an effect handler.
-        if (composer.D(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             final CheckoutFragment checkoutFragment = fragment;
             checkoutFragment.Screen(uiState, composer, 0);
             MawiWebViewClient webView = checkoutFragment.requireWebViewClient();
-            boolean changed = composer.l(checkoutFragment);
-            Object rememberedValue = composer.f();
+            boolean changed = composer.changedInstance(checkoutFragment);
+            Object rememberedValue = composer.rememberedValue();
             // The handler is recreated only when the fragment instance changes or nothing is
             // remembered yet.
-            if (changed || rememberedValue == Composer.a_2.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CheckoutEffectLambda(0, checkoutFragment);
-                composer.F(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            L_2.b(webView, (xk.k_2) rememberedValue, composer);
+            L_2.b(webView, (kotlin.jvm.functions.Function1) rememberedValue, composer);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

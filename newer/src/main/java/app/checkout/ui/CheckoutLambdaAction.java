@@ -36,7 +36,7 @@ public final class CheckoutLambdaAction implements Function0 {
                 }
             default:
                 {
-                    ((xk.k_2) target).invoke(MerchantChangeIntent.ChangeToLoggedInUserMerchantIntent.INSTANCE);
+                    ((kotlin.jvm.functions.Function1) target).invoke(MerchantChangeIntent.ChangeToLoggedInUserMerchantIntent.INSTANCE);
                     return K_2.a;
                 }
         }

@@ -1,6 +1,6 @@
 package app.checkout.ui;
 
-import Q0.j0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import android.content.Context;
 import android.os.RemoteException;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * The kind selects the behaviour. Kind 0 sets up navigation after binding, kind 1 keeps a running
  * maximum, and any other kind builds a map view.
  */
-public final class CheckoutViewFactory implements xk.k_2 {
+public final class CheckoutViewFactory implements kotlin.jvm.functions.Function1 {
 
     public CheckoutViewFactory(int kind, Object target) {
         this.kind = kind;
@@ -53,11 +53,11 @@ public final class CheckoutViewFactory implements xk.k_2 {
                 }
             case 1:
                 {
-                    j0_2 state = (j0_2) target;
+                    MutableIntState state = (MutableIntState) target;
                     z1.v_2 coordinates = (z1.v_2) o;
                     yk.l_2.e("it", coordinates);
                     // keep the largest height seen so far (low 32 bits of the packed size)
-                    state.p(Math.max(state.y(), (int) (coordinates.a() & 0xffffffffL)));
+                    state.setIntValue(Math.max(state.getIntValue(), (int) (coordinates.a() & 0xffffffffL)));
                     return K_2.a;
                 }
             default:

@@ -17,7 +17,7 @@ import com.melretro.ui.main.cart.checkout.CheckoutFragment;
  * ConsentActivity and a ConsentResult, and any other kind a PermissionIntentViewModel and a
  * MerchantChangeIntent.
  */
-public final class ForwardingLambda implements xk.k_2 {
+public final class ForwardingLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 

@@ -9,7 +9,7 @@ import com.melretro.ui.main.cart.checkout.CheckoutFragment;
 /**
  * Binds the inflated loading web view layout to the checkout fragment.
  */
-public final class WebViewBindingLambda implements xk.k_2 {
+public final class WebViewBindingLambda implements kotlin.jvm.functions.Function1 {
     public final CheckoutFragment fragment;
 
     public WebViewBindingLambda(CheckoutFragment checkoutFragment) {

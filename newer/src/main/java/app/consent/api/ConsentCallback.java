@@ -1,12 +1,12 @@
 package app.consent.api;
 
-import pk.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Both fetches take a c_2 continuation and return a plain Object.
  */
 public interface ConsentCallback {
-    Object fetchConsent(c_2 continuation);
+    Object fetchConsent(ContinuationImpl continuation);
 
-    Object fetchGeolocation(c_2 continuation);
+    Object fetchGeolocation(ContinuationImpl continuation);
 }

@@ -3,16 +3,16 @@ package app.consent.api;
 import app.auth6.AuthType;
 import app.auth6.UserInfo;
 
-import pk.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Getters and setters are plain calls. Fetches, putValue, setOptIn, lookup and refresh take a c_2
  * continuation and return Object.
  */
 public interface ConsentStore {
-    Object fetchConfig(c_2 continuation);
+    Object fetchConfig(ContinuationImpl continuation);
 
-    Object fetchSettings(c_2 continuation);
+    Object fetchSettings(ContinuationImpl continuation);
 
     AuthType getListener();
 
@@ -22,13 +22,13 @@ public interface ConsentStore {
 
     boolean isOptedIn();
 
-    Object putValue(String key, String value, c_2 continuation);
+    Object putValue(String key, String value, ContinuationImpl continuation);
 
     void setLanguageCode(String languageCode);
 
     void setListener(AuthType authType);
 
-    Object setOptIn(boolean optIn, c_2 continuation);
+    Object setOptIn(boolean optIn, ContinuationImpl continuation);
 
     String getDomain();
 
@@ -44,9 +44,9 @@ public interface ConsentStore {
 
     UserInfo getStorage();
 
-    Object lookup(String key, c_2 continuation);
+    Object lookup(String key, ContinuationImpl continuation);
 
-    Object refresh(c_2 continuation);
+    Object refresh(ContinuationImpl continuation);
 
     void setRegion(String region);
 }

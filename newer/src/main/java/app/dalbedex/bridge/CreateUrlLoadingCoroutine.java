@@ -28,7 +28,7 @@ public final class CreateUrlLoadingCoroutine extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and resumes it with Unit, so the body runs once from
         // the start.
-        return ((CreateUrlLoadingCoroutine) (Object) create((Vl.h_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CreateUrlLoadingCoroutine) (Object) create((kotlinx.coroutines.flow.FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

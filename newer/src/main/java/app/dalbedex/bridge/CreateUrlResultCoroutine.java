@@ -50,7 +50,7 @@ public final class CreateUrlResultCoroutine extends SuspendLambda implements Fun
         } else {
             // Result is expected to be Success or Failure, and any other subtype throws.
             if (!(result instanceof Result.Failure)) {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             Throwable th = ((Result.Failure) result).error;
             // Errors accepted by Ij.a_2.a end the session: they are reported as a refresh-token

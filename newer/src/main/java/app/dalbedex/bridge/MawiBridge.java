@@ -62,7 +62,7 @@ public final class MawiBridge {
             if (fragment.y()) {
                 WebViewModel viewModel = (WebViewModel) fragment.getViewModel();
                 AuthenticateBlock block = new AuthenticateBlock(viewModel, forceRefresh, null);
-                authenticateJson = (String) Sl.g_2.d(nk.i_2.a, block);
+                authenticateJson = (String) Sl.g_2.d(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
             } else {
                 authenticateJson = "error";
             }
@@ -237,7 +237,7 @@ public final class MawiBridge {
             if (callback != null) {
                 Bundle categoryArgs = null;
                 if (extractedCategoryId != null) {
-                    categoryArgs = B2.b_2.a(new ik.t_2<>("categoryKey", extractedCategoryId));
+                    categoryArgs = B2.b_2.a(new kotlin.Pair<>("categoryKey", extractedCategoryId));
                 }
                 callback.navigate(
                     new NavigationData(NavigationTarget.BOTTOM_MENU, null, categoryArgs, R.id.navigation_categories, R.id.navigation_categories, 2)
@@ -251,7 +251,7 @@ public final class MawiBridge {
             String orderId = OrderMapHolder.extractNumericPathId(navContext);
             NavigationData navData;
             if (orderId != null && !Pl.y_2.D(orderId)) {
-                navData = new NavigationData(NavigationTarget.BOTTOM_MENU, null, B2.b_2.a(new ik.t_2<>("orderId", orderId)), R.id.orderDetailFragmentv2, R.id.navigation_orders, 2);
+                navData = new NavigationData(NavigationTarget.BOTTOM_MENU, null, B2.b_2.a(new kotlin.Pair<>("orderId", orderId)), R.id.orderDetailFragmentv2, R.id.navigation_orders, 2);
             } else {
                 navData = new NavigationData(NavigationTarget.BOTTOM_MENU, null, null, R.id.navigation_orders, R.id.navigation_orders, 6);
             }
@@ -414,7 +414,7 @@ public final class MawiBridge {
             if (fragment.y()) {
                 WebViewModel viewModel = (WebViewModel) fragment.getViewModel();
                 CsrfTokenBlock block = new CsrfTokenBlock(viewModel, null);
-                csrfToken = (String) Sl.g_2.d(nk.i_2.a, block);
+                csrfToken = (String) Sl.g_2.d(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
             } else {
                 csrfToken = "No CsrfToken stored";
             }

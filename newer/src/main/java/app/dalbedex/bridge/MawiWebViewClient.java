@@ -75,7 +75,7 @@ public class MawiWebViewClient extends ToolbarWebViewClient {
         return super.shouldOverrideUrlLoading(webView, request);
     }
 
-    @ik.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     @Override
     public boolean shouldOverrideUrlLoading(WebView webView, String url) {
         if (webView != null) this.injectConsentScript(webView);

@@ -17,8 +17,8 @@ public final class NavigateToScript implements Function0 {
     public final Object invoke() {
         MawiServices services = bridgeContext.services;
         Ai.D_2 json = (Ai.D_2) services.json;
-        Map map = jk.I_2.b(new ik.t_2<>("path", null));
-        Map wrapper = jk.I_2.b(new ik.t_2<>("to", map));
+        Map map = jk.I_2.b(new kotlin.Pair<>("path", null));
+        Map wrapper = jk.I_2.b(new kotlin.Pair<>("to", map));
         String script = "try { " +
             "window.mawiWebApi.navigateTo(" +
             json.a(Map.class).e(wrapper) +

@@ -2,7 +2,7 @@ package app.dalbedex.bridge;
 
 import app.dom.model.WebState;
 
-public final class PublishStateAction implements xk.k_2 {
+public final class PublishStateAction implements kotlin.jvm.functions.Function1 {
     public final Throwable error;
 
     public PublishStateAction(Throwable error) {

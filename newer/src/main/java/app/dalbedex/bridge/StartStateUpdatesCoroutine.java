@@ -1,6 +1,6 @@
 package app.dalbedex.bridge;
 
-import Vl.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.base.UiAction;
 import app.dom.model.WebState;
 import kotlin.ResultKt;
@@ -41,7 +41,7 @@ public final class StartStateUpdatesCoroutine extends SuspendLambda implements F
         ResultKt.throwOnFailure(obj);
         final WebState webState = (WebState) this.webState;
         BaseWebViewViewModel<WebViewToolbarPresenter, UiAction> viewModel = this.viewModel;
-        B0_2 stateFlow = viewModel.stateFlow;
+        MutableStateFlow stateFlow = viewModel.stateFlow;
         WebState currentState = ((WebViewToolbarPresenter) stateFlow.getValue()).getWebView();
         // A tracking change is only detected against an existing state. The first state always
         // takes the normal path below.

@@ -16,8 +16,8 @@ import app.util.LogUtilsKt;
  * errorCallback as ErrorMessageException. Either callback may be null.
  */
 public class ToolbarWebViewClient extends WebViewClient {
-    public xk.o_2<? super Boolean, ? super String, ik.K_2> pageStateCallback;
-    public xk.k_2<? super Throwable, ik.K_2> errorCallback;
+    public kotlin.jvm.functions.Function2<? super Boolean, ? super String, kotlin.Unit> pageStateCallback;
+    public kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> errorCallback;
     /**
      * Set by every reported error. The next onPageFinished clears it and skips the finished
      * callback, so a failed load is not reported as finished.
@@ -37,7 +37,7 @@ public class ToolbarWebViewClient extends WebViewClient {
             this.errorReported = false;
             return;
         }
-        xk.o_2<? super Boolean, ? super String, ik.K_2> callback = this.pageStateCallback;
+        kotlin.jvm.functions.Function2<? super Boolean, ? super String, kotlin.Unit> callback = this.pageStateCallback;
         if (callback != null) {
             callback.invoke(Boolean.FALSE, str);
         }
@@ -47,7 +47,7 @@ public class ToolbarWebViewClient extends WebViewClient {
     public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
         // A start is reported only when a WebView is passed.
         if (webView != null) {
-            xk.o_2<? super Boolean, ? super String, ik.K_2> callback = this.pageStateCallback;
+            kotlin.jvm.functions.Function2<? super Boolean, ? super String, kotlin.Unit> callback = this.pageStateCallback;
             if (callback != null) {
                 callback.invoke(Boolean.TRUE, str);
             }
@@ -73,7 +73,7 @@ public class ToolbarWebViewClient extends WebViewClient {
             }
             // Set before invoking the callback.
             this.errorReported = true;
-            xk.k_2<? super Throwable, ik.K_2> callback = this.errorCallback;
+            kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> callback = this.errorCallback;
             if (callback != null) {
                 callback.invoke(new ErrorMessageException(message));
             }
@@ -92,7 +92,7 @@ public class ToolbarWebViewClient extends WebViewClient {
                 webResourceResponse.getStatusCode();
             }
             this.errorReported = true;
-            xk.k_2<? super Throwable, ik.K_2> callback = this.errorCallback;
+            kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> callback = this.errorCallback;
             if (callback != null) {
                 callback.invoke(new ErrorMessageException(message));
             }
@@ -111,7 +111,7 @@ public class ToolbarWebViewClient extends WebViewClient {
         // SSL errors are not filtered by frame. Every one sets errorReported and reaches
         // errorCallback.
         this.errorReported = true;
-        xk.k_2<? super Throwable, ik.K_2> callback = this.errorCallback;
+        kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> callback = this.errorCallback;
         if (callback != null) {
             callback.invoke(new ErrorMessageException(message));
         }

@@ -11,7 +11,7 @@ import maintenance.MaintenanceUiEvent;
  * Two unrelated handlers selected by kind. Kind 0 expects a WebViewToolbarFragment target, other
  * kinds a MaintenancePageActivity. A mismatch throws ClassCastException.
  */
-public final class WebViewEffectHandler implements xk.k_2 {
+public final class WebViewEffectHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Singleton Function3 of (inflater, parent, attachToParent) that inflates
  * FragmentWebViewToolbarBinding. Arity 3 matches the inflate signature.
  */
-public final class WebViewToolbarBindingInflater extends yk.k_2 implements Function3 {
+public final class WebViewToolbarBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
     public static final WebViewToolbarBindingInflater INSTANCE = new WebViewToolbarBindingInflater(3, FragmentWebViewToolbarBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/melretro/databinding/FragmentWebViewToolbarBinding;", 0);
 
     @Override

@@ -1,7 +1,7 @@
 package app.dalbedex.bridge;
 
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Composable body: a column holding an optional title bar built from the fragment's nav args,
  * followed by the fragment's top bar for this state.
  */
-public final class WebViewToolbarContent implements xk.o_2 {
+public final class WebViewToolbarContent implements kotlin.jvm.functions.Function2 {
     public final WebViewToolbarFragment fragment;
     public final DefaultWebViewUiState state;
 
@@ -25,28 +25,28 @@ public final class WebViewToolbarContent implements xk.o_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Column node holding the optional toolbar above the web content
             w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
-            int compositeKeyHash = composer.G();
-            z0_2 localMap = composer.B();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.f_2.c(composer, Modifier.a_2.a);
             B1.g_2.f_4.getClass();
             B1.G_2.a factory = B1.g_2.a_2.b_5;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.w(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
             B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, modifier, B1.g_2.a_2.d_4);
@@ -57,28 +57,28 @@ public final class WebViewToolbarContent implements xk.o_2 {
             if (fragment.getNavArgs().showFragmentToolbar | fragment.getNavArgs().showTitle) {
                 // Each branch passes its own key to composer.N, and both paths reach composer.E()
                 // below.
-                composer.N(-1456300899);
+                composer.startReplaceGroup(-1456300899);
                 // With showTitle false, the bar is shown with an empty title.
                 String title = fragment.getNavArgs().showTitle ? fragment.getNavArgs().title : "";
-                boolean fragmentChanged = composer.l(fragment);
-                Object onClick = composer.f();
+                boolean fragmentChanged = composer.changedInstance(fragment);
+                Object onClick = composer.rememberedValue();
                 // A new ToolbarClickAction is built only when fragmentChanged is set or the stored
-                // slot is still Composer.a_2.a. Otherwise the stored action is reused.
-                if (fragmentChanged || onClick == Composer.a_2.a) {
+                // slot is still Composer.Companion.getEmpty(). Otherwise the stored action is reused.
+                if (fragmentChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ToolbarClickAction(0, fragment);
-                    composer.F(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 StyledSnackbar.show(null, title, false, null, 0, 0, (Function0) onClick, false, 0L, 0, 0, composer, 0, 0, 1981);
             } else {
-                composer.N(-1457895942);
+                composer.startReplaceGroup(-1457895942);
             }
-            composer.E();
+            composer.endReplaceGroup();
             // Rendered on both paths, after the optional bar.
             fragment.RenderTopBar(this.state, composer, 0);
 
-            composer.K();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
 
         return ik.K_2.a;

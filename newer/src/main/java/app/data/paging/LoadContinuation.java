@@ -1,21 +1,21 @@
 package app.data.paging;
 
-import pk.c_2;
-import pk.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saved frame of the paging source's suspending load call; its fields survive across the
  * suspension point.
  */
-@e_2(c = "com.melretro.data.service.BuyAgainProductsPagingDataSource", f = "BuyAgainProductsPagingDataSource.kt", l = {30}, m = "load")
-public final class LoadContinuation extends c_2 {
+@DebugMetadata(c = "com.melretro.data.service.BuyAgainProductsPagingDataSource", f = "BuyAgainProductsPagingDataSource.kt", l = {30}, m = "load")
+public final class LoadContinuation extends ContinuationImpl {
     public Integer cursor;
     public int count;
     public Object result;
     public int label;
     public final BuyAgainPagingSource outer;
 
-    public LoadContinuation(BuyAgainPagingSource buyAgainPagingSource, c_2 continuation) {
+    public LoadContinuation(BuyAgainPagingSource buyAgainPagingSource, ContinuationImpl continuation) {
         super(continuation);
         this.outer = buyAgainPagingSource;
     }

@@ -4,13 +4,13 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Continuation state for AdobeTargetRepositoryImpl.getExtraTransactionalParams.
 @DebugMetadata(c = "com.example.data.repository.AdobeTargetRepositoryImpl", f = "AdobeTargetRepositoryImpl.kt", l = {103, 103}, m = "getExtraTransactionalParams")
-public final class AdobeExtraParamsContinuation extends pk.c_2 {
+public final class AdobeExtraParamsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     // Holds the resumed value or failure for the method to read after it re-enters.
     public Object result;
     public final AdobeTargetRepositoryImpl repository;
 
-    public AdobeExtraParamsContinuation(AdobeTargetRepositoryImpl adobeTargetRepository, pk.c_2 completion) {
+    public AdobeExtraParamsContinuation(AdobeTargetRepositoryImpl adobeTargetRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = adobeTargetRepository;
     }

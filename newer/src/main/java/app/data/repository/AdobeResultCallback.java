@@ -4,9 +4,9 @@ import app.adobe.Callback;
 import app.adobe.ConsentPolicy;
 
 public final class AdobeResultCallback<T> implements Callback {
-    public final nk.j_2 continuation;
+    public final kotlin.coroutines.SafeContinuation continuation;
 
-    public AdobeResultCallback(nk.j_2 continuation) {
+    public AdobeResultCallback(kotlin.coroutines.SafeContinuation continuation) {
         this.continuation = continuation;
     }
 

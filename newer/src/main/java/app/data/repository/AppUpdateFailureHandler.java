@@ -4,9 +4,9 @@ import app.util.LogUtilsKt;
 
 public final class AppUpdateFailureHandler implements Jf.f_2 {
     public final StoreRepository owner;
-    public final nk.j_2 continuation;
+    public final kotlin.coroutines.SafeContinuation continuation;
 
-    public AppUpdateFailureHandler(StoreRepository storeRepository, nk.j_2 continuation) {
+    public AppUpdateFailureHandler(StoreRepository storeRepository, kotlin.coroutines.SafeContinuation continuation) {
         this.owner = storeRepository;
         this.continuation = continuation;
     }

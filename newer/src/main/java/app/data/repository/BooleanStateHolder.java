@@ -6,12 +6,12 @@ public final class BooleanStateHolder implements ToggleState {
     /**
      * Starts as false until setValue is first called.
      */
-    public final Vl.B0_2 state = Vl.C0_2.a(Boolean.FALSE);
+    public final kotlinx.coroutines.flow.MutableStateFlow state = Vl.C0_2.a(Boolean.FALSE);
 
     @Override
     public final void setValue(boolean value) {
         Boolean boxed = value;
-        state.m(null, boxed);
+        state.setValue(boxed);
     }
 
     @Override

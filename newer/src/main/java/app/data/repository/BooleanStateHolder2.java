@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import Vl.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Vl.C0_2;
 import contracts.ToggleState2;
 
@@ -8,7 +8,7 @@ import contracts.ToggleState2;
  * Starts disabled. isEnabled returns the value most recently set through setEnabled.
  */
 public final class BooleanStateHolder2 implements ToggleState2 {
-    public final B0_2 state = C0_2.a(Boolean.FALSE);
+    public final MutableStateFlow state = C0_2.a(Boolean.FALSE);
 
     @Override
     public final void setEnabled(boolean enabled) {

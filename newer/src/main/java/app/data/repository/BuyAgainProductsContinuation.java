@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Continuation state for BuyAgainProductsRepositoryImpl.getProducts.
 @DebugMetadata(c = "com.example.data.repository.BuyAgainProductsRepositoryImpl", f = "BuyAgainProductsRepositoryImpl.kt", l = {65}, m = "getProducts")
-public final class BuyAgainProductsContinuation extends pk.c_2 {
+public final class BuyAgainProductsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final BuyAgainProductsRepositoryImpl repository;
 
-    public BuyAgainProductsContinuation(BuyAgainProductsRepositoryImpl buyAgainProductsRepository, pk.c_2 completion) {
+    public BuyAgainProductsContinuation(BuyAgainProductsRepositoryImpl buyAgainProductsRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = buyAgainProductsRepository;
     }

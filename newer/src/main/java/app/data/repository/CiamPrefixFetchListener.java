@@ -7,10 +7,10 @@ import app.util.LogUtilsKt;
  * prefix stays off.
  */
 public final class CiamPrefixFetchListener<TResult> implements Jf.e_2 {
-    public final nk.j_2 continuation;
+    public final kotlin.coroutines.SafeContinuation continuation;
     public final StoreRepository repository;
 
-    public CiamPrefixFetchListener(StoreRepository repository, nk.j_2 continuation) {
+    public CiamPrefixFetchListener(StoreRepository repository, kotlin.coroutines.SafeContinuation continuation) {
         this.continuation = continuation;
         this.repository = repository;
     }
@@ -19,7 +19,7 @@ public final class CiamPrefixFetchListener<TResult> implements Jf.e_2 {
     public final void b(Jf.k_2 task) {
         yk.l_2.e("task", task);
         boolean successful = task.o();
-        nk.j_2 continuation = this.continuation;
+        kotlin.coroutines.SafeContinuation continuation = this.continuation;
         if (successful) {
             continuation.resumeWith(Boolean.valueOf(Nh.a_2.a().b("ciam_prefix_enabled")));
             return;

@@ -14,7 +14,7 @@ import pushconfig.ConfigListener;
 
 public final class ConfigSyncAdapter implements PreferenceRepository {
     @Override
-    public final Object registerPushConsent(String token, String id, boolean enabled, boolean registered, pk.i_2 continuation) {
+    public final Object registerPushConsent(String token, String id, boolean enabled, boolean registered, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         try {
             RegistrationParameters registerToPushIfConsentGivenParams = new RegistrationParameters(id, token, enabled, registered);
 
@@ -28,7 +28,7 @@ public final class ConfigSyncAdapter implements PreferenceRepository {
             ConsentContext consentContext = pushNotificationModule.apiClient;
 
             RegisterToPushIfConsentGivenExecute execute = new RegisterToPushIfConsentGivenExecute(registerToPushIfConsentGivenParams, consentContext, null);
-            Vl.p0_2 flow = new Vl.p0_2<>(execute);
+            kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.flow(execute);
             FlowErrorHandlerCoroutine errorHandler = new FlowErrorHandlerCoroutine(3, null);
             Object result = Vl.i_2.d(Vl.i_2.n(new Vl.y_2(flow, errorHandler), consentContext.dispatcher), continuation);
 

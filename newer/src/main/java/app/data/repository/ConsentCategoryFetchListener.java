@@ -9,9 +9,9 @@ import app.util.LogUtilsKt;
  */
 public final class ConsentCategoryFetchListener<TResult> implements Jf.e_2 {
     public final StoreRepository repository;
-    public final nk.j_2 continuation;
+    public final kotlin.coroutines.SafeContinuation continuation;
 
-    public ConsentCategoryFetchListener(StoreRepository repository, nk.j_2 continuation) {
+    public ConsentCategoryFetchListener(StoreRepository repository, kotlin.coroutines.SafeContinuation continuation) {
         this.repository = repository;
         this.continuation = continuation;
     }
@@ -20,7 +20,7 @@ public final class ConsentCategoryFetchListener<TResult> implements Jf.e_2 {
     public final void b(Jf.k_2 task) {
         yk.l_2.e("task", task);
         boolean successful = task.o();
-        nk.j_2 continuation = this.continuation;
+        kotlin.coroutines.SafeContinuation continuation = this.continuation;
         StoreRepository repository = this.repository;
         if (successful) {
             String adobeCategoryId = Pl.y_2.K(Nh.a_2.a().c("consent_category_adobe"));

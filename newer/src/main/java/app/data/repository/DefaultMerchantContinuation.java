@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Continuation state for MerchantRepositoryImpl.getDefaultMerchant.
 @DebugMetadata(c = "com.example.data.repository.MerchantRepositoryImpl", f = "MerchantRepositoryImpl.kt", l = {74, 76}, m = "getDefaultMerchant")
-public final class DefaultMerchantContinuation extends pk.c_2 {
+public final class DefaultMerchantContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final MerchantRepositoryImpl repository;
 
-    public DefaultMerchantContinuation(MerchantRepositoryImpl merchantRepository, pk.c_2 completion) {
+    public DefaultMerchantContinuation(MerchantRepositoryImpl merchantRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = merchantRepository;
     }

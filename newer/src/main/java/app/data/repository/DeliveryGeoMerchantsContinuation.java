@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Continuation state for MerchantRepositoryImpl.getDeliveryMerchantsUsingGeoLocation.
 @DebugMetadata(c = "com.example.data.repository.MerchantRepositoryImpl", f = "MerchantRepositoryImpl.kt", l = {80}, m = "getDeliveryMerchantsUsingGeoLocation")
-public final class DeliveryGeoMerchantsContinuation extends pk.c_2 {
+public final class DeliveryGeoMerchantsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final MerchantRepositoryImpl repository;
 
-    public DeliveryGeoMerchantsContinuation(MerchantRepositoryImpl merchantRepository, pk.c_2 completion) {
+    public DeliveryGeoMerchantsContinuation(MerchantRepositoryImpl merchantRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = merchantRepository;
     }

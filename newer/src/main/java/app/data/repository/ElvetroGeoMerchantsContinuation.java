@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Continuation state for MerchantRepositoryImpl.getElvetroMerchantsUsingGeoLocation.
 @DebugMetadata(c = "com.example.data.repository.MerchantRepositoryImpl", f = "MerchantRepositoryImpl.kt", l = {54}, m = "getElvetroMerchantsUsingGeoLocation")
-public final class ElvetroGeoMerchantsContinuation extends pk.c_2 {
+public final class ElvetroGeoMerchantsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final MerchantRepositoryImpl repository;
 
-    public ElvetroGeoMerchantsContinuation(MerchantRepositoryImpl merchantRepository, pk.c_2 completion) {
+    public ElvetroGeoMerchantsContinuation(MerchantRepositoryImpl merchantRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = merchantRepository;
     }

@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Continuation state for MerchantRepositoryImpl.getElvetroMerchants.
 @DebugMetadata(c = "com.example.data.repository.MerchantRepositoryImpl", f = "MerchantRepositoryImpl.kt", l = {28}, m = "getElvetroMerchants")
-public final class ElvetroMerchantsContinuation extends pk.c_2 {
+public final class ElvetroMerchantsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final MerchantRepositoryImpl repository;
 
-    public ElvetroMerchantsContinuation(MerchantRepositoryImpl merchantRepository, pk.c_2 completion) {
+    public ElvetroMerchantsContinuation(MerchantRepositoryImpl merchantRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = merchantRepository;
     }

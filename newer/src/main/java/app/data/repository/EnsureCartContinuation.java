@@ -1,18 +1,18 @@
 package app.data.repository;
 
 // Continuation state of CartRepositoryImpl.ensureCart
-@pk.e_2(c = "com.melretro.data.repository.CartRepositoryImpl", f = "CartRepositoryImpl.kt", l = {118, 130, 132}, m = "ensureCart")
-public final class EnsureCartContinuation<T, V> extends pk.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.data.repository.CartRepositoryImpl", f = "CartRepositoryImpl.kt", l = {118, 130, 132}, m = "ensureCart")
+public final class EnsureCartContinuation<T, V> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // These fields keep ensureCart's locals across its suspension points, and label records which
     // point to continue from.
     public String L$0;
-    public xk.k_2 L$1;
-    public xk.o_2 L$2;
+    public kotlin.jvm.functions.Function1 L$1;
+    public kotlin.jvm.functions.Function2 L$2;
     public Object result;
     public int label;
     public final CartRepositoryImpl this$0;
 
-    public EnsureCartContinuation(CartRepositoryImpl cartRepositoryImpl, pk.c_2 completion) {
+    public EnsureCartContinuation(CartRepositoryImpl cartRepositoryImpl, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = cartRepositoryImpl;
     }

@@ -21,14 +21,14 @@ public final class FavoritesRepositoryImpl implements ContentRepository {
 
     @Override
     public final Ti.d0_2 observeAll() {
-        Vl.g_2<List<FavoriteProduct>> observeAll = this.favoritesLocalDataSource.observeAll();
+        kotlinx.coroutines.flow.Flow<List<FavoriteProduct>> observeAll = this.favoritesLocalDataSource.observeAll();
         // Only observeAll wraps the source flow, here in Ti.d0_2. The other observers return the
         // source flow directly.
         return new Ti.d0_2(observeAll, 1);
     }
 
     @Override
-    public final Vl.g_2<List<FavoriteProduct>> observeBySku(String sku) {
+    public final kotlinx.coroutines.flow.Flow<List<FavoriteProduct>> observeBySku(String sku) {
         yk.l_2.e("sku", sku);
         return this.favoritesLocalDataSource.observeBySku(sku);
     }

@@ -13,11 +13,11 @@ public final class FcmTokenFetcher {
     /**
      * Suspends until a Firebase Messaging token arrives and resolves to "" when the request fails.
      */
-    public final Object fetchToken(pk.i_2 continuation) {
-        nk.j_2 resumableContinuation;
+    public final Object fetchToken(kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
+        kotlin.coroutines.SafeContinuation resumableContinuation;
         Jf.k_2 task;
 
-        resumableContinuation = new nk.j_2<>(
+        resumableContinuation = new kotlin.coroutines.SafeContinuation<>(
                 ih.b_2.b(continuation));
 
         // Uses the existing token task when present, otherwise requests one on the messaging executor.
@@ -36,7 +36,7 @@ public final class FcmTokenFetcher {
         // Both listeners share one continuation: success resumes with the token, failure with "".
         task.f(new TokenResumeAction(resumableContinuation)::invoke).d(new TokenFailureHandler(resumableContinuation));
 
-        Object result = resumableContinuation.a();
+        Object result = resumableContinuation.getOrThrow();
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }

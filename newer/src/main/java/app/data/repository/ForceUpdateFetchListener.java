@@ -10,9 +10,9 @@ import com.melretro.data.dto.ForceInAppUpdateDto;
  */
 public final class ForceUpdateFetchListener<TResult> implements Jf.e_2 {
     public final StoreRepository repository;
-    public final nk.j_2 continuation;
+    public final kotlin.coroutines.SafeContinuation continuation;
 
-    public ForceUpdateFetchListener(StoreRepository repository, nk.j_2 continuation) {
+    public ForceUpdateFetchListener(StoreRepository repository, kotlin.coroutines.SafeContinuation continuation) {
         this.repository = repository;
         this.continuation = continuation;
     }
@@ -22,7 +22,7 @@ public final class ForceUpdateFetchListener<TResult> implements Jf.e_2 {
         ForceInAppUpdateDto forceInAppUpdateDto;
         yk.l_2.e("task", task);
         boolean successful = task.o();
-        nk.j_2 continuation = this.continuation;
+        kotlin.coroutines.SafeContinuation continuation = this.continuation;
         StoreRepository repository = this.repository;
         if (successful) {
             String string = Nh.a_2.a().c("force_update");

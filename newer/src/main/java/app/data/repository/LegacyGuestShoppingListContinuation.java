@@ -4,14 +4,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Continuation state for LegacyWishlistRepositoryImpl.getLegacyGuestShoppingList.
 @DebugMetadata(c = "com.example.data.repository.LegacyWishlistRepositoryImpl", f = "LegacyWishlistRepositoryImpl.kt", l = {26}, m = "getLegacyGuestShoppingList")
-public final class LegacyGuestShoppingListContinuation extends pk.c_2 {
+public final class LegacyGuestShoppingListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     // Holds the value or failure that the suspended call resumed with, for the method to read
     // after re-entry.
     public Object result;
     public final LegacyWishlistRepositoryImpl repository;
 
-    public LegacyGuestShoppingListContinuation(LegacyWishlistRepositoryImpl repository, pk.c_2 completion) {
+    public LegacyGuestShoppingListContinuation(LegacyWishlistRepositoryImpl repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -5,14 +5,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Continuation state for LegacyWishlistRepositoryImpl.getLegacyLoggedInShoppingList.
 @DebugMetadata(c = "com.example.data.repository.LegacyWishlistRepositoryImpl", f = "LegacyWishlistRepositoryImpl.kt", l = {18, 19}, m = "getLegacyLoggedInShoppingList")
-public final class LegacyLoggedInShoppingListContinuation extends pk.c_2 {
+public final class LegacyLoggedInShoppingListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // Keeps a list alive across a suspension so it is still available after re-entry.
     public List list;
     public int label;
     public Object result;
     public final LegacyWishlistRepositoryImpl repository;
 
-    public LegacyLoggedInShoppingListContinuation(LegacyWishlistRepositoryImpl repository, pk.c_2 completion) {
+    public LegacyLoggedInShoppingListContinuation(LegacyWishlistRepositoryImpl repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,9 +1,9 @@
 package app.data.repository;
 
 public final class LocationFailureHandler implements Jf.f_2 {
-    public final nk.j_2 continuation;
+    public final kotlin.coroutines.SafeContinuation continuation;
 
-    public LocationFailureHandler(nk.j_2 continuation) {
+    public LocationFailureHandler(kotlin.coroutines.SafeContinuation continuation) {
         this.continuation = continuation;
     }
 

@@ -3,10 +3,10 @@ package app.data.repository;
 import android.location.Location;
 import kotlin.Unit;
 
-public final class LocationResumeAction implements xk.k_2 {
-    public final nk.j_2 continuation;
+public final class LocationResumeAction implements kotlin.jvm.functions.Function1 {
+    public final kotlin.coroutines.SafeContinuation continuation;
 
-    public LocationResumeAction(nk.j_2 continuation) {
+    public LocationResumeAction(kotlin.coroutines.SafeContinuation continuation) {
         this.continuation = continuation;
     }
 

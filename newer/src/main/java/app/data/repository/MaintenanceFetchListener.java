@@ -15,9 +15,9 @@ import java.util.Set;
  */
 public final class MaintenanceFetchListener<TResult> implements Jf.e_2 {
     public final StoreRepository repository;
-    public final nk.j_2 continuation;
+    public final kotlin.coroutines.SafeContinuation continuation;
 
-    public MaintenanceFetchListener(StoreRepository repository, nk.j_2 continuation) {
+    public MaintenanceFetchListener(StoreRepository repository, kotlin.coroutines.SafeContinuation continuation) {
         this.repository = repository;
         this.continuation = continuation;
     }
@@ -27,7 +27,7 @@ public final class MaintenanceFetchListener<TResult> implements Jf.e_2 {
         MaintenanceDto maintenanceDto;
         yk.l_2.e("task", task);
         boolean successful = task.o();
-        nk.j_2 continuation = this.continuation;
+        kotlin.coroutines.SafeContinuation continuation = this.continuation;
         StoreRepository repository = this.repository;
         if (successful) {
             Jh.l_2 remoteConfig = Nh.a_2.a().f;

@@ -7,9 +7,9 @@ import app.util.LogUtilsKt;
  */
 public final class MandatoryStoreFetchListener<TResult> implements Jf.e_2 {
     public final StoreRepository repository;
-    public final nk.j_2 continuation;
+    public final kotlin.coroutines.SafeContinuation continuation;
 
-    public MandatoryStoreFetchListener(StoreRepository repository, nk.j_2 continuation) {
+    public MandatoryStoreFetchListener(StoreRepository repository, kotlin.coroutines.SafeContinuation continuation) {
         this.repository = repository;
         this.continuation = continuation;
     }
@@ -18,7 +18,7 @@ public final class MandatoryStoreFetchListener<TResult> implements Jf.e_2 {
     public final void b(Jf.k_2 task) {
         yk.l_2.e("task", task);
         boolean successful = task.o();
-        nk.j_2 continuation = this.continuation;
+        kotlin.coroutines.SafeContinuation continuation = this.continuation;
         StoreRepository repository = this.repository;
         if (successful) {
             boolean enabled = Nh.a_2.a().b("mandatory_store_selection_enabled");

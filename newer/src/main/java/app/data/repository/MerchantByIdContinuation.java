@@ -5,14 +5,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Continuation state for MerchantRepositoryImpl.getMerchantById.
 @DebugMetadata(c = "com.example.data.repository.MerchantRepositoryImpl", f = "MerchantRepositoryImpl.kt", l = {84}, m = "getMerchantById")
-public final class MerchantByIdContinuation extends pk.c_2 {
+public final class MerchantByIdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // Keeps the merchant type across the suspension so it is still available after resuming.
     public MerchantType merchantType;
     public int label;
     public Object result;
     public final MerchantRepositoryImpl repository;
 
-    public MerchantByIdContinuation(MerchantRepositoryImpl merchantRepository, pk.c_2 completion) {
+    public MerchantByIdContinuation(MerchantRepositoryImpl merchantRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = merchantRepository;
     }

@@ -4,14 +4,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Continuation state for LegacyWishlistRepositoryImpl.shouldMigrateLegacyWishList.
 @DebugMetadata(c = "com.example.data.repository.LegacyWishlistRepositoryImpl", f = "LegacyWishlistRepositoryImpl.kt", l = {29, 30}, m = "shouldMigrateLegacyWishList")
-public final class MigrationCheckContinuation extends pk.c_2 {
+public final class MigrationCheckContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // Carries a boolean across the suspension points so the method can use it after resuming.
     public boolean flag;
     public int label;
     public Object result;
     public final LegacyWishlistRepositoryImpl repository;
 
-    public MigrationCheckContinuation(LegacyWishlistRepositoryImpl repository, pk.c_2 completion) {
+    public MigrationCheckContinuation(LegacyWishlistRepositoryImpl repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Continuation state for OrdersRepositoryImpl.getOrdersWithTotalCount.
 @DebugMetadata(c = "com.example.data.repository.OrdersRepositoryImpl", f = "OrdersRepositoryImpl.kt", l = {40, 47}, m = "getOrdersWithTotalCount")
-public final class OrdersTotalContinuation extends pk.c_2 {
+public final class OrdersTotalContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // These fields save a loop's collections, current order, position and counts, so iteration
     // continues where it suspended.
     public Collection results;
@@ -21,7 +21,7 @@ public final class OrdersTotalContinuation extends pk.c_2 {
     public Object result;
     public final OrdersRepositoryImpl repository;
 
-    public OrdersTotalContinuation(OrdersRepositoryImpl ordersRepository, pk.c_2 completion) {
+    public OrdersTotalContinuation(OrdersRepositoryImpl ordersRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = ordersRepository;
     }

@@ -5,10 +5,10 @@ import app.dom.model.TargetResult;
 /**
  * Only isSuccess is forwarded to the continuation, and the rest of the result is dropped.
  */
-public final class ResultCallback implements xk.k_2 {
-    public final nk.j_2 continuation;
+public final class ResultCallback implements kotlin.jvm.functions.Function1 {
+    public final kotlin.coroutines.SafeContinuation continuation;
 
-    public ResultCallback(nk.j_2 continuation) {
+    public ResultCallback(kotlin.coroutines.SafeContinuation continuation) {
         this.continuation = continuation;
     }
 

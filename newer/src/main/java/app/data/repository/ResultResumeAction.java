@@ -3,10 +3,10 @@ package app.data.repository;
 import app.dom.model.TargetResult;
 import kotlin.Unit;
 
-public final class ResultResumeAction implements xk.k_2 {
-    public final nk.j_2 continuation;
+public final class ResultResumeAction implements kotlin.jvm.functions.Function1 {
+    public final kotlin.coroutines.SafeContinuation continuation;
 
-    public ResultResumeAction(nk.j_2 continuation) {
+    public ResultResumeAction(kotlin.coroutines.SafeContinuation continuation) {
         this.continuation = continuation;
     }
 

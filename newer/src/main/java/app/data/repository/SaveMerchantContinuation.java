@@ -1,8 +1,8 @@
 package app.data.repository;
 
 // Continuation state of UserSessionRepositoryImpl.saveSelectedMerchant
-@pk.e_2(c = "com.melretro.data.repository.UserSessionRepositoryImpl", f = "UserSessionRepositoryImpl.kt", l = {31, 32}, m = "saveSelectedMerchant")
-public final class SaveMerchantContinuation extends pk.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.data.repository.UserSessionRepositoryImpl", f = "UserSessionRepositoryImpl.kt", l = {31, 32}, m = "saveSelectedMerchant")
+public final class SaveMerchantContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // Z$0 keeps saveSelectedMerchant's boolean argument across its suspension points, and label
     // records where to continue.
     public boolean Z$0;
@@ -10,7 +10,7 @@ public final class SaveMerchantContinuation extends pk.c_2 {
     public int label;
     public final UserSessionRepositoryImpl this$0;
 
-    public SaveMerchantContinuation(UserSessionRepositoryImpl userSessionRepositoryImpl, pk.c_2 completion) {
+    public SaveMerchantContinuation(UserSessionRepositoryImpl userSessionRepositoryImpl, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = userSessionRepositoryImpl;
     }

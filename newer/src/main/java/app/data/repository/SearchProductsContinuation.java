@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Continuation state for ProductSearchRepositoryImpl.getSearchProducts.
 @DebugMetadata(c = "com.example.data.repository.ProductSearchRepositoryImpl", f = "ProductSearchRepositoryImpl.kt", l = {45}, m = "getSearchProducts")
-public final class SearchProductsContinuation extends pk.c_2 {
+public final class SearchProductsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final ProductSearchRepositoryImpl repository;
 
-    public SearchProductsContinuation(ProductSearchRepositoryImpl productSearchRepository, pk.c_2 completion) {
+    public SearchProductsContinuation(ProductSearchRepositoryImpl productSearchRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = productSearchRepository;
     }

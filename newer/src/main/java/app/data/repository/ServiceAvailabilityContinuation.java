@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Continuation state for MerchantRepositoryImpl.getServiceAvailability.
 @DebugMetadata(c = "com.example.data.repository.MerchantRepositoryImpl", f = "MerchantRepositoryImpl.kt", l = {88}, m = "getServiceAvailability")
-public final class ServiceAvailabilityContinuation extends pk.c_2 {
+public final class ServiceAvailabilityContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final MerchantRepositoryImpl repository;
 
-    public ServiceAvailabilityContinuation(MerchantRepositoryImpl merchantRepository, pk.c_2 completion) {
+    public ServiceAvailabilityContinuation(MerchantRepositoryImpl merchantRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = merchantRepository;
     }

@@ -9,9 +9,9 @@ import com.melretro.data.dto.SoftInAppUpdateDto;
  */
 public final class SoftUpdateFetchListener<TResult> implements Jf.e_2 {
     public final StoreRepository repository;
-    public final nk.j_2 continuation;
+    public final kotlin.coroutines.SafeContinuation continuation;
 
-    public SoftUpdateFetchListener(StoreRepository repository, nk.j_2 continuation) {
+    public SoftUpdateFetchListener(StoreRepository repository, kotlin.coroutines.SafeContinuation continuation) {
         this.repository = repository;
         this.continuation = continuation;
     }
@@ -21,7 +21,7 @@ public final class SoftUpdateFetchListener<TResult> implements Jf.e_2 {
         SoftInAppUpdateDto softInAppUpdateDto;
         yk.l_2.e("task", task);
         boolean successful = task.o();
-        nk.j_2 continuation = this.continuation;
+        kotlin.coroutines.SafeContinuation continuation = this.continuation;
         StoreRepository repository = this.repository;
         if (successful) {
             String string = Nh.a_2.a().c("soft_update");

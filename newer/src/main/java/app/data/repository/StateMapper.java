@@ -6,7 +6,7 @@ import app.walkin.WalkinMerchantSelectionUiState;
  * Kind 0 returns the cart id unchanged. Any other kind maps a merchant-selection state to a copy
  * built from the fixed arguments below.
  */
-public final class StateMapper implements xk.k_2 {
+public final class StateMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public StateMapper(int kind) {

@@ -2,22 +2,22 @@ package app.data.repository;
 
 import kotlin.Unit;
 
-public final class StatusResumeAction implements xk.k_2 {
+public final class StatusResumeAction implements kotlin.jvm.functions.Function1 {
     /**
      * This is fixed at construction, so when it is false every invocation resumes with false
      * whatever the status.
      */
     public final boolean condition;
-    public final nk.j_2 continuation;
+    public final kotlin.coroutines.SafeContinuation continuation;
 
-    public StatusResumeAction(boolean condition, nk.j_2 continuation) {
+    public StatusResumeAction(boolean condition, kotlin.coroutines.SafeContinuation continuation) {
         this.condition = condition;
         this.continuation = continuation;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        nk.j_2 continuation;
+        kotlin.coroutines.SafeContinuation continuation;
         Boolean val;
 
         // Resumes with true only for status code 2 while the condition holds.

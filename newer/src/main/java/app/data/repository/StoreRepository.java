@@ -20,11 +20,11 @@ public final class StoreRepository {
      * Suspends the caller until SupportedStoresFetchListener resumes the continuation with the
      * store list, or with the fallback list on failure.
      */
-    public final Object fetchSupportedStores(pk.c_2 completion) {
-        nk.j_2 continuation = new nk.j_2<>(ih.b_2.b(completion));
+    public final Object fetchSupportedStores(kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+        kotlin.coroutines.SafeContinuation continuation = new kotlin.coroutines.SafeContinuation<>(ih.b_2.b(completion));
         Nh.a_2.a().a().b(new SupportedStoresFetchListener<>(this, continuation));
-        Object result = continuation.a();
-        ok.a_2 suspended = ok.a_2.COROUTINE_SUSPENDED;
+        Object result = continuation.getOrThrow();
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 }

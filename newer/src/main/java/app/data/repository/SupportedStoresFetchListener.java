@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class SupportedStoresFetchListener<TResult> implements Jf.e_2 {
     public final StoreRepository repository;
-    public final nk.j_2 continuation;
+    public final kotlin.coroutines.SafeContinuation continuation;
 
-    public SupportedStoresFetchListener(StoreRepository repository, nk.j_2 continuation) {
+    public SupportedStoresFetchListener(StoreRepository repository, kotlin.coroutines.SafeContinuation continuation) {
         this.repository = repository;
         this.continuation = continuation;
     }
@@ -22,7 +22,7 @@ public final class SupportedStoresFetchListener<TResult> implements Jf.e_2 {
         SupportedStoresDto supportedStoresDto;
         yk.l_2.e("task", task);
         boolean successful = task.o();
-        nk.j_2 continuation = this.continuation;
+        kotlin.coroutines.SafeContinuation continuation = this.continuation;
         List emptyList = jk.z_2.a;
         if (successful) {
             String string = Nh.a_2.a().c("butterfly_stores");

@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Continuation state for AdobeTargetRepositoryImpl.getTargetContent.
 @DebugMetadata(c = "com.example.data.repository.AdobeTargetRepositoryImpl", f = "AdobeTargetRepositoryImpl.kt", l = {89}, m = "getTargetContent")
-public final class TargetContentContinuation extends pk.c_2 {
+public final class TargetContentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final AdobeTargetRepositoryImpl repository;
 
-    public TargetContentContinuation(AdobeTargetRepositoryImpl adobeTargetRepository, pk.c_2 completion) {
+    public TargetContentContinuation(AdobeTargetRepositoryImpl adobeTargetRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = adobeTargetRepository;
     }

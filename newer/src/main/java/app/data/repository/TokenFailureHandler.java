@@ -6,9 +6,9 @@ import app.core.ErrorReporter;
  * Handles a failed token request without letting the error reach the caller.
  */
 public final class TokenFailureHandler implements Jf.f_2 {
-    public final nk.j_2 continuation;
+    public final kotlin.coroutines.SafeContinuation continuation;
 
-    public TokenFailureHandler(nk.j_2 continuation) {
+    public TokenFailureHandler(kotlin.coroutines.SafeContinuation continuation) {
         this.continuation = continuation;
     }
 

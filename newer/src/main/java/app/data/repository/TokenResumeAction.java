@@ -5,10 +5,10 @@ import kotlin.Unit;
 /**
  * Resumes the held continuation with the task's result as the token string.
  */
-public final class TokenResumeAction implements xk.k_2 {
-    public final nk.j_2 continuation;
+public final class TokenResumeAction implements kotlin.jvm.functions.Function1 {
+    public final kotlin.coroutines.SafeContinuation continuation;
 
-    public TokenResumeAction(nk.j_2 continuation) {
+    public TokenResumeAction(kotlin.coroutines.SafeContinuation continuation) {
         this.continuation = continuation;
     }
 

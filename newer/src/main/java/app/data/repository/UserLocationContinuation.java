@@ -4,13 +4,13 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Continuation state for LocationRepositoryImpl.getUserLocationFromLatLong.
 @DebugMetadata(c = "com.example.data.repository.LocationRepositoryImpl", f = "LocationRepositoryImpl.kt", l = {37}, m = "getUserLocationFromLatLong")
-public final class UserLocationContinuation extends pk.c_2 {
+public final class UserLocationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     // Holds whatever the suspended call resumed with, to be read when the method re-enters.
     public Object result;
     public final LocationRepositoryImpl repository;
 
-    public UserLocationContinuation(LocationRepositoryImpl locationRepositoryImpl, pk.c_2 completion) {
+    public UserLocationContinuation(LocationRepositoryImpl locationRepositoryImpl, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = locationRepositoryImpl;
     }

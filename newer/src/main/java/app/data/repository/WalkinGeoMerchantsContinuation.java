@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Continuation state for MerchantRepositoryImpl.getWalkinMerchantsUsingGeoLocation.
 @DebugMetadata(c = "com.example.data.repository.MerchantRepositoryImpl", f = "MerchantRepositoryImpl.kt", l = {58}, m = "getWalkinMerchantsUsingGeoLocation")
-public final class WalkinGeoMerchantsContinuation extends pk.c_2 {
+public final class WalkinGeoMerchantsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final MerchantRepositoryImpl repository;
 
-    public WalkinGeoMerchantsContinuation(MerchantRepositoryImpl merchantRepository, pk.c_2 completion) {
+    public WalkinGeoMerchantsContinuation(MerchantRepositoryImpl merchantRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = merchantRepository;
     }

@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Continuation state for MerchantRepositoryImpl.getWalkinStoresWithStockInfoUsingGeoLocation.
 @DebugMetadata(c = "com.example.data.repository.MerchantRepositoryImpl", f = "MerchantRepositoryImpl.kt", l = {67}, m = "getWalkinStoresWithStockInfoUsingGeoLocation")
-public final class WalkinStockGeoContinuation extends pk.c_2 {
+public final class WalkinStockGeoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final MerchantRepositoryImpl repository;
 
-    public WalkinStockGeoContinuation(MerchantRepositoryImpl merchantRepository, pk.c_2 completion) {
+    public WalkinStockGeoContinuation(MerchantRepositoryImpl merchantRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = merchantRepository;
     }

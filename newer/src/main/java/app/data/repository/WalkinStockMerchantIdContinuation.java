@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Continuation state for MerchantRepositoryImpl.getWalkinStoresWithStockInfoUsingMerchantId.
 @DebugMetadata(c = "com.example.data.repository.MerchantRepositoryImpl", f = "MerchantRepositoryImpl.kt", l = {47}, m = "getWalkinStoresWithStockInfoUsingMerchantId")
-public final class WalkinStockMerchantIdContinuation extends pk.c_2 {
+public final class WalkinStockMerchantIdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final MerchantRepositoryImpl repository;
 
-    public WalkinStockMerchantIdContinuation(MerchantRepositoryImpl merchantRepository, pk.c_2 completion) {
+    public WalkinStockMerchantIdContinuation(MerchantRepositoryImpl merchantRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = merchantRepository;
     }

@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Continuation state for MerchantRepositoryImpl.getWalkinStoresWithStockInfoUsingZipCode.
 @DebugMetadata(c = "com.example.data.repository.MerchantRepositoryImpl", f = "MerchantRepositoryImpl.kt", l = {37}, m = "getWalkinStoresWithStockInfoUsingZipCode")
-public final class WalkinStockZipContinuation extends pk.c_2 {
+public final class WalkinStockZipContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final MerchantRepositoryImpl repository;
 
-    public WalkinStockZipContinuation(MerchantRepositoryImpl merchantRepository, pk.c_2 completion) {
+    public WalkinStockZipContinuation(MerchantRepositoryImpl merchantRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = merchantRepository;
     }

@@ -3,9 +3,9 @@ package app.data.spendings;
 import app.fetch.FetchParams;
 
 /* compiled from: GetCategorizedMonthlySpendingsFromCacheOrNetworkUseCase.kt */
-@pk.e_2(c = "com.aldisued.aldiinsights.lib.domain.spendings.categorized.GetCategorizedMonthlySpendingsFromCacheOrNetworkUseCase", f = "GetCategorizedMonthlySpendingsFromCacheOrNetworkUseCase.kt", l = {21,
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldiinsights.lib.domain.spendings.categorized.GetCategorizedMonthlySpendingsFromCacheOrNetworkUseCase", f = "GetCategorizedMonthlySpendingsFromCacheOrNetworkUseCase.kt", l = {21,
         22}, m = "execute")
-public final class ExecuteContinuation extends pk.c_2 {
+public final class ExecuteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // Kept across a suspension of execute, along with the resumed result and the resume label
     // below.
     public FetchParams params;
@@ -15,7 +15,7 @@ public final class ExecuteContinuation extends pk.c_2 {
 
     public final GetCategorizedMonthlySpendingsFromCacheOrNetworkUseCase useCase;
 
-    public ExecuteContinuation(GetCategorizedMonthlySpendingsFromCacheOrNetworkUseCase useCase, pk.c_2 continuation) {
+    public ExecuteContinuation(GetCategorizedMonthlySpendingsFromCacheOrNetworkUseCase useCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.useCase = useCase;
     }

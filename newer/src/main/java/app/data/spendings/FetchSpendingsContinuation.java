@@ -3,9 +3,9 @@ package app.data.spendings;
 import app.fetch.FetchParams;
 
 /* compiled from: GetCategorizedMonthlySpendingsFromCacheOrNetworkUseCase.kt */
-@pk.e_2(c = "com.aldisued.aldiinsights.lib.domain.spendings.categorized.GetCategorizedMonthlySpendingsFromCacheOrNetworkUseCase", f = "GetCategorizedMonthlySpendingsFromCacheOrNetworkUseCase.kt", l = {35,
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldiinsights.lib.domain.spendings.categorized.GetCategorizedMonthlySpendingsFromCacheOrNetworkUseCase", f = "GetCategorizedMonthlySpendingsFromCacheOrNetworkUseCase.kt", l = {35,
         38}, m = "fetchCategorizedMonthlySpendings")
-public final class FetchSpendingsContinuation extends pk.c_2 {
+public final class FetchSpendingsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // Kept across a suspension of fetchCategorizedMonthlySpendings, along with the resumed result
     // and the resume label below.
     public FetchParams params;
@@ -15,7 +15,7 @@ public final class FetchSpendingsContinuation extends pk.c_2 {
 
     public final GetCategorizedMonthlySpendingsFromCacheOrNetworkUseCase useCase;
 
-    public FetchSpendingsContinuation(GetCategorizedMonthlySpendingsFromCacheOrNetworkUseCase useCase, pk.c_2 continuation) {
+    public FetchSpendingsContinuation(GetCategorizedMonthlySpendingsFromCacheOrNetworkUseCase useCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.useCase = useCase;
     }

@@ -2,14 +2,13 @@ package app.data.store;
 
 import hm.a_2;
 
-import ik.d_2;
 
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -36,7 +35,7 @@ public final class StoreDto {
     public final List<String> address;
     public final String city;
 
-    @d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class StoreDtoSerializer implements GeneratedSerializer {
         public static final StoreDtoSerializer INSTANCE;
         private static final SerialDescriptor descriptor;

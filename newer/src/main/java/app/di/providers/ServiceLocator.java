@@ -3,7 +3,7 @@ package app.di.providers;
 import app.consent.api.ConsentStore;
 import app.startup.StartupTask;
 
-import ik.Lazy;
+import kotlin.Lazy;
 import ik.LazyKt;
 
 /**

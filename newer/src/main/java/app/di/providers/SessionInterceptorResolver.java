@@ -1,6 +1,6 @@
 package app.di.providers;
 
-import Am.Koin;
+import org.koin.core.Koin;
 
 import Cm.GlobalContext;
 

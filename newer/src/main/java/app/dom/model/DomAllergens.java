@@ -1,6 +1,6 @@
 package app.dom.model;
 
-import util.Intrinsics;
+import yk.Intrinsics;
 
 public final class DomAllergens {
 

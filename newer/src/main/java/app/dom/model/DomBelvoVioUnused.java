@@ -1,6 +1,6 @@
 package app.dom.model;
 
-import util.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Component carrying only a key. keyId is not checked on construction, but hashCode dereferences

@@ -1,6 +1,6 @@
 package app.dom.model;
 
-import checking.Checks;
+import yk.Intrinsics;
 import java.util.List;
 
 /**
@@ -30,7 +30,7 @@ public final class DomBucket {
             return false;
         }
         DomBucket domBucket = (DomBucket) other;
-        return Checks.areEqual(this.label, domBucket.label) && Checks.areEqual(this.selected, domBucket.selected) && Checks.areEqual(this.values, domBucket.values);
+        return Intrinsics.areEqual(this.label, domBucket.label) && Intrinsics.areEqual(this.selected, domBucket.selected) && Intrinsics.areEqual(this.values, domBucket.values);
     }
 
     @Override

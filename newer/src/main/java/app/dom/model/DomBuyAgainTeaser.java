@@ -1,6 +1,6 @@
 package app.dom.model;
 
-import checking.Checks;
+import yk.Intrinsics;
 
 /**
  * Identity is only keyId, so two teasers with the same keyId are equal. keyId must be non-null for
@@ -19,7 +19,7 @@ public final class DomBuyAgainTeaser implements DomComponent {
         if (this == other) {
             return true;
         }
-        return (other instanceof DomBuyAgainTeaser) && Checks.areEqual(this.keyId, ((DomBuyAgainTeaser) other).keyId);
+        return (other instanceof DomBuyAgainTeaser) && Intrinsics.areEqual(this.keyId, ((DomBuyAgainTeaser) other).keyId);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.dom.model;
 
-import checking.Checks;
+import yk.Intrinsics;
 import java.util.Map;
 
 /**
@@ -69,7 +69,7 @@ public final class DomCart {
         }
         DomCart domCart = (DomCart) other;
         // The comparison covers all ten fields, including instacartLinked and orderAmendment.
-        return Checks.areEqual(this.id, domCart.id) && this.itemCount == domCart.itemCount && Checks.areEqual(this.merchant, domCart.merchant) && Checks.areEqual(this.cartTotalPrice, domCart.cartTotalPrice) && this.uniqueItemCount == domCart.uniqueItemCount && Checks.areEqual(this.feeThresholds, domCart.feeThresholds) && Checks.areEqual(this.snapEligibleAmount, domCart.snapEligibleAmount) && Checks.areEqual(this.items, domCart.items) && this.instacartLinked == domCart.instacartLinked && Checks.areEqual(this.orderAmendment, domCart.orderAmendment);
+        return Intrinsics.areEqual(this.id, domCart.id) && this.itemCount == domCart.itemCount && Intrinsics.areEqual(this.merchant, domCart.merchant) && Intrinsics.areEqual(this.cartTotalPrice, domCart.cartTotalPrice) && this.uniqueItemCount == domCart.uniqueItemCount && Intrinsics.areEqual(this.feeThresholds, domCart.feeThresholds) && Intrinsics.areEqual(this.snapEligibleAmount, domCart.snapEligibleAmount) && Intrinsics.areEqual(this.items, domCart.items) && this.instacartLinked == domCart.instacartLinked && Intrinsics.areEqual(this.orderAmendment, domCart.orderAmendment);
     }
 
     public final String getId() {

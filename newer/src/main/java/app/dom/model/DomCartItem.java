@@ -1,7 +1,7 @@
 package app.dom.model;
 
 import app.ui.imagelabel.ProductInfo;
-import checking.Checks;
+import yk.Intrinsics;
 import java.util.List;
 
 /**
@@ -39,10 +39,10 @@ public final class DomCartItem {
     public DomCartItem(String cartId, String itemId, DomCartProduct product, int normalProductQuantity, String priceSum, String bottleDepositSum, Float randomWeightProductQuantity, List<ImageDetails> domImageDetails, boolean isReplaceable, String substitutionMessage, DomUndoDeletionState undoDeletionState) {
         // product is not checked here, but productInfo is read from it below, so a null product
         // also throws.
-        Checks.checkNotNull("cartId", cartId);
-        Checks.checkNotNull("itemId", itemId);
-        Checks.checkNotNull("domImageDetails", domImageDetails);
-        Checks.checkNotNull("undoDeletionState", undoDeletionState);
+        Intrinsics.checkNotNullParameter("cartId", cartId);
+        Intrinsics.checkNotNullParameter("itemId", itemId);
+        Intrinsics.checkNotNullParameter("domImageDetails", domImageDetails);
+        Intrinsics.checkNotNullParameter("undoDeletionState", undoDeletionState);
         this.cartId = cartId;
         this.itemId = itemId;
         this.product = product;
@@ -83,7 +83,7 @@ public final class DomCartItem {
         }
         DomCartItem domCartItem = (DomCartItem) other;
         // The derived fields are left out, since they follow from fields already compared.
-        return Checks.areEqual(this.cartId, domCartItem.cartId) && Checks.areEqual(this.itemId, domCartItem.itemId) && Checks.areEqual(this.product, domCartItem.product) && this.normalProductQuantity == domCartItem.normalProductQuantity && Checks.areEqual(this.priceSum, domCartItem.priceSum) && Checks.areEqual(this.bottleDepositSum, domCartItem.bottleDepositSum) && Checks.areEqual(this.randomWeightProductQuantity, domCartItem.randomWeightProductQuantity) && Checks.areEqual(this.domImageDetails, domCartItem.domImageDetails) && this.isReplaceable == domCartItem.isReplaceable && Checks.areEqual(this.substitutionMessage, domCartItem.substitutionMessage) && Checks.areEqual(this.undoDeletionState, domCartItem.undoDeletionState);
+        return Intrinsics.areEqual(this.cartId, domCartItem.cartId) && Intrinsics.areEqual(this.itemId, domCartItem.itemId) && Intrinsics.areEqual(this.product, domCartItem.product) && this.normalProductQuantity == domCartItem.normalProductQuantity && Intrinsics.areEqual(this.priceSum, domCartItem.priceSum) && Intrinsics.areEqual(this.bottleDepositSum, domCartItem.bottleDepositSum) && Intrinsics.areEqual(this.randomWeightProductQuantity, domCartItem.randomWeightProductQuantity) && Intrinsics.areEqual(this.domImageDetails, domCartItem.domImageDetails) && this.isReplaceable == domCartItem.isReplaceable && Intrinsics.areEqual(this.substitutionMessage, domCartItem.substitutionMessage) && Intrinsics.areEqual(this.undoDeletionState, domCartItem.undoDeletionState);
     }
 
     @Override

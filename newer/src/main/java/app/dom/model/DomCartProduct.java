@@ -4,7 +4,7 @@ import app.commerce.ProductType;
 import app.price.ProductPrice;
 import app.ui.imagelabel.ProductInfo;
 
-import checks.ParamChecks;
+import yk.Intrinsics;
 
 import strings.StringTail;
 
@@ -29,9 +29,9 @@ public final class DomCartProduct {
      * any field is set. price, brandName and notForSaleMessage may be null.
      */
     public DomCartProduct(String str, ProductPrice productPrice, String str2, ProductType productType, ProductInfo productInfo, boolean notForSale, String str3) {
-        ParamChecks.checkNotNullParameter("urlSlugText", str);
-        ParamChecks.checkNotNullParameter("randomWeightType", productType);
-        ParamChecks.checkNotNullParameter("productInfo", productInfo);
+        Intrinsics.checkNotNullParameter("urlSlugText", str);
+        Intrinsics.checkNotNullParameter("randomWeightType", productType);
+        Intrinsics.checkNotNullParameter("productInfo", productInfo);
         this.urlSlugText = str;
         this.price = productPrice;
         this.brandName = str2;
@@ -50,10 +50,10 @@ public final class DomCartProduct {
         }
         DomCartProduct domCartProduct = (DomCartProduct) obj;
         // randomWeightType is compared by reference rather than with equals.
-        if (!ParamChecks.areEqual(this.urlSlugText, domCartProduct.urlSlugText) || !ParamChecks.areEqual(this.price, domCartProduct.price) || !ParamChecks.areEqual(this.brandName, domCartProduct.brandName) || this.randomWeightType != domCartProduct.randomWeightType) {
+        if (!Intrinsics.areEqual(this.urlSlugText, domCartProduct.urlSlugText) || !Intrinsics.areEqual(this.price, domCartProduct.price) || !Intrinsics.areEqual(this.brandName, domCartProduct.brandName) || this.randomWeightType != domCartProduct.randomWeightType) {
             return false;
         }
-        return ParamChecks.areEqual(this.productInfo, domCartProduct.productInfo) && this.notForSale == domCartProduct.notForSale && ParamChecks.areEqual(this.notForSaleMessage, domCartProduct.notForSaleMessage);
+        return Intrinsics.areEqual(this.productInfo, domCartProduct.productInfo) && this.notForSale == domCartProduct.notForSale && Intrinsics.areEqual(this.notForSaleMessage, domCartProduct.notForSaleMessage);
     }
 
     public final int hashCode() {

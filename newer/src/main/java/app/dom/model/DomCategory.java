@@ -2,7 +2,7 @@ package app.dom.model;
 
 import image.ImageSource;
 import java.util.List;
-import util.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Abstract class for the Dom Categories

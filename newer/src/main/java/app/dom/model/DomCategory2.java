@@ -2,7 +2,7 @@ package app.dom.model;
 
 import builders.StringHead;
 
-import checks.ParamChecks;
+import yk.Intrinsics;
 
 import strings.StringTail;
 
@@ -27,7 +27,7 @@ public final class DomCategory2 {
             return false;
         }
         DomCategory2 domCategory2 = (DomCategory2) obj;
-        return ParamChecks.areEqual(this.categoryKey, domCategory2.categoryKey) && ParamChecks.areEqual(this.categoryName, domCategory2.categoryName) && ParamChecks.areEqual(this.urlSlugText, domCategory2.urlSlugText);
+        return Intrinsics.areEqual(this.categoryKey, domCategory2.categoryKey) && Intrinsics.areEqual(this.categoryName, domCategory2.categoryName) && Intrinsics.areEqual(this.urlSlugText, domCategory2.urlSlugText);
     }
 
     public final int hashCode() {

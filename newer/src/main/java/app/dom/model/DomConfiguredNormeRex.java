@@ -2,7 +2,7 @@ package app.dom.model;
 
 import builders.StringHead;
 
-import checks.ParamChecks;
+import yk.Intrinsics;
 
 import strings.StringTail;
 
@@ -34,7 +34,7 @@ public final class DomConfiguredNormeRex implements DomComponent {
             return false;
         }
         DomConfiguredNormeRex domConfiguredNormeRex = (DomConfiguredNormeRex) obj;
-        return ParamChecks.areEqual(this.keyId, domConfiguredNormeRex.keyId) && ParamChecks.areEqual(this.title, domConfiguredNormeRex.title) && ParamChecks.areEqual(this.categoryKey, domConfiguredNormeRex.categoryKey);
+        return Intrinsics.areEqual(this.keyId, domConfiguredNormeRex.keyId) && Intrinsics.areEqual(this.title, domConfiguredNormeRex.title) && Intrinsics.areEqual(this.categoryKey, domConfiguredNormeRex.categoryKey);
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import builders.StringHead;
 
-import checks.ParamChecks;
+import yk.Intrinsics;
 
 import format.BooleanTail;
 
@@ -23,8 +23,8 @@ public final class DomConfiguredProductsTeaserList implements DomComponent {
      * stored as given, so later changes to it alter equality and hash.
      */
     public DomConfiguredProductsTeaserList(String str, String str2, List<String> list, GridVariant gridVariant, boolean showPriceDrop) {
-        ParamChecks.checkNotNullParameter("keyId", str);
-        ParamChecks.checkNotNullParameter("gridVariant", gridVariant);
+        Intrinsics.checkNotNullParameter("keyId", str);
+        Intrinsics.checkNotNullParameter("gridVariant", gridVariant);
         this.keyId = str;
         this.title = str2;
         this.productIds = list;
@@ -42,7 +42,7 @@ public final class DomConfiguredProductsTeaserList implements DomComponent {
         DomConfiguredProductsTeaserList domConfiguredProductsTeaserList = (DomConfiguredProductsTeaserList) obj;
         // gridVariant is compared by reference, and productIds is compared through the list's own
         // equals.
-        return ParamChecks.areEqual(this.keyId, domConfiguredProductsTeaserList.keyId) && ParamChecks.areEqual(this.title, domConfiguredProductsTeaserList.title) && ParamChecks.areEqual(this.productIds, domConfiguredProductsTeaserList.productIds) && this.gridVariant == domConfiguredProductsTeaserList.gridVariant && this.showPriceDrop == domConfiguredProductsTeaserList.showPriceDrop;
+        return Intrinsics.areEqual(this.keyId, domConfiguredProductsTeaserList.keyId) && Intrinsics.areEqual(this.title, domConfiguredProductsTeaserList.title) && Intrinsics.areEqual(this.productIds, domConfiguredProductsTeaserList.productIds) && this.gridVariant == domConfiguredProductsTeaserList.gridVariant && this.showPriceDrop == domConfiguredProductsTeaserList.showPriceDrop;
     }
 
     public final int hashCode() {

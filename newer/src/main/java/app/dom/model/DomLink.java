@@ -1,7 +1,7 @@
 package app.dom.model;
 
 import java.net.URL;
-import util.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Domain model for links.

@@ -1,7 +1,7 @@
 package app.dom.model;
 
 import java.util.List;
-import util.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Dom layer data object that represents a Product

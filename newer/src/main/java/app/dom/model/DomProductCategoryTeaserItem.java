@@ -2,7 +2,7 @@ package app.dom.model;
 
 import image.ImageSource;
 import image.UrlImageSource;
-import util.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Only a UrlImageSource can be passed in, though the field has the wider ImageSource type. title

@@ -1,6 +1,6 @@
 package app.dom.model;
 
-import util.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Pairs a display name with a category key. Both fields are hashed without null checks, so they

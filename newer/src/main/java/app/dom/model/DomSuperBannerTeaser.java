@@ -1,7 +1,7 @@
 package app.dom.model;
 
 import image.ImageSource;
-import util.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Banner component that also implements MboxProvider by returning mboxName. Colors are kept as

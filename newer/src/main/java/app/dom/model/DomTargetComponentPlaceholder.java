@@ -1,7 +1,7 @@
 package app.dom.model;
 
 import app.json.MboxTeaserType;
-import checking.Checks;
+import yk.Intrinsics;
 
 /**
  * Placeholder component that supplies its mboxName through MboxProvider. Equality covers keyId,
@@ -31,7 +31,7 @@ public final class DomTargetComponentPlaceholder implements DomComponent, MboxPr
         }
         DomTargetComponentPlaceholder domTargetComponentPlaceholder = (DomTargetComponentPlaceholder) other;
         // placeholderType is compared by reference, not with equals.
-        return Checks.areEqual(this.keyId, domTargetComponentPlaceholder.keyId) && Checks.areEqual(this.mboxName, domTargetComponentPlaceholder.mboxName) && this.placeholderType == domTargetComponentPlaceholder.placeholderType;
+        return Intrinsics.areEqual(this.keyId, domTargetComponentPlaceholder.keyId) && Intrinsics.areEqual(this.mboxName, domTargetComponentPlaceholder.mboxName) && this.placeholderType == domTargetComponentPlaceholder.placeholderType;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.dom.model;
 
-import checking.Checks;
+import yk.Intrinsics;
 
 public final class DomTextBadge extends DomBadgeBase {
 
@@ -26,7 +26,7 @@ public final class DomTextBadge extends DomBadgeBase {
             return false;
         }
         DomTextBadge domTextBadge = (DomTextBadge) other;
-        return Checks.areEqual(this.displayText, domTextBadge.displayText) && Checks.areEqual(this.color, domTextBadge.color);
+        return Intrinsics.areEqual(this.displayText, domTextBadge.displayText) && Intrinsics.areEqual(this.color, domTextBadge.color);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.dom.model;
 
-import checking.Checks;
+import yk.Intrinsics;
 
 /**
  * Title component identified by keyId and text together.
@@ -25,7 +25,7 @@ public final class DomTitleItem implements DomComponent {
             return false;
         }
         DomTitleItem domTitleItem = (DomTitleItem) other;
-        return Checks.areEqual(this.keyId, domTitleItem.keyId) && Checks.areEqual(this.text, domTitleItem.text);
+        return Intrinsics.areEqual(this.keyId, domTitleItem.keyId) && Intrinsics.areEqual(this.text, domTitleItem.text);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.dom.model;
 
-import checking.Checks;
+import yk.Intrinsics;
 
 /**
  * Postal address plus coordinates. Every field takes part in equality.
@@ -43,7 +43,7 @@ public final class DomUserLocation {
         DomUserLocation domUserLocation = (DomUserLocation) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
         // Double.hashCode, so equal locations always hash alike.
-        return Checks.areEqual(this.streetNumber, domUserLocation.streetNumber) && Checks.areEqual(this.streetName, domUserLocation.streetName) && Checks.areEqual(this.city, domUserLocation.city) && Checks.areEqual(this.province, domUserLocation.province) && Checks.areEqual(this.postalCode, domUserLocation.postalCode) && Checks.areEqual(this.countryCode, domUserLocation.countryCode) && Double.compare(this.latitude, domUserLocation.latitude) == 0 && Double.compare(this.longitude, domUserLocation.longitude) == 0;
+        return Intrinsics.areEqual(this.streetNumber, domUserLocation.streetNumber) && Intrinsics.areEqual(this.streetName, domUserLocation.streetName) && Intrinsics.areEqual(this.city, domUserLocation.city) && Intrinsics.areEqual(this.province, domUserLocation.province) && Intrinsics.areEqual(this.postalCode, domUserLocation.postalCode) && Intrinsics.areEqual(this.countryCode, domUserLocation.countryCode) && Double.compare(this.latitude, domUserLocation.latitude) == 0 && Double.compare(this.longitude, domUserLocation.longitude) == 0;
     }
 
     @Override

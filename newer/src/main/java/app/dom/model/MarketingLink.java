@@ -1,6 +1,6 @@
 package app.dom.model;
 
-import checking.Checks;
+import yk.Intrinsics;
 
 /**
  * Base of three link kinds. Each subclass checks instanceof against itself, so links of different
@@ -34,7 +34,7 @@ public abstract class MarketingLink {
                 return false;
             }
             MarketingExternalLink marketingExternalLink = (MarketingExternalLink) other;
-            return Checks.areEqual(this.referenceType, marketingExternalLink.referenceType) && Checks.areEqual(this.type, marketingExternalLink.type) && Checks.areEqual(this.url, marketingExternalLink.url);
+            return Intrinsics.areEqual(this.referenceType, marketingExternalLink.referenceType) && Intrinsics.areEqual(this.type, marketingExternalLink.type) && Intrinsics.areEqual(this.url, marketingExternalLink.url);
         }
 
         @Override
@@ -87,7 +87,7 @@ public abstract class MarketingLink {
                 return false;
             }
             MarketingInternalLink marketingInternalLink = (MarketingInternalLink) other;
-            return Checks.areEqual(this.referenceType, marketingInternalLink.referenceType) && Checks.areEqual(this.localPath, marketingInternalLink.localPath) && Checks.areEqual(this.path, marketingInternalLink.path) && Checks.areEqual(this.type, marketingInternalLink.type) && Checks.areEqual(this.url, marketingInternalLink.url);
+            return Intrinsics.areEqual(this.referenceType, marketingInternalLink.referenceType) && Intrinsics.areEqual(this.localPath, marketingInternalLink.localPath) && Intrinsics.areEqual(this.path, marketingInternalLink.path) && Intrinsics.areEqual(this.type, marketingInternalLink.type) && Intrinsics.areEqual(this.url, marketingInternalLink.url);
         }
 
         @Override
@@ -137,7 +137,7 @@ public abstract class MarketingLink {
                 return false;
             }
             MarketingNativeLink marketingNativeLink = (MarketingNativeLink) other;
-            return Checks.areEqual(this.referenceType, marketingNativeLink.referenceType) && Checks.areEqual(this.mobileAppNativeViewKey, marketingNativeLink.mobileAppNativeViewKey) && Checks.areEqual(this.type, marketingNativeLink.type);
+            return Intrinsics.areEqual(this.referenceType, marketingNativeLink.referenceType) && Intrinsics.areEqual(this.mobileAppNativeViewKey, marketingNativeLink.mobileAppNativeViewKey) && Intrinsics.areEqual(this.type, marketingNativeLink.type);
         }
 
         @Override

@@ -1,6 +1,6 @@
 package app.dom.model;
 
-import checking.Checks;
+import yk.Intrinsics;
 
 /**
  * Tile with text, an image and a link. All six fields take part in equality.
@@ -40,7 +40,7 @@ public final class MarketingTile {
             return false;
         }
         MarketingTile marketingTile = (MarketingTile) other;
-        return Checks.areEqual(this.altText, marketingTile.altText) && Checks.areEqual(this.description, marketingTile.description) && Checks.areEqual(this.linkType, marketingTile.linkType) && this.positionId == marketingTile.positionId && Checks.areEqual(this.title, marketingTile.title) && Checks.areEqual(this.imageUrl, marketingTile.imageUrl);
+        return Intrinsics.areEqual(this.altText, marketingTile.altText) && Intrinsics.areEqual(this.description, marketingTile.description) && Intrinsics.areEqual(this.linkType, marketingTile.linkType) && this.positionId == marketingTile.positionId && Intrinsics.areEqual(this.title, marketingTile.title) && Intrinsics.areEqual(this.imageUrl, marketingTile.imageUrl);
     }
 
     @Override

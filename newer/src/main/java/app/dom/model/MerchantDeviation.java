@@ -2,7 +2,7 @@ package app.dom.model;
 
 import app.commerce.MerchantType;
 
-import checks.ParamChecks;
+import yk.Intrinsics;
 
 import unnamed.StringHash;
 
@@ -30,10 +30,10 @@ public abstract class MerchantDeviation {
          * All four values must be non-null. A failing check throws before any field is assigned.
          */
         public MerchantDeviationDetails(String str, MerchantType merchantType, String str2, MerchantType merchantType2) {
-            ParamChecks.checkNotNullParameter("localMerchantZipCode", str);
-            ParamChecks.checkNotNullParameter("localMerchantType", merchantType);
-            ParamChecks.checkNotNullParameter("remoteMerchantZipCode", str2);
-            ParamChecks.checkNotNullParameter("remoteMerchantType", merchantType2);
+            Intrinsics.checkNotNullParameter("localMerchantZipCode", str);
+            Intrinsics.checkNotNullParameter("localMerchantType", merchantType);
+            Intrinsics.checkNotNullParameter("remoteMerchantZipCode", str2);
+            Intrinsics.checkNotNullParameter("remoteMerchantType", merchantType2);
             this.localMerchantZipCode = str;
             this.localMerchantType = merchantType;
             this.remoteMerchantZipCode = str2;
@@ -49,7 +49,7 @@ public abstract class MerchantDeviation {
             }
             MerchantDeviationDetails merchantDeviationDetails = (MerchantDeviationDetails) obj;
             // Merchant types are compared by reference and zip codes by value.
-            return ParamChecks.areEqual(this.localMerchantZipCode, merchantDeviationDetails.localMerchantZipCode) && this.localMerchantType == merchantDeviationDetails.localMerchantType && ParamChecks.areEqual(this.remoteMerchantZipCode, merchantDeviationDetails.remoteMerchantZipCode) && this.remoteMerchantType == merchantDeviationDetails.remoteMerchantType;
+            return Intrinsics.areEqual(this.localMerchantZipCode, merchantDeviationDetails.localMerchantZipCode) && this.localMerchantType == merchantDeviationDetails.localMerchantType && Intrinsics.areEqual(this.remoteMerchantZipCode, merchantDeviationDetails.remoteMerchantZipCode) && this.remoteMerchantType == merchantDeviationDetails.remoteMerchantType;
         }
 
         public final int hashCode() {

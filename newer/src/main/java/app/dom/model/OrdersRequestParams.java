@@ -2,7 +2,7 @@ package app.dom.model;
 
 import androidx.datastore.preferences.protobuf.g_2;
 
-import checks.ParamChecks;
+import yk.Intrinsics;
 
 import unnamed.IntHash;
 
@@ -17,7 +17,7 @@ public final class OrdersRequestParams {
      * it.
      */
     public OrdersRequestParams(String str, int pageOffsetBy, int pageLimit, String str2) {
-        ParamChecks.checkNotNullParameter("sort", str2);
+        Intrinsics.checkNotNullParameter("sort", str2);
         this.customerId = str;
         this.pageOffsetBy = pageOffsetBy;
         this.pageLimit = pageLimit;
@@ -32,8 +32,8 @@ public final class OrdersRequestParams {
         String str = params.customerId;
         int pageLimit = params.pageLimit;
         String str2 = params.sort;
-        ParamChecks.checkNotNullParameter("customerId", str);
-        ParamChecks.checkNotNullParameter("sort", str2);
+        Intrinsics.checkNotNullParameter("customerId", str);
+        Intrinsics.checkNotNullParameter("sort", str2);
         return new OrdersRequestParams(str, pageOffsetBy, pageLimit, str2);
     }
 
@@ -41,7 +41,7 @@ public final class OrdersRequestParams {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof OrdersRequestParams) && ParamChecks.areEqual(this.customerId, ((OrdersRequestParams) obj).customerId) && this.pageOffsetBy == ((OrdersRequestParams) obj).pageOffsetBy && this.pageLimit == ((OrdersRequestParams) obj).pageLimit && ParamChecks.areEqual(this.sort, ((OrdersRequestParams) obj).sort);
+        return (obj instanceof OrdersRequestParams) && Intrinsics.areEqual(this.customerId, ((OrdersRequestParams) obj).customerId) && this.pageOffsetBy == ((OrdersRequestParams) obj).pageOffsetBy && this.pageLimit == ((OrdersRequestParams) obj).pageLimit && Intrinsics.areEqual(this.sort, ((OrdersRequestParams) obj).sort);
     }
 
     public final int hashCode() {

@@ -28,7 +28,7 @@ public abstract class Variant2 {
             return 6;
         }
         if (!(this instanceof VariantThree)) {
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return 7;
     }

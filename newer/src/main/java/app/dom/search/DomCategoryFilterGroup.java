@@ -5,7 +5,7 @@ import d.StringJoiner;
 import java.util.ArrayList;
 import java.util.List;
 
-import jk.EmptyList;
+import kotlin.collections.EmptyList;
 
 import unnamed.HashCombiner;
 import unnamed.ListHashCombiner;

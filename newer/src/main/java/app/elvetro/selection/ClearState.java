@@ -1,13 +1,13 @@
 package app.elvetro.selection;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
 /**
  * Mask 510 replaces only loading, setting it false; every other field is kept.
  */
-public final class ClearState implements k_2 {
+public final class ClearState implements Function1 {
     @Override
     public final Object invoke(Object o) {
         ElvetroMerchantSelectionUiState state = (ElvetroMerchantSelectionUiState) o;

@@ -10,12 +10,12 @@ import com.melretro.ui.merchant.elvetro.selection.ElvetroSelectionKt;
  * Calls MerchantSelectionList again with the captured state and onRefresh; only the Composer
  * argument is read.
  */
-public final class ContentRefreshLambda implements xk.o_2 {
+public final class ContentRefreshLambda implements kotlin.jvm.functions.Function2 {
         public final ElvetroMerchantSelectionUiState $state;
-        public final xk.k_2                          $onRefresh;
+        public final kotlin.jvm.functions.Function1                          $onRefresh;
         public final int                              $$changed;
 
-        public ContentRefreshLambda(ElvetroMerchantSelectionUiState elvetroMerchantSelectionUiState, xk.k_2 function1, int i) {
+        public ContentRefreshLambda(ElvetroMerchantSelectionUiState elvetroMerchantSelectionUiState, kotlin.jvm.functions.Function1 function1, int i) {
             this.$state     = elvetroMerchantSelectionUiState;
             this.$onRefresh = function1;
             this.$$changed  = i;

@@ -10,12 +10,12 @@ import com.melretro.ui.merchant.elvetro.selection.ElvetroSelectionKt;
  * Calls MerchantSelectionContent again with the captured state and onRetry; only the Composer
  * argument is read.
  */
-public final class ContentRetryLambda implements xk.o_2 {
+public final class ContentRetryLambda implements kotlin.jvm.functions.Function2 {
         public final ElvetroMerchantSelectionUiState $state;
-        public final xk.k_2                          $onRetry;
+        public final kotlin.jvm.functions.Function1                          $onRetry;
         public final int                              $$changed;
 
-        public ContentRetryLambda(ElvetroMerchantSelectionUiState elvetroMerchantSelectionUiState, xk.k_2 function1, int i) {
+        public ContentRetryLambda(ElvetroMerchantSelectionUiState elvetroMerchantSelectionUiState, kotlin.jvm.functions.Function1 function1, int i) {
             this.$state = elvetroMerchantSelectionUiState;
             this.$onRetry = function1;
             this.$$changed = i;

@@ -6,24 +6,24 @@ import app.usecase.ElvetroGeoLocationParams;
 
 import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel;
 
-import ik.K_2;
+import kotlin.Unit;
 
 import ik.w_2;
 
-import app.coroutines2.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pk.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Vl.g_2;
+import kotlinx.coroutines.flow.Flow;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the merchant flow for a coordinate pair; the incoming Result is ignored and nothing is
  * collected here.
  */
-@pk.e_2(c = "com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel$downloadDataUsingGeoLocation$1", f = "ElvetroMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DownloadDataUsingGeoLocationAction extends i_2 implements o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel$downloadDataUsingGeoLocation$1", f = "ElvetroMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
+public final class DownloadDataUsingGeoLocationAction extends SuspendLambda implements Function2 {
     public final ElvetroMerchantSelectionViewModel viewModel;
     public final double latitude;
     public final double longitude;
@@ -31,27 +31,27 @@ public final class DownloadDataUsingGeoLocationAction extends i_2 implements o_2
 
     @Override
     public final Object invoke(Object o, Object continuation) {
-        return ((DownloadDataUsingGeoLocationAction) (Object) create((Result) o, (nk.e_2) continuation)).invokeSuspend(K_2.a);
+        return ((DownloadDataUsingGeoLocationAction) (Object) create((Result) o, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         w_2.b(obj);
         ElvetroMerchantSelectionViewModel model = viewModel;
         // Only latitude and longitude go to the repository; zipCode is kept for the state update.
-        g_2 merchantsFlow = model.elvetroRepository.getElvetroMerchants(new ElvetroGeoLocationParams(latitude, longitude));
+        Flow merchantsFlow = model.elvetroRepository.getElvetroMerchants(new ElvetroGeoLocationParams(latitude, longitude));
         // GetElvetroMerchantsForGeoLocationAction receives zipCode as its query.
         GetElvetroMerchantsForGeoLocationAction getElvetroMerchantsForGeoLocationAction= new GetElvetroMerchantsForGeoLocationAction(model, zipCode, null);
-        Vl.w_2 startedFlow = new Vl.w_2(merchantsFlow, getElvetroMerchantsForGeoLocationAction);
+        kotlinx.coroutines.flow.Flow startedFlow = kotlinx.coroutines.flow.FlowKt.onStart(merchantsFlow, getElvetroMerchantsForGeoLocationAction);
         // The returned value is the assembled flow combined with GeoMerchantsSearchContinuation,
         // not K_2.a.
-        return new Vl.e0_2(startedFlow,
+        return kotlinx.coroutines.flow.FlowKt.onEach(startedFlow,
                 (GeoMerchantsSearchContinuation) new GeoMerchantsSearchContinuation(viewModel, null));
     }
 
-    public DownloadDataUsingGeoLocationAction(ElvetroMerchantSelectionViewModel viewModel, double latitude, double longitude, String zipCode, nk.e_2<? super DownloadDataUsingGeoLocationAction> continuation) {
-        super(2, (nk.e_2) continuation);
+    public DownloadDataUsingGeoLocationAction(ElvetroMerchantSelectionViewModel viewModel, double latitude, double longitude, String zipCode, kotlin.coroutines.Continuation<? super DownloadDataUsingGeoLocationAction> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.latitude = latitude;
         this.longitude = longitude;
@@ -59,8 +59,8 @@ public final class DownloadDataUsingGeoLocationAction extends i_2 implements o_2
     }
 
     @Override
-    public final nk.e_2<K_2> create(Object obj, nk.e_2<?> continuation) {
-        return (nk.e_2<K_2>) (nk.e_2) new DownloadDataUsingGeoLocationAction(viewModel, latitude, longitude, zipCode, (nk.e_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DownloadDataUsingGeoLocationAction(viewModel, latitude, longitude, zipCode, (kotlin.coroutines.Continuation) continuation);
     }
 
 

@@ -7,7 +7,7 @@ import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionFragme
 /**
  * Calls fragment.Content or skipToGroupEnd, chosen by the low bits of $changed.
  */
-public final class ElvetroContentLambda implements xk.o_2 {
+public final class ElvetroContentLambda implements kotlin.jvm.functions.Function2 {
         public final ElvetroMerchantSelectionFragment fragment;
 
         public ElvetroContentLambda(ElvetroMerchantSelectionFragment elvetroMerchantSelectionFragment) {
@@ -20,7 +20,7 @@ public final class ElvetroContentLambda implements xk.o_2 {
             int $changed = (Integer) obj2;
             // The second argument is false only when ($changed & 3) equals 2, for example with 2
             // or 6.
-            if ($composer.D($changed & 1, ($changed & 3) != 2)) {
+            if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                 fragment.Content($composer, 0);
             } else {
                 $composer.skipToGroupEnd();

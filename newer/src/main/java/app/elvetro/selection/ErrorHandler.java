@@ -12,14 +12,14 @@ import com.melretro.ui.merchant.models.Merchant;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 import yk.l_2;
 
 /**
  * Ends loading, offers a retry for the merchant when one is given, then logs the error.
  */
-public final class ErrorHandler implements o_2 {
+public final class ErrorHandler implements Function2 {
     public final ElvetroMerchantSelectionViewModel viewModel;
 
     @Override

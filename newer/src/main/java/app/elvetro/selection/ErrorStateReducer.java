@@ -7,7 +7,7 @@ import app.location.UserLocation;
  * Valid only for a Result.Success holding a UserLocation; any other value throws
  * ClassCastException.
  */
-public final class ErrorStateReducer implements xk.k_2 {
+public final class ErrorStateReducer implements kotlin.jvm.functions.Function1 {
         public final Result result;
 
         public ErrorStateReducer(Result result) {

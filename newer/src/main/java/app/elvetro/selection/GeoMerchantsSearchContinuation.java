@@ -11,27 +11,27 @@ import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewMo
  * Runs once per search result. Success and Failure are the only cases handled; any other Result
  * throws.
  */
-@pk.e_2(c = "com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel$getElvetroMerchantsForGeoLocation$2", f = "ElvetroMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GeoMerchantsSearchContinuation extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel$getElvetroMerchantsForGeoLocation$2", f = "ElvetroMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GeoMerchantsSearchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object result;
     public final ElvetroMerchantSelectionViewModel viewModel;
 
-    public GeoMerchantsSearchContinuation(ElvetroMerchantSelectionViewModel viewModel, nk.e_2<? super GeoMerchantsSearchContinuation> continuation) {
-        super(2, (nk.e_2) continuation);
+    public GeoMerchantsSearchContinuation(ElvetroMerchantSelectionViewModel viewModel, kotlin.coroutines.Continuation<? super GeoMerchantsSearchContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Result resultLocal = (Result) this.result;
-        ok.a_2 suspend = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspend = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(result);
         // The state update comes before the analytics event, and the event carries the page name
         // current at send time.
         if (resultLocal instanceof Result.Success) {
             viewModel.updateState(new MultiActionHandler(3, resultLocal));
             String currentPageName = PageHistory.getCurrentPageName();
-            AnalyticsTracker.sendEvent("e_zip_code_search", jk.I_2.b(new ik.t_2<>("ev_pagename", currentPageName)));
+            AnalyticsTracker.sendEvent("e_zip_code_search", jk.I_2.b(new kotlin.Pair<>("ev_pagename", currentPageName)));
             return ik.K_2.a;
         } else if (resultLocal instanceof Result.Failure) {
             // A Failure's error goes to handleError, together with a ShowLocationPrompt that holds
@@ -39,20 +39,20 @@ public final class GeoMerchantsSearchContinuation extends pk.i_2 implements xk.o
             viewModel.handleError(((Result.Failure) resultLocal).error, new ShowLocationPrompt(viewModel, resultLocal));
             return ik.K_2.a;
         } else {
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
     @Override
-    public final nk.e_2<ik.K_2> create(Object result, nk.e_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object result, kotlin.coroutines.Continuation<?> continuation) {
         // Each invoke builds a fresh instance here, so the stored result belongs to one run only.
-        GeoMerchantsSearchContinuation geoMerchantsSearchContinuation = new GeoMerchantsSearchContinuation(viewModel, (nk.e_2) continuation);
+        GeoMerchantsSearchContinuation geoMerchantsSearchContinuation = new GeoMerchantsSearchContinuation(viewModel, (kotlin.coroutines.Continuation) continuation);
         geoMerchantsSearchContinuation.result = result;
-        return (nk.e_2) geoMerchantsSearchContinuation;
+        return (kotlin.coroutines.Continuation) geoMerchantsSearchContinuation;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GeoMerchantsSearchContinuation) (Object) create((Result) obj, (nk.e_2) obj2)).invokeSuspend(ik.K_2.a);
+        return ((GeoMerchantsSearchContinuation) (Object) create((Result) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package app.elvetro.selection;
 /**
  * Apart from passing the value to yk.l_2.e, the click does nothing.
  */
-public final class ItemClickedLambda implements xk.k_2 {
+public final class ItemClickedLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object value) {
         yk.l_2.e("it", (R1.G_2) value);

@@ -2,15 +2,15 @@ package app.elvetro.selection;
 
 import java.util.List;
 
-import yk.n_2;
+import kotlin.jvm.internal.Lambda;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list index to itemContent applied to the item at that index.
  */
-public final class ListItemAt extends n_2 implements k_2 {
-    public final k_2 itemContent;
+public final class ListItemAt extends Lambda implements Function1 {
+    public final Function1 itemContent;
     public final List items;
     @Override
     public final Object invoke(Object o) {
@@ -20,7 +20,7 @@ public final class ListItemAt extends n_2 implements k_2 {
         return itemContent.invoke(obj);
     }
 
-    public ListItemAt(List items, k_2 itemContent) {
+    public ListItemAt(List items, Function1 itemContent) {
         super(1);
         this.itemContent = itemContent;
         this.items = items;

@@ -121,7 +121,7 @@ public final class MerchantItemContent implements Function3 {
                 titleSemantics = new SemanticsLambda(1);
                 composer.F(titleSemantics);
             }
-            Modifier titleSemanticsModifier = J1.q_2.a(titleModifier, (xk.k_2) titleSemantics);
+            Modifier titleSemanticsModifier = J1.q_2.a(titleModifier, (kotlin.jvm.functions.Function1) titleSemantics);
             String title = H1.g_2.b(composer, 2131952353);
             Merchant merchant = this.merchant;
             // The resource string and the city are joined by one space, e.g. "<title> <city>".
@@ -152,7 +152,7 @@ public final class MerchantItemContent implements Function3 {
                         distanceSemantics = new SemanticsBlock(1);
                         composer.F(distanceSemantics);
                     }
-                    Modifier distanceSemanticsModifier = J1.q_2.a(distanceModifier, (xk.k_2) distanceSemantics);
+                    Modifier distanceSemanticsModifier = J1.q_2.a(distanceModifier, (kotlin.jvm.functions.Function1) distanceSemantics);
                     String distance = merchant.distance;
                     M1.V_2 distanceStyle = M1.V_2.a(TextStyles.helperStyle(typography), ((ColorPalette) composer.z(paletteLocal)).secondaryText, 0L, null, null, 0L, null, 0, 0L,
                             null, null, 16777214);
@@ -164,7 +164,7 @@ public final class MerchantItemContent implements Function3 {
                 // The two ends close the showExtra group and then the outer distance group,
                 // matching the two N calls above.
                 composer.E();
-                ik.K_2 unit = ik.K_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.E();
             }
             // The row must be finished before the address is emitted, or the address would join
@@ -180,7 +180,7 @@ public final class MerchantItemContent implements Function3 {
                 addressSemantics = new ClearSemanticsLambda();
                 composer.F(addressSemantics);
             }
-            Modifier addressSemanticsModifier = J1.q_2.a(addressModifier, (xk.k_2) addressSemantics);
+            Modifier addressSemanticsModifier = J1.q_2.a(addressModifier, (kotlin.jvm.functions.Function1) addressSemantics);
             a5_2.b(merchant.formatAddress(), addressSemanticsModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyles.captionStyle(typography), composer, 0,
                     3072, 57340);
             // Closes the column opened at the top. Opens and closes must stay paired.

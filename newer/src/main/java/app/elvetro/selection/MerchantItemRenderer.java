@@ -12,18 +12,18 @@ import java.util.List;
 
 import y0.f_2;
 
-import yk.n_2;
+import kotlin.jvm.internal.Lambda;
 
-import xk.k_2;
-import xk.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the merchant at the given index, passing state.showElvetroDistance and onSelect.
  */
-public final class MerchantItemRenderer extends n_2 implements p_2 {
+public final class MerchantItemRenderer extends Lambda implements Function3 {
     public final List merchants;
     public final ElvetroMerchantSelectionUiState state;
-    public final k_2 onSelect;
+    public final Function1 onSelect;
     @Override
     public final Object i(Object o, Object o2, Object o3, Object o4) {
         f_2 itemScope = (f_2) o;
@@ -34,30 +34,30 @@ public final class MerchantItemRenderer extends n_2 implements p_2 {
         // Bits 1-2 of changed describe itemScope and bits 4-5 the index; an empty pair is filled
         // from the composer as 4/2 or 32/16.
         if ((changed & 6) == 0) {
-            dirty = (composer.M(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(n) ? 32 : 16;
+            dirty |= composer.changed(n) ? 32 : 16;
         }
 
-        if (composer.D(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The index must lie within merchants; MerchantListBuilder passes this same list's
             // size as the row count.
             Merchant merchant = (Merchant) merchants.get(n);
-            composer.N(-1454105388);
+            composer.startReplaceGroup(-1454105388);
 
             ElvetroSelectionKt.MerchantItem(merchant,  state.showElvetroDistance, onSelect, composer, 0);
 
-            composer.E();
+            composer.endReplaceGroup();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }
 
-    public MerchantItemRenderer(List merchants, ElvetroMerchantSelectionUiState state, k_2 onSelect) {
+    public MerchantItemRenderer(List merchants, ElvetroMerchantSelectionUiState state, Function1 onSelect) {
         super(4);
         this.merchants = merchants;
         this.state = state;

@@ -8,22 +8,22 @@ import ik.K_2;
 
 import java.util.List;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import y0.F_2;
 
-import Y0.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import yk.l_2;
 
 /**
  * Fills the LazyColumn from the state: one row per merchant, or a single message row.
  */
-public final class MerchantListBuilder implements k_2 {
+public final class MerchantListBuilder implements Function1 {
     public final ElvetroMerchantSelectionUiState state;
-    public final k_2 onMerchantSelected;
+    public final Function1 onMerchantSelected;
 
-    public MerchantListBuilder(ElvetroMerchantSelectionUiState state, k_2 onMerchantSelected) {
+    public MerchantListBuilder(ElvetroMerchantSelectionUiState state, Function1 onMerchantSelected) {
         this.state = state;
         this.onMerchantSelected = onMerchantSelected;
     }
@@ -40,17 +40,17 @@ public final class MerchantListBuilder implements k_2 {
             // ListItemAt maps each index to null through NullKeyFunction.
             ListItemAt listItemAt = new ListItemAt(merchants, NullKeyFunction.INSTANCE);
             MerchantItemRenderer renderer = new MerchantItemRenderer(merchants, state, onMerchantSelected);
-            lazyListScope.a(size, null, listItemAt, new b_2(-632812321, true, renderer));
+            lazyListScope.a(size, null, listItemAt, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, renderer));
         } else {
             // Only EMPTY_RESULTS and INVALID_QUERY add a row; null or any other status leaves the
             // list empty.
             SearchStatus knownError = state.knownError;
             if (knownError == SearchStatus.EMPTY_RESULTS) {
                 MerchantListItemLambda emptyResults = new MerchantListItemLambda(onMerchantSelected);
-                F_2.e(lazyListScope, null, null, new b_2(716234464, true, emptyResults), 3);
+                F_2.e(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(716234464, true, emptyResults), 3);
             } else if (knownError == SearchStatus.INVALID_QUERY) {
                 MerchantListFooterLambda invalidQuery = new MerchantListFooterLambda(onMerchantSelected);
-                F_2.e(lazyListScope, null, null, new b_2(562461409, true, invalidQuery), 3);
+                F_2.e(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(562461409, true, invalidQuery), 3);
             }
         }
         return K_2.a;

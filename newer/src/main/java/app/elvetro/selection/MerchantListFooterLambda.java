@@ -10,9 +10,9 @@ import com.melretro.ui.merchant.elvetro.selection.ElvetroSelectionKt;
  * Calls MerchantListFooter with the captured onRefresh, otherwise skipToGroupEnd.
  */
 public final class MerchantListFooterLambda implements Function3 {
-        public final xk.k_2 $onRefresh;
+        public final kotlin.jvm.functions.Function1 $onRefresh;
 
-        public MerchantListFooterLambda(xk.k_2 function1) {
+        public MerchantListFooterLambda(kotlin.jvm.functions.Function1 function1) {
             this.$onRefresh = function1;
         }
 
@@ -24,7 +24,7 @@ public final class MerchantListFooterLambda implements Function3 {
             yk.l_2.e("$this$item", scope);
             // Bits 0 and 4 are tested here. The result is false only when bit 4 is set and bit 0
             // is clear, for example with 16 or 20.
-            if ($composer1.D($changed & 1, ($changed & 0x11) != 16)) {
+            if ($composer1.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                 ElvetroSelectionKt.MerchantListFooter(this.$onRefresh, $composer1, 0);
             } else {
                 $composer1.skipToGroupEnd();

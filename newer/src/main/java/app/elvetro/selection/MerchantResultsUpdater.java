@@ -10,13 +10,13 @@ import java.util.ArrayList;
 
 import jk.r_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only valid for a Result.Success whose value is an Iterable of Merchant2; other results throw
  * ClassCastException.
  */
-public final class MerchantResultsUpdater implements k_2 {
+public final class MerchantResultsUpdater implements Function1 {
 
     public final Result result;
     public MerchantResultsUpdater(Result result) {

@@ -8,16 +8,16 @@ import com.melretro.ui.merchant.elvetro.selection.ElvetroSelectionKt;
 
 import ik.K_2;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one SelectionButton with the captured label, click handler and enabled flag.
  */
-public final class MerchantSelectionContent implements o_2 {
+public final class MerchantSelectionContent implements Function2 {
     public final String label;
     public final boolean enabled;
-    public final k_2 onClick;
+    public final Function1 onClick;
     public final int changedFlags;
     @Override
     public final Object invoke(Object o, Object o2) {
@@ -29,7 +29,7 @@ public final class MerchantSelectionContent implements o_2 {
         return K_2.a;
     }
 
-    public MerchantSelectionContent(int changedFlags, String label, k_2 onClick, boolean enabled) {
+    public MerchantSelectionContent(int changedFlags, String label, Function1 onClick, boolean enabled) {
         this.label = label;
         this.enabled = enabled;
         this.onClick = onClick;

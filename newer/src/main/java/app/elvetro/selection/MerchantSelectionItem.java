@@ -11,12 +11,12 @@ import com.melretro.ui.merchant.models.Merchant;
  * Re-invokes MerchantItem with the captured merchant, flag and callback. The constructor's changed
  * value is not kept, and the call always passes I0_2.a(1).
  */
-public final class MerchantSelectionItem implements xk.o_2 {
+public final class MerchantSelectionItem implements kotlin.jvm.functions.Function2 {
     public final Merchant merchant;
-    public final xk.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final boolean showExtra;
 
-    public MerchantSelectionItem(Merchant merchant, boolean showExtra, xk.k_2 onClick, int changed) {
+    public MerchantSelectionItem(Merchant merchant, boolean showExtra, kotlin.jvm.functions.Function1 onClick, int changed) {
         this.merchant = merchant;
         this.showExtra = showExtra;
         this.onClick = onClick;

@@ -1,13 +1,13 @@
 package app.elvetro.selection;
 
-import yk.n_2;
+import kotlin.jvm.internal.Lambda;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns null for every argument; stateless, so INSTANCE is shared.
  */
-public final class NullKeyFunction extends n_2 implements k_2 {
+public final class NullKeyFunction extends Lambda implements Function1 {
     public static final NullKeyFunction INSTANCE = new NullKeyFunction( 1);
     @Override
     public final Object invoke(Object p0) {

@@ -8,9 +8,9 @@ import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionEvent;
  * Stateless: each call sends OnBackClicked to onClick.
  */
 public final class SelectFifthAction implements Function0 {
-    public final xk.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public SelectFifthAction(xk.k_2 onClick) {
+    public SelectFifthAction(kotlin.jvm.functions.Function1 onClick) {
         this.onClick = onClick;
     }
 

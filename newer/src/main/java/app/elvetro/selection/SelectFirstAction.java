@@ -8,9 +8,9 @@ import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionEvent;
  * Stateless: each call sends GoToSelectionClicked to onClick.
  */
 public final class SelectFirstAction implements Function0 {
-    public final xk.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public SelectFirstAction(xk.k_2 onClick) {
+    public SelectFirstAction(kotlin.jvm.functions.Function1 onClick) {
         this.onClick = onClick;
     }
 

@@ -8,9 +8,9 @@ import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionEvent;
  * Stateless: each call sends OnCloseClicked to onClick.
  */
 public final class SelectFourthAction implements Function0 {
-    public final xk.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public SelectFourthAction(xk.k_2 onClick) {
+    public SelectFourthAction(kotlin.jvm.functions.Function1 onClick) {
         this.onClick = onClick;
     }
 

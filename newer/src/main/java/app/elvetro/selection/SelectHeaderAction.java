@@ -8,9 +8,9 @@ import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionEvent;
  * Stateless: each call sends SearchBarClicked to onClick.
  */
 public final class SelectHeaderAction implements Function0 {
-    public final xk.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public SelectHeaderAction(xk.k_2 onClick) {
+    public SelectHeaderAction(kotlin.jvm.functions.Function1 onClick) {
         this.onClick = onClick;
     }
 

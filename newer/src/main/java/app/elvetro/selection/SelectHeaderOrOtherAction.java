@@ -12,9 +12,9 @@ import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionEvent;
  */
 public final class SelectHeaderOrOtherAction implements Function0 {
     public final int index;
-    public final xk.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public SelectHeaderOrOtherAction(int index, xk.k_2 onClick) {
+    public SelectHeaderOrOtherAction(int index, kotlin.jvm.functions.Function1 onClick) {
         this.index = index;
         this.onClick = onClick;
     }

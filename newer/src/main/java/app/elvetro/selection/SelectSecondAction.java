@@ -8,9 +8,9 @@ import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionEvent;
  * Stateless: each call sends InvalidZipCodeTryAgainClicked to onClick.
  */
 public final class SelectSecondAction implements Function0 {
-    public final xk.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public SelectSecondAction(xk.k_2 onClick) {
+    public SelectSecondAction(kotlin.jvm.functions.Function1 onClick) {
         this.onClick = onClick;
     }
 

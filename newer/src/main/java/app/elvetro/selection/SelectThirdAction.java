@@ -10,10 +10,10 @@ import com.melretro.ui.merchant.elvetro.selection.ElvetroSelectionKt;
  * Renders ErrorState with the captured callback. The constructor's changed value is not kept, and
  * I0_2.a(1) is always passed.
  */
-public final class SelectThirdAction implements xk.o_2 {
-    public final xk.k_2 onClick;
+public final class SelectThirdAction implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public SelectThirdAction(int changed, xk.k_2 onClick) {
+    public SelectThirdAction(int changed, kotlin.jvm.functions.Function1 onClick) {
         this.onClick = onClick;
     }
 

@@ -1,7 +1,7 @@
 package app.elvetro.selection;
 
-import Q0.j0_2;
-import Q0.t0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 import app.base.Result;
 import app.walkin.WalkinMerchantSelectionUiState;
@@ -14,7 +14,7 @@ import java.util.Map;
  * The meaning of value depends on index: for 0 it is a callback, for 1 a Map, for anything else a
  * Result that must be a Result.Failure.
  */
-public final class SelectionCallbackSwitch implements xk.k_2 {
+public final class SelectionCallbackSwitch implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final Object value;
 
@@ -29,7 +29,7 @@ public final class SelectionCallbackSwitch implements xk.k_2 {
             case 0:
                 {
                     // Forwards a selection event to the wrapped callback
-                    xk.k_2 onIntent = (xk.k_2) this.value;
+                    kotlin.jvm.functions.Function1 onIntent = (kotlin.jvm.functions.Function1) this.value;
                     ElvetroMerchantSelectionEvent intent = (ElvetroMerchantSelectionEvent) obj;
                     yk.l_2.e("intent", intent);
                     onIntent.invoke(intent);
@@ -44,10 +44,10 @@ public final class SelectionCallbackSwitch implements xk.k_2 {
                     // calls with the same key return the same stored object.
                     Object obj2 = map.get(key);
                     if (obj2 == null) {
-                        obj2 = new t0_2(0);
+                        obj2 = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                         map.put(key, obj2);
                     }
-                    return (j0_2) obj2;
+                    return (MutableIntState) obj2;
                 }
             default:
                 {

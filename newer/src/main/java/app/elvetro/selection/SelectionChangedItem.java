@@ -10,11 +10,11 @@ import com.melretro.ui.merchant.elvetro.selection.ElvetroSelectionKt;
  * Keeps the caller's flags and forces bit 0 on, e.g. changed 6 becomes 7 before ActionButton is
  * called.
  */
-public final class SelectionChangedItem implements xk.o_2 {
-    public final xk.k_2 onClick;
+public final class SelectionChangedItem implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int changed;
 
-    public SelectionChangedItem(int changed, xk.k_2 onClick) {
+    public SelectionChangedItem(int changed, kotlin.jvm.functions.Function1 onClick) {
         this.onClick = onClick;
         this.changed = changed;
     }

@@ -8,12 +8,12 @@ import com.melretro.ui.merchant.elvetro.selection.ElvetroSelectionKt;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders only the header text; it holds no state, so one instance can be reused.
  */
-public final class SelectionPlaceholderContent implements o_2 {
+public final class SelectionPlaceholderContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;

@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.merchant.elvetro.selection.ElvetroSelectionKt;
 
-public final class SelectionStateContent implements xk.o_2 {
+public final class SelectionStateContent implements kotlin.jvm.functions.Function2 {
     public final ElvetroMerchantSelectionUiState state;
-    public final xk.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public SelectionStateContent(ElvetroMerchantSelectionUiState elvetroMerchantSelectionUiState, xk.k_2 function1) {
+    public SelectionStateContent(ElvetroMerchantSelectionUiState elvetroMerchantSelectionUiState, kotlin.jvm.functions.Function1 function1) {
         this.state = elvetroMerchantSelectionUiState;
         this.onClick = function1;
     }
@@ -19,19 +19,19 @@ public final class SelectionStateContent implements xk.o_2 {
         int intValue = (Integer) changed;
         // The second flag is false only when (changed & 3) equals 2. Otherwise the screen is
         // composed.
-        if (composer2.D(intValue & 1, (intValue & 3) != 2)) {
-            xk.k_2 function1 = this.onClick;
+        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            kotlin.jvm.functions.Function1 function1 = this.onClick;
             // A new wrapper is built only when M reports true for onClick or the slot is empty.
             // Otherwise the cached wrapper goes to SelectionScreen.
-            boolean M = composer2.M(function1);
-            Object f2 = composer2.f();
-            if (M || f2 == Composer.a_2.a) {
+            boolean M = composer2.changed(function1);
+            Object f2 = composer2.rememberedValue();
+            if (M || f2 == Composer.Companion.getEmpty()) {
                 f2 = new SelectionCallbackSwitch(0, function1);
-                composer2.F(f2);
+                composer2.updateRememberedValue(f2);
             }
-            ElvetroSelectionKt.SelectionScreen(this.state, (xk.k_2) f2, composer2, 0);
+            ElvetroSelectionKt.SelectionScreen(this.state, (kotlin.jvm.functions.Function1) f2, composer2, 0);
         } else {
-            composer2.y();
+            composer2.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

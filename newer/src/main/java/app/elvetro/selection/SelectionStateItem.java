@@ -10,11 +10,11 @@ import com.melretro.ui.merchant.elvetro.selection.ElvetroSelectionKt;
  * Re-invokes SelectionScreen with the captured state and callback. The constructor's changed value
  * is dropped in favour of I0_2.a(1).
  */
-public final class SelectionStateItem implements xk.o_2 {
+public final class SelectionStateItem implements kotlin.jvm.functions.Function2 {
     public final ElvetroMerchantSelectionUiState state;
-    public final xk.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public SelectionStateItem(ElvetroMerchantSelectionUiState elvetroMerchantSelectionUiState, xk.k_2 function1, int changed) {
+    public SelectionStateItem(ElvetroMerchantSelectionUiState elvetroMerchantSelectionUiState, kotlin.jvm.functions.Function1 function1, int changed) {
         this.state = elvetroMerchantSelectionUiState;
         this.onClick = function1;
     }

@@ -2,7 +2,7 @@ package app.elvetro.selection;
 
 import app.merchant.screen.SearchStatus;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -10,7 +10,7 @@ import yk.l_2;
  * Mask 430: loading becomes false, knownError EMPTY_RESULTS and error null; data and text are
  * kept.
  */
-public final class SetEmptyResults implements k_2 {
+public final class SetEmptyResults implements Function1 {
     @Override
     public final Object invoke(Object o) {
         ElvetroMerchantSelectionUiState state = (ElvetroMerchantSelectionUiState) o;

@@ -2,12 +2,12 @@ package app.elvetro.selection;
 
 import app.base.Result;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mask 446: loading false and error taken from the failure; every other field is kept.
  */
-public final class SetErrorState implements k_2 {
+public final class SetErrorState implements Function1 {
     public final Result error;
     @Override
     public final Object invoke(Object o) {

@@ -1,11 +1,11 @@
 package app.elvetro.selection;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mask 434: loading true, new cartId and searchBarText, error null; data and knownError are kept.
  */
-public final class SetSearchState implements k_2 {
+public final class SetSearchState implements Function1 {
     public final String cartId;
     public final String searchBarText;
     @Override

@@ -1,10 +1,10 @@
 package app.elvetro.selection;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
-public final class SetShowElvetroDistance implements k_2 {
+public final class SetShowElvetroDistance implements Function1 {
     public final boolean enabled;
     /**
      * Mask 255 keeps the first eight fields; only showMerchantConfirmationMessage takes enabled,

@@ -6,11 +6,11 @@ import J1.F_2;
 
 import ik.K_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
-public final class StateUpdater implements k_2 {
+public final class StateUpdater implements Function1 {
 
     public final int kind;
     public StateUpdater(int kind)

@@ -7,18 +7,18 @@ import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewMo
 /**
  * Carries only the view model. The Vl.h_2 value given to invoke is cast but not kept by create.
  */
-@pk.e_2(c = "com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel$getUserLocation$1", f = "ElvetroMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UserLocationContinuation extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel$getUserLocation$1", f = "ElvetroMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
+public final class UserLocationContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ElvetroMerchantSelectionViewModel viewModel;
 
-    public UserLocationContinuation(ElvetroMerchantSelectionViewModel viewModel, nk.e_2<? super UserLocationContinuation> continuation) {
-        super(2, (nk.e_2) continuation);
+    public UserLocationContinuation(ElvetroMerchantSelectionViewModel viewModel, kotlin.coroutines.Continuation<? super UserLocationContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ok.a_2 suspend = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspend = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(result);
         // There is no branching: every run applies MultiActionReducer(1, viewModel) to the state,
         // whatever value started it.
@@ -27,12 +27,12 @@ public final class UserLocationContinuation extends pk.i_2 implements xk.o_2 {
     }
 
     @Override
-    public final nk.e_2<ik.K_2> create(Object obj, nk.e_2<?> continuation) {
-        return (nk.e_2) new UserLocationContinuation(viewModel, (nk.e_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation) new UserLocationContinuation(viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UserLocationContinuation) (Object) create((Vl.h_2) obj, (nk.e_2) obj2)).invokeSuspend(ik.K_2.a);
+        return ((UserLocationContinuation) (Object) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -11,7 +11,7 @@ import com.melretro.ui.merchant.elvetro.selection.ElvetroSelectionKt;
  * Shows ElvetroMerchantSelectionScreen with the captured state and a SelectionActionHandler bound
  * to the view model.
  */
-public final class ViewModelCallbackLambda implements xk.o_2 {
+public final class ViewModelCallbackLambda implements kotlin.jvm.functions.Function2 {
         public final ElvetroMerchantSelectionUiState state;
         public final ElvetroMerchantSelectionViewModel viewModel;
 
@@ -25,16 +25,16 @@ public final class ViewModelCallbackLambda implements xk.o_2 {
             Composer                 composer             = (Composer) obj;
             int                      $dirty               = (Integer) obj2;
             // The skipToGroupEnd branch is taken when ($dirty & 3) equals 2.
-            if (composer.D($dirty & 1, ($dirty & 3) != 2)) {
+            if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
                 ElvetroMerchantSelectionViewModel elvetroMerchantSelectionViewModel = this.viewModel;
-                boolean changed = composer.l(elvetroMerchantSelectionViewModel);
+                boolean changed = composer.changedInstance(elvetroMerchantSelectionViewModel);
                 Object rememberedValue = composer.rememberedValue();
                 // the action handler is remembered until the view model changes
-                if (changed || rememberedValue == Composer.a_2.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SelectionActionHandler(1, elvetroMerchantSelectionViewModel);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                xk.k_2 function1 = (xk.k_2) rememberedValue;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
                 ElvetroSelectionKt.ElvetroMerchantSelectionScreen(this.state, function1, composer, 0);
             } else {
                 composer.skipToGroupEnd();

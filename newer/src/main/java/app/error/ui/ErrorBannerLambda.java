@@ -9,13 +9,13 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for ErrorBannerContent. Its stored verticalPadding is 0 whenever the last call
  * ran the body.
  */
-public final class ErrorBannerLambda implements o_2 {
+public final class ErrorBannerLambda implements Function2 {
     public final String $errorText;
     public final int $changed;
     public final Modifier $modifier$emb;

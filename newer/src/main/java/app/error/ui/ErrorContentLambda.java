@@ -8,13 +8,13 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback attached to the scope by ErrorContent. It re-runs ErrorContent with the
  * captured texts and click handler.
  */
-public final class ErrorContentLambda implements o_2 {
+public final class ErrorContentLambda implements Function2 {
     public final String $buttonText;
     public final Function0 $onClick;
     public final String $subtitle;

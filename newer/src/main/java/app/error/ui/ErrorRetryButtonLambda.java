@@ -9,13 +9,13 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for ErrorRetryButton. It keeps the caller's changed bits and replays the
  * arguments.
  */
-public final class ErrorRetryButtonLambda implements o_2 {
+public final class ErrorRetryButtonLambda implements Function2 {
     public final String $buttonText;
     public final int $changed;
     public final Function0 $onClick;

@@ -14,16 +14,15 @@ import M0.h5_2;
 
 import M1.V_2;
 
-import Q0.J_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import ik.K_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -38,7 +37,7 @@ import theme.ColorPalette;
 import layout.q_2;
 import layout.r_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -47,44 +46,44 @@ public final class ErrorScreen {
      * A null onRetry renders no retry button. Defaults bit 8 selects an empty Modifier; bit 16
      * selects DEFAULT_TRIANGLE_WARNING.
      */
-    public static final void ErrorScreenContent(String title, String subtitle, String buttonText, Modifier modifier, ErrorIcon errorIcon, Function0<K_2> onRetry, Composer composer, int changed, int defaults) {
+    public static final void ErrorScreenContent(String title, String subtitle, String buttonText, Modifier modifier, ErrorIcon errorIcon, Function0<Unit> onRetry, Composer composer, int changed, int defaults) {
         int dirty;
         Modifier resolvedModifier;
         ErrorIcon icon;
         l_2.e("title", title);
         l_2.e("subtitle", subtitle);
         l_2.e("buttonText", buttonText);
-        androidx.compose.runtime.a_2 restartGroup = composer.p(2062212583);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(2062212583);
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.M(title) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartGroup.M(subtitle) ? 32 : 16;
+            dirty |= restartGroup.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartGroup.M(buttonText) ? 256 : 128;
+            dirty |= restartGroup.changed(buttonText) ? 256 : 128;
         }
         // A defaulted parameter gets both of its bits (3072 here, 24576 for the icon). That
         // matches the "unchanged" pattern in the skip check.
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartGroup.M(modifier) ? 2048 : 1024;
+            dirty |= restartGroup.changed(modifier) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
             // The icon is compared by ordinal; null maps to -1.
-            dirty |= restartGroup.i(errorIcon == null ? -1 : errorIcon.ordinal()) ? 16384 : 8192;
+            dirty |= restartGroup.changed(errorIcon == null ? -1 : errorIcon.ordinal()) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= restartGroup.l(onRetry) ? 131072 : 65536;
+            dirty |= restartGroup.changedInstance(onRetry) ? 131072 : 65536;
         }
         // 74899 = 65536+8192+1024+128+16+2+1. The body is skipped only when all six parameters
         // show their low bit and bit 0 is clear.
-        if (restartGroup.D(dirty & 1, (dirty & 74899) != 74898)) {
+        if (restartGroup.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             Modifier.a_2 emptyModifier = Modifier.a_2.a;
             resolvedModifier = (defaults & 8) != 0 ? emptyModifier : modifier;
             if ((defaults & 16) != 0) {
@@ -94,52 +93,52 @@ public final class ErrorScreen {
             }
             androidx.compose.ui.c_2.a_2 horizontalAlignment = Alignment.a_2.n;
             r_2 columnPolicy = q_2.a(w0.c_2.c, horizontalAlignment, restartGroup, 48);
-            int compositeKeyHash = restartGroup.P;
-            z0_2 localMap = restartGroup.S();
+            int compositeKeyHash = restartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(restartGroup, resolvedModifier);
             B1.g_2.f_4.getClass();
             G_2$a composeNodeFactory = B1.g_2.a_2.b_5;
-            restartGroup.r();
-            if (restartGroup.O) {
-                restartGroup.w(composeNodeFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(composeNodeFactory);
             } else {
-                restartGroup.C();
+                restartGroup.useNode();
             }
             y1_2.a(restartGroup, columnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(restartGroup, localMap, B1.g_2.a_2.f_4);
             g_2$a_2$a compositeKeySetter = B1.g_2.a_2.j;
-            if (restartGroup.O || !l_2.a(restartGroup.f(), Integer.valueOf(compositeKeyHash))) {
+            if (restartGroup.getInserting() || !l_2.a(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 NodeUpdate.update(compositeKeyHash, restartGroup, compositeKeyHash, compositeKeySetter);
             }
             y1_2.a(restartGroup, materializedModifier, B1.g_2.a_2.d_4);
             Modifier iconModifier = TestTags.withTag(emptyModifier, "error_icon_view_tag");
             // The lambda is stored in the composition slot on first run. Later recompositions
             // reuse the same instance.
-            Object clearSemantics = restartGroup.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object clearSemantics = restartGroup.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (clearSemantics == empty) {
                 clearSemantics = new ClearSemanticsLambda();
-                restartGroup.F(clearSemantics);
+                restartGroup.updateRememberedValue(clearSemantics);
             }
             // The icon gets an empty description string and the cached ClearSemanticsLambda.
-            Z_2.a(H1.b_2.a(icon.getIconResourceId(), 0, restartGroup), "", J1.q_2.a(iconModifier, (k_2) clearSemantics), null, null, 0.0f, null, restartGroup, 0, 120);
-            Modifier horizontalPadding = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.d(emptyModifier, 1.0f), ((Dimensions) restartGroup.z(LocalDimensions.local)).spacing.large, 0.0f, 2);
+            Z_2.a(H1.b_2.a(icon.getIconResourceId(), 0, restartGroup), "", J1.q_2.a(iconModifier, (Function1) clearSemantics), null, null, 0.0f, null, restartGroup, 0, 120);
+            Modifier horizontalPadding = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.d(emptyModifier, 1.0f), ((Dimensions) restartGroup.consume(LocalDimensions.local)).spacing.large, 0.0f, 2);
             h5_2 typography = TextStyles.defaultStyleParams;
             V_2 titleStyle = TextStyles.titleStyle(typography);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
-            J_2 colorsLocal = AppColorsLocal.local;
-            long titleColor = ((ColorPalette) restartGroup.z(colorsLocal)).primaryText;
-            Modifier titleModifier = androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0f, ((Dimensions) restartGroup.z(LocalDimensions.local)).spacing.large, 0.0f, 0.0f, 13).j(horizontalPadding);
-            Object titleSemantics = restartGroup.f();
+            ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
+            long titleColor = ((ColorPalette) restartGroup.consume(colorsLocal)).primaryText;
+            Modifier titleModifier = androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0f, ((Dimensions) restartGroup.consume(LocalDimensions.local)).spacing.large, 0.0f, 0.0f, 13).j(horizontalPadding);
+            Object titleSemantics = restartGroup.rememberedValue();
             if (titleSemantics == empty) {
                 titleSemantics = new SemanticsLambda();
-                restartGroup.F(titleSemantics);
+                restartGroup.updateRememberedValue(titleSemantics);
             }
             // dirty & 14 hands title's 2/4/8 bits to the text call.
-            a5_2.b(title, TestTags.withTag(J1.q_2.b(titleModifier, false, (k_2) titleSemantics), "error_title_text_view_tag"), titleColor, 0L, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, restartGroup, dirty & 14, 0, 65016);
+            a5_2.b(title, TestTags.withTag(J1.q_2.b(titleModifier, false, (Function1) titleSemantics), "error_title_text_view_tag"), titleColor, 0L, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, restartGroup, dirty & 14, 0, 65016);
             V_2 captionStyle = TextStyles.captionStyle(typography);
-            long subtitleColor = ((ColorPalette) restartGroup.z(colorsLocal)).primaryText;
-            Modifier subtitlePadding = androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0f, ((Dimensions) restartGroup.z(LocalDimensions.local)).spacing.medium, 0.0f, 0.0f, 13).j(horizontalPadding);
+            long subtitleColor = ((ColorPalette) restartGroup.consume(colorsLocal)).primaryText;
+            Modifier subtitlePadding = androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0f, ((Dimensions) restartGroup.consume(LocalDimensions.local)).spacing.medium, 0.0f, 0.0f, 13).j(horizontalPadding);
             String subtitleTag = "error_subtitle_text_view_tag";
             Modifier subtitleModifier = TestTags.withTag(subtitlePadding, subtitleTag);
             // (dirty >> 3) & 14 moves subtitle's 16/32/64 bits down to 2/4/8.
@@ -147,27 +146,27 @@ public final class ErrorScreen {
             // Distinct group keys -603516573 and -603516572 keep the two branches apart when
             // onRetry switches between null and non-null.
             if (onRetry == null) {
-                restartGroup.N(-603516573);
-                restartGroup.W(false);
+                restartGroup.startReplaceGroup(-603516573);
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.N(-603516572);
+                restartGroup.startReplaceGroup(-603516572);
                 // (dirty >> 3) & 112 moves buttonText's 128/256/512 bits to 16/32/64. The onClick
                 // and modifier bits stay zero, so the button checks them itself. Top padding is a
                 // fixed 40 here.
                 ErrorComposables.ErrorRetryButton((dirty >> 3) & 112, restartGroup, TestTags.withTag(androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0f, 40, 0.0f, 0.0f, 13).j(horizontalPadding), "error_retry_button_tag"), buttonText, onRetry);
-                restartGroup.W(false);
+                restartGroup.endReplaceGroup();
             }
-            restartGroup.W(true);
+            restartGroup.endNode();
         } else {
-            restartGroup.y();
+            restartGroup.skipToGroupEnd();
             // When skipped, the raw arguments are kept. The defaults mask still tells the re-run
             // which parameters to resolve.
             resolvedModifier = modifier;
             icon = errorIcon;
         }
-        androidx.compose.runtime.d_2 scope = restartGroup.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorScreenLambda(title, subtitle, buttonText, resolvedModifier, icon, onRetry, changed, defaults);
+            scope.updateScope(new ErrorScreenLambda(title, subtitle, buttonText, resolvedModifier, icon, onRetry, changed, defaults));
         }
     }
 }

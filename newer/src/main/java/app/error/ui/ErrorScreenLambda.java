@@ -9,13 +9,13 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for ErrorScreenContent. It stores the resolved modifier and icon along with the
  * original changed and defaults masks.
  */
-public final class ErrorScreenLambda implements o_2 {
+public final class ErrorScreenLambda implements Function2 {
     public final String $buttonText;
     public final int $changed;
     public final int $default;

@@ -5,14 +5,14 @@ import J1.F_2;
 
 import ik.K_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
 /**
  * Applies only B_2.d. ErrorScreenContent caches one instance for the title text.
  */
-public final class SemanticsLambda implements k_2 {
+public final class SemanticsLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         F_2 semanticsPropertyReceiver = (F_2) obj;

@@ -4,34 +4,34 @@ import app.snackbar.UndoSnackbarState;
 
 import com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel;
 
-@pk.e_2(c = "com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel$downloadDataUsingAddressSuggestion$1", f = "DeliveryMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AddressSuggestionDownloadAction extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel$downloadDataUsingAddressSuggestion$1", f = "DeliveryMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
+public final class AddressSuggestionDownloadAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final DeliveryMerchantSelectionViewModel viewModel;
     public final String $suggestionName;
     public final String $suggestionId;
 
-    public AddressSuggestionDownloadAction(DeliveryMerchantSelectionViewModel deliveryMerchantSelectionViewModel, String suggestionName, String suggestionId, nk.e_2<? super AddressSuggestionDownloadAction> continuation) {
-        super(2, (nk.e_2) continuation);
+    public AddressSuggestionDownloadAction(DeliveryMerchantSelectionViewModel deliveryMerchantSelectionViewModel, String suggestionName, String suggestionId, kotlin.coroutines.Continuation<? super AddressSuggestionDownloadAction> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$suggestionName = suggestionName;
         this.viewModel = deliveryMerchantSelectionViewModel;
         this.$suggestionId = suggestionId;
     }
 
     @Override
-    public final nk.e_2<ik.K_2> create(Object obj, nk.e_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // The receiver passed to create is dropped. Only the view model and both suggestion
         // strings carry over to the new instance.
-        return (nk.e_2<ik.K_2>) (nk.e_2) new AddressSuggestionDownloadAction(this.viewModel, this.$suggestionName, this.$suggestionId, (nk.e_2) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new AddressSuggestionDownloadAction(this.viewModel, this.$suggestionName, this.$suggestionId, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((AddressSuggestionDownloadAction) (Object) create((Vl.h_2) obj, (nk.e_2) continuation)).invokeSuspend(ik.K_2.a);
+        return ((AddressSuggestionDownloadAction) (Object) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
         this.viewModel.updateState(new UndoSnackbarState(1, this.$suggestionName, this.$suggestionId));
         return ik.K_2.a;

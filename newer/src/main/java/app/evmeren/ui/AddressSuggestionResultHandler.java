@@ -8,32 +8,32 @@ import com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionView
 
 import java.util.List;
 
-@pk.e_2(c = "com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel$downloadDataUsingAddressSuggestion$4", f = "DeliveryMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AddressSuggestionResultHandler extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel$downloadDataUsingAddressSuggestion$4", f = "DeliveryMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
+public final class AddressSuggestionResultHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object result;
     public final DeliveryMerchantSelectionViewModel viewModel;
 
-    public AddressSuggestionResultHandler(DeliveryMerchantSelectionViewModel deliveryMerchantSelectionViewModel, nk.e_2<? super AddressSuggestionResultHandler> continuation) {
-        super(2, (nk.e_2) continuation);
+    public AddressSuggestionResultHandler(DeliveryMerchantSelectionViewModel deliveryMerchantSelectionViewModel, kotlin.coroutines.Continuation<? super AddressSuggestionResultHandler> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = deliveryMerchantSelectionViewModel;
     }
 
     @Override
-    public final nk.e_2<ik.K_2> create(Object obj, nk.e_2<?> continuation) {
-        AddressSuggestionResultHandler addressSuggestionResultHandler = new AddressSuggestionResultHandler(this.viewModel, (nk.e_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        AddressSuggestionResultHandler addressSuggestionResultHandler = new AddressSuggestionResultHandler(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         addressSuggestionResultHandler.result = obj;
-        return (nk.e_2<ik.K_2>) (nk.e_2) addressSuggestionResultHandler;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) addressSuggestionResultHandler;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((AddressSuggestionResultHandler) (Object) create((Result) obj, (nk.e_2) continuation)).invokeSuspend(ik.K_2.a);
+        return ((AddressSuggestionResultHandler) (Object) create((Result) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Result result = (Result) this.result;
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
         boolean z = result instanceof Result.Success;
         DeliveryMerchantSelectionViewModel deliveryMerchantSelectionViewModel = this.viewModel;
@@ -43,10 +43,10 @@ public final class AddressSuggestionResultHandler extends pk.i_2 implements xk.o
             List merchants = (List) ((Result.Success) result).data;
             deliveryMerchantSelectionViewModel.updateState(new MerchantsLoadedReducer(merchants));
             // This event is sent only on success, after the state update.
-            AnalyticsTracker.sendEvent("e_zip_code_search", jk.I_2.b(new ik.t_2<>("ev_pagename", PageHistory.getCurrentPageName())));
+            AnalyticsTracker.sendEvent("e_zip_code_search", jk.I_2.b(new kotlin.Pair<>("ev_pagename", PageHistory.getCurrentPageName())));
         } else {
             if (!(result instanceof Result.Failure)) {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             deliveryMerchantSelectionViewModel.handleError(((Result.Failure) result).error, new AddressSuggestionRetry(deliveryMerchantSelectionViewModel, result));
         }

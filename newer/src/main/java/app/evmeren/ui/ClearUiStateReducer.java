@@ -1,9 +1,9 @@
 package app.evmeren.ui;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 import yk.l_2;
 
-public final class ClearUiStateReducer implements k_2 {
+public final class ClearUiStateReducer implements Function1 {
     public ClearUiStateReducer() {
     }
 

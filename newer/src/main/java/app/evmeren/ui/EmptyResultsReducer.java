@@ -2,10 +2,10 @@ package app.evmeren.ui;
 
 import app.merchant.screen.KnownErrorType;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 import yk.l_2;
 
-public final class EmptyResultsReducer implements k_2 {
+public final class EmptyResultsReducer implements Function1 {
     public EmptyResultsReducer() {
     }
 

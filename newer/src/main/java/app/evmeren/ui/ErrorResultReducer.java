@@ -3,10 +3,10 @@ package app.evmeren.ui;
 import app.base.Result;
 import address.DomDeliveryFullAddress;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 import yk.l_2;
 
-public final class ErrorResultReducer implements k_2 {
+public final class ErrorResultReducer implements Function1 {
     public final Result<DomDeliveryFullAddress> $result;
 
     public ErrorResultReducer(Result<DomDeliveryFullAddress> result) {

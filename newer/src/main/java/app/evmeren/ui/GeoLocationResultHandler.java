@@ -8,32 +8,32 @@ import com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionView
 
 import java.util.List;
 
-@pk.e_2(c = "com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel$getDeliveryMerchantsForGeoLocation$2", f = "DeliveryMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GeoLocationResultHandler extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel$getDeliveryMerchantsForGeoLocation$2", f = "DeliveryMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GeoLocationResultHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object result;
     public final DeliveryMerchantSelectionViewModel viewModel;
 
-    public GeoLocationResultHandler(DeliveryMerchantSelectionViewModel deliveryMerchantSelectionViewModel, nk.e_2<? super GeoLocationResultHandler> continuation) {
-        super(2, (nk.e_2) continuation);
+    public GeoLocationResultHandler(DeliveryMerchantSelectionViewModel deliveryMerchantSelectionViewModel, kotlin.coroutines.Continuation<? super GeoLocationResultHandler> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = deliveryMerchantSelectionViewModel;
     }
 
     @Override
-    public final nk.e_2<ik.K_2> create(Object obj, nk.e_2<?> continuation) {
-        GeoLocationResultHandler geoLocationResultHandler = new GeoLocationResultHandler(this.viewModel, (nk.e_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        GeoLocationResultHandler geoLocationResultHandler = new GeoLocationResultHandler(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         geoLocationResultHandler.result = obj;
-        return (nk.e_2<ik.K_2>) (nk.e_2) geoLocationResultHandler;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) geoLocationResultHandler;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((GeoLocationResultHandler) (Object) create((Result) obj, (nk.e_2) continuation)).invokeSuspend(ik.K_2.a);
+        return ((GeoLocationResultHandler) (Object) create((Result) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Result result = (Result) this.result;
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
         boolean z = result instanceof Result.Success;
         DeliveryMerchantSelectionViewModel deliveryMerchantSelectionViewModel = this.viewModel;
@@ -42,11 +42,11 @@ public final class GeoLocationResultHandler extends pk.i_2 implements xk.o_2 {
             // An empty success list publishes an empty merchant list with knownError cleared, not
             // EMPTY_RESULTS.
             deliveryMerchantSelectionViewModel.updateState(new MerchantsLoadedReducer(merchants));
-            AnalyticsTracker.sendEvent("e_zip_code_search", jk.I_2.b(new ik.t_2<>("ev_pagename", PageHistory.getCurrentPageName())));
+            AnalyticsTracker.sendEvent("e_zip_code_search", jk.I_2.b(new kotlin.Pair<>("ev_pagename", PageHistory.getCurrentPageName())));
         } else {
             // Result is expected to be only Success or Failure, and any other subtype throws.
             if (!(result instanceof Result.Failure)) {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             deliveryMerchantSelectionViewModel.handleError(((Result.Failure) result).error, new GeoLocationRetry(deliveryMerchantSelectionViewModel, result));
         }

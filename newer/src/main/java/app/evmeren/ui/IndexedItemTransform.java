@@ -1,7 +1,7 @@
 package app.evmeren.ui;
 
-import xk.k_2;
-import yk.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -9,11 +9,11 @@ import java.util.List;
  * Maps a position to the element at that position in $items, then applies $transform to that
  * element.
  */
-public final class IndexedItemTransform extends n_2 implements k_2 {
+public final class IndexedItemTransform extends Lambda implements Function1 {
     public final List $items;
-    public final k_2 $transform;
+    public final Function1 $transform;
 
-    public IndexedItemTransform(List list, k_2 transform) {
+    public IndexedItemTransform(List list, Function1 transform) {
         super(1);
         this.$transform = transform;
         this.$items = list;

@@ -1,9 +1,9 @@
 package app.evmeren.ui;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 import yk.l_2;
 
-public final class InvalidQueryOrFactoryInit implements k_2 {
+public final class InvalidQueryOrFactoryInit implements Function1 {
     public final int classId;
 
     public InvalidQueryOrFactoryInit(int i) {

@@ -1,11 +1,11 @@
 package app.evmeren.ui;
 
 import n3.k0_2;
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 import yk.l_2;
 import ik.K_2;
 
-public final class LoadingOrNavOptionsBuilder implements k_2 {
+public final class LoadingOrNavOptionsBuilder implements Function1 {
     public final int classId;
 
     public LoadingOrNavOptionsBuilder(int i) {

@@ -7,10 +7,9 @@ import M0.a5_2;
 import M0.h5_2;
 
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -45,30 +44,30 @@ public final class MerchantCardItemLambda implements Function3 {
       int changed = (Integer) p3;
       // Skips to composer.y() when composer.D rejects. Mask 17 tests bits 0 and 4, so for example
       // changed = 16 gives (16 & 17) == 16 and the second argument is false.
-      if (composer.D(changed & 1, (changed & 17) != 16)) {
-         Q0.J_2 localDimensions = LocalDimensions.local;
-         float cardPadding = ((Dimensions) composer.z(localDimensions)).spacing.cardPadding;
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
+         float cardPadding = ((Dimensions) composer.consume(localDimensions)).spacing.cardPadding;
          Modifier.a_2 modifierCompanion = Modifier.a_2.a;
          // The column carries the string tag merchant_item_column_tag, so it can be found by that
          // tag.
          Modifier columnModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.f(modifierCompanion, cardPadding), "merchant_item_column_tag");
          w0.r_2 columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
-         int compoundKey = composer.G();
-         z0_2 localMap = composer.B();
+         int compoundKey = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, columnModifier);
          G_2$a factory = B1.g_2.a_2.b_5;
          // Emits the column layout node
-         if (composer.u() == null) {
+         if (composer.getApplier() == null) {
             Q0.h_2.b();
             throw null;
          }
 
-         composer.r();
+         composer.startReusableNode();
          // Calls w(factory) when composer.m() is true and C() otherwise.
-         if (composer.m()) {
-            composer.w(factory);
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.C();
+            composer.useNode();
          }
 
          y1_2.a(composer, columnMeasurePolicy, B1.g_2.a_2.g_4);
@@ -76,18 +75,18 @@ public final class MerchantCardItemLambda implements Function3 {
          g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
          // The compound key is written only when composer.m() is true or the stored slot value
          // differs from compoundKey.
-         if (composer.m() || !yk.l_2.a(composer.f(), compoundKey)) {
+         if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compoundKey)) {
             app.animation2.U_2.a(compoundKey, composer, compoundKey, setCompositeKeyHash);
          }
 
          y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
-         Object clearSemantics = composer.f();
-         Composer$a_2$a empty = Composer.a_2.a;
+         Object clearSemantics = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          // The empty semantics lambda is created once and cached in the slot, so later
          // recompositions reuse the same instance.
          if (clearSemantics == empty) {
             clearSemantics = new ClearSemanticsLambda();
-            composer.F(clearSemantics);
+            composer.updateRememberedValue(clearSemantics);
          }
 
          Modifier cityModifier = J1.q_2.a(modifierCompanion, (Function1) clearSemantics);
@@ -100,25 +99,25 @@ public final class MerchantCardItemLambda implements Function3 {
          M1.V_2 overlineStyle = TextStyles.overlineStyle(typography);
          ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
          a5_2.b(contentDescription, cityModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-               M1.V_2.a(overlineStyle, ((ColorPalette) composer.z(AppColorsLocal.localPalette)).secondaryText, 0L, null, null, 0L, null, 0, 0L, null, null,
+               M1.V_2.a(overlineStyle, ((ColorPalette) composer.consume(AppColorsLocal.localPalette)).secondaryText, 0L, null, null, 0L, null, 0, 0L, null, null,
                16777214), composer, 0, 3072, 57340);
          // Only the second spacing argument is non-zero, taken from itemSpacing in the current
          // dimensions.
-         Modifier addressPadding = androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0F, ((Dimensions) composer.z(localDimensions)).spacing.itemSpacing,
+         Modifier addressPadding = androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0F, ((Dimensions) composer.consume(localDimensions)).spacing.itemSpacing,
                0.0F, 0.0F, 13);
-         Object addressSemantics = composer.f();
+         Object addressSemantics = composer.rememberedValue();
          if (addressSemantics == empty) {
             // Cached in its slot the same way as the city line's semantics lambda.
             addressSemantics = new CartStateMapper(1);
-            composer.F(addressSemantics);
+            composer.updateRememberedValue(addressSemantics);
          }
 
          Modifier addressModifier = J1.q_2.a(addressPadding, (Function1) addressSemantics);
          a5_2.b(merchant.formatAddress(), addressModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyles.captionStyle(typography), composer, 0,
                3072, 57340);
-         composer.K();
+         composer.endNode();
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

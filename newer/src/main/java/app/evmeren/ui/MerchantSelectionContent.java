@@ -8,19 +8,19 @@ import ik.K_2;
 
 import Q0.I0_2;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * When invoked with a composer, it forwards the captured state and click callback to SearchField.
  * The second argument is ignored.
  */
-public final class MerchantSelectionContent implements o_2 {
+public final class MerchantSelectionContent implements Function2 {
     public final int $$dirty;
     public final DeliveryMerchantSelectionUiState $state;
-    public final k_2 $onMerchantClick;
+    public final Function1 $onMerchantClick;
 
-    public MerchantSelectionContent(DeliveryMerchantSelectionUiState state, k_2 onMerchantClick, int $$dirty) {
+    public MerchantSelectionContent(DeliveryMerchantSelectionUiState state, Function1 onMerchantClick, int $$dirty) {
         this.$state = state;
         this.$onMerchantClick = onMerchantClick;
         this.$$dirty = $$dirty;

@@ -3,14 +3,14 @@ package app.evmeren.ui;
 import app.dom.model.Merchant2;
 
 import mapping.DomDeliveryMerchantExtensionsKt;
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 import yk.l_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MerchantsLoadedReducer implements k_2 {
+public final class MerchantsLoadedReducer implements Function1 {
     public final List<Merchant2> $merchants;
 
     public MerchantsLoadedReducer(List<Merchant2> list) {

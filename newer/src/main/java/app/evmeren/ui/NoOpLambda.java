@@ -1,13 +1,13 @@
 package app.evmeren.ui;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
-import yk.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared single-argument function that ignores its argument and always returns null.
  */
-public final class NoOpLambda extends n_2 implements k_2 {
+public final class NoOpLambda extends Lambda implements Function1 {
     public static final NoOpLambda INSTANCE = new NoOpLambda(1);
 
     @Override

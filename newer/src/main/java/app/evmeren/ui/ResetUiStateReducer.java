@@ -1,8 +1,8 @@
 package app.evmeren.ui;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ResetUiStateReducer implements k_2 {
+public final class ResetUiStateReducer implements Function1 {
     public ResetUiStateReducer() {
     }
 

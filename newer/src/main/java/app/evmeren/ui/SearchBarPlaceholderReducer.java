@@ -2,9 +2,9 @@ package app.evmeren.ui;
 
 import com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
-public final class SearchBarPlaceholderReducer implements k_2 {
+public final class SearchBarPlaceholderReducer implements Function1 {
     public final DeliveryMerchantSelectionViewModel viewModel;
 
     public SearchBarPlaceholderReducer(DeliveryMerchantSelectionViewModel deliveryMerchantSelectionViewModel) {

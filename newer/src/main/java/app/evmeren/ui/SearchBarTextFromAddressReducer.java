@@ -2,10 +2,10 @@ package app.evmeren.ui;
 
 import app.delivery.DeliveryAddress;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 import yk.l_2;
 
-public final class SearchBarTextFromAddressReducer implements k_2 {
+public final class SearchBarTextFromAddressReducer implements Function1 {
     public final DeliveryAddress $address;
 
     public SearchBarTextFromAddressReducer(DeliveryAddress deliveryAddress) {

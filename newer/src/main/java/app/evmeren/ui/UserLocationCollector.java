@@ -55,7 +55,7 @@ public final class UserLocationCollector extends SuspendLambda implements Functi
          ListStateOrFormatReducer reducer = new ListStateOrFormatReducer(2, state);
          this.viewModel.updateState(reducer);
       } else if (!(state instanceof Result.Failure)) {
-         throw new ik.o_2(0);
+         throw new kotlin.NoWhenBranchMatchedException();
       }
 
       return Unit.INSTANCE;

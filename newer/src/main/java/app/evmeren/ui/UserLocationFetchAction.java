@@ -2,29 +2,29 @@ package app.evmeren.ui;
 
 import com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel;
 
-@pk.e_2(c = "com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel$getUserLocation$1", f = "DeliveryMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UserLocationFetchAction extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel$getUserLocation$1", f = "DeliveryMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
+public final class UserLocationFetchAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final DeliveryMerchantSelectionViewModel viewModel;
 
-    public UserLocationFetchAction(DeliveryMerchantSelectionViewModel deliveryMerchantSelectionViewModel, nk.e_2<? super UserLocationFetchAction> continuation) {
-        super(2, (nk.e_2) continuation);
+    public UserLocationFetchAction(DeliveryMerchantSelectionViewModel deliveryMerchantSelectionViewModel, kotlin.coroutines.Continuation<? super UserLocationFetchAction> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = deliveryMerchantSelectionViewModel;
     }
 
     @Override
-    public final nk.e_2<ik.K_2> create(Object obj, nk.e_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each run gets a new instance that keeps only the view model.
-        return (nk.e_2<ik.K_2>) (nk.e_2) new UserLocationFetchAction(this.viewModel, (nk.e_2) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new UserLocationFetchAction(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((UserLocationFetchAction) (Object) create((Vl.h_2) obj, (nk.e_2) continuation)).invokeSuspend(ik.K_2.a);
+        return ((UserLocationFetchAction) (Object) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
         this.viewModel.updateState(new SearchBarPlaceholderReducer(this.viewModel));
         return ik.K_2.a;

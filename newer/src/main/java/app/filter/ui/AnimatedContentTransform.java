@@ -4,7 +4,7 @@ package app.filter.ui;
  * Returns the same combination for every content change; the scope argument is only checked, never
  * read.
  */
-public final class AnimatedContentTransform implements xk.k_2 {
+public final class AnimatedContentTransform implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         yk.l_2.e("$this$AnimatedContent", (o0.r_2) obj);

@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer;
 /**
  * Passes each changing text on to content.
  */
-public final class AnimatedTextContent implements xk.p_2 {
-    public final Y0.b_2 content;
+public final class AnimatedTextContent implements kotlin.jvm.functions.Function3 {
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public AnimatedTextContent(Y0.b_2 content) {
+    public AnimatedTextContent(androidx.compose.runtime.internal.ComposableLambda content) {
         this.content = content;
     }
 

@@ -5,13 +5,13 @@ import androidx.compose.runtime.Composer;
 /**
  * Restart lambda for AnimatedText.
  */
-public final class AnimatedTextWrapper implements xk.o_2 {
+public final class AnimatedTextWrapper implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final String label;
-    public final Y0.b_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changedFlags;
 
-    public AnimatedTextWrapper(String text, String label, Y0.b_2 content, int changedFlags) {
+    public AnimatedTextWrapper(String text, String label, androidx.compose.runtime.internal.ComposableLambda content, int changedFlags) {
         this.text = text;
         this.label = label;
         this.content = content;

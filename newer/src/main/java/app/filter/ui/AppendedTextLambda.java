@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Restart lambda for AppendedText. The int argument is ignored and a mask built from 1 is passed
  * instead.
  */
-public final class AppendedTextLambda implements xk.o_2 {
+public final class AppendedTextLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
 
     public AppendedTextLambda(String string, int i) {

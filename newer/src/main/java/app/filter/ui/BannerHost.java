@@ -16,26 +16,26 @@ public final class BannerHost implements Pm.a_2 {
      * comes from the resource. 3072 sets both bits of 0xc00, so Banner skips comparing
      * composableLambda.
      */
-    public static final void BannerPreview(Y0.b_2 composableLambda, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(1432682420);
-        if (restartComposer.D(changed & 1, (changed & 3) != 2)) {
+    public static final void BannerPreview(androidx.compose.runtime.internal.ComposableLambda composableLambda, Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1432682420);
+        if (restartComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Banner(null, H1.g_2.b(restartComposer, R.string.management_demo_filter_selected_text), false,
                     composableLambda, restartComposer, 3072, 5);
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextContentLambda(composableLambda, changed);
+            scope.updateScope(new TextContentLambda(composableLambda, changed));
         }
     }
 
     /**
      * Defaults bit 1 makes target null, bit 2 makes label null and bit 4 makes enabled true.
      */
-    public static final void Banner(String targetPage, String label, boolean enabled, Y0.b_2 composableLambda,
+    public static final void Banner(String targetPage, String label, boolean enabled, androidx.compose.runtime.internal.ComposableLambda composableLambda,
             Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(875273992);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(875273992);
         int defaultTarget = defaults & 1;
         int dirty;
         String target;
@@ -44,7 +44,7 @@ public final class BannerHost implements Pm.a_2 {
             target = targetPage;
         } else if ((changed & 6) == 0) {
             target = targetPage;
-            dirty = (restartComposer.M(targetPage) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(targetPage) ? 4 : 2) | changed;
         } else {
             target = targetPage;
             dirty = changed;
@@ -56,7 +56,7 @@ public final class BannerHost implements Pm.a_2 {
             text = label;
         } else if ((changed & 0x30) == 0) {
             text = label;
-            dirty |= restartComposer.M(label) ? 32 : 16;
+            dirty |= restartComposer.changed(label) ? 32 : 16;
         } else {
             text = label;
         }
@@ -64,16 +64,16 @@ public final class BannerHost implements Pm.a_2 {
         if (defaultEnabled != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.c(enabled) ? 256 : 128;
+            dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.l(composableLambda) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(composableLambda) ? 2048 : 1024;
         }
-        androidx.compose.runtime.d_2 scope;
-        xk.o_2 recompose;
+        androidx.compose.runtime.ScopeUpdateScope scope;
+        kotlin.jvm.functions.Function2 recompose;
         // False only when all four parameters read as unchanged and bit 0 is clear: 1170 = 2 | 16
         // | 128 | 1024.
-        if (restartComposer.D(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String pageName = null;
             if (defaultTarget != 0) {
                 target = null;
@@ -84,7 +84,7 @@ public final class BannerHost implements Pm.a_2 {
             if (defaultEnabled != 0) {
                 enabled = true;
             }
-            Context context = (Context) restartComposer.z(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_5);
             PageVisitDeps state = mj.b_2.a(context, StateProvider.class).getState();
             BaseFragment router = ContextExtensionsKt.findRouter(context);
             if (router != null) {
@@ -96,12 +96,12 @@ public final class BannerHost implements Pm.a_2 {
             }
             // An empty target ends here without the effect or the content.
             if (target != null && target.length() == 0) {
-                scope = restartComposer.Y();
+                scope = restartComposer.endRestartGroup();
                 if (scope != null) {
                     // This exit installs LabeledTextLambda, not BannerContentLambda, as the
                     // restart lambda.
                     recompose = new LabeledTextLambda(target, text, enabled, composableLambda, changed, defaults);
-                    scope.d = recompose;
+                    scope.updateScope(recompose);
                     return;
                 }
                 return;
@@ -109,28 +109,28 @@ public final class BannerHost implements Pm.a_2 {
             Boolean enabledKey = enabled;
             // The stored lambda is rebuilt when any of these changed: target (4 in 0xe), enabled
             // (256 in 0x380), state, pageName, or label (32 in 0x70).
-            boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x380) == 256 | restartComposer.l(state))
-                    | restartComposer.M(pageName) | (dirty & 0x70) == 32;
-            Object effect = restartComposer.f();
-            if (invalid || effect == Composer.a_2.a) {
+            boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x380) == 256 | restartComposer.changedInstance(state))
+                    | restartComposer.changed(pageName) | (dirty & 0x70) == 32;
+            Object effect = restartComposer.rememberedValue();
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new TargetPageVisitorSuspendLambda(enabled, state, target, pageName, text, null);
-                restartComposer.F(effect);
+                restartComposer.updateRememberedValue(effect);
             }
             // Keyed on enabled, target and label only. A new state or pageName replaces the stored
             // lambda but is not one of these keys.
-            Q0.L_2.e(enabledKey, target, text, (xk.o_2) effect, restartComposer);
+            Q0.L_2.e(enabledKey, target, text, (kotlin.jvm.functions.Function2) effect, restartComposer);
             // dirty >> 9 & 0xe moves composableLambda's bits 10–11 down to bits 1–2. For example,
             // dirty 2048 gives 4.
             composableLambda.invoke(restartComposer, Integer.valueOf(dirty >> 9 & 0xe));
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        scope = restartComposer.Y();
+        scope = restartComposer.endRestartGroup();
         if (scope == null) {
             return;
         }
         recompose = new BannerContentLambda(target, text, enabled, composableLambda, changed, defaults);
-        scope.d = recompose;
+        scope.updateScope(recompose);
     }
 
     // Every logger name gets the no-op logger.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ButtonContent implements xk.o_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final Function0 content;
 
     public ButtonContent(int i, Function0 function0) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Rerun lambda for DefaultSortFilterChip.
  */
-public final class ButtonUpdate implements xk.o_2 {
+public final class ButtonUpdate implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final long $contentColor;

@@ -26,7 +26,7 @@ public final class CallbackAdapter implements Function0 {
                 ((Function0) this.callback).invoke();
                 return ik.K_2.a;
             default:
-                ((xk.k_2) this.callback).invoke(StoreLocatorEvent.EmptyEvent.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(StoreLocatorEvent.EmptyEvent.INSTANCE);
                 return ik.K_2.a;
         }
     }

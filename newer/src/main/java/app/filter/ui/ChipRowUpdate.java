@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Rerun lambda for SortFilterChip.
  */
-public final class ChipRowUpdate implements xk.o_2 {
+public final class ChipRowUpdate implements kotlin.jvm.functions.Function2 {
     public final int $maxLines;
     public final int $$changed;
     public final boolean $selected;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Content lambda that draws text in the bold title style, coloured with the palette's textColor
  * and made clickable through onClick.
  */
-public final class ClickableLabel implements xk.o_2 {
+public final class ClickableLabel implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final Function0 onClick;
     public final String text;
@@ -30,26 +30,26 @@ public final class ClickableLabel implements xk.o_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             J1.i_2 role = new J1.i_2(0);
             Function0 function0 = this.onClick;
-            boolean clickChanged = composer.M(function0);
-            Object rememberedValue = composer.f();
+            boolean clickChanged = composer.changed(function0);
+            Object rememberedValue = composer.rememberedValue();
             // A new ActionAdapter is made only when clickChanged is set or the remembered value is
-            // still Composer.a_2.a. Otherwise the stored one is reused, so the click modifier gets
+            // still Composer.Companion.getEmpty(). Otherwise the stored one is reused, so the click modifier gets
             // the same instance while onClick stays the same.
-            if (clickChanged || rememberedValue == Composer.a_2.a) {
+            if (clickChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionAdapter(function0);
-                composer.F(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 clickAction = (Function0) rememberedValue;
             Modifier modifier = androidx.compose.foundation.b_2.c(this.modifier, false, null, role, clickAction, 3);
             M1.V_2 titleStyle = TextStyles.boldTitleStyle(TextStyles.defaultStyleParams);
             ColorPalette colors = AppColorsLocal.Companion;
-            long color = ((ColorPalette) composer.z(AppColorsLocal.LocalAppColors)).textColor;
+            long color = ((ColorPalette) composer.consume(AppColorsLocal.LocalAppColors)).textColor;
             a5_2.b(this.text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Rerun lambda for ConditionalClickAction. It uses the captured enabled flag and onClick, with bit
  * 0 of $$changed forced on.
  */
-public final class ClickableUpdate implements xk.o_2 {
+public final class ClickableUpdate implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
     public final Function0 $onClick;
     public final int $$changed;

@@ -24,11 +24,11 @@ public final class CollapseNestedScrollConnection implements u1.a_2 {
         if (!Float.isNaN(Float.intBitsToFloat(y))) {
             CollapsibleState collapsibleState = this.state;
             float f = collapsibleState.maxHeight();
-            Q0.s0_2 mutableState2 = collapsibleState.targetHeight;
+            androidx.compose.runtime.MutableFloatState mutableState2 = collapsibleState.targetHeight;
             // State stays untouched until maxHeight is a number.
             if (!Float.isNaN(f)) {
                 collapsibleState.contentHeight.setValue(Float.intBitsToFloat(y));
-                Q0.s0_2 animatedHeight = collapsibleState.animatedHeight;
+                androidx.compose.runtime.MutableFloatState animatedHeight = collapsibleState.animatedHeight;
                 float animatedValue = animatedHeight.getValue().floatValue();
                 animatedHeight.setValue(Float.intBitsToFloat(y) + animatedValue);
                 float targetValue = mutableState2.getValue().floatValue();

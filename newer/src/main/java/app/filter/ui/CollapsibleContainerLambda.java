@@ -6,14 +6,14 @@ import androidx.compose.runtime.Composer;
  * Restart lambda that re-runs CollapsibleSection with the captured arguments once its recompose
  * scope is invalidated.
  */
-public final class CollapsibleContainerLambda implements xk.o_2 {
+public final class CollapsibleContainerLambda implements kotlin.jvm.functions.Function2 {
     public final CollapsibleState state;
     public final boolean expanded;
-    public final Y0.b_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public CollapsibleContainerLambda(CollapsibleState state, boolean expanded, Y0.b_2 content, int changed, int defaults) {
+    public CollapsibleContainerLambda(CollapsibleState state, boolean expanded, androidx.compose.runtime.internal.ComposableLambda content, int changed, int defaults) {
         this.state = state;
         this.expanded = expanded;
         this.content = content;

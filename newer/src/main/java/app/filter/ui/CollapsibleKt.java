@@ -12,14 +12,14 @@ public final class CollapsibleKt {
      * Scrollable, nested-scrolling container whose content size is reported to the given
      * collapsibleState.
      */
-    public static final void CollapsibleSection(CollapsibleState collapsibleState, boolean expanded, Y0.b_2 content, Composer composer, int changed, int defaults) {
+    public static final void CollapsibleSection(CollapsibleState collapsibleState, boolean expanded, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
         yk.l_2.e("collapsibleState", collapsibleState);
-        androidx.compose.runtime.a_2 restartComposer = composer.p(205654747);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(205654747);
         int dirty;
         // collapsibleState is checked here only when changed leaves bits 1-2 at zero, giving 4 or
         // 2; otherwise the caller's bits are kept.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.l(collapsibleState) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(collapsibleState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -29,68 +29,68 @@ public final class CollapsibleKt {
         if (expandedDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.c(expanded) ? 32 : 16;
+            dirty |= restartComposer.changed(expanded) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.l(content) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(content) ? 256 : 128;
         }
         // 0x93 keeps bit 0 plus the three "same" values: 2 + 16 + 128 = 146, so the test is false
         // only when every slot reads "same" and bit 0 is clear.
-        if (restartComposer.D(dirty & 1, (dirty & 0x93) != 146)) {
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (expandedDefault != 0) {
                 expanded = true;
             }
             q0.D0_2 scrollState = q0.A0_2.a(0, 1, restartComposer);
-            Object rememberedKey = restartComposer.f();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object rememberedKey = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A key is taken from nextKey only when nothing is stored yet, so each section keeps
             // its first key; two sections get 0 and 1 in order of first use.
             if (rememberedKey == empty) {
                 rememberedKey = collapsibleState.nextKey++;
-                restartComposer.F(rememberedKey);
+                restartComposer.updateRememberedValue(rememberedKey);
             }
             int key = ((Number) rememberedKey).intValue();
             // sectionHeight, layoutHeight and previousHeight belong to this section and start at
             // 0.0; only animatedHeight and contentHeight are shared through collapsibleState.
-            Object rememberedSectionHeight = restartComposer.f();
+            Object rememberedSectionHeight = restartComposer.rememberedValue();
             if (rememberedSectionHeight == empty) {
-                rememberedSectionHeight = new Q0.s0_2(0.0F);
-                restartComposer.F(rememberedSectionHeight);
+                rememberedSectionHeight = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+                restartComposer.updateRememberedValue(rememberedSectionHeight);
             }
-            Q0.i0_2 sectionHeight = (Q0.i0_2) rememberedSectionHeight;
-            Q0.i0_2 animatedHeight = collapsibleState.animatedHeight;
-            Q0.s0_2 contentHeight = collapsibleState.contentHeight;
-            Object rememberedLayoutHeight = restartComposer.f();
+            androidx.compose.runtime.MutableFloatState sectionHeight = (androidx.compose.runtime.MutableFloatState) rememberedSectionHeight;
+            androidx.compose.runtime.MutableFloatState animatedHeight = collapsibleState.animatedHeight;
+            androidx.compose.runtime.MutableFloatState contentHeight = collapsibleState.contentHeight;
+            Object rememberedLayoutHeight = restartComposer.rememberedValue();
             if (rememberedLayoutHeight == empty) {
-                rememberedLayoutHeight = new Q0.s0_2(0.0F);
-                restartComposer.F(rememberedLayoutHeight);
+                rememberedLayoutHeight = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+                restartComposer.updateRememberedValue(rememberedLayoutHeight);
             }
-            Q0.i0_2 layoutHeight = (Q0.i0_2) rememberedLayoutHeight;
-            Object rememberedPreviousHeight = restartComposer.f();
+            androidx.compose.runtime.MutableFloatState layoutHeight = (androidx.compose.runtime.MutableFloatState) rememberedLayoutHeight;
+            Object rememberedPreviousHeight = restartComposer.rememberedValue();
             if (rememberedPreviousHeight == empty) {
-                rememberedPreviousHeight = new Q0.s0_2(0.0F);
-                restartComposer.F(rememberedPreviousHeight);
+                rememberedPreviousHeight = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+                restartComposer.updateRememberedValue(rememberedPreviousHeight);
             }
-            Q0.i0_2 previousHeight = (Q0.i0_2) rememberedPreviousHeight;
-            boolean stateChanged = restartComposer.l(collapsibleState);
-            Object disposableEffect = restartComposer.f();
+            androidx.compose.runtime.MutableFloatState previousHeight = (androidx.compose.runtime.MutableFloatState) rememberedPreviousHeight;
+            boolean stateChanged = restartComposer.changedInstance(collapsibleState);
+            Object disposableEffect = restartComposer.rememberedValue();
             // Rebuilt when collapsibleState differs, so the effect always carries the current
             // state together with this section's key.
             if (stateChanged || disposableEffect == empty) {
                 disposableEffect = new SortFilterDisposableEffect(collapsibleState, key);
-                restartComposer.F(disposableEffect);
+                restartComposer.updateRememberedValue(disposableEffect);
             }
-            Q0.L_2.b(null, (xk.k_2) disposableEffect, restartComposer);
+            Q0.L_2.b(null, (kotlin.jvm.functions.Function1) disposableEffect, restartComposer);
             Float animatedValue = animatedHeight.getValue();
             // Rebuilt when expanded's slot reads 32 or contentHeight differs; the three
             // per-section heights are stable objects and are not compared.
-            boolean offsetInputsChanged = (dirty & 0x70) == 32 | restartComposer.M(contentHeight);
-            Object offsetEffect = restartComposer.f();
+            boolean offsetInputsChanged = (dirty & 0x70) == 32 | restartComposer.changed(contentHeight);
+            Object offsetEffect = restartComposer.rememberedValue();
             if (offsetInputsChanged || offsetEffect == empty) {
                 offsetEffect = new CollapsibleOffsetUpdater(expanded, contentHeight, previousHeight, sectionHeight, layoutHeight, null);
-                restartComposer.F(offsetEffect);
+                restartComposer.updateRememberedValue(offsetEffect);
             }
-            Q0.L_2.d(restartComposer, animatedValue, (xk.o_2) offsetEffect);
+            Q0.L_2.d(restartComposer, animatedValue, (kotlin.jvm.functions.Function2) offsetEffect);
             // Read from collapsibleState on each run, so the connection last set by
             // rememberCollapsibleState is the one attached.
             u1.a_2 scrollConnection = (u1.a_2) collapsibleState.scrollConnection.getValue();
@@ -98,22 +98,22 @@ public final class CollapsibleKt {
             Modifier scrollModifier = q0.A0_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, scrollConnection, null), scrollState, true);
             androidx.compose.ui.c_2 alignment = Alignment.a_2.a;
             z1.P_2 outerPolicy = w0.i_2.d(alignment, false);
-            int outerKeyHash = restartComposer.P;
-            Q0.z0_2 outerLocalMap = restartComposer.S();
+            int outerKeyHash = restartComposer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap outerLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier outerModifier = androidx.compose.ui.f_2.c(restartComposer, scrollModifier);
             B1.G_2.a constructor = B1.g_2.a_2.b_5;
-            restartComposer.r();
-            if (restartComposer.O) {
-                restartComposer.w(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.C();
+                restartComposer.useNode();
             }
             B1.g_2.a_2.d setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(restartComposer, outerPolicy, setMeasurePolicy);
             B1.g_2.a_2.f setLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(restartComposer, outerLocalMap, setLocalMap);
             B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
-            if (restartComposer.O || !yk.l_2.a(restartComposer.f(), outerKeyHash)) {
+            if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), outerKeyHash)) {
                 o0.c_2.a(outerKeyHash, restartComposer, outerKeyHash, setKeyHash);
             }
             B1.g_2.a_2.e setModifier = B1.g_2.a_2.d_4;
@@ -121,45 +121,45 @@ public final class CollapsibleKt {
             Modifier clippedModifier = g1.h_2.b(modifierCompanion);
             // A new SpacedRowMeasurePolicy is built with layoutHeight's current value each time
             // this runs.
-            float height = layoutHeight.h();
+            float height = layoutHeight.getFloatValue();
             SpacedRowMeasurePolicy measurePolicy = new SpacedRowMeasurePolicy(height);
-            int middleKeyHash = restartComposer.P;
-            Q0.z0_2 middleLocalMap = restartComposer.S();
+            int middleKeyHash = restartComposer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap middleLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier middleModifier = androidx.compose.ui.f_2.c(restartComposer, clippedModifier);
-            restartComposer.r();
-            if (restartComposer.O) {
-                restartComposer.w(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.C();
+                restartComposer.useNode();
             }
             y1_2.a(restartComposer, measurePolicy, setMeasurePolicy);
             y1_2.a(restartComposer, middleLocalMap, setLocalMap);
-            if (restartComposer.O || !yk.l_2.a(restartComposer.f(), middleKeyHash)) {
+            if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), middleKeyHash)) {
                 o0.c_2.a(middleKeyHash, restartComposer, middleKeyHash, setKeyHash);
             }
             y1_2.a(restartComposer, middleModifier, setModifier);
-            boolean trackerStateChanged = restartComposer.l(collapsibleState);
-            Object heightTracker = restartComposer.f();
+            boolean trackerStateChanged = restartComposer.changedInstance(collapsibleState);
+            Object heightTracker = restartComposer.rememberedValue();
             // Captures key and sectionHeight as well, but is rebuilt only when collapsibleState
             // differs.
             if (trackerStateChanged || heightTracker == empty) {
                 heightTracker = new SortFilterHeightTracker(collapsibleState, key, sectionHeight);
-                restartComposer.F(heightTracker);
+                restartComposer.updateRememberedValue(heightTracker);
             }
-            Modifier trackedModifier = androidx.compose.ui.layout.e_2.a(modifierCompanion, (xk.k_2) heightTracker);
+            Modifier trackedModifier = androidx.compose.ui.layout.e_2.a(modifierCompanion, (kotlin.jvm.functions.Function1) heightTracker);
             z1.P_2 innerPolicy = w0.i_2.d(alignment, false);
-            int innerKeyHash = restartComposer.P;
-            Q0.z0_2 innerLocalMap = restartComposer.S();
+            int innerKeyHash = restartComposer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier innerModifier = androidx.compose.ui.f_2.c(restartComposer, trackedModifier);
-            restartComposer.r();
-            if (restartComposer.O) {
-                restartComposer.w(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.C();
+                restartComposer.useNode();
             }
             y1_2.a(restartComposer, innerPolicy, setMeasurePolicy);
             y1_2.a(restartComposer, innerLocalMap, setLocalMap);
-            if (restartComposer.O || !yk.l_2.a(restartComposer.f(), innerKeyHash)) {
+            if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), innerKeyHash)) {
                 o0.c_2.a(innerKeyHash, restartComposer, innerKeyHash, setKeyHash);
             }
             y1_2.a(restartComposer, innerModifier, setModifier);
@@ -168,17 +168,17 @@ public final class CollapsibleKt {
             content.invoke(restartComposer, Integer.valueOf(dirty >> 6 & 0xe));
             // Three closings, one each for the outer, middle and inner levels opened above; keep
             // the counts matched when adding a level.
-            restartComposer.W(true);
-            restartComposer.W(true);
-            restartComposer.W(true);
+            restartComposer.endNode();
+            restartComposer.endNode();
+            restartComposer.endNode();
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 endRestartGroup = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the original changed and defaults, not dirty, and expanded as possibly
             // forced to true above.
-            endRestartGroup.d = new CollapsibleContainerLambda(collapsibleState, expanded, content, changed, defaults);
+            endRestartGroup.updateScope(new CollapsibleContainerLambda(collapsibleState, expanded, content, changed, defaults));
         }
     }
 
@@ -187,10 +187,10 @@ public final class CollapsibleKt {
      * stored yet.
      */
     public static final CollapsibleState rememberCollapsibleState(Composer composer) {
-        Object rememberedValue = composer.f();
-        if (rememberedValue == Composer.a_2.a) {
+        Object rememberedValue = composer.rememberedValue();
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new CollapsibleState();
-            composer.F(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         CollapsibleState state = (CollapsibleState) rememberedValue;
         // A new connection is created and stored on every call, even when the state already

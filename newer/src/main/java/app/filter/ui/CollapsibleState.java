@@ -14,21 +14,21 @@ public final class CollapsibleState {
      */
     public int nextKey;
 
-    public final Q0.v0_2 scrollConnection;
+    public final androidx.compose.runtime.MutableState scrollConnection;
 
-    public final Q0.s0_2 contentHeight;
+    public final androidx.compose.runtime.MutableFloatState contentHeight;
 
-    public final Q0.s0_2 targetHeight;
+    public final androidx.compose.runtime.MutableFloatState targetHeight;
 
-    public final Q0.s0_2 animatedHeight;
+    public final androidx.compose.runtime.MutableFloatState animatedHeight;
 
     public final LinkedHashMap heightsByKey;
 
     public CollapsibleState() {
         this.scrollConnection = Q0.q1_2.a(new NoOpScrollConnection(), Q0.w1_2.a);
-        this.contentHeight = new Q0.s0_2(0.0F);
-        this.targetHeight = new Q0.s0_2(0.0F);
-        this.animatedHeight = new Q0.s0_2(0.0F);
+        this.contentHeight = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+        this.targetHeight = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+        this.animatedHeight = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
         this.heightsByKey = new LinkedHashMap<>();
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ConfirmDialogLambda implements xk.o_2 {
+public final class ConfirmDialogLambda implements kotlin.jvm.functions.Function2 {
 
     public final Function0 onConfirm;
     public final Function0 onCancel;
@@ -19,25 +19,25 @@ public final class ConfirmDialogLambda implements xk.o_2 {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         // The dialog is built only when the flags under mask 3 differ from 2.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String title = H1.g_2.b(composer, 2131952104);
             String message = H1.g_2.b(composer, 2131952103);
             String confirmLabel = H1.g_2.b(composer, 2131952096);
             Function0 confirmAction = onConfirm;
-            boolean actionChanged = composer.M(confirmAction);
-            Object remembered = composer.f();
+            boolean actionChanged = composer.changed(confirmAction);
+            Object remembered = composer.rememberedValue();
             // Remember the click wrapper until the confirm action changes
-            if (actionChanged || remembered == Composer.a_2.a) {
+            if (actionChanged || remembered == Composer.Companion.getEmpty()) {
                 // A new wrapper is stored when composer.M(onConfirm) holds or the slot still holds
-                // Composer.a_2.a. Otherwise the stored wrapper is reused, and the cast below
+                // Composer.Companion.getEmpty(). Otherwise the stored wrapper is reused, and the cast below
                 // relies on only ClickWrapper ever being stored here.
                 remembered = new ClickWrapper(confirmAction);
-                composer.F(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // onCancel goes through unwrapped.
             AlertDialogKt.AlertDialog(title, message, null, confirmLabel, false, (Function0) remembered, onCancel, composer, 0, 20);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DismissAction2 implements Function0 {
     public final Function0 onDismiss;
-    public final Q0.l0_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public DismissAction2(Function0 onDismiss, Q0.l0_2 visibleState) {
+    public DismissAction2(Function0 onDismiss, androidx.compose.runtime.MutableState visibleState) {
         this.onDismiss = onDismiss;
         this.visibleState = visibleState;
     }

@@ -28,7 +28,7 @@ public final class DispatchLambda implements Function0 {
             case 0:
                 {
                     Function0 onDismiss = (Function0) this.first;
-                    Q0.l0_2 visibleState = (Q0.l0_2) this.second;
+                    androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) this.second;
                     if (onDismiss != null) {
                         onDismiss.invoke();
                     }

@@ -4,7 +4,7 @@ import q0.D0_2;
 
 import v1.A_2;
 
-public final class DragChangeLambda implements xk.o_2 {
+public final class DragChangeLambda implements kotlin.jvm.functions.Function2 {
     public final D0_2 state;
 
     public DragChangeLambda(D0_2 d02) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Restart callback for FullScreenDialogPreview. It always passes I0_2.a(1) and ignores the changed
  * value it receives.
  */
-public final class EmptySheetLambda implements xk.o_2 {
+public final class EmptySheetLambda implements kotlin.jvm.functions.Function2 {
     public EmptySheetLambda() {
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Restart lambda that calls ErrorContent again with the captured arguments.
  */
-public final class ErrorContentWrapper implements xk.o_2 {
+public final class ErrorContentWrapper implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final int iconRes;
     public final String errorTitle;

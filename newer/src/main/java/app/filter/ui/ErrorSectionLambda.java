@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Restart callback that re-invokes showError with the captured error, modifier, onRetry and flags.
  */
-public final class ErrorSectionLambda implements xk.o_2 {
+public final class ErrorSectionLambda implements kotlin.jvm.functions.Function2 {
     public final Throwable error;
     public final int flags;
     public final Modifier modifier;

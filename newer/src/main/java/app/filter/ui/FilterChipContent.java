@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FilterChipContent implements xk.o_2 {
+public final class FilterChipContent implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String secondaryLabel;
     public final String tag;
@@ -33,63 +33,63 @@ public final class FilterChipContent implements xk.o_2 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // Bits 1–2 of changedArg equal to 2, with bit 0 clear, make this false.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             String label = this.label;
-            Y0.b_2 labelContent;
+            androidx.compose.runtime.internal.ComposableLambda labelContent;
             // A null label gives a null slot. The null and non-null branches use different keys,
             // so switching between them replaces the slot.
             if (label == null) {
-                composer.N(1422975630);
-                composer.E();
+                composer.startReplaceGroup(1422975630);
+                composer.endReplaceGroup();
                 labelContent = null;
             } else {
-                composer.N(1422975631);
+                composer.startReplaceGroup(1422975631);
                 labelContent = Y0.d_2.c(516799418, new TextLabel(label), composer);
-                composer.E();
+                composer.endReplaceGroup();
             }
             String secondaryLabel = this.secondaryLabel;
-            Y0.b_2 secondaryContent;
+            androidx.compose.runtime.internal.ComposableLambda secondaryContent;
             if (secondaryLabel == null) {
-                composer.N(1423024300);
-                composer.E();
+                composer.startReplaceGroup(1423024300);
+                composer.endReplaceGroup();
                 secondaryContent = null;
             } else {
-                composer.N(1423024301);
+                composer.startReplaceGroup(1423024301);
                 secondaryContent = Y0.d_2.c(-1469915927, new SettingsContent(1, secondaryLabel), composer);
-                composer.E();
+                composer.endReplaceGroup();
             }
             Modifier.a_2 companion = Modifier.a_2.a;
-            Y0.b_2 mainContent = Y0.d_2.c(856512139, new ClickableLabel(companion, this.onClick, this.tag), composer);
+            androidx.compose.runtime.internal.ComposableLambda mainContent = Y0.d_2.c(856512139, new ClickableLabel(companion, this.onClick, this.tag), composer);
             long containerColor = NeutralColors.whiteColor;
             String badge = this.badge;
             Function0 onBadgeClick = this.onBadgeClick;
-            Y0.b_2 badgeContent;
+            androidx.compose.runtime.internal.ComposableLambda badgeContent;
             if (badge == null) {
-                composer.N(1423290311);
-                composer.E();
+                composer.startReplaceGroup(1423290311);
+                composer.endReplaceGroup();
                 badgeContent = null;
             } else {
-                composer.N(1423290312);
+                composer.startReplaceGroup(1423290312);
                 // Mask 11 leaves only bit 2 clear, so only the third value, spacing.chipEnd,
                 // applies as end padding; the others keep their defaults.
                 Modifier modifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F,
-                        ((Dimensions) composer.z(LocalDimensions.local)).spacing.chipEnd, 0.0F, 11);
+                        ((Dimensions) composer.consume(LocalDimensions.local)).spacing.chipEnd, 0.0F, 11);
                 badgeContent = Y0.d_2.c(856512139, new ClickableLabel(modifier, onBadgeClick, badge), composer);
-                composer.E();
+                composer.endReplaceGroup();
             }
-            boolean badgeClickChanged = composer.M(onBadgeClick);
-            Object clickAction = composer.f();
+            boolean badgeClickChanged = composer.changed(onBadgeClick);
+            Object clickAction = composer.rememberedValue();
             // Kind 0 makes DispatchAction run onBadgeClick itself, and the action is rebuilt
             // whenever onBadgeClick differs. This is the click the outer call receives, while
             // onClick only reaches mainContent.
-            if (badgeClickChanged || clickAction == Composer.a_2.a) {
+            if (badgeClickChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new DispatchAction(0, onBadgeClick);
-                composer.F(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             M0.q_2.a((Function0) clickAction, mainContent, null, badgeContent, labelContent, secondaryContent, null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
  * Only sets visibleState to false; no callback is run.
  */
 public final class HideAction implements Function0 {
-    public final Q0.l0_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public HideAction(Q0.l0_2 visibleState) {
+    public HideAction(androidx.compose.runtime.MutableState visibleState) {
         this.visibleState = visibleState;
     }
 

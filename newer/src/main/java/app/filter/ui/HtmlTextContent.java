@@ -3,7 +3,7 @@ package app.filter.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class HtmlTextContent implements xk.o_2 {
+public final class HtmlTextContent implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final String htmlText;
     public final int changed;

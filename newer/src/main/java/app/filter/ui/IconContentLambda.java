@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-public final class IconContentLambda implements xk.o_2 {
+public final class IconContentLambda implements kotlin.jvm.functions.Function2 {
     public final Function0 action;
 
     /**

@@ -3,7 +3,7 @@ package app.filter.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class IconRowContent implements xk.o_2 {
+public final class IconRowContent implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final int changed;
     public final int flags;

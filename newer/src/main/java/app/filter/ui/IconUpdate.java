@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Rerun lambda for SortFilterIconButton. The changed argument is not stored, and every rerun
  * passes Q0.I0_2.a(1).
  */
-public final class IconUpdate implements xk.o_2 {
+public final class IconUpdate implements kotlin.jvm.functions.Function2 {
     public final Modifier $modifier;
     public final int $labelRes;
     public final int $iconRes;

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 /**
  * Draws a drawable resource with a fixed tint and description.
  */
-public final class ImageContent implements xk.o_2 {
+public final class ImageContent implements kotlin.jvm.functions.Function2 {
     public final int $drawableRes;
     public final String $description;
     public final long $tint;
@@ -24,7 +24,7 @@ public final class ImageContent implements xk.o_2 {
         Composer composer = (Composer)var1;
         int flags = (Integer)var2;
         // D gets bit 0 and whether flags & 3 differs from 2; on the false path only y() runs.
-        if (composer.D(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             int res = this.$drawableRes;
             Painter icon = H1.b_2.a(res, 0, composer);
             String desc = this.$description;
@@ -36,7 +36,7 @@ public final class ImageContent implements xk.o_2 {
             return ik.K_2.a;
         }
 
-        composer.y();
+        composer.skipToGroupEnd();
         return ik.K_2.a;
     }
 }

@@ -8,7 +8,7 @@ import com.melretro.ui.instore.InstoreWebViewFragment;
 
 import kotlin.jvm.functions.Function0;
 
-public final class InstoreContent implements xk.o_2 {
+public final class InstoreContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object second;
     public final Object first;
@@ -17,7 +17,7 @@ public final class InstoreContent implements xk.o_2 {
      * item goes into second and onRemove into first; variant 0 reads them back in the same crossed
      * way.
      */
-    public InstoreContent(AppliedFilter.ActiveFilterUiItem item, xk.k_2 onRemove, int changed) {
+    public InstoreContent(AppliedFilter.ActiveFilterUiItem item, kotlin.jvm.functions.Function1 onRemove, int changed) {
         variant = 0;
         this.second = item;
         this.first = onRemove;
@@ -29,7 +29,7 @@ public final class InstoreContent implements xk.o_2 {
             case 0:
                 {
                     AppliedFilter.ActiveFilterUiItem item = (AppliedFilter.ActiveFilterUiItem) this.second;
-                    xk.k_2 onRemove = (xk.k_2) this.first;
+                    kotlin.jvm.functions.Function1 onRemove = (kotlin.jvm.functions.Function1) this.first;
                     Composer $composer = (Composer) p1;
                     UberSelectedFilterKt.SelectedFilterChip(item, onRemove, $composer, Q0.I0_2.a(1));
                     return ik.K_2.a;
@@ -41,20 +41,20 @@ public final class InstoreContent implements xk.o_2 {
                     InstoreWebViewFragment fragment = (InstoreWebViewFragment) this.first;
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
-                    if ($composer.D($changed & 1, ($changed & 3) != 2)) {
+                    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                         // A null title is passed on as an empty string.
                         String shownTitle = title == null ? "" : title;
                         // onBack is rebuilt only when the fragment instance changes, so it always
                         // targets the current fragment.
-                        boolean fragmentChanged = $composer.l(fragment);
-                        Object onBack = $composer.f();
-                        if (fragmentChanged || onBack == Composer.a_2.a) {
+                        boolean fragmentChanged = $composer.changedInstance(fragment);
+                        Object onBack = $composer.rememberedValue();
+                        if (fragmentChanged || onBack == Composer.Companion.getEmpty()) {
                             onBack = new InstoreRetryAction(fragment);
-                            $composer.F(onBack);
+                            $composer.updateRememberedValue(onBack);
                         }
                         ToolbarKt.Toolbar(null, shownTitle, false, null, 0, 0, (Function0) onBack, false, 0L, 0, 0, $composer, 0, 0, 1981);
                     } else {
-                        $composer.y();
+                        $composer.skipToGroupEnd();
                     }
                     return ik.K_2.a;
                 }

@@ -2,14 +2,14 @@ package app.filter.ui;
 
 import androidx.compose.runtime.Composer;
 
-public final class LabeledTextCopy implements xk.o_2 {
+public final class LabeledTextCopy implements kotlin.jvm.functions.Function2 {
     public final String title;
 
     public final String message;
 
     public final boolean isError;
 
-    public final Y0.b_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
     public final int flags;
 
@@ -18,7 +18,7 @@ public final class LabeledTextCopy implements xk.o_2 {
     /**
      * All six values are stored as given and forwarded on every invocation.
      */
-    public LabeledTextCopy(String str, String str2, boolean z, Y0.b_2 composableLambda, int i, int i2) {
+    public LabeledTextCopy(String str, String str2, boolean z, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i, int i2) {
         this.title = str;
         this.message = str2;
         this.isError = z;

@@ -6,14 +6,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ListContent implements xk.o_2 {
+public final class ListContent implements kotlin.jvm.functions.Function2 {
     public final List $items;
-    public final xk.k_2 $onRefresh;
+    public final kotlin.jvm.functions.Function1 $onRefresh;
     public final Function0 $onClearAll;
     public final int $primaryCount;
     public final int $count1;
 
-    public ListContent(List items, xk.k_2 onRefresh, Function0 onClearAll, int primaryCount, int count1) {
+    public ListContent(List items, kotlin.jvm.functions.Function1 onRefresh, Function0 onClearAll, int primaryCount, int count1) {
         this.$items = items;
         this.$onRefresh = onRefresh;
         this.$onClearAll = onClearAll;

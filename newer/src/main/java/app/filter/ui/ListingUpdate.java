@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Rerun lambda for SortFilterRow. It reuses the captured state and onClick and passes $$changed
  * with bit 0 forced on.
  */
-public final class ListingUpdate implements xk.o_2 {
+public final class ListingUpdate implements kotlin.jvm.functions.Function2 {
     public final app.productlisting.ProductListingUiState $productListingUiState;
     public final Function0 $onClick;
     public final int $$changed;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Restart block for TransparentLoadingBackground. It calls it again with Q0.I0_2.a(1) as changed.
  */
-public final class LoadingSheetPreview implements xk.o_2 {
+public final class LoadingSheetPreview implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;

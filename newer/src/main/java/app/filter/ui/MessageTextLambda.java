@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Restart lambda for MessageText. The int argument is ignored and a mask built from 1 is passed
  * instead.
  */
-public final class MessageTextLambda implements xk.o_2 {
+public final class MessageTextLambda implements kotlin.jvm.functions.Function2 {
     public final String query;
 
     public MessageTextLambda(String string, int i) {

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.colors.AppColorsLocal;
@@ -26,15 +25,15 @@ import theme.ColorPalette;
  */
 public final class ModalSheetContent implements Function3 {
 
-    public final Y0.b_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
     public final String primaryText;
     public final String secondaryText;
-    public final Q0.l0_2 sheetController;
+    public final androidx.compose.runtime.MutableState sheetController;
     public final String title;
 
-    public ModalSheetContent(String title, Q0.l0_2 sheetController, String primaryText, Function0 onPrimary, String secondaryText, Function0 onSecondary, Y0.b_2 content) {
+    public ModalSheetContent(String title, androidx.compose.runtime.MutableState sheetController, String primaryText, Function0 onPrimary, String secondaryText, Function0 onSecondary, androidx.compose.runtime.internal.ComposableLambda content) {
         this.title = title;
         this.sheetController = sheetController;
         this.primaryText = primaryText;
@@ -52,42 +51,42 @@ public final class ModalSheetContent implements Function3 {
         yk.l_2.e("$this$ModalBottomSheet", columnScope);
         // The condition is false only when bit 4 is set and bit 0 is clear, since (changed & 17)
         // == 16 in that case. Then y() skips the body.
-        if (composer.D(changed & 1, (changed & 17) != 16)) {
-            View view = (View) composer.z(AndroidCompositionLocals_androidKt.f_4);
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_4);
             Window window = StatusBarUtilitiesKt.findWindow(composer);
             // Bitwise | rather than || so both M calls run on every composition, keeping the
             // sequence of comparisons the same each time.
-            boolean windowChanged = composer.M(window) | composer.M(view);
-            Object remembered = composer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            boolean windowChanged = composer.changed(window) | composer.changed(view);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             Object colorSetter = remembered;
             // The setter is rebuilt only when the window or view changed or nothing is cached yet.
             // Otherwise the cached instance is reused.
             if (windowChanged || remembered == empty) {
                 NavigationBarColorSetter navigationBarColorSetter = new NavigationBarColorSetter(window, view);
-                composer.F(navigationBarColorSetter);
+                composer.updateRememberedValue(navigationBarColorSetter);
                 colorSetter = navigationBarColorSetter;
             }
-            xk.o_2 applyColors = (xk.o_2) colorSetter;
-            xk.k_2 systemWindow = VenueLinks.rememberSystemWindow(composer);
-            ik.K_2 unit = ik.K_2.a;
+            kotlin.jvm.functions.Function2 applyColors = (kotlin.jvm.functions.Function2) colorSetter;
+            kotlin.jvm.functions.Function1 systemWindow = VenueLinks.rememberSystemWindow(composer);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Same pattern as above. The effect is rebuilt only when systemWindow or applyColors
             // changed, so the cached effect is kept while both stay the same.
-            boolean effectChanged = composer.M(systemWindow) | composer.M(applyColors);
-            Object effect = composer.f();
+            boolean effectChanged = composer.changed(systemWindow) | composer.changed(applyColors);
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new ModalSheetInnerContent(systemWindow, applyColors, null);
-                composer.F(effect);
+                composer.updateRememberedValue(effect);
             }
             // Runs once per composition entry to apply the window colors
-            Q0.L_2.d(composer, unit, (xk.o_2) effect);
+            Q0.L_2.d(composer, unit, (kotlin.jvm.functions.Function2) effect);
             ColorPalette colorPalette = AppColorsLocal.defaultPalette;
-            long backgroundColor = ((ColorPalette) composer.z(AppColorsLocal.localPalette)).primaryContentColor;
+            long backgroundColor = ((ColorPalette) composer.consume(AppColorsLocal.localPalette)).primaryContentColor;
             // Header, actions and padded content are each wrapped by d_2.c with a fixed int key.
             // Keep these keys stable so the lambdas keep their identity across compositions.
             m3_2.a(null, Y0.d_2.c(1069357351, new SheetHeaderContent(this.title, this.sheetController), composer), Y0.d_2.c(101396422, new SheetActionsContent(this.primaryText, this.onPrimary, this.secondaryText, this.onSecondary, this.sheetController), composer), null, null, 0, backgroundColor, 0L, null, Y0.d_2.c(-2357956, new PaddedContentLambda(this.content), composer), composer, 805306800, 441);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

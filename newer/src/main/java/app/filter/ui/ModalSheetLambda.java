@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  * Restart callback for BottomSheetModal. It captures every argument so the modal can be re-run
  * without its caller.
  */
-public final class ModalSheetLambda implements xk.o_2 {
+public final class ModalSheetLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
-    public final Y0.b_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int flags;
     public final Function0 onDismiss;
     public final Function0 onPrimary;
@@ -21,7 +21,7 @@ public final class ModalSheetLambda implements xk.o_2 {
     public final SheetState sheetState;
     public final String title;
 
-    public ModalSheetLambda(Function0 onDismiss, String title, String primaryText, String secondaryText, SheetState sheetState, Function0 onPrimary, Function0 onSecondary, Y0.b_2 content, int changed, int flags) {
+    public ModalSheetLambda(Function0 onDismiss, String title, String primaryText, String secondaryText, SheetState sheetState, Function0 onPrimary, Function0 onSecondary, androidx.compose.runtime.internal.ComposableLambda content, int changed, int flags) {
         this.onDismiss = onDismiss;
         this.title = title;
         this.primaryText = primaryText;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart callback for LoadingView. It passes I0_2.a(1) together with the captured changed bits.
  */
-public final class ModifierContentLambda implements xk.o_2 {
+public final class ModifierContentLambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final Modifier $modifier;
 

@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import aem.ui.components.AemComponentsUiState;
 
-public final class ModifierLambda implements xk.k_2 {
+public final class ModifierLambda implements kotlin.jvm.functions.Function1 {
     public final int i;
 
     public ModifierLambda(int n) {

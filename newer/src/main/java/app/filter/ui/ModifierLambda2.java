@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import app.login3.LoginUiState;
 
-public final class ModifierLambda2 implements xk.k_2 {
+public final class ModifierLambda2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ModifierLambda2(int kind) {

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * Full-size box with a background showing an error message chosen by the type of error, plus a
  * retry button.
  */
-public final class NetworkErrorContent implements xk.o_2 {
+public final class NetworkErrorContent implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final Throwable error;
     public final Function0 onRetry;
@@ -36,29 +36,29 @@ public final class NetworkErrorContent implements xk.o_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.i_2.c(modifier, 1.0F), j1.Z_2.e, j1.x0_2.a);
             z1.P_2 measurePolicy = w0.i_2.d(Alignment.a_2.a, false);
-            int compositeKeyHash = composer.G();
-            Q0.z0_2 localScope = composer.B();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, backgroundModifier);
             B1.g_2.f_4.getClass();
             G_2$a nodeFactory = B1.g_2.a_2.b_5;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.w(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, localScope, B1.g_2.a_2.f_4);
             g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
@@ -67,49 +67,49 @@ public final class NetworkErrorContent implements xk.o_2 {
             // Lookup and timeout failures count as an unreachable server
             ReachabilityState reachabilityState = !(error instanceof UnknownHostException)
                     && !(error instanceof SocketTimeoutException) ? ReachabilityState.UNKNOWN : ReachabilityState.UNREACHABLE;
-            ik.t_2 messages;
+            kotlin.Pair messages;
             switch (reachabilityState) {
                 case UNREACHABLE:
                     {
-                        composer.N(1155725605);
+                        composer.startReplaceGroup(1155725605);
                         String unreachableTitle = H1.g_2.b(composer, 2131952119);
                         String unreachableMessage = H1.g_2.b(composer, 2131952118);
-                        messages = new ik.t_2<>(unreachableTitle, unreachableMessage);
-                        composer.E();
+                        messages = new kotlin.Pair<>(unreachableTitle, unreachableMessage);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case UNKNOWN:
                     {
-                        composer.N(1155730913);
+                        composer.startReplaceGroup(1155730913);
                         String unknownTitle = H1.g_2.b(composer, 2131952104);
                         String unknownMessage = H1.g_2.b(composer, 2131952103);
-                        messages = new ik.t_2<>(unknownTitle, unknownMessage);
-                        composer.E();
+                        messages = new kotlin.Pair<>(unknownTitle, unknownMessage);
+                        composer.endReplaceGroup();
                         break;
                     }
                 // The expression above yields only UNREACHABLE or UNKNOWN, so this branch is not
                 // reached from here.
                 default:
-                    composer.N(1155723921);
-                    composer.E();
-                    throw new ik.o_2(0);
+                    composer.startReplaceGroup(1155723921);
+                    composer.endReplaceGroup();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
-            String title = (String) messages.a;
-            String message = (String) messages.b;
+            String title = (String) messages.getFirst();
+            String message = (String) messages.getSecond();
             String retryLabel = H1.g_2.b(composer, 2131952101);
             Function0 function0 = onRetry;
-            boolean retryChanged = composer.M(function0);
-            Object rememberedValue = composer.f();
+            boolean retryChanged = composer.changed(function0);
+            Object rememberedValue = composer.rememberedValue();
             // A new RetryAction is made only when onRetry changed or nothing is stored yet.
             // Otherwise the stored one is reused.
-            if (retryChanged || rememberedValue == Composer.a_2.a) {
+            if (retryChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new RetryAction(function0);
-                composer.F(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ErrorComposables.ErrorContent(title, message, retryLabel, (Function0) rememberedValue, composer, 0);
-            composer.K();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

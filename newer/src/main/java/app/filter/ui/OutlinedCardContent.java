@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 public final class OutlinedCardContent implements Function3 {
-    public final Y0.b_2 $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $content;
 
-    public OutlinedCardContent(Y0.b_2 content) {
+    public OutlinedCardContent(androidx.compose.runtime.internal.ComposableLambda content) {
         this.$content = content;
     }
 
@@ -21,18 +21,18 @@ public final class OutlinedCardContent implements Function3 {
         // When the scope slot (flags & 6) is empty it is filled: 4 if the check on columnScope
         // passes, else 2.
         if ((flags & 6) == 0) {
-            flags |= composer.M(columnScope) ? 4 : 2;
+            flags |= composer.changed(columnScope) ? 4 : 2;
         }
 
         // 19 covers bits 0, 1 and 4. D gets bit 0 and whether those bits differ from 18; the
         // content runs only when it returns true.
-        if (composer.D(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             w0.s_2 scope = columnScope;
             // Only bits 1 to 3, the scope slot, go on to the content.
             int ff = flags & 14;
             this.$content.invoke(scope, composer, Integer.valueOf(ff));
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
  * paddingValues.
  */
 public final class PaddedContentLambda implements Function3 {
-    public final Y0.b_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public PaddedContentLambda(Y0.b_2 content) {
+    public PaddedContentLambda(androidx.compose.runtime.internal.ComposableLambda content) {
         this.content = content;
     }
 
@@ -26,14 +26,14 @@ public final class PaddedContentLambda implements Function3 {
         // Only when neither bit 1 nor bit 2 is set by the caller is paddingValues compared here.
         // The result is 4 if it changed, 2 if it is the same.
         if ((changed & 6) == 0) {
-            changed |= composer.M(paddingValues) ? 4 : 2;
+            changed |= composer.changed(paddingValues) ? 4 : 2;
         }
         // 19 = 16 + 2 + 1. The content is skipped only when the masked bits equal 18: bit 0 clear,
         // paddingValues unchanged and bit 4 set.
-        if (composer.D(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             content.invoke(g_2.e(Modifier.a_2.a, paddingValues), composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import java.util.ArrayList;
 
-public final class PlaceablesLayoutBlock implements xk.k_2 {
+public final class PlaceablesLayoutBlock implements kotlin.jvm.functions.Function1 {
     public final float spacing;
     public final ArrayList placeables;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.banner.WhiteColumnBackground;
 
-public final class PlaceholderContent implements xk.o_2 {
+public final class PlaceholderContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     public PlaceholderContent(int variant) {
@@ -20,15 +20,15 @@ public final class PlaceholderContent implements xk.o_2 {
         // the white column background.
         switch (variant) {
             case 0:
-                if (!$composer.D($changed & 1, ($changed & 3) != 2)) {
-                    $composer.y();
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                 }
                 return ik.K_2.a;
             default:
-                if ($composer.D($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     WhiteColumnBackground.showWhiteColumn(null, $composer, 0);
                 } else {
-                    $composer.y();
+                    $composer.skipToGroupEnd();
                 }
                 return ik.K_2.a;
         }

@@ -1,6 +1,6 @@
 package app.filter.ui;
 
-import Q0.t1_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -17,16 +17,16 @@ import kotlin.jvm.functions.Function0;
  * Card body built by ProductCard. Shape, text, enabled state and content are fixed at
  * construction; a change means building a new instance.
  */
-public final class ProductCardContent2 implements xk.o_2 {
+public final class ProductCardContent2 implements kotlin.jvm.functions.Function2 {
     public final q0.y_2 $shape;
     public final Modifier $modifier;
     public final u0.k_2 $interactionSource;
-    public final t1_2 $enabled$delegate;
+    public final State $enabled$delegate;
     public final String $text;
     public final Function0 $onClick;
-    public final Y0.b_2 $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $content;
 
-    public ProductCardContent2(Modifier modifier, String text, q0.y_2 shape, Function0 onClick, u0.k_2 interactionSource, Q0.l0_2 enabled$delegate, Y0.b_2 content) {
+    public ProductCardContent2(Modifier modifier, String text, q0.y_2 shape, Function0 onClick, u0.k_2 interactionSource, androidx.compose.runtime.MutableState enabled$delegate, androidx.compose.runtime.internal.ComposableLambda content) {
         this.$modifier = modifier;
         this.$text = text;
         this.$shape = shape;
@@ -42,24 +42,24 @@ public final class ProductCardContent2 implements xk.o_2 {
         int changed = (Integer) var2;
         // D gets bit 0 of changed and whether changed & 3 differs from 2. The body runs only when
         // it returns true; otherwise only y() is called.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String text = this.$text;
-            boolean textChanged = composer.M(text);
-            Object object = composer.f();
+            boolean textChanged = composer.changed(text);
+            Object object = composer.rememberedValue();
             // The semantics lambda is rebuilt only when the text check reports a change or the
-            // slot holds the Composer.a_2.a sentinel. Otherwise the stored lambda is reused, so it
+            // slot holds the Composer.Companion.getEmpty() sentinel. Otherwise the stored lambda is reused, so it
             // always carries the latest text.
-            if (textChanged || object == Composer.a_2.a) {
+            if (textChanged || object == Composer.Companion.getEmpty()) {
                 object = new ProductListingLambdas(1, text);
-                composer.F(object);
+                composer.updateRememberedValue(object);
             }
-            xk.k_2 semantics = (xk.k_2) object;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) object;
 
             Modifier modifier = this.$modifier;
             Modifier modifier2 = modifier.j(J1.q_2.b(Modifier.a_2.a, false, semantics));
 
-            Q0.J_2 localDimens = DimensKt.LocalDimens;
-            E0.e_2 dimens = E0.f_2.a(((Dimens) composer.z(localDimens)).corners.small);
+            androidx.compose.runtime.ProvidableCompositionLocal localDimens = DimensKt.LocalDimens;
+            E0.e_2 dimens = E0.f_2.a(((Dimens) composer.consume(localDimens)).corners.small);
 
             // Read on every pass. When true, the shape passed in by the caller is replaced below.
             boolean activate = (Boolean) this.$enabled$delegate.getValue();
@@ -69,18 +69,18 @@ public final class ProductCardContent2 implements xk.o_2 {
             // inactive one keeps $shape. Each branch has its own N/E pair with a distinct key, so
             // keep the pair together when editing a branch.
             if (activate) {
-                composer.N(-998139625);
-                float f = ((Dimens) composer.z(localDimens)).borders.thick;
+                composer.startReplaceGroup(-998139625);
+                float f = ((Dimens) composer.consume(localDimens)).borders.thick;
                 AppColors localPrimary = ColorTheme.defaultColors;
-                shape = Sl.Q_2.a(f, ((AppColors) composer.z(ColorTheme.LocalColors)).borderSelected);
-                composer.E();
+                shape = Sl.Q_2.a(f, ((AppColors) composer.consume(ColorTheme.LocalColors)).borderSelected);
+                composer.endReplaceGroup();
             } else {
-                composer.N(-998136196);
-                composer.E();
+                composer.startReplaceGroup(-998136196);
+                composer.endReplaceGroup();
             }
 
             AppColors lp = ColorTheme.defaultColors;
-            long container = ((AppColors) composer.z(ColorTheme.LocalColors)).primary;
+            long container = ((AppColors) composer.consume(ColorTheme.LocalColors)).primary;
 
             long content = M0.W0_2.b(container, composer);
 
@@ -90,7 +90,7 @@ public final class ProductCardContent2 implements xk.o_2 {
             long disabledContent = j1.Z_2.b(0.38F,
                     M0.W0_2.b(container, composer));
 
-            M0.V0_2 activeColors = (M0.V0_2) composer.z(M0.W0_2.a_5);
+            M0.V0_2 activeColors = (M0.V0_2) composer.consume(M0.W0_2.a_5);
             M0.u0_2 colors = activeColors.N;
             // The colour set is built once per activeColors and stored back in N. Later passes
             // reuse it; null means it is not yet built.
@@ -100,8 +100,8 @@ public final class ProductCardContent2 implements xk.o_2 {
             }
 
             M0.u0_2 btnColors = colors.a(container, content, disabledContainer, disabledContent);
-            M0.y0_2 elev = M0.v0_2.b(62, ((Dimens) composer.z(localDimens)).elevation.base);
-            Y0.b_2 cd = Y0.d_2.c(-1350035248, new OutlinedCardContent(this.$content), composer);
+            M0.y0_2 elev = M0.v0_2.b(62, ((Dimens) composer.consume(localDimens)).elevation.base);
+            androidx.compose.runtime.internal.ComposableLambda cd = Y0.d_2.c(-1350035248, new OutlinedCardContent(this.$content), composer);
             M0.E0_2.c(this.$onClick,
                     modifier2,
                     false,
@@ -114,7 +114,7 @@ public final class ProductCardContent2 implements xk.o_2 {
                     composer,
                     113246208);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function0;
  * Rerun lambda for ProductCard. It passes the original changed value with bit 0 forced on, and
  * hands $$default over unchanged, so omitted text and shape are handled as on the first call.
  */
-public final class ProductCardUpdate implements xk.o_2 {
+public final class ProductCardUpdate implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final Modifier $modifier;
     public final String $text;
     public final int $$default;
     public final q0.y_2 $shape;
     public final Function0 $onClick;
-    public final Y0.b_2 $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $content;
 
-    public ProductCardUpdate(Modifier modifier, String text, q0.y_2 shape, Function0 onClick, Y0.b_2 content, int changed, int default2) {
+    public ProductCardUpdate(Modifier modifier, String text, q0.y_2 shape, Function0 onClick, androidx.compose.runtime.internal.ComposableLambda content, int changed, int default2) {
         this.$modifier = modifier;
         this.$text = text;
         this.$shape = shape;

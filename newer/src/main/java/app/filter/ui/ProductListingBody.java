@@ -7,12 +7,12 @@ import androidx.compose.ui.Modifier;
  * Rerun lambda for ProductListing. The changedBit argument is not kept, and every rerun passes
  * Q0.I0_2.a(1).
  */
-public final class ProductListingBody implements xk.o_2 {
+public final class ProductListingBody implements kotlin.jvm.functions.Function2 {
     public final Modifier $modifier;
     public final app.productlisting.ProductListingUiState $productListingUiState;
-    public final xk.k_2 $onAction;
+    public final kotlin.jvm.functions.Function1 $onAction;
 
-    public ProductListingBody(int changedBit, app.productlisting.ProductListingUiState uiState, Modifier modifier, xk.k_2 action) {
+    public ProductListingBody(int changedBit, app.productlisting.ProductListingUiState uiState, Modifier modifier, kotlin.jvm.functions.Function1 action) {
         this.$productListingUiState = uiState;
         this.$modifier = modifier;
         this.$onAction = action;

@@ -6,19 +6,19 @@ import app.search.filters.AppliedFilter;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ScreenContentLambda implements xk.o_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final AppliedFilter state;
 
     /**
      * The int argument is not stored. The three other arguments are kept as given.
      */
-    public ScreenContentLambda(AppliedFilter appliedFilter, xk.k_2 function1, Function0 function0, int i) {
+    public ScreenContentLambda(AppliedFilter appliedFilter, kotlin.jvm.functions.Function1 function1, Function0 function0, int i) {
         this.state = appliedFilter;
         this.onSelect = function1;
         this.onDismiss = function0;
     }
 
-    public final xk.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Function0 onDismiss;
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Restart lambda for SearchButtonRow. The int argument is not stored, so the callee always gets
  * Q0.I0_2.a(1) rather than the caller's changed bits.
  */
-public final class SearchButtonRowLambda implements xk.o_2 {
+public final class SearchButtonRowLambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final String buttonText;
     public final Function0 onSearchClick;

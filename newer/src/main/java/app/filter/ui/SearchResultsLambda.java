@@ -8,7 +8,7 @@ import app.productlisting.ProductListingUiState;
  * Restart lambda for SearchMessages. It reuses the captured mask with bit 0 forced on, and the
  * second argument is unboxed and discarded.
  */
-public final class SearchResultsLambda implements xk.o_2 {
+public final class SearchResultsLambda implements kotlin.jvm.functions.Function2 {
     public final ProductListingUiState uiState;
     public final int changed;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SectionContent implements xk.o_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final String tag;

@@ -2,14 +2,14 @@ package app.filter.ui;
 
 import androidx.compose.runtime.Composer;
 
-public final class SectionsContent implements xk.o_2 {
+public final class SectionsContent implements kotlin.jvm.functions.Function2 {
     public final boolean $collapsed;
     public final boolean $currentRegistered;
-    public final Y0.b_2 $compactContent;
-    public final Y0.b_2 $expandedContent;
+    public final androidx.compose.runtime.internal.ComposableLambda $compactContent;
+    public final androidx.compose.runtime.internal.ComposableLambda $expandedContent;
     public final int $concurrentCount;
 
-    public SectionsContent(boolean collapsed, boolean currentRegistered, Y0.b_2 compactContent, Y0.b_2 expandedContent, int concurrentCount) {
+    public SectionsContent(boolean collapsed, boolean currentRegistered, androidx.compose.runtime.internal.ComposableLambda compactContent, androidx.compose.runtime.internal.ComposableLambda expandedContent, int concurrentCount) {
         this.$collapsed = collapsed;
         this.$currentRegistered = currentRegistered;
         this.$compactContent = compactContent;

@@ -23,14 +23,14 @@ import app.ui.components2.ButtonComposables;
  * Action area: a full-width column with a primary button, a spacer, and a secondary button only
  * when secondaryText is non-null.
  */
-public final class SheetActionsContent implements xk.o_2 {
+public final class SheetActionsContent implements kotlin.jvm.functions.Function2 {
     public final Function0 $onPrimary;
     public final Function0 $onSecondary;
     public final String $primaryText;
     public final String $secondaryText;
-    public final Q0.l0_2 $sheetController;
+    public final androidx.compose.runtime.MutableState $sheetController;
 
-    public SheetActionsContent(String primaryText, Function0 onPrimary, String secondaryText, Function0 onSecondary, Q0.l0_2 sheetController) {
+    public SheetActionsContent(String primaryText, Function0 onPrimary, String secondaryText, Function0 onSecondary, androidx.compose.runtime.MutableState sheetController) {
         this.$primaryText = primaryText;
         this.$onPrimary = onPrimary;
         this.$secondaryText = secondaryText;
@@ -42,46 +42,46 @@ public final class SheetActionsContent implements xk.o_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
-            int compositeKeyHash = composer.G();
-            Q0.z0_2 localMap = composer.B();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.a_2 modifierCompanion = Modifier.a_2.a;
             Modifier materialized = f_2.c(composer, modifierCompanion);
             B1.g_2.f_4.getClass();
             G_2$a nodeFactory = B1.g_2.a_2.b_5;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.w(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
             g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is written only when inserting or when the stored value no longer
             // matches.
-            if (composer.m() || !yk.l_2.a(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
             Modifier fullWidth = i_2.d(modifierCompanion, 1.0f);
-            Q0.J_2 dimensionsLocal = LocalDimensions.local;
+            androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             // Full width with extraLarge horizontal padding and extraLarge top padding.
-            Modifier paddingModifier = g_2.j(g_2.h(fullWidth, ((Dimensions) composer.z(dimensionsLocal)).spacing.extraLarge, 0.0f, 2), 0.0f, ((Dimensions) composer.z(dimensionsLocal)).spacing.extraLarge, 0.0f, 0.0f, 13);
+            Modifier paddingModifier = g_2.j(g_2.h(fullWidth, ((Dimensions) composer.consume(dimensionsLocal)).spacing.extraLarge, 0.0f, 2), 0.0f, ((Dimensions) composer.consume(dimensionsLocal)).spacing.extraLarge, 0.0f, 0.0f, 13);
             Function0 onPrimary = this.$onPrimary;
-            boolean primaryChanged = composer.M(onPrimary);
-            Object remembered = composer.f();
+            boolean primaryChanged = composer.changed(onPrimary);
+            Object remembered = composer.rememberedValue();
             Object onPrimaryClick = remembered;
             // The click handler is rebuilt when onPrimary changes or nothing is cached yet. It
             // also captures sheetController from this instance.
-            if (primaryChanged || remembered == Composer.a_2.a) {
+            if (primaryChanged || remembered == Composer.Companion.getEmpty()) {
                 DismissAction2 dismissAction2 = new DismissAction2(onPrimary, this.$sheetController);
-                composer.F(dismissAction2);
+                composer.updateRememberedValue(dismissAction2);
                 onPrimaryClick = dismissAction2;
             }
             ButtonComposables.PrimaryButton(0, 0, 0, 0, 122, composer, paddingModifier, null, this.$primaryText, (Function0) onPrimaryClick, false);
@@ -93,42 +93,42 @@ public final class SheetActionsContent implements xk.o_2 {
             if (secondaryText != null) {
                 // Each branch uses its own group key, so the composer keeps the slots of the two
                 // branches apart.
-                composer.N(-926020658);
-                spacerHeight = ((Dimensions) composer.z(dimensionsLocal)).spacing.large;
-                composer.E();
+                composer.startReplaceGroup(-926020658);
+                spacerHeight = ((Dimensions) composer.consume(dimensionsLocal)).spacing.large;
+                composer.endReplaceGroup();
             } else {
-                composer.N(-925915506);
-                spacerHeight = ((Dimensions) composer.z(dimensionsLocal)).spacing.extraLarge;
-                composer.E();
+                composer.startReplaceGroup(-925915506);
+                spacerHeight = ((Dimensions) composer.consume(dimensionsLocal)).spacing.extraLarge;
+                composer.endReplaceGroup();
             }
             layout.L0_2.a(composer, i_2.e(modifierCompanion, spacerHeight));
             // Both branches open a group with N, and both are closed by the shared E() after the
             // if. The else branch opens an empty group so the E() always has a match.
             if (secondaryText != null) {
-                composer.N(-925685083);
+                composer.startReplaceGroup(-925685083);
                 // The secondary button gets extraLarge horizontal padding and large bottom
                 // padding.
-                Modifier secondaryPadding = g_2.j(g_2.h(i_2.d(modifierCompanion, 1.0f), ((Dimensions) composer.z(dimensionsLocal)).spacing.extraLarge, 0.0f, 2), 0.0f, 0.0f, 0.0f, ((Dimensions) composer.z(dimensionsLocal)).spacing.large, 7);
+                Modifier secondaryPadding = g_2.j(g_2.h(i_2.d(modifierCompanion, 1.0f), ((Dimensions) composer.consume(dimensionsLocal)).spacing.extraLarge, 0.0f, 2), 0.0f, 0.0f, 0.0f, ((Dimensions) composer.consume(dimensionsLocal)).spacing.large, 7);
                 Function0 onSecondary = this.$onSecondary;
-                boolean secondaryChanged = composer.M(onSecondary);
-                Object rememberedSecondary = composer.f();
+                boolean secondaryChanged = composer.changed(onSecondary);
+                Object rememberedSecondary = composer.rememberedValue();
                 Object onSecondaryClick = rememberedSecondary;
                 // Rebuilt when onSecondary changes or nothing is cached yet. A sheetController
                 // swap alone does not rebuild it.
-                if (secondaryChanged || rememberedSecondary == Composer.a_2.a) {
+                if (secondaryChanged || rememberedSecondary == Composer.Companion.getEmpty()) {
                     DispatchLambda dispatchLambda = new DispatchLambda(0, onSecondary, this.$sheetController);
-                    composer.F(dispatchLambda);
+                    composer.updateRememberedValue(dispatchLambda);
                     onSecondaryClick = dispatchLambda;
                 }
                 ButtonComposables.SecondaryButton(0, 0, 0, 0, 236, composer, secondaryPadding, null, secondaryText, (Function0) onSecondaryClick, false);
             } else {
-                composer.N(-932221774);
+                composer.startReplaceGroup(-932221774);
             }
-            composer.E();
+            composer.endReplaceGroup();
             // Closes the column node opened by r().
-            composer.K();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -14,7 +14,7 @@ import app.ui.components2.SnackbarType;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SnackbarMessageContent implements xk.o_2 {
+public final class SnackbarMessageContent implements kotlin.jvm.functions.Function2 {
     public final SnackbarMessage $message;
     public final Function0 $onDismiss;
     public final Context $context;
@@ -29,7 +29,7 @@ public final class SnackbarMessageContent implements xk.o_2 {
     public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
-        if ($composer.D($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             SnackbarMessage snackbarMessage = this.$message;
             SnackbarType type = snackbarMessage.type;
             String text = snackbarMessage.message;
@@ -38,67 +38,67 @@ public final class SnackbarMessageContent implements xk.o_2 {
             int ordinal = type.ordinal();
             Function0 onDismiss = this.$onDismiss;
             Context context = this.$context;
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             switch (ordinal) {
                 case 2:
                     {
-                        $composer.N(-720737010);
+                        $composer.startReplaceGroup(-720737010);
                         yk.l_2.e("text", text);
                         // Only the info branch passes its type explicitly; success and error use
                         // dedicated state builders.
                         SnackbarState infoState = SnackbarKt.rememberSnackbarState(text, SnackbarType.INFO_SNACKBAR, $composer);
-                        boolean dismissChanged = $composer.M(onDismiss);
-                        Object dismissAction = $composer.f();
+                        boolean dismissChanged = $composer.changed(onDismiss);
+                        Object dismissAction = $composer.rememberedValue();
                         // Rebuilt only when onDismiss changes. ForwardingAction, DeferredAction(0)
                         // and DismissAction each just call onDismiss and return ik.K_2.a.
                         if (dismissChanged || dismissAction == empty) {
                             dismissAction = new ForwardingAction(onDismiss);
-                            $composer.F(dismissAction);
+                            $composer.updateRememberedValue(dismissAction);
                         }
                         SnackbarEffectKt.SnackbarEffect(infoState, (Function0) dismissAction, $composer, 0);
                         // Haptic feedback is performed every time this branch runs, not once per
                         // message.
                         HapticFeedbackHelper.perform(context, HapticFeedbackType.HAPTIC_TOAST_INFO);
-                        $composer.E();
+                        $composer.endReplaceGroup();
                         break;
                     }
                 case 1:
                     {
-                        $composer.N(-720511640);
+                        $composer.startReplaceGroup(-720511640);
                         SnackbarState successState = SnackbarKt.successSnackbarState(text, $composer);
-                        boolean dismissChanged = $composer.M(onDismiss);
-                        Object dismissAction = $composer.f();
+                        boolean dismissChanged = $composer.changed(onDismiss);
+                        Object dismissAction = $composer.rememberedValue();
                         if (dismissChanged || dismissAction == empty) {
                             dismissAction = new DeferredAction(0, onDismiss);
-                            $composer.F(dismissAction);
+                            $composer.updateRememberedValue(dismissAction);
                         }
                         SnackbarEffectKt.SnackbarEffect(successState, (Function0) dismissAction, $composer, 0);
                         HapticFeedbackHelper.perform(context, HapticFeedbackType.HAPTIC_TOAST_SUCCESS);
-                        $composer.E();
+                        $composer.endReplaceGroup();
                         break;
                     }
                 case 0:
                     {
-                        $composer.N(-720282612);
+                        $composer.startReplaceGroup(-720282612);
                         SnackbarState errorState = SnackbarKt.errorSnackbarState(text, $composer);
-                        boolean dismissChanged = $composer.M(onDismiss);
-                        Object dismissAction = $composer.f();
+                        boolean dismissChanged = $composer.changed(onDismiss);
+                        Object dismissAction = $composer.rememberedValue();
                         if (dismissChanged || dismissAction == empty) {
                             dismissAction = new DismissAction(onDismiss);
-                            $composer.F(dismissAction);
+                            $composer.updateRememberedValue(dismissAction);
                         }
                         SnackbarEffectKt.SnackbarEffect(errorState, (Function0) dismissAction, $composer, 0);
                         HapticFeedbackHelper.perform(context, HapticFeedbackType.HAPTIC_TOAST_ERROR);
-                        $composer.E();
+                        $composer.endReplaceGroup();
                         break;
                     }
                 default:
-                    $composer.N(1085128093);
-                    $composer.E();
-                    throw new ik.o_2(0);
+                    $composer.startReplaceGroup(1085128093);
+                    $composer.endReplaceGroup();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
-            $composer.y();
+            $composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

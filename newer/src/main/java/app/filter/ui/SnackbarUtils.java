@@ -17,15 +17,15 @@ public final class SnackbarUtils {
     public static final void showSnackbar(Context context, SnackbarMessage snackbarMessage, Function0 onDismiss, Composer c) {
         yk.l_2.e("context", context);
         if (snackbarMessage == null) {
-            c.N(919310134);
-            c.E();
+            c.startReplaceGroup(919310134);
+            c.endReplaceGroup();
             return;
         }
-        c.N(919310135);
-        c.N(1553676127);
+        c.startReplaceGroup(919310135);
+        c.startReplaceGroup(1553676127);
         c2.l_2.b(null, 0L, null, null, Y0.d_2.c(774312663, new GetMerchantNotificationWasShownUseCase(snackbarMessage, onDismiss, context), c), c, 24576, 15);
-        c.E();
-        c.E();
-        ik.K_2 unit = ik.K_2.a;
+        c.endReplaceGroup();
+        c.endReplaceGroup();
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Holds SortFilterChip's arguments so the chip can be called again with the same values.
  */
-public final class SortFilterChipLambda implements xk.o_2 {
+public final class SortFilterChipLambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final long backgroundColor;
     public final u0.k_2 mutableEventFlow;

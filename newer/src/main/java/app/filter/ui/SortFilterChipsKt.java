@@ -17,50 +17,50 @@ public final class SortFilterChipsKt {
     /**
      * Slots in parameter order: 0x6, 0x30, 0x180, 0xc00, 0x6000, 0x30000, 0x180000, 0xc00000.
      */
-    public static final void SortFilterChip(Modifier modifier, long backgroundColor, u0.k_2 mutableEventFlow, Function0<ik.K_2> onClick,
+    public static final void SortFilterChip(Modifier modifier, long backgroundColor, u0.k_2 mutableEventFlow, Function0<kotlin.Unit> onClick,
             boolean enabled, int labelRes, String description, long contentColor, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1755979354);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1755979354);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.j(backgroundColor) ? 32 : 16;
+            dirty |= composerImpl.changed(backgroundColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.M(mutableEventFlow) ? 256 : 128;
+            dirty |= composerImpl.changed(mutableEventFlow) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.l(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.c(enabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.i(labelRes) ? 131072 : 65536;
+            dirty |= composerImpl.changed(labelRes) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.M(description) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(description) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.j(contentColor) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(contentColor) ? 8388608 : 4194304;
         }
         // 0x492493 keeps bit 0 and the low bit of all eight slots. 4793490 is 0x492492, every slot
         // "unchanged", which is the only case that skips.
-        if (composerImpl.D(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             r1_2.a(onClick, androidx.compose.foundation.a_2.b(modifier, backgroundColor, E0.f_2.a), enabled, null, mutableEventFlow,
                     Y0.d_2.c(-895040023, new SortFilterChipLabel(labelRes, description, contentColor), composerImpl), composerImpl,
                     dirty >> 9 & 0xe | 0x30000 | dirty >> 6 & 0x380 | dirty << 6 & 0xe000, 8);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores the original changed value so a later call redoes the same comparisons.
-            scope.d = new SortFilterChipLambda(modifier, backgroundColor, mutableEventFlow, onClick, enabled, labelRes, description,
-                    contentColor, changed);
+            scope.updateScope(new SortFilterChipLambda(modifier, backgroundColor, mutableEventFlow, onClick, enabled, labelRes, description,
+                    contentColor, changed));
         }
     }
 
@@ -68,48 +68,48 @@ public final class SortFilterChipsKt {
      * Defaults bit 4 replaces accentColor, and bit 0x40 replaces enabled with true.
      */
     public static final void SortFilterIconChip(Modifier modifier, long containerColor, long accentColor, int iconRes, long contentColor,
-            int textRes, boolean enabled, Function0<ik.K_2> onClick, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1931818705);
+            int textRes, boolean enabled, Function0<kotlin.Unit> onClick, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1931818705);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.j(containerColor) ? 32 : 16;
+            dirty |= composerImpl.changed(containerColor) ? 32 : 16;
         }
         int accentDefault = defaults & 4;
         if (accentDefault != 0) {
             // A defaulted argument gets a fixed slot value, so it is never compared.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.j(accentColor) ? 256 : 128;
+            dirty |= composerImpl.changed(accentColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(iconRes) ? 2048 : 1024;
+            dirty |= composerImpl.changed(iconRes) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.j(contentColor) ? 16384 : 8192;
+            dirty |= composerImpl.changed(contentColor) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.i(textRes) ? 131072 : 65536;
+            dirty |= composerImpl.changed(textRes) ? 131072 : 65536;
         }
         int enabledDefault = defaults & 0x40;
         if (enabledDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.c(enabled) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(enabled) ? 1048576 : 524288;
         }
         // onClick uses the 0xc00000 slot.
-        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composerImpl.l(onClick) ? 8388608 : 4194304) : dirty;
+        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 8388608 : 4194304) : dirty;
         long resolvedAccent;
-        if (composerImpl.D(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
-            composerImpl.t0();
+        if (composerImpl.shouldExecute((dirtyAll & 0x492493) != 4793490, dirtyAll & 1)) {
+            composerImpl.startDefaults();
             // When bit 0 of changed is set and d0 returns false, defaults are not applied and the
             // passed values are used as they are.
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.y();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 // Apply default parameter values
                 if (accentDefault != 0) {
@@ -119,7 +119,7 @@ public final class SortFilterChipsKt {
                     enabled = true;
                 }
             }
-            composerImpl.X();
+            composerImpl.endDefaults();
             // Keeps the accent after defaults are applied, so the stored call receives the
             // resolved color.
             resolvedAccent = accentColor;
@@ -127,14 +127,14 @@ public final class SortFilterChipsKt {
                     Y0.d_2.c(958007825, new SortFilterIconChipContent(modifier, resolvedAccent, containerColor, onClick, enabled, iconRes,
                             textRes, contentColor), composerImpl), composerImpl, 56);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
             // On the skip path the accent stays as the caller passed it.
             resolvedAccent = accentColor;
         }
-        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SortFilterIconChipRestart(modifier, containerColor, resolvedAccent, iconRes, contentColor, textRes, enabled, onClick,
-                    changed, defaults);
+            scope.updateScope(new SortFilterIconChipRestart(modifier, containerColor, resolvedAccent, iconRes, contentColor, textRes, enabled, onClick,
+                    changed, defaults));
         }
     }
 
@@ -142,9 +142,9 @@ public final class SortFilterChipsKt {
      * Defaults bit 1 selects the empty Modifier, and bit 0x40 selects a null description. The
      * color and enabled slots are set without comparison (0x80, 0x2000, 0x30000).
      */
-    public static final void InteractiveSortFilterChip(Modifier modifier, Function0<ik.K_2> onClick, long containerColor, int labelRes,
+    public static final void InteractiveSortFilterChip(Modifier modifier, Function0<kotlin.Unit> onClick, long containerColor, int labelRes,
             long labelColor, boolean enabled, String description, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1612155578);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1612155578);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier resolvedModifier;
@@ -153,19 +153,19 @@ public final class SortFilterChipsKt {
             resolvedModifier = modifier;
         } else if ((changed & 6) == 0) {
             resolvedModifier = modifier;
-            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             resolvedModifier = modifier;
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.l(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= 0x80;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(labelRes) ? 2048 : 1024;
+            dirty |= composerImpl.changed(labelRes) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= 0x2000;
@@ -178,15 +178,15 @@ public final class SortFilterChipsKt {
             resolvedDescription = description;
         } else if ((0x180000 & changed) == 0) {
             resolvedDescription = description;
-            dirtyAll |= composerImpl.M(description) ? 1048576 : 524288;
+            dirtyAll |= composerImpl.changed(description) ? 1048576 : 524288;
         } else {
             resolvedDescription = description;
         }
-        if (composerImpl.D(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
-            composerImpl.t0();
+        if (composerImpl.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
+            composerImpl.startDefaults();
             int dirtyResolved;
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.y();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // Clears the containerColor (0x380) and labelColor (0xe000) slots so
                 // SortFilterChip compares the colors itself.
                 dirtyResolved = dirtyAll & ~0xe380;
@@ -195,42 +195,42 @@ public final class SortFilterChipsKt {
                 // Color2.localColors, and enabled is always true, whatever was passed in.
                 resolvedModifier = modifierDefault != 0 ? Modifier.a_2.a : resolvedModifier;
                 SemanticColors2 defaultColors = Color2.defaultColors;
-                Q0.J_2 localColors = Color2.localColors;
-                containerColor = ((SemanticColors2) composerImpl.z(localColors)).chip.container;
-                labelColor = ((SemanticColors2) composerImpl.z(localColors)).chip.label;
+                androidx.compose.runtime.ProvidableCompositionLocal localColors = Color2.localColors;
+                containerColor = ((SemanticColors2) composerImpl.consume(localColors)).chip.container;
+                labelColor = ((SemanticColors2) composerImpl.consume(localColors)).chip.label;
                 dirtyResolved = dirtyAll & ~0xe380;
                 resolvedDescription = descriptionDefault != 0 ? null : resolvedDescription;
                 enabled = true;
             }
-            composerImpl.X();
-            Object remembered = composerImpl.f();
+            composerImpl.endDefaults();
+            Object remembered = composerImpl.rememberedValue();
             // The same interaction source goes to SortFilterChip, so presses on the chip drive
             // pressedState.
-            u0.k_2 mutableEventFlow = (u0.k_2) (remembered == Composer.a_2.a ? I1_2.b(composerImpl) : remembered);
+            u0.k_2 mutableEventFlow = (u0.k_2) (remembered == Composer.Companion.getEmpty() ? I1_2.b(composerImpl) : remembered);
             // Switch to the pressed colors while the chip is pressed
-            Q0.t1_2 pressedState = u0.o_2.a(mutableEventFlow, composerImpl);
+            androidx.compose.runtime.State pressedState = u0.o_2.a(mutableEventFlow, composerImpl);
             long currentContainerColor;
             // Each color choice opens a group with its own key per branch so the branches keep
             // separate slots.
             if ((Boolean) pressedState.getValue()) {
-                composerImpl.N(1201701532);
+                composerImpl.startReplaceGroup(1201701532);
                 SemanticColors2 defaultColors = Color2.defaultColors;
-                currentContainerColor = ((SemanticColors2) composerImpl.z(Color2.localColors)).chip.pressedContainer;
-                composerImpl.W(false);
+                currentContainerColor = ((SemanticColors2) composerImpl.consume(Color2.localColors)).chip.pressedContainer;
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.N(1201702427);
-                composerImpl.W(false);
+                composerImpl.startReplaceGroup(1201702427);
+                composerImpl.endReplaceGroup();
                 currentContainerColor = containerColor;
             }
             long currentLabelColor;
             if ((Boolean) pressedState.getValue()) {
-                composerImpl.N(1201705273);
+                composerImpl.startReplaceGroup(1201705273);
                 SemanticColors2 defaultColors = Color2.defaultColors;
-                currentLabelColor = ((SemanticColors2) composerImpl.z(Color2.localColors)).chip.pressedLabel;
-                composerImpl.W(false);
+                currentLabelColor = ((SemanticColors2) composerImpl.consume(Color2.localColors)).chip.pressedLabel;
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.N(1201706067);
-                composerImpl.W(false);
+                composerImpl.startReplaceGroup(1201706067);
+                composerImpl.endReplaceGroup();
                 currentLabelColor = labelColor;
             }
             int shifted = dirtyResolved << 6;
@@ -239,12 +239,12 @@ public final class SortFilterChipsKt {
                     dirtyResolved & 0xe | 0x180 | shifted & 0x1c00 | dirtyResolved >> 3 & 0xe000 | shifted & 0x70000
                             | dirtyResolved & 0x380000);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new InteractiveSortFilterChipRestart(resolvedModifier, onClick, containerColor, labelRes, labelColor, enabled,
-                    resolvedDescription, changed, defaults);
+            scope.updateScope(new InteractiveSortFilterChipRestart(resolvedModifier, onClick, containerColor, labelRes, labelColor, enabled,
+                    resolvedDescription, changed, defaults));
         }
     }
 }

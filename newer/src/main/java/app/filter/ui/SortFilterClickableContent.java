@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Holds SortFilterTextButton's arguments for a repeat call with bit 0 of changed set.
  */
-public final class SortFilterClickableContent implements xk.o_2 {
+public final class SortFilterClickableContent implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final long containerColor;
     public final boolean enabled;

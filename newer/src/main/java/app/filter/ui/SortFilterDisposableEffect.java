@@ -3,7 +3,7 @@ package app.filter.ui;
 /**
  * Returns a ContainerStateDisposable for this state and index. The argument is ignored.
  */
-public final class SortFilterDisposableEffect implements xk.k_2 {
+public final class SortFilterDisposableEffect implements kotlin.jvm.functions.Function1 {
     public final CollapsibleState state;
     public final int index;
 

@@ -1,11 +1,11 @@
 package app.filter.ui;
 
-public final class SortFilterHeightTracker implements xk.k_2 {
+public final class SortFilterHeightTracker implements kotlin.jvm.functions.Function1 {
     public final CollapsibleState state;
     public final int index;
-    public final Q0.i0_2 maxHeight;
+    public final androidx.compose.runtime.MutableFloatState maxHeight;
 
-    public SortFilterHeightTracker(CollapsibleState state, int index, Q0.i0_2 maxHeight) {
+    public SortFilterHeightTracker(CollapsibleState state, int index, androidx.compose.runtime.MutableFloatState maxHeight) {
         this.state = state;
         this.index = index;
         this.maxHeight = maxHeight;
@@ -17,9 +17,9 @@ public final class SortFilterHeightTracker implements xk.k_2 {
         float height = (int) (((Y1.o_2) o).a & 0xffffffffL);
         // The recorded height never drops: 120 followed by 80 stays 120. itemHeights[index] always
         // receives the running maximum.
-        Q0.i0_2 maxHeight = this.maxHeight;
-        maxHeight.g(Math.max(height, maxHeight.h()));
-        float currentMax = maxHeight.h();
+        androidx.compose.runtime.MutableFloatState maxHeight = this.maxHeight;
+        maxHeight.setFloatValue(Math.max(height, maxHeight.getFloatValue()));
+        float currentMax = maxHeight.getFloatValue();
         state.itemHeights.put(index, currentMax);
         return ik.K_2.a;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Body of SortFilterTextButton. It captures the modifier, color, click handler and enabled state
  * at creation.
  */
-public final class SortFilterTextButtonContent implements xk.o_2 {
+public final class SortFilterTextButtonContent implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final long containerColor;
     public final Function0 onClick;
@@ -32,21 +32,21 @@ public final class SortFilterTextButtonContent implements xk.o_2 {
         int changed = (Integer) o1;
         // This lambda uses only the low two bits: (changed & 3) == 2 means nothing changed and bit
         // 0 is clear, so drawing is skipped.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier width = androidx.compose.foundation.layout.i_2.s(this.modifier, null, 3);
-            Q0.J_2 local = LocalDimensions.local;
-            E0.e_2 colorScheme = E0.f_2.a(((Dimensions) composer.z(local)).radii.button);
+            androidx.compose.runtime.ProvidableCompositionLocal local = LocalDimensions.local;
+            E0.e_2 colorScheme = E0.f_2.a(((Dimensions) composer.consume(local)).radii.button);
             layout.A0_2 contentPadding = M0.k0_2.a;
             long contentColor = ThemeIcons.tint;
             M0.j0_2 buttonColors = M0.k0_2.a(this.containerColor, contentColor, 0L, 0L, composer, 12);
             // Both elevation arguments take the same button elevation from the dimensions.
-            M0.n0_2 buttonElevation = M0.k0_2.b(((Dimensions) composer.z(local)).elevations.button,
-                    ((Dimensions) composer.z(local)).elevations.button, 28);
+            M0.n0_2 buttonElevation = M0.k0_2.b(((Dimensions) composer.consume(local)).elevations.button,
+                    ((Dimensions) composer.consume(local)).elevations.button, 28);
             // SortFilterButtonContent draws the icon and label inside the button.
-            Y0.b_2 content = Y0.d_2.c(1347666046, new SortFilterButtonContent(), composer);
+            androidx.compose.runtime.internal.ComposableLambda content = Y0.d_2.c(1347666046, new SortFilterButtonContent(), composer);
             M0.t0_2.a(onClick, width, enabled, colorScheme, buttonColors, buttonElevation, null, null, content, composer, 805306368, 448);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

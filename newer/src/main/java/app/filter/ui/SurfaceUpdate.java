@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Chip content built from LocalDimens: large corners, small spacing, chipHeight as the height and
  * extraSmall padding.
  */
-public final class SurfaceUpdate implements xk.o_2 {
+public final class SurfaceUpdate implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final long $contentColor;
     public final long $backgroundColor;
@@ -44,31 +44,31 @@ public final class SurfaceUpdate implements xk.o_2 {
         int keyImpl = (Integer) var2;
 
         // D gets bit 0 and whether keyImpl & 3 differs from 2. On the false path only y() runs.
-        if (composer.D(keyImpl & 1, (keyImpl & 3) != 2)) {
-            Q0.J_2 localVal = DimensKt.LocalDimens;
-            Dimens context0 = (Dimens) composer.z(localVal);
+        if (composer.shouldExecute((keyImpl & 3) != 2, keyImpl & 1)) {
+            androidx.compose.runtime.ProvidableCompositionLocal localVal = DimensKt.LocalDimens;
+            Dimens context0 = (Dimens) composer.consume(localVal);
             // One shape serves both the modifier chain and the button below, so their corners
             // match.
             E0.e_2 shape = E0.f_2.a(context0.corners.large);
-            float borderSize = ((Dimens) composer.z(localVal)).spacing.small;
-            Modifier modifier = androidx.compose.foundation.layout.i_2.l(q0.p_2.a(this.$modifier, borderSize, this.$backgroundColor, shape), ((Dimens) composer.z(localVal)).sizes.chipHeight);
+            float borderSize = ((Dimens) composer.consume(localVal)).spacing.small;
+            Modifier modifier = androidx.compose.foundation.layout.i_2.l(q0.p_2.a(this.$modifier, borderSize, this.$backgroundColor, shape), ((Dimens) composer.consume(localVal)).sizes.chipHeight);
             layout.A0_2 contentPadding = M0.k0_2.a;
             long iconColor = TextColors.chip;
             M0.j0_2 colors = M0.k0_2.a(this.$contentColor, iconColor, 0L, 0L, composer, 12);
 
-            float contentScale = ((Dimens) composer.z(localVal)).spacing.extraSmall;
+            float contentScale = ((Dimens) composer.consume(localVal)).spacing.extraSmall;
             // The same extraSmall value is applied to all four sides.
             layout.A0_2 padding = new layout.A0_2(contentScale, contentScale, contentScale, contentScale);
             // $$dirty and $$changed go to ButtonLabel as its first two ints, and $borderColor as
             // its long.
-            Y0.b_2 card = Y0.d_2.c(-1548023775, new ButtonLabel(this.$$dirty, this.$$changed, this.$borderColor), composer);
+            androidx.compose.runtime.internal.ComposableLambda card = Y0.d_2.c(-1548023775, new ButtonLabel(this.$$dirty, this.$$changed, this.$borderColor), composer);
             M0.t0_2.a(this.$onClick, modifier, this.$enabled, shape, colors,
                     null, padding, null, card, composer, 805306368, 352);
             return ik.K_2.a;
 
 
         }
-        composer.y();
+        composer.skipToGroupEnd();
         return ik.K_2.a;
     }
 }

@@ -14,13 +14,13 @@ public final class TapGestureHandler implements PointerInputEventHandler {
      * marker is handed back to the caller.
      */
     @Override
-    public final Object invoke(v1.I_2 pointerScope, nk.e_2<? super ik.K_2> continuation) {
+    public final Object invoke(v1.I_2 pointerScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // A new lambda is built on each call, holding the state given at construction.
         DragChangeLambda dragChangeLambda = new DragChangeLambda(this.state);
         float horizontalDragGestureEndVelocity = gesture.D_2.a;
         Object result = gesture.M_2.b(pointerScope,
                 new gesture.A_2(s0.x_2.a, dragChangeLambda, s0.y_2.a, s0.z_2.a, null), continuation);
-        ok.a_2 suspended = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = ik.K_2.a;
         }

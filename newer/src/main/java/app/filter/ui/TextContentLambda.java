@@ -2,13 +2,13 @@ package app.filter.ui;
 
 import androidx.compose.runtime.Composer;
 
-public final class TextContentLambda implements xk.o_2 {
-    public final Y0.b_2 content;
+public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
     /**
      * The int argument is not stored.
      */
-    public TextContentLambda(Y0.b_2 composableLambda, int i) {
+    public TextContentLambda(androidx.compose.runtime.internal.ComposableLambda composableLambda, int i) {
         this.content = composableLambda;
     }
 

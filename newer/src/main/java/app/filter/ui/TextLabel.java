@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * Content lambda that shows text in the plain title style, with no modifier and no colour
  * override.
  */
-public final class TextLabel implements xk.o_2 {
+public final class TextLabel implements kotlin.jvm.functions.Function2 {
     public final String text;
 
     public TextLabel(String text) {
@@ -21,11 +21,11 @@ public final class TextLabel implements xk.o_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             M1.V_2 titleStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
             a5_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Rerun lambda for SortFilterButton. Its argument order differs from the constructor's; bit 0 of
  * $$changed is forced on.
  */
-public final class ToggleUpdate implements xk.o_2 {
+public final class ToggleUpdate implements kotlin.jvm.functions.Function2 {
     public final Modifier $modifier;
     public final boolean $labelRes;
     public final Function0 $onClick;

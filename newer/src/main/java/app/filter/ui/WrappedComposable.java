@@ -13,7 +13,7 @@ import app.base.UiState;
  * variant is fixed by the constructor and decides how first and second are cast in invoke: 0 for
  * status and message, 1 for uiState and onEvent.
  */
-public final class WrappedComposable implements xk.o_2 {
+public final class WrappedComposable implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
     public final Object first;
@@ -34,10 +34,10 @@ public final class WrappedComposable implements xk.o_2 {
                     String message = (String) this.second;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.D(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ThemeKt.Theme(Y0.d_2.c(-1139675057, new StatusContent(status, message), composer), composer, 6);
                     } else {
-                        composer.y();
+                        composer.skipToGroupEnd();
                     }
                     return ik.K_2.a;
                 }
@@ -46,7 +46,7 @@ public final class WrappedComposable implements xk.o_2 {
             default:
                 {
                     UiState uiState = (UiState) this.first;
-                    xk.k_2 onEvent = (xk.k_2) this.second;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.second;
                     Composer composer = (Composer) p1;
                     ScreenKt.Screen(uiState, onEvent, composer, Q0.I0_2.a(1));
                     return ik.K_2.a;
@@ -54,7 +54,7 @@ public final class WrappedComposable implements xk.o_2 {
         }
     }
 
-    public WrappedComposable(UiState uiState, xk.k_2 onEvent, int changed) {
+    public WrappedComposable(UiState uiState, kotlin.jvm.functions.Function1 onEvent, int changed) {
         variant = 1;
         this.first = uiState;
         this.second = onEvent;

@@ -1,6 +1,6 @@
 package app.floatingbutton.ui;
 
-import Q0.v0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.res.Configuration;
 
@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function3;
 import app.animation2.J_2;
 
 import yk.l_2;
-import yk.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the animated visibility block: shows FloatingButton with the view model's graphic
  * state and the stored offset for the current orientation.
  */
-public final class AnimatedVisibilityContent extends n_2 implements Function3 {
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
 
   public final PreviewSettings settings;
 
@@ -52,23 +52,23 @@ public final class AnimatedVisibilityContent extends n_2 implements Function3 {
     // Fails with the named parameter if the receiver is null.
     l_2.e("$this$AnimatedVisibility", $this$AnimatedVisibility);
     PreviewState previewState = this.viewModel;
-    v0_2 nullableBooleanState = previewState.displayState;
+    MutableState nullableBooleanState = previewState.displayState;
 
-    Q0.J_2 configurationLocal = AndroidCompositionLocals_androidKt.a_5;
-    int i = ((Configuration) (composer.z(configurationLocal))).orientation;
+    androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.a_5;
+    int i = ((Configuration) (composer.consume(configurationLocal))).orientation;
     // This must read the same slot that OffsetChangeHandler writes for this orientation. Otherwise
     // a drag is lost after the next recomposition.
     long offset = i == 2 ? previewState.offset : previewState.previousOffset;
 
-    composer.e(1157296644);
-    boolean changed = composer.M(this.onHide);
-    Object itr = composer.f();
+    composer.startReplaceableGroup(1157296644);
+    boolean changed = composer.changed(this.onHide);
+    Object itr = composer.rememberedValue();
     // The hide wrapper is rebuilt only when onHide changes.
-    if(changed || itr == Composer.a_2.a) {
+    if(changed || itr == Composer.Companion.getEmpty()) {
       itr = new HideAction(this.onHide);
-      composer.F(itr);
+      composer.updateRememberedValue(itr);
     }
-    composer.J();
+    composer.endReplaceableGroup();
     Function0 onClick = (Function0) itr;
     // Created fresh on every invocation with the orientation just read, so a rotation sends drags
     // to the other slot.

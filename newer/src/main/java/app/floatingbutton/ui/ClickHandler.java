@@ -4,16 +4,17 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import yk.n_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Adapts onClick to an untyped Function0: invoke runs it and returns K_2.a.
  */
-public final class ClickHandler extends n_2 implements Function0 {
+public final class ClickHandler extends Lambda implements Function0 {
 
-  public final Function0<K_2> onClick;
+  public final Function0<Unit> onClick;
 
-  public ClickHandler(Function0<K_2> function0) {
+  public ClickHandler(Function0<Unit> function0) {
     super(0);
     this.onClick = function0;
   }

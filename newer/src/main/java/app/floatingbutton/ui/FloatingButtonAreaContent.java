@@ -1,7 +1,7 @@
 package app.floatingbutton.ui;
 
 import Q0.I0_2;
-import Q0.t1_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,27 +13,28 @@ import j1.m0_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
-import yk.n_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Calls FloatingButton again with the arguments captured at construction. FloatingButton attaches
  * it to its scope at the end of each call.
  */
-public final class FloatingButtonAreaContent extends n_2 implements o_2 {
+public final class FloatingButtonAreaContent extends Lambda implements Function2 {
 
   public final PreviewSettings settings;
 
-  public final t1_2<m0_2> graphic;
+  public final State<m0_2> graphic;
 
   public final long colorValue;
 
-  public final Function0<K_2> onClick;
+  public final Function0<Unit> onClick;
 
   public final OffsetChangeHandler dragHandler;
 
-  public FloatingButtonAreaContent(PreviewSettings previewSettings, t1_2 nullableBooleanState, long value, Function0 function0, OffsetChangeHandler offsetChangeHandler, int i) {
+  public FloatingButtonAreaContent(PreviewSettings previewSettings, State nullableBooleanState, long value, Function0 function0, OffsetChangeHandler offsetChangeHandler, int i) {
     super(2);
     this.settings = previewSettings;
     this.graphic = nullableBooleanState;

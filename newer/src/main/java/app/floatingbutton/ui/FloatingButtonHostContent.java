@@ -13,15 +13,15 @@ import ik.K_2;
 
 import app.lifecycle2.ActivityState;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
-import yk.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls showHost again with the arguments captured at construction. showHost attaches it to its
  * scope at the end of each call.
  */
-public final class FloatingButtonHostContent extends n_2 implements o_2 {
+public final class FloatingButtonHostContent extends Lambda implements Function2 {
 
   public final ActivityState presentationState;
 

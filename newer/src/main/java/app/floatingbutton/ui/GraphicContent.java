@@ -1,6 +1,6 @@
 package app.floatingbutton.ui;
 
-import Q0.t1_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,29 +11,29 @@ import j1.Z_2;
 import j1.m0_2;
 import j1.x0_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
-import yk.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content that draws the current value of graphic, described as "Floating Button".
  */
-public final class GraphicContent extends n_2 implements o_2 {
+public final class GraphicContent extends Lambda implements Function2 {
 
-  public final t1_2<m0_2> graphic;
+  public final State<m0_2> graphic;
 
-  public GraphicContent(t1_2<? extends m0_2> nullableBooleanState) {
+  public GraphicContent(State<? extends m0_2> nullableBooleanState) {
     super(2);
     // The cast from the wildcard type holds as long as the state is only read, which is all invoke
     // does.
-    this.graphic = (t1_2<m0_2>) nullableBooleanState;
+    this.graphic = (State<m0_2>) nullableBooleanState;
   }
 
   @Override
   public final Object invoke(Object p1, Object p2) {
     Composer composer = (Composer) p1;
-    if ((((Number) p2).intValue() & 11) == 2 && composer.s()) {
-      composer.y();
+    if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       q0.Z_2.c(graphic.getValue(), "Floating Button", androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.i_2.s(androidx.compose.foundation.a_2.b(Modifier.a_2.a, Z_2.i, x0_2.a), null, 3), "floatingButtonGraphic"), composer, 248);
     }

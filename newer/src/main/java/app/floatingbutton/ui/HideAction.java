@@ -6,12 +6,12 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import yk.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a ClosePreviewAction to Function0: invoke runs onHide and returns K_2.a.
  */
-public final class HideAction extends n_2 implements Function0 {
+public final class HideAction extends Lambda implements Function0 {
 
   public final ClosePreviewAction onHide;
 

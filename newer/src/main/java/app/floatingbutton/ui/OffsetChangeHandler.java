@@ -6,14 +6,14 @@ import app.preview.PreviewState;
 
 import ik.K_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
-import yk.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores a dragged offset in the slot matching the orientation given at construction.
  */
-public final class OffsetChangeHandler extends n_2 implements k_2 {
+public final class OffsetChangeHandler extends Lambda implements Function1 {
 
   public final PreviewState viewModel;
 

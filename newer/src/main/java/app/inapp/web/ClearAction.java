@@ -1,12 +1,12 @@
 package app.inapp.web;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearAction extends LambdaBase implements Function0 {
+public final class ClearAction extends Lambda implements Function0 {
     public final InAppWebPresenter host;
 
     public ClearAction(InAppWebPresenter host) {

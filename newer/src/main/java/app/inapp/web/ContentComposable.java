@@ -2,15 +2,15 @@ package app.inapp.web;
 
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import views.InAppWebViewKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentComposable extends LambdaBase implements Function2 {
+public final class ContentComposable extends Lambda implements Function2 {
     public final InAppWebPresenter host;
 
     public ContentComposable(InAppWebPresenter host) {

@@ -3,13 +3,13 @@ package app.inapp.web;
 import app.lifecycle2.ActivityRunnable;
 import app.ui2.ValueProvider;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class DetachAction extends LambdaBase implements Function0 {
+public final class DetachAction extends Lambda implements Function0 {
     public final InAppWebPresenter host;
 
     public DetachAction(InAppWebPresenter host) {

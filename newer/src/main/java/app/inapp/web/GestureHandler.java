@@ -1,13 +1,13 @@
 package app.inapp.web;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import yk.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class GestureHandler extends LambdaBase implements Function1 {
+public final class GestureHandler extends Lambda implements Function1 {
     public final InAppWebPresenter host;
 
     public GestureHandler(InAppWebPresenter host) {
@@ -18,7 +18,7 @@ public final class GestureHandler extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object value) {
         WebContent.Gesture gesture = (WebContent.Gesture) value;
-        Intrinsics.checkParameterIsNotNull("gesture", gesture);
+        Intrinsics.checkNotNullParameter("gesture", gesture);
         InAppWebPresenter presenter = this.host;
         // The reset always happens first. A gesture with no mapped URL only resets.
         presenter.reset();

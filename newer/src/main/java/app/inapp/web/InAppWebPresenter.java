@@ -1,8 +1,8 @@
 package app.inapp.web;
 
-import app.coroutines.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -35,7 +35,7 @@ import util.Strings;
 
 import text.StringUtils;
 
-import runtime.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Shows web content for a WebViewState in a full-screen ComposeView. URLs from the page or from
@@ -49,8 +49,8 @@ public final class InAppWebPresenter extends ActivityBinder {
 
     public InAppWebPresenter(WebViewState state, Storage storage, ActivityTracker activityTracker, CoroutineScope mainScope) {
         super(state, storage, activityTracker, mainScope);
-        Intrinsics.checkParameterIsNotNull("appLifecycleProvider", activityTracker);
-        Intrinsics.checkParameterIsNotNull("mainScope", mainScope);
+        Intrinsics.checkNotNullParameter("appLifecycleProvider", activityTracker);
+        Intrinsics.checkNotNullParameter("mainScope", mainScope);
         this.state = state;
         this.storage = storage;
         // Starts with no handlers. WebViewSetup re-adds whatever this map holds to each new web
@@ -74,7 +74,7 @@ public final class InAppWebPresenter extends ActivityBinder {
         // -1 is MATCH_PARENT, so the view fills its parent both ways.
         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         ContentComposable contentComposable = new ContentComposable(this);
-        view.setContent(new ComposableLambda(-2139146386, true, contentComposable));
+        view.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-2139146386, true, contentComposable));
         return view;
     }
 
@@ -92,7 +92,7 @@ public final class InAppWebPresenter extends ActivityBinder {
     }
 
     public final void handleUrl(String url) {
-        Intrinsics.checkParameterIsNotNull("uri", url);
+        Intrinsics.checkNotNullParameter("uri", url);
         PreviewDelegate delegate = state.previewDelegate;
         // getClass() forces a null check on the delegate.
         delegate.getClass();

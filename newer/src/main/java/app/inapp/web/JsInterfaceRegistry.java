@@ -1,13 +1,13 @@
 package app.inapp.web;
 
-import app.coroutines.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.webkit.JavascriptInterface;
 
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
 
-import runtime.Intrinsics;
+import yk.Intrinsics;
 
 public final class JsInterfaceRegistry {
     /**
@@ -19,7 +19,7 @@ public final class JsInterfaceRegistry {
 
     public JsInterfaceRegistry(LinkedHashMap handlers, CoroutineScope mainScope) {
         // Only the scope is checked here. A null map fails later, when handlers are re-added.
-        Intrinsics.checkParameterIsNotNull("mainScope", mainScope);
+        Intrinsics.checkNotNullParameter("mainScope", mainScope);
         this.handlers = handlers;
         this.mainScope = mainScope;
         new WeakReference<>(null);
@@ -28,7 +28,7 @@ public final class JsInterfaceRegistry {
     public static final class JsHandler {
         @JavascriptInterface
         public final void run(String js) {
-            Intrinsics.checkParameterIsNotNull("js", js);
+            Intrinsics.checkNotNullParameter("js", js);
             // Always fails with a NullPointerException.
             throw null;
         }

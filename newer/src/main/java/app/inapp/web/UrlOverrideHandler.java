@@ -1,10 +1,10 @@
 package app.inapp.web;
 
-import functions.Function1;
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import yk.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class UrlOverrideHandler extends LambdaBase implements Function1 {
+public final class UrlOverrideHandler extends Lambda implements Function1 {
     public final InAppWebPresenter host;
 
     public UrlOverrideHandler(InAppWebPresenter host) {
@@ -15,7 +15,7 @@ public final class UrlOverrideHandler extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object value) {
         String url = (String) value;
-        Intrinsics.checkParameterIsNotNull("url", url);
+        Intrinsics.checkNotNullParameter("url", url);
         host.handleUrl(url);
         // Always reports the URL as handled, after passing it to the presenter.
         return Boolean.TRUE;

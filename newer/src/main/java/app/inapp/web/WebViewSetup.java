@@ -9,7 +9,7 @@ import app.ui2.WebViewState;
 
 import logging.Logger;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.lang.ref.WeakReference;
 import java.nio.charset.StandardCharsets;
@@ -19,12 +19,12 @@ import java.util.Set;
 
 import text.StringUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import yk.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class WebViewSetup extends LambdaBase implements Function1 {
+public final class WebViewSetup extends Lambda implements Function1 {
     public final InAppWebPresenter host;
 
     public WebViewSetup(InAppWebPresenter host) {
@@ -35,7 +35,7 @@ public final class WebViewSetup extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object value) {
         WebView view = (WebView) value;
-        Intrinsics.checkParameterIsNotNull("it", view);
+        Intrinsics.checkNotNullParameter("it", view);
         WebSettings settings = view.getSettings();
         // JavaScript is on for the page, while local file access stays off.
         settings.setJavaScriptEnabled(true);

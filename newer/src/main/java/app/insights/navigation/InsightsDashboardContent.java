@@ -11,7 +11,7 @@ import app.login3.InsightsDependencies;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import n3.h0_2;
 

@@ -18,7 +18,7 @@ import app.overlay.RememberScrollState;
 import app.overlay.RememberStateHolder;
 import app.search.ui.SearchComposableSwitch;
 import app.util2.LifecycleExtKt;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import constraints.InlineConstraintSet;
 import constraints.LayoutMeasurer;
 import effects.AnimatedBrush;
@@ -34,7 +34,7 @@ import lifecycle.flow.LifecycleLocals;
 import locals.CompositionLocals;
 import measure.LayoutNodeProvider;
 import runtime.LocalProvider;
-import runtime.MutableStateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.TriggerPolicy;
 import semantics.SemanticsModifiers;
 import viewmodel.ExtrasBundle;
@@ -100,7 +100,7 @@ public final class InsightsTeaserComposables {
             state.textStyle.setValue(LifecycleExtKt.observe((androidx.lifecycle.u_2) $composer.z(LifecycleLocals.lifecycleOwner), $composer));
             SpendingsScreen spendingsScreen = new SpendingsScreen(value, modifier, innerModifier, resolvedShimmer, viewModel, onNavigateToInsightsRoot);
             LocalProvider.provide(ThemeLocals.spec.provides(ProgressStyleKt.rememberIndeterminateSpec($composer)),
-                    ComposableLambdas.rememberLambda(911190828, spendingsScreen, $composer), $composer, 56);
+                    ComposableLambdaKt.rememberComposableLambda(911190828, true, spendingsScreen, $composer, 54), $composer, 56);
         } else {
             $composer.y();
             resolvedShimmer = shimmer;
@@ -146,7 +146,7 @@ public final class InsightsTeaserComposables {
             Object rememberedFlag = $composer.f();
             if (rememberedFlag == empty) {
                 // The layout flag starts false and is only flipped through the remembered toggle.
-                rememberedFlag = MutableStateFactory.create(Boolean.FALSE, w1_2.a);
+                rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, w1_2.a);
                 $composer.F(rememberedFlag);
             }
             l0_2 flagState = (l0_2) rememberedFlag;
@@ -180,9 +180,9 @@ public final class InsightsTeaserComposables {
             }
             // The outer modifier carries the constraint application; the inner modifier goes to
             // the content lambda.
-            Modifier $this$constrainWidth$iv$iv$iv2 = SemanticsModifiers.semantics(modifier, false, (xk.k_2) rememberedConstraints);
+            Modifier $this$constrainWidth$iv$iv$iv2 = SemanticsModifiers.semantics(modifier, false, (kotlin.jvm.functions.Function1) rememberedConstraints);
             SpendingsListContent spendingsListContent = new SpendingsListContent(contentTracker, constraintLayoutScope, onTitleTouch, uiState, modifier, innerModifier, shimmer, onNavigate, onShowMore, onRetry);
-            LayoutNodeProvider.layout($this$constrainWidth$iv$iv$iv2, ComposableLambdas.rememberLambda(1200550679, spendingsListContent, $composer), measurePolicy2, $composer, 48);
+            LayoutNodeProvider.layout($this$constrainWidth$iv$iv$iv2, ComposableLambdaKt.rememberComposableLambda(1200550679, true, spendingsListContent, $composer, 54), measurePolicy2, $composer, 48);
             $composer.W(false);
         } else {
             $composer.y();
@@ -257,7 +257,7 @@ public final class InsightsTeaserComposables {
             e2.n_2 constraintLayoutScope = (e2.n_2) (rememberedScope == empty ? RememberScrollState.remember($composer) : rememberedScope);
             Object rememberedFlag = $composer.f();
             if (rememberedFlag == empty) {
-                rememberedFlag = MutableStateFactory.create(Boolean.FALSE, w1_2.a);
+                rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, w1_2.a);
                 $composer.F(rememberedFlag);
             }
             l0_2 flagState = (l0_2) rememberedFlag;
@@ -285,11 +285,11 @@ public final class InsightsTeaserComposables {
                 rememberedConstraints = new ApplyConstraintsAlt(measurer);
                 $composer.F(rememberedConstraints);
             }
-            Modifier $this$constrainWidth$iv$iv$iv2 = SemanticsModifiers.semantics(modifier, false, (xk.k_2) rememberedConstraints);
+            Modifier $this$constrainWidth$iv$iv$iv2 = SemanticsModifiers.semantics(modifier, false, (kotlin.jvm.functions.Function1) rememberedConstraints);
             // Argument order matters here. innerModifier becomes the card modifier, the toggle
             // fills the onNavigateToInsightsRoot slot, and onNavAndRetry fills onRetry.
             TeaserContentLambda teaserContentLambda = new TeaserContentLambda(contentTracker, constraintLayoutScope, onEllipsisClick, innerModifier, uiState, onNavAndRetry, shimmer);
-            LayoutNodeProvider.layout($this$constrainWidth$iv$iv$iv2, ComposableLambdas.rememberLambda(1200550679, teaserContentLambda, $composer), measurePolicy, $composer, 48);
+            LayoutNodeProvider.layout($this$constrainWidth$iv$iv$iv2, ComposableLambdaKt.rememberComposableLambda(1200550679, true, teaserContentLambda, $composer, 54), measurePolicy, $composer, 48);
             $composer.W(false);
         } else {
             $composer.y();

@@ -1,6 +1,6 @@
 package app.insights.teaser;
 
-import Q0.I_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import Q0.L_2;
 
 import androidx.compose.runtime.Composer;
@@ -115,7 +115,7 @@ public final class SpendingsPanel extends Lambda implements Function2 {
             composer.endReplaceGroup();
             // Notify when the helpers of the layout scope changed during this composition.
             if (constraintLayoutScope.b != i) {
-                I_2 sideEffectToken = L_2.a;
+                DisposableEffectScope sideEffectToken = L_2.a;
                 // Recorded rather than called, so onDismiss runs after the composition is applied.
                 composer.recordSideEffect(this.onDismiss);
             }

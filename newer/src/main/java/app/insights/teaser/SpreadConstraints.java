@@ -13,7 +13,7 @@ import ik.K_2;
  * edges of the given reference. The "spread" dimension then stretches it to match that reference's
  * bounds.
  */
-public final class SpreadConstraints implements xk.k_2 {
+public final class SpreadConstraints implements kotlin.jvm.functions.Function1 {
     public final InsightsTeaserUiState $uiState;
     public final e2.g_2 $anchorRefs;
 

@@ -10,7 +10,7 @@ import ik.K_2;
  * Constraints for the teaser card. It is visible only when content is available and pinned to the
  * parent's start, top and end with zero margin. Its height is left to the content.
  */
-public final class TeaserConstraints implements xk.k_2 {
+public final class TeaserConstraints implements kotlin.jvm.functions.Function1 {
     public final InsightsTeaserUiState $uiState;
 
     public TeaserConstraints(InsightsTeaserUiState insightsTeaserUiState) {

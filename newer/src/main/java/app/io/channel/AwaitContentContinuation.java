@@ -1,9 +1,9 @@
 package app.io.channel;
 
 import suspending.BaseContinuation;
-import suspending.CoroutineMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineMetadata(c = "io.ktor.utils.io.jvm.javaio.RawSourceChannel", f = "Reading.kt", l = {69}, m = "awaitContent")
+@DebugMetadata(c = "io.ktor.utils.io.jvm.javaio.RawSourceChannel", f = "Reading.kt", l = {69}, m = "awaitContent")
 public final class AwaitContentContinuation extends BaseContinuation {
     public int savedInt;
     public Object result;

@@ -10,19 +10,19 @@ import bytes.ByteSource;
 import bytes.SegmentBuffer;
 
 import common.ResultChecks;
-import common.UnitValue;
+import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import io.ktor.utils.io.B_2;
 
 import java.io.EOFException;
 
-import suspending.CoroutineMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import suspending.SuspendBlock;
 
-@CoroutineMetadata(c = "io.ktor.utils.io.jvm.javaio.RawSourceChannel$awaitContent$2", f = "Reading.kt", l = {}, m = "invokeSuspend")
-public final class AwaitContentSuspendLambda extends SuspendBlock implements BinaryFunction {
+@DebugMetadata(c = "io.ktor.utils.io.jvm.javaio.RawSourceChannel$awaitContent$2", f = "Reading.kt", l = {}, m = "invokeSuspend")
+public final class AwaitContentSuspendLambda extends SuspendBlock implements Function2 {
     public final RawSourceChannel channel;
     public final int min;
 
@@ -33,14 +33,14 @@ public final class AwaitContentSuspendLambda extends SuspendBlock implements Bin
     }
 
     @Override
-    public final SuspendContinuation<UnitValue> create(Object obj, SuspendContinuation<?> continuation) {
-        return (SuspendContinuation<UnitValue>) (SuspendContinuation) new AwaitContentSuspendLambda(this.channel, this.min, (SuspendContinuation) continuation);
+    public final SuspendContinuation<Unit> create(Object obj, SuspendContinuation<?> continuation) {
+        return (SuspendContinuation<Unit>) (SuspendContinuation) new AwaitContentSuspendLambda(this.channel, this.min, (SuspendContinuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy built by create.
-        return ((AwaitContentSuspendLambda) (Object) create((TaskScope) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AwaitContentSuspendLambda) (Object) create((TaskScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -73,6 +73,6 @@ public final class AwaitContentSuspendLambda extends SuspendBlock implements Bin
             owner.f.complete();
             owner.d = new B_2(null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import async.BlockingRunner;
 
 import bytes.SegmentBuffer;
 
-import checks.NullChecks;
+import yk.Intrinsics;
 
 import io.ktor.utils.io.k_2;
 import io.ktor.utils.io.l_2;
@@ -42,7 +42,7 @@ public final class ChannelInputStream extends InputStream {
 
     @Override
     public final int read(byte[] b, int off, int len) {
-        NullChecks.checkParameter("b", b);
+        Intrinsics.checkNotNullParameter("b", b);
         if (this.channel.h()) {
             return -1;
         }

@@ -2,9 +2,9 @@ package app.listing.actions;
 
 import aem.ui.components.BelvoVioEvent;
 
-import stdlib.Unit;
-import stdlib.functions.Function1;
-import stdlib.internal.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import yk.Intrinsics;
 
 public final class CategoryClickLambda implements Function1 {
     public final HomeComponent.NormeRexComponent category;
@@ -18,7 +18,7 @@ public final class CategoryClickLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String categoryKey = (String) obj;
-        NullChecks.checkNotNullParameter("categoryKey", categoryKey);
+        Intrinsics.checkNotNullParameter("categoryKey", categoryKey);
         Function1 onBannerElementClicked = this.onCategory;
         // The key comes from the caller and the title from the stored list, so every key from one
         // list carries the same title. A null key fails before the callback runs.

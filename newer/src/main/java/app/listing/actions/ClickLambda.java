@@ -4,8 +4,8 @@ import aem.ui.components.BelvoVioEvent;
 
 import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
-import stdlib.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ClickLambda implements Function0 {
     public final Function1 callback;

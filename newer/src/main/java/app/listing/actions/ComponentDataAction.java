@@ -5,12 +5,12 @@ import app.dom.model.DomLink;
 import app.home.teaser.HeroTeaserSliderItem;
 import image.ImageSource;
 
-public final class ComponentDataAction implements xk.p_2 {
+public final class ComponentDataAction implements kotlin.jvm.functions.Function3 {
 
-    public final xk.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final HomeComponent.HeroTeaserSliderComponent dataSource;
 
-    public ComponentDataAction(xk.k_2 callback, HomeComponent.HeroTeaserSliderComponent heroTeaserSliderComponent) {
+    public ComponentDataAction(kotlin.jvm.functions.Function1 callback, HomeComponent.HeroTeaserSliderComponent heroTeaserSliderComponent) {
         this.callback = callback;
         this.dataSource = heroTeaserSliderComponent;
     }

@@ -28,7 +28,7 @@ import app.evbetia.GridVariant;
 import media.ImageSource;
 import stdlib.collections.CollectionUtils;
 import stdlib.collections.EmptyList;
-import stdlib.internal.NullChecks;
+import yk.Intrinsics;
 
 /**
  * Maps domain components to the HomeComponent models the listing renders.
@@ -40,7 +40,7 @@ public final class ComponentMapper {
      * handle that.
      */
     public static final HomeComponent toUiComponent(DomComponent component) {
-        NullChecks.checkNotNullParameter("<this>", component);
+        Intrinsics.checkNotNullParameter("<this>", component);
         if (component instanceof DomExperienceFragment) {
             DomExperienceFragment domExperienceFragment = (DomExperienceFragment) component;
             String str = domExperienceFragment.key;
@@ -154,7 +154,7 @@ public final class ComponentMapper {
                     break;
                 }
                 obj = it3.next();
-                if (NullChecks.areEqual(((GridVariant) obj).name(), domConfiguredProductsTeaserList.gridVariant.name())) {
+                if (Intrinsics.areEqual(((GridVariant) obj).name(), domConfiguredProductsTeaserList.gridVariant.name())) {
                     break;
                 }
             }

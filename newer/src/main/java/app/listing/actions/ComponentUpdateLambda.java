@@ -2,9 +2,9 @@ package app.listing.actions;
 
 import aem.ui.components.BelvoVioEvent;
 
-import stdlib.Unit;
-import stdlib.functions.Function1;
-import stdlib.internal.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import yk.Intrinsics;
 
 public final class ComponentUpdateLambda implements Function1 {
     public final Function1 onUpdate;
@@ -16,7 +16,7 @@ public final class ComponentUpdateLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         HomeComponent.OverlayBoxComponent updatedComponent = (HomeComponent.OverlayBoxComponent) obj;
-        NullChecks.checkNotNullParameter("updatedComponent", updatedComponent);
+        Intrinsics.checkNotNullParameter("updatedComponent", updatedComponent);
         // The link and title come from the component passed in, not from a stored one, so the
         // event reflects that updated component.
         BelvoVioEvent.OnLinkClicked event = new BelvoVioEvent.OnLinkClicked(updatedComponent.link, updatedComponent, updatedComponent.title);

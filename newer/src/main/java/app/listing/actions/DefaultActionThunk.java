@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class DefaultActionThunk implements Function0 {
 
-    public final xk.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public DefaultActionThunk(xk.k_2 callback) {
+    public DefaultActionThunk(kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
     }
 

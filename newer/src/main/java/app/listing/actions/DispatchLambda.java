@@ -12,11 +12,11 @@ import com.melretro.ui.merchant.unavailableproduct.UnavailableProductViewModel;
 
 import kotlin.jvm.functions.Function3;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import stdlib.Unit;
-import stdlib.functions.Function1;
-import stdlib.internal.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import yk.Intrinsics;
 
 import unavailableproduct.UnavailableProductContent;
 import app.merchant.unavailable.UnavailableProductUiState;
@@ -44,8 +44,8 @@ public final class DispatchLambda implements Function3 {
                 Product product = (Product) obj;
                 int iIntValue = (Integer) obj2;
                 String title = (String) obj3;
-                NullChecks.checkNotNullParameter("item", product);
-                NullChecks.checkNotNullParameter("title", title);
+                Intrinsics.checkNotNullParameter("item", product);
+                Intrinsics.checkNotNullParameter("title", title);
                 onEvent.invoke(new BelvoVioEvent.OnProductClicked(iIntValue, product, title));
                 return Unit.INSTANCE;
             }
@@ -56,8 +56,8 @@ public final class DispatchLambda implements Function3 {
                 UnavailableProductUiState unavailableProductUiState = (UnavailableProductUiState) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
-                NullChecks.checkNotNullParameter("state", unavailableProductUiState);
-                AppTheme.content(ComposableLambdas.rememberComposableLambda(-1744883546, new UnavailableProductContent(unavailableProductUiState, unavailableProductViewModel), composer), composer, 6);
+                Intrinsics.checkNotNullParameter("state", unavailableProductUiState);
+                AppTheme.content(ComposableLambdaKt.rememberComposableLambda(-1744883546, true, new UnavailableProductContent(unavailableProductUiState, unavailableProductViewModel), composer, 54), composer, 6);
                 return Unit.INSTANCE;
             }
         }

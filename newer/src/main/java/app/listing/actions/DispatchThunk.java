@@ -28,10 +28,10 @@ public final class DispatchThunk implements Function0 {
         int i = this.kind;
         switch (i) {
             case 0:
-                ((xk.k_2) this.target).invoke(BelvoVioEvent.ShowSpecialBuyDisclaimer.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(BelvoVioEvent.ShowSpecialBuyDisclaimer.INSTANCE);
                 return ik.K_2.a;
             case 1:
-                ((xk.k_2) this.target).invoke(TeaserEvent.SnackbarDismissed.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(TeaserEvent.SnackbarDismissed.INSTANCE);
                 return ik.K_2.a;
             default:
                 TooltipUpdater tooltipUpdater = (TooltipUpdater) this.target;

@@ -4,11 +4,11 @@ import aem.ui.components.BelvoVioEvent;
 import com.melretro.ui.elvirio.arguments.ElviRioArguments;
 import java.util.List;
 
-public final class ElviRioAction implements xk.o_2 {
+public final class ElviRioAction implements kotlin.jvm.functions.Function2 {
 
-    public final xk.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ElviRioAction(xk.k_2 callback) {
+    public ElviRioAction(kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
     }
 

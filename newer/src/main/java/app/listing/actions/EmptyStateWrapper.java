@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Holds no state and always calls showLoading with I0_2.a(1).
  */
-public final class EmptyStateWrapper implements xk.o_2 {
+public final class EmptyStateWrapper implements kotlin.jvm.functions.Function2 {
     @Override // xk.o_2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;

@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function0;
 /**
  * Calls showState again with every captured argument in the original order.
  */
-public final class EnergyListWrapper implements xk.o_2 {
+public final class EnergyListWrapper implements kotlin.jvm.functions.Function2 {
     public final boolean loading;
     public final boolean refreshing;
     public final List items;
     public final Throwable error;
     public final String title;
-    public final xk.o_2 onItemClick;
-    public final xk.o_2 onItemSelect;
+    public final kotlin.jvm.functions.Function2 onItemClick;
+    public final kotlin.jvm.functions.Function2 onItemSelect;
     public final Function0 onRetry;
     public final int changed;
 
-    public EnergyListWrapper(boolean z, boolean z10, List list, Throwable th2, String str, xk.o_2 function2, xk.o_2 function22, Function0 function0, int i) {
+    public EnergyListWrapper(boolean z, boolean z10, List list, Throwable th2, String str, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, Function0 function0, int i) {
         this.loading = z;
         this.refreshing = z10;
         this.items = list;

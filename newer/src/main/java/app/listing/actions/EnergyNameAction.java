@@ -2,11 +2,11 @@ package app.listing.actions;
 
 import aem.ui.components.BelvoVioEvent;
 
-public final class EnergyNameAction implements xk.o_2 {
+public final class EnergyNameAction implements kotlin.jvm.functions.Function2 {
 
-    public final xk.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public EnergyNameAction(xk.k_2 callback) {
+    public EnergyNameAction(kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
     }
 

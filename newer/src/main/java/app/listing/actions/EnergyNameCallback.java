@@ -3,10 +3,10 @@ package app.listing.actions;
 /**
  * Forwards energyClass and name to action in the same order and returns ik.K_2.a.
  */
-public final class EnergyNameCallback implements xk.o_2 {
-    public final xk.o_2 action;
+public final class EnergyNameCallback implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 action;
 
-    public EnergyNameCallback(xk.o_2 function2) {
+    public EnergyNameCallback(kotlin.jvm.functions.Function2 function2) {
         this.action = function2;
     }
 

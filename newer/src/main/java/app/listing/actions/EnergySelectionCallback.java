@@ -3,11 +3,11 @@ package app.listing.actions;
 /**
  * Forwards energyClass and name unchanged to action, keeping their order, and returns ik.K_2.a.
  */
-public final class EnergySelectionCallback implements xk.o_2 {
-    public final xk.o_2<String, String, ik.K_2> action;
+public final class EnergySelectionCallback implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> action;
 
-    public EnergySelectionCallback(xk.o_2<? super String, ? super String, ik.K_2> function2) {
-        this.action = (xk.o_2<String, String, ik.K_2>) function2;
+    public EnergySelectionCallback(kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> function2) {
+        this.action = (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>) function2;
     }
 
     @Override // xk.o_2

@@ -6,7 +6,7 @@ import java.util.List;
  * Always returns null. The get call still throws IndexOutOfBoundsException for an index outside
  * items.
  */
-public final class ItemAccessor extends yk.n_2 implements xk.k_2 {
+public final class ItemAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public ItemAccessor(List list) {

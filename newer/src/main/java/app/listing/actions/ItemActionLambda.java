@@ -5,9 +5,9 @@ import app.dom.model.DomLink;
 
 import kotlin.jvm.functions.Function3;
 
-import stdlib.Unit;
-import stdlib.functions.Function1;
-import stdlib.internal.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import yk.Intrinsics;
 
 public final class ItemActionLambda implements Function3 {
     public final Function1 onItemAction;
@@ -22,7 +22,7 @@ public final class ItemActionLambda implements Function3 {
         String str = (String) obj3;
         // Only the item (obj2) is null-checked. A null link or label passes into OnLinkClicked as
         // it is.
-        NullChecks.checkNotNullParameter("item", obj2);
+        Intrinsics.checkNotNullParameter("item", obj2);
         Function1 onClick = this.onItemAction;
         BelvoVioEvent.OnLinkClicked event = new BelvoVioEvent.OnLinkClicked(domLink, obj2, str);
         onClick.invoke(event);

@@ -4,9 +4,9 @@ import aem.ui.components.BelvoVioEvent;
 import app.dom.model.DomLink;
 import media.ImageSource;
 
-import stdlib.Unit;
-import stdlib.functions.Function1;
-import stdlib.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class ItemChangeLambda implements Function4 {
     public final Function1 onChange;

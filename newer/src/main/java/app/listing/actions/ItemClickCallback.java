@@ -6,11 +6,11 @@ import product.Product;
  * The clicked Product passed to invoke is ignored. action always gets the item and index captured
  * at construction.
  */
-public final class ItemClickCallback implements xk.k_2 {
-    public final xk.o_2<Product, Integer, ik.K_2> action;
+public final class ItemClickCallback implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function2<Product, Integer, kotlin.Unit> action;
 
-    public ItemClickCallback(xk.o_2<? super Product, ? super Integer, ik.K_2> function2, Product product, int i) {
-        this.action = (xk.o_2<Product, Integer, ik.K_2>) function2;
+    public ItemClickCallback(kotlin.jvm.functions.Function2<? super Product, ? super Integer, kotlin.Unit> function2, Product product, int i) {
+        this.action = (kotlin.jvm.functions.Function2<Product, Integer, kotlin.Unit>) function2;
         this.item = product;
         this.index = i;
     }

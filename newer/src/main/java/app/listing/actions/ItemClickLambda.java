@@ -6,9 +6,9 @@ import product.Product;
 
 import kotlin.jvm.functions.Function3;
 
-import stdlib.Unit;
-import stdlib.functions.Function1;
-import stdlib.internal.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import yk.Intrinsics;
 
 public final class ItemClickLambda implements Function3 {
     public final Function1 onItemClick;
@@ -22,8 +22,8 @@ public final class ItemClickLambda implements Function3 {
         Product product = (Product) obj;
         int iIntValue = (Integer) obj2;
         String title = (String) obj3;
-        NullChecks.checkNotNullParameter("item", product);
-        NullChecks.checkNotNullParameter("title", title);
+        Intrinsics.checkNotNullParameter("item", product);
+        Intrinsics.checkNotNullParameter("title", title);
         // The arguments (product, index, title) are reordered to (index, product, title). A null
         // product or title fails before onItemClick runs.
         BelvoVioEvent.OnProductClicked event = new BelvoVioEvent.OnProductClicked(iIntValue, product, title);

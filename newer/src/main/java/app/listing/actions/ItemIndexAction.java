@@ -3,12 +3,12 @@ package app.listing.actions;
 import aem.ui.components.BelvoVioEvent;
 import product.Product;
 
-public final class ItemIndexAction implements xk.o_2 {
+public final class ItemIndexAction implements kotlin.jvm.functions.Function2 {
 
-    public final xk.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final HomeComponent.NormeRexComponent itemSource;
 
-    public ItemIndexAction(xk.k_2 callback, HomeComponent.NormeRexComponent normeRexComponent) {
+    public ItemIndexAction(kotlin.jvm.functions.Function1 callback, HomeComponent.NormeRexComponent normeRexComponent) {
         this.callback = callback;
         this.itemSource = normeRexComponent;
     }

@@ -5,10 +5,10 @@ import product.Product;
 /**
  * Forwards the item and its index to action unchanged and returns ik.K_2.a.
  */
-public final class ItemIndexCallback implements xk.o_2 {
-    public final xk.o_2 action;
+public final class ItemIndexCallback implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 action;
 
-    public ItemIndexCallback(xk.o_2 function2) {
+    public ItemIndexCallback(kotlin.jvm.functions.Function2 function2) {
         this.action = function2;
     }
 

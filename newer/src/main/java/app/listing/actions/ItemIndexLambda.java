@@ -3,10 +3,10 @@ package app.listing.actions;
 import aem.ui.components.BelvoVioEvent;
 import app.dom.model.DomProductCategoryTeaserItem;
 
-import stdlib.Unit;
-import stdlib.functions.Function1;
-import stdlib.functions.Function2;
-import stdlib.internal.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import yk.Intrinsics;
 
 public final class ItemIndexLambda implements Function2 {
     public final Function1 onSelect;
@@ -21,7 +21,7 @@ public final class ItemIndexLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         DomProductCategoryTeaserItem item = (DomProductCategoryTeaserItem) obj;
         int iIntValue = (Integer) obj2;
-        NullChecks.checkNotNullParameter("item", item);
+        Intrinsics.checkNotNullParameter("item", item);
         Function1 onHeroSliderItemClickFromPdp = this.onSelect;
         // source is typed as HomeComponent but must be a CategoriesComponent. Any other subtype
         // throws ClassCastException at click time, not at construction.

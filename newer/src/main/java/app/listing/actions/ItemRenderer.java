@@ -42,7 +42,7 @@ import app.ui.myaccount2.SwitchAction;
 import normerex.NormeRexComposables;
 import entrypoints.EntryPointResolver;
 import internal.KClassFactory;
-import internal.ParameterChecks;
+import yk.Intrinsics;
 import pager.CurrentPageState;
 import state.BooleanState;
 import ui.categories.CategoriesTeaserUi;
@@ -76,10 +76,10 @@ public final class ItemRenderer {
             CurrentPageState pagerCurrentPage, BooleanState spacerVisibility,
             TargetParamProductInfo targetParamProductInfo, UiConfigs uiConfigurationParams, Composer composer,
             int changed) {
-        ParameterChecks.checkNotNullParameter("sendIntent", sendIntent);
-        ParameterChecks.checkNotNullParameter("sendHomeIntent", sendHomeIntent);
-        ParameterChecks.checkNotNullParameter("spacerVisibility", spacerVisibility);
-        ParameterChecks.checkNotNullParameter("uiConfigurationParams", uiConfigurationParams);
+        Intrinsics.checkNotNullParameter("sendIntent", sendIntent);
+        Intrinsics.checkNotNullParameter("sendHomeIntent", sendHomeIntent);
+        Intrinsics.checkNotNullParameter("spacerVisibility", spacerVisibility);
+        Intrinsics.checkNotNullParameter("uiConfigurationParams", uiConfigurationParams);
         // The restart group must stay paired with endRestartGroup below on every path, including
         // the skip path. Its key must stay stable so the slot table can match this call across
         // recompositions.
@@ -518,7 +518,7 @@ public final class ItemRenderer {
      */
     public static final TargetComponentViewModel obtainViewModel(HomeComponent item,
             TargetParamProductInfo targetParamProductInfo, Composer composer, int defaultMask) {
-        ParameterChecks.checkNotNullParameter("item", item);
+        Intrinsics.checkNotNullParameter("item", item);
         // Bit 1 of defaultMask marks the second parameter as defaulted. In that case the passed
         // targetParamProductInfo is ignored and null goes into the extras.
         TargetParamProductInfo productInfo = (defaultMask & 2) != 0 ? null : targetParamProductInfo;
@@ -535,7 +535,7 @@ public final class ItemRenderer {
         // keyId is passed as the lookup key together with the class, so items with different keys
         // are resolved under different keys in the same owner.
         String keyId = item.getKeyId();
-        ParameterChecks.checkNotNullParameter("assistedFactory", targetComponentViewModelFactory);
+        Intrinsics.checkNotNullParameter("assistedFactory", targetComponentViewModelFactory);
         TargetComponentViewModelProviderFactory targetComponentViewModelProviderFactory =
                 new TargetComponentViewModelProviderFactory(targetComponentViewModelFactory);
         ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);

@@ -9,14 +9,14 @@ import java.util.List;
 /**
  * Calls showTeaserList again with the captured list, title, content and footer.
  */
-public final class ListContentWrapper implements xk.o_2 {
+public final class ListContentWrapper implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final String title;
-    public final xk.o_2 content;
-    public final xk.o_2 footer;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function2 footer;
     public final int changed;
 
-    public ListContentWrapper(List list, String str, xk.o_2 function2, xk.o_2 function22, int i) {
+    public ListContentWrapper(List list, String str, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, int i) {
         this.items = list;
         this.title = str;
         this.content = function2;

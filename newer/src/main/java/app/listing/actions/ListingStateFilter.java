@@ -3,7 +3,7 @@ package app.listing.actions;
 import normerex.NormeRexUiState;
 import p0.Q_2;
 
-public final class ListingStateFilter implements xk.k_2 {
+public final class ListingStateFilter implements kotlin.jvm.functions.Function1 {
 
     public final Q_2 presenter;
 

@@ -1,14 +1,14 @@
 package app.listing.actions;
 
-import Q0.j0_2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Keeps state at the largest height reported so far. It never lowers the value.
  */
-public final class MaxHeightMeasure implements xk.k_2 {
-    public final j0_2 state;
+public final class MaxHeightMeasure implements kotlin.jvm.functions.Function1 {
+    public final MutableIntState state;
 
-    public MaxHeightMeasure(j0_2 mutableIntState) {
+    public MaxHeightMeasure(MutableIntState mutableIntState) {
         this.state = mutableIntState;
     }
 
@@ -18,11 +18,11 @@ public final class MaxHeightMeasure implements xk.k_2 {
         yk.l_2.e("coordinates", layoutCoordinates);
         // the lower 32 bits of the packed size hold the height
         int height = (int) (layoutCoordinates.a() & 4294967295L);
-        j0_2 mutableIntState = this.state;
+        MutableIntState mutableIntState = this.state;
         // Equal or smaller heights leave state untouched, e.g. state 120 then heights 80 and 150
         // end at 150.
-        if (height > mutableIntState.y()) {
-            mutableIntState.p(height);
+        if (height > mutableIntState.getIntValue()) {
+            mutableIntState.setIntValue(height);
         }
         return ik.K_2.a;
     }

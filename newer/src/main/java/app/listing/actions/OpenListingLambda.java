@@ -6,10 +6,10 @@ import com.melretro.ui.elvirio.arguments.ElviRioArguments;
 
 import java.util.List;
 
-import stdlib.Unit;
-import stdlib.functions.Function1;
-import stdlib.functions.Function2;
-import stdlib.internal.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import yk.Intrinsics;
 
 public final class OpenListingLambda implements Function2 {
     public final Function1 onOpen;
@@ -22,8 +22,8 @@ public final class OpenListingLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String title = (String) obj;
         List productIds = (List) obj2;
-        NullChecks.checkNotNullParameter("screenTitle", title);
-        NullChecks.checkNotNullParameter("productIds", productIds);
+        Intrinsics.checkNotNullParameter("screenTitle", title);
+        Intrinsics.checkNotNullParameter("productIds", productIds);
         Function1 onHeroSliderShowAllClick = this.onOpen;
         // The title and ids must be non-null. They travel together as ElviRioArguments
         // inside a single OnShowAllClicked event.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Calls showErrorScreen again with the captured onClick.
  */
-public final class PlaceholderWrapper implements xk.o_2 {
+public final class PlaceholderWrapper implements kotlin.jvm.functions.Function2 {
     public final Function0 onClick;
     public final int changed;
 

@@ -3,12 +3,12 @@ package app.listing.actions;
 import aem.ui.components.BelvoVioEvent;
 import product.Product;
 
-public final class ProductIndexAction implements xk.o_2 {
+public final class ProductIndexAction implements kotlin.jvm.functions.Function2 {
 
-    public final xk.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final HomeComponent.SyvoNexComponent component;
 
-    public ProductIndexAction(xk.k_2 callback, HomeComponent.SyvoNexComponent syvoNexComponent) {
+    public ProductIndexAction(kotlin.jvm.functions.Function1 callback, HomeComponent.SyvoNexComponent syvoNexComponent) {
         this.callback = callback;
         this.component = syvoNexComponent;
     }

@@ -52,13 +52,13 @@ import runtimestate.ComposerSetter;
 import runtimestate.MutableIntState;
 import runtimestate.ProvidableLocal;
 import runtimestate.ScrollStateFactory;
-import runtimestate.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import stdlib.Pair;
-import stdlib.Unit;
-import stdlib.functions.Function1;
-import stdlib.functions.Function2;
-import stdlib.internal.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import yk.Intrinsics;
 
 import testing.TestTags;
 
@@ -79,7 +79,7 @@ public final class ProductListContent {
      */
     public static final void showErrorScreen(final Function0<Unit> onErrorScreenTryAgainClick, Composer composer2, final int i) {
         int i2;
-        NullChecks.checkNotNullParameter("onErrorScreenTryAgainClick", onErrorScreenTryAgainClick);
+        Intrinsics.checkNotNullParameter("onErrorScreenTryAgainClick", onErrorScreenTryAgainClick);
         final androidx.compose.runtime.a_2 composerImpl = composer2.p(777382690);
         // The flag bits for onErrorScreenTryAgainClick sit under mask 6. When the caller left them
         // at 0, the callback is compared here: 4 means changed, 2 means unchanged.
@@ -100,7 +100,7 @@ public final class ProductListContent {
             Modifier modifierH = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.h(animatedWrapper, ((Dimensions) composerImpl.z(localDimensions)).spacing.extraLarge, 0.0f, 2), 0.0f, 80, 1);
             ColumnMeasurePolicy boxMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.center, Alignment.a_2.n, composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
-            SlotTable localMap = composerImpl.S();
+            CompositionLocalMap localMap = composerImpl.S();
             Modifier modifierC = androidx.compose.ui.f_2.c(composerImpl, modifierH);
             UiNode.companion.getClass();
             ComposeNodeFactory nodeFactory = UiNode.Setters.constructor;
@@ -117,7 +117,7 @@ public final class ProductListContent {
             ComposeNodeSetter keyHashSetter = UiNode.Setters.setCompositeKeyHash;
             // The key hash is written only when composerImpl.O is set or the stored value differs,
             // so an equal hash causes no write.
-            if (composerImpl.O || !NullChecks.areEqual(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
                 CompositeKeyHashes.apply(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
             }
             ComposerSetter.set(composerImpl, modifierC, UiNode.Setters.setModifier);
@@ -216,8 +216,8 @@ public final class ProductListContent {
         int i2;
         // list and str must be non-null. th may be null and is read only when z and z2 are both
         // false.
-        NullChecks.checkNotNullParameter("productList", list);
-        NullChecks.checkNotNullParameter("appSection", str);
+        Intrinsics.checkNotNullParameter("productList", list);
+        Intrinsics.checkNotNullParameter("appSection", str);
         androidx.compose.runtime.a_2 composerImpl = composer2.p(1334702645);
         if ((i & 6) == 0) {
             i2 = (composerImpl.c(z) ? 4 : 2) | i;

@@ -7,12 +7,12 @@ import app.productdetails.TargetParamProductInfo;
 
 import liststate.BooleanState;
 
-import runtimestate.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtimestate.MutableIntState;
 
-import stdlib.Unit;
-import stdlib.functions.Function1;
-import stdlib.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that renders screenModel through ItemRenderer.renderItem, using the captured
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // obj2 is only unboxed, so a null throws. renderItem always gets updateChangedFlags(1),
         // whatever flags the caller passed.
-        ItemRenderer.renderItem(this.screenModel, this.onItemSelect, this.onAction, this.products, this.listState, this.resources, this.tracker, composer, ChangedFlags.updateChangedFlags(1));
+        ItemRenderer.renderItem(this.screenModel, this.onItemSelect, this.onAction, this.products, this.listState, this.resources, this.tracker, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

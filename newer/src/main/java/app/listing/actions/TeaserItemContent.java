@@ -2,10 +2,9 @@ package app.listing.actions;
 
 import C1.L0_2;
 
-import Q0.j0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -19,15 +18,15 @@ import app.evbetia.EvbeTiaKt;
 /**
  * Draws one EvbeTiaTile per index, with all tiles sharing one height held in state.
  */
-public final class TeaserItemContent extends yk.n_2 implements xk.p_2 {
+public final class TeaserItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List items;
     public final Y1.d_2 density;
     public final String tag;
-    public final xk.o_2 onItemClick;
-    public final xk.o_2 onItemLongClick;
-    public final j0_2 state;
+    public final kotlin.jvm.functions.Function2 onItemClick;
+    public final kotlin.jvm.functions.Function2 onItemLongClick;
+    public final MutableIntState state;
 
-    public TeaserItemContent(List list, Y1.d_2 density, String str, xk.o_2 function2, xk.o_2 function22, j0_2 mutableIntState) {
+    public TeaserItemContent(List list, Y1.d_2 density, String str, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, MutableIntState mutableIntState) {
         super(4);
         this.items = list;
         this.density = density;
@@ -47,61 +46,61 @@ public final class TeaserItemContent extends yk.n_2 implements xk.p_2 {
         // Bits of dirty: 4 or 2 mark lazyItemScope and 32 or 16 mark index, set only where changed
         // left those bits at zero.
         if ((changed & 6) == 0) {
-            dirty = (composer.M(lazyItemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Work is skipped only when dirty & 147 equals 146 (128 | 16 | 2 with bit 0 clear).
-        if (composer.D(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Product product = (Product) this.items.get(index);
-            composer.N(-1947734739);
-            Object rememberedMeasure = composer.f();
-            j0_2 mutableIntState = this.state;
-            Composer$a_2$a empty = Composer.a_2.a;
+            composer.startReplaceGroup(-1947734739);
+            Object rememberedMeasure = composer.rememberedValue();
+            MutableIntState mutableIntState = this.state;
+            Object empty = Composer.Companion.getEmpty();
             // MaxHeightMeasure is created once, so the state captured on the first run is the one
             // it keeps updating.
             if (rememberedMeasure == empty) {
                 rememberedMeasure = new MaxHeightMeasure(mutableIntState);
-                composer.F(rememberedMeasure);
+                composer.updateRememberedValue(rememberedMeasure);
             }
-            xk.k_2 measureCallback = (xk.k_2) rememberedMeasure;
+            kotlin.jvm.functions.Function1 measureCallback = (kotlin.jvm.functions.Function1) rememberedMeasure;
             Modifier baseModifier = Modifier.a_2.a;
             Modifier measuredModifier = androidx.compose.ui.layout.c_2.a(baseModifier, measureCallback);
             // all tiles take the height of the tallest one measured so far
-            Modifier heightModifier = mutableIntState.y() > 0 ? androidx.compose.foundation.layout.i_2.e(baseModifier, this.density.w(mutableIntState.y())) : baseModifier;
+            Modifier heightModifier = mutableIntState.getIntValue() > 0 ? androidx.compose.foundation.layout.i_2.e(baseModifier, this.density.w(mutableIntState.getIntValue())) : baseModifier;
             // A G0() value above 1.25 gives tiles 0.9 of the width, otherwise 0.45.
-            float widthFraction = ((Y1.d_2) composer.z(L0_2.h_4)).G0() > 1.25f ? 0.9f : 0.45f;
+            float widthFraction = ((Y1.d_2) composer.consume(L0_2.h_4)).G0() > 1.25f ? 0.9f : 0.45f;
             Modifier modifierTagged = ImageModifiersKt.tagged(lazyItemScope.a(measuredModifier.j(heightModifier), widthFraction), "teaser_list_tile_tag");
-            xk.o_2 energyCallback = this.onItemClick;
-            boolean energyCallbackChanged = composer.M(energyCallback);
-            Object rememberedEnergyCallback = composer.f();
+            kotlin.jvm.functions.Function2 energyCallback = this.onItemClick;
+            boolean energyCallbackChanged = composer.changed(energyCallback);
+            Object rememberedEnergyCallback = composer.rememberedValue();
             // A new EnergySelectionCallback is built only when onItemClick changes or nothing has
             // been stored yet.
             if (energyCallbackChanged || rememberedEnergyCallback == empty) {
                 rememberedEnergyCallback = new EnergySelectionCallback(energyCallback);
-                composer.F(rememberedEnergyCallback);
+                composer.updateRememberedValue(rememberedEnergyCallback);
             }
-            xk.o_2 onEnergyClick = (xk.o_2) rememberedEnergyCallback;
-            xk.o_2 itemCallback = this.onItemLongClick;
+            kotlin.jvm.functions.Function2 onEnergyClick = (kotlin.jvm.functions.Function2) rememberedEnergyCallback;
+            kotlin.jvm.functions.Function2 itemCallback = this.onItemLongClick;
             // The index counts as changed either when its bits are not settled and
             // composer.i(index) is true, or when dirty marks it with 32.
-            boolean clickChanged = composer.M(itemCallback) | composer.l(product)
-                    | ((((dirty & 112) ^ 48) > 32 && composer.i(index)) || (dirty & 48) == 32);
-            Object rememberedClick = composer.f();
+            boolean clickChanged = composer.changed(itemCallback) | composer.changedInstance(product)
+                    | ((((dirty & 112) ^ 48) > 32 && composer.changed(index)) || (dirty & 48) == 32);
+            Object rememberedClick = composer.rememberedValue();
             // Rebuilding on a product or index change keeps the click tied to the tile currently
             // at this position.
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new ItemClickCallback(itemCallback, product, index);
-                composer.F(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
-            xk.k_2 onTileClick = (xk.k_2) rememberedClick;
+            kotlin.jvm.functions.Function1 onTileClick = (kotlin.jvm.functions.Function1) rememberedClick;
             EvbeTiaKt.EvbeTiaTile(modifierTagged, product, this.tag, onEnergyClick, onTileClick, composer, 0);
-            composer.E();
+            composer.endReplaceGroup();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -1,21 +1,21 @@
 package app.listing.actions;
 
-import Q0.j0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
 
 /**
  * Puts one lazy item per element of items.
  */
-public final class TeaserRowScope implements xk.k_2 {
+public final class TeaserRowScope implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final Y1.d_2 density;
     public final String tag;
-    public final xk.o_2 itemContent;
-    public final xk.o_2 header;
-    public final j0_2 state;
+    public final kotlin.jvm.functions.Function2 itemContent;
+    public final kotlin.jvm.functions.Function2 header;
+    public final MutableIntState state;
 
-    public TeaserRowScope(List list, Y1.d_2 density, String str, xk.o_2 function2, xk.o_2 function22, j0_2 mutableIntState) {
+    public TeaserRowScope(List list, Y1.d_2 density, String str, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, MutableIntState mutableIntState) {
         this.items = list;
         this.density = density;
         this.tag = str;
@@ -33,7 +33,7 @@ public final class TeaserRowScope implements xk.k_2 {
         // TeaserItemContent, so index lookups stay in range only while that list keeps this size.
         int size = list.size();
         TeaserItemContent teaserItemContent = new TeaserItemContent(list, this.density, this.tag, this.itemContent, this.header, this.state);
-        lazyListScope.a(size, null, new ItemAccessor(list), new Y0.b_2(-1091073711, true, teaserItemContent));
+        lazyListScope.a(size, null, new ItemAccessor(list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, teaserItemContent));
         return ik.K_2.a;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs TeaserTile again with the arguments captured at the time of the first call.
  */
-public final class TeaserTileContent implements xk.o_2 {
+public final class TeaserTileContent implements kotlin.jvm.functions.Function2 {
     public final Function0 onClick;
     public final String tag;
     public final int changed;

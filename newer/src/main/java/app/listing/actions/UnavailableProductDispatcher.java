@@ -28,7 +28,7 @@ public final class UnavailableProductDispatcher implements Function0 {
         Object listSingletonList;
         switch (i) {
             case 0:
-                ((xk.k_2) this.target).invoke(BelvoVioEvent.OnSearchClicked.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(BelvoVioEvent.OnSearchClicked.INSTANCE);
                 return ik.K_2.a;
             case 1:
                 listSingletonList = Ql.e_2.i(new ProductCardView(((OneAgentEventDispatcher) this.target).settings));

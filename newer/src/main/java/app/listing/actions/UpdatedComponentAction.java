@@ -2,11 +2,11 @@ package app.listing.actions;
 
 import aem.ui.components.BelvoVioEvent;
 
-public final class UpdatedComponentAction implements xk.k_2 {
+public final class UpdatedComponentAction implements kotlin.jvm.functions.Function1 {
 
-    public final xk.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public UpdatedComponentAction(xk.k_2 callback) {
+    public UpdatedComponentAction(kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
     }
 

@@ -15,7 +15,7 @@ import com.melretro.data.dto.YextResponseDto;
 import com.melretro.data.dto.YextResponseGeo;
 import com.google.android.gms.maps.model.LatLng;
 
-import ik.t_2;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,9 +93,9 @@ public final class GeoSearchMapper {
         // is the entity's meta.
         ArrayList pairs = x_2.v0(yextResponseDto.entities, yextResponseDto.distances);
         ArrayList storeInfos = new ArrayList(r_2.q(pairs, 10));
-        for (t_2 pair : (ArrayList<t_2>) pairs) {
-            YextEntitiesDto yextEntitiesDto = (YextEntitiesDto) pair.a;
-            YextDistancesDto yextDistancesDto = (YextDistancesDto) pair.b;
+        for (Pair pair : (ArrayList<Pair>) pairs) {
+            YextEntitiesDto yextEntitiesDto = (YextEntitiesDto) pair.getFirst();
+            YextDistancesDto yextDistancesDto = (YextDistancesDto) pair.getSecond();
             YextAddressDto yextAddressDto = yextEntitiesDto.address;
             List<String> serviceNames = yextEntitiesDto.services;
             String name = yextEntitiesDto.name;

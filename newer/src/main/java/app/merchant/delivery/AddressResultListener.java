@@ -9,7 +9,7 @@ import com.melretro.ui.merchant.delivery.searchsuggestions.SearchSuggestionsEven
 /**
  * Handles a fragment result by replacing the search query with the returned address.
  */
-public final /* synthetic */ class AddressResultListener implements xk.o_2 {
+public final /* synthetic */ class AddressResultListener implements kotlin.jvm.functions.Function2 {
 
     public final /* synthetic */ DeliveryAddressSearchSuggestionFragment fragment;
 

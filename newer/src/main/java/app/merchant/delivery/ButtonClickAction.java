@@ -1,6 +1,6 @@
 package app.merchant.delivery;
 
-import Q0.i0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import com.melretro.ui.merchant.delivery.searchsuggestions.SearchSuggestionsEvent;
 
@@ -23,7 +23,7 @@ public final /* synthetic */ class ButtonClickAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                xk.k_2 dispatch = (xk.k_2) this.payload;
+                kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) this.payload;
 
                 dispatch.invoke(SearchSuggestionsEvent.OnBackPress.INSTANCE);
 
@@ -31,9 +31,9 @@ public final /* synthetic */ class ButtonClickAction implements Function0 {
 
             // Any other kind treats payload as an i0_2 and calls g(0.0f) on it.
             default:
-                i0_2 progressState = (i0_2) this.payload;
+                MutableFloatState progressState = (MutableFloatState) this.payload;
 
-                progressState.g(0.0f);
+                progressState.setFloatValue(0.0f);
 
                 return ik.K_2.a;
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Repeats an EmptySearchContent call with the captured click callback. invoke builds its flags
  * from the constant 1, not from any argument.
  */
-public final /* synthetic */ class ClearButtonLambda implements xk.o_2 {
+public final /* synthetic */ class ClearButtonLambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ Function0 onClick;
 
     public ClearButtonLambda(int changedFlags, Function0 onClick) {

@@ -1,13 +1,13 @@
 package app.merchant.delivery;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 import yk.l_2;
 
 /**
  * Mask 47 keeps every property except searchRequestChanged, which becomes false; the error is
  * kept.
  */
-public final class ClearErrorState implements k_2 {
+public final class ClearErrorState implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DeliveryAddressSearchSuggestionsUiState deliveryAddressSearchSuggestionsUiState =

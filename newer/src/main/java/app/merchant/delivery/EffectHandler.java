@@ -17,7 +17,7 @@ import java.util.Arrays;
 /**
  * Maps each UI effect to a navigation call. Effects of any other type are ignored.
  */
-public final /* synthetic */ class EffectHandler implements xk.k_2 {
+public final /* synthetic */ class EffectHandler implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ DeliveryAddressSearchSuggestionFragment fragment;
 
     public EffectHandler(DeliveryAddressSearchSuggestionFragment fragment) {
@@ -58,7 +58,7 @@ public final /* synthetic */ class EffectHandler implements xk.k_2 {
             navController.g();
         } else if (effect instanceof SearchSuggestionsEffect.NavigateToMerchantSelectionScreen) {
             L_2 navController = r3.c_2.a(fragment);
-            ik.t_2[] pairs = new ik.t_2[0];
+            kotlin.Pair[] pairs = new kotlin.Pair[0];
 
             Bundle bundle = B2.b_2.a(Arrays.copyOf(pairs, pairs.length));
 

@@ -9,7 +9,7 @@ import com.melretro.ui.merchant.delivery.searchsuggestions.SearchSuggestionsKt;
 /**
  * Repeats a PlaceholderContent call. It captures nothing, so every instance does the same thing.
  */
-public final /* synthetic */ class EmptyStateLambda implements xk.o_2 {
+public final /* synthetic */ class EmptyStateLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object intChangedFlags) {
         Composer composer2 = (Composer) composer;

@@ -1,13 +1,13 @@
 package app.merchant.delivery;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 import yk.l_2;
 
 /**
  * Mask 61 keeps every property except zallaLinSuggestions, which becomes null, so
  * suggestions turns empty.
  */
-public final class HideLoading implements k_2 {
+public final class HideLoading implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DeliveryAddressSearchSuggestionsUiState deliveryAddressSearchSuggestionsUiState =

@@ -6,7 +6,7 @@ import com.melretro.ui.merchant.delivery.searchsuggestions.SearchSuggestionsEven
 /**
  * Forwards every event to the view model's sendIntent, unchanged and one for one.
  */
-public final /* synthetic */ class IntentDispatcher implements xk.k_2 {
+public final /* synthetic */ class IntentDispatcher implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ DeliveryAddressSearchSuggestionViewModel handler;
 
     public IntentDispatcher(DeliveryAddressSearchSuggestionViewModel handler) {

@@ -2,7 +2,7 @@ package app.merchant.delivery;
 
 import java.util.List;
 
-public final /* synthetic */ class ItemIndexLookup extends yk.n_2 implements xk.k_2 {
+public final /* synthetic */ class ItemIndexLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ List items;
 
     public ItemIndexLookup(List items) {

@@ -3,23 +3,23 @@ package app.merchant.delivery;
 import app.delivery.search.ZallaLinSuggestion;
 import C1.e2_2;
 import home.tooltip.SuggestionsItemContent;
-import Y0.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import y0.F_2;
 import ik.K_2;
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 import yk.l_2;
 
 import java.util.List;
 
-public final class LazySuggestionsContent implements k_2 {
+public final class LazySuggestionsContent implements Function1 {
     public final DeliveryAddressSearchSuggestionsUiState state;
     public final e2_2 listState;
-    public final k_2 onAction;
+    public final Function1 onAction;
 
     public LazySuggestionsContent(
             DeliveryAddressSearchSuggestionsUiState deliveryAddressSearchSuggestionsUiState,
             e2_2 lazyListState,
-            k_2 function1) {
+            Function1 function1) {
         this.state = deliveryAddressSearchSuggestionsUiState;
         this.listState = lazyListState;
         this.onAction = function1;
@@ -46,7 +46,7 @@ public final class LazySuggestionsContent implements k_2 {
                     size,
                     null,
                     itemIndexLookup,
-                    new b_2(-1091073711, true, suggestionListItem));
+                    new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, suggestionListItem));
         }
         if (deliveryAddressSearchSuggestionsUiState.isConnectionError) {
             SearchItemLambda searchItemLambda = new SearchItemLambda(this.onAction);
@@ -54,7 +54,7 @@ public final class LazySuggestionsContent implements k_2 {
                     lazyListScope,
                     null,
                     null,
-                    new b_2(2078258953, true, searchItemLambda),
+                    new androidx.compose.runtime.internal.ComposableLambdaImpl(2078258953, true, searchItemLambda),
                     3);
         }
         if (deliveryAddressSearchSuggestionsUiState.isContentVisible) {
@@ -64,7 +64,7 @@ public final class LazySuggestionsContent implements k_2 {
                     lazyListScope,
                     null,
                     null,
-                    new b_2(1774401418, true, suggestionsItemContent),
+                    new androidx.compose.runtime.internal.ComposableLambdaImpl(1774401418, true, suggestionsItemContent),
                     3);
         }
         if (deliveryAddressSearchSuggestionsUiState.isDeliveryAreaError) {

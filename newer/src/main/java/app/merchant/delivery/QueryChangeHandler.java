@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function3;
  * handler.
  */
 public final /* synthetic */ class QueryChangeHandler implements Function3 {
-    public final /* synthetic */ xk.k_2 onIntent;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 onIntent;
 
-    public QueryChangeHandler(xk.k_2 onIntent) {
+    public QueryChangeHandler(kotlin.jvm.functions.Function1 onIntent) {
         this.onIntent = onIntent;
     }
 
@@ -24,7 +24,7 @@ public final /* synthetic */ class QueryChangeHandler implements Function3 {
 
         yk.l_2.e("query", query);
 
-        xk.k_2 dispatch = this.onIntent;
+        kotlin.jvm.functions.Function1 dispatch = this.onIntent;
         SearchSuggestionsEvent.QueryChanged event = new SearchSuggestionsEvent.QueryChanged(query, cursor, focused);
 
         dispatch.invoke(event);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Repeats a SuggestionRow call for one suggestion with its captured selection state and click
  * callback.
  */
-public final /* synthetic */ class SearchItemContent implements xk.o_2 {
+public final /* synthetic */ class SearchItemContent implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ ZallaLinSuggestion item;
     public final /* synthetic */ boolean selected;
     public final /* synthetic */ Function0 onClick;

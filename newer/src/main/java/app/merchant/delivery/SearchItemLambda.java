@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
  * List item body that shows EmptySearchContent wired to the captured selection handler.
  */
 public final /* synthetic */ class SearchItemLambda implements Function3 {
-    public final /* synthetic */ xk.k_2 onSelect;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 onSelect;
 
-    public SearchItemLambda(xk.k_2 onSelect) {
+    public SearchItemLambda(kotlin.jvm.functions.Function1 onSelect) {
         this.onSelect = onSelect;
     }
 
@@ -27,22 +27,22 @@ public final /* synthetic */ class SearchItemLambda implements Function3 {
 
         // The second argument is false only when bit 4 is set and bit 0 is clear, for example
         // flags 16.
-        if (composer2.D(intChangedFlags & 1, (intChangedFlags & 17) != 16)) {
-            xk.k_2 selectHandler = this.onSelect;
+        if (composer2.shouldExecute((intChangedFlags & 17) != 16, intChangedFlags & 1)) {
+            kotlin.jvm.functions.Function1 selectHandler = this.onSelect;
 
-            boolean changed = composer2.M(selectHandler);
-            Object nextSlot = composer2.f();
+            boolean changed = composer2.changed(selectHandler);
+            Object nextSlot = composer2.rememberedValue();
 
             // The stored SelectAddressAction is reused unless the handler changed or the slot
-            // holds the Composer.a_2.a marker.
-            if (changed || nextSlot == Composer.a_2.a) {
+            // holds the Composer.Companion.getEmpty() marker.
+            if (changed || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new SelectAddressAction(selectHandler);
-                composer2.F(nextSlot);
+                composer2.updateRememberedValue(nextSlot);
             }
 
             SearchSuggestionsKt.EmptySearchContent((Function0) nextSlot, composer2, 0);
         } else {
-            composer2.y();
+            composer2.skipToGroupEnd();
         }
 
         return ik.K_2.a;

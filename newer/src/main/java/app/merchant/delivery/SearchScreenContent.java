@@ -10,15 +10,15 @@ import com.melretro.ui.merchant.delivery.searchsuggestions.SearchSuggestionsKt;
  * Holds the arguments of one SuggestionsContent call so the same call can be repeated later with
  * only a composer.
  */
-public final /* synthetic */ class SearchScreenContent implements xk.o_2 {
+public final /* synthetic */ class SearchScreenContent implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ DeliveryAddressSearchSuggestionsUiState state;
     public final /* synthetic */ boolean enabled;
-    public final /* synthetic */ xk.k_2 onEvent;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 onEvent;
     public final int changed;
 
     public SearchScreenContent(DeliveryAddressSearchSuggestionsUiState state,
                                boolean enabled,
-                               xk.k_2 onEvent,
+                               kotlin.jvm.functions.Function1 onEvent,
                                int changedFlags) {
         this.state = state;
         this.enabled = enabled;

@@ -5,22 +5,22 @@ import com.melretro.ui.merchant.delivery.searchsuggestions.SearchSuggestionsKt;
 import ik.K_2;
 import kotlin.jvm.functions.Function0;
 import Q0.I0_2;
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders SearchScreen with the state captured at construction, so a new state needs a new
  * instance. The second argument of invoke is not read.
  */
-public final class SearchSuggestionsComposable implements o_2 {
+public final class SearchSuggestionsComposable implements Function2 {
     public final DeliveryAddressSearchSuggestionsUiState state;
     public final Function0 onRetry;
-    public final k_2 onAction;
+    public final Function1 onAction;
 
     public SearchSuggestionsComposable(
             DeliveryAddressSearchSuggestionsUiState deliveryAddressSearchSuggestionsUiState,
             Function0 function0,
-            k_2 function1,
+            Function1 function1,
             int i) {
         this.state = deliveryAddressSearchSuggestionsUiState;
         this.onRetry = function0;

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function0;
  * built on one handler behave the same.
  */
 public final /* synthetic */ class SelectAddressAction implements Function0 {
-    public final /* synthetic */ xk.k_2 onSelect;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 onSelect;
 
-    public SelectAddressAction(xk.k_2 onSelect) {
+    public SelectAddressAction(kotlin.jvm.functions.Function1 onSelect) {
         this.onSelect = onSelect;
     }
 
     @Override
     public final Object invoke() {
-        xk.k_2 selectionHandler;
+        kotlin.jvm.functions.Function1 selectionHandler;
 
         selectionHandler = this.onSelect;
         selectionHandler.invoke(SearchSuggestionsEvent.OnGetBackToSelectionClicked.INSTANCE);

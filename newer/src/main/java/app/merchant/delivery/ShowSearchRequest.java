@@ -1,13 +1,13 @@
 package app.merchant.delivery;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 import yk.l_2;
 
 /**
  * Mask 38 keeps suggestions, query and cursor, clears the error and sets both loading and
  * searchRequestChanged.
  */
-public final class ShowSearchRequest implements k_2 {
+public final class ShowSearchRequest implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DeliveryAddressSearchSuggestionsUiState deliveryAddressSearchSuggestionsUiState =

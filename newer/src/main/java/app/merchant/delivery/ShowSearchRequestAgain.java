@@ -1,13 +1,13 @@
 package app.merchant.delivery;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 import yk.l_2;
 
 /**
  * Same mask 38 as ShowSearchRequest: error cleared, loading and searchRequestChanged set, the rest
  * kept.
  */
-public final class ShowSearchRequestAgain implements k_2 {
+public final class ShowSearchRequestAgain implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DeliveryAddressSearchSuggestionsUiState deliveryAddressSearchSuggestionsUiState =

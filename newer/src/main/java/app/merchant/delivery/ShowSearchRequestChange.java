@@ -1,13 +1,13 @@
 package app.merchant.delivery;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 import yk.l_2;
 
 /**
  * Mask 54 keeps suggestions, query, cursor and searchRequestChanged, clears the error and turns
  * loading on.
  */
-public final class ShowSearchRequestChange implements k_2 {
+public final class ShowSearchRequestChange implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DeliveryAddressSearchSuggestionsUiState deliveryAddressSearchSuggestionsUiState =

@@ -6,48 +6,49 @@ import app.util.ErrorUtilsKt;
 import com.melretro.ui.merchant.delivery.searchsuggestions.DeliveryAddressSearchSuggestionViewModel;
 import home.tooltip.HomeEffectHandler;
 import ik.K_2;
+import kotlin.Unit;
 
 /**
  * Handles one emitted Result: success and failure each publish a new state, and failures are
  * reported afterwards.
  */
-@pk.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c =
                 "com.melretro.ui.merchant.delivery.searchsuggestions.DeliveryAddressSearchSuggestionsViewModel$listenToSuggestionChanges$1",
         f = "DeliveryAddressSearchSuggestionsViewModel.kt",
         l = {},
         m = "invokeSuspend")
-public final class SuggestionChangesCollector extends pk.i_2 implements xk.o_2 {
+public final class SuggestionChangesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object state;
     public final DeliveryAddressSearchSuggestionViewModel viewModel;
 
     public SuggestionChangesCollector(
             DeliveryAddressSearchSuggestionViewModel deliveryAddressSearchSuggestionViewModel,
-            nk.e_2<? super SuggestionChangesCollector> continuation) {
-        super(2, (nk.e_2) continuation);
+            kotlin.coroutines.Continuation<? super SuggestionChangesCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = deliveryAddressSearchSuggestionViewModel;
     }
 
     @Override
-    public final nk.e_2<K_2> create(Object obj, nk.e_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         SuggestionChangesCollector suggestionChangesCollector =
-                new SuggestionChangesCollector(this.viewModel, (nk.e_2) continuation);
+                new SuggestionChangesCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         // The emitted Result is stored on a fresh instance for each emission, so emissions never
         // share state.
         suggestionChangesCollector.state = obj;
-        return (nk.e_2<K_2>) (nk.e_2) suggestionChangesCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) suggestionChangesCollector;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SuggestionChangesCollector) (Object) create((Result) obj, (nk.e_2) obj2))
+        return ((SuggestionChangesCollector) (Object) create((Result) obj, (kotlin.coroutines.Continuation) obj2))
                 .invokeSuspend(K_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Result result = (Result) this.state;
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
         boolean z = result instanceof Result.Success;
         DeliveryAddressSearchSuggestionViewModel deliveryAddressSearchSuggestionViewModel =
@@ -58,7 +59,7 @@ public final class SuggestionChangesCollector extends pk.i_2 implements xk.o_2 {
         } else {
             // Any Result subtype other than Success or Failure throws instead of being ignored.
             if (!(result instanceof Result.Failure)) {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // The error state is published before reporting, so the screen updates whichever
             // reporting branch runs.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies SearchScreen with a retry callback and an intent sink, both bound to the captured view
  * model.
  */
-public final /* synthetic */ class SuggestionsBodyLambda implements xk.o_2 {
+public final /* synthetic */ class SuggestionsBodyLambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ DeliveryAddressSearchSuggestionsUiState state;
     public final /* synthetic */ DeliveryAddressSearchSuggestionViewModel suggestionHandler;
 
@@ -26,8 +26,8 @@ public final /* synthetic */ class SuggestionsBodyLambda implements xk.o_2 {
         Composer composer2 = (Composer) composer;
         int intChangedFlags = (Integer) changedBits;
 
-        if (!composer2.D(intChangedFlags & 1, (intChangedFlags & 3) != 2)) {
-            composer2.y();
+        if (!composer2.shouldExecute((intChangedFlags & 3) != 2, intChangedFlags & 1)) {
+            composer2.skipToGroupEnd();
             return ik.K_2.a;
         }
 
@@ -35,34 +35,34 @@ public final /* synthetic */ class SuggestionsBodyLambda implements xk.o_2 {
 
         // The two f()/F() pairs run in the same order on every pass. The casts below assume each
         // read returns what its own pair stored.
-        boolean modified = composer2.l(vm);
-        Object nextSlot = composer2.f();
+        boolean modified = composer2.changedInstance(vm);
+        Object nextSlot = composer2.rememberedValue();
 
-        if (modified || nextSlot == Composer.a_2.a) {
+        if (modified || nextSlot == Composer.Companion.getEmpty()) {
             DeliveryAddressSearchSuggestionViewModel dispatcher = this.suggestionHandler;
 
             // Kind 0 makes this callback call resendLastIntent on the view model.
             nextSlot = new SuggestionCallbackAction(0, dispatcher);
 
-            composer2.F(nextSlot);
+            composer2.updateRememberedValue(nextSlot);
         }
 
         Function0 onRetry = (Function0) nextSlot;
 
         DeliveryAddressSearchSuggestionViewModel vm2 = this.suggestionHandler;
 
-        boolean changed2 = composer2.l(vm2);
-        Object nextSlot2 = composer2.f();
+        boolean changed2 = composer2.changedInstance(vm2);
+        Object nextSlot2 = composer2.rememberedValue();
 
-        if (changed2 || nextSlot2 == Composer.a_2.a) {
+        if (changed2 || nextSlot2 == Composer.Companion.getEmpty()) {
             DeliveryAddressSearchSuggestionViewModel handler = this.suggestionHandler;
 
             nextSlot2 = new IntentDispatcher(handler);
 
-            composer2.F(nextSlot2);
+            composer2.updateRememberedValue(nextSlot2);
         }
 
-        xk.k_2 onIntent = (xk.k_2) nextSlot2;
+        kotlin.jvm.functions.Function1 onIntent = (kotlin.jvm.functions.Function1) nextSlot2;
 
         DeliveryAddressSearchSuggestionsUiState uiState = this.state;
 

@@ -4,7 +4,7 @@ import C1.r1_2;
 
 import M0.V3_2;
 
-import Q0.J_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -19,7 +19,7 @@ import com.melretro.ui.merchant.delivery.searchsuggestions.DeliveryAddressSearch
  * Draws the white surface that holds the suggestions body. A new SuggestionsBodyLambda is built on
  * every pass.
  */
-public final /* synthetic */ class SuggestionsContentLambda implements xk.o_2 {
+public final /* synthetic */ class SuggestionsContentLambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ DeliveryAddressSearchSuggestionsUiState state;
     public final /* synthetic */ DeliveryAddressSearchSuggestionViewModel suggestionHandler;
 
@@ -36,8 +36,8 @@ public final /* synthetic */ class SuggestionsContentLambda implements xk.o_2 {
 
         // The second argument is false only for flags with bit 1 set and bit 0 clear: 2 gives
         // false, 3 gives true.
-        if (!composer2.D(intChangedFlags & 1, (intChangedFlags & 3) != 2)) {
-            composer2.y();
+        if (!composer2.shouldExecute((intChangedFlags & 3) != 2, intChangedFlags & 1)) {
+            composer2.skipToGroupEnd();
             return ik.K_2.a;
         }
 
@@ -46,7 +46,7 @@ public final /* synthetic */ class SuggestionsContentLambda implements xk.o_2 {
 
         // Dimensions are read from this local twice, once per top corner, so both corners use the
         // same value.
-        J_2 dimensionsLocal = LocalDimensions.local;
+        ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
 
         DeliveryAddressSearchSuggestionsUiState uiState = this.state;
 
@@ -54,8 +54,8 @@ public final /* synthetic */ class SuggestionsContentLambda implements xk.o_2 {
 
         // surface with rounded top corners only
         V3_2.a(modifier,
-                E0.f_2.b(((Dimensions) composer2.z(dimensionsLocal)).corners.top,
-                        ((Dimensions) composer2.z(dimensionsLocal)).corners.top, 0.0f, 0.0f, 12),
+                E0.f_2.b(((Dimensions) composer2.consume(dimensionsLocal)).corners.top,
+                        ((Dimensions) composer2.consume(dimensionsLocal)).corners.top, 0.0f, 0.0f, 12),
                 NeutralColors.whiteColor, 0L, 0.0f, 0.0f, null,
                 Y0.d_2.c(-914822791, new SuggestionsBodyLambda(uiState, dispatcher), composer2),
                 composer2, 12582912, 120);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Two unrelated calls share this class, chosen by kind. The type of payload must match the kind,
  * or the cast in invoke throws.
  */
-public final /* synthetic */ class SuggestionsTextLambda implements xk.o_2 {
+public final /* synthetic */ class SuggestionsTextLambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object payload;
 

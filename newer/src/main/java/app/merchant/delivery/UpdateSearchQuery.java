@@ -1,13 +1,13 @@
 package app.merchant.delivery;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 import yk.l_2;
 
 /**
  * Mask 27 keeps error, suggestions, loading and searchRequestChanged; only query and
  * cursorPosition are replaced, together so the cursor always matches the new text.
  */
-public final class UpdateSearchQuery implements k_2 {
+public final class UpdateSearchQuery implements Function1 {
     public final int cursorPosition;
     public final String query;
 

@@ -1,12 +1,12 @@
 package app.merchant.delivery;
 
 import app.base.Result;
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The result must be a Result.Failure; any other Result makes invoke throw ClassCastException.
  */
-public final class UpdateSuggestions implements k_2 {
+public final class UpdateSuggestions implements Function1 {
     public final Result result;
 
     public UpdateSuggestions(Result result) {

@@ -2,7 +2,7 @@ package app.merchant.notification;
 
 import M0.V3_2;
 
-import Q0.J_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
@@ -16,7 +16,7 @@ import ik.K_2;
  * Card holding the selected-merchant content. Both top corners use the large corner size from
  * LocalDimensions, and the bottom corners use 0.
  */
-public final class CardContentLambda implements xk.o_2 {
+public final class CardContentLambda implements kotlin.jvm.functions.Function2 {
     public final MerchantNotificationUiState state;
     public final MerchantNotificationViewModel viewModel;
 
@@ -30,13 +30,13 @@ public final class CardContentLambda implements xk.o_2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // The card is built only when composer.D allows it; otherwise y() runs.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             FillElement fillElement = androidx.compose.foundation.layout.i_2.c;
-            J_2 compositionLocal = LocalDimensions.DIMENSIONS;
+            ProvidableCompositionLocal compositionLocal = LocalDimensions.DIMENSIONS;
             // Only the top corners are rounded.
-            V3_2.a(fillElement, E0.f_2.b(((Dimensions) composer.z(compositionLocal)).corners.large, ((Dimensions) composer.z(compositionLocal)).corners.large, 0.0f, 0.0f, 12), 0L, 0L, 0.0f, 0.0f, null, Y0.d_2.c(830557890, new SelectedMerchantContentLambda(this.state, this.viewModel), composer), composer, 12582918, 124);
+            V3_2.a(fillElement, E0.f_2.b(((Dimensions) composer.consume(compositionLocal)).corners.large, ((Dimensions) composer.consume(compositionLocal)).corners.large, 0.0f, 0.0f, 12), 0L, 0L, 0.0f, 0.0f, null, Y0.d_2.c(830557890, new SelectedMerchantContentLambda(this.state, this.viewModel), composer), composer, 12582918, 124);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

@@ -1,13 +1,13 @@
 package app.merchant.notification;
 
 import app.base.Result;
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mask 191 clears only bit 6, so only the first flag is set from the result. The result must be a
  * Success holding a Boolean.
  */
-public final class DefaultMerchantUpdate implements k_2 {
+public final class DefaultMerchantUpdate implements Function1 {
     public final Result result;
 
     public DefaultMerchantUpdate(final Result result) {

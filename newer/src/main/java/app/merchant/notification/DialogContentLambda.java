@@ -6,7 +6,7 @@ import com.melretro.ui.merchant.dialog.MerchantNotificationDialogFragment;
 
 import ik.K_2;
 
-public final class DialogContentLambda implements xk.o_2 {
+public final class DialogContentLambda implements kotlin.jvm.functions.Function2 {
     public final MerchantNotificationDialogFragment fragment;
     public final int changed;
 

@@ -11,7 +11,7 @@ import ik.K_2;
  * One class serves two callbacks chosen by kind. Kind 0 forwards a DialogAction to the captured
  * view model; any other kind treats captured as a postcode string.
  */
-public final class DispatchLambda implements xk.k_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 

@@ -9,7 +9,7 @@ import ik.K_2;
 /**
  * Recomposes the title with the stored flag. The changed argument is not kept.
  */
-public final class FlagContentLambda implements xk.o_2 {
+public final class FlagContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean flag;
 
     public FlagContentLambda(int changed, boolean flag) {

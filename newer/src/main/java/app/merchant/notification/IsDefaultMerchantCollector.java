@@ -9,39 +9,40 @@ import ik.K_2;
 import java.util.Arrays;
 import mapping.MerchantMapper;
 import strings.DateCodes;
+import kotlin.Unit;
 
 /**
  * Collects the is-default result for one merchant and publishes both the merchant line and the
  * notification texts. A Failure leaves the state unchanged.
  */
-@pk.e_2(c = "com.melretro.ui.merchant.dialog.MerchantNotificationViewModel$getIsDefaultMerchant$1", f = "MerchantNotificationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class IsDefaultMerchantCollector extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.dialog.MerchantNotificationViewModel$getIsDefaultMerchant$1", f = "MerchantNotificationViewModel.kt", l = {}, m = "invokeSuspend")
+public final class IsDefaultMerchantCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object input;
     public final MerchantNotificationViewModel viewModel;
     public final Merchant2 merchant;
 
-    public IsDefaultMerchantCollector(final MerchantNotificationViewModel viewModel, final Merchant2 merchant, final nk.e_2<? super IsDefaultMerchantCollector> continuation) {
-        super(2, (nk.e_2) continuation);
+    public IsDefaultMerchantCollector(final MerchantNotificationViewModel viewModel, final Merchant2 merchant, final kotlin.coroutines.Continuation<? super IsDefaultMerchantCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.merchant = merchant;
     }
 
     @Override
-    public final nk.e_2<K_2> create(final Object input, final nk.e_2<?> continuation) {
-        final IsDefaultMerchantCollector isDefaultMerchantCollector = new IsDefaultMerchantCollector(this.viewModel, this.merchant, (nk.e_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(final Object input, final kotlin.coroutines.Continuation<?> continuation) {
+        final IsDefaultMerchantCollector isDefaultMerchantCollector = new IsDefaultMerchantCollector(this.viewModel, this.merchant, (kotlin.coroutines.Continuation) continuation);
         isDefaultMerchantCollector.input = input;
-        return (nk.e_2<K_2>) (nk.e_2) isDefaultMerchantCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) isDefaultMerchantCollector;
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((IsDefaultMerchantCollector) (Object) create((Result) o, (nk.e_2) o2)).invokeSuspend(K_2.a);
+        return ((IsDefaultMerchantCollector) (Object) create((Result) o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
         final Result result = (Result) this.input;
-        final ok.a_2 coroutineSuspended = ok.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(o);
         if (result instanceof Result.Success) {
             final MerchantNotificationViewModel viewModel = this.viewModel;
@@ -82,7 +83,7 @@ public final class IsDefaultMerchantCollector extends pk.i_2 implements xk.o_2 {
             this.viewModel.updateState(new NotificationStateUpdate(booleanValue, primaryText, secondaryText, format));
         }
         else if (!(result instanceof Result.Failure)) {
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return K_2.a;
     }

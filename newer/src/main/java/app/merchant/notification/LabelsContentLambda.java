@@ -6,7 +6,7 @@ import com.melretro.ui.merchant.dialog.MerchantNotificationDialogKt;
 
 import ik.K_2;
 
-public final class LabelsContentLambda implements xk.o_2 {
+public final class LabelsContentLambda implements kotlin.jvm.functions.Function2 {
     public final String first;
     public final String second;
     public final String third;

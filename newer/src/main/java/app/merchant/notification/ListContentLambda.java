@@ -8,7 +8,7 @@ import ik.K_2;
 
 import java.util.List;
 
-public final class ListContentLambda implements xk.o_2 {
+public final class ListContentLambda implements kotlin.jvm.functions.Function2 {
     public final int value;
     public final String text;
     public final List items;

@@ -1,13 +1,13 @@
 package app.merchant.notification;
 
 import app.base.Result;
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mask 127 clears only bit 7, so only the second flag changes. The result must be a Success
  * holding a Boolean, or the cast fails.
  */
-public final class LoggedInUpdate implements k_2 {
+public final class LoggedInUpdate implements Function1 {
     public final Result result;
 
     public LoggedInUpdate(final Result result) {

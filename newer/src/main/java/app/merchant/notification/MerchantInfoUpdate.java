@@ -1,13 +1,13 @@
 package app.merchant.notification;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 import yk.l_2;
 
 /**
  * Mask 231 (bits 0, 1, 2, 5, 6 and 7) keeps every field except the fourth and fifth, so only the
  * merchant name and details change.
  */
-public final class MerchantInfoUpdate implements k_2 {
+public final class MerchantInfoUpdate implements Function1 {
     public final String merchantName;
     public final String merchantDetails;
 

@@ -11,7 +11,7 @@ import ik.K_2;
 /**
  * Turns view-model effects into fragment actions. Effects of any other type are ignored.
  */
-public final class MerchantNotificationEffectHandler implements xk.k_2 {
+public final class MerchantNotificationEffectHandler implements kotlin.jvm.functions.Function1 {
     public final MerchantNotificationDialogFragment fragment;
 
     public MerchantNotificationEffectHandler(MerchantNotificationDialogFragment fragment) {

@@ -5,33 +5,34 @@ import app.base.Result;
 import app.myproducts.ui.ValueMapper;
 
 import ik.K_2;
+import kotlin.Unit;
 
-@pk.e_2(c = "com.melretro.ui.merchant.dialog.MerchantNotificationViewModel$getNewUserRegisteredState$1", f = "MerchantNotificationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class NewUserRegisteredCollector extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.dialog.MerchantNotificationViewModel$getNewUserRegisteredState$1", f = "MerchantNotificationViewModel.kt", l = {}, m = "invokeSuspend")
+public final class NewUserRegisteredCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object result;
     public final MerchantNotificationViewModel viewModel;
 
-    public NewUserRegisteredCollector(MerchantNotificationViewModel viewModel, nk.e_2<? super NewUserRegisteredCollector> continuation) {
-        super(2, (nk.e_2) continuation);
+    public NewUserRegisteredCollector(MerchantNotificationViewModel viewModel, kotlin.coroutines.Continuation<? super NewUserRegisteredCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final nk.e_2<K_2> create(Object value, nk.e_2<?> continuation) {
-        NewUserRegisteredCollector newUserRegisteredCollector = new NewUserRegisteredCollector(this.viewModel, (nk.e_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        NewUserRegisteredCollector newUserRegisteredCollector = new NewUserRegisteredCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         newUserRegisteredCollector.result = value;
-        return (nk.e_2<K_2>) (nk.e_2) newUserRegisteredCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) newUserRegisteredCollector;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((NewUserRegisteredCollector) (Object) create((Result) o, (nk.e_2) o1)).invokeSuspend(K_2.a);
+        return ((NewUserRegisteredCollector) (Object) create((Result) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Result result = (Result) this.result;
-        ok.a_2 coroutineSuspended = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
         // Success becomes a LoggedInUpdate carrying the whole result, and Failure becomes
         // ValueMapper(1).
@@ -42,7 +43,7 @@ public final class NewUserRegisteredCollector extends pk.i_2 implements xk.o_2 {
         } else {
             // Any other Result subtype throws, so a new subtype needs its own branch here.
             if (!(result instanceof Result.Failure)) {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             viewModel.updateState(new ValueMapper(1));
         }

@@ -1,13 +1,13 @@
 package app.merchant.notification;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 import yk.l_2;
 
 /**
  * State reducer for publishState. Mask 216 (bits 3, 4, 6 and 7) keeps merchant name, merchant
  * details and both flags, so only isDefault, the two texts and message change.
  */
-public final class NotificationStateUpdate implements k_2 {
+public final class NotificationStateUpdate implements Function1 {
     public final boolean isDefault;
     public final String primaryText;
     public final String secondaryText;

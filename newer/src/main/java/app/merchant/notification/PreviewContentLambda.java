@@ -9,7 +9,7 @@ import ik.K_2;
 /**
  * Recomposes the image, which needs no captured values.
  */
-public final class PreviewContentLambda implements xk.o_2 {
+public final class PreviewContentLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MerchantNotificationDialogKt.Image((Composer) obj, Q0.I0_2.a(1));

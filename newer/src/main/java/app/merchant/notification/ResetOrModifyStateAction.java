@@ -2,10 +2,10 @@ package app.merchant.notification;
 
 import androidx.compose.ui.Modifier;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 import yk.l_2;
 
-public final class ResetOrModifyStateAction implements k_2 {
+public final class ResetOrModifyStateAction implements Function1 {
     public final int kind;
 
     public ResetOrModifyStateAction(final int i) {

@@ -10,7 +10,7 @@ import ik.K_2;
  * Renders the dialog body from state. It hands Content a callback that routes user actions to the
  * view model.
  */
-public final class SelectedMerchantContentLambda implements xk.o_2 {
+public final class SelectedMerchantContentLambda implements kotlin.jvm.functions.Function2 {
     public final MerchantNotificationUiState state;
     public final MerchantNotificationViewModel viewModel;
 
@@ -25,23 +25,23 @@ public final class SelectedMerchantContentLambda implements xk.o_2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         MerchantNotificationUiState merchantNotificationUiState = this.state;
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             MerchantNotificationViewModel merchantNotificationViewModel = this.viewModel;
-            boolean viewModelChanged = composer.l(merchantNotificationViewModel);
-            Object remembered = composer.f();
+            boolean viewModelChanged = composer.changedInstance(merchantNotificationViewModel);
+            Object remembered = composer.rememberedValue();
             // Reuse the remembered callback unless the view model changed.
-            if (viewModelChanged || remembered == Composer.a_2.a) {
+            if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                 // Kind 0 makes DispatchLambda forward each DialogAction to the view model.
                 dispatchLambda = new DispatchLambda(0, merchantNotificationViewModel);
-                composer.F(dispatchLambda);
+                composer.updateRememberedValue(dispatchLambda);
             } else {
                 dispatchLambda = remembered;
             }
             // The same remembered callback instance is passed on every recomposition, until the
             // view model changes.
-            MerchantNotificationDialogKt.Content(merchantNotificationUiState, (xk.k_2) dispatchLambda, composer, 0);
+            MerchantNotificationDialogKt.Content(merchantNotificationUiState, (kotlin.jvm.functions.Function1) dispatchLambda, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

@@ -8,7 +8,7 @@ import ik.K_2;
  * Kind 0 applies J1.B_2.d to a semantics receiver. Any other kind copies a WalkinAddressUiState
  * with mask 223.
  */
-public final class SemanticsLambda implements xk.k_2 {
+public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SemanticsLambda(int kind) {

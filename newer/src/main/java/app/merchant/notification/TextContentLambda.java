@@ -6,12 +6,12 @@ import com.melretro.ui.merchant.dialog.MerchantNotificationDialogKt;
 
 import ik.K_2;
 
-public final class TextContentLambda implements xk.o_2 {
+public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
-    public final xk.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int changed;
 
-    public TextContentLambda(String label, xk.k_2 onClick, int changed) {
+    public TextContentLambda(String label, kotlin.jvm.functions.Function1 onClick, int changed) {
         this.label = label;
         this.onClick = onClick;
         this.changed = changed;
@@ -22,7 +22,7 @@ public final class TextContentLambda implements xk.o_2 {
         // Recomposes the tertiary button with the stored label and callback. Bit 1 is added to
         // changed first.
         int a = Q0.I0_2.a(this.changed | 1);
-        xk.k_2 function1 = this.onClick;
+        kotlin.jvm.functions.Function1 function1 = this.onClick;
         MerchantNotificationDialogKt.TertiaryButton(this.label, function1, (Composer) obj, a);
         return K_2.a;
     }

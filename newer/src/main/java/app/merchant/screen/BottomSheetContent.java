@@ -26,9 +26,9 @@ import layout.ColumnMeasure;
 import layout.ColumnScope;
 import layout.ModifierExtension;
 
-import runtime.ComposeError;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposerSetter;
-import runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import theme.ColorPalette;
 
@@ -56,78 +56,78 @@ public final class BottomSheetContent implements Function3 {
 
         // 0x11 is 17. Flags 16 give (16 & 17) == 16, so the second argument is false. Flags 0 or
         // 17 give true.
-        if (composer.D(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+        if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
             final MerchantUiState state = this.state;
             // The branches pass N different keys so the loading and non-loading paths stay
             // distinct. The single E() after the if applies to both.
             if (state.loading) {
-                composer.N(-733863434);
+                composer.startReplaceGroup(-733863434);
                 BottomSheetComponentsKt.TransparentLoadingBackground(composer, 0);
             }
             else {
-                composer.N(-1277796914);
+                composer.startReplaceGroup(-1277796914);
             }
-            composer.E();
+            composer.endReplaceGroup();
             final ColorPalette defaultColors = AppColorsLocal.defaultColors;
             // The background colour comes from localColors, read through z at composition time.
-            final long primaryContentColor = ((ColorPalette) composer.z(AppColorsLocal.localColors)).primaryContentColor;
+            final long primaryContentColor = ((ColorPalette) composer.consume(AppColorsLocal.localColors)).primaryContentColor;
             final ColorFilterTintValue tint = ColorFilterTint.defaultValue;
             final Modifier.a_2 companion = Modifier.a_2.a;
             final Modifier modifier = androidx.compose.foundation.a_2.b(companion, primaryContentColor, tint);
             final MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.a_2.a, false);
-            final int compositeKeyHash = composer.G();
-            final SlotTable compositionSetter = composer.B();
+            final int compositeKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap compositionSetter = composer.getCurrentCompositionLocalMap();
             final Modifier changePolicy = androidx.compose.ui.f_2.c(composer, modifier);
             final ComposeNodeFactory consumer = ComposeUiNodeSetters.constructor;
             // The throw null ends this branch even if invalidApplier returns, so r() is never
             // reached while u() is null.
-            if (composer.u() == null) {
-                ComposeError.invalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.w(consumer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(consumer);
             }
             else {
-                composer.C();
+                composer.useNode();
             }
             ComposerSetter.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             ComposerSetter.set(composer, compositionSetter, ComposeUiNodeSetters.setCompositionLocalMap);
             final ComposeNodeSetter keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is reapplied when m() is true or the stored value differs from
             // compositeKeyHash.
-            if (composer.m() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ColumnLayoutComposable.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             ComposerSetter.set(composer, changePolicy, ComposeUiNodeSetters.setModifier);
 
-            Object value = composer.f();
-            Composer.a_2.a composerCompanion = Composer.a_2.a;
+            Object value = composer.rememberedValue();
+            Object composerCompanion = Composer.Companion.getEmpty();
             // The inflater function depends on nothing here, so it is stored once and never
             // rebuilt.
             if (value == composerCompanion) {
                 value = MerchantScreenKt.InflaterFunction.INSTANCE;
-                composer.F(value);
+                composer.updateRememberedValue(value);
             }
             Function3 function3 = (Function3) value;
             Modifier bindingModifier = ModifierExtension.viewModifier(companion);
             // BindingAction is rebuilt when M reports a change in state or onDismiss, so it reads
             // the latest areViewsCreated.
-            boolean b = composer.M(state);
+            boolean b = composer.changed(state);
             final Function0 onDismiss = this.onDismiss;
-            b |= composer.M(onDismiss);
-            value = composer.f();
+            b |= composer.changed(onDismiss);
+            value = composer.rememberedValue();
             if (b || value == composerCompanion) {
                 value = new BindingAction(state, onDismiss);
-                composer.F(value);
+                composer.updateRememberedValue(value);
             }
 
             BottomSheetBinding.bind(function3, bindingModifier, (Function1) value, composer, 6, 0);
-            composer.K();
+            composer.endNode();
         }
         else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

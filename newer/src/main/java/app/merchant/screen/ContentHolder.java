@@ -1,6 +1,6 @@
 package app.merchant.screen;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ContentHolder {
     public static final ComposableLambda contentLambda;
@@ -8,6 +8,6 @@ public final class ContentHolder {
     static {
         ContentLambda instance = new ContentLambda();
         // Created once when the class loads and shared by every caller, with a fixed key.
-        contentLambda = new ComposableLambda(1930692682, false, instance);
+        contentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1930692682, false, instance);
     }
 }

@@ -18,8 +18,8 @@ public final class ContentLambda implements Function3 {
 
         // Only bits 1, 16 and 17 matter. For example, flags 16 give (16 & 17) == 16, so the second
         // argument is false. The padding is never used.
-        if (!composer.D(intValue & 1, (intValue & 17) != 16)) {
-            composer.y();
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import app.util.ComposeEffectsKt;
 import com.melretro.ui.merchant.MerchantActivity;
 import com.melretro.ui.merchant.MerchantViewModel;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,27 +30,27 @@ public final class MerchantContent implements Function2 {
         int i10 = MerchantActivity.REQUEST_CODE;
         // Uses bit 1 and bits 1 to 2 of the flags. For example, flags 2 give (2 & 3) == 2, so the
         // second argument is false.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             MerchantActivity merchantActivity = this.activity;
-            boolean l10 = composer.l(merchantActivity) | composer.l(this.viewModel);
-            Object f = composer.f();
-            Composer.a_2.a empty = Composer.a_2.a;
+            boolean l10 = composer.changedInstance(merchantActivity) | composer.changedInstance(this.viewModel);
+            Object f = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A new EffectHandler is built and stored only when l reports a change for activity or
-            // view model, or the stored value is Composer.a_2.a. Otherwise the stored one is
+            // view model, or the stored value is Composer.Companion.getEmpty(). Otherwise the stored one is
             // reused.
             if (l10 || f == empty) {
                 f = new EffectHandler(merchantActivity, this.viewModel);
-                composer.F(f);
+                composer.updateRememberedValue(f);
             }
             MerchantViewModel viewModel = this.viewModel;
             ComposeEffectsKt.onUiEffect(viewModel, (Function1) f, composer, 0);
 
             // Effects are hooked up before state rendering on every pass. Both use the same view
             // model.
-            ComposeEffectsKt.renderWithState(viewModel, ComposableLambdas.rememberComposableLambda(588012421, new StateContent(merchantActivity, viewModel), composer),
+            ComposeEffectsKt.renderWithState(viewModel, ComposableLambdaKt.rememberComposableLambda(588012421, true, new StateContent(merchantActivity, viewModel), composer, 54),
                     composer, 48);
         }  else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,11 +6,11 @@ import app.usecase.ValidateMerchantDetailUseCase;
 
 import auth.CancellationChecks;
 
-import Sl.Job;
+import kotlinx.coroutines.Job;
 
-import Vl.Flow;
-import Vl.FlowKt;
-import Vl.e0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -30,7 +30,7 @@ import app.service.MerchantUpdateService;
 
 import com.melretro.ui.merchant.models.Merchant;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import jk.CollectionsKt;
 
@@ -39,7 +39,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import yk.Intrinsics;
 
@@ -144,7 +144,7 @@ public abstract class MerchantSelectionBaseViewModel<T extends UiAction, U exten
       SaveMerchantParams params = new SaveMerchantParams(model, cartId);
       Flow<Result<Unit>> saveFlow = this.saveService.invoke(params);
       SaveMerchantSuspendLambda onResult = new SaveMerchantSuspendLambda(merchant, (MerchantSelectionBaseViewModel<UiAction, ErrorResult>) (MerchantSelectionBaseViewModel) this, null);
-      return FlowKt.launchIn(new e0_2(saveFlow, onResult), ViewModelKt.getViewModelScope(this));
+      return FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(saveFlow, onResult), ViewModelKt.getViewModelScope(this));
    }
 
    /**
@@ -154,6 +154,6 @@ public abstract class MerchantSelectionBaseViewModel<T extends UiAction, U exten
    public final void sendMerchantSelectionSuccessMessage() {
       Vl.c_2 updateFlow = this.merchantUpdateService.updateFlow;
       SendSuccessMessageSuspendLambda onMessage = new SendSuccessMessageSuspendLambda((MerchantSelectionBaseViewModel<UiAction, ErrorResult>) (MerchantSelectionBaseViewModel) this, null);
-      FlowKt.launchIn(new e0_2(updateFlow, onMessage), ViewModelKt.getViewModelScope(this));
+      FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(updateFlow, onMessage), ViewModelKt.getViewModelScope(this));
    }
 }

@@ -11,20 +11,20 @@ import app.presenter.base.ErrorResult;
 
 import com.melretro.ui.merchant.models.Merchant;
 
-import ik.Pair;
+import kotlin.Pair;
 import ik.ResultKt;
-import ik.Unit;
+import kotlin.Unit;
 
 import jk.MapsKt;
 
 import app.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pk.DebugMetadata;
-import pk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import yk.Intrinsics;
 
@@ -76,7 +76,7 @@ public final class SaveMerchantSuspendLambda extends SuspendLambda implements Fu
       } else {
          // A Result that is neither Success nor Failure throws here.
          if (!(result instanceof Result.Failure)) {
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
          }
 
          Throwable error = ((Result.Failure) result).error;

@@ -24,9 +24,9 @@ import layout.LayoutMeasurePolicy;
 import layout.ModifierExtension;
 import layout.SpacerKt;
 
-import runtime.ComposeError;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposerSetter;
-import runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import uinode.ComposeNodeFactory;
 import uinode.ComposeNodeSetter;
@@ -49,34 +49,34 @@ public final class ScreenContent implements Function2 {
         int int1 = ((Number) obj1).intValue();
         int i10 = MerchantActivity.REQUEST_CODE;
         // Flags 2 give (2 & 3) == 2, so the second argument is false. Flags 0 or 3 give true.
-        if (composer.D(int1 & 0x1, (int1 & 0x3) != 0x2)) {
+        if (composer.shouldExecute((int1 & 0x3) != 0x2, int1 & 0x1)) {
             final LayoutMeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.vertical, Alignment.a_2.m, composer, 0);
 
-            final int compositeKeyHash = composer.G();
-            final SlotTable compositionSetter = composer.B();
+            final int compositeKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap compositionSetter = composer.getCurrentCompositionLocalMap();
             final Modifier.a_2 companion = Modifier.a_2.a;
             final Modifier modifier = androidx.compose.ui.f_2.c(composer, companion);
             final ComposeNodeFactory consumer = ComposeUiNodeSetters.constructor;
             // The throw null ends this branch even if invalidApplier returns, so r() is never
             // reached while u() is null.
-            if (composer.u() == null) {
-                ComposeError.invalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
+            composer.startReusableNode();
             // Picks w with the constructor factory or C(). The setters below run on both paths.
-            if (composer.m()) {
-                composer.w(consumer);
+            if (composer.getInserting()) {
+                composer.createNode(consumer);
             }
             else {
-                composer.C();
+                composer.useNode();
             }
             ComposerSetter.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             ComposerSetter.set(composer, compositionSetter, ComposeUiNodeSetters.setCompositionLocalMap);
             final ComposeNodeSetter keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is reapplied when m() is true or the stored value differs from
             // compositeKeyHash. For example, a stored 7 against hash 9 reapplies it.
-            if (composer.m() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ColumnLayoutComposable.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             ComposerSetter.set(composer, modifier, ComposeUiNodeSetters.setModifier);
@@ -84,33 +84,33 @@ public final class ScreenContent implements Function2 {
             // children.
             SpacerKt.spacer(composer, ModifierExtension.spacerModifier(companion));
             final MerchantActivity activity = this.activity;
-            boolean b = composer.l(activity);
+            boolean b = composer.changedInstance(activity);
             final MerchantViewModel viewModel = this.viewModel;
-            b |= composer.l(viewModel);
-            Object value = composer.f();
-            final Composer.a_2.a composerCompanion = Composer.a_2.a;
+            b |= composer.changedInstance(viewModel);
+            Object value = composer.rememberedValue();
+            final Object composerCompanion = Composer.Companion.getEmpty();
             // OnStartAction is reused across passes. It is rebuilt only when l reports the
-            // activity or view model changed, or the stored value is Composer.a_2.a.
+            // activity or view model changed, or the stored value is Composer.Companion.getEmpty().
             if (b || value == composerCompanion) {
                 value = new OnStartAction(activity, viewModel);
-                composer.F(value);
+                composer.updateRememberedValue(value);
             }
             final Function0 onStart = (Function0) value;
-            final boolean viewModelChanged = composer.l(viewModel);
-            Object handler = composer.f();
+            final boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object handler = composer.rememberedValue();
             // The intent handler depends only on the view model, so a different activity alone
             // does not rebuild it.
             if (viewModelChanged || handler == composerCompanion) {
                 handler = new SemanticsOrIntentHandler(1, viewModel);
-                composer.F(handler);
+                composer.updateRememberedValue(handler);
             }
             final Function1 intentHandler = (Function1) handler;
             // Receives the state captured when this lambda was built, not a later one.
             MerchantScreenKt.MerchantScreen(this.state, onStart, intentHandler, composer, 0);
-            composer.K();
+            composer.endNode();
         }
         else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenWrapper implements Function2 {
     public final MerchantUiState state;
@@ -26,7 +26,7 @@ public final class ScreenWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         final Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int changed = ChangedFlags.update(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         // onDismiss fills MerchantScreen's second parameter, the same slot that ScreenContent
         // fills with OnStartAction.
         MerchantScreenKt.MerchantScreen(this.state, this.onDismiss, this.content, composer, changed);

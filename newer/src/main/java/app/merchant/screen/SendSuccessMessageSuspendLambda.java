@@ -8,16 +8,16 @@ import app.base.UiAction;
 import app.presenter.base.ErrorResult;
 
 import ik.ResultKt;
-import ik.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pk.DebugMetadata;
-import pk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import yk.Intrinsics;
 

@@ -7,7 +7,7 @@ import app.dimens.ThemeWrapper;
 import com.melretro.ui.merchant.MerchantActivity;
 import com.melretro.ui.merchant.MerchantViewModel;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -32,14 +32,14 @@ public final class StateContent implements Function3 {
         // When bits 2 and 4 are both clear, M on the state sets one of them: 4 if it returns true,
         // 2 if false.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(merchantUiState) ? 4 : 2;
+            intValue |= composer.changed(merchantUiState) ? 4 : 2;
         }
         // Worked case: flags 0 and M false give 2, and (2 & 19) == 2 is not 18, so the second
         // argument is true. Flags 18 give false.
-        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
-            ThemeWrapper.wrap(ComposableLambdas.rememberComposableLambda(-2079502061, new ScreenContent(merchantUiState, (MerchantActivity) activity, viewModel), composer), composer, 6);
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            ThemeWrapper.wrap(ComposableLambdaKt.rememberComposableLambda(-2079502061, true, new ScreenContent(merchantUiState, (MerchantActivity) activity, viewModel), composer, 54), composer, 6);
         }  else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.merchant.unavailable;
 /**
  * Reducer for updateState. It always returns a new state and leaves the given one untouched.
  */
-public final class ClearUnavailableProductsReducer implements xk.k_2 {
+public final class ClearUnavailableProductsReducer implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         UnavailableProductUiState unavailableProductUiState = (UnavailableProductUiState) obj;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  * No-argument click handler that always sends OnBackButtonClick to the captured event callback.
  */
 public final class ItemClickAction implements Function0 {
-    public final xk.k_2 $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
 
-    public ItemClickAction(xk.k_2 onClick) {
+    public ItemClickAction(kotlin.jvm.functions.Function1 onClick) {
         this.$onClick = onClick;
     }
 

@@ -24,9 +24,9 @@ public final class LazyListBuilder implements Function1 {
         List unavailableProductList = this.state.unavailableProductList;
         // The item count is the list size. An empty list yields no product rows, but the
         // action-button item is still added.
-        scope.a(unavailableProductList.size(), null, new ListIndexAccessor(unavailableProductList), new Y0.b_2(-1091073711, true, new UnavailableProductListItem(unavailableProductList, this.state)));
+        scope.a(unavailableProductList.size(), null, new ListIndexAccessor(unavailableProductList), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new UnavailableProductListItem(unavailableProductList, this.state)));
         // Added after the product items, so the buttons always come last.
-        y0.F_2.e(scope, null, null, new Y0.b_2(120818730, true, new ListItemContentLambda(this.onAction)), 3);
+        y0.F_2.e(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(120818730, true, new ListItemContentLambda(this.onAction)), 3);
         return Unit.INSTANCE;
     }
 }

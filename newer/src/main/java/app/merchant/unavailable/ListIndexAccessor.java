@@ -2,7 +2,7 @@ package app.merchant.unavailable;
 
 import java.util.List;
 
-public final class ListIndexAccessor extends yk.n_2 implements xk.k_2 {
+public final class ListIndexAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List $items;
 
     public ListIndexAccessor(List list) {

@@ -5,7 +5,7 @@ import M0.h5_2;
 
 import M1.V_2;
 
-import Q0.J_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -48,13 +48,13 @@ public final class MerchantInfoSectionContent implements Function3 {
         // unchanged.
         if ((changed & 6) == 0) {
             composer = composer2;
-            changed |= composer.M(flowRowScope) ? 4 : 2;
+            changed |= composer.changed(flowRowScope) ? 4 : 2;
         } else {
             composer = composer2;
         }
         // The body runs unless the inputs are known unchanged (masked bits equal 18) and no forced
         // run is asked for. Otherwise composer.y skips it.
-        if (composer.D(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             Modifier.a_2 companion = Modifier.a_2.a;
             Modifier textModifier = flowRowScope.d(companion);
             ProductPrice productPrice = this.$content;
@@ -62,38 +62,38 @@ public final class MerchantInfoSectionContent implements Function3 {
             h5_2 typography = TextStyles.typography;
             V_2 primaryStyle = TextStyles.primaryTextStyle(typography);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            J_2 localPalette = AppColorsLocal.localPalette;
-            a5_2.b(text, textModifier, ((ColorPalette) composer.z(localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composer, 0, 0, 65528);
+            ProvidableCompositionLocal localPalette = AppColorsLocal.localPalette;
+            a5_2.b(text, textModifier, ((ColorPalette) composer.consume(localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composer, 0, 0, 65528);
             // Secondary text is only shown when it is not blank
             if (!Pl.y_2.D(productPrice.secondaryText)) {
                 // Each branch opens a group with its own key, and E closes it. Keep N and E paired
                 // so the two branches stay apart.
-                composer.N(-663658799);
-                L0_2.a(composer, androidx.compose.foundation.layout.i_2.p(companion, ((Dimensions) composer.z(LocalDimensions.local)).spacing.spacingSmall));
+                composer.startReplaceGroup(-663658799);
+                L0_2.a(composer, androidx.compose.foundation.layout.i_2.p(companion, ((Dimensions) composer.consume(LocalDimensions.local)).spacing.spacingSmall));
                 Modifier secondaryModifier = flowRowScope.d(companion);
                 String secondaryText = productPrice.secondaryText;
                 V_2 secondaryStyle = TextStyles.secondaryTextStyle(typography);
-                a5_2.b(secondaryText, secondaryModifier, ((ColorPalette) composer.z(localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 65528);
+                a5_2.b(secondaryText, secondaryModifier, ((ColorPalette) composer.consume(localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 65528);
             } else {
-                composer.N(-675567945);
+                composer.startReplaceGroup(-675567945);
             }
-            composer.E();
+            composer.endReplaceGroup();
             String additionalText = productPrice.additionalText;
             // Only null hides this text. An empty string still adds a medium spacer and an empty
             // text.
             if (additionalText == null) {
-                composer.N(-663305493);
-                composer.E();
+                composer.startReplaceGroup(-663305493);
+                composer.endReplaceGroup();
             } else {
-                composer.N(-663305492);
-                L0_2.a(composer, androidx.compose.foundation.layout.i_2.p(companion, ((Dimensions) composer.z(LocalDimensions.local)).spacing.spacingMedium));
+                composer.startReplaceGroup(-663305492);
+                L0_2.a(composer, androidx.compose.foundation.layout.i_2.p(companion, ((Dimensions) composer.consume(LocalDimensions.local)).spacing.spacingMedium));
                 Modifier additionalModifier = flowRowScope.d(companion);
                 V_2 additionalStyle = TextStyles.secondaryTextStyle(typography);
-                a5_2.b(additionalText, additionalModifier, ((ColorPalette) composer.z(localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, additionalStyle, composer, 0, 0, 65528);
-                composer.E();
+                a5_2.b(additionalText, additionalModifier, ((ColorPalette) composer.consume(localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, additionalStyle, composer, 0, 0, 65528);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

@@ -73,10 +73,10 @@ public final class OnInitFlowCollector extends SuspendLambda implements Function
             OnInitFlowCollectorInner onProductDetails = new OnInitFlowCollectorInner(unavailableProductViewModel, null);
             // Runs in viewModelScope, so collection stops when the view model is cleared. Each
             // Success emission starts another collection, and earlier ones keep running.
-            FlowKt.launchIn(new Vl.e0_2(productDetails, onProductDetails), ViewModelKt.getViewModelScope(unavailableProductViewModel));
+            FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(productDetails, onProductDetails), ViewModelKt.getViewModelScope(unavailableProductViewModel));
         } else {
             // Only Failure and Success are handled. Any other Result subtype ends in a throw.
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

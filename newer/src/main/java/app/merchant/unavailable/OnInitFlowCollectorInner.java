@@ -63,7 +63,7 @@ public final class OnInitFlowCollectorInner extends SuspendLambda implements Fun
             unavailableProductViewModel.publishEffect(effect);
         } else {
             // A Result that is neither Success nor Failure ends in a throw.
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import ik.K_2;
  * Error callback taking a Merchant and a Throwable. It clears loading, asks the screen to show
  * retry, then reports the error. Only the Throwable is read.
  */
-public final class OnMerchantErrorAction implements xk.o_2 {
+public final class OnMerchantErrorAction implements kotlin.jvm.functions.Function2 {
     public final UnavailableProductViewModel $viewModel;
 
     public OnMerchantErrorAction(UnavailableProductViewModel unavailableProductViewModel) {

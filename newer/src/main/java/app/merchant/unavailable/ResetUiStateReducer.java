@@ -3,7 +3,7 @@ package app.merchant.unavailable;
 /**
  * Gives the same result as ClearUnavailableProductsReducer: a new copy with loading false.
  */
-public final class ResetUiStateReducer implements xk.k_2 {
+public final class ResetUiStateReducer implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         UnavailableProductUiState unavailableProductUiState = (UnavailableProductUiState) obj;

@@ -14,7 +14,7 @@ import ik.K_2;
  * Two-argument callback that redraws productDetails for the captured item. Only the first
  * argument, the Composer, is read.
  */
-public final class UnavailableProductContent implements xk.o_2 {
+public final class UnavailableProductContent implements kotlin.jvm.functions.Function2 {
     public final UnavailableProduct $item;
 
     public UnavailableProductContent(UnavailableProduct unavailableProduct, int i) {

@@ -14,7 +14,7 @@ import ik.K_2;
  * Two-argument callback that redraws priceText for the captured price. Only the first argument,
  * the Composer, is read.
  */
-public final class UnavailableProductHeaderContent implements xk.o_2 {
+public final class UnavailableProductHeaderContent implements kotlin.jvm.functions.Function2 {
     public final ProductPrice $content;
 
     public UnavailableProductHeaderContent(ProductPrice productPrice, int i) {

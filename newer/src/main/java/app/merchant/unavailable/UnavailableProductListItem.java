@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Draws one lazy-list row: the product at index, then a separator unless it is the last row.
  */
-public final class UnavailableProductListItem extends yk.n_2 implements xk.p_2 {
+public final class UnavailableProductListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List $items;
     public final UnavailableProductUiState $state;
 
@@ -32,29 +32,29 @@ public final class UnavailableProductListItem extends yk.n_2 implements xk.p_2 {
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         if ((changed & 6) == 0) {
-            changed |= composer.M(lazyItemScope) ? 4 : 2;
+            changed |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         // Bits 48 hold the index's change state: 32 if it changed, 16 if not.
         if ((changed & 48) == 0) {
-            changed |= composer.i(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.D(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             UnavailableProduct unavailableProduct = (UnavailableProduct) this.$items.get(index);
-            composer.N(-1762400944);
+            composer.startReplaceGroup(-1762400944);
             UnavailableProductScreen.productDetails(unavailableProduct, composer, 0);
             // Separator between items, not after the last one
             if (index < Ql.e_2.h(this.$state.unavailableProductList)) {
-                composer.N(-1762309650);
+                composer.startReplaceGroup(-1762309650);
                 TextFieldPaddedContainer.ContentWithPadding(0, 1, composer, null);
             } else {
-                composer.N(-1770679557);
+                composer.startReplaceGroup(-1770679557);
             }
-            composer.E();
+            composer.endReplaceGroup();
             // Closes the group opened with key -1762400944. The E above closes the separator
             // branch group.
-            composer.E();
+            composer.endReplaceGroup();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

@@ -10,7 +10,7 @@ import ik.K_2;
 /**
  * Restart lambda that runs MoreHeadline again with the captured arguments.
  */
-public final class HeadlineContent implements xk.o_2 {
+public final class HeadlineContent implements kotlin.jvm.functions.Function2 {
   public final Modifier $modifier;
   public final long $textColor;
   public final String $text;

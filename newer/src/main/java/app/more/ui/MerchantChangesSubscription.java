@@ -3,12 +3,12 @@ package app.more.ui;
 import app.dom.model.Merchant2;
 import com.melretro.ui.main.more.MoreViewModel;
 import ik.ResultKt;
-import ik.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import pk.DebugMetadata;
-import pk.SuspendLambda;
-import xk.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Collects merchant emissions. Each emission goes through create, which copies the value into a

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** UI effect handler for the More screen */
-public final class MoreEffectHandler implements xk.k_2 {
+public final class MoreEffectHandler implements kotlin.jvm.functions.Function1 {
   @NonNull public final MoreFragment fragment;
 
   public MoreEffectHandler(@NonNull MoreFragment fragment) {
@@ -51,15 +51,15 @@ public final class MoreEffectHandler implements xk.k_2 {
       MoreMenuItem menuItem = ((MoreEvent.Navigate) effect).data;
       NavigationController router = fragment.getNavigationRouter();
       // Arguments sent with the destination are the item title and a flag that shows it.
-      List<ik.t_2<String, ? extends Serializable>> fields = new ArrayList<>();
-      fields.add(new ik.t_2("title", menuItem.title));
-      fields.add(new ik.t_2("showTitle", true));
+      List<kotlin.Pair<String, ? extends Serializable>> fields = new ArrayList<>();
+      fields.add(new kotlin.Pair("title", menuItem.title));
+      fields.add(new kotlin.Pair("showTitle", true));
       // The destination comes from the menu item's type, url and destination id.
       router.navigate(
           new NavigationData(
               menuItem.type,
               menuItem.url,
-              B2.b_2.a((ik.t_2[]) fields.toArray(new ik.t_2[0])),
+              B2.b_2.a((kotlin.Pair[]) fields.toArray(new kotlin.Pair[0])),
               menuItem.destinationId,
               0,
               16));

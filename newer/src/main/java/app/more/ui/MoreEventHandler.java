@@ -10,7 +10,7 @@ import ik.K_2;
 /**
  * Forwards every UI action to the view model's onAction and returns the unit value.
  */
-public final class MoreEventHandler implements xk.k_2 {
+public final class MoreEventHandler implements kotlin.jvm.functions.Function1 {
 
   @NonNull public final MoreViewModel viewModel;
 

@@ -29,40 +29,41 @@ import menu2.SectionLevelComparator;
 import menu2.SectionLevelMenuBuilder;
 
 import menu.ids.StaticMenuId;
+import kotlin.Unit;
 
 /**
  * Turns a menu Result into menu entries, publishes them, then updates the state. A failure either
  * logs the user out or publishes the error.
  */
-@pk.e_2(c = "com.melretro.ui.main.more.MoreViewModel$getMoreMenuData$1", f = "MoreViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MoreMenuDataCoroutine extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.more.MoreViewModel$getMoreMenuData$1", f = "MoreViewModel.kt", l = {}, m = "invokeSuspend")
+public final class MoreMenuDataCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
   public Object L$0;
   public final boolean $refresh;
   public final MoreViewModel this$0;
 
-  public MoreMenuDataCoroutine(MoreViewModel moreViewModel, boolean z, nk.e_2<? super MoreMenuDataCoroutine> continuation) {
-    super(2, (nk.e_2) continuation);
+  public MoreMenuDataCoroutine(MoreViewModel moreViewModel, boolean z, kotlin.coroutines.Continuation<? super MoreMenuDataCoroutine> continuation) {
+    super(2, (kotlin.coroutines.Continuation) continuation);
     this.this$0 = moreViewModel;
     this.$refresh = z;
   }
 
   @Override
-  public final nk.e_2<K_2> create(Object obj, nk.e_2<?> continuation) {
-    MoreMenuDataCoroutine moreMenuDataCoroutine = new MoreMenuDataCoroutine(this.this$0, this.$refresh, (nk.e_2) continuation);
+  public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+    MoreMenuDataCoroutine moreMenuDataCoroutine = new MoreMenuDataCoroutine(this.this$0, this.$refresh, (kotlin.coroutines.Continuation) continuation);
     // The Result given to create is kept in L$0 and read back in invokeSuspend.
     moreMenuDataCoroutine.L$0 = obj;
-    return (nk.e_2<K_2>) (nk.e_2) moreMenuDataCoroutine;
+    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) moreMenuDataCoroutine;
   }
 
   @Override
   public final Object invoke(Object result, Object continuation) {
-    return ((MoreMenuDataCoroutine) (Object) create((Result) result, (nk.e_2) continuation)).invokeSuspend(K_2.a);
+    return ((MoreMenuDataCoroutine) (Object) create((Result) result, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
     Result result = (Result) this.L$0;
-    ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     ik.w_2.b(obj);
     if (result instanceof Result.Success) {
       MenuBuilders menuBuilders = this.this$0.moreMenu;
@@ -231,7 +232,7 @@ public final class MoreMenuDataCoroutine extends pk.i_2 implements xk.o_2 {
       }
     } else {
       // Only Success and Failure are handled. Any other Result throws.
-      throw new ik.o_2(0);
+      throw new kotlin.NoWhenBranchMatchedException();
     }
     return K_2.a;
   }

@@ -11,7 +11,7 @@ import com.melretro.ui.main.more.MoreViewModel;
 import ik.K_2;
 
 /** Composable content for the More screen */
-public final class MoreScreenContent implements xk.o_2 {
+public final class MoreScreenContent implements kotlin.jvm.functions.Function2 {
 
   @NonNull public final MoreFragment fragment;
 
@@ -24,24 +24,24 @@ public final class MoreScreenContent implements xk.o_2 {
     Composer composer = (Composer) o;
     int changed = (Integer) o1;
     // The body runs only when the change bits require it. Otherwise the composer skips the group.
-    if (composer.D(changed & 1, (changed & 3) != 2)) {
+    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 
       MoreViewModel vm = (MoreViewModel) fragment.viewModel$delegate.getValue();
-      boolean fragmentChanged = composer.l(fragment);
-      Object effectHandler = composer.f();
+      boolean fragmentChanged = composer.changedInstance(fragment);
+      Object effectHandler = composer.rememberedValue();
       // The effect handler is remembered in the composition. It is rebuilt only when the fragment
       // changes or nothing has been stored yet.
-      if (fragmentChanged || effectHandler == Composer.a_2.a) {
+      if (fragmentChanged || effectHandler == Composer.Companion.getEmpty()) {
         effectHandler = new MoreEffectHandler(fragment);
-        composer.F(effectHandler);
+        composer.updateRememberedValue(effectHandler);
       }
       // Effects are hooked up before the state content renders.
-      ComposeEffectsKt.onUiEffect(vm, (xk.k_2) effectHandler, composer, 0);
+      ComposeEffectsKt.onUiEffect(vm, (kotlin.jvm.functions.Function1) effectHandler, composer, 0);
 
       ComposeEffectsKt.renderWithState(
           vm, Y0.d_2.c(307594543, new MoreStateContent(vm), composer), composer, 48);
     } else {
-      composer.y();
+      composer.skipToGroupEnd();
     }
     return K_2.a;
   }

@@ -6,7 +6,7 @@ import app.animation.exit.ExitOffsetLambda;
 import app.animation2.b0_2;
 
 /** State update and content transition lambdas for the More screen. */
-public final class MoreTransitionLambda implements xk.k_2 {
+public final class MoreTransitionLambda implements kotlin.jvm.functions.Function1 {
   public final int variant;
 
   public MoreTransitionLambda(int variant) {

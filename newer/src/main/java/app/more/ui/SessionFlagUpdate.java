@@ -1,6 +1,6 @@
 package app.more.ui;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * State updater that returns MoreUiState.copy of the given state carrying value.

@@ -2,7 +2,7 @@ package app.more.ui;
 
 import app.base.Result;
 
-public final class SetErrorState implements xk.k_2 {
+public final class SetErrorState implements kotlin.jvm.functions.Function1 {
   public final Result.Failure $error;
 
   public SetErrorState(Result.Failure failure) {

@@ -1,6 +1,6 @@
 package app.more.ui;
 
-public final class SetLoadingState implements xk.k_2 {
+public final class SetLoadingState implements kotlin.jvm.functions.Function1 {
   public final boolean $loading;
 
   public SetLoadingState(boolean z) {

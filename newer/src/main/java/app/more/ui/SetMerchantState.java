@@ -3,7 +3,7 @@ package app.more.ui;
 import app.dom.model.MerchantData;
 import app.merchant.MerchantMappers;
 
-public final class SetMerchantState implements xk.k_2 {
+public final class SetMerchantState implements kotlin.jvm.functions.Function1 {
   public final MerchantData $merchantSource;
 
   public SetMerchantState(MerchantData merchantData) {

@@ -1,17 +1,17 @@
 package app.more.ui;
 
-import Vl.Flow;
-import Vl.FlowKt;
-import Vl.e0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModelKt;
 import com.melretro.ui.main.more.MoreViewModel;
 import ik.ResultKt;
-import ik.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import pk.DebugMetadata;
-import pk.SuspendLambda;
-import xk.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melretro.ui.main.more.MoreViewModel$subscribeToUserSessionUpdateService$1", f = "MoreViewModel.kt", l = {}, m = "invokeSuspend")
 public final class UserSessionUpdateSubscription extends SuspendLambda implements Function2 {
@@ -54,7 +54,7 @@ public final class UserSessionUpdateSubscription extends SuspendLambda implement
             Flow menuFlow = moreViewModel.menuRepository.getMenu("ROOT_MENU");
             MoreMenuDataCoroutine coroutine = new MoreMenuDataCoroutine(moreViewModel,
                     true, null);
-            FlowKt.launchIn(new e0_2(menuFlow, coroutine), ViewModelKt.getViewModelScope(moreViewModel));
+            FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(menuFlow, coroutine), ViewModelKt.getViewModelScope(moreViewModel));
         }
         SessionFlagUpdate updateState = new SessionFlagUpdate(sessionActive);
         moreViewModel.updateState(updateState);

@@ -1,6 +1,6 @@
 package app.myaccount.details;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.analytics.ErrorReporter;
 
@@ -22,7 +22,7 @@ import com.aldisued.aldiauthentication.ui.myaccount.details.MyAccountDetailsActi
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
@@ -53,26 +53,26 @@ public final class DetailsComposeOrError implements Function2 {
 
                 // When this check fails, the whole group is skipped and nothing below is composed
                 // again.
-                if (composer.D(intValue & 1, (intValue & 3) != 2)) {
-                    composer.e(-1614864554);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composer.startReplaceableGroup(-1614864554);
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                     // A view model can only be obtained with a ViewModelStoreOwner in composition.
                     // Without one, composition stops with IllegalStateException.
                     if (owner != null) {
-                        composer.e(19932612);
+                        composer.startReplaceableGroup(19932612);
                         // Owners with a default factory contribute their creation extras. Other
                         // owners get empty extras.
                         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                        composer.J();
+                        composer.endReplaceableGroup();
                         Scope scope = (Scope) composer.consume(zm.a_2.a_5);
                         // Uses the owner's store, so the view model outlives this composable and
                         // is shared with the owner. The Koin scope is read from composition.
                         ViewModel viewModel = wm.a_2.a(Reflection.a.b(FiltersStateViewModel.class), owner.getViewModelStore(), extras, scope);
-                        composer.J();
+                        composer.endReplaceableGroup();
 
                         // The view model's UI state is read here and passed to the scaffold
                         // content as its state.
-                        l0_2 toolbarActions = f3.d_2.a(((FiltersStateViewModel) viewModel).uiState, composer);
+                        MutableState toolbarActions = f3.d_2.a(((FiltersStateViewModel) viewModel).uiState, composer);
                         CartControlsKt.AppTheme(Y0.d_2.c(-1685377281, new DetailsScaffoldContent(myAccountDetailsActivity, toolbarActions), composer), composer, 6);
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -1,7 +1,7 @@
 package app.myaccount.details;
 
-import Q0.l0_2;
-import Q0.t1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.runtime.Composer;
@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DetailsScaffoldContent implements Function2 {
     public final MyAccountDetailsActivity activity;
-    public final t1_2 state;
+    public final State state;
 
-    public DetailsScaffoldContent(MyAccountDetailsActivity myAccountDetailsActivity, l0_2 state) {
+    public DetailsScaffoldContent(MyAccountDetailsActivity myAccountDetailsActivity, MutableState state) {
         this.activity = myAccountDetailsActivity;
         this.state = state;
     }
@@ -32,7 +32,7 @@ public final class DetailsScaffoldContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         int i2 = MyAccountDetailsActivity.$stable;
         // When this check fails, the group is skipped and the scaffold is not rebuilt.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             M0.m3_2.a(i_2.c, null, null, null, null, 0, 0L, 0L, null, Y0.d_2.c(1813454992, new MyAccountContentLambda(1, this.activity, state), composer), composer, 805306374, 510);
         } else {
             composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.myaccount.details;
 
 import app.authentication.MyAccountLocalization;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Screen state holding only the localization. Two states with equal localizations are equal and

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  * Always reports the click with TRUE as the second argument; location must be non-null.
  */
 public final class ElvetroHereClickCallback implements Function0 {
-    public final xk.o_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final LatLng location;
 
-    public ElvetroHereClickCallback(xk.o_2 function2, LatLng latLng) {
+    public ElvetroHereClickCallback(kotlin.jvm.functions.Function2 function2, LatLng latLng) {
         this.callback = function2;
         this.location = latLng;
     }

@@ -4,9 +4,9 @@ import Q0.I0_2;
 
 import androidx.compose.runtime.Composer;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls Placeholder, always passing 1 through I0_2.a.
@@ -16,6 +16,6 @@ public final class EmptyStateWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ScreenComposablesKt.Placeholder((Composer) obj, I0_2.a(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.myproducts.content;
 
 import java.util.ArrayList;
 
-import yk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class IndexedItemKeyMapper extends Lambda implements Function1 {
     public final Function1 $itemContent;

@@ -9,7 +9,7 @@ import ik.K_2;
 /**
  * Renders ScreenComposablesKt.InfoLine.
  */
-public final class InfoLineContent implements xk.o_2 {
+public final class InfoLineContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final int flags;

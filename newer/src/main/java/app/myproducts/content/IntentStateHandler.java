@@ -1,6 +1,6 @@
 package app.myproducts.content;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.melretro.ui.storelocator.main.StoreLocatorEvent;
 
@@ -9,11 +9,11 @@ import ik.K_2;
 /**
  * Forwards the event to callback first, then stores the Boolean in state.
  */
-public final class IntentStateHandler implements xk.o_2 {
-    public final xk.k_2 callback;
-    public final l0_2 state;
+public final class IntentStateHandler implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 callback;
+    public final MutableState state;
 
-    public IntentStateHandler(l0_2 mutableState, xk.k_2 function1) {
+    public IntentStateHandler(MutableState mutableState, kotlin.jvm.functions.Function1 function1) {
         this.callback = function1;
         this.state = mutableState;
     }

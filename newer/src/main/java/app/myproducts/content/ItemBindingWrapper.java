@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
 
 import app.store.model.StoreAvailability;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls LabelValueRow for the captured item, always passing 1 through I0_2.a.
@@ -24,6 +24,6 @@ public final class ItemBindingWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ScreenComposablesKt.LabelValueRow(this.item, (Composer) obj, I0_2.a(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

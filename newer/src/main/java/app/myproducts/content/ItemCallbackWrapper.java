@@ -4,10 +4,10 @@ import Q0.I0_2;
 
 import androidx.compose.runtime.Composer;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function1;
-import xk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls IconActionButton for the captured content, always passing 1 through I0_2.a.
@@ -23,6 +23,6 @@ public final class ItemCallbackWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ScreenComposablesKt.IconActionButton(this.content, (Composer) obj, I0_2.a(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.myproducts.content;
 
 import androidx.compose.runtime.Composer;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
 import yk.Intrinsics;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list item that shows an IconActionButton for content.
@@ -27,11 +27,11 @@ public final class ItemContentWrapper implements Function3 {
         int changed = ((Integer) obj3).intValue();
         Intrinsics.e("$this$item", lazyItemScope);
         // 17 masks bits 0 and 4, so changed 16 gives false, while 17 or 0 gives true.
-        if (!composer.D(changed & 1, (changed & 17) != 16)) {
-            composer.y();
+        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             ScreenComposablesKt.IconActionButton(this.content, composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 
 import app.store.model.StoreInfo;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
 import yk.Intrinsics;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list item showing the store's phone as an ActionButton wired to onAction.
@@ -31,11 +31,11 @@ public final class ItemWithCallbackContent implements Function3 {
         int changed = ((Integer) obj3).intValue();
         Intrinsics.e("$this$item", lazyItemScope);
         // Same test as in ItemContentWrapper: changed 16 gives false, while 17 or 0 gives true.
-        if (!composer.D(changed & 1, (changed & 17) != 16)) {
-            composer.y();
+        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             ScreenComposablesKt.ActionButton(this.$store.phone, this.$onAction, composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

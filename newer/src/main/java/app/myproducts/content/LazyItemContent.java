@@ -4,18 +4,18 @@ import androidx.compose.runtime.Composer;
 
 import app.store.model.StoreAvailability;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import yk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import xk.p_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the StoreAvailability row at the given index of items.
  */
-public final class LazyItemContent extends Lambda implements p_2 {
+public final class LazyItemContent extends Lambda implements Function3 {
     public final ArrayList $items;
 
     public LazyItemContent(ArrayList arrayList) {
@@ -32,20 +32,20 @@ public final class LazyItemContent extends Lambda implements p_2 {
         // Bits are filled in only when the caller left them unset: 4 or 2 for the scope, then 32
         // or 16 for the index.
         if ((changed & 6) == 0) {
-            changed |= composer.M(lazyItemScope) ? 4 : 2;
+            changed |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.i(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // 147 masks bits 0, 1, 4 and 7, so changed 146 gives false and 147 gives true.
-        if (composer.D(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             StoreAvailability storeAvailability = (StoreAvailability) this.$items.get(index);
-            composer.N(69881532);
+            composer.startReplaceGroup(69881532);
             ScreenComposablesKt.LabelValueRow(storeAvailability, composer, 0);
-            composer.E();
+            composer.endReplaceGroup();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

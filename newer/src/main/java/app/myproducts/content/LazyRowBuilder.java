@@ -3,13 +3,13 @@ package app.myproducts.content;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
 import yk.Intrinsics;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The target's type must match kind: an ArrayList for 0 and a Bundle for any other value.
@@ -35,8 +35,8 @@ public final class LazyRowBuilder implements Function1 {
                 LazyRowItemContent lazyRowItemContent = new LazyRowItemContent(arrayList);
                 // Registers one item per list entry and none for an empty list. Keys come from
                 // NullKeyFunction, so every key is null.
-                lazyListScope.a(size, null, indexedItemKeyMapper, new Y0.b_2(-632812321, true, lazyRowItemContent));
-                return Unit.a;
+                lazyListScope.a(size, null, indexedItemKeyMapper, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, lazyRowItemContent));
+                return Unit.INSTANCE;
             default:
                 BaseBundle bundle = (Bundle) this.target;
                 String str = (String) obj;

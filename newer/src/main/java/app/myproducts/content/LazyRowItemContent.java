@@ -4,18 +4,18 @@ import androidx.compose.runtime.Composer;
 
 import app.store.model.ServiceItem;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import yk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import xk.p_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the ServiceItem at the given index of items as a ServiceTheme entry.
  */
-public final class LazyRowItemContent extends Lambda implements p_2 {
+public final class LazyRowItemContent extends Lambda implements Function3 {
     public final ArrayList $items;
 
     public LazyRowItemContent(ArrayList arrayList) {
@@ -32,20 +32,20 @@ public final class LazyRowItemContent extends Lambda implements p_2 {
         // Same bit rules as LazyItemContent: 4 or 2 from the scope and 32 or 16 from the index,
         // set only when unset.
         if ((changed & 6) == 0) {
-            changed |= composer.M(lazyItemScope) ? 4 : 2;
+            changed |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.i(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // For example, changed 146 gives false, while 147 or 18 gives true.
-        if (composer.D(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             ServiceItem serviceItem = (ServiceItem) this.$items.get(index);
-            composer.N(-2123848858);
+            composer.startReplaceGroup(-2123848858);
             ScreenComposablesKt.ServiceTheme(serviceItem, composer, 0);
-            composer.E();
+            composer.endReplaceGroup();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  * Sends the single ListingsRefreshed event; nothing is passed in from the caller.
  */
 public final class ListingsRefreshedCallback implements Function0 {
-    public final xk.k_2 onClose;
+    public final kotlin.jvm.functions.Function1 onClose;
 
-    public ListingsRefreshedCallback(xk.k_2 function1) {
+    public ListingsRefreshedCallback(kotlin.jvm.functions.Function1 function1) {
         this.onClose = function1;
     }
 

@@ -11,11 +11,11 @@ import ik.K_2;
 /**
  * Renders ScreenComposablesKt.LocationSelectButton; the int argument is ignored.
  */
-public final class LocationSelectButtonContent implements xk.o_2 {
+public final class LocationSelectButtonContent implements kotlin.jvm.functions.Function2 {
     public final LatLng position;
-    public final xk.o_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public LocationSelectButtonContent(LatLng latLng, xk.o_2 function2, int i) {
+    public LocationSelectButtonContent(LatLng latLng, kotlin.jvm.functions.Function2 function2, int i) {
         this.position = latLng;
         this.content = function2;
     }

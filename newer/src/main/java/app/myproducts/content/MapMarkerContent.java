@@ -1,6 +1,6 @@
 package app.myproducts.content;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,10 +8,10 @@ import app.store.model.StoreInfo;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function1;
-import xk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a location button for the store and handles its selection through a cached callback.
@@ -19,9 +19,9 @@ import xk.Function2;
 public final class MapMarkerContent implements Function2 {
     public final StoreInfo $store;
     public final Function1 $onAction;
-    public final l0_2 $selectedLatLng$delegate;
+    public final MutableState $selectedLatLng$delegate;
 
-    public MapMarkerContent(StoreInfo storeInfo, Function1 function1, l0_2 mutableState) {
+    public MapMarkerContent(StoreInfo storeInfo, Function1 function1, MutableState mutableState) {
         this.$store = storeInfo;
         this.$onAction = function1;
         this.$selectedLatLng$delegate = mutableState;
@@ -31,21 +31,21 @@ public final class MapMarkerContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        if (!composer.D(changed & 1, (changed & 3) != 2)) {
-            composer.y();
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             LatLng latLng = this.$store.location;
             Function1 function1 = this.$onAction;
             // Only onAction counts toward invalid; a new selectedLatLng delegate on its own does
             // not rebuild the cached callback.
-            boolean invalid = composer.M(function1);
-            Object cached = composer.f();
-            if (invalid || cached == Composer.a_2.a) {
+            boolean invalid = composer.changed(function1);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new MapMarkerCallback(this.$selectedLatLng$delegate, function1);
-                composer.F(cached);
+                composer.updateRememberedValue(cached);
             }
             ScreenComposablesKt.LocationSelectButton(latLng, (Function2) cached, composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.myproducts.content;
 
-import yk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns null for every item; one shared instance serves all callers.

@@ -3,7 +3,7 @@ package app.myproducts.content;
 /**
  * A one-argument function that always returns null, whatever it receives; INSTANCE is shared.
  */
-public final class NullLambda extends yk.n_2 implements xk.k_2 {
+public final class NullLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullLambda INSTANCE = new NullLambda(1);
 
     @Override

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  * Sends the single PermissionDenied event on each invocation.
  */
 public final class PermissionDeniedCallback implements Function0 {
-    public final xk.k_2 onRetry;
+    public final kotlin.jvm.functions.Function1 onRetry;
 
-    public PermissionDeniedCallback(xk.k_2 function1) {
+    public PermissionDeniedCallback(kotlin.jvm.functions.Function1 function1) {
         this.onRetry = function1;
     }
 

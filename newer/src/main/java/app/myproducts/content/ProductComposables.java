@@ -7,10 +7,10 @@ public final class ProductComposables {
     /**
      * Built once when the class loads; every user shares this instance.
      */
-    public static final Y0.b_2 lambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda;
 
     static {
         LabelComposable labelComposable = new LabelComposable(1);
-        lambda = new Y0.b_2(1572565658, false, labelComposable);
+        lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1572565658, false, labelComposable);
     }
 }

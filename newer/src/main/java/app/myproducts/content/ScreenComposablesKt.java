@@ -60,8 +60,8 @@ import theme.ColorPalette;
 import app.ui.components2.ButtonComposables;
 import app.ui.components2.ClickableModifiersKt;
 
-import xk.Function1;
-import xk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import yk.Intrinsics;
 

@@ -2,11 +2,11 @@ package app.myproducts.content;
 
 import app.orders.ui.NativeOrdersUiState;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import yk.Intrinsics;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 applies J1.B_2.d, 1 builds a state, and any other value only checks the receiver.
@@ -25,14 +25,14 @@ public final class SemanticsHandler implements Function1 {
                 J1.SemanticsPropertyReceiver receiver = (J1.SemanticsPropertyReceiver) obj;
                 Intrinsics.e("$this$semantics", receiver);
                 J1.B_2.d(receiver);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 NativeOrdersUiState nativeOrdersUiState = (NativeOrdersUiState) obj;
                 // The incoming state is only cast; the result is a fresh state built with true.
                 return new NativeOrdersUiState(true, null, 8159);
             default:
                 Intrinsics.e("$this$clearAndSetSemantics", (J1.SemanticsPropertyReceiver) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

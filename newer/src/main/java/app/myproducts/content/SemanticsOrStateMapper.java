@@ -2,11 +2,11 @@ package app.myproducts.content;
 
 import app.orders.ui.NativeOrdersUiState;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import yk.Intrinsics;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 treats the argument as a semantics receiver and any other value as NativeOrdersUiState; a
@@ -26,7 +26,7 @@ public final class SemanticsOrStateMapper implements Function1 {
                 J1.SemanticsPropertyReceiver receiver = (J1.SemanticsPropertyReceiver) obj;
                 Intrinsics.e("$this$semantics", receiver);
                 J1.B_2.i(receiver, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 NativeOrdersUiState nativeOrdersUiState = (NativeOrdersUiState) obj;
                 Intrinsics.e("$this$publishState", nativeOrdersUiState);

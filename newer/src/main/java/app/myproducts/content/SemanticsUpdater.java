@@ -2,11 +2,11 @@ package app.myproducts.content;
 
 import app.orders.ui.NativeOrdersUiState;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import yk.Intrinsics;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same layout as SemanticsHandler, except that kind 1 builds its fresh state with false instead of
@@ -26,14 +26,14 @@ public final class SemanticsUpdater implements Function1 {
                 J1.SemanticsPropertyReceiver receiver = (J1.SemanticsPropertyReceiver) obj;
                 Intrinsics.e("$this$semantics", receiver);
                 J1.B_2.d(receiver);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 NativeOrdersUiState nativeOrdersUiState = (NativeOrdersUiState) obj;
                 // The incoming state is only cast; its fields are not read.
                 return new NativeOrdersUiState(false, null, 8143);
             default:
                 Intrinsics.e("$this$semantics", (J1.SemanticsPropertyReceiver) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import M0.s1_2;
 import M1.V_2;
 
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -35,7 +35,7 @@ import z1.P_2;
  * Draws the service icon, then a Box holding the service label; both take their content color from
  * AppColorsLocal.local.
  */
-public final class ServiceItemContent implements xk.o_2 {
+public final class ServiceItemContent implements kotlin.jvm.functions.Function2 {
     public final ServiceItem store;
 
     public ServiceItemContent(ServiceItem store) {
@@ -48,40 +48,40 @@ public final class ServiceItemContent implements xk.o_2 {
         int intValue = (Integer) o1;
         // When D returns false, the body is skipped and y() runs instead. The second argument is
         // false only when the low two bits equal 2: 6 gives false, 7 gives true.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // All three padding values read the same iconPadding, so the icon's padding changes
             // together on those sides.
-            float f = ((Dimensions) composer.z(LocalDimensions.local)).spacing.iconPadding;
-            float f2 = ((Dimensions) composer.z(LocalDimensions.local)).spacing.iconPadding;
-            float f3 = ((Dimensions) composer.z(LocalDimensions.local)).spacing.iconPadding;
+            float f = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.iconPadding;
+            float f2 = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.iconPadding;
+            float f3 = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.iconPadding;
             Modifier.a_2 companion = Modifier.a_2.a;
             Modifier modifier = androidx.compose.foundation.layout.i_2.l(androidx.compose.foundation.layout.g_2.j(companion,
-                    0.0f, f, f3, f2, 1), ((Dimensions) composer.z(LocalDimensions.local)).sizes.iconSize);
+                    0.0f, f, f3, f2, 1), ((Dimensions) composer.consume(LocalDimensions.local)).sizes.iconSize);
             Painter painter = H1.b_2.a(this.store.imageResource, 0, composer);
             ColorPalette defaultColors = AppColorsLocal.defaults;
-            s1_2.a(painter, null, modifier, ((ColorPalette) composer.z(AppColorsLocal.local)).contentColor, composer, 48, 0);
+            s1_2.a(painter, null, modifier, ((ColorPalette) composer.consume(AppColorsLocal.local)).contentColor, composer, 48, 0);
             Modifier boxModifier = androidx.compose.foundation.layout.i_2.e(companion,
-                    ((Dimensions) composer.z(LocalDimensions.local)).sizes.iconSize);
+                    ((Dimensions) composer.consume(LocalDimensions.local)).sizes.iconSize);
             // Box layout: emit the node, then set its measure policy, composition locals and modifier
             P_2 measurePolicy = w0.i_2.d(Alignment.a_2.a, false);
-            int compositeKeyHash = composer.G();
-            z0_2 localMap = composer.B();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, boxModifier);
             B1.g_2.f_4.getClass();
             G_2$a nodeConstructor = B1.g_2.a_2.b_5;
             // The throw raises a NullPointerException whenever Q0.h_2.b() returns normally, so
             // nothing below runs without a non-null u().
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.r();
+            composer.startReusableNode();
             // A new node is built from nodeConstructor only when m() is true; otherwise C() runs
             // instead.
-            if (composer.m()) {
-                composer.w(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             // Measure policy, local map, key hash and modifier are applied in this order, as the
             // comment above describes.
@@ -90,24 +90,24 @@ public final class ServiceItemContent implements xk.o_2 {
             g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is written only when m() is true or the value from f() differs, so an
             // unchanged hash is not set again.
-            if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 0.0f,
-                    ((Dimensions) composer.z(LocalDimensions.local)).spacing.textEndPadding,
-                    ((Dimensions) composer.z(LocalDimensions.local)).spacing.textBottomPadding, 3);
+                    ((Dimensions) composer.consume(LocalDimensions.local)).spacing.textEndPadding,
+                    ((Dimensions) composer.consume(LocalDimensions.local)).spacing.textBottomPadding, 3);
             androidx.compose.ui.c_2 alignment = Alignment.a_2.h;
             // The label sits at alignment h inside a box of iconSize, after end and bottom padding
             // from the dimensions.
             Modifier textModifier = androidx.compose.foundation.layout.c_2.a.b(paddedModifier, alignment);
             String text = H1.g_2.b(composer, this.store.labelResource);
             V_2 textStyle = TextStyles.style(TextStyles.label);
-            a5_2.b(text, textModifier, ((ColorPalette) composer.z(AppColorsLocal.local)).contentColor, 0L, null, 0L, null,
+            a5_2.b(text, textModifier, ((ColorPalette) composer.consume(AppColorsLocal.local)).contentColor, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-            composer.K();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

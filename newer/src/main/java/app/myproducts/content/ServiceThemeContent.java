@@ -11,7 +11,7 @@ import ik.K_2;
 /**
  * Renders ScreenComposablesKt.ServiceTheme for one store item.
  */
-public final class ServiceThemeContent implements xk.o_2 {
+public final class ServiceThemeContent implements kotlin.jvm.functions.Function2 {
     public final ServiceItem store;
 
     /**

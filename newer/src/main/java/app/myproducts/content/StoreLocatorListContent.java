@@ -15,11 +15,11 @@ import java.util.Iterator;
  * Adds nothing when selectedStoreInfo is null. Otherwise the order is: an optional elvetro
  * section, a store item, day rows, an optional services section, and a final item.
  */
-public final class StoreLocatorListContent implements xk.k_2 {
-    public final xk.k_2 onStoreClick;
+public final class StoreLocatorListContent implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 onStoreClick;
     public final StoreLocatorUiState uiState;
 
-    public StoreLocatorListContent(StoreLocatorUiState storeLocatorUiState, xk.k_2 function1) {
+    public StoreLocatorListContent(StoreLocatorUiState storeLocatorUiState, kotlin.jvm.functions.Function1 function1) {
         this.uiState = storeLocatorUiState;
         this.onStoreClick = function1;
     }
@@ -40,22 +40,22 @@ public final class StoreLocatorListContent implements xk.k_2 {
                         break;
                     }
                     if (((FulfillmentType) it.next()) == FulfillmentType.ELVETRO) {
-                        y0.F_2.e(lazyListScope, null, null, new Y0.b_2(-651654429, true, new StoreSectionItem(storeInfo, this.onStoreClick)), 3);
+                        y0.F_2.e(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-651654429, true, new StoreSectionItem(storeInfo, this.onStoreClick)), 3);
                         break;
                     }
                 }
             }
-            y0.F_2.e(lazyListScope, null, null, new Y0.b_2(1230953288, true, new ItemContentWrapper(this.onStoreClick)), 3);
+            y0.F_2.e(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1230953288, true, new ItemContentWrapper(this.onStoreClick)), 3);
             // The header item and the per-day rows appear together, and only when days is not
             // empty.
             if (!list.isEmpty()) {
                 y0.F_2.e(lazyListScope, null, null, ProductComposables.lambda275, 3);
-                lazyListScope.a(list.size(), null, new IndexedItemMapper(list, NullLambda.INSTANCE), new Y0.b_2(-632812321, true, new LazyItemContent(list)));
+                lazyListScope.a(list.size(), null, new IndexedItemMapper(list, NullLambda.INSTANCE), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new LazyItemContent(list)));
             }
             if (!storeInfo.services.isEmpty()) {
-                y0.F_2.e(lazyListScope, null, null, new Y0.b_2(1061553499, true, new StoreComposeContent(1, storeInfo)), 3);
+                y0.F_2.e(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1061553499, true, new StoreComposeContent(1, storeInfo)), 3);
             }
-            y0.F_2.e(lazyListScope, null, null, new Y0.b_2(-1717617217, true, new ItemWithCallbackContent(storeInfo, this.onStoreClick)), 3);
+            y0.F_2.e(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1717617217, true, new ItemWithCallbackContent(storeInfo, this.onStoreClick)), 3);
         }
         return K_2.a;
     }

@@ -1,6 +1,6 @@
 package app.myproducts.content;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 import Q0.q1_2;
 import Q0.w1_2;
 
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class StoreSectionItem implements Function3 {
     public final StoreInfo section;
-    public final xk.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public StoreSectionItem(StoreInfo storeInfo, xk.k_2 function1) {
+    public StoreSectionItem(StoreInfo storeInfo, kotlin.jvm.functions.Function1 function1) {
         this.section = storeInfo;
         this.onSelect = function1;
     }
@@ -33,20 +33,20 @@ public final class StoreSectionItem implements Function3 {
         yk.l_2.e("$this$item", lazyItemScope);
         // The body is skipped only when bits 0 and 4 read exactly 16: 16 gives false, while 17 or
         // 0 give true.
-        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
-            Object remembered = composer.f();
-            // A new false state is created and handed to F() only when f() returns Composer.a_2.a.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            Object remembered = composer.rememberedValue();
+            // A new false state is created and handed to F() only when f() returns Composer.Companion.getEmpty().
             // Later calls reuse the stored state.
-            if (remembered == Composer.a_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = q1_2.a(Boolean.FALSE, w1_2.a);
-                composer.F(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            l0_2 mutableState = (l0_2) remembered;
+            MutableState mutableState = (MutableState) remembered;
             Boolean bool = (Boolean) mutableState.getValue();
             // The same state that supplies the banner's value is also passed to MapMarkerContent.
             BannerHost.Banner(null, null, bool, Y0.d_2.c(-874056152, new MapMarkerContent(this.section, this.onSelect, mutableState), composer), composer, 3072, 3);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

@@ -9,12 +9,12 @@ import ik.K_2;
 /**
  * Renders ScreenComposablesKt.TitleRow; flags is kept for recomposition.
  */
-public final class TitleRowContent implements xk.o_2 {
+public final class TitleRowContent implements kotlin.jvm.functions.Function2 {
     public final String label;
-    public final xk.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int flags;
 
-    public TitleRowContent(String str, xk.k_2 function1, int i) {
+    public TitleRowContent(String str, kotlin.jvm.functions.Function1 function1, int i) {
         this.label = str;
         this.onClick = function1;
         this.flags = i;

@@ -11,12 +11,12 @@ import ik.K_2;
 /**
  * Renders ScreenComposablesKt.UiStateContent with the flags the caller gave.
  */
-public final class UiStateContentWrapper implements xk.o_2 {
+public final class UiStateContentWrapper implements kotlin.jvm.functions.Function2 {
     public final int flags;
-    public final xk.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final StoreLocatorUiState uiState;
 
-    public UiStateContentWrapper(StoreLocatorUiState storeLocatorUiState, xk.k_2 function1, int i) {
+    public UiStateContentWrapper(StoreLocatorUiState storeLocatorUiState, kotlin.jvm.functions.Function1 function1, int i) {
         this.uiState = storeLocatorUiState;
         this.onAction = function1;
         this.flags = i;

@@ -8,13 +8,13 @@ import com.melretro.ui.main.more.myproducts.MyProductsTab;
 import favorites.FavoritesViewModel;
 import ik.K_2;
 
-public final class AnimatedTabContent implements xk.p_2 {
+public final class AnimatedTabContent implements kotlin.jvm.functions.Function3 {
     public final FavoritesViewModel tabState;
     public final NavigationController navigator;
-    public final xk.k_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final QuanoZoViewModel sendIntent;
 
-    public AnimatedTabContent(FavoritesViewModel tabState, NavigationController navigator, xk.k_2 content, QuanoZoViewModel sendIntent) {
+    public AnimatedTabContent(FavoritesViewModel tabState, NavigationController navigator, kotlin.jvm.functions.Function1 content, QuanoZoViewModel sendIntent) {
         this.tabState = tabState;
         this.navigator = navigator;
         this.content = content;
@@ -32,21 +32,21 @@ public final class AnimatedTabContent implements xk.p_2 {
         // Each branch is bracketed by composer.N with its own key and composer.E. Keep the keys
         // distinct per branch and the pairs balanced.
         if (myProductsTab instanceof MyProductsTab.FavoritesTab) {
-            composer.N(2108467167);
+            composer.startReplaceGroup(2108467167);
             // The tab content always gets flags 0, whatever came in.
             MyProductsScreenKt.FavoritesContent(tabState, navigator, content, composer, 0);
-            composer.E();
+            composer.endReplaceGroup();
         } else {
             // Any tab other than these two throws ik.o_2, after closing its bracket so the N/E
             // pairs stay balanced.
             if (!(myProductsTab instanceof MyProductsTab.BuyAgainTab)) {
-                composer.N(2108465654);
-                composer.E();
-                throw new ik.o_2(0);
+                composer.startReplaceGroup(2108465654);
+                composer.endReplaceGroup();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
-            composer.N(2108474909);
+            composer.startReplaceGroup(2108474909);
             MyProductsScreenKt.BuyAgainContent(sendIntent, navigator, composer, 0);
-            composer.E();
+            composer.endReplaceGroup();
         }
         return K_2.a;
     }

@@ -7,13 +7,13 @@ import app.notification.info.NotificationInfoViewModel;
 import com.melretro.ui.main.more.myproducts.MyProductsScreenKt;
 import favorites.FavoritesViewModel;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 
 import yk.Intrinsics;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind decides how owner is cast: 0 needs a FavoritesViewModel and any other value a
@@ -33,7 +33,7 @@ public final class EffectHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 FavoritesViewModel favoritesViewModel = (FavoritesViewModel) this.owner;
-                Intrinsics.e("$this$DisposableEffect", (Q0.DisposableEffectScope) obj);
+                Intrinsics.e("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) obj);
                 // Returns a dismiss callback bound to this view model.
                 return new MyProductsScreenKt.OnDismissCallback(favoritesViewModel);
             default:
@@ -42,7 +42,7 @@ public final class EffectHandler implements Function1 {
                 // The map's contents are not read; every call sends ShouldAskForPermission.
                 Intrinsics.e("it", map);
                 notificationInfoViewModel.handleEvent(NotificationInfoEvent.ShouldAskForPermission.instance);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

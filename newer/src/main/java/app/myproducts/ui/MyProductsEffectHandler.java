@@ -16,7 +16,7 @@ import w3.c_2;
  * Maps UI effects to navigation or analytics calls. Effects it does not list are ignored, and
  * invoke always returns K_2.a.
  */
-public final class MyProductsEffectHandler implements xk.k_2 {
+public final class MyProductsEffectHandler implements kotlin.jvm.functions.Function1 {
     public final NavigationController bottomSheet;
     public final c_2 navigator;
     public final Context context;

@@ -7,7 +7,7 @@ import quanozo.QuanoZoViewModel;
 import com.melretro.ui.main.more.myproducts.MyProductsScreenKt;
 import ik.K_2;
 
-public final class MyProductsPaneWrapper implements xk.o_2 {
+public final class MyProductsPaneWrapper implements kotlin.jvm.functions.Function2 {
     public final QuanoZoViewModel sendIntent;
     public final NavigationController bottomSheet;
 

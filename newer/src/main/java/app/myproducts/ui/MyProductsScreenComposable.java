@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import com.melretro.ui.main.more.myproducts.MyProductsFragment;
 import ik.K_2;
 
-public final class MyProductsScreenComposable implements xk.o_2 {
+public final class MyProductsScreenComposable implements kotlin.jvm.functions.Function2 {
     public final MyProductsFragment fragment;
 
     public MyProductsScreenComposable(MyProductsFragment fragment) {
@@ -17,10 +17,10 @@ public final class MyProductsScreenComposable implements xk.o_2 {
         int intValue = ((Integer) obj2).intValue();
         // Content runs with flags 0 unless composer.D returns false, which the (intValue & 3) != 2
         // check feeds; then y() is called instead.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             fragment.Content(composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

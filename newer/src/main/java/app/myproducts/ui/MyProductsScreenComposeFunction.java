@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.melretro.ui.main.more.myproducts.MyProductsFragment;
 import ik.K_2;
 
-public final class MyProductsScreenComposeFunction implements xk.o_2 {
+public final class MyProductsScreenComposeFunction implements kotlin.jvm.functions.Function2 {
     public final MyProductsFragment fragment;
 
     /**

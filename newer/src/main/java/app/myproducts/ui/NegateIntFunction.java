@@ -1,6 +1,6 @@
 package app.myproducts.ui;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class NegateIntFunction implements Function1 {
     @Override

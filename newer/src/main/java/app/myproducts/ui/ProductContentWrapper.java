@@ -10,12 +10,12 @@ import favorites.FavoritesViewModel;
 
 import androidx.compose.runtime.Composer;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import layout.y0_2;
 
-import xk.Function1;
-import xk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls MyProductsFavoritesContent with the seven values captured here, in the same order.
@@ -45,6 +45,6 @@ public final class ProductContentWrapper implements Function2 {
         // The composer comes from the first argument, and the second is unboxed and dropped.
         // changed | 1 sets the lowest bit, e.g. 4 becomes 5.
         MyProductsScreenKt.MyProductsFavoritesContent(this.repository, this.navigator, this.modifier, this.productsViewModel, this.presenter, this.content, (Composer) obj, I0_2.a(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

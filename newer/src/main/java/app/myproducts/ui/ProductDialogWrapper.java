@@ -7,10 +7,10 @@ import com.melretro.ui.main.more.myproducts.MyProductsUiState;
 
 import androidx.compose.runtime.Composer;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function1;
-import xk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls MyProductsTabRow with the captured state, callback and flags.
@@ -32,6 +32,6 @@ public final class ProductDialogWrapper implements Function2 {
         // flags | 1 always sets the lowest bit, e.g. 6 becomes 7 and 1 stays 1; the Integer
         // argument is only unboxed.
         MyProductsScreenKt.MyProductsTabRow(this.viewModel, this.onSelect, (Composer) obj, I0_2.a(this.flags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

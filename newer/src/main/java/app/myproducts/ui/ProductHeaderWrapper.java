@@ -9,10 +9,10 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.main.more.myproducts.MyProductsScreenKt;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function1;
-import xk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls MyProductsContent with the captured view model, navigation controller and content.
@@ -33,6 +33,6 @@ public final class ProductHeaderWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // Always passes 1 through I0_2.a; the Integer argument is only unboxed.
         MyProductsScreenKt.MyProductsContent(this.repository, this.presenter, this.content, (Composer) obj, I0_2.a(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import com.melretro.ui.main.more.myproducts.MyProductsUiState;
 
 import androidx.compose.runtime.Composer;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import xk.Function1;
-import xk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one tab per entry in a fixed two-tab list and wires each tab's click to onSelect.
@@ -31,8 +31,8 @@ public final class ProductListContent implements Function2 {
         int changed = ((Integer) obj2).intValue();
         // Looks only at bits 0 and 1 of changed: a value of 2 there gives false, e.g. changed 2 or
         // 6, while 3 gives true.
-        if (!composer.D(changed & 1, (changed & 3) != 2)) {
-            composer.y();
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             // List order fixes each tab's position: Favorites is 0 and BuyAgain is 1.
             List<MyProductsTab> tabs = Ql.e_2.j(new MyProductsTab[]{new MyProductsTab.FavoritesTab(0), new MyProductsTab.BuyAgainTab(0)});
@@ -48,18 +48,18 @@ public final class ProductListContent implements Function2 {
                 int index = this.viewModel.selectedTab.getIndex();
                 String title = H1.g_2.b(composer, myProductsTab.getTitleRes());
                 Function1 function1 = this.onSelect;
-                boolean invalid = composer.M(function1) | composer.M(myProductsTab);
-                Object cached = composer.f();
+                boolean invalid = composer.changed(function1) | composer.changed(myProductsTab);
+                Object cached = composer.rememberedValue();
                 // Reuse the remembered click callback unless its inputs changed.
-                if (invalid || cached == Composer.a_2.a) {
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached = new ProductSelectCallback(function1, myProductsTab);
-                    composer.F(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 // Passes the selected tab's index together with this tab's own position.
                 CategoryTabs.singleCategoryTab(index, size, title, null, null, (Function1) cached, composer, 3072);
                 size = i;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.myproducts.ui;
 import com.melretro.ui.main.more.myproducts.MyProductsAction;
 import com.melretro.ui.main.more.myproducts.MyProductsTab;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler bound to one tab at construction.
@@ -24,6 +24,6 @@ public final class ProductSelectCallback implements Function1 {
         ((Integer) obj).intValue();
         // The incoming Integer is ignored; every call sends TabSelectedAction for the same tab.
         this.onSelect.invoke(new MyProductsAction.TabSelectedAction(this.product));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

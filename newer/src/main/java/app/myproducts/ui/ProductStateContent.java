@@ -8,18 +8,17 @@ import favorites.FavoritesViewModel;
 import favorites.ListActionState;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 
 import com.melretro.ui.main.more.myproducts.MyProductsScreenKt;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import yk.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
-import xk.Function1;
-import xk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Feeds a FavoritesUiState into FavoritesScreen and sets up the effects that report the item count
@@ -46,44 +45,44 @@ public final class ProductStateContent implements Function3 {
         Function1 function1 = this.onAdd;
         // Both the count and edit-mode effects are rebuilt when onAdd or the whole state changes,
         // not only when their key changes.
-        boolean countInvalid = composer.M(function1) | composer.l(favoritesUiState);
-        Object countEffect = composer.f();
-        Composer$a_2$a empty = Composer.a_2.a;
+        boolean countInvalid = composer.changed(function1) | composer.changedInstance(favoritesUiState);
+        Object countEffect = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (countInvalid || countEffect == empty) {
             countEffect = new MyProductsScreenKt.FavoritesCountEffect(function1, favoritesUiState, null);
-            composer.F(countEffect);
+            composer.updateRememberedValue(countEffect);
         }
         // Relaunched whenever the number of items changes.
         L_2.d(composer, itemCount, (Function2) countEffect);
         ListActionState editModeState = favoritesUiState.editModeState;
-        boolean editInvalid = composer.M(function1) | composer.l(favoritesUiState);
-        Object editEffect = composer.f();
+        boolean editInvalid = composer.changed(function1) | composer.changedInstance(favoritesUiState);
+        Object editEffect = composer.rememberedValue();
         if (editInvalid || editEffect == empty) {
             editEffect = new MyProductsScreenKt.EditModeEffect(function1, favoritesUiState, null);
-            composer.F(editEffect);
+            composer.updateRememberedValue(editEffect);
         }
         // Relaunched whenever the edit mode state changes.
         L_2.d(composer, editModeState, (Function2) editEffect);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         FavoritesViewModel favoritesViewModel = this.repository;
         // Depends only on the repository view model; changes to onAdd or the state do not rebuild
         // it.
-        boolean disposeInvalid = composer.l(favoritesViewModel);
-        Object disposeEffect = composer.f();
+        boolean disposeInvalid = composer.changedInstance(favoritesViewModel);
+        Object disposeEffect = composer.rememberedValue();
         if (disposeInvalid || disposeEffect == empty) {
             disposeEffect = new EffectHandler(favoritesViewModel, 0);
-            composer.F(disposeEffect);
+            composer.updateRememberedValue(disposeEffect);
         }
         // Keyed on the constant Unit.a, which never changes between calls.
         L_2.b(unit, (Function1) disposeEffect, composer);
         FavoritesViewModel intentTarget = this.onAction;
-        boolean intentInvalid = composer.l(intentTarget);
-        Object sendIntent = composer.f();
+        boolean intentInvalid = composer.changedInstance(intentTarget);
+        Object sendIntent = composer.rememberedValue();
         if (intentInvalid || sendIntent == empty) {
             // A reference to sendIntent on the onAction view model, which may be a different
             // instance from repository.
             MyProductsScreenKt.FavoritesViewModelFunction function = new MyProductsScreenKt.FavoritesViewModelFunction(1, intentTarget, FavoritesViewModel.class, "sendIntent", "sendIntent(Lcom/melretro/base/UiIntent;)V", 0);
-            composer.F(function);
+            composer.updateRememberedValue(function);
             sendIntent = function;
         }
         // changed & 14 keeps bits 1 to 3, e.g. 15 becomes 14 and 7 becomes 6.

@@ -31,28 +31,28 @@ public final class ScaffoldBodyContent implements Function3 {
         // When the caller gave no change bits for paddingValues, they are computed here: 4 if it
         // changed, 2 if not.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(paddingValues) ? 4 : 2;
+            intValue |= composer.changed(paddingValues) ? 4 : 2;
         }
         // The body runs unless the bits under mask 19 equal 18 and composer.D allows skipping;
         // otherwise y() is called.
-        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             MyProductsViewModel myProductsViewModel = this.sendIntent;
-            boolean l = composer.l(myProductsViewModel);
-            Object obj4 = composer.f();
+            boolean l = composer.changedInstance(myProductsViewModel);
+            Object obj4 = composer.rememberedValue();
             // The sendIntent reference is cached and rebuilt only when the view model changes or
             // the slot is empty.
-            if (l || obj4 == Composer.a_2.a) {
+            if (l || obj4 == Composer.Companion.getEmpty()) {
                 obj4 = new SendIntentFunctionReference(1, myProductsViewModel, MyProductsViewModel.class, "sendIntent", "sendIntent(Lcom/melretro/base/UiIntent;)V", 0);
-                composer.F(obj4);
+                composer.updateRememberedValue(obj4);
             }
             Fk.g_2 sendIntentFunction = (Fk.g_2) obj4;
             MyProductsFragment myProductsFragment = this.fragment;
             // Shifting by 6 moves the padding bits to the third argument's slot, e.g. 4 << 6 =
             // 256, and 256 & 896 = 256. Both view models are read from their holders on every
             // call.
-            MyProductsScreenKt.MyProductsContent((FavoritesViewModel) myProductsFragment.tabsViewModel.getValue(), (QuanoZoViewModel) myProductsFragment.sharedViewModel.getValue(), paddingValues, this.state, myProductsFragment.getNavigationController(), (xk.k_2) sendIntentFunction, composer, (intValue << 6) & 896);
+            MyProductsScreenKt.MyProductsContent((FavoritesViewModel) myProductsFragment.tabsViewModel.getValue(), (QuanoZoViewModel) myProductsFragment.sharedViewModel.getValue(), paddingValues, this.state, myProductsFragment.getNavigationController(), (kotlin.jvm.functions.Function1) sendIntentFunction, composer, (intValue << 6) & 896);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

@@ -3,7 +3,7 @@ package app.myproducts.ui;
 import com.melretro.ui.main.more.myproducts.MyProductsAction;
 import com.melretro.ui.main.more.myproducts.MyProductsUiState;
 
-public final class SelectedTabStateUpdate implements xk.k_2 {
+public final class SelectedTabStateUpdate implements kotlin.jvm.functions.Function1 {
     public final MyProductsAction action;
 
     public SelectedTabStateUpdate(MyProductsAction action) {

@@ -2,7 +2,6 @@ package app.myproducts.ui;
 
 import app.lambdas.SlideLambda;
 import com.melretro.ui.main.more.myproducts.MyProductsTab;
-import ik.K_2;
 import app.animation2.b0_2;
 import p0.x0_2;
 
@@ -10,7 +9,7 @@ import p0.x0_2;
  * Direction follows index order: when the tab from c() has a higher index than the one from a(),
  * SlideLambda(1) drives the enter slide; otherwise it drives the exit slide.
  */
-public final class SelectedTabTransition implements xk.k_2 {
+public final class SelectedTabTransition implements kotlin.jvm.functions.Function1 {
     // Slides the content in the direction of the tab change.
     @Override
     public final Object invoke(Object obj) {

@@ -4,7 +4,7 @@ import com.melretro.ui.main.more.myproducts.MyProductsAction;
 import com.melretro.ui.main.more.myproducts.MyProductsViewModel;
 import ik.K_2;
 
-public final class SendIntentFunctionReference extends yk.k_2 implements xk.k_2 {
+public final class SendIntentFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         MyProductsAction myProductsAction = (MyProductsAction) obj;

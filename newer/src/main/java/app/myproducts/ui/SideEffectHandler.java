@@ -5,13 +5,13 @@ import favorites.FavoritesNavigationEffect;
 import app.base.UiEffect;
 import app.navigation.NavigationController;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 
 import yk.Intrinsics;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 expects a NavigationController target and handles navigation effects. Any other kind
@@ -42,7 +42,7 @@ public final class SideEffectHandler implements Function1 {
                     // Navigates to the route stored in the product's content link.
                     NavigationController.navigate$default(navigationController, ((FavoritesNavigationEffect.OpenProduct) uiEffect).product.getContent().link.route, null, null, false, false, 62);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 jk.e_2 map = (jk.e_2) this.target;
                 Map.Entry entry = (Map.Entry) obj;

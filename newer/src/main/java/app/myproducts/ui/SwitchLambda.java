@@ -7,7 +7,7 @@ import app.walkin.address.WalkinAddressUiState;
 import ik.K_2;
 
 // Several small lambdas share this class; classId selects the one that runs.
-public final class SwitchLambda implements xk.k_2 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
 
     public SwitchLambda(int classId) {

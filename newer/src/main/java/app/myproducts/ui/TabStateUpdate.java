@@ -3,7 +3,7 @@ package app.myproducts.ui;
 import com.melretro.ui.main.more.myproducts.MyProductsTab;
 import com.melretro.ui.main.more.myproducts.MyProductsUiState;
 
-public final class TabStateUpdate implements xk.k_2 {
+public final class TabStateUpdate implements kotlin.jvm.functions.Function1 {
     public final MyProductsTab tab;
 
     public TabStateUpdate(MyProductsTab tab) {

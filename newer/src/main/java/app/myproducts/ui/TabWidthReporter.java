@@ -1,15 +1,15 @@
 package app.myproducts.ui;
 
-import Q0.j0_2;
+import androidx.compose.runtime.MutableIntState;
 import ik.K_2;
 
 /**
  * Writes the measured width into tabWidthState each time it is called.
  */
-public final class TabWidthReporter implements xk.k_2 {
-    public final j0_2 tabWidthState;
+public final class TabWidthReporter implements kotlin.jvm.functions.Function1 {
+    public final MutableIntState tabWidthState;
 
-    public TabWidthReporter(j0_2 tabWidthState) {
+    public TabWidthReporter(MutableIntState tabWidthState) {
         this.tabWidthState = tabWidthState;
     }
 
@@ -19,7 +19,7 @@ public final class TabWidthReporter implements xk.k_2 {
         z1.v_2 layoutCoordinates = (z1.v_2) obj;
         yk.l_2.e("layoutCoordinates", layoutCoordinates);
         // The width is packed into the upper 32 bits of the size.
-        this.tabWidthState.p((int) (layoutCoordinates.a() >> 32));
+        this.tabWidthState.setIntValue((int) (layoutCoordinates.a() >> 32));
         return K_2.a;
     }
 }

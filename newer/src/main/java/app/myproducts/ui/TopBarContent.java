@@ -12,7 +12,7 @@ import app.ui.components2.TopBarTitle;
 import ui.model.BackIconResourceSet;
 import ui.model.IconResourceSet;
 
-public final class TopBarContent implements xk.o_2 {
+public final class TopBarContent implements kotlin.jvm.functions.Function2 {
     public final MyProductsFragment fragment;
     public final MyProductsUiState state;
 
@@ -25,17 +25,17 @@ public final class TopBarContent implements xk.o_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             TopBarTitle.TextTitle textTitle = new TopBarTitle.TextTitle(0, 0, 30, H1.g_2.b(composer, 2131952460), null, false);
             MyProductsFragment myProductsFragment = this.fragment;
             // The back action is cached and rebuilt only when the fragment instance changes or the
             // slot is empty.
-            boolean l = composer.l(myProductsFragment);
-            Object obj3 = composer.f();
-            Composer.a_2.a empty = Composer.a_2.a;
+            boolean l = composer.changedInstance(myProductsFragment);
+            Object obj3 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (l || obj3 == empty) {
                 obj3 = new RefreshActionFunction(myProductsFragment);
-                composer.F(obj3);
+                composer.updateRememberedValue(obj3);
             }
             // This icon set is built on every call, even when it is dropped just below.
             BackIconResourceSet backIconResourceSet = new BackIconResourceSet(2131952464, (Function0) obj3);
@@ -51,11 +51,11 @@ public final class TopBarContent implements xk.o_2 {
             int titleRes = listActionState.getTitleRes();
             // State is part of the cache key, so the toggle action is rebuilt for each new state.
             // toggle() then starts from the current edit mode, not a stale one.
-            boolean l2 = composer.l(myProductsFragment) | composer.l(myProductsUiState);
-            Object obj4 = composer.f();
+            boolean l2 = composer.changedInstance(myProductsFragment) | composer.changedInstance(myProductsUiState);
+            Object obj4 = composer.rememberedValue();
             if (l2 || obj4 == empty) {
                 obj4 = new SendRefreshIntentFunction(myProductsFragment, myProductsUiState);
-                composer.F(obj4);
+                composer.updateRememberedValue(obj4);
             }
             Function0 function0 = (Function0) obj4;
             IconResourceSet iconResourceSet = new IconResourceSet(iconRes, titleRes, function0);
@@ -67,7 +67,7 @@ public final class TopBarContent implements xk.o_2 {
             // Argument 5 is always true, with fixed flags 196608 and 17.
             TopBarKt.TopBar(null, textTitle, backIconResourceSet, backIconResourceSet2, 0L, true, composer, 196608, 17);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

@@ -2,7 +2,7 @@ package app.myproducts.ui;
 
 import app.merchant.notification.MerchantNotificationUiState;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueMapper implements Function1 {
     public final int kind;

@@ -2,12 +2,12 @@ package app.navigation.scanner;
 
 import app.tracking.Destination;
 
-import gm.KSerializer;
-import gm.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import ik.Lazy;
+import kotlin.Lazy;
 import ik.LazyKt;
-import ik.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import walkthrough.NavigationDestinationsProvider;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import app.camera.ScannerEmptyState;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -34,18 +34,18 @@ public final class ScannerEmptyContent implements Function3 {
         // When the caller left these mask bits unset, they are filled in from whether
         // paddingValues changed.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(paddingValues) ? 4 : 2;
+            intValue |= composer.changed(paddingValues) ? 4 : 2;
         }
         // When nothing relevant changed, the else branch skips the body and keeps the previous
         // output.
-        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Modifier modifier = androidx.compose.foundation.layout.g_2.e(Modifier.a_2.a, paddingValues);
-            composer.N(-79382117);
+            composer.startReplaceGroup(-79382117);
             String title = H1.g_2.b(composer, 2131952064);
-            composer.E();
+            composer.endReplaceGroup();
             ScannerEmptyState.Content(modifier, title, this.onBackClick, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

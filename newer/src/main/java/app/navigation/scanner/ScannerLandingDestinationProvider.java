@@ -2,7 +2,7 @@ package app.navigation.scanner;
 
 import java.lang.annotation.Annotation;
 
-import km.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlin.jvm.functions.Function0;
 

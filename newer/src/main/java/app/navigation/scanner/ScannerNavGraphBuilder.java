@@ -4,11 +4,11 @@ import app.productlisting.ProductListingSwitchLambda;
 
 import androidx.camera.core.impl.k_2;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import Fk.KClass;
+import kotlin.reflect.KClass;
 
-import Y0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +22,7 @@ import n3.h0_2;
 
 import dialoghost.w_2;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yk.G_2;
 import yk.Intrinsics;

@@ -1,6 +1,6 @@
 package app.notification.info;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -8,13 +8,13 @@ import ik.K_2;
 
 import app.notification.model.NotificationInfoViewLocalization;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs drawIcon with the arguments captured when drawIcon finished. drawIcon stores a new
  * instance after every run.
  */
-public final class IconRestartLambda implements o_2 {
+public final class IconRestartLambda implements Function2 {
     public final NotificationInfoViewLocalization item;
     public final Integer iconRes;
     public final int changed;

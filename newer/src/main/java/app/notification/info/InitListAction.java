@@ -1,12 +1,12 @@
 package app.notification.info;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.notification2.NotificationInfoSwitchItem;
 

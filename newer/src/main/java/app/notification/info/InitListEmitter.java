@@ -1,22 +1,22 @@
 package app.notification.info;
 
-import Sl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ik.ResultKt;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
 import app.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pk.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import pk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sends the screen's item list to the view model once, as an InitList event.

@@ -1,11 +1,11 @@
 package app.notification.info;
 
-import Q0.h1_2;
+import androidx.compose.runtime.MutableState;
 import Q0.q1_2;
-import Q0.v0_2;
+import androidx.compose.runtime.MutableState;
 import Q0.w1_2;
 
-import Vl.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Vl.C0_2;
 
 import androidx.lifecycle.ViewModel;
@@ -30,10 +30,10 @@ import yk.Intrinsics;
  */
 public final class NotificationInfoViewModel extends ViewModel {
     public final ConsentRegistrar preferences;
-    public final B0_2 _uiState;
-    public final B0_2 uiState;
-    public final v0_2 screenState;
-    public final v0_2 screenStateView;
+    public final MutableStateFlow _uiState;
+    public final MutableStateFlow uiState;
+    public final MutableState screenState;
+    public final MutableState screenStateView;
 
     public NotificationInfoViewModel(NotificationPreferenceStore preferenceRepository) {
         Intrinsics.e("preferenceRepository", preferenceRepository);
@@ -51,7 +51,7 @@ public final class NotificationInfoViewModel extends ViewModel {
         Intrinsics.e("event", event);
         boolean isToggleChanged = event instanceof NotificationInfoEvent.ToggleChanged;
         ConsentRegistrar preferences = this.preferences;
-        B0_2 state = this._uiState;
+        MutableStateFlow state = this._uiState;
         if (isToggleChanged) {
             NotificationInfoEvent.ToggleChanged toggleChanged = (NotificationInfoEvent.ToggleChanged) event;
             boolean toggleState = toggleChanged.toggleState;
@@ -76,7 +76,7 @@ public final class NotificationInfoViewModel extends ViewModel {
                         shouldShowHint, isRegistered, switchOnContentDescription, switchOffContentDescription));
             }
             // With mask 2, the rebuilt list replaces the old one and the close flag is kept.
-            state.m(null, NotificationInfoViewUiState.copy((NotificationInfoViewUiState) state.getValue(), items, 2));
+            state.setValue(NotificationInfoViewUiState.copy((NotificationInfoViewUiState) state.getValue(), items, 2));
             return;
         }
         if (event instanceof NotificationInfoEvent.InitList) {
@@ -99,11 +99,11 @@ public final class NotificationInfoViewModel extends ViewModel {
                 items.put(key, new NotificationInfoSwitchItem(itemKey, title, subTitle, notificationHint,
                         shouldShowHint, toggleState, switchOnContentDescription, switchOffContentDescription));
             }
-            state.m(null, NotificationInfoViewUiState.copy((NotificationInfoViewUiState) state.getValue(), items, 2));
+            state.setValue(NotificationInfoViewUiState.copy((NotificationInfoViewUiState) state.getValue(), items, 2));
             return;
         }
         boolean isAskForPermission = event instanceof NotificationInfoEvent.ShouldAskForPermission;
-        h1_2 screenState = this.screenState;
+        MutableState screenState = this.screenState;
         if (isAskForPermission) {
             // Reset to None first. The state becomes CheckPermission only when at least one switch
             // is on.
@@ -123,12 +123,12 @@ public final class NotificationInfoViewModel extends ViewModel {
             }
             NotificationInfoViewUiState closedState =
                     NotificationInfoViewUiState.copy((NotificationInfoViewUiState) state.getValue(), null, 1);
-            state.m(null, closedState);
+            state.setValue(closedState);
             return;
         }
         if (!(event instanceof NotificationInfoEvent.SystemPermissionChanged)) {
             // Any other event subtype ends here with an exception.
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         screenState.setValue(PermissionCheckStatus.None.INSTANCE);
         // On denial, every consent is cleared and each item's toggleState is set false in place.
@@ -143,6 +143,6 @@ public final class NotificationInfoViewModel extends ViewModel {
         // The screen closes whether or not permission was granted.
         NotificationInfoViewUiState closedState =
                 NotificationInfoViewUiState.copy((NotificationInfoViewUiState) state.getValue(), null, 1);
-        state.m(null, closedState);
+        state.setValue(closedState);
     }
 }

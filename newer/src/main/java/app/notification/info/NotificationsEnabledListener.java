@@ -2,13 +2,13 @@ package app.notification.info;
 
 import android.app.Activity;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.notification2.NotificationInfoSwitchItem;
 

@@ -1,9 +1,8 @@
 package app.notification.info;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -14,9 +13,9 @@ import app.notification.model.NotificationInfoViewLocalization;
 
 import app.myproducts.ui.EffectHandler;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import yk.Intrinsics;
 
@@ -48,27 +47,27 @@ public final class PaddedContent implements Function3 {
         // Fills bits 1–2 for paddingValues only when the caller left them clear: 4 if composer.M
         // returns true, else 2.
         if ((changed & 6) == 0) {
-            changed |= composer.M(paddingValues) ? 4 : 2;
+            changed |= composer.changed(paddingValues) ? 4 : 2;
         }
         // 0x13 masks bits 0, 1 and 4. The flag is false only for the pattern 18 (bits 1 and 4 set,
         // bit 0 clear).
-        if (composer.D(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             NotificationInfoViewModel viewModel = this.viewModel;
-            boolean viewModelChanged = composer.l(viewModel);
-            Object rememberedHandler = composer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object rememberedHandler = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || rememberedHandler == empty) {
                 rememberedHandler = new EffectHandler(viewModel, 1);
-                composer.F(rememberedHandler);
+                composer.updateRememberedValue(rememberedHandler);
             }
             Function1 onEvent = (Function1) rememberedHandler;
             // The view model is checked a second time so that each cached callback is rebuilt
             // independently of the other.
-            boolean viewModelChangedAgain = composer.l(viewModel);
-            Object rememberedToggle = composer.f();
+            boolean viewModelChangedAgain = composer.changedInstance(viewModel);
+            Object rememberedToggle = composer.rememberedValue();
             if (viewModelChangedAgain || rememberedToggle == empty) {
                 rememberedToggle = new ItemToggleListener(viewModel);
-                composer.F(rememberedToggle);
+                composer.updateRememberedValue(rememberedToggle);
             }
             Function2 onItemToggle = (Function2) rememberedToggle;
             // Shifting by 12 and masking with 0xe000 moves original bits 1–3 to bits 13–15. For
@@ -76,7 +75,7 @@ public final class PaddedContent implements Function3 {
             SettingsScreenKt.settingsScreen(uiConfig, uiState, titleId, paddingValues, onEvent, onBack, onItemToggle,
                     composer, changed << 12 & 0xe000);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.notification.info;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.notifications2.NotificationsKt;
 
@@ -16,10 +16,10 @@ import app.notifications2.NotificationsKt;
  */
 public final class PermissionToggleListener implements Function1 {
     public final Function2 onResult;
-    public final l0_2 state;
+    public final MutableState state;
     public final NotificationInfoViewModel viewModel;
 
-    public PermissionToggleListener(Function2 onResult, l0_2 state, NotificationInfoViewModel viewModel) {
+    public PermissionToggleListener(Function2 onResult, MutableState state, NotificationInfoViewModel viewModel) {
         this.onResult = onResult;
         this.state = state;
         this.viewModel = viewModel;
@@ -30,7 +30,7 @@ public final class PermissionToggleListener implements Function1 {
         // A null result throws NullPointerException on unboxing.
         boolean isGranted = (Boolean) p1;
         Function2 onResult = this.onResult;
-        l0_2 state = this.state;
+        MutableState state = this.state;
         NotificationInfoViewModel viewModel = this.viewModel;
         // The branches differ only in the flag. onResult always runs before the view model sees
         // the event.

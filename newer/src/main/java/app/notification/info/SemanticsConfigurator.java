@@ -4,9 +4,9 @@ import J1.B_2;
 
 import J1.SemanticsPropertyReceiver;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 

@@ -87,8 +87,8 @@ public final class SettingsComposablesKt {
 
     // Scrollable screen: header image, title, description, one switch row per entry, then the action button.
     public static final void settingsScreen(NotificationInfoViewLocalization item, NotificationInfoViewUiState uiState,
-            Integer iconRes, y0_2 innerPaddingValues, xk.k_2 onButtonClicked, Function0 onBack,
-            xk.o_2 onSwitchClicked, Composer composer, int changed) {
+            Integer iconRes, y0_2 innerPaddingValues, kotlin.jvm.functions.Function1 onButtonClicked, Function0 onBack,
+            kotlin.jvm.functions.Function2 onSwitchClicked, Composer composer, int changed) {
         yk.l_2.e("onButtonClicked", onButtonClicked);
         yk.l_2.e("onBack", onBack);
         yk.l_2.e("onSwitchClicked", onSwitchClicked);
@@ -182,7 +182,7 @@ public final class SettingsComposablesKt {
                 titleSemantics = new TitleSemanticsLambda();
                 composerImpl.F(titleSemantics);
             }
-            Modifier titleModifier = J1.q_2.b(titlePadding, false, (xk.k_2) titleSemantics);
+            Modifier titleModifier = J1.q_2.b(titlePadding, false, (kotlin.jvm.functions.Function1) titleSemantics);
             String title = item.title;
             h5_2 typography = TextStyles.typography;
             a5_2.b(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -227,7 +227,7 @@ public final class SettingsComposablesKt {
                     onCheckedChange = new ForwardingLambda(1, onSwitchClicked);
                     composerImpl.F(onCheckedChange);
                 }
-                SwitchItemsKt.switchItem(switchItem, itemPadding, contentPadding, null, (xk.o_2) onCheckedChange,
+                SwitchItemsKt.switchItem(switchItem, itemPadding, contentPadding, null, (kotlin.jvm.functions.Function2) onCheckedChange,
                         composerImpl, 0, 8);
             }
             composerImpl.W(false);

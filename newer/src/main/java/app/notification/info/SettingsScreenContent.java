@@ -4,15 +4,15 @@ import Q0.I0_2;
 
 import androidx.compose.runtime.Composer;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 import layout.PaddingValues;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.notification.model.NotificationInfoViewLocalization;
 

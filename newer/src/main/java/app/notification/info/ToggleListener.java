@@ -1,12 +1,12 @@
 package app.notification.info;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.notifications2.NotificationsKt;
 
@@ -16,10 +16,10 @@ import app.notifications2.NotificationsKt;
  */
 public final class ToggleListener implements Function1 {
     public final Function2 onResult;
-    public final l0_2 state;
+    public final MutableState state;
     public final NotificationInfoViewModel viewModel;
 
-    public ToggleListener(Function2 onResult, l0_2 state, NotificationInfoViewModel viewModel) {
+    public ToggleListener(Function2 onResult, MutableState state, NotificationInfoViewModel viewModel) {
         this.onResult = onResult;
         this.state = state;
         this.viewModel = viewModel;

@@ -1,10 +1,10 @@
 package app.order.amendment
 
-import Vl.h_2
+import kotlinx.coroutines.flow.FlowCollector
 import Vl.i_2
 import app.base.Result
 
-fun appendProductToActiveOrder(useCase: CartOrdersUseCase): suspend h_2<Result<Unit>>.() -> Unit = {
+fun appendProductToActiveOrder(useCase: CartOrdersUseCase): suspend FlowCollector<Result<Unit>>.() -> Unit = {
     try {
         val orderId = i_2.i(useCase.cartStore.cartFlow).amendment.orderId
         // An empty order id counts as missing. Either case ends as Result.Error through the catch.

@@ -5,13 +5,14 @@ import app.service.CartUpdateService;
 
 import contracts.SessionRepository;
 
-import ik.K_2;
+import kotlin.Unit;
 
-import Sl.I_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import Vl.p0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import yk.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow use case that starts AppendProductToActiveOrderCoroutine and passes this instance for
@@ -21,7 +22,7 @@ public final class CartOrdersUseCase extends FlowUseCase {
     public final CartUpdateService cartUpdateService;
     public final SessionRepository ordersRepository;
 
-    public CartOrdersUseCase(I_2 coroutineDispatcher, SessionRepository SessionRepository, CartUpdateService cartUpdateService) {
+    public CartOrdersUseCase(CoroutineDispatcher coroutineDispatcher, SessionRepository SessionRepository, CartUpdateService cartUpdateService) {
         super(coroutineDispatcher);
         l_2.e("ordersRepository", SessionRepository);
         l_2.e("cartUpdateService", cartUpdateService);
@@ -30,10 +31,10 @@ public final class CartOrdersUseCase extends FlowUseCase {
     }
 
     @Override
-    public final Vl.g_2 run(Object obj) {
+    public final kotlinx.coroutines.flow.Flow run(Object obj) {
         // The cast throws ClassCastException for any argument that is not K_2. The value is not
         // used otherwise.
-        l_2.e("parameters", (K_2) obj);
-        return new p0_2<>(new AppendProductToActiveOrderCoroutine(this, null));
+        l_2.e("parameters", (Unit) obj);
+        return kotlinx.coroutines.flow.FlowKt.flow(new AppendProductToActiveOrderCoroutine(this, null));
     }
 }

@@ -1,11 +1,11 @@
 package app.order.amendment
 
 import Sl.g_2
-import Vl.h_2
+import kotlinx.coroutines.flow.FlowCollector
 import app.base.Result
 import app.dom.model.OrdersRequestParams
 
-fun getOrders(useCase: SessionOrdersUseCase): suspend h_2<Result<Unit>>.() -> Unit = {
+fun getOrders(useCase: SessionOrdersUseCase): suspend FlowCollector<Result<Unit>>.() -> Unit = {
     val ordersStore = useCase.ordersStore
     try {
         val userId = useCase.session.getUserId()

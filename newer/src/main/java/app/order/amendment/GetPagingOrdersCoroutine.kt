@@ -1,13 +1,13 @@
 package app.order.amendment
 
-import Vl.h_2
+import kotlinx.coroutines.flow.FlowCollector
 import app.base.Result
 import app.dom.model.OrdersRequestParams
 import app.exceptions.MissingUserIdException
 import app.exceptions.NotLoggedInException
 import app.logging.logMessage
 
-fun getPagingOrders(useCase: OrdersSessionUseCase): suspend h_2<Result<Any?>>.() -> Unit = {
+fun getPagingOrders(useCase: OrdersSessionUseCase): suspend FlowCollector<Result<Any?>>.() -> Unit = {
     val session = useCase.session
     if (!session.isLoggedIn()) {
         // A logged-out session is reported as Result.Error, not thrown.

@@ -4,29 +4,29 @@ import app.base.FlowUseCase;
 
 import contracts.SessionRepository;
 
-import ik.t_2;
+import kotlin.Pair;
 
-import Sl.I_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import Vl.p0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import yk.l_2;
 
 public final class OrderByIdUseCase extends FlowUseCase {
     public final SessionRepository ordersRepository;
 
-    public OrderByIdUseCase(I_2 coroutineDispatcher, SessionRepository SessionRepository) {
+    public OrderByIdUseCase(CoroutineDispatcher coroutineDispatcher, SessionRepository SessionRepository) {
         super(coroutineDispatcher);
         l_2.e("ordersRepository", SessionRepository);
         this.ordersRepository = SessionRepository;
     }
 
     @Override
-    public final Vl.g_2 run(Object obj) {
+    public final kotlinx.coroutines.flow.Flow run(Object obj) {
         // Unlike the sibling use cases, the parameters object is passed on to the coroutine, cast
         // as t_2.
-        t_2 parameters = (t_2) obj;
+        Pair parameters = (Pair) obj;
         l_2.e("parameters", parameters);
-        return new p0_2<>(new StartOrderAmendmentExecution(parameters, this, null));
+        return kotlinx.coroutines.flow.FlowKt.flow(new StartOrderAmendmentExecution(parameters, this, null));
     }
 }

@@ -5,13 +5,14 @@ import app.base.FlowUseCase;
 import contracts.SessionRepository;
 import contracts.SettingsRepository;
 
-import ik.K_2;
+import kotlin.Unit;
 
-import Sl.I_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import Vl.p0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import yk.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow use case that starts GetPagingOrdersCoroutine and passes this instance for access to both
@@ -21,7 +22,7 @@ public final class OrdersSessionUseCase extends FlowUseCase {
     public final SessionRepository ordersRepository;
     public final SettingsRepository userSessionRepository;
 
-    public OrdersSessionUseCase(I_2 coroutineDispatcher, SessionRepository SessionRepository, SettingsRepository SettingsRepository) {
+    public OrdersSessionUseCase(CoroutineDispatcher coroutineDispatcher, SessionRepository SessionRepository, SettingsRepository SettingsRepository) {
         super(coroutineDispatcher);
         l_2.e("ordersRepository", SessionRepository);
         l_2.e("userSessionRepository", SettingsRepository);
@@ -30,9 +31,9 @@ public final class OrdersSessionUseCase extends FlowUseCase {
     }
 
     @Override
-    public final Vl.g_2 run(Object obj) {
+    public final kotlinx.coroutines.flow.Flow run(Object obj) {
         // Throws ClassCastException unless the argument is K_2. Its contents are unused.
-        l_2.e("parameters", (K_2) obj);
-        return new p0_2<>(new GetPagingOrdersCoroutine(this, null));
+        l_2.e("parameters", (Unit) obj);
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetPagingOrdersCoroutine(this, null));
     }
 }

@@ -6,25 +6,26 @@ import app.service.OrdersStatusUpdateService;
 import contracts.SessionRepository;
 import contracts.SettingsRepository;
 
-import ik.K_2;
+import kotlin.Unit;
 
-import Sl.I_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import Vl.p0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import yk.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow use case that starts GetOrdersCoroutine with this instance. That gives it both
  * repositories, the status service and the separate ioCoroutineContext.
  */
 public final class SessionOrdersUseCase extends FlowUseCase {
-    public final nk.h_2 ioCoroutineContext;
+    public final kotlin.coroutines.CoroutineContext ioCoroutineContext;
     public final SessionRepository ordersRepository;
     public final OrdersStatusUpdateService ordersService;
     public final SettingsRepository userSessionRepository;
 
-    public SessionOrdersUseCase(SettingsRepository SettingsRepository, SessionRepository SessionRepository, OrdersStatusUpdateService ordersService, I_2 coroutineDispatcher, nk.h_2 ioCoroutineContext) {
+    public SessionOrdersUseCase(SettingsRepository SettingsRepository, SessionRepository SessionRepository, OrdersStatusUpdateService ordersService, CoroutineDispatcher coroutineDispatcher, kotlin.coroutines.CoroutineContext ioCoroutineContext) {
         super(coroutineDispatcher);
         l_2.e("userSessionRepository", SettingsRepository);
         l_2.e("ordersRepository", SessionRepository);
@@ -37,10 +38,10 @@ public final class SessionOrdersUseCase extends FlowUseCase {
     }
 
     @Override
-    public final Vl.g_2 run(Object obj) {
+    public final kotlinx.coroutines.flow.Flow run(Object obj) {
         // The cast throws ClassCastException for any argument that is not K_2. Nothing else is
         // read from it.
-        l_2.e("parameters", (K_2) obj);
-        return new p0_2<>(new GetOrdersCoroutine(this, null));
+        l_2.e("parameters", (Unit) obj);
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetOrdersCoroutine(this, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.order.summary;
 
-public final class ApplyConstraintsAction extends yk.n_2 implements xk.k_2 {
+public final class ApplyConstraintsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final e2.C_2 $measurer;
 
     /**

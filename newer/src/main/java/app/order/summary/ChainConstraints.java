@@ -2,7 +2,7 @@ package app.order.summary;
 
 import yk.l_2;
 
-public final class ChainConstraints implements xk.k_2 {
+public final class ChainConstraints implements kotlin.jvm.functions.Function1 {
     public final boolean isSpread;
     public final e2.j_2.b_2 bias;
     public final e2.g_2 ref;

@@ -2,11 +2,11 @@ package app.order.summary;
 
 import ik.K_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
-public final class ClearSemanticsLambda implements k_2 {
+public final class ClearSemanticsLambda implements Function1 {
     public final String description;
 
     public ClearSemanticsLambda(String description) {

@@ -2,7 +2,7 @@ package app.order.summary;
 
 import ik.K_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -10,7 +10,7 @@ import yk.l_2;
  * Builds the constraints for one row. Top and start are always linked to the parent, with 0
  * margin.
  */
-public final class ConstrainAsLambda implements k_2 {
+public final class ConstrainAsLambda implements Function1 {
     public final e2.g_2 nextReference;
     public final boolean isLast;
 

@@ -2,7 +2,7 @@ package app.order.summary;
 
 import yk.l_2;
 
-public final class ConstrainToParentConstraints implements xk.k_2 {
+public final class ConstrainToParentConstraints implements kotlin.jvm.functions.Function1 {
     public final e2.g_2 parentRef;
 
     /**

@@ -2,14 +2,14 @@ package app.order.summary;
 
 import ik.K_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
-import yk.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Semantics block. The receiver must be a J1.F_2, or the cast throws.
  */
-public final class ConstraintSemanticsLambda extends n_2 implements k_2 {
+public final class ConstraintSemanticsLambda extends Lambda implements Function1 {
     public final e2.C_2 measurer;
 
     public ConstraintSemanticsLambda(e2.C_2 measurer) {

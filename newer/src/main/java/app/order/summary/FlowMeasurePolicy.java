@@ -1,17 +1,17 @@
 package app.order.summary;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class FlowMeasurePolicy implements z1.P_2 {
-    public final l0_2 remeasureState;
+    public final MutableState remeasureState;
     public final e2.C_2 measurer;
     public final e2.q_2 constraintSet;
-    public final l0_2 invalidationState;
+    public final MutableState invalidationState;
 
-    public FlowMeasurePolicy(l0_2 remeasureState, e2.C_2 measurer, e2.q_2 constraintSet, l0_2 invalidationState) {
+    public FlowMeasurePolicy(MutableState remeasureState, e2.C_2 measurer, e2.q_2 constraintSet, MutableState invalidationState) {
         this.remeasureState = remeasureState;
         this.measurer = measurer;
         this.constraintSet = constraintSet;

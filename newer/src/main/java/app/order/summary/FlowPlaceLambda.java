@@ -2,9 +2,9 @@ package app.order.summary;
 
 import ik.K_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
-import yk.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,7 +15,7 @@ import z1.m0_2;
  * Placement step for FlowMeasurePolicy. It uses the placeables map filled during measure, so it
  * must run after that measure.
  */
-public final class FlowPlaceLambda extends n_2 implements k_2 {
+public final class FlowPlaceLambda extends Lambda implements Function1 {
     public final e2.C_2 measurer;
     public final List measurables;
     public final LinkedHashMap placeables;

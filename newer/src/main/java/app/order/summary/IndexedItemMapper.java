@@ -2,11 +2,11 @@ package app.order.summary;
 
 import java.util.ArrayList;
 
-public final class IndexedItemMapper extends yk.n_2 implements xk.k_2 {
-    public final xk.k_2 $onItemClick;
+public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $onItemClick;
     public final ArrayList $items;
 
-    public IndexedItemMapper(ArrayList list, xk.k_2 function1) {
+    public IndexedItemMapper(ArrayList list, kotlin.jvm.functions.Function1 function1) {
         super(1);
         this.$onItemClick = function1;
         this.$items = list;

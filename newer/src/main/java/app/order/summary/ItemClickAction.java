@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
  * Click handler bound to one item; each call passes that same item to callback.
  */
 public final class ItemClickAction implements Function0 {
-    public final xk.k_2<String, ik.K_2> callback;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> callback;
     public final String item;
 
-    public ItemClickAction(String str, xk.k_2 function1) {
+    public ItemClickAction(String str, kotlin.jvm.functions.Function1 function1) {
         this.callback = function1;
         this.item = str;
     }

@@ -2,7 +2,7 @@ package app.order.summary;
 
 import java.util.ArrayList;
 
-public final class ItemLookup extends yk.n_2 implements xk.k_2 {
+public final class ItemLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ArrayList $items;
 
     public ItemLookup(ArrayList list) {

@@ -13,13 +13,13 @@ import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.receipt.ui.ReceiptModel;
 
-public final class LabelListItemContent extends yk.n_2 implements xk.p_2 {
+public final class LabelListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List $labels;
     public final ReceiptModel $uiState;
-    public final xk.k_2 $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
     public final Modifier $modifier;
 
-    public LabelListItemContent(List list, ReceiptModel receiptModel, xk.k_2 function1, Modifier modifier) {
+    public LabelListItemContent(List list, ReceiptModel receiptModel, kotlin.jvm.functions.Function1 function1, Modifier modifier) {
         super(4);
         this.$labels = list;
         this.$uiState = receiptModel;
@@ -37,53 +37,53 @@ public final class LabelListItemContent extends yk.n_2 implements xk.p_2 {
         // If the caller left the scope bits (6) unset, check it now: 4 means changed, 2 means
         // unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.M(lazyItemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skipped only when dirty & 147 equals 146, meaning scope (2) and index (16) were both
         // reported unchanged.
-        if (composer.D(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             String str = (String) this.$labels.get(index);
-            composer.N(-1198905454);
-            Q0.J_2 localDimensions = LocalDimensions.local;
-            float itemGap = ((Dimensions) composer.z(localDimensions)).spacing.itemGap;
+            composer.startReplaceGroup(-1198905454);
+            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
+            float itemGap = ((Dimensions) composer.consume(localDimensions)).spacing.itemGap;
             Modifier.a_2 companion = Modifier.a_2.a;
             // Every label is preceded by an element sized to itemGap.
             L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion, itemGap));
             ReceiptModel uiState = this.$uiState;
             boolean zIsReturn = uiState.isReturn;
-            xk.k_2 onClick = this.$onClick;
+            kotlin.jvm.functions.Function1 onClick = this.$onClick;
             // The non-short-circuit | runs both checks on every pass, so neither input is left
             // unchecked.
-            boolean invalid = composer.M(onClick) | composer.M(str);
-            Object cached = composer.f();
+            boolean invalid = composer.changed(onClick) | composer.changed(str);
+            Object cached = composer.rememberedValue();
             // Reuse the remembered click action unless its inputs changed.
-            if (invalid || cached == Composer.a_2.a) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new ItemClickAction(str, onClick);
-                composer.F(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 clickAction = (Function0) cached;
             ReceiptComposables.expandToggleButton(0, composer, this.$modifier, clickAction, zIsReturn);
             // The trailing edgeGap element follows only the label whose index is the last one of
             // uiState.returnIds.
             if (index == uiState.returnIds.size() - 1) {
-                composer.N(-1198590247);
-                L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composer.z(localDimensions)).spacing.edgeGap));
+                composer.startReplaceGroup(-1198590247);
+                L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composer.consume(localDimensions)).spacing.edgeGap));
             } else {
                 // Empty branch group, so both branches open exactly one group before the closes
                 // below.
-                composer.N(-1210054791);
+                composer.startReplaceGroup(-1210054791);
             }
             // First close ends the branch group, the second ends the item group opened after
             // reading the label.
-            composer.E();
-            composer.E();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

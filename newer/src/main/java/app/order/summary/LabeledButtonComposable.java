@@ -9,21 +9,21 @@ import app.receipt.ui.ReceiptPdfModel;
 
 import ik.K_2;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that calls bannerCard again with the captured price, payment flag, PDF model,
  * callback and modifier.
  */
-public final class LabeledButtonComposable implements o_2 {
+public final class LabeledButtonComposable implements Function2 {
     public final String totalPrice;
     public final boolean isPaidOnline;
     public final ReceiptPdfModel pdf;
-    public final k_2 onDownloadPdf;
+    public final Function1 onDownloadPdf;
     public final Modifier modifier;
 
-    public LabeledButtonComposable(String totalPrice, boolean isPaidOnline, ReceiptPdfModel pdf, k_2 onDownloadPdf, Modifier modifier, int changed) {
+    public LabeledButtonComposable(String totalPrice, boolean isPaidOnline, ReceiptPdfModel pdf, Function1 onDownloadPdf, Modifier modifier, int changed) {
         this.totalPrice = totalPrice;
         this.isPaidOnline = isPaidOnline;
         this.pdf = pdf;

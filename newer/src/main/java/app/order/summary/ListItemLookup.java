@@ -2,7 +2,7 @@ package app.order.summary;
 
 import java.util.List;
 
-public final class ListItemLookup extends yk.n_2 implements xk.k_2 {
+public final class ListItemLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List $items;
 
     public ListItemLookup(List list) {

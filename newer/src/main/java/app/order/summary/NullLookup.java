@@ -3,7 +3,7 @@ package app.order.summary;
 /**
  * Shared function that ignores its argument and always returns null.
  */
-public final class NullLookup extends yk.n_2 implements xk.k_2 {
+public final class NullLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullLookup INSTANCE = new NullLookup(1);
 
     @Override

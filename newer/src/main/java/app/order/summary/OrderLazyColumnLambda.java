@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 import app.receipt.ui.GifDrawableEncoder;
 import app.receipt.ui.ReceiptModel;
 
-import Y0.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ik.K_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -20,15 +20,15 @@ import java.util.List;
  * Fills the receipt LazyColumn. The call order sets the on-screen order: return ids, store text,
  * items, discounts, then the barcode.
  */
-public final class OrderLazyColumnLambda implements k_2 {
+public final class OrderLazyColumnLambda implements Function1 {
     public final ReceiptModel receipt;
     public final ReceiptModel storeReceipt;
-    public final k_2 onAction;
+    public final Function1 onAction;
     public final Modifier modifier;
     public final boolean showDividers;
     public final float itemSpacing;
 
-    public OrderLazyColumnLambda(ReceiptModel receipt, ReceiptModel storeReceipt, k_2 onAction, final Modifier modifier, final boolean showDividers, final float itemSpacing) {
+    public OrderLazyColumnLambda(ReceiptModel receipt, ReceiptModel storeReceipt, Function1 onAction, final Modifier modifier, final boolean showDividers, final float itemSpacing) {
         this.receipt = receipt;
         this.storeReceipt = storeReceipt;
         this.onAction = onAction;
@@ -44,21 +44,21 @@ public final class OrderLazyColumnLambda implements k_2 {
         final ReceiptModel receiptModel = this.receipt;
         final List<String> returnIds = receiptModel.returnIds;
         // One row per return id, built from the main receipt.
-        lazyListScope.a(returnIds.size(), null, new ListItemLookup(returnIds), new b_2(-1091073711, true, new LabelListItemContent(returnIds, receiptModel, this.onAction, this.modifier)));
+        lazyListScope.a(returnIds.size(), null, new ListItemLookup(returnIds), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new LabelListItemContent(returnIds, receiptModel, this.onAction, this.modifier)));
         final Modifier modifier = this.modifier;
         final ReceiptModel storeReceiptModel = this.storeReceipt;
         // The store text comes from storeReceipt. All other rows come from receipt.
         String storeText = GifDrawableEncoder.join(storeReceiptModel.store, ", ");
         // The store row is added only when join gives a non-null text.
         if (storeText != null) {
-            y0.F_2.e(lazyListScope, null, null, new b_2(-104868584, true, new SpacerItemComposable(modifier, storeText)), 3);
+            y0.F_2.e(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-104868584, true, new SpacerItemComposable(modifier, storeText)), 3);
         }
         final ArrayList items = receiptModel.items;
-        lazyListScope.a(items.size(), null, new IndexedItemMapper(items, NullLookup.INSTANCE), new b_2(-632812321, true, new ReceiptListItemContent(this.itemSpacing, this.modifier, receiptModel, items, this.showDividers)));
+        lazyListScope.a(items.size(), null, new IndexedItemMapper(items, NullLookup.INSTANCE), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new ReceiptListItemContent(this.itemSpacing, this.modifier, receiptModel, items, this.showDividers)));
         final ArrayList discounts = receiptModel.discounts;
-        lazyListScope.a(discounts.size(), null, new ItemLookup(discounts), new b_2(-1091073711, true, new SpacedItemContent(this.itemSpacing, this.modifier, receiptModel, discounts, this.showDividers)));
+        lazyListScope.a(discounts.size(), null, new ItemLookup(discounts), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SpacedItemContent(this.itemSpacing, this.modifier, receiptModel, discounts, this.showDividers)));
         // The barcode section is always the final item, with or without items or discounts.
-        y0.F_2.e(lazyListScope, null, null, new b_2(1952514616, true, new OrderItemsComposable(receiptModel, this.modifier)), 3);
+        y0.F_2.e(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1952514616, true, new OrderItemsComposable(receiptModel, this.modifier)), 3);
         return K_2.a;
     }
 }

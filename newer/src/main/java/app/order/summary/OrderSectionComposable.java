@@ -9,19 +9,19 @@ import app.receipt.ui.ReceiptModel;
 
 import ik.K_2;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that calls receiptDetailsScreen again with the captured receipt, action and
  * modifier.
  */
-public final class OrderSectionComposable implements o_2 {
+public final class OrderSectionComposable implements Function2 {
     public final ReceiptModel receipt;
-    public final k_2 onAction;
+    public final Function1 onAction;
     public final Modifier modifier;
 
-    public OrderSectionComposable(ReceiptModel receipt, k_2 onAction, Modifier modifier, int changed) {
+    public OrderSectionComposable(ReceiptModel receipt, Function1 onAction, Modifier modifier, int changed) {
         this.receipt = receipt;
         this.onAction = onAction;
         this.modifier = modifier;

@@ -12,23 +12,23 @@ import ik.K_2;
 import app.animation2.D0_2;
 import app.animation2.F0_2;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that calls receiptScreenWithTransitions again with the captured arguments.
  */
-public final class OrderSummaryComposable implements o_2 {
+public final class OrderSummaryComposable implements Function2 {
     public final ReceiptModel receipt;
-    public final k_2 onAction;
-    public final k_2 onDismiss;
+    public final Function1 onAction;
+    public final Function1 onDismiss;
     public final D0_2 enterTransition;
     public final F0_2 exitTransition;
     public final Modifier modifier;
     public final boolean visible;
     public final int defaults;
 
-    public OrderSummaryComposable(boolean visible, ReceiptModel receipt, k_2 onAction, k_2 onDismiss, D0_2 enterTransition, F0_2 exitTransition, Modifier modifier, int changed, int defaults) {
+    public OrderSummaryComposable(boolean visible, ReceiptModel receipt, Function1 onAction, Function1 onDismiss, D0_2 enterTransition, F0_2 exitTransition, Modifier modifier, int changed, int defaults) {
         this.visible = visible;
         this.receipt = receipt;
         this.onAction = onAction;
@@ -45,8 +45,8 @@ public final class OrderSummaryComposable implements o_2 {
         ((Integer) changedObj).intValue();
         boolean visible = this.visible;
         ReceiptModel receiptModel = this.receipt;
-        k_2 onAction = this.onAction;
-        k_2 onDismiss = this.onDismiss;
+        Function1 onAction = this.onAction;
+        Function1 onDismiss = this.onDismiss;
         D0_2 enterTransition = this.enterTransition;
         F0_2 exitTransition = this.exitTransition;
         Modifier modifier = this.modifier;

@@ -9,7 +9,7 @@ import z1.m0_2;
  * Placement step that reuses the measurables and the map filled during measurement, so it must run
  * after that pass.
  */
-public final class PlaceChildrenAction extends yk.n_2 implements xk.k_2 {
+public final class PlaceChildrenAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final e2.C_2 measurer;
     public final List measurables;
     public final LinkedHashMap placeables;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 public final class ReceiptActionCallback implements Function0 {
     public final int kind;
     public final Object target;
-    public final xk.k_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
 
-    public ReceiptActionCallback(w3.c_2 items, xk.k_2 onResult) {
+    public ReceiptActionCallback(w3.c_2 items, kotlin.jvm.functions.Function1 onResult) {
         kind = 1;
         this.target = items;
         this.onResult = onResult;
@@ -30,7 +30,7 @@ public final class ReceiptActionCallback implements Function0 {
         }
     }
 
-    public ReceiptActionCallback(xk.k_2 onResult, ReceiptPdfModel receiptPdfModel) {
+    public ReceiptActionCallback(kotlin.jvm.functions.Function1 onResult, ReceiptPdfModel receiptPdfModel) {
         kind = 0;
         this.onResult = onResult;
         this.target = receiptPdfModel;

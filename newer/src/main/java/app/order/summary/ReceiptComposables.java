@@ -9,18 +9,17 @@ import M0.a5_2;
 import M0.h5_2;
 
 import Q0.j1_2;
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 import Q0.o0_2;
 import Q0.q1_2;
 import Q0.w1_2;
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import a11y.InvisibleSemantics;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -82,7 +81,7 @@ import layout.H0_2;
  * argument returns true.
  */
 public final class ReceiptComposables {
-    public static final Fk.l_2<Object>[] semanticsProperties;
+    public static final kotlin.reflect.KProperty<Object>[] semanticsProperties;
     public static final J1.E_2<String> transactionIdKey;
     public static final J1.E_2<String> returnReceiptIdKey;
     public static final J1.E_2<String> originalSaleReceiptIdKey;
@@ -93,7 +92,7 @@ public final class ReceiptComposables {
         yk.H_2 reflection = yk.G_2.a;
         // The entries follow the same order as the three keys declared below: transactionId,
         // returnReceiptId, originalSaleReceiptId.
-        semanticsProperties = new Fk.l_2[]{reflection.f(transactionIdProperty),
+        semanticsProperties = new kotlin.reflect.KProperty[]{reflection.f(transactionIdProperty),
                 J1.y_2.a(ReceiptComposables.class, "returnReceiptId",
                 "getReturnReceiptId(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/String;", 1,
                 reflection),
@@ -112,38 +111,38 @@ public final class ReceiptComposables {
      */
     public static final void barcodeSection(String transactionId, String returnReceiptId, String originalSaleReceiptId,
             boolean isTempDoc, Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-532096959);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-532096959);
         // The caller's changed bits are ORed in, so a slot the caller already filled keeps its
         // bits whatever the local check returns.
-        int flags = changed | (composerImpl.M(transactionId) ? 4 : 2) | (composerImpl.M(returnReceiptId) ? 32 : 16)
-                | (composerImpl.M(originalSaleReceiptId) ? 256 : 128) | (composerImpl.c(isTempDoc) ? 2048 : 1024);
-        int dirty = (composerImpl.M(modifier) ? 16384 : 8192) | flags;
+        int flags = changed | (composerImpl.changed(transactionId) ? 4 : 2) | (composerImpl.changed(returnReceiptId) ? 32 : 16)
+                | (composerImpl.changed(originalSaleReceiptId) ? 256 : 128) | (composerImpl.changed(isTempDoc) ? 2048 : 1024);
+        int dirty = (composerImpl.changed(modifier) ? 16384 : 8192) | flags;
         // The mask 0x2493 keeps bit 0 plus the low bit of every slot. The comparison value 9362
         // (0x2492) is reached only when all five slots hold their low value (2, 16, 128, 1024,
         // 8192) and bit 0 is clear. In every other case the body runs. A sixth argument needs both
         // numbers widened.
-        if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The column padding and the label padding share this value, so changing it moves
             // both.
             float edgePadding = 52;
             Modifier columnModifier = androidx.compose.foundation.layout.g_2.h(modifier, 0.0F, edgePadding, 1);
             androidx.compose.ui.c_2.a_2 horizontalAlignment = Alignment.a_2.n;
             w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, composerImpl, 48);
-            int compositeKey = composerImpl.P;
-            z0_2 localMap = composerImpl.S();
+            int compositeKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, columnModifier);
             B1.g_2.f_4.getClass();
             G_2$a nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             y1_2.a(composerImpl, columnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             g_2$a_2$a setCompositeKey = B1.g_2.a_2.j;
-            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKey)) {
+            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
@@ -153,19 +152,19 @@ public final class ReceiptComposables {
             int barcodeFlags = dirty & 0xe | 0x30;
             yk.l_2.e("data", transactionId);
             yk.l_2.e("type", barcodeType);
-            composerImpl.e(1006705438);
+            composerImpl.startReplaceableGroup(1006705438);
             E0_2 colorFilter = new E0_2(j1.Z_2.b);
             yj.c_2 errorHandler = yj.c_2.a;
-            l0_2 updatedState = j1_2.f(yj.d_2.l, composerImpl);
-            composerImpl.e(-1079815821);
+            androidx.compose.runtime.State updatedState = j1_2.f(yj.d_2.l, composerImpl);
+            composerImpl.startReplaceableGroup(-1079815821);
             // A slot value of 4 forces a rebuild without any check. A slot value of 0 falls
             // through to an explicit check of transactionId: (0 ^ 6) = 6 > 4. Slot values 2 and 6
             // skip the check: (2 ^ 6) = 4 and (6 ^ 6) = 0. A change to the color filter always
             // invalidates.
-            boolean painterInvalid = ((barcodeFlags & 0xe ^ 6) > 4 && composerImpl.M(transactionId)
-                    || (barcodeFlags & 6) == 4) | composerImpl.M(colorFilter);
-            Object cachedPainter = composerImpl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            boolean painterInvalid = ((barcodeFlags & 0xe ^ 6) > 4 && composerImpl.changed(transactionId)
+                    || (barcodeFlags & 6) == 4) | composerImpl.changed(colorFilter);
+            Object cachedPainter = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The painter is built only on first composition or when the data or filter changes.
             // Otherwise the stored instance is reused across recompositions.
             if (painterInvalid || cachedPainter == empty) {
@@ -185,61 +184,61 @@ public final class ReceiptComposables {
                     throw null;
                 }
                 cachedPainter = (Painter) result;
-                composerImpl.F(cachedPainter);
+                composerImpl.updateRememberedValue(cachedPainter);
             }
             Painter painter = (Painter) cachedPainter;
-            composerImpl.W(false);
-            composerImpl.W(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             Modifier.a_2 baseModifier = Modifier.a_2.a;
             // Temporary documents omit the label entirely. Both branches must keep the same group
             // structure so that later remembered values line up.
             if (!isTempDoc) {
-                composerImpl.N(-129612700);
+                composerImpl.startReplaceGroup(-129612700);
                 Modifier labelModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(baseModifier,
-                        edgePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.mediumLarge, 7),
+                        edgePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.mediumLarge, 7),
                         "receipt_detail_barcode_label_text_view_tag");
                 String label = H1.g_2.b(composerImpl, 2131952025);
                 M1.V_2 labelStyle = TextStyles.smallTextStyle(TextStyles.defaultStyleParams);
                 ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                a5_2.b(label, labelModifier, ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).textPrimary, 0L, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0,
+                a5_2.b(label, labelModifier, ((ColorPalette) composerImpl.consume(AppColorsLocal.localPalette)).textPrimary, 0L, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0,
                         0, null, labelStyle, composerImpl, 0, 0, 65016);
             } else {
-                composerImpl.N(-154288917);
+                composerImpl.startReplaceGroup(-154288917);
             }
-            composerImpl.W(false);
-            Q0.J_2 dimensionsLocal = LocalDimensions.local;
+            composerImpl.endReplaceGroup();
+            androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             q0.Z_2.a(painter, null,
                     androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.h(baseModifier,
-                    ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large, 0.0F, 2), "receipt_detail_barcode_image_tag"), null, z1.j_2.a_2.g, 0.0F,
+                    ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.large, 0.0F, 2), "receipt_detail_barcode_image_tag"), null, z1.j_2.a_2.g, 0.0F,
                     null, composerImpl, 24624, 104);
-            Modifier dataPadding = androidx.compose.foundation.layout.g_2.j(baseModifier, 0.0F, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small, 0.0F,
+            Modifier dataPadding = androidx.compose.foundation.layout.g_2.j(baseModifier, 0.0F, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.small, 0.0F,
                     0.0F, 13);
             // The semantics block is rebuilt only when originalSaleReceiptId's slot reads exactly
             // 256. The mask 0x380 covers bits 7 to 9.
             int semanticsChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object cachedSemantics = composerImpl.f();
+            Object cachedSemantics = composerImpl.rememberedValue();
             if (semanticsChanged != 0 || cachedSemantics == empty) {
                 cachedSemantics = new StringSemanticsBlock(1, originalSaleReceiptId);
-                composerImpl.F(cachedSemantics);
+                composerImpl.updateRememberedValue(cachedSemantics);
             }
-            Modifier dataModifier = androidx.compose.ui.platform.d_2.a(J1.q_2.b(dataPadding, false, (xk.k_2) cachedSemantics),
+            Modifier dataModifier = androidx.compose.ui.platform.d_2.a(J1.q_2.b(dataPadding, false, (kotlin.jvm.functions.Function1) cachedSemantics),
                     "receipt_detail_barcode_data_text_view_tag");
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            long textColor = ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).textPrimary;
+            long textColor = ((ColorPalette) composerImpl.consume(AppColorsLocal.localPalette)).textPrimary;
             M1.V_2 dataStyle = TextStyles.smallTextStyle(TextStyles.defaultStyleParams);
             // dirty >> 3 & 0xe moves returnReceiptId's slot from bits 4 to 6 down to bits 1 to 3,
             // because it is the first argument of this text call. For example, 32 becomes 4.
             a5_2.b(returnReceiptId, dataModifier, textColor, 0L, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0, 0, null, dataStyle, composerImpl, dirty >> 3 & 0xe,
                     0, 65016);
-            composerImpl.W(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart receives the caller's original changed value, not dirty, so a restarted
             // call repeats every argument check.
-            recomposeScope.d = new BarcodeSectionRestart(transactionId, returnReceiptId, originalSaleReceiptId, isTempDoc, modifier, changed);
+            recomposeScope.updateScope(new BarcodeSectionRestart(transactionId, returnReceiptId, originalSaleReceiptId, isTempDoc, modifier, changed));
         }
     }
 
@@ -248,95 +247,95 @@ public final class ReceiptComposables {
      * which always starts from the base modifier.
      */
     public static final void itemRow(ReceiptDeposit item, boolean isEditing, boolean isTempDoc, Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-138046770);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-138046770);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composerImpl.M(item) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(item) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.c(isEditing) ? 32 : 16;
+            flags |= composerImpl.changed(isEditing) ? 32 : 16;
         }
         // The modifier slot is fixed at 0xc00, so it always counts as unchanged and never prevents
         // skipping.
-        int dirty = ((changed & 0x180) == 0 ? flags | (composerImpl.c(isTempDoc) ? 256 : 128) : flags) | 0xc00;
+        int dirty = ((changed & 0x180) == 0 ? flags | (composerImpl.changed(isTempDoc) ? 256 : 128) : flags) | 0xc00;
         Modifier restartModifier;
         // The mask 0x493 covers bit 0 and the low bits of the first four slots. The value 1170
         // (0x492) means all four slots hold their low value.
-        if (composerImpl.D(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String label = item.label;
             String value = item.value;
             Modifier.a_2 baseModifier = Modifier.a_2.a;
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(baseModifier, 1.0F);
             // The row semantics close over label and value, so a change to either string rebuilds
             // them.
-            boolean textChanged = composerImpl.M(label) | composerImpl.M(value);
-            Object cachedRowSemantics = composerImpl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            boolean textChanged = composerImpl.changed(label) | composerImpl.changed(value);
+            Object cachedRowSemantics = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (textChanged || cachedRowSemantics == empty) {
                 cachedRowSemantics = new SemanticsLabelLambda(label, value);
-                composerImpl.F(cachedRowSemantics);
+                composerImpl.updateRememberedValue(cachedRowSemantics);
             }
-            Modifier rowModifier = J1.q_2.a(fillWidth, (xk.k_2) cachedRowSemantics);
-            composerImpl.N(-1003410150);
-            composerImpl.N(212064437);
-            composerImpl.W(false);
-            Y1.d_2 density = (Y1.d_2) composerImpl.z(L0_2.h_4);
+            Modifier rowModifier = J1.q_2.a(fillWidth, (kotlin.jvm.functions.Function1) cachedRowSemantics);
+            composerImpl.startReplaceGroup(-1003410150);
+            composerImpl.startReplaceGroup(212064437);
+            composerImpl.endReplaceGroup();
+            Y1.d_2 density = (Y1.d_2) composerImpl.consume(L0_2.h_4);
             // Remembered values in this body are matched by position. Adding, removing or
             // reordering any of these cached reads shifts every later one.
-            Object cachedMeasurer = composerImpl.f();
+            Object cachedMeasurer = composerImpl.rememberedValue();
             e2.C_2 measurer = (e2.C_2) (cachedMeasurer == empty ? RememberConstraintState.remember(density, composerImpl) : cachedMeasurer);
-            Object cachedLayoutScope = composerImpl.f();
+            Object cachedLayoutScope = composerImpl.rememberedValue();
             e2.n_2 layoutScope = (e2.n_2) (cachedLayoutScope == empty ? RememberScrollState.remember(composerImpl) : cachedLayoutScope);
-            Object cachedToggleState = composerImpl.f();
+            Object cachedToggleState = composerImpl.rememberedValue();
             if (cachedToggleState == empty) {
                 cachedToggleState = q1_2.a(Boolean.FALSE, w1_2.a);
-                composerImpl.F(cachedToggleState);
+                composerImpl.updateRememberedValue(cachedToggleState);
             }
-            l0_2 toggleState = (l0_2) cachedToggleState;
-            Object cachedConstraintSet = composerImpl.f();
+            MutableState toggleState = (MutableState) cachedToggleState;
+            Object cachedConstraintSet = composerImpl.rememberedValue();
             e2.q_2 constraintSet = (e2.q_2) (cachedConstraintSet == empty ? RememberMeasurePolicy.remember(layoutScope, composerImpl) : cachedConstraintSet);
-            Object cachedRemeasureState = composerImpl.f();
-            l0_2 remeasureState = (l0_2) (cachedRemeasureState == empty ? RememberStateHolder.remember(ik.K_2.a, o0_2.a, composerImpl) : cachedRemeasureState);
-            boolean measurerChanged = composerImpl.l(measurer);
+            Object cachedRemeasureState = composerImpl.rememberedValue();
+            MutableState remeasureState = (MutableState) (cachedRemeasureState == empty ? RememberStateHolder.remember(ik.K_2.a, o0_2.a, composerImpl) : cachedRemeasureState);
+            boolean measurerChanged = composerImpl.changedInstance(measurer);
             // The measure policy captures measurer, so a new measurer forces a new policy. The
             // other captured values are themselves remembered once.
-            boolean policyChanged = composerImpl.i(257) | measurerChanged;
-            Object cachedPolicy = composerImpl.f();
+            boolean policyChanged = composerImpl.changed(257) | measurerChanged;
+            Object cachedPolicy = composerImpl.rememberedValue();
             if (policyChanged || cachedPolicy == empty) {
                 cachedPolicy = new ItemRowMeasurePolicy(remeasureState, measurer, constraintSet, toggleState);
-                composerImpl.F(cachedPolicy);
+                composerImpl.updateRememberedValue(cachedPolicy);
             }
             z1.P_2 measurePolicy = (z1.P_2) cachedPolicy;
             // The toggle action is created once with no keys. This is enough because toggleState
             // and constraintSet are also created only once.
-            Object cachedToggle = composerImpl.f();
+            Object cachedToggle = composerImpl.rememberedValue();
             if (cachedToggle == empty) {
                 cachedToggle = new ToggleExpandedAction2(toggleState, constraintSet);
-                composerImpl.F(cachedToggle);
+                composerImpl.updateRememberedValue(cachedToggle);
             }
             Function0 onHelpersChanged = (Function0) cachedToggle;
-            boolean semanticsMeasurerChanged = composerImpl.l(measurer);
-            Object cachedSemantics = composerImpl.f();
+            boolean semanticsMeasurerChanged = composerImpl.changedInstance(measurer);
+            Object cachedSemantics = composerImpl.rememberedValue();
             // The semantics block captures measurer and is rebuilt whenever the measurer changes.
             if (semanticsMeasurerChanged || cachedSemantics == empty) {
                 cachedSemantics = new FlowPlaceLambda(measurer);
-                composerImpl.F(cachedSemantics);
+                composerImpl.updateRememberedValue(cachedSemantics);
             }
-            z1.E_2.a(J1.q_2.b(rowModifier, false, (xk.k_2) cachedSemantics),
+            z1.E_2.a(J1.q_2.b(rowModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics),
                     Y0.d_2.c(1200550679, new ReceiptRowContent(remeasureState, layoutScope, onHelpersChanged, isTempDoc, isEditing, label, item), composerImpl), measurePolicy, composerImpl, 48);
-            composerImpl.W(false);
+            composerImpl.endReplaceGroup();
             // The restart reuses the base modifier when the body ran, and the caller's modifier
             // when the body was skipped.
             restartModifier = baseModifier;
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ReceiptDetailsRowLambdaHolder(item, isEditing, isTempDoc, restartModifier, changed);
+            recomposeScope.updateScope(new ReceiptDetailsRowLambdaHolder(item, isEditing, isTempDoc, restartModifier, changed));
         }
     }
 
@@ -345,18 +344,18 @@ public final class ReceiptComposables {
      * callers pass null with 8, and the body then uses the base modifier.
      */
     public static final void summaryRow(ItemDiscount discount, boolean isEditing, boolean isTempDoc, Modifier modifier, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-605418454);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-605418454);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.M(discount) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(discount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.c(isEditing) ? 32 : 16;
+            dirty |= composerImpl.changed(isEditing) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.c(isTempDoc) ? 256 : 128;
+            dirty |= composerImpl.changed(isTempDoc) ? 256 : 128;
         }
         // With the default bit set, the modifier slot is fixed at 0xc00 and the argument is never
         // checked.
@@ -367,11 +366,11 @@ public final class ReceiptComposables {
             restartModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             restartModifier = modifier;
-            dirty |= composerImpl.M(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             restartModifier = modifier;
         }
-        if (composerImpl.D(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The default is substituted only inside the body, and the restart gets the same
             // defaults bits. A restarted call therefore substitutes the default again.
             if (modifierDefault != 0) {
@@ -380,35 +379,35 @@ public final class ReceiptComposables {
             final String label = discount.label;
             final String value = discount.value;
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(restartModifier, 1.0F);
-            Object cachedMergeSemantics = composerImpl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object cachedMergeSemantics = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The merged-semantics block has no inputs, so it is created once and kept.
             if (cachedMergeSemantics == empty) {
                 cachedMergeSemantics = new FlagSemanticsBlock(3);
-                composerImpl.F(cachedMergeSemantics);
+                composerImpl.updateRememberedValue(cachedMergeSemantics);
             }
-            Modifier rowModifier = J1.q_2.b(fillWidth, true, (xk.k_2) cachedMergeSemantics);
-            composerImpl.N(-1003410150);
-            composerImpl.N(212064437);
-            composerImpl.W(false);
-            Y1.d_2 density = (Y1.d_2) composerImpl.z(L0_2.h_4);
-            Object cachedMeasurer = composerImpl.f();
+            Modifier rowModifier = J1.q_2.b(fillWidth, true, (kotlin.jvm.functions.Function1) cachedMergeSemantics);
+            composerImpl.startReplaceGroup(-1003410150);
+            composerImpl.startReplaceGroup(212064437);
+            composerImpl.endReplaceGroup();
+            Y1.d_2 density = (Y1.d_2) composerImpl.consume(L0_2.h_4);
+            Object cachedMeasurer = composerImpl.rememberedValue();
             final e2.C_2 measurer = (e2.C_2) (cachedMeasurer == empty ? RememberConstraintState.remember(density, composerImpl) : cachedMeasurer);
-            Object cachedLayoutScope = composerImpl.f();
+            Object cachedLayoutScope = composerImpl.rememberedValue();
             final e2.n_2 layoutScope = (e2.n_2) (cachedLayoutScope == empty ? RememberScrollState.remember(composerImpl) : cachedLayoutScope);
-            Object cachedToggleState = composerImpl.f();
+            Object cachedToggleState = composerImpl.rememberedValue();
             if (cachedToggleState == empty) {
                 cachedToggleState = q1_2.a(Boolean.FALSE, w1_2.a);
-                composerImpl.F(cachedToggleState);
+                composerImpl.updateRememberedValue(cachedToggleState);
             }
-            final l0_2 toggleState = (l0_2) cachedToggleState;
-            Object cachedConstraintSet = composerImpl.f();
+            final MutableState toggleState = (MutableState) cachedToggleState;
+            Object cachedConstraintSet = composerImpl.rememberedValue();
             final e2.q_2 constraintSet = (e2.q_2) (cachedConstraintSet == empty ? RememberMeasurePolicy.remember(layoutScope, composerImpl) : cachedConstraintSet);
-            Object cachedRemeasureState = composerImpl.f();
-            final l0_2 remeasureState = (l0_2) (cachedRemeasureState == empty ? RememberStateHolder.remember(ik.K_2.a, o0_2.a, composerImpl) : cachedRemeasureState);
-            boolean measurerChanged = composerImpl.l(measurer);
-            boolean policyChanged = composerImpl.i(257) | measurerChanged;
-            Object cachedPolicy = composerImpl.f();
+            Object cachedRemeasureState = composerImpl.rememberedValue();
+            final MutableState remeasureState = (MutableState) (cachedRemeasureState == empty ? RememberStateHolder.remember(ik.K_2.a, o0_2.a, composerImpl) : cachedRemeasureState);
+            boolean measurerChanged = composerImpl.changedInstance(measurer);
+            boolean policyChanged = composerImpl.changed(257) | measurerChanged;
+            Object cachedPolicy = composerImpl.rememberedValue();
             if (policyChanged || cachedPolicy == empty) {
                 // The measure policy measures all children against the shared constraint set, then
                 // returns a placer that reuses the placeables filled during this pass.
@@ -428,34 +427,34 @@ public final class ReceiptComposables {
                         return measureScope.C0((int) (size >> 32), (int) (size & 0xffffffffL), jk.A_2.a, placer);
                     }
                 };
-                composerImpl.F(cachedPolicy);
+                composerImpl.updateRememberedValue(cachedPolicy);
             }
             z1.P_2 measurePolicy = (z1.P_2) cachedPolicy;
-            Object cachedToggle = composerImpl.f();
+            Object cachedToggle = composerImpl.rememberedValue();
             if (cachedToggle == empty) {
                 // Flips toggleState, which the measure policy reads, and marks the constraint set
                 // so that the next measure picks up new constraints.
-                final class ToggleVisibilityAction extends yk.n_2 implements Function0 {
+                final class ToggleVisibilityAction extends kotlin.jvm.internal.Lambda implements Function0 {
                     public ToggleVisibilityAction() {
                         super(0);
                     }
 
                     @Override
                     public final Object invoke() {
-                        l0_2 state = toggleState;
+                        MutableState state = toggleState;
                         state.setValue(!(Boolean) state.getValue());
                         constraintSet.d = true;
                         return ik.K_2.a;
                     }
                 }
                 cachedToggle = new ToggleVisibilityAction();
-                composerImpl.F(cachedToggle);
+                composerImpl.updateRememberedValue(cachedToggle);
             }
             final Function0 onHelpersChanged = (Function0) cachedToggle;
-            boolean semanticsMeasurerChanged = composerImpl.l(measurer);
-            Object cachedSemantics = composerImpl.f();
+            boolean semanticsMeasurerChanged = composerImpl.changedInstance(measurer);
+            Object cachedSemantics = composerImpl.rememberedValue();
             if (semanticsMeasurerChanged || cachedSemantics == empty) {
-                final class SemanticsBlock extends yk.n_2 implements xk.k_2 {
+                final class SemanticsBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public SemanticsBlock() {
                         super(1);
                     }
@@ -467,12 +466,12 @@ public final class ReceiptComposables {
                     }
                 }
                 cachedSemantics = new SemanticsBlock();
-                composerImpl.F(cachedSemantics);
+                composerImpl.updateRememberedValue(cachedSemantics);
             }
             // Local final copies let the content class capture the parameters.
             final boolean tempDoc = isTempDoc;
             final boolean editing = isEditing;
-            final class DiscountContent extends yk.n_2 implements xk.o_2 {
+            final class DiscountContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public DiscountContent() {
                     super(2);
                 }
@@ -482,8 +481,8 @@ public final class ReceiptComposables {
                     Composer rowComposer = (Composer) composerArg;
                     // The content is skipped only when its own changed bits read 2 and the
                     // composer allows skipping. Otherwise it recomposes in full.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && rowComposer.s()) {
-                        rowComposer.y();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
                     } else {
                         // Writing remeasureState on every content composition makes the measure
                         // policy, which reads it, measure again afterwards.
@@ -511,33 +510,33 @@ public final class ReceiptComposables {
                         boolean isEdit = editing;
                         M1.V_2 labelStyle = EditModeStyles.apply(baseStyle, isEdit);
                         ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                        Q0.J_2 paletteLocal = AppColorsLocal.localPalette;
-                        long labelColor = ((ColorPalette) rowComposer.z(paletteLocal)).textPrimary;
+                        androidx.compose.runtime.ProvidableCompositionLocal paletteLocal = AppColorsLocal.localPalette;
+                        long labelColor = ((ColorPalette) rowComposer.consume(paletteLocal)).textPrimary;
                         a5_2.b(label, labelModifier, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, rowComposer, 0,
                                 0, 65528);
                         Modifier valueModifier = TestTagModifier.tagged(ReceiptComposables.leadingClickable(scope, valueRef, labelRef, isTemp, rowComposer).j(ReceiptComposables.discountPadding(isTemp, rowComposer)),
                                 "discount_value_text_view_tag");
                         M1.V_2 valueStyle = EditModeStyles.apply(TextStyles.captionStyle(styleParams), isEdit);
-                        long valueColor = ((ColorPalette) rowComposer.z(paletteLocal)).textPrimary;
+                        long valueColor = ((ColorPalette) rowComposer.consume(paletteLocal)).textPrimary;
                         a5_2.b(value, valueModifier, valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, rowComposer, 0,
                                 0, 65528);
-                        rowComposer.E();
+                        rowComposer.endReplaceGroup();
                         if (scope.b != helpersHash) {
-                            Q0.I_2 effectsMarker = Q0.L_2.a;
-                            rowComposer.O(onHelpersChanged);
+                            androidx.compose.runtime.DisposableEffectScope effectsMarker = Q0.L_2.a;
+                            rowComposer.recordSideEffect(onHelpersChanged);
                         }
                     }
                     return ik.K_2.a;
                 }
             }
-            z1.E_2.a(J1.q_2.b(rowModifier, false, (xk.k_2) cachedSemantics), Y0.d_2.c(1200550679, new DiscountContent(), composerImpl), measurePolicy, composerImpl, 48);
-            composerImpl.W(false);
+            z1.E_2.a(J1.q_2.b(rowModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics), Y0.d_2.c(1200550679, new DiscountContent(), composerImpl), measurePolicy, composerImpl, 48);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new SummaryRowRestart(discount, isEditing, isTempDoc, restartModifier, changed, defaults);
+            recomposeScope.updateScope(new SummaryRowRestart(discount, isEditing, isTempDoc, restartModifier, changed, defaults));
         }
     }
 
@@ -546,18 +545,18 @@ public final class ReceiptComposables {
      * switches between two string resources.
      */
     public static final void editButton(int changed, Composer composer, Modifier modifier, Function0 onClick, boolean isEditing) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-806503280);
-        int dirty = (composerImpl.c(isEditing) ? 4 : 2) | changed | (composerImpl.l(onClick) ? 32 : 16) | (composerImpl.M(modifier) ? 256 : 128);
-        if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-806503280);
+        int dirty = (composerImpl.changed(isEditing) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String text;
             if (isEditing) {
-                composerImpl.N(-491979614);
+                composerImpl.startReplaceGroup(-491979614);
                 text = H1.g_2.b(composerImpl, 2131952029);
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.N(-491894364);
+                composerImpl.startReplaceGroup(-491894364);
                 text = H1.g_2.b(composerImpl, 2131952035);
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             }
             // Reorders slots for textButton's argument order. dirty >> 3 & 0x70 moves modifier
             // from bits 7 to 9 into bits 4 to 6. dirty << 3 & 0x380 moves onClick from bits 4 to 6
@@ -565,11 +564,11 @@ public final class ReceiptComposables {
             ActionButtons.textButton(text, modifier, onClick, false, isEditing ? null : Integer.valueOf(2131165444), null, composerImpl,
                     dirty >> 3 & 0x70 | dirty << 3 & 0x380);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new EditButtonRestart(changed, modifier, onClick, isEditing);
+            recomposeScope.updateScope(new EditButtonRestart(changed, modifier, onClick, isEditing));
         }
     }
 
@@ -577,51 +576,51 @@ public final class ReceiptComposables {
      * Lazy list of the receipt's sections with a tagged container. The item spacing depends on
      * whether the adaptive layout is expanded.
      */
-    public static final void receiptDetailsScreen(ReceiptModel receipt, xk.k_2 onNavigateToDetails, Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(97127254);
-        int dirty = (composerImpl.l(receipt) ? 4 : 2) | changed | (composerImpl.l(onNavigateToDetails) ? 32 : 16) | (composerImpl.M(modifier) ? 256 : 128);
-        if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void receiptDetailsScreen(ReceiptModel receipt, kotlin.jvm.functions.Function1 onNavigateToDetails, Modifier modifier, Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(97127254);
+        int dirty = (composerImpl.changedInstance(receipt) ? 4 : 2) | changed | (composerImpl.changedInstance(onNavigateToDetails) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0F);
-            Q0.J_2 dimensionsLocal = LocalDimensions.local;
-            Modifier itemModifier = androidx.compose.foundation.layout.g_2.h(fillWidth, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large, 0.0F, 2);
+            androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
+            Modifier itemModifier = androidx.compose.foundation.layout.g_2.h(fillWidth, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.large, 0.0F, 2);
             // The expanded layout uses extraLarge spacing and the compact layout uses medium
             // spacing. Both values feed the content cache key below.
             boolean expanded = AdaptiveLayout.isExpanded(composerImpl);
             float itemSpacing;
             if (expanded) {
-                composerImpl.N(1775306764);
-                itemSpacing = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.extraLarge;
+                composerImpl.startReplaceGroup(1775306764);
+                itemSpacing = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.extraLarge;
             } else {
-                composerImpl.N(1775307884);
-                itemSpacing = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium;
+                composerImpl.startReplaceGroup(1775307884);
+                itemSpacing = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.medium;
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceGroup();
             Modifier screenModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(modifier,
-                    0.0F, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium, 0.0F, 0.0F, 13), "receipt_details_screen_tag");
-            boolean receiptChanged = composerImpl.l(receipt);
-            Object cachedSemantics = composerImpl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+                    0.0F, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.medium, 0.0F, 0.0F, 13), "receipt_details_screen_tag");
+            boolean receiptChanged = composerImpl.changedInstance(receipt);
+            Object cachedSemantics = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (receiptChanged || cachedSemantics == empty) {
                 cachedSemantics = new TargetFieldsLambda(0, receipt);
-                composerImpl.F(cachedSemantics);
+                composerImpl.updateRememberedValue(cachedSemantics);
             }
-            Modifier listModifier = J1.q_2.b(screenModifier, false, (xk.k_2) cachedSemantics);
+            Modifier listModifier = J1.q_2.b(screenModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics);
             // (dirty & 0x70) == 32 means onNavigateToDetails's slot already reports a change, so
             // the content lambda is rebuilt without a further check.
-            boolean contentChanged = composerImpl.l(receipt) | ((dirty & 0x70) == 32) | composerImpl.M(itemModifier) | composerImpl.l(receipt) | composerImpl.c(expanded) | composerImpl.g(itemSpacing);
-            Object cachedContent = composerImpl.f();
+            boolean contentChanged = composerImpl.changedInstance(receipt) | ((dirty & 0x70) == 32) | composerImpl.changed(itemModifier) | composerImpl.changedInstance(receipt) | composerImpl.changed(expanded) | composerImpl.changed(itemSpacing);
+            Object cachedContent = composerImpl.rememberedValue();
             if (contentChanged || cachedContent == empty) {
                 OrderLazyColumnLambda content = new OrderLazyColumnLambda(receipt, receipt, onNavigateToDetails, itemModifier, expanded, itemSpacing);
-                composerImpl.F(content);
+                composerImpl.updateRememberedValue(content);
                 cachedContent = content;
             }
-            y0.e_2.a(listModifier, null, null, null, null, null, false, null, (xk.k_2) cachedContent, composerImpl, 0, 510);
+            y0.e_2.a(listModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) cachedContent, composerImpl, 0, 510);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new OrderSectionComposable(receipt, onNavigateToDetails, modifier, changed);
+            recomposeScope.updateScope(new OrderSectionComposable(receipt, onNavigateToDetails, modifier, changed));
         }
     }
 
@@ -629,16 +628,16 @@ public final class ReceiptComposables {
      * Wraps the receipt screen in an enter/exit animation driven by isVisible. Seven arguments use
      * seven slots, with modifier at bits 19 to 21 (1048576/524288).
      */
-    public static final void receiptScreenWithTransitions(boolean isVisible, ReceiptModel receipt, xk.k_2<? super String, ik.K_2> onDownloadButtonClick,
-            xk.k_2<? super String, ik.K_2> onNavigateToDetails, D0_2 enterTransition, F0_2 exitTransition, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void receiptScreenWithTransitions(boolean isVisible, ReceiptModel receipt, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onDownloadButtonClick,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onNavigateToDetails, D0_2 enterTransition, F0_2 exitTransition, Modifier modifier, Composer composer, int changed, int defaults) {
         yk.l_2.e("onDownloadButtonClick", onDownloadButtonClick);
         yk.l_2.e("onNavigateToDetails", onNavigateToDetails);
         yk.l_2.e("enterTransition", enterTransition);
         yk.l_2.e("exitTransition", exitTransition);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1282346807);
-        int flags = changed | (composerImpl.c(isVisible) ? 4 : 2) | (composerImpl.l(receipt) ? 32 : 16) | (composerImpl.l(onDownloadButtonClick) ? 256 : 128)
-                | (composerImpl.l(onNavigateToDetails) ? 2048 : 1024)
-                | (composerImpl.M(enterTransition) ? 16384 : 8192) | (composerImpl.M(exitTransition) ? 131072 : 65536);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1282346807);
+        int flags = changed | (composerImpl.changed(isVisible) ? 4 : 2) | (composerImpl.changedInstance(receipt) ? 32 : 16) | (composerImpl.changedInstance(onDownloadButtonClick) ? 256 : 128)
+                | (composerImpl.changedInstance(onNavigateToDetails) ? 2048 : 1024)
+                | (composerImpl.changed(enterTransition) ? 16384 : 8192) | (composerImpl.changed(exitTransition) ? 131072 : 65536);
         // Bit 0x40 of defaults marks the seventh argument, modifier, as omitted.
         int modifierDefault = defaults & 0x40;
         int dirty;
@@ -648,35 +647,35 @@ public final class ReceiptComposables {
             contentModifier = modifier;
         } else {
             contentModifier = modifier;
-            dirty = flags | (composerImpl.M(modifier) ? 1048576 : 524288);
+            dirty = flags | (composerImpl.changed(modifier) ? 1048576 : 524288);
         }
         // The mask 0x92493 covers bit 0 and the low bit of all seven slots. The value 599186
         // (0x92492) means every slot holds its low value.
-        if (composerImpl.D(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             if (modifierDefault != 0) {
                 contentModifier = Modifier.a_2.a;
             }
             // The state is created once with false. isVisible is then applied to it on every
             // composition, not used to rebuild it.
-            Object cachedState = composerImpl.f();
-            if (cachedState == Composer.a_2.a) {
+            Object cachedState = composerImpl.rememberedValue();
+            if (cachedState == Composer.Companion.getEmpty()) {
                 cachedState = new p0.Q_2<>(Boolean.FALSE);
-                composerImpl.F(cachedState);
+                composerImpl.updateRememberedValue(cachedState);
             }
             p0.Q_2 visibleState = (p0.Q_2) cachedState;
             visibleState.j(isVisible);
-            Y0.b_2 content = Y0.d_2.c(707786079, new ReceiptScreenContent(contentModifier, receipt, onNavigateToDetails, onDownloadButtonClick), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambda content = Y0.d_2.c(707786079, new ReceiptScreenContent(contentModifier, receipt, onNavigateToDetails, onDownloadButtonClick), composerImpl);
             // After shifting right by 6, & 0x380 picks enterTransition's slot (bits 13 to 15
             // become 7 to 9) and & 0x1c00 picks exitTransition's slot (bits 16 to 18 become 10 to
             // 12). These match their third and fourth positions in the animation call.
             int shiftedFlags = dirty >> 6;
             androidx.compose.animation.d_2.c(visibleState, null, enterTransition, exitTransition, null, content, composerImpl, shiftedFlags & 0x380 | 0x30000 | shiftedFlags & 0x1c00, 18);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ReceiptScreenArgs(isVisible, receipt, onDownloadButtonClick, onNavigateToDetails, enterTransition, exitTransition, contentModifier, changed, defaults);
+            recomposeScope.updateScope(new ReceiptScreenArgs(isVisible, receipt, onDownloadButtonClick, onNavigateToDetails, enterTransition, exitTransition, contentModifier, changed, defaults));
         }
     }
 
@@ -685,29 +684,29 @@ public final class ReceiptComposables {
      * edit hint while editing. Children are spaced by spacing.
      */
     public static final void receiptDetailsListItem(ReceiptItem item, boolean isEditing, boolean isTempDoc, float spacing, Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(959403565);
-        int dirty = changed | (composerImpl.l(item) ? 4 : 2) | (composerImpl.c(isEditing) ? 32 : 16) | (composerImpl.c(isTempDoc) ? 256 : 128) | (composerImpl.g(spacing) ? 2048 : 1024)
-                | (composerImpl.M(modifier) ? 16384 : 8192);
-        if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Q0.J_2 dimensionsLocal = LocalDimensions.local;
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(959403565);
+        int dirty = changed | (composerImpl.changedInstance(item) ? 4 : 2) | (composerImpl.changed(isEditing) ? 32 : 16) | (composerImpl.changed(isTempDoc) ? 256 : 128) | (composerImpl.changed(spacing) ? 2048 : 1024)
+                | (composerImpl.changed(modifier) ? 16384 : 8192);
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             Modifier columnModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.h(modifier,
-                    0.0F, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large, 1), "receipt_details_list_item_tag");
+                    0.0F, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.large, 1), "receipt_details_list_item_tag");
             w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.g(spacing), Alignment.a_2.m, composerImpl, 0);
-            int compositeKey = composerImpl.P;
-            z0_2 localMap = composerImpl.S();
+            int compositeKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, columnModifier);
             B1.g_2.f_4.getClass();
             G_2$a nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             y1_2.a(composerImpl, columnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             g_2$a_2$a setCompositeKey = B1.g_2.a_2.j;
-            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKey)) {
+            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
@@ -716,52 +715,52 @@ public final class ReceiptComposables {
             // The tighter extraSmall bottom padding applies to temporary documents and to items
             // that have no extras while not editing.
             if (!isTempDoc && (item.hasExtras || isEditing)) {
-                composerImpl.N(225969149);
-                bottomPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small;
-                composerImpl.W(false);
+                composerImpl.startReplaceGroup(225969149);
+                bottomPadding = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.small;
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.N(226052508);
-                bottomPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.extraSmall;
-                composerImpl.W(false);
+                composerImpl.startReplaceGroup(226052508);
+                bottomPadding = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.extraSmall;
+                composerImpl.endReplaceGroup();
             }
             Modifier headerModifier = androidx.compose.foundation.layout.g_2.j(fillWidth, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            Object cachedSemantics = composerImpl.f();
-            if (cachedSemantics == Composer.a_2.a) {
+            Object cachedSemantics = composerImpl.rememberedValue();
+            if (cachedSemantics == Composer.Companion.getEmpty()) {
                 cachedSemantics = new ReceiptSemanticsNoOpLambda();
-                composerImpl.F(cachedSemantics);
+                composerImpl.updateRememberedValue(cachedSemantics);
             }
             // dirty & 0x3fe passes the item, isEditing and isTempDoc slots through unchanged and
             // clears bit 0 and the modifier slot, so the header checks its modifier itself.
-            itemHeaderRow(item, isEditing, isTempDoc, J1.q_2.b(headerModifier, true, (xk.k_2) cachedSemantics), composerImpl, dirty & 0x3fe);
-            composerImpl.N(1808413698);
+            itemHeaderRow(item, isEditing, isTempDoc, J1.q_2.b(headerModifier, true, (kotlin.jvm.functions.Function1) cachedSemantics), composerImpl, dirty & 0x3fe);
+            composerImpl.startReplaceGroup(1808413698);
             for (ItemDiscount discount : (ArrayList<ItemDiscount>) item.discounts) {
                 // dirty & 0x3f0 keeps only the isEditing and isTempDoc slots, which sit at the
                 // same positions in the row functions. The discount slot is zero, so each row
                 // checks its own discount.
                 summaryRow(discount, isEditing, isTempDoc, null, composerImpl, dirty & 0x3f0, 8);
             }
-            composerImpl.W(false);
-            composerImpl.N(1808418229);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1808418229);
             for (ReceiptDeposit deposit : (ArrayList<ReceiptDeposit>) item.deposits) {
                 itemRow(deposit, isEditing, isTempDoc, null, composerImpl, dirty & 0x3f0);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceGroup();
             // The hint row is emitted only while editing. The non-editing branch opens an empty
             // group so the structure stays paired.
             if (isEditing) {
-                composerImpl.N(226511990);
+                composerImpl.startReplaceGroup(226511990);
                 iconHintRow(composerImpl, 0);
             } else {
-                composerImpl.N(211031179);
+                composerImpl.startReplaceGroup(211031179);
             }
-            composerImpl.W(false);
-            composerImpl.W(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ReceiptDetailsListItemRestart(item, isEditing, isTempDoc, spacing, modifier, changed);
+            recomposeScope.updateScope(new ReceiptDetailsListItemRestart(item, isEditing, isTempDoc, spacing, modifier, changed));
         }
     }
 
@@ -770,72 +769,72 @@ public final class ReceiptComposables {
      * pattern as the deposit and discount rows.
      */
     public static final void itemHeaderRow(ReceiptItem item, boolean isEditing, boolean isTempDoc, Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(45389596);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(45389596);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.l(item) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.c(isEditing) ? 32 : 16;
+            dirty |= composerImpl.changed(isEditing) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.c(isTempDoc) ? 256 : 128;
+            dirty |= composerImpl.changed(isTempDoc) ? 256 : 128;
         }
         // Each argument is checked only when the caller left its slot at zero. Slots the caller
         // already filled are trusted as given.
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.M(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.D(dirty & 1, (dirty & 0x493) != 1170)) {
-            composerImpl.N(-1003410150);
-            composerImpl.N(212064437);
-            composerImpl.W(false);
-            Y1.d_2 density = (Y1.d_2) composerImpl.z(L0_2.h_4);
-            Object cachedMeasurer = composerImpl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composerImpl.startReplaceGroup(-1003410150);
+            composerImpl.startReplaceGroup(212064437);
+            composerImpl.endReplaceGroup();
+            Y1.d_2 density = (Y1.d_2) composerImpl.consume(L0_2.h_4);
+            Object cachedMeasurer = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             e2.C_2 measurer = (e2.C_2) (cachedMeasurer == empty ? RememberConstraintState.remember(density, composerImpl) : cachedMeasurer);
-            Object cachedLayoutScope = composerImpl.f();
+            Object cachedLayoutScope = composerImpl.rememberedValue();
             e2.n_2 layoutScope = (e2.n_2) (cachedLayoutScope == empty ? RememberScrollState.remember(composerImpl) : cachedLayoutScope);
-            Object cachedToggleState = composerImpl.f();
+            Object cachedToggleState = composerImpl.rememberedValue();
             if (cachedToggleState == empty) {
                 cachedToggleState = q1_2.a(Boolean.FALSE, w1_2.a);
-                composerImpl.F(cachedToggleState);
+                composerImpl.updateRememberedValue(cachedToggleState);
             }
-            l0_2 toggleState = (l0_2) cachedToggleState;
-            Object cachedConstraintSet = composerImpl.f();
+            MutableState toggleState = (MutableState) cachedToggleState;
+            Object cachedConstraintSet = composerImpl.rememberedValue();
             e2.q_2 constraintSet = (e2.q_2) (cachedConstraintSet == empty ? RememberMeasurePolicy.remember(layoutScope, composerImpl) : cachedConstraintSet);
-            Object cachedRemeasureState = composerImpl.f();
-            l0_2 remeasureState = (l0_2) (cachedRemeasureState == empty ? RememberStateHolder.remember(ik.K_2.a, o0_2.a, composerImpl) : cachedRemeasureState);
-            boolean policyChanged = composerImpl.l(measurer) | composerImpl.i(257);
-            Object cachedPolicy = composerImpl.f();
+            Object cachedRemeasureState = composerImpl.rememberedValue();
+            MutableState remeasureState = (MutableState) (cachedRemeasureState == empty ? RememberStateHolder.remember(ik.K_2.a, o0_2.a, composerImpl) : cachedRemeasureState);
+            boolean policyChanged = composerImpl.changedInstance(measurer) | composerImpl.changed(257);
+            Object cachedPolicy = composerImpl.rememberedValue();
             if (policyChanged || cachedPolicy == empty) {
                 cachedPolicy = new HeaderMeasurePolicy(remeasureState, measurer, constraintSet, toggleState);
-                composerImpl.F(cachedPolicy);
+                composerImpl.updateRememberedValue(cachedPolicy);
             }
             z1.P_2 measurePolicy = (z1.P_2) cachedPolicy;
-            Object cachedToggle = composerImpl.f();
+            Object cachedToggle = composerImpl.rememberedValue();
             if (cachedToggle == empty) {
                 cachedToggle = new HeaderToggleAction(toggleState, constraintSet);
-                composerImpl.F(cachedToggle);
+                composerImpl.updateRememberedValue(cachedToggle);
             }
             Function0 onHelpersChanged = (Function0) cachedToggle;
-            boolean measurerChanged = composerImpl.l(measurer);
-            Object cachedSemantics = composerImpl.f();
+            boolean measurerChanged = composerImpl.changedInstance(measurer);
+            Object cachedSemantics = composerImpl.rememberedValue();
             if (measurerChanged || cachedSemantics == empty) {
                 cachedSemantics = new HeaderSemantics(measurer);
-                composerImpl.F(cachedSemantics);
+                composerImpl.updateRememberedValue(cachedSemantics);
             }
-            z1.E_2.a(J1.q_2.b(modifier, false, (xk.k_2) cachedSemantics),
+            z1.E_2.a(J1.q_2.b(modifier, false, (kotlin.jvm.functions.Function1) cachedSemantics),
                     Y0.d_2.c(1200550679, new HeaderContent(remeasureState, layoutScope, onHelpersChanged, isTempDoc, item, isEditing), composerImpl), measurePolicy, composerImpl, 48);
-            composerImpl.W(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new HeaderRowRestart(item, isEditing, isTempDoc, modifier, changed);
+            recomposeScope.updateScope(new HeaderRowRestart(item, isEditing, isTempDoc, modifier, changed));
         }
     }
 
@@ -843,54 +842,54 @@ public final class ReceiptComposables {
      * Row with a tinted hint icon followed by a blank caption text that is hidden from semantics.
      */
     public static final void iconHintRow(Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(1031952706);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1031952706);
         // There are no arguments, so the body runs whenever changed is nonzero.
-        if (composerImpl.D(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Modifier.a_2 baseModifier = Modifier.a_2.a;
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(baseModifier, 1.0F);
             H0_2 rowPolicy = G0_2.a(w0.c_2.g, Alignment.a_2.j, composerImpl, 6);
-            int compositeKey = composerImpl.P;
-            z0_2 localMap = composerImpl.S();
+            int compositeKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, fillWidth);
             B1.g_2.f_4.getClass();
             G_2$a nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             g_2$a_2$a setCompositeKey = B1.g_2.a_2.j;
-            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKey)) {
+            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
             String hint = H1.g_2.b(composerImpl, 2131952028);
-            boolean hintChanged = composerImpl.M(hint);
-            Object cachedSemantics = composerImpl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            boolean hintChanged = composerImpl.changed(hint);
+            Object cachedSemantics = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (hintChanged || cachedSemantics == empty) {
                 cachedSemantics = new ClearSemanticsLambda(hint);
-                composerImpl.F(cachedSemantics);
+                composerImpl.updateRememberedValue(cachedSemantics);
             }
-            IconsKt.tintedIcon(J1.q_2.a(baseModifier, (xk.k_2) cachedSemantics).j(new VerticalAlignElement(Alignment.a_2.k)), H1.b_2.a(2131165444, 0, composerImpl),
+            IconsKt.tintedIcon(J1.q_2.a(baseModifier, (kotlin.jvm.functions.Function1) cachedSemantics).j(new VerticalAlignElement(Alignment.a_2.k)), H1.b_2.a(2131165444, 0, composerImpl),
                     null, hint, IconDefaults.primary, IconDefaults.secondary, 0, 0, composerImpl, 0, 452);
-            Object cachedHiddenSemantics = composerImpl.f();
+            Object cachedHiddenSemantics = composerImpl.rememberedValue();
             if (cachedHiddenSemantics == empty) {
                 cachedHiddenSemantics = new InvisibleSemantics(1);
-                composerImpl.F(cachedHiddenSemantics);
+                composerImpl.updateRememberedValue(cachedHiddenSemantics);
             }
-            a5_2.b("", J1.q_2.a(baseModifier, (xk.k_2) cachedHiddenSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            a5_2.b("", J1.q_2.a(baseModifier, (kotlin.jvm.functions.Function1) cachedHiddenSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.captionStyle(TextStyles.defaultStyleParams), composerImpl, 6, 0, 65532);
-            composerImpl.W(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new IndexedRestart(changed);
+            recomposeScope.updateScope(new IndexedRestart(changed));
         }
     }
 
@@ -898,22 +897,22 @@ public final class ReceiptComposables {
      * Secondary-colored caption text for store details, tagged for lookup.
      */
     public static final void storeDetailsText(int changed, Composer composer, Modifier modifier, String text) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(386272378);
-        int dirty = (composerImpl.M(text) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 32 : 16);
-        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(386272378);
+        int dirty = (composerImpl.changed(text) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(modifier,
                     "receipt_details_store_details_text_view_tag");
             M1.V_2 style = TextStyles.captionStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             // dirty & 0xe forwards text's slot, because text is the first argument of this call.
-            a5_2.b(text, taggedModifier, ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, style,
+            a5_2.b(text, taggedModifier, ((ColorPalette) composerImpl.consume(AppColorsLocal.localPalette)).textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, style,
                     composerImpl, dirty & 0xe, 3120, 55288);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new StoreDetailsRestart(changed, modifier, text);
+            recomposeScope.updateScope(new StoreDetailsRestart(changed, modifier, text));
         }
     }
 
@@ -921,18 +920,18 @@ public final class ReceiptComposables {
      * Elevated card holding the PDF action. All five arguments go to the card content, and the
      * mask 0x2493 with the value 9362 decides skipping as in barcodeSection.
      */
-    public static final void receiptActionCard(String label, boolean enabled, ReceiptPdfModel pdfDocument, xk.k_2 onClick, Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(2070889581);
-        int dirty = (composerImpl.M(label) ? 4 : 2) | changed | (composerImpl.c(enabled) ? 32 : 16) | (composerImpl.M(pdfDocument) ? 256 : 128) | (composerImpl.l(onClick) ? 2048 : 1024)
-                | (composerImpl.M(modifier) ? 16384 : 8192);
-        if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
+    public static final void receiptActionCard(String label, boolean enabled, ReceiptPdfModel pdfDocument, kotlin.jvm.functions.Function1 onClick, Modifier modifier, Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(2070889581);
+        int dirty = (composerImpl.changed(label) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16) | (composerImpl.changed(pdfDocument) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024)
+                | (composerImpl.changed(modifier) ? 16384 : 8192);
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             AdaptiveLayout.elevatedContainer(2.0F, Y0.d_2.c(-1662636184, new ActionCardContent(modifier, pdfDocument, onClick, enabled, label), composerImpl), composerImpl, 54);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionCardRestart(label, enabled, pdfDocument, onClick, modifier, changed);
+            recomposeScope.updateScope(new ActionCardRestart(label, enabled, pdfDocument, onClick, modifier, changed));
         }
     }
 
@@ -941,13 +940,13 @@ public final class ReceiptComposables {
      * when isTempDoc or otherRef changes, but a change to ref alone does not rebuild it.
      */
     public static final Modifier leadingClickable(e2.n_2 layoutScope, e2.g_2 ref, e2.g_2 otherRef, boolean isTempDoc, Composer composer) {
-        boolean invalid = composer.c(isTempDoc) | composer.M(otherRef);
-        Object cachedConstraints = composer.f();
-        if (invalid || cachedConstraints == Composer.a_2.a) {
+        boolean invalid = composer.changed(isTempDoc) | composer.changed(otherRef);
+        Object cachedConstraints = composer.rememberedValue();
+        if (invalid || cachedConstraints == Composer.Companion.getEmpty()) {
             cachedConstraints = new LeadingConstraints(otherRef, isTempDoc);
-            composer.F(cachedConstraints);
+            composer.updateRememberedValue(cachedConstraints);
         }
-        xk.k_2 constrain = (xk.k_2) cachedConstraints;
+        kotlin.jvm.functions.Function1 constrain = (kotlin.jvm.functions.Function1) cachedConstraints;
         layoutScope.getClass();
         return e2.n_2.f(Modifier.a_2.a, ref, constrain);
     }
@@ -959,22 +958,22 @@ public final class ReceiptComposables {
     public static final Modifier discountPadding(boolean isTempDoc, Composer composer) {
         float start;
         if (isTempDoc) {
-            composer.N(-1545380607);
-            start = ((Dimensions) composer.z(LocalDimensions.local)).spacing.extraSmall;
+            composer.startReplaceGroup(-1545380607);
+            start = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.extraSmall;
         } else {
-            composer.N(-1545379426);
-            start = ((Dimensions) composer.z(LocalDimensions.local)).spacing.mediumLarge;
+            composer.startReplaceGroup(-1545379426);
+            start = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.mediumLarge;
         }
-        composer.E();
+        composer.endReplaceGroup();
         float top;
         if (isTempDoc) {
-            composer.N(-1545377569);
-            top = ((Dimensions) composer.z(LocalDimensions.local)).spacing.medium;
+            composer.startReplaceGroup(-1545377569);
+            top = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.medium;
         } else {
-            composer.N(-1545376447);
-            top = ((Dimensions) composer.z(LocalDimensions.local)).spacing.extraSmall;
+            composer.startReplaceGroup(-1545376447);
+            top = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.extraSmall;
         }
-        composer.E();
+        composer.endReplaceGroup();
         return androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, start, top, 0.0F, 0.0F, 12);
     }
 
@@ -983,13 +982,13 @@ public final class ReceiptComposables {
      * keys.
      */
     public static final Modifier trailingClickable(e2.n_2 layoutScope, e2.g_2 ref, e2.g_2 otherRef, boolean isTempDoc, Composer composer) {
-        boolean invalid = composer.c(isTempDoc) | composer.M(otherRef);
-        Object cachedConstraints = composer.f();
-        if (invalid || cachedConstraints == Composer.a_2.a) {
+        boolean invalid = composer.changed(isTempDoc) | composer.changed(otherRef);
+        Object cachedConstraints = composer.rememberedValue();
+        if (invalid || cachedConstraints == Composer.Companion.getEmpty()) {
             cachedConstraints = new TrailingConstraints(otherRef, isTempDoc);
-            composer.F(cachedConstraints);
+            composer.updateRememberedValue(cachedConstraints);
         }
-        xk.k_2 constrain = (xk.k_2) cachedConstraints;
+        kotlin.jvm.functions.Function1 constrain = (kotlin.jvm.functions.Function1) cachedConstraints;
         layoutScope.getClass();
         return e2.n_2.f(Modifier.a_2.a, ref, constrain);
     }
@@ -999,23 +998,23 @@ public final class ReceiptComposables {
      * into that same state.
      */
     public static final ReceiptState rememberReceiptState(Composer composer) {
-        Object cachedState = composer.f();
-        Composer$a_2$a empty = Composer.a_2.a;
+        Object cachedState = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (cachedState == empty) {
             cachedState = q1_2.a(null, w1_2.a);
-            composer.F(cachedState);
+            composer.updateRememberedValue(cachedState);
         }
-        l0_2 pdfState = (l0_2) cachedState;
+        MutableState pdfState = (MutableState) cachedState;
         // A new contract is built on every call. The callback below, by contrast, is created once.
         h.b_2 contract = new h.b_2();
-        Object cachedCallback = composer.f();
+        Object cachedCallback = composer.rememberedValue();
         // The callback captures pdfState once, so results always land in the state instance
         // remembered above.
         if (cachedCallback == empty) {
             cachedCallback = new ProductComponentCallback(1, pdfState);
-            composer.F(cachedCallback);
+            composer.updateRememberedValue(cachedCallback);
         }
-        e.k_2 launcher = e.d_2.a(contract, (xk.k_2) cachedCallback, composer, 48);
+        e.k_2 launcher = e.d_2.a(contract, (kotlin.jvm.functions.Function1) cachedCallback, composer, 48);
         return new ReceiptState(pdfState, launcher);
     }
 }

@@ -8,18 +8,18 @@ import app.receipt.details.ReceiptDetailsUiState;
  * Repeats the ReceiptDetailsContentBody call with the captured arguments and the original changed
  * flags.
  */
-public final class ReceiptDetailsBodyLambda implements xk.o_2 {
+public final class ReceiptDetailsBodyLambda implements kotlin.jvm.functions.Function2 {
     public final ReceiptDetailsUiState uiState;
-    public final xk.o_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final ReceiptDetailsDownloadConfig downloadConfig;
     public final Modifier modifier;
     public final app.animation2.D0_2 enterTransition;
     public final app.animation2.F0_2 exitTransition;
-    public final xk.k_2 onNavigateToDetails;
-    public final xk.k_2 onIntent;
+    public final kotlin.jvm.functions.Function1 onNavigateToDetails;
+    public final kotlin.jvm.functions.Function1 onIntent;
     public final int changedFlags;
 
-    public ReceiptDetailsBodyLambda(ReceiptDetailsUiState uiState, xk.o_2 content, ReceiptDetailsDownloadConfig downloadConfig, Modifier modifier, app.animation2.D0_2 enterTransition, app.animation2.F0_2 exitTransition, xk.k_2 onNavigateToDetails, xk.k_2 onIntent, int changedFlags) {
+    public ReceiptDetailsBodyLambda(ReceiptDetailsUiState uiState, kotlin.jvm.functions.Function2 content, ReceiptDetailsDownloadConfig downloadConfig, Modifier modifier, app.animation2.D0_2 enterTransition, app.animation2.F0_2 exitTransition, kotlin.jvm.functions.Function1 onNavigateToDetails, kotlin.jvm.functions.Function1 onIntent, int changedFlags) {
         this.uiState = uiState;
         this.content = content;
         this.downloadConfig = downloadConfig;

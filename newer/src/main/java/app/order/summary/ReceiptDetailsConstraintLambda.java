@@ -1,6 +1,6 @@
 package app.order.summary;
 
-public final class ReceiptDetailsConstraintLambda implements xk.k_2 {
+public final class ReceiptDetailsConstraintLambda implements kotlin.jvm.functions.Function1 {
     public final boolean isSpread;
     public final e2.g_2 anchor;
 

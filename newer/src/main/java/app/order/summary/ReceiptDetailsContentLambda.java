@@ -9,18 +9,18 @@ import app.receipt.ui.ReceiptModel;
  * Repeats the ReceiptDetailsContentViewScreen call with the captured arguments. These include the
  * resolved modifier and view model, not the parameters' defaults.
  */
-public final class ReceiptDetailsContentLambda implements xk.o_2 {
+public final class ReceiptDetailsContentLambda implements kotlin.jvm.functions.Function2 {
     public final ReceiptModel receiptModel;
     public final ReceiptDetailsDownloadConfig downloadConfig;
-    public final xk.o_2 content;
-    public final xk.k_2 onNavigateToDetails;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function1 onNavigateToDetails;
     public final app.animation2.D0_2 enterTransition;
     public final app.animation2.F0_2 exitTransition;
     public final Modifier modifier;
     public final ReceiptDetailsDownloadState state;
     public final ReceiptDetailsViewModel viewModel;
 
-    public ReceiptDetailsContentLambda(ReceiptModel receiptModel, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, xk.o_2 content, xk.k_2 onNavigateToDetails, app.animation2.D0_2 enterTransition, app.animation2.F0_2 exitTransition, Modifier modifier, ReceiptDetailsDownloadState receiptDetailsDownloadState, ReceiptDetailsViewModel receiptDetailsViewModel, int changed) {
+    public ReceiptDetailsContentLambda(ReceiptModel receiptModel, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onNavigateToDetails, app.animation2.D0_2 enterTransition, app.animation2.F0_2 exitTransition, Modifier modifier, ReceiptDetailsDownloadState receiptDetailsDownloadState, ReceiptDetailsViewModel receiptDetailsViewModel, int changed) {
         this.receiptModel = receiptModel;
         this.downloadConfig = receiptDetailsDownloadConfig;
         this.content = content;

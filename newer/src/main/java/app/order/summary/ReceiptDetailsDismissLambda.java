@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-public final class ReceiptDetailsDismissLambda implements xk.o_2 {
+public final class ReceiptDetailsDismissLambda implements kotlin.jvm.functions.Function2 {
     public final boolean visible;
     public final Function0 onClick;
     public final Modifier modifier;

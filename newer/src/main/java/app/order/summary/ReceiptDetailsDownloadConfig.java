@@ -7,10 +7,10 @@ import android.net.Uri;
  * launcher compare equal.
  */
 public final class ReceiptDetailsDownloadConfig {
-    public final Q0.l0_2<Uri> fileUri;
+    public final androidx.compose.runtime.MutableState<Uri> fileUri;
     public final e.k_2<String, Uri> fileChooserLauncher;
 
-    public ReceiptDetailsDownloadConfig(Q0.l0_2<Uri> fileUri, e.k_2<String, Uri> fileChooserLauncher) {
+    public ReceiptDetailsDownloadConfig(androidx.compose.runtime.MutableState<Uri> fileUri, e.k_2<String, Uri> fileChooserLauncher) {
         yk.l_2.e("fileUri", fileUri);
         yk.l_2.e("fileChooserLauncher", fileChooserLauncher);
         this.fileUri = fileUri;

@@ -5,11 +5,11 @@ import app.receipt.details.ReceiptDetailsIntent;
 /**
  * Built in ReceiptDetailsLayoutLambda from the layout's onNavigate and its download config.
  */
-public final class ReceiptDetailsDownloadFileHandler implements xk.k_2 {
-    public final xk.k_2 onIntent;
+public final class ReceiptDetailsDownloadFileHandler implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 onIntent;
     public final ReceiptDetailsDownloadConfig downloadConfig;
 
-    public ReceiptDetailsDownloadFileHandler(xk.k_2 onIntent, ReceiptDetailsDownloadConfig downloadConfig) {
+    public ReceiptDetailsDownloadFileHandler(kotlin.jvm.functions.Function1 onIntent, ReceiptDetailsDownloadConfig downloadConfig) {
         this.onIntent = onIntent;
         this.downloadConfig = downloadConfig;
     }

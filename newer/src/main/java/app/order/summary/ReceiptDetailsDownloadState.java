@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ReceiptDetailsDownloadState {
 
-    public final Q0.v0_2 isLoading;
-    public Function0<ik.K_2> retryAction;
-    public final Q0.v0_2 status;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public Function0<kotlin.Unit> retryAction;
+    public final androidx.compose.runtime.MutableState status;
 
     public ReceiptDetailsDownloadState() {
         Boolean bool = Boolean.FALSE;
-        Q0.w1_2 policy = Q0.w1_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = Q0.w1_2.a;
         this.isLoading = Q0.q1_2.a(bool, policy);
         this.status = Q0.q1_2.a(OperationStatus.NONE_OR_SUCCESS, policy);
     }

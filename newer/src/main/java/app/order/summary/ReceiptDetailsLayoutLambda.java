@@ -5,16 +5,16 @@ import androidx.compose.ui.Modifier;
 import app.receipt.details.ReceiptDetailsUiState;
 import app.receipt.ui.ReceiptModel;
 
-public final class ReceiptDetailsLayoutLambda implements xk.o_2 {
+public final class ReceiptDetailsLayoutLambda implements kotlin.jvm.functions.Function2 {
     public final ReceiptDetailsUiState uiState;
-    public final xk.k_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final ReceiptDetailsDownloadConfig downloadConfig;
-    public final xk.k_2 onOpenFile;
+    public final kotlin.jvm.functions.Function1 onOpenFile;
     public final app.animation2.D0_2 enterTransition;
     public final app.animation2.F0_2 exitTransition;
     public final Modifier modifier;
 
-    public ReceiptDetailsLayoutLambda(ReceiptDetailsUiState receiptDetailsUiState, xk.k_2 onNavigate, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, xk.k_2 onOpenFile, app.animation2.D0_2 enterTransition, app.animation2.F0_2 exitTransition, Modifier modifier) {
+    public ReceiptDetailsLayoutLambda(ReceiptDetailsUiState receiptDetailsUiState, kotlin.jvm.functions.Function1 onNavigate, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, kotlin.jvm.functions.Function1 onOpenFile, app.animation2.D0_2 enterTransition, app.animation2.F0_2 exitTransition, Modifier modifier) {
         this.uiState = receiptDetailsUiState;
         this.onNavigate = onNavigate;
         this.downloadConfig = receiptDetailsDownloadConfig;
@@ -30,24 +30,24 @@ public final class ReceiptDetailsLayoutLambda implements xk.o_2 {
         int intValue = ((Integer) obj2).intValue();
         // The second argument is false only when the low two bits of intValue are exactly 0b10,
         // which is the value 2.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             boolean isLoaded = this.uiState.isLoaded;
             ReceiptModel receiptModel = this.uiState.receipt;
             // The download handler is rebuilt only when a test on onNavigate or downloadConfig is
-            // true, or when the slot holds Composer.a_2.a. Otherwise the object from f() is passed
+            // true, or when the slot holds Composer.Companion.getEmpty(). Otherwise the object from f() is passed
             // on.
-            boolean changed = composer.M(this.onNavigate) | composer.l(this.downloadConfig);
-            Object onDownloadFile = composer.f();
-            if (changed || onDownloadFile == Composer.a_2.a) {
+            boolean changed = composer.changed(this.onNavigate) | composer.changedInstance(this.downloadConfig);
+            Object onDownloadFile = composer.rememberedValue();
+            if (changed || onDownloadFile == Composer.Companion.getEmpty()) {
                 // When called from ReceiptDetailsContentBody, onNavigate is that function's
                 // onIntent. A file name chosen in the receipt screen therefore arrives there as
                 // OnDownloadRequested.
                 onDownloadFile = new ReceiptDetailsDownloadFileHandler(this.onNavigate, this.downloadConfig);
-                composer.F(onDownloadFile);
+                composer.updateRememberedValue(onDownloadFile);
             }
-            ReceiptComposables.receiptScreenWithTransitions(isLoaded, receiptModel, (xk.k_2) onDownloadFile, this.onOpenFile, this.enterTransition, this.exitTransition, this.modifier, composer, 0, 0);
+            ReceiptComposables.receiptScreenWithTransitions(isLoaded, receiptModel, (kotlin.jvm.functions.Function1) onDownloadFile, this.onOpenFile, this.enterTransition, this.exitTransition, this.modifier, composer, 0, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -3,10 +3,9 @@ package app.order.summary;
 import M0.a5_2;
 import M0.h5_2;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -25,15 +24,15 @@ import app.theme.AppColorsLocal;
  * Content for one receipt item: name, total price and an optional unit price, each placed through
  * a constraint reference.
  */
-public final class ReceiptDetailsRowContent extends yk.n_2 implements xk.o_2 {
+public final class ReceiptDetailsRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ReceiptItem $item;
-    public final l0_2 $expandedState;
+    public final MutableState $expandedState;
     public final boolean $isCompact;
     public final boolean $isSelected;
     public final Function0 $onClick;
     public final e2.n_2 $scope;
 
-    public ReceiptDetailsRowContent(l0_2 mutableState, e2.n_2 scope, Function0 function0, boolean z, ReceiptItem receiptItem, boolean z2) {
+    public ReceiptDetailsRowContent(MutableState mutableState, e2.n_2 scope, Function0 function0, boolean z, ReceiptItem receiptItem, boolean z2) {
         super(2);
         this.$expandedState = mutableState;
         this.$scope = scope;
@@ -47,8 +46,8 @@ public final class ReceiptDetailsRowContent extends yk.n_2 implements xk.o_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Unchanged arguments and a skippable composer: keep the previous content.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.s()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             this.$expandedState.setValue(ik.K_2.a);
             e2.n_2 scope = this.$scope;
@@ -68,14 +67,14 @@ public final class ReceiptDetailsRowContent extends yk.n_2 implements xk.o_2 {
             }
             // The name's constraint block is remembered and rebuilt only when isCompact or
             // priceRef changes.
-            boolean nameInvalid = composer.c(isCompact) | composer.M(priceRef);
-            Object nameConstraints = composer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            boolean nameInvalid = composer.changed(isCompact) | composer.changed(priceRef);
+            Object nameConstraints = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (nameInvalid || nameConstraints == empty) {
                 nameConstraints = new SpreadConstraints(priceRef, isCompact);
-                composer.F(nameConstraints);
+                composer.updateRememberedValue(nameConstraints);
             }
-            xk.k_2 nameConstrainBlock = (xk.k_2) nameConstraints;
+            kotlin.jvm.functions.Function1 nameConstrainBlock = (kotlin.jvm.functions.Function1) nameConstraints;
             Modifier.a_2 companion = Modifier.a_2.a;
             Modifier nameModifier = TestTagKt.testTag(e2.n_2.f(companion, nameRef, nameConstrainBlock),
                     "receipt_details_item_name_tag");
@@ -86,53 +85,53 @@ public final class ReceiptDetailsRowContent extends yk.n_2 implements xk.o_2 {
             boolean isSelected = this.$isSelected;
             M1.V_2 nameStyle = TextStyleExtKt.withUpdateMode(bodyLargeStyle, isSelected);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
-            Q0.J_2 localColors = AppColorsLocal.localColors;
-            ColorPalette colors = (ColorPalette) composer.z(localColors);
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = AppColorsLocal.localColors;
+            ColorPalette colors = (ColorPalette) composer.consume(localColors);
             e2.j_2 baseScope = scope;
             a5_2.b(name, nameModifier, colors.textColor, 0L, null, 0L, null, null, 0L, 2, false, 4, 0, null, nameStyle, composer, 0, 3120,
                     55288);
             // The price block also depends on the barrier and nameRef, so both join the check.
-            boolean priceInvalid = composer.c(isCompact) | composer.M(barrier) | composer.M(nameRef);
-            Object priceConstraints = composer.f();
+            boolean priceInvalid = composer.changed(isCompact) | composer.changed(barrier) | composer.changed(nameRef);
+            Object priceConstraints = composer.rememberedValue();
             if (priceInvalid || priceConstraints == empty) {
                 priceConstraints = new ChainConstraints(nameRef, barrier, isCompact);
-                composer.F(priceConstraints);
+                composer.updateRememberedValue(priceConstraints);
             }
-            Modifier priceModifier = TestTagKt.testTag(e2.n_2.f(companion, priceRef, (xk.k_2) priceConstraints)
+            Modifier priceModifier = TestTagKt.testTag(e2.n_2.f(companion, priceRef, (kotlin.jvm.functions.Function1) priceConstraints)
                     .j(ReceiptComposables.discountPadding(isCompact, composer)), "item_price_tag");
             String totalWithCurrency = item.totalWithCurrency;
             M1.V_2 priceStyle = TextStyleExtKt.withUpdateMode(TextStyles.captionStyle(styleParams), isSelected);
-            a5_2.b(totalWithCurrency, priceModifier, ((ColorPalette) composer.z(localColors)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
+            a5_2.b(totalWithCurrency, priceModifier, ((ColorPalette) composer.consume(localColors)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
                     composer, 0, 0, 65528);
             AmountWithUnitPrice amountWithUnitPrice = item.amountWithUnitPrice;
             // Without a unit price only an empty group is opened; the keys differ by one, so the
             // branches never share slots.
             if (amountWithUnitPrice == null) {
-                composer.N(-797917866);
+                composer.startReplaceGroup(-797917866);
             } else {
-                composer.N(-797917865);
-                boolean unitPriceInvalid = composer.M(nameRef);
-                Object unitPriceConstraints = composer.f();
+                composer.startReplaceGroup(-797917865);
+                boolean unitPriceInvalid = composer.changed(nameRef);
+                Object unitPriceConstraints = composer.rememberedValue();
                 // The unit-price block depends only on nameRef, so only that ref triggers a
                 // rebuild.
                 if (unitPriceInvalid || unitPriceConstraints == empty) {
                     unitPriceConstraints = new ConstrainToParentConstraints(nameRef);
-                    composer.F(unitPriceConstraints);
+                    composer.updateRememberedValue(unitPriceConstraints);
                 }
-                Modifier unitPriceModifier = e2.n_2.f(companion, unitPriceRef, (xk.k_2) unitPriceConstraints);
+                Modifier unitPriceModifier = e2.n_2.f(companion, unitPriceRef, (kotlin.jvm.functions.Function1) unitPriceConstraints);
                 String unitPrice = AmountFormatKt.formatUnitPrice(amountWithUnitPrice);
                 M1.V_2 unitPriceStyle = TextStyleExtKt.withUpdateMode(TextStyles.captionStyle(styleParams), isSelected);
-                a5_2.b(unitPrice, unitPriceModifier, ((ColorPalette) composer.z(localColors)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                a5_2.b(unitPrice, unitPriceModifier, ((ColorPalette) composer.consume(localColors)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         unitPriceStyle, composer, 0, 0, 65528);
             }
             // First close ends the unit-price branch group, the second the enclosing group.
-            composer.E();
-            composer.E();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             // A changed hash means this pass altered the constraint helpers; onClick is then
             // passed to composer.O.
             if (baseScope.b != helpersHashCode) {
-                Q0.I_2 sideEffectMarker = Q0.L_2.a;
-                composer.O(this.$onClick);
+                androidx.compose.runtime.DisposableEffectScope sideEffectMarker = Q0.L_2.a;
+                composer.recordSideEffect(this.$onClick);
             }
         }
         return ik.K_2.a;

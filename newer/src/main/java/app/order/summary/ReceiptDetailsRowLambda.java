@@ -3,7 +3,7 @@ package app.order.summary;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ReceiptDetailsRowLambda implements xk.o_2 {
+public final class ReceiptDetailsRowLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final String label;

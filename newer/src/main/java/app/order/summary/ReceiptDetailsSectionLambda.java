@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import receipt.model.ReceiptItem;
 
-public final class ReceiptDetailsSectionLambda implements xk.o_2 {
+public final class ReceiptDetailsSectionLambda implements kotlin.jvm.functions.Function2 {
     public final ReceiptItem item;
     public final boolean expanded;
     public final boolean enabled;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.receipt.summary.ReceiptSummaryData;
 
-public final class ReceiptDetailsStatusLambda implements xk.o_2 {
+public final class ReceiptDetailsStatusLambda implements kotlin.jvm.functions.Function2 {
     public final ReceiptSummaryData details;
     public final boolean showIcon;
     public final boolean showDivider;

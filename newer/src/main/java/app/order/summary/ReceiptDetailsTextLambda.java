@@ -3,7 +3,7 @@ package app.order.summary;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ReceiptDetailsTextLambda implements xk.o_2 {
+public final class ReceiptDetailsTextLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final Modifier modifier;
 

@@ -7,7 +7,7 @@ import app.receipt.details.ReceiptDetailsViewModel;
  * Forwards each intent unchanged to the view model given at construction. An argument that is not
  * a ReceiptDetailsIntent fails the cast.
  */
-public final class ReceiptIntentHandler implements xk.k_2 {
+public final class ReceiptIntentHandler implements kotlin.jvm.functions.Function1 {
     public final ReceiptDetailsViewModel viewModel;
 
     public ReceiptIntentHandler(ReceiptDetailsViewModel receiptDetailsViewModel) {

@@ -3,7 +3,7 @@ package app.order.summary;
 import M0.a5_2;
 import M0.h5_2;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function0;
  * Content for one deposit row: a label and the deposit total, placed through two constraint
  * references in the given scope.
  */
-public final class ReceiptItemRow extends yk.n_2 implements xk.o_2 {
-    public final l0_2 $expandedState;
+public final class ReceiptItemRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final MutableState $expandedState;
     public final e2.n_2 $scope;
     public final Function0 $onClick;
     public final boolean $isCompact;
@@ -30,7 +30,7 @@ public final class ReceiptItemRow extends yk.n_2 implements xk.o_2 {
     public final String $text;
     public final ReceiptDeposit $content;
 
-    public ReceiptItemRow(l0_2 mutableState, e2.n_2 scope, Function0 function0, boolean z, boolean z2, String str, ReceiptDeposit receiptDeposit) {
+    public ReceiptItemRow(MutableState mutableState, e2.n_2 scope, Function0 function0, boolean z, boolean z2, String str, ReceiptDeposit receiptDeposit) {
         super(2);
         this.$expandedState = mutableState;
         this.$scope = scope;
@@ -45,8 +45,8 @@ public final class ReceiptItemRow extends yk.n_2 implements xk.o_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Unchanged arguments and a skippable composer: keep the previous content.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.s()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Writes the state on every pass that is not skipped, before any layout is built.
             this.$expandedState.setValue(ik.K_2.a);
@@ -65,8 +65,8 @@ public final class ReceiptItemRow extends yk.n_2 implements xk.o_2 {
             }
             Modifier modifierTrailingClickable = ReceiptComposables.trailingClickable(scope, textRef, contentRef, isCompact, composer);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
-            Q0.J_2 localColors = AppColorsLocal.localColors;
-            long textColor = ((ColorPalette) composer.z(localColors)).textColor;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = AppColorsLocal.localColors;
+            long textColor = ((ColorPalette) composer.consume(localColors)).textColor;
             h5_2 styleParams = TextStyles.defaultStyleParams;
             M1.V_2 captionStyle = TextStyles.captionStyle(styleParams);
             boolean isSelected = this.$isSelected;
@@ -75,14 +75,14 @@ public final class ReceiptItemRow extends yk.n_2 implements xk.o_2 {
             // text colour.
             a5_2.b(this.$text, modifierTrailingClickable, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             Modifier contentModifier = ReceiptComposables.leadingClickable(scope, contentRef, textRef, isCompact, composer).j(ReceiptComposables.discountPadding(isCompact, composer));
-            a5_2.b(this.$content.totalWithCurrency, contentModifier, ((ColorPalette) composer.z(localColors)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            a5_2.b(this.$content.totalWithCurrency, contentModifier, ((ColorPalette) composer.consume(localColors)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleExtKt.withUpdateMode(TextStyles.captionStyle(styleParams), isSelected), composer, 0, 0, 65528);
-            composer.E();
+            composer.endReplaceGroup();
             // A changed hash means this pass altered the constraint helpers; onClick is then
             // passed to composer.O.
             if (scope.b != helpersHashCode) {
-                Q0.I_2 sideEffectMarker = Q0.L_2.a;
-                composer.O(this.$onClick);
+                androidx.compose.runtime.DisposableEffectScope sideEffectMarker = Q0.L_2.a;
+                composer.recordSideEffect(this.$onClick);
             }
         }
         return ik.K_2.a;

@@ -1,17 +1,17 @@
 package app.order.summary;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class ReceiptMeasurePolicy implements z1.P_2 {
-    public final l0_2 $measureState;
+    public final MutableState $measureState;
     public final e2.C_2 $measurer;
     public final e2.q_2 $set;
-    public final l0_2 $sizeState;
+    public final MutableState $sizeState;
 
-    public ReceiptMeasurePolicy(l0_2 mutableState, e2.C_2 c_2, e2.q_2 q_2Var, l0_2 mutableState2) {
+    public ReceiptMeasurePolicy(MutableState mutableState, e2.C_2 c_2, e2.q_2 q_2Var, MutableState mutableState2) {
         this.$measureState = mutableState;
         this.$measurer = c_2;
         this.$set = q_2Var;

@@ -9,7 +9,7 @@ import z1.m0_2;
  * Placement step for a receipt row. It places children from the placeables map filled during the
  * matching measure pass, so it must run after that pass.
  */
-public final class ReceiptRowPlacer extends yk.n_2 implements xk.k_2 {
+public final class ReceiptRowPlacer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final e2.C_2 measurer;
     public final List measurables;
     public final LinkedHashMap placeables;

@@ -3,7 +3,7 @@ package app.order.summary;
 /**
  * Adds no semantics properties. It only takes the receiver and returns.
  */
-public final class ReceiptSemanticsLambda implements xk.k_2 {
+public final class ReceiptSemanticsLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         yk.l_2.e("$this$semantics", (J1.F_2) obj);

@@ -2,11 +2,11 @@ package app.order.summary;
 
 import ik.K_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
-public final class SemanticsLabelLambda implements k_2 {
+public final class SemanticsLabelLambda implements Function1 {
     public final String label;
     public final String value;
 

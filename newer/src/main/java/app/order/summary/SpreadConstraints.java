@@ -2,7 +2,7 @@ package app.order.summary;
 
 import yk.l_2;
 
-public final class SpreadConstraints implements xk.k_2 {
+public final class SpreadConstraints implements kotlin.jvm.functions.Function1 {
     public final boolean isSpread;
     public final e2.g_2 ref;
 

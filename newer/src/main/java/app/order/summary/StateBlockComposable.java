@@ -9,12 +9,12 @@ import ik.K_2;
 
 import receipt.model.ReceiptDeposit;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that calls itemRow again with the arguments captured at the first call.
  */
-public final class StateBlockComposable implements o_2 {
+public final class StateBlockComposable implements Function2 {
     public final ReceiptDeposit deposit;
     public final boolean isReturn;
     public final boolean isLast;

@@ -9,12 +9,12 @@ import ik.K_2;
 
 import receipt.model.ReceiptItem;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that calls detailsContent again with the arguments captured at the first call.
  */
-public final class StateToggleComposable implements o_2 {
+public final class StateToggleComposable implements Function2 {
     public final ReceiptItem item;
     public final boolean isReturn;
     public final boolean isLast;

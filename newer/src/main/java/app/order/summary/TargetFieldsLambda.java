@@ -7,7 +7,7 @@ import app.targetcomponent.TargetComponentUiState;
 
 import ik.K_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Two blocks share this class, chosen by variant. Variant 0 writes receipt ids into semantics. Any
  * other value returns a failed copy of a target component state.
  */
-public final class TargetFieldsLambda implements k_2 {
+public final class TargetFieldsLambda implements Function1 {
     public final int variant;
     public final Object captured;
 
@@ -37,13 +37,13 @@ public final class TargetFieldsLambda implements k_2 {
                 // transactionId must be non-null. It is written as is.
                 l_2.e("<set-?>", transactionId);
                 J1.E_2 transactionIdKey = ReceiptComposables.transactionIdKey;
-                Fk.l_2<Object>[] properties = ReceiptComposables.semanticsProperties;
-                Fk.l_2<Object> transactionIdProperty = properties[0];
+                kotlin.reflect.KProperty<Object>[] properties = ReceiptComposables.semanticsProperties;
+                kotlin.reflect.KProperty<Object> transactionIdProperty = properties[0];
                 transactionIdKey.getClass();
                 semanticsPropertyReceiver.k(transactionIdKey, transactionId);
                 String originalSaleReceiptId = receiptModel.originalSaleReceiptId;
                 J1.E_2 originalSaleReceiptIdKey = ReceiptComposables.originalSaleReceiptIdKey;
-                Fk.l_2<Object> originalSaleReceiptIdProperty = properties[2];
+                kotlin.reflect.KProperty<Object> originalSaleReceiptIdProperty = properties[2];
                 // A null original sale id is written as "", so this key is set for every receipt.
                 if (originalSaleReceiptId == null) {
                     originalSaleReceiptId = "";
@@ -62,7 +62,7 @@ public final class TargetFieldsLambda implements k_2 {
                     returnReceiptId = "";
                 }
                 J1.E_2 returnReceiptIdKey = ReceiptComposables.returnReceiptIdKey;
-                Fk.l_2<Object> returnReceiptIdProperty = properties[1];
+                kotlin.reflect.KProperty<Object> returnReceiptIdProperty = properties[1];
                 returnReceiptIdKey.getClass();
                 semanticsPropertyReceiver.k(returnReceiptIdKey, returnReceiptId);
                 return K_2.a;

@@ -36,8 +36,8 @@ import app.ui.components2.ButtonComposables;
 
 import ik.K_2;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import yk.l_2;
 
@@ -51,14 +51,14 @@ import layout.L0_2;
  * Total card: a column with a shadow and rounded top corners. It holds a row with the total label
  * and price, then a PDF button when a PDF model exists, then bottom spacing.
  */
-public final class TotalRowComposable implements o_2 {
+public final class TotalRowComposable implements Function2 {
     public final Modifier modifier;
     public final ReceiptPdfModel pdf;
-    public final k_2 onDownloadPdf;
+    public final Function1 onDownloadPdf;
     public final boolean isPaidOnline;
     public final String totalPrice;
 
-    public TotalRowComposable(Modifier modifier, ReceiptPdfModel pdf, k_2 onDownloadPdf, boolean isPaidOnline, String totalPrice) {
+    public TotalRowComposable(Modifier modifier, ReceiptPdfModel pdf, Function1 onDownloadPdf, boolean isPaidOnline, String totalPrice) {
         this.modifier = modifier;
         this.pdf = pdf;
         this.onDownloadPdf = onDownloadPdf;
@@ -134,7 +134,7 @@ public final class TotalRowComposable implements o_2 {
                 cachedSemantics = new ReceiptSemanticsLambda();
                 composer.F(cachedSemantics);
             }
-            k_2 semantics = (k_2) cachedSemantics;
+            Function1 semantics = (Function1) cachedSemantics;
             // The row is built on the caller's modifier. The column uses only its own background
             // and padding.
             Modifier rowSource = J1.q_2.b(this.modifier, true, semantics);
@@ -191,7 +191,7 @@ public final class TotalRowComposable implements o_2 {
             if (receiptPdfModel != null) {
                 composer.N(46654847);
                 Modifier buttonModifier = ModifierExtensions.withTestTag(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(companion, 1.0f), 0.0f, ((Dimensions) composer.z(localDimensions)).spacing.sectionSpacing, 0.0f, 0.0f, 13), ((Dimensions) composer.z(localDimensions)).spacing.horizontalPadding, 0.0f, 2), "PDF_download_button_tag");
-                k_2 onDownload = this.onDownloadPdf;
+                Function1 onDownload = this.onDownloadPdf;
                 // The click callback is rebuilt whenever either the callback or the PDF model is
                 // reported changed, so it does not keep an older model.
                 boolean changed = composer.M(onDownload) | composer.M(receiptPdfModel);

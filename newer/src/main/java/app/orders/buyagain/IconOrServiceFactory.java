@@ -12,7 +12,7 @@ import app.auth.cookie.SessionCookieSyncer;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 import yk.G_2;
 import yk.l_2;
@@ -21,7 +21,7 @@ import yk.l_2;
  * Kind 0 draws an icon and expects a Composer and an Integer. Any other kind builds a
  * SessionCookieSyncer from a scope and parameters, so the argument types depend on kind.
  */
-public final class IconOrServiceFactory implements o_2 {
+public final class IconOrServiceFactory implements Function2 {
     public final int kind;
 
     public IconOrServiceFactory(int kind) {
@@ -36,10 +36,10 @@ public final class IconOrServiceFactory implements o_2 {
                 int changed = ((Integer) obj2).intValue();
                 // The else branch runs only when the low two bits read exactly 2, as in changed 2
                 // or 6.
-                if (composer.D(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     s1_2.a(H1.b_2.a(2131165480, 0, composer), H1.g_2.b(composer, 2131951977), null, ThemeIcons.tint, composer, 0, 4);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return K_2.a;
             default:

@@ -8,13 +8,13 @@ import ik.K_2;
 
 import java.util.List;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls BuyAgainTileKt.ProductImages again with the captured enabled flag and images. The incoming
  * integer is ignored.
  */
-public final class ItemsContent implements o_2 {
+public final class ItemsContent implements Function2 {
     public final boolean enabled;
     public final List images;
     public final int changed;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.animation2.J_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -20,9 +20,9 @@ import yk.l_2;
  */
 public final class ModifiedContent implements Function3 {
     public final Modifier modifier;
-    public final k_2 onEvent;
+    public final Function1 onEvent;
 
-    public ModifiedContent(Modifier modifier, k_2 onEvent) {
+    public ModifiedContent(Modifier modifier, Function1 onEvent) {
         this.modifier = modifier;
         this.onEvent = onEvent;
     }

@@ -6,13 +6,13 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 public final class OpenOrderOtherAction implements Function0 {
     public final String orderId;
-    public final k_2 sendIntent;
+    public final Function1 sendIntent;
 
-    public OpenOrderOtherAction(String orderId, k_2 sendIntent) {
+    public OpenOrderOtherAction(String orderId, Function1 sendIntent) {
         this.orderId = orderId;
         this.sendIntent = sendIntent;
     }

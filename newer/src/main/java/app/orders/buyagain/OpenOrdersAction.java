@@ -6,15 +6,15 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The sheet's close action. It always sends DismissEditOrderModal and needs no order id.
  */
 public final class OpenOrdersAction implements Function0 {
-    public final k_2 sendIntent;
+    public final Function1 sendIntent;
 
-    public OpenOrdersAction(k_2 sendIntent) {
+    public OpenOrdersAction(Function1 sendIntent) {
         this.sendIntent = sendIntent;
     }
 

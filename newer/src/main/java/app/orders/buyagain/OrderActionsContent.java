@@ -6,19 +6,19 @@ import androidx.compose.runtime.Composer;
 
 import ik.K_2;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs OrderActions again with the captured orderId and sendIntent. A null orderId only silences
  * the confirm and decline actions.
  */
-public final class OrderActionsContent implements o_2 {
+public final class OrderActionsContent implements Function2 {
     public final String orderId;
-    public final k_2 sendIntent;
+    public final Function1 sendIntent;
 
     // changed is not kept; the restart always passes the forced flag only
-    public OrderActionsContent(String orderId, k_2 sendIntent, int changed) {
+    public OrderActionsContent(String orderId, Function1 sendIntent, int changed) {
         this.orderId = orderId;
         this.sendIntent = sendIntent;
     }

@@ -8,7 +8,7 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 sends MergeProductToExistingOrder with true. Any other kind sends
@@ -16,9 +16,9 @@ import xk.k_2;
  */
 public final class SendIntentAction implements Function0 {
     public final int kind;
-    public final k_2 sendIntent;
+    public final Function1 sendIntent;
 
-    public SendIntentAction(int kind, k_2 sendIntent) {
+    public SendIntentAction(int kind, Function1 sendIntent) {
         this.kind = kind;
         this.sendIntent = sendIntent;
     }

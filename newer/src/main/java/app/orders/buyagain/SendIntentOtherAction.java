@@ -8,7 +8,7 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 sends MergeProductToExistingOrder with false. Any other kind sends SearchTriggered.
@@ -16,9 +16,9 @@ import xk.k_2;
  */
 public final class SendIntentOtherAction implements Function0 {
     public final int kind;
-    public final k_2 sendIntent;
+    public final Function1 sendIntent;
 
-    public SendIntentOtherAction(int kind, k_2 sendIntent) {
+    public SendIntentOtherAction(int kind, Function1 sendIntent) {
         this.kind = kind;
         this.sendIntent = sendIntent;
     }

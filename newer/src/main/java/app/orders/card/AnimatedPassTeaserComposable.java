@@ -1,15 +1,15 @@
 package app.orders.card;
 
-import Q0.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes TeaserCard with the captured arguments. Bit 0 is set on changed before
@@ -39,8 +39,8 @@ public final class AnimatedPassTeaserComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The preceding cast throws on a null or non-Integer second argument.
-        int updatedChanged = ChangedFlags.update(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CardComposablesKt.TeaserCard(this.text, this.modifier, this.contentModifier, this.enabled, this.onClick, composer, updatedChanged, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,11 +19,10 @@ import J1.SemanticsModifiers;
 
 import Q0.EffectsKt;
 import Q0.MutableState;
-import Q0.MutableStateFactory;
-import Q0.NeverEqualPolicy;
-import Q0.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
-import Y0.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import Y1.Density;
 
@@ -58,7 +57,7 @@ import h3.ViewModelFactory;
 import i3.LocalViewModelStoreOwner;
 import i3.ViewModelKt;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -73,8 +72,8 @@ import app.tooltip.Shadow;
 
 import theme.ColorPalette;
 
-import xk.Function1;
-import xk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import yk.Intrinsics;
 import yk.Reflection;
@@ -264,7 +263,7 @@ public final class AnimatedPassTeaserKt {
             ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) (objF7 == empty ? RememberScrollState.create(composerImpl) : objF7);
             Object objF8 = composerImpl.f();
             if (objF8 == empty) {
-                objF8 = MutableStateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.a);
+                objF8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.F(objF8);
             }
             MutableState constraintsInvalid = (MutableState) objF8;
@@ -272,7 +271,7 @@ public final class AnimatedPassTeaserKt {
             ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) (objF9 == empty ? RememberMeasurePolicy.create(constraintLayoutScope, composerImpl) : objF9);
             Object objF10 = composerImpl.f();
             if (objF10 == empty) {
-                objF10 = RememberStateHolder.create(Unit.a, NeverEqualPolicy.a, composerImpl);
+                objF10 = RememberStateHolder.create(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy(), composerImpl);
             }
             MutableState contentTracker = (MutableState) objF10;
             boolean zM = composerImpl.l(measurer) | composerImpl.i(257);
@@ -294,7 +293,7 @@ public final class AnimatedPassTeaserKt {
                 objF13 = new MeasurerSemantics(measurer);
                 composerImpl.F(objF13);
             }
-            LayoutNodeProvider.layout(SemanticsModifiers.semantics(modifierD, false, (Function1) objF13), ComposableLambdas.rememberLambda(1200550679, new TeaserLayoutContent(contentTracker, constraintLayoutScope, onHelpersChanged, modifier, modifierFlipLayer2, front, shadowModifier, uiState, modifierFlipLayer, onClick), composerImpl), measurePolicy, composerImpl, 48);
+            LayoutNodeProvider.layout(SemanticsModifiers.semantics(modifierD, false, (Function1) objF13), ComposableLambdaKt.rememberComposableLambda(1200550679, true, new TeaserLayoutContent(contentTracker, constraintLayoutScope, onHelpersChanged, modifier, modifierFlipLayer2, front, shadowModifier, uiState, modifierFlipLayer, onClick), composerImpl, 54), measurePolicy, composerImpl, 48);
             composerImpl.W(false);
             Object objF14 = composerImpl.f();
             if (objF14 == empty) {

@@ -5,7 +5,7 @@ import Bf.ScopeFactory;
 import Hc.SessionInfoUseCase;
 
 import Sl.BuildersKt;
-import Sl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Vl.StateView;
 

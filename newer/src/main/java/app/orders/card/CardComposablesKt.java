@@ -7,16 +7,15 @@ import C1.L0_2;
 
 import M0.s1_2;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 import Q0.o0_2;
 import Q0.q1_2;
 import Q0.w1_2;
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -46,15 +45,15 @@ public final class CardComposablesKt {
      * Shows either the logo or the name text inside a clickable container. Bit 4 of defaults means
      * onClick was omitted.
      */
-    public static final void card(String name, Modifier modifier, Modifier extraModifier, boolean showLogo, Function0<ik.K_2> onClick,
+    public static final void card(String name, Modifier modifier, Modifier extraModifier, boolean showLogo, Function0<kotlin.Unit> onClick,
             Composer composer, int changed, int defaults) {
         Function0 currentOnClick;
         yk.l_2.e("name", name);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1742833699);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1742833699);
         // After bit 0, each parameter owns three flag bits: 4 or 2 mark name changed or same,
         // 32/16 modifier, 256/128 extraModifier.
-        int dirty = ((changed & 6) == 0 ? changed | (composerImpl.M(name) ? 4 : 2) : changed)
-                | (composerImpl.M(modifier) ? 32 : 16) | (composerImpl.M(extraModifier) ? 256 : 128);
+        int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changed(name) ? 4 : 2) : changed)
+                | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changed(extraModifier) ? 256 : 128);
         if ((defaults & 16) != 0) {
             // 24576 sets both bits of onClick's slot, marking it static because a remembered
             // default is used.
@@ -62,217 +61,217 @@ public final class CardComposablesKt {
             currentOnClick = onClick;
         } else {
             currentOnClick = onClick;
-            dirty |= composerImpl.l(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
         // 9363 masks bit 0 plus the "same" bit of slots 0 to 4. The body is skipped only at 9362 =
         // 2+16+128+1024+8192.
-        if (composerImpl.D(dirty & 1, (dirty & 9363) != 9362)) {
-            Composer$a_2$a empty = Composer.a_2.a;
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            Object empty = Composer.Companion.getEmpty();
             if ((defaults & 16) != 0) {
-                Object defaultOnClick = composerImpl.f();
+                Object defaultOnClick = composerImpl.rememberedValue();
                 if (defaultOnClick == empty) {
                     // The default click is a no-op remembered once, so the same instance is reused
                     // across passes.
                     defaultOnClick = new NoOpAction(1);
-                    composerImpl.F(defaultOnClick);
+                    composerImpl.updateRememberedValue(defaultOnClick);
                 }
                 currentOnClick = (Function0) defaultOnClick;
             }
             // 57344 masks onClick's three bits. Only 16384, meaning it was reported different,
             // rebuilds the wrapper.
             boolean onClickChanged = (57344 & dirty) == 16384;
-            Object clickWrapper = composerImpl.f();
+            Object clickWrapper = composerImpl.rememberedValue();
             if (onClickChanged || clickWrapper == empty) {
                 clickWrapper = new DelegatingAction0(currentOnClick);
-                composerImpl.F(clickWrapper);
+                composerImpl.updateRememberedValue(clickWrapper);
             }
             Function0 guardedClick = f3.b_2.a((Function0) clickWrapper, composerImpl);
-            Q0.J_2 localDimensions = LocalDimensions.compositionLocal;
+            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.compositionLocal;
             // Horizontal padding comes from the current dimensions. Mask 2 leaves the second
             // padding argument at its default.
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.h(modifier,
-                    ((Dimensions) composerImpl.z(localDimensions)).spacing.horizontal, 0.0F, 2);
-            Object mergeSemantics = composerImpl.f();
+                    ((Dimensions) composerImpl.consume(localDimensions)).spacing.horizontal, 0.0F, 2);
+            Object mergeSemantics = composerImpl.rememberedValue();
             if (mergeSemantics == empty) {
                 mergeSemantics = new MultiKindLambda(0);
-                composerImpl.F(mergeSemantics);
+                composerImpl.updateRememberedValue(mergeSemantics);
             }
             Modifier sizedModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.i_2.d(
-                    androidx.compose.foundation.layout.i_2.q(J1.q_2.b(paddedModifier, true, (xk.k_2) mergeSemantics), 400), 1.0F), 1.75F);
-            boolean clickChanged = composerImpl.M(guardedClick);
-            Object clickHandler = composerImpl.f();
+                    androidx.compose.foundation.layout.i_2.q(J1.q_2.b(paddedModifier, true, (kotlin.jvm.functions.Function1) mergeSemantics), 400), 1.0F), 1.75F);
+            boolean clickChanged = composerImpl.changed(guardedClick);
+            Object clickHandler = composerImpl.rememberedValue();
             if (clickChanged || clickHandler == empty) {
                 clickHandler = new DelegatingAction1(guardedClick);
-                composerImpl.F(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
             Modifier cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.b_2.c(sizedModifier, false,
                     null, null, (Function0) clickHandler, 7).j(extraModifier), SemanticColors.backgroundColor,
-                    E0.f_2.a(((Dimensions) composerImpl.z(localDimensions)).corners.medium));
+                    E0.f_2.a(((Dimensions) composerImpl.consume(localDimensions)).corners.medium));
             // The row arrangement depends on showLogo.
             w0.r_2 measurePolicy = w0.q_2.a(showLogo ? w0.c_2.d : w0.c_2.e, Alignment.a_2.n, composerImpl, 48);
-            int compositeKey = composerImpl.P;
-            z0_2 localMap = composerImpl.S();
+            int compositeKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, cardModifier);
             B1.g_2.f_4.getClass();
             G_2$a nodeFactory = B1.g_2.a_2.b_5;
             // Inserting creates the node, otherwise the existing one is reused. The setters below
             // run in both cases.
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
             // The composite key hash is written only on insert or when the stored value differs
             // from compositeKey.
-            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKey)) {
+            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
             if (showLogo) {
                 // Each branch has its own group key, so toggling showLogo drops the other branch's
                 // slots instead of reusing them.
-                composerImpl.N(1337417759);
+                composerImpl.startReplaceGroup(1337417759);
                 logo(null, composerImpl, 0);
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.N(1337471699);
+                composerImpl.startReplaceGroup(1337471699);
                 // Only name's flag bits (dirty & 14) are passed, so nameText can skip when the
                 // name is unchanged.
                 nameText(dirty & 14, composerImpl, null, name);
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.W(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda gets the caller's changed and defaults together with the resolved
         // onClick, so a restart repeats this call.
-        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new CardRestartLambda(name, modifier, extraModifier, showLogo, currentOnClick, changed, defaults);
+            recomposeScope.updateScope(new CardRestartLambda(name, modifier, extraModifier, showLogo, currentOnClick, changed, defaults));
         }
     }
 
     public static final void logo(Modifier modifier, Composer composer, int changed) {
         Modifier currentModifier;
-        androidx.compose.runtime.a_2 composerImpl = composer.p(302018484);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(302018484);
         // With 6 OR'd in, bits 0-1 read 2 unless the force bit is set.
         int dirty = changed | 6;
-        if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
-            float startPadding = ((Dimensions) composerImpl.z(LocalDimensions.compositionLocal)).spacing.start;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            float startPadding = ((Dimensions) composerImpl.consume(LocalDimensions.compositionLocal)).spacing.start;
             // End and bottom padding are 26. The icon below is inset 20 from the start.
             float edgePadding = 26;
             Modifier.a_2 companion = Modifier.a_2.a;
             Modifier rowModifier = androidx.compose.foundation.layout.g_2.j(companion, startPadding, 0.0F, edgePadding, edgePadding, 2);
             H0_2 rowPolicy = G0_2.a(w0.c_2.g, Alignment.a_2.k, composerImpl, 54);
-            int compositeKey = composerImpl.P;
-            z0_2 localMap = composerImpl.S();
+            int compositeKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, rowModifier);
             B1.g_2.f_4.getClass();
             G_2$a nodeFactory = B1.g_2.a_2.b_5;
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.w(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKey)) {
+            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
             ThemeContainers.Wrap(2.0F, Y0.d_2.c(-1424750339, new WeightedLabelContent(), composerImpl), composerImpl, 54);
             s1_2.a(H1.b_2.a(2131165445, 0, composerImpl), null,
                     androidx.compose.foundation.layout.g_2.j(companion, 20, 0.0F, 0.0F, 0.0F, 14), BrandColors.primaryDark, composerImpl, 432, 0);
-            composerImpl.W(true);
+            composerImpl.endNode();
             currentModifier = companion;
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new LogoRestartLambda(currentModifier, changed);
+            recomposeScope.updateScope(new LogoRestartLambda(currentModifier, changed));
         }
     }
 
     public static final void nameText(int changed, Composer composer, Modifier modifier, String name) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(2062379313);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(2062379313);
         // OR 48 marks the modifier slot static. The 19/18 test then depends on bit 0 and the name
         // slot only.
-        int dirty = ((changed & 6) == 0 ? (composerImpl.M(name) ? 4 : 2) | changed : changed) | 48;
-        if (composerImpl.D(dirty & 1, (dirty & 19) != 18)) {
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changed(name) ? 4 : 2) | changed : changed) | 48;
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The description is a formatted string resource with name as its argument. The
             // semantics block is rebuilt when it changes.
             String description = H1.g_2.a(2131951831, new Object[]{name}, composerImpl);
             FillElement fillElement = androidx.compose.foundation.layout.i_2.c;
-            boolean descriptionChanged = composerImpl.M(description);
-            Object semanticsBlock = composerImpl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            boolean descriptionChanged = composerImpl.changed(description);
+            Object semanticsBlock = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (descriptionChanged || semanticsBlock == empty) {
                 semanticsBlock = new TextSemanticsLambda(0, description);
-                composerImpl.F(semanticsBlock);
+                composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier semantics = J1.q_2.b(fillElement, false, (xk.k_2) semanticsBlock);
-            composerImpl.N(-1003410150);
-            composerImpl.N(212064437);
-            composerImpl.W(false);
-            Y1.d_2 density = (Y1.d_2) composerImpl.z(L0_2.h_4);
-            Object rememberedSet = composerImpl.f();
+            Modifier semantics = J1.q_2.b(fillElement, false, (kotlin.jvm.functions.Function1) semanticsBlock);
+            composerImpl.startReplaceGroup(-1003410150);
+            composerImpl.startReplaceGroup(212064437);
+            composerImpl.endReplaceGroup();
+            Y1.d_2 density = (Y1.d_2) composerImpl.consume(L0_2.h_4);
+            Object rememberedSet = composerImpl.rememberedValue();
             // Remembered reads must stay in this order on every pass, because slots are matched by
             // position.
             e2.C_2 constraintSet = (e2.C_2) (rememberedSet == empty ? RememberConstraintState.rememberConstraintSet(density, composerImpl) : rememberedSet);
-            Object rememberedScope = composerImpl.f();
+            Object rememberedScope = composerImpl.rememberedValue();
             e2.n_2 constraintLayoutScope = (e2.n_2) (rememberedScope == empty ? RememberScrollState.rememberLayoutScope(composerImpl) : rememberedScope);
-            Object rememberedVisible = composerImpl.f();
+            Object rememberedVisible = composerImpl.rememberedValue();
             if (rememberedVisible == empty) {
                 rememberedVisible = q1_2.a(Boolean.FALSE, w1_2.a);
-                composerImpl.F(rememberedVisible);
+                composerImpl.updateRememberedValue(rememberedVisible);
             }
-            l0_2 visible = (l0_2) rememberedVisible;
-            Object rememberedFlag = composerImpl.f();
+            MutableState visible = (MutableState) rememberedVisible;
+            Object rememberedFlag = composerImpl.rememberedValue();
             e2.q_2 layoutFlag = (e2.q_2) (rememberedFlag == empty ? RememberMeasurePolicy.rememberLayoutFlag(constraintLayoutScope, composerImpl) : rememberedFlag);
-            Object rememberedTrigger = composerImpl.f();
-            l0_2 trigger = (l0_2) (rememberedTrigger == empty ? RememberStateHolder.rememberStateHolder(ik.K_2.a, o0_2.a, composerImpl) : rememberedTrigger);
+            Object rememberedTrigger = composerImpl.rememberedValue();
+            MutableState trigger = (MutableState) (rememberedTrigger == empty ? RememberStateHolder.rememberStateHolder(ik.K_2.a, o0_2.a, composerImpl) : rememberedTrigger);
             // The measure policy is rebuilt when the constraint set changes. It receives trigger,
             // constraint set, flag and visible.
-            boolean measureChanged = composerImpl.l(constraintSet) | composerImpl.i(257);
-            Object rememberedMeasure = composerImpl.f();
+            boolean measureChanged = composerImpl.changedInstance(constraintSet) | composerImpl.changed(257);
+            Object rememberedMeasure = composerImpl.rememberedValue();
             if (measureChanged || rememberedMeasure == empty) {
                 rememberedMeasure = new PassLayoutMeasure(trigger, constraintSet, layoutFlag, visible);
-                composerImpl.F(rememberedMeasure);
+                composerImpl.updateRememberedValue(rememberedMeasure);
             }
             P_2 measurePolicy = (P_2) rememberedMeasure;
-            Object rememberedToggle = composerImpl.f();
+            Object rememberedToggle = composerImpl.rememberedValue();
             // The toggle is built once and keeps the first visible and layoutFlag it captured.
             if (rememberedToggle == empty) {
                 rememberedToggle = new ToggleVisibility(visible, layoutFlag);
-                composerImpl.F(rememberedToggle);
+                composerImpl.updateRememberedValue(rememberedToggle);
             }
             Function0 toggle = (Function0) rememberedToggle;
-            boolean applierChanged = composerImpl.l(constraintSet);
-            Object rememberedApplier = composerImpl.f();
+            boolean applierChanged = composerImpl.changedInstance(constraintSet);
+            Object rememberedApplier = composerImpl.rememberedValue();
             if (applierChanged || rememberedApplier == empty) {
                 rememberedApplier = new LayoutApplier(constraintSet);
-                composerImpl.F(rememberedApplier);
+                composerImpl.updateRememberedValue(rememberedApplier);
             }
-            z1.E_2.a(J1.q_2.b(semantics, false, (xk.k_2) rememberedApplier),
+            z1.E_2.a(J1.q_2.b(semantics, false, (kotlin.jvm.functions.Function1) rememberedApplier),
                     Y0.d_2.c(1200550679, new PassCardContent(trigger, constraintLayoutScope, toggle, name), composerImpl),
                     measurePolicy, composerImpl, 48);
-            composerImpl.W(false);
+            composerImpl.endReplaceGroup();
             modifier = Modifier.a_2.a;
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 recomposeScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new NameTextRestartLambda(changed, modifier, name);
+            recomposeScope.updateScope(new NameTextRestartLambda(changed, modifier, name));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.orders.card;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,12 +11,12 @@ import z1.Q_2;
 import z1.T_2;
 
 public final class CardLayoutMeasure implements P_2 {
-    public final l0_2 $beforeState;
+    public final MutableState $beforeState;
     public final e2.C_2 $scope;
     public final e2.q_2 $collapseState;
-    public final l0_2 $afterState;
+    public final MutableState $afterState;
 
-    public CardLayoutMeasure(l0_2 mutableState, e2.C_2 constraintSet, e2.q_2 layoutFlag, l0_2 mutableState2) {
+    public CardLayoutMeasure(MutableState mutableState, e2.C_2 constraintSet, e2.q_2 layoutFlag, MutableState mutableState2) {
         this.$beforeState = mutableState;
         this.$scope = constraintSet;
         this.$collapseState = layoutFlag;

@@ -10,7 +10,7 @@ import app.ui.animation.FlipAnimatables;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CardListWrapper implements xk.o_2 {
+public final class CardListWrapper implements kotlin.jvm.functions.Function2 {
     public final AnimatedPassTeaserUiState $state;
     public final Modifier $modifier;
     public final Function0 $onClick;

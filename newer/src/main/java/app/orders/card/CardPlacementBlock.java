@@ -5,7 +5,7 @@ import java.util.List;
 
 import z1.m0_2;
 
-public final class CardPlacementBlock extends yk.n_2 implements xk.k_2 {
+public final class CardPlacementBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final e2.C_2 $scope;
     public final List $measurables;
     public final LinkedHashMap $overrides;

@@ -9,7 +9,7 @@ import app.banner.RunState;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CardScreenWrapper implements xk.o_2 {
+public final class CardScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final Modifier $modifier;
     public final PassAnimationState $state;
     public final Function0 $onClick;

@@ -1,6 +1,6 @@
 package app.orders.card;
 
-public final class CenterConstraints implements xk.k_2 {
+public final class CenterConstraints implements kotlin.jvm.functions.Function1 {
     public static final CenterConstraints instance = new CenterConstraints();
 
     @Override

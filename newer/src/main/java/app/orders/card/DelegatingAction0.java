@@ -1,6 +1,6 @@
 package app.orders.card;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,6 +17,6 @@ public final class DelegatingAction0 implements Function0 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.orders.card;
 
-public final class EndConstraints implements xk.k_2 {
+public final class EndConstraints implements kotlin.jvm.functions.Function1 {
     public static final EndConstraints instance = new EndConstraints();
 
     @Override

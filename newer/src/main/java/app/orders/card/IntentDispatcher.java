@@ -30,7 +30,7 @@ public final class IntentDispatcher implements Function0 {
                 CardIntent.OnCardClicked onCardClicked = CardIntent.OnCardClicked.instance;
                 yk.l_2.e("uiIntent", onCardClicked);
                 if (!onCardClicked.equals(onCardClicked)) {
-                    throw new ik.o_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // The click job is started in the view model's scope first, then the callback
                 // runs.
@@ -39,7 +39,7 @@ public final class IntentDispatcher implements Function0 {
                 return ik.K_2.a;
             }
             default: {
-                xk.k_2 function1 = (xk.k_2) this.$vm;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.$vm;
                 Order order = (Order) this.$uiIntent;
                 function1.invoke(new OrderDetailsEvent.OrderClicked(order.id));
                 return ik.K_2.a;

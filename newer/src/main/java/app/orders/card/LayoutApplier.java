@@ -1,6 +1,6 @@
 package app.orders.card;
 
-public final class LayoutApplier extends yk.n_2 implements xk.k_2 {
+public final class LayoutApplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final e2.C_2 $scope;
 
     public LayoutApplier(e2.C_2 constraintSet) {

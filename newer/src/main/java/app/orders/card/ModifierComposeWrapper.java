@@ -1,13 +1,13 @@
 package app.orders.card;
 
-import Q0.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ModifierComposeWrapper implements Function2 {
     public final Modifier modifier;
@@ -24,7 +24,7 @@ public final class ModifierComposeWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        CardComposablesKt.TeaserPlaceholder(this.modifier, composer, ChangedFlags.update(1));
-        return Unit.a;
+        CardComposablesKt.TeaserPlaceholder(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import J1.SemanticsPropertyReceiver;
 import app.base.Result;
 import app.evmeren.ui.DeliveryMerchantSelectionUiState;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 import n3.KeyedState;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 
@@ -36,12 +36,12 @@ public final class MultiCaseLambda implements Function1 {
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.e("$this$semantics", semanticsPropertyReceiver);
                 SemanticsProperties.f(semanticsPropertyReceiver, description);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Function0 action = (Function0) this.target;
                 Throwable throwable = (Throwable) obj;
                 action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Result result = (Result) this.target;
                 return DeliveryMerchantSelectionUiState.copy$default((DeliveryMerchantSelectionUiState) obj, null, false, null, null, null, false, false, ((Result.Failure) result).error, 125);

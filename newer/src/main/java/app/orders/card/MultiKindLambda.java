@@ -3,11 +3,11 @@ package app.orders.card;
 import J1.SemanticsProperties;
 import J1.SemanticsPropertyReceiver;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import n3.BackStackEntry;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 
@@ -25,12 +25,12 @@ public final class MultiKindLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.e("$this$semantics", (SemanticsPropertyReceiver) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.e("$this$semantics", semanticsPropertyReceiver);
                 SemanticsProperties.e(semanticsPropertyReceiver);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 BackStackEntry it = (BackStackEntry) obj;
                 Intrinsics.e("it", it);

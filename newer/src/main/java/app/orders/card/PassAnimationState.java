@@ -1,8 +1,8 @@
 package app.orders.card;
 
-import Q0.MutableStateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 import Q0.SnapshotState;
-import Q0.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import app.banner.ProgressTextStyleSource;
 
@@ -11,7 +11,7 @@ import app.banner.ProgressTextStyleSource;
  * AnimatedAldiPassTeaser on each composition.
  */
 public final class PassAnimationState implements ProgressTextStyleSource {
-    public final SnapshotState activeState = MutableStateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.a);
+    public final SnapshotState activeState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public final SnapshotState getTextStyle() {

@@ -1,10 +1,9 @@
 package app.orders.card;
 
 import Q0.L_2;
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -17,13 +16,13 @@ import kotlin.jvm.functions.Function0;
 
 import q0.Z_2;
 
-public final class PassCardContent extends yk.n_2 implements xk.o_2 {
-    public final l0_2 $trigger;
+public final class PassCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final MutableState $trigger;
     public final e2.n_2 $scope;
     public final Function0 $onClick;
     public final String $text;
 
-    public PassCardContent(l0_2 mutableState, e2.n_2 constraintLayoutScope, Function0 function0, String str) {
+    public PassCardContent(MutableState mutableState, e2.n_2 constraintLayoutScope, Function0 function0, String str) {
         super(2);
         this.$trigger = mutableState;
         this.$scope = constraintLayoutScope;
@@ -36,8 +35,8 @@ public final class PassCardContent extends yk.n_2 implements xk.o_2 {
         Composer composer = (Composer) obj;
         // Skips when bits 0-1 of the flags equal 2, meaning no forced run and nothing changed, and
         // the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.s()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Written on every content pass. nameText hands the same holder to the measure policy.
             this.$trigger.setValue(ik.K_2.a);
@@ -56,46 +55,46 @@ public final class PassCardContent extends yk.n_2 implements xk.o_2 {
             Modifier logoModifier = androidx.compose.foundation.layout.i_2.d(companion, 0.1F);
             // Constraint blocks are stateless singletons cached once. The slot read must stay, so
             // later remembered slots keep their positions.
-            Object startBlock = composer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object startBlock = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (startBlock == empty) {
                 startBlock = StartConstraints.instance;
-                composer.F(startBlock);
+                composer.updateRememberedValue(startBlock);
             }
             // Tag strings name the nodes for lookup by tag, and renaming them breaks such lookups.
-            Modifier taggedLogo = androidx.compose.ui.platform.d_2.a(e2.n_2.f(logoModifier, logoRef, (xk.k_2) startBlock),
+            Modifier taggedLogo = androidx.compose.ui.platform.d_2.a(e2.n_2.f(logoModifier, logoRef, (kotlin.jvm.functions.Function1) startBlock),
                     "pass_logo_image_tag");
             Painter painter = H1.b_2.a(2131165660, 0, composer);
             z1.j_2 fit = z1.j_2.a_2.d;
             Z_2.a(painter, null, taggedLogo, null, fit, 0.0F, null, composer, 24624, 104);
             Modifier passImageModifier = androidx.compose.foundation.layout.i_2.d(companion, 0.54F);
-            Object centerBlock = composer.f();
+            Object centerBlock = composer.rememberedValue();
             if (centerBlock == empty) {
                 centerBlock = CenterConstraints.instance;
-                composer.F(centerBlock);
+                composer.updateRememberedValue(centerBlock);
             }
-            Modifier taggedPassImage = androidx.compose.ui.platform.d_2.a(e2.n_2.f(passImageModifier, passImageRef, (xk.k_2) centerBlock),
+            Modifier taggedPassImage = androidx.compose.ui.platform.d_2.a(e2.n_2.f(passImageModifier, passImageRef, (kotlin.jvm.functions.Function1) centerBlock),
                     "ALDI_pass_image_tag");
             Z_2.a(H1.b_2.a(2131165661, 0, composer), null, taggedPassImage, null, fit, 0.0F, null, composer, 24624, 104);
             Modifier arrowModifier = androidx.compose.foundation.layout.i_2.d(companion, 0.31F);
-            Object endBlock = composer.f();
+            Object endBlock = composer.rememberedValue();
             if (endBlock == empty) {
                 endBlock = EndConstraints.instance;
-                composer.F(endBlock);
+                composer.updateRememberedValue(endBlock);
             }
-            Modifier clippedArrow = g1.h_2.a(e2.n_2.f(arrowModifier, arrowRef, (xk.k_2) endBlock),
-                    E0.f_2.b(0.0F, 0.0F, ((Dimensions) composer.z(LocalDimensions.compositionLocal)).corners.medium, 0.0F, 11));
+            Modifier clippedArrow = g1.h_2.a(e2.n_2.f(arrowModifier, arrowRef, (kotlin.jvm.functions.Function1) endBlock),
+                    E0.f_2.b(0.0F, 0.0F, ((Dimensions) composer.consume(LocalDimensions.compositionLocal)).corners.medium, 0.0F, 11));
             Z_2.a(H1.b_2.a(2131165432, 0, composer), null, clippedArrow, null, fit, 0.0F, null, composer, 24624, 104);
             // The logo and arrow references go to the name text so its constraints can sit between
             // them.
             ThemeContainers.Provide(0.0F, Y0.d_2.c(-595536861,
                     new PassNameText(constraintLayoutScope, nameRef, logoRef, arrowRef, this.$text), composer), composer, 48, 1);
-            composer.E();
+            composer.endReplaceGroup();
             // The children changed the scope counter during this pass, so onClick is handed to the
             // composer.
             if (constraintLayoutScope.b != helperCount) {
-                Q0.I_2 effectKey = L_2.a;
-                composer.O(this.$onClick);
+                androidx.compose.runtime.DisposableEffectScope effectKey = L_2.a;
+                composer.recordSideEffect(this.$onClick);
             }
         }
         return ik.K_2.a;

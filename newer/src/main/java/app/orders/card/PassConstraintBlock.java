@@ -10,9 +10,9 @@ import e2.VerticalAnchorLinks;
 import e2.VerticalAnchorable;
 import e2.Visibility;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 
@@ -43,6 +43,6 @@ public final class PassConstraintBlock implements Function1 {
         ConstrainScope.a(constrainAs, parent);
         // The front side is only visible while it is turned by at most 90 degrees.
         constrainAs.d(((Number) this.flipAnimatables.rotation.d()).floatValue() <= 90.0f ? Visibility.b : Visibility.c);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import app.dimens.BrandColors;
 import app.dimens.TextStyles;
 
-public final class PassNameText implements xk.o_2 {
+public final class PassNameText implements kotlin.jvm.functions.Function2 {
     public final e2.n_2 $scope;
     public final e2.g_2 $nameRef;
     public final e2.g_2 $iconRef;
@@ -31,20 +31,20 @@ public final class PassNameText implements xk.o_2 {
         int changed = ((Number) obj2).intValue();
         // Composes when the force bit is set or bits 0-1 differ from 2. Otherwise the previous
         // output is kept.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier fullWidth = androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0F);
             e2.g_2 iconRef = this.$iconRef;
-            boolean iconChanged = composer.M(iconRef);
+            boolean iconChanged = composer.changed(iconRef);
             e2.g_2 endRef = this.$endRef;
             // The constraint block is rebuilt when either reference instance changes, so it never
             // holds stale references.
-            boolean refsChanged = iconChanged | composer.M(endRef);
-            Object constrainBlock = composer.f();
-            if (refsChanged || constrainBlock == Composer.a_2.a) {
+            boolean refsChanged = iconChanged | composer.changed(endRef);
+            Object constrainBlock = composer.rememberedValue();
+            if (refsChanged || constrainBlock == Composer.Companion.getEmpty()) {
                 constrainBlock = new SpreadConstraints(iconRef, endRef);
-                composer.F(constrainBlock);
+                composer.updateRememberedValue(constrainBlock);
             }
-            xk.k_2 constraints = (xk.k_2) constrainBlock;
+            kotlin.jvm.functions.Function1 constraints = (kotlin.jvm.functions.Function1) constrainBlock;
             // Throws if scope is null, because f itself is called statically.
             this.$scope.getClass();
             Modifier taggedText = androidx.compose.ui.platform.d_2.a(e2.n_2.f(fullWidth, this.$nameRef, constraints),
@@ -54,7 +54,7 @@ public final class PassNameText implements xk.o_2 {
             V_2 textStyle = TextStyles.toTextStyle(TextStyles.title);
             a5_2.b(this.$text, taggedText, color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -2,14 +2,14 @@ package app.orders.card;
 
 import e2.Measurer;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import yk.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import z1.Placeable;
 
@@ -17,7 +17,7 @@ import z1.Placeable;
  * Placement step paired with TeaserMeasurePolicy. It holds the same list and map instances used
  * while measuring.
  */
-public final class PlacementBlock extends LambdaBase implements Function1 {
+public final class PlacementBlock extends Lambda implements Function1 {
     public final Measurer measurer;
     public final List measurables;
     public final LinkedHashMap placeables;
@@ -37,6 +37,6 @@ public final class PlacementBlock extends LambdaBase implements Function1 {
         // Both are passed as received. Nothing here copies or rebuilds them between measuring and
         // placing.
         this.measurer.e(layout, list, linkedHashMap);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

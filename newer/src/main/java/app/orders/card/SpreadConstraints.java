@@ -1,6 +1,6 @@
 package app.orders.card;
 
-public final class SpreadConstraints implements xk.k_2 {
+public final class SpreadConstraints implements kotlin.jvm.functions.Function1 {
     public final e2.g_2 $startRef;
     public final e2.g_2 $endRef;
 

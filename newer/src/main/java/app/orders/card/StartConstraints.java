@@ -1,6 +1,6 @@
 package app.orders.card;
 
-public final class StartConstraints implements xk.k_2 {
+public final class StartConstraints implements kotlin.jvm.functions.Function1 {
     public static final StartConstraints instance = new StartConstraints();
 
     @Override

@@ -1,13 +1,13 @@
 package app.orders.card;
 
-import Q0.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes TeaserLabel with changed | 1 passed through ChangedFlags.update. The constructor
@@ -28,7 +28,7 @@ public final class TeaserComposeWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        CardComposablesKt.TeaserLabel(ChangedFlags.update(this.changed | 1), composer, this.modifier, this.text);
-        return Unit.a;
+        CardComposablesKt.TeaserLabel(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.modifier, this.text);
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.orders.card;
 
-import Sl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ik.ResultKt;
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 import app.coroutines.Continuation;
 
-import app.coroutines2.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pk.DebugMetadata;
-import pk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that runs action once and completes. Nothing in its body suspends, so
@@ -36,14 +36,14 @@ public final class TeaserEndContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TeaserEndContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((TeaserEndContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.b(obj);
         this.action.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.orders.card;
 
 import Sl.BuildersKt;
-import Sl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,6 +21,6 @@ public final class TeaserLaunchAction implements Function0 {
         // A new TeaserEndContinuation is built on every call. Nothing here stops repeated calls
         // from running action more than once.
         BuildersKt.c(this.scope, null, null, new TeaserEndContinuation(this.action, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

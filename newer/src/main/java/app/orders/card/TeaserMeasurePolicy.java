@@ -1,6 +1,6 @@
 package app.orders.card;
 
-import Q0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import Y1.LayoutDirection;
 

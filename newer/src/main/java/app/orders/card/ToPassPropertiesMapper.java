@@ -3,7 +3,7 @@ package app.orders.card;
 import app.pass.details.PassData;
 import app.session2.SessionUserInfo;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 

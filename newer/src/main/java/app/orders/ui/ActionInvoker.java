@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  * Sends OnCreateAccountClicked to onIntent on every invocation and keeps no state.
  */
 public final class ActionInvoker implements Function0 {
-    public final xk.k_2 onIntent;
+    public final kotlin.jvm.functions.Function1 onIntent;
 
-    public ActionInvoker(xk.k_2 function1) {
+    public ActionInvoker(kotlin.jvm.functions.Function1 function1) {
         this.onIntent = function1;
     }
 

@@ -4,7 +4,7 @@ package app.orders.ui;
  * Variant 0 returns a copy of a NativeOrdersUiState with fixed values. Any other variant maps a
  * node and returns null unless it is a c0_2.
  */
-public final class ActionMapper implements xk.k_2 {
+public final class ActionMapper implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public ActionMapper(int variant) {

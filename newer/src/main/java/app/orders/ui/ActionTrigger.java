@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  * dialog's first callback.
  */
 public final class ActionTrigger implements Function0 {
-    public final xk.k_2 onIntent;
+    public final kotlin.jvm.functions.Function1 onIntent;
 
-    public ActionTrigger(xk.k_2 function1) {
+    public ActionTrigger(kotlin.jvm.functions.Function1 function1) {
         this.onIntent = function1;
     }
 

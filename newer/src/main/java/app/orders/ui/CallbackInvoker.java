@@ -21,7 +21,7 @@ public final class CallbackInvoker implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((xk.k_2) this.callback).invoke(OrderDetailsEvent.RefreshRequested.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(OrderDetailsEvent.RefreshRequested.INSTANCE);
                 return ik.K_2.a;
             default:
                 ((Function0) this.callback).invoke();

@@ -6,7 +6,7 @@ import com.melretro.ui.main.orders.OrderDetailsFragment;
 /**
  * Calls fragment.renderScreen with flags from the fixed 1. The constructor's int is not kept.
  */
-public final class ComposeHost implements xk.o_2 {
+public final class ComposeHost implements kotlin.jvm.functions.Function2 {
     public final OrderDetailsFragment fragment;
 
     public ComposeHost(OrderDetailsFragment orderDetailsFragment, int i) {

@@ -8,7 +8,7 @@ import com.melretro.ui.main.orders.OrderViewModel;
  * Renders the sheet, then hands the remembered RestoreWebViewStateCoroutine to L_2.d together with
  * viewModel.
  */
-public final class ContentWrapper implements xk.o_2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final OrderDetailsFragment fragment;
     public final OrderDetailsUiState state;
     public final OrderViewModel viewModel;
@@ -23,21 +23,21 @@ public final class ContentWrapper implements xk.o_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             OrderDetailsFragment orderDetailsFragment = this.fragment;
             orderDetailsFragment.renderSheet(this.state, composer, 0);
             // The coroutine is rebuilt only when the fragment instance changes, not on every state
             // change.
-            boolean changedInstance = composer.l(orderDetailsFragment);
-            Object rememberedValue = composer.f();
-            if (changedInstance || rememberedValue == Composer.a_2.a) {
+            boolean changedInstance = composer.changedInstance(orderDetailsFragment);
+            Object rememberedValue = composer.rememberedValue();
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new RestoreWebViewStateCoroutine(orderDetailsFragment, null);
-                composer.F(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            xk.o_2 effect = (xk.o_2) rememberedValue;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedValue;
             Q0.L_2.d(composer, this.viewModel, effect);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

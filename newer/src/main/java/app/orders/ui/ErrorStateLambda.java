@@ -1,8 +1,8 @@
 package app.orders.ui;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ErrorStateLambda implements k_2 {
+public final class ErrorStateLambda implements Function1 {
     public final Throwable th;
 
     public ErrorStateLambda(Throwable th) {

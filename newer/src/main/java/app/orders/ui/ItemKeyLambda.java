@@ -4,9 +4,9 @@ import app.orders.model.OrderItem;
 
 import ik.K_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyLambda implements k_2 {
+public final class ItemKeyLambda implements Function1 {
     public final int kind;
 
     public ItemKeyLambda(int i) {

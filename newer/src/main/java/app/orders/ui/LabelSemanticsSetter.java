@@ -4,7 +4,7 @@ package app.orders.ui;
  * Variant 0 returns a NativeOrdersUiState copy that carries text. Any other variant applies text
  * to the given semantics receiver.
  */
-public final class LabelSemanticsSetter implements xk.k_2 {
+public final class LabelSemanticsSetter implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final String text;
 

@@ -1,7 +1,7 @@
 package app.orders.ui;
 
 import Vl.EmptyFlow;
-import Vl.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.base.UiState;
 import app.coroutines.core.ToStringHelper;

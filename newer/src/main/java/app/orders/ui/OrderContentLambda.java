@@ -10,20 +10,20 @@ import jallelia.OrderTileKt;
 
 import ik.K_2;
 
-import xk.k_2;
-import xk.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class OrderContentLambda implements p_2 {
+public final class OrderContentLambda implements Function3 {
     public final OrderItem order;
     public final y0.I_2 loadState;
     public final OrderStatus selection;
-    public final k_2 onRetry;
+    public final Function1 onRetry;
 
-    public OrderContentLambda(OrderItem order, OrderStatus status, y0.I_2 i_2, k_2 k_2) {
+    public OrderContentLambda(OrderItem order, OrderStatus status, y0.I_2 i_2, Function1 Function1) {
         this.order = order;
         this.selection = status;
         this.loadState = i_2;
-        this.onRetry = k_2;
+        this.onRetry = Function1;
     }
 
     @Override
@@ -35,21 +35,21 @@ public final class OrderContentLambda implements p_2 {
 
         yk.l_2.e("$this$AnimatedContent", contentScope);
         OrderItem order = this.order;
-        k_2 callback = this.onRetry;
+        Function1 callback = this.onRetry;
 
         // True shows JalleLia with the selected status, load state and retry callback.
         // False shows the plain OrderTile, which uses neither the selection nor the load state.
         if (booleanValue) {
-            composer.N(-589902497);
+            composer.startReplaceGroup(-589902497);
             JalleLiaKt.JalleLia(order, this.selection, null, this.loadState, callback, composer, 0);
-            composer.E();
+            composer.endReplaceGroup();
         } else {
-            composer.N(-589583631);
+            composer.startReplaceGroup(-589583631);
 
             Modifier modifier = androidx.compose.foundation.layout.i_2.r(androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0f), null, 3);
 
             OrderTileKt.OrderTile(order, modifier, callback, composer, 48);
-            composer.E();
+            composer.endReplaceGroup();
         }
         return K_2.a;
     }

@@ -20,9 +20,9 @@ public final class OrderDetailsContent implements Function3 {
     public final List products;
     public final Map previousOrdersStatus;
     public final y0.I_2 listState;
-    public final xk.k_2 onIntent;
+    public final kotlin.jvm.functions.Function1 onIntent;
 
-    public OrderDetailsContent(boolean z, boolean z2, w3.c_2 pagingItems, Modifier modifier, boolean z3, List list, Map map, y0.I_2 listState, xk.k_2 function1) {
+    public OrderDetailsContent(boolean z, boolean z2, w3.c_2 pagingItems, Modifier modifier, boolean z3, List list, Map map, y0.I_2 listState, kotlin.jvm.functions.Function1 function1) {
         this.showWhileEmpty = z;
         this.hideWhileEmpty = z2;
         this.pagingItems = pagingItems;
@@ -41,23 +41,23 @@ public final class OrderDetailsContent implements Function3 {
         int intValue = (Integer) obj3;
         yk.l_2.e("$this$PullToRefreshBox", scope);
         // Mask 17 here, not 19. For example intValue 16 passes false and the content is skipped.
-        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             boolean keepContent = this.showWhileEmpty && !this.hideWhileEmpty;
             w3.c_2 pagingItems = this.pagingItems;
             // The list is drawn when the paging count is nonzero or keepContent is true. Zero
             // items with keepContent false shows EmptyOrders instead. Each branch passes its own
             // constant to N() and closes with E().
             if (pagingItems.c() != 0 || keepContent) {
-                composer.N(2074733890);
+                composer.startReplaceGroup(2074733890);
                 OrdersScreenKt.OrdersContent(pagingItems, this.enabled, this.products, this.previousOrdersStatus, this.modifier, this.listState, this.onIntent, composer, 8);
-                composer.E();
+                composer.endReplaceGroup();
             } else {
-                composer.N(2074657723);
+                composer.startReplaceGroup(2074657723);
                 EmptyOrdersKt.EmptyOrders(this.modifier, composer, 0);
-                composer.E();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -86,7 +86,7 @@ public final class OrderDtoMapper extends SuspendLambda implements Function2 {
             default:
                 // Any other service type is rejected with an exception instead of getting a
                 // default.
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         // The order-level check-in URL and the one inside details are kept separately. Either can
         // be present without the other.

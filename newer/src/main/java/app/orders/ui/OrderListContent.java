@@ -12,15 +12,15 @@ import java.util.Map;
 /**
  * Lays out the order list from state, the buy-again products and the paging items.
  */
-public final class OrderListContent implements xk.o_2 {
+public final class OrderListContent implements kotlin.jvm.functions.Function2 {
     public final NativeOrdersUiState state;
     public final BuyAgainUiState buyAgainState;
     public final w3.c_2 pagingItems;
     public final boolean enabled;
     public final y0.I_2 listState;
-    public final xk.k_2 onIntent;
+    public final kotlin.jvm.functions.Function1 onIntent;
 
-    public OrderListContent(NativeOrdersUiState nativeOrdersUiState, BuyAgainUiState buyAgainUiState, w3.c_2 pagingItems, boolean z, y0.I_2 listState, xk.k_2 function1) {
+    public OrderListContent(NativeOrdersUiState nativeOrdersUiState, BuyAgainUiState buyAgainUiState, w3.c_2 pagingItems, boolean z, y0.I_2 listState, kotlin.jvm.functions.Function1 function1) {
         this.state = nativeOrdersUiState;
         this.buyAgainState = buyAgainUiState;
         this.pagingItems = pagingItems;
@@ -35,7 +35,7 @@ public final class OrderListContent implements xk.o_2 {
         int changed = (Integer) obj2;
         // The flag check passes bit 0 together with (changed & 3) != 2. For example changed = 2
         // gives false; whenever D returns false the layout is skipped and y() is called.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             NativeOrdersUiState state = this.state;
             boolean isRefreshLoaderVisible = state.isRefreshLoaderVisible;
             List<Product> products = this.buyAgainState.products;
@@ -46,7 +46,7 @@ public final class OrderListContent implements xk.o_2 {
             // would use.
             MviNativeOrdersScreenKt.OrdersScreenLayout(this.pagingItems, products, isRefreshLoaderVisible, this.enabled, isPageLoading, previousOrdersStatus, fillElement, this.listState, this.onIntent, composer, 1572872);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -1,7 +1,6 @@
 package app.orders.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Modifier;
 
 import app.orders.buyagain.BuyAgainTileKt;
@@ -21,27 +20,27 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.k_2;
-import xk.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one row of the paged list: the order tile, an optional title below it, and for index 0 the
  * buy-again tile.
  */
-public final class OrderListItems implements p_2 {
+public final class OrderListItems implements Function3 {
     public final boolean expanded;
     public final y0.I_2 listState;
     public final w3.c_2 pagingItems;
     public final List pending;
-    public final k_2 onRetry;
+    public final Function1 onRetry;
     public final Map selections;
 
-    public OrderListItems(List list, Map map, w3.c_2 items, k_2 k_2, y0.I_2 i_2, boolean z) {
+    public OrderListItems(List list, Map map, w3.c_2 items, Function1 Function1, y0.I_2 i_2, boolean z) {
         this.pagingItems = items;
         this.selections = map;
         this.expanded = z;
         this.pending = list;
-        this.onRetry = k_2;
+        this.onRetry = Function1;
         this.listState = i_2;
     }
 
@@ -57,25 +56,25 @@ public final class OrderListItems implements p_2 {
         // If the caller did not supply the change bits for the index, they are computed here from
         // whether the index changed.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.i(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
 
-        if (composer.D(intValue2 & 1, (intValue2 & 145) != 144)) {
+        if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
             w3.c_2 items = this.pagingItems;
             OrderItem order = (OrderItem) items.b(intValue);
             Map map = this.selections;
             boolean expanded = this.expanded;
             List list = this.pending;
-            k_2 callback = this.onRetry;
-            Composer$a_2$a empty = Composer.a_2.a;
+            Function1 callback = this.onRetry;
+            Object empty = Composer.Companion.getEmpty();
 
             // A null item draws no order tile, but row 0 still runs the buy-again block below.
             if (order == null) {
-                composer.N(-1790576281);
-                composer.E();
+                composer.startReplaceGroup(-1790576281);
+                composer.endReplaceGroup();
             } else {
                 OrderStatus status = order.status;
-                composer.N(-1790576280);
+                composer.startReplaceGroup(-1790576280);
                 // A status selected locally for this orderId overrides the order's own status;
                 // without one, the order's status is used.
                 OrderStatus selected = (OrderStatus) map.get(order.orderId);
@@ -87,30 +86,30 @@ public final class OrderListItems implements p_2 {
                 // content to the active tile.
                 Boolean showActive = status.isActive() || changed != 0;
                 // The transition spec is created once and remembered for this row.
-                Object transitionSpec = composer.f();
+                Object transitionSpec = composer.rememberedValue();
                 if (transitionSpec == empty) {
                     transitionSpec = new TransitionLambda(1);
-                    composer.F(transitionSpec);
+                    composer.updateRememberedValue(transitionSpec);
                 }
 
-                androidx.compose.animation.b_2.a(showActive, null, (k_2) transitionSpec, null, null, null,
+                androidx.compose.animation.b_2.a(showActive, null, (Function1) transitionSpec, null, null, null,
                         Y0.d_2.c(-567761112, new OrderContentLambda(order, selected, this.listState, callback), composer),
                         composer, 1573248, 58);
                 // The title is skipped after the last item when the list is expanded or nothing is
                 // pending. With 5 items, index 4 satisfies 4 >= 5 - 1.
                 if (intValue >= items.c() - 1 && (expanded || list.isEmpty())) {
-                    composer.N(-1943252969);
+                    composer.startReplaceGroup(-1943252969);
                 } else {
-                    composer.N(-1938249507);
+                    composer.startReplaceGroup(-1938249507);
                     OrdersKt.OrdersTitle(composer, 0);
                 }
-                composer.E();
-                composer.E();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
 
             // Only row 0 hosts the buy-again tile.
             if (intValue == 0) {
-                composer.N(-1788914029);
+                composer.startReplaceGroup(-1788914029);
                 OrderItem firstOrder = (OrderItem) items.b(0);
                 OrderStatus secondStatus = null;
                 OrderStatus firstStatus = (OrderStatus) map.get(firstOrder != null ? firstOrder.orderId : null);
@@ -143,33 +142,33 @@ public final class OrderListItems implements p_2 {
                         ? firstOrder.status != firstStatus || secondOrder != null && secondOrder.status != secondStatus ? false : z
                         : false;
 
-                float padding = ((AppDimensions) composer.z(AppDimensionsKt.LocalAppDimensions)).spacing.contentPadding;
+                float padding = ((AppDimensions) composer.consume(AppDimensionsKt.LocalAppDimensions)).spacing.contentPadding;
                 Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.a_2.a, padding);
 
                 // The click lambda is rebuilt whenever callback changes, so it never holds an old
                 // callback.
-                boolean callbackChanged = composer.M(callback);
-                Object onClick = composer.f();
+                boolean callbackChanged = composer.changed(callback);
+                Object onClick = composer.rememberedValue();
                 if (callbackChanged || onClick == empty) {
                     onClick = new CallbackLambda(callback, 1);
-                    composer.F(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
 
                 BuyAgainTileKt.BuyAgainTile(0, composer, modifier, list, (Function0) onClick, unchanged);
                 // When expanded, a title follows the buy-again tile.
                 if (expanded) {
-                    composer.N(-888963290);
+                    composer.startReplaceGroup(-888963290);
                     OrdersKt.OrdersTitle(composer, 0);
                 } else {
-                    composer.N(-1794044498);
+                    composer.startReplaceGroup(-1794044498);
                 }
-                composer.E();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1794044498);
+                composer.startReplaceGroup(-1794044498);
             }
-            composer.E();
+            composer.endReplaceGroup();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

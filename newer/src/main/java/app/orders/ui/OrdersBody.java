@@ -8,16 +8,16 @@ import com.melretro.ui.main.orders.MviNativeOrdersScreenKt;
  * Re-invokes OrdersContent with the captured arguments. Unlike its siblings it keeps changedFlags
  * and passes them on.
  */
-public final class OrdersBody implements xk.o_2 {
+public final class OrdersBody implements kotlin.jvm.functions.Function2 {
     public final NativeOrdersUiState state;
     public final w3.c_2 pagingItems;
     public final boolean showContent;
     public final Modifier modifier;
     public final y0.I_2 listState;
-    public final xk.k_2 onIntent;
+    public final kotlin.jvm.functions.Function1 onIntent;
     public final int changedFlags;
 
-    public OrdersBody(NativeOrdersUiState nativeOrdersUiState, w3.c_2 pagingItems, boolean z, Modifier modifier, y0.I_2 listState, xk.k_2 function1, int i) {
+    public OrdersBody(NativeOrdersUiState nativeOrdersUiState, w3.c_2 pagingItems, boolean z, Modifier modifier, y0.I_2 listState, kotlin.jvm.functions.Function1 function1, int i) {
         this.state = nativeOrdersUiState;
         this.pagingItems = pagingItems;
         this.showContent = z;

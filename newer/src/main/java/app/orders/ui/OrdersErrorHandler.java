@@ -26,7 +26,7 @@ public final class OrdersErrorHandler extends SuspendLambda implements Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Vl.h_2 flowCollector = (Vl.h_2) obj;
+        kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
         Throwable th = (Throwable) obj2;
         Continuation continuation = (Continuation) obj3;
         // A new instance is created per error so each call carries its own throwable.

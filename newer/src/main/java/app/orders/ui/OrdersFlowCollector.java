@@ -40,25 +40,25 @@ public final class OrdersFlowCollector extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OrdersFlowCollector) (Object) create((ik.t_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OrdersFlowCollector) (Object) create((kotlin.Pair) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ik.t_2 pair = (ik.t_2) this.pair;
+        kotlin.Pair pair = (kotlin.Pair) this.pair;
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The first element is the upstream paging flow and the second is the status map keyed per
         // order.
-        Vl.g_2 flow = (Vl.g_2) pair.a;
-        Map map = (Map) pair.b;
+        kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) pair.getFirst();
+        Map map = (Map) pair.getSecond();
         yk.l_2.e("upstream", flow);
         PreservePagingFlow<Order> preservePagingFlow = this.pagingFlow;
-        Vl.B0_2 snapshotState = preservePagingFlow.snapshotState;
+        kotlinx.coroutines.flow.MutableStateFlow snapshotState = preservePagingFlow.snapshotState;
         snapshotState.getClass();
         // The upstream is stored in the preserved paging flow before the reducer is published. The
         // state carrying that flow then already refers to the new source.
-        snapshotState.m(null, flow);
+        snapshotState.setValue(flow);
         // Statuses are published together with the paging flow, so rows never pair a new flow with
         // an older map.
         OrdersLoadedReducer ordersLoadedReducer = new OrdersLoadedReducer(preservePagingFlow, map);

@@ -10,7 +10,7 @@ import java.util.Map;
  * Re-invokes OrdersScreenLayout with the captured arguments. The constructor's trailing int is not
  * stored.
  */
-public final class OrdersScreenWrapper implements xk.o_2 {
+public final class OrdersScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final w3.c_2 pagingItems;
     public final List products;
     public final boolean isRefreshLoaderVisible;
@@ -19,9 +19,9 @@ public final class OrdersScreenWrapper implements xk.o_2 {
     public final Map previousOrdersStatus;
     public final Modifier modifier;
     public final y0.I_2 listState;
-    public final xk.k_2 onIntent;
+    public final kotlin.jvm.functions.Function1 onIntent;
 
-    public OrdersScreenWrapper(w3.c_2 pagingItems, List list, boolean z, boolean z2, boolean z3, Map map, Modifier modifier, y0.I_2 listState, xk.k_2 function1, int i) {
+    public OrdersScreenWrapper(w3.c_2 pagingItems, List list, boolean z, boolean z2, boolean z3, Map map, Modifier modifier, y0.I_2 listState, kotlin.jvm.functions.Function1 function1, int i) {
         this.pagingItems = pagingItems;
         this.products = list;
         this.isRefreshLoaderVisible = z;

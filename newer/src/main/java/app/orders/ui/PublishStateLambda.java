@@ -2,9 +2,9 @@ package app.orders.ui;
 
 import ik.K_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
-public final class PublishStateLambda implements k_2 {
+public final class PublishStateLambda implements Function1 {
     public final int kind;
 
     public PublishStateLambda(int i) {

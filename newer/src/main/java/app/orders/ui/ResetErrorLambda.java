@@ -1,8 +1,8 @@
 package app.orders.ui;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ResetErrorLambda implements k_2 {
+public final class ResetErrorLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NativeOrdersUiState nativeOrdersUiState = (NativeOrdersUiState) obj;

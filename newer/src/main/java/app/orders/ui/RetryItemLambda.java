@@ -1,7 +1,6 @@
 package app.orders.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 
 import app.ui.buttons.ConfirmButtonKt;
 
@@ -30,16 +29,16 @@ public final class RetryItemLambda implements Function3 {
 
         yk.l_2.e("$this$item", itemScope);
 
-        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             w3.c_2 items = this.pagingItems;
-            boolean itemsChanged = composer.l(items);
-            Object obj4 = composer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            boolean itemsChanged = composer.changedInstance(items);
+            Object obj4 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The retry reference is rebuilt when the paging items object changes, so the button
             // calls retry on the current object.
             if (itemsChanged || obj4 == empty) {
                 RetryFunctionReference retry = new RetryFunctionReference(0, items, w3.c_2.class, "retry", "retry()V", 0);
-                composer.F(retry);
+                composer.updateRememberedValue(retry);
                 obj4 = retry;
             }
 
@@ -49,24 +48,24 @@ public final class RetryItemLambda implements Function3 {
             // The effect starts only while state.c() holds. Its key is the constant TRUE, so a
             // changed state does not restart it.
             if (state.c()) {
-                composer.N(316872819);
+                composer.startReplaceGroup(316872819);
                 Boolean key = Boolean.TRUE;
 
-                boolean stateChanged = composer.M(state);
+                boolean stateChanged = composer.changed(state);
 
-                Object obj5 = composer.f();
+                Object obj5 = composer.rememberedValue();
                 if (stateChanged || obj5 == empty) {
                     obj5 = new ListStateEffectLambda(state, null);
-                    composer.F(obj5);
+                    composer.updateRememberedValue(obj5);
                 }
 
-                Q0.L_2.d(composer, key, (xk.o_2) obj5);
+                Q0.L_2.d(composer, key, (kotlin.jvm.functions.Function2) obj5);
             } else {
-                composer.N(310358231);
+                composer.startReplaceGroup(310358231);
             }
-            composer.E();
+            composer.endReplaceGroup();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

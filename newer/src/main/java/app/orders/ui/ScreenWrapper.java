@@ -9,12 +9,12 @@ import com.melretro.ui.main.orders.NativeOrdersViewModel;
  * Re-invokes MviNativeOrdersScreen with the captured arguments. The incoming int is ignored, flags
  * come from the fixed 1, and the constructor's int is dropped.
  */
-public final class ScreenWrapper implements xk.o_2 {
+public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final NativeOrdersViewModel viewModel;
-    public final xk.k_2 onEffect;
+    public final kotlin.jvm.functions.Function1 onEffect;
     public final Modifier modifier;
 
-    public ScreenWrapper(NativeOrdersViewModel nativeOrdersViewModel, xk.k_2 function1, Modifier modifier, int i) {
+    public ScreenWrapper(NativeOrdersViewModel nativeOrdersViewModel, kotlin.jvm.functions.Function1 function1, Modifier modifier, int i) {
         this.viewModel = nativeOrdersViewModel;
         this.onEffect = function1;
         this.modifier = modifier;

@@ -35,7 +35,7 @@ public final class StateCallback implements Function0 {
                 // The descriptor is built with no element descriptors. The context is taken from
                 // serializer.a and must not be null.
                 im.h_2 descriptor = im.l_2.c("kotlinx.serialization.Polymorphic", im.d_2.a_2.a, new im.f_2[0], new gm.e_2(serializer));
-                Fk.d_2 context = serializer.a;
+                kotlin.reflect.KClass context = serializer.a;
                 yk.l_2.e("context", context);
                 return new im.c_2(descriptor, context);
         }

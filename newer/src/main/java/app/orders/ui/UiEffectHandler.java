@@ -11,11 +11,11 @@ import com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermi
  * Routes each UiEffect. When navigationController is null, every effect except
  * OpenOrderCheckInScreen is dropped silently.
  */
-public final class UiEffectHandler implements xk.k_2 {
+public final class UiEffectHandler implements kotlin.jvm.functions.Function1 {
     public final NavigationController navigationController;
-    public final xk.k_2 openLink;
+    public final kotlin.jvm.functions.Function1 openLink;
 
-    public UiEffectHandler(NavigationController navigationController, xk.k_2 function1) {
+    public UiEffectHandler(NavigationController navigationController, kotlin.jvm.functions.Function1 function1) {
         this.navigationController = navigationController;
         this.openLink = function1;
     }

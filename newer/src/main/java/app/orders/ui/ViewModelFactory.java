@@ -20,7 +20,7 @@ import com.melretro.ui.main.orders.NativeOrdersViewModel;
  * change here.
  */
 public final class ViewModelFactory implements wj.e_2 {
-    public static NativeOrdersViewModel create(UserSessionUpdateService userSessionUpdateService, GetUserSessionStateUseCase2 getUserSessionStateUseCase, OrdersSessionUseCase ordersSessionUseCase, OrderByIdUseCase orderByIdUseCase, MainEventChannel mainEventChannel, ResourceStringProvider resourceStringProvider, OrdersStatusUpdateService ordersStatusUpdateService, SessionOrdersUseCase sessionOrdersUseCase, GetStoreStockUseCase getStoreStockUseCase, GetUserCartUseCase getUserCartUseCase, CartUpdateService cartUpdateService, AnalyticsTracker analyticsTracker, Sl.I_2 coroutineDispatcher) {
+    public static NativeOrdersViewModel create(UserSessionUpdateService userSessionUpdateService, GetUserSessionStateUseCase2 getUserSessionStateUseCase, OrdersSessionUseCase ordersSessionUseCase, OrderByIdUseCase orderByIdUseCase, MainEventChannel mainEventChannel, ResourceStringProvider resourceStringProvider, OrdersStatusUpdateService ordersStatusUpdateService, SessionOrdersUseCase sessionOrdersUseCase, GetStoreStockUseCase getStoreStockUseCase, GetUserCartUseCase getUserCartUseCase, CartUpdateService cartUpdateService, AnalyticsTracker analyticsTracker, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         return new NativeOrdersViewModel(userSessionUpdateService, getUserSessionStateUseCase, ordersSessionUseCase, orderByIdUseCase, mainEventChannel, resourceStringProvider, ordersStatusUpdateService, sessionOrdersUseCase, getStoreStockUseCase, getUserCartUseCase, cartUpdateService, analyticsTracker, coroutineDispatcher);
     }
 }

@@ -28,7 +28,7 @@ public final class ActionLambda implements Function0 {
                 return K_2.a;
             // Every kind other than 0 lands here and sends OnLoginClicked.
             default: {
-                ((xk.k_2) this.target).invoke(OrderDetailsEvent.OnLoginClicked.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(OrderDetailsEvent.OnLoginClicked.INSTANCE);
                 return K_2.a;
             }
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Restart lambda for errorContent. That call takes the flag value and composer before the modifier
  * and click handler.
  */
-public final class BarLambda implements xk.o_2 {
+public final class BarLambda implements kotlin.jvm.functions.Function2 {
 
     public final Modifier modifier;
     public final Function0 onClick;

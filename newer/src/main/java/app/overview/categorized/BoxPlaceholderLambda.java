@@ -12,7 +12,7 @@ import ik.K_2;
  * Restart lambda for ShimmerTitleBar. It re-calls it with the captured arguments. The trailing int
  * is ignored, and a fixed flag value is passed instead of the incoming one.
  */
-public final class BoxPlaceholderLambda implements xk.o_2 {
+public final class BoxPlaceholderLambda implements kotlin.jvm.functions.Function2 {
     public final E0.e_2 colors;
     public final ShimmerEffect shimmer;
 

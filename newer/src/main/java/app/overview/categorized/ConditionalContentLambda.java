@@ -13,7 +13,7 @@ import ik.K_2;
  * Holds two shapes in one class, chosen by kind. The untyped fields are cast according to kind, so
  * a constructor must pair kind with matching field types.
  */
-public final class ConditionalContentLambda implements xk.o_2 {
+public final class ConditionalContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object colors;
@@ -41,21 +41,21 @@ public final class ConditionalContentLambda implements xk.o_2 {
             }
             default: {
                 ReceiptDetailsUiState uiState = (ReceiptDetailsUiState) this.colors;
-                xk.o_2 content = (xk.o_2) this.shimmer;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.shimmer;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The content runs only while uiState.isRefreshing; otherwise the branch emits
                 // nothing.
-                if (composer.D(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (uiState.isRefreshing) {
-                        composer.N(-1940261362);
+                        composer.startReplaceGroup(-1940261362);
                         content.invoke(composer, 0);
                     } else {
-                        composer.N(-1945874656);
+                        composer.startReplaceGroup(-1945874656);
                     }
-                    composer.E();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return K_2.a;
             }
@@ -65,7 +65,7 @@ public final class ConditionalContentLambda implements xk.o_2 {
     /**
      * Kind 1: wraps content so that it is shown only while the receipt state is refreshing.
      */
-    public ConditionalContentLambda(ReceiptDetailsUiState uiState, xk.o_2 content) {
+    public ConditionalContentLambda(ReceiptDetailsUiState uiState, kotlin.jvm.functions.Function2 content) {
         this.kind = 1;
         this.colors = uiState;
         this.shimmer = content;

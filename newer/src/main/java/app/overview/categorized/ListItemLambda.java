@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Restart lambda for categoryList. It replays the captured modifier, expanded flag, items, height
  * and click handler; the trailing int is ignored.
  */
-public final class ListItemLambda implements xk.o_2 {
+public final class ListItemLambda implements kotlin.jvm.functions.Function2 {
 
     public final Modifier modifier;
     public final boolean expanded;

@@ -1,7 +1,7 @@
 package app.overview.categorized;
 
 import Q0.q1_2;
-import Q0.v0_2;
+import androidx.compose.runtime.MutableState;
 import Q0.w1_2;
 
 import app.components.RefreshState;
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RetryState implements RefreshState {
     public Function0<Unit> onRefresh;
-    public final v0_2 refreshing = q1_2.a(Boolean.FALSE, w1_2.a);
+    public final MutableState refreshing = q1_2.a(Boolean.FALSE, w1_2.a);
 
     @Override
-    public final v0_2 refreshingState() {
+    public final MutableState refreshingState() {
         return refreshing;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Restart lambda for spendingsContent. It re-calls it with the captured arguments in the same
  * positions, ignores the trailing int, and passes a fixed flag value.
  */
-public final class SectionLambda implements xk.o_2 {
+public final class SectionLambda implements kotlin.jvm.functions.Function2 {
 
     public final CategorizedMonthlySpendingsUiState uiState;
     public final Modifier modifier;

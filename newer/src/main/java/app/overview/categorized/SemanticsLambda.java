@@ -5,7 +5,7 @@ import ik.K_2;
 /**
  * Forwards the J1.F_2 receiver and the captured measurer to e2.F_2.a.
  */
-public final class SemanticsLambda extends yk.n_2 implements xk.k_2 {
+public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final e2.C_2 measurer;
 

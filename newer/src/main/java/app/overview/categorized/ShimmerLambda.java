@@ -11,7 +11,7 @@ import ik.K_2;
  * Restart lambda for ratingStars. It replays the captured modifier, shimmer and enabled flag; the
  * trailing int is ignored.
  */
-public final class ShimmerLambda implements xk.o_2 {
+public final class ShimmerLambda implements kotlin.jvm.functions.Function2 {
 
     public final Modifier modifier;
     public final com.valentinilk.shimmer.a_2 shimmer;

@@ -7,7 +7,7 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SpendingsContentLambda implements xk.o_2 {
+public final class SpendingsContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final CategorizedMonthlySpendingsUiState uiState;
     public final Modifier modifier;
@@ -29,21 +29,21 @@ public final class SpendingsContentLambda implements xk.o_2 {
         int changed = (Integer) changedArg;
         // When the check fails, the whole body is bypassed and no reload callback is built or
         // cached.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             CategorizedSpendingsViewModel viewModel = this.viewModel;
-            boolean viewModelChanged = composer.l(viewModel);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
             // The ReloadLambda is cached in the composition slot. It is rebuilt only when the view
-            // model changes or the slot still holds Composer.a_2.a, so spendingsContent keeps
+            // model changes or the slot still holds Composer.Companion.getEmpty(), so spendingsContent keeps
             // receiving the same callback instance.
-            Object reloadLambda = composer.f();
-            if (viewModelChanged || reloadLambda == Composer.a_2.a) {
+            Object reloadLambda = composer.rememberedValue();
+            if (viewModelChanged || reloadLambda == Composer.Companion.getEmpty()) {
                 reloadLambda = new ReloadLambda(0, viewModel);
-                composer.F(reloadLambda);
+                composer.updateRememberedValue(reloadLambda);
             }
             Function0 onReload = (Function0) reloadLambda;
             SpendingsScreens.spendingsContent(this.uiState, this.modifier, this.shimmer, onReload, this.onRetry, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

@@ -1,6 +1,6 @@
 package app.overview.categorized;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -12,12 +12,12 @@ import z1.T_2;
 
 public final class SpendingsMeasurePolicy implements P_2 {
 
-    public final l0_2 widthState;
+    public final MutableState widthState;
     public final e2.C_2 measurer;
     public final e2.q_2 state;
-    public final l0_2 heightState;
+    public final MutableState heightState;
 
-    public SpendingsMeasurePolicy(l0_2 widthState, e2.C_2 measurer, e2.q_2 state, l0_2 heightState) {
+    public SpendingsMeasurePolicy(MutableState widthState, e2.C_2 measurer, e2.q_2 state, MutableState heightState) {
         this.widthState = widthState;
         this.measurer = measurer;
         this.state = state;

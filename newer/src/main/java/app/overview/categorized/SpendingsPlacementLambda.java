@@ -11,7 +11,7 @@ import z1.m0_2;
  * Placement step of SpendingsMeasurePolicy. It forwards the scope, measurables and map from that
  * measure pass to measurer.e.
  */
-public final class SpendingsPlacementLambda extends yk.n_2 implements xk.k_2 {
+public final class SpendingsPlacementLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final e2.C_2 measurer;
     public final List measurables;

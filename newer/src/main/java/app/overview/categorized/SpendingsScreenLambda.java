@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Restart lambda for passesScreen. It re-calls it with the captured arguments, ignores the
  * trailing int, and passes a fixed flag value instead of the incoming one.
  */
-public final class SpendingsScreenLambda implements xk.o_2 {
+public final class SpendingsScreenLambda implements kotlin.jvm.functions.Function2 {
 
     public final Modifier modifier;
     public final SpendingsScreenState state;

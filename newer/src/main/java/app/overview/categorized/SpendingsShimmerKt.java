@@ -7,9 +7,9 @@ import B1.g_2$a_2$f;
 
 import M0.a5_2;
 
-import Q0.J_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
@@ -36,49 +36,49 @@ public final class SpendingsShimmerKt {
      * for activated. A slot is filled only when the caller left it at zero in changed.
      */
     public static final void SpendingItemShimmer(float progress, com.valentinilk.shimmer.a_2 shimmer, boolean activated, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(927835812);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(927835812);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(progress) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(progress) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.l(shimmer) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(shimmer) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.c(activated) ? 256 : 128;
+            dirty |= composerImpl.changed(activated) ? 256 : 128;
         }
         // The expression equals 146 (2|16|128) only when every slot holds its lower value and bit
         // 0 is clear. Only that case takes the else branch.
-        if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
-            composerImpl.t0();
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.y();
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.X();
+            composerImpl.endDefaults();
             // One ShimmerEffect is derived here and shared by every bar in the item, so all bars
             // animate together.
             ShimmerEffect shimmerEffect = ShimmerEffectKt.rememberShimmerEffect(shimmer, composerImpl);
             boolean compact = DimensionsKt.isCompact(composerImpl);
-            J_2 dimensionsLocal = LocalDimensions.compositionLocal;
+            ProvidableCompositionLocal dimensionsLocal = LocalDimensions.compositionLocal;
             // The bottom padding of the whole item comes from the current Dimensions, not from a
             // constant.
-            float bottomPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.sectionPadding;
+            float bottomPadding = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.sectionPadding;
             Modifier.a_2 companion = Modifier.a_2.a;
             Modifier modifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             w0.c_2.l_2 top = w0.c_2.c;
             androidx.compose.ui.c_2.a_2 start = Alignment.a_2.m;
             w0.r_2 columnPolicy = w0.q_2.a(top, start, composerImpl, 0);
-            int keyHash = composerImpl.P;
-            z0_2 localMap = composerImpl.S();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, modifier);
             B1.G_2$a constructor = B1.g_2.a_2.b_5;
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.w(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, columnPolicy, setMeasurePolicy);
@@ -87,7 +87,7 @@ public final class SpendingsShimmerKt {
             g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
             // The key hash is written when O is set or the stored value differs from keyHash.
             // Every child node below repeats this step in the same order.
-            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), keyHash)) {
+            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), keyHash)) {
                 o0.c_2.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
             g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
@@ -98,51 +98,51 @@ public final class SpendingsShimmerKt {
             // Both branches emit the same subtitle-then-title pair and differ only in the measure
             // policy. Only the non-activated branch spaces the pair by itemSpacing.
             if (activated) {
-                composerImpl.N(696806991);
+                composerImpl.startReplaceGroup(696806991);
                 Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
                 H0_2 rowPolicy = G0_2.a(w0.c_2.g, Alignment.a_2.j, composerImpl, 6);
-                int rowKeyHash = composerImpl.P;
-                z0_2 rowLocalMap = composerImpl.S();
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.f_2.c(composerImpl, fillWidth);
-                composerImpl.r();
-                if (composerImpl.O) {
-                    composerImpl.w(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.C();
+                    composerImpl.useNode();
                 }
                 y1_2.a(composerImpl, rowPolicy, setMeasurePolicy);
                 y1_2.a(composerImpl, rowLocalMap, setLocalMap);
-                if (composerImpl.O || !yk.l_2.a(composerImpl.f(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                     o0.c_2.a(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 y1_2.a(composerImpl, rowMaterialized, setModifier);
                 ShimmerSubtitleBar(shape, shimmerEffect, composerImpl, 64);
                 ShimmerTitleBar(shape, shimmerEffect, composerImpl, 64);
-                composerImpl.W(true);
-                composerImpl.W(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.N(697326644);
+                composerImpl.startReplaceGroup(697326644);
                 Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
-                w0.r_2 titlePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.itemSpacing), start, composerImpl, 0);
-                int titleKeyHash = composerImpl.P;
-                z0_2 titleLocalMap = composerImpl.S();
+                w0.r_2 titlePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.itemSpacing), start, composerImpl, 0);
+                int titleKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier titleMaterialized = androidx.compose.ui.f_2.c(composerImpl, fillWidth);
-                composerImpl.r();
-                if (composerImpl.O) {
-                    composerImpl.w(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.C();
+                    composerImpl.useNode();
                 }
                 y1_2.a(composerImpl, titlePolicy, setMeasurePolicy);
                 y1_2.a(composerImpl, titleLocalMap, setLocalMap);
-                if (composerImpl.O || !yk.l_2.a(composerImpl.f(), titleKeyHash)) {
+                if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), titleKeyHash)) {
                     o0.c_2.a(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
                 }
                 y1_2.a(composerImpl, titleMaterialized, setModifier);
                 ShimmerSubtitleBar(shape, shimmerEffect, composerImpl, 64);
                 ShimmerTitleBar(shape, shimmerEffect, composerImpl, 64);
-                composerImpl.W(true);
-                composerImpl.W(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
             // spacing serves as both the top padding of the bar row and the compact size of the
@@ -151,43 +151,43 @@ public final class SpendingsShimmerKt {
             Modifier barRowModifier = androidx.compose.foundation.layout.g_2.j(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
             // Bar spacing in this row follows itemSpacing, the same value the non-activated branch
             // uses between the text bars.
-            H0_2 barRowPolicy = G0_2.a(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.itemSpacing), Alignment.a_2.k, composerImpl, 48);
-            int barRowKeyHash = composerImpl.P;
-            z0_2 barRowLocalMap = composerImpl.S();
+            H0_2 barRowPolicy = G0_2.a(w0.c_2.g(((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.itemSpacing), Alignment.a_2.k, composerImpl, 48);
+            int barRowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap barRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier barRowMaterialized = androidx.compose.ui.f_2.c(composerImpl, barRowModifier);
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.w(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             y1_2.a(composerImpl, barRowPolicy, setMeasurePolicy);
             y1_2.a(composerImpl, barRowLocalMap, setLocalMap);
-            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), barRowKeyHash)) {
+            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), barRowKeyHash)) {
                 o0.c_2.a(barRowKeyHash, composerImpl, barRowKeyHash, setKeyHash);
             }
             y1_2.a(composerImpl, barRowMaterialized, setModifier);
             // The first bar takes progress as its width argument. Its other size argument is 12
             // when compact and 8 otherwise, with large corners.
             w0.i_2.a(com.valentinilk.shimmer.b_2.a(ProgressStyleKt.withProgressBackground(androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(companion,
-                    progress), compact ? 12 : 8), E0.f_2.a(((Dimensions) composerImpl.z(dimensionsLocal)).corners.large)), shimmerEffect, composerImpl, 64), composerImpl, 0);
+                    progress), compact ? 12 : 8), E0.f_2.a(((Dimensions) composerImpl.consume(dimensionsLocal)).corners.large)), shimmerEffect, composerImpl, 64), composerImpl, 0);
             if (!(1.0F > 0.0)) {
                 x0.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the second bar take whatever row width the first bar leaves.
             // Its size is 6 when compact and 4 otherwise, with small corners.
             w0.i_2.a(com.valentinilk.shimmer.b_2.a(ProgressStyleKt.withProgressBackground(androidx.compose.foundation.layout.i_2.e(new LayoutWeightElement(1.0F,
-                    true), compact ? spacing : 4), E0.f_2.a(((Dimensions) composerImpl.z(dimensionsLocal)).corners.small)), shimmerEffect, composerImpl, 64), composerImpl, 0);
-            composerImpl.W(true);
-            composerImpl.W(true);
+                    true), compact ? spacing : 4), E0.f_2.a(((Dimensions) composerImpl.consume(dimensionsLocal)).corners.small)), shimmerEffect, composerImpl, 64), composerImpl, 0);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
         // The scope lambda captures the original arguments and changed, so a restart renders the
         // same item again.
-        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SpendingItemShimmerLambda(progress, shimmer, activated, changed);
+            scope.updateScope(new SpendingItemShimmerLambda(progress, shimmer, activated, changed));
         }
     }
 
@@ -195,11 +195,11 @@ public final class SpendingsShimmerKt {
      * Placeholder for a title line. The E0.e_2 argument is forwarded as the background shape.
      */
     public static final void ShimmerTitleBar(E0.e_2 colors, ShimmerEffect shimmer, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1678224882);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1678224882);
         // Unlike SpendingItemShimmer, both slots are always recomputed: 4/2 for the shape and
         // 32/16 for shimmer. Only 2|16 = 18 with bit 0 clear takes the else branch.
-        int dirty = (composerImpl.M(colors) ? 4 : 2) | changed | (composerImpl.l(shimmer) ? 32 : 16);
-        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composerImpl.changed(colors) ? 4 : 2) | changed | (composerImpl.changedInstance(shimmer) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The width fraction has a base of 0.3, passed through resolveFraction. The subtitle
             // bar uses 0.38.
             float widthFraction = DimensionsKt.resolveFraction(0.3F, composerImpl);
@@ -208,32 +208,32 @@ public final class SpendingsShimmerKt {
                     colors), shimmer, composerImpl, dirty & 0x70 | 0x40), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     6, 0, 131068);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BoxPlaceholderLambda(colors, shimmer, changed);
+            scope.updateScope(new BoxPlaceholderLambda(colors, shimmer, changed));
         }
     }
 
     public static final void ShimmerSubtitleBar(E0.e_2 colors, ShimmerEffect shimmer, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 composerImpl = composer.p(497951858);
-        int dirty = (composerImpl.M(colors) ? 4 : 2) | changed | (composerImpl.l(shimmer) ? 32 : 16);
-        if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(497951858);
+        int dirty = (composerImpl.changed(colors) ? 4 : 2) | changed | (composerImpl.changedInstance(shimmer) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // End padding keeps the subtitle bar clear of the trailing edge by textEndPadding from
             // the current Dimensions.
-            float endPadding = ((Dimensions) composerImpl.z(LocalDimensions.compositionLocal)).spacing.textEndPadding;
+            float endPadding = ((Dimensions) composerImpl.consume(LocalDimensions.compositionLocal)).spacing.textEndPadding;
             a5_2.b("",
                     com.valentinilk.shimmer.b_2.a(ProgressStyleKt.withProgressBackground(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a,
                     0.0F, 0.0F, endPadding, 0.0F, 11), DimensionsKt.resolveFraction(0.38F, composerImpl)), colors), shimmer, composerImpl, dirty & 0x70 | 0x40), 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
         // ConditionalContentLambda kind 0 re-invokes this same function on restart.
-        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConditionalContentLambda(colors, shimmer, changed);
+            scope.updateScope(new ConditionalContentLambda(colors, shimmer, changed));
         }
     }
 }

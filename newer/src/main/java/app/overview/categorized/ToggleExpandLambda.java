@@ -1,6 +1,6 @@
 package app.overview.categorized;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import ik.K_2;
 
@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Flips expanded on each call, and sets the d flag on state every time, in either direction.
  */
-public final class ToggleExpandLambda extends yk.n_2 implements Function0 {
+public final class ToggleExpandLambda extends kotlin.jvm.internal.Lambda implements Function0 {
 
-    public final l0_2 expanded;
+    public final MutableState expanded;
     public final e2.q_2 state;
 
-    public ToggleExpandLambda(l0_2 expanded, e2.q_2 state) {
+    public ToggleExpandLambda(MutableState expanded, e2.q_2 state) {
         super(0);
         this.expanded = expanded;
         this.state = state;
@@ -22,7 +22,7 @@ public final class ToggleExpandLambda extends yk.n_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        l0_2 expanded = this.expanded;
+        MutableState expanded = this.expanded;
         expanded.setValue(!(Boolean) expanded.getValue());
         this.state.d = true;
         return K_2.a;

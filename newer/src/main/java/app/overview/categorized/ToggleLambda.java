@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Restart lambda for loadingOverlay. It replays all six captured arguments in constructor order,
  * ignores the trailing int, and passes a fixed flag value.
  */
-public final class ToggleLambda implements xk.o_2 {
+public final class ToggleLambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean visible;
     public final boolean enabled;

@@ -1,14 +1,14 @@
 package app.pass.details;
 
-import composition.MutableStateFactory;
-import composition.NeverEqualPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import composition.NullableBooleanState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.product.ProductAction;
 
@@ -39,7 +39,7 @@ public final class ActionWrapper implements Function0 {
                 // Unboxing throws NullPointerException if the state holds null, before any new
                 // state is built.
                 bool.booleanValue();
-                return MutableStateFactory.mutableStateOf(bool, NeverEqualPolicy.INSTANCE);
+                return SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.neverEqualPolicy());
         }
     }
 }

@@ -2,7 +2,7 @@ package app.pass.details;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class AddToWalletClickHandler implements Function0 {
     public final PassDetailsViewModel $dispatcher;

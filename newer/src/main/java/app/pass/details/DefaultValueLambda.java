@@ -1,6 +1,6 @@
 package app.pass.details;
 
-import Q0.s0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import ik.K_2;
 
@@ -23,7 +23,7 @@ public final class DefaultValueLambda implements Function0 {
 
             default : {
                 float initialValue = 0.0F;
-                return new s0_2(initialValue);
+                return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(initialValue);
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.pass.details;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class DismissHandler implements Function0 {
     public final Function $onDismiss;

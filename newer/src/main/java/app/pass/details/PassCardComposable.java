@@ -3,11 +3,11 @@ package app.pass.details;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import composition.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class PassCardComposable implements Function2 {
     public final Modifier $modifier;
@@ -29,7 +29,7 @@ public final class PassCardComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // obj2 is only type-checked, and the flags passed on are always ChangedFlags.update(1).
-        int changed = ChangedFlags.update(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         // trackingImageRes goes last, after composer and the flags, not beside the other int
         // arguments. Keep that position if the header's parameters change.
         PassDetailsScreenKt.PassDetailsHeader(this.$modifier, this.$title, this.$description, this.$topBarTitle, composer, changed, this.$trackingImageRes);

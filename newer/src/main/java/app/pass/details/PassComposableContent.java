@@ -2,13 +2,13 @@ package app.pass.details;
 
 import androidx.compose.runtime.Composer;
 
-import composition.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class PassComposableContent implements Function2 {
     public final boolean $expanded;
@@ -25,7 +25,7 @@ public final class PassComposableContent implements Function2 {
         ((Integer) obj2).getClass();
         // obj2 is only checked to be an Integer. The caller's flags are dropped, and
         // showErrorSnackbar always gets ChangedFlags.update(1).
-        int changed = ChangedFlags.update(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         PassDetailsScreenKt.showErrorSnackbar(this.$expanded, this.$onClick, composer, changed);
         return Unit.INSTANCE;
     }

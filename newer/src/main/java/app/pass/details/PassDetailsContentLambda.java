@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function0;
  * Restart callback stored by PassDetailsContent; it reruns that function with the arguments
  * captured here and the caller's original changed flags.
  */
-public final class PassDetailsContentLambda implements xk.o_2 {
+public final class PassDetailsContentLambda implements kotlin.jvm.functions.Function2 {
     public final PassDetailsUiState state;
-    public final xk.o_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final Modifier modifier;
     public final Function0 onButtonClick;
-    public final xk.k_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final int changedFlags;
 
-    public PassDetailsContentLambda(PassDetailsUiState state, xk.o_2 content, Modifier modifier, Function0 onButtonClick, xk.k_2 onEvent, int changedFlags) {
+    public PassDetailsContentLambda(PassDetailsUiState state, kotlin.jvm.functions.Function2 content, Modifier modifier, Function0 onButtonClick, kotlin.jvm.functions.Function1 onEvent, int changedFlags) {
         this.state = state;
         this.content = content;
         this.modifier = modifier;

@@ -36,7 +36,7 @@ import app.dimens.TextStyles;
 import app.modifiers.TestTagModifier;
 import app.ui.components2.SnackbarKt;
 
-import ik.K_2;
+import kotlin.Unit;
 
 import j1.x0_2;
 
@@ -57,7 +57,7 @@ public final class PassDetailsScreenKt {
      * Shows the add-to-wallet error snackbar only while show is true; the onDismiss wrapper is
      * cached and replaced only when onDismiss changes.
      */
-    public static final void showErrorSnackbar(boolean show, Function0<K_2> onDismiss, Composer composer, int changed) {
+    public static final void showErrorSnackbar(boolean show, Function0<Unit> onDismiss, Composer composer, int changed) {
         androidx.compose.runtime.a_2 restartComposer = composer.p(-1329470640);
         // Each argument owns a three-bit slot of dirty: show in bits 1-3 (4 or 2), onDismiss in
         // bits 4-6 (32 or 16); the larger value is used when the check returns true.
@@ -98,7 +98,7 @@ public final class PassDetailsScreenKt {
      * uiState and hands everything to PassDetailsContent. The viewModel argument is kept only when
      * changed bit 0 is set and d0() returns false.
      */
-    public static final void PassDetailsScreen(Modifier modifier, PassDetailsViewModel viewModel, xk.o_2 content, Composer composer, int changed) {
+    public static final void PassDetailsScreen(Modifier modifier, PassDetailsViewModel viewModel, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         androidx.compose.runtime.a_2 restartComposer = composer.p(-972858104);
         // 0x10 fills viewModel's slot with its lower value without a check, since the value is
         // resolved below rather than compared.
@@ -146,7 +146,7 @@ public final class PassDetailsScreenKt {
             // Moves slots into PassDetailsContent's layout: content from bits 7-9 to 4-6 (>> 3 &
             // 0x70), modifier from bits 1-3 to 7-9 (<< 6 & 0x380). state and both callbacks get
             // slot 0 and are checked there.
-            PassDetailsContent(uiState, content, modifier, onButtonClick, (xk.k_2) cachedEvent, restartComposer, contentDirty >> 3 & 0x70 | contentDirty << 6 & 0x380);
+            PassDetailsContent(uiState, content, modifier, onButtonClick, (kotlin.jvm.functions.Function1) cachedEvent, restartComposer, contentDirty >> 3 & 0x70 | contentDirty << 6 & 0x380);
         } else {
             restartComposer.y();
         }
@@ -161,7 +161,7 @@ public final class PassDetailsScreenKt {
      * scrollable column with the add-to-wallet card and the error snackbar. Slots: state 1-3,
      * content 4-6, modifier 7-9, onButtonClick 10-12, onEvent 13-15.
      */
-    public static final void PassDetailsContent(PassDetailsUiState state, xk.o_2 content, Modifier modifier, Function0 onButtonClick, xk.k_2 onEvent, Composer composer,
+    public static final void PassDetailsContent(PassDetailsUiState state, kotlin.jvm.functions.Function2 content, Modifier modifier, Function0 onButtonClick, kotlin.jvm.functions.Function1 onEvent, Composer composer,
             int changed) {
         androidx.compose.runtime.a_2 restartComposer = composer.p(944853070);
         int dirty;
@@ -201,7 +201,7 @@ public final class PassDetailsScreenKt {
             }
             // passLink is passed alongside the effect; the effect itself returns at once when the
             // link is null.
-            L_2.d(restartComposer, passLink, (xk.o_2) cachedEffect);
+            L_2.d(restartComposer, passLink, (kotlin.jvm.functions.Function2) cachedEffect);
             // While loading, only content is composed; the card, scroll and snackbar are left out.
             if (state.isLoading) {
                 restartComposer.N(-1097331726);
@@ -251,7 +251,7 @@ public final class PassDetailsScreenKt {
                     cachedSemantics = new ContentDescriptionSemantics(0, gatewayText);
                     restartComposer.F(cachedSemantics);
                 }
-                Modifier columnModifier = J1.q_2.b(scrollModifier, false, (xk.k_2) cachedSemantics);
+                Modifier columnModifier = J1.q_2.b(scrollModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics);
                 androidx.compose.ui.c_2.a_2 horizontalAlignment = Alignment.a_2.n;
                 w0.r_2 columnMeasurePolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, restartComposer, 48);
                 int columnKeyHash = restartComposer.P;
@@ -352,7 +352,7 @@ public final class PassDetailsScreenKt {
                 restartComposer.F(cachedImageSemantics);
             }
             Modifier imageModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(J1.q_2.a(companion,
-                    (xk.k_2) cachedImageSemantics), 1.0F), 0.0F, 0.0F, 0.0F, ((Dimensions) restartComposer.z(localDimensions)).spacing.contentPadding, 7);
+                    (kotlin.jvm.functions.Function1) cachedImageSemantics), 1.0F), 0.0F, 0.0F, 0.0F, ((Dimensions) restartComposer.z(localDimensions)).spacing.contentPadding, 7);
             // allDirty >> 9 & 0xe moves imageRes' slot from bits 10-12 down to 1-3 for H1.b_2.a.
             Z_2.a(H1.b_2.a(imageRes, allDirty >> 9 & 0xe, restartComposer), null, imageModifier, null, z1.j_2.a_2.d, 0.0F, null, restartComposer, 24624, 104);
             Object cachedTitleSemantics = restartComposer.f();
@@ -360,7 +360,7 @@ public final class PassDetailsScreenKt {
                 cachedTitleSemantics = new TitleSemanticsSetter(0);
                 restartComposer.F(cachedTitleSemantics);
             }
-            Modifier titleModifier = TestTagModifier.tagged(J1.q_2.b(companion, false, (xk.k_2) cachedTitleSemantics), "aldi_pass_details_title_text_view_tag");
+            Modifier titleModifier = TestTagModifier.tagged(J1.q_2.b(companion, false, (kotlin.jvm.functions.Function1) cachedTitleSemantics), "aldi_pass_details_title_text_view_tag");
             String title = H1.g_2.b(restartComposer, titleRes);
             h5_2 typography = TextStyles.typography;
             V_2 titleStyle = TextStyles.titleStyle(typography);

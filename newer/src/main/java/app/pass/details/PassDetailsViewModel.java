@@ -7,10 +7,10 @@ import app.tracking.TrackingEventHandler;
 
 import androidx.lifecycle.c0_2;
 
-import Sl.M_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Vl.B0_2;
-import Vl.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Holds the screen state in a StateHolder and maps each PassWalletEvent to a state update or a
@@ -19,9 +19,9 @@ import Vl.o0_2;
 public final class PassDetailsViewModel extends c0_2 {
     public final PassUseCase passUseCase;
     public final TrackingEventHandler trackingUseCase;
-    public final M_2 scope;
+    public final CoroutineScope scope;
     public final StateHolder<PassDetailsUiState> stateFlow;
-    public final o0_2 uiState;
+    public final SharedFlow uiState;
 
     public PassDetailsViewModel(PassUseCase passUseCase, TrackingEventHandler trackingEventHandler) {
         this(passUseCase, trackingEventHandler, ScopeFactory.newScope());
@@ -44,7 +44,7 @@ public final class PassDetailsViewModel extends c0_2 {
     public final void handleIntent(PassWalletEvent uiIntent) {
         yk.l_2.e("uiIntent", uiIntent);
         boolean isCreate = uiIntent.equals(PassWalletEvent.CreatePassEvent.INSTANCE);
-        M_2 launchScope = this.scope;
+        CoroutineScope launchScope = this.scope;
         if (isCreate) {
             // Create and add-to-wallet run as coroutines in scope; their bodies are in
             // PassDetailsViewModel2 and PassDetailsViewModel3.
@@ -54,7 +54,7 @@ public final class PassDetailsViewModel extends c0_2 {
         boolean isLinkOpened = uiIntent.equals(PassWalletEvent.PassLinkOpenedEvent.INSTANCE);
         StateHolder<PassDetailsUiState> holder = this.stateFlow;
         if (isLinkOpened) {
-            B0_2 mutableState = holder.mutableState;
+            MutableStateFlow mutableState = holder.mutableState;
             Object current;
             PassDetailsUiState state;
             // Retries until l accepts the new value against the one read, recomputing from the
@@ -63,24 +63,24 @@ public final class PassDetailsViewModel extends c0_2 {
                 current = mutableState.getValue();
                 state = (PassDetailsUiState) current;
                 yk.l_2.e("$this$update", state);
-            } while (!mutableState.l(current, PassDetailsUiState.copy(state, null, false, false, 6)));
+            } while (!mutableState.compareAndSet(current, PassDetailsUiState.copy(state, null, false, false, 6)));
             return;
         }
         if (uiIntent.equals(PassWalletEvent.DismissErrorSnackbarEvent.INSTANCE)) {
-            B0_2 mutableState = holder.mutableState;
+            MutableStateFlow mutableState = holder.mutableState;
             Object current;
             PassDetailsUiState state;
             do {
                 current = mutableState.getValue();
                 state = (PassDetailsUiState) current;
                 yk.l_2.e("$this$update", state);
-            } while (!mutableState.l(current, PassDetailsUiState.copy(state, null, false, false, 3)));
+            } while (!mutableState.compareAndSet(current, PassDetailsUiState.copy(state, null, false, false, 3)));
             return;
         }
         // Any event not matched above throws, so each new PassWalletEvent needs its own branch
         // here.
         if (!uiIntent.equals(PassWalletEvent.OnAddToWalletClickedEvent.INSTANCE)) {
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         Sl.g_2.c(launchScope, null, null, new PassDetailsViewModel3(this, null), 3);
     }

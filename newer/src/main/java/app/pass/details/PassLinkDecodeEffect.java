@@ -5,33 +5,34 @@ import C1.l2_2;
 import android.net.Uri;
 
 import ik.K_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body passed with passLink to L_2.d in PassDetailsContent; it does nothing when the
  * link is null.
  */
-@pk.e_2(c="com.aldisued.aldiwallet.lib.ui.pass.AldiPassDetailsScreenKt$PassDetailsScreenImpl$3$1", f="AldiPassDetailsScreen.kt", l={}, m="invokeSuspend")
-public final class PassLinkDecodeEffect extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c="com.aldisued.aldiwallet.lib.ui.pass.AldiPassDetailsScreenKt$PassDetailsScreenImpl$3$1", f="AldiPassDetailsScreen.kt", l={}, m="invokeSuspend")
+public final class PassLinkDecodeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final PassDetailsUiState state;
-    public final xk.k_2<PassWalletEvent, K_2> onEvent;
+    public final kotlin.jvm.functions.Function1<PassWalletEvent, Unit> onEvent;
     public final l2_2 navigator;
 
-    public PassLinkDecodeEffect(PassDetailsUiState state, xk.k_2<? super PassWalletEvent, K_2> onEvent, l2_2 navigator, nk.e_2<? super PassLinkDecodeEffect> completion) {
-        super(2, (nk.e_2) completion);
+    public PassLinkDecodeEffect(PassDetailsUiState state, kotlin.jvm.functions.Function1<? super PassWalletEvent, Unit> onEvent, l2_2 navigator, kotlin.coroutines.Continuation<? super PassLinkDecodeEffect> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.state = state;
-        this.onEvent = (xk.k_2<PassWalletEvent, K_2>) onEvent;
+        this.onEvent = (kotlin.jvm.functions.Function1<PassWalletEvent, Unit>) onEvent;
         this.navigator = navigator;
     }
 
     @Override
-    public final nk.e_2<K_2> create(Object obj, nk.e_2<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
         // Each launch gets a fresh instance with the same state, callback and navigator.
-        return (nk.e_2<K_2>) (nk.e_2) new PassLinkDecodeEffect(state, onEvent, navigator, (nk.e_2) completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PassLinkDecodeEffect(state, onEvent, navigator, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((PassLinkDecodeEffect) (Object) create(obj, (nk.e_2) obj1)).invokeSuspend(K_2.a);
+        return ((PassLinkDecodeEffect) (Object) create(obj, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

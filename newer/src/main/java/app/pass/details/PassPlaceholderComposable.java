@@ -2,11 +2,11 @@ package app.pass.details;
 
 import androidx.compose.runtime.Composer;
 
-import composition.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class PassPlaceholderComposable implements Function2 {
     @Override
@@ -14,7 +14,7 @@ public final class PassPlaceholderComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Ignores the caller's flags; VerticalSpacer always gets ChangedFlags.update(1).
-        PassDetailsScreenKt.VerticalSpacer(composer, ChangedFlags.update(1));
+        PassDetailsScreenKt.VerticalSpacer(composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

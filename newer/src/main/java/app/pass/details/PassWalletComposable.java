@@ -3,11 +3,11 @@ package app.pass.details;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import composition.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class PassWalletComposable implements Function2 {
     public final Modifier $modifier;
@@ -26,7 +26,7 @@ public final class PassWalletComposable implements Function2 {
         ((Integer) obj2).getClass();
         // Calls PassDetailsScreen with the captured modifier, view model and content. obj2 is only
         // type-checked, and the flags are always ChangedFlags.update(1).
-        int changed = ChangedFlags.update(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         PassDetailsScreenKt.PassDetailsScreen(this.$modifier, this.$dispatcher, this.$content, composer, changed);
         return Unit.INSTANCE;
     }

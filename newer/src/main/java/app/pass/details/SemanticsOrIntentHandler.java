@@ -4,11 +4,11 @@ import com.melretro.ui.merchant.MerchantActivity;
 import com.melretro.ui.merchant.MerchantEvent;
 import com.melretro.ui.merchant.MerchantViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.base.MviViewModel;
 

@@ -1,10 +1,10 @@
 package app.pass.details;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyReceiver;

@@ -3,13 +3,13 @@ package app.pass.details;
 import J1.B_2;
 import J1.F_2;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import ik.K_2;
 
 import app.ui.components2.ClearValueCallback;
 
-public final class TagSemanticsLambda implements xk.k_2 {
+public final class TagSemanticsLambda implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final Object payload;
 
@@ -34,7 +34,7 @@ public final class TagSemanticsLambda implements xk.k_2 {
             }
             
             default : {
-                l0_2 state = (l0_2) payload;
+                MutableState state = (MutableState) payload;
                 f3.o_2 lifecycleScope = (f3.o_2) obj;
                 yk.l_2.e("$this$LifecycleResumeEffect", lifecycleScope);
                 return new ClearValueCallback(lifecycleScope, state);

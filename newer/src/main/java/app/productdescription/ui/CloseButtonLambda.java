@@ -6,13 +6,13 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slot content for the close button, passing changed flags of 0 so the button works out its own
  * dirty bits.
  */
-public final class CloseButtonLambda implements o_2 {
+public final class CloseButtonLambda implements Function2 {
     public final Function0 onClose;
 
     public CloseButtonLambda(Function0 function0) {
@@ -23,10 +23,10 @@ public final class CloseButtonLambda implements o_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ProductDescriptionComposablesKt.ProductDescriptionCloseButton(this.onClose, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

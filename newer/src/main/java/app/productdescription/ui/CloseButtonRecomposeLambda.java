@@ -8,13 +8,13 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that re-runs the close button with the captured callback; the changed argument
  * is dropped.
  */
-public final class CloseButtonRecomposeLambda implements o_2 {
+public final class CloseButtonRecomposeLambda implements Function2 {
     public final Function0 onClose;
 
     public CloseButtonRecomposeLambda(int changed, Function0 function0) {

@@ -8,13 +8,13 @@ import com.melretro.ui.productdetails.productdescription.ProductDescriptionDialo
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that re-runs the fragment's Content with the captured flags; the incoming int
  * is ignored.
  */
-public final class FragmentContentLambda implements o_2 {
+public final class FragmentContentLambda implements Function2 {
     public final ProductDescriptionDialogFragment fragment;
     public final int changed;
 

@@ -5,7 +5,7 @@ import app.dimens.LocalDimensions;
 
 import M0.V3_2;
 
-import Q0.J_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -19,13 +19,13 @@ import theme.locals.AppColorsLocal;
 
 import layout.Z0_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that hosts the sheet with screen padding and the palette's primary content
  * colour.
  */
-public final class ProductDescriptionContentLambda implements o_2 {
+public final class ProductDescriptionContentLambda implements Function2 {
     public final String title;
     public final ProductDescriptionDialogFragment fragment;
 
@@ -40,19 +40,19 @@ public final class ProductDescriptionContentLambda implements o_2 {
         int changed = (Integer) obj2;
         // The body runs unless the low two bits equal 2 and the composer permits skipping; in that
         // case y() jumps to the group end.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier baseModifier = Z0_2.b(Modifier.a_2.a).j(androidx.compose.foundation.layout.i_2.c);
-            J_2 localDimensions = LocalDimensions.Local;
+            ProvidableCompositionLocal localDimensions = LocalDimensions.Local;
             Modifier modifier = g1.h_2.a(baseModifier,
-                    E0.f_2.b(((Dimensions) composer.z(localDimensions)).screen.padding,
-                            ((Dimensions) composer.z(localDimensions)).screen.padding, 0.0F, 0.0F, 12));
+                    E0.f_2.b(((Dimensions) composer.consume(localDimensions)).screen.padding,
+                            ((Dimensions) composer.consume(localDimensions)).screen.padding, 0.0F, 0.0F, 12));
             ColorPalette defaultPalette = AppColorsLocal.DefaultColorPalette;
-            V3_2.a(modifier, null, 0L, ((ColorPalette) composer.z(AppColorsLocal.LocalColorPalette)).primaryContentColor,
+            V3_2.a(modifier, null, 0L, ((ColorPalette) composer.consume(AppColorsLocal.LocalColorPalette)).primaryContentColor,
                     0.0F, 0.0F, null,
                     Y0.d_2.c(1291445746, new ProductDescriptionSheetLambda(title, fragment), composer),
                     composer, 12582912, 118);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

@@ -8,12 +8,12 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the sheet with a dismiss callback that is kept across recompositions.
  */
-public final class ProductDescriptionSheetLambda implements o_2 {
+public final class ProductDescriptionSheetLambda implements Function2 {
     public final String title;
     public final ProductDescriptionDialogFragment fragment;
 
@@ -26,24 +26,24 @@ public final class ProductDescriptionSheetLambda implements o_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ProductDescriptionDialogFragment fragment = this.fragment;
             // True when this is a different fragment instance from the one seen last composition.
-            boolean fragmentChanged = composer.l(fragment);
+            boolean fragmentChanged = composer.changedInstance(fragment);
             // This is the slot value stored by the previous composition, or the empty marker on
             // the first run.
-            Object remembered = composer.f();
+            Object remembered = composer.rememberedValue();
             // Recreate the dismiss action only when the fragment changed
-            if (fragmentChanged || remembered == Composer.a_2.a) {
+            if (fragmentChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DismissAction(fragment);
-                composer.F(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // While the fragment is unchanged this is the same instance each time, so the sheet
             // gets a stable callback.
             Function0 onDismiss = (Function0) remembered;
             ProductDescriptionComposablesKt.ProductDescriptionSheet(0, composer, this.title, onDismiss);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

@@ -8,13 +8,13 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that re-runs the sheet with the captured title and callback; the changed
  * constructor argument is not kept.
  */
-public final class SheetRecomposeLambda implements o_2 {
+public final class SheetRecomposeLambda implements Function2 {
     public final String title;
     public final Function0 onClose;
 

@@ -1,14 +1,14 @@
 package app.productdetails.data;
 
-import pk.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(c = "com.melretro.data.productdetails.ProductDetailsRemoteDataSourceImpl", f = "ProductDetailsRemoteDataSourceImpl.kt", l = {24}, m = "getProducts")
-public final class GetProductsContinuation extends pk.c_2 {
+@DebugMetadata(c = "com.melretro.data.productdetails.ProductDetailsRemoteDataSourceImpl", f = "ProductDetailsRemoteDataSourceImpl.kt", l = {24}, m = "getProducts")
+public final class GetProductsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ProductDetailsRemoteDataSourceImpl repository;
     public Object result;
     public int label;
 
-    public GetProductsContinuation(ProductDetailsRemoteDataSourceImpl repository, pk.c_2 continuation) {
+    public GetProductsContinuation(ProductDetailsRemoteDataSourceImpl repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         this.repository = repository;
         super(continuation);
     }

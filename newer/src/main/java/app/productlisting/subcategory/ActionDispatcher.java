@@ -35,7 +35,7 @@ public final class ActionDispatcher implements Function0 {
                 function1.invoke((ListActionState.FavoriteProduct.Item) this.action);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ActionDispatcher(Function1 function1, ListActionState.FavoriteProduct.Item item) {

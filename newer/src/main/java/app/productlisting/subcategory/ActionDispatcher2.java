@@ -13,7 +13,7 @@ import app.productlisting.ProductListingViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * kind 0 sends a product listing intent. kind 1 stores a logout callback on the app. Any other

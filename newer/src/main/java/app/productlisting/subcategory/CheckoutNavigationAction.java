@@ -14,7 +14,7 @@ import com.melretro.ui.main.cart.checkout.CheckoutActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Two callbacks in one class, chosen by kind: 0 stores a layout size in the given state, any other
@@ -63,6 +63,6 @@ public final class CheckoutNavigationAction implements Function1 {
                 navController.b(2131296505, args, navOptions);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

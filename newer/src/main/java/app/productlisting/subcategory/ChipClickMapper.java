@@ -6,7 +6,7 @@ import app.productlisting.ProductListingIntent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Turns a tapped subcategory chip into a SubCategoryClicked intent. The chip item is passed

@@ -5,34 +5,34 @@ import app.productlisting.ProductListingState;
 import app.productlisting.ProductListingViewModel;
 
 /* compiled from: ProductListingScreen.kt */
-@pk.e_2(c = "com.melretro.ui.productlisting.compose.ProductListingScreenKt$MviProductListingScreen$3$3$1", f = "ProductListingScreen.kt", l = {}, m = "invokeSuspend")
-public final class ConditionalEventSender extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.productlisting.compose.ProductListingScreenKt$MviProductListingScreen$3$3$1", f = "ProductListingScreen.kt", l = {}, m = "invokeSuspend")
+public final class ConditionalEventSender extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     // The flag read from this captured state decides, when the body runs, whether TrackPage is
     // sent.
     public final ProductListingState params;
     public final ProductListingViewModel viewModel;
 
-    public ConditionalEventSender(final ProductListingState productListingState2, ProductListingViewModel productListingViewModel2, nk.e_2<? super ConditionalEventSender> continuation) {
-        super(2, (nk.e_2) continuation);
+    public ConditionalEventSender(final ProductListingState productListingState2, ProductListingViewModel productListingViewModel2, kotlin.coroutines.Continuation<? super ConditionalEventSender> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.params = productListingState2;
         this.viewModel = productListingViewModel2;
     }
 
     @Override
-    public final nk.e_2<ik.K_2> create(Object obj, nk.e_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each new instance copies the same state and view model, so a rerun sees the values from
         // the effect's construction.
-        return (nk.e_2<ik.K_2>) (nk.e_2) new ConditionalEventSender(this.params, this.viewModel, (nk.e_2) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ConditionalEventSender(this.params, this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((app.productlisting.subcategory.ConditionalEventSender) (Object) create((Sl.M_2) obj, (nk.e_2) obj2)).invokeSuspend(ik.K_2.a);
+        return ((app.productlisting.subcategory.ConditionalEventSender) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
         // TrackPage goes out only when subcategories are shown. Otherwise the coroutine ends
         // without sending anything.

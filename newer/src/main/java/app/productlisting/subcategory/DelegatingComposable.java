@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * variant 0 draws the chip row; any other value draws a placeholder list item. first, second and
  * callback must hold the types each branch casts to.
  */
-public final class DelegatingComposable implements xk.o_2 {
+public final class DelegatingComposable implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -37,7 +37,7 @@ public final class DelegatingComposable implements xk.o_2 {
                 {
                     List chips = (List) this.first;
                     String selectedCategory = (String) this.second;
-                    xk.k_2 onChipSelected = (xk.k_2) this.callback;
+                    kotlin.jvm.functions.Function1 onChipSelected = (kotlin.jvm.functions.Function1) this.callback;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     SubCategoryRowContentKt.SubCategoryChipRow(chips, selectedCategory, onChipSelected, composer, I0_2.a(1));

@@ -14,7 +14,7 @@ import app.util.BundleKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * One class for two callbacks, picked by kind: 0 adds a size listener to a modifier, any other
@@ -51,7 +51,7 @@ public final class DeviationDialogEffectHandler implements Function1 {
                     this$0.getParentFragmentManager().setFragmentResult("DEVIATION_DIALOG_FRAGMENT_TAG", bundle2);
                     this$0.dismissDialog(false, false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

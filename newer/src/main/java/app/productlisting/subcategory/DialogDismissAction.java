@@ -32,6 +32,6 @@ public final class DialogDismissAction implements Function0 {
                 findRouterScope.a();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DividerItem implements Function3 {
     public final w3.c_2 $state;
-    public final Q0.l0_2 $widthState$delegate;
+    public final androidx.compose.runtime.MutableState $widthState$delegate;
 
-    public DividerItem(w3.c_2 subCategoryState, Q0.l0_2 mutableState) {
+    public DividerItem(w3.c_2 subCategoryState, androidx.compose.runtime.MutableState mutableState) {
         this.$state = subCategoryState;
         this.$widthState$delegate = mutableState;
     }
@@ -23,9 +23,9 @@ public final class DividerItem implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
-        if (composer.D(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             // the low 32 bits of the packed size hold the height
-            float height = ((Y1.d_2) composer.z(C1.L0_2.h_4))
+            float height = ((Y1.d_2) composer.consume(C1.L0_2.h_4))
                     .x(Float.intBitsToFloat((int) (((i1.h_2) this.$widthState$delegate.getValue()).a & 0xffffffffL)));
             long color = NeutralColors.primary;
             // Draws a strip filled with the primary neutral colour at the height read above.
@@ -34,14 +34,14 @@ public final class DividerItem implements Function3 {
                     color, j1.x0_2.a), 1.0F), height));
             // The placeholder is added only when more than two items are loaded.
             if (this.$state.c() > 2) {
-                composer.N(-27762209);
+                composer.startReplaceGroup(-27762209);
                 ProductListingGridViewKt.ProductListingPlaceholder(composer, 0);
             } else {
-                composer.N(-36966202);
+                composer.startReplaceGroup(-36966202);
             }
-            composer.E();
+            composer.endReplaceGroup();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

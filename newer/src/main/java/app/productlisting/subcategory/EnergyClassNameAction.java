@@ -2,7 +2,7 @@ package app.productlisting.subcategory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Forwards an energy class and a name, in that order, to onResult; each must be a non-null String,
@@ -22,6 +22,6 @@ public final class EnergyClassNameAction implements Function2 {
         Intrinsics.e("energyClass", energyClass);
         Intrinsics.e("name", name);
         this.onResult.invoke(energyClass, name);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.lazy.SpacerSizeResult;
 import app.lazy.SpacerSizes;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Same computation as SpacerSizeProvider: the span depends only on the spacing from construction,

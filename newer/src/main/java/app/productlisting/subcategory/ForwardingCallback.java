@@ -4,7 +4,7 @@ import app.productlisting.ProductListingEvent;
 import com.melretro.ui.search.SearchFragment;
 import com.melretro.ui.search.SearchIntent;
 
-public final class ForwardingCallback implements xk.k_2 {
+public final class ForwardingCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -19,7 +19,7 @@ public final class ForwardingCallback implements xk.k_2 {
         // Any other kind treats target as a SearchFragment and sends a spelling suggestion click.
         switch (this.kind) {
             case 0:
-                xk.k_2 callback = (xk.k_2) this.target;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.target;
                 v3.s_2 combinedLoadStates = (v3.s_2) obj;
                 yk.l_2.e("combinedLoadStates", combinedLoadStates);
                 callback.invoke(new ProductListingEvent.LoadStateChanged(combinedLoadStates.a));

@@ -13,7 +13,7 @@ import app.review.ReviewViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * kind 0 forwards a ProductListingIntent to a callback. kind 1 sends a SearchIntent to the search

@@ -12,7 +12,7 @@ import app.productlisting.ProductListingViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * kind 0 forwards UI effects after reacting to DataChanged. Any other kind runs onAction and then

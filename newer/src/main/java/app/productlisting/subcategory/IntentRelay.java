@@ -4,7 +4,7 @@ import app.productlisting.ProductListingIntent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Passes each ProductListingIntent on unchanged. The sort selection screen uses it to send intents

@@ -23,6 +23,6 @@ public final class ItemClickAction implements Function0 {
     @Override
     public final Object invoke() {
         this.onItemClick.invoke(this.item);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import ui.compose.ShoppingComposablesKt;
 
@@ -20,10 +20,10 @@ public final class ItemPlaceholder implements Function3 {
         Intrinsics.e("$this$item", itemScope);
         // The second argument is false only when changed & 0x11 equals 0x10. The background is
         // then left out.
-        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ShoppingComposablesKt.ScreenBackground(null, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,6 @@ public final class ItemRefreshAction implements Function0 {
     @Override
     public final Object invoke() {
         target.f();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import product.Product;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Selection callback bound to one product and its position; the product passed in is only
@@ -27,6 +27,6 @@ public final class ItemSelectionAction implements Function1 {
         Product it = (Product) obj;
         Intrinsics.e("it", it);
         this.callback.invoke(this.item, Integer.valueOf(this.index));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

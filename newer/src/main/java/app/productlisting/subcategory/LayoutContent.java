@@ -6,7 +6,6 @@ import B1.g_2$a_2$a;
 import Q0.y1_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -16,7 +15,7 @@ import app.productlisting.ProductListingUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import layout.L0_2;
 
@@ -41,66 +40,66 @@ public final class LayoutContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // The second argument is false only when the low two bits of changed are 0b10.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
-            int compositeKeyHash = composer.G();
-            Q0.z0_2 localMap = composer.B();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.a_2 modifierCompanion = Modifier.a_2.a;
             Modifier modifier = androidx.compose.ui.f_2.c(composer, modifierCompanion);
             G_2$a nodeFactory = B1.g_2.a_2.b_5;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.w(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
             g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is written when nodes are being inserted, or when the cached value
             // differs from the current hash.
-            if (composer.m() || !Intrinsics.a(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), compositeKeyHash)) {
                 app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, modifier, B1.g_2.a_2.d_4);
             // A spacer sized by spacing is placed ahead of the header.
             L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(modifierCompanion, this.spacing));
             Function1 function1 = this.onIntent;
-            boolean onIntentChanged = composer.M(function1);
-            Object rememberedForwarder = composer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            boolean onIntentChanged = composer.changed(function1);
+            Object rememberedForwarder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The forwarder is cached and keyed on onIntent, so the header gets the same instance
             // until onIntent changes.
             if (onIntentChanged || rememberedForwarder == empty) {
                 rememberedForwarder = new ForwardingLambda(0, function1);
-                composer.F(rememberedForwarder);
+                composer.updateRememberedValue(rememberedForwarder);
             }
             Function1 intentForwarder = (Function1) rememberedForwarder;
             ProductListingUiState productListingUiState = this.state;
             ProductListingHeaderKt.ProductListingHeader(0, productListingUiState, composer, null, intentForwarder);
             // Visibility is read from secondState, while the sort screen is given state.
             if (this.secondState.showSortSelection) {
-                composer.N(1934352785);
-                boolean onIntentChangedAgain = composer.M(function1);
-                Object rememberedRelay = composer.f();
+                composer.startReplaceGroup(1934352785);
+                boolean onIntentChangedAgain = composer.changed(function1);
+                Object rememberedRelay = composer.rememberedValue();
                 if (onIntentChangedAgain || rememberedRelay == empty) {
                     // Keyed on the same onIntent as the header forwarder. It is rebuilt only when
                     // that callback changes.
                     rememberedRelay = new IntentRelay(function1);
-                    composer.F(rememberedRelay);
+                    composer.updateRememberedValue(rememberedRelay);
                 }
                 SortSelectionScreenKt.SortSelectionScreen(0, productListingUiState, composer, null, (Function1) rememberedRelay);
             } else {
-                composer.N(1922782841);
+                composer.startReplaceGroup(1922782841);
             }
-            composer.E();
-            composer.K();
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

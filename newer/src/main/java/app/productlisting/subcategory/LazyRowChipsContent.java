@@ -6,12 +6,12 @@ import java.util.List;
  * Adds one lazy item per chip, chips.size() in all; an empty list adds none. Keys come from
  * SubCategoryCallback(0) through IndexedItemMapper.
  */
-public final class LazyRowChipsContent implements xk.k_2 {
+public final class LazyRowChipsContent implements kotlin.jvm.functions.Function1 {
     public final List chips;
     public final String selectedCategory;
-    public final xk.k_2 onChipSelected;
+    public final kotlin.jvm.functions.Function1 onChipSelected;
 
-    public LazyRowChipsContent(List chips, String selectedCategory, xk.k_2 onChipSelected) {
+    public LazyRowChipsContent(List chips, String selectedCategory, kotlin.jvm.functions.Function1 onChipSelected) {
         this.chips = chips;
         this.selectedCategory = selectedCategory;
         this.onChipSelected = onChipSelected;
@@ -27,7 +27,7 @@ public final class LazyRowChipsContent implements xk.k_2 {
         IndexedItemMapper key = new IndexedItemMapper(keySelector, chips);
         IndexedItemAdapter contentType = new IndexedItemAdapter(chips, NullResultFunction.INSTANCE);
         SubCategoryChipItemContent itemContent = new SubCategoryChipItemContent(chips, selectedCategory, chips, onChipSelected);
-        lazyRow.a(size, key, contentType, new Y0.b_2(-632812321, true, itemContent));
+        lazyRow.a(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
         return ik.K_2.a;
     }
 }

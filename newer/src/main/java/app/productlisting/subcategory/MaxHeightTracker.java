@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Layout callback that records the latest height of one item and keeps, per index, the largest
@@ -31,7 +31,7 @@ public final class MaxHeightTracker implements Function1 {
         // The low 32 bits of the packed size hold the height.
         int height = (int) (it.a() & 0xFFFFFFFFL);
         MutableIntState state = this.heightState;
-        state.p(height);
+        state.setIntValue(height);
         int index = this.index;
         Integer key = index;
         SnapshotStateMap heights = this.maxHeights;
@@ -39,9 +39,9 @@ public final class MaxHeightTracker implements Function1 {
         // A missing entry counts as 0, so the first positive height is always stored; e.g. stored
         // 40 and a new 32 leaves 40.
         int current = stored != null ? stored.intValue() : 0;
-        if (state.y() > current) {
-            heights.put(index, state.y());
+        if (state.getIntValue() > current) {
+            heights.put(index, state.getIntValue());
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

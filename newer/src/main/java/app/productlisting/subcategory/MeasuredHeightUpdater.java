@@ -4,11 +4,11 @@ package app.productlisting.subcategory;
  * Keeps the largest height seen: a value replaces the state only when strictly greater, and a null
  * state counts as 0.
  */
-public final class MeasuredHeightUpdater implements xk.k_2 {
+public final class MeasuredHeightUpdater implements kotlin.jvm.functions.Function1 {
     public final Y1.d_2 density;
-    public final Q0.l0_2 heightState;
+    public final androidx.compose.runtime.MutableState heightState;
 
-    public MeasuredHeightUpdater(Y1.d_2 density, Q0.l0_2 heightState) {
+    public MeasuredHeightUpdater(Y1.d_2 density, androidx.compose.runtime.MutableState heightState) {
         this.density = density;
         this.heightState = heightState;
     }
@@ -18,7 +18,7 @@ public final class MeasuredHeightUpdater implements xk.k_2 {
         // The lower 32 bits of the packed size hold the height.
         int heightPx = (int) (((Y1.o_2) o).a & 0xffffffffL);
         float height = density.w(heightPx);
-        Q0.l0_2 heightState = this.heightState;
+        androidx.compose.runtime.MutableState heightState = this.heightState;
         Y1.h_2 value = (Y1.h_2) heightState.getValue();
         if (Float.compare(height, value != null ? value.a : 0) > 0) {
             heightState.setValue(new Y1.h_2(height));

@@ -4,7 +4,7 @@ import app.dom.model.MarketingTile;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Tile click handler that only null-checks its argument and does nothing else.
@@ -13,6 +13,6 @@ public final class NoOpItemAction implements Function1 {
     @Override
     public final Object invoke(Object it) {
         Intrinsics.e("it", (MarketingTile) it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

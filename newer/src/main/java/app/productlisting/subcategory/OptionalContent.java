@@ -21,19 +21,19 @@ public final class OptionalContent implements Function2 {
         int changed = (Integer) obj2;
         // The second argument is false only when the low two bits of changed are 0b10. In that
         // case the else branch runs.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Function2 content = this.content;
             // Only composes the nested content when one was supplied.
             if (content == null) {
-                composer.N(1808553117);
+                composer.startReplaceGroup(1808553117);
             } else {
-                composer.N(1028171748);
+                composer.startReplaceGroup(1028171748);
                 // The nested content always receives 0 as its changed flags.
                 content.invoke(composer, 0);
             }
-            composer.E();
+            composer.endReplaceGroup();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,14 +8,14 @@ import app.productlisting.ProductListingUiState;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ProductListingBodyLambda implements xk.o_2 {
+public final class ProductListingBodyLambda implements kotlin.jvm.functions.Function2 {
     public final ProductListingUiState uiState;
-    public final xk.k_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final Function0 onRetry;
     public final Function0 onClearSearch;
     public final int changed;
 
-    public ProductListingBodyLambda(ProductListingUiState uiState, xk.k_2 onEvent, Function0 onRetry, Function0 onClearSearch,
+    public ProductListingBodyLambda(ProductListingUiState uiState, kotlin.jvm.functions.Function1 onEvent, Function0 onRetry, Function0 onClearSearch,
             int changed) {
         this.uiState = uiState;
         this.onEvent = onEvent;

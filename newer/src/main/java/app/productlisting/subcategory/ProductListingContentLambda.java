@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.dom.model.MarketingTile;
 import kotlin.jvm.functions.Function0;
 
-public final class ProductListingContentLambda implements xk.o_2 {
+public final class ProductListingContentLambda implements kotlin.jvm.functions.Function2 {
     public final MarketingTile state;
     public final Modifier modifier;
     public final Function0 onRetry;

@@ -23,7 +23,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Turns each ProductListingEffect into navigation, analytics or a forwarded call. An effect of any
@@ -175,7 +175,7 @@ public final class ProductListingEffectHandler implements Function1 {
                     // Only the external, internal and native link kinds are handled. Any other
                     // MarketingLink kind throws.
                     if (!(marketingLinkType instanceof MarketingLink.MarketingNativeLink)) {
-                        throw new ik.o_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     domLink = new DomLink.DeepLink(((MarketingLink.MarketingNativeLink) marketingLinkType).mobileAppNativeViewKey);
                 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Shows the grid placeholder; it captures no state.
  */
-public final class ProductListingPreview implements xk.o_2 {
+public final class ProductListingPreview implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;

@@ -40,7 +40,7 @@ public final class ProductListingScreenKt {
      */
     @SuppressLint({"UnusedMaterial3ScaffoldPaddingParameter"})
     public static final void MviProductListingScreen(Modifier modifier, Function0 onBack, ProductListingState productListingState,
-            CollapsibleState collapsibleState, xk.o_2 header, xk.k_2 onEffect, Composer composer, int changed) {
+            CollapsibleState collapsibleState, kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function1 onEffect, Composer composer, int changed) {
         String categoryKey = productListingState.categoryKey;
         androidx.compose.runtime.a_2 restartComposer = composer.p(-1797106238);
         // Bit flags recording which parameters changed since the last composition.
@@ -110,7 +110,7 @@ public final class ProductListingScreenKt {
                 effectHandler = new EffectForwarder(0, productListingViewModel, onEffect);
                 restartComposer.F(effectHandler);
             }
-            ComposeEffectsKt.onUiEffect(productListingViewModel, (xk.k_2) effectHandler, restartComposer, 0);
+            ComposeEffectsKt.onUiEffect(productListingViewModel, (kotlin.jvm.functions.Function1) effectHandler, restartComposer, 0);
             // Page title followed by category key, the reverse of the view model key. Changing
             // either value changes this key.
             String initKey = pageTitle + categoryKey;
@@ -120,7 +120,7 @@ public final class ProductListingScreenKt {
                 initEffect = new ProductListingViewModelEffect(productListingState, productListingViewModel, null);
                 restartComposer.F(initEffect);
             }
-            Q0.L_2.d(restartComposer, initKey, (xk.o_2) initEffect);
+            Q0.L_2.d(restartComposer, initKey, (kotlin.jvm.functions.Function2) initEffect);
             // Tracking is keyed on the showSubCategories flag alone. A new state object with the
             // same flag keeps the same key.
             Boolean showSubCategories = productListingState.showSubCategories;
@@ -130,7 +130,7 @@ public final class ProductListingScreenKt {
                 trackEffect = new ConditionalEventSender(productListingState, productListingViewModel, null);
                 restartComposer.F(trackEffect);
             }
-            Q0.L_2.d(restartComposer, showSubCategories, (xk.o_2) trackEffect);
+            Q0.L_2.d(restartComposer, showSubCategories, (kotlin.jvm.functions.Function2) trackEffect);
             currentModifier = resolvedModifier;
             ComposeEffectsKt.renderWithState(productListingViewModel, Y0.d_2.c(-624970628, new StateContentLambda(currentModifier,
                     onBack, collapsibleState, header, productListingState, productListingViewModel), restartComposer), restartComposer,
@@ -153,7 +153,7 @@ public final class ProductListingScreenKt {
      */
     @SuppressLint({"UnusedMaterial3ScaffoldPaddingParameter"})
     public static final void ProductListingContent(final ProductListingUiState productListingUiState, Modifier modifier, Function0 onBack,
-            CollapsibleState collapsibleState, xk.o_2 header, ProductListingState productListingState, xk.k_2 onEvent,
+            CollapsibleState collapsibleState, kotlin.jvm.functions.Function2 header, ProductListingState productListingState, kotlin.jvm.functions.Function1 onEvent,
             Function0 onRetry, Composer composer, int changed) {
         yk.l_2.e("uiState", productListingUiState);
         List<SubCategoryChipItem> list = productListingUiState.subCategories;
@@ -282,7 +282,7 @@ public final class ProductListingScreenKt {
                         chipAction = new ChipClickMapper(onEvent);
                         restartComposer.F(chipAction);
                     }
-                    SubCategoryChipComposables.SubCategoryChipRow(list, str, (xk.k_2) chipAction, restartComposer, 0);
+                    SubCategoryChipComposables.SubCategoryChipRow(list, str, (kotlin.jvm.functions.Function1) chipAction, restartComposer, 0);
                 } else {
                     restartComposer.N(302496332);
                 }
@@ -304,7 +304,7 @@ public final class ProductListingScreenKt {
                     if (emptyBrowse) {
                         restartComposer.N(-128440523);
                         restartComposer.W(false);
-                        throw new ik.o_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     restartComposer.N(-128437069);
                     if (header == null) {
@@ -348,7 +348,7 @@ public final class ProductListingScreenKt {
                     restartComposer.F(contentAction);
                 }
                 // dirty & 0xe forwards the uiState pair as the callee's first pair.
-                SubCategoryContentKt.SubCategoryContentWithDefaults(productListingUiState, (xk.k_2) contentAction, restartComposer,
+                SubCategoryContentKt.SubCategoryContentWithDefaults(productListingUiState, (kotlin.jvm.functions.Function1) contentAction, restartComposer,
                         dirty & 0xe);
                 restartComposer.W(true);
                 restartComposer.W(true);
@@ -384,15 +384,15 @@ public final class ProductListingScreenKt {
      * Public entry point. It fills defaults, wraps back handling and screen effects with the
      * Android context, then delegates with a null modifier.
      */
-    public static final void ProductListingScreen(Function0<ik.K_2> onBack, ProductListingState productListingState,
-            CollapsibleState collapsibleState, xk.o_2<? super Composer, ? super Integer, ik.K_2> header,
-            xk.k_2<? super String, ik.K_2> onLinkClick, Composer composer, int changed, int defaults) {
+    public static final void ProductListingScreen(Function0<kotlin.Unit> onBack, ProductListingState productListingState,
+            CollapsibleState collapsibleState, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> header,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onLinkClick, Composer composer, int changed, int defaults) {
         androidx.compose.runtime.a_2 restartComposer = composer.p(-849969829);
         // Default bits: 1 onBack, 4 collapsibleState, 8 header, 0x10 onLinkClick.
         // productListingState has no default bit.
         int onBackDefault = defaults & 1;
         int dirty;
-        Function0<ik.K_2> currentOnBack;
+        Function0<kotlin.Unit> currentOnBack;
         if (onBackDefault != 0) {
             dirty = changed | 6;
             currentOnBack = onBack;
@@ -419,7 +419,7 @@ public final class ProductListingScreenKt {
         }
         int dirtyWithCollapsible = dirtyWithState | collapsibleBits;
         int headerDefault = defaults & 8;
-        xk.o_2 currentHeader;
+        kotlin.jvm.functions.Function2 currentHeader;
         if (headerDefault != 0) {
             dirtyWithCollapsible |= 0xc00;
             currentHeader = header;
@@ -431,7 +431,7 @@ public final class ProductListingScreenKt {
         }
         int linkDefault = defaults & 0x10;
         int finalDirty;
-        xk.k_2 currentOnLinkClick;
+        kotlin.jvm.functions.Function1 currentOnLinkClick;
         if (linkDefault != 0) {
             finalDirty = dirtyWithCollapsible | 0x6000;
             currentOnLinkClick = onLinkClick;
@@ -467,7 +467,7 @@ public final class ProductListingScreenKt {
                         ignoreLink = new IgnoreStringAction();
                         restartComposer.F(ignoreLink);
                     }
-                    currentOnLinkClick = (xk.k_2) ignoreLink;
+                    currentOnLinkClick = (kotlin.jvm.functions.Function1) ignoreLink;
                 }
             }
             restartComposer.X();
@@ -493,7 +493,7 @@ public final class ProductListingScreenKt {
             // for state, collapsible and header pass on, while onBack, onEffect and bit 0 arrive
             // as zero.
             MviProductListingScreen(null, resolvedOnBack, productListingState, collapsibleState2, currentHeader,
-                    (xk.k_2) effectHandler, restartComposer, 0xff80 & finalDirty << 3);
+                    (kotlin.jvm.functions.Function1) effectHandler, restartComposer, 0xff80 & finalDirty << 3);
         } else {
             restartComposer.y();
         }

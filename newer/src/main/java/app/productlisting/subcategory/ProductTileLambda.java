@@ -3,7 +3,7 @@ package app.productlisting.subcategory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ProductTileLambda implements xk.o_2 {
+public final class ProductTileLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final p1.d_2 icon;

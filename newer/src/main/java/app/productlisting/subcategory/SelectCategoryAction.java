@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  * Sends FilterAndSortClicked to onSelect each time it runs; it carries no category of its own.
  */
 public final class SelectCategoryAction implements Function0 {
-    public final xk.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public SelectCategoryAction(xk.k_2 onSelect) {
+    public SelectCategoryAction(kotlin.jvm.functions.Function1 onSelect) {
         this.onSelect = onSelect;
     }
 

@@ -9,7 +9,7 @@ import app.dimens.NeutralColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import layout.L0_2;
 
@@ -25,15 +25,15 @@ public final class SpacerItem implements Function3 {
         Intrinsics.e("$this$item", itemScope);
         // The second argument is false only when changed & 0x11 equals 0x10. The gap is then left
         // out.
-        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The gap height comes from the current LocalDimensions, so it follows whatever
             // dimensions are provided above this item.
-            float height = ((Dimensions) composer.z(LocalDimensions.local)).spacing.itemGap;
+            float height = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.itemGap;
             L0_2.a(composer,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.e(Modifier.a_2.a, height),
                     NeutralColors.whiteColor, j1.x0_2.a));
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

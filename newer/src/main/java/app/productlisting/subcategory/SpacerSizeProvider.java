@@ -5,7 +5,7 @@ import app.lazy.SpacerSizeResult;
 import app.lazy.SpacerSizes;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Returns a span computed from the spacing given at construction for every item; the scope

@@ -1,7 +1,6 @@
 package app.productlisting.subcategory;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Modifier;
 
 import app.filter.ui.CollapsibleState;
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Content lambda for one ProductListingUiState. It builds the intent handler and retry handler
@@ -44,24 +43,24 @@ public final class StateContentLambda implements Function3 {
         int changed = (Integer) obj3;
         Intrinsics.e("uiState", productListingUiState);
         ProductListingViewModel productListingViewModel = this.viewModel;
-        boolean viewModelChanged = composer.l(productListingViewModel);
-        Object rememberedIntentHandler = composer.f();
-        Composer$a_2$a empty = Composer.a_2.a;
+        boolean viewModelChanged = composer.changedInstance(productListingViewModel);
+        Object rememberedIntentHandler = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The handler is rebuilt only when the view model changed or the cached slot still holds
         // the empty marker. Otherwise the same instance is reused across recompositions.
         if (viewModelChanged || rememberedIntentHandler == empty) {
             rememberedIntentHandler = new ActionDispatcher2(0, productListingViewModel);
-            composer.F(rememberedIntentHandler);
+            composer.updateRememberedValue(rememberedIntentHandler);
         }
         Function1 function1 = (Function1) rememberedIntentHandler;
-        boolean viewModelChangedAgain = composer.l(productListingViewModel);
+        boolean viewModelChangedAgain = composer.changedInstance(productListingViewModel);
         // The two cached values are read in a fixed order on every call. Reordering them would
         // pair each read with the other value's slot.
-        Object rememberedResend = composer.f();
+        Object rememberedResend = composer.rememberedValue();
         if (viewModelChangedAgain || rememberedResend == empty) {
             // Retry re-sends the view model's last intent; it does not build a new one.
             rememberedResend = new ThunkLambda(0, productListingViewModel);
-            composer.F(rememberedResend);
+            composer.updateRememberedValue(rememberedResend);
         }
         Function0 function0 = (Function0) rememberedResend;
         // Keeps only bits 1 to 3 (0xe = 0b1110) of the incoming flags.

@@ -64,7 +64,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Composables for the sub-category chip row: an animated filter chip for active items, a rounded
@@ -91,7 +91,7 @@ public final class SubCategoryChipComposables {
                 $composer2.F(it$iv);
             }
             Animatable animatable2 = (Animatable) it$iv;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             boolean changedInstance = $composer2.l(animatable2);
             Object it$iv2 = $composer2.f();
             // The effect object is rebuilt only when the remembered animatable changes, and after

@@ -27,11 +27,11 @@ public final class SubCategoryChipContent implements Function2 {
         Composer $composer = (Composer) composerArg;
         int $changed = ((Number) $dirty).intValue();
         // (changed & 3) != 2 is false only when bit 1 is set and bit 0 is clear, e.g. changed = 2.
-        if ($composer.D($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             SubCategoryChipComposables.SubCategoryChip(this.item, this.onClick, $composer, 0);
         } else {
-            $composer.y();
+            $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

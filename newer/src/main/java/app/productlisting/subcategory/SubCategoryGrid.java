@@ -23,7 +23,7 @@ public final class SubCategoryGrid implements Function1 {
     public final w3.c_2 $state;
     public final int $spanCount;
     public final a1.x_2 $spans;
-    public final Q0.l0_2 $selectedChipWidth$delegate;
+    public final androidx.compose.runtime.MutableState $selectedChipWidth$delegate;
     public final Y1.d_2 $localDensity;
     public final Function1 $onClick;
     public final String $title;
@@ -31,7 +31,7 @@ public final class SubCategoryGrid implements Function1 {
     public final Function2 $onSelectChange;
     public final z0.W_2 $chipStyle;
 
-    public SubCategoryGrid(Function2 function2, LinkedHashMap map, w3.c_2 subCategoryState, int i, a1.x_2 spanMap, Q0.l0_2 mutableState, Y1.d_2 density, Function1 function1, String str, Function2 function22, Function2 function23, z0.W_2 chipStyle) {
+    public SubCategoryGrid(Function2 function2, LinkedHashMap map, w3.c_2 subCategoryState, int i, a1.x_2 spanMap, androidx.compose.runtime.MutableState mutableState, Y1.d_2 density, Function1 function1, String str, Function2 function22, Function2 function23, z0.W_2 chipStyle) {
         this.$itemContent = function2;
         this.$itemIndexMap = map;
         this.$state = subCategoryState;
@@ -54,7 +54,7 @@ public final class SubCategoryGrid implements Function1 {
         // The header entry is added only when a header lambda is given, under the "topContent"
         // key.
         if (itemContent != null) {
-            z0.P_2.c(LazyVerticalGrid, new TopPaddingItem(spanCount), "topContent", new Y0.b_2(-1054635407, true, new HeaderContent(itemContent)), 1);
+            z0.P_2.c(LazyVerticalGrid, new TopPaddingItem(spanCount), "topContent", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1054635407, true, new HeaderContent(itemContent)), 1);
         }
         LinkedHashMap itemIndexMap = this.$itemIndexMap;
         Set keys = itemIndexMap.keySet();
@@ -74,13 +74,13 @@ public final class SubCategoryGrid implements Function1 {
             }
         }
         int size3 = size + i3;
-        Q0.l0_2 mutableState = this.$selectedChipWidth$delegate;
+        androidx.compose.runtime.MutableState mutableState = this.$selectedChipWidth$delegate;
         SubCategoryItemsBuilder itemsBuilder = new SubCategoryItemsBuilder(spanCount, subCategoryState, this.$spans, keys, itemIndexMap, mutableState, this.$localDensity, this.$onClick, this.$title, this.$trailingContent, this.$onSelectChange);
-        LazyVerticalGrid.f(size3, null, z0.O_2.a, new Y0.b_2(-1088234544, true, itemsBuilder));
+        LazyVerticalGrid.f(size3, null, z0.O_2.a, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1088234544, true, itemsBuilder));
         // An odd item count in a two-column grid leaves the last row with one item, and only then
         // is the divider added.
         if (subCategoryState.c() % 2 != 0 && spanCount == 2) {
-            z0.P_2.c(LazyVerticalGrid, null, null, new Y0.b_2(471723164, true, new DividerItem(subCategoryState, mutableState)), 7);
+            z0.P_2.c(LazyVerticalGrid, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(471723164, true, new DividerItem(subCategoryState, mutableState)), 7);
         }
         if (subCategoryState.d().c instanceof v3.M_2.b_2) {
             z0.P_2.c(LazyVerticalGrid, new BottomPaddingItem(), null, ProductListingComposables.loadingContent, 5);
@@ -88,7 +88,7 @@ public final class SubCategoryGrid implements Function1 {
         if (subCategoryState.d().c instanceof v3.M_2.a_2) {
             TrailingSpacerItem trailingSpacerItem = new TrailingSpacerItem();
             SubCategoryItemContent itemContentLambda = new SubCategoryItemContent(subCategoryState, this.$chipStyle);
-            z0.P_2.c(LazyVerticalGrid, trailingSpacerItem, null, new Y0.b_2(1503002084, true, itemContentLambda), 5);
+            z0.P_2.c(LazyVerticalGrid, trailingSpacerItem, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1503002084, true, itemContentLambda), 5);
         }
         // This padding entry is always added. It comes after the load-state entries and before the
         // footer.

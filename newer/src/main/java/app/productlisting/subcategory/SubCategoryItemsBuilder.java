@@ -28,14 +28,14 @@ public final class SubCategoryItemsBuilder implements Function4 {
     public final a1.x_2 $spans;
     public final Set $tileItemIndices;
     public final LinkedHashMap $tileItems;
-    public final Q0.l0_2 $selectedChipWidth$delegate;
+    public final androidx.compose.runtime.MutableState $selectedChipWidth$delegate;
     public final Y1.d_2 $localDensity;
     public final Function1 $onClick;
     public final String $title;
     public final Function2 $onSelect;
     public final Function2 $onSelectChange;
 
-    public SubCategoryItemsBuilder(int i, w3.c_2 subCategoryState, a1.x_2 spanMap, Set set, LinkedHashMap map, Q0.l0_2 mutableState, Y1.d_2 density, Function1 function1, String str, Function2 function2, Function2 function22) {
+    public SubCategoryItemsBuilder(int i, w3.c_2 subCategoryState, a1.x_2 spanMap, Set set, LinkedHashMap map, androidx.compose.runtime.MutableState mutableState, Y1.d_2 density, Function1 function1, String str, Function2 function2, Function2 function22) {
         this.$spanCount = i;
         this.$state = subCategoryState;
         this.$spans = spanMap;
@@ -58,38 +58,38 @@ public final class SubCategoryItemsBuilder implements Function4 {
         // The index bits (mask 48) are filled in here, as 32 or 16, when the caller left them
         // unset.
         if ((i3 & 48) == 0) {
-            i3 |= composer.i(i) ? 32 : 16;
+            i3 |= composer.changed(i) ? 32 : 16;
         }
-        if (!composer.D(i3 & 1, (i3 & 145) != 144)) {
-            composer.y();
+        if (!composer.shouldExecute((i3 & 145) != 144, i3 & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         int spanCount = this.$spanCount;
         // spanCount must be non-zero. Example: spanCount 2, position 5 gives row 2.
         int row = i / spanCount;
-        Object rememberedValue = composer.f();
-        Object empty = Composer.a_2.a;
+        Object rememberedValue = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
-            rememberedValue = new Q0.t0_2(0);
-            composer.F(rememberedValue);
+            rememberedValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+            composer.updateRememberedValue(rememberedValue);
         }
-        Q0.j0_2 mutableIntState = (Q0.j0_2) rememberedValue;
+        androidx.compose.runtime.MutableIntState mutableIntState = (androidx.compose.runtime.MutableIntState) rememberedValue;
         w3.c_2 subCategoryState = this.$state;
         // True only for the last loaded item, and passed to tooltipTarget.
         boolean z = i == subCategoryState.c() - 1;
-        Object rememberedValue2 = composer.f();
+        Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {
             rememberedValue2 = new DeviationDialogEffectHandler(0, this.$selectedChipWidth$delegate);
-            composer.F(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
         Modifier tooltipTarget = TooltipKt.tooltipTarget(Modifier.a_2.a, z, (Function1) rememberedValue2);
-        boolean changed = composer.i(row);
-        Object rememberedValue3 = composer.f();
+        boolean changed = composer.changed(row);
+        Object rememberedValue3 = composer.rememberedValue();
         a1.x_2 spanMap = this.$spans;
         // Rebuilt when the row changes, so the tracker always writes for this cell's current row.
         if (changed || rememberedValue3 == empty) {
             rememberedValue3 = new MaxWidthTracker(spanMap, row, mutableIntState);
-            composer.F(rememberedValue3);
+            composer.updateRememberedValue(rememberedValue3);
         }
         Modifier positioned = androidx.compose.ui.layout.c_2.a(Modifier.a_2.a, (Function1) rememberedValue3);
         // every item of a row takes the size recorded for that row
@@ -119,67 +119,67 @@ public final class SubCategoryItemsBuilder implements Function4 {
         if (map.containsKey(index)) {
             // Every composer.N below is paired with a composer.E on each path; keep them balanced
             // when adding branches.
-            composer.N(-1180579510);
+            composer.startReplaceGroup(-1180579510);
             final MarketingTile marketingTile = (MarketingTile) map.get(index);
             // A null tile, like a null product below, leaves the cell empty.
             if (marketingTile == null) {
-                composer.N(-1180456100);
-                composer.E();
+                composer.startReplaceGroup(-1180456100);
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1180456099);
+                composer.startReplaceGroup(-1180456099);
                 Function1 function1 = this.$onClick;
                 // The click action is rebuilt only when onClick or the tile instance changes.
-                boolean changedInstance = composer.M(function1) | composer.M(marketingTile);
-                Object rememberedValue4 = composer.f();
+                boolean changedInstance = composer.changed(function1) | composer.changed(marketingTile);
+                Object rememberedValue4 = composer.rememberedValue();
                 if (changedInstance || rememberedValue4 == empty) {
                     rememberedValue4 = new ItemClickAction(function1, marketingTile);
-                    composer.F(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 ProductCardsKt.MarketingTile(marketingTile, then2, (Function0) rememberedValue4, composer, 0);
-                composer.E();
+                composer.endReplaceGroup();
             }
-            composer.E();
+            composer.endReplaceGroup();
         } else {
-            composer.N(-1180119129);
+            composer.startReplaceGroup(-1180119129);
             // The product index skips the tiles before this position, so products stay contiguous
             // in the state.
             final Product product = (Product) subCategoryState.b(i6);
             if (product == null) {
-                composer.N(-1180067794);
-                composer.E();
+                composer.startReplaceGroup(-1180067794);
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1180067793);
+                composer.startReplaceGroup(-1180067793);
                 Function2 function2 = this.$onSelect;
-                boolean changedInstance2 = composer.M(function2);
-                Object rememberedValue5 = composer.f();
+                boolean changedInstance2 = composer.changed(function2);
+                Object rememberedValue5 = composer.rememberedValue();
                 if (changedInstance2 || rememberedValue5 == empty) {
                     rememberedValue5 = new EnergyClassNameAction(function2);
-                    composer.F(rememberedValue5);
+                    composer.updateRememberedValue(rememberedValue5);
                 }
                 Function2 function22 = (Function2) rememberedValue5;
                 Function2 function23 = this.$onSelectChange;
                 // The index bits count as changed because the action captures the grid position i,
                 // not the product index.
-                boolean changedInstance3 = (i3 & 112) == 32 | (composer.M(function23) | composer.l(product));
-                Object rememberedValue6 = composer.f();
+                boolean changedInstance3 = (i3 & 112) == 32 | (composer.changed(function23) | composer.changedInstance(product));
+                Object rememberedValue6 = composer.rememberedValue();
                 if (changedInstance3 || rememberedValue6 == empty) {
                     rememberedValue6 = new ItemSelectionAction(function23, product, i);
-                    composer.F(rememberedValue6);
+                    composer.updateRememberedValue(rememberedValue6);
                 }
                 EvbeTiaKt.EvbeTiaTile(then2, product, this.$title, function22, (Function1) rememberedValue6, composer, 0);
-                composer.E();
+                composer.endReplaceGroup();
             }
-            composer.E();
+            composer.endReplaceGroup();
         }
         // Every position past the first row gets a placeholder after its content; the first row
         // gets none.
         if (i < 0 || i >= spanCount) {
-            composer.N(-1179449901);
+            composer.startReplaceGroup(-1179449901);
             ProductListingGridViewKt.ProductListingPlaceholder(composer, 0);
         } else {
-            composer.N(-1188017774);
+            composer.startReplaceGroup(-1188017774);
         }
-        composer.E();
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

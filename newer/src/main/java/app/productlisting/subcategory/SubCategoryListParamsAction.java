@@ -49,6 +49,6 @@ public final class SubCategoryListParamsAction implements Function2 {
         // the composer argument is used, and the second argument is ignored.
         int flags = RecomposeScopeImplKt.a(this.changed | 1);
         ProductListingGridViewKt.ProductListingGridScreen(this.title, this.items, this.products, this.id, this.loadingState, this.onCompactSort, this.onCompactFilter, this.onNavigate, this.onGroupChanged, composer2, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

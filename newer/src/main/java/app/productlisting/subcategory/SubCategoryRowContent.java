@@ -5,7 +5,6 @@ import C1.L0_2;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -26,15 +25,15 @@ import java.util.ListIterator;
  * Draws the horizontal subcategory chip row and scrolls so the active chip sits near the middle of
  * the screen.
  */
-public final class SubCategoryRowContent implements xk.o_2 {
+public final class SubCategoryRowContent implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final y0.I_2 listState;
     public final List chips;
     public final String selectedCategory;
-    public final xk.k_2 onChipSelected;
+    public final kotlin.jvm.functions.Function1 onChipSelected;
 
     public SubCategoryRowContent(Modifier modifier, y0.I_2 listState, List chips, String selectedCategory,
-            xk.k_2 onChipSelected) {
+            kotlin.jvm.functions.Function1 onChipSelected) {
         this.modifier = modifier;
         this.listState = listState;
         this.chips = chips;
@@ -46,33 +45,33 @@ public final class SubCategoryRowContent implements xk.o_2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             NoOpNestedScrollConnection nestedScrollConnection = new NoOpNestedScrollConnection();
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0F);
-            Q0.J_2 localDimensions = DimensionsKt.LocalDimensions;
+            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = DimensionsKt.LocalDimensions;
             Modifier rowModifier = TestTagKt.testTag(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.g_2.j(fillWidth,
-                    0.0F, ((Dimensions) composer.z(localDimensions)).spacing.medium, 0.0F,
-                    ((Dimensions) composer.z(localDimensions)).spacing.small, 5), nestedScrollConnection, null).j(modifier),
+                    0.0F, ((Dimensions) composer.consume(localDimensions)).spacing.medium, 0.0F,
+                    ((Dimensions) composer.consume(localDimensions)).spacing.small, 5), nestedScrollConnection, null).j(modifier),
                     "sub_category_row_tag");
             w0.c_2.e_2 defaultArrangement = w0.c_2.a;
-            w0.c_2.i_2 horizontalArrangement = w0.c_2.g(((Dimensions) composer.z(localDimensions)).spacing.medium);
+            w0.c_2.i_2 horizontalArrangement = w0.c_2.g(((Dimensions) composer.consume(localDimensions)).spacing.medium);
             layout.A0_2 contentPadding = androidx.compose.foundation.layout.g_2.b(DimensionsKt.currentDimensions(composer).spacing.large, 0.0F,
-                    ((Dimensions) composer.z(localDimensions)).spacing.small, 0.0F, 10);
+                    ((Dimensions) composer.consume(localDimensions)).spacing.small, 0.0F, 10);
             List chips = this.chips;
             // The row content is rebuilt when chips, selectedCategory or onChipSelected changes,
             // so the row shows the latest selection.
-            boolean chipsChanged = composer.l(chips);
+            boolean chipsChanged = composer.changedInstance(chips);
             String selectedCategory = this.selectedCategory;
-            boolean categoryChanged = chipsChanged | composer.M(selectedCategory);
-            xk.k_2 onChipSelected = this.onChipSelected;
-            boolean invalid = categoryChanged | composer.M(onChipSelected);
-            Object content = composer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            boolean categoryChanged = chipsChanged | composer.changed(selectedCategory);
+            kotlin.jvm.functions.Function1 onChipSelected = this.onChipSelected;
+            boolean invalid = categoryChanged | composer.changed(onChipSelected);
+            Object content = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || content == empty) {
                 content = new LazyRowChipsContent(chips, selectedCategory, onChipSelected);
-                composer.F(content);
+                composer.updateRememberedValue(content);
             }
-            xk.k_2 rowContent = (xk.k_2) content;
+            kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) content;
             y0.I_2 listState = this.listState;
             y0.e_2.c(rowModifier, listState, contentPadding, horizontalArrangement, Alignment.a_2.k, null, false, null, rowContent,
                     composer, 196608, 456);
@@ -93,14 +92,14 @@ public final class SubCategoryRowContent implements xk.o_2 {
             }
             // An active chip at index 0, or none at all (-1), skips the scroll.
             if (selectedIndex > 0) {
-                composer.N(477033629);
+                composer.startReplaceGroup(477033629);
                 // Scroll the active chip towards the middle of the screen.
                 String chipName = ((SubCategoryChipItem) chips.get(selectedIndex)).name;
-                float screenWidth = ((Configuration) composer.z(AndroidCompositionLocals_androidKt.a_5)).screenWidthDp;
+                float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5)).screenWidthDp;
                 M1.V_2 textStyle = SubCategoryRowContentKt.chipTextStyle;
                 // The upper 32 bits of the packed size hold the text width.
                 int textWidthPx = (int) (M1.Q_2.a(M1.S_2.a(composer), chipName, textStyle, 1020).c >> 32);
-                float textWidth = ((Y1.d_2) composer.z(L0_2.h_4)).w(textWidthPx);
+                float textWidth = ((Y1.d_2) composer.consume(L0_2.h_4)).w(textWidthPx);
                 float itemInset = DimensionsKt.currentDimensions(composer).spacing.medium + 12;
                 // The offset is computed in dp, then converted to pixels. Screen 360, text 80,
                 // large 16, medium 8 gives 140 - 36 = 104. Text wider than the screen gives a
@@ -109,19 +108,19 @@ public final class SubCategoryRowContent implements xk.o_2 {
                         - (DimensionsKt.currentDimensions(composer).spacing.large + itemInset), composer);
                 // The scroll job is replaced whenever the list state, target index or offset
                 // changes.
-                boolean scrollChanged = composer.M(listState) | composer.i(selectedIndex) | composer.i(scrollOffset);
-                Object effect = composer.f();
+                boolean scrollChanged = composer.changed(listState) | composer.changed(selectedIndex) | composer.changed(scrollOffset);
+                Object effect = composer.rememberedValue();
                 if (scrollChanged || effect == empty) {
                     effect = new SubCategoryItemCoroutine(listState, selectedIndex, scrollOffset, null);
-                    composer.F(effect);
+                    composer.updateRememberedValue(effect);
                 }
-                Q0.L_2.d(composer, chips, (xk.o_2) effect);
+                Q0.L_2.d(composer, chips, (kotlin.jvm.functions.Function2) effect);
             } else {
-                composer.N(470279566);
+                composer.startReplaceGroup(470279566);
             }
-            composer.E();
+            composer.endReplaceGroup();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

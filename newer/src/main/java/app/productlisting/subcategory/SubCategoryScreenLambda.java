@@ -11,12 +11,12 @@ import app.productlisting.ProductListingUiState;
  * Re-runs ProductListingScreen with the captured state, modifier and onEvent. The constructor's
  * changed argument is not kept.
  */
-public final class SubCategoryScreenLambda implements xk.o_2 {
+public final class SubCategoryScreenLambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final ProductListingUiState state;
-    public final xk.k_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public SubCategoryScreenLambda(int changed, ProductListingUiState state, Modifier modifier, xk.k_2 onEvent) {
+    public SubCategoryScreenLambda(int changed, ProductListingUiState state, Modifier modifier, kotlin.jvm.functions.Function1 onEvent) {
         this.modifier = modifier;
         this.state = state;
         this.onEvent = onEvent;

@@ -57,7 +57,7 @@ public final class AdobeAndAirshipCategoryIdsCoroutine extends SuspendLambda imp
                 // A failure leaves the state as it was, including isLoading.
                 ErrorReporter.logError(((Result.Failure) result).error);
             } else {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             // The ids reach the state before the follow-up flow is launched.

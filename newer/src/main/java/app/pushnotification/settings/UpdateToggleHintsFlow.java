@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.productdetails.StateMapper;
 
-import Vl.e0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class UpdateToggleHintsFlow extends SuspendLambda implements Functi
         if (((PushNotificationPermissionSettingsState) viewModel.stateFlow.getValue()).isToggleOnInitial) {
             // Stored preferences go through the consent coroutine, with errors routed to the error
             // coroutine; the view model scope cancels both.
-            FlowKt.launchIn(new Vl.v_2(new e0_2(viewModel.preferenceStore.invoke(Unit.INSTANCE), new AirshipConsentCoroutine(viewModel, null)),
+            FlowKt.launchIn(Vl.i_2.m(kotlinx.coroutines.flow.FlowKt.onEach(viewModel.preferenceStore.invoke(Unit.INSTANCE), new AirshipConsentCoroutine(viewModel, null)),
                     new AirshipConsentErrorCoroutine(viewModel, null)), ViewModelKt.getViewModelScope(viewModel));
         } else {
             // When the toggle did not start on, nothing is loaded and only this state change is

@@ -58,7 +58,7 @@ public final class UpdateToggleHintsResultHandler extends SuspendLambda implemen
             ErrorReporter.logError(((Result.Failure) result).exception);
         } else {
             // Result is handled as either Success or Failure; any other subtype throws.
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

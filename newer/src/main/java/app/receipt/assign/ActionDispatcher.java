@@ -1,9 +1,9 @@
 package app.receipt.assign;
 
 import app.targetcomponent.TargetComponentUiState;
-import functional.Lambda1;
-import intrinsics.Intrinsics;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
+import yk.Intrinsics;
+import kotlin.Unit;
 import strings.StringConcat;
 
 /**
@@ -11,7 +11,7 @@ import strings.StringConcat;
  * DismissAction. Any other kind returns a copy of the TargetComponentUiState that carries an error
  * for the mbox in payload.
  */
-public final class ActionDispatcher implements Lambda1 {
+public final class ActionDispatcher implements Function1 {
     public final int kind;
     public final Object payload;
 

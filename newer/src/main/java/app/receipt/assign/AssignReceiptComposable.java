@@ -2,15 +2,15 @@ package app.receipt.assign;
 
 import androidx.compose.runtime.Composer;
 import app.receipt.ui.ReceiptSnackbarKt;
-import composeruntime.ChangedFlags;
-import functional.Lambda2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ReceiptSnackbar, replaying the captured enabled and onClick.
  */
-public final class AssignReceiptComposable implements Lambda2 {
+public final class AssignReceiptComposable implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
 
@@ -25,7 +25,7 @@ public final class AssignReceiptComposable implements Lambda2 {
 
         ((Integer) obj2).getClass();
         // The flags are always 1, whatever the original call passed.
-        int updatedFlags = ChangedFlags.updateChangedFlags(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ReceiptSnackbarKt.ReceiptSnackbar(this.enabled, this.onClick, composer, updatedFlags);
 
         return Unit.INSTANCE;

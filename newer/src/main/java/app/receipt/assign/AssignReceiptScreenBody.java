@@ -7,25 +7,25 @@ import app.order.summary.ReceiptDetailsContentViewScreenKt;
 import app.order.summary.ReceiptDetailsDownloadConfig;
 import app.order.summary.ReceiptDetailsDownloadState;
 import composeruntime.ComposeEffects;
-import functional.Lambda1;
-import functional.Lambda2;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Body slot of the banner. It renders receipt details only when the view state is ready and has a
  * receipt.
  */
-public final class AssignReceiptScreenBody implements Lambda2 {
+public final class AssignReceiptScreenBody implements Function2 {
     public final AssignReceiptViewState viewState;
     public final AssignReceiptState state;
     public final ReceiptDetailsDownloadConfig config;
-    public final Lambda2 bodyContent;
-    public final Lambda1 onNavigateToDetails;
+    public final Function2 bodyContent;
+    public final Function1 onNavigateToDetails;
     public final EnterTransition enterTransition;
     public final ExitTransition exitTransition;
     public final ReceiptDetailsDownloadState downloadState;
 
-    public AssignReceiptScreenBody(AssignReceiptViewState viewState, AssignReceiptState state, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, Lambda2 bodyContent, Lambda1 navigateToDetailsPageAction, EnterTransition enterTransition, ExitTransition exitTransition, ReceiptDetailsDownloadState receiptDetailsDownloadState) {
+    public AssignReceiptScreenBody(AssignReceiptViewState viewState, AssignReceiptState state, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, Function2 bodyContent, Function1 navigateToDetailsPageAction, EnterTransition enterTransition, ExitTransition exitTransition, ReceiptDetailsDownloadState receiptDetailsDownloadState) {
         this.viewState = viewState;
         this.state = state;
         this.config = receiptDetailsDownloadConfig;
@@ -41,31 +41,31 @@ public final class AssignReceiptScreenBody implements Lambda2 {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
 
-        if (composer.D(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             AssignReceiptViewState assignReceiptViewState = this.viewState;
             if (assignReceiptViewState.isReady && assignReceiptViewState.receipt != null) {
                 // Each branch calls N with its own key, and both reach the shared E() call below,
                 // so that call must stay outside this if.
-                composer.N(-1067641319);
+                composer.startReplaceGroup(-1067641319);
                 Unit unit = Unit.INSTANCE;
                 // The cached coroutine is replaced only when M(state) reports true or the slot
-                // holds Composer.a_2.a. Otherwise the stored instance is reused.
-                boolean changed = composer.M(this.state);
-                Object cached = composer.f();
-                if (changed || cached == Composer.a_2.a) {
+                // holds Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
+                boolean changed = composer.changed(this.state);
+                Object cached = composer.rememberedValue();
+                if (changed || cached == Composer.Companion.getEmpty()) {
                     cached = new ShowAssignedCoroutine(this.state, null);
-                    composer.F(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 // The key is the constant Unit, so the effect does not relaunch on recomposition.
                 // It runs again only after this branch leaves and re-enters composition.
-                ComposeEffects.launchedEffect(composer, unit, (Lambda2) cached);
+                ComposeEffects.launchedEffect(composer, unit, (Function2) cached);
                 ReceiptDetailsContentViewScreenKt.ReceiptDetailsContentViewScreen(assignReceiptViewState.receipt, this.config, this.bodyContent, this.onNavigateToDetails, this.enterTransition, this.exitTransition, null, this.downloadState, null, composer, 64);
             } else {
-                composer.N(-1073970589);
+                composer.startReplaceGroup(-1073970589);
             }
-            composer.E();
+            composer.endReplaceGroup();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,21 +6,21 @@ import app.animation2.EnterTransition;
 import app.animation2.ExitTransition;
 import app.banner.BannerPlacement;
 import app.order.summary.ReceiptDetailsDownloadConfig;
-import composeruntime.ChangedFlags;
-import functional.Lambda1;
-import functional.Lambda2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that AssignReceiptScreen stores in its recompose scope. It replays the captured
  * arguments, with dismissAction being the view model already resolved.
  */
-public final class AssignReceiptScreenContent implements Lambda2 {
+public final class AssignReceiptScreenContent implements Function2 {
     public final String barcodeData;
     public final ReceiptDetailsDownloadConfig config;
-    public final Lambda2 bodyContent;
-    public final Lambda1 onNavigateToDetails;
+    public final Function2 bodyContent;
+    public final Function1 onNavigateToDetails;
     public final Function0 onDismiss;
     public final EnterTransition enterTransition;
     public final ExitTransition exitTransition;
@@ -29,7 +29,7 @@ public final class AssignReceiptScreenContent implements Lambda2 {
     public final AssignReceiptState state;
     public final DismissAction dismissAction;
 
-    public AssignReceiptScreenContent(String barcodeData, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, Lambda2 bodyContent, Lambda1 navigateToDetailsPageAction, Function0 onCancelAction, EnterTransition enterTransition, ExitTransition exitTransition, Modifier modifier, BannerPlacement.InParent placement, AssignReceiptState assignReceiptState, DismissAction dismissAction, int i) {
+    public AssignReceiptScreenContent(String barcodeData, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, Function2 bodyContent, Function1 navigateToDetailsPageAction, Function0 onCancelAction, EnterTransition enterTransition, ExitTransition exitTransition, Modifier modifier, BannerPlacement.InParent placement, AssignReceiptState assignReceiptState, DismissAction dismissAction, int i) {
         this.barcodeData = barcodeData;
         this.config = receiptDetailsDownloadConfig;
         this.bodyContent = bodyContent;
@@ -50,7 +50,7 @@ public final class AssignReceiptScreenContent implements Lambda2 {
         ((Integer) obj2).getClass();
         // 65 & 1 is 1, so on restart AssignReceiptScreen takes the (i & 1) branch and reuses the
         // stored view model instead of resolving it again, unless d0() is true.
-        int updatedFlags = ChangedFlags.updateChangedFlags(65);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(65);
         AssignReceiptScreenKt.AssignReceiptScreen(this.barcodeData, this.config, this.bodyContent, this.onNavigateToDetails, this.onDismiss, this.enterTransition, this.exitTransition, this.modifier, this.placement, this.state, this.dismissAction, composer, updatedFlags);
 
         return Unit.INSTANCE;

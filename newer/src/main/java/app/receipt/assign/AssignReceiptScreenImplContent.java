@@ -6,32 +6,32 @@ import app.animation2.EnterTransition;
 import app.animation2.ExitTransition;
 import app.banner.BannerPlacement;
 import app.order.summary.ReceiptDetailsDownloadConfig;
-import composeruntime.ChangedFlags;
-import functional.Lambda1;
-import functional.Lambda2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for AssignReceiptScreenImpl. It replays every captured argument, including the
  * caller's original flags.
  */
-public final class AssignReceiptScreenImplContent implements Lambda2 {
+public final class AssignReceiptScreenImplContent implements Function2 {
     public final int changed;
     public final AssignReceiptViewState viewState;
     public final ReceiptDetailsDownloadConfig config;
-    public final Lambda2 bodyContent;
+    public final Function2 bodyContent;
     public final Modifier modifier;
     public final BannerPlacement.InParent placement;
-    public final Lambda1 onNavigateToDetails;
+    public final Function1 onNavigateToDetails;
     public final Function0 onDismiss;
     public final EnterTransition enterTransition;
     public final ExitTransition exitTransition;
     public final AssignReceiptState state;
-    public final Lambda1 onAction;
+    public final Function1 onAction;
     public final Function0 onRetry;
 
-    public AssignReceiptScreenImplContent(AssignReceiptViewState viewState, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, Lambda2 bodyContent, Modifier modifier, BannerPlacement.InParent placement, Lambda1 navigateToDetailsPageAction, Function0 onCancelAction, EnterTransition enterTransition, ExitTransition exitTransition, AssignReceiptState assignReceiptState, Lambda1 onAction, Function0 onErrorRetryAction, int i) {
+    public AssignReceiptScreenImplContent(AssignReceiptViewState viewState, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, Function2 bodyContent, Modifier modifier, BannerPlacement.InParent placement, Function1 navigateToDetailsPageAction, Function0 onCancelAction, EnterTransition enterTransition, ExitTransition exitTransition, AssignReceiptState assignReceiptState, Function1 onAction, Function0 onErrorRetryAction, int i) {
         this.viewState = viewState;
         this.config = receiptDetailsDownloadConfig;
         this.bodyContent = bodyContent;
@@ -54,7 +54,7 @@ public final class AssignReceiptScreenImplContent implements Lambda2 {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on, so a changed of 0x30 becomes 0x31. With that bit set, the impl takes
         // its (i & 1) branch unless d0() is true.
-        int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AssignReceiptScreenKt.AssignReceiptScreenImpl(this.viewState, this.config, this.bodyContent, this.modifier, this.placement, this.onNavigateToDetails, this.onDismiss, this.enterTransition, this.exitTransition, this.state, this.onAction, this.onRetry, composer, updatedFlags);
 
         return Unit.INSTANCE;

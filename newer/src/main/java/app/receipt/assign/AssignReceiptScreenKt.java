@@ -22,11 +22,11 @@ import layout.ColumnMeasure;
 import app.ui2.ComposableLambdas;
 import app.ui2.ThemeColors;
 import composeruntime.ComposerSetter;
-import composeruntime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import flowstate.FlowExtensions;
-import functional.Lambda1;
-import functional.Lambda2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import yk.Intrinsics;
 import intrinsics.KClassFactory;
 import kotlin.jvm.functions.Function0;
 import layout.LayoutPolicy;
@@ -46,7 +46,7 @@ import viewmodellookup.ViewModelResolver;
  */
 public final class AssignReceiptScreenKt {
 
-    public static final void AssignReceiptScreen(String barcodeData, ReceiptDetailsDownloadConfig config, Lambda2 bodyContent, Lambda1 onNavigateToDetails, Function0 onCancelAction, EnterTransition enterTransition, ExitTransition exitTransition, Modifier modifier, BannerPlacement.InParent inParent, AssignReceiptState assignReceiptState, DismissAction dismissAction, Composer composer, int i) {
+    public static final void AssignReceiptScreen(String barcodeData, ReceiptDetailsDownloadConfig config, Function2 bodyContent, Function1 onNavigateToDetails, Function0 onCancelAction, EnterTransition enterTransition, ExitTransition exitTransition, Modifier modifier, BannerPlacement.InParent inParent, AssignReceiptState assignReceiptState, DismissAction dismissAction, Composer composer, int i) {
         // Only these four parameters are null-checked here.
         Intrinsics.checkNotNullParameter("barcodeData", barcodeData);
         Intrinsics.checkNotNullParameter("onNavigateToDetails", onNavigateToDetails);
@@ -92,7 +92,7 @@ public final class AssignReceiptScreenKt {
                 cached = new ActionDispatcher(0, viewModel);
                 composerImpl.F(cached);
             }
-            Lambda1 onAction = (Lambda1) cached;
+            Function1 onAction = (Function1) cached;
             boolean changed2 = composerImpl.l(viewModel);
             Object cached2 = composerImpl.f();
             if (changed2 || cached2 == Composer.a_2.a) {
@@ -125,7 +125,7 @@ public final class AssignReceiptScreenKt {
      * Lays out a column holding the banner, whose body shows the receipt details, followed by the
      * download status snackbar.
      */
-    public static final void AssignReceiptScreenImpl(AssignReceiptViewState viewState, ReceiptDetailsDownloadConfig config, Lambda2 bodyContent, Modifier modifier, BannerPlacement.InParent placement, Lambda1 navigateToDetailsPageAction, Function0 onCancelAction, EnterTransition enterTransition, ExitTransition exitTransition, AssignReceiptState state, Lambda1 onAction, Function0 onErrorRetryAction, Composer composer, int i) {
+    public static final void AssignReceiptScreenImpl(AssignReceiptViewState viewState, ReceiptDetailsDownloadConfig config, Function2 bodyContent, Modifier modifier, BannerPlacement.InParent placement, Function1 navigateToDetailsPageAction, Function0 onCancelAction, EnterTransition enterTransition, ExitTransition exitTransition, AssignReceiptState state, Function1 onAction, Function0 onErrorRetryAction, Composer composer, int i) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-296298098);
         int i2;
         // Each (i & mask) == 0 test computes a parameter's bits only when the caller left them
@@ -185,7 +185,7 @@ public final class AssignReceiptScreenKt {
             ReceiptDetailsDownloadState downloadState = (ReceiptDetailsDownloadState) cachedDownloadState;
             LayoutPolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.a_2.a, false);
             int id = composerImpl.P;
-            SlotTable slotTable = composerImpl.S();
+            CompositionLocalMap slotTable = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, Modifier.a_2.a);
             ComposeUiNode.companion.getClass();
             ComposeNodeFactory factory = ComposeUiNode.Companion.constructor;
@@ -214,7 +214,7 @@ public final class AssignReceiptScreenKt {
             }
             // i2 >> 9 & 0x70 moves placement's 0xe000 bits into Banner's second slot. i2 << 6 &
             // 0xe000000 moves onCancelAction's 0x380000 bits into its ninth.
-            BannerKt.Banner(SemanticsModifiers.semantics(backgroundModifier, false, (Lambda1) cached), placement, receiptTitles.title, receiptTitles.subtitle, 0, 0, ComposableLambdas.composableLambda(181714208, new ContentLambda(viewState, bodyContent, onErrorRetryAction, 1), composerImpl), ComposableLambdas.composableLambda(-1528958273, new AssignReceiptScreenBody(viewState, state, config, bodyContent, navigateToDetailsPageAction, enterTransition, exitTransition, downloadState), composerImpl), onCancelAction, null, composerImpl, i2 >> 9 & 0x70 | 0xd80000 | 0xe000000 & i2 << 6, 560);
+            BannerKt.Banner(SemanticsModifiers.semantics(backgroundModifier, false, (Function1) cached), placement, receiptTitles.title, receiptTitles.subtitle, 0, 0, ComposableLambdas.composableLambda(181714208, new ContentLambda(viewState, bodyContent, onErrorRetryAction, 1), composerImpl), ComposableLambdas.composableLambda(-1528958273, new AssignReceiptScreenBody(viewState, state, config, bodyContent, navigateToDetailsPageAction, enterTransition, exitTransition, downloadState), composerImpl), onCancelAction, null, composerImpl, i2 >> 9 & 0x70 | 0xd80000 | 0xe000000 & i2 << 6, 560);
             boolean isLoading = (Boolean) downloadState.isLoading.getValue();
             OperationStatus status = (OperationStatus) downloadState.status.getValue();
             boolean changed2 = composerImpl.M(downloadState);

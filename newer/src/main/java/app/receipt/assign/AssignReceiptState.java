@@ -1,8 +1,8 @@
 package app.receipt.assign;
 
-import composeruntime.MutableState;
-import composeruntime.MutableStateFactory;
-import composeruntime.NeverEqualPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Shared by the screen and its effect. details stays null until the impl writes titles, and
@@ -13,8 +13,8 @@ public final class AssignReceiptState {
     public final MutableState completed;
 
     public AssignReceiptState() {
-        NeverEqualPolicy neverEqualPolicy = NeverEqualPolicy.INSTANCE;
-        this.details = MutableStateFactory.mutableStateOf(null, neverEqualPolicy);
-        this.completed = MutableStateFactory.mutableStateOf(Boolean.FALSE, neverEqualPolicy);
+        SnapshotMutationPolicy neverEqualPolicy = SnapshotStateKt.neverEqualPolicy();
+        this.details = SnapshotStateKt.mutableStateOf(null, neverEqualPolicy);
+        this.completed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqualPolicy);
     }
 }

@@ -2,7 +2,7 @@ package app.receipt.assign;
 
 import app.order.summary.ReceiptDetailsDownloadState;
 import kotlin.jvm.functions.Function0;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Snackbar callback that runs the download state's retryAction.

@@ -1,7 +1,7 @@
 package app.receipt.assign;
 
 import kotlin.jvm.functions.Function0;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a callback to return Unit. A null callback fails only when invoked.

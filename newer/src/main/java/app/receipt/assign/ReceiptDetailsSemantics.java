@@ -1,17 +1,17 @@
 package app.receipt.assign;
 
 import app.receipt.ui.ReceiptTitles;
-import functional.Lambda1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import yk.Intrinsics;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Banner semantics block, rebuilt for each distinct ReceiptTitles. It exposes contentDescription
  * as the accessibility title.
  */
-public final class ReceiptDetailsSemantics implements Lambda1 {
+public final class ReceiptDetailsSemantics implements Function1 {
     public final ReceiptTitles details;
 
     public ReceiptDetailsSemantics(ReceiptTitles receiptTitles) {

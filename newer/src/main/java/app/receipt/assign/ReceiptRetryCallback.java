@@ -1,7 +1,7 @@
 package app.receipt.assign;
 
 import kotlin.jvm.functions.Function0;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ReceiptRetryCallback implements Function0 {
     public final DismissAction viewModel;

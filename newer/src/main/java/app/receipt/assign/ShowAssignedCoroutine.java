@@ -1,16 +1,16 @@
 package app.receipt.assign;
 
 import app.coroutines.Continuation;
-import app.coroutines2.CoroutineState;
-import app.coroutines.core.CoroutineScope;
-import coroutineimpl.CoroutineMetadata;
-import coroutineimpl.SuspendLambda;
-import functional.Lambda2;
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-@CoroutineMetadata(c = "com.example.app.lib.ui.receipt.assign.AssignReceiptScreenKt$AssignReceiptScreenImpl$5$3$1$1", f = "AssignReceiptScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowAssignedCoroutine extends SuspendLambda implements Lambda2 {
+@DebugMetadata(c = "com.example.app.lib.ui.receipt.assign.AssignReceiptScreenKt$AssignReceiptScreenImpl$5$3$1$1", f = "AssignReceiptScreen.kt", l = {}, m = "invokeSuspend")
+public final class ShowAssignedCoroutine extends SuspendLambda implements Function2 {
     public final AssignReceiptState state;
 
     public ShowAssignedCoroutine(AssignReceiptState assignReceiptState, Continuation<? super ShowAssignedCoroutine> continuation) {
@@ -31,7 +31,7 @@ public final class ShowAssignedCoroutine extends SuspendLambda implements Lambda
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before the state is touched.
         ResultKt.throwOnFailure(obj);
         // Because completed uses NeverEqualPolicy, writing true again still counts as a change.

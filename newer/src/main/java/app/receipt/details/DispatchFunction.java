@@ -4,11 +4,11 @@ import app.receipt.Receipt;
 
 import app.receipt.ui.ReceiptMapper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 
 import java.util.Map;
 

@@ -5,43 +5,44 @@ import android.net.Uri;
 import app.order.summary.ReceiptDetailsDownloadConfig;
 
 import ik.K_2;
+import kotlin.Unit;
 
 // --- CLASS HOLDING THE FIRST LAMBDA ---
 /**
  * Sends the file download URI to the view model once it has been determined.
  */
-@pk.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.aldisued.aldireceipts.lib.ui.receipt.details.ReceiptDetailsScreenKt$ReceiptDetailsScreen$1$1",
         f = "ReceiptDetailsScreen.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class DownloadUriCollector extends pk.i_2 implements xk.o_2 {
+public final class DownloadUriCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     // Only fileUri is read from this config.
     public final ReceiptDetailsDownloadConfig uriFlow; // To read the file URI
     public final ReceiptDetailsViewModel viewModel; // To dispatch the Intent
 
-    public DownloadUriCollector(ReceiptDetailsDownloadConfig uriFlow, ReceiptDetailsViewModel viewModel, nk.e_2<? super DownloadUriCollector> completion) {
-        super(2, (nk.e_2) completion);
+    public DownloadUriCollector(ReceiptDetailsDownloadConfig uriFlow, ReceiptDetailsViewModel viewModel, kotlin.coroutines.Continuation<? super DownloadUriCollector> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.uriFlow = uriFlow;
         this.viewModel = viewModel;
     }
 
     @Override
-    public nk.e_2<K_2> create(Object value, nk.e_2<?> completion) {
+    public kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // A new instance per start, so every run gets its own state.
-        return (nk.e_2<K_2>) (nk.e_2) new DownloadUriCollector(uriFlow, viewModel, (nk.e_2<? super DownloadUriCollector>) completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DownloadUriCollector(uriFlow, viewModel, (kotlin.coroutines.Continuation<? super DownloadUriCollector>) completion);
     }
 
     @Override
     public Object invoke(Object value1, Object value2) {
         // Builds a fresh copy for this call and runs it with K_2.a as the resume value.
-        return ((DownloadUriCollector) (Object) create((Sl.M_2) value1, (nk.e_2<? super DownloadUriCollector>) value2)).invokeSuspend(K_2.a);
+        return ((DownloadUriCollector) (Object) create((kotlinx.coroutines.CoroutineScope) value1, (kotlin.coroutines.Continuation<? super DownloadUriCollector>) value2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object obj) {
-        ok.a_2 suspended = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
 
         // Reads the current value once. A URI set after this runs is not dispatched by this

@@ -3,9 +3,9 @@ package app.receipt.details;
 import app.fetch2.FetchProperties;
 import app.fetch2.FetchReducers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class FetchPropertiesResetFunction implements Function1 {
     @Override

@@ -8,7 +8,7 @@ import ik.K_2;
  * Laufzeitadapter für einen Lambda-Ausdruck vom Typ {@code Function1<String, Unit>}.
  * Meldet dem ViewModel den Download-Klick und übergibt den Dateinamen an den Launcher.
  */
-public final class FileNameCallback implements xk.k_2 {
+public final class FileNameCallback implements kotlin.jvm.functions.Function1 {
     public final ReceiptDetailsDownloadConfig saver;
     public final ReceiptDetailsViewModel screen;
 

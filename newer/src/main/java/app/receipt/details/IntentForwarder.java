@@ -6,7 +6,7 @@ import ik.K_2;
  * Adapter für den Lambda-Ausdruck {@code { dispatchIntent(it) }}:
  * leitet jeden Intent an das ViewModel weiter.
  */
-public final class IntentForwarder implements xk.k_2 {
+public final class IntentForwarder implements kotlin.jvm.functions.Function1 {
     public final ReceiptDetailsViewModel screen;
 
     public IntentForwarder(ReceiptDetailsViewModel screen) {

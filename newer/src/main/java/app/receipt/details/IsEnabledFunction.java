@@ -3,9 +3,9 @@ package app.receipt.details;
 import app.receipt.Receipt;
 import app.receipt.ReceiptProperties;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class IsEnabledFunction implements Function1 {
     @Override

@@ -2,8 +2,8 @@ package app.receipt.details;
 
 import app.receipt.ui.ReceiptTitles;
 
-import composeruntime.MutableState;
-import composeruntime.MutableStateFactory;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds the titles derived from the current receipt. Created through
@@ -15,6 +15,6 @@ public final class PdfSlotState {
     public PdfSlotState() {
         // Starts as null. ReceiptDetailsContent sets it during composition, so readers see null
         // before the first pass.
-        this.state = MutableStateFactory.mutableStateOf(null, Q0.w1_2.a);
+        this.state = SnapshotStateKt.mutableStateOf(null, Q0.w1_2.a);
     }
 }

@@ -15,17 +15,18 @@ import kotlin.jvm.functions.Function0;
 import app.animation2.D0_2;
 
 import app.animation2.F0_2;
+import kotlin.Unit;
 
 // --- WRAPPER CLASS TO HOLD THE RESTART LAMBDA ---
-public final class ReceiptDetailsScreenContent implements xk.o_2<Composer, Integer, K_2> {
+public final class ReceiptDetailsScreenContent implements kotlin.jvm.functions.Function2<Composer, Integer, Unit> {
     /**
      * Stores every argument of ReceiptDetailsScreen so that recomposition can call it again with
      * the same values.
      */
     public final String transactionId;
     public final ReceiptDetailsDownloadConfig snackbarStore;
-    public final xk.o_2 onBack;
-    public final xk.k_2 onIntent;
+    public final kotlin.jvm.functions.Function2 onBack;
+    public final kotlin.jvm.functions.Function1 onIntent;
     public final Function0 onClose;
     public final D0_2 colors;
     public final F0_2 typography;
@@ -40,7 +41,7 @@ public final class ReceiptDetailsScreenContent implements xk.o_2<Composer, Integ
      */
     public ReceiptDetailsScreenContent(String transactionId,
                                        ReceiptDetailsDownloadConfig snackbarStore,
-                                       xk.o_2 onBack, xk.k_2 onIntent,
+                                       kotlin.jvm.functions.Function2 onBack, kotlin.jvm.functions.Function1 onIntent,
                                        Function0 onClose, D0_2 colors,
                                        F0_2 typography, Modifier modifier,
                                        BannerPlacement state, PdfSlotState pdfSlotState,
@@ -60,7 +61,7 @@ public final class ReceiptDetailsScreenContent implements xk.o_2<Composer, Integ
      * The Integer argument is ignored.
      */
     @Override
-    public K_2 invoke(Composer composer, Integer integer) {
+    public Unit invoke(Composer composer, Integer integer) {
         // The changed value is always built from 65, no matter which changedFlags the constructor
         // got.
         int $changed = Q0.I0_2.a(65);

@@ -4,8 +4,7 @@ import actions.ViewModelRetryAction;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -27,17 +26,17 @@ import app.receipts.di.ReceiptsModule;
 
 import apptheme.AppColorsLocal;
 
-import composablelambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import composeruntime.ComposeEffects;
 import composeruntime.ComposerSetter;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFilterTint;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 import internal.KClassFactory;
 
 import kotlin.jvm.functions.Function0;
@@ -89,7 +88,7 @@ public final class ReceiptDetailsScreenKt {
         Intrinsics.e("onNavigateToDetails", onNavigateToDetails);
         Intrinsics.e("enterTransition", enterTransition);
         Intrinsics.e("exitTransition", exitTransition);
-        ComposerImpl composer2 = composer.startRestartGroup(-1200904524);
+        Composer composer2 = composer.startRestartGroup(-1200904524);
         // Each parameter owns a 3-bit slot starting at bit 1, with 4/2 meaning changed/unchanged
         // for transactionId and then ×8 per parameter. For example, downloadConfig uses 32/16 and
         // modifier uses 8388608/4194304.
@@ -136,7 +135,7 @@ public final class ReceiptDetailsScreenKt {
         ReceiptDetailsViewModel receiptDetailsViewModel;
         // 306783378 is 0x12492492: every slot holds 2 (unchanged) and bit 0 is clear. The second
         // argument becomes true as soon as any slot or bit 0 differs.
-        if (composer2.D(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer2.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer2.startDefaults();
             // With bit 0 of changed set and defaults still valid, the defaulted values are not
             // recomputed and the passed viewModel is used as is.
@@ -188,7 +187,7 @@ public final class ReceiptDetailsScreenKt {
             // Each rememberedValue/updateRememberedValue pair uses the next remembered slot, so
             // these blocks must stay in this order and run unconditionally.
             Object collector = composer2.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (collectorChanged || collector == empty) {
                 collector = new DownloadUriCollector(downloadConfig, receiptDetailsViewModel, null);
                 composer2.updateRememberedValue(collector);
@@ -230,13 +229,13 @@ public final class ReceiptDetailsScreenKt {
             composer2.skipToGroupEnd();
             receiptDetailsViewModel = viewModel;
         }
-        RecomposeScopeImpl scopeUpdateScope = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block gets the values used in this pass, including the defaulted
             // bannerPlacement and slotState, plus the original changed and defaults.
-            scopeUpdateScope.block = new ReceiptDetailsScreenRestart(transactionId, downloadConfig, content,
+            scopeUpdateScope.updateScope(new ReceiptDetailsScreenRestart(transactionId, downloadConfig, content,
                     onNavigateToDetails, onBack, enterTransition, exitTransition, modifier, bannerPlacement2, slotState,
-                    receiptDetailsViewModel, changed, defaults);
+                    receiptDetailsViewModel, changed, defaults));
         }
     }
 
@@ -259,7 +258,7 @@ public final class ReceiptDetailsScreenKt {
             Function0 onRetryIntent,
             Composer composer,
             int changed) {
-        ComposerImpl composer2 = composer.startRestartGroup(-1620962450);
+        Composer composer2 = composer.startRestartGroup(-1620962450);
         int dirty;
         // A slot the caller already filled is used as is; only empty slots are compared here.
         if ((changed & 6) == 0) {
@@ -300,7 +299,7 @@ public final class ReceiptDetailsScreenKt {
         int callbacksDirty = (composer2.changedInstance(onRetry) ? 4 : 2)
                 | (!composer2.changedInstance(onRetryIntent) ? 16 : retryIntentChangedFlag);
         // 18 means both callback slots are unchanged. The body runs if either word shows a change.
-        if (composer2.D(fullDirty & 1, (fullDirty & 0x12492493) != 306783378 || (callbacksDirty & 0x13) != 18)) {
+        if (composer2.shouldExecute((fullDirty & 0x12492493) != 306783378 || (callbacksDirty & 0x13) != 18, fullDirty & 1)) {
             composer2.startDefaults();
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -308,13 +307,13 @@ public final class ReceiptDetailsScreenKt {
             composer2.endDefaults();
             // Box holding the banner and the download result snackbar.
             MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.Companion.TopStart, false);
-            int compositeKeyHash = composer2.compoundKeyHash;
-            Q0.z0_2 localMap = composer2.S();
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory constructor = ComposeUiNode.Companion.Constructor;
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -324,7 +323,7 @@ public final class ReceiptDetailsScreenKt {
             ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 NodeUpdate.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer2, materialized, ComposeUiNode.Companion.SetModifier);
@@ -339,7 +338,7 @@ public final class ReceiptDetailsScreenKt {
             // The semantics block is rebuilt only when the titles change.
             boolean titlesChanged = composer2.changed(titles);
             Object semanticsValue = composer2.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (titlesChanged || semanticsValue == empty) {
                 semanticsValue = new SemanticsConfigurer(titles);
                 composer2.updateRememberedValue(semanticsValue);
@@ -349,10 +348,10 @@ public final class ReceiptDetailsScreenKt {
             // lambda arguments.
             BannerKt.Banner(SemanticsModifierKt.semantics(modifier2, false, (Function1) semanticsValue), bannerPlacement,
                     titles.title, titles.titleContentDescription, 0, 0,
-                    ComposableLambdas.rememberLambda(1664985344,
-                            new ScreenBodyContent(uiState, enterTransition, exitTransition, onRetryIntent, content), composer2),
-                    ComposableLambdas.rememberLambda(-2058752609,
-                            new ScreenWithSnackbar(uiState, onIntent, onFileName, enterTransition, exitTransition), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(1664985344, true,
+                            new ScreenBodyContent(uiState, enterTransition, exitTransition, onRetryIntent, content), composer2, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-2058752609, true,
+                            new ScreenWithSnackbar(uiState, onIntent, onFileName, enterTransition, exitTransition), composer2, 54),
                     onNavigateBack, null, composer2,
                     fullDirty & 0x70 | 0xd80000 | 0xe000000 & fullDirty << 6, 560);
             boolean showDownloadResultSnackbar = uiState.showDownloadResultSnackbar;
@@ -365,15 +364,15 @@ public final class ReceiptDetailsScreenKt {
                 composer2.updateRememberedValue(retryValue);
             }
             SnackbarContent.SnackbarContent(showDownloadResultSnackbar, errorType, (Function0) retryValue, composer2, 0);
-            composer2.W(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ReceiptDetailsContentRestart(uiState, bannerPlacement, content, modifier, onIntent,
+            scopeUpdateScope.updateScope(new ReceiptDetailsContentRestart(uiState, bannerPlacement, content, modifier, onIntent,
                     onFileName, onNavigateBack, enterTransition, exitTransition, pdfSlotState, onRetry, onRetryIntent,
-                    changed);
+                    changed));
         }
     }
 
@@ -384,7 +383,7 @@ public final class ReceiptDetailsScreenKt {
         // Uses the remembered slot at the call position, so it must be called unconditionally to
         // keep returning the same instance.
         Object capturedSlot = composer.rememberedValue();
-        if (capturedSlot == Composer.Companion.Empty) {
+        if (capturedSlot == Composer.Companion.getEmpty()) {
             capturedSlot = new PdfSlotState();
             composer.updateRememberedValue(capturedSlot);
         }

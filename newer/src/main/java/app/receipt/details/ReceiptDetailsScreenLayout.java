@@ -13,23 +13,24 @@ import kotlin.jvm.functions.Function0;
 import app.animation2.D0_2;
 
 import app.animation2.F0_2;
+import kotlin.Unit;
 
 /**
  * Restart holder for ReceiptDetailsContent. Keeps all its arguments so recomposition can repeat
  * the call with the same values.
  */
-public final class ReceiptDetailsScreenLayout implements xk.o_2<Composer, Integer, K_2> {
+public final class ReceiptDetailsScreenLayout implements kotlin.jvm.functions.Function2<Composer, Integer, Unit> {
     public final ReceiptDetailsUiState screen;
     public final BannerPlacement state;
-    public final xk.o_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final Modifier modifier;
-    public final xk.k_2 onIntent;
-    public final xk.k_2 onFileName;
+    public final kotlin.jvm.functions.Function1 onIntent;
+    public final kotlin.jvm.functions.Function1 onFileName;
     public final Function0 onBack;
     public final D0_2 colors;
     public final F0_2 typography;
     public final PdfSlotState pdfOptions;
-    public final xk.k_2 onRetry;
+    public final kotlin.jvm.functions.Function1 onRetry;
     public final Function0 onClose;
     public final int flags;
 
@@ -39,15 +40,15 @@ public final class ReceiptDetailsScreenLayout implements xk.o_2<Composer, Intege
     public ReceiptDetailsScreenLayout(
             ReceiptDetailsUiState screen,
             BannerPlacement state,
-            xk.o_2 content,
+            kotlin.jvm.functions.Function2 content,
             Modifier modifier,
-            xk.k_2 onIntent,
-            xk.k_2 onFileName,
+            kotlin.jvm.functions.Function1 onIntent,
+            kotlin.jvm.functions.Function1 onFileName,
             Function0 onBack,
             D0_2 colors,
             F0_2 typography,
             PdfSlotState pdfOptions,
-            xk.k_2 onRetry,
+            kotlin.jvm.functions.Function1 onRetry,
             Function0 onClose,
             int flags
     ) {
@@ -67,7 +68,7 @@ public final class ReceiptDetailsScreenLayout implements xk.o_2<Composer, Intege
     }
 
     @Override
-    public K_2 invoke(Composer composer, Integer $changed) {
+    public Unit invoke(Composer composer, Integer $changed) {
         // The incoming $changed is discarded, and the stored flags with bit 0 set are used
         // instead. For example, flags 6 becomes 7.
         int $changed_n = flags | 1;

@@ -5,7 +5,7 @@ import app.fetch2.FetchProperties;
 import app.receipt.ui.ReceiptModel;
 import app.receipt.ui.ReceiptPdfModel;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 
 import unnamed.HashCombiner;
 

@@ -1,8 +1,8 @@
 package app.receipt.details;
 
-import Sl.M_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Vl.o0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import android.net.Uri;
 
@@ -39,8 +39,8 @@ public final class ReceiptDetailsViewModel extends c0_2 implements MviViewModel<
     public final TrackingEventHandler trackingUseCase;
     public final StateHolder<ReceiptDetailsUiState> stateStore;
     public final IntentChannels<ReceiptDetailsIntent> eventFlow;
-    public final o0_2 stateFlow;
-    public final M_2 viewModelScope;
+    public final SharedFlow stateFlow;
+    public final CoroutineScope viewModelScope;
 
     public ReceiptDetailsViewModel(String transactionId,
                                    ReceiptModel receiptModel,
@@ -101,7 +101,7 @@ public final class ReceiptDetailsViewModel extends c0_2 implements MviViewModel<
         } else if (uiIntent instanceof ReceiptDetailsIntent.OnDismissDownloadPdfResultSnackbar) {
             this.stateStore.update(new ReceiptDetailsFunction(0));
         } else if (!(uiIntent instanceof ReceiptDetailsIntent.OnErrorRetryClicked)) {
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         } else {
             // Only OnErrorRetryClicked reaches this branch.
             this.launch(new TrackRetryClickedLambda(this, null));
@@ -109,7 +109,7 @@ public final class ReceiptDetailsViewModel extends c0_2 implements MviViewModel<
     }
 
     @Override
-    public void launch(xk.o_2 block) {
+    public void launch(kotlin.jvm.functions.Function2 block) {
         Sl.g_2.c(viewModelScope, null, null, block, 3);
     }
 

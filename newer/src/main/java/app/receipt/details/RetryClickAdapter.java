@@ -3,6 +3,7 @@ package app.receipt.details;
 import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Laufzeitadapter für einen Lambda-Ausdruck vom Typ {@code Function0<Unit>}.
@@ -13,14 +14,14 @@ public final class RetryClickAdapter implements Function0 {
      * Despite its name, invoking this sends OnDismissDownloadPdfResultSnackbar. That reaches the
      * snackbar-dismiss branch of handleIntent, not the retry branch.
      */
-    public final xk.k_2 onIntent;
+    public final kotlin.jvm.functions.Function1 onIntent;
 
-    public RetryClickAdapter(xk.k_2 onIntent) {
+    public RetryClickAdapter(kotlin.jvm.functions.Function1 onIntent) {
         this.onIntent = onIntent;
     }
 
     @Override
-    public K_2 invoke() {
+    public Unit invoke() {
         // Create the intent and pass it to our stored function.
         onIntent.invoke(ReceiptDetailsIntent.OnDismissDownloadPdfResultSnackbar.INSTANCE);
         // The result of onIntent is dropped.

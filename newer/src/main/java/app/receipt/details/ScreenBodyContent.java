@@ -11,16 +11,17 @@ import kotlin.jvm.functions.Function0;
 import app.animation2.D0_2;
 
 import app.animation2.F0_2;
+import kotlin.Unit;
 
 // Class for holding the Function2<Composer, Integer, Unit> lambda.
-public final class ScreenBodyContent implements xk.o_2<Composer, Integer, K_2> {
+public final class ScreenBodyContent implements kotlin.jvm.functions.Function2<Composer, Integer, Unit> {
     public final ReceiptDetailsUiState screen;
     public final D0_2 colors;
     public final F0_2 typography;
     public final Function0 onRetry;
-    public final xk.o_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public ScreenBodyContent(ReceiptDetailsUiState screen, D0_2 colors, F0_2 typography, Function0 onRetry, xk.o_2 content) {
+    public ScreenBodyContent(ReceiptDetailsUiState screen, D0_2 colors, F0_2 typography, Function0 onRetry, kotlin.jvm.functions.Function2 content) {
         this.screen = screen;
         this.colors = colors;
         this.typography = typography;
@@ -29,26 +30,26 @@ public final class ScreenBodyContent implements xk.o_2<Composer, Integer, K_2> {
     }
 
     @Override
-    public K_2 invoke(Composer composer, Integer flags) {
+    public Unit invoke(Composer composer, Integer flags) {
         int flagsVal = flags.intValue();
 
         // Taken when D() does not allow skipping; otherwise y() skips the body.
-        if (composer.D(flagsVal & 1, (flagsVal & 3) != 2)) {
+        if (composer.shouldExecute((flagsVal & 3) != 2, flagsVal & 1)) {
             // Call the composable using the properties of this class
             AnimatedCard.showAnimatedCard(screen.hasFetchError, null, null, null, null, this.colors, this.typography, this.onRetry, composer, 0);
 
             // content is composed only while screen.isRefreshing is true.
             if (screen.isRefreshing) {
-                composer.N(-998619000);
+                composer.startReplaceGroup(-998619000);
                 Integer arg = 0;
                 this.content.invoke(composer, arg);
             } else {
-                composer.N(-1005123358);
+                composer.startReplaceGroup(-1005123358);
             }
             // Closes the group opened by whichever N() call ran above.
-            composer.E();
+            composer.endReplaceGroup();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

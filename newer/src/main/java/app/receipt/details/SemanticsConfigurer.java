@@ -8,7 +8,7 @@ import ik.K_2;
  * A Function1 implementation that applies accessibility semantics.
  * This is a Java equivalent of the Kotlin anonymous function used with Modifier.semantics {}.
  */
-public final class SemanticsConfigurer implements xk.k_2 {
+public final class SemanticsConfigurer implements kotlin.jvm.functions.Function1 {
     public final ReceiptTitles tag;
 
     public SemanticsConfigurer(ReceiptTitles tag) {

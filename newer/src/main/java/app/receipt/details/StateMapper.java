@@ -7,11 +7,11 @@ import app.receipt.ui.ReceiptModel;
 /**
  * Replaces the fetch properties of a {@link ReceiptDetailsUiState} with the result of the stored mapper.
  */
-public final class StateMapper implements xk.k_2 {
+public final class StateMapper implements kotlin.jvm.functions.Function1 {
     // The mapper applied to the fetch properties of the state.
-    public final xk.k_2<FetchProperties<ReceiptModel>, FetchProperties<ReceiptModel>> mapper;
+    public final kotlin.jvm.functions.Function1<FetchProperties<ReceiptModel>, FetchProperties<ReceiptModel>> mapper;
 
-    public StateMapper(xk.k_2<FetchProperties<ReceiptModel>, FetchProperties<ReceiptModel>> mapper) {
+    public StateMapper(kotlin.jvm.functions.Function1<FetchProperties<ReceiptModel>, FetchProperties<ReceiptModel>> mapper) {
         this.mapper = mapper;
     }
 

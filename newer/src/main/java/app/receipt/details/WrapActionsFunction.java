@@ -1,10 +1,10 @@
 package app.receipt.details;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,7 +21,7 @@ public final class WrapActionsFunction implements Function1 {
     public final Object invoke(Object obj) {
         Iterable list = (List) obj;
         // Sized from the list, or 10 when the size isn't known.
-        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Function1 function1 : (Iterable<Function1>) list) {
             arrayList.add(new StateMapper(function1));
         }

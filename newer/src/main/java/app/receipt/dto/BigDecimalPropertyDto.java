@@ -65,7 +65,7 @@ public final class BigDecimalPropertyDto {
         return "BigDecimalPropertyDto(value=" + this.value + ")";
     }
 
-    @ik.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class BigDecimalPropertyDtoSerializer implements L_2 {
         public static final BigDecimalPropertyDtoSerializer INSTANCE;
         private static final f_2 descriptor;

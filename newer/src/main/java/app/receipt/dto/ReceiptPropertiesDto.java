@@ -4,8 +4,8 @@ import gm.b_2;
 import gm.m_2;
 import gm.y_2;
 
-import ik.l_2;
-import ik.n_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import im.f_2;
 
@@ -26,7 +26,7 @@ public final class ReceiptPropertiesDto {
      * because metadata always uses its own serializer INSTANCE directly, so it must never be read
      * through this array.
      */
-    public static final l_2<b_2<Object>>[] childSerializers = new l_2[]{ik.m_2.a(n_2.PUBLICATION, new ReturnReceiptIdListSerializerFactory()), ik.m_2.a(n_2.PUBLICATION, new OptionalStringSerializerFactory()), ik.m_2.a(n_2.PUBLICATION, new StringSerializerFactory()), ik.m_2.a(n_2.PUBLICATION, new OptionalBooleanSerializerFactory()), null};
+    public static final Lazy<b_2<Object>>[] childSerializers = new Lazy[]{ik.m_2.a(LazyThreadSafetyMode.PUBLICATION, new ReturnReceiptIdListSerializerFactory()), ik.m_2.a(LazyThreadSafetyMode.PUBLICATION, new OptionalStringSerializerFactory()), ik.m_2.a(LazyThreadSafetyMode.PUBLICATION, new StringSerializerFactory()), ik.m_2.a(LazyThreadSafetyMode.PUBLICATION, new OptionalBooleanSerializerFactory()), null};
     /**
      * Serialized under "linked_receipt_ids", not under the field name.
      */
@@ -137,7 +137,7 @@ public final class ReceiptPropertiesDto {
         this.receiptReferenceTransactionMetadata = null;
     }
 
-    @ik.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class ReceiptPropertiesDtoSerializer implements L_2 {
         public static final ReceiptPropertiesDtoSerializer INSTANCE;
         private static final f_2 descriptor;
@@ -171,7 +171,7 @@ public final class ReceiptPropertiesDto {
             yk.l_2.e("value", receiptPropertiesDto);
             f_2 desc = descriptor;
             jm.b_2 output = encoder.a(desc);
-            l_2<b_2<Object>>[] serializers = ReceiptPropertiesDto.childSerializers;
+            Lazy<b_2<Object>>[] serializers = ReceiptPropertiesDto.childSerializers;
             // Null fields are only written when the format asks for defaults.
             if (output.w(desc) || receiptPropertiesDto.returnReceiptIds != null) {
                 // Slots 0 to 3 of childSerializers supply the serializers here. Writing them
@@ -199,7 +199,7 @@ public final class ReceiptPropertiesDto {
         public final Object d(jm.c_2 decoder) {
             f_2 desc = descriptor;
             jm.a_2 input = decoder.a(desc);
-            l_2<b_2<Object>>[] serializers = ReceiptPropertiesDto.childSerializers;
+            Lazy<b_2<Object>>[] serializers = ReceiptPropertiesDto.childSerializers;
             // Bit mask of the fields that were present in the input.
             int seen = 0;
             List returnReceiptIds = null;
@@ -247,7 +247,7 @@ public final class ReceiptPropertiesDto {
 
         @Override // km.L_2
         public final b_2<?>[] e() {
-            l_2<b_2<Object>>[] serializers = ReceiptPropertiesDto.childSerializers;
+            Lazy<b_2<Object>>[] serializers = ReceiptPropertiesDto.childSerializers;
             // Every child is wrapped by hm.a_2.a because every field may be null. The order must
             // match the field indices.
             return new b_2[]{hm.a_2.a(serializers[0].getValue()), hm.a_2.a(serializers[1].getValue()), hm.a_2.a(serializers[2].getValue()), hm.a_2.a(serializers[3].getValue()), hm.a_2.a(ReceiptReferenceTransactionMetadataDto.ReceiptReferenceTransactionMetadataDtoSerializer.INSTANCE)};

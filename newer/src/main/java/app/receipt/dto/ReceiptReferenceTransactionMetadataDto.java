@@ -71,7 +71,7 @@ public final class ReceiptReferenceTransactionMetadataDto {
         this.hideFromCustomers = null;
     }
 
-    @ik.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class ReceiptReferenceTransactionMetadataDtoSerializer implements L_2 {
         public static final ReceiptReferenceTransactionMetadataDtoSerializer INSTANCE;
         private static final f_2 descriptor;

@@ -70,7 +70,7 @@ public final class ReturnReceiptIdDto {
         return "ReturnReceiptIdDto(id=" + this.id + ", hideFromCustomers=" + this.hideFromCustomers + ")";
     }
 
-    @ik.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class ReturnReceiptIdDtoSerializer implements L_2 {
         public static final ReturnReceiptIdDtoSerializer INSTANCE;
         private static final f_2 descriptor;

@@ -79,7 +79,7 @@ public final class TypedValuePropertyDto<T> {
         }
     }
 
-    @ik.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class Serializer<T> implements L_2 {
 
         private final im.f_2 descriptor;

@@ -3,7 +3,7 @@ package app.receipt.ui;
 /**
  * In the spread case, a null startAnchor adds no link at all, so only the end link below applies.
  */
-public final class BarrierConstraint implements xk.k_2 {
+public final class BarrierConstraint implements kotlin.jvm.functions.Function1 {
    public final boolean $spread;
    public final e2.j_2.b_2 $startAnchor;
    public final e2.j_2.b_2 $topAnchor;

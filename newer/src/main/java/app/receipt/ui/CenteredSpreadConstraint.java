@@ -3,7 +3,7 @@ package app.receipt.ui;
 /**
  * Start always follows startAnchor, and the "spread" dimension is applied in both branches.
  */
-public final class CenteredSpreadConstraint implements xk.k_2 {
+public final class CenteredSpreadConstraint implements kotlin.jvm.functions.Function1 {
    public final e2.j_2.c_2 $startAnchor;
    public final boolean $spread;
    public final e2.g_2 $bannerRef;

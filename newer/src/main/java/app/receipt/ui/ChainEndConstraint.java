@@ -3,7 +3,7 @@ package app.receipt.ui;
 /**
  * topAnchor and bottomAnchor are read only when spread is false; startAnchor only when it is true.
  */
-public final class ChainEndConstraint implements xk.k_2 {
+public final class ChainEndConstraint implements kotlin.jvm.functions.Function1 {
    public final boolean $spread;
    public final e2.j_2.c_2 $startAnchor;
    public final e2.g_2 $deliveryRef;

@@ -3,7 +3,7 @@ package app.receipt.ui;
 /**
  * Same body as LayoutSemanticsApplier. It forwards receiver and layout to e2.F_2.a.
  */
-public final class ChainSemanticsApplier extends yk.n_2 implements xk.k_2 {
+public final class ChainSemanticsApplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final e2.C_2 layout;
 
     public ChainSemanticsApplier(e2.C_2 chain) {

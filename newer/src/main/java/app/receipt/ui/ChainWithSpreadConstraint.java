@@ -4,7 +4,7 @@ package app.receipt.ui;
  * The constructor takes deliveryRef, topAnchor, spread, which is not the field order. Callers must
  * pass spread last.
  */
-public final class ChainWithSpreadConstraint implements xk.k_2 {
+public final class ChainWithSpreadConstraint implements kotlin.jvm.functions.Function1 {
    public final boolean $spread;
    public final e2.g_2 $deliveryRef;
    public final e2.j_2.b_2 $topAnchor;

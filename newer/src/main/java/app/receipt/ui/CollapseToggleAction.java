@@ -1,17 +1,17 @@
 package app.receipt.ui;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Click action with the same body as ToggleExpandAction. The state must hold a Boolean.
  */
-public final class CollapseToggleAction extends yk.n_2 implements Function0 {
+public final class CollapseToggleAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final e2.q_2 anchors;
-    public final l0_2 expandedState;
+    public final MutableState expandedState;
 
-    public CollapseToggleAction(l0_2 expandedState, e2.q_2 anchors) {
+    public CollapseToggleAction(MutableState expandedState, e2.q_2 anchors) {
         super(0);
         this.expandedState = expandedState;
         this.anchors = anchors;

@@ -4,7 +4,7 @@ package app.receipt.ui;
  * Places the label relative to its parent and the given anchor, and picks the width behaviour from
  * the style.
  */
-public final class ConstraintLambda implements xk.k_2 {
+public final class ConstraintLambda implements kotlin.jvm.functions.Function1 {
     public final e2.g_2 anchor;
     public final ReceiptListLabelContainerState style;
 

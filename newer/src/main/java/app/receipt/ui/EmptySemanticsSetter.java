@@ -3,7 +3,7 @@ package app.receipt.ui;
 /**
  * Stateless semantics block, so one shared instance serves every caller.
  */
-public final class EmptySemanticsSetter implements xk.k_2 {
+public final class EmptySemanticsSetter implements kotlin.jvm.functions.Function1 {
     public static final EmptySemanticsSetter INSTANCE = new EmptySemanticsSetter();
 
     @Override

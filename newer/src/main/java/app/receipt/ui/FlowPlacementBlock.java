@@ -9,7 +9,7 @@ import z1.m0_2;
  * Placement step for one measure pass. It must get the same list and map that FlowMeasurePolicy
  * passed to f().
  */
-public final class FlowPlacementBlock extends yk.n_2 implements xk.k_2 {
+public final class FlowPlacementBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final e2.C_2 flowLayout;
     public final List measurables;
     public final LinkedHashMap placements;

@@ -6,11 +6,11 @@ import constraint.ConstrainedLayoutReference;
 import constraint.ConstraintDimension;
 import constraint.VerticalAnchors;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Starts at the parent's start and aligns its baseline with the anchor's baseline, so both texts

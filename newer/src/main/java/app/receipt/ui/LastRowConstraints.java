@@ -7,11 +7,11 @@ import constraint.HorizontalAnchors;
 import constraint.VerticalAnchor;
 import constraint.VerticalAnchors;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Linked on both horizontal sides, from the anchor's end to the parent's end, and 12 below the

@@ -3,7 +3,7 @@ package app.receipt.ui;
 /**
  * Forwards the semantics receiver and layout to e2.F_2.a. ChainSemanticsApplier has the same body.
  */
-public final class LayoutSemanticsApplier extends yk.n_2 implements xk.k_2 {
+public final class LayoutSemanticsApplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final e2.C_2 layout;
 
     public LayoutSemanticsApplier(e2.C_2 layout) {

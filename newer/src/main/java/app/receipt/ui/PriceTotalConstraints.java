@@ -4,7 +4,7 @@ package app.receipt.ui;
  * Constraint block for the price. It is built with the label ref as anchors and topSpacing2 as
  * offset.
  */
-public final class PriceTotalConstraints implements xk.k_2 {
+public final class PriceTotalConstraints implements kotlin.jvm.functions.Function1 {
     public final boolean spread;
     public final e2.g_2 anchors;
     public final float offset;

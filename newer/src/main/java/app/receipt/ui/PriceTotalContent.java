@@ -3,10 +3,9 @@ package app.receipt.ui;
 import M0.a5_2;
 import M0.h5_2;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -15,15 +14,15 @@ import kotlin.jvm.functions.Function0;
  * Composable body for the total row: a label and a price, each placed by a remembered constraint
  * block, with the layout differing on spread.
  */
-public final class PriceTotalContent extends yk.n_2 implements xk.o_2 {
+public final class PriceTotalContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final boolean spread;
     public final e2.n_2 scope;
     public final boolean isTotal;
-    public final l0_2 expandedState;
+    public final MutableState expandedState;
     public final Function0 onClick;
 
-    public PriceTotalContent(l0_2 expandedState, e2.n_2 scope, Function0 onClick, boolean spread, boolean isTotal, String label) {
+    public PriceTotalContent(MutableState expandedState, e2.n_2 scope, Function0 onClick, boolean spread, boolean isTotal, String label) {
         super(2);
         this.expandedState = expandedState;
         this.scope = scope;
@@ -38,8 +37,8 @@ public final class PriceTotalContent extends yk.n_2 implements xk.o_2 {
         Composer composer2 = (Composer) composer;
         int integer = ((Number) intValue).intValue();
         // Low two bits equal to 2 with s() true skip the whole body via y().
-        if ((integer & 3) == 2 && composer2.s()) {
-            composer2.y();
+        if ((integer & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             this.expandedState.setValue(ik.K_2.a);
             e2.n_2 scopeWithComposition = this.scope;
@@ -55,63 +54,63 @@ public final class PriceTotalContent extends yk.n_2 implements xk.o_2 {
             }
             // Rebuilt when spread or the price ref changes, or the slot is still empty. Any new
             // input SpreadConstraints reads must join this check.
-            boolean result = composer2.c(spread) | composer2.M(verticalPriceRef);
-            Object rememberedValue = composer2.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            boolean result = composer2.changed(spread) | composer2.changed(verticalPriceRef);
+            Object rememberedValue = composer2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (result || rememberedValue == empty) {
                 rememberedValue = new SpreadConstraints(verticalPriceRef, spread);
-                composer2.F(rememberedValue);
+                composer2.updateRememberedValue(rememberedValue);
             }
             Modifier.a_2 modifier = Modifier.a_2.a;
-            Modifier priceLabelAlignModifier = e2.n_2.f(modifier, verticalLabelRef, (xk.k_2) rememberedValue);
+            Modifier priceLabelAlignModifier = e2.n_2.f(modifier, verticalLabelRef, (kotlin.jvm.functions.Function1) rememberedValue);
             float topSpacing;
             // Each branch opens its own key, and both close at the shared E() below.
             if (spread) {
-                composer2.N(1913271217);
-                topSpacing = ((Bc.u_2) composer2.z(Bc.w_2.a)).a.a;
+                composer2.startReplaceGroup(1913271217);
+                topSpacing = ((Bc.u_2) composer2.consume(Bc.w_2.a)).a.a;
             } else {
-                composer2.N(1913272399);
-                topSpacing = ((Bc.u_2) composer2.z(Bc.w_2.a)).a.e;
+                composer2.startReplaceGroup(1913272399);
+                topSpacing = ((Bc.u_2) composer2.consume(Bc.w_2.a)).a.e;
             }
-            composer2.E();
+            composer2.endReplaceGroup();
             // Trailing padding is dimension a when spread, otherwise e.
             Modifier labelModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(modifier, 0.0f, 0.0f, topSpacing, 0.0f, 11).j(priceLabelAlignModifier), "price_container_total_text_view_tag");
             String labelText;
             if (this.isTotal) {
-                composer2.N(-817924514);
+                composer2.startReplaceGroup(-817924514);
                 labelText = H1.g_2.b(composer2, 2131952054);
-                composer2.E();
+                composer2.endReplaceGroup();
             } else {
-                composer2.N(-817825531);
+                composer2.startReplaceGroup(-817825531);
                 labelText = H1.g_2.b(composer2, 2131952053);
-                composer2.E();
+                composer2.endReplaceGroup();
             }
             h5_2 typography = Bc.G_2.c;
             M1.V_2 content = Bc.G_2.r(typography);
             sc.b_2 defaultColors = qc.b_2.a;
-            Q0.J_2 localColors = qc.b_2.b;
-            long content2 = ((sc.b_2) composer2.z(localColors)).i;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = qc.b_2.b;
+            long content2 = ((sc.b_2) composer2.consume(localColors)).i;
             e2.j_2 layoutScope = scopeWithComposition;
             a5_2.b(labelText, labelModifier, content2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, content, composer2, 0, 0, 65528);
-            float topSpacing2 = ((Bc.u_2) composer2.z(Bc.w_2.a)).a.e;
+            float topSpacing2 = ((Bc.u_2) composer2.consume(Bc.w_2.a)).a.e;
             // topSpacing2 is checked because PriceTotalConstraints stores it as its offset.
-            boolean result2 = composer2.c(spread) | composer2.M(verticalLabelRef) | composer2.g(topSpacing2);
-            Object rememberedValue2 = composer2.f();
+            boolean result2 = composer2.changed(spread) | composer2.changed(verticalLabelRef) | composer2.changed(topSpacing2);
+            Object rememberedValue2 = composer2.rememberedValue();
             if (result2 || rememberedValue2 == empty) {
                 rememberedValue2 = new PriceTotalConstraints(topSpacing2, verticalLabelRef, spread);
-                composer2.F(rememberedValue2);
+                composer2.updateRememberedValue(rememberedValue2);
             }
-            Modifier alignPriceVerticalWithLabel = e2.n_2.f(modifier, verticalPriceRef, (xk.k_2) rememberedValue2);
+            Modifier alignPriceVerticalWithLabel = e2.n_2.f(modifier, verticalPriceRef, (kotlin.jvm.functions.Function1) rememberedValue2);
             Modifier rtlLayoutModifier = androidx.compose.ui.platform.d_2.a(alignPriceVerticalWithLabel, "price_container_total_price_text_view_tag");
             M1.V_2 style = Bc.G_2.m(typography);
-            long content3 = ((sc.b_2) composer2.z(localColors)).K;
+            long content3 = ((sc.b_2) composer2.consume(localColors)).K;
             X1.h_2 textAlign = new X1.h_2(6);
             a5_2.b(this.label, rtlLayoutModifier, content3, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65016);
-            composer2.E();
+            composer2.endReplaceGroup();
             // Compares against n, captured before the body.
             if (layoutScope.b != n) {
-                Q0.I_2 effects = Q0.L_2.a;
-                composer2.O(this.onClick);
+                androidx.compose.runtime.DisposableEffectScope effects = Q0.L_2.a;
+                composer2.recordSideEffect(this.onClick);
             }
         }
         return ik.K_2.a;

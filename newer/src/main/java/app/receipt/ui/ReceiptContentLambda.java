@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Re-runs receiptSummary with the captured receipt and modifier.
  */
-public final class ReceiptContentLambda implements xk.o_2 {
+public final class ReceiptContentLambda implements kotlin.jvm.functions.Function2 {
     public final ReceiptModel $receipt;
     public final Modifier $modifier;
 

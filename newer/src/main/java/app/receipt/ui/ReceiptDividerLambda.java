@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Re-runs navigationIcon with the captured modifier.
  */
-public final class ReceiptDividerLambda implements xk.o_2 {
+public final class ReceiptDividerLambda implements kotlin.jvm.functions.Function2 {
     public final Modifier $modifier;
 
     /**

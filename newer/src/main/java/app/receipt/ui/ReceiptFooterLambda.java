@@ -20,13 +20,13 @@ import layout.SpacerKt;
  * Composes the footer label and, when the font is not large, a spacer; both are placed through
  * constraint references.
  */
-public final class ReceiptFooterLambda extends yk.n_2 implements xk.o_2 {
-    public final Q0.l0_2 $checkedState;
+public final class ReceiptFooterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.runtime.MutableState $checkedState;
     public final e2.n_2 $constraintRef;
     public final Function0 $onClick;
     public final ReceiptListLabelContainerState $style;
 
-    public ReceiptFooterLambda(Q0.l0_2 checkedState, e2.n_2 constraintRef, Function0 onClick, ReceiptListLabelContainerState style) {
+    public ReceiptFooterLambda(androidx.compose.runtime.MutableState checkedState, e2.n_2 constraintRef, Function0 onClick, ReceiptListLabelContainerState style) {
         super(2);
         this.$checkedState = checkedState;
         this.$constraintRef = constraintRef;
@@ -39,8 +39,8 @@ public final class ReceiptFooterLambda extends yk.n_2 implements xk.o_2 {
         Composer composer_ = (Composer)composer;
         // Example: mask 6 gives 6 & 3 = 2. When that holds and s() is true, only y() runs and
         // nothing below is composed.
-        if ((((Number)int_).intValue() & 3) == 2 && composer_.s())
-            composer_.y();
+        if ((((Number)int_).intValue() & 3) == 2 && composer_.getSkipping())
+            composer_.skipToGroupEnd();
         else {
             $checkedState.setValue(ik.K_2.a);
             e2.n_2 constraintRef = $constraintRef;
@@ -58,13 +58,13 @@ public final class ReceiptFooterLambda extends yk.n_2 implements xk.o_2 {
             if (style.hasLargeFont) {
                 // Every N call here is matched by an E; adding a branch without both would
                 // unbalance the groups.
-                composer_.N(-1376078361);
-                marginTop = ((Dimensions)composer_.z(LocalDimensions.dimensions)).sizes.large;
-                composer_.E();
+                composer_.startReplaceGroup(-1376078361);
+                marginTop = ((Dimensions)composer_.consume(LocalDimensions.dimensions)).sizes.large;
+                composer_.endReplaceGroup();
             } else {
-                composer_.N(-1376011835);
-                marginTop = ((Dimensions)composer_.z(LocalDimensions.dimensions)).sizes.small;
-                composer_.E();
+                composer_.startReplaceGroup(-1376011835);
+                marginTop = ((Dimensions)composer_.consume(LocalDimensions.dimensions)).sizes.small;
+                composer_.endReplaceGroup();
             }
 
             Modifier.a_2 base = Modifier.a_2.a;
@@ -74,38 +74,38 @@ public final class ReceiptFooterLambda extends yk.n_2 implements xk.o_2 {
 
             float iconSize;
             if (style.hasLargeFont) {
-                composer_.N(-1375557003);
-                iconSize = ((Dimensions)composer_.z(LocalDimensions.dimensions)).sizes.small;
-                composer_.E();
+                composer_.startReplaceGroup(-1375557003);
+                iconSize = ((Dimensions)composer_.consume(LocalDimensions.dimensions)).sizes.small;
+                composer_.endReplaceGroup();
             } else {
-                composer_.N(-1375472714);
-                iconSize = ((Dimensions)composer_.z(LocalDimensions.dimensions)).sizes.medium;
-                composer_.E();
+                composer_.startReplaceGroup(-1375472714);
+                iconSize = ((Dimensions)composer_.consume(LocalDimensions.dimensions)).sizes.medium;
+                composer_.endReplaceGroup();
             }
 
-            Q0.J_2 localDimensions = LocalDimensions.dimensions;
+            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.dimensions;
             Modifier sized = androidx.compose.foundation.layout.g_2.j(base, iconSize, 0.0f,
-                    ((Dimensions)composer_.z(localDimensions)).sizes.medium, 0.0f, 10).j(topModifier);
+                    ((Dimensions)composer_.consume(localDimensions)).sizes.medium, 0.0f, 10).j(topModifier);
 
             // The constraint block is rebuilt only when iconRef or style changes or the slot is
             // empty; otherwise the cached block is reused.
-            boolean constraintChanged = composer_.M(iconRef) | composer_.M(style);
-            Object constrainBlock = composer_.f();
-            Composer.a_2.a empty = Composer.a_2.a;
+            boolean constraintChanged = composer_.changed(iconRef) | composer_.changed(style);
+            Object constrainBlock = composer_.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (constraintChanged || constrainBlock == empty) {
                 constrainBlock = new ConstraintLambda(iconRef, style);
-                composer_.F(constrainBlock);
+                composer_.updateRememberedValue(constrainBlock);
             }
-            Modifier anchorConstraint = e2.n_2.f(sized, labelRef, (xk.k_2) constrainBlock);
+            Modifier anchorConstraint = e2.n_2.f(sized, labelRef, (kotlin.jvm.functions.Function1) constrainBlock);
 
             // The semantics block is likewise cached and rebuilt only when the label text changes.
-            boolean labelChanged = composer_.M(labelText);
-            Object semanticsBlock = composer_.f();
+            boolean labelChanged = composer_.changed(labelText);
+            Object semanticsBlock = composer_.rememberedValue();
             if (labelChanged || semanticsBlock == empty) {
                 semanticsBlock = new TestTagSemantics(labelText);
-                composer_.F(semanticsBlock);
+                composer_.updateRememberedValue(semanticsBlock);
             }
-            Modifier withTag = J1.q_2.a(anchorConstraint, (xk.k_2) semanticsBlock);
+            Modifier withTag = J1.q_2.a(anchorConstraint, (kotlin.jvm.functions.Function1) semanticsBlock);
             Painter chevron = H1.b_2.a(2131165444, 0, composer_);
             long bg = ReceiptColors.background;
             long fg = ReceiptColors.content;
@@ -115,36 +115,36 @@ public final class ReceiptFooterLambda extends yk.n_2 implements xk.o_2 {
             LabelKt.IconTextLabel(withTag, chevron, contentDesc, null, fg, bg, 0, 0, composer_, 0, 456);
 
             if (!style.hasLargeFont) {
-                composer_.N(-1371328541);
-                float verticalPadding = ((Dimensions)composer_.z(localDimensions)).sizes.xsmall;
+                composer_.startReplaceGroup(-1371328541);
+                float verticalPadding = ((Dimensions)composer_.consume(localDimensions)).sizes.xsmall;
                 Modifier padded = androidx.compose.foundation.layout.i_2.e(base, verticalPadding);
-                Object result = composer_.f();
+                Object result = composer_.rememberedValue();
                 // Singletons are stored once and reused on every later pass.
                 if (result == empty) {
                     result = ImmutableAndSemanticsClearer.INSTANCE;
-                    composer_.F(result);
+                    composer_.updateRememberedValue(result);
                 }
-                Modifier withSem = J1.q_2.a(padded, (xk.k_2) result);
-                result = composer_.f();
+                Modifier withSem = J1.q_2.a(padded, (kotlin.jvm.functions.Function1) result);
+                result = composer_.rememberedValue();
                 if (result == empty) {
                     result = StartAnchorConstraint2.INSTANCE;
-                    composer_.F(result);
+                    composer_.updateRememberedValue(result);
                 }
-                Modifier constrained = e2.n_2.f(withSem, iconRef, (xk.k_2) result);
+                Modifier constrained = e2.n_2.f(withSem, iconRef, (kotlin.jvm.functions.Function1) result);
                 SpacerKt.Spacer(composer_, constrained);
             } else {
                 // The else branch still opens a group so that the E below closes either branch.
-                composer_.N(-1391662588);
+                composer_.startReplaceGroup(-1391662588);
             }
-            composer_.E();
+            composer_.endReplaceGroup();
 
             // Closes the group opened by begin.
-            composer_.E();
+            composer_.endReplaceGroup();
 
             // Helpers changed while composing: run the callback again
             if (layoutScope.b != chainState) {
-                Q0.I_2 effects = Q0.L_2.a;
-                composer_.O($onClick);
+                androidx.compose.runtime.DisposableEffectScope effects = Q0.L_2.a;
+                composer_.recordSideEffect($onClick);
             }
         }
         return ik.K_2.a;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Re-runs itemCountText with the captured index and modifier.
  */
-public final class ReceiptIndexedLambda implements xk.o_2 {
+public final class ReceiptIndexedLambda implements kotlin.jvm.functions.Function2 {
     public final int $index;
     public final Modifier $modifier;
 

@@ -2,7 +2,7 @@ package app.receipt.ui;
 
 import api.ResponseLinks;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
 import java.util.List;
 

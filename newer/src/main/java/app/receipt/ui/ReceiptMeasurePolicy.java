@@ -4,12 +4,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class ReceiptMeasurePolicy implements z1.P_2 {
-    public final Q0.l0_2 widthState;
+    public final androidx.compose.runtime.MutableState widthState;
     public final e2.C_2 constraintScope;
     public final e2.q_2 measureState;
-    public final Q0.l0_2 visibilityState;
+    public final androidx.compose.runtime.MutableState visibilityState;
 
-    public ReceiptMeasurePolicy(Q0.l0_2 widthState, e2.C_2 constraintScope, e2.q_2 measureState, Q0.l0_2 visibilityState) {
+    public ReceiptMeasurePolicy(androidx.compose.runtime.MutableState widthState, e2.C_2 constraintScope, e2.q_2 measureState, androidx.compose.runtime.MutableState visibilityState) {
         this.widthState = widthState;
         this.constraintScope = constraintScope;
         this.measureState = measureState;

@@ -11,12 +11,12 @@ import appender.ToStringHelper;
 import builder.StringBuilderFactory;
 
 import collections.ApiErrorParser;
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import receipt.model.ReceiptItem;
 
@@ -106,12 +106,12 @@ public final class ReceiptModel {
         if (hasOriginal) {
             String originalId = this.originalSaleReceiptId;
             if (originalId != null) {
-                ids = ListUtils.singletonList(originalId);
+                ids = CollectionsKt.singletonList(originalId);
             }
         } else if (this.hasReturnReceipts) {
             List<ReturnReceiptIdModel> returnList = this.returnReceiptIds;
             if (returnList != null) {
-                ArrayList idList = new ArrayList(CollectionUtils.collectionSizeOrDefault(returnList, 10));
+                ArrayList idList = new ArrayList(CollectionsKt.collectionSizeOrDefault(returnList, 10));
                 ids = idList;
                 for (ReturnReceiptIdModel returnReceiptIdModel : returnList) {
                     idList.add(returnReceiptIdModel.id);

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Placement step that shares the measurables and map filled during measurement.
  */
-public final class ReceiptPlacementLambda extends yk.n_2 implements xk.k_2 {
+public final class ReceiptPlacementLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final e2.C_2 constraintScope;
     public final List measurables;
     public final LinkedHashMap map;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Re-runs labelContainer with the captured style and modifier.
  */
-public final class ReceiptSectionLambda implements xk.o_2 {
+public final class ReceiptSectionLambda implements kotlin.jvm.functions.Function2 {
     public final ReceiptListLabelContainerState $style;
     public final Modifier $modifier;
 

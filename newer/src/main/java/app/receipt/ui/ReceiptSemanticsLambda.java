@@ -7,7 +7,7 @@ import app.leaflet.model.LocationPermissionHelper;
  * One class serves three behaviours, chosen by kind. Each kind needs a matching payload type or
  * the cast fails.
  */
-public final class ReceiptSemanticsLambda implements xk.k_2 {
+public final class ReceiptSemanticsLambda implements kotlin.jvm.functions.Function1 {
     public final int $kind;
     public final Object $payload;
 

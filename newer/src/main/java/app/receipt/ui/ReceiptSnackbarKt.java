@@ -11,13 +11,13 @@ import app.receipt.assign.InvokeCallbackAction;
 
 import decoding.DecodingContext;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
 import resources.StringResources;
 
-import serialization.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import serialization.Json;
 
 import snackbar.SnackbarHostKt;
@@ -29,35 +29,35 @@ import app.ui.components2.SnackbarKt;
 public final class ReceiptSnackbarKt {
     public static final void ReceiptSnackbar(boolean showSnackbar, Function0 onDismissSnackbar, Composer composer, int i) {
         Intrinsics.checkNotNullParameter("onDismissSnackbar", onDismissSnackbar);
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-1066632017);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1066632017);
         // showSnackbar takes bits 1-2 (4 or 2) and onDismissSnackbar takes bits 4-5 (32 or 16).
         // (changed & 19) == 18 only when both carry their unchanged codes and bit 0 is clear.
-        int changed = (restartComposer.c(showSnackbar) ? 4 : 2) | i | (restartComposer.l(onDismissSnackbar) ? 32 : 16);
-        if (restartComposer.D(changed & 1, (changed & 19) != 18)) {
-            Object empty = Composer.a_2.a;
+        int changed = (restartComposer.changed(showSnackbar) ? 4 : 2) | i | (restartComposer.changedInstance(onDismissSnackbar) ? 32 : 16);
+        if (restartComposer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            Object empty = Composer.Companion.getEmpty();
             if (showSnackbar) {
-                restartComposer.N(-1866212163);
+                restartComposer.startReplaceGroup(-1866212163);
                 SnackbarState snackbarState = SnackbarKt.successSnackbarState(StringResources.stringResource(restartComposer, 2131952065), restartComposer);
                 // The dismiss action is rebuilt when the callback's bits read 32, so a new
                 // onDismissSnackbar replaces the cached one.
                 boolean callbackChanged = (changed & 112) == 32;
-                Object dismissAction = restartComposer.f();
+                Object dismissAction = restartComposer.rememberedValue();
                 if (callbackChanged || dismissAction == empty) {
                     dismissAction = new InvokeCallbackAction(onDismissSnackbar);
-                    restartComposer.F(dismissAction);
+                    restartComposer.updateRememberedValue(dismissAction);
                 }
                 SnackbarHostKt.SnackbarHost(snackbarState, (Function0) dismissAction, restartComposer, 0);
-                restartComposer.W(false);
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.N(-1866901293);
-                restartComposer.W(false);
+                restartComposer.startReplaceGroup(-1866901293);
+                restartComposer.endReplaceGroup();
             }
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 restartScope = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new AssignReceiptComposable(showSnackbar, onDismissSnackbar, i);
+            restartScope.updateScope(new AssignReceiptComposable(showSnackbar, onDismissSnackbar, i));
         }
     }
 
@@ -85,25 +85,25 @@ public final class ReceiptSnackbarKt {
         }
         String title2;
         if (receiptModel == null) {
-            composer.N(370331638);
-            composer.E();
+            composer.startReplaceGroup(370331638);
+            composer.endReplaceGroup();
             title2 = null;
         } else {
-            composer.N(370331639);
+            composer.startReplaceGroup(370331639);
             title2 = receiptModel.pickTitle(StringResources.stringResource(composer, 2131952037), false);
-            composer.E();
+            composer.endReplaceGroup();
         }
         if (title2 == null) {
             title2 = "";
         }
         String title3 = null;
         if (receiptModel == null) {
-            composer.N(370473742);
+            composer.startReplaceGroup(370473742);
         } else {
-            composer.N(370473743);
+            composer.startReplaceGroup(370473743);
             title3 = receiptModel.pickTitle(StringResources.stringResource(composer, 2131952037), true);
         }
-        composer.E();
+        composer.endReplaceGroup();
         if (title3 == null) {
             title3 = "";
         }

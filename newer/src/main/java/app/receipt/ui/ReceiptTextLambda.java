@@ -3,7 +3,7 @@ package app.receipt.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ReceiptTextLambda implements xk.o_2 {
+public final class ReceiptTextLambda implements kotlin.jvm.functions.Function2 {
     public final String $text;
     public final Modifier $modifier;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Re-runs receiptLabel with the four captured values.
  */
-public final class ReceiptToggleLambda implements xk.o_2 {
+public final class ReceiptToggleLambda implements kotlin.jvm.functions.Function2 {
     public final boolean $checked;
     public final String $label;
     public final boolean $enabled;

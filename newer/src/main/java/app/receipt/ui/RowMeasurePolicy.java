@@ -1,6 +1,6 @@
 package app.receipt.ui;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -9,12 +9,12 @@ import java.util.List;
  * Measure policy that runs rowLayout.f and hands the placements it fills to a RowPlacementBlock.
  */
 public final class RowMeasurePolicy implements z1.P_2 {
-    public final l0_2 expandedState;
+    public final MutableState expandedState;
     public final e2.C_2 rowLayout;
     public final e2.q_2 anchors;
-    public final l0_2 selectedState;
+    public final MutableState selectedState;
 
-    public RowMeasurePolicy(l0_2 expandedState, e2.C_2 rowLayout, e2.q_2 anchors, l0_2 selectedState) {
+    public RowMeasurePolicy(MutableState expandedState, e2.C_2 rowLayout, e2.q_2 anchors, MutableState selectedState) {
         this.expandedState = expandedState;
         this.rowLayout = rowLayout;
         this.anchors = anchors;

@@ -9,7 +9,7 @@ import z1.m0_2;
  * Placement step for one pass. It must receive the list and map that RowMeasurePolicy passed to
  * f().
  */
-public final class RowPlacementBlock extends yk.n_2 implements xk.k_2 {
+public final class RowPlacementBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final e2.C_2 rowLayout;
     public final List measurables;
     public final LinkedHashMap placements;

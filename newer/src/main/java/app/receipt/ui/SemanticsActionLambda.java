@@ -6,7 +6,7 @@ import app.receipts.overview.ReceiptsOverviewViewModel;
 /**
  * One class serves two behaviours, chosen by kind.
  */
-public final class SemanticsActionLambda implements xk.k_2 {
+public final class SemanticsActionLambda implements kotlin.jvm.functions.Function1 {
     public final int $kind;
     public final Object $payload;
 

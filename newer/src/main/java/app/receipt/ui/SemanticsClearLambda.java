@@ -3,7 +3,7 @@ package app.receipt.ui;
 /**
  * Applies e2.F_2.a to the semantics receiver with the captured scope.
  */
-public final class SemanticsClearLambda extends yk.n_2 implements xk.k_2 {
+public final class SemanticsClearLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final e2.C_2 constraintScope;
 
     public SemanticsClearLambda(e2.C_2 constraintScope) {

@@ -6,7 +6,7 @@ import app.walkin.address.WalkinAddressUiState;
  * $$id selects the behavior: 0 is a semantics block that only checks its receiver, and any other
  * id is a state update.
  */
-public final class SemanticsOrStateAction implements xk.k_2 {
+public final class SemanticsOrStateAction implements kotlin.jvm.functions.Function1 {
    public final int $$id;
 
    public SemanticsOrStateAction(int id) {

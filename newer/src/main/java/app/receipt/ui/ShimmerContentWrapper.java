@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Re-invokes ReceiptShimmer with the effect and flags captured at construction.
  */
-public final class ShimmerContentWrapper implements xk.o_2 {
+public final class ShimmerContentWrapper implements kotlin.jvm.functions.Function2 {
 	
 	public final com.valentinilk.shimmer.a_2 shimmerEffect;
 	public final int changedFlags;

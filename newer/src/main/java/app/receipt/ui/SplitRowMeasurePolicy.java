@@ -13,7 +13,7 @@ import layout.MeasurePolicy;
 import layout.MeasureResult;
 import layout.MeasureScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import unit.LayoutDirectionHolder;
 

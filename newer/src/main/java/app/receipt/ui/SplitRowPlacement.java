@@ -5,11 +5,11 @@ import java.util.List;
 
 import constraint.ConstraintState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Placeable;
 
@@ -17,7 +17,7 @@ import layout.Placeable;
  * Placement step for one measure pass. It must get the same map that measure filled, so placement
  * sees the placeables produced by that pass.
  */
-public final class SplitRowPlacement extends LambdaBase implements Function1 {
+public final class SplitRowPlacement extends Lambda implements Function1 {
     public final ConstraintState constraintState;
     public final List measurables;
     public final LinkedHashMap placeables;

@@ -4,7 +4,7 @@ package app.receipt.ui;
  * The spread flag decides which fields are used. margin and deliveryRef matter only when spread is
  * true; bottomAnchor matters only when it is false.
  */
-public final class SpreadChainConstraint implements xk.k_2 {
+public final class SpreadChainConstraint implements kotlin.jvm.functions.Function1 {
    public final e2.j_2.c_2 $startAnchor;
    public final boolean $spread;
    public final e2.j_2.b_2 $topAnchor;

@@ -3,7 +3,7 @@ package app.receipt.ui;
 /**
  * Constraint block for the label. It is built with the price ref as anchors.
  */
-public final class SpreadConstraints implements xk.k_2 {
+public final class SpreadConstraints implements kotlin.jvm.functions.Function1 {
     public final boolean spread;
     public final e2.g_2 anchors;
 

@@ -3,7 +3,7 @@ package app.receipt.ui;
 /**
  * The start edge always gets exactly one link, and scope.e always goes to endAnchor.
  */
-public final class SpreadOrStartConstraint implements xk.k_2 {
+public final class SpreadOrStartConstraint implements kotlin.jvm.functions.Function1 {
    public final boolean $spread;
    public final e2.j_2.c_2 $startAnchor;
    public final e2.g_2 $deliveryRef;

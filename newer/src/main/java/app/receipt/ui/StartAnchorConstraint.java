@@ -4,7 +4,7 @@ package app.receipt.ui;
  * Sets only two links, both with margin 0: start to startAnchor and scope.e to the status box's g
  * edge.
  */
-public final class StartAnchorConstraint implements xk.k_2 {
+public final class StartAnchorConstraint implements kotlin.jvm.functions.Function1 {
    public final e2.j_2.c_2 $startAnchor;
    public final e2.g_2 $statusBox;
 

@@ -3,7 +3,7 @@ package app.receipt.ui;
 /**
  * Stateless constraint block shared through INSTANCE.
  */
-public final class StartAnchorConstraint2 implements xk.k_2 {
+public final class StartAnchorConstraint2 implements kotlin.jvm.functions.Function1 {
     public static final StartAnchorConstraint2 INSTANCE = new StartAnchorConstraint2();
 
     @Override

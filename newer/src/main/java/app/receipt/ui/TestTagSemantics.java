@@ -4,7 +4,7 @@ package app.receipt.ui;
  * Semantics block that applies the tag given at construction through J1.B_2.f. Each invocation
  * applies the same tag.
  */
-public final class TestTagSemantics implements xk.k_2 {
+public final class TestTagSemantics implements kotlin.jvm.functions.Function1 {
     public final String tag;
 
     public TestTagSemantics(String tag) {

@@ -6,11 +6,11 @@ import constraint.ConstraintDimension;
 import constraint.HorizontalAnchors;
 import constraint.VerticalAnchors;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Starts at the parent's start and sits 2 below the anchor's bottom, with a width of 73% of the

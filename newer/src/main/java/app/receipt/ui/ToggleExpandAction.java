@@ -1,17 +1,17 @@
 package app.receipt.ui;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that flips the expanded flag. The state must hold a Boolean or the cast fails.
  */
-public final class ToggleExpandAction extends yk.n_2 implements Function0 {
+public final class ToggleExpandAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final e2.q_2 anchors;
-    public final l0_2 expandedState;
+    public final MutableState expandedState;
 
-    public ToggleExpandAction(l0_2 expandedState, e2.q_2 anchors) {
+    public ToggleExpandAction(MutableState expandedState, e2.q_2 anchors) {
         super(0);
         this.expandedState = expandedState;
         this.anchors = anchors;

@@ -2,15 +2,15 @@ package app.receipt.ui;
 
 import constraint.LayoutState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-public final class ToggleExpandedAction extends LambdaBase implements Function0 {
+public final class ToggleExpandedAction extends Lambda implements Function0 {
     public final MutableState expandedState;
     public final LayoutState layoutState;
 

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Flips the visible flag and then sets measureState.d.
  */
-public final class ToggleStateLambda extends yk.n_2 implements Function0 {
-    public final Q0.l0_2 visibleState;
+public final class ToggleStateLambda extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final androidx.compose.runtime.MutableState visibleState;
     public final e2.q_2 measureState;
 
-    public ToggleStateLambda(Q0.l0_2 visibleState, e2.q_2 measureState) {
+    public ToggleStateLambda(androidx.compose.runtime.MutableState visibleState, e2.q_2 measureState) {
         super(0);
         this.visibleState = visibleState;
         this.measureState = measureState;
@@ -17,7 +17,7 @@ public final class ToggleStateLambda extends yk.n_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        Q0.l0_2 state = visibleState;
+        androidx.compose.runtime.MutableState state = visibleState;
         // A null state value fails on unboxing.
         boolean current = (Boolean) state.getValue();
         state.setValue(!current);

@@ -7,11 +7,11 @@ import constraint.HorizontalAnchors;
 import constraint.VerticalAnchor;
 import constraint.VerticalAnchors;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Constraints for the first placeholder: top-start corner of the parent with no margin, width 58%

@@ -19,7 +19,7 @@ import Lj.b_2;
 
 import Fj.h_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import com.melretro.ui.merchant.walkin.address.WalkinAddressScreenKt;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.pagination.PageSourceImpl;
 import app.session.SessionManager;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class ModelScopeLambda implements Function1 {
     public final int kind;

@@ -7,7 +7,7 @@ import app.tracking.TrackingEventHandler;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class ReceiptsApiInitializer implements Function1 {
     @Override

@@ -26,7 +26,7 @@ import app.signature.SignatureCache;
 import app.swipe.SwipeBackgroundKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;

@@ -10,7 +10,7 @@ import app.settings.ReceiptsSettingsDataSourceWrapper;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class ReceiptsSettingsInitializer implements Function1 {
     @Override

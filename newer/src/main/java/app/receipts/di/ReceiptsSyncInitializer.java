@@ -9,7 +9,7 @@ import app.tracking.TrackingEventHandler;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class ReceiptsSyncInitializer implements Function1 {
     @Override

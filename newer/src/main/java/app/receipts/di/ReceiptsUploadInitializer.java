@@ -9,7 +9,7 @@ import app.session.SessionManager;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class ReceiptsUploadInitializer implements Function1 {
     @Override

@@ -13,7 +13,7 @@ import app.tracking.TrackingEventHandler;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class ReceiptsViewModelFactory implements Function1 {
     public final int kind;

@@ -7,7 +7,7 @@ import app.session2.SessionData;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class RequestSessionAuthenticator implements Function2 {
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import tracking.TrackerHolder;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class TrackerProvider implements Function0 {
     @Override

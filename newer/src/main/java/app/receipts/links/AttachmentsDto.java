@@ -18,7 +18,7 @@ public final class AttachmentsDto {
 
     public final LinkDto receiptPdf;
 
-    @ik.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class AttachmentsDtoSerializer implements L_2 {
 
         public static final AttachmentsDtoSerializer instance;

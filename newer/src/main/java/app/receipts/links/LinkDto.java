@@ -21,7 +21,7 @@ public final class LinkDto {
 
     public final String href;
 
-    @ik.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class LinkDtoSerializer implements L_2 {
 
         public static final LinkDtoSerializer instance;

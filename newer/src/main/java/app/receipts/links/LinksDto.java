@@ -20,7 +20,7 @@ public final class LinksDto {
 
     public final AttachmentsDto attachments;
 
-    @ik.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class LinksDtoSerializer implements L_2 {
 
         public static final LinksDtoSerializer instance;

@@ -2,10 +2,10 @@ package app.receipts.overview;
 
 import C1.L0_2;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 import Q0.o0_2;
 import Q0.q1_2;
-import Q0.v0_2;
+import androidx.compose.runtime.MutableState;
 import Q0.w1_2;
 
 import androidx.compose.runtime.Composer;
@@ -32,84 +32,84 @@ public final class AppendRetryItem implements Function3 {
 	public final Object invoke(Object receiver, Object composer, Object changed) {
 		Composer $composer = (Composer) composer;
 		int intValue = (Integer) changed;
-		if($composer.D(intValue & 1, (intValue & 17) != 16)) {
-			$composer.N(-1003410150);
-			$composer.N(212064437);
-			$composer.E();
+		if($composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+			$composer.startReplaceGroup(-1003410150);
+			$composer.startReplaceGroup(212064437);
+			$composer.endReplaceGroup();
 			// The measurer is built once with the density read on first composition. A later
 			// density change does not replace it.
-			Y1.d_2 density = (Y1.d_2) $composer.z(L0_2.h_4);
-			Object rememberedValue = $composer.f();
-			if(rememberedValue == Composer.a_2.a) {
+			Y1.d_2 density = (Y1.d_2) $composer.consume(L0_2.h_4);
+			Object rememberedValue = $composer.rememberedValue();
+			if(rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new e2.C_2(density);
-				$composer.F(rememberedValue);
+				$composer.updateRememberedValue(rememberedValue);
 			}
 
 			e2.C_2 measurer = (e2.C_2) rememberedValue;
-			rememberedValue = $composer.f();
-			if(rememberedValue == Composer.a_2.a) {
+			rememberedValue = $composer.rememberedValue();
+			if(rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new e2.n_2();
-				$composer.F(rememberedValue);
+				$composer.updateRememberedValue(rememberedValue);
 			}
 
 			e2.n_2 scope = (e2.n_2) rememberedValue;
-			rememberedValue = $composer.f();
-			if(rememberedValue == Composer.a_2.a) {
+			rememberedValue = $composer.rememberedValue();
+			if(rememberedValue == Composer.Companion.getEmpty()) {
 				// Starts false. ToggleExpandedAction flips it and the measure policy reads it, so
 				// each flip forces a remeasure.
 				rememberedValue = q1_2.a(Boolean.FALSE, w1_2.a);
-				$composer.F(rememberedValue);
+				$composer.updateRememberedValue(rememberedValue);
 			}
 
-			l0_2 state = (l0_2) rememberedValue;
-			rememberedValue = $composer.f();
-			if(rememberedValue == Composer.a_2.a) {
+			MutableState state = (MutableState) rememberedValue;
+			rememberedValue = $composer.rememberedValue();
+			if(rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new e2.q_2(scope);
-				$composer.F(rememberedValue);
+				$composer.updateRememberedValue(rememberedValue);
 			}
 
 			e2.q_2 dirty = (e2.q_2) rememberedValue;
-			rememberedValue = $composer.f();
-			if(rememberedValue == Composer.a_2.a) {
+			rememberedValue = $composer.rememberedValue();
+			if(rememberedValue == Composer.Companion.getEmpty()) {
 				// The row content writes this Unit state on every composition and the measure
 				// policy reads it, which links the two.
-				v0_2 mutableState = new v0_2<>(Unit.INSTANCE, o0_2.a);
-				$composer.F(mutableState);
+				MutableState mutableState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, o0_2.a);
+				$composer.updateRememberedValue(mutableState);
 				rememberedValue = mutableState;
 			}
 
-			l0_2 chainedInstance = (l0_2) rememberedValue;
+			MutableState chainedInstance = (MutableState) rememberedValue;
 			// 257 is a constant, so after the first composition only a new measurer rebuilds the
 			// policy.
-			boolean tag = $composer.l(measurer) | $composer.i(257);
-			rememberedValue = $composer.f();
-			if(tag || rememberedValue == Composer.a_2.a) {
+			boolean tag = $composer.changedInstance(measurer) | $composer.changed(257);
+			rememberedValue = $composer.rememberedValue();
+			if(tag || rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new ReceiptMeasurePolicy(chainedInstance, measurer, dirty, state);
-				$composer.F(rememberedValue);
+				$composer.updateRememberedValue(rememberedValue);
 			}
 
 			z1.P_2 measurePolicy = (z1.P_2) rememberedValue;
-			rememberedValue = $composer.f();
-			if(rememberedValue == Composer.a_2.a) {
+			rememberedValue = $composer.rememberedValue();
+			if(rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new ToggleExpandedAction(state, dirty);
-				$composer.F(rememberedValue);
+				$composer.updateRememberedValue(rememberedValue);
 			}
 
 			Function0 o1 = (Function0) rememberedValue;
 			// The semantics block reads from the measurer, so it is rebuilt together with the
 			// measurer.
-			tag = $composer.l(measurer);
-			rememberedValue = $composer.f();
-			if(tag || rememberedValue == Composer.a_2.a) {
+			tag = $composer.changedInstance(measurer);
+			rememberedValue = $composer.rememberedValue();
+			if(tag || rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new SemanticsUpdateBlock(measurer);
-				$composer.F(rememberedValue);
+				$composer.updateRememberedValue(rememberedValue);
 			}
 
 			Function1 value = (Function1) rememberedValue;
 			z1.E_2.a(J1.q_2.b(Modifier.a_2.a, false, value), Y0.d_2.c(1200550679, new ReceiptRowContent(chainedInstance, scope, o1, this.pagingItems, this.onRetry), $composer), measurePolicy, $composer, 48);
-			$composer.E();
+			$composer.endReplaceGroup();
 		} else {
-			$composer.y();
+			$composer.skipToGroupEnd();
 		}
 
 		return Unit.INSTANCE;

@@ -29,14 +29,14 @@ public final class PagingLazyColumnContent implements Function1 {
 	public final Object invoke(Object receiver) {
 		y0.F_2 LazyColumn = (y0.F_2) receiver;
 		ReceiptsModule.analyticsLogger.debug("LazyPagingItemsState=" + this.pagingItems.d());
-		LazyColumn.a(this.pagingItems.c(), null, y0.E_2.a, new Y0.b_2(-1553063331, true, new ReceiptItemsContent(this.pagingItems, this.onItemSelected, this.itemModifier)));
+		LazyColumn.a(this.pagingItems.c(), null, y0.E_2.a, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1553063331, true, new ReceiptItemsContent(this.pagingItems, this.onItemSelected, this.itemModifier)));
 		v3.s_2 value = this.pagingItems.d();
 		// By Java precedence, itemCount != 0 applies only to the second test, so the first load
 		// state adds the trailing entry even when the list is empty.
 		int itemCount = this.pagingItems.c();
 		// Adds the trailing loading / retry item
 		if(value.c instanceof v3.M_2.b_2 || value.d.c instanceof v3.M_2.a_2 && itemCount != 0) {
-			y0.F_2.e(LazyColumn, null, null, new Y0.b_2(-2056631413, true, new AppendRetryItem(this.pagingItems, this.onAppendRetry)), 3);
+			y0.F_2.e(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2056631413, true, new AppendRetryItem(this.pagingItems, this.onAppendRetry)), 3);
 		}
 
 		return Unit.INSTANCE;

@@ -43,28 +43,28 @@ public final class ReceiptItemsContent implements Function4 {
 		// If the caller did not report whether the index changed, it is compared here: 32 means
 		// changed and 16 means unchanged.
 		if((dirty & 48) == 0) {
-			dirty |= $composer.i(index) ? 32 : 16;
+			dirty |= $composer.changed(index) ? 32 : 16;
 		}
 
 		// The body is skipped only when the index is unchanged and the composer allows skipping.
-		if(!$composer.D(dirty & 1, (dirty & 145) != 144)) {
-			$composer.y();
+		if(!$composer.shouldExecute((dirty & 145) != 144, dirty & 1)) {
+			$composer.skipToGroupEnd();
 		} else {
 			ReceiptModel receiptModel = (ReceiptModel) this.pagingItems.b(index);
 			if(receiptModel == null) {
 				// The two branches use distinct group keys, so remembered slots from one branch
 				// are never reused by the other.
-				$composer.N(-1921904335);
+				$composer.startReplaceGroup(-1921904335);
 			} else {
-				$composer.N(-1921904334);
+				$composer.startReplaceGroup(-1921904334);
 				Function1 it = this.onItemSelected;
 				// The click action is rebuilt only when the callback or the receipt instance
 				// changes.
-				boolean changedClick = $composer.M(it) | $composer.l(receiptModel);
-				Object value = $composer.f();
-				if(changedClick || value == Composer.a_2.a) {
+				boolean changedClick = $composer.changed(it) | $composer.changedInstance(receiptModel);
+				Object value = $composer.rememberedValue();
+				if(changedClick || value == Composer.Companion.getEmpty()) {
 					value = new ItemClickAction(it, receiptModel);
-					$composer.F(value);
+					$composer.updateRememberedValue(value);
 				}
 
 				Function0 rememberUpdatedLambda = LifecycleFlowKt.rememberUpdatedLambda((Function0) value, $composer);
@@ -83,21 +83,21 @@ public final class ReceiptItemsContent implements Function4 {
 				if(receiptModel.hasOriginalSale) {
 					str2 = "receipt_with_original_link_tag";
 				}
-				boolean changed2 = $composer.M(rememberUpdatedLambda);
-				Object clickValue = $composer.f();
-				if(changed2 || clickValue == Composer.a_2.a) {
+				boolean changed2 = $composer.changed(rememberUpdatedLambda);
+				Object clickValue = $composer.rememberedValue();
+				if(changed2 || clickValue == Composer.Companion.getEmpty()) {
 					clickValue = new SectionTrackingAction(1, rememberUpdatedLambda);
-					$composer.F(clickValue);
+					$composer.updateRememberedValue(clickValue);
 				}
 
 				Function0 it2 = (Function0) clickValue;
 				Modifier modifier = TooltipTags.testTag(ClickableModifiersKt.onClick(this.itemModifier, it2), str);
 				// The semantics block is rebuilt only when one of the two tag strings changes.
-				boolean changed3 = $composer.M(str3) | $composer.M(str2);
-				Object semanticsValue = $composer.f();
-				if(changed3 || semanticsValue == Composer.a_2.a) {
+				boolean changed3 = $composer.changed(str3) | $composer.changed(str2);
+				Object semanticsValue = $composer.rememberedValue();
+				if(changed3 || semanticsValue == Composer.Companion.getEmpty()) {
 					semanticsValue = new ReceiptTagsSemantics(str3, str2);
-					$composer.F(semanticsValue);
+					$composer.updateRememberedValue(semanticsValue);
 				}
 
 				ReceiptComposablesKt.receiptSummary(receiptModel, J1.q_2.b(modifier, false, (Function1) semanticsValue), $composer, 0);
@@ -105,7 +105,7 @@ public final class ReceiptItemsContent implements Function4 {
 			}
 
 			// Closes the group opened by whichever branch ran above.
-			$composer.E();
+			$composer.endReplaceGroup();
 		}
 
 		return Unit.INSTANCE;

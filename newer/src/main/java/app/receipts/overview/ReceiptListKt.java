@@ -13,7 +13,7 @@ import lambdas.SemanticsLambda;
  * return-link and original-link tags.
  */
 public final class ReceiptListKt {
-	public static final Fk.l_2<Object>[] semanticsDelegates;
+	public static final kotlin.reflect.KProperty<Object>[] semanticsDelegates;
 	public static final J1.E_2<String> returnLinkKey;
 	public static final J1.E_2<String> originalLinkKey;
 
@@ -22,7 +22,7 @@ public final class ReceiptListKt {
 				"getReturnLinkDescription(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/String;",
 				1);
 		yk.H_2 factory = yk.G_2.a;
-		semanticsDelegates = new Fk.l_2[]{factory.f(returnLinkProperty),
+		semanticsDelegates = new kotlin.reflect.KProperty[]{factory.f(returnLinkProperty),
 				J1.y_2.a(ReceiptListKt.class, "originalLinkDescription",
 				"getOriginalLinkDescription(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/String;",
 				1, factory)};
@@ -33,43 +33,43 @@ public final class ReceiptListKt {
 	}
 
 	public static final void ReceiptList(w3.c_2 pagingItems, Function1 onItemSelected, Function0 onAppendRetry, Modifier modifier, Composer composer, int i) {
-		androidx.compose.runtime.a_2 startRestartGroup = composer.p(180828449);
+		androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(180828449);
 		// Change bits for the first three arguments: 4/2, 32/16 and 256/128 mean
 		// changed/unchanged. The modifier's bit 1024 can only come in through i.
-		int $dirty = i | (startRestartGroup.l(pagingItems) ? 4 : 2) | (startRestartGroup.l(onItemSelected) ? 32 : 16) | (startRestartGroup.l(onAppendRetry) ? 256 : 128);
+		int $dirty = i | (startRestartGroup.changedInstance(pagingItems) ? 4 : 2) | (startRestartGroup.changedInstance(onItemSelected) ? 32 : 16) | (startRestartGroup.changedInstance(onAppendRetry) ? 256 : 128);
 		boolean z = false;
 		// Skipped only when all three tracked arguments are unchanged and i carries 1024.
 		// Otherwise the list recomposes.
-		if(startRestartGroup.D($dirty & 1, ($dirty & 1171) != 1170)) {
+		if(startRestartGroup.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
 			Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0F);
-			Object semanticsBlock = startRestartGroup.f();
+			Object semanticsBlock = startRestartGroup.rememberedValue();
 			// The semantics block is created once and never recreated.
-			if(semanticsBlock == Composer.a_2.a) {
+			if(semanticsBlock == Composer.Companion.getEmpty()) {
 				semanticsBlock = new SemanticsLambda(1);
-				startRestartGroup.F(semanticsBlock);
+				startRestartGroup.updateRememberedValue(semanticsBlock);
 			}
 
 			Modifier itemModifier = J1.q_2.b(fillWidth, true, (Function1) semanticsBlock);
 			// The column content is rebuilt when any tracked argument or the item modifier
 			// changes.
-			boolean changedInstance = (($dirty & 14) == 4 || startRestartGroup.l(pagingItems)) | ($dirty & 112) == 32 | startRestartGroup.M(itemModifier)
+			boolean changedInstance = (($dirty & 14) == 4 || startRestartGroup.changedInstance(pagingItems)) | ($dirty & 112) == 32 | startRestartGroup.changed(itemModifier)
 					| (($dirty & 896) == 256 ? true : z);
-			Object pagingLazyColumnContent = startRestartGroup.f();
-			if(changedInstance || pagingLazyColumnContent == Composer.a_2.a) {
+			Object pagingLazyColumnContent = startRestartGroup.rememberedValue();
+			if(changedInstance || pagingLazyColumnContent == Composer.Companion.getEmpty()) {
 				pagingLazyColumnContent = new PagingLazyColumnContent(pagingItems, onItemSelected, itemModifier, onAppendRetry);
-				startRestartGroup.F(pagingLazyColumnContent);
+				startRestartGroup.updateRememberedValue(pagingLazyColumnContent);
 			}
 
 			y0.e_2.a(modifier, null, null, null, null, null, false, null, (Function1) pagingLazyColumnContent, startRestartGroup, 6, 510);
 		} else {
-			startRestartGroup.y();
+			startRestartGroup.skipToGroupEnd();
 		}
 
 		// Registers the restart block so this list can recompose by itself with the same
 		// arguments. Null means there is nothing to register.
-		androidx.compose.runtime.d_2 endRestartGroup = startRestartGroup.Y();
+		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
 		if(endRestartGroup != null) {
-			endRestartGroup.d = new ReceiptListLambda(pagingItems, onItemSelected, onAppendRetry, modifier, i);
+			endRestartGroup.updateScope(new ReceiptListLambda(pagingItems, onItemSelected, onAppendRetry, modifier, i));
 		}
 	}
 }

@@ -1,17 +1,17 @@
 package app.receipts.overview;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class ReceiptMeasurePolicy implements z1.P_2 {
-	public final l0_2 contentTracker;
+	public final MutableState contentTracker;
 	public final e2.C_2 measurer;
 	public final e2.q_2 compositionSource;
-	public final l0_2 remeasureRequest;
+	public final MutableState remeasureRequest;
 
-	public ReceiptMeasurePolicy(l0_2 mutableState, e2.C_2 measurer, e2.q_2 dirty, l0_2 remeasureState) {
+	public ReceiptMeasurePolicy(MutableState mutableState, e2.C_2 measurer, e2.q_2 dirty, MutableState remeasureState) {
 		this.contentTracker = mutableState;
 		this.measurer = measurer;
 		this.compositionSource = dirty;

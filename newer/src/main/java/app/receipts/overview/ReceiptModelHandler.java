@@ -6,12 +6,12 @@ import app.receipt.ui.ReceiptModel;
  * Receipt click: sends OnReceiptClicked carrying transactionId to onSelect first, then passes the
  * same id to onLoaded.
  */
-public final class ReceiptModelHandler implements xk.k_2 {
+public final class ReceiptModelHandler implements kotlin.jvm.functions.Function1 {
 
-        public final xk.k_2 onSelect;
-        public final xk.k_2 onLoaded;
+        public final kotlin.jvm.functions.Function1 onSelect;
+        public final kotlin.jvm.functions.Function1 onLoaded;
 
-    public ReceiptModelHandler(xk.k_2 onSelect, xk.k_2 onLoaded) {
+    public ReceiptModelHandler(kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onLoaded) {
         this.onSelect = onSelect;
         this.onLoaded = onLoaded;
     }
@@ -21,9 +21,9 @@ public final class ReceiptModelHandler implements xk.k_2 {
             ReceiptModel receiptModel = (ReceiptModel) value;
             yk.l_2.e("model", receiptModel);
             String str = receiptModel.transactionId;
-            xk.k_2 loadedHandler = onLoaded;
+            kotlin.jvm.functions.Function1 loadedHandler = onLoaded;
             ReceiptsOverviewEvent.OnReceiptClicked onReceiptClicked = new ReceiptsOverviewEvent.OnReceiptClicked(str);
-            xk.k_2 selectHandler = onSelect;
+            kotlin.jvm.functions.Function1 selectHandler = onSelect;
             selectHandler.invoke(onReceiptClicked);
             loadedHandler.invoke(str);
             return ik.K_2.a;

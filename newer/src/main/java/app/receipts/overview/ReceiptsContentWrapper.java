@@ -18,19 +18,19 @@ import app.animation2.F0_2;
  * Re-invokes ReceiptsOverviewRoute with the values captured at construction. The changedFlags
  * argument is not read, and the flags passed on are always I0_2.a(1).
  */
-public final class ReceiptsContentWrapper implements xk.o_2 {
+public final class ReceiptsContentWrapper implements kotlin.jvm.functions.Function2 {
 
-    public final xk.o_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final Modifier modifier;
     public final AssignReceiptState state;
     public final ProductComponentViewModel actions;
     public final D0_2 colors;
     public final F0_2 typography;
-    public final xk.k_2 onRefresh;
+    public final kotlin.jvm.functions.Function1 onRefresh;
     public final Function0 onError;
     public final e2_2 onDismiss;
 
-    public ReceiptsContentWrapper(xk.o_2 content, Modifier modifier, AssignReceiptState assignReceiptState, ProductComponentViewModel productComponentViewModel, D0_2 enterTransition, F0_2 exitTransition, xk.k_2 onRefresh, Function0 onError, e2_2 onDismiss, int i) {
+    public ReceiptsContentWrapper(kotlin.jvm.functions.Function2 content, Modifier modifier, AssignReceiptState assignReceiptState, ProductComponentViewModel productComponentViewModel, D0_2 enterTransition, F0_2 exitTransition, kotlin.jvm.functions.Function1 onRefresh, Function0 onError, e2_2 onDismiss, int i) {
         this.content = content;
         this.modifier = modifier;
         this.state = assignReceiptState;

@@ -14,21 +14,21 @@ import app.animation2.F0_2;
  * Re-invokes ReceiptsOverviewLayout with the captured values. Unlike ReceiptsContentWrapper, it
  * keeps the caller's flags.
  */
-public final class ReceiptsContentWrapperFull implements xk.o_2 {
+public final class ReceiptsContentWrapperFull implements kotlin.jvm.functions.Function2 {
 
     public final RevertibleState scope;
-    public final xk.o_2 content;
-    public final Vl.g_2 state;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlinx.coroutines.flow.Flow state;
     public final Modifier modifier;
     public final D0_2 colors;
     public final F0_2 typography;
-    public final xk.k_2 onRefresh;
+    public final kotlin.jvm.functions.Function1 onRefresh;
     public final Function0 onError;
     public final Function0 onDismiss;
-    public final xk.k_2 onRetry;
+    public final kotlin.jvm.functions.Function1 onRetry;
     public final int flags;
 
-    public ReceiptsContentWrapperFull(RevertibleState revertibleState, xk.o_2 content, Vl.g_2 flow, Modifier modifier, D0_2 enterTransition, F0_2 exitTransition, xk.k_2 onRefresh, Function0 onError, Function0 onDismiss, xk.k_2 onRetry, int flags) {
+    public ReceiptsContentWrapperFull(RevertibleState revertibleState, kotlin.jvm.functions.Function2 content, kotlinx.coroutines.flow.Flow flow, Modifier modifier, D0_2 enterTransition, F0_2 exitTransition, kotlin.jvm.functions.Function1 onRefresh, Function0 onError, Function0 onDismiss, kotlin.jvm.functions.Function1 onRetry, int flags) {
         this.scope = revertibleState;
         this.content = content;
         // state holds the flow argument. colors and typography hold the enter and exit

@@ -234,7 +234,7 @@ public final class ReceiptsOverviewComposables {
      * callbacks end in onEvent or the navigation lambdas.
      */
     public static final void ReceiptsOverviewContent(ReceiptsOverviewUiState uIState, Function2 topContent,
-            Vl.g_2 pagingFlow, Modifier modifier, D0_2 enterTransition, F0_2 exitTransition,
+            kotlinx.coroutines.flow.Flow pagingFlow, Modifier modifier, D0_2 enterTransition, F0_2 exitTransition,
             Function1 onNavigateToDetails, Function0 onNavigateUp, Function0 onScanClick, Function1 onEvent,
             Composer composer, int i) {
         ComposerImpl composerImpl = composer.p(622995812);

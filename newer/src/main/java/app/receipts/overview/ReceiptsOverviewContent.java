@@ -13,7 +13,7 @@ import app.receipt.state.ReceiptsHeaderState;
 /**
  * Shows the animated banner according to showBanner, then the header only when showHeader is true.
  */
-public final class ReceiptsOverviewContent implements xk.o_2 {
+public final class ReceiptsOverviewContent implements kotlin.jvm.functions.Function2 {
 
         public final ReceiptsHeaderState uiState;
 
@@ -23,11 +23,11 @@ public final class ReceiptsOverviewContent implements xk.o_2 {
 
         public final w3.c_2 viewModel;
 
-        public final xk.k_2 onSelect;
+        public final kotlin.jvm.functions.Function1 onSelect;
 
-        public final xk.o_2 header;
+        public final kotlin.jvm.functions.Function2 header;
 
-        public ReceiptsOverviewContent(ReceiptsHeaderState state, D0_2 enterTransition, F0_2 exitTransition, w3.c_2 pagingItems, xk.k_2 onSelect, xk.o_2 header) {
+        public ReceiptsOverviewContent(ReceiptsHeaderState state, D0_2 enterTransition, F0_2 exitTransition, w3.c_2 pagingItems, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 header) {
             this.uiState = state;
             this.colors = enterTransition;
             this.typography = exitTransition;
@@ -43,19 +43,19 @@ public final class ReceiptsOverviewContent implements xk.o_2 {
             // composer.D gets bit 0 and whether the low two bits differ from 2. For example, flags
             // 2 give (0, false) and 3 give (1, true). The else branch calls y instead of building
             // content.
-            if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+            if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 ReceiptsHeaderState state = uiState;
                 boolean bannerVisibility = state.showBanner;
-                boolean l = composer.l(viewModel);
+                boolean l = composer.changedInstance(viewModel);
                 w3.c_2 pagingItems = viewModel;
-                xk.k_2 selectHandler = onSelect;
+                kotlin.jvm.functions.Function1 selectHandler = onSelect;
                 // RefreshAction is keyed on both viewModel and onSelect. Bitwise | keeps both
                 // checks running on every pass.
-                boolean changed = l | composer.M(selectHandler);
-                Object rememberedValue = composer.f();
-                if (changed || rememberedValue == Composer.a_2.a) {
+                boolean changed = l | composer.changed(selectHandler);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new RefreshAction(pagingItems, selectHandler);
-                    composer.F(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onBannerOpen = (Function0) rememberedValue;
                 D0_2 bannerListener = colors;
@@ -77,16 +77,16 @@ public final class ReceiptsOverviewContent implements xk.o_2 {
                 // Both branches call N with distinct constants, and the shared composer.E closes
                 // either path.
                 if (state.showHeader) {
-                    composer.N(-1924536832);
+                    composer.startReplaceGroup(-1924536832);
                   // The header receives 0 as its changed flags.
                   Integer integer = 0;
                     header.invoke(composer, integer);
                 } else {
-                    composer.N(-1932929710);
+                    composer.startReplaceGroup(-1932929710);
                 }
-                composer.E();
+                composer.endReplaceGroup();
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
             return ik.K_2.a;
         }

@@ -4,11 +4,10 @@ import B1.G_2$a;
 import B1.g_2$a_2$a;
 
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -24,20 +23,20 @@ import app.receipt.state.ReceiptsHeaderState;
  * Screen body: a box tagged receipts_overview_screen_tag that hosts the pull-to-refresh container,
  * plus an effect that may request RefetchReceipts.
  */
-public final class ReceiptsOverviewScreenImpl implements xk.o_2 {
+public final class ReceiptsOverviewScreenImpl implements kotlin.jvm.functions.Function2 {
 
         public final RevertibleState scope;
         public final boolean isLoading;
-        public final xk.k_2 onEvent;
+        public final kotlin.jvm.functions.Function1 onEvent;
         public final Modifier modifier;
         public final ReceiptsHeaderState uiState;
         public final w3.c_2 viewModel;
         public final D0_2 colors;
         public final F0_2 typography;
-        public final xk.k_2 onSelect;
+        public final kotlin.jvm.functions.Function1 onSelect;
         public final Function0 onBack;
 
-        public ReceiptsOverviewScreenImpl(RevertibleState revertibleState, boolean isLoading, xk.k_2 onEvent, Modifier modifier, ReceiptsHeaderState receiptsHeaderState, w3.c_2 pagingItems, D0_2 enterTransition, F0_2 exitTransition, xk.k_2 onSelect, Function0 onBack) {
+        public ReceiptsOverviewScreenImpl(RevertibleState revertibleState, boolean isLoading, kotlin.jvm.functions.Function1 onEvent, Modifier modifier, ReceiptsHeaderState receiptsHeaderState, w3.c_2 pagingItems, D0_2 enterTransition, F0_2 exitTransition, kotlin.jvm.functions.Function1 onSelect, Function0 onBack) {
             this.scope = revertibleState;
             this.isLoading = isLoading;
             this.onEvent = onEvent;
@@ -56,34 +55,34 @@ public final class ReceiptsOverviewScreenImpl implements xk.o_2 {
             int intValue = ((Integer) changedFlags).intValue();
             // This is the same flag test as in ReceiptsOverviewContent. When the low two bits
             // equal 2, the else branch calls y.
-            if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+            if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(Modifier.a_2.a, "receipts_overview_screen_tag");
                 z1.P_2 measurePolicy = w0.i_2.d(Alignment.a_2.a, false);
-                int compositeKeyHash = composer.G();
-                z0_2 localMap = composer.B();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.f_2.c(composer, taggedModifier);
                 // Emits the layout node that hosts the pull-to-refresh container.
                 B1.g_2.f_4.getClass();
                 G_2$a factory = B1.g_2.a_2.b_5;
                 // If composer.u() is null, Q0.h_2.b() runs and then throw null raises a
                 // NullPointerException.
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     Q0.h_2.b();
                     throw null;
                 }
-                composer.r();
+                composer.startReusableNode();
                 // Exactly one of w(factory) or C() runs, before the y1_2.a setters below.
-                if (composer.m()) {
-                    composer.w(factory);
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
                 y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
                 g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
                 // The hash is written when m() is true or when the stored value differs from
                 // compositeKeyHash.
-                if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
+                if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                     U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
@@ -94,39 +93,39 @@ public final class ReceiptsOverviewScreenImpl implements xk.o_2 {
                 Boolean bannerVisibility = scope.shouldRefetch;
                 boolean isLoading = this.isLoading;
                 Boolean isLoadingKey = isLoading;
-                boolean changed = composer.c(isLoading) | composer.M(scope);
+                boolean changed = composer.changed(isLoading) | composer.changed(scope);
 
-                xk.k_2 showSnackbar = onEvent;
-                boolean onIdle = changed | composer.M(showSnackbar);
-                Object rememberedValue = composer.f();
-                Composer$a_2$a empty = Composer.a_2.a;
+                kotlin.jvm.functions.Function1 showSnackbar = onEvent;
+                boolean onIdle = changed | composer.changed(showSnackbar);
+                Object rememberedValue = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // SnackbarEffect captures isLoading at creation. It is rebuilt when isLoading,
                 // scope or onEvent changes, so it never runs with an old value.
                 if (onIdle || rememberedValue == empty) {
                     rememberedValue = new SnackbarEffect(isLoading, scope, showSnackbar, null);
-                    composer.F(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                Q0.L_2.f(bannerVisibility, isLoadingKey, (xk.o_2) rememberedValue, composer);
+                Q0.L_2.f(bannerVisibility, isLoadingKey, (kotlin.jvm.functions.Function2) rememberedValue, composer);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
                 // Fill-max-size is appended after the caller's modifier.
                 Modifier modifier = this.modifier.j(fillMaxSize);
                 ReceiptsHeaderState state = uiState;
                 boolean refreshing = state.refreshing;
                 w3.c_2 pagingItems = viewModel;
-                boolean l = composer.l(pagingItems);
-                Object onRetry = composer.f();
+                boolean l = composer.changedInstance(pagingItems);
+                Object onRetry = composer.rememberedValue();
                 if (l || onRetry == empty) {
                     // The refresh reference is rebuilt only when pagingItems changes. Invoking it
                     // calls e() on pagingItems.
                     onRetry = new RefreshFunction(0, pagingItems, w3.c_2.class, "refresh", "refresh()V", 0);
-                    composer.F(onRetry);
+                    composer.updateRememberedValue(onRetry);
                 }
                 // showSnackbar is the onEvent handler. Both lambdas are created through Y0.d_2.c
                 // with fixed keys.
                 O0.f_2.a(refreshing, (Function0) (Fk.g_2) onRetry, modifier, pullToRefreshState, null, Y0.d_2.c(779824016, new PullRefreshIndicatorContent(pullToRefreshState, state), composer), Y0.d_2.c(-1885177425, new PullRefreshContent(state, pagingItems, colors, typography, onSelect, showSnackbar, onBack), composer), composer, 1769472);
-                composer.K();
+                composer.endNode();
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
             return ik.K_2.a;
         }

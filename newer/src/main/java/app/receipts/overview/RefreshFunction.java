@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Bound reference to refresh(). invoke casts the receiver to w3.c_2, so any other receiver throws
  * ClassCastException.
  */
-public final class RefreshFunction extends yk.k_2 implements Function0 {
+public final class RefreshFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((w3.c_2) b).e();

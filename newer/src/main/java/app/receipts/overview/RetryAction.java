@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RetryAction implements Function0 {
 
-        public final xk.k_2 handler;
+        public final kotlin.jvm.functions.Function1 handler;
 
         public final Function0 onDone;
 
-        public RetryAction(Function0 onDone, xk.k_2 handler) {
+        public RetryAction(Function0 onDone, kotlin.jvm.functions.Function1 handler) {
             this.handler = handler;
             this.onDone = onDone;
         }

@@ -4,7 +4,7 @@ package app.receipts.overview;
  * Passes title to J1.B_2.j for the receiver of a semantics block. Each title needs its own
  * instance.
  */
-public final class SemanticsTag implements xk.k_2 {
+public final class SemanticsTag implements kotlin.jvm.functions.Function1 {
 
         public final String title;
 

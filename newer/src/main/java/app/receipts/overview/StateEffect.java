@@ -5,33 +5,33 @@ import app.receipt.ui.ReceiptModel;
 /**
  * Sends RefreshIdleReached only when state.d().a is a v3.M_2.c_2. Any other value is ignored.
  */
-@pk.e_2(c = "com.aldisued.aldireceipts.lib.ui.receipt.overview.ReceiptsOverviewScreenKt$ReceiptsOverviewScreenImpl$5$1", f = "ReceiptsOverviewScreen.kt", l = {}, m = "invokeSuspend")
-public final class StateEffect extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldireceipts.lib.ui.receipt.overview.ReceiptsOverviewScreenKt$ReceiptsOverviewScreenImpl$5$1", f = "ReceiptsOverviewScreen.kt", l = {}, m = "invokeSuspend")
+public final class StateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
         public final w3.c_2<ReceiptModel> state;
 
-        public final xk.k_2<ReceiptsOverviewEvent, ik.K_2> onEvent;
+        public final kotlin.jvm.functions.Function1<ReceiptsOverviewEvent, kotlin.Unit> onEvent;
 
         // The continuation comes first here, unlike in the other effects in this package.
-        public StateEffect(nk.e_2 continuation, w3.c_2 pagingItems, xk.k_2 eventHandler) {
+        public StateEffect(kotlin.coroutines.Continuation continuation, w3.c_2 pagingItems, kotlin.jvm.functions.Function1 eventHandler) {
             super(2, continuation);
             this.state = pagingItems;
             this.onEvent = eventHandler;
         }
 
         @Override
-        public final nk.e_2<ik.K_2> create(Object value, nk.e_2<?> continuation) {
-            return (nk.e_2<ik.K_2>) (nk.e_2) new StateEffect(continuation, this.state, onEvent);
+        public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new StateEffect(continuation, this.state, onEvent);
         }
 
         @Override
         public final Object invoke(Object scopeArg, Object continuation) {
-            return ((StateEffect) (Object) create((Sl.M_2) scopeArg, (nk.e_2) continuation)).invokeSuspend(ik.K_2.a);
+            return ((StateEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object result) {
-            ok.a_2 coroutineSuspended = ok.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             ik.w_2.b(result);
             // The value is read once per run, so a later change is seen only if the effect runs
             // again.

@@ -1,6 +1,6 @@
 package app.receipts.overview;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * compositionSource is set in the same call.
  */
 public final class ToggleExpandedAction extends Lambda implements Function0 {
-	public final l0_2 expandedState;
+	public final MutableState expandedState;
 	public final e2.q_2 compositionSource;
 
-	public ToggleExpandedAction(l0_2 mutableState, e2.q_2 dirty) {
+	public ToggleExpandedAction(MutableState mutableState, e2.q_2 dirty) {
 		this.expandedState = mutableState;
 		this.compositionSource = dirty;
 		super(0);
@@ -22,7 +22,7 @@ public final class ToggleExpandedAction extends Lambda implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		l0_2 value = this.expandedState;
+		MutableState value = this.expandedState;
 		value.setValue(!(Boolean) value.getValue());
 		this.compositionSource.d = true;
 		return Unit.INSTANCE;

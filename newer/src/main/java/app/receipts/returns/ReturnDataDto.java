@@ -4,23 +4,23 @@ import Af.SerializationErrors;
 
 import Q.AllSubCategoriesFormatter;
 
-import gm.KSerializer;
-import gm.Serializable;
-import gm.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import ik.Deprecated;
+import kotlin.Deprecated;
 
-import im.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import jm.CompositeDecoder;
-import jm.CompositeEncoder;
-import jm.Decoder;
-import jm.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import km.GeneratedSerializer;
-import km.PluginGeneratedSerialDescriptor;
-import km.PluginHelperInterfacesKt;
-import km.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import yk.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class ReturnDataDto {
     public static final Companion Companion = new Companion();
     public final String localtime;
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;

@@ -11,7 +11,7 @@ import app.webkit.WebViewSetup;
 
 import java.util.ArrayList;
 
-public final class ActionLambda implements xk.k_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -67,7 +67,7 @@ public final class ActionLambda implements xk.k_2 {
                     // Any other key gives the matching category to SubcategorySelector with the
                     // chosen key.
                     Iterable iterable = domCategoryFilterGroup.domFilterCategoryList;
-                    xk.k_2 selector = new SubcategorySelector(0, searchFiltersState, selectedKey);
+                    kotlin.jvm.functions.Function1 selector = new SubcategorySelector(0, searchFiltersState, selectedKey);
                     yk.l_2.e("<this>", iterable);
                     int size = jk.r_2.q(iterable, 10);
                     arrayList = new ArrayList<>(size);
@@ -82,7 +82,7 @@ public final class ActionLambda implements xk.k_2 {
                 }
                 // This second pass runs on the already updated list, so CategorySelectionUpdater
                 // sees the new children of the matching category.
-                xk.k_2 updater = new CategorySelectionUpdater();
+                kotlin.jvm.functions.Function1 updater = new CategorySelectionUpdater();
                 int size = jk.r_2.q(arrayList, 10);
                 ArrayList updatedCategories = new ArrayList<>(size);
                 for (Object item : arrayList) {

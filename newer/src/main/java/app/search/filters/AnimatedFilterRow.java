@@ -19,9 +19,9 @@ public final class AnimatedFilterRow implements Function3 {
     public final boolean expanded;
     public final List items;
     public final String tag;
-    public final xk.k_2 content;
+    public final kotlin.jvm.functions.Function1 content;
 
-    public AnimatedFilterRow(boolean expanded, List items, String tag, xk.k_2 content) {
+    public AnimatedFilterRow(boolean expanded, List items, String tag, kotlin.jvm.functions.Function1 content) {
         this.expanded = expanded;
         this.items = items;
         this.tag = tag;
@@ -35,22 +35,22 @@ public final class AnimatedFilterRow implements Function3 {
         // When expanded, the top padding is spacing.medium, otherwise spacing.large. Start and end
         // are both spacing.extraLarge and the bottom is 0.
         if (this.expanded) {
-            currentComposer.N(1245412793);
-            top = ((Dimensions) currentComposer.z(LocalDimensions.compositionLocal)).spacing.medium;
+            currentComposer.startReplaceGroup(1245412793);
+            top = ((Dimensions) currentComposer.consume(LocalDimensions.compositionLocal)).spacing.medium;
         } else {
-            currentComposer.N(1245413912);
-            top = ((Dimensions) currentComposer.z(LocalDimensions.compositionLocal)).spacing.large;
+            currentComposer.startReplaceGroup(1245413912);
+            top = ((Dimensions) currentComposer.consume(LocalDimensions.compositionLocal)).spacing.large;
         }
-        currentComposer.E();
+        currentComposer.endReplaceGroup();
         float start = LocalDimensions.current(currentComposer).spacing.extraLarge;
-        Q0.J_2 localDimensions = LocalDimensions.compositionLocal;
-        float end = ((Dimensions) currentComposer.z(localDimensions)).spacing.extraLarge;
+        androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.compositionLocal;
+        float end = ((Dimensions) currentComposer.consume(localDimensions)).spacing.extraLarge;
         Modifier a = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, start, top, end, 0.0f, 8), "filter_values_flow_row_tag");
         w0.c_2.e_2 arrangement = w0.c_2.a;
         // The row gets spacing.medium and spacing.small as its two arrangement spacings. Each chip
         // is built by FilterChipRowContent from items, tag and content.
-        w0.c_2.i_2 itemSpacing = w0.c_2.g(((Dimensions) currentComposer.z(localDimensions)).spacing.small);
-        layout.O_2.a(a, w0.c_2.g(((Dimensions) currentComposer.z(localDimensions)).spacing.medium), itemSpacing, null, 0, 0,
+        w0.c_2.i_2 itemSpacing = w0.c_2.g(((Dimensions) currentComposer.consume(localDimensions)).spacing.small);
+        layout.O_2.a(a, w0.c_2.g(((Dimensions) currentComposer.consume(localDimensions)).spacing.medium), itemSpacing, null, 0, 0,
                 Y0.d_2.c(228695509, new FilterChipRowContent(this.items, this.tag, this.content), currentComposer), currentComposer, 1572864, 56);
         return ik.K_2.a;
     }

@@ -5,7 +5,7 @@ import app.dom.search.DomFilterGroup;
 /**
  * A "brand-name" group passes only while showBrandName is true. Every other group always passes.
  */
-public final class BrandNameFilterPredicate implements xk.k_2 {
+public final class BrandNameFilterPredicate implements kotlin.jvm.functions.Function1 {
     public final boolean showBrandName;
 
     public BrandNameFilterPredicate(boolean showBrandName) {

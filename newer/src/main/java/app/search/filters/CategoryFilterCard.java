@@ -160,14 +160,14 @@ public final class CategoryFilterCard implements Function3 {
                 sizeListener = new StateUpdateLambda(category, sizeState);
                 composer.F(sizeListener);
             }
-            Modifier measuredModifier = androidx.compose.ui.layout.e_2.a(imageModifier, (xk.k_2) sizeListener);
+            Modifier measuredModifier = androidx.compose.ui.layout.e_2.a(imageModifier, (kotlin.jvm.functions.Function1) sizeListener);
             Object semantics = composer.f();
             // ImageSemantics(0) takes no changing input, so it is created once and never replaced.
             if (semantics == empty) {
                 semantics = new ImageSemantics(0);
                 composer.F(semantics);
             }
-            q0.Z_2.a(painter, null, J1.q_2.a(measuredModifier, (xk.k_2) semantics), null, null, 0.0F, null, composer, 48, 120);
+            q0.Z_2.a(painter, null, J1.q_2.a(measuredModifier, (kotlin.jvm.functions.Function1) semantics), null, null, 0.0F, null, composer, 48, 120);
             // This call follows the image, pairing with the box set up second. The last
             // composer.K() pairs with the row set up first.
             composer.K();

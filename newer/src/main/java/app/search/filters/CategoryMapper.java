@@ -2,10 +2,10 @@ package app.search.filters;
 
 import app.dom.search.DomFilterCategory;
 import app.more.ui.SubcategoryUtils;
-import collections.CollectionUtils;
-import functions.Function1;
-import internal.Intrinsics;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import yk.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +33,7 @@ public final class CategoryMapper implements Function1 {
             while (iterator.hasNext()) {
                 DomFilterCategory child = iterator.next();
                 if (!child.selected && !SubcategoryUtils.isAllSubcategory(child) && ++unselectedCount < 0) {
-                    ListUtils.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -43,7 +43,7 @@ public final class CategoryMapper implements Function1 {
         Function1 isLastSubcategory = new LastSubcategoryPredicate(unselectedCount, category);
         Function1 selectSubcategory = new SelectSubcategory();
         Intrinsics.checkNotNullParameter("<this>", children);
-        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(children, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
         for (Object child : children) {
             if ((Boolean) isLastSubcategory.invoke(child)) {
                 child = selectSubcategory.invoke(child);

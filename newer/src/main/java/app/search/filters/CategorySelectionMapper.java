@@ -3,10 +3,10 @@ package app.search.filters;
 import app.dom.search.DomFilterCategory;
 import app.events.UiEvent;
 import app.more.ui.SubcategoryUtils;
-import collections.CollectionUtils;
-import core.Unit;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import yk.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +34,7 @@ public final class CategorySelectionMapper implements Function1 {
                 DomFilterCategory category = (DomFilterCategory) object;
                 Intrinsics.checkNotNullParameter("category", category);
                 Iterable children = category.children;
-                ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(children, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
                 Iterator iterator = children.iterator();
                 while (iterator.hasNext()) {
                     DomFilterCategory child = (DomFilterCategory) iterator.next();

@@ -21,7 +21,7 @@ import com.melretro.ui.search.filters.SearchFiltersKt;
  * Two composable bodies share this class. The constructor used fixes kind, and first and second
  * hold that kind's arguments in order.
  */
-public final class ChangeServiceComposable implements xk.o_2 {
+public final class ChangeServiceComposable implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object first;
@@ -30,7 +30,7 @@ public final class ChangeServiceComposable implements xk.o_2 {
     /**
      * The int parameter is neither stored nor read.
      */
-    public ChangeServiceComposable(SortItem sortItem, xk.k_2 function1, int dummy) {
+    public ChangeServiceComposable(SortItem sortItem, kotlin.jvm.functions.Function1 function1, int dummy) {
         this.kind = 0;
         this.first = sortItem;
         this.second = function1;
@@ -41,7 +41,7 @@ public final class ChangeServiceComposable implements xk.o_2 {
         switch (this.kind) {
             case 0: {
                 SortItem sortItem = (SortItem) this.first;
-                xk.k_2 onSelectSort = (xk.k_2) this.second;
+                kotlin.jvm.functions.Function1 onSelectSort = (kotlin.jvm.functions.Function1) this.second;
                 Composer composer2 = (Composer) composer;
                 SearchFiltersKt.SearchFiltersContent(sortItem, onSelectSort, composer2, Q0.I0_2.a(1));
                 return ik.K_2.a;
@@ -51,18 +51,18 @@ public final class ChangeServiceComposable implements xk.o_2 {
                 ChangeServiceViewModel chatState = (ChangeServiceViewModel) this.second;
                 Composer composer3 = (Composer) composer;
                 int changed = ((Number) changedComposable).intValue();
-                if (composer3.D(changed & 1, (changed & 3) != 2)) {
+                if (composer3.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier safeContentModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.i_2.c, r1_2.l(composer3), null);
-                    Q0.J_2 localDimensions = LocalDimensions.compositionLocal;
+                    androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.compositionLocal;
                     // Two corner radii take corners.medium from LocalDimensions and two are 0, on
                     // a white surface. The sheet content is the lambda built from chatUi and
                     // chatState.
                     V3_2.a(safeContentModifier,
-                            E0.f_2.b(((Dimensions) composer3.z(localDimensions)).corners.medium, ((Dimensions) composer3.z(localDimensions)).corners.medium, 0.0f, 0.0f, 12),
+                            E0.f_2.b(((Dimensions) composer3.consume(localDimensions)).corners.medium, ((Dimensions) composer3.consume(localDimensions)).corners.medium, 0.0f, 0.0f, 12),
                             NeutralColors.whiteColor, 0L, 0.0f, 0.0f, null, Y0.d_2.c(-1262724031, new ChangeServiceViewModelLambda(chatUi, chatState), composer3),
                             composer3, 12582912, 120);
                 } else {
-                    composer3.y();
+                    composer3.skipToGroupEnd();
                 }
                 return ik.K_2.a;
             }

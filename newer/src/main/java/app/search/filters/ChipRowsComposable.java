@@ -8,13 +8,13 @@ import com.melretro.ui.search.filters.SearchFiltersKt;
  * Compose content lambda that renders ChipRows with the captured group, callback, index and
  * expanded flag.
  */
-public final class ChipRowsComposable implements xk.o_2 {
+public final class ChipRowsComposable implements kotlin.jvm.functions.Function2 {
     public final CategoryFilterGroupItem categoryGroup;
-    public final xk.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int index;
     public final boolean expanded;
 
-    public ChipRowsComposable(CategoryFilterGroupItem categoryFilterGroupItem, xk.k_2 onSelect, int index, boolean expanded, int mask) {
+    public ChipRowsComposable(CategoryFilterGroupItem categoryFilterGroupItem, kotlin.jvm.functions.Function1 onSelect, int index, boolean expanded, int mask) {
         this.categoryGroup = categoryFilterGroupItem;
         this.onSelect = onSelect;
         this.index = index;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ConditionalDismissAction implements Function0 {
     public final boolean isVisible;
-    public final xk.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public ConditionalDismissAction(xk.k_2 onAction, boolean isVisible) {
+    public ConditionalDismissAction(kotlin.jvm.functions.Function1 onAction, boolean isVisible) {
         this.isVisible = isVisible;
         this.onAction = onAction;
     }

@@ -3,7 +3,7 @@ package app.search.filters;
 /**
  * Applies the description captured at construction, so a changed text needs a new instance.
  */
-public final class ContentDescriptionSemantics implements xk.k_2 {
+public final class ContentDescriptionSemantics implements kotlin.jvm.functions.Function1 {
     public final String $contentDescription;
 
     public ContentDescriptionSemantics(String contentDescription) {

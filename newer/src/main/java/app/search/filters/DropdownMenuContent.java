@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DropdownMenuContent implements Function3 {
     public final SortItem $sortItem;
-    public final Q0.l0_2 $expandedState$delegate;
-    public final xk.k_2 $onSortSelected;
+    public final androidx.compose.runtime.MutableState $expandedState$delegate;
+    public final kotlin.jvm.functions.Function1 $onSortSelected;
 
-    public DropdownMenuContent(SortItem sortItem, Q0.l0_2 mutableState, xk.k_2 function1) {
+    public DropdownMenuContent(SortItem sortItem, androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 function1) {
         this.$sortItem = sortItem;
         this.$expandedState$delegate = mutableState;
         this.$onSortSelected = function1;
@@ -30,28 +30,28 @@ public final class DropdownMenuContent implements Function3 {
         yk.l_2.e("$this$DropdownMenu", scope);
         // The second argument is false only when changed & 0x11 is exactly 16 (bit 4 set, bit 0
         // clear), e.g. changed = 16 or 18.
-        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Each element is cast to SortValueItem as it is read, so any other element type
             // throws ClassCastException here.
             for (SortValueItem item : (ArrayList<SortValueItem>) this.$sortItem.sortValues) {
-                Y0.b_2 itemContent = Y0.d_2.c(11665678, new SortValueLabel(item), composer);
-                Q0.l0_2 expandedState = this.$expandedState$delegate;
-                boolean stateChanged = composer.M(expandedState);
-                xk.k_2 onSortSelected = this.$onSortSelected;
+                androidx.compose.runtime.internal.ComposableLambda itemContent = Y0.d_2.c(11665678, new SortValueLabel(item), composer);
+                androidx.compose.runtime.MutableState expandedState = this.$expandedState$delegate;
+                boolean stateChanged = composer.changed(expandedState);
+                kotlin.jvm.functions.Function1 onSortSelected = this.$onSortSelected;
                 // This uses | rather than ||, so all three composer.M calls run even after one
                 // returns true.
-                boolean invalid = stateChanged | composer.M(onSortSelected) | composer.M(item);
-                Object onClick = composer.f();
+                boolean invalid = stateChanged | composer.changed(onSortSelected) | composer.changed(item);
+                Object onClick = composer.rememberedValue();
                 // A new ToggleSortAction is built only when an input changed or composer.f() gave
-                // Composer.a_2.a. Otherwise the earlier instance is reused.
-                if (invalid || onClick == Composer.a_2.a) {
+                // Composer.Companion.getEmpty(). Otherwise the earlier instance is reused.
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ToggleSortAction(onSortSelected, item, expandedState);
-                    composer.F(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 M0.v_2.b(itemContent, (Function0) onClick, null, false, null, null, composer, 6);
             }
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

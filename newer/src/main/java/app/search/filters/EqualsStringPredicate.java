@@ -1,6 +1,6 @@
 package app.search.filters;
 
-public final class EqualsStringPredicate implements xk.k_2 {
+public final class EqualsStringPredicate implements kotlin.jvm.functions.Function1 {
 
     public final String expected;
 

@@ -4,7 +4,7 @@ package app.search.filters;
  * kind 0 restores saved filter data, kind 1 passes a tapped applied-filter chip to callback, and
  * other kinds scale a graphics layer.
  */
-public final class ErrorStateLambda implements xk.k_2 {
+public final class ErrorStateLambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object target;
@@ -24,7 +24,7 @@ public final class ErrorStateLambda implements xk.k_2 {
                 return FiltersSortUiState.copy((FiltersSortUiState) p1, previousData, null, null, null, null, null, false, false, 0, false, false, null, 3070);
             }
             case 1: {
-                xk.k_2 callback = (xk.k_2) target;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) target;
                 AppliedFilters.AppliedFilterItem chip = (AppliedFilters.AppliedFilterItem) p1;
                 callback.invoke(chip);
                 return ik.K_2.a;

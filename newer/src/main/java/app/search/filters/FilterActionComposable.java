@@ -9,7 +9,7 @@ import com.melretro.ui.search.filters.SearchFiltersKt;
 /**
  * Calls CollapsibleHeader again with the label, click handler and enabled flag that were captured.
  */
-public final class FilterActionComposable implements xk.o_2 {
+public final class FilterActionComposable implements kotlin.jvm.functions.Function2 {
 
     public final int flags;
     public final String label;

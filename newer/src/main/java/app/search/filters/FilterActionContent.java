@@ -8,7 +8,7 @@ import com.melretro.ui.search.filters.SearchFiltersKt;
 /**
  * Hosts SearchFilterSheet with an action handler bound to viewModel.
  */
-public final class FilterActionContent implements xk.o_2 {
+public final class FilterActionContent implements kotlin.jvm.functions.Function2 {
     public final FiltersSortUiState state;
     public final int mode;
     public final FiltersSortViewModel viewModel;
@@ -23,20 +23,20 @@ public final class FilterActionContent implements xk.o_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             FiltersSortViewModel viewModel = this.viewModel;
             // The handler is rebuilt only when composer.l(viewModel) is true or the slot equals
-            // Composer.a_2.a. Otherwise the same FilterActionHandler is passed on each pass.
-            boolean viewModelChanged = composer.l(viewModel);
-            Object handler = composer.f();
-            if (viewModelChanged || handler == Composer.a_2.a) {
+            // Composer.Companion.getEmpty(). Otherwise the same FilterActionHandler is passed on each pass.
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object handler = composer.rememberedValue();
+            if (viewModelChanged || handler == Composer.Companion.getEmpty()) {
                 handler = new FilterActionHandler(0, viewModel);
-                composer.F(handler);
+                composer.updateRememberedValue(handler);
             }
-            xk.k_2 onAction = (xk.k_2) handler;
+            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) handler;
             SearchFiltersKt.SearchFilterSheet(state, mode, onAction, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

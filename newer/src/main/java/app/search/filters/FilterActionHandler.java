@@ -14,7 +14,7 @@ import app.elvetro.selection.ElvetroSelectionAction;
 import app.util.ContextExtensionsKt;
 import app.util.NavControllerKt;
 import bundle.Bundles;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.MapUtils;
 import com.melretro.ui.location.LocationPermissionEvent;
 import com.melretro.ui.main.MainActivity;
@@ -25,10 +25,10 @@ import com.melretro.ui.merchant.models.Merchant;
 import com.melretro.ui.search.filters.FilterSortAction;
 import com.melretro.ui.search.filters.FiltersSortViewModel;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import fragmentresult.FragmentResults;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import yk.Intrinsics;
 import app.util.NavController;
 import navfragment.FragmentNavigation;
 import navigation.launch.LaunchNavigation;
@@ -66,7 +66,7 @@ public final class FilterActionHandler implements Function1 {
                 BadgesViewModel viewModel = (BadgesViewModel) this.target;
                 Iterable iterable = (List) object;
                 // Presized from the incoming list, with 10 as the fallback capacity.
-                ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Function1 function : (Iterable<Function1>) iterable) {
                     list.add(new CartEffectHandler2(1, function));
                 }

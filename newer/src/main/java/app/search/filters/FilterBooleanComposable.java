@@ -8,13 +8,13 @@ import com.melretro.ui.search.filters.SearchFiltersKt;
  * Calls ExpandableSection again with the captured selected flag and content. flags is or-ed with 1
  * first, and the changed argument is not read.
  */
-public final class FilterBooleanComposable implements xk.o_2 {
+public final class FilterBooleanComposable implements kotlin.jvm.functions.Function2 {
 
     public final boolean selected;
-    public final Y0.b_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int flags;
 
-    public FilterBooleanComposable(boolean selected, Y0.b_2 content, int flags) {
+    public FilterBooleanComposable(boolean selected, androidx.compose.runtime.internal.ComposableLambda content, int flags) {
         this.selected = selected;
         this.content = content;
         this.flags = flags;

@@ -1,7 +1,6 @@
 package app.search.filters;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -24,9 +23,9 @@ import theme.ThemeLocals;
 public final class FilterBranchContent implements Function3 {
     public final int kind;
     public final UiState state;
-    public final xk.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public FilterBranchContent(UiState state, xk.k_2 callback, int kind) {
+    public FilterBranchContent(UiState state, kotlin.jvm.functions.Function1 callback, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -42,12 +41,12 @@ public final class FilterBranchContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     yk.l_2.e("$this$item", itemScope);
-                    if (composer.D(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Shows the current state's filterGroups(), with callback receiving every
                         // change.
                         SearchFiltersKt.SearchFiltersContent(state.filtersAndSort.filterGroups(), this.callback, composer, 0);
                     } else {
-                        composer.y();
+                        composer.skipToGroupEnd();
                     }
                     return ik.K_2.a;
                 }
@@ -61,37 +60,37 @@ public final class FilterBranchContent implements Function3 {
                     // When the caller has left bits 6 unset, they are set here: 4 if
                     // composer.M(contentPadding) is true, else 2.
                     if ((changed & 6) == 0) {
-                        changed |= composer.M(contentPadding) ? 4 : 2;
+                        changed |= composer.changed(contentPadding) ? 4 : 2;
                     }
                     // Only changed = 18 in the 0x13 bits gives false.
-                    if (composer.D(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // sectionGap goes in the second of four float slots, on top of the padded
                         // modifier.
                         Modifier modifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.e(Modifier.a_2.a,
-                                contentPadding), 0.0F, ((Dimensions) composer.z(ThemeLocals.localDimensions)).spacing.sectionGap, 0.0F, 0.0F, 13);
-                        xk.k_2 callback = this.callback;
+                                contentPadding), 0.0F, ((Dimensions) composer.consume(ThemeLocals.localDimensions)).spacing.sectionGap, 0.0F, 0.0F, 13);
+                        kotlin.jvm.functions.Function1 callback = this.callback;
                         // Both callbacks depend only on callback. Each is rebuilt only when
-                        // composer.M(callback) is true or its slot equals Composer.a_2.a, so each
+                        // composer.M(callback) is true or its slot equals Composer.Companion.getEmpty(), so each
                         // keeps its identity between passes.
-                        boolean callbackChanged = composer.M(callback);
-                        Object action = composer.f();
-                        Composer$a_2$a empty = Composer.a_2.a;
+                        boolean callbackChanged = composer.changed(callback);
+                        Object action = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (callbackChanged || action == empty) {
                             action = new SettingsActionCallback(0, callback);
-                            composer.F(action);
+                            composer.updateRememberedValue(action);
                         }
                         Function0 onAction = (Function0) action;
                         // The event callback reads its own slot, so callback is compared again
                         // rather than reusing callbackChanged.
-                        boolean callbackChangedAgain = composer.M(callback);
-                        Object event = composer.f();
+                        boolean callbackChangedAgain = composer.changed(callback);
+                        Object event = composer.rememberedValue();
                         if (callbackChangedAgain || event == empty) {
                             event = new SettingsEventCallback(callback);
-                            composer.F(event);
+                            composer.updateRememberedValue(event);
                         }
                         SettingsContentKt.SettingsContent(modifier, state, onAction, (Function0) event, composer, 0);
                     } else {
-                        composer.y();
+                        composer.skipToGroupEnd();
                     }
                     return ik.K_2.a;
                 }

@@ -1,7 +1,6 @@
 package app.search.filters;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -21,9 +20,9 @@ import app.ui.syvonex.QueryCallback;
 public final class FilterChipRowContent implements Function3 {
     public final List chips;
     public final String labelText;
-    public final xk.k_2 onChipClick;
+    public final kotlin.jvm.functions.Function1 onChipClick;
 
-    public FilterChipRowContent(List chips, String labelText, xk.k_2 onChipClick) {
+    public FilterChipRowContent(List chips, String labelText, kotlin.jvm.functions.Function1 onChipClick) {
         this.chips = chips;
         this.labelText = labelText;
         this.onChipClick = onChipClick;
@@ -37,7 +36,7 @@ public final class FilterChipRowContent implements Function3 {
         yk.l_2.e("$this$FlowRow", flowRowScope);
         // With changed = 16 the second argument is false. Any other value of the 0x11 bits makes
         // it true.
-        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Iterable items;
             ArrayList list = new ArrayList<>(jk.r_2.q(items = chips, 10));
             for (FilterItem item : (Iterable<FilterItem>) items) {
@@ -46,29 +45,29 @@ public final class FilterChipRowContent implements Function3 {
                 // Active chips take resource 2131952139 and inactive ones take 2131952140. The
                 // chosen text becomes the chip's content description.
                 if (active) {
-                    composer.N(-472137322);
+                    composer.startReplaceGroup(-472137322);
                     description = H1.g_2.b(composer, 2131952139);
-                    composer.E();
+                    composer.endReplaceGroup();
                 } else {
                     if (active) {
-                        composer.N(-472139001);
-                        composer.E();
-                        throw new ik.o_2(0);
+                        composer.startReplaceGroup(-472139001);
+                        composer.endReplaceGroup();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    composer.N(-472134152);
+                    composer.startReplaceGroup(-472134152);
                     description = H1.g_2.b(composer, 2131952140);
-                    composer.E();
+                    composer.endReplaceGroup();
                 }
-                boolean descriptionChanged = composer.M(description);
-                Object semantics = composer.f();
-                Composer$a_2$a empty = Composer.a_2.a;
+                boolean descriptionChanged = composer.changed(description);
+                Object semantics = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // A new semantics block is built only when composer.M(description) is true or the
-                // slot equals Composer.a_2.a. Otherwise the earlier instance is reused.
+                // slot equals Composer.Companion.getEmpty(). Otherwise the earlier instance is reused.
                 if (descriptionChanged || semantics == empty) {
                     semantics = new ContentDescriptionSemantics(description);
-                    composer.F(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
-                xk.k_2 semanticsBlock = (xk.k_2) semantics;
+                kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
                 Modifier modifier = ModifierTags.tag(J1.q_2.b(Modifier.a_2.a, false, semanticsBlock), "filter_chip_tag");
                 String name = item.name;
                 String countText = w.W_2.a(item.docCount, " (", ")");
@@ -76,19 +75,19 @@ public final class FilterChipRowContent implements Function3 {
                 String labelText = this.labelText;
                 // The bitwise | makes every comparison run on each pass, never cut short. The
                 // callback is rebuilt when labelText, item or onChipClick differs.
-                boolean clickChanged = composer.M(labelText) | composer.l(item);
-                xk.k_2 onChipClick = this.onChipClick;
-                boolean anyChanged = clickChanged | composer.M(onChipClick);
-                Object click = composer.f();
+                boolean clickChanged = composer.changed(labelText) | composer.changedInstance(item);
+                kotlin.jvm.functions.Function1 onChipClick = this.onChipClick;
+                boolean anyChanged = clickChanged | composer.changed(onChipClick);
+                Object click = composer.rememberedValue();
                 if (anyChanged || click == empty) {
                     click = new QueryCallback(labelText, item, onChipClick);
-                    composer.F(click);
+                    composer.updateRememberedValue(click);
                 }
                 FilterChipKt.FilterChip(modifier, name, countText, selected, false, (Function0) click, composer, 0, 16);
                 list.add(ik.K_2.a);
             }
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -3,10 +3,10 @@ package app.search.filters;
 import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.search.filters.SearchFiltersKt;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import runtime.ChangedFlags;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Binds the clear-filters button. The constructor's changed argument is not kept.
@@ -24,7 +24,7 @@ public final class FilterContentBinding implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         // Passes the force bit so the button recomposes instead of being skipped.
-        SearchFiltersKt.ClearFiltersButton(ChangedFlags.updateChangedFlags(1), composer, this.$onFilterChanged, this.$isFiltersApplied);
+        SearchFiltersKt.ClearFiltersButton(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.$onFilterChanged, this.$isFiltersApplied);
         return Unit.INSTANCE;
     }
 }

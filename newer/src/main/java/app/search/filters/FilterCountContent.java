@@ -14,10 +14,10 @@ import com.melretro.ui.search.filters.SearchFiltersKt;
  */
 public final class FilterCountContent implements Function3 {
     public final FiltersSortUiState state;
-    public final xk.k_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int mode;
 
-    public FilterCountContent(FiltersSortUiState state, xk.k_2 onChange, int mode) {
+    public FilterCountContent(FiltersSortUiState state, kotlin.jvm.functions.Function1 onChange, int mode) {
         this.state = state;
         this.onChange = onChange;
         this.mode = mode;
@@ -29,7 +29,7 @@ public final class FilterCountContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         yk.l_2.e("$this$item", itemScope);
-        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             FiltersSortUiState state = this.state;
             CategoryFilterGroupItem selectedBrand = state.selectedBrand;
             List expandedGroups = state.expandedFilterGroupNames;
@@ -42,7 +42,7 @@ public final class FilterCountContent implements Function3 {
             // selectedBrand is passed as is, even when it is null.
             SearchFiltersKt.ChipRows(state.selectedBrand, onChange, mode, expanded, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -3,10 +3,10 @@ package app.search.filters;
 import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.search.filters.SearchFiltersKt;
-import core.Unit;
-import functions.Function1;
-import functions.Function4;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import yk.Intrinsics;
 import internal.Lambda;
 import lazy.LazyItemScope;
 
@@ -47,7 +47,7 @@ public final class FilterGroupContent extends Lambda implements Function4 {
         }
         boolean expanded = true;
         // Skips the row when neither input changed and no run is forced.
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             FilterGroupItem item = (FilterGroupItem) this.items.get(index);
             composer.startReplaceGroup(354372138);
             String groupName = item.groupName;

@@ -5,7 +5,7 @@ import app.dom.search.DomFilter;
 /**
  * Keeps a filter exactly when its isActive flag is true, whatever its name.
  */
-public final class FilterIsSelectedSelector implements xk.k_2 {
+public final class FilterIsSelectedSelector implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {

@@ -1,8 +1,8 @@
 package app.search.filters;
 
 import app.images.ImageSource;
-import collections.EmptyList;
-import internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import yk.Intrinsics;
 
 import java.util.List;
 

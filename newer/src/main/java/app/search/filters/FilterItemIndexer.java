@@ -3,7 +3,7 @@ package app.search.filters;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Lambda;
 
 public final class FilterItemIndexer extends Lambda implements Function1 {

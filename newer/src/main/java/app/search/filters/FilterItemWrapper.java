@@ -2,18 +2,18 @@ package app.search.filters;
 
 import androidx.compose.runtime.Composer;
 
-public final class FilterItemWrapper implements xk.o_2 {
+public final class FilterItemWrapper implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final boolean selected;
     public final boolean enabled;
     public final int count;
-    public final xk.k_2 toggle;
+    public final kotlin.jvm.functions.Function1 toggle;
 
     /**
      * The trailing int is not stored. The other five values go to FilterContent unchanged and in
      * this order.
      */
-    public FilterItemWrapper(String title, boolean selected, boolean enabled, int count, xk.k_2 toggle, int i) {
+    public FilterItemWrapper(String title, boolean selected, boolean enabled, int count, kotlin.jvm.functions.Function1 toggle, int i) {
         this.title = title;
         this.selected = selected;
         this.enabled = enabled;

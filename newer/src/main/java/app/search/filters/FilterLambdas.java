@@ -4,22 +4,22 @@ package app.search.filters;
  * Five content blocks are created once when the class loads and are shared by every caller.
  */
 public final class FilterLambdas {
-    public static final Y0.b_2 lambda1;
-    public static final Y0.b_2 lambda2;
-    public static final Y0.b_2 lambda3;
-    public static final Y0.b_2 lambda4;
-    public static final Y0.b_2 lambda5;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda1;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda2;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda3;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda4;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda5;
 
     static {
         FilterHeaderItem filterHeaderItem = new FilterHeaderItem();
-        lambda1 = new Y0.b_2(-513430289, false, filterHeaderItem);
+        lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-513430289, false, filterHeaderItem);
         SpacerItemContent spacerItemContent = new SpacerItemContent();
-        lambda2 = new Y0.b_2(-1246623049, false, spacerItemContent);
+        lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1246623049, false, spacerItemContent);
         AnimatedVisibilityContent animatedVisibilityContent = new AnimatedVisibilityContent();
-        lambda3 = new Y0.b_2(1675955084, false, animatedVisibilityContent);
+        lambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1675955084, false, animatedVisibilityContent);
         AnimatedSpacerContent animatedSpacerContent = new AnimatedSpacerContent();
-        lambda4 = new Y0.b_2(1524609251, false, animatedSpacerContent);
+        lambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1524609251, false, animatedSpacerContent);
         IconPlaceholderContent iconPlaceholderContent = new IconPlaceholderContent();
-        lambda5 = new Y0.b_2(696166381, false, iconPlaceholderContent);
+        lambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(696166381, false, iconPlaceholderContent);
     }
 }

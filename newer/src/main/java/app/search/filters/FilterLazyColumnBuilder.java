@@ -2,10 +2,10 @@ package app.search.filters;
 
 import java.util.ArrayList;
 
-import core.Unit;
-import functions.Function1;
-import internal.Intrinsics;
-import lambdas.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import yk.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazy.LazyListScope;
 
 /**

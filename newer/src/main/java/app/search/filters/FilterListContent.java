@@ -7,9 +7,9 @@ import app.dom.search.DomFilterCategory;
 import app.dom.search.DomFilterData;
 import app.dom.search.DomFilterGroup;
 import com.melretro.ui.search.filters.SearchFiltersKt;
-import core.Unit;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import yk.Intrinsics;
 import lazy.LazyItemScope;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class FilterListContent implements Function3 {
         Intrinsics.checkNotNullParameter("$this$item", itemScope);
         // Runs the body unless the flags report the inputs unchanged with no forced run. In that
         // case it skips to the group end.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             FiltersSortUiState state = this.filterState;
             SearchFiltersState filtersAndSort = state.filtersAndSort;
             boolean showCategoryFilters = state.showCategoryFilters;

@@ -9,10 +9,10 @@ import com.melretro.ui.search.filters.SearchFiltersKt;
 
 public final class FilterPaddedContent implements Function3 {
     public final FiltersSortUiState state;
-    public final xk.k_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int mode;
 
-    public FilterPaddedContent(FiltersSortUiState state, xk.k_2 onChange, int mode) {
+    public FilterPaddedContent(FiltersSortUiState state, kotlin.jvm.functions.Function1 onChange, int mode) {
         this.state = state;
         this.onChange = onChange;
         this.mode = mode;
@@ -27,14 +27,14 @@ public final class FilterPaddedContent implements Function3 {
         // When the caller has left bits 6 unset, they are filled here: 4 if
         // composer.M(paddingValues) is true, else 2.
         if ((changed & 6) == 0) {
-            changed |= composer.M(paddingValues) ? 4 : 2;
+            changed |= composer.changed(paddingValues) ? 4 : 2;
         }
         // Of the 0x13 bits, only changed = 18 (bit 2 plus 16) gives false.
-        if (composer.D(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             SearchFiltersKt.FilterPanel(androidx.compose.foundation.layout.g_2.e(Modifier.a_2.a, paddingValues), state, onChange, mode,
                     composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

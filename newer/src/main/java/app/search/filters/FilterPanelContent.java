@@ -14,11 +14,11 @@ import sortfilter.DomSortOption;
  * Draws the show-products button. It flags whether the pending selection differs from the one the
  * group currently applies.
  */
-public final class FilterPanelContent implements xk.o_2 {
+public final class FilterPanelContent implements kotlin.jvm.functions.Function2 {
     public final FiltersSortUiState state;
-    public final xk.k_2 onFilterChange;
+    public final kotlin.jvm.functions.Function1 onFilterChange;
 
-    public FilterPanelContent(FiltersSortUiState state, xk.k_2 onFilterChange) {
+    public FilterPanelContent(FiltersSortUiState state, kotlin.jvm.functions.Function1 onFilterChange) {
         this.state = state;
         this.onFilterChange = onFilterChange;
     }
@@ -27,7 +27,7 @@ public final class FilterPanelContent implements xk.o_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             FiltersSortUiState state = this.state;
             List<DomFilter> preSelectedFilters = state.preSelectedFilters;
             DomSortFilterGroup group = state.filtersAndSort.data;
@@ -55,7 +55,7 @@ public final class FilterPanelContent implements xk.o_2 {
             boolean isLoading = state.isLoading;
             SearchFiltersKt.ShowProductsButton(selectionChanged, productCount, labelRes, this.onFilterChange, isLoading, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -4,15 +4,15 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.search.filters.SearchFiltersKt;
 
-public final class FilterPanelSection implements xk.o_2 {
+public final class FilterPanelSection implements kotlin.jvm.functions.Function2 {
     public final FiltersSortUiState state;
     public final int mode;
-    public final xk.k_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
     /**
      * The trailing int is not stored.
      */
-    public FilterPanelSection(FiltersSortUiState state, int mode, xk.k_2 onChange, int i) {
+    public FilterPanelSection(FiltersSortUiState state, int mode, kotlin.jvm.functions.Function1 onChange, int i) {
         this.state = state;
         this.mode = mode;
         this.onChange = onChange;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * same action FilterToggleAction sends for plain groups.
  */
 public final class FilterResetAction implements Function0 {
-    public final xk.k_2 onReset;
+    public final kotlin.jvm.functions.Function1 onReset;
     public final CategoryFilterGroupItem state;
     public final boolean isSelected;
 
-    public FilterResetAction(xk.k_2 onToggle, CategoryFilterGroupItem state, boolean isSelected) {
+    public FilterResetAction(kotlin.jvm.functions.Function1 onToggle, CategoryFilterGroupItem state, boolean isSelected) {
         this.onReset = onToggle;
         this.state = state;
         this.isSelected = isSelected;

@@ -1,16 +1,15 @@
 package app.search.filters;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.util.ComposeEffectsKt;
 import com.melretro.ui.search.filters.FilterAndSortScreenInitEffect;
 import com.melretro.ui.search.filters.FiltersSortViewModel;
-import functions.Function1;
-import functions.Function2;
-import internal.Intrinsics;
-import lambdas.ComposableLambdas;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import yk.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.ComposeEffects;
 import viewmodel.ViewModels;
 
@@ -27,7 +26,7 @@ public final class FilterScreen {
                                            Function1 onUiEffect,
                                            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("onUiEffect", onUiEffect);
-        ComposerImpl composerImpl = composer.startRestartGroup(1121189495);
+        Composer composerImpl = composer.startRestartGroup(1121189495);
         // Each parameter uses its own bit slot: the higher value means changed and the lower means
         // same. For example, search uses 4 or 2, and onUiEffect uses 16384 or 8192.
         int flags = changed | (composerImpl.changed(search) ? 4 : 2) |
@@ -36,14 +35,14 @@ public final class FilterScreen {
                 (composerImpl.changed(selectedTab) ? 2048 : 1024) |
                 (composerImpl.changedInstance(onUiEffect) ? 16384 : 8192);
         // The whole body is skipped only when all five slots report same and bit 0 is clear.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             FiltersSortViewModel viewModel = (FiltersSortViewModel) ViewModels.viewModel(FiltersSortViewModel.class,
                     null, null, null, null, composerImpl, 30);
             // The init effect is rebuilt when the view model instance, search, or either enable
             // flag changes. selectedTab is left out.
             boolean inputsChanged = composerImpl.changedInstance(viewModel) | (flags & 0xe) == 4 | (flags & 0x70) == 32 | (flags & 0x380) == 256;
             Object initEffect = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (inputsChanged || initEffect == empty) {
                 initEffect = new FilterAndSortScreenInitEffect(viewModel, search, isFilterByCategoryEnabled, isFilterByBrandEnabled, null);
                 composerImpl.updateRememberedValue(initEffect);
@@ -56,16 +55,16 @@ public final class FilterScreen {
                 composerImpl.updateRememberedValue(effectHandler);
             }
             ComposeEffectsKt.onUiEffect(viewModel, (Function1) effectHandler, composerImpl, 0);
-            ComposeEffectsKt.renderWithState(viewModel, ComposableLambdas.rememberComposableLambda(-221386207,
-                    new FilterHeaderContent(selectedTab, viewModel), composerImpl), composerImpl, 48);
+            ComposeEffectsKt.renderWithState(viewModel, ComposableLambdaKt.rememberComposableLambda(-221386207, true,
+                    new FilterHeaderContent(selectedTab, viewModel), composerImpl, 54), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On restart the function is called again with the original changed value, not the
             // computed flags.
-            scope.block = new FilterContentRecompose(search, isFilterByCategoryEnabled, isFilterByBrandEnabled, selectedTab, onUiEffect, changed);
+            scope.updateScope(new FilterContentRecompose(search, isFilterByCategoryEnabled, isFilterByBrandEnabled, selectedTab, onUiEffect, changed));
         }
     }
 }

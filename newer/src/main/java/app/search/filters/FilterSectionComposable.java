@@ -10,11 +10,11 @@ import com.melretro.ui.search.filters.SearchFiltersKt;
  * Calls FilterChips again with every captured argument. flags is or-ed with 1 and extra is passed
  * through as it is.
  */
-public final class FilterSectionComposable implements xk.o_2 {
+public final class FilterSectionComposable implements kotlin.jvm.functions.Function2 {
 
     public final List items;
     public final boolean selected;
-    public final xk.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final String tag;
     public final boolean enabled;
     public final int flags;
@@ -23,7 +23,7 @@ public final class FilterSectionComposable implements xk.o_2 {
     public FilterSectionComposable(
             List items,
             boolean selected,
-            xk.k_2 onSelect,
+            kotlin.jvm.functions.Function1 onSelect,
             String tag,
             boolean enabled,
             int flags,

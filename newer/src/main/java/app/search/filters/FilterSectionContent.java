@@ -9,13 +9,13 @@ import java.util.List;
  * One class for two bodies chosen by variant. Variant 0 renders CategoryItems from a list; any
  * other value calls ChangeServiceContent with a Modifier. Both keep their payload in $sortValues.
  */
-public final class FilterSectionContent implements xk.o_2 {
+public final class FilterSectionContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object $sortValues;
-    public final xk.k_2 $onAction;
+    public final kotlin.jvm.functions.Function1 $onAction;
     public final int $$changed;
 
-    public FilterSectionContent(int $$changed, Modifier modifier, xk.k_2 $onAction) {
+    public FilterSectionContent(int $$changed, Modifier modifier, kotlin.jvm.functions.Function1 $onAction) {
         variant = 1;
         this.$sortValues = modifier;
         this.$onAction = $onAction;
@@ -49,7 +49,7 @@ public final class FilterSectionContent implements xk.o_2 {
         }
     }
 
-    public FilterSectionContent(List $sortValues, xk.k_2 $onAction, int $$changed, int $$default) {
+    public FilterSectionContent(List $sortValues, kotlin.jvm.functions.Function1 $onAction, int $$changed, int $$default) {
         variant = 0;
         this.$sortValues = $sortValues;
         this.$onAction = $onAction;

@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.search.filters.SearchFiltersKt;
 
-public final class FilterSectionContent2 implements xk.o_2 {
-    public final xk.k_2 onChange;
+public final class FilterSectionContent2 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onChange;
     public final boolean enabled;
 
     /**
      * The int argument is ignored; only onChange and enabled are kept.
      */
-    public FilterSectionContent2(int i, xk.k_2 onChange, boolean enabled) {
+    public FilterSectionContent2(int i, kotlin.jvm.functions.Function1 onChange, boolean enabled) {
         this.onChange = onChange;
         this.enabled = enabled;
     }

@@ -9,13 +9,13 @@ import com.melretro.ui.search.filters.SearchFiltersKt;
  * Compose content lambda that renders FilterPanel with the captured modifier, state, action
  * callback and flags.
  */
-public final class FilterSortBarComposable implements xk.o_2 {
+public final class FilterSortBarComposable implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final FiltersSortUiState state;
-    public final xk.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int flags;
 
-    public FilterSortBarComposable(Modifier modifier, FiltersSortUiState filtersSortUiState, xk.k_2 onAction, int flags, int mask) {
+    public FilterSortBarComposable(Modifier modifier, FiltersSortUiState filtersSortUiState, kotlin.jvm.functions.Function1 onAction, int flags, int mask) {
         this.modifier = modifier;
         this.state = filtersSortUiState;
         this.onAction = onAction;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * deselected. The value is captured at construction and never re-read.
  */
 public final class FilterToggleAction implements Function0 {
-    public final xk.k_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final FilterGroupItem state;
     public final boolean isSelected;
 
-    public FilterToggleAction(xk.k_2 onToggle, FilterGroupItem state, boolean isSelected) {
+    public FilterToggleAction(kotlin.jvm.functions.Function1 onToggle, FilterGroupItem state, boolean isSelected) {
         this.onToggle = onToggle;
         this.state = state;
         this.isSelected = isSelected;

@@ -2,12 +2,12 @@ package app.search.filters;
 
 import com.melretro.ui.search.filters.FilterSortAction;
 
-public final class FilterToggleCallback implements xk.k_2 {
+public final class FilterToggleCallback implements kotlin.jvm.functions.Function1 {
 
     public final FilterItem target;
-    public final xk.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public FilterToggleCallback(FilterItem target, xk.k_2 callback) {
+    public FilterToggleCallback(FilterItem target, kotlin.jvm.functions.Function1 callback) {
         this.target = target;
         this.callback = callback;
     }

@@ -8,17 +8,17 @@ import com.melretro.ui.search.filters.SearchFiltersKt;
  * The values fill ShowProductsButton in the order FilterPanelContent uses: selection changed,
  * product count, label, callback, loading.
  */
-public final class FilterToggleWrapper implements xk.o_2 {
+public final class FilterToggleWrapper implements kotlin.jvm.functions.Function2 {
     public final boolean isChecked;
     public final int count;
     public final int limit;
-    public final xk.k_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final boolean expanded;
 
     /**
      * The trailing int is not stored.
      */
-    public FilterToggleWrapper(boolean isChecked, int count, int limit, xk.k_2 onToggle, boolean expanded, int i) {
+    public FilterToggleWrapper(boolean isChecked, int count, int limit, kotlin.jvm.functions.Function1 onToggle, boolean expanded, int i) {
         this.isChecked = isChecked;
         this.count = count;
         this.limit = limit;

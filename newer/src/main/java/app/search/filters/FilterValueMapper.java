@@ -1,8 +1,8 @@
 package app.search.filters;
 
 import app.dom.search.DomFilterGroup;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import yk.Intrinsics;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class FilterVisibilityContent implements Function3 {
     public final FilterItem selectedFilter;
-    public final xk.k_2 onFilterChanged;
+    public final kotlin.jvm.functions.Function1 onFilterChanged;
 
-    public FilterVisibilityContent(FilterItem selectedFilter, xk.k_2 onFilterChanged) {
+    public FilterVisibilityContent(FilterItem selectedFilter, kotlin.jvm.functions.Function1 onFilterChanged) {
         this.selectedFilter = selectedFilter;
         this.onFilterChanged = onFilterChanged;
     }
@@ -35,31 +35,31 @@ public final class FilterVisibilityContent implements Function3 {
         yk.l_2.e("$this$AnimatedVisibility", AnimatedVisibility);
         Modifier modifier = androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0f);
         layout.H0_2 measurePolicy = layout.G0_2.a(w0.c_2.g, Alignment.a_2.k, composer, 54);
-        int compositeKeyHash = composer.G();
-        Q0.z0_2 compositionLocalMap = composer.B();
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
         B1.g_2.f_4.getClass();
         G_2$a nodeFactory = B1.g_2.a_2.b_5;
         // Nodes are only emitted when composer.u() is non-null. Otherwise Q0.h_2.b() runs and the
         // method then throws.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             Q0.h_2.b();
             throw null;
         }
-        composer.r();
+        composer.startReusableNode();
         // The node is created through nodeFactory or reused first, so the setters below have a
         // node to apply the measure policy, locals and modifier to.
-        if (composer.m()) {
-            composer.w(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
         y1_2.a(composer, compositionLocalMap, B1.g_2.a_2.f_4);
         g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
         // The hash is written only under composer.m() or when the stored value differs, so an
         // unchanged hash is not rewritten.
-        if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
             app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
@@ -69,19 +69,19 @@ public final class FilterVisibilityContent implements Function3 {
         // shows on.
         boolean isActive = filter != null && filter.isActive;
         boolean enabled = filter != null;
-        boolean changed = composer.l(filter);
-        xk.k_2 callback = onFilterChanged;
+        boolean changed = composer.changedInstance(filter);
+        kotlin.jvm.functions.Function1 callback = onFilterChanged;
         // The non-short-circuit | makes both change checks run on every pass.
-        boolean invalid = changed | composer.M(callback);
-        Object handler = composer.f();
+        boolean invalid = changed | composer.changed(callback);
+        Object handler = composer.rememberedValue();
         // Remember the toggle handler until the filter or callback changes
-        if (invalid || handler == Composer.a_2.a) {
+        if (invalid || handler == Composer.Companion.getEmpty()) {
             handler = new FilterToggleHandler(filter, callback);
-            composer.F(handler);
+            composer.updateRememberedValue(handler);
         }
-        xk.k_2 toggleHandler = (xk.k_2) handler;
+        kotlin.jvm.functions.Function1 toggleHandler = (kotlin.jvm.functions.Function1) handler;
         ToggleListItemKt.ToggleListItem(switchItemUi, isActive, null, enabled, null, ComposableSingletons$FilterVisibilityContentKt.lambda5, toggleHandler, composer, 196608, 20);
-        composer.K();
+        composer.endNode();
         return ik.K_2.a;
     }
 }

@@ -8,12 +8,12 @@ import com.melretro.ui.search.filters.SearchFiltersKt;
  * Renders one group through SingleFilterGroup. The changed flags handed to invoke are read and
  * dropped, and the flags from Q0.I0_2.a(1) are passed instead on every call.
  */
-public final class FiltersContentWrapper implements xk.o_2 {
+public final class FiltersContentWrapper implements kotlin.jvm.functions.Function2 {
     public final boolean isEnabled;
-    public final xk.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final FilterGroupItem state;
 
-    public FiltersContentWrapper(FilterGroupItem filterGroupItem, xk.k_2 onAction, boolean isEnabled, int i) {
+    public FiltersContentWrapper(FilterGroupItem filterGroupItem, kotlin.jvm.functions.Function1 onAction, boolean isEnabled, int i) {
         this.state = filterGroupItem;
         this.onAction = onAction;
         this.isEnabled = isEnabled;

@@ -6,12 +6,12 @@ import com.melretro.ui.search.filters.SearchFiltersKt;
 
 import java.util.List;
 
-public final class FiltersHeaderContent implements xk.o_2 {
+public final class FiltersHeaderContent implements kotlin.jvm.functions.Function2 {
     public final List items;
-    public final xk.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int count;
 
-    public FiltersHeaderContent(int count, List items, xk.k_2 onAction) {
+    public FiltersHeaderContent(int count, List items, kotlin.jvm.functions.Function1 onAction) {
         this.items = items;
         this.onAction = onAction;
         this.count = count;
@@ -24,12 +24,12 @@ public final class FiltersHeaderContent implements xk.o_2 {
         // changed 6, false is passed as the second argument below.
         int changed = (Integer) changedArg;
         // Skip recomposition when nothing changed and composition may be skipped
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 
             // count is passed through as given, with 0 as the changed flags.
             SearchFiltersKt.CategoryList(this.items, this.onAction, this.count, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

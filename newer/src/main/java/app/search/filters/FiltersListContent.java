@@ -7,12 +7,12 @@ import java.util.List;
 /**
  * Passes the captured categories, onAction and $$changed on to CategoryList.
  */
-public final class FiltersListContent implements xk.o_2 {
+public final class FiltersListContent implements kotlin.jvm.functions.Function2 {
     public final List $categories;
-    public final xk.k_2 $onAction;
+    public final kotlin.jvm.functions.Function1 $onAction;
     public final int $$changed;
 
-    public FiltersListContent(List $categories, xk.k_2 $onAction, int $$changed, int $$default) {
+    public FiltersListContent(List $categories, kotlin.jvm.functions.Function1 $onAction, int $$changed, int $$default) {
         this.$categories = $categories;
         this.$onAction = $onAction;
         this.$$changed = $$changed;

@@ -8,12 +8,12 @@ import com.melretro.ui.search.filters.SearchFiltersKt;
  * Renders one group through FilterGroup. The changed flags handed to invoke are ignored, and
  * Q0.I0_2.a(1) is passed instead each time.
  */
-public final class FiltersSortContent implements xk.o_2 {
+public final class FiltersSortContent implements kotlin.jvm.functions.Function2 {
     public final boolean isEnabled;
-    public final xk.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final FilterGroupItem state;
 
-    public FiltersSortContent(FilterGroupItem filterGroupItem, xk.k_2 onAction, boolean isEnabled, int i) {
+    public FiltersSortContent(FilterGroupItem filterGroupItem, kotlin.jvm.functions.Function1 onAction, boolean isEnabled, int i) {
         this.state = filterGroupItem;
         this.onAction = onAction;
         this.isEnabled = isEnabled;

@@ -7,7 +7,7 @@ import com.melretro.ui.search.filters.SearchFiltersKt;
 /**
  * Renders FiltersSortPreview; changed must be an Integer and is otherwise unused.
  */
-public final class FiltersSortPreviewComposable implements xk.o_2 {
+public final class FiltersSortPreviewComposable implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;

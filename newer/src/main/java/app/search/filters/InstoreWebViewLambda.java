@@ -19,7 +19,7 @@ import com.melretro.ui.instore.InstoreWebViewFragment;
  * Two callbacks share this class. kind picks the body, and target and the argument must be of the
  * types that kind casts to, or the cast throws.
  */
-public final class InstoreWebViewLambda implements xk.k_2 {
+public final class InstoreWebViewLambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object target;
@@ -74,7 +74,7 @@ public final class InstoreWebViewLambda implements xk.k_2 {
                         // The load is sent to the view model as an intent; the web view's loadUrl
                         // is not called here.
                         webViewViewModel.sendUiIntent(new WebViewEffect.LoadUrl(url));
-                        ik.K_2 unit = ik.K_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     }
                 }
                 return ik.K_2.a;

@@ -2,8 +2,8 @@ package app.search.filters;
 
 import app.dom.search.DomFilterCategory;
 import app.more.ui.SubcategoryUtils;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import yk.Intrinsics;
 
 /**
  * Tests whether a subcategory is the "all" entry that should be auto-selected.

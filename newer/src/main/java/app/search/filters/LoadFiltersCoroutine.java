@@ -9,38 +9,38 @@ import com.melretro.ui.search.filters.FiltersSortViewModel;
  * Applies each FilterAndSortResult to the view model state through ActionMapper kind 2. The body
  * has no suspension point, so one call runs it to the end.
  */
-@pk.e_2(c = "com.melretro.ui.search.filters.FiltersSortViewModel$getFiltersAndSort$2", f = "FiltersSortViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadFiltersCoroutine extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.search.filters.FiltersSortViewModel$getFiltersAndSort$2", f = "FiltersSortViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadFiltersCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object result;
     public final FiltersSortViewModel viewModel;
 
     public LoadFiltersCoroutine(
             FiltersSortViewModel viewModel,
-            nk.e_2<? super LoadFiltersCoroutine> continuation
+            kotlin.coroutines.Continuation<? super LoadFiltersCoroutine> continuation
     ) {
-        super(2, (nk.e_2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final nk.e_2<ik.K_2> create(Object result, nk.e_2<?> continuation) {
-        LoadFiltersCoroutine frame = new LoadFiltersCoroutine(viewModel, (nk.e_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object result, kotlin.coroutines.Continuation<?> continuation) {
+        LoadFiltersCoroutine frame = new LoadFiltersCoroutine(viewModel, (kotlin.coroutines.Continuation) continuation);
         // The result has to be set on the new frame, because invokeSuspend reads it from the
         // field.
         frame.result = result;
-        return (nk.e_2<ik.K_2>) (nk.e_2) frame;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) frame;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LoadFiltersCoroutine) (Object) create((FilterAndSortResult) p1, (nk.e_2) p2)).invokeSuspend(ik.K_2.a);
+        return ((LoadFiltersCoroutine) (Object) create((FilterAndSortResult) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object completion) {
         FilterAndSortResult filterResult = (FilterAndSortResult) result;
-        ok.a_2 state = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(completion);
         ActionMapper mapper = new ActionMapper(2, filterResult);
         viewModel.updateState(mapper);

@@ -3,7 +3,7 @@ package app.search.filters;
 /**
  * Applies J1.B_2.d to the semantics receiver, the same as kind 0 of SemanticsLambda.
  */
-public final class MergeSemanticsLambda implements xk.k_2 {
+public final class MergeSemanticsLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {

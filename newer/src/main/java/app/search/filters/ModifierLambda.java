@@ -9,7 +9,7 @@ import app.service.ProductSearchUpdate;
  * kind 0 writes a search result count into the filter state. Other kinds build a graphics-layer
  * modifier from scale.
  */
-public final class ModifierLambda implements xk.k_2 {
+public final class ModifierLambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object target;

@@ -11,7 +11,7 @@ import com.melretro.ui.custom.LoadingWebView;
  * Three unrelated callbacks. kind 0 stores a measured value, kind 1 handles a back press, and any
  * other kind marks a walk-in cart as chosen.
  */
-public final class MultiActionLambda implements xk.k_2 {
+public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object target;
@@ -25,7 +25,7 @@ public final class MultiActionLambda implements xk.k_2 {
     public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0: {
-                Q0.l0_2 size = (Q0.l0_2) target;
+                androidx.compose.runtime.MutableState size = (androidx.compose.runtime.MutableState) target;
                 z1.v_2 layoutCoordinates = (z1.v_2) p1;
                 // Every call replaces the value in size with the packed long taken from the
                 // coordinates.

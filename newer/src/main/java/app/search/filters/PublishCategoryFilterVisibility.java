@@ -2,7 +2,7 @@ package app.search.filters;
 
 import com.melretro.ui.search.filters.FilterSortAction;
 
-public final class PublishCategoryFilterVisibility implements xk.k_2 {
+public final class PublishCategoryFilterVisibility implements kotlin.jvm.functions.Function1 {
     public final FilterSortAction action;
 
     public PublishCategoryFilterVisibility(FilterSortAction filterSortAction) {

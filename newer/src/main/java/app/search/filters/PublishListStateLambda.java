@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Returns a copy of the given state that carries the captured items list.
  */
-public final class PublishListStateLambda implements xk.k_2 {
+public final class PublishListStateLambda implements kotlin.jvm.functions.Function1 {
 
     public final ArrayList items;
 

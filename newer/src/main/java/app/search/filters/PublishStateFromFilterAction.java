@@ -2,7 +2,7 @@ package app.search.filters;
 
 import com.melretro.ui.search.filters.FilterSortAction;
 
-public final class PublishStateFromFilterAction implements xk.k_2 {
+public final class PublishStateFromFilterAction implements kotlin.jvm.functions.Function1 {
     public final FilterSortAction action;
 
     public PublishStateFromFilterAction(FilterSortAction filterSortAction) {

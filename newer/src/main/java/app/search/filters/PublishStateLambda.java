@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * kind selects the body, and target must be of the type that kind casts it to.
  */
-public final class PublishStateLambda implements xk.k_2 {
+public final class PublishStateLambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object target;
@@ -62,7 +62,7 @@ public final class PublishStateLambda implements xk.k_2 {
             }
             default: {
                 // Wraps scope and state in a ResetOnDisposeEffect and returns it to the caller.
-                Q0.l0_2 state = (Q0.l0_2) this.target;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.target;
                 f3.o_2 scope = (f3.o_2) status;
                 ResetOnDisposeEffect resetOnDisposeEffect = new ResetOnDisposeEffect(scope, state);
                 return resetOnDisposeEffect;

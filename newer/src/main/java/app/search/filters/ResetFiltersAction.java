@@ -1,8 +1,8 @@
 package app.search.filters;
 
 import com.melretro.ui.search.filters.FilterSortAction;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**

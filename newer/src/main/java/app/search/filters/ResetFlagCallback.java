@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResetFlagCallback implements Function0 {
 
-    public final Q0.l0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ResetFlagCallback(Q0.l0_2 state) {
+    public ResetFlagCallback(androidx.compose.runtime.MutableState state) {
         this.state = state;
     }
 

@@ -3,7 +3,7 @@ package app.search.filters;
 /**
  * Returns a copy of the state whose filtersAndSort is the result of clearFilters().
  */
-public final class ResetStateLambda implements xk.k_2 {
+public final class ResetStateLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         FiltersSortUiState filtersSortUiState = (FiltersSortUiState) obj;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * sends it to onSelect.
  */
 public final class SelectCategoryAction implements Function0 {
-    public final xk.k_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final FilterItem $category;
 
-    public SelectCategoryAction(FilterItem $category, xk.k_2 $onSelect) {
+    public SelectCategoryAction(FilterItem $category, kotlin.jvm.functions.Function1 $onSelect) {
         this.$onSelect = $onSelect;
         this.$category = $category;
     }

@@ -6,7 +6,7 @@ import app.dom.search.DomSortGroup;
 
 import java.util.Iterator;
 
-public final class SelectSortLambda implements xk.k_2 {
+public final class SelectSortLambda implements kotlin.jvm.functions.Function1 {
     public final SortOptionItem sortOption;
 
     public SelectSortLambda(SortOptionItem sortOption) {

@@ -1,8 +1,8 @@
 package app.search.filters;
 
 import app.dom.search.DomFilterCategory;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import yk.Intrinsics;
 
 public final class SelectSubcategory implements Function1 {
 

@@ -3,7 +3,7 @@ package app.search.filters;
 /**
  * Semantics block that makes one call on its receiver and returns ik.K_2.a.
  */
-public final class SemanticsBlock implements xk.k_2 {
+public final class SemanticsBlock implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         J1.F_2 receiver = (J1.F_2) obj;

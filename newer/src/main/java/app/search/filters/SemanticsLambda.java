@@ -3,7 +3,7 @@ package app.search.filters;
 /**
  * kind 0 applies J1.B_2.d to the semantics receiver. Any other kind does nothing.
  */
-public final class SemanticsLambda implements xk.k_2 {
+public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 

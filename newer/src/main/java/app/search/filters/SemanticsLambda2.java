@@ -2,7 +2,7 @@ package app.search.filters;
 
 import changeservice.ChangeServiceUiState;
 
-public final class SemanticsLambda2 implements xk.k_2 {
+public final class SemanticsLambda2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SemanticsLambda2(int kind) {

@@ -4,7 +4,7 @@ package app.search.filters;
  * Semantics lambda bound to one description string. The same string is applied on every
  * invocation.
  */
-public final class SemanticsTextAction implements xk.k_2 {
+public final class SemanticsTextAction implements kotlin.jvm.functions.Function1 {
     public final String $contentDescription;
 
     public SemanticsTextAction(String $contentDescription) {

@@ -8,7 +8,7 @@ import com.melretro.ui.search.filters.FiltersSortDialogFragment;
  * Forwards the captured flags with bit 0 forced on, so flags 4 becomes 5. The changed argument
  * given at call time is ignored.
  */
-public final class SortDialogContent implements xk.o_2 {
+public final class SortDialogContent implements kotlin.jvm.functions.Function2 {
     public final FiltersSortDialogFragment sortDialogFragment;
     public final int flags;
 

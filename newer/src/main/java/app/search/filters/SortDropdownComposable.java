@@ -3,11 +3,10 @@ package app.search.filters;
 import B1.G_2$a;
 import B1.g_2$a_2$a;
 
-import Q0.t1_2;
+import androidx.compose.runtime.State;
 import Q0.y1_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -25,13 +24,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * Sort dropdown. The header reports its size, and the menu below takes that width.
  */
-public final class SortDropdownComposable implements xk.o_2 {
-    public final Q0.l0_2 sizeState;
+public final class SortDropdownComposable implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.runtime.MutableState sizeState;
     public final SortSection section;
-    public final Q0.l0_2 expandedState;
-    public final xk.k_2 onAction;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public SortDropdownComposable(Q0.l0_2 sizeState, SortSection section, Q0.l0_2 expandedState, xk.k_2 onAction) {
+    public SortDropdownComposable(androidx.compose.runtime.MutableState sizeState, SortSection section, androidx.compose.runtime.MutableState expandedState, kotlin.jvm.functions.Function1 onAction) {
         this.sizeState = sizeState;
         this.section = section;
         this.expandedState = expandedState;
@@ -43,88 +42,88 @@ public final class SortDropdownComposable implements xk.o_2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) changed;
         // When this check fails, the whole body is skipped and composer.y() runs instead.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
-            Q0.J_2 localTokens = ThemeLocals.LocalDesignTokens;
-            float padding = ((DesignTokens) composer.z(localTokens)).spacing.medium;
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            androidx.compose.runtime.ProvidableCompositionLocal localTokens = ThemeLocals.LocalDesignTokens;
+            float padding = ((DesignTokens) composer.consume(localTokens)).spacing.medium;
             Modifier.a_2 companion = Modifier.a_2.a;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.h(companion, padding, 0.0F, 2);
             q0.y_2 border = StrokeDefaults.outline(composer);
-            E0.e_2 shape = E0.f_2.a(((DesignTokens) composer.z(localTokens)).shapes.medium);
+            E0.e_2 shape = E0.f_2.a(((DesignTokens) composer.consume(localTokens)).shapes.medium);
             Modifier borderedModifier = q0.p_2.b(paddedModifier, border.a, border.b, shape);
-            Object sizeCallback = composer.f();
-            t1_2 size = sizeState;
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object sizeCallback = composer.rememberedValue();
+            State size = sizeState;
+            Object empty = Composer.Companion.getEmpty();
             // The size callback is created only while its slot still holds empty. Later
             // recompositions reuse the same instance.
             if (sizeCallback == empty) {
                 sizeCallback = new SizeRecorder(0, size);
-                composer.F(sizeCallback);
+                composer.updateRememberedValue(sizeCallback);
             }
             // The header records its size so the dropdown below can take the same width.
-            Modifier columnModifier = androidx.compose.foundation.layout.i_2.s(ModifierExtensions.onSizeChange(borderedModifier, (xk.k_2) sizeCallback),
+            Modifier columnModifier = androidx.compose.foundation.layout.i_2.s(ModifierExtensions.onSizeChange(borderedModifier, (kotlin.jvm.functions.Function1) sizeCallback),
                     Alignment.a_2.a, 2);
             w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
-            int keyHash = composer.G();
-            Q0.z0_2 localMap = composer.B();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, columnModifier);
             B1.g_2.f_4.getClass();
             G_2$a nodeFactory = B1.g_2.a_2.b_5;
             // The column node cannot be emitted when composer.u() is null; that path throws.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.w(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
             g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
             // The key hash is written only on insert or when the stored slot differs from keyHash.
-            if (composer.m() || !yk.l_2.a(composer.f(), keyHash)) {
+            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), keyHash)) {
                 app.animation2.U_2.a(keyHash, composer, keyHash, setKeyHash);
             }
             y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
             SortSection currentSection = section;
             SortOptionItem selectedSort = currentSection.selectedSort;
-            Q0.l0_2 expanded = expandedState;
-            boolean expandedChanged = composer.M(expanded);
-            Object toggle = composer.f();
+            androidx.compose.runtime.MutableState expanded = expandedState;
+            boolean expandedChanged = composer.changed(expanded);
+            Object toggle = composer.rememberedValue();
             // The toggle is rebuilt when expandedState changes, so it always flips the state it
             // was built with.
             if (expandedChanged || toggle == empty) {
                 toggle = new ExpandToggle(0, expanded);
-                composer.F(toggle);
+                composer.updateRememberedValue(toggle);
             }
             SearchFiltersKt.SortDropdownHeader(selectedSort, (Function0) toggle, (Boolean) expanded.getValue(), composer, 0);
             q0.y_2 menuBorder = StrokeDefaults.outline(composer);
-            E0.e_2 menuShape = E0.f_2.a(((DesignTokens) composer.z(localTokens)).shapes.medium);
+            E0.e_2 menuShape = E0.f_2.a(((DesignTokens) composer.consume(localTokens)).shapes.medium);
             // The width comes from the upper 32 bits of the recorded size, read as float bits. For
             // example, a high half of 0x43480000 gives 200.0F before the conversion.
             Modifier menuModifier = androidx.compose.foundation.layout.i_2.p(q0.p_2.b(companion, menuBorder.a, menuBorder.b, menuShape),
-                    ((Y1.d_2) composer.z(C1.L0_2.h_4)).x(Float.intBitsToFloat((int) (((i1.h_2) size.getValue()).a >> 32))));
+                    ((Y1.d_2) composer.consume(C1.L0_2.h_4)).x(Float.intBitsToFloat((int) (((i1.h_2) size.getValue()).a >> 32))));
             Palette defaultColors = ColorLocals.DefaultColors;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(menuModifier, ((Palette) composer.z(ColorLocals.LocalColors)).surface,
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(menuModifier, ((Palette) composer.consume(ColorLocals.LocalColors)).surface,
                     j1.x0_2.a);
             boolean isExpanded = (Boolean) expanded.getValue();
-            boolean dismissChanged = composer.M(expanded);
-            Object dismiss = composer.f();
+            boolean dismissChanged = composer.changed(expanded);
+            Object dismiss = composer.rememberedValue();
             // Same caching rule as the toggle: rebuilt when expandedState changes or the slot is
             // empty.
             if (dismissChanged || dismiss == empty) {
                 dismiss = new DismissMenu(expanded);
-                composer.F(dismiss);
+                composer.updateRememberedValue(dismiss);
             }
             // The menu is shown while expanded is true. SortMenuContent gets the section, the
             // expanded state and onAction.
             M0.v_2.a(isExpanded, (Function0) dismiss, backgroundModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     Y0.d_2.c(2049005231, new SortMenuContent(currentSection, expanded, onAction), composer), composer, 0, 2040);
-            composer.K();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Forwards the captured sort value, toggle callback and expanded flag to SelectedSortHeader.
  */
-public final class SortItemContent implements xk.o_2 {
+public final class SortItemContent implements kotlin.jvm.functions.Function2 {
     public final SortValueItem $sortValue;
     public final Function0 $onToggle;
     public final boolean $isExpanded;

@@ -10,7 +10,7 @@ import app.cynetor.ContentDescriptionLambda;
  * kind 0 writes a successful Boolean Result into the filter state. Other kinds add a content
  * description to a modifier.
  */
-public final class StateCopyLambda implements xk.k_2 {
+public final class StateCopyLambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object value;

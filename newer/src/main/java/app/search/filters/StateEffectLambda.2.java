@@ -8,7 +8,7 @@ import app.main.MainUiState;
  * Kind 0 forwards a non-null effect to the captured callback. Any other kind expects captured to
  * be a DomCart.
  */
-public final class StateEffectLambda implements xk.k_2 {
+public final class StateEffectLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -22,7 +22,7 @@ public final class StateEffectLambda implements xk.k_2 {
         switch (kind) {
             case 0:
                 {
-                    xk.k_2 onEffect = (xk.k_2) this.captured;
+                    kotlin.jvm.functions.Function1 onEffect = (kotlin.jvm.functions.Function1) this.captured;
                     UiEffect effect = (UiEffect) value;
                     yk.l_2.e("effect", effect);
                     onEffect.invoke(effect);

@@ -17,7 +17,7 @@ import com.melretro.ui.search.filters.FiltersSortViewModel;
 
 import java.util.Map;
 
-public final class StateEffectLambda implements xk.k_2 {
+public final class StateEffectLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -33,9 +33,9 @@ public final class StateEffectLambda implements xk.k_2 {
         switch (this.kind) {
             case 0: {
                 BaseViewModel viewModel = (FiltersSortViewModel) this.target;
-                xk.k_2 reducer = (xk.k_2) this.extra;
+                kotlin.jvm.functions.Function1 reducer = (kotlin.jvm.functions.Function1) this.extra;
                 yk.l_2.e("$this$publishState", (FiltersSortUiState) obj);
-                Vl.B0_2 state = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                 // Reads the filters before the reducer runs, so the result records the filters it
                 // replaced.
                 SearchFiltersState previous = ((FiltersSortUiState) state.getValue()).filtersAndSort;

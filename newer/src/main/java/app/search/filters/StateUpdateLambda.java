@@ -6,11 +6,11 @@ import images.RemoteImageSource;
  * Writes the received result into state. For other image sources the value is dropped and state
  * keeps its previous value.
  */
-public final class StateUpdateLambda implements xk.k_2 {
+public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
     public final FilterItem item;
-    public final Q0.l0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateUpdateLambda(FilterItem item, Q0.l0_2 state) {
+    public StateUpdateLambda(FilterItem item, androidx.compose.runtime.MutableState state) {
         this.item = item;
         this.state = state;
     }

@@ -22,7 +22,7 @@ public final class ToggleOrNavigateAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Q0.l0_2 expanded = (Q0.l0_2) target;
+                androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) target;
                 // The held value must be a non-null Boolean, since unboxing null throws.
                 expanded.setValue(!(Boolean) expanded.getValue());
                 return ik.K_2.a;

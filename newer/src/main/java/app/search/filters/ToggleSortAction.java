@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * value to onSelect.
  */
 public final class ToggleSortAction implements Function0 {
-    public final xk.k_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final SortValueItem $sortValue;
-    public final Q0.l0_2 $expandedState$delegate;
+    public final androidx.compose.runtime.MutableState $expandedState$delegate;
 
-    public ToggleSortAction(xk.k_2 $onSelect, SortValueItem $sortValue, Q0.l0_2 mutableState) {
+    public ToggleSortAction(kotlin.jvm.functions.Function1 $onSelect, SortValueItem $sortValue, androidx.compose.runtime.MutableState mutableState) {
         this.$onSelect = $onSelect;
         this.$sortValue = $sortValue;
         this.$expandedState$delegate = mutableState;
@@ -19,7 +19,7 @@ public final class ToggleSortAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Q0.l0_2 expandedState = this.$expandedState$delegate;
+        androidx.compose.runtime.MutableState expandedState = this.$expandedState$delegate;
         // The flag flips before the callback, so onSelect already sees the inverted state. A null
         // stored value throws on unboxing.
         expandedState.setValue(!(Boolean) expandedState.getValue());

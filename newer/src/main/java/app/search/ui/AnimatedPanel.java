@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.search.SearchScreenKt;
 
-import ik.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import yk.Intrinsics;
 

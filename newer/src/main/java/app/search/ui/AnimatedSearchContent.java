@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class AnimatedSearchContent implements Function3 {
     public final SearchUiState state;
-    public final xk.k_2 onIntent;
+    public final kotlin.jvm.functions.Function1 onIntent;
 
-    public AnimatedSearchContent(SearchUiState searchUiState, xk.k_2 onIntent) {
+    public AnimatedSearchContent(SearchUiState searchUiState, kotlin.jvm.functions.Function1 onIntent) {
         this.state = searchUiState;
         this.onIntent = onIntent;
     }

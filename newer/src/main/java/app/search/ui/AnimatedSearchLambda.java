@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 
 import app.animation2.AnimatedVisibilityScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
 
-import support.Checks;
+import yk.Intrinsics;
 
 /**
  * Content of an AnimatedVisibility block that shows SearchTermSuggestions.
@@ -29,7 +29,7 @@ public final class AnimatedSearchLambda implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
-        Checks.checkParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+        Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
         com.melretro.ui.search.SearchScreenKt.SearchTermSuggestions(this.state, this.onEvent, composer, 0);
         return Unit.INSTANCE;
     }

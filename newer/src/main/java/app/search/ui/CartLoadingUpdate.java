@@ -7,7 +7,7 @@ import state.LoadingState;
  * Writes isProductListingLoading (mask 0x7DFF) and leaves isCartLoading unchanged. source must be
  * a SearchState.ProductListLoading or the cast throws.
  */
-public final class CartLoadingUpdate implements xk.k_2 {
+public final class CartLoadingUpdate implements kotlin.jvm.functions.Function1 {
 
     public final SearchState source;
 

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  * Sends the clear-history intent each time it is invoked, with no confirmation step.
  */
 public final class ClearSearchAction implements Function0 {
-    public final xk.k_2 onIntent;
+    public final kotlin.jvm.functions.Function1 onIntent;
 
-    public ClearSearchAction(xk.k_2 onIntent) {
+    public ClearSearchAction(kotlin.jvm.functions.Function1 onIntent) {
         this.onIntent = onIntent;
     }
 

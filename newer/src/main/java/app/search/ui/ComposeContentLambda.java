@@ -6,13 +6,13 @@ import app.dimens.NeutralColors;
 
 import com.melretro.ui.galronia.GalroNiaActivity;
 
-import composition.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import material.SurfaceComponent;
 
@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements Function2 {
             case 0:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                com.melretro.ui.search.SearchScreenKt.SearchErrorText((SearchUiState) value, composer2, ChangedFlags.update(1));
+                com.melretro.ui.search.SearchScreenKt.SearchErrorText((SearchUiState) value, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 GalroNiaActivity galroNiaActivity = (GalroNiaActivity) value;
@@ -49,8 +49,8 @@ public final class ComposeContentLambda implements Function2 {
                 int i2 = GalroNiaActivity.$stable;
                 // When this check fails, the existing group is skipped instead of being composed
                 // again.
-                if (composer3.D(intValue & 1, (intValue & 3) != 2)) {
-                    SurfaceComponent.surface(null, null, NeutralColors.whiteColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(1316115234, new storelocator.ActivityContentFunction(galroNiaActivity), composer3), composer3, 12582912, 123);
+                if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    SurfaceComponent.surface(null, null, NeutralColors.whiteColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1316115234, true, new storelocator.ActivityContentFunction(galroNiaActivity), composer3, 54), composer3, 12582912, 123);
                 } else {
                     composer3.skipToGroupEnd();
                 }

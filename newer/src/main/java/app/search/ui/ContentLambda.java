@@ -11,8 +11,8 @@ import com.melretro.ui.merchant.elvetro.address.ElvetroAddressFragment;
 import com.melretro.ui.merchant.elvetro.address.ElvetroAddressViewModel;
 import com.melretro.ui.search.SearchFragment;
 
-import ik.Unit;
-import xk.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import yk.Intrinsics;
 
 /**
@@ -39,11 +39,11 @@ public final class ContentLambda implements Function2 {
                 int intValue = (Integer) obj;
                 // The second argument is true unless the low two bits of intValue equal 2, e.g. 2
                 // gives false and 3 gives true.
-                if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     fragment_arg.PageScreen(composer, 0);
                     StatusBarUtilitiesKt.StatusBarLayout(0L, 0.0f, false, 0.0f, composer, 0, 15);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

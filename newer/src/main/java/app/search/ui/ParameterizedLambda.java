@@ -10,9 +10,9 @@ import com.melretro.ui.search.SearchScreenKt;
 
 import Q0.I0_2;
 
-import ik.Unit;
-import xk.Function1;
-import xk.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 renders the recent-search list from a SearchUiState. Any other kind renders the elvetro

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.search.SearchScreenKt;
 
-import ik.Unit;
-import xk.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PreviewLambda implements Function2 {
     public final int kind;
@@ -33,8 +33,8 @@ public final class PreviewLambda implements Function2 {
                 int intValue = changed;
                 // The default branch emits nothing itself; only the else path of this check is
                 // acted on.
-                if (!composer.D(intValue & 1, (intValue & 3) != 2)) {
-                    composer.y();
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
  * One invoke body runs per classId. f$0 and the argument must have the types that branch casts to.
  * Any id other than 0, 1 or 2 runs the last branch.
  */
-public final class ProductComponentViewModel implements xk.k_2 {
+public final class ProductComponentViewModel implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
 
@@ -43,12 +43,12 @@ public final class ProductComponentViewModel implements xk.k_2 {
                     AuthRetrofitDefinition retrofitDefinition = new AuthRetrofitDefinition(configuration);
                     Dm.d_2 kind = Dm.d_2.Singleton;
                     yk.H_2 reflection = yk.G_2.a;
-                    Fk.d_2 retrofitClass = reflection.b(Retrofit.class);
+                    kotlin.reflect.KClass retrofitClass = reflection.b(Retrofit.class);
                     Km.a_2 rootScope = Lm.c_2.e;
                     Dm.a_2 retrofitBean = new Dm.a_2<>(rootScope, retrofitClass, qualifier, retrofitDefinition, kind);
                     module.a(new Gm.e_2<>(retrofitBean));
                     CiamApiDefinition apiDefinition = new CiamApiDefinition();
-                    Fk.d_2 serviceClass = reflection.b(CiamService.class);
+                    kotlin.reflect.KClass serviceClass = reflection.b(CiamService.class);
                     Dm.a_2 serviceBean = new Dm.a_2<>(rootScope, serviceClass, null, apiDefinition, kind);
                     module.a(new Gm.e_2<>(serviceBean));
                     return ik.K_2.a;

@@ -5,11 +5,11 @@ import com.melretro.ui.search.SearchIntent;
 /**
  * Turns a tapped recent search string into a RecentSearchClick intent.
  */
-public final class RecentSearchClickHandler implements xk.k_2 {
+public final class RecentSearchClickHandler implements kotlin.jvm.functions.Function1 {
     public final h1.C_2 controller;
-    public final xk.k_2 onIntent;
+    public final kotlin.jvm.functions.Function1 onIntent;
 
-    public RecentSearchClickHandler(h1.C_2 controller, xk.k_2 onIntent) {
+    public RecentSearchClickHandler(h1.C_2 controller, kotlin.jvm.functions.Function1 onIntent) {
         this.controller = controller;
         this.onIntent = onIntent;
     }

@@ -5,11 +5,11 @@ import app.base.Result;
 import com.melretro.ui.search.SearchViewModel;
 
 import ik.ResultKt;
-import ik.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
-import pk.DebugMetadata;
-import pk.SuspendLambda;
-import xk.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that applies a loaded recent-searches result to the view-model state.
@@ -44,7 +44,7 @@ public final class RecentSearchesUpdater extends SuspendLambda implements Functi
         if (current instanceof Result.Success) {
             viewModel.updateState(new SuggestionsMapper(current, saveRecent));
         } else if (!(current instanceof Result.Failure)) {
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

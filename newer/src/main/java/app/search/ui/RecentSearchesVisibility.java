@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.search.SearchFragment;
 
-import ik.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import yk.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.search.ui;
 
 import app.merchant.unavailable.UnavailableProductUiState;
 
-public final class ResetSearchUpdate implements xk.k_2 {
+public final class ResetSearchUpdate implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ int $r8$classId;
 
     public ResetSearchUpdate(int classId) {

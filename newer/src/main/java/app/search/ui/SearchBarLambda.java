@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.search.SearchFragment;
 
-import ik.Unit;
-import xk.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SearchBarLambda implements Function2 {
     public final SearchFragment fragment;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  * Sends the PopBack intent on every invoke. It captures only the intent callback.
  */
 public final class SearchCancelAction implements Function0 {
-    public final xk.k_2 onIntent;
+    public final kotlin.jvm.functions.Function1 onIntent;
 
-    public SearchCancelAction(xk.k_2 onIntent) {
+    public SearchCancelAction(kotlin.jvm.functions.Function1 onIntent) {
         this.onIntent = onIntent;
     }
 

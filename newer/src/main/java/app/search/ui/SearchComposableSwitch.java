@@ -14,7 +14,7 @@ import com.melretro.ui.search.SearchScreenKt;
  * One composable callback for three bodies. Kind 0 takes a SearchUiState and an intent callback,
  * kind 1 a Modifier and a shimmer, and any other kind two strings for the more-menu footer.
  */
-public final class SearchComposableSwitch implements xk.o_2 {
+public final class SearchComposableSwitch implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,7 +37,7 @@ public final class SearchComposableSwitch implements xk.o_2 {
         switch (kind) {
             case 0:
                 SearchUiState searchUiState = (SearchUiState) first;
-                xk.k_2 onIntent = (xk.k_2) second;
+                kotlin.jvm.functions.Function1 onIntent = (kotlin.jvm.functions.Function1) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 SearchScreenKt.SearchContent(searchUiState, onIntent, composer, I0_2.a(1));

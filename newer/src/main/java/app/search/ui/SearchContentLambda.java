@@ -2,12 +2,12 @@ package app.search.ui;
 
 import androidx.compose.runtime.Composer;
 
-import composition.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that renders SearchTermSuggestions for the stored state and sends events to
@@ -29,7 +29,7 @@ public final class SearchContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int changed = ChangedFlags.update(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         com.melretro.ui.search.SearchScreenKt.SearchTermSuggestions(this.state, this.onEvent, composer, changed);
         return Unit.INSTANCE;
     }

@@ -9,8 +9,8 @@ import com.melretro.ui.search.SearchIntent;
 
 import app.navigation.NavigationController;
 import app.leaflet.model.LeafletViewMode;
-import ik.Unit;
-import xk.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 import app.base.UiEffect;
 
@@ -61,7 +61,7 @@ public final class SearchEffectHandler implements Function1 {
                 default:
                     // A view mode not listed above throws rather than leaving the navigation
                     // unhandled.
-                    throw new ik.o_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

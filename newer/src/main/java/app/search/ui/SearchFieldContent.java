@@ -10,11 +10,11 @@ import com.melretro.ui.search.SearchScreenKt;
  * Calls SelectedSearchTermChip with the captured query and click callback. The changed constructor
  * argument is not stored, and the incoming one is only cast.
  */
-public final class SearchFieldContent implements xk.o_2 {
+public final class SearchFieldContent implements kotlin.jvm.functions.Function2 {
     public final String query;
-    public final xk.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public SearchFieldContent(String query, xk.k_2 onClick, int changed) {
+    public SearchFieldContent(String query, kotlin.jvm.functions.Function1 onClick, int changed) {
         this.query = query;
         this.onClick = onClick;
     }

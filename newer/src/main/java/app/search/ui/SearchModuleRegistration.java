@@ -18,7 +18,7 @@ import app.merchant.unavailable.UnavailableProductUiState;
  * Three unrelated bodies, chosen by classId. The argument must have the type the chosen branch
  * casts to, and every id above 1 runs the last branch.
  */
-public final class SearchModuleRegistration implements xk.k_2 {
+public final class SearchModuleRegistration implements kotlin.jvm.functions.Function1 {
 
     public final int $r8$classId;
 
@@ -49,33 +49,33 @@ public final class SearchModuleRegistration implements xk.k_2 {
                     PairedDepSingletonProviderB ciamUrlProvider = new PairedDepSingletonProviderB();
                     Dm.d_2 kind = Dm.d_2.Singleton;
                     yk.H_2 reflection = yk.G_2.a;
-                    Fk.d_2 ciamUrlClass = reflection.b(CiamUrlUseCase.class);
+                    kotlin.reflect.KClass ciamUrlClass = reflection.b(CiamUrlUseCase.class);
                     Km.a_2 rootScope = Lm.c_2.e;
                     Dm.a_2 ciamUrlBean = new Dm.a_2<>(rootScope, ciamUrlClass, null, ciamUrlProvider, kind);
                     module.a(new Gm.e_2<>(ciamUrlBean));
 
                     SingleDepSingletonProvider fetchTokenProvider = new SingleDepSingletonProvider();
-                    Fk.d_2 fetchTokenClass = reflection.b(FetchTokenUseCase.class);
+                    kotlin.reflect.KClass fetchTokenClass = reflection.b(FetchTokenUseCase.class);
                     Dm.a_2 fetchTokenBean = new Dm.a_2<>(rootScope, fetchTokenClass, null, fetchTokenProvider, kind);
                     module.a(new Gm.e_2<>(fetchTokenBean));
 
                     TripleDepSingletonProvider refreshTokenProvider = new TripleDepSingletonProvider();
-                    Fk.d_2 refreshTokenClass = reflection.b(RefreshTokenUseCase.class);
+                    kotlin.reflect.KClass refreshTokenClass = reflection.b(RefreshTokenUseCase.class);
                     Dm.a_2 refreshTokenBean = new Dm.a_2<>(rootScope, refreshTokenClass, null, refreshTokenProvider, kind);
                     module.a(new Gm.e_2<>(refreshTokenBean));
 
                     TripleDepSingletonProviderB accessTokenProvider = new TripleDepSingletonProviderB();
-                    Fk.d_2 accessTokenClass = reflection.b(AccessTokenUseCase.class);
+                    kotlin.reflect.KClass accessTokenClass = reflection.b(AccessTokenUseCase.class);
                     Dm.a_2 accessTokenBean = new Dm.a_2<>(rootScope, accessTokenClass, null, accessTokenProvider, kind);
                     module.a(new Gm.e_2<>(accessTokenBean));
 
                     PairedDepSingletonProviderC linkUriProvider = new PairedDepSingletonProviderC();
-                    Fk.d_2 linkUriClass = reflection.b(CreateCiamLinkUriUseCase.class);
+                    kotlin.reflect.KClass linkUriClass = reflection.b(CreateCiamLinkUriUseCase.class);
                     Dm.a_2 linkUriBean = new Dm.a_2<>(rootScope, linkUriClass, null, linkUriProvider, kind);
                     module.a(new Gm.e_2<>(linkUriBean));
 
                     SingleDepSingletonProviderB sessionProvider = new SingleDepSingletonProviderB();
-                    Fk.d_2 sessionClass = reflection.b(SessionUseCase.class);
+                    kotlin.reflect.KClass sessionClass = reflection.b(SessionUseCase.class);
                     Dm.a_2 sessionBean = new Dm.a_2<>(rootScope, sessionClass, null, sessionProvider, kind);
                     module.a(new Gm.e_2<>(sessionBean));
                     return ik.K_2.a;

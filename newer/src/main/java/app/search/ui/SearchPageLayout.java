@@ -4,10 +4,9 @@ import B1.G_2$a;
 import B1.g_2$a_2$a;
 
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -22,9 +21,9 @@ import com.melretro.ui.search.SearchScreenKt;
 import j1.x0_2;
 import j1.x0_2$a;
 
-import ik.Unit;
-import xk.Function1;
-import xk.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import yk.Intrinsics;
 
 /**
@@ -55,35 +54,35 @@ public final class SearchPageLayout implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj1;
         // The second argument is true unless the low two bits of intValue equal 2.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            long background = ((ColorPalette) composer.z(AppColorsLocal.LocalColorPalette)).background;
+            long background = ((ColorPalette) composer.consume(AppColorsLocal.LocalColorPalette)).background;
             x0_2$a shape = x0_2.a;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(Modifier.a_2.a, background, shape)
                     .j(androidx.compose.foundation.layout.i_2.c);
             w0.r_2 columnMeasure = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
-            int compositionId = composer.G();
-            z0_2 localMap = composer.B();
+            int compositionId = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.f_2.c(composer, backgroundModifier);
             G_2$a uiNodeFactory = B1.g_2.a_2.b_5;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 // throw null raises NullPointerException if Q0.h_2.b() returns normally, so
                 // nothing after this runs with a null composer.u().
                 throw null;
             }
 
-            composer.r();
-            if (composer.m()) {
-                composer.w(uiNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(uiNodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
 
             y1_2.a(composer, columnMeasure, B1.g_2.a_2.g_4);
             y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
             g_2$a_2$a setter = B1.g_2.a_2.j;
-            if (composer.m() || !Intrinsics.areEqual(composer.f(), compositionId)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                 app.animation2.U_2.a(compositionId, composer, compositionId, setter);
             }
 
@@ -95,12 +94,12 @@ public final class SearchPageLayout implements Function2 {
 
             // The click handler is cached and rebuilt only when viewModel changes, so repeated
             // passes keep the same instance.
-            boolean z = composer.l(viewModel);
-            Object selectedTerm = composer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            boolean z = composer.changedInstance(viewModel);
+            Object selectedTerm = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (z || selectedTerm == empty) {
                 selectedTerm = new SuggestionClickHandler(viewModel);
-                composer.F(selectedTerm);
+                composer.updateRememberedValue(selectedTerm);
             }
             Function1 onSuggestionClick = (Function1) selectedTerm;
 
@@ -109,21 +108,21 @@ public final class SearchPageLayout implements Function2 {
             // Recent-search content is composed only while results are hidden, and each branch
             // passes its own distinct key to composer.N.
             if (!currentState.showResults()) {
-                composer.N(1823552719);
-                boolean z2 = composer.l(viewModel);
-                Object recentTerm = composer.f();
+                composer.startReplaceGroup(1823552719);
+                boolean z2 = composer.changedInstance(viewModel);
+                Object recentTerm = composer.rememberedValue();
                 if (z2 || recentTerm == empty) {
                     // Same caching rule, keyed on viewModel only.
                     recentTerm = new ForwardingLambda(1, viewModel);
-                    composer.F(recentTerm);
+                    composer.updateRememberedValue(recentTerm);
                 }
                 Function1 onSearchTermSelected = (Function1) recentTerm;
                 SearchScreenKt.SearchContent(searchBarState, onSearchTermSelected, composer, 0);
             } else {
-                composer.N(1818629361);
+                composer.startReplaceGroup(1818629361);
             }
-            composer.E();
-            Object visibleState = composer.f();
+            composer.endReplaceGroup();
+            Object visibleState = composer.rememberedValue();
             // Built only when nothing is cached, so later passes reuse the same transition object
             // instead of starting a new one.
             if (visibleState == empty) {
@@ -131,14 +130,14 @@ public final class SearchPageLayout implements Function2 {
                 p0.Q_2 transitionState = new p0.Q_2<>(Boolean.FALSE);
                 visibleState = transitionState;
                 transitionState.j(Boolean.TRUE);
-                composer.F(visibleState);
+                composer.updateRememberedValue(visibleState);
             }
             androidx.compose.animation.d_2.b((p0.Q_2) visibleState, null, null, null, null,
                 Y0.d_2.c(810321209, new RecentSearchesVisibility(currentState, fragment), composer), composer,
                 1572870);
-            composer.K();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

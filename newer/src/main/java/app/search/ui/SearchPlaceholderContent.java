@@ -9,11 +9,11 @@ import com.melretro.ui.search.SearchScreenKt;
 /**
  * Calls DeleteSearchHistoryButton with the captured click callback.
  */
-public final class SearchPlaceholderContent implements xk.o_2 {
-    public final xk.k_2 onClick;
+public final class SearchPlaceholderContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int changed;
 
-    public SearchPlaceholderContent(int changed, xk.k_2 onClick) {
+    public SearchPlaceholderContent(int changed, kotlin.jvm.functions.Function1 onClick) {
         this.onClick = onClick;
         this.changed = changed;
     }

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-public final class SearchQueryAtEndUpdate implements xk.k_2 {
+public final class SearchQueryAtEndUpdate implements kotlin.jvm.functions.Function1 {
 
     public final String searchQuery;
 

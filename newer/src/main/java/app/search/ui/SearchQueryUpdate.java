@@ -1,6 +1,6 @@
 package app.search.ui;
 
-public final class SearchQueryUpdate implements xk.k_2 {
+public final class SearchQueryUpdate implements kotlin.jvm.functions.Function1 {
 
     public final String searchQuery;
     public final int cursorPosition;

@@ -6,7 +6,7 @@ import app.service.ProductSearchUpdate;
  * Replaces only searchResultsItemCount (mask 0x7FFD). countSource must be a
  * ProductSearchUpdate.Results or the cast throws, so callers check the type first.
  */
-public final class SearchResultCountUpdate implements xk.k_2 {
+public final class SearchResultCountUpdate implements kotlin.jvm.functions.Function1 {
 
     public final ProductSearchUpdate countSource;
 

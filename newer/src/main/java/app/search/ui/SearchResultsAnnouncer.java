@@ -5,11 +5,11 @@ import com.melretro.ui.search.SearchFragment;
 import app.leaflet.model.AnalyticsTracker;
 
 import ik.ResultKt;
-import ik.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
-import pk.DebugMetadata;
-import pk.SuspendLambda;
-import xk.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import yk.Intrinsics;
 
 /**
@@ -29,7 +29,7 @@ public final class SearchResultsAnnouncer extends SuspendLambda implements Funct
     public final Continuation create(Object obj, Continuation continuation) { return new SearchResultsAnnouncer(fragment, state, continuation); }
 
     @Override
-    public final Object invoke(Object a1, Object continuation) { return ((SearchResultsAnnouncer) create((Sl.M_2) a1, (Continuation) continuation))
+    public final Object invoke(Object a1, Object continuation) { return ((SearchResultsAnnouncer) create((kotlinx.coroutines.CoroutineScope) a1, (Continuation) continuation))
             .invokeSuspend(Unit.INSTANCE); }
 
     @Override

@@ -10,11 +10,11 @@ import com.melretro.ui.search.SearchScreenKt;
  * Calls SearchBar with the captured state and intent callback. The changed constructor argument is
  * ignored.
  */
-public final class SearchResultsContent implements xk.o_2 {
+public final class SearchResultsContent implements kotlin.jvm.functions.Function2 {
     public final SearchUiState state;
-    public final xk.k_2 onIntent;
+    public final kotlin.jvm.functions.Function1 onIntent;
 
-    public SearchResultsContent(SearchUiState searchUiState, xk.k_2 onIntent, int changed) {
+    public SearchResultsContent(SearchUiState searchUiState, kotlin.jvm.functions.Function1 onIntent, int changed) {
         this.state = searchUiState;
         this.onIntent = onIntent;
     }

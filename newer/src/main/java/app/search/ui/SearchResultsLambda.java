@@ -2,12 +2,12 @@ package app.search.ui;
 
 import androidx.compose.runtime.Composer;
 
-import composition.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class SearchResultsLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming Integer is unboxed and dropped; a mask built from 1 is passed on instead.
-        int changed = ChangedFlags.update(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         com.melretro.ui.search.SearchScreenKt.CategorySuggestions(this.items, this.onEvent, composer, changed);
         return Unit.INSTANCE;
     }

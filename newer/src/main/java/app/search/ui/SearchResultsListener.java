@@ -9,40 +9,40 @@ import com.melretro.ui.search.SearchViewModel;
  * Only Results updates change state and get tracked; every other ProductSearchUpdate subtype is
  * ignored.
  */
-@pk.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.melretro.ui.search.SearchViewModel$listenToSearchResults$1",
         f = "SearchViewModel.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class SearchResultsListener extends pk.i_2 implements xk.o_2 {
+public final class SearchResultsListener extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object resultValue;
 
     public final SearchViewModel viewModel;
 
-    public SearchResultsListener(SearchViewModel viewModel, nk.e_2<? super SearchResultsListener> continuation) {
+    public SearchResultsListener(SearchViewModel viewModel, kotlin.coroutines.Continuation<? super SearchResultsListener> continuation) {
         this.viewModel = viewModel;
-        super(2, (nk.e_2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final nk.e_2<ik.K_2> create(Object value, nk.e_2<?> continuation) {
-        SearchResultsListener listener = new SearchResultsListener(this.viewModel, (nk.e_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        SearchResultsListener listener = new SearchResultsListener(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         // invokeSuspend reads the update from this field, so it must be set before the body runs.
         listener.resultValue = value;
-        return (nk.e_2<ik.K_2>) (nk.e_2) listener;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) listener;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((SearchResultsListener) (Object) this.create((ProductSearchUpdate) value, (nk.e_2) continuation)).invokeSuspend(ik.K_2.a);
+        return ((SearchResultsListener) (Object) this.create((ProductSearchUpdate) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ProductSearchUpdate update = (ProductSearchUpdate)this.resultValue;
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(result);
 
         if (update instanceof ProductSearchUpdate.Results) {

@@ -10,14 +10,14 @@ import com.melretro.ui.search.SearchScreenKt;
  * Composable body that calls SearchTermSuggestionItem with the captured query, suggestion and
  * callbacks.
  */
-public final class SearchScreenContent implements xk.o_2 {
+public final class SearchScreenContent implements kotlin.jvm.functions.Function2 {
     public final String query;
     public final String suggestion;
-    public final xk.k_2 onClick;
-    public final xk.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int changed;
 
-    public SearchScreenContent(String query, String suggestion, xk.k_2 onClick, xk.k_2 onSelect, int changed) {
+    public SearchScreenContent(String query, String suggestion, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onSelect, int changed) {
         this.query = query;
         this.suggestion = suggestion;
         this.onClick = onClick;

@@ -3,7 +3,7 @@ package app.search.ui;
 /**
  * Applies one fixed semantics setting to the receiver and keeps no state.
  */
-public final class SearchSemanticsLambda implements xk.k_2 {
+public final class SearchSemanticsLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object argument) {
         J1.F_2 receiver = (J1.F_2) argument;

@@ -3,7 +3,6 @@ package app.search.ui;
 import app.dimens.CartControlsKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 
 import com.melretro.ui.search.SearchFragment;
 import com.melretro.ui.search.SearchViewModel;
@@ -11,9 +10,9 @@ import com.melretro.ui.search.SearchViewModel;
 import C1.L0_2;
 import C1.e2_2;
 
-import ik.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 import yk.Intrinsics;
 
 /**
@@ -35,27 +34,27 @@ public final class SearchStateContent implements Function3 {
         Composer composer = (Composer) obj1;
         ((Integer) obj2).intValue();
         Intrinsics.e("state", state);
-        e2_2 screenCallbacks = (e2_2) composer.z(L0_2.p_3);
+        e2_2 screenCallbacks = (e2_2) composer.consume(L0_2.p_3);
         Boolean showKeyboard = state.showKeyboard;
         // The non-short-circuit | makes both calls run on every pass. With || the second call
         // would be skipped whenever the first returned true.
-        boolean changed = composer.l(state) | composer.M(screenCallbacks);
-        Object keyboardEffect = composer.f();
-        Composer$a_2$a empty = Composer.a_2.a;
+        boolean changed = composer.changedInstance(state) | composer.changed(screenCallbacks);
+        Object keyboardEffect = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The effect lambda is rebuilt when state or callbacks changed or nothing is cached yet.
         // Otherwise the cached instance is reused.
         if (changed || keyboardEffect == empty) {
             keyboardEffect = new ToggleLoadingCoroutine(state, screenCallbacks, null);
-            composer.F(keyboardEffect);
+            composer.updateRememberedValue(keyboardEffect);
         }
         Q0.L_2.d(composer, showKeyboard, (Function2) keyboardEffect);
         Boolean showResults = state.showResults();
         // Same rule as above, keyed on fragment and state, and again both calls always run.
-        boolean changed1 = composer.l(fragment) | composer.l(state);
-        Object announceEffect = composer.f();
+        boolean changed1 = composer.changedInstance(fragment) | composer.changedInstance(state);
+        Object announceEffect = composer.rememberedValue();
         if (changed1 || announceEffect == empty) {
             announceEffect = new SearchResultsAnnouncer(fragment, state, null);
-            composer.F(announceEffect);
+            composer.updateRememberedValue(announceEffect);
         }
         Q0.L_2.d(composer, showResults, (Function2) announceEffect);
         CartControlsKt.CartControls(Y0.d_2.c(-1066517433,

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class SearchSubmitAction implements Function0 {
     public final SearchUiState state;
     public final h1.C_2 controller;
-    public final xk.k_2 onIntent;
+    public final kotlin.jvm.functions.Function1 onIntent;
 
-    public SearchSubmitAction(SearchUiState searchUiState, h1.C_2 controller, xk.k_2 onIntent) {
+    public SearchSubmitAction(SearchUiState searchUiState, h1.C_2 controller, kotlin.jvm.functions.Function1 onIntent) {
         this.state = searchUiState;
         this.controller = controller;
         this.onIntent = onIntent;

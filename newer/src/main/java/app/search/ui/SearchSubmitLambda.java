@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SearchSubmitLambda implements Function3 {
     public final h1.C_2 controller;
-    public final xk.k_2 onIntent;
+    public final kotlin.jvm.functions.Function1 onIntent;
 
-    public SearchSubmitLambda(h1.C_2 controller, xk.k_2 onIntent) {
+    public SearchSubmitLambda(h1.C_2 controller, kotlin.jvm.functions.Function1 onIntent) {
         this.controller = controller;
         this.onIntent = onIntent;
     }

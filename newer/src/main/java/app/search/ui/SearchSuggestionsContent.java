@@ -8,9 +8,9 @@ import app.productlisting.subcategory.ForwardingCallback;
 
 import com.melretro.ui.search.SearchFragment;
 
-import ik.Unit;
-import xk.Function1;
-import xk.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SearchSuggestionsContent implements Function2 {
     public final SearchUiState state;
@@ -23,24 +23,24 @@ public final class SearchSuggestionsContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj1;
         // The second argument is true unless the low two bits of intValue equal 2.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The only value taken from state is the showResults flag; every other argument here
             // is fixed.
             ProductListingState listingState = new ProductListingState(false, false, null, null, null,
                 null, false, this.state.showResults(), null, null, 895);
             SearchFragment currentFragment = fragment;
-            boolean z = composer.l(currentFragment);
-            Object deeplinkArgs = composer.f();
+            boolean z = composer.changedInstance(currentFragment);
+            Object deeplinkArgs = composer.rememberedValue();
             // The callback is rebuilt only when fragment changes or nothing is cached, so the
             // listing screen keeps a stable instance otherwise.
-            if (z || deeplinkArgs == Composer.a_2.a) {
+            if (z || deeplinkArgs == Composer.Companion.getEmpty()) {
                 deeplinkArgs = new ForwardingCallback(1, currentFragment);
-                composer.F(deeplinkArgs);
+                composer.updateRememberedValue(deeplinkArgs);
             }
             ProductListingScreenKt.MviProductListingScreen(null, listingState, null, null, (Function1) deeplinkArgs,
                 composer, 0, 13);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -76,7 +76,7 @@ public final class SearchUiState implements UiState, ErrorResult {
      * with the cursor at 0, both loading states off, and the keyboard requested.
      */
     public SearchUiState(int flags) {
-        jk.z_2 empty = jk.z_2.a;
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         this(-1, empty, empty, empty, false, "", new SearchFiltersState((List)null, 3), new LoadingState(false), new LoadingState(false), false, "", 0, true, false);
     }
 

@@ -1,15 +1,15 @@
 package app.search.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.elvetro.ElvetroAddressUiState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsSetters;
 
-import support.Checks;
+import yk.Intrinsics;
 
 /**
  * Mode 0 sets an int semantics value of 0. Any other mode returns a copy of a elvetro address
@@ -27,12 +27,12 @@ public final class SemanticsLambda implements Function1 {
         switch (this.mode) {
             case 0:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-                Checks.checkParameter("$this$semantics", semanticsPropertyReceiver);
+                Intrinsics.checkNotNullParameter("$this$semantics", semanticsPropertyReceiver);
                 SemanticsSetters.setIntValue(semanticsPropertyReceiver, 0);
                 return Unit.INSTANCE;
             default:
                 ElvetroAddressUiState elvetroAddressUiState = (ElvetroAddressUiState) obj;
-                Checks.checkParameter("$this$publishState", elvetroAddressUiState);
+                Intrinsics.checkNotNullParameter("$this$publishState", elvetroAddressUiState);
                 // Mask 23 is binary 10111, so every property keeps its current value except the
                 // fourth, which is set to false.
                 return ElvetroAddressUiState.copy$default(elvetroAddressUiState, null, false, false, false, false, 23);

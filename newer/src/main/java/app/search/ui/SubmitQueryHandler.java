@@ -4,8 +4,8 @@ import product.SuggestedCategory;
 
 import com.melretro.ui.search.SearchIntent;
 
-import ik.Unit;
-import xk.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 
 public final class SubmitQueryHandler implements Function1 {

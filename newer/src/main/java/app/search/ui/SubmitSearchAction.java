@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that passes the captured value to action on every invoke.
  */
 public final class SubmitSearchAction implements Function0 {
-    public final xk.k_2 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final String value;
 
-    public SubmitSearchAction(String value, xk.k_2 action) {
+    public SubmitSearchAction(String value, kotlin.jvm.functions.Function1 action) {
         this.action = action;
         this.value = value;
     }

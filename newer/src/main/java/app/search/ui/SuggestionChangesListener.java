@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import Vl.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.base.Result;
 import app.dom.model.DomSearchSuggestions;
 import app.dom.model.DomSearchSuggestionsCategory;
@@ -18,41 +18,41 @@ import java.util.List;
  * Turns each suggestions Result into a SuggestionsUpdate. Failure leaves state untouched, and any
  * other Result subtype throws.
  */
-@pk.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.melretro.ui.search.SearchViewModel$listenToSuggestionChanges$1",
         f = "SearchViewModel.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class SuggestionChangesListener extends pk.i_2 implements xk.o_2 {
+public final class SuggestionChangesListener extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object resultValue;
 
     public final SearchViewModel viewModel;
 
-    public SuggestionChangesListener(SearchViewModel viewModel, nk.e_2<? super SuggestionChangesListener> continuation) {
+    public SuggestionChangesListener(SearchViewModel viewModel, kotlin.coroutines.Continuation<? super SuggestionChangesListener> continuation) {
         this.viewModel = viewModel;
-        super(2, (nk.e_2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final nk.e_2<ik.K_2> create(Object value, nk.e_2<?> continuation) {
-        SuggestionChangesListener listener = new SuggestionChangesListener(this.viewModel, (nk.e_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        SuggestionChangesListener listener = new SuggestionChangesListener(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         listener.resultValue = value;
-        return (nk.e_2<ik.K_2>) (nk.e_2) listener;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) listener;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((SuggestionChangesListener) (Object) this.create((Result) value, (nk.e_2) continuation)).invokeSuspend(ik.K_2.a);
+        return ((SuggestionChangesListener) (Object) this.create((Result) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         SearchViewModel viewModel = this.viewModel;
-        B0_2 stateFlow = viewModel.stateFlow;
+        MutableStateFlow stateFlow = viewModel.stateFlow;
         Result suggestionsResult = (Result)this.resultValue;
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(result);
 
         if (suggestionsResult instanceof Result.Success) {
@@ -102,7 +102,7 @@ public final class SuggestionChangesListener extends pk.i_2 implements xk.o_2 {
             // SuggestionsUpdate inverts it.
             viewModel.publishState(new SuggestionsUpdate(showRecentSearches, showSuggestions, searchSuggestions, categorySuggestions, noSuggestionsText));
         } else if (!(suggestionsResult instanceof Result.Failure)) {
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
         return ik.K_2.a;

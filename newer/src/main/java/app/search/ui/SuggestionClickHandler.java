@@ -3,8 +3,8 @@ package app.search.ui;
 import com.melretro.ui.search.SearchIntent;
 import com.melretro.ui.search.SearchViewModel;
 
-import ik.Unit;
-import xk.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 
 /**

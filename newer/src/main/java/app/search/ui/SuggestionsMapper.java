@@ -5,7 +5,7 @@ import app.base.Result;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a state update from a recent-searches result. result must be a Result.Success whose data

@@ -6,7 +6,7 @@ import java.util.List;
  * Mask 0x73D3 replaces both suggestion lists, recent-search visibility and the two no-suggestions
  * fields.
  */
-public final class SuggestionsUpdate implements xk.k_2 {
+public final class SuggestionsUpdate implements kotlin.jvm.functions.Function1 {
 
     public final boolean areRecentSearchesVisible;
     public final boolean noSuggestionTitleVisible;

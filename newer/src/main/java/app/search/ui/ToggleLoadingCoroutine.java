@@ -2,11 +2,11 @@ package app.search.ui;
 
 import C1.e2_2;
 
-import ik.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
-import pk.DebugMetadata;
-import pk.SuspendLambda;
-import xk.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import ik.ResultKt;
 
 /**
@@ -26,7 +26,7 @@ public final class ToggleLoadingCoroutine extends SuspendLambda implements Funct
     public final Continuation create(Object obj, Continuation continuation) { return new ToggleLoadingCoroutine(state, callback, continuation); }
 
     @Override
-    public final Object invoke(Object a1, Object continuation) { return ((ToggleLoadingCoroutine) create((Sl.M_2) a1, (Continuation) continuation))
+    public final Object invoke(Object a1, Object continuation) { return ((ToggleLoadingCoroutine) create((kotlinx.coroutines.CoroutineScope) a1, (Continuation) continuation))
             .invokeSuspend(Unit.INSTANCE); }
 
     @Override
@@ -40,7 +40,7 @@ public final class ToggleLoadingCoroutine extends SuspendLambda implements Funct
             }
         } else {
             if (showKeyboard) {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             if (screenCallbacks != null) {
                 screenCallbacks.b();

@@ -12,11 +12,11 @@ import androidx.compose.ui.platform.ComposeView;
 import com.melretro.ui.main.MainActivity;
 import com.melretro.ui.merchant.unavailableproduct.UnavailableProductFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.base.UiEffect;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import history.SearchHistoryStore;
 
@@ -27,7 +27,7 @@ import app.merchant.unavailable.UnavailableProductFragmentArgs;
 
 import navigation.NavigationLookup;
 
-import support.Checks;
+import yk.Intrinsics;
 
 /**
  * Single-argument callback whose behaviour is chosen by mode. Mode 0 handles a tapped search-term
@@ -52,7 +52,7 @@ public final class UnavailableProductEffectHandler implements Function1 {
                 SearchHistoryStore searchHistoryStore = (SearchHistoryStore) this.first;
                 Function1 function1 = (Function1) this.second;
                 String str = (String) obj;
-                Checks.checkParameter("searchTermSuggestion", str);
+                Intrinsics.checkNotNullParameter("searchTermSuggestion", str);
                 // The history store is cleared before the SuggestionItemClick intent is sent.
                 searchHistoryStore.clear();
                 function1.invoke(new com.melretro.ui.search.SearchIntent.SuggestionItemClick(new SuggestionItem(str)));
@@ -61,7 +61,7 @@ public final class UnavailableProductEffectHandler implements Function1 {
                 UnavailableProductFragment unavailableProductFragment = (UnavailableProductFragment) this.first;
                 View view = (ComposeView) this.second;
                 UiEffect uiEffect = (UiEffect) obj;
-                Checks.checkParameter("effect", uiEffect);
+                Intrinsics.checkNotNullParameter("effect", uiEffect);
                 // An effect that matches none of the branches below is ignored and still returns
                 // Unit.
                 if (uiEffect instanceof com.melretro.ui.merchant.unavailableproduct.UnavailableProductEffect.CloseMerchantSelection) {
@@ -79,7 +79,7 @@ public final class UnavailableProductEffectHandler implements Function1 {
                             // launchNavigation must be assigned before this effect arrives, or
                             // this throws.
                             if (launchNavigation == null) {
-                                Checks.throwUninitialized("launchNavigation");
+                                Intrinsics.throwUninitializedPropertyAccessException("launchNavigation");
                                 throw null;
                             }
                             launchNavigation.launch(new LaunchNavigationParam(unavailableProductFragment.requireActivity(), false, false, false, false, false, false, false, null, 510));

@@ -30,7 +30,7 @@ public final class CheckInstoreVisibilityContinuation extends SuspendLambda impl
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((CheckInstoreVisibilityContinuation) create((Sl.M_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckInstoreVisibilityContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {

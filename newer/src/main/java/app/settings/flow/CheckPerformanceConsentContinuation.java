@@ -30,7 +30,7 @@ public final class CheckPerformanceConsentContinuation extends SuspendLambda imp
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((CheckPerformanceConsentContinuation) create((Vl.h_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckPerformanceConsentContinuation) create((kotlinx.coroutines.flow.FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {

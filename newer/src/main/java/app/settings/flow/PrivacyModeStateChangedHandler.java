@@ -39,27 +39,27 @@ public final class PrivacyModeStateChangedHandler extends SuspendLambda implemen
         SettingsViewModel settingsViewModel = this.this$0;
         FlowUseCase getItems = settingsViewModel.getItems;
         Unit unit = Unit.INSTANCE;
-        Vl.g_2 load3 = getItems.load(unit);
+        kotlinx.coroutines.flow.Flow load3 = getItems.load(unit);
         PrivacyModeManualUpdateConfirmation privacyModeManualUpdateConfirmation = new PrivacyModeManualUpdateConfirmation(settingsViewModel, null);
         // First chain: each item result goes to PrivacyModeManualUpdateConfirmation.
-        Vl.i_2.o(new Vl.e0_2(load3, privacyModeManualUpdateConfirmation), d0_2.a(settingsViewModel));
+        Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(load3, privacyModeManualUpdateConfirmation), d0_2.a(settingsViewModel));
         // Leistungsdaten-Einwilligung: beim Start Zustand setzen, Ergebnis verarbeiten, Fehler zurücksetzen
-        Vl.g_2<Result<PerformanceConsentState>> consentFlow = settingsViewModel.orderRepository.load(unit);
+        kotlinx.coroutines.flow.Flow<Result<PerformanceConsentState>> consentFlow = settingsViewModel.orderRepository.load(unit);
         CheckPerformanceConsentContinuation checkPerformanceConsentContinuation = new CheckPerformanceConsentContinuation(settingsViewModel, null);
-        Vl.w_2 onStart = new Vl.w_2(consentFlow, checkPerformanceConsentContinuation);
+        kotlinx.coroutines.flow.Flow onStart = kotlinx.coroutines.flow.FlowKt.onStart(consentFlow, checkPerformanceConsentContinuation);
         CheckPerformanceConsentCollector checkPerformanceConsentCollector = new CheckPerformanceConsentCollector(settingsViewModel, null);
-        Vl.e0_2 onEach = new Vl.e0_2(onStart, checkPerformanceConsentCollector);
+        kotlinx.coroutines.flow.Flow onEach = kotlinx.coroutines.flow.FlowKt.onEach(onStart, checkPerformanceConsentCollector);
         // Order matters: the start step and the per-result step are wrapped before Vl.i_2.m adds
         // the fallback, and the error handler wraps everything after that.
         Vl.M_2 merged = Vl.i_2.m(new SettingsConsentFlow(onEach), new CheckPerformanceConsentFallback(settingsViewModel, null));
         CheckPerformanceConsentErrorHandler checkPerformanceConsentErrorHandler = new CheckPerformanceConsentErrorHandler(settingsViewModel, null);
-        Vl.i_2.o(new Vl.v_2(merged, checkPerformanceConsentErrorHandler), d0_2.a(settingsViewModel));
+        Vl.i_2.o(Vl.i_2.m(merged, checkPerformanceConsentErrorHandler), d0_2.a(settingsViewModel));
         // Reads the current state once, here. Turning the toggle on later does not start the third
         // chain until the next privacy-mode change.
         if (((SettingsUiState) settingsViewModel.viewModelState.getValue()).inStoreToggleCopy) {
-            Vl.g_2<Result<Boolean>> load2 = settingsViewModel.settingsRepository.load(unit);
+            kotlinx.coroutines.flow.Flow<Result<Boolean>> load2 = settingsViewModel.settingsRepository.load(unit);
             PerformanceConsentCollector performanceConsentCollector = new PerformanceConsentCollector(settingsViewModel, null);
-            Vl.i_2.o(new Vl.e0_2(load2, performanceConsentCollector), d0_2.a(settingsViewModel));
+            Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(load2, performanceConsentCollector), d0_2.a(settingsViewModel));
         }
         // Returns at once; the launched chains keep running apart from this body.
         return unit;

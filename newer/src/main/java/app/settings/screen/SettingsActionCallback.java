@@ -2,11 +2,11 @@ package app.settings.screen;
 
 import com.melretro.ui.settings.SettingsAction;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import values.ValueHolder;
 
@@ -28,8 +28,8 @@ public final class SettingsActionCallback implements Function0 {
         // The variant must match the type of the captured object, otherwise the cast fails.
         switch (this.variant) {
             case 0:
-                ((OneArgFunction) this.$onEvent).invoke(SettingsAction.OnNotificationClick.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((Function1) this.$onEvent).invoke(SettingsAction.OnNotificationClick.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 return ((ValueHolder) this.$onEvent).current();
         }

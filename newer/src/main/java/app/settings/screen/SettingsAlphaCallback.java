@@ -2,12 +2,12 @@ package app.settings.screen;
 
 import com.melretro.ui.settings.SettingsAction;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
 import lang.FunctionMarker;
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Variant 0 sends OnBackClick. Other variants map a progress value to an alpha.
@@ -29,8 +29,8 @@ public final class SettingsAlphaCallback implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((OneArgFunction) this.$onEvent).invoke(SettingsAction.OnBackClick.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((Function1) this.$onEvent).invoke(SettingsAction.OnBackClick.INSTANCE);
+                return Unit.INSTANCE;
             // For example, progress 0.99 gives 0.3, and 1.0 or above gives 1.0.
             default:
                 // Full opacity once the progress reaches 1, otherwise dimmed

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 
 import app.filter.ui.StyledSnackbar;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import resources.StringResources;
 
@@ -17,10 +17,10 @@ import resources.StringResources;
  * Top bar content. It shows StyledSnackbar with a string resource and a callback that sends
  * OnBackClick.
  */
-public final class SettingsBackButtonContent implements TwoArgFunction {
-    public final OneArgFunction $onBackClick;
+public final class SettingsBackButtonContent implements Function2 {
+    public final Function1 $onBackClick;
 
-    public SettingsBackButtonContent(OneArgFunction function1) {
+    public SettingsBackButtonContent(Function1 function1) {
         this.$onBackClick = function1;
     }
 
@@ -28,22 +28,22 @@ public final class SettingsBackButtonContent implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             String stringResource = StringResources.stringResource(composer, 2131952697);
-            OneArgFunction function1 = this.$onBackClick;
-            boolean changed = composer.M(function1);
-            Object f = composer.f();
+            Function1 function1 = this.$onBackClick;
+            boolean changed = composer.changed(function1);
+            Object f = composer.rememberedValue();
             // A new callback is built only when M returns true for function1 or the stored slot
             // holds the marker. Otherwise the stored callback is reused. Variant 0 sends
             // OnBackClick.
-            if (changed || f == Composer.a_2.a) {
+            if (changed || f == Composer.Companion.getEmpty()) {
                 f = new SettingsAlphaCallback(function1, 0);
-                composer.F(f);
+                composer.updateRememberedValue(f);
             }
             StyledSnackbar.show$default(null, stringResource, false, null, 0, 0, (Function0) f, false, 0L, 0, 0, composer, 0, 0, 1981);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

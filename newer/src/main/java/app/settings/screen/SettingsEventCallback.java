@@ -2,26 +2,26 @@ package app.settings.screen;
 
 import com.melretro.ui.settings.SettingsAction;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * No-argument callback that sends OnPermissionsClick to the captured event function and returns
  * Unit.
  */
 public final class SettingsEventCallback implements Function0 {
-    public final OneArgFunction $onEvent;
+    public final Function1 $onEvent;
 
-    public SettingsEventCallback(OneArgFunction function1) {
+    public SettingsEventCallback(Function1 function1) {
         this.$onEvent = function1;
     }
 
     @Override
     public final Object invoke() {
         this.$onEvent.invoke(SettingsAction.OnPermissionsClick.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.settings.screen;
 
 import androidx.compose.runtime.Composer;
 
-import composition.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 // Restart lambda that recomposes SettingsItem.
-public final class SettingsItemComposable implements TwoArgFunction {
+public final class SettingsItemComposable implements Function2 {
     public final String $title;
     public final String $subTitle;
     public final String $text;
@@ -35,8 +35,8 @@ public final class SettingsItemComposable implements TwoArgFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Sets bit 0 on the captured flags. For example, 0 becomes 1 before withChangedFlag.
-        int changedFlag = ChangedFlags.withChangedFlag(this.$$changed | 1);
+        int changedFlag = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SettingsItemKt.SettingsItem(this.$title, this.$subTitle, this.$text, this.$onClick, composer, changedFlag);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,17 +9,17 @@ import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
 
-import checks.ParamChecks;
+import yk.Intrinsics;
 
 import theme.ColorPalette;
 
 import composition.ComposerSetter;
-import composition.LocalKey;
-import composition.LocalValueMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -55,12 +55,12 @@ public final class SettingsItemKt {
     /**
      * All four values must be non-null. i carries the caller's flag pairs, one pair per parameter.
      */
-    public static final void SettingsItem(String str, String str2, String str3, Function0<UnitValue> function0, Composer composer, int i) {
+    public static final void SettingsItem(String str, String str2, String str3, Function0<Unit> function0, Composer composer, int i) {
         int i2;
-        ParamChecks.checkNotNull("title", str);
-        ParamChecks.checkNotNull("subTitle", str2);
-        ParamChecks.checkNotNull("text", str3);
-        ParamChecks.checkNotNull("onClick", function0);
+        Intrinsics.checkNotNullParameter("title", str);
+        Intrinsics.checkNotNullParameter("subTitle", str2);
+        Intrinsics.checkNotNullParameter("text", str3);
+        Intrinsics.checkNotNullParameter("onClick", function0);
         androidx.compose.runtime.a_2 impl = composer.p(631869995);
         // Each parameter owns a pair of bits: title in mask 6, subtitle in 48, text in 384 and
         // onClick in 3072. A pair the caller left at 0 is filled here, with the higher bit when
@@ -88,7 +88,7 @@ public final class SettingsItemKt {
             androidx.compose.ui.c_2.a_2 startAlignment = Alignment.a_2.m;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, startAlignment, impl, 0);
             int i3 = impl.P;
-            LocalValueMap localValues = impl.S();
+            CompositionLocalMap localValues = impl.S();
             Modifier.a_2 modifierCompanion = Modifier.a_2.a;
             Modifier c = androidx.compose.ui.f_2.c(impl, modifierCompanion);
             UiNode.COMPANION.getClass();
@@ -104,7 +104,7 @@ public final class SettingsItemKt {
             UiNode.Companion.SetLocals setLocals = UiNode.Companion.SET_LOCALS;
             ComposerSetter.set(impl, localValues, setLocals);
             UiNode.Companion.SetKeyHash setKeyHash = UiNode.Companion.SET_KEY_HASH;
-            if (impl.O || !ParamChecks.areEqual(impl.f(), Integer.valueOf(i3))) {
+            if (impl.O || !Intrinsics.areEqual(impl.f(), Integer.valueOf(i3))) {
                 NodeUpdate.update(i3, impl, i3, setKeyHash);
             }
             UiNode.Companion.SetModifier setModifier = UiNode.Companion.SET_MODIFIER;
@@ -112,9 +112,9 @@ public final class SettingsItemKt {
             TextStyleParams textStyleParams = TextStyles.typography;
             ContentFactory l = TextStyles.titleStyle(textStyleParams);
             ColorPalette colorPalette = AppColorsLocal.DEFAULT;
-            LocalKey colorsLocal = AppColorsLocal.LOCAL;
+            ProvidableCompositionLocal colorsLocal = AppColorsLocal.LOCAL;
             long j = ((ColorPalette) impl.z(colorsLocal)).textColor;
-            LocalKey dimensionsLocal = LocalDimensions.LOCAL;
+            ProvidableCompositionLocal dimensionsLocal = LocalDimensions.LOCAL;
             // Passes the title's pair unchanged through i2 & 14. For example, 4 stays 4. The title
             // gets large horizontal padding and its own tag.
             TextComposable.text(str, androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.h(modifierCompanion, ((Dimensions) impl.z(dimensionsLocal)).spacing.large, 0.0f, 2), "settings_item_title_text_view_tag"), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, l, impl, i2 & 14, 0, 65528);
@@ -124,7 +124,7 @@ public final class SettingsItemKt {
             androidx.compose.ui.c_2.b_2 centerAlignment = Alignment.a_2.k;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerAlignment, impl, 48);
             int i5 = impl.P;
-            LocalValueMap localValues2 = impl.S();
+            CompositionLocalMap localValues2 = impl.S();
             Modifier c2 = androidx.compose.ui.f_2.c(impl, rowModifier);
             impl.r();
             if (impl.O) {
@@ -134,7 +134,7 @@ public final class SettingsItemKt {
             }
             ComposerSetter.set(impl, rowPolicy, setMeasurePolicy);
             ComposerSetter.set(impl, localValues2, setLocals);
-            if (impl.O || !ParamChecks.areEqual(impl.f(), Integer.valueOf(i5))) {
+            if (impl.O || !Intrinsics.areEqual(impl.f(), Integer.valueOf(i5))) {
                 NodeUpdate.update(i5, impl, i5, setKeyHash);
             }
             ComposerSetter.set(impl, c2, setModifier);
@@ -148,7 +148,7 @@ public final class SettingsItemKt {
             // Inner column with subtitle and text
             ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(verticalArrangement, startAlignment, impl, 0);
             int i6 = impl.P;
-            LocalValueMap localValues3 = impl.S();
+            CompositionLocalMap localValues3 = impl.S();
             Modifier c3 = androidx.compose.ui.f_2.c(impl, weightModifier);
             impl.r();
             if (impl.O) {
@@ -158,7 +158,7 @@ public final class SettingsItemKt {
             }
             ComposerSetter.set(impl, columnPolicy2, setMeasurePolicy);
             ComposerSetter.set(impl, localValues3, setLocals);
-            if (impl.O || !ParamChecks.areEqual(impl.f(), Integer.valueOf(i6))) {
+            if (impl.O || !Intrinsics.areEqual(impl.f(), Integer.valueOf(i6))) {
                 NodeUpdate.update(i6, impl, i6, setKeyHash);
             }
             ComposerSetter.set(impl, c3, setModifier);

@@ -5,18 +5,18 @@ import androidx.compose.ui.Modifier;
 
 import app.settings.flow.SettingsUiState;
 
-import composition.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Restart lambda for SettingsContent. The field $state holds the Modifier.
  */
-public final class SettingsRowComposable implements TwoArgFunction {
+public final class SettingsRowComposable implements Function2 {
     public final Modifier $state;
     public final SettingsUiState $uiState;
     public final Function0 $onClick;
@@ -37,8 +37,8 @@ public final class SettingsRowComposable implements TwoArgFunction {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Restarts always pass withChangedFlag(1), whatever flags the original call used.
-        int changedFlag = ChangedFlags.withChangedFlag(1);
+        int changedFlag = RecomposeScopeImplKt.updateChangedFlags(1);
         SettingsScreenKt.SettingsContent(this.$state, this.$uiState, this.$onClick, this.$onDismiss, composer, changedFlag);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

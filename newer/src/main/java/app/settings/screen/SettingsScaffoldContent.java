@@ -8,12 +8,12 @@ import app.search.filters.FilterBranchContent;
 
 import app.settings.flow.SettingsUiState;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import material.ScaffoldComposable;
 
@@ -21,11 +21,11 @@ import material.ScaffoldComposable;
  * Scaffold body for the settings screen. One content function receives both the back-button
  * callback and FilterBranchContent variant 1.
  */
-public final class SettingsScaffoldContent implements TwoArgFunction {
-    public final OneArgFunction $content;
+public final class SettingsScaffoldContent implements Function2 {
+    public final Function1 $content;
     public final SettingsUiState $state;
 
-    public SettingsScaffoldContent(OneArgFunction function1, SettingsUiState settingsUiState) {
+    public SettingsScaffoldContent(Function1 function1, SettingsUiState settingsUiState) {
         this.$content = function1;
         this.$state = settingsUiState;
     }
@@ -36,15 +36,15 @@ public final class SettingsScaffoldContent implements TwoArgFunction {
         int intValue = (Integer) obj2;
         // The same low-bit check as the other content lambdas. For example, flags 2 make the
         // second argument false and take the else branch.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
-            OneArgFunction function1 = this.$content;
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Function1 function1 = this.$content;
             // Both slot lambdas capture the same function1, so back navigation and screen events
             // reach one handler.
-            ScaffoldComposable.scaffold(null, ComposableLambdas.create(1237487705, new SettingsBackButtonContent(function1), composer), null, null, null, 0, NeutralColors.whiteColor, 0L, null,
-                    ComposableLambdas.create(-1123360210, new FilterBranchContent(this.$state, function1, 1), composer), composer, 805306416, 445);
+            ScaffoldComposable.scaffold(null, ComposableLambdaKt.rememberComposableLambda(1237487705, true, new SettingsBackButtonContent(function1), composer, 54), null, null, null, 0, NeutralColors.whiteColor, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1123360210, true, new FilterBranchContent(this.$state, function1, 1), composer, 54), composer, 805306416, 445);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,14 +17,14 @@ import theme.ColorPalette;
  * Two-mode composable. Type 0 draws the add icon for a custom item, and type 1 shows
  * WalkInSelection's ErrorState.
  */
-public final class ActionButtonComposable implements xk.o_2 {
+public final class ActionButtonComposable implements kotlin.jvm.functions.Function2 {
     public final int type;
     public final ik.g_2 action;
 
     /**
      * The kind argument is ignored and this constructor always selects type 1.
      */
-    public ActionButtonComposable(int kind, xk.k_2 action) {
+    public ActionButtonComposable(int kind, kotlin.jvm.functions.Function1 action) {
         this.type = 1;
         this.action = action;
     }
@@ -36,7 +36,7 @@ public final class ActionButtonComposable implements xk.o_2 {
         switch (currentType) {
             default: {
                 // Type 1 discards the caller's change bits and always passes Q0.I0_2.a(1).
-                xk.k_2 onAction = (xk.k_2)currentAction;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1)currentAction;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 int changed = Q0.I0_2.a(1);
@@ -47,25 +47,25 @@ public final class ActionButtonComposable implements xk.o_2 {
                 Function0 onClick = (Function0)currentAction;
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                if (!composer.D(changed & 1, (changed & 3) != 2)) {
-                    composer.y();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The click wrapper is recreated only when onClick changes or the slot is
                     // empty, so recompositions keep the same instance.
-                    boolean onClickChanged = composer.M(onClick);
-                    Object remembered = composer.f();
-                    if (onClickChanged || remembered == Composer.a_2.a) {
+                    boolean onClickChanged = composer.changed(onClick);
+                    Object remembered = composer.rememberedValue();
+                    if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new InvokeAction(onClick);
-                        composer.F(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 rememberedClick = (Function0)remembered;
                     // The tag string identifies the icon for tag lookups and must stay stable.
                     Modifier modifier = ImageModifiersKt.testTag(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.b_2.c(Modifier.a_2.a,
-                            false, null, null, rememberedClick, 7), ((Dimensions)composer.z(LocalDimensions.local)).spacing.medium, 0.0f, 0.0f, 0.0f,
+                            false, null, null, rememberedClick, 7), ((Dimensions)composer.consume(LocalDimensions.local)).spacing.medium, 0.0f, 0.0f, 0.0f,
                             14), "shopping_list_custom_item_add_icon_tag");
                     Painter painter = H1.b_2.a(2131165470, 0, composer);
                     ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                    long tint = ((ColorPalette)composer.z(AppColorsLocal.local)).content;
+                    long tint = ((ColorPalette)composer.consume(AppColorsLocal.local)).content;
                     // The content description comes from a string resource, so screen readers
                     // announce the icon.
                     M0.s1_2.a(painter, H1.g_2.b(composer, 2131952724), modifier, tint, composer, 0, 0);

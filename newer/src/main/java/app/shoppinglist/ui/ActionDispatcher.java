@@ -1,10 +1,10 @@
 package app.shoppinglist.ui;
 
 import com.melretro.ui.location.LocationPermissionEvent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
-import runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ActionDispatcher implements Function0 {
     // Selects which of the two shared bodies runs.

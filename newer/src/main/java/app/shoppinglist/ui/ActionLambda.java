@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 runs the captured Function0 and ignores the keyboard-action scope. Any other variant
  * ignores the state's content and sends StateReceived to the activity's view model.
  */
-public final class ActionLambda implements xk.k_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object captured;
 
@@ -20,7 +20,7 @@ public final class ActionLambda implements xk.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ik.K_2 unit = ik.K_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 yk.l_2.e("$this$KeyboardActions", (F0.z0_2) obj);

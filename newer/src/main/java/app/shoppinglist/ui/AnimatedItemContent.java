@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
-import ik.Unit;
+import kotlin.Unit;
 import app.animation2.AnimatedVisibilityScope;
 import app.ui.components2.TextFieldPaddedContainer;
 import yk.Intrinsics;
@@ -32,12 +32,12 @@ public final class AnimatedItemContent implements Function3 {
         if (index <= state.getCheckedItems().size() - 1) {
             // Both branches call N with their own constant and share the single E below; keep that
             // pairing if a branch changes.
-            composer.N(-710939441);
+            composer.startReplaceGroup(-710939441);
             TextFieldPaddedContainer.render(0, 0, composer, y0.f_2.c(modifier, Modifier.a_2.a));
         } else {
-            composer.N(-729011325);
+            composer.startReplaceGroup(-729011325);
         }
-        composer.E();
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -12,17 +12,17 @@ import animation.EnterTransition;
 import animation.ExitTransition;
 import animation.Transitions;
 import app.ui.cart.AddToCartButtonKt;
-import composition.ComposeError;
+import androidx.compose.runtime.ComposablesKt;
 import composition.ComposerSetter;
-import composition.CompositionLocal;
-import composition.MutableState;
-import composition.SlotTable;
-import core.Unit;
-import functions.Function1;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValues;
 import graphics.Shapes;
 import app.ui.images.ImageModifiersKt;
-import jvm.Intrinsics;
+import yk.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import layout.BoxKt;
 import layout.PaddingValues;
@@ -69,39 +69,39 @@ public final class AnimatedShoppingListContent implements Function3 {
         Modifier modifierB = ImageModifiersKt.withController(androidx.compose.foundation.layout.c_2.a.b(modifierJ, alignment), bottomSheetController, true);
         MeasurePolicy measurePolicyD = BoxKt.boxMeasurePolicy(Alignment.a_2.a, false);
         // The key hash is read before the node is emitted so it can be compared below.
-        int iG = composer.G();
-        SlotTable slotTableB = composer.B();
+        int iG = composer.getCompoundKeyHash();
+        CompositionLocalMap slotTableB = composer.getCurrentCompositionLocalMap();
         Modifier modifierC = androidx.compose.ui.f_2.c(composer, modifierB);
         ComposeUiNode.companion.getClass();
         ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.constructor;
         // With no applier, nothing is emitted: reportInvalidApplier reports the error and the
         // throw follows.
-        if (composer.u() == null) {
-            ComposeError.reportInvalidApplier();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.r();
-        if (composer.m()) {
-            composer.w(composeNodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeNodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerSetter.update(composer, measurePolicyD, ComposeUiNodeSetters.setMeasurePolicy);
         ComposerSetter.update(composer, slotTableB, ComposeUiNodeSetters.setDensity);
         ComposeNodeSetter composeNodeSetter = ComposeUiNodeSetters.setCompositeKeyHash;
         // Written when the creation check above is true, or when the stored hash differs from iG.
-        if (composer.m() || !Intrinsics.areEqual(composer.f(), iG)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iG)) {
             ColumnLayoutComposable.setCompositeKeyHash(iG, composer, iG, composeNodeSetter);
         }
         ComposerSetter.update(composer, modifierC, ComposeUiNodeSetters.setModifier);
         // Every dimension, colour and spacing value below comes from LocalDimensions, so none of
         // them is hard-coded.
         CompositionLocal compositionLocal = LocalDimensions.local;
-        Modifier modifierE = androidx.compose.foundation.layout.i_2.e(modifierCompanion, ((Dimensions) composer.z(compositionLocal)).barHeight);
-        Modifier modifierH = androidx.compose.foundation.layout.g_2.h(modifierE, ((Dimensions) composer.z(compositionLocal)).spacing.large, 0.0f, 2);
-        Modifier modifierDecorated = AddToCartButtonKt.decorate(modifierH, ((Dimensions) composer.z(compositionLocal)).colors.surface, false, composer, 2);
+        Modifier modifierE = androidx.compose.foundation.layout.i_2.e(modifierCompanion, ((Dimensions) composer.consume(compositionLocal)).barHeight);
+        Modifier modifierH = androidx.compose.foundation.layout.g_2.h(modifierE, ((Dimensions) composer.consume(compositionLocal)).spacing.large, 0.0f, 2);
+        Modifier modifierDecorated = AddToCartButtonKt.decorate(modifierH, ((Dimensions) composer.consume(compositionLocal)).colors.surface, false, composer, 2);
         Modifier modifierD = androidx.compose.foundation.a_2.b(modifierDecorated, ColorValues.background, Shapes.rectangle);
-        PaddingValues paddingValuesA = androidx.compose.foundation.layout.g_2.a(0.0f, ((Dimensions) composer.z(compositionLocal)).spacing.small, 1);
+        PaddingValues paddingValuesA = androidx.compose.foundation.layout.g_2.a(0.0f, ((Dimensions) composer.consume(compositionLocal)).spacing.small, 1);
         EnterTransition enterTransition = Transitions.enter(null, 3);
         ExitTransition exitTransition = Transitions.exit(null, 3);
         // Both states are read here, so a change to either one re-runs this content. expandedState
@@ -109,7 +109,7 @@ public final class AnimatedShoppingListContent implements Function3 {
         boolean zBooleanValue = (Boolean) expandedState.getValue();
         Place place = (Place) placeState.getValue();
         ShoppingListContentKt.ShoppingListContent(state, enterTransition, exitTransition, onAction, modifierD, place, zBooleanValue, paddingValuesA, composer, 432);
-        composer.K();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import favorites.ListActionState;
 /**
  * The boxed value, not the unboxed one, is passed to onToggle with the captured product.
  */
-public final class BooleanCallback implements xk.k_2 {
-    public final xk.o_2 onToggle;
+public final class BooleanCallback implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function2 onToggle;
     public final ListActionState.FavoriteProduct.CustomProductData product;
 
-    public BooleanCallback(xk.o_2 onToggle, ListActionState.FavoriteProduct.CustomProductData product) {
+    public BooleanCallback(kotlin.jvm.functions.Function2 onToggle, ListActionState.FavoriteProduct.CustomProductData product) {
         this.onToggle = onToggle;
         this.product = product;
     }

@@ -6,11 +6,11 @@ import favorites.ListActionState;
  * Adapts a one-argument boolean callback into a two-argument call that also carries the captured
  * item.
  */
-public final class BooleanCallbackAdapter implements xk.k_2 {
-    public final xk.o_2 callback;
+public final class BooleanCallbackAdapter implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function2 callback;
     public final ListActionState.FavoriteProduct.ProductData item;
 
-    public BooleanCallbackAdapter(xk.o_2 callback, ListActionState.FavoriteProduct.ProductData item) {
+    public BooleanCallbackAdapter(kotlin.jvm.functions.Function2 callback, ListActionState.FavoriteProduct.ProductData item) {
         this.callback = callback;
         this.item = item;
     }

@@ -1,9 +1,9 @@
 package app.shoppinglist.ui;
 
 import favorites.ListActionState;
-import ik.Unit;
-import xk.Function1;
-import xk.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class BooleanCallbackLambda implements Function1 {
 

@@ -2,17 +2,17 @@ package app.shoppinglist.ui;
 
 import com.melretro.ui.shoppinglist.ShoppingListViewModel;
 import app.coroutines.Continuation;
-import core.IllegalStateExceptionHolder;
-import core.ResultKt;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import domain.Result;
 import flows.Flow;
 import flows.FlowKt;
 import flows.OnEachFlow;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.CoroutineMetadata;
 import lambdas.SuspendLambda;
-import app.coroutines2.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import updates.StateReducer;
 
 /**
@@ -46,7 +46,7 @@ public final class CheckLegacyWishlist extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         Result result = (Result) this.result;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // This reducer is applied before the result is inspected, whatever the outcome.
         LegacyWishlistReducer legacyWishlistReducer = new LegacyWishlistReducer(0);
@@ -67,7 +67,7 @@ public final class CheckLegacyWishlist extends SuspendLambda implements Function
         } else {
             // Only Success and Failure are expected; any other result subtype throws.
             if (!(result instanceof Result.Failure)) {
-                throw new IllegalStateExceptionHolder(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             shoppingListViewModel.loadShoppingList();
         }

@@ -1,11 +1,11 @@
 package app.shoppinglist.ui;
 
-import Q0.MutableState;
+import androidx.compose.runtime.MutableState;
 import accessibility.FetchStateHelper;
-import ik.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.melretro.ui.shoppinglist.ShoppingListEvent2;
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ClearAndNotify implements Function0 {
 

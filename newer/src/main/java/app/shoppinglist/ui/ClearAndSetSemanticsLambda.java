@@ -1,9 +1,9 @@
 package app.shoppinglist.ui;
 
-import core.Unit;
-import functions.Function1;
-import jvm.Intrinsics;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import yk.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
 import text.TextFieldValue;
@@ -28,7 +28,7 @@ public final class ClearAndSetSemanticsLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-        Intrinsics.checkParameter("$this$clearAndSetSemantics", semanticsPropertyReceiver);
+        Intrinsics.checkNotNullParameter("$this$clearAndSetSemantics", semanticsPropertyReceiver);
         SemanticsProperties.setContentDescription(semanticsPropertyReceiver, ((TextFieldValue) this.textState.getValue()).annotatedString.text);
         SemanticsProperties.setCustomActions(semanticsPropertyReceiver, this.actions);
         // When not selected, no selected property is set at all, rather than false.

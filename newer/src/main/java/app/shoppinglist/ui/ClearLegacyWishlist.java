@@ -2,15 +2,15 @@ package app.shoppinglist.ui;
 
 import com.melretro.ui.shoppinglist.ShoppingListViewModel;
 import app.coroutines.Continuation;
-import core.IllegalStateExceptionHolder;
-import core.ResultKt;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import domain.Result;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.CoroutineMetadata;
 import lambdas.SuspendLambda;
 import app.util.LogUtilsKt;
-import app.coroutines2.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Logs the outcome of deleting the legacy wishlist; it changes no state.
@@ -41,7 +41,7 @@ public final class ClearLegacyWishlist extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         Result result = (Result) this.result;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with an exception.
         ResultKt.throwOnFailure(obj);
         // A true success and a false success log different messages. A Failure logs an error
@@ -54,13 +54,13 @@ public final class ClearLegacyWishlist extends SuspendLambda implements Function
                 LogUtilsKt.logWarning("Legacy wishlist deletion successful", shoppingListViewModel);
             } else {
                 if (booleanValue) {
-                    throw new IllegalStateExceptionHolder(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 LogUtilsKt.logInfo("Legacy wishlist deletion failed", shoppingListViewModel);
             }
         } else {
             if (!(result instanceof Result.Failure)) {
-                throw new IllegalStateExceptionHolder(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             LogUtilsKt.logInfo("Error deleting legacy wish list", shoppingListViewModel);
         }

@@ -5,7 +5,7 @@ import app.login3.LoginUiState;
 /**
  * Reducer picked by kind: 0 targets shopping-list state and any other value targets login state.
  */
-public final class ClearStateCallback implements xk.k_2 {
+public final class ClearStateCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ClearStateCallback(int kind) {

@@ -3,9 +3,9 @@ package app.shoppinglist.ui;
 import com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel;
 import com.melretro.ui.shoppinglist.ShoppingListIntent;
 
-import core.Unit;
+import kotlin.Unit;
 import deliveryintents.SelectionIntent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**

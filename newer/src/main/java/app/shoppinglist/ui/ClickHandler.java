@@ -9,10 +9,10 @@ import com.melretro.ui.shoppinglist.ShoppingListEvent2;
  * Click action that records the request on the state and then emits the undo-shown event.
  */
 public final class ClickHandler implements Function0 {
-    public final Q0.l0_2 state;
-    public final xk.k_2 onClick;
+    public final androidx.compose.runtime.MutableState state;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public ClickHandler(Q0.l0_2 state, xk.k_2 onClick) {
+    public ClickHandler(androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function1 onClick) {
         this.state = state;
         this.onClick = onClick;
     }

@@ -2,8 +2,8 @@ package app.shoppinglist.ui;
 
 import androidx.compose.ui.Modifier;
 
-import checks.Intrinsics;
-import functions.Function1;
+import yk.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 public final class ClickableModifier2 implements Function1 {

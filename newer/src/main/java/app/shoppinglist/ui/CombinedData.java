@@ -1,7 +1,7 @@
 package app.shoppinglist.ui;
 
 import app.dom.model.DomProduct;
-import checks.Intrinsics;
+import yk.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 

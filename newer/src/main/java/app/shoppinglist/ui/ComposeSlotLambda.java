@@ -9,7 +9,6 @@ import app.search.filters.AppliedFilter;
 import app.typeref.ActionMapper;
 import app.ui.images.ImageModifiersKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -22,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * Which types the four Object fields hold depends on variant. invoke casts them by it, and any
  * variant other than 0 takes the filter-row path.
  */
-public final class ComposeSlotLambda implements xk.o_2 {
+public final class ComposeSlotLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object modifierOrState;
     public final Object textOrFilters;
@@ -42,7 +41,7 @@ public final class ComposeSlotLambda implements xk.o_2 {
      * Selects variant 1, so the fields hold the scroll state, the applied filters, the remove
      * callback and the clear-all action, in that order.
      */
-    public ComposeSlotLambda(q0.D0_2 state, List selectedFilters, xk.k_2 onRemoveFilter, Function0 onClearAll) {
+    public ComposeSlotLambda(q0.D0_2 state, List selectedFilters, kotlin.jvm.functions.Function1 onRemoveFilter, Function0 onClearAll) {
         this.variant = 1;
         this.modifierOrState = state;
         this.textOrFilters = selectedFilters;
@@ -52,7 +51,7 @@ public final class ComposeSlotLambda implements xk.o_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ik.K_2 unit = ik.K_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object last = this.tertiaryTextOrOnClearAll;
         Object third = this.secondaryTextOrOnRemove;
         Object second = this.textOrFilters;
@@ -68,77 +67,77 @@ public final class ComposeSlotLambda implements xk.o_2 {
             default:
                 q0.D0_2 state = (q0.D0_2) first;
                 List selectedFilters = (List) second;
-                xk.k_2 onRemoveFilter = (xk.k_2) third;
+                kotlin.jvm.functions.Function1 onRemoveFilter = (kotlin.jvm.functions.Function1) third;
                 Function0 onClearAll = (Function0) last;
                 Composer composer2 = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 // Only bits 0 and 1 of the packed int are read here. When the call returns false,
                 // the else branch runs y() and the row is not emitted.
-                if (composer2.D(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier scrollModifier = q0.A0_2.b(Modifier.a_2.a, state, false);
-                    ik.K_2 unit2 = ik.K_2.a;
-                    boolean stateChanged = composer2.M(state);
-                    Object handler = composer2.f();
-                    Composer$a_2$a empty = Composer.a_2.a;
+                    kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
+                    boolean stateChanged = composer2.changed(state);
+                    Object handler = composer2.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // The handler is rebuilt only when state differs from the remembered one or
                     // nothing is remembered yet. Otherwise the same instance is reused across
                     // recompositions.
                     if (stateChanged || handler == empty) {
                         handler = new FilterChipsKt.TapGestureHandler(state);
-                        composer2.F(handler);
+                        composer2.updateRememberedValue(handler);
                     }
                     Modifier pointerModifier = v1.Q_2.a(scrollModifier, unit2, (PointerInputEventHandler) handler);
-                    Q0.J_2 localDimensions = LocalDimensions.compositionLocal;
+                    androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.compositionLocal;
                     Modifier taggedModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.h(pointerModifier,
-                            ((Dimensions) composer2.z(localDimensions)).spacing.horizontalPadding, 0.0f, 2), "active_filters_row_tag");
+                            ((Dimensions) composer2.consume(localDimensions)).spacing.horizontalPadding, 0.0f, 2), "active_filters_row_tag");
                     w0.c_2.e_2 defaultArrangement = w0.c_2.a;
-                    layout.H0_2 measurePolicy = layout.G0_2.a(w0.c_2.g(((Dimensions) composer2.z(localDimensions)).spacing.itemSpacing), Alignment.a_2.j, composer2, 0);
-                    int compoundKeyHash = composer2.G();
-                    Q0.z0_2 localMap = composer2.B();
+                    layout.H0_2 measurePolicy = layout.G0_2.a(w0.c_2.g(((Dimensions) composer2.consume(localDimensions)).spacing.itemSpacing), Alignment.a_2.j, composer2, 0);
+                    int compoundKeyHash = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.f_2.c(composer2, taggedModifier);
                     B1.g_2.f_4.getClass();
                     G_2$a nodeConstructor = B1.g_2.a_2.b_5;
                     // If u() yields null, execution never continues past this block: after
                     // h_2.b(), throw null raises a NullPointerException.
-                    if (composer2.u() == null) {
+                    if (composer2.getApplier() == null) {
                         Q0.h_2.b();
                         throw null;
                     }
-                    composer2.r();
+                    composer2.startReusableNode();
                     // m() picks between building a new node with nodeConstructor and calling C()
                     // on the existing one.
-                    if (composer2.m()) {
-                        composer2.w(nodeConstructor);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeConstructor);
                     } else {
-                        composer2.C();
+                        composer2.useNode();
                     }
                     Q0.y1_2.a(composer2, measurePolicy, B1.g_2.a_2.g_4);
                     Q0.y1_2.a(composer2, localMap, B1.g_2.a_2.f_4);
                     g_2$a_2$a keyHashSetter = B1.g_2.a_2.j;
                     // The key hash is written when m() is true or when the stored value differs
                     // from compoundKeyHash, so an unchanged hash skips the write.
-                    if (composer2.m() || !yk.l_2.a(composer2.f(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer2.getInserting() || !yk.l_2.a(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         app.animation2.U_2.a(compoundKeyHash, composer2, compoundKeyHash, keyHashSetter);
                     }
                     Q0.y1_2.a(composer2, materializedModifier, B1.g_2.a_2.d_4);
                     // This call and E() after the loop bracket the chips. Keep both around the
                     // loop.
-                    composer2.N(567395185);
+                    composer2.startReplaceGroup(567395185);
                     // An empty list emits no chips, but the row itself is still laid out. Every
                     // chip receives the same onClearAll.
                     for (AppliedFilter appliedFilter : (Iterable<AppliedFilter>) selectedFilters) {
-                        boolean callbackChanged = composer2.M(onRemoveFilter);
-                        Object removeAction = composer2.f();
+                        boolean callbackChanged = composer2.changed(onRemoveFilter);
+                        Object removeAction = composer2.rememberedValue();
                         if (callbackChanged || removeAction == empty) {
                             removeAction = new ActionMapper(1, onRemoveFilter);
-                            composer2.F(removeAction);
+                            composer2.updateRememberedValue(removeAction);
                         }
-                        FilterChipsKt.FilterItem(appliedFilter, (xk.k_2) removeAction, onClearAll, composer2, 0);
+                        FilterChipsKt.FilterItem(appliedFilter, (kotlin.jvm.functions.Function1) removeAction, onClearAll, composer2, 0);
                     }
-                    composer2.E();
-                    composer2.K();
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                 } else {
-                    composer2.y();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

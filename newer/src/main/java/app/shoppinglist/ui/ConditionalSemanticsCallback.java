@@ -5,11 +5,11 @@ import accessibility.FetchStateHelper;
 /**
  * Semantics block that sets h(true) only when both conditions hold, and always applies o.
  */
-public final class ConditionalSemanticsCallback implements xk.k_2 {
+public final class ConditionalSemanticsCallback implements kotlin.jvm.functions.Function1 {
     public final boolean enabled;
-    public final Q0.l0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ConditionalSemanticsCallback(Q0.l0_2 state, boolean enabled) {
+    public ConditionalSemanticsCallback(androidx.compose.runtime.MutableState state, boolean enabled) {
         this.enabled = enabled;
         this.state = state;
     }

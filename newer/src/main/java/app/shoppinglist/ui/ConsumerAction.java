@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * Each call passes the same captured product to onClick.
  */
 public final class ConsumerAction implements Function0 {
-    public final xk.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final ListActionState.FavoriteProduct.CustomProductData product;
 
-    public ConsumerAction(xk.k_2 onClick, ListActionState.FavoriteProduct.CustomProductData product) {
+    public ConsumerAction(kotlin.jvm.functions.Function1 onClick, ListActionState.FavoriteProduct.CustomProductData product) {
         this.onClick = onClick;
         this.product = product;
     }

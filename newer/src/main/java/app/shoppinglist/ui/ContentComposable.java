@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function0;
 /**
  * Lambda that replays CustomItemEditField with the captured field state, flags and done action.
  */
-public final class ContentComposable implements xk.o_2 {
+public final class ContentComposable implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
-    public final Q0.l0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final boolean enabled;
     public final boolean autoFocus;
     public final M1.V_2 textStyle;
     public final Function0 onDone;
 
-    public ContentComposable(Modifier modifier, Q0.l0_2 state, boolean enabled,
+    public ContentComposable(Modifier modifier, androidx.compose.runtime.MutableState state, boolean enabled,
                              boolean autoFocus, M1.V_2 textStyle, Function0 onDone,
                              int flags) {
         this.modifier = modifier;

@@ -15,7 +15,7 @@ import favorites.ListActionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 import app.navigation.NavigationController;
 
 // Kind 0 passes a favorite product to a callback; any other kind opens a link in a Custom Tab.

@@ -8,10 +8,10 @@ import favorites.ListActionState;
  * Zero-argument wrapper that calls the callback with the argument captured at construction.
  */
 public final class DeferredInvoker implements Function0 {
-    public final xk.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final ListActionState.FavoriteProduct.CustomProductData argument;
 
-    public DeferredInvoker(xk.k_2 callback,
+    public DeferredInvoker(kotlin.jvm.functions.Function1 callback,
                            ListActionState.FavoriteProduct.CustomProductData argument) {
         this.callback = callback;
         this.argument = argument;

@@ -2,10 +2,10 @@ package app.shoppinglist.ui;
 
 import accessibility.FetchStateHelper;
 import com.melretro.ui.shoppinglist.ShoppingListEvent2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
-import runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class DismissMenuAction implements Function0 {
     public final Function1 onDismiss;

@@ -23,7 +23,7 @@ public final class DispatchAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ((xk.k_2) this.receiver).invoke(this.argument);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke(this.argument);
                 return ik.K_2.a;
             }
             default: {

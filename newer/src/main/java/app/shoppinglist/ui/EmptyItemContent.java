@@ -13,11 +13,11 @@ public final class EmptyItemContent implements Function3 {
         int changed = (int) (Integer) changedArg;
         yk.l_2.e("$this$item", scope);
         // 17 is binary 10001 and 16 is 10000. The argument is false only when both bits match 16.
-        if (composer.D(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // The scope is used only in the check above. The placeholder gets no modifier from it.
             AllProductsMarkedDoneKt.AllProductsMarkedDone(0, composer, null, null);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

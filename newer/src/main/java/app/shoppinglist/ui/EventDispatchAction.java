@@ -1,7 +1,7 @@
 package app.shoppinglist.ui;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.melretro.ui.shoppinglist.ShoppingListItem;
 import kotlin.jvm.functions.Function0;
 

@@ -14,11 +14,11 @@ public final class FillSpacerItemContent implements Function3 {
         int changed = (int) (Integer) changedArg;
         yk.l_2.e("$this$item", scope);
         // The same 17/16 test as EmptyItemContent: 16 gives false and 17 gives true.
-        if (composer.D(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // The 6 passed on is a constant and does not depend on changed.
             w0.i_2.a(androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0f), 1), composer, 6);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

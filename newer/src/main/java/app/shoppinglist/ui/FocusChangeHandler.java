@@ -1,12 +1,12 @@
 package app.shoppinglist.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.BooleanRef;
-import jvm.Intrinsics;
+import yk.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.TextFieldValue;
 
 /**
@@ -27,7 +27,7 @@ public final class FocusChangeHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         FocusState focusState = (FocusState) obj;
-        Intrinsics.checkParameter("focusState", focusState);
+        Intrinsics.checkNotNullParameter("focusState", focusState);
         boolean hasFocus = focusState.getHasFocus();
         BooleanRef hadFocus = this.hadFocus;
         // Runs the callback on losing focus if the field had focus before or holds text.

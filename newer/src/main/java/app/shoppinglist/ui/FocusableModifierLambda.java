@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import J1.SemanticsModifierKt;
-import Q0.MutableState;
-import xk.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 
 public final class FocusableModifierLambda implements Function1 {

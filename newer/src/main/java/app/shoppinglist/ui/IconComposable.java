@@ -18,11 +18,11 @@ import theme.ColorPalette;
  * Draws the selectable icon inside a box and reports its layout position through a remembered
  * callback.
  */
-public final class IconComposable implements xk.o_2 {
+public final class IconComposable implements kotlin.jvm.functions.Function2 {
     public final boolean selected;
-    public final Q0.j0_2 colors;
+    public final androidx.compose.runtime.MutableIntState colors;
 
-    public IconComposable(boolean selected, Q0.j0_2 colors) {
+    public IconComposable(boolean selected, androidx.compose.runtime.MutableIntState colors) {
         this.selected = selected;
         this.colors = colors;
     }
@@ -31,41 +31,41 @@ public final class IconComposable implements xk.o_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
         int changed = (Integer)changedArg;
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean isSelected = selected;
             // The reporter is keyed on selected only. A new colors value on its own reuses the
             // existing reporter instance.
-            boolean selectedChanged = composer.c(isSelected);
-            Object remembered = composer.f();
-            if (selectedChanged || remembered == Composer.a_2.a) {
+            boolean selectedChanged = composer.changed(isSelected);
+            Object remembered = composer.rememberedValue();
+            if (selectedChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ScrollOffsetReporter(isSelected, colors);
-                composer.F(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            xk.k_2 onPositioned = (xk.k_2)remembered;
+            kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1)remembered;
             Modifier.a_2 companion = Modifier.a_2.a;
             Modifier positionedModifier = androidx.compose.ui.layout.c_2.a(companion, onPositioned);
-            Q0.J_2 localDimensions = LocalDimensions.local;
+            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             // The horizontal spacing comes from LocalDimensions at composition time, so a theme
             // change in dimensions takes effect on the next recomposition.
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(positionedModifier, 0.0f, 0.0f,
-                    ((Dimensions)composer.z(localDimensions)).spacing.small, 0.0f, 11);
+                    ((Dimensions)composer.consume(localDimensions)).spacing.small, 0.0f, 11);
             z1.P_2 measurePolicy = w0.i_2.d(Alignment.a_2.a, false);
-            int compositeKeyHash = composer.G();
-            Q0.z0_2 localMap = composer.B();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, paddedModifier);
             B1.g_2.f_4.getClass();
             G_2$a nodeConstructor = B1.g_2.a_2.b_5;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
             // Everything from r() to the K() call at the end of this branch belongs to one node. r
             // and K must stay paired in the same branch.
-            composer.r();
-            if (composer.m()) {
-                composer.w(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             // Updates run in this order: measure policy, local map, composite key hash, then the
             // modifier.
@@ -74,30 +74,30 @@ public final class IconComposable implements xk.o_2 {
             g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
             // The hash is rewritten only when m() is true or the stored value differs from the
             // current one.
-            if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q0.y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
             Modifier iconModifier = androidx.compose.foundation.layout.i_2.p(androidx.compose.foundation.layout.c_2.a.b(companion,
-                    Alignment.a_2.e), ((Dimensions)composer.z(localDimensions)).iconSizes.medium);
+                    Alignment.a_2.e), ((Dimensions)composer.consume(localDimensions)).iconSizes.medium);
             Painter painter = H1.b_2.a(2131165393, 0, composer);
             long tint;
             // A selected icon uses the fixed accent colour. An unselected icon reads the content
             // colour from the current palette local. Each branch has its own N key.
             if (isSelected) {
-                composer.N(320918524);
-                composer.E();
+                composer.startReplaceGroup(320918524);
+                composer.endReplaceGroup();
                 tint = ThemeColors.accent;
             } else {
-                composer.N(320919403);
+                composer.startReplaceGroup(320919403);
                 ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                tint = ((ColorPalette)composer.z(AppColorsLocal.local)).content;
-                composer.E();
+                tint = ((ColorPalette)composer.consume(AppColorsLocal.local)).content;
+                composer.endReplaceGroup();
             }
             M0.s1_2.a(painter, null, iconModifier, tint, composer, 48, 0);
-            composer.K();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

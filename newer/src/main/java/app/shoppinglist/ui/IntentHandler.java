@@ -2,9 +2,9 @@ package app.shoppinglist.ui;
 
 import com.melretro.ui.shoppinglist.ShoppingListIntent;
 
-import core.Unit;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import yk.Intrinsics;
 
 /**
  * Forwards each ShoppingListIntent to onIntent unchanged. A null intent throws, and any other type

@@ -1,6 +1,6 @@
 package app.shoppinglist.ui;
 
-import ik.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class InvokeAction implements Function0 {

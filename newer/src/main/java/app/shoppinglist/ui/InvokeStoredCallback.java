@@ -1,6 +1,6 @@
 package app.shoppinglist.ui;
 
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -1,8 +1,8 @@
 package app.shoppinglist.ui;
 
 import java.util.ArrayList;
-import yk.Lambda;
-import xk.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemAccessor extends Lambda implements Function1 {
 

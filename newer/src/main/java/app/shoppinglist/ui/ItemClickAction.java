@@ -1,11 +1,11 @@
 package app.shoppinglist.ui;
 
-import Q0.MutableState;
+import androidx.compose.runtime.MutableState;
 import accessibility.FetchStateHelper;
 import favorites.ListActionState;
-import ik.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemClickAction implements Function0 {
 

@@ -48,7 +48,7 @@ public final class ItemClickedCoroutine extends SuspendLambda implements Functio
             ListUpdateMapper listUpdateMapper = new ListUpdateMapper(0, result);
             this.this$0.updateState(listUpdateMapper);
         } else if (!(result instanceof Result.Failure)) {
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import textfield.TextFieldUpdater;
  * kind 0 is a predicate that matches items by the target's id. Any other kind writes the text into
  * the target EditTextState.
  */
-public final class ItemIdFilter implements xk.k_2 {
+public final class ItemIdFilter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object $target;
 

@@ -1,11 +1,11 @@
 package app.shoppinglist.ui;
 
-import functions.Function1;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
-public final class ItemKeyLookup extends LambdaBase implements Function1 {
+public final class ItemKeyLookup extends Lambda implements Function1 {
     public final ArrayList items;
 
     public ItemKeyLookup(ArrayList items) {

@@ -2,8 +2,8 @@ package app.shoppinglist.ui;
 
 import com.melretro.ui.shoppinglist.ShoppingListIntent;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.melretro.ui.shoppinglist.ShoppingListItem;
 import kotlin.jvm.functions.Function0;
 

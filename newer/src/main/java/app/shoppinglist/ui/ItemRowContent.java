@@ -2,10 +2,10 @@ package app.shoppinglist.ui;
 
 import androidx.compose.runtime.Composer;
 import com.melretro.ui.shoppinglist.ShoppingListItemKt;
-import core.Unit;
+import kotlin.Unit;
 import favorites.ListActionState.FavoriteProduct.CustomProductData;
-import functions.Function2;
-import runtime.ChangedFlags;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes CustomItemContent with the values captured at construction, so that row can be
@@ -31,7 +31,7 @@ public final class ItemRowContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are derived from a fixed value, independent of the integer passed in.
-        int flags = ChangedFlags.update(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         ShoppingListItemKt.CustomItemContent(this.product, this.selected, this.removable, this.enabled, this.onSelectionToggle, composer, flags);
         return Unit.INSTANCE;
     }

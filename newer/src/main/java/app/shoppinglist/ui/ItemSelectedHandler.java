@@ -1,9 +1,9 @@
 package app.shoppinglist.ui;
 
-import checks.Intrinsics;
+import yk.Intrinsics;
 import favorites.ListActionState.FavoriteProduct.AvailableProduct;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import product.Product;
 
 public final class ItemSelectedHandler implements Function1 {

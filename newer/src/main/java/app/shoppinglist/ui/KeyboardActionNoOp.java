@@ -3,7 +3,7 @@ package app.shoppinglist.ui;
 /**
  * Ignores the keyboard-action scope and always returns the unit value.
  */
-public final class KeyboardActionNoOp implements xk.k_2 {
+public final class KeyboardActionNoOp implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         yk.l_2.e("$this$KeyboardActions", (F0.z0_2) obj);

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * scope. Repeated calls are not merged.
  */
 public final class LaunchInScopeAction implements Function0 {
-    public final Sl.M_2 $this_launchInScope;
+    public final kotlinx.coroutines.CoroutineScope $this_launchInScope;
     public final k4_2 $state;
 
-    public LaunchInScopeAction(Sl.M_2 scope, k4_2 state) {
+    public LaunchInScopeAction(kotlinx.coroutines.CoroutineScope scope, k4_2 state) {
         this.$this_launchInScope = scope;
         this.$state = state;
     }

@@ -3,11 +3,11 @@ package app.shoppinglist.ui;
 /**
  * Forwards a layout position to the given state unless ignoreOffset is set.
  */
-public final class LayoutPositionCallback implements xk.k_2 {
+public final class LayoutPositionCallback implements kotlin.jvm.functions.Function1 {
     public final boolean ignoreOffset;
-    public final Q0.j0_2 scrollState;
+    public final androidx.compose.runtime.MutableIntState scrollState;
 
-    public LayoutPositionCallback(boolean ignoreOffset, Q0.j0_2 scrollState) {
+    public LayoutPositionCallback(boolean ignoreOffset, androidx.compose.runtime.MutableIntState scrollState) {
         this.ignoreOffset = ignoreOffset;
         this.scrollState = scrollState;
     }
@@ -20,7 +20,7 @@ public final class LayoutPositionCallback implements xk.k_2 {
             // Takes the upper 32 bits of the packed value. For example, 0x0000006400000032 gives
             // 100.
             int offset = (int)(layoutCoordinates.a() >> 32);
-            scrollState.p(offset);
+            scrollState.setIntValue(offset);
         }
         return ik.K_2.a;
     }

@@ -2,13 +2,13 @@ package app.shoppinglist.ui;
 
 import com.melretro.ui.shoppinglist.ShoppingListViewModel;
 import ik.ResultKt;
-import ik.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import pk.DebugMetadata;
-import pk.SuspendLambda;
-import Vl.FlowCollector;
-import xk.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListViewModel$checkIfLegacyWishlistExists$1", f = "ShoppingListViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LegacyWishlistCheck extends SuspendLambda implements Function2 {

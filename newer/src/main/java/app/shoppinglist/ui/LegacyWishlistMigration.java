@@ -4,12 +4,12 @@ import app.base.Result;
 import app.util.LogUtilsKt;
 import com.melretro.ui.shoppinglist.ShoppingListViewModel;
 import ik.ResultKt;
-import ik.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import pk.DebugMetadata;
-import pk.SuspendLambda;
-import xk.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each emitted Result runs on its own instance via create, and the work finishes without
@@ -55,7 +55,7 @@ public final class LegacyWishlistMigration extends SuspendLambda implements Func
             }
         } else {
             // Any other Result subtype throws instead of leaving the flag unchanged.
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -5,12 +5,12 @@ import java.util.List;
 
 import com.melretro.ui.shoppinglist.ShoppingListViewModel;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.coroutines.Continuation;
-import core.IllegalStateExceptionHolder;
-import core.ResultKt;
-import core.Unit;
-import app.coroutines2.CoroutineState;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinesupport.DebugMetadata;
 import coroutinesupport.SuspendLambda;
 import app.dom.model.DomFavoriteProduct;
@@ -18,7 +18,7 @@ import flows.Flow;
 import flows.FlowKt;
 import flows.FlowOf;
 import flows.OnEachFlow;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import com.melretro.ui.shoppinglist.ShoppingListItem;
 import app.shopping.ShoppingListMapperKt;
 import results.Result;
@@ -53,7 +53,7 @@ public final class LoadFavoritesContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         Result result = (Result) this.result;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before the result is examined.
         ResultKt.throwOnFailure(obj);
         ShoppingListViewModel viewModel = this.viewModel;
@@ -89,7 +89,7 @@ public final class LoadFavoritesContinuation extends SuspendLambda implements Fu
             // arrive.
             FlowKt.launchIn(new OnEachFlow(flowOf, syncFavoritesStep), androidx.lifecycle.d0_2.a(viewModel));
         } else if (!(result instanceof Result.Failure)) {
-            throw new IllegalStateExceptionHolder(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         // Runs after both a Success and a Failure.
         viewModel.updateState(new StateUpdater(0));

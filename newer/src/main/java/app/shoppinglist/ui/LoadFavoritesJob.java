@@ -31,7 +31,7 @@ public final class LoadFavoritesJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((LoadFavoritesJob) (Object) create((Vl.h_2) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadFavoritesJob) (Object) create((kotlinx.coroutines.flow.FlowCollector) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,13 +3,13 @@ package app.shoppinglist.ui;
 import com.melretro.ui.shoppinglist.ShoppingListViewModel;
 
 import app.coroutines.Continuation;
-import core.IllegalStateExceptionHolder;
-import core.ResultKt;
-import core.Unit;
-import app.coroutines2.CoroutineState;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinesupport.DebugMetadata;
 import coroutinesupport.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.Result;
 
 /**
@@ -40,7 +40,7 @@ public final class LoadSwipeInfoDetailsContinuation extends SuspendLambda implem
     @Override
     public final Object invokeSuspend(Object obj) {
         Result result = (Result) this.result;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, before the result is examined.
         ResultKt.throwOnFailure(obj);
         if (result instanceof Result.Success) {
@@ -49,7 +49,7 @@ public final class LoadSwipeInfoDetailsContinuation extends SuspendLambda implem
             SwipeInfoStateUpdate swipeInfoStateUpdate = new SwipeInfoStateUpdate(result);
             viewModel.updateState(swipeInfoStateUpdate);
         } else if (!(result instanceof Result.Failure)) {
-            throw new IllegalStateExceptionHolder(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

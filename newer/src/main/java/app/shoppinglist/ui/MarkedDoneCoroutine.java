@@ -83,7 +83,7 @@ public final class MarkedDoneCoroutine extends SuspendLambda implements Function
             }
         } else if (!(result instanceof Result.Failure)) {
             // Only Success and Failure are expected; any other Result subtype throws.
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Variant 0 writes the negated consent into the fifth field, since mask 1007 = 1023 - 16 clears
  * bit 4.
  */
-public final class MarketingConsentEditor implements xk.k_2 {
+public final class MarketingConsentEditor implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final boolean consent;
 

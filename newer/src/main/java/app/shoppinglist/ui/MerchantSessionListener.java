@@ -2,18 +2,18 @@ package app.shoppinglist.ui;
 
 import com.melretro.ui.shoppinglist.ShoppingListViewModel;
 import app.coroutines.Continuation;
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import domain.UseCase;
 import flows.Flow;
 import flows.FlowKt;
 import flows.OnEachFlow;
 import flows.TransformFlow;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.CoroutineMetadata;
 import lambdas.SuspendLambda;
 import app.service.MerchantSessionState;
-import app.coroutines2.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs on each merchant session update. It starts a pipeline in which the analytics use case
@@ -42,7 +42,7 @@ public final class MerchantSessionListener extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ShoppingListViewModel shoppingListViewModel = this.viewModel;
         UseCase useCase = shoppingListViewModel.analyticsUseCase;

@@ -7,7 +7,7 @@ import com.melretro.ui.main.MainAction;
  * Variants 0 and default have no effect beyond the checks on the argument. Variant 1 clears only
  * the last of 24 fields, since 125829119 = 2^27 - 1 - 2^23.
  */
-public final class MixedStateLambda implements xk.k_2 {
+public final class MixedStateLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public MixedStateLambda(int variant) {
@@ -16,7 +16,7 @@ public final class MixedStateLambda implements xk.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ik.K_2 unit = ik.K_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 yk.l_2.e("$this$KeyboardActions", (F0.z0_2) obj);

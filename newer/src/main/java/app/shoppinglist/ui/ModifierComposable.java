@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The changed argument is not stored, so the flags come from constant 1. Only defaults is
  * forwarded as given.
  */
-public final class ModifierComposable implements xk.o_2 {
+public final class ModifierComposable implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final Function0 onClick;
     public final int defaults;

@@ -12,7 +12,7 @@ import favorites.ListActionState;
  * Shared callback whose behaviour depends on kind. 0 accepts a favorite product and only hands it
  * to yk.l_2.e. Any other value navigates.
  */
-public final class NavigationCallback implements xk.k_2 {
+public final class NavigationCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public NavigationCallback(int kind) {

@@ -1,9 +1,9 @@
 package app.shoppinglist.ui;
 
-import composition.MutableState;
-import core.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import app.tracking.Destination;
-import jvm.Intrinsics;
+import yk.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import navigation.NavController;
 import navigation.NavigationKt;

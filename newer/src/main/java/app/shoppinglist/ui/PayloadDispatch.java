@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import app.ui.components2.ClickableModifiersKt;
-import core.Unit;
+import kotlin.Unit;
 import descriptors.ClassSerialDescriptorBuilder;
-import functions.Function1;
-import jvm.Intrinsics;
-import serializers.ObjectSerializer;
+import kotlin.jvm.functions.Function1;
+import yk.Intrinsics;
+import kotlinx.serialization.internal.ObjectSerializer;
 import sheets.BottomSheetController;
 
 /**

@@ -3,9 +3,9 @@ package app.shoppinglist.ui;
 import aem.ui.components.AemComponentsUiState;
 import aemui.AemMapperKt;
 import domain.AemComponent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import com.melretro.ui.shoppinglist.ShoppingListItem;
-import jvm.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Reducer chosen by variant. 0 puts the id of a FavoriteProduct payload into ShoppingListUiState,

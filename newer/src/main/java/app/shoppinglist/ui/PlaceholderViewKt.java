@@ -6,11 +6,11 @@ import androidx.compose.ui.Modifier;
 
 import app.animation2.NodeUpdate;
 import composition.ComposerSetter;
-import composition.CompositionLocal;
-import composition.SlotTable;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import graphics.ColorValues;
 import graphics.Shapes;
-import jvm.Intrinsics;
+import yk.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnMeasure;
@@ -44,7 +44,7 @@ public final class PlaceholderViewKt {
             // The key hash is read before the node is emitted so it can be compared with the
             // stored value further down.
             int i = composerImpl.P;
-            SlotTable slotTableS = composerImpl.S();
+            CompositionLocalMap slotTableS = composerImpl.S();
             Modifier modifierC = androidx.compose.ui.f_2.c(composerImpl, modifierB);
             ComposeUiNode.companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.constructor;
@@ -72,7 +72,7 @@ public final class PlaceholderViewKt {
             // The inner column reuses the same node factory and setter sequence as the outer box.
             ColumnMeasurePolicy measurePolicyA = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.a_2.n, composerImpl, 48);
             int i2 = composerImpl.P;
-            SlotTable slotTableS2 = composerImpl.S();
+            CompositionLocalMap slotTableS2 = composerImpl.S();
             Modifier modifierC2 = androidx.compose.ui.f_2.c(composerImpl, modifierB2);
             composerImpl.r();
             if (composerImpl.O) {

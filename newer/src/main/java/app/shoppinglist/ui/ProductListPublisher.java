@@ -10,7 +10,7 @@ import app.productmapping.ProductStateKt;
 /**
  * Reducer that replaces the product list in state with the mapped products.
  */
-public final class ProductListPublisher implements xk.k_2 {
+public final class ProductListPublisher implements kotlin.jvm.functions.Function1 {
     public final List products;
 
     public ProductListPublisher(List products) {

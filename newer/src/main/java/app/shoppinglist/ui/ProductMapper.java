@@ -5,7 +5,7 @@ import favorites.ListActionState;
 /**
  * Key selector for list entries.
  */
-public final class ProductMapper implements xk.o_2 {
+public final class ProductMapper implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object indexArg, Object productArg) {
         ((Integer)indexArg).intValue();

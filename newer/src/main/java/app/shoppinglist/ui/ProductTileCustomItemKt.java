@@ -31,7 +31,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.dimens.Dimensions;
@@ -90,7 +90,7 @@ public final class ProductTileCustomItemKt {
                 M1.Q_2 measurer = M1.S_2.a(impl);
                 // Text and available width joined into one cache key, e.g. "Milk" at width 320
                 // gives "Milk320". Any change to either recomputes all four values below.
-                String measureKey = ((R1.G_2) textState.getValue()).a.b + availableWidth.y();
+                String measureKey = ((R1.G_2) textState.getValue()).a.b + availableWidth.getIntValue();
                 // Each cached value needs its own key check, because every comparison is stored in
                 // its own slot.
                 boolean layoutKeyChanged = impl.M(measureKey);
@@ -107,7 +107,7 @@ public final class ProductTileCustomItemKt {
                 if (widthKeyChanged || maxWidthValue == empty) {
                     // Can go negative if reservedWidth exceeds availableWidth, which makes any
                     // text count as overflowing.
-                    maxWidthValue = availableWidth.y() - reservedWidth.y();
+                    maxWidthValue = availableWidth.getIntValue() - reservedWidth.getIntValue();
                     impl.F(maxWidthValue);
                 }
                 int maxWidth = ((Number) maxWidthValue).intValue();
@@ -226,7 +226,7 @@ public final class ProductTileCustomItemKt {
             long clearColor = j1.Z_2.i;
             // Until the first measurement replaces MAX_VALUE, the text uses j1.Z_2.e; after that
             // it uses primaryColor.
-            long textColor = availableWidth.y() == Integer.MAX_VALUE ? j1.Z_2.e : primaryColor;
+            long textColor = availableWidth.getIntValue() == Integer.MAX_VALUE ? j1.Z_2.e : primaryColor;
             // This is a positional copy, so the argument order must match M4_2.a. Slots not
             // overridden keep baseColors.
             M4_2 colors = baseColors.a(baseColors.a, baseColors.b, textColor, baseColors.d, clearColor, clearColor,

@@ -1,13 +1,13 @@
 package app.shoppinglist.ui;
 
-import Q0.MutableState;
+import androidx.compose.runtime.MutableState;
 import favorites.ListActionState;
-import ik.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import product.Product;
 import app.ui.imagelabel.EnergyClassInfo;
 import app.ui.imagelabel.ProductInfo;
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 
 public final class ProductUpdateAction implements Function0 {

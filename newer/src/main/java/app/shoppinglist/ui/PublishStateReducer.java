@@ -1,6 +1,6 @@
 package app.shoppinglist.ui;
 
-public final class PublishStateReducer implements xk.k_2 {
+public final class PublishStateReducer implements kotlin.jvm.functions.Function1 {
     // Copies the state, setting only reloadingEnabled back to true.
     @Override
     public final Object invoke(Object state) {

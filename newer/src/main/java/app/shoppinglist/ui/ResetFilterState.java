@@ -1,6 +1,6 @@
 package app.shoppinglist.ui;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Updater that LegacyWishlistCheck passes to updateState on every run.

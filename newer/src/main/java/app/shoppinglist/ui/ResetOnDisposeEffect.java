@@ -1,7 +1,7 @@
 package app.shoppinglist.ui;
 
-import Q0.MutableState;
-import Sl.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import Sl.CoroutineScopeKt;
 import lifecycle.flow.n_2;
 import lifecycle.flow.o_2;

@@ -1,6 +1,6 @@
 package app.shoppinglist.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ResetStateReducer implements Function1 {
     @Override

@@ -5,7 +5,7 @@ import app.productmapping.ProductStateKt;
 import app.dom.model.DomFavoriteProduct;
 import java.util.ArrayList;
 import java.util.Iterator;
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ResultToState implements Function1 {
 

@@ -2,9 +2,9 @@ package app.shoppinglist.ui;
 
 import com.melretro.ui.shoppinglist.ShoppingListItemKt.AvailableItemEndToStartAction;
 
-import core.Unit;
+import kotlin.Unit;
 import app.coroutines.core.BuildersKt;
-import app.coroutines.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import material.DismissState;
 

@@ -3,10 +3,10 @@ package app.shoppinglist.ui;
 import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.shoppinglist.ShoppingListScreenKt2;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
-import runtime.ChangedFlags;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SectionContent implements Function2 {
     public final Function1 onAction;
@@ -23,7 +23,7 @@ public final class SectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = ChangedFlags.update(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ShoppingListScreenKt2.ShoppingListActions(this.state, this.onAction, composer, flags);
         return Unit.INSTANCE;
     }

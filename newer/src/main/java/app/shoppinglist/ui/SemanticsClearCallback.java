@@ -1,6 +1,6 @@
 package app.shoppinglist.ui;
 
-public final class SemanticsClearCallback implements xk.k_2 {
+public final class SemanticsClearCallback implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object arg) {
         // Applies only J1.B_2.o to the receiver and sets nothing else.

@@ -2,8 +2,8 @@ package app.shoppinglist.ui;
 
 import J1.SemanticsPropertiesKt;
 import J1.SemanticsPropertyReceiver;
-import ik.Unit;
-import xk.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 
 /**

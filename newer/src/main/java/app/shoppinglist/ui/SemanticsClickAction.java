@@ -1,9 +1,9 @@
 package app.shoppinglist.ui;
 
-import checks.Intrinsics;
-import functions.Function1;
-import lang.Unit;
-import runtime.MutableState;
+import yk.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import semantics.AccessibilityAction;
 import semantics.SemanticsActionKeys;
 import semantics.SemanticsProperties;

@@ -1,8 +1,8 @@
 package app.shoppinglist.ui;
 
-import checks.Intrinsics;
-import functions.Function1;
-import lang.Unit;
+import yk.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
 

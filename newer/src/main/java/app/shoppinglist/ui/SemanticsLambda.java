@@ -4,7 +4,7 @@ package app.shoppinglist.ui;
  * kind 0 applies one semantics call to the receiver. Any other kind adds nothing, so cleared
  * semantics stay empty.
  */
-public final class SemanticsLambda implements xk.k_2 {
+public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SemanticsLambda(int kind) {

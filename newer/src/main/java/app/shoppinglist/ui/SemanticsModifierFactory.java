@@ -2,9 +2,9 @@ package app.shoppinglist.ui;
 
 import androidx.compose.ui.Modifier;
 
-import composition.MutableState;
-import functions.Function1;
-import jvm.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import yk.Intrinsics;
 import semantics.SemanticsModifierKt;
 
 /**

@@ -2,10 +2,10 @@ package app.shoppinglist.ui;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.melretro.ui.shoppinglist.ShoppingListItem;
-import jvm.Intrinsics;
+import yk.Intrinsics;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
 

@@ -2,10 +2,10 @@ package app.shoppinglist.ui;
 
 import J1.SemanticsPropertiesKt;
 import J1.SemanticsPropertyReceiver;
-import Q0.MutableState;
+import androidx.compose.runtime.MutableState;
 import accessibility.FetchStateHelper;
-import ik.Unit;
-import xk.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 
 public final class SemanticsUpdateEnabled implements Function1 {

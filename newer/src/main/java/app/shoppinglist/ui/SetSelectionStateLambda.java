@@ -1,9 +1,9 @@
 package app.shoppinglist.ui;
 
-import core.Unit;
-import functions.Function1;
-import jvm.Intrinsics;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import yk.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import text.TextFieldValue;
 
 /**
@@ -20,7 +20,7 @@ public final class SetSelectionStateLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TextFieldValue textFieldValue = (TextFieldValue) obj;
-        Intrinsics.checkParameter("it", textFieldValue);
+        Intrinsics.checkNotNullParameter("it", textFieldValue);
         this.state.setValue(textFieldValue);
         return Unit.INSTANCE;
     }

@@ -9,27 +9,27 @@ import kotlin.jvm.functions.Function0;
  * Composable lambda that replays ShoppingListContent with the arguments captured at construction.
  * The constructor's flags argument is never stored.
  */
-public final class ShoppingItemContent implements xk.o_2 {
+public final class ShoppingItemContent implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final ShoppingListUiState state;
     public final boolean enabled;
     public final y0.I_2 scrollState;
     public final boolean isExpanded;
-    public final xk.k_2 onSelect;
-    public final xk.k_2 onChange;
-    public final xk.k_2 onDelete;
-    public final xk.k_2 onEdit;
-    public final xk.k_2 onToggle;
-    public final xk.k_2 onRemove;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onDelete;
+    public final kotlin.jvm.functions.Function1 onEdit;
+    public final kotlin.jvm.functions.Function1 onToggle;
+    public final kotlin.jvm.functions.Function1 onRemove;
     public final Function0 onDismiss;
-    public final xk.o_2 onConfirm;
+    public final kotlin.jvm.functions.Function2 onConfirm;
     public final Function0 onClick;
 
     public ShoppingItemContent(Modifier modifier, ShoppingListUiState state,
                                boolean enabled, y0.I_2 scrollState,
-                               boolean isExpanded, xk.k_2 onSelect, xk.k_2 onChange,
-                               xk.k_2 onDelete, xk.k_2 onEdit, xk.k_2 onToggle,
-                               xk.k_2 onRemove, Function0 onDismiss, xk.o_2 onConfirm,
+                               boolean isExpanded, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onChange,
+                               kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onToggle,
+                               kotlin.jvm.functions.Function1 onRemove, Function0 onDismiss, kotlin.jvm.functions.Function2 onConfirm,
                                Function0 onClick, int flags) {
         this.modifier = modifier;
         this.state = state;

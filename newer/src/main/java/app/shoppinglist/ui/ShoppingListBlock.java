@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.shoppinglist.ShoppingListComponentsKt;
 import favorites.ListActionState;
-import ik.Unit;
-import xk.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ShoppingListBlock implements Function2 {
 

@@ -3,13 +3,13 @@ package app.shoppinglist.ui;
 import androidx.compose.runtime.Composer;
 
 import app.theme.ThemeKt;
-import checks.Intrinsics;
+import yk.Intrinsics;
 import com.melretro.ui.shoppinglist.ShoppingListFragment;
 import com.melretro.ui.shoppinglist.ShoppingListViewModel;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function3;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ShoppingListBodyContent implements Function3 {
     public final ShoppingListFragment fragment;
@@ -26,7 +26,7 @@ public final class ShoppingListBodyContent implements Function3 {
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         Intrinsics.e("state", shoppingListUiState);
-        ThemeKt.AppTheme(ComposableLambdas.rememberLambda(-333270094, new ThemedShoppingListContent(this.fragment, shoppingListUiState, this.viewModel), composer), composer, 6);
+        ThemeKt.AppTheme(ComposableLambdaKt.rememberComposableLambda(-333270094, true, new ThemedShoppingListContent(this.fragment, shoppingListUiState, this.viewModel), composer, 54), composer, 6);
         return Unit.INSTANCE;
     }
 }

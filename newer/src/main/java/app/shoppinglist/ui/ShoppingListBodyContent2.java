@@ -17,12 +17,12 @@ public final class ShoppingListBodyContent2 implements Function2 {
     public final boolean editMode;
     public final Function1 onClick;
     public final Function1 onCheckedChange;
-    public final Q0.l0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final List items;
     public final ListActionState.FavoriteProduct.ShoppingListItemRow item;
     public final Function1 onAction;
 
-    public ShoppingListBodyContent2(ListActionState.FavoriteProduct.ShoppingListItemRow item, boolean checked, boolean editMode, Function1 onClick, Function1 onCheckedChange, Q0.l0_2 state, List items, Function1 onAction) {
+    public ShoppingListBodyContent2(ListActionState.FavoriteProduct.ShoppingListItemRow item, boolean checked, boolean editMode, Function1 onClick, Function1 onCheckedChange, androidx.compose.runtime.MutableState state, List items, Function1 onAction) {
         this.item = item;
         this.checked = checked;
         this.editMode = editMode;
@@ -37,15 +37,15 @@ public final class ShoppingListBodyContent2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (int) (Integer) changedArg;
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The header captures editMode, state, items, item and onAction as they were when this
             // wrapper was built.
-            Y0.b_2 header = Y0.d_2.c(1025872688, new ShoppingListHeader(this.editMode, this.state, this.items, this.item, this.onAction), composer);
+            androidx.compose.runtime.internal.ComposableLambda header = Y0.d_2.c(1025872688, new ShoppingListHeader(this.editMode, this.state, this.items, this.item, this.onAction), composer);
             // ItemRow gets the same item and editMode as the header, so the row and its header
             // cannot disagree.
             ShoppingListScreenKt.ItemRow(this.item, this.checked, this.editMode, this.onClick, this.onCheckedChange, header, composer, 0x30000);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
 
         return (Object) Unit.INSTANCE;

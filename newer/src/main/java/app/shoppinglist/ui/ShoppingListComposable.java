@@ -8,14 +8,14 @@ import favorites.ListActionState;
 /**
  * Lambda that replays AvailableItemContent for one product.
  */
-public final class ShoppingListComposable implements xk.o_2 {
+public final class ShoppingListComposable implements kotlin.jvm.functions.Function2 {
     public final ListActionState.FavoriteProduct.ProductData product;
     public final boolean showQuantity;
-    public final xk.o_2 action;
+    public final kotlin.jvm.functions.Function2 action;
     public final boolean checked;
 
     public ShoppingListComposable(ListActionState.FavoriteProduct.ProductData product, boolean showQuantity,
-                                  xk.o_2 action, boolean checked, int flags) {
+                                  kotlin.jvm.functions.Function2 action, boolean checked, int flags) {
         this.product = product;
         this.showQuantity = showQuantity;
         this.action = action;

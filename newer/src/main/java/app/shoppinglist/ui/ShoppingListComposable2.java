@@ -7,23 +7,23 @@ import com.melretro.ui.shoppinglist.ShoppingListCustomItemKt;
 /**
  * Every stored value is forwarded unchanged except changed, which has bit 0 set first.
  */
-public final class ShoppingListComposable2 implements xk.o_2 {
+public final class ShoppingListComposable2 implements kotlin.jvm.functions.Function2 {
     public final ListActionState.FavoriteProduct.CustomProductData product;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
     public final boolean fourthFlag;
-    public final xk.k_2 firstCallback;
-    public final xk.k_2 secondCallback;
-    public final xk.k_2 thirdCallback;
-    public final xk.k_2 fourthCallback;
-    public final xk.k_2 fifthCallback;
-    public final xk.k_2 sixthCallback;
-    public final Sl.M_2 scope;
+    public final kotlin.jvm.functions.Function1 firstCallback;
+    public final kotlin.jvm.functions.Function1 secondCallback;
+    public final kotlin.jvm.functions.Function1 thirdCallback;
+    public final kotlin.jvm.functions.Function1 fourthCallback;
+    public final kotlin.jvm.functions.Function1 fifthCallback;
+    public final kotlin.jvm.functions.Function1 sixthCallback;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int changed;
     public final int defaults;
 
-    public ShoppingListComposable2(ListActionState.FavoriteProduct.CustomProductData product, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, xk.k_2 firstCallback, xk.k_2 secondCallback, xk.k_2 thirdCallback, xk.k_2 fourthCallback, xk.k_2 fifthCallback, xk.k_2 sixthCallback, Sl.M_2 scope, int changed, int defaults) {
+    public ShoppingListComposable2(ListActionState.FavoriteProduct.CustomProductData product, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function1 thirdCallback, kotlin.jvm.functions.Function1 fourthCallback, kotlin.jvm.functions.Function1 fifthCallback, kotlin.jvm.functions.Function1 sixthCallback, kotlinx.coroutines.CoroutineScope scope, int changed, int defaults) {
         this.product = product;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;

@@ -1,6 +1,6 @@
 package app.shoppinglist.ui;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ShoppingListComposables2 {
     /**

@@ -2,13 +2,13 @@ package app.shoppinglist.ui;
 
 import androidx.compose.runtime.Composer;
 import com.melretro.ui.shoppinglist.ShoppingListScreenKt;
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
-import core.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import favorites.ListActionState.FavoriteProduct.AvailableProduct;
-import functions.Function1;
-import functions.Function2;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -42,13 +42,13 @@ public final class ShoppingListContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Content runs unless the flags allow skipping, in which case the previous output is kept.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The body lambda is held by the composer under a fixed key, so its identity stays
             // stable across recompositions.
-            ComposableLambda content = ComposableLambdas.composableLambda(-1220964738, new AvailableItemBody(this.expanded, this.state, this.product, this.actions, this.onAction), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1220964738, true, new AvailableItemBody(this.expanded, this.state, this.product, this.actions, this.onAction), composer, 54);
             ShoppingListScreenKt.ItemContainer(this.product, this.selected, this.expanded, this.onClick, this.onLongClick, content, composer, 196608);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Restart callback that calls AllProductsMarkedDone again with the captured modifier and callback.
  * The changed argument is not stored.
  */
-public final class ShoppingListContentLambda2 implements xk.o_2 {
+public final class ShoppingListContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final Modifier $modifier;
     public final Function0 $content;
 

@@ -7,10 +7,10 @@ import com.melretro.ui.shoppinglist.ShoppingListContentKt;
 
 import animation.EnterTransition;
 import animation.ExitTransition;
-import composition.ChangedFlags;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.PaddingValues;
 import places.Place;
 
@@ -48,7 +48,7 @@ public final class ShoppingListContentRenderer implements Function2 {
         ((Integer) obj2).getClass();
         // The flags are a fixed value. They depend neither on the constructor's changed argument
         // nor on the Integer passed to invoke, which is only null-checked.
-        int changedFlags = ChangedFlags.updateChangedFlags(433);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(433);
         ShoppingListContentKt.ShoppingListContent(state, enterTransition, exitTransition, onAction, modifier, place, expanded, contentPadding, composer, changedFlags);
         return Unit.INSTANCE;
     }

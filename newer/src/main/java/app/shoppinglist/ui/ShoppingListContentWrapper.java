@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.shoppinglist.ShoppingListFragment;
 
-import functions.Function2;
-import lang.Unit;
-import runtime.ChangedFlags;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ShoppingListContentWrapper implements Function2 {
     public final ShoppingListFragment fragment;
@@ -19,7 +19,7 @@ public final class ShoppingListContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        this.fragment.content(composer, ChangedFlags.update(1));
+        this.fragment.content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

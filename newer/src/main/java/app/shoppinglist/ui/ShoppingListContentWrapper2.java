@@ -20,13 +20,13 @@ public final class ShoppingListContentWrapper2 implements Function2 {
     public final Function1 onCheckedChange;
     public final Function1 onRemove;
     public final Function1 onEdit;
-    public final Sl.M_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int $default;
 
     /**
      * $changed is accepted but not stored. invoke uses a fixed mask instead.
      */
-    public ShoppingListContentWrapper2(ListActionState.FavoriteProduct.ShoppingListItemRow item, boolean selected, boolean editing, boolean expanded, Function1 onClick, Function1 onLongClick, Function1 onCheckedChange, Function1 onRemove, Function1 onEdit, Sl.M_2 scope, int $changed, int $default) {
+    public ShoppingListContentWrapper2(ListActionState.FavoriteProduct.ShoppingListItemRow item, boolean selected, boolean editing, boolean expanded, Function1 onClick, Function1 onLongClick, Function1 onCheckedChange, Function1 onRemove, Function1 onEdit, kotlinx.coroutines.CoroutineScope scope, int $changed, int $default) {
         this.item = item;
         this.selected = selected;
         this.editing = editing;

@@ -1,37 +1,37 @@
 package app.shoppinglist.ui;
 
-@pk.e_2(c = "com.melretro.ui.shoppinglist.ShoppingListKt$ShoppingList$10$1", f = "ShoppingList.kt", l = {}, m = "invokeSuspend")
-public final class ShoppingListCoroutine extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListKt$ShoppingList$10$1", f = "ShoppingList.kt", l = {}, m = "invokeSuspend")
+public final class ShoppingListCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final boolean $hasItems;
-    public final Q0.l0_2<Sl.M_2> $undoAutoDismissScope$delegate;
+    public final androidx.compose.runtime.MutableState<kotlinx.coroutines.CoroutineScope> $undoAutoDismissScope$delegate;
 
     // hasItems is fixed at construction, and create copies it into each new instance. Every run
     // therefore sees the value from when the block was built.
-    public ShoppingListCoroutine(Q0.l0_2 mutableState, nk.e_2 continuation, boolean hasItems) {
+    public ShoppingListCoroutine(androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation, boolean hasItems) {
         super(2, continuation);
         this.$hasItems = hasItems;
         this.$undoAutoDismissScope$delegate = mutableState;
     }
 
     @Override
-    public final nk.e_2<ik.K_2> create(Object obj, nk.e_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         boolean hasItems = this.$hasItems;
-        return (nk.e_2<ik.K_2>) (nk.e_2) new ShoppingListCoroutine(this.$undoAutoDismissScope$delegate, continuation, hasItems);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ShoppingListCoroutine(this.$undoAutoDismissScope$delegate, continuation, hasItems);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ShoppingListCoroutine) (Object) create((Sl.M_2) p1, (nk.e_2) p2)).invokeSuspend(ik.K_2.a);
+        return ((ShoppingListCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
         // When hasItems is false, the current scope is left untouched.
         if (this.$hasItems) {
             // Cancel the previous scope and replace it with a fresh one
-            Q0.l0_2<Sl.M_2> scopeState = this.$undoAutoDismissScope$delegate;
+            androidx.compose.runtime.MutableState<kotlinx.coroutines.CoroutineScope> scopeState = this.$undoAutoDismissScope$delegate;
             // The old value is read before setValue. Swapping these would hand the new scope to
             // N_2.b and leave the old one in place.
             Sl.N_2.b(scopeState.getValue(), null);

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ShoppingListDismissAction implements Function0 {
-    public final Q0.l0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Function1 onEvent;
 
-    public ShoppingListDismissAction(Q0.l0_2 state, Function1 onEvent) {
+    public ShoppingListDismissAction(androidx.compose.runtime.MutableState state, Function1 onEvent) {
         this.state = state;
         this.onEvent = onEvent;
     }

@@ -5,10 +5,10 @@ import com.melretro.ui.shoppinglist.ShoppingListEvent2;
 import accessibility.FetchStateHelper;
 
 public final class ShoppingListDismissAction2 implements Function0 {
-    public final xk.k_2 onEvent;
-    public final Q0.l0_2 state;
+    public final kotlin.jvm.functions.Function1 onEvent;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ShoppingListDismissAction2(Q0.l0_2 state, xk.k_2 onEvent) {
+    public ShoppingListDismissAction2(androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function1 onEvent) {
         this.onEvent = onEvent;
         this.state = state;
     }

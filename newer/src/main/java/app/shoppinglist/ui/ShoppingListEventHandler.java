@@ -87,7 +87,7 @@ public final class ShoppingListEventHandler implements Function1 {
                                 destinationId = 2131296871;
                                 break;
                             default:
-                                throw new ik.o_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
 
                         // The chosen id is applied to the graph from resource 2131755012 before
@@ -99,7 +99,7 @@ public final class ShoppingListEventHandler implements Function1 {
                         navController.b.K(graph);
                     } else {
                         if (doNotShow) {
-                            throw new ik.o_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
 
                         // Every pickup type navigates from the same id 2131296499, each with its
@@ -118,7 +118,7 @@ public final class ShoppingListEventHandler implements Function1 {
                                 NavControllerKt.navigateIfCurrent(r3.c_2.a(fragment), 2131296499, new ActionToSelectService(0));
                                 break;
                             default:
-                                throw new ik.o_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
 
                     }

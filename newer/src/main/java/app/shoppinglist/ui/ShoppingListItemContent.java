@@ -2,11 +2,11 @@ package app.shoppinglist.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import favorites.ListActionState.FavoriteProduct.CustomProductData;
-import functions.Function1;
-import functions.Function2;
-import runtime.ChangedFlags;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class ShoppingListItemContent implements Function2 {
         ((Integer) obj2).getClass();
         // Flags are derived from the original call's flags, not from the new argument, so a
         // restart keeps the first call's change information. Defaults pass through unchanged.
-        int flags = ChangedFlags.update(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ProductTileCustomItemKt.ProductTileCustomItem(this.product, this.modifier, this.checked, this.enabled, this.highlighted, this.actions, this.onClick, this.onLongClick, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

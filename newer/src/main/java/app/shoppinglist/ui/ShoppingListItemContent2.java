@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 
 import com.melretro.ui.shoppinglist.ShoppingListItemKt;
 import favorites.ListActionState.FavoriteProduct.AvailableProduct;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import lang.Unit;
-import runtime.ChangedFlags;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ShoppingListItemContent2 implements Function2 {
     public final AvailableProduct item;
@@ -28,7 +28,7 @@ public final class ShoppingListItemContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ShoppingListItemKt.AvailableItemProductTile(this.item, this.modifier, this.items, this.onItemClick, composer, ChangedFlags.update(1));
+        ShoppingListItemKt.AvailableItemProductTile(this.item, this.modifier, this.items, this.onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

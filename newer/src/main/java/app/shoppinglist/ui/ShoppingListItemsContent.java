@@ -5,21 +5,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import com.melretro.ui.shoppinglist.ShoppingListItemKt;
-import core.IllegalStateExceptionHolder;
-import core.Unit;
-import app.coroutines.core.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import favorites.ListActionState;
 import favorites.ListActionState.FavoriteProduct;
 import favorites.ListActionState.FavoriteProduct.AvailableProduct;
 import favorites.ListActionState.FavoriteProduct.CustomProductData;
 import favorites.ListActionState.FavoriteProduct.ShoppingListItemRow;
 import focus.BottomSheetController;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.ui.images.ImageModifiersKt;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import yk.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.ColumnMeasure;
 import lazy.LazyItemScope;
 import measure.MeasurePolicy;
@@ -27,11 +27,11 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.UiNode;
 import platform.CompositionLocals;
-import runtime.ComposeError;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposerSetter;
-import runtime.MutableState;
-import runtime.SlotTable;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import app.ui.components2.TextFieldPaddedContainer;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ import java.util.ArrayList;
  * Builds one row of the flat shopping list for a lazy list slot. The item at the given index is
  * wrapped in a box and drawn by the composable that matches its product type and the edit mode.
  */
-public final class ShoppingListItemsContent extends LambdaBase implements Function4 {
+public final class ShoppingListItemsContent extends Lambda implements Function4 {
     public final ArrayList items;
     public final ShoppingListUiState uiState;
     public final MutableState scopeState;
@@ -80,22 +80,22 @@ public final class ShoppingListItemsContent extends LambdaBase implements Functi
         // When the caller left the scope bits unset, the scope is compared with its last value: 4
         // is recorded if it differs, 2 if not.
         if ((changed & 6) == 0) {
-            flags = (composer.M(itemScope) ? 4 : 2) | changed;
+            flags = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         // The index gets the same treatment: 32 if it changed since the last pass, 16 if it did
         // not.
         if ((changed & 48) == 0) {
-            flags |= composer.i(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // The body runs unless the flags show both arguments unchanged; in that case the slot is
         // skipped in the else branch.
-        if (composer.D(flags & 1, (flags & 147) != 146)) {
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             // Throws IndexOutOfBoundsException when index is past the end of items.
             FavoriteProduct favoriteProduct = (FavoriteProduct) this.items.get(index);
-            composer.N(2093720641);
-            BottomSheetController bottomSheetController = (BottomSheetController) composer.z(CompositionLocals.localBottomSheetController);
+            composer.startReplaceGroup(2093720641);
+            BottomSheetController bottomSheetController = (BottomSheetController) composer.consume(CompositionLocals.localBottomSheetController);
             long itemId = favoriteProduct.getId();
             ShoppingListUiState shoppingListUiState = this.uiState;
             Long selectedItemId = shoppingListUiState.selectedItemId;
@@ -109,7 +109,7 @@ public final class ShoppingListItemsContent extends LambdaBase implements Functi
                 isSelected = true;
             }
             State scopeState = this.scopeState;
-            composer.q(-1456473900, scopeState.getValue());
+            composer.startMovableGroup(-1456473900, scopeState.getValue());
             boolean isCustom = favoriteProduct instanceof CustomProductData;
             Modifier.a_2 modifierCompanion = Modifier.a_2.a;
             // Custom items pass false to the clear-focus-on-tap modifier; every other product type
@@ -117,30 +117,30 @@ public final class ShoppingListItemsContent extends LambdaBase implements Functi
             Modifier itemModifier = LazyItemScope.itemModifier(itemScope, ImageModifiersKt.clearFocusOnTap(modifierCompanion, bottomSheetController, !isCustom));
             // The item is laid out in its own box node.
             MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.a_2.a, false);
-            int compositeKeyHash = composer.G();
-            SlotTable localMap = composer.B();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, itemModifier);
             UiNode.companion.getClass();
             ComposeNodeFactory composeNodeFactory = UiNode.Setters.constructor;
             // Fails here, before any node is emitted, when the composer reports no applier.
-            if (composer.u() == null) {
-                ComposeError.invalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
+            composer.startReusableNode();
             // A new node is created only on first insertion. On later passes the existing node is
             // reused and the setters below update it.
-            if (composer.m()) {
-                composer.w(composeNodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerSetter.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy);
             ComposerSetter.set(composer, localMap, UiNode.Setters.setResolvedCompositionLocals);
             ComposeNodeSetter composeNodeSetter = UiNode.Setters.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored one, so
             // unchanged rows cost no node update.
-            if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ColumnLayoutComposable.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
             }
             ComposerSetter.set(composer, materializedModifier, UiNode.Setters.setModifier);
@@ -148,85 +148,85 @@ public final class ShoppingListItemsContent extends LambdaBase implements Functi
             // In edit mode each row is selectable. Its checked state is whether listState already
             // contains this item.
             if (editMode) {
-                composer.N(539903588);
+                composer.startReplaceGroup(539903588);
                 if (favoriteProduct instanceof AvailableProduct) {
-                    composer.N(1402890711);
+                    composer.startReplaceGroup(1402890711);
                     AvailableProduct availableProduct = (AvailableProduct) favoriteProduct;
                     boolean contains = listState.getItems().contains(favoriteProduct);
                     ShoppingListItemKt.AvailableItemContent(availableProduct, this.enabled, this.onSelectionToggle, contains, composer, 0);
-                    composer.E();
+                    composer.endReplaceGroup();
                 } else if (favoriteProduct instanceof ShoppingListItemRow) {
-                    composer.N(1402904507);
+                    composer.startReplaceGroup(1402904507);
                     ShoppingListItemRow shoppingListItemRow = (ShoppingListItemRow) favoriteProduct;
                     boolean contains2 = listState.getItems().contains(favoriteProduct);
                     Function2 onSelectionToggle = this.onSelectionToggle;
                     ShoppingListItemKt.UnavailableItemContent(shoppingListItemRow, contains2, this.enabled, onSelectionToggle, composer, 0);
-                    composer.E();
+                    composer.endReplaceGroup();
                 } else {
                     // Only the three known product types are drawn; any other type throws.
                     if (!isCustom) {
-                        composer.N(1402889566);
-                        composer.E();
-                        throw new IllegalStateExceptionHolder(0);
+                        composer.startReplaceGroup(1402889566);
+                        composer.endReplaceGroup();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    composer.N(540795551);
+                    composer.startReplaceGroup(540795551);
                     CustomProductData customProductData = (CustomProductData) favoriteProduct;
                     boolean contains3 = listState.getItems().contains(favoriteProduct);
                     // Only custom items receive the removable flag from listState.
                     boolean isRemovable = listState.isRemovable();
                     Function2 onSelectionToggle = this.onSelectionToggle;
                     ShoppingListItemKt.CustomItemContent(customProductData, contains3, isRemovable, this.enabled, onSelectionToggle, composer, 0);
-                    composer.E();
+                    composer.endReplaceGroup();
                 }
-                composer.E();
+                composer.endReplaceGroup();
             } else {
                 if (editMode) {
-                    composer.N(1402890653);
-                    composer.E();
-                    throw new IllegalStateExceptionHolder(0);
+                    composer.startReplaceGroup(1402890653);
+                    composer.endReplaceGroup();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // In normal mode every item composable gets true as its second argument and the
                 // current scope value.
-                composer.N(541372337);
+                composer.startReplaceGroup(541372337);
                 if (favoriteProduct instanceof AvailableProduct) {
-                    composer.N(541413319);
+                    composer.startReplaceGroup(541413319);
                     AvailableProduct availableProduct2 = (AvailableProduct) favoriteProduct;
                     CoroutineScope coroutineScope = (CoroutineScope) scopeState.getValue();
                     ShoppingListItemKt.ShoppingListAvailableItem(availableProduct2, true, isSelected, this.enabled, this.onItemClick, this.onItemChecked, this.onItemRemoved, this.onQuantityChanged, this.onItemLongClick, coroutineScope, composer, 48, 0);
-                    composer.E();
+                    composer.endReplaceGroup();
                 } else if (favoriteProduct instanceof ShoppingListItemRow) {
-                    composer.N(542224527);
+                    composer.startReplaceGroup(542224527);
                     ShoppingListItemRow shoppingListItemRow2 = (ShoppingListItemRow) favoriteProduct;
                     CoroutineScope coroutineScope2 = (CoroutineScope) scopeState.getValue();
                     ShoppingListItemKt.ShoppingListUnavailableItem(shoppingListItemRow2, true, isSelected, this.enabled, this.onItemClick, this.onItemChecked, this.onItemRemoved, this.onQuantityChanged, this.onItemLongClick, coroutineScope2, composer, 48, 0);
-                    composer.E();
+                    composer.endReplaceGroup();
                 } else {
                     if (!isCustom) {
-                        composer.N(1402936945);
-                        composer.E();
-                        throw new IllegalStateExceptionHolder(0);
+                        composer.startReplaceGroup(1402936945);
+                        composer.endReplaceGroup();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    composer.N(542998504);
+                    composer.startReplaceGroup(542998504);
                     CustomProductData customProductData2 = (CustomProductData) favoriteProduct;
                     boolean hasTitle = customProductData2.details.title.text.length() > 0;
                     boolean isRemovable2 = listState.isRemovable();
                     CoroutineScope coroutineScope3 = (CoroutineScope) scopeState.getValue();
                     ShoppingListItemKt.ShoppingListCustomItem(customProductData2, isRemovable2, hasTitle, isSelected, this.enabled, this.onItemClick, this.onItemEdited, this.onItemRemoved, this.onQuantityChanged, this.onItemChecked, this.onItemLongClick, coroutineScope3, composer, 0, 0);
-                    composer.E();
+                    composer.endReplaceGroup();
                 }
-                composer.E();
+                composer.endReplaceGroup();
             }
             androidx.compose.ui.c_2 alignment = Alignment.a_2.h;
             TextFieldPaddedContainer.ContentWithPadding(0, 0, composer, androidx.compose.foundation.layout.c_2.a.b(modifierCompanion, alignment));
             // Ends close what was opened, in reverse order: the node, then the keyed group, then
             // the outer group. Removing a start or an end without its partner breaks the
             // composition.
-            composer.K();
-            composer.I();
-            composer.E();
+            composer.endNode();
+            composer.endMovableGroup();
+            composer.endReplaceGroup();
         } else {
             // The slot is skipped and the composer keeps its previous output.
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

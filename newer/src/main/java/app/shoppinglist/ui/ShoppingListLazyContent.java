@@ -11,34 +11,34 @@ import java.util.List;
  * Builds the lazy list. The order of the calls below is the display order, from the swipe info
  * down to the special-buy disclaimer.
  */
-public final class ShoppingListLazyContent implements xk.k_2 {
+public final class ShoppingListLazyContent implements kotlin.jvm.functions.Function1 {
     public final ShoppingListUiState $uiState;
-    public final Q0.l0_2 $tooltipText$delegate;
+    public final androidx.compose.runtime.MutableState $tooltipText$delegate;
     public final boolean $subItemMode;
     public final boolean $showDetails;
-    public final xk.o_2 $rowContent;
-    public final xk.k_2 $onItemClick;
-    public final xk.k_2 $onDelete;
-    public final xk.k_2 $onIncrement;
-    public final xk.k_2 $onDecrement;
-    public final xk.k_2 $onEdit;
-    public final xk.k_2 $onCheckChange;
+    public final kotlin.jvm.functions.Function2 $rowContent;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onDelete;
+    public final kotlin.jvm.functions.Function1 $onIncrement;
+    public final kotlin.jvm.functions.Function1 $onDecrement;
+    public final kotlin.jvm.functions.Function1 $onEdit;
+    public final kotlin.jvm.functions.Function1 $onCheckChange;
     public final Function0 $onAddMoreClick;
     public final Function0 $onDoneClick;
     public final y0.I_2 $style;
 
     public ShoppingListLazyContent(
         ShoppingListUiState uiState,
-        Q0.l0_2 tooltipText,
+        androidx.compose.runtime.MutableState tooltipText,
         boolean subItemMode,
         boolean showDetails,
-        xk.o_2 rowContent,
-        xk.k_2 onItemClick,
-        xk.k_2 onDelete,
-        xk.k_2 onIncrement,
-        xk.k_2 onDecrement,
-        xk.k_2 onEdit,
-        xk.k_2 onCheckChange,
+        kotlin.jvm.functions.Function2 rowContent,
+        kotlin.jvm.functions.Function1 onItemClick,
+        kotlin.jvm.functions.Function1 onDelete,
+        kotlin.jvm.functions.Function1 onIncrement,
+        kotlin.jvm.functions.Function1 onDecrement,
+        kotlin.jvm.functions.Function1 onEdit,
+        kotlin.jvm.functions.Function1 onCheckChange,
         Function0 onAddMoreClick,
         Function0 onDoneClick,
         y0.I_2 style) {
@@ -84,15 +84,15 @@ public final class ShoppingListLazyContent implements xk.k_2 {
         IndexedItemLambda indexedItemLambda = new IndexedItemLambda(shoppingListItemIdSelector, uncheckedItems);
         ShoppingListItemIdFilter shoppingListItemIdFilter = new ShoppingListItemIdFilter(uncheckedItems);
         ShoppingListItemsContent shoppingListItemsContent = new ShoppingListItemsContent(uncheckedItems, this.$uiState, this.$tooltipText$delegate, this.$subItemMode, this.$showDetails, this.$rowContent, this.$onItemClick, this.$onDelete, this.$onIncrement, this.$onDecrement, this.$onEdit, this.$onCheckChange);
-        lazyListScope.a(size, indexedItemLambda, shoppingListItemIdFilter, new Y0.b_2(-1091073711, true, shoppingListItemsContent));
+        lazyListScope.a(size, indexedItemLambda, shoppingListItemIdFilter, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, shoppingListItemsContent));
         // The total and add rows appear only when the list has items.
         if (!list.isEmpty()) {
-            y0.F_2.e(lazyListScope, "total", null, new Y0.b_2(1271844576, true, new ListItemComposable(this.$uiState)), 2);
-            y0.F_2.e(lazyListScope, "add", null, new Y0.b_2(-781823927, true, new ButtonItemComposable(this.$onAddMoreClick)), 2);
+            y0.F_2.e(lazyListScope, "total", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1271844576, true, new ListItemComposable(this.$uiState)), 2);
+            y0.F_2.e(lazyListScope, "add", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-781823927, true, new ButtonItemComposable(this.$onAddMoreClick)), 2);
         }
         // The done header is placed before the checked items it heads.
         if (!this.$uiState.getCheckedItems().isEmpty()) {
-            y0.F_2.e(lazyListScope, "done_header", null, new Y0.b_2(2142666175, true, new DoneSectionHeaderComposable(this.$onDoneClick, this.$uiState)), 2);
+            y0.F_2.e(lazyListScope, "done_header", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2142666175, true, new DoneSectionHeaderComposable(this.$onDoneClick, this.$uiState)), 2);
         }
         // String keys such as "total" and "done_header" must not collide with each other or with
         // item keys. Compose rejects duplicate keys in a lazy list.
@@ -102,7 +102,7 @@ public final class ShoppingListLazyContent implements xk.k_2 {
         ValueCallbackLambda valueCallbackLambda = new ValueCallbackLambda(0, productMapper, checkedItems);
         ItemKeyLookup itemKeyLookup = new ItemKeyLookup(checkedItems);
         ShoppingListSectionsContent shoppingListSectionsContent = new ShoppingListSectionsContent(checkedItems, this.$tooltipText$delegate, this.$uiState, this.$style, this.$subItemMode, this.$showDetails, this.$rowContent, this.$onItemClick, this.$onDelete, this.$onIncrement, this.$onDecrement, this.$onEdit, this.$onCheckChange);
-        lazyListScope.a(size2, valueCallbackLambda, itemKeyLookup, new Y0.b_2(-1091073711, true, shoppingListSectionsContent));
+        lazyListScope.a(size2, valueCallbackLambda, itemKeyLookup, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, shoppingListSectionsContent));
         if (!list.isEmpty()) {
             Iterator<ListActionState.FavoriteProduct> iterator = list.iterator();
             while (true) {
@@ -112,7 +112,7 @@ public final class ShoppingListLazyContent implements xk.k_2 {
                 if (iterator.next().getDetails().isSpecialBuy()) {
                     // The break adds the disclaimer at most once, however many special-buy items
                     // there are.
-                    y0.F_2.e(lazyListScope, "special_buy_disclaimer", null, new Y0.b_2(-1281479522, true, new SpacerComposable(this.$uiState)), 2);
+                    y0.F_2.e(lazyListScope, "special_buy_disclaimer", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1281479522, true, new SpacerComposable(this.$uiState)), 2);
                     break;
                 }
             }

@@ -16,12 +16,12 @@ public final class ShoppingListScreen implements Function2 {
     public final boolean $isRemoveEnabled;
     public final Function1 $onAction;
     public final Function1 $onSecondary;
-    public final Y0.b_2 $theme;
+    public final androidx.compose.runtime.internal.ComposableLambda $theme;
 
     /**
      * The trailing int is not stored.
      */
-    public ShoppingListScreen(ListActionState.FavoriteProduct favoriteProduct, boolean z, boolean z2, Function1 function1, Function1 function12, Y0.b_2 composableLambda, int i) {
+    public ShoppingListScreen(ListActionState.FavoriteProduct favoriteProduct, boolean z, boolean z2, Function1 function1, Function1 function12, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i) {
         this.$item = favoriteProduct;
         this.$isLead = z;
         this.$isRemoveEnabled = z2;

@@ -5,10 +5,10 @@ import androidx.compose.ui.Modifier;
 
 import com.melretro.ui.shoppinglist.ShoppingListTopBarKt;
 
-import composition.ChangedFlags;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that calls ShoppingListTopBar again with the captured modifier, state and
@@ -33,7 +33,7 @@ public final class ShoppingListScreenContent implements Function2 {
         ((Integer) obj2).getClass();
         // Sets the low bit of the stored flags (for example, 4 becomes 5). The Integer passed to
         // invoke is ignored.
-        int changedFlags = ChangedFlags.updateChangedFlags(changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ShoppingListTopBarKt.ShoppingListTopBar(modifier, state, onAction, composer, changedFlags);
         return Unit.INSTANCE;
     }

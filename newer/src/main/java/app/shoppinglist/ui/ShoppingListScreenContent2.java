@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.shoppinglist.ShoppingListFragment;
 
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
-import runtime.ChangedFlags;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ShoppingListScreenContent2 implements Function2 {
     public final Function1 onAction;
@@ -24,7 +24,7 @@ public final class ShoppingListScreenContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        this.fragment.screenContent(this.state, this.onAction, composer, ChangedFlags.update(1));
+        this.fragment.screenContent(this.state, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

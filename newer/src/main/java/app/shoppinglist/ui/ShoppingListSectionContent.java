@@ -2,12 +2,12 @@ package app.shoppinglist.ui;
 
 import androidx.compose.runtime.Composer;
 import com.melretro.ui.shoppinglist.ShoppingListItemKt;
-import core.Unit;
-import app.coroutines.core.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import favorites.ListActionState.FavoriteProduct.AvailableProduct;
-import functions.Function1;
-import functions.Function2;
-import runtime.ChangedFlags;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes ShoppingListAvailableItem with the values captured at construction, so that item can
@@ -46,7 +46,7 @@ public final class ShoppingListSectionContent implements Function2 {
         ((Integer) obj2).getClass();
         // Flags are derived from a fixed value rather than from the integer argument. Defaults are
         // passed on as captured.
-        int flags = ChangedFlags.update(49);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(49);
         ShoppingListItemKt.ShoppingListAvailableItem(this.product, this.showActions, this.selected, this.enabled, this.onItemClick, this.onItemChecked, this.onItemRemoved, this.onQuantityChanged, this.onItemLongClick, this.scope, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

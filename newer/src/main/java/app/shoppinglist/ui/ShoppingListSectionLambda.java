@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Restart callback that calls LabeledValueRow again with the exact arguments captured at the first
  * call.
  */
-public final class ShoppingListSectionLambda implements xk.o_2 {
+public final class ShoppingListSectionLambda implements kotlin.jvm.functions.Function2 {
     public final Modifier $modifier;
     public final String $title;
     public final String $value;

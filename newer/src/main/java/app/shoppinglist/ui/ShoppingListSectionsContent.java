@@ -5,17 +5,17 @@ import animation.EnterTransition;
 import animation.ExitTransition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import composables.ComposableLambdas;
-import core.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import favorites.ListActionState.FavoriteProduct;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import lazy.ShoppingListStyle;
 import runtime.ComposeEffects;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * an effect is keyed on that flag, and for indices within the checked items the expandable
  * done-section content is added.
  */
-public final class ShoppingListSectionsContent extends LambdaBase implements Function4 {
+public final class ShoppingListSectionsContent extends Lambda implements Function4 {
     public final ArrayList items;
     public final MutableState scopeState;
     public final ShoppingListUiState uiState;
@@ -66,18 +66,18 @@ public final class ShoppingListSectionsContent extends LambdaBase implements Fun
         // As in the flat list, 4 or 2 is recorded for the scope and 32 or 16 for the index when
         // the caller left those bits unset.
         if ((changed & 6) == 0) {
-            flags = (composer.M(itemScope) ? 4 : 2) | changed;
+            flags = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composer.i(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // The body runs unless both arguments are known unchanged; otherwise the slot is skipped.
-        if (composer.D(flags & 1, (flags & 147) != 146)) {
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             FavoriteProduct favoriteProduct = (FavoriteProduct) this.items.get(index);
-            composer.N(-1316628356);
-            composer.q(1620096103, this.scopeState.getValue());
+            composer.startReplaceGroup(-1316628356);
+            composer.startMovableGroup(1620096103, this.scopeState.getValue());
             Modifier itemModifier = LazyItemScope.itemModifier(itemScope, Modifier.a_2.a);
             ShoppingListUiState shoppingListUiState = this.uiState;
             boolean showDoneSection = shoppingListUiState.shouldShowDoneSection();
@@ -85,28 +85,28 @@ public final class ShoppingListSectionsContent extends LambdaBase implements Fun
             ExitTransition exitTransition = AnimationDefaults.defaultExit();
             // The item is shown only while shouldShowDoneSection holds, using the default enter
             // and exit transitions.
-            androidx.compose.animation.d_2.d(showDoneSection, itemModifier, enterTransition, exitTransition, null, ComposableLambdas.composableLambda(-1299822282, new AnimatedShoppingItem(favoriteProduct, this.editMode, this.enabled, this.onSelectionToggle, this.uiState, this.scopeState, this.onItemClick, this.onItemChecked, this.onItemRemoved, this.onQuantityChanged, this.onItemEdited, this.onItemLongClick), composer), composer, 200064, 16);
+            androidx.compose.animation.d_2.d(showDoneSection, itemModifier, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-1299822282, true, new AnimatedShoppingItem(favoriteProduct, this.editMode, this.enabled, this.onSelectionToggle, this.uiState, this.scopeState, this.onItemClick, this.onItemChecked, this.onItemRemoved, this.onQuantityChanged, this.onItemEdited, this.onItemLongClick), composer, 54), composer, 200064, 16);
             Boolean doneSectionShown = shoppingListUiState.shouldShowDoneSection();
-            boolean stateChanged = composer.l(shoppingListUiState);
+            boolean stateChanged = composer.changedInstance(shoppingListUiState);
             ShoppingListStyle shoppingListStyle = this.listStyle;
-            boolean needsEffect = stateChanged | composer.M(shoppingListStyle);
+            boolean needsEffect = stateChanged | composer.changed(shoppingListStyle);
             // The effect block is rebuilt on first composition or when the UI state or list style
             // differs from the last pass. Otherwise the remembered block is reused.
-            Object remembered = composer.f();
-            if (needsEffect || remembered == Composer.a_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (needsEffect || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ScrollOnSectionChange(shoppingListUiState, shoppingListStyle, null);
-                composer.F(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The effect restarts whenever the done-section flag changes, running the block chosen
             // above.
             ComposeEffects.launchedEffect(composer, doneSectionShown, (Function2) remembered);
             // Only indices within the checked items are shown in the expanded done section.
-            androidx.compose.animation.d_2.d(index <= shoppingListUiState.getCheckedItems().size() - 1 && shoppingListUiState.isDoneSectionExpanded, null, AnimationDefaults.expandIn(null, 3), AnimationDefaults.shrinkOut(null, 3), null, ComposableLambdas.composableLambda(-1124693729, new AnimatedItemContent(index, shoppingListUiState, itemScope), composer), composer, 200064, 18);
+            androidx.compose.animation.d_2.d(index <= shoppingListUiState.getCheckedItems().size() - 1 && shoppingListUiState.isDoneSectionExpanded, null, AnimationDefaults.expandIn(null, 3), AnimationDefaults.shrinkOut(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-1124693729, true, new AnimatedItemContent(index, shoppingListUiState, itemScope), composer, 54), composer, 200064, 18);
             // Closes the keyed group, then the outer group, matching the opens above.
-            composer.I();
-            composer.E();
+            composer.endMovableGroup();
+            composer.endReplaceGroup();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,9 +8,9 @@ import app.animation2.ColumnLayoutComposable;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
-import checks.Intrinsics;
-import functions.Function2;
-import lang.Unit;
+import yk.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import layout.ColumnMeasure;
 import material.TextComposable;
 import measure.MeasurePolicy;
@@ -18,9 +18,9 @@ import app.ui.images.ImageModifiersKt;
 import node.ComposeUiNode;
 import node.LayoutNode;
 import resources.StringResources;
-import runtime.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposerSetter;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import style.TextAlign;
 import text.ContentFactory;
 
@@ -30,28 +30,28 @@ public final class ShoppingListTitle implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // When this check fails, composer.y() runs and no title is emitted.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier.a_2 baseModifier = Modifier.a_2.a;
             // The title fills the full width. Only the first padding argument is set, from the
             // screenEdge spacing; the other three are 0.
-            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.c(baseModifier, 1.0f), ((Dimensions) composer.z(LocalDimensions.local)).spacing.screenEdge, 0.0f, 0.0f, 0.0f, 14);
+            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.c(baseModifier, 1.0f), ((Dimensions) composer.consume(LocalDimensions.local)).spacing.screenEdge, 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.a_2.a, false);
-            int compositeKeyHash = composer.G();
-            CompositionLocalMap localMap = composer.B();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.a constructor = ComposeUiNode.Companion.Constructor;
             // Without a non-null composer.u(), the error is reported and the method throws before
             // any node setup.
-            if (composer.u() == null) {
-                ComposeErrors.reportInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.w(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             // Measure policy, locals, key hash and modifier are written in this order before the
             // child text is emitted.
@@ -60,7 +60,7 @@ public final class ShoppingListTitle implements Function2 {
             ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written again only when composer.m() is true or the stored value is
             // not equal to it.
-            if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ColumnLayoutComposable.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
@@ -72,9 +72,9 @@ public final class ShoppingListTitle implements Function2 {
             TextComposable.text(string, titleModifier, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65020);
             // Matches composer.r() above. The text must stay between the two calls so it ends up
             // inside this column.
-            composer.K();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -78,7 +78,7 @@ public final class ShoppingListUpdateCollector extends SuspendLambda implements 
         } else {
             // Anything that is neither Success nor Failure throws.
             if (!(update instanceof Result.Failure)) {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // A failure only logs a warning and leaves the state untouched.
             LogUtilsKt.logWarning("Shopping List Update not Successful", model);

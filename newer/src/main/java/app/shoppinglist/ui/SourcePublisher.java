@@ -6,7 +6,7 @@ import favorites.ListActionState;
  * Replaces only the first field with the captured listActionState (mask 1022 = 1023 - 1). All
  * other fields keep their values.
  */
-public final class SourcePublisher implements xk.k_2 {
+public final class SourcePublisher implements kotlin.jvm.functions.Function1 {
     public final ListActionState listActionState;
 
     public SourcePublisher(ListActionState listActionState) {

@@ -27,27 +27,27 @@ public final class SpacerComposable implements Function3 {
         yk.l_2.e("$this$item", itemScope);
         // Unlike the other item lambdas, changed is not widened from the scope here, so only bits
         // 0x11 are tested.
-        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
-            Q0.J_2 localDimensions = LocalDimensions.local;
-            float start = ((Dimensions)composer.z(localDimensions)).spacing.large;
-            float end = ((Dimensions)composer.z(localDimensions)).spacing.large;
-            float bottom = ((Dimensions)composer.z(localDimensions)).spacing.large;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
+            float start = ((Dimensions)composer.consume(localDimensions)).spacing.large;
+            float end = ((Dimensions)composer.consume(localDimensions)).spacing.large;
+            float bottom = ((Dimensions)composer.consume(localDimensions)).spacing.large;
             float top;
             // Top padding is spacing.large only when there are checked items, otherwise 0. Start,
             // end and bottom are always large.
             if (!state.getCheckedItems().isEmpty()) {
                 // Each branch has its own N key and ends with its own E call.
-                composer.N(1153804774);
-                top = ((Dimensions)composer.z(localDimensions)).spacing.large;
-                composer.E();
+                composer.startReplaceGroup(1153804774);
+                top = ((Dimensions)composer.consume(localDimensions)).spacing.large;
+                composer.endReplaceGroup();
             } else {
-                composer.N(1153805280);
-                composer.E();
+                composer.startReplaceGroup(1153805280);
+                composer.endReplaceGroup();
                 top = 0;
             }
             EmptyPlaceholderKt.EmptyPlaceholder(androidx.compose.foundation.layout.g_2.i(Modifier.a_2.a, start, top, end, bottom), composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

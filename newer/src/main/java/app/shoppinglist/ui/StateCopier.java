@@ -7,7 +7,7 @@ import walkthrough.WalkthroughUiState;
  * Variant 0 has no effect beyond the argument check. Variant 1 resets only the eighth field to 0,
  * since 134217599 = 2^27 - 1 - 128.
  */
-public final class StateCopier implements xk.k_2 {
+public final class StateCopier implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public StateCopier(int variant) {
@@ -16,7 +16,7 @@ public final class StateCopier implements xk.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ik.K_2 unit = ik.K_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 yk.l_2.e("$this$KeyboardActions", (F0.z0_2) obj);

@@ -8,7 +8,7 @@ import favorites.ListActionState;
  * State reducer that switches the list into RemoveItemsState for the captured items and sets the
  * done items.
  */
-public final class StatePublisher implements xk.k_2 {
+public final class StatePublisher implements kotlin.jvm.functions.Function1 {
     public final ArrayList items;
     public final ArrayList doneItems;
 

@@ -6,7 +6,7 @@ import app.login3.LoginUiState;
  * Variant 0 overrides only the fourth field with false, since mask 1015 = 1023 - 8. Any other
  * variant sets LoginUiState's first field to true (mask 1022 = 1023 - 1).
  */
-public final class StatePublisher2 implements xk.k_2 {
+public final class StatePublisher2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public StatePublisher2(int variant) {

@@ -5,7 +5,7 @@ import app.login3.LoginUiState;
 /**
  * Reducer picked by kind: 0 resets shopping-list state and any other value resets login state.
  */
-public final class StateResetCallback implements xk.k_2 {
+public final class StateResetCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public StateResetCallback(int kind) {

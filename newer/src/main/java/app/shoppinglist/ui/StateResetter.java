@@ -6,7 +6,7 @@ import app.login3.LoginUiState;
  * Variant 0 matches StatePublisher2's, but the login variant writes false into the first field,
  * where StatePublisher2 writes true. The mask is 1022 in both.
  */
-public final class StateResetter implements xk.k_2 {
+public final class StateResetter implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public StateResetter(int variant) {

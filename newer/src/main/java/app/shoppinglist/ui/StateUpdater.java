@@ -1,8 +1,8 @@
 package app.shoppinglist.ui;
 
 import aem.ui.components.AemComponentsUiState;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import yk.Intrinsics;
 
 /**
  * State reducer chosen by variant. 0 copies a ShoppingListUiState, and any other value copies an

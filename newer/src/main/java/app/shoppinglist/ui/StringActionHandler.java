@@ -1,9 +1,9 @@
 package app.shoppinglist.ui;
 
 import com.melretro.ui.shoppinglist.ShoppingListEvent2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class StringActionHandler implements Function0 {
     public final Function1 onAction;

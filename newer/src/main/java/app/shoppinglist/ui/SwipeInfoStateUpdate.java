@@ -1,6 +1,6 @@
 package app.shoppinglist.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import results.Result;
 
 /**

@@ -4,9 +4,9 @@ import app.consent.config.ConsentResult;
 import app.host.HostActivity;
 import consent2.ConsentManager;
 import app.consent.ConsentBannerObserver;
-import ik.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 
 public final class SwitchedFunction0 implements Function0 {
@@ -27,7 +27,7 @@ public final class SwitchedFunction0 implements Function0 {
         // value treats the pair as a HostActivity and a ConsentManager.
         switch (kind) {
             case 0:
-                Sl.CoroutineScope coroutineScope = (Sl.CoroutineScope) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                 M0.k4_2 dismissState = (M0.k4_2) second;
                 Sl.BuildersKt.c(coroutineScope, null, null,
                         new EndToStartDismissAction(dismissState, null), 3);

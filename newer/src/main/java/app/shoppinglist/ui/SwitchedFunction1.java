@@ -1,8 +1,8 @@
 package app.shoppinglist.ui;
 
 import app.main.MainFlows;
-import ik.Unit;
-import xk.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 import z1.LayoutCoordinates;
 

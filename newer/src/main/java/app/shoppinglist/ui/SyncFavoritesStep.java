@@ -7,24 +7,23 @@ import app.base.Result;
 import app.coroutines.Continuation;
 import app.coroutines.impl.CoroutineMetadata;
 import app.coroutines.impl.SuspendLambda;
-import app.coroutines2.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.productmapping.ProductMapperKt;
 import app.dom.model.DomFavoriteProduct;
 import app.dom.model.DomProduct;
-import checks.Intrinsics;
-import collections.CollectionUtils;
+import yk.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 import com.melretro.ui.shoppinglist.ShoppingListViewModel;
 import favorites.ListActionState;
 import flow.CatchingFlow;
 import flow.CollectingFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowKt;
-import flow.OnEachFlow;
-import functions.Function2;
-import lang.IllegalStateExceptionHolder;
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.analytics.ErrorReporter;
 import product.Product;
 
@@ -58,7 +57,7 @@ public final class SyncFavoritesStep extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         Result result = (Result) this.result;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine was resumed with a failure, this rethrows before the Result is
         // inspected.
         ResultKt.throwOnFailure(obj);
@@ -70,23 +69,23 @@ public final class SyncFavoritesStep extends SuspendLambda implements Function2 
         } else {
             // Only Failure and Success are expected; any other Result throws.
             if (!(result instanceof Result.Success)) {
-                throw new IllegalStateExceptionHolder(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             CombinedData combinedData = (CombinedData) ((Result.Success) result).value;
             ArrayList arrayList = combinedData.storedProducts;
             Iterable iterable = combinedData.serverProducts;
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 arrayList2.add(((DomFavoriteProduct) it.next()).productId);
             }
-            ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 arrayList3.add(ProductMapperKt.toProduct((DomProduct) iterator.next(), shoppingListViewModel.mapperConfig));
             }
             // Pair every server product with its stored entry.
-            ArrayList arrayList4 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList3, 10));
+            ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
             Iterator it2 = arrayList3.iterator();
             while (it2.hasNext()) {
                 Product product = (Product) it2.next();
@@ -116,13 +115,13 @@ public final class SyncFavoritesStep extends SuspendLambda implements Function2 
                     arrayList5.add(obj2);
                 }
             }
-            ArrayList arrayList6 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList5, 10));
+            ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList5, 10));
             Iterator it4 = arrayList5.iterator();
             while (it4.hasNext()) {
                 DomFavoriteProduct domFavoriteProduct2 = (DomFavoriteProduct) it4.next();
                 arrayList6.add(new ListActionState.FavoriteProduct.CustomProductData(domFavoriteProduct2.displayName(), domFavoriteProduct2.entryId, domFavoriteProduct2.quantity, domFavoriteProduct2.checked));
             }
-            ArrayList arrayList7 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList4, 10));
+            ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
             Iterator it5 = arrayList4.iterator();
             while (it5.hasNext()) {
                 arrayList7.add(((ListActionState.FavoriteProduct.AvailableProduct) it5.next()).product.productInfo.id);
@@ -149,7 +148,7 @@ public final class SyncFavoritesStep extends SuspendLambda implements Function2 
                     arrayList10.add(obj5);
                 }
             }
-            ArrayList arrayList11 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList10, 10));
+            ArrayList arrayList11 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList10, 10));
             Iterator it6 = arrayList10.iterator();
             while (it6.hasNext()) {
                 DomFavoriteProduct domFavoriteProduct3 = (DomFavoriteProduct) it6.next();
@@ -160,7 +159,7 @@ public final class SyncFavoritesStep extends SuspendLambda implements Function2 
             // The saved order is fixed: matched server products, then unreturned stored rows, then
             // custom items.
             ArrayList combined = ListUtils.plus(ListUtils.plus(arrayList4, arrayList11), arrayList6);
-            ArrayList arrayList12 = new ArrayList(CollectionUtils.sizeOrDefault(combined, 10));
+            ArrayList arrayList12 = new ArrayList(CollectionsKt.collectionSizeOrDefault(combined, 10));
             Iterator it7 = combined.iterator();
             while (it7.hasNext()) {
                 arrayList12.add(((ListActionState.FavoriteProduct) it7.next()).toStoredProduct());
@@ -171,7 +170,7 @@ public final class SyncFavoritesStep extends SuspendLambda implements Function2 
             Flow flow = shoppingListViewModel.favoritesRepository.save(arrayList12);
             // Each save emission updates local storage first, then the shopping list. The catch
             // wraps both steps.
-            OnEachFlow onEachFlow = new OnEachFlow(flow, new UpdateLocalStorageCollector(shoppingListViewModel, null));
+            kotlinx.coroutines.flow.Flow onEachFlow = kotlinx.coroutines.flow.FlowKt.onEach(flow, new UpdateLocalStorageCollector(shoppingListViewModel, null));
             CollectingFlow collectingFlow = new CollectingFlow(onEachFlow, new ShoppingListUpdateCollector(shoppingListViewModel, null));
             // Launching returns at once, so this step ends before the save finishes.
             FlowKt.launchIn(new CatchingFlow(collectingFlow, new UpdateLocalStorageErrorHandler(z2, shoppingListViewModel, null)), androidx.lifecycle.d0_2.a(shoppingListViewModel));

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.shoppinglist.ShoppingListItemKt;
 
-import composition.ChangedFlags;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that calls ShoppingListCustomItem again with the arguments captured when
@@ -34,7 +34,7 @@ public final class ToggleItemContent implements Function2 {
         ((Integer) obj2).getClass();
         // Sets the low bit of the stored flags (for example, 6 becomes 7). The Integer passed to
         // invoke is ignored.
-        ShoppingListItemKt.ShoppingListCustomItem(ChangedFlags.updateChangedFlags(changed | 1), composer, title, onAction, checked, enabled);
+        ShoppingListItemKt.ShoppingListCustomItem(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, title, onAction, checked, enabled);
         return Unit.INSTANCE;
     }
 }

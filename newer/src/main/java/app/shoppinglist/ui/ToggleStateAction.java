@@ -1,8 +1,8 @@
 package app.shoppinglist.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleStateAction implements Function0 {
     public final MutableState flag;

@@ -3,11 +3,11 @@ package app.shoppinglist.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import checks.Intrinsics;
-import functions.Function1;
+import yk.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import lang.Unit;
+import kotlin.Unit;
 import layout.RowScope;
 import app.ui.images.ImageModifiersKt;
 import app.cart.ui2.SetupAction;
@@ -31,13 +31,13 @@ public final class TopAppBarContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.e("$this$TopAppBar", rowScope);
-        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ShoppingListUiState shoppingListUiState = this.state;
             // The two branches are exclusive. In removable edit mode a close icon is shown;
             // otherwise the options menu icon appears. Each branch calls composer.N with its own
             // key before its content and composer.E after it, and that pairing must be kept.
             if (shoppingListUiState.editModeState.isRemovable()) {
-                composer.N(277374373);
+                composer.startReplaceGroup(277374373);
                 Modifier.a_2 baseModifier = Modifier.a_2.a;
                 BottomSheetController bottomSheetController = this.modifier;
                 // Both icons share the same controller-wrapped modifier. Only the test tag
@@ -48,35 +48,35 @@ public final class TopAppBarContent implements Function3 {
                 Modifier tagged = ImageModifiersKt.withTestTag(controlled, "shopping_list_close_delete_mode_options_icon_tag");
                 // EditItemAction reads state.editModeState when clicked, so it is rebuilt when the
                 // state changes too. Otherwise it would toggle a stale mode.
-                boolean z = composer.M(function1) | composer.l(shoppingListUiState);
-                Object f = composer.f();
-                Composer.a_2.a empty = Composer.a_2.a;
+                boolean z = composer.changed(function1) | composer.changedInstance(shoppingListUiState);
+                Object f = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (z || f == empty) {
                     f = new EditItemAction(function1, shoppingListUiState);
-                    composer.F(f);
+                    composer.updateRememberedValue(f);
                 }
                 IconButtonKt.IconButton(2131165481, 2131951977, 0, 0, composer, tagged, (Function0) f);
-                composer.E();
+                composer.endReplaceGroup();
             } else {
-                composer.N(277937891);
+                composer.startReplaceGroup(277937891);
                 Modifier.a_2 baseModifier2 = Modifier.a_2.a;
                 BottomSheetController bottomSheetController2 = this.modifier;
                 Modifier controlled2 = ImageModifiersKt.withController(baseModifier2, bottomSheetController2, true);
                 Function1 function12 = this.onMenuClick;
                 Modifier tagged2 = ImageModifiersKt.withTestTag(controlled2, "shopping_list_more_options_kebap_menu_icon_tag");
                 // This handler depends on the callback alone, so only the callback is checked.
-                boolean M = composer.M(function12);
-                Object f2 = composer.f();
-                Composer.a_2.a empty2 = Composer.a_2.a;
+                boolean M = composer.changed(function12);
+                Object f2 = composer.rememberedValue();
+                Object empty2 = Composer.Companion.getEmpty();
                 if (M || f2 == empty2) {
                     f2 = new SetupAction(1, function12);
-                    composer.F(f2);
+                    composer.updateRememberedValue(f2);
                 }
                 IconButtonKt.IconButton(2131165545, 2131952740, 0, 0, composer, tagged2, (Function0) f2);
-                composer.E();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import favorites.ListActionState;
 /**
  * Both variants return the unit value and have no effect beyond the checks on the argument.
  */
-public final class UnusedVarHandler implements xk.k_2 {
+public final class UnusedVarHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public UnusedVarHandler(int variant) {
@@ -14,7 +14,7 @@ public final class UnusedVarHandler implements xk.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ik.K_2 unit = ik.K_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 yk.l_2.e("<unused var>", (ListActionState.FavoriteProduct.CustomProductData) obj);

@@ -32,7 +32,7 @@ public final class UpdateLocalStorageCollector extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object collector, Object completion) {
-        return ((UpdateLocalStorageCollector) create((Vl.h_2) collector, (Continuation) completion))
+        return ((UpdateLocalStorageCollector) create((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,8 +1,8 @@
 package app.shoppinglist.ui;
 
-import core.Unit;
-import functions.Function1;
-import jvm.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import scrolling.ScrollDeltaState;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * One class serves two callbacks, picked by variant. first and second hold different types in each
  * variant, so they must match the variant they were built with.
  */
-public final class ValueCallbackLambda extends LambdaBase implements Function1 {
+public final class ValueCallbackLambda extends Lambda implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;

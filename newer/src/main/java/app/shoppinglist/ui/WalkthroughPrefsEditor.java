@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Variant 0 overrides only the fourth field with false (mask 1015). Any other variant always
  * stores true under the key, never false.
  */
-public final class WalkthroughPrefsEditor implements xk.k_2 {
+public final class WalkthroughPrefsEditor implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public WalkthroughPrefsEditor(int variant) {

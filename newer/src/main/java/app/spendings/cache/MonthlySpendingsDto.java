@@ -34,7 +34,7 @@ public final class MonthlySpendingsDto {
 
     public final String currency;
 
-    @ik.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class MonthlySpendingsDtoSerializer implements L_2 {
 
         public static final MonthlySpendingsDtoSerializer instance;

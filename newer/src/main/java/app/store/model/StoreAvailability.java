@@ -2,7 +2,7 @@ package app.store.model;
 
 import category.SubCategoryFormatter;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class StoreAvailability {
     public final String day;

@@ -8,7 +8,7 @@ import text.StringBuilders;
 
 import unnamed.HashCombiner;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Store record whose equality covers all nine fields. The three lists are stored as passed in, so

@@ -2,9 +2,9 @@ package app.store.ui;
 
 import com.melretro.ui.merchant.delivery.address.DeliveryAddressEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

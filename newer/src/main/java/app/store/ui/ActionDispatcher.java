@@ -2,11 +2,11 @@ package app.store.ui;
 
 import app.base.Result;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.io.Closeable;
 import java.io.IOException;

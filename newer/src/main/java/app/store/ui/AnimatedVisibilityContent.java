@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 
 import badge.BadgeData;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

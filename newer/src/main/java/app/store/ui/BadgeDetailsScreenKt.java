@@ -18,8 +18,8 @@ import badgeviews.BadgeImageKt;
 
 import colors.AppColorsLocal;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import designsystem.AppColors;
 import app.dimens.Dimensions;
@@ -33,7 +33,7 @@ import di.Qualifier;
 import image.ImagePainter;
 import image.ImagePainterKt;
 
-import jvminternal.Checks;
+import yk.Intrinsics;
 import jvminternal.ReflectionSupport;
 
 import layout.Arrangements;
@@ -49,8 +49,8 @@ import material.Typography;
 import resources.PainterResources;
 import resources.StringResources;
 
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import scroll.ScrollKt;
@@ -124,7 +124,7 @@ public final class BadgeDetailsScreenKt {
                 }
                 VisibilityState visibilityState = (VisibilityState) remembered;
                 visibilityState.setTargetState(badgeDetailsUiState.isReady);
-                ComposableLambda content = ComposableLambdas.rememberLambda(-2118462773, new AnimatedVisibilityContent(badgeDetailsUiState, badgeData, onNavigate), presentProcessLifeCycle);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2118462773, true, new AnimatedVisibilityContent(badgeDetailsUiState, badgeData, onNavigate), presentProcessLifeCycle, 54);
                 // Shifting by 3 moves enterTransition's pair from 32/16 to 256/128 (mask 0x380)
                 // and exitTransition's from 256/128 to 2048/1024 (mask 0x1c00). Those are the
                 // slots of their third and fourth positions in the call.
@@ -174,7 +174,7 @@ public final class BadgeDetailsScreenKt {
             CompositeKeyHashSetter setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
             // The key hash is written when O is set or when the stored value differs from keyHash,
             // so an unchanged hash is not written again.
-            if (presentProcessLifeCycle.O || !Checks.areEqual(presentProcessLifeCycle.f(), keyHash)) {
+            if (presentProcessLifeCycle.O || !Intrinsics.areEqual(presentProcessLifeCycle.f(), keyHash)) {
                 KeyHashUpdater.update(keyHash, presentProcessLifeCycle, keyHash, setCompositeKeyHash);
             }
             Updater.set(presentProcessLifeCycle, materializedModifier, UiNode.Companion.setModifier);
@@ -328,10 +328,10 @@ public final class BadgeDetailsScreenKt {
      */
     public static final void BadgeDetailsScreen(String name, Function2 header, EnterTransition enterTransition, ExitTransition exitTransition, Modifier modifier, Function0 onNavigateUp, Function1 onNavigate, BadgeDetailsViewModel badgeDetailsViewModel, Composer composer, int i) {
         // name, both transitions and onNavigateUp are checked before any composition work starts.
-        Checks.checkParameter("name", name);
-        Checks.checkParameter("enterTransition", enterTransition);
-        Checks.checkParameter("exitTransition", exitTransition);
-        Checks.checkParameter("onNavigateUp", onNavigateUp);
+        Intrinsics.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter("enterTransition", enterTransition);
+        Intrinsics.checkNotNullParameter("exitTransition", exitTransition);
+        Intrinsics.checkNotNullParameter("onNavigateUp", onNavigateUp);
         androidx.compose.runtime.a_2 presentProcessLifeCycle = composer.p(1787359778);
         // The view model parameter is always treated as a default argument.
         int dirty = i | (presentProcessLifeCycle.M(name) ? 4 : 2) | (presentProcessLifeCycle.l(header) ? 32 : 16) | (presentProcessLifeCycle.M(enterTransition) ? 256 : 128) | (presentProcessLifeCycle.M(exitTransition) ? 2048 : 1024)
@@ -458,8 +458,8 @@ public final class BadgeDetailsScreenKt {
             // dirtyAll << 9 & 0xe000000 moves onNavigateUp's pair from 0x30000 into the slot of
             // the ninth argument, which is where onNavigateUp sits in this call.
             ScreenScaffoldKt.ScreenScaffold(SemanticsModifierKt.semantics(backgroundModifier, false, (Function1) remembered), null, null, null, 0, 0,
-                    ComposableLambdas.rememberLambda(141241639, new ScaffoldContent(badgeDetailsUiState, enterTransition, exitTransition, onRetry, header), presentProcessLifeCycle),
-                    ComposableLambdas.rememberLambda(-826719290, new ErrorContent(badgeDetailsUiState, enterTransition, exitTransition, onNavigate), presentProcessLifeCycle), onNavigateUp, null, presentProcessLifeCycle,
+                    ComposableLambdaKt.rememberComposableLambda(141241639, true, new ScaffoldContent(badgeDetailsUiState, enterTransition, exitTransition, onRetry, header), presentProcessLifeCycle, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-826719290, true, new ErrorContent(badgeDetailsUiState, enterTransition, exitTransition, onNavigate), presentProcessLifeCycle, 54), onNavigateUp, null, presentProcessLifeCycle,
                     dirtyAll << 9 & 0xe000000 | 0xd80000, 574);
         } else {
             presentProcessLifeCycle.y();

@@ -6,7 +6,7 @@ import app.badges.model.BadgeData;
 
 import badges.BadgeStatus;
 
-import jvminternal.Checks;
+import yk.Intrinsics;
 
 /**
  * Immutable view state. Every field after fetchProperties is derived from it in the constructor.
@@ -20,7 +20,7 @@ public final class BadgeDetailsUiState {
     public final boolean isAchieved;
 
     public BadgeDetailsUiState(FetchProperties<BadgeData> fetchProperties) {
-        Checks.checkParameter("fetchProperties", fetchProperties);
+        Intrinsics.checkNotNullParameter("fetchProperties", fetchProperties);
         this.fetchProperties = fetchProperties;
         this.badge = fetchProperties.dataModel;
         boolean z = true;
@@ -48,7 +48,7 @@ public final class BadgeDetailsUiState {
         if (!(obj instanceof BadgeDetailsUiState)) {
             return false;
         }
-        return Checks.areEqual(this.fetchProperties, ((BadgeDetailsUiState) obj).fetchProperties);
+        return Intrinsics.areEqual(this.fetchProperties, ((BadgeDetailsUiState) obj).fetchProperties);
     }
 
     @Override

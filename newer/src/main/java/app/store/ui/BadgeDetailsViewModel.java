@@ -17,7 +17,7 @@ import errors.IllegalStateExceptionHolder;
 
 import flows.StateFlow;
 
-import jvminternal.Checks;
+import yk.Intrinsics;
 
 import scopefactory.ScopeFactory;
 
@@ -48,7 +48,7 @@ public final class BadgeDetailsViewModel extends ViewModel implements MviViewMod
         CloseableCoroutineScope scope = ScopeFactory.create();
         // Starts from the same empty state as the no-argument BadgeDetailsUiState constructor.
         BadgeDetailsUiState initialState = new BadgeDetailsUiState(new FetchProperties<BadgeData>(15, null));
-        Checks.checkParameter("trackingUseCase", trackingEventHandler);
+        Intrinsics.checkNotNullParameter("trackingUseCase", trackingEventHandler);
         super(scope);
         this.repository = badgeUseCase;
         this.trackingUseCase = trackingEventHandler;
@@ -68,7 +68,7 @@ public final class BadgeDetailsViewModel extends ViewModel implements MviViewMod
     @Override
     public final void handleIntent(Object obj) {
         UiAction uiAction = (UiAction) obj;
-        Checks.checkParameter("uiIntent", uiAction);
+        Intrinsics.checkNotNullParameter("uiIntent", uiAction);
         // Only UpdateBadgeData and OnErrorRetryClicked are handled. Any other UiAction throws.
         if (uiAction instanceof UiAction.UpdateBadgeData) {
             String badgeName = ((UiAction.UpdateBadgeData) uiAction).name;

@@ -1,13 +1,13 @@
 package app.store.ui;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import badge.BadgeData;
 
@@ -32,7 +32,7 @@ public final class ContentComposable implements Function2 {
         ((Integer) changedObject).getClass();
         // The cast above throws if the second argument is not an Integer. The flags passed on are
         // always built from the fixed value 9.
-        BadgeDetailsScreenKt.BadgeDetailsContent(this.state, this.screenModel, this.onAction, composer, ChangedFlags.update(9));
+        BadgeDetailsScreenKt.BadgeDetailsContent(this.state, this.screenModel, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import J1.B_2;
 
 import semantics.SemanticsPropertyReceiver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Semantics lambda that passes the receiver and the stored description to B_2.j.

@@ -1,13 +1,13 @@
 package app.store.ui;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.animation2.D0_2;
 import app.animation2.F0_2;
@@ -34,7 +34,7 @@ public final class ErrorBanner implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The cast above throws if the second argument is not an Integer.
-        BadgeDetailsScreenKt.AnimatedBadgeDetailsContent(this.state, this.colors, this.typography, this.onRetry, composer, ChangedFlags.update(9));
+        BadgeDetailsScreenKt.AnimatedBadgeDetailsContent(this.state, this.colors, this.typography, this.onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.store.ui;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.animation2.D0_2;
 import app.animation2.F0_2;
@@ -32,10 +32,10 @@ public final class ErrorContent implements Function2 {
         int intValue = (Integer) changedObject;
         // The drawing is gated on the low bits of changed through composer.D. When skipped,
         // composer.y is called instead.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             BadgeDetailsScreenKt.AnimatedBadgeDetailsContent(this.state, this.colors, this.typography, this.onRetry, composer, 8);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package app.store.ui;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -53,7 +53,7 @@ public final class FullScreenContent implements Function2 {
         ((Integer) changedObject).getClass();
         // For example, stored flags of 6 reach ChangedFlags.update as 7. The cast above throws if
         // the second argument is not an Integer.
-        BadgeDetailsScreenKt.BadgeDetailsScaffold(this.state, this.modifier, this.header, this.colors, this.typography, this.onBack, this.onRetry, this.onItemClick, this.onFooterClick, composer, ChangedFlags.update(this.flags | 1));
+        BadgeDetailsScreenKt.BadgeDetailsScaffold(this.state, this.modifier, this.header, this.colors, this.typography, this.onBack, this.onRetry, this.onItemClick, this.onFooterClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.store.ui;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -46,7 +46,7 @@ public final class ScreenContent implements Function2 {
         // The arguments must stay in BadgeDetailsScreen's parameter order. The cast above throws
         // if the second argument is not an Integer, and the flags always come from
         // ChangedFlags.update(1).
-        BadgeDetailsScreenKt.BadgeDetailsScreen(this.title, this.header, this.colors, this.typography, this.modifier, this.onBack, this.onItemClick, this.viewModel, composer, ChangedFlags.update(1));
+        BadgeDetailsScreenKt.BadgeDetailsScreen(this.title, this.header, this.colors, this.typography, this.modifier, this.onBack, this.onItemClick, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.banner.ReplayableIntent;
 
 import categories.AllSubCategoriesFormatter;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Actions passed to BadgeDetailsViewModel.sendIntent. Only the two nested subclasses are declared

@@ -4,7 +4,7 @@ import app.fetch2.FetchProperties;
 
 import app.badges.model.BadgeData;
 
-import jvminternal.Checks;
+import yk.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +22,7 @@ public final class UiStateMapper implements Function1 {
     public final Object invoke(Object obj) {
         FetchProperties<BadgeData> fetchProperties = ((BadgeDetailsUiState) obj).fetchProperties;
         FetchProperties mapped = (FetchProperties) this.mapper.invoke(fetchProperties);
-        Checks.checkParameter("fetchProperties", mapped);
+        Intrinsics.checkNotNullParameter("fetchProperties", mapped);
         // Building the new state through the constructor recomputes badge and every flag from the
         // mapped properties.
         return new BadgeDetailsUiState(mapped);

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import collections.CollectionSizes;
 
-import jvminternal.Checks;
+import yk.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ public final class ViewModelCallback implements Function1 {
             default: {
                 BadgesOverviewViewModel badgesOverviewViewModel = (BadgesOverviewViewModel) this.viewModel;
                 BadgeEvent badgeEvent = (BadgeEvent) obj;
-                Checks.checkParameter("it", badgeEvent);
+                Intrinsics.checkNotNullParameter("it", badgeEvent);
                 badgesOverviewViewModel.sendIntent(badgeEvent);
                 return Unit.INSTANCE;
             }

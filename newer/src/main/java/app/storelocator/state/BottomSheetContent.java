@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import app.myproducts.content.ScreenComposablesKt;
 import app.searchresults.SearchResultsKt;
 import app.stdlib.IllegalStateExceptionHolder;
-import app.stdlib.NullChecks;
+import yk.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,10 +31,10 @@ public final class BottomSheetContent implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
-        NullChecks.checkNotNullParameter("$this$BottomSheetScaffold", columnScope);
+        Intrinsics.checkNotNullParameter("$this$BottomSheetScaffold", columnScope);
         // Skips only when bit 4 of the flags is set and bit 0 is clear, e.g. 16 & 17 = 16 skips
         // while 17 runs.
-        if (composer.D(changedFlags & 1, (changedFlags & 17) != 16)) {
+        if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             StoreLocatorUiState storeLocatorUiState = this.state;
             // Branches on the enum ordinal, so reordering the view type enum swaps which sheet is
             // shown.
@@ -42,23 +42,23 @@ public final class BottomSheetContent implements Function3 {
             Function1 function1 = this.onEvent;
             if (viewTypeOrdinal != 0) {
                 if (viewTypeOrdinal == 1) {
-                    composer.N(761922848);
+                    composer.startReplaceGroup(761922848);
                     ScreenComposablesKt.ScreenContent(storeLocatorUiState, function1, composer, 0);
-                    composer.E();
+                    composer.endReplaceGroup();
                 } else {
                     // Ordinals above 1 throw after N and E are called with their key, so a new
                     // view type needs its own branch.
-                    composer.N(761912818);
-                    composer.E();
+                    composer.startReplaceGroup(761912818);
+                    composer.endReplaceGroup();
                     throw new IllegalStateExceptionHolder(0);
                 }
             } else {
-                composer.N(2144545479);
+                composer.startReplaceGroup(2144545479);
                 SearchResultsKt.SearchResultsBottomSheet(storeLocatorUiState, i_2.c(Modifier.a_2.a, 0.75f), function1, composer, 48);
-                composer.E();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

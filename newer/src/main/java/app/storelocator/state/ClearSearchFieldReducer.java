@@ -3,7 +3,7 @@ package app.storelocator.state;
 /**
  * Clears the search query.
  */
-public final class ClearSearchFieldReducer implements xk.k_2 {
+public final class ClearSearchFieldReducer implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object state) {
         StoreLocatorUiState storeLocatorUiState = (StoreLocatorUiState) state;

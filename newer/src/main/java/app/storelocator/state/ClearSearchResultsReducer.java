@@ -3,7 +3,7 @@ package app.storelocator.state;
 /**
  * Clears the loading flag.
  */
-public final class ClearSearchResultsReducer implements xk.k_2 {
+public final class ClearSearchResultsReducer implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object state) {
         StoreLocatorUiState storeLocatorUiState = (StoreLocatorUiState) state;

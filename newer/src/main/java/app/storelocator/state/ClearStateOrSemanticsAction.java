@@ -4,7 +4,7 @@ package app.storelocator.state;
  * Two unrelated lambdas share this class. Kind 0 returns a cleared copy of the store locator
  * state; any other kind applies J1.B_2.d to the semantics receiver.
  */
-public final class ClearStateOrSemanticsAction implements xk.k_2 {
+public final class ClearStateOrSemanticsAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ClearStateOrSemanticsAction(int i) {

@@ -6,7 +6,7 @@ import app.buyagain.BuyAgainUiState;
  * Kind 0 puts jk.z_2.a into the fourth state argument. Kind 1 passes true as the second
  * BuyAgainUiState argument. Any other kind returns field a of the ik.t_2 as a String.
  */
-public final class DismissEffect implements xk.k_2 {
+public final class DismissEffect implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public DismissEffect(int i) {
@@ -25,9 +25,9 @@ public final class DismissEffect implements xk.k_2 {
                 yk.l_2.e("$this$publishState", publishState2);
                 return BuyAgainUiState.copy$default(publishState2, null, true, 12);
             default:
-                ik.t_2 merchantProducts = (ik.t_2) p0;
+                kotlin.Pair merchantProducts = (kotlin.Pair) p0;
                 yk.l_2.e("it", merchantProducts);
-                return (String) merchantProducts.a;
+                return (String) merchantProducts.getFirst();
         }
     }
 }

@@ -3,7 +3,7 @@ package app.storelocator.state;
 /**
  * Kind 0 expands the bottom sheet; any other kind sets a flag on the navigation options builder.
  */
-public final class ExpandBottomSheetReducer implements xk.k_2 {
+public final class ExpandBottomSheetReducer implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ExpandBottomSheetReducer(int kind) {

@@ -6,7 +6,7 @@ import storelocator.SheetState2;
  * Expanding the sheet also passes Integer.MAX_VALUE and "none" for two other fields in the same
  * copy.
  */
-public final class ExpandedStateUpdater implements xk.k_2 {
+public final class ExpandedStateUpdater implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p0) {
         StoreLocatorUiState publishState = (StoreLocatorUiState) p0;

@@ -12,35 +12,35 @@ import com.melretro.ui.storelocator.main.StoreLocatorViewModel;
  * Handles one geo search result. Success publishes place cards and may track a search; failure
  * shows the error dialog, logs, reports and may track a null search.
  */
-@pk.e_2(c = "com.melretro.ui.storelocator.main.StoreLocatorViewModel$getNearStores$1", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetNearStoresCoroutine extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.storelocator.main.StoreLocatorViewModel$getNearStores$1", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GetNearStoresCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final String $searchTerm;
     public Object L$0;
     public final StoreLocatorViewModel this$0;
 
-    public GetNearStoresCoroutine(StoreLocatorViewModel storeLocatorViewModel, String str, nk.e_2<? super GetNearStoresCoroutine> continuation) {
-        super(2, (nk.e_2) continuation);
+    public GetNearStoresCoroutine(StoreLocatorViewModel storeLocatorViewModel, String str, kotlin.coroutines.Continuation<? super GetNearStoresCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = storeLocatorViewModel;
         this.$searchTerm = str;
     }
 
     @Override
-    public final nk.e_2<ik.K_2> create(Object obj, nk.e_2<?> continuation) {
-        GetNearStoresCoroutine getNearStoresCoroutine = new GetNearStoresCoroutine(this.this$0, this.$searchTerm, (nk.e_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        GetNearStoresCoroutine getNearStoresCoroutine = new GetNearStoresCoroutine(this.this$0, this.$searchTerm, (kotlin.coroutines.Continuation) continuation);
         getNearStoresCoroutine.L$0 = obj;
-        return (nk.e_2<ik.K_2>) (nk.e_2) getNearStoresCoroutine;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) getNearStoresCoroutine;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         // Each call creates a fresh instance holding the result in L$0, so no instance is reused
         // across results.
-        return ((GetNearStoresCoroutine) (Object) create((Result) p0, (nk.e_2) p1)).invokeSuspend(ik.K_2.a);
+        return ((GetNearStoresCoroutine) (Object) create((Result) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
         Result result = (Result) this.L$0;
         String searchTerm = this.$searchTerm;
@@ -52,19 +52,19 @@ public final class GetNearStoresCoroutine extends pk.i_2 implements xk.o_2 {
             yk.l_2.e("searchTerm", searchTerm);
             // Only searches with a term are reported.
             if (searchTerm.length() > 0) {
-                ik.t_2[] params = new ik.t_2[2];
+                kotlin.Pair[] params = new kotlin.Pair[2];
                 String resultCount = String.valueOf(size);
                 // On success the term gets the "Mobile SL_" prefix, so "berlin" becomes "Mobile
                 // SL_berlin"; on failure the raw term is sent.
                 String searchLabel = "Mobile SL_".concat(searchTerm);
-                params[0] = new ik.t_2<>("ev_internalsearchresultsstores", resultCount);
-                params[1] = new ik.t_2<>("ev_internalsearchterm", searchLabel);
+                params[0] = new kotlin.Pair<>("ev_internalsearchresultsstores", resultCount);
+                params[1] = new kotlin.Pair<>("ev_internalsearchterm", searchLabel);
                 AnalyticsTracker.trackEvent("e_internal_searches", jk.J_2.g(params));
             }
         } else {
             // Any Result that is neither Success nor Failure throws ik.o_2.
             if (!(result instanceof Result.Failure)) {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             viewModel.publishEffect(MainScreenIntent.ShowErrorDialog.INSTANCE);
             Throwable error = ((Result.Failure) result).error;
@@ -76,8 +76,8 @@ public final class GetNearStoresCoroutine extends pk.i_2 implements xk.o_2 {
             yk.l_2.e("searchTerm", searchTerm);
             if (searchTerm.length() > 0) {
                 AnalyticsTracker.trackEvent("e_null_searches",
-                        jk.J_2.g(new ik.t_2<>("ev_internalsearchresultsstores", "no location found"),
-                        new ik.t_2<>("ev_internalsearchterm", searchTerm)));
+                        jk.J_2.g(new kotlin.Pair<>("ev_internalsearchresultsstores", "no location found"),
+                        new kotlin.Pair<>("ev_internalsearchterm", searchTerm)));
             }
         }
         return ik.K_2.a;

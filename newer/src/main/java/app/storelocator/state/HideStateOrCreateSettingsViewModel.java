@@ -14,7 +14,7 @@ import storelocator.SheetState2;
  * Kind 0 hides the sheet in a copy of the state. Any other kind builds a LandingPageViewModel from
  * three providers held on DeepLinkNavigation.DeepLinkDependencies.
  */
-public final class HideStateOrCreateSettingsViewModel implements xk.k_2 {
+public final class HideStateOrCreateSettingsViewModel implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public HideStateOrCreateSettingsViewModel(int i) {

@@ -1,6 +1,6 @@
 package app.storelocator.state;
 
-import app.stdlib.NullChecks;
+import yk.Intrinsics;
 
 import com.melretro.ui.storelocator.main.StoreLocatorEvent;
 import com.melretro.ui.storelocator.main.StoreLocatorViewModel;
@@ -22,7 +22,7 @@ public final class IntentDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         StoreLocatorEvent storeLocatorEvent = (StoreLocatorEvent) obj;
         // The argument is null-checked under the name intent before dispatch.
-        NullChecks.checkNotNullParameter("intent", storeLocatorEvent);
+        Intrinsics.checkNotNullParameter("intent", storeLocatorEvent);
         this.viewModel.sendIntent(storeLocatorEvent);
         return Unit.INSTANCE;
     }

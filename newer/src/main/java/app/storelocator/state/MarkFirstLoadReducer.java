@@ -3,7 +3,7 @@ package app.storelocator.state;
 /**
  * Shows the store search results.
  */
-public final class MarkFirstLoadReducer implements xk.k_2 {
+public final class MarkFirstLoadReducer implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object state) {
         StoreLocatorUiState storeLocatorUiState = (StoreLocatorUiState) state;

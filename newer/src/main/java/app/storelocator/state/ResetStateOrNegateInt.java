@@ -4,7 +4,7 @@ package app.storelocator.state;
  * Kind 0 returns a copy of the state. Any other kind negates an Integer, so 5 becomes -5, and a
  * null argument throws on unboxing.
  */
-public final class ResetStateOrNegateInt implements xk.k_2 {
+public final class ResetStateOrNegateInt implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ResetStateOrNegateInt(int i) {

@@ -3,7 +3,7 @@ package app.storelocator.state;
 /**
  * Clears the search bar focus, keyboard and search view flags.
  */
-public final class ResetStateReducer implements xk.k_2 {
+public final class ResetStateReducer implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object state) {
         StoreLocatorUiState storeLocatorUiState = (StoreLocatorUiState) state;

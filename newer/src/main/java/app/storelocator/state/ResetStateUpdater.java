@@ -4,7 +4,7 @@ package app.storelocator.state;
  * Fields cleared in the mask take the null, false or zero passed here; the other fields keep their
  * current values.
  */
-public final class ResetStateUpdater implements xk.k_2 {
+public final class ResetStateUpdater implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p0) {
         StoreLocatorUiState publishState = (StoreLocatorUiState) p0;

@@ -111,7 +111,7 @@ public final class SearchTriggeredResultHandler extends SuspendLambda implements
         } else {
             // Only Success and Failure are handled; any other Result throws.
             if (!(searchResult instanceof Result.Failure)) {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
 
             Throwable throwable = ((Result.Failure) searchResult).exception;

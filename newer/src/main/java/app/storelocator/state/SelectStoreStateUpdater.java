@@ -10,7 +10,7 @@ import storelocator.StoreScreen;
  * Selects the store matching storeId from the visible stores. It also opens STORE_DETAILS_VIEW and
  * partially expands the sheet.
  */
-public final class SelectStoreStateUpdater implements xk.k_2 {
+public final class SelectStoreStateUpdater implements kotlin.jvm.functions.Function1 {
     public final StoreLocatorViewModel viewModel;
     public final String storeId;
 

@@ -4,7 +4,7 @@ package app.storelocator.state;
  * Limits the address field to one line ending in an ellipsis and
  * partially expands the bottom sheet.
  */
-public final class SetAddressEllipsisReducer implements xk.k_2 {
+public final class SetAddressEllipsisReducer implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object state) {
         StoreLocatorUiState storeLocatorUiState = (StoreLocatorUiState) state;

@@ -6,7 +6,7 @@ import com.melretro.ui.storelocator.main.StoreLocatorViewModel;
  * Makes the "search this area" button visibility follow the current map-position setting,
  * then turns that setting on.
  */
-public final class SetLoadingReducer implements xk.k_2 {
+public final class SetLoadingReducer implements kotlin.jvm.functions.Function1 {
     public final StoreLocatorViewModel viewModel;
 
     public SetLoadingReducer(StoreLocatorViewModel storeLocatorViewModel) {

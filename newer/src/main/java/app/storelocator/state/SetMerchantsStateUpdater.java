@@ -9,7 +9,7 @@ import com.melretro.ui.storelocator.main.StoreLocatorViewModel;
  * Fills both place card lists from one geo search. The result must be Result.Success, or the cast
  * throws.
  */
-public final class SetMerchantsStateUpdater implements xk.k_2 {
+public final class SetMerchantsStateUpdater implements kotlin.jvm.functions.Function1 {
     public final Result result;
     public final StoreLocatorViewModel viewModel;
 

@@ -6,7 +6,7 @@ import storelocator.SheetState2;
  * Sets the sheet to PARTIALLY_EXPANDED with no screen argument, unlike StateOrNewInitializer,
  * which also switches to the listing view.
  */
-public final class SetPartiallyExpandedState implements xk.k_2 {
+public final class SetPartiallyExpandedState implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p0) {
         StoreLocatorUiState publishState = (StoreLocatorUiState) p0;

@@ -5,7 +5,7 @@ import com.melretro.ui.storelocator.main.StoreLocatorEvent;
 /**
  * Reducer for SetScreenTitle: sets the screen title.
  */
-public final class SetScreenTitleReducer implements xk.k_2 {
+public final class SetScreenTitleReducer implements kotlin.jvm.functions.Function1 {
     public final StoreLocatorEvent intent;
 
     public SetScreenTitleReducer(StoreLocatorEvent storeLocatorEvent) {

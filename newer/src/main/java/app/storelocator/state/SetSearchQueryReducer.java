@@ -3,7 +3,7 @@ package app.storelocator.state;
 /**
  * Updates the search query and cursor position.
  */
-public final class SetSearchQueryReducer implements xk.k_2 {
+public final class SetSearchQueryReducer implements kotlin.jvm.functions.Function1 {
     public final String query;
     public final int cursorPosition;
 

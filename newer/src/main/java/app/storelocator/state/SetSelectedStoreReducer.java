@@ -5,7 +5,7 @@ import com.melretro.ui.storelocator.main.StoreLocatorEvent;
 /**
  * Applies the map zoom carried by an OnMapZoomChanged event.
  */
-public final class SetSelectedStoreReducer implements xk.k_2 {
+public final class SetSelectedStoreReducer implements kotlin.jvm.functions.Function1 {
     public final StoreLocatorEvent intent;
 
     @Override

@@ -4,7 +4,7 @@ package app.storelocator.state;
  * Copies the state, passing true as the last boolean; fields set in the mask keep their current
  * values.
  */
-public final class SetStateFlagUpdater implements xk.k_2 {
+public final class SetStateFlagUpdater implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p0) {
         StoreLocatorUiState publishState = (StoreLocatorUiState) p0;

@@ -6,7 +6,7 @@ import storelocator.StoreScreen;
  * Sets the screen to STORE_SEARCH_LISTING_VIEW, not the details view, and passes true as the
  * second-to-last boolean.
  */
-public final class SetStoreDetailsViewState implements xk.k_2 {
+public final class SetStoreDetailsViewState implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p0) {
         StoreLocatorUiState publishState = (StoreLocatorUiState) p0;

@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLng;
 /**
  * Centers the map camera on the given coordinates and applies the view model's default zoom.
  */
-public final class SetUserLocationReducer implements xk.k_2 {
+public final class SetUserLocationReducer implements kotlin.jvm.functions.Function1 {
     public final double latitude;
     public final double longitude;
     public final StoreLocatorViewModel viewModel;

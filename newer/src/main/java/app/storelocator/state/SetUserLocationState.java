@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLng;
  * Puts the location given at construction into a copy of the state; the mask decides which other
  * fields keep their values.
  */
-public final class SetUserLocationState implements xk.k_2 {
+public final class SetUserLocationState implements kotlin.jvm.functions.Function1 {
     public final LatLng location;
 
     public SetUserLocationState(LatLng latLng) {

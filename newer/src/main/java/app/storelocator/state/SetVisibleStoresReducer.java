@@ -7,7 +7,7 @@ import mvi.Result;
 /**
  * Sets the previous searches from a successful result.
  */
-public final class SetVisibleStoresReducer implements xk.k_2 {
+public final class SetVisibleStoresReducer implements kotlin.jvm.functions.Function1 {
     public final Result.Success result;
 
     @Override

@@ -7,29 +7,29 @@ import mvi.Result;
 import app.analytics.AuthFailure;
 import app.analytics.ErrorReporter;
 
-@pk.e_2(c = "com.melretro.ui.storelocator.main.StoreLocatorViewModel$shopElvetroAtSelectedStore$2", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShopElvetroErrorHandler extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.storelocator.main.StoreLocatorViewModel$shopElvetroAtSelectedStore$2", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ShopElvetroErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object result;
     public final StoreLocatorViewModel viewModel;
 
-    public ShopElvetroErrorHandler(StoreLocatorViewModel storeLocatorViewModel, nk.e_2<? super ShopElvetroErrorHandler> continuation) {
-        super(2, (nk.e_2) continuation);
+    public ShopElvetroErrorHandler(StoreLocatorViewModel storeLocatorViewModel, kotlin.coroutines.Continuation<? super ShopElvetroErrorHandler> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = storeLocatorViewModel;
     }
 
     @Override
-    public final nk.e_2<ik.K_2> create(Object value, nk.e_2<?> continuation) {
-        ShopElvetroErrorHandler shopElvetroErrorHandler = new ShopElvetroErrorHandler(this.viewModel, (nk.e_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        ShopElvetroErrorHandler shopElvetroErrorHandler = new ShopElvetroErrorHandler(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         // Keeps the delivered Result for invokeSuspend to read; invoke casts the value to Result
         // first, so any other type throws ClassCastException.
         shopElvetroErrorHandler.result = value;
-        return (nk.e_2<ik.K_2>) (nk.e_2) shopElvetroErrorHandler;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) shopElvetroErrorHandler;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        ShopElvetroErrorHandler shopElvetroErrorHandler = (ShopElvetroErrorHandler) (Object) create((Result) value, (nk.e_2) completion);
-        ik.K_2 unit = ik.K_2.a;
+        ShopElvetroErrorHandler shopElvetroErrorHandler = (ShopElvetroErrorHandler) (Object) create((Result) value, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         shopElvetroErrorHandler.invokeSuspend(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class ShopElvetroErrorHandler extends pk.i_2 implements xk.o_2 {
     @Override
     public final Object invokeSuspend(Object value) {
         Result result = (Result) this.result;
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(value);
         // A success needs no handling here and falls through to return.
         if (result instanceof Result.Failure) {
@@ -54,10 +54,10 @@ public final class ShopElvetroErrorHandler extends pk.i_2 implements xk.o_2 {
             } else {
                 storeLocatorViewModel.handleError(null, ((Result.Failure) result).exception);
 
-                ik.K_2 unit = ik.K_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
         }
-        ik.K_2 unit2 = ik.K_2.a;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         return unit2;
     }
 }

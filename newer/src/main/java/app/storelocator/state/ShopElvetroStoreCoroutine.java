@@ -2,29 +2,29 @@ package app.storelocator.state;
 
 import com.melretro.ui.storelocator.main.StoreLocatorViewModel;
 
-@pk.e_2(c = "com.melretro.ui.storelocator.main.StoreLocatorViewModel$shopElvetroAtSelectedStore$1", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShopElvetroStoreCoroutine extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.storelocator.main.StoreLocatorViewModel$shopElvetroAtSelectedStore$1", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ShopElvetroStoreCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final StoreLocatorViewModel store;
 
-    public ShopElvetroStoreCoroutine(StoreLocatorViewModel viewModel, nk.e_2<? super ShopElvetroStoreCoroutine> continuation) {
-        super(2, (nk.e_2) continuation);
+    public ShopElvetroStoreCoroutine(StoreLocatorViewModel viewModel, kotlin.coroutines.Continuation<? super ShopElvetroStoreCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.store = viewModel;
     }
 
     @Override
-    public final nk.e_2<ik.K_2> create(Object value, nk.e_2<?> completion) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // The incoming value is ignored; each new run only carries the view model.
-        return (nk.e_2<ik.K_2>) (nk.e_2) new ShopElvetroStoreCoroutine(store, (nk.e_2) completion);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ShopElvetroStoreCoroutine(store, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((ShopElvetroStoreCoroutine) (Object) create((Vl.h_2) obj, (nk.e_2) completion)).invokeSuspend(ik.K_2.a);
+        return ((ShopElvetroStoreCoroutine) (Object) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
         // No suspension point: the body completes in one call. Through kind 0 it sets isLoading,
         // partially expands the sheet and hides the retry dialog.

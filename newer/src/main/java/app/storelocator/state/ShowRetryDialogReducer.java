@@ -3,7 +3,7 @@ package app.storelocator.state;
 /**
  * Gives the search bar focus and shows the keyboard and the search view.
  */
-public final class ShowRetryDialogReducer implements xk.k_2 {
+public final class ShowRetryDialogReducer implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object state) {
         StoreLocatorUiState storeLocatorUiState = (StoreLocatorUiState) state;

@@ -7,7 +7,7 @@ import storelocator.StoreScreen;
  * Kind 0 moves the sheet to PARTIALLY_EXPANDED and the screen to the listing view. Any other kind
  * is an initializer that builds a new instance and uses its argument only in the check.
  */
-public final class StateOrNewInitializer implements xk.k_2 {
+public final class StateOrNewInitializer implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public StateOrNewInitializer(int i) {

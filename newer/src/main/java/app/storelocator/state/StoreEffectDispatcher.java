@@ -14,7 +14,7 @@ import app.base.UiEffect;
  * Kind 0 forwards store locator intents to a callback; any other kind handles
  * the effects of the order details screen.
  */
-public final class StoreEffectDispatcher implements xk.k_2 {
+public final class StoreEffectDispatcher implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -31,7 +31,7 @@ public final class StoreEffectDispatcher implements xk.k_2 {
             case 0: {
                 StoreLocatorEvent intent = (StoreLocatorEvent) effect;
                 yk.l_2.e("intent", intent);
-                xk.k_2 callback = (xk.k_2) target;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) target;
                 callback.invoke(intent);
                 return ik.K_2.a;
             }

@@ -19,7 +19,7 @@ import app.util.ContextExtensionsKt;
  * Kind 0 handles store locator UI effects for the fragment in value. Any other kind treats value
  * as a Throwable and stores it as an orders failure.
  */
-public final class StoreEffectHandler implements xk.k_2 {
+public final class StoreEffectHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object value;
 

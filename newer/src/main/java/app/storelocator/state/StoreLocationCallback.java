@@ -5,8 +5,7 @@ import android.location.Location;
 import app.leaflet.model.LocationFetcher;
 import com.melretro.ui.storelocator.main.StoreLocatorViewModel;
 import com.google.android.gms.maps.model.LatLng;
-import Vl.v_2;
-import Vl.w_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Forwards location fetch outcomes into the view model.
@@ -37,6 +36,6 @@ public final class StoreLocationCallback implements LocationFetcher.FetchCallbac
         this.viewModel.updateState(new SetUserLocationState(latLng));
         // An empty search term is passed, so GetNearStoresCoroutine-style term analytics do not
         // apply to this search.
-        Vl.i_2.o(new v_2(new w_2(this.viewModel.createNearbyStoresFlow(latLng, ""), new NearbyStoresCollector(this.viewModel, null)), new LocationStoresCollector(this.viewModel, location, null)), androidx.lifecycle.d0_2.a(this.viewModel));
+        Vl.i_2.o(Vl.i_2.m(kotlinx.coroutines.flow.FlowKt.onStart(this.viewModel.createNearbyStoresFlow(latLng, ""), new NearbyStoresCollector(this.viewModel, null)), new LocationStoresCollector(this.viewModel, location, null)), androidx.lifecycle.d0_2.a(this.viewModel));
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
 import app.badges.ui.StoreLocatorMapsScreenKt;
-import app.stdlib.NullChecks;
+import yk.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,12 +27,12 @@ public final class StoreLocatorBodyContent implements Function3 {
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         // The padding argument is only null-checked; it is not passed on to StoreLocatorScreen.
-        NullChecks.checkNotNullParameter("it", (PaddingValues) obj);
+        Intrinsics.checkNotNullParameter("it", (PaddingValues) obj);
         // Same skip rule as the bottom sheet: the flags masked with 17 are compared against 16.
-        if (composer.D(changedFlags & 1, (changedFlags & 17) != 16)) {
+        if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             StoreLocatorMapsScreenKt.StoreLocatorScreen(this.state, this.onEvent, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import com.melretro.ui.storelocator.main.StoreLocatorViewModel;
  * Root composable for the fragment. It routes UI effects to StoreEffectHandler kind 0 and renders
  * state through StoreComposeContent kind 0.
  */
-public final class StoreLocatorComposeContent implements xk.o_2 {
+public final class StoreLocatorComposeContent implements kotlin.jvm.functions.Function2 {
     public final StoreLocatorFragment fragment;
 
     public StoreLocatorComposeContent(StoreLocatorFragment storeLocatorFragment) {
@@ -20,21 +20,21 @@ public final class StoreLocatorComposeContent implements xk.o_2 {
     public final Object invoke(Object p0, Object p1) {
         Composer applier = (Composer) p0;
         // The content is emitted only when this check passes.
-        if (applier.D(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
+        if (applier.shouldExecute((((Integer) p1).intValue() & 3) != 2, ((Integer) p1).intValue() & 1)) {
             StoreLocatorFragment storeLocatorFragment = this.fragment;
             StoreLocatorViewModel viewModel = (StoreLocatorViewModel) storeLocatorFragment.viewModel$delegate.getValue();
-            boolean changed = applier.l(storeLocatorFragment);
-            Object rememberedValue = applier.f();
+            boolean changed = applier.changedInstance(storeLocatorFragment);
+            Object rememberedValue = applier.rememberedValue();
             // A new handler is created only when changed is true or the stored value is the
-            // Composer.a_2.a sentinel; otherwise the stored one is reused.
-            if (changed || rememberedValue == Composer.a_2.a) {
+            // Object sentinel; otherwise the stored one is reused.
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StoreEffectHandler(0, storeLocatorFragment);
-                applier.F(rememberedValue);
+                applier.updateRememberedValue(rememberedValue);
             }
-            ComposeEffectsKt.onUiEffect(viewModel, (xk.k_2) rememberedValue, applier, 0);
+            ComposeEffectsKt.onUiEffect(viewModel, (kotlin.jvm.functions.Function1) rememberedValue, applier, 0);
             ComposeEffectsKt.renderWithState(viewModel, Y0.d_2.c(463896103, new StoreComposeContent(0, viewModel), applier), applier, 48);
         } else {
-            applier.y();
+            applier.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -53,7 +53,7 @@ public final class StoreLocatorMainScreenEffect extends SuspendLambda implements
                 cb.a();
             }
         } else if (flag) {
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         } else if (cb != null) {
             cb.b();
         }

@@ -4,7 +4,7 @@ package app.storelocator.state;
  * Kind 0 clears the selected store, shows loading, partially expands the bottom sheet
  * and hides the retry dialog; any other kind only checks its semantics receiver.
  */
-public final class StoreSearchResetAction implements xk.k_2 {
+public final class StoreSearchResetAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public StoreSearchResetAction(int kind) {

@@ -1,21 +1,21 @@
 package app.ui.animation;
 
-import Sl.M_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds animateFlip's state between suspension points: both animatables, the scope, the stage, the
  * last result and the label.
  */
-@pk.e_2(c = "com.aldisued.aldiwallet.lib.ui.AnimationComposablesKt", f = "AnimationComposables.kt", l = {48, 53}, m = "animateFlipRightAndLeft")
-public final class AnimateFlipContinuation extends pk.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldiwallet.lib.ui.AnimationComposablesKt", f = "AnimationComposables.kt", l = {48, 53}, m = "animateFlipRightAndLeft")
+public final class AnimateFlipContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public p0.b_2 offsetAnimatable;
     public p0.b_2 rotationAnimatable;
-    public M_2 scope;
+    public CoroutineScope scope;
     public int stage;
     public Object result;
     public int label;
 
-    public AnimateFlipContinuation(nk.e_2 continuation) {
+    public AnimateFlipContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,20 +1,20 @@
 package app.ui.animation;
 
-import Sl.M_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds animateShakeThenFlip's state between suspension points: both FlipAnimatables, the scope,
  * the last result and the label.
  */
-@pk.e_2(c = "com.aldisued.aldiwallet.lib.ui.AnimationComposablesKt", f = "AnimationComposables.kt", l = {28, 34}, m = "animateHorizontalShakeAndFlipRightAndLeft")
-public final class AnimateShakeFlipContinuation extends pk.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldiwallet.lib.ui.AnimationComposablesKt", f = "AnimationComposables.kt", l = {28, 34}, m = "animateHorizontalShakeAndFlipRightAndLeft")
+public final class AnimateShakeFlipContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public FlipAnimatables flipAnimatables;
-    public M_2 scope;
+    public CoroutineScope scope;
     public FlipAnimatables shakeAnimatables;
     public Object result;
     public int label;
 
-    public AnimateShakeFlipContinuation(nk.e_2 continuation) {
+    public AnimateShakeFlipContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -10,7 +10,7 @@ import p0.D_2;
 import p0.P_2;
 import p0.x_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -18,7 +18,7 @@ import yk.l_2;
  * One class serves four callbacks chosen by selector. Any value other than 0, 1 or 2 takes the
  * last branch.
  */
-public final class AnimationLambda implements k_2 {
+public final class AnimationLambda implements Function1 {
     public final int selector;
 
     public AnimationLambda(int selector) {

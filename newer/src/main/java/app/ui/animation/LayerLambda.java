@@ -9,7 +9,7 @@ import j1.k0_2;
 
 import product.Product;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -17,7 +17,7 @@ import yk.l_2;
  * Selector 0 needs a FlipAnimatables target and a k0_2 argument, and every other selector needs a
  * Product target. A mismatch fails with ClassCastException.
  */
-public final class LayerLambda implements k_2 {
+public final class LayerLambda implements Function1 {
     public final int selector;
     public final Object target;
 

@@ -1,6 +1,6 @@
 package app.ui.badge;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Function;
 import kotlin.Unit;

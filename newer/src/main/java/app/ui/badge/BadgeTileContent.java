@@ -3,14 +3,14 @@ package app.ui.badge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import model.BadgeData;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * badgeTile stores an instance of this after its body, so running it calls badgeTile again with
@@ -31,7 +31,7 @@ public final class BadgeTileContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = ChangedFlags.update(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         BadgeTileKt.badgeTile(this.badge, modifier, onClick, composer, flags);
         return Unit.INSTANCE;
     }

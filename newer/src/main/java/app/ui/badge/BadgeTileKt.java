@@ -17,12 +17,12 @@ import app.tooltip.TestTags;
 
 import colors.AppColorsLocal;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import imageloading.ImagePainters;
 import imageloading.Painter2;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -45,7 +45,7 @@ import resources.DrawableResources;
 
 import runtime.ComposerSetter;
 import runtime.CompositionLocalKey;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import style.TextAlignment;
 
@@ -95,7 +95,7 @@ public final class BadgeTileKt {
             Modifier modifierWithClick = TestTags.testTag(androidx.compose.foundation.b_2.c(modifier, false, null, null, (Function0) rememberedClickable, 7), "badge_tile_tag");
             LayoutMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.c, Alignment.a_2.m, p, 0);
             int keyHash = p.P;
-            LocalsMap localsMap = p.S();
+            CompositionLocalMap localsMap = p.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(p, modifierWithClick);
             ComposeUiNode.f_4.getClass();
             UiNode.Factory set = ComposeUiNode.a_2.b_5;

@@ -1,8 +1,8 @@
 package app.ui.badge;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
 import kotlin.Unit;
 

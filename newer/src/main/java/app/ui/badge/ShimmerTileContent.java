@@ -3,11 +3,11 @@ package app.ui.badge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * ShimmerTileKt stores this after its body, so running it calls shimmerTile again with the
@@ -26,7 +26,7 @@ public final class ShimmerTileContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = ChangedFlags.update(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         ShimmerTileKt.shimmerTile(modifier, shimmer, composer, flags);
         return Unit.INSTANCE;
     }

@@ -14,11 +14,11 @@ import app.dimens.TextStyles;
 
 import draw.PaddingHelper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorFilterTint;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
 import layout.Arrangement;
 import layout.Boxes;
@@ -36,7 +36,7 @@ import node.UiNode;
 
 import runtime.ComposerSetter;
 import runtime.CompositionLocalKey;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import semantics.SemanticsModifiers;
 
@@ -86,7 +86,7 @@ public final class ShimmerTileKt {
             Modifier b = SemanticsModifiers.semantics(a, true, (Function1) semanticsBlock);
             LayoutMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.c, Alignment.a_2.m, p, 0);
             int keyHash = p.P;
-            LocalsMap localsMap = p.S();
+            CompositionLocalMap localsMap = p.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(p, b);
             ComposeUiNode.f_4.getClass();
             UiNode.Factory set = ComposeUiNode.a_2.b_5;

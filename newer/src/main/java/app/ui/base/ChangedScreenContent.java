@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import ik.K_2;
 
-public final class ChangedScreenContent implements xk.o_2 {
+public final class ChangedScreenContent implements kotlin.jvm.functions.Function2 {
     public final ScreenHost host;
 
     public ChangedScreenContent(ScreenHost screenHost, int i5) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import ik.K_2;
 
-public final class ContentHost implements xk.o_2 {
+public final class ContentHost implements kotlin.jvm.functions.Function2 {
     public final ViewModelFragment host;
 
     public ContentHost(ViewModelFragment viewModelFragment) {
@@ -17,10 +17,10 @@ public final class ContentHost implements xk.o_2 {
         int intValue = ((Integer) obj2).intValue();
         // composer.D gets the low bit of the argument and whether its low two bits differ from 2.
         // For 2 it gets 0 and false; for 3 it gets 1 and true.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             this.host.renderContent(composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

@@ -7,7 +7,7 @@ import n3.L_2;
 /**
  * Accepts navigation options and changes nothing, the same as NavTransform kind 0.
  */
-public final class DefaultNavCallback implements xk.k_2 {
+public final class DefaultNavCallback implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         L_2 navOptions = (L_2) obj;

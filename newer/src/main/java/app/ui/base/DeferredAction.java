@@ -28,7 +28,7 @@ public final class DeferredAction implements Function0 {
                 sg.c_2.a((Context) this.payload).b();
                 return K_2.a;
             default:
-                ((xk.k_2) this.payload).invoke(OrderDetailsEvent.TryAgainClicked.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.payload).invoke(OrderDetailsEvent.TryAgainClicked.INSTANCE);
                 return K_2.a;
         }
     }

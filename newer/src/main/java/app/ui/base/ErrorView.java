@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Compose content for ViewModelFragment. While error is non-null it shows the error section with a
  * retry action; otherwise it shows the fragment's normal content.
  */
-public final class ErrorView implements xk.o_2 {
+public final class ErrorView implements kotlin.jvm.functions.Function2 {
     public final Throwable error;
     public final ViewModelFragment host;
 
@@ -25,28 +25,28 @@ public final class ErrorView implements xk.o_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Throwable th2 = this.error;
             ViewModelFragment viewModelFragment = this.host;
             if (th2 != null) {
-                composer.N(1708639700);
-                boolean changed = composer.l(viewModelFragment);
-                Object rememberedValue = composer.f();
+                composer.startReplaceGroup(1708639700);
+                boolean changed = composer.changedInstance(viewModelFragment);
+                Object rememberedValue = composer.rememberedValue();
                 // The RetryAction is rebuilt only when the host check is true or the slot holds
-                // Composer.a_2.a; otherwise the stored one is reused.
-                if (changed || rememberedValue == Composer.a_2.a) {
+                // Composer.Companion.getEmpty(); otherwise the stored one is reused.
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new RetryAction(viewModelFragment);
-                    composer.F(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 ErrorSectionKt.showError(th2, null, (Function0) rememberedValue, composer, 0, 2);
-                composer.E();
+                composer.endReplaceGroup();
             } else {
-                composer.N(1708595494);
+                composer.startReplaceGroup(1708595494);
                 viewModelFragment.renderContent(composer, 0);
-                composer.E();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

@@ -4,7 +4,7 @@ import ik.K_2;
 
 import n3.L_2;
 
-public final class NavTransform implements xk.k_2 {
+public final class NavTransform implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public NavTransform(int i5) {

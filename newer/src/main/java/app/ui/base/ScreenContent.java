@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import ik.K_2;
 
-public final class ScreenContent implements xk.o_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final ScreenHost host;
 
     public ScreenContent(ScreenHost screenHost) {
@@ -17,10 +17,10 @@ public final class ScreenContent implements xk.o_2 {
         int intValue = ((Integer) obj2).intValue();
         // Draws the host screen only on the composer.D branch; otherwise composer.y() runs
         // instead.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             this.host.renderScreen(composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

@@ -6,10 +6,9 @@ import B1.g_2$a_2$a;
 import F0.I1_2;
 
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -35,70 +34,70 @@ public final class ActionButton {
      * Draws the add-to-cart icon button: stepperEnabled picks the drawable, and enabled picks the
      * tint and is handed to the tooltip.
      */
-    public static final void render(boolean stepperEnabled, String buttonDescription, boolean enabled, Function0<ik.K_2> onClick, Composer composer, int changed) {
+    public static final void render(boolean stepperEnabled, String buttonDescription, boolean enabled, Function0<kotlin.Unit> onClick, Composer composer, int changed) {
         yk.l_2.e("buttonDescription", buttonDescription);
         yk.l_2.e("onClick", onClick);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(790006335);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(790006335);
         // Each argument adds one of two bits: 4 or 2, 32 or 16, 256 or 128, 2048 or 1024,
         // depending on the composer check.
-        int dirty = changed | (composerImpl.c(stepperEnabled) ? 4 : 2) | (composerImpl.M(buttonDescription) ? 32 : 16) | (composerImpl.c(enabled) ? 256 : 128) | (composerImpl.l(onClick) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.changed(stepperEnabled) ? 4 : 2) | (composerImpl.changed(buttonDescription) ? 32 : 16) | (composerImpl.changed(enabled) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
         // The body is skipped only when every argument took its lower bit, so 0x493 masks to 1170
         // (2+16+128+1024).
-        if (composerImpl.D(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long tint;
             if (enabled) {
-                composerImpl.N(-1341877223);
-                composerImpl.W(false);
+                composerImpl.startReplaceGroup(-1341877223);
+                composerImpl.endReplaceGroup();
                 tint = ThemeIcons.color;
             } else {
-                composerImpl.N(-1341829359);
-                tint = ((Colors) composerImpl.z(LocalColors.LocalColors)).disabledAddToCartButton;
-                composerImpl.W(false);
+                composerImpl.startReplaceGroup(-1341829359);
+                tint = ((Colors) composerImpl.consume(LocalColors.LocalColors)).disabledAddToCartButton;
+                composerImpl.endReplaceGroup();
             }
-            Object rememberedSource = composerImpl.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object rememberedSource = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The interaction source is created once and reused on later passes.
             u0.k_2 interactionSource = (u0.k_2) (rememberedSource == empty ? I1_2.b(composerImpl) : rememberedSource);
             // The semantics handler is rebuilt only when the description took bit 32 or nothing is
             // stored yet.
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object semanticsValue = composerImpl.f();
+            Object semanticsValue = composerImpl.rememberedValue();
             if (descriptionChanged != 0 || semanticsValue == empty) {
                 semanticsValue = new TileActionHandler(1, buttonDescription);
-                composerImpl.F(semanticsValue);
+                composerImpl.updateRememberedValue(semanticsValue);
             }
-            xk.k_2 semantics = (xk.k_2) semanticsValue;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsValue;
             Modifier.a_2 companion = Modifier.a_2.a;
             Modifier modifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.i_2.l(J1.q_2.b(companion,
-                    false, semantics), ((Dimens) composerImpl.z(DimensProvider.LocalDimens)).circularButtonHeight), 1.0F);
+                    false, semantics), ((Dimens) composerImpl.consume(DimensProvider.LocalDimens)).circularButtonHeight), 1.0F);
             // The click modifier is rebuilt only when onClick took bit 2048 or nothing is stored
             // yet.
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object clickValue = composerImpl.f();
+            Object clickValue = composerImpl.rememberedValue();
             if (onClickChanged != 0 || clickValue == empty) {
                 clickValue = new ClickableModifier(interactionSource, onClick);
-                composerImpl.F(clickValue);
+                composerImpl.updateRememberedValue(clickValue);
             }
-            Modifier tooltipModifier = TooltipModifiers.tooltip(modifier, enabled, (xk.k_2) clickValue);
+            Modifier tooltipModifier = TooltipModifiers.tooltip(modifier, enabled, (kotlin.jvm.functions.Function1) clickValue);
             P_2 measurePolicy = w0.i_2.d(Alignment.a_2.e, false);
-            int compositeKeyHash = composerImpl.P;
-            z0_2 localMap = composerImpl.S();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, tooltipModifier);
             // Emits the layout node that hosts the icon
             B1.g_2.f_4.getClass();
             G_2$a constructor = B1.g_2.a_2.b_5;
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.w(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
             // The composite key hash is written only while inserting or when the stored value
             // differs.
-            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
@@ -106,14 +105,14 @@ public final class ActionButton {
             Painter painter = H1.b_2.a(stepperEnabled ? 2131165471 : 2131165437, 0, composerImpl);
             N_2 colorFilter = new N_2(5, tint);
             Z_2.a(painter, null, iconModifier, null, z1.j_2.a_2.a, 0.0F, colorFilter, composerImpl, 25008, 40);
-            composerImpl.W(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
         // The restart scope calls render again with the caller's changed value, not with dirty.
-        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonContentLambda(stepperEnabled, buttonDescription, enabled, onClick, changed);
+            scope.updateScope(new ButtonContentLambda(stepperEnabled, buttonDescription, enabled, onClick, changed));
         }
     }
 }

@@ -4,7 +4,7 @@ import app.product.ProductAction;
 import app.product.ProductComponentViewModel;
 
 // Forwards product actions to the view model
-public final class AddToCartButtonKt$IntentForwarder extends yk.k_2 implements xk.k_2 {
+public final class AddToCartButtonKt$IntentForwarder extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * Casts the argument to ProductAction and hands it to handleIntent. An argument of any other
      * type throws ClassCastException.

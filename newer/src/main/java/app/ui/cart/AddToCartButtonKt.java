@@ -8,7 +8,7 @@ import Q0.t0_2;
 import Q0.y1_2;
 import Q0.z0_2;
 
-import Sl.M_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -76,7 +76,7 @@ public final class AddToCartButtonKt {
      * loading is active. That visibility is reported to function1 on every composition, not only
      * when it changes.
      */
-    public static final void AddToCartButtonSection(ProductComponentUiState uiState, Modifier modifier, xk.k_2 function1, xk.k_2 function12, Composer composer, int i) {
+    public static final void AddToCartButtonSection(ProductComponentUiState uiState, Modifier modifier, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, Composer composer, int i) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-422907731);
         // Each parameter gets its own flag slot: uiState 4 or 2, modifier 32 or 16, function1 256
         // or 128, function12 2048 or 1024. The higher value of each pair is picked when the
@@ -94,7 +94,7 @@ public final class AddToCartButtonKt {
             if (!animationsActivated) {
                 builder.a = 0;
             }
-            ik.K_2 unit = ik.K_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             P_2 animatedState = new P_2<>(builder);
             E0_2 enterSpec = b0_2.d(animatedState, 2);
             G0_2 floatSpec = b0_2.e(animatedState, 2);
@@ -112,7 +112,7 @@ public final class AddToCartButtonKt {
                 value = new UiEffectLambda(function12, null);
                 composerImpl.F(value);
             }
-            Q0.L_2.d(composerImpl, uiState, (xk.o_2) value);
+            Q0.L_2.d(composerImpl, uiState, (kotlin.jvm.functions.Function2) value);
             Dimens dimens = (Dimens) composerImpl.z(DimensProvider.LocalDimens);
             // The border takes the disabled colour when the product is not for sale.
             Modifier borderedModifier = androidx.compose.foundation.a_2.b(addToCartButtonBorder(androidx.compose.foundation.layout.i_2.e(modifier, dimens.circularButtonHeight), dimens.circularCorner, !product.notForSale, composerImpl, 0), NeutralColors.whiteColor, x0_2.a);
@@ -157,7 +157,7 @@ public final class AddToCartButtonKt {
      * Wraps the modifier in a click handler that sends intents through function1. The handler is
      * cached and rebuilt only when the callback counts as changed.
      */
-    public static final Modifier sendIntentModifier(int flags, Composer composer, Modifier modifier, xk.k_2 function1, boolean z) {
+    public static final Modifier sendIntentModifier(int flags, Composer composer, Modifier modifier, kotlin.jvm.functions.Function1 function1, boolean z) {
         yk.l_2.e("<this>", modifier);
         yk.l_2.e("sendIntent", function1);
         // Slot 0x380 decides the check. 0 gives 0 ^ 0x180 = 384 > 256, so the composer compares
@@ -169,7 +169,7 @@ public final class AddToCartButtonKt {
             obj = new OnClickModifier(function1);
             composer.F(obj);
         }
-        return TooltipModifierKt.clickableModifier(modifier, z, (xk.k_2) obj);
+        return TooltipModifierKt.clickableModifier(modifier, z, (kotlin.jvm.functions.Function1) obj);
     }
 
     /**
@@ -203,7 +203,7 @@ public final class AddToCartButtonKt {
      * shows while the stepper or loading is active, and the button shows otherwise. Products not
      * for sale always get the button.
      */
-    public static final void AddToCartButtonsRow(ProductComponentUiState uiState, Modifier modifier, xk.k_2 function1, ProductComponentProvider.CartButtonVariant cartButtonVariant, Composer composer, int i) {
+    public static final void AddToCartButtonsRow(ProductComponentUiState uiState, Modifier modifier, kotlin.jvm.functions.Function1 function1, ProductComponentProvider.CartButtonVariant cartButtonVariant, Composer composer, int i) {
         androidx.compose.runtime.a_2 composerImpl2 = composer.p(-1134693226);
         // The variant is tracked by its ordinal, and null maps to -1, so a change to or from null
         // still counts.
@@ -224,7 +224,7 @@ public final class AddToCartButtonKt {
             if (!animationsActivatedFromState) {
                 builder.a = 0;
             }
-            ik.K_2 unit = ik.K_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             P_2 animatedState = new P_2<>(builder);
             E0_2 enterSpec = b0_2.d(animatedState, 2);
             G0_2 floatSpec = b0_2.e(animatedState, 2);
@@ -368,14 +368,14 @@ public final class AddToCartButtonKt {
      * updated with the product, sends its UI effects to the context, and renders the chosen
      * variant from its state.
      */
-    public static final void MviAddToCartButton(Modifier modifier, Product product, ProductComponentProvider.CartButtonVariant cartButtonVariant, xk.k_2<? super Boolean, ik.K_2> function1, String str, Composer composer, int i, int i2) {
+    public static final void MviAddToCartButton(Modifier modifier, Product product, ProductComponentProvider.CartButtonVariant cartButtonVariant, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> function1, String str, Composer composer, int i, int i2) {
         androidx.compose.runtime.a_2 composerImpl2 = composer.p(2026321625);
         int baseTag = (composerImpl2.M(modifier) ? 4 : 2) | i | (composerImpl2.l(product) ? 32 : 16);
         // Bit 8 of i2 means no callback was given. In that case a cached EmptyLambda3 replaces
         // function1.
         int useDefaultCallback = i2 & 8;
         int mergedTag;
-        xk.k_2 callback;
+        kotlin.jvm.functions.Function1 callback;
         if (useDefaultCallback != 0) {
             // The defaulted callback's slot is filled with 0xc00 without asking the composer.
             mergedTag = baseTag | 0xc00;
@@ -399,7 +399,7 @@ public final class AddToCartButtonKt {
                     obj2 = new EmptyLambda3(0);
                     composerImpl2.F(obj2);
                 }
-                callback = (xk.k_2) obj2;
+                callback = (kotlin.jvm.functions.Function1) obj2;
             }
             Context context = (Context) composerImpl2.z(AndroidCompositionLocals_androidKt.b_5);
             n3.L_2 navController = ContextNavKt.findNavController(context);
@@ -427,33 +427,33 @@ public final class AddToCartButtonKt {
                 obj4 = new DisposableAction(0, vm);
                 composerImpl2.F(obj4);
             }
-            Q0.L_2.b(productId, (xk.k_2) obj4, composerImpl2);
+            Q0.L_2.b(productId, (kotlin.jvm.functions.Function1) obj4, composerImpl2);
             // The effect is rebuilt when either vm or product changes, so it never sends an older
             // product to a newer view model.
             boolean z6 = composerImpl2.l(vm) | composerImpl2.l(product);
             Object obj6 = composerImpl2.f();
             if (z6 || obj6 == empty) {
                 // Passes the current product to the view model whenever it changes
-                @pk.e_2(c = "com.melretro.ui.compose.components.addtocart.AddToCartButtonKt$MviAddToCartButton$2$2$1", f = "AddToCartButton.kt", l = {}, m = "invokeSuspend")
-                final class UpdateProductEffect extends pk.i_2 implements xk.o_2 {
-                    UpdateProductEffect(nk.e_2<? super UpdateProductEffect> continuation) {
-                        super(2, (nk.e_2) continuation);
+                @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.compose.components.addtocart.AddToCartButtonKt$MviAddToCartButton$2$2$1", f = "AddToCartButton.kt", l = {}, m = "invokeSuspend")
+                final class UpdateProductEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+                    UpdateProductEffect(kotlin.coroutines.Continuation<? super UpdateProductEffect> continuation) {
+                        super(2, (kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
-                    public final nk.e_2<ik.K_2> create(Object value, nk.e_2<?> continuation) {
-                        return (nk.e_2<ik.K_2>) (nk.e_2) new UpdateProductEffect((nk.e_2) continuation);
+                    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new UpdateProductEffect((kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((UpdateProductEffect) (Object) create((M_2) scope, (nk.e_2) continuation)).invokeSuspend(ik.K_2.a);
+                        return ((UpdateProductEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
                     public final Object invokeSuspend(Object result) {
                         // The method finishes in one step with no suspension point.
-                        ok.a_2 suspended = ok.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         ik.w_2.b(result);
                         ProductAction.ProductChanged action = new ProductAction.ProductChanged(product);
                         vm.handleIntent(action);
@@ -463,7 +463,7 @@ public final class AddToCartButtonKt {
                 obj6 = new UpdateProductEffect(null);
                 composerImpl2.F(obj6);
             }
-            Q0.L_2.d(composerImpl2, product, (xk.o_2) obj6);
+            Q0.L_2.d(composerImpl2, product, (kotlin.jvm.functions.Function2) obj6);
             boolean contextChanged = composerImpl2.l(context);
             Object obj11 = composerImpl2.f();
             // The handler is rebuilt when the context changes, so effects reach the current
@@ -472,7 +472,7 @@ public final class AddToCartButtonKt {
                 obj11 = new ContextEffectHandler(1, context);
                 composerImpl2.F(obj11);
             }
-            ComposeEffectsKt.onUiEffect(vm, (xk.k_2) obj11, composerImpl2, 0);
+            ComposeEffectsKt.onUiEffect(vm, (kotlin.jvm.functions.Function1) obj11, composerImpl2, 0);
             ComposeEffectsKt.renderWithState(vm, Y0.d_2.c(2043943841, new StateContent(cartButtonVariant, modifier, callback, onSectionClick, vm), composerImpl2), composerImpl2, 48);
         } else {
             composerImpl2.y();

@@ -17,7 +17,7 @@ import layout.y0_2;
  * Restart lambda for CartControls.AddToCartAnimatedContent. It stores every argument and calls
  * that function again with the same values and defaults.
  */
-public final class AddToCartButtonWrapper implements xk.o_2 {
+public final class AddToCartButtonWrapper implements kotlin.jvm.functions.Function2 {
     public final Q_2 primaryState;
     public final Q_2 secondaryState;
     public final D0_2 enterTransition;

@@ -1,6 +1,6 @@
 package app.ui.cart;
 
-import Q0.j0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -19,12 +19,12 @@ import product.Product;
  * measured height is recorded into scrollState.
  */
 public final class AnimatedVisibilityContent implements Function3 {
-    public final xk.k_2 onIntent;
-    public final j0_2 scrollState;
+    public final kotlin.jvm.functions.Function1 onIntent;
+    public final MutableIntState scrollState;
     public final ProductComponentUiState uiState;
     public final ProductComponentProvider.CartButtonVariant tab;
 
-    public AnimatedVisibilityContent(ProductComponentUiState productComponentUiState, xk.k_2 onIntent, ProductComponentProvider.CartButtonVariant cartButtonVariant, j0_2 mutableIntState) {
+    public AnimatedVisibilityContent(ProductComponentUiState productComponentUiState, kotlin.jvm.functions.Function1 onIntent, ProductComponentProvider.CartButtonVariant cartButtonVariant, MutableIntState mutableIntState) {
         this.uiState = productComponentUiState;
         this.onIntent = onIntent;
         this.tab = cartButtonVariant;
@@ -45,12 +45,12 @@ public final class AnimatedVisibilityContent implements Function3 {
         Modifier modifier = androidx.compose.foundation.layout.i_2.g(Modifier.a_2.a, padding, 0.0F, 2);
         // The measuring handler is created on first composition only. It keeps the scrollState
         // captured then, even if a later instance holds another one.
-        Object remembered = composer.f();
-        if (remembered == Composer.a_2.a) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new CheckoutViewFactory(1, this.scrollState);
-            composer.F(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        Modifier measuredModifier = androidx.compose.ui.layout.c_2.a(modifier, (xk.k_2) remembered);
+        Modifier measuredModifier = androidx.compose.ui.layout.c_2.a(modifier, (kotlin.jvm.functions.Function1) remembered);
         // A changed value of 0 is passed, so no argument is marked as known.
         ProductActions.Content(product, this.onIntent, this.tab, hasUnits, measuredModifier, composer, 0);
         return ik.K_2.a;

@@ -4,7 +4,7 @@ import B1.G_2$a;
 import B1.g_2$a_2$a;
 
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -34,30 +34,30 @@ public final class AnimatedVisibilityContent2 implements Function3 {
         float paddingSize = LocalDimensions.current(composerImpl).spacing.medium;
         Modifier padding = androidx.compose.foundation.layout.i_2.e(Modifier.a_2.a, paddingSize);
         P_2 columnMeasurePolicy = w0.i_2.d(Alignment.a_2.e, false);
-        int compositeKeyHash = composerImpl.G();
-        z0_2 slotTable = composerImpl.B();
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
         Modifier padding2 = androidx.compose.ui.f_2.c(composerImpl, padding);
         B1.g_2.f_4.getClass();
         G_2$a factoryLambda = B1.g_2.a_2.b_5;
-        if (composerImpl.u() == null) {
+        if (composerImpl.getApplier() == null) {
             Q0.h_2.b();
             throw null;
         }
-        composerImpl.r();
-        if (composerImpl.m()) {
-            composerImpl.w(factoryLambda);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factoryLambda);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
         y1_2.a(composerImpl, columnMeasurePolicy, B1.g_2.a_2.g_4);
         y1_2.a(composerImpl, slotTable, B1.g_2.a_2.f_4);
         g_2$a_2$a setPadding = B1.g_2.a_2.j;
-        if (composerImpl.m() || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
             U_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setPadding);
         }
         y1_2.a(composerImpl, padding2, B1.g_2.a_2.d_4);
         LoadingIndicator.LoadingScreen(null, PresentationStyle.ColumnWhiteBackground, 2131886081, null, 0, 0.0F, composerImpl, 48, 57);
-        composerImpl.K();
+        composerImpl.endNode();
         return ik.K_2.a;
     }
 }

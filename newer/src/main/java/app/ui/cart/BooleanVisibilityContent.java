@@ -20,13 +20,13 @@ import product.Product;
  */
 public final class BooleanVisibilityContent implements Function3 {
     public final Context context;
-    public final xk.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final D0_2 enterTransition;
     public final F0_2 exitTransition;
     public final ProductComponentUiState previousUiState;
     public final ProductComponentUiState uiState;
 
-    public BooleanVisibilityContent(ProductComponentUiState productComponentUiState, ProductComponentUiState productComponentUiState2, D0_2 enterTransition, F0_2 exitTransition, xk.k_2 onAction, Context context) {
+    public BooleanVisibilityContent(ProductComponentUiState productComponentUiState, ProductComponentUiState productComponentUiState2, D0_2 enterTransition, F0_2 exitTransition, kotlin.jvm.functions.Function1 onAction, Context context) {
         this.uiState = productComponentUiState;
         this.previousUiState = productComponentUiState2;
         this.enterTransition = enterTransition;
@@ -42,19 +42,19 @@ public final class BooleanVisibilityContent implements Function3 {
         int changed = (Integer) changedObject;
         // The expanded bit, 4 or 2, is worked out only when the caller set neither bit of 6.
         if ((changed & 6) == 0) {
-            changed |= composer.c(expanded) ? 4 : 2;
+            changed |= composer.changed(expanded) ? 4 : 2;
         }
         // The body is skipped only when the 0x13 mask equals 18.
-        if (composer.D(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             ProductComponentUiState productComponentUiState = this.uiState;
-            xk.k_2 onAction = this.onAction;
+            kotlin.jvm.functions.Function1 onAction = this.onAction;
             // A not-for-sale product never shows the controls, even when expanded is true.
             if (expanded && !productComponentUiState.productItem.notForSale) {
-                composer.N(1277804569);
+                composer.startReplaceGroup(1277804569);
                 CartControls.Content(this.previousUiState, this.enterTransition, this.exitTransition, onAction, true, null, null, composer, 24576, 96);
-                composer.E();
+                composer.endReplaceGroup();
             } else {
-                composer.N(1278113081);
+                composer.startReplaceGroup(1278113081);
                 boolean stepperEnabled = productComponentUiState.stepperEnabled;
                 Product product = productComponentUiState.productItem;
                 // A not-for-sale product gets another description string and a disabled button.
@@ -63,17 +63,17 @@ public final class BooleanVisibilityContent implements Function3 {
                 Context context = this.context;
                 // The click handler is rebuilt whenever context, uiState or onAction fails the
                 // composer check.
-                boolean invalid = composer.l(context) | composer.l(productComponentUiState) | composer.M(onAction);
-                Object remembered = composer.f();
-                if (invalid || remembered == Composer.a_2.a) {
+                boolean invalid = composer.changedInstance(context) | composer.changedInstance(productComponentUiState) | composer.changed(onAction);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new HapticClickAction(context, productComponentUiState, onAction);
-                    composer.F(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ActionButton.render(stepperEnabled, description, enabled, (Function0) remembered, composer, 0);
-                composer.E();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -2,7 +2,7 @@ package app.ui.cart;
 
 import C1.L0_2;
 
-import Q0.j0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
@@ -25,11 +25,11 @@ import layout.A0_2;
 public final class BottomBarContent implements Function3 {
     public final D0_2 enterTransition;
     public final F0_2 exitTransition;
-    public final xk.k_2 onIntent;
-    public final j0_2 scrollState;
+    public final kotlin.jvm.functions.Function1 onIntent;
+    public final MutableIntState scrollState;
     public final ProductComponentUiState uiState;
 
-    public BottomBarContent(ProductComponentUiState productComponentUiState, D0_2 enterTransition, F0_2 exitTransition, xk.k_2 onIntent, j0_2 mutableIntState) {
+    public BottomBarContent(ProductComponentUiState productComponentUiState, D0_2 enterTransition, F0_2 exitTransition, kotlin.jvm.functions.Function1 onIntent, MutableIntState mutableIntState) {
         this.uiState = productComponentUiState;
         this.enterTransition = enterTransition;
         this.exitTransition = exitTransition;
@@ -44,23 +44,23 @@ public final class BottomBarContent implements Function3 {
         ((Integer) changedObject).getClass();
         yk.l_2.e("$this$AnimatedVisibility", animatedVisibilityScope);
         float padding = LocalDimensions.current(composer).padding;
-        Y1.d_2 density = (Y1.d_2) composer.z(L0_2.h_4);
-        j0_2 mutableIntState = this.scrollState;
+        Y1.d_2 density = (Y1.d_2) composer.consume(L0_2.h_4);
+        MutableIntState mutableIntState = this.scrollState;
         // Takes the larger of padding and the stored measured value after density conversion. The
         // result therefore never falls below padding.
-        float maxHeight = Math.max(padding, density.w(mutableIntState.y()));
+        float maxHeight = Math.max(padding, density.w(mutableIntState.getIntValue()));
         Modifier modifier = androidx.compose.foundation.layout.i_2.g(Modifier.a_2.a, maxHeight, 0.0F, 2);
         // Created once; the handler only raises scrollState, so the value read above grows across
         // measurements and never falls back.
-        Object remembered = composer.f();
-        if (remembered == Composer.a_2.a) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new HeightMeasureHandler(mutableIntState);
-            composer.F(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        Modifier measuredModifier = androidx.compose.ui.layout.c_2.a(modifier, (xk.k_2) remembered);
-        Q0.J_2 dimensionsKey = LocalDimensions.key;
-        Modifier borderedModifier = AddToCartButtonKt.addToCartButtonBorder(measuredModifier, ((Dimensions) composer.z(dimensionsKey)).controls.borderWidth, false, composer, 2);
-        A0_2 paddingValues = androidx.compose.foundation.layout.g_2.a(0.0F, ((Dimensions) composer.z(dimensionsKey)).sizes.bottomPadding, 1);
+        Modifier measuredModifier = androidx.compose.ui.layout.c_2.a(modifier, (kotlin.jvm.functions.Function1) remembered);
+        androidx.compose.runtime.ProvidableCompositionLocal dimensionsKey = LocalDimensions.key;
+        Modifier borderedModifier = AddToCartButtonKt.addToCartButtonBorder(measuredModifier, ((Dimensions) composer.consume(dimensionsKey)).controls.borderWidth, false, composer, 2);
+        A0_2 paddingValues = androidx.compose.foundation.layout.g_2.a(0.0F, ((Dimensions) composer.consume(dimensionsKey)).sizes.bottomPadding, 1);
         // The expanded flag is false here, unlike the collapsed path, which passes true along with
         // its own modifier and padding.
         CartControls.Content(this.uiState, this.enterTransition, this.exitTransition, this.onIntent, false, borderedModifier, paddingValues, composer, 0, 16);

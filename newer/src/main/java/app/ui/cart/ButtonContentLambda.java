@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Re-runs ActionButton.render with the captured label, flags and onClick.
  */
-public final class ButtonContentLambda implements xk.o_2 {
+public final class ButtonContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean stringResource;
     public final String label;
     public final boolean visible;

@@ -173,7 +173,7 @@ public final class CartControls {
      * changed2 bits 0x10, 0x20 and 0x40 default useAlternateStyle to false, modifier to
      * Modifier.Companion.a and padding to PaddingKt.a(0.0F, 0.0F, 3).
      */
-    public static final void Content(ProductComponentUiState uiState, D0_2 enterAnim, F0_2 exitAnim, xk.k_2<? super UiAction, ik.K_2> sendIntent, boolean useAlternateStyle, Modifier modifier, y0_2 padding, Composer composer, int changed, int changed2) {
+    public static final void Content(ProductComponentUiState uiState, D0_2 enterAnim, F0_2 exitAnim, kotlin.jvm.functions.Function1<? super UiAction, kotlin.Unit> sendIntent, boolean useAlternateStyle, Modifier modifier, y0_2 padding, Composer composer, int changed, int changed2) {
         yk.l_2.e("uiState", uiState);
         boolean showsQuantityControls = uiState.showsQuantityControls;
         yk.l_2.e("enterAnim", enterAnim);
@@ -228,7 +228,7 @@ public final class CartControls {
             // The three holders are created once with FALSE and read back in storage order, so
             // these blocks must keep their order.
             Object rememberedAmountText = composerImpl.f();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedAmountText == empty) {
                 rememberedAmountText = new Q_2<>(Boolean.FALSE);
                 composerImpl.F(rememberedAmountText);
@@ -392,7 +392,7 @@ public final class CartControls {
             // captures both.
             boolean invalid = composerImpl.l(context) | (dirty & 0x70) == 32;
             Object remembered = composerImpl.f();
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new IncreaseQuantityClick(context, onClick);
                 composerImpl.F(remembered);
             }
@@ -471,7 +471,7 @@ public final class CartControls {
             // onClick sits at bits 16–18, so 131072 means its slot reads changed.
             boolean invalid = composerImpl.l(context) | (dirty & 0x70000) == 131072;
             Object remembered = composerImpl.f();
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DecreaseOrRemoveClick(context, onClick);
                 composerImpl.F(remembered);
             }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Adds a clickable to the given modifier that shares interactionSource and wraps onClick in
  * DispatchAction. Each call builds a new indication and a new wrapper.
  */
-public final class ClickableModifier implements xk.k_2 {
+public final class ClickableModifier implements kotlin.jvm.functions.Function1 {
     public final u0.k_2 interactionSource;
     public final Function0 onClick;
 

@@ -16,18 +16,18 @@ import layout.y0_2;
  * Recomposition entry that calls CartControls.Content again with the captured arguments. The
  * second invoke argument is ignored.
  */
-public final class ComposableWrapper implements xk.o_2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final ProductComponentUiState uiState;
     public final D0_2 enterTransition;
     public final F0_2 exitTransition;
-    public final xk.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final boolean enabled;
     public final Modifier modifier;
     public final y0_2 contentPadding;
     public final int changed;
     public final int defaults;
 
-    public ComposableWrapper(ProductComponentUiState uiState, D0_2 enterTransition, F0_2 exitTransition, xk.k_2 onAction, boolean enabled, Modifier modifier, y0_2 contentPadding, int changed, int defaults) {
+    public ComposableWrapper(ProductComponentUiState uiState, D0_2 enterTransition, F0_2 exitTransition, kotlin.jvm.functions.Function1 onAction, boolean enabled, Modifier modifier, y0_2 contentPadding, int changed, int defaults) {
         this.uiState = uiState;
         this.enterTransition = enterTransition;
         this.exitTransition = exitTransition;

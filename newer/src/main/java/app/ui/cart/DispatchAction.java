@@ -25,7 +25,7 @@ public final class DispatchAction implements Function0 {
                 ((Function0) this.target).invoke();
                 return ik.K_2.a;
             default:
-                ((xk.k_2) this.target).invoke(BelvoVioEvent.ShowSpecialBuyDisclaimer.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(BelvoVioEvent.ShowSpecialBuyDisclaimer.INSTANCE);
                 return ik.K_2.a;
         }
     }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  * Click callback that always passes the shared ProductAction.Clicked instance to onAction.
  */
 public final class DispatchAction2 implements Function0 {
-    public final xk.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public DispatchAction2(xk.k_2 onAction) {
+    public DispatchAction2(kotlin.jvm.functions.Function1 onAction) {
         this.onAction = onAction;
     }
 

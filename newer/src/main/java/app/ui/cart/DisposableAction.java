@@ -6,7 +6,7 @@ import com.melretro.ui.consent.ConsentActivity;
 import com.melretro.ui.consent.ConsentEvent;
 import com.melretro.ui.consent.ConsentViewModel;
 
-public final class DisposableAction implements xk.k_2 {
+public final class DisposableAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -24,7 +24,7 @@ public final class DisposableAction implements xk.k_2 {
         switch (kind) {
             case 0:
                 ProductComponentViewModel productComponentViewModel = (ProductComponentViewModel) target;
-                yk.l_2.e("$this$DisposableEffect", (Q0.I_2) receiver);
+                yk.l_2.e("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) receiver);
                 return new AddToCartButtonKt.ClickCallback(productComponentViewModel);
             default:
                 ConsentActivity consentActivity = (ConsentActivity) target;

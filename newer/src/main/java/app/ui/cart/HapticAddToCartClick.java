@@ -14,9 +14,9 @@ import app.product.ProductAction;
  */
 public final class HapticAddToCartClick implements Function0 {
     public final Context context;
-    public final xk.k_2 sendIntent;
+    public final kotlin.jvm.functions.Function1 sendIntent;
 
-    public HapticAddToCartClick(Context context, xk.k_2 sendIntent) {
+    public HapticAddToCartClick(Context context, kotlin.jvm.functions.Function1 sendIntent) {
         this.context = context;
         this.sendIntent = sendIntent;
     }

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function0;
 public final class HapticClickAction implements Function0 {
     public final Context context;
     public final ProductComponentUiState uiState;
-    public final xk.k_2 onIntent;
+    public final kotlin.jvm.functions.Function1 onIntent;
 
-    public HapticClickAction(Context context, ProductComponentUiState productComponentUiState, xk.k_2 onIntent) {
+    public HapticClickAction(Context context, ProductComponentUiState productComponentUiState, kotlin.jvm.functions.Function1 onIntent) {
         this.context = context;
         this.uiState = productComponentUiState;
         this.onIntent = onIntent;
@@ -28,7 +28,7 @@ public final class HapticClickAction implements Function0 {
         // Haptic feedback fires before any intent is sent.
         HapticFeedbackHelper.perform(this.context, HapticFeedbackType.HAPTIC_EFFECT_CLICK);
         boolean stepperEnabled = this.uiState.stepperEnabled;
-        xk.k_2 onIntent = this.onIntent;
+        kotlin.jvm.functions.Function1 onIntent = this.onIntent;
         // AddClicked is sent only when the stepper is off. ToggleExpanded(true) follows in every
         // case, so adding always comes before expanding.
         if (!stepperEnabled) {

@@ -1,14 +1,14 @@
 package app.ui.cart;
 
-import Q0.j0_2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * The stored height never shrinks: measuring 120 and then 80 keeps 120.
  */
-public final class HeightMeasureHandler implements xk.k_2 {
-    public final j0_2 scrollState;
+public final class HeightMeasureHandler implements kotlin.jvm.functions.Function1 {
+    public final MutableIntState scrollState;
 
-    public HeightMeasureHandler(j0_2 mutableIntState) {
+    public HeightMeasureHandler(MutableIntState mutableIntState) {
         this.scrollState = mutableIntState;
     }
 
@@ -17,7 +17,7 @@ public final class HeightMeasureHandler implements xk.k_2 {
         z1.v_2 layoutCoordinates = (z1.v_2) coordinatesObject;
         yk.l_2.e("it", layoutCoordinates);
         // Keeps the largest height seen so far (low 32 bits of the packed size)
-        this.scrollState.p(Math.max(this.scrollState.y(), (int) (layoutCoordinates.a() & 4294967295L)));
+        this.scrollState.setIntValue(Math.max(this.scrollState.getIntValue(), (int) (layoutCoordinates.a() & 4294967295L)));
         return ik.K_2.a;
     }
 }

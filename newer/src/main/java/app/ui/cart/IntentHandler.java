@@ -6,7 +6,7 @@ import app.product.ProductComponentViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-public final class IntentHandler implements xk.k_2 {
+public final class IntentHandler implements kotlin.jvm.functions.Function1 {
     public final Function0 onAddToCart;
     public final ProductComponentViewModel intentSender;
 

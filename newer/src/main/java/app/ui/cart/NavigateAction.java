@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class NavigateAction implements Function0 {
     public final int kind;
-    public final xk.k_2 onIntent;
+    public final kotlin.jvm.functions.Function1 onIntent;
 
-    public NavigateAction(int kind, xk.k_2 onIntent) {
+    public NavigateAction(int kind, kotlin.jvm.functions.Function1 onIntent) {
         this.kind = kind;
         this.onIntent = onIntent;
     }

@@ -2,10 +2,10 @@ package app.ui.cart;
 
 import androidx.compose.ui.Modifier;
 
-public final class OnClickModifier implements xk.k_2 {
-    public final xk.k_2 onIntent;
+public final class OnClickModifier implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 onIntent;
 
-    public OnClickModifier(xk.k_2 onIntent) {
+    public OnClickModifier(kotlin.jvm.functions.Function1 onIntent) {
         this.onIntent = onIntent;
     }
 

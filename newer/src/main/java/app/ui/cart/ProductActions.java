@@ -4,15 +4,15 @@ import B1.G_2$a;
 import B1.g_2$a_2$a;
 
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -39,7 +39,7 @@ public final class ProductActions {
      */
     public static final void Content(
             Product product,
-            xk.k_2 sendIntent,
+            kotlin.jvm.functions.Function1 sendIntent,
             ProductComponentProvider.CartButtonVariant productComponentType,
             boolean enabled,
             Modifier modifier,
@@ -51,46 +51,46 @@ public final class ProductActions {
         boolean isBusy = product.isBusy;
         yk.l_2.e("sendIntent", sendIntent);
         yk.l_2.e("productComponentType", productComponentType);
-        ComposerImpl composerImpl = composer.p(944262904);
+        Composer composerImpl = composer.startRestartGroup(944262904);
         // All five slots are checked regardless of the caller's bits. 0x2493 in the test below
         // covers bit 0 and these five slots, and 9362 is 0x2492.
-        int dirty = changed | (composerImpl.l(product) ? 4 : 2) | (composerImpl.l(sendIntent) ? 32 : 16)
-                | (composerImpl.i(productComponentType.ordinal()) ? 256 : 128)
-                | (composerImpl.c(enabled) ? 2048 : 1024) | (composerImpl.M(modifier) ? 16384 : 8192);
-        if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.LocalContext);
+        int dirty = changed | (composerImpl.changedInstance(product) ? 4 : 2) | (composerImpl.changedInstance(sendIntent) ? 32 : 16)
+                | (composerImpl.changed(productComponentType.ordinal()) ? 256 : 128)
+                | (composerImpl.changed(enabled) ? 2048 : 1024) | (composerImpl.changed(modifier) ? 16384 : 8192);
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             P_2 measurePolicy = w0.i_2.d(Alignment.Companion.a, false);
-            int compositeKeyHash = composerImpl.P;
-            z0_2 localMap = composerImpl.S();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.c(composerImpl, Modifier.Companion.a);
             B1.g_2.f_4.getClass();
             G_2$a factory = B1.g_2.a_2.b_5;
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.w(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (productComponentType == ProductComponentProvider.CartButtonVariant.LIST_ADD_TO_CART) {
-                composerImpl.N(1206081490);
+                composerImpl.startReplaceGroup(1206081490);
                 Modifier fillWidthModifier = SizeKt.d(modifier, 1.0F);
                 String text = H1.g_2.b(composerImpl, 2131952620);
                 boolean buttonEnabled = enabled && !isBusy;
                 // The handler captures context and sendIntent, so it is rebuilt when either
                 // changes; 32 means sendIntent's slot reads changed.
-                boolean invalid = (dirty & 0x70) == 32 | composerImpl.l(context);
-                Object remembered = composerImpl.f();
+                boolean invalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(context);
+                Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new HapticAddToCartClick(context, sendIntent);
-                    composerImpl.F(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 ButtonComposables.ListStyleButton(
                         1,
@@ -105,18 +105,18 @@ public final class ProductActions {
                         (Function0) remembered,
                         buttonEnabled
                 );
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (productComponentType == ProductComponentProvider.CartButtonVariant.DEFAULT_ADD_TO_CART) {
-                    composerImpl.N(1206693492);
+                    composerImpl.startReplaceGroup(1206693492);
                     Modifier fillWidthModifier = SizeKt.d(modifier, 1.0F);
                     String text = H1.g_2.b(composerImpl, 2131952582);
                     boolean buttonEnabled = enabled && !isBusy;
-                    boolean invalid = composerImpl.l(context) | (dirty & 0x70) == 32;
-                    Object remembered = composerImpl.f();
+                    boolean invalid = composerImpl.changedInstance(context) | (dirty & 0x70) == 32;
+                    Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new HapticDefaultAddToCartClick(context, sendIntent);
-                        composerImpl.F(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     ButtonComposables.DefaultStyleButton(
                             1,
@@ -132,36 +132,36 @@ public final class ProductActions {
                             buttonEnabled
                     );
                 } else {
-                    composerImpl.N(1204268548);
+                    composerImpl.startReplaceGroup(1204268548);
                 }
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             }
             // While the product is busy an overlay box covers the buttons
             if (isBusy) {
-                composerImpl.N(1207341330);
+                composerImpl.startReplaceGroup(1207341330);
                 // The shift of 3 moves sendIntent's slot from 0x70 to 0x380, and 0x30 fills the
                 // slot before it.
                 w0.i_2.a(AddToCartButtonKt.sendIntentModifier(
                         dirty << 3 & 0x380 | 0x30, composerImpl, BoxScopeInstance.a.d(), sendIntent, true
                 ), composerImpl, 0);
             } else {
-                composerImpl.N(1204268548);
+                composerImpl.startReplaceGroup(1204268548);
             }
-            composerImpl.W(false);
-            composerImpl.W(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProductActionsLambda(
+            scope.updateScope(new ProductActionsLambda(
                     product,
                     sendIntent,
                     productComponentType,
                     enabled,
                     modifier,
                     changed
-            );
+            ));
         }
     }
 }

@@ -12,9 +12,9 @@ import androidx.compose.ui.Modifier;
  * Re-runs ProductActions.Content with the captured arguments, so the next pass renders the same
  * product and variant.
  */
-public final class ProductActionsLambda implements xk.o_2 {
+public final class ProductActionsLambda implements kotlin.jvm.functions.Function2 {
     public final Product product;
-    public final xk.k_2 sendIntent;
+    public final kotlin.jvm.functions.Function1 sendIntent;
     public final ProductComponentProvider.CartButtonVariant productComponentType;
     public final boolean enabled;
     public final Modifier modifier;
@@ -22,7 +22,7 @@ public final class ProductActionsLambda implements xk.o_2 {
     /**
      * changed is accepted but not stored; invoke builds its mask with I0_2.a(1) instead.
      */
-    public ProductActionsLambda(Product product, xk.k_2 sendIntent, ProductComponentProvider.CartButtonVariant productComponentType, boolean enabled, Modifier modifier, int changed) {
+    public ProductActionsLambda(Product product, kotlin.jvm.functions.Function1 sendIntent, ProductComponentProvider.CartButtonVariant productComponentType, boolean enabled, Modifier modifier, int changed) {
         this.product = product;
         this.sendIntent = sendIntent;
         this.productComponentType = productComponentType;

@@ -12,13 +12,13 @@ import androidx.compose.ui.Modifier;
  * Restart lambda for AddToCartButtonsRow. It ignores the incoming changed value and always passes
  * I0_2.a(1) with the captured uiState, modifier, onIntent and variant.
  */
-public final class ProductCartContent implements xk.o_2 {
+public final class ProductCartContent implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
-    public final xk.k_2 onIntent;
+    public final kotlin.jvm.functions.Function1 onIntent;
     public final ProductComponentUiState uiState;
     public final ProductComponentProvider.CartButtonVariant tab;
 
-    public ProductCartContent(ProductComponentUiState productComponentUiState, Modifier modifier, xk.k_2 onIntent, ProductComponentProvider.CartButtonVariant cartButtonVariant, int changed) {
+    public ProductCartContent(ProductComponentUiState productComponentUiState, Modifier modifier, kotlin.jvm.functions.Function1 onIntent, ProductComponentProvider.CartButtonVariant cartButtonVariant, int changed) {
         this.uiState = productComponentUiState;
         this.modifier = modifier;
         this.onIntent = onIntent;

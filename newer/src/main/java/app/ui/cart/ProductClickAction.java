@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 
 // Sends minus when the stepper is visible and the quantity is above the increment, otherwise delete
 public final class ProductClickAction implements Function0 {
-    public final xk.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final ProductComponentUiState state;
 
-    public ProductClickAction(xk.k_2 onAction, ProductComponentUiState state) {
+    public ProductClickAction(kotlin.jvm.functions.Function1 onAction, ProductComponentUiState state) {
         this.onAction = onAction;
         this.state = state;
     }

@@ -11,7 +11,7 @@ import product.Product;
  * Restart lambda for ListAddToCartButton. It ignores the incoming changed value and always passes
  * I0_2.a(1) with the captured modifier, product and description.
  */
-public final class SectionContent implements xk.o_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
     public final String description;
     public final Modifier modifier;
     public final Product state;

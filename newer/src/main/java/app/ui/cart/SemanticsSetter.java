@@ -6,7 +6,7 @@ import accessibility.AccessibilityFocusState;
  * Sets the content description on the node. When trackFocus is on and focusState is APPLYING, it
  * also sets a second flag to true.
  */
-public final class SemanticsSetter implements xk.k_2 {
+public final class SemanticsSetter implements kotlin.jvm.functions.Function1 {
     public final String description;
     public final boolean trackFocus;
     public final AccessibilityFocusState focusState;

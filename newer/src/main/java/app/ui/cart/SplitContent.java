@@ -11,13 +11,13 @@ import androidx.compose.ui.Modifier;
  * Restart lambda for AddToCartButtonSection. It ignores the incoming changed value and always
  * passes I0_2.a(1) with the captured uiState, modifier and both handlers.
  */
-public final class SplitContent implements xk.o_2 {
-    public final xk.k_2 onAction;
-    public final xk.k_2 onIntent;
+public final class SplitContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onIntent;
     public final Modifier modifier;
     public final ProductComponentUiState uiState;
 
-    public SplitContent(ProductComponentUiState productComponentUiState, Modifier modifier, xk.k_2 onIntent, xk.k_2 onAction, int changed) {
+    public SplitContent(ProductComponentUiState productComponentUiState, Modifier modifier, kotlin.jvm.functions.Function1 onIntent, kotlin.jvm.functions.Function1 onAction, int changed) {
         this.uiState = productComponentUiState;
         this.modifier = modifier;
         this.onIntent = onIntent;

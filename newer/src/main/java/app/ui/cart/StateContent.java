@@ -7,7 +7,6 @@ import app.product.ProductComponentViewModel;
 import app.productlisting.subcategory.ForwardingIntentHandler;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -19,12 +18,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class StateContent implements Function3 {
     public final Function0 onAddToCart;
-    public final xk.k_2 onIntent;
+    public final kotlin.jvm.functions.Function1 onIntent;
     public final Modifier modifier;
     public final ProductComponentProvider.CartButtonVariant tab;
     public final ProductComponentViewModel intentSender;
 
-    public StateContent(ProductComponentProvider.CartButtonVariant cartButtonVariant, Modifier modifier, xk.k_2 onIntent, Function0 onAddToCart, ProductComponentViewModel productComponentViewModel) {
+    public StateContent(ProductComponentProvider.CartButtonVariant cartButtonVariant, Modifier modifier, kotlin.jvm.functions.Function1 onIntent, Function0 onAddToCart, ProductComponentViewModel productComponentViewModel) {
         this.tab = cartButtonVariant;
         this.modifier = modifier;
         this.onIntent = onIntent;
@@ -43,52 +42,52 @@ public final class StateContent implements Function3 {
         Modifier modifier = this.modifier;
         Function0 onAddToCart = this.onAddToCart;
         ProductComponentViewModel productComponentViewModel = this.intentSender;
-        Composer$a_2$a empty = Composer.a_2.a;
+        Object empty = Composer.Companion.getEmpty();
         // Only EXPANDING_ADD_TO_CART uses the section, and every other variant uses the row. The
         // two branches open groups under separate keys, so their remembered handlers never mix.
         if (cartButtonVariant == expandingVariant) {
-            composer.N(491671690);
+            composer.startReplaceGroup(491671690);
             // The handler is rebuilt when onAddToCart or the view model fails the composer check,
             // or when nothing is stored yet.
-            boolean invalid = composer.M(onAddToCart) | composer.l(productComponentViewModel);
-            Object remembered = composer.f();
+            boolean invalid = composer.changed(onAddToCart) | composer.changedInstance(productComponentViewModel);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
                 remembered = new ForwardingIntentHandler(1, onAddToCart, productComponentViewModel);
-                composer.F(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            xk.k_2 onAction = (xk.k_2) remembered;
+            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) remembered;
             AddToCartButtonKt.AddToCartButtonSection(productComponentUiState, modifier, this.onIntent, onAction, composer, 0);
-            composer.E();
+            composer.endReplaceGroup();
         } else {
-            composer.N(492092577);
-            boolean invalid = composer.M(onAddToCart) | composer.l(productComponentViewModel);
-            Object remembered = composer.f();
+            composer.startReplaceGroup(492092577);
+            boolean invalid = composer.changed(onAddToCart) | composer.changedInstance(productComponentViewModel);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
                 // IntentHandler runs onAddToCart before it forwards the intent to the view model.
                 remembered = new IntentHandler(onAddToCart, productComponentViewModel);
-                composer.F(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            AddToCartButtonKt.AddToCartButtonsRow(productComponentUiState, modifier, (xk.k_2) remembered, cartButtonVariant, composer, 0);
-            composer.E();
+            AddToCartButtonKt.AddToCartButtonsRow(productComponentUiState, modifier, (kotlin.jvm.functions.Function1) remembered, cartButtonVariant, composer, 0);
+            composer.endReplaceGroup();
         }
         // A group is opened on both paths and closed once below. Keep the start calls paired, or
         // the composer's groups end unbalanced.
         if (productComponentUiState.shouldShowMergeItemToCartModal) {
-            composer.N(492559468);
-            boolean invalid = composer.l(productComponentViewModel);
-            Object remembered = composer.f();
+            composer.startReplaceGroup(492559468);
+            boolean invalid = composer.changedInstance(productComponentViewModel);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
                 // Forwards intents to the view model's sendIntent and is rebuilt only when the
                 // view model changes.
                 AddToCartButtonKt.IntentForwarder intentForwarder = new AddToCartButtonKt.IntentForwarder(1, productComponentViewModel, ProductComponentViewModel.class, "sendIntent", "sendIntent(Lcom/melretro/base/UiIntent;)V", 0);
-                composer.F(intentForwarder);
+                composer.updateRememberedValue(intentForwarder);
                 remembered = intentForwarder;
             }
-            ActionButtonsKt.ActionButtons((xk.k_2) (Fk.g_2) remembered, composer, 0);
+            ActionButtonsKt.ActionButtons((kotlin.jvm.functions.Function1) (Fk.g_2) remembered, composer, 0);
         } else {
-            composer.N(484087788);
+            composer.startReplaceGroup(484087788);
         }
-        composer.E();
+        composer.endReplaceGroup();
         return ik.K_2.a;
     }
 }

@@ -12,7 +12,7 @@ import app.animation2.D0_2;
  * Recomposition entry for CartControls.DecreaseOrRemoveButton. It passes the captured values back
  * in constructor order.
  */
-public final class ToggleContent implements xk.o_2 {
+public final class ToggleContent implements kotlin.jvm.functions.Function2 {
     public final boolean visible;
     public final boolean enabled;
     public final boolean canRemove;

@@ -6,7 +6,7 @@ import M0.a5_2;
 
 import M1.V_2;
 
-import Q0.t1_2;
+import androidx.compose.runtime.State;
 
 import Q1.C_2;
 
@@ -28,13 +28,13 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the animated title text; any other kind draws the error view and the screen content.
  */
-public final class ContentLambda implements o_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -54,13 +54,13 @@ public final class ContentLambda implements o_2 {
         switch (this.kind) {
             case 0: {
                 String title = (String) this.first;
-                t1_2 fontSize = (t1_2) this.second;
-                t1_2 fontWeight = (t1_2) this.third;
+                State fontSize = (State) this.second;
+                State fontWeight = (State) this.third;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // When the composer reports no changed inputs and allows skipping, the text is not
                 // redrawn.
-                if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Size and weight are read from the state objects on each pass, so changes to
                     // those values restyle the title.
                     V_2 textStyle = V_2.a(AppTypography.titleMedium(AppTypography.typography), 0L,
@@ -69,35 +69,35 @@ public final class ContentLambda implements o_2 {
                             16777209);
                     // The semantics lambda is created once and remembered, so the title modifier
                     // stays the same across recompositions.
-                    Object obj3 = composer.f();
-                    if (obj3 == Composer.a_2.a) {
+                    Object obj3 = composer.rememberedValue();
+                    if (obj3 == Composer.Companion.getEmpty()) {
                         obj3 = new HiddenSemanticsLambda();
-                        composer.F(obj3);
+                        composer.updateRememberedValue(obj3);
                     }
-                    k_2 semantics = (k_2) obj3;
+                    Function1 semantics = (Function1) obj3;
                     a5_2.b(title, q_2.b(Modifier.a_2.a, false, semantics), AppColors.titleText, 0L, null, 0L, null,
                             new h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return K_2.a;
             }
             default: {
                 ScreenUiState state = (ScreenUiState) this.first;
-                o_2 content = (o_2) this.second;
+                Function2 content = (Function2) this.second;
                 Function0 function0 = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     if (state.showError) {
-                        composer.N(-1466303406);
+                        composer.startReplaceGroup(-1466303406);
                         ErrorContent errorContent = state.errorContent;
                         // If errorContent is null, no error view is drawn even though showError is
                         // true.
                         if (errorContent == null) {
-                            composer.N(1789273514);
+                            composer.startReplaceGroup(1789273514);
                         } else {
-                            composer.N(1789273515);
+                            composer.startReplaceGroup(1789273515);
                             String title = H1.g_2.b(composer, errorContent.getTitle());
                             String subtitle = H1.g_2.b(composer, errorContent.getSubtitle());
                             ErrorIconType iconType = errorContent.getIconType();
@@ -106,35 +106,35 @@ public final class ContentLambda implements o_2 {
                             // Without a button text resource, ErrorView receives an empty label
                             // rather than null.
                             if (buttonText == null) {
-                                composer.N(790293484);
-                                composer.E();
+                                composer.startReplaceGroup(790293484);
+                                composer.endReplaceGroup();
                                 buttonLabel = null;
                             } else {
-                                composer.N(790293485);
+                                composer.startReplaceGroup(790293485);
                                 buttonLabel = H1.g_2.b(composer, buttonText.intValue());
-                                composer.E();
+                                composer.endReplaceGroup();
                             }
                             // The retry callback is passed only when retryEnabled is true;
                             // otherwise ErrorView gets null.
                             ErrorViewKt.ErrorView(title, subtitle, buttonLabel == null ? "" : buttonLabel, null, iconType,
                                     state.retryEnabled ? function0 : null, composer, 0, 8);
                         }
-                        composer.E();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.N(1783645186);
+                        composer.startReplaceGroup(1783645186);
                     }
-                    composer.E();
+                    composer.endReplaceGroup();
                     // Content is checked separately from showError, so the error view and the
                     // content can both be drawn in one pass.
                     if (state.showContent) {
-                        composer.N(1789785480);
+                        composer.startReplaceGroup(1789785480);
                         content.invoke(composer, 0);
                     } else {
-                        composer.N(1783645186);
+                        composer.startReplaceGroup(1783645186);
                     }
-                    composer.E();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return K_2.a;
             }

@@ -7,13 +7,13 @@ import androidx.compose.ui.Modifier;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls LoadingScreen again with the saved modifier; the int given to the
  * constructor is not kept.
  */
-public final class FullScreenLoadingLambda implements o_2 {
+public final class FullScreenLoadingLambda implements Function2 {
     public final Modifier modifier;
 
     public FullScreenLoadingLambda(Modifier modifier, int i) {

@@ -5,14 +5,14 @@ import J1.F_2;
 
 import ik.K_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
 /**
  * Semantics block for the title text; it is created once and then reused from the composer.
  */
-public final class HiddenSemanticsLambda implements k_2 {
+public final class HiddenSemanticsLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         F_2 semantics = (F_2) obj;

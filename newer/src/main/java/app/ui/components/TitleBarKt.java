@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import Q0.t1_2;
+import androidx.compose.runtime.State;
 
 import Q1.C_2;
 
@@ -22,14 +22,14 @@ import yk.l_2;
 public final class TitleBarKt {
     public static final void TitleBar(String str, boolean large, Composer composer, int i) {
         l_2.e("title", str);
-        androidx.compose.runtime.a_2 composerImpl = composer.p(-1553460623);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1553460623);
         // Each argument adds a changed or unchanged bit, and these bits decide whether the body
         // can be skipped.
-        int i2 = (composerImpl.M(str) ? 4 : 2) | i | (composerImpl.c(large) ? 32 : 16);
-        if (composerImpl.D(i2 & 1, (i2 & 19) != 18)) {
+        int i2 = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changed(large) ? 32 : 16);
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // The font size animates between the titleLarge and titleMedium sizes whenever large
             // changes.
-            t1_2 fontSize = p0.g_2.b(large
+            State fontSize = p0.g_2.b(large
                     ? s_2.c(AppTypography.titleLarge(AppTypography.typography).a.b)
                     : s_2.c(AppTypography.titleMedium(AppTypography.typography).a.b),
                     null, "fontSizeTitleBar", composerImpl, 3072, 22);
@@ -38,7 +38,7 @@ public final class TitleBarKt {
             int i3 = large ? C_2.g.a : C_2.l.a;
             k0_2<Integer> converter = p0.g_2.c;
 
-            t1_2 fontWeight = p0.g_2.c(i3, O0_2.b_5, converter, null, "fontWeightTitleBar", null, composerImpl, 24576, 8);
+            State fontWeight = p0.g_2.c(i3, O0_2.b_5, converter, null, "fontWeightTitleBar", null, composerImpl, 24576, 8);
 
             // The test tag lets UI tests find the bar.
             Modifier modifier = ModifierExtensionsKt.testTag(Modifier.a_2.a, "title_bar_tag");
@@ -47,13 +47,13 @@ public final class TitleBarKt {
                     new TopBarTitle.Content(Y0.d_2.c(-1231977824, new ContentLambda(str, fontSize, fontWeight, 0), composerImpl)),
                     null, null, 0L, true, composerImpl, 196614, 28);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
 
 
-        androidx.compose.runtime.d_2 scope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitleBarLambda(str, i, large);
+            scope.updateScope(new TitleBarLambda(str, i, large));
         }
     }
 }

@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composer;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls TitleBar again with the saved title and large flag; the
  * constructor's int is dropped.
  */
-public final class TitleBarLambda implements o_2 {
+public final class TitleBarLambda implements Function2 {
     public final String title;
     public final boolean large;
 

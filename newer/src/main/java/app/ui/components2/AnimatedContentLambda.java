@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import Q0.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import Q0.Updater;
 import indicator.VisibilityIndicator;
 import j1.Color;
@@ -23,7 +23,7 @@ import app.dimens.LocalDimensions;
 import yk.Intrinsics;
 import z1.MeasurePolicy;
 
-import ik.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -63,27 +63,27 @@ public final class AnimatedContentLambda implements Function3 {
         Modifier bgOuter   = androidx.compose.foundation.a_2.b(outerMod, bgColor, shape);
 
         MeasurePolicy measure     = w0.i_2.d(Alignment.a_2.e, false);
-        int keyHash0              = composer.G();
-        Q0.z0_2 localMap0         = composer.B();
+        int keyHash0              = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap0         = composer.getCurrentCompositionLocalMap();
         Modifier materialized0    = androidx.compose.ui.f_2.c(composer, bgOuter);
 
         B1.ComposeUiNode.f_4.getClass();
         G_2$a node0  = B1.ComposeUiNode.a_2.b_5;
 
         // When composer.u() returns null, nothing below runs; the method ends in a throw.
-        boolean nullApplier0      = composer.u() == null;
+        boolean nullApplier0      = composer.getApplier() == null;
         if (nullApplier0) {
-            ComposablesKt.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
         // Every node started here needs a matching composer.K(). The inner node ends inside the
         // else branch, and the outer node ends just before return.
-        composer.r();
-        if (composer.m()) {
-            composer.w(node0);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(node0);
         } else {
-            composer.C();
+            composer.useNode();
         }
 
         ComposeUiNode$a_2$d setMeasurePolicy = B1.ComposeUiNode.a_2.g_4;
@@ -94,7 +94,7 @@ public final class AnimatedContentLambda implements Function3 {
         ComposeUiNode$a_2$a keyUpdater = B1.ComposeUiNode.a_2.j;
         // The key update runs only when composer.m() is true or the stored value differs from
         // keyHash0.
-        if (composer.m() || !Intrinsics.a(composer.f(), keyHash0)) {
+        if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), keyHash0)) {
             app.animation2.U_2.a(keyHash0, composer, keyHash0, keyUpdater);
         }
 
@@ -106,16 +106,16 @@ public final class AnimatedContentLambda implements Function3 {
         // When enabled, an Indicator sized to iconSize.standalone sits directly in the outer node.
         // Otherwise an inner padded node wraps the image.
         if (isEnabled) {
-            composer.N(-1853255531);
-            Object dimens = composer.z(LocalDimensions.local);
+            composer.startReplaceGroup(-1853255531);
+            Object dimens = composer.consume(LocalDimensions.local);
             Modifier sized = androidx.compose.foundation.layout.i_2.l(
                     Modifier.a_2.a,
                     ((Dimensions) dimens).iconSize.standalone);
             // changed is the Indicator's second argument, not its composer flags.
             VisibilityIndicator.Indicator(sized, changed, null, 0, 0.0F, composer, 0, 28);
-            composer.E();
+            composer.endReplaceGroup();
         } else {
-            composer.N(-1853062308);
+            composer.startReplaceGroup(-1853062308);
 
             // inner padded node with painter
             Modifier padded = androidx.compose.foundation.layout.f_2.c(
@@ -124,36 +124,36 @@ public final class AnimatedContentLambda implements Function3 {
             // Only the captured padding is applied, as the second argument to f_2.c; the 0.0F
             // after it stays zero.
             MeasurePolicy innerMeasure = w0.i_2.d(Alignment.a_2.a, false);
-            int keyHash1               = composer.G();
-            Q0.z0_2 localMap1          = composer.B();
+            int keyHash1               = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap1          = composer.getCurrentCompositionLocalMap();
             Modifier materialized1     = androidx.compose.ui.f_2.c(composer, padded);
 
-            boolean nullApplier1       = composer.u() == null;
+            boolean nullApplier1       = composer.getApplier() == null;
             if (nullApplier1) {
-                ComposablesKt.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composer.r();
-            if (composer.m()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 // The inner node uses the same factory, node0, as the outer one.
-                composer.w(node0);
+                composer.createNode(node0);
             } else {
-                composer.C();
+                composer.useNode();
             }
 
             // The setters and keyUpdater from the outer node are reused for the inner node.
             Updater.a(composer, innerMeasure, setMeasurePolicy);
             Updater.a(composer, localMap1,    setLocalMap);
 
-            if (composer.m() || !Intrinsics.a(composer.f(), keyHash1)) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), keyHash1)) {
                 app.animation2.U_2.a(keyHash1, composer, keyHash1, keyUpdater);
             }
 
             Updater.a(composer, materialized1, setModifier);
 
             // image
-            Object dimens1     = composer.z(LocalDimensions.local);
+            Object dimens1     = composer.consume(LocalDimensions.local);
             Modifier imgMod    = androidx.compose.foundation.layout.i_2.l(
                     Modifier.a_2.a,
                     ((Dimensions) dimens1).iconSize.standalone);
@@ -163,11 +163,11 @@ public final class AnimatedContentLambda implements Function3 {
 
             M0.s1_2.a(imgPainter, null, imgMod, imgColor, composer, 3120, 0);
 
-            composer.K(); // end inner node
-            composer.E();
+            composer.endNode(); // end inner node
+            composer.endReplaceGroup();
         }
 
-        composer.K(); // end outer node
-        return Unit.a;
+        composer.endNode(); // end outer node
+        return Unit.INSTANCE;
     }
 }

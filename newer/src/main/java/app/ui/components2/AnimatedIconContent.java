@@ -14,15 +14,15 @@ import app.receipts.di.ModelScopeLambda;
 
 import res.DrawableResources;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.TintColorFilter;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import semantics.SemanticsModifiers;
 
@@ -51,7 +51,7 @@ public final class AnimatedIconContent implements Function3 {
         // on every recomposition.
         Object remembered = composer.rememberedValue();
         Object properties;
-        if (remembered == Composer.Companion.Empty) {
+        if (remembered == Composer.Companion.getEmpty()) {
             properties = new ModelScopeLambda(2);
             composer.updateRememberedValue(properties);
         } else {

@@ -53,54 +53,54 @@ public final class AnimatedLabelContent implements Function3 {
         E0.e_2 shape;
         // Plain buttons are clipped to a circle, the others to rounded corners
         if (this.$plain) {
-            composer.N(-268833830);
-            composer.E();
+            composer.startReplaceGroup(-268833830);
+            composer.endReplaceGroup();
             shape = E0.f_2.a;
         } else {
-            composer.N(-268768048);
-            shape = E0.f_2.a(((Dimensions) composer.z(LocalDimensions.localDimensions)).corners.small);
-            composer.E();
+            composer.startReplaceGroup(-268768048);
+            shape = E0.f_2.a(((Dimensions) composer.consume(LocalDimensions.localDimensions)).corners.small);
+            composer.endReplaceGroup();
         }
         Modifier clippedModifier = g1.h_2.a(sizedModifier, shape);
         Function0 function0 = this.$onClick;
-        boolean onClickChanged = composer.M(function0);
-        Object onClickAction = composer.f();
-        Composer.a_2.a empty = Composer.a_2.a;
+        boolean onClickChanged = composer.changed(function0);
+        Object onClickAction = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // Rebuilt whenever onClick changes, so a click never calls a stale callback.
         if (onClickChanged || onClickAction == empty) {
             onClickAction = new DelegatingThunk(2, function0);
-            composer.F(onClickAction);
+            composer.updateRememberedValue(onClickAction);
         }
         Modifier modifierThen = ClickableModifiersKt.onClick(clippedModifier, (Function0) onClickAction);
         String str = this.$contentDescription;
-        boolean descriptionChanged = composer.M(str);
-        Object semanticsBlock = composer.f();
+        boolean descriptionChanged = composer.changed(str);
+        Object semanticsBlock = composer.rememberedValue();
         // Likewise, a new semantics setter is stored whenever the description changes.
         if (descriptionChanged || semanticsBlock == empty) {
             semanticsBlock = new LabelSemanticsSetter(str, 1);
-            composer.F(semanticsBlock);
+            composer.updateRememberedValue(semanticsBlock);
         }
-        Modifier modifierAfter = J1.q_2.b(modifierThen, false, (xk.k_2) semanticsBlock);
+        Modifier modifierAfter = J1.q_2.b(modifierThen, false, (kotlin.jvm.functions.Function1) semanticsBlock);
         z1.P_2 measurePolicy = w0.i_2.d(Alignment.a_2.e, false);
-        int localCompositionElement = composer.G();
-        Q0.z0_2 compositionLocalMap = composer.B();
+        int localCompositionElement = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifierAfter);
         B1.g_2.f_4.getClass();
         B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             Q0.h_2.b();
             throw null;
         }
-        composer.r();
-        if (composer.m()) {
-            composer.w(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
         Q0.y1_2.a(composer, compositionLocalMap, B1.g_2.a_2.f_4);
         B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
-        if (composer.m() || !yk.l_2.a(composer.f(), localCompositionElement)) {
+        if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), localCompositionElement)) {
             app.animation2.U_2.a(localCompositionElement, composer, localCompositionElement, setCompositeKeyHash);
         }
         Q0.y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
@@ -109,42 +109,42 @@ public final class AnimatedLabelContent implements Function3 {
         // indicator is sized from iconSizes.medium and also gets $buttonSize and
         // $progressStrokeWidth.
         if (selected && this.$enabled) {
-            composer.N(-1099710660);
-            float indicatorSize = ((Dimensions) composer.z(LocalDimensions.localDimensions)).iconSizes.medium;
+            composer.startReplaceGroup(-1099710660);
+            float indicatorSize = ((Dimensions) composer.consume(LocalDimensions.localDimensions)).iconSizes.medium;
             Y1.h_2 size = new Y1.h_2(indicatorSize);
             LoadingIndicator.LoadingScreen(null, null, this.$buttonSize, size, 1, this.$progressStrokeWidth, composer, 0, 3);
-            composer.E();
+            composer.endReplaceGroup();
         } else {
-            composer.N(-1099428870);
+            composer.startReplaceGroup(-1099428870);
             Integer iconRes = this.$iconRes;
             // Without an icon resource the box stays empty.
             if (iconRes == null) {
-                composer.N(-1099398553);
-                composer.E();
+                composer.startReplaceGroup(-1099398553);
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1099398552);
+                composer.startReplaceGroup(-1099398552);
                 Painter painter = H1.b_2.a(iconRes, 0, composer);
                 long iconTint;
                 // A selected button reaches this branch only while disabled, so
                 // primaryBackgroundColor is the tint of a selected, disabled button.
                 if (selected) {
-                    composer.N(-1545423849);
+                    composer.startReplaceGroup(-1545423849);
                     ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                    iconTint = ((ColorPalette) composer.z(AppColorsLocal.localPalette)).primaryBackgroundColor;
+                    iconTint = ((ColorPalette) composer.consume(AppColorsLocal.localPalette)).primaryBackgroundColor;
                 } else {
-                    composer.N(-1545422597);
+                    composer.startReplaceGroup(-1545422597);
                     ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                    iconTint = ((ColorPalette) composer.z(AppColorsLocal.localPalette)).primaryContentVariantColor;
+                    iconTint = ((ColorPalette) composer.consume(AppColorsLocal.localPalette)).primaryContentVariantColor;
                 }
-                composer.E();
+                composer.endReplaceGroup();
                 // The icon reuses the button's content description.
                 M0.s1_2.a(painter, str, null, iconTint, composer, 0, 4);
-                composer.E();
-                ik.K_2 _this = ik.K_2.a;
+                composer.endReplaceGroup();
+                kotlin.Unit _this = kotlin.Unit.INSTANCE;
             }
-            composer.E();
+            composer.endReplaceGroup();
         }
-        composer.K();
+        composer.endNode();
         return ik.K_2.a;
     }
 }

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class AnimatedVisibilityContent implements Function3 {
     public final Function3 onValueChange;
-    public final Q0.l0_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
 
-    public AnimatedVisibilityContent(Function3 onValueChange, Q0.l0_2 valueState) {
+    public AnimatedVisibilityContent(Function3 onValueChange, androidx.compose.runtime.MutableState valueState) {
         this.onValueChange = onValueChange;
         this.valueState = valueState;
     }
@@ -28,17 +28,17 @@ public final class AnimatedVisibilityContent implements Function3 {
         // The end padding is spacing.large and the top padding is spacing.medium, both taken from
         // the current dimensions.
         float endPadding = LocalDimensions.current(composer).spacing.large;
-        float topPadding = ((Dimensions) composer.z(LocalDimensions.compositionLocal)).spacing.medium;
+        float topPadding = ((Dimensions) composer.consume(LocalDimensions.compositionLocal)).spacing.medium;
         Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, 0.0F, topPadding, endPadding,
                 0.0F, 9);
         Function3 callback = onValueChange;
         // The clear action is rebuilt only when the callback changes. valueState is not part of
         // this key, but EmptyLabelContent reads it at click time, so the reported flag is current.
-        boolean callbackChanged = composer.M(callback);
-        Object clearAction = composer.f();
-        if (callbackChanged || clearAction == Composer.a_2.a) {
+        boolean callbackChanged = composer.changed(callback);
+        Object clearAction = composer.rememberedValue();
+        if (callbackChanged || clearAction == Composer.Companion.getEmpty()) {
             clearAction = new EmptyLabelContent(callback, valueState);
-            composer.F(clearAction);
+            composer.updateRememberedValue(clearAction);
         }
         // Always uses the same icon and description resources with empty change and default masks.
         IconButtonKt.IconButton(2131165483, 2131951974, 0, 0, composer, modifier, (Function0) clearAction);

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function3;
  * whatever obj3 held.
  */
 public final class AnimatedVisibilityContent2 implements Function3 {
-    public final Y0.b_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public AnimatedVisibilityContent2(Y0.b_2 content) {
+    public AnimatedVisibilityContent2(androidx.compose.runtime.internal.ComposableLambda content) {
         this.content = content;
     }
 
@@ -29,33 +29,33 @@ public final class AnimatedVisibilityContent2 implements Function3 {
         Modifier modifier = q0.A0_2.b(androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0f),
                 q0.A0_2.a(0, 1, composer), true);
         w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
-        int compositeKeyHash = composer.G();
-        Q0.z0_2 localMap = composer.B();
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
         B1.g_2.f_4.getClass();
         G_2$a nodeConstructor = B1.g_2.a_2.b_5;
         // A null from u() ends in throw null, so none of the node steps below run.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             Q0.h_2.b();
             throw null;
         }
-        composer.r();
-        if (composer.m()) {
-            composer.w(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
         Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
         g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
         // The key hash is written when m() is true or when the slot's value differs from
         // compositeKeyHash. An unchanged hash skips the write.
-        if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
             app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         Q0.y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
         this.content.invoke(composer, 0);
-        composer.K();
+        composer.endNode();
         return ik.K_2.a;
     }
 }

@@ -2,11 +2,11 @@ package app.ui.components2;
 
 import androidx.compose.runtime.Composer;
 
-import Y0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.animation2.AnimatedVisibilityScope;
 import yk.Intrinsics;
 
-import ik.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -32,6 +32,6 @@ public final class AnimatedVisibilityLambda implements Function3 {
         // content always gets 0 as its flags, whatever the third argument held.
         content.invoke(composer, 0);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

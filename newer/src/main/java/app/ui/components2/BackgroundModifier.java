@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import j1.x0_2$a;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Applies the captured colour with shape j1.x0_2.a. PaddedBackgroundModifier does the same after

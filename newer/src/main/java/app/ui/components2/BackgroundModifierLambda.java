@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Adds a background of the captured colour, with shape j1.x0_2.a, to the receiver modifier.
  */
-public final class BackgroundModifierLambda implements xk.k_2 {
+public final class BackgroundModifierLambda implements kotlin.jvm.functions.Function1 {
     public final long backgroundColor;
 
     public BackgroundModifierLambda(long backgroundColor) {

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function0;
  * disabled or has progress at or below 0, and is also pressed or hovered.
  */
 public final class BorderWidthCalculator implements Function0 {
-    public final Q0.l0_2 isLoadingState;
-    public final Q0.i0_2 progress;
-    public final Q0.l0_2 borderSizeState;
-    public final Q0.l0_2 isPressedState;
-    public final Q0.l0_2 isHoveredState;
-    public final Q0.D_2 isDisabledState;
-    public final Q0.l0_2 fallbackBorderSizeState;
+    public final androidx.compose.runtime.MutableState isLoadingState;
+    public final androidx.compose.runtime.MutableFloatState progress;
+    public final androidx.compose.runtime.MutableState borderSizeState;
+    public final androidx.compose.runtime.MutableState isPressedState;
+    public final androidx.compose.runtime.MutableState isHoveredState;
+    public final androidx.compose.runtime.State isDisabledState;
+    public final androidx.compose.runtime.MutableState fallbackBorderSizeState;
 
-    public BorderWidthCalculator(Q0.l0_2 isLoadingState, Q0.i0_2 progress, Q0.l0_2 borderSizeState, Q0.l0_2 isPressedState, Q0.l0_2 isHoveredState, Q0.D_2 isDisabledState, Q0.l0_2 fallbackBorderSizeState) {
+    public BorderWidthCalculator(androidx.compose.runtime.MutableState isLoadingState, androidx.compose.runtime.MutableFloatState progress, androidx.compose.runtime.MutableState borderSizeState, androidx.compose.runtime.MutableState isPressedState, androidx.compose.runtime.MutableState isHoveredState, androidx.compose.runtime.State isDisabledState, androidx.compose.runtime.MutableState fallbackBorderSizeState) {
         this.isLoadingState = isLoadingState;
         this.progress = progress;
         this.borderSizeState = borderSizeState;
@@ -28,10 +28,10 @@ public final class BorderWidthCalculator implements Function0 {
     @Override
     public final Object invoke() {
         boolean isLoading = (Boolean) this.isLoadingState.getValue();
-        Q0.t1_2 borderSizeState = this.borderSizeState;
+        androidx.compose.runtime.State borderSizeState = this.borderSizeState;
         // Every other combination yields borderSizeState, including progress above 0 while idle
         // and enabled.
-        float width = !isLoading && !((Boolean) this.isDisabledState.getValue()).booleanValue() && this.progress.h() > 0.0F
+        float width = !isLoading && !((Boolean) this.isDisabledState.getValue()).booleanValue() && this.progress.getFloatValue() > 0.0F
                 ? ((Y1.h_2) borderSizeState.getValue()).a
                 : !((Boolean) this.isPressedState.getValue()).booleanValue() && !((Boolean) this.isHoveredState.getValue()).booleanValue()
                 ? ((Y1.h_2) borderSizeState.getValue()).a : ((Y1.h_2) this.fallbackBorderSizeState.getValue()).a;

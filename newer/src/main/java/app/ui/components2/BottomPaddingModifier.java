@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.dimens.Spacing;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class BottomPaddingModifier implements Function1 {
     public final Spacing dimens;

@@ -4,14 +4,14 @@ package app.ui.components2;
  * Keeps offsetX and offsetY within the room a scaled box leaves, which is (progress - 1) times
  * width or height.
  */
-public final class BounceOffsetLambda implements xk.o_2 {
+public final class BounceOffsetLambda implements kotlin.jvm.functions.Function2 {
     public final float width;
-    public final Q0.t1_2 progress;
+    public final androidx.compose.runtime.State progress;
     public final float height;
-    public final Q0.l0_2 offsetX;
-    public final Q0.l0_2 offsetY;
+    public final androidx.compose.runtime.MutableState offsetX;
+    public final androidx.compose.runtime.MutableState offsetY;
 
-    public BounceOffsetLambda(float width, Q0.t1_2 progress, float height, Q0.l0_2 offsetX, Q0.l0_2 offsetY) {
+    public BounceOffsetLambda(float width, androidx.compose.runtime.State progress, float height, androidx.compose.runtime.MutableState offsetX, androidx.compose.runtime.MutableState offsetY) {
         this.width = width;
         this.progress = progress;
         this.height = height;

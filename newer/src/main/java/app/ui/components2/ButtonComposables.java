@@ -136,7 +136,7 @@ public final class ButtonComposables {
                     break;
 
                 default:
-                    throw new ik.o_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
 
             layout.A0_2 shape = K0.y_2.a;
@@ -149,7 +149,7 @@ public final class ButtonComposables {
             } else if (!isPressed) {
                 background = colors.background;
             } else {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             boolean isPressedForContent = (Boolean) pressed.getValue();
             long contentColor;
@@ -158,7 +158,7 @@ public final class ButtonComposables {
             } else if (!isPressedForContent) {
                 contentColor = colors.content;
             } else {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             long disabledBackground = colors.disabledBackground;
             long disabledContent = colors.disabledContent;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Holds the arguments of one InvertedPrimaryButton call so the same button can be drawn again with
  * them.
  */
-public final class ButtonContentCall implements xk.o_2 {
+public final class ButtonContentCall implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final Function0 onClick;
     public final boolean enabled;

@@ -14,7 +14,7 @@ import app.dimens.TextStyles;
 import layout.RowScope;
 import yk.Intrinsics;
 
-import ik.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -49,11 +49,11 @@ public final class ButtonContentLambda implements Function3 {
         // If bits 1–2 of intVal are clear, 4 or 2 is ORed in depending on composer.M(buttonScope);
         // otherwise intVal is used as given.
         int combinedMask = (intVal & 6) == 0
-                ? (intVal | (composer.M(buttonScope) ? 4 : 2))
+                ? (intVal | (composer.changed(buttonScope) ? 4 : 2))
                 : intVal;
 
         // 0x13 keeps bits 0, 1 and 4; the value 18 (0x12) passes false.
-        if (composer.D(combinedMask & 1, (combinedMask & 0x13) != 18)) {
+        if (composer.shouldExecute((combinedMask & 0x13) != 18, combinedMask & 1)) {
             Modifier modifier = Modifier.a_2.a;
             Integer resId     = badgeCount;
             androidx.compose.ui.c_2.b_2 center = Alignment.a_2.k;
@@ -61,11 +61,11 @@ public final class ButtonContentLambda implements Function3 {
             // A non-null badgeCount draws an icon before the label. Null skips the icon but still
             // calls N and E, with a key one lower.
             if (resId != null) {
-                composer.N(-486862269);
+                composer.startReplaceGroup(-486862269);
 
                 int count = resId.intValue();
 
-                float d = ((Dimensions) composer.z(LocalDimensions.local)).spacing.iconTextGap;
+                float d = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.iconTextGap;
                 // Only the third padding value, iconTextGap, is non-zero, which puts the gap
                 // between the icon and the label.
                 Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(modifier, 0.0F, 0.0F, d, 0.0F, 11);
@@ -81,10 +81,10 @@ public final class ButtonContentLambda implements Function3 {
 
                 K0.M0_2.a(badgeIcon, null, boxed, tint, composer, 48);
 
-                composer.E();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-486862270);
-                composer.E();
+                composer.startReplaceGroup(-486862270);
+                composer.endReplaceGroup();
             }
 
             Modifier labelModifier = buttonScope.b(modifier, center);
@@ -104,9 +104,9 @@ public final class ButtonContentLambda implements Function3 {
                     composer, 0, 0, 38364);
 
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.ui.components2;
 
 import androidx.compose.runtime.Composer;
 
-public final class ButtonContentLambda2 implements xk.o_2 {
-    public final Y0.b_2 contentSlot;
+public final class ButtonContentLambda2 implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.runtime.internal.ComposableLambda contentSlot;
     public final p0.Q_2 theme;
 
-    public ButtonContentLambda2(Y0.b_2 contentSlot, p0.Q_2 theme, int flags) {
+    public ButtonContentLambda2(androidx.compose.runtime.internal.ComposableLambda contentSlot, p0.Q_2 theme, int flags) {
         this.contentSlot = contentSlot;
         this.theme = theme;
     }

@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
  * Re-invokes CheckableSwitch with the captured arguments in field order. changed is passed on with
  * bit 0 ORed in, and repeat goes through unchanged as the final argument.
  */
-public final class ButtonRowLambda implements xk.o_2 {
-    public final xk.k_2 icon;
+public final class ButtonRowLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 icon;
     public final boolean enabled;
     public final Modifier modifier;
     public final float elevation;
@@ -19,7 +19,7 @@ public final class ButtonRowLambda implements xk.o_2 {
     public final int changed;
     public final int repeat;
 
-    public ButtonRowLambda(xk.k_2 function1, boolean z, Modifier modifier, float f, boolean z2, String str, String str2, String str3, int i, int i2) {
+    public ButtonRowLambda(kotlin.jvm.functions.Function1 function1, boolean z, Modifier modifier, float f, boolean z2, String str, String str2, String str3, int i, int i2) {
         this.icon = function1;
         this.enabled = z;
         this.modifier = modifier;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CartControlsKt implements Function0 {
     public final SwipeParameters swipeParameters;
-    public final Q0.l0_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
     public final boolean showUndo;
-    public final Q0.l0_2 undoneState;
-    public final Q0.l0_2 doneState;
-    public final Q0.l0_2 doneFlagState;
+    public final androidx.compose.runtime.MutableState undoneState;
+    public final androidx.compose.runtime.MutableState doneState;
+    public final androidx.compose.runtime.MutableState doneFlagState;
 
-    public CartControlsKt(SwipeParameters swipeParameters, Q0.l0_2 visibleState, boolean showUndo, Q0.l0_2 undoneState, Q0.l0_2 doneState, Q0.l0_2 doneFlagState) {
+    public CartControlsKt(SwipeParameters swipeParameters, androidx.compose.runtime.MutableState visibleState, boolean showUndo, androidx.compose.runtime.MutableState undoneState, androidx.compose.runtime.MutableState doneState, androidx.compose.runtime.MutableState doneFlagState) {
         this.swipeParameters = swipeParameters;
         this.visibleState = visibleState;
         this.showUndo = showUndo;
@@ -27,7 +27,7 @@ public final class CartControlsKt implements Function0 {
     public final Object invoke() {
         SwipeParameters swipeParameters = this.swipeParameters;
         if (swipeParameters != null) {
-            Function0<ik.K_2> onDone = swipeParameters.onDone;
+            Function0<kotlin.Unit> onDone = swipeParameters.onDone;
             if (onDone != null) {
                 onDone.invoke();
             }

@@ -27,7 +27,7 @@ public final class CheckableSwitchKt {
      * changedTmp (value 16) marks enabled as defaulted.
      */
     public static final void CheckableSwitch(
-            xk.k_2<? super Boolean, ik.K_2> onCheckChanged,
+            kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onCheckChanged,
             boolean checked,
             Modifier modifier,
             float size,
@@ -145,7 +145,7 @@ public final class CheckableSwitchKt {
                 stateObj2 = new SemanticsLambda(2, stateDescription);
                 composerImpl.F(stateObj2);
             }
-            Modifier semanticsModifier = J1.q_2.a(backgroundModifier, (xk.k_2) stateObj2);
+            Modifier semanticsModifier = J1.q_2.a(backgroundModifier, (kotlin.jvm.functions.Function1) stateObj2);
 
             Object stateObj3 = composerImpl.f();
             u0.k_2 mutableEventFlow = (u0.k_2) (stateObj3 == empty ? F0.I1_2.b(composerImpl) : stateObj3);
@@ -171,7 +171,7 @@ public final class CheckableSwitchKt {
                     switchColors,
                     resolvedEnabled,
                     null,
-                    (xk.k_2) stateObj4
+                    (kotlin.jvm.functions.Function1) stateObj4
             );
 
             z1.P_2 columnPolicy = w0.i_2.d(Alignment.a_2.e, false);

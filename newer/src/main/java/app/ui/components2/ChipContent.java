@@ -36,20 +36,20 @@ public final class ChipContent implements Function3 {
         // Slot 6 records the row scope. It is filled with 4 or 2 only when the caller left it
         // empty.
         if ((changed & 6) == 0) {
-            changed |= composer.M(rowScope) ? 4 : 2;
+            changed |= composer.changed(rowScope) ? 4 : 2;
         }
-        if (composer.D(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Modifier.a_2 companion = Modifier.a_2.a;
             // A weight of 1 with fill false makes the label take the free width, which pushes the
             // subtitle to the row's end.
             Modifier weighted = rowScope.a(companion, 1.0F, false);
-            Q0.J_2 localDimensions = LocalDimensions.compositionLocal;
+            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.compositionLocal;
             // The label gets medium spacing at the start and textVerticalPadding at the top and
             // bottom.
             Modifier labelModifier = weighted.j(androidx.compose.foundation.layout.g_2.j(companion,
-                    ((Dimensions) composer.z(localDimensions)).spacing.medium,
-                    ((Dimensions) composer.z(localDimensions)).textVerticalPadding, 0.0F,
-                    ((Dimensions) composer.z(localDimensions)).textVerticalPadding, 4));
+                    ((Dimensions) composer.consume(localDimensions)).spacing.medium,
+                    ((Dimensions) composer.consume(localDimensions)).textVerticalPadding, 0.0F,
+                    ((Dimensions) composer.consume(localDimensions)).textVerticalPadding, 4));
             M0.h5_2 typography = TextStyles.defaultStyleParams;
             M1.V_2 labelStyle = TextStyles.subtitleStyle(typography);
             String labelText = label;
@@ -57,17 +57,17 @@ public final class ChipContent implements Function3 {
             long textColor = color;
             K0.m2_2.b(labelText, labelModifier, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle,
                     composer, 0, 3120, 55288);
-            float endPadding = ((Dimensions) composer.z(localDimensions)).spacing.medium;
+            float endPadding = ((Dimensions) composer.consume(localDimensions)).spacing.medium;
             // The subtitle gets medium spacing at the end and the same vertical padding as the
             // label.
             Modifier subtitleModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F,
-                    ((Dimensions) composer.z(localDimensions)).textVerticalPadding, endPadding,
-                    ((Dimensions) composer.z(localDimensions)).textVerticalPadding, 1);
+                    ((Dimensions) composer.consume(localDimensions)).textVerticalPadding, endPadding,
+                    ((Dimensions) composer.consume(localDimensions)).textVerticalPadding, 1);
             M1.V_2 subtitleStyle = TextStyles.subtitleStyle(typography);
             K0.m2_2.b(this.subtitle, subtitleModifier, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     subtitleStyle, composer, 0, 3120, 55288);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Holds the arguments of one InvertedTertiaryButton call so the same chip can be drawn again.
  */
-public final class ChipContentCall implements xk.o_2 {
+public final class ChipContentCall implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final Function0 onClick;
     public final boolean enabled;

@@ -3,15 +3,15 @@ package app.ui.components2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import Q0.MutableIntState;
-import Y0.ComposableLambda;
-import Y0.ComposableLambdaKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 
-import ik.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda implementing {@code Function2<Composer,Int,Unit>} for ImageGallery.
@@ -54,14 +54,14 @@ public final class ChipGroupContentLambda implements Function2 {
 
         // The low two bits of the incoming int drive this check. A value of 2 in those bits passes
         // false, and the else branch then calls composer.y() instead of building the gallery.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             MutableIntState mutableIntState = state;
             // The index is read from state on every invocation and becomes ImageGallery's fourth
             // argument. IndexSelectionContent captures the same state object.
-            int y = mutableIntState.y();
+            int y = mutableIntState.getIntValue();
 
             IndexSelectionContent contentFn = new IndexSelectionContent(mutableIntState);
-            ComposableLambda lambda = ComposableLambdaKt.c(-1593586045, contentFn, composer);
+            ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-1593586045, true, contentFn, composer, 54);
 
             Modifier modifier     = this.modifier;
             ArrayList arrayList   = this.items;
@@ -74,9 +74,9 @@ public final class ChipGroupContentLambda implements Function2 {
             // same function with true, 196992 (0x30180) and 1.
             GalleryKt.ImageGallery(modifier, arrayList, false, y, onClick, onDismiss, count, flags, lambda, composer, 384, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

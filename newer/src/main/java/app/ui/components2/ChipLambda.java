@@ -3,11 +3,11 @@ package app.ui.components2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import Q0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import ik.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda implementing {@code Function2<Composer,Int,Unit>}.
@@ -57,7 +57,7 @@ public final class ChipLambda implements Function2 {
         // Here defaultMask, not changed, gets bit 0 and goes last. changed and changed2 pass
         // through unchanged as the eighth and ninth arguments. Reordering them would feed
         // mismatched flags to StyledButton.
-        int updated = RecomposeScopeImplKt.a(defaultMask | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(defaultMask | 1);
 
         ButtonComposables.StyledButton(
                 modifier,
@@ -72,6 +72,6 @@ public final class ChipLambda implements Function2 {
                 composer,
                 updated);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.ui.components2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import Q0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import ik.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda implementing {@code Function2<Composer,Int,Unit>}.
@@ -60,7 +60,7 @@ public final class ChipRowLambda implements Function2 {
 
         // Only changed3 gets bit 0 and takes the fourth slot; mask, changed, changed2 and
         // defaultMask pass unchanged.
-        int updated = RecomposeScopeImplKt.a(changed3 | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(changed3 | 1);
 
         ButtonComposables.SecondaryButton(
                 mask,
@@ -75,6 +75,6 @@ public final class ChipRowLambda implements Function2 {
                 onClick,
                 enabled);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ChipView {
     public static final void Chip(Modifier modifier, String startText, String endText, boolean enabled,
-            boolean isSelected, Function0<ik.K_2> onClick, Composer composer, int changed, int defaults) {
+            boolean isSelected, Function0<kotlin.Unit> onClick, Composer composer, int changed, int defaults) {
         yk.l_2.e("modifier", modifier);
         yk.l_2.e("startText", startText);
         yk.l_2.e("endText", endText);

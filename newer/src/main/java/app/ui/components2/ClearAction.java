@@ -9,23 +9,23 @@ import kotlin.jvm.functions.Function0;
  * the stored-job call in both cases.
  */
 public final class ClearAction implements Function0 {
-    public final Q0.l0_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
     public final boolean enabled;
     public final k4_2 dragState;
-    public final Q0.l0_2 jobState;
+    public final androidx.compose.runtime.MutableState jobState;
     public final Function0 onDismiss;
-    public final Q0.l0_2 expandedState;
-    public final Sl.M_2 scope;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SwipeParameters sheetState;
 
     public ClearAction(
             boolean enabled,
-            Q0.l0_2 visibleState,
-            Sl.M_2 scope,
-            Q0.l0_2 expandedState,
+            androidx.compose.runtime.MutableState visibleState,
+            kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState expandedState,
             Function0 onDismiss,
             SwipeParameters sheetState,
-            Q0.l0_2 jobState,
+            androidx.compose.runtime.MutableState jobState,
             k4_2 dragState
     ) {
         this.enabled = enabled;

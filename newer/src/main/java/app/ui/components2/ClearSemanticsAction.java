@@ -3,7 +3,7 @@ package app.ui.components2;
 /**
  * Holds the text applied to the semantics receiver on every run.
  */
-public final class ClearSemanticsAction implements xk.k_2 {
+public final class ClearSemanticsAction implements kotlin.jvm.functions.Function1 {
     public final String text;
 
     public ClearSemanticsAction(String text) {

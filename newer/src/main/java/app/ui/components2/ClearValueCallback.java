@@ -4,9 +4,9 @@ package app.ui.components2;
  * Clears the shared visible state.
  */
 public final class ClearValueCallback implements f3.n_2 {
-    public final Q0.l0_2 $visibleState$delegate;
+    public final androidx.compose.runtime.MutableState $visibleState$delegate;
 
-    public ClearValueCallback(f3.o_2 flowOwner, Q0.l0_2 visibleState) {
+    public ClearValueCallback(f3.o_2 flowOwner, androidx.compose.runtime.MutableState visibleState) {
         this.$visibleState$delegate = visibleState;
     }
 

@@ -22,17 +22,17 @@ public final class ClickableModifier implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         yk.l_2.e("$this$composed", modifier);
-        composer.N(-675356261);
-        Object composedModifier = composer.f();
-        // A new u0.l_2 is made only when f() returns the Composer.a_2.a marker. Otherwise the
+        composer.startReplaceGroup(-675356261);
+        Object composedModifier = composer.rememberedValue();
+        // A new u0.l_2 is made only when f() returns the Composer.Companion.getEmpty() marker. Otherwise the
         // object f() returned goes to b_2.b, inside the group opened by N and closed by E.
-        if (composedModifier == Composer.a_2.a) {
+        if (composedModifier == Composer.Companion.getEmpty()) {
             composedModifier = new u0.l_2();
-            composer.F(composedModifier);
+            composer.updateRememberedValue(composedModifier);
         }
         u0.k_2 mutableEventFlow = (u0.k_2) composedModifier;
-        Modifier clickableModifier = androidx.compose.foundation.b_2.b(modifier, mutableEventFlow, (q0.a0_2) composer.z(androidx.compose.foundation.e_2.a_5), false, null, null, this.onClick, 28);
-        composer.E();
+        Modifier clickableModifier = androidx.compose.foundation.b_2.b(modifier, mutableEventFlow, (q0.a0_2) composer.consume(androidx.compose.foundation.e_2.a_5), false, null, null, this.onClick, 28);
+        composer.endReplaceGroup();
         return clickableModifier;
     }
 }

@@ -2,15 +2,15 @@ package app.ui.components2;
 
 import androidx.compose.ui.Modifier;
 
-import checks.Checks;
-import functions.Lambda1;
+import yk.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
  * i_2.i with horizontalPadding is applied first and clickableArea wraps the result. Swapping the
  * order changes which area responds to onClick.
  */
-public final class ClickablePadding implements Lambda1 {
+public final class ClickablePadding implements Function1 {
     public final float horizontalPadding;
     public final Function0 onClick;
 
@@ -22,7 +22,7 @@ public final class ClickablePadding implements Lambda1 {
     @Override
     public final Object invoke(Object o) {
         Modifier modifier = (Modifier) o;
-        Checks.requireNonNullParam("$this$on", modifier);
+        Intrinsics.checkNotNullParameter("$this$on", modifier);
         return ClickModifiers.clickableArea(androidx.compose.foundation.layout.i_2.i(modifier, horizontalPadding), onClick);
     }
 }

@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CollapseAction implements Function0 {
 
-    public final Q0.l0_2 expandedState;
-    public final Q0.l0_2 collapsedState;
-    public final Q0.l0_2 enabledState;
-    public final Q0.l0_2 jobState;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState collapsedState;
+    public final androidx.compose.runtime.MutableState enabledState;
+    public final androidx.compose.runtime.MutableState jobState;
     public final boolean animated;
 
     public final Function0 onCollapse;
 
     public CollapseAction(
-        Q0.l0_2 expandedState,
-        Q0.l0_2 collapsedState,
+        androidx.compose.runtime.MutableState expandedState,
+        androidx.compose.runtime.MutableState collapsedState,
         boolean animated,
-        Q0.l0_2 jobState,
-        Q0.l0_2 enabledState,
+        androidx.compose.runtime.MutableState jobState,
+        androidx.compose.runtime.MutableState enabledState,
         Function0 onCollapse
     ) {
         this.expandedState = expandedState;
@@ -45,7 +45,7 @@ public final class CollapseAction implements Function0 {
                 job.m(null);
             }
         }
-        Q0.t1_2 enabled = this.enabledState;
+        androidx.compose.runtime.State enabled = this.enabledState;
         // onCollapse runs only when enabledState is non-null and holds true. A null onCollapse is
         // allowed.
         if (enabled != null && (Boolean) enabled.getValue()) {

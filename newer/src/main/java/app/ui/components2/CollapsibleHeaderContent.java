@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Replays CollapsibleHeader. It is built with the local values after defaults were applied, so a
  * defaulted textModifier, texts and the 500 ms duration replay as concrete values.
  */
-public final class CollapsibleHeaderContent implements xk.o_2 {
+public final class CollapsibleHeaderContent implements kotlin.jvm.functions.Function2 {
 
     public final Modifier modifier;
     public final String headerText;
@@ -51,7 +51,7 @@ public final class CollapsibleHeaderContent implements xk.o_2 {
         String headerText = this.headerText;
         M1.V_2 textStyle = this.textStyle;
         Modifier textModifier = this.textModifier;
-        Function0<ik.K_2> onClick = this.onClick;
+        Function0<kotlin.Unit> onClick = this.onClick;
         boolean expanded = this.expanded;
         String expandedText = this.expandedText;
         String collapsedText = this.collapsedText;

@@ -22,56 +22,56 @@ public final class CollapsibleHeaderKt {
      * icon that rotates to 180 degrees when expanded. In defaultFlags, bits 8, 64 and 128 mark
      * textModifier, expandedText and collapsedText as defaulted.
      */
-    public static final void CollapsibleHeader(Modifier modifier, String collapsibleHeaderText, M1.V_2 textStyle, Modifier textModifier, Function0<ik.K_2> onClick, boolean expanded, String expandedText, String collapsedText, long durationMs, Composer composer, int changed, int defaultFlags) {
+    public static final void CollapsibleHeader(Modifier modifier, String collapsibleHeaderText, M1.V_2 textStyle, Modifier textModifier, Function0<kotlin.Unit> onClick, boolean expanded, String expandedText, String collapsedText, long durationMs, Composer composer, int changed, int defaultFlags) {
         int dirty;
         yk.l_2.e("collapsibleHeaderText", collapsibleHeaderText);
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-533210152);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-533210152);
 
         // Each parameter owns a 3-bit slot in changed, starting at bit 1. An unset slot is filled
         // from a comparison: for modifier, 4 when M returns true, else 2.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.M(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.M(collapsibleHeaderText) ? 32 : 16;
+            dirty |= restartComposer.changed(collapsibleHeaderText) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.M(textStyle) ? 256 : 128;
+            dirty |= restartComposer.changed(textStyle) ? 256 : 128;
         }
         // A defaulted textModifier gets the static value 3 in its slot (3072) without any
         // comparison.
         if ((defaultFlags & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartComposer.M(textModifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(textModifier) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= restartComposer.l(onClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onClick) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= restartComposer.c(expanded) ? 131072 : 65536;
+            dirty |= restartComposer.changed(expanded) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
             // A defaulted text is never compared and always takes the 'same' value, 524288 here
             // and 4194304 for collapsedText.
-            dirty |= (defaultFlags & 64) == 0 && restartComposer.M(expandedText) ? 1048576 : 524288;
+            dirty |= (defaultFlags & 64) == 0 && restartComposer.changed(expandedText) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= (defaultFlags & 128) == 0 && restartComposer.M(collapsedText) ? 8388608 : 4194304;
+            dirty |= (defaultFlags & 128) == 0 && restartComposer.changed(collapsedText) ? 8388608 : 4194304;
         }
         // durationMs is always marked as static
         dirty |= 100663296;
         // 38347923 is 0x2492493: bit 0 plus the low bit of every slot (2, 16, 128 … 33554432). D's
         // second argument is false only when bit 0 is clear and every slot holds 2 or 3.
-        if (restartComposer.D(dirty & 1, (38347923 & dirty) != 38347922)) {
-            restartComposer.t0();
+        if (restartComposer.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
+            restartComposer.startDefaults();
             Modifier companion = Modifier.a_2.a;
             // This branch is taken when bit 0 is set and d0() is false. It keeps the incoming
             // arguments, and the other branch substitutes defaults.
-            if ((changed & 1) != 0 && !restartComposer.d0()) {
-                restartComposer.y();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaultFlags & 64) != 0) {
                     // -3670017 is ~0x380000 and clears expandedText's slot, bits 19–21. -29360129
                     // is ~0x1C00000 and clears collapsedText's slot, bits 22–24.
@@ -95,11 +95,11 @@ public final class CollapsibleHeaderKt {
                 // the rotation always runs for 500 ms here
                 durationMs = 500L;
             }
-            restartComposer.X();
+            restartComposer.endDefaults();
             // The target flips between 0 and 180. durationMs is narrowed to int for p0.m_2.d, and
             // 500 fits.
             float targetRotation = expanded ? 180.0f : 0.0f;
-            Q0.t1_2 rotation = p0.g_2.b(targetRotation, p0.m_2.d((int) durationMs, 0, p0.D_2.b, 2), "", restartComposer, 0, 20);
+            androidx.compose.runtime.State rotation = p0.g_2.b(targetRotation, p0.m_2.d((int) durationMs, 0, p0.D_2.b, 2), "", restartComposer, 0, 20);
             // The description follows the current expanded value, not the state the next click
             // produces.
             String contentDescription = expanded ? expandedText : collapsedText;
@@ -107,23 +107,23 @@ public final class CollapsibleHeaderKt {
             // covers the whole row node.
             Modifier rowModifier = androidx.compose.foundation.layout.i_2.d(ClickableModifiersKt.onClickNoIndication(modifier, onClick), 1.0f);
             layout.H0_2 measurePolicy = layout.G0_2.a(w0.c_2.g, Alignment.a_2.k, restartComposer, 54);
-            int compositeKeyHash = restartComposer.P;
-            Q0.z0_2 localMap = restartComposer.S();
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, rowModifier);
             B1.g_2.f_4.getClass();
             G_2$a nodeConstructor = B1.g_2.a_2.b_5;
 
-            restartComposer.r();
-            if (restartComposer.O) {
-                restartComposer.w(nodeConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                restartComposer.C();
+                restartComposer.useNode();
             }
             Q0.y1_2.a(restartComposer, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(restartComposer, localMap, B1.g_2.a_2.f_4);
             g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
 
-            if (restartComposer.O || !yk.l_2.a(restartComposer.f(), compositeKeyHash)) {
+            if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             Q0.y1_2.a(restartComposer, materializedModifier, B1.g_2.a_2.d_4);
@@ -136,9 +136,9 @@ public final class CollapsibleHeaderKt {
             // (bits 7–9) to bits 19–21.
             K0.m2_2.b(collapsibleHeaderText, textModifier.j(new LayoutWeightElement(1.0F, false)), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, textStyle, restartComposer, dirty >> 3 & 0xe, dirty << 12 & 0x380000, 65532);
-            Q0.J_2 dimensionsLocal = LocalDimensions.compositionLocal;
-            Modifier iconPadding = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((Dimensions) restartComposer.z(dimensionsLocal)).padding.vertical,
-                    ((Dimensions) restartComposer.z(dimensionsLocal)).padding.horizontal, 0.0F, 9);
+            androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.compositionLocal;
+            Modifier iconPadding = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((Dimensions) restartComposer.consume(dimensionsLocal)).padding.vertical,
+                    ((Dimensions) restartComposer.consume(dimensionsLocal)).padding.horizontal, 0.0F, 9);
             float rotationValue = ((Number) rotation.getValue()).floatValue();
             // graphics.a_2.b is applied only while the angle is non-zero, so at 0 the icon keeps
             // the plain padded modifier. The test tag is added either way.
@@ -146,14 +146,14 @@ public final class CollapsibleHeaderKt {
                     ? androidx.compose.ui.graphics.a_2.b(iconPadding, 0.0F, 0.0F, 0.0F, 0.0F, rotationValue, null, false,
                     130815) : iconPadding, "collapsible_header_drop_down_image_tag");
             Z_2.a(H1.b_2.a(2131165493, 0, restartComposer), contentDescription, iconModifier, Alignment.a_2.e, null, 0.0F, null, restartComposer, 3072, 112);
-            restartComposer.W(true);
+            restartComposer.endNode();
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The arguments are captured after defaults, including durationMs forced to 500.
-            scope.d = new CollapsibleHeaderContent(modifier, collapsibleHeaderText, textStyle, textModifier, onClick, expanded, expandedText, collapsedText, durationMs, changed, defaultFlags);
+            scope.updateScope(new CollapsibleHeaderContent(modifier, collapsibleHeaderText, textStyle, textModifier, onClick, expanded, expandedText, collapsedText, durationMs, changed, defaultFlags));
         }
     }
 }

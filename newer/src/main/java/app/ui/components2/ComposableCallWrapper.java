@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 /**
  * A restart lambda that calls IconTextComponents.IconText again with the captured arguments.
  */
-public final class ComposableCallWrapper implements xk.o_2 {
+public final class ComposableCallWrapper implements kotlin.jvm.functions.Function2 {
 
     public final Modifier first;
     public final Painter second;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * A restart lambda that reruns PageIndicatorKt.PageIndicators with the captured arguments.
  */
-public final class ComposableLambdaWrapper implements xk.o_2 {
+public final class ComposableLambdaWrapper implements kotlin.jvm.functions.Function2 {
 
     public final int first;
     public final int second;

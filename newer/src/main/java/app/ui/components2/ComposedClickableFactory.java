@@ -28,13 +28,13 @@ public final class ComposedClickableFactory implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         yk.l_2.e("$this$composed", modifier);
-        composer.N(246422139);
-        // A new u0.l_2 is made only when f() returns Composer.a_2.a, and is stored with F. Later
+        composer.startReplaceGroup(246422139);
+        // A new u0.l_2 is made only when f() returns Composer.Companion.getEmpty(), and is stored with F. Later
         // runs reuse the stored one.
-        Object interactionSource = composer.f();
-        if (interactionSource == Composer.a_2.a) {
+        Object interactionSource = composer.rememberedValue();
+        if (interactionSource == Composer.Companion.getEmpty()) {
             interactionSource = new u0.l_2();
-            composer.F(interactionSource);
+            composer.updateRememberedValue(interactionSource);
         }
         Modifier clickableModifier = androidx.compose.foundation.b_2.b(
             modifier,
@@ -46,7 +46,7 @@ public final class ComposedClickableFactory implements Function3 {
             this.onClick,
             28
         );
-        composer.E();
+        composer.endReplaceGroup();
         return clickableModifier;
     }
 }

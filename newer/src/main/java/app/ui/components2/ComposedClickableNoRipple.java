@@ -22,16 +22,16 @@ public final class ComposedClickableNoRipple implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         yk.l_2.e("$this$composed", modifier);
-        composer.N(1095975146);
-        // A u0.l_2 is created only when f() returns Composer.a_2.a. Otherwise the stored one is
+        composer.startReplaceGroup(1095975146);
+        // A u0.l_2 is created only when f() returns Composer.Companion.getEmpty(). Otherwise the stored one is
         // reused.
-        Object interactionSource = composer.f();
-        if (interactionSource == Composer.a_2.a) {
+        Object interactionSource = composer.rememberedValue();
+        if (interactionSource == Composer.Companion.getEmpty()) {
             interactionSource = new u0.l_2();
-            composer.F(interactionSource);
+            composer.updateRememberedValue(interactionSource);
         }
         Modifier clickableModifier = androidx.compose.foundation.b_2.b(modifier, (u0.k_2) interactionSource, null, false, null, null, this.onClick, 28);
-        composer.E();
+        composer.endReplaceGroup();
         return clickableModifier;
     }
 }

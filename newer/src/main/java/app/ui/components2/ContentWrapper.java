@@ -3,10 +3,10 @@ package app.ui.components2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 
-public final class ContentWrapper implements xk.o_2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final FocusState state;
     public final TextFieldLabelAnimation style;
-    public final Y0.b_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final long startOffset;
     public final long endOffset;
     public final Painter icon;
@@ -17,7 +17,7 @@ public final class ContentWrapper implements xk.o_2 {
             long startOffset,
             long endOffset,
             Painter painter,
-            Y0.b_2 composableLambda,
+            androidx.compose.runtime.internal.ComposableLambda composableLambda,
             int i
     ) {
         this.style = textFieldLabelAnimation;

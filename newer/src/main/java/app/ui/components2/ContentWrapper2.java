@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Composable lambda that forwards modifier, items and title to PriceLabel.
  */
-public final class ContentWrapper2 implements xk.o_2 {
+public final class ContentWrapper2 implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final ArrayList items;
     public final String title;

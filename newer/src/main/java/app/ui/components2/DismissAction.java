@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function0;
 public final class DismissAction implements Function0 {
 
     public final boolean animated;
-    public final Q0.l0_2 expandedState;
-    public final Sl.M_2 scope;
-    public final Q0.l0_2 jobState;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState jobState;
     public final Function0 onDismiss;
     public final SwipeParameters callbacks;
-    public final Q0.l0_2 enabledState;
+    public final androidx.compose.runtime.MutableState enabledState;
     public final k4_2 listState;
 
-    public DismissAction(boolean animated, Q0.l0_2 expandedState, Sl.M_2 scope, Q0.l0_2 jobState, Function0 onDismiss, SwipeParameters callbacks, Q0.l0_2 enabledState, k4_2 listState) {
+    public DismissAction(boolean animated, androidx.compose.runtime.MutableState expandedState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState jobState, Function0 onDismiss, SwipeParameters callbacks, androidx.compose.runtime.MutableState enabledState, k4_2 listState) {
         this.animated = animated;
         this.expandedState = expandedState;
         this.scope = scope;
@@ -47,7 +47,7 @@ public final class DismissAction implements Function0 {
         // the dismiss step.
         SwipeParameters parameters = this.callbacks;
         if (parameters != null) {
-            Function0<ik.K_2> onDone = parameters.onDone;
+            Function0<kotlin.Unit> onDone = parameters.onDone;
             if (onDone != null) {
                 onDone.invoke();
             }

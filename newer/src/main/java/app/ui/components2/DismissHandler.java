@@ -3,10 +3,10 @@ package app.ui.components2;
 /**
  * Sets visible to false on each call, ignoring its argument. Calling it twice has the same effect.
  */
-public final class DismissHandler implements xk.k_2 {
-    public final Q0.l0_2 visible;
+public final class DismissHandler implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.runtime.MutableState visible;
 
-    public DismissHandler(Q0.l0_2 mutableState) {
+    public DismissHandler(androidx.compose.runtime.MutableState mutableState) {
         this.visible = mutableState;
     }
 

@@ -2,11 +2,11 @@ package app.ui.components2;
 
 import androidx.compose.runtime.Composer;
 
-import Q0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import ik.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda implementing {@code Function2<Composer,Int,Unit>} for UndoBar.
@@ -28,10 +28,10 @@ public final class DismissLambda implements Function2 {
         int unused = ((Integer) obj2).intValue();
 
         // The value passed on is always RecomposeScopeImplKt.a(1), whatever either int held.
-        int updated = RecomposeScopeImplKt.a(1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(1);
 
         UndoBarKt.BindLifecycleObserver(content, composer, updated);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

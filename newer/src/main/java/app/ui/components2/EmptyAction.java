@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class EmptyLabelContent implements Function0 {
     public final Function3 content;
-    public final Q0.l0_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
 
-    public EmptyLabelContent(Function3 content, Q0.l0_2 valueState) {
+    public EmptyLabelContent(Function3 content, androidx.compose.runtime.MutableState valueState) {
         this.content = content;
         this.valueState = valueState;
     }

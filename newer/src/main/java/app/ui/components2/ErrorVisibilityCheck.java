@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
  * isFocusedState is set. && binds before ||.
  */
 public final class ErrorVisibilityCheck implements Function0 {
-    public final Q0.l0_2 hasFocusState;
-    public final Q0.l0_2 textState;
-    public final Q0.D_2 isErrorState;
-    public final Q0.D_2 isFocusedState;
+    public final androidx.compose.runtime.MutableState hasFocusState;
+    public final androidx.compose.runtime.MutableState textState;
+    public final androidx.compose.runtime.State isErrorState;
+    public final androidx.compose.runtime.State isFocusedState;
 
-    public ErrorVisibilityCheck(Q0.l0_2 hasFocusState, Q0.l0_2 textState, Q0.D_2 isErrorState, Q0.D_2 isFocusedState) {
+    public ErrorVisibilityCheck(androidx.compose.runtime.MutableState hasFocusState, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.State isErrorState, androidx.compose.runtime.State isFocusedState) {
         this.hasFocusState = hasFocusState;
         this.textState = textState;
         this.isErrorState = isErrorState;
@@ -24,7 +24,7 @@ public final class ErrorVisibilityCheck implements Function0 {
         // e.g. error true with both focus states false gives true; error false with text null
         // gives false.
         boolean isError = (Boolean) this.isErrorState.getValue();
-        Q0.D_2 isFocusedState = this.isFocusedState;
+        androidx.compose.runtime.State isFocusedState = this.isFocusedState;
         return isError && !(Boolean) isFocusedState.getValue() && !(Boolean) this.hasFocusState.getValue()
                 || this.textState.getValue() != null && (Boolean) isFocusedState.getValue();
     }

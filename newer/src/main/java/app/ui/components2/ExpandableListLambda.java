@@ -2,16 +2,16 @@ package app.ui.components2;
 
 import androidx.compose.runtime.Composer;
 
-import Q0.MutableIntState;
-import Y0.ComposableLambda;
-import Y0.ComposableLambdaKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.cart.compose.CartRowRenderer;
 
 import java.util.ArrayList;
 
-import ik.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda implementing {@code Function2<Composer,Int,Unit>} for ImageGallery.
@@ -39,15 +39,15 @@ public final class ExpandableListLambda implements Function2 {
 
         // This is the same two-bit check as in ChipGroupContentLambda: a value of 2 in the low two
         // bits passes false.
-        if (composer.D(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             MutableIntState mutableIntState = state;
-            int y = mutableIntState.y();
+            int y = mutableIntState.getIntValue();
 
             // remembered dismiss action, created once per composition slot
-            Object scopeOrNull = composer.f();
-            if (scopeOrNull == Composer.a_2.a) {
+            Object scopeOrNull = composer.rememberedValue();
+            if (scopeOrNull == Composer.Companion.getEmpty()) {
                 scopeOrNull = new EmptyAction();
-                composer.F(scopeOrNull);
+                composer.updateRememberedValue(scopeOrNull);
             }
             // Reusing the stored instance keeps dismissAction the same object across invocations.
             // A new EmptyAction each time would hand ImageGallery a different argument on every
@@ -68,9 +68,9 @@ public final class ExpandableListLambda implements Function2 {
             // passes its modifier and 0. 196992 is 0x30000 | 0x180.
             GalleryKt.ImageGallery(null, arrayList, true, y, onToggle, dismissAction, changed, changed2, lambda, composer, 196992, 1);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

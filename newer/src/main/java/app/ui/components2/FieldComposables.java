@@ -81,7 +81,7 @@ public final class FieldComposables {
         }
     }
 
-    public static final void TextInputField(String textValue, xk.k_2 onValueChange, String placeholderText, String errorText, boolean singleLine, Modifier modifier, int maxLines,
+    public static final void TextInputField(String textValue, kotlin.jvm.functions.Function1 onValueChange, String placeholderText, String errorText, boolean singleLine, Modifier modifier, int maxLines,
             Pl.n_2 placeholderContent, AppColors colors, Composer composer, int changed) {
         yk.l_2.e("textValue", textValue);
         yk.l_2.e("onValueChange", onValueChange);
@@ -177,7 +177,7 @@ public final class FieldComposables {
                 valueChangeHandler = new TextValueChangeHandler(placeholderContent, currentMaxLines = maxLines, onValueChange, fieldValueState);
                 composerImpl.F(valueChangeHandler);
             }
-            F0.n_2.a(value, (xk.k_2) valueChangeHandler, paddedModifier, true, false, textStyle, null, null, false, 0, 4, null, null, interactionSource, null,
+            F0.n_2.a(value, (kotlin.jvm.functions.Function1) valueChangeHandler, paddedModifier, true, false, textStyle, null, null, false, 0, 4, null, null, interactionSource, null,
                     Y0.d_2.c(388221534, new PlaceholderContent(textValue, placeholderText), composerImpl), composerImpl, 3072, 199686, 23504);
             androidx.compose.animation.d_2.f(true, null, null, null, null,
                     Y0.d_2.c(968854947, new ErrorLabelContent(textValue, currentMaxLines, errorText, singleLine), composerImpl), composerImpl, 1572918, 30);

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Returns the receiver chained with i_2.c. The receiver must be non-null.
  */
-public final class FillWidthModifier implements xk.k_2 {
+public final class FillWidthModifier implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object value) {
         Modifier modifier = (Modifier) value;

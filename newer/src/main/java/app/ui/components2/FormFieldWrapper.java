@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class FormFieldWrapper implements xk.o_2 {
+public final class FormFieldWrapper implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final String value;
     public final int resId;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Re-invokes UndoBanner with the captured arguments, passing tooltipRes last. Its flags are always
  * built from the constant 1, so no change bits from a caller are carried over.
  */
-public final class GalleryItemLambda implements xk.o_2 {
+public final class GalleryItemLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String contentDescription;
     public final long tint;

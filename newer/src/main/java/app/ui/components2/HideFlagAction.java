@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
  * Counterpart to ShowFlagAction. It always clears the flag, with no condition.
  */
 public final class HideFlagAction implements Function0 {
-    public final Q0.l0_2 flagState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public HideFlagAction(Q0.l0_2 flagState) {
+    public HideFlagAction(androidx.compose.runtime.MutableState flagState) {
         this.flagState = flagState;
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-public final class IconButtonWrapper implements xk.o_2 {
+public final class IconButtonWrapper implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final Function0 onClick;
     public final int iconRes;

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Holds the arguments of one DotsIndicator call. The fields go in declaration order, with colors
  * last before the composer.
  */
-public final class IconContentCall implements xk.o_2 {
+public final class IconContentCall implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final int iconRes;

@@ -8,7 +8,7 @@ import theme.ColorPalette;
 /**
  * Draws an icon from a drawable resource with a content description from a string resource.
  */
-public final class IconLabelContent implements xk.o_2 {
+public final class IconLabelContent implements kotlin.jvm.functions.Function2 {
     public final int iconRes;
     public final int contentDescriptionRes;
 
@@ -22,16 +22,16 @@ public final class IconLabelContent implements xk.o_2 {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         // Painting runs only when this check passes; otherwise the composer's y is called instead.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Painter painter = H1.b_2.a(this.iconRes, 0, composer);
             String contentDescription = H1.g_2.b(composer, contentDescriptionRes);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             // The tint is read from the current local palette on every run, so the icon follows a
             // palette change.
             M0.s1_2.a(painter, contentDescription, null,
-                    ((ColorPalette) composer.z(AppColorsLocal.localColors)).iconColor, composer, 0, 4);
+                    ((ColorPalette) composer.consume(AppColorsLocal.localColors)).iconColor, composer, 0, 4);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -73,7 +73,7 @@ public final class IconLabelKt {
             }
             // Order matters: semantics, then the minimum size, then the rounded background, then
             // the paddings. Paddings applied after the background sit inside the colored shape.
-            Modifier containerModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.a(J1.q_2.b(modifier, true, (xk.k_2) semanticsBlock), minSize, minSize), backgroundColor, E0.f_2.a(cornerRadius)), 0.0f, verticalPadding, 1), startPadding, 0.0f, endPadding, 0.0f, 10);
+            Modifier containerModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.a(J1.q_2.b(modifier, true, (kotlin.jvm.functions.Function1) semanticsBlock), minSize, minSize), backgroundColor, E0.f_2.a(cornerRadius)), 0.0f, verticalPadding, 1), startPadding, 0.0f, endPadding, 0.0f, 10);
             w0.c_2.c horizontalArrangement = w0.c_2.e;
             androidx.compose.ui.c_2.b_2 centerVertically = Alignment.a_2.k;
             layout.H0_2 rowMeasurePolicy = layout.G0_2.a(horizontalArrangement, centerVertically, composerImpl, 54);
@@ -105,7 +105,7 @@ public final class IconLabelKt {
                 composerImpl.N(-1277776305);
                 // The icon is tinted with contentColor and is sized iconSize square.
                 M0.s1_2.a(painter, null, TestTagModifiers.testTag(androidx.compose.foundation.layout.i_2.l(companion, iconSize).j(new VerticalAlignElement(centerVertically)), "label_icon_tag"), contentColor, composerImpl, (dirty >> 3) & 7280, 0);
-                ik.K_2 unit = ik.K_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composerImpl.W(false);
             }
             // The gap is added only when both icon and text are present.
@@ -122,7 +122,7 @@ public final class IconLabelKt {
             } else {
                 composerImpl.N(-1277286536);
                 a5_2.b(text, androidx.compose.foundation.layout.g_2.j(TestTagModifiers.testTag(companion, "label_text_view_tag").j(new VerticalAlignElement(centerVertically)), 0.0f, ((Dimensions) composerImpl.z(localDimensions)).spacing.small, 0.0f, 0.0f, 13), contentColor, 0L, null, 0L, null, null, 0L, 1, false, Integer.MAX_VALUE, 0, null, M1.V_2.a(TextStyles.labelStyle(TextStyles.typography), 0L, 0L, null, null, 0L, X1.i_2.b, 3, 0L, null, null, 16740351), composerImpl, (dirty >> 6) & 896, 3120, 55288);
-                ik.K_2 unit2 = ik.K_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 composerImpl.W(false);
             }
             composerImpl.W(true);

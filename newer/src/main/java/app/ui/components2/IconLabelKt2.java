@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import M1.TextStyle;
-import Q0.State;
+import androidx.compose.runtime.State;
 import Q0.Updater;
 import j1.Color;
 import app.dimens.Dimensions;
@@ -18,7 +18,7 @@ import app.dimens.TextStyles;
 import compose.state.MutableInteractionSource;
 import yk.Intrinsics;
 
-import ik.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -41,7 +41,7 @@ public final class IconLabelKt2 {
             int defaultMask) {
         Intrinsics.e("text", text);
 
-        androidx.compose.runtime.a_2 composer2 = composer.p(-913434455);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-913434455);
 
         // Each parameter ORs one bit into its own 3-bit slot of dirty: the lower bit when
         // composer2 reports no difference, the upper when it does. The pairs are modifier 2/4,
@@ -57,17 +57,17 @@ public final class IconLabelKt2 {
             dirty |= 6;
             actualModifier = modifier;
         } else if ((changed & 6) == 0) {
-            dirty |= composer2.M(modifier) ? 4 : 2;
+            dirty |= composer2.changed(modifier) ? 4 : 2;
             actualModifier = modifier;
         } else {
             actualModifier = modifier;
         }
 
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.M(text) ? 32 : 16;
+            dirty |= composer2.changed(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer2.j(tint) ? 256 : 128;
+            dirty |= composer2.changed(tint) ? 256 : 128;
         }
 
         // resolve icon painter
@@ -77,7 +77,7 @@ public final class IconLabelKt2 {
             // defaultMask bit 3 (8) means the icon argument is not compared. Its slot is marked
             // 1024, and a painter loaded from the constant below replaces it.
             if ((defaultMask & 8) == 0) {
-                iconBit = composer2.l(icon) ? 2048 : 1024;
+                iconBit = composer2.changedInstance(icon) ? 2048 : 1024;
                 actualIcon = icon;
             } else {
                 iconBit = 1024;
@@ -94,7 +94,7 @@ public final class IconLabelKt2 {
             int styleBit;
             // defaultMask bit 4 (0x10) likewise replaces textStyle with the caption style.
             if ((defaultMask & 0x10) == 0) {
-                styleBit = composer2.M(textStyle) ? 16384 : 8192;
+                styleBit = composer2.changed(textStyle) ? 16384 : 8192;
                 actualStyle = textStyle;
             } else {
                 styleBit = 8192;
@@ -106,20 +106,20 @@ public final class IconLabelKt2 {
         }
 
         if ((0x30000 & changed) == 0) {
-            dirty |= composer2.l(onClick) ? 131072 : 65536;
+            dirty |= composer2.changedInstance(onClick) ? 131072 : 65536;
         }
 
         // 0x12493 keeps bit 0 plus the lower bit of each of the six slots. 74898 (0x12492) means
         // every slot has its lower bit set and bit 0 is clear; it is the one value that passes
         // false.
-        if (composer2.D(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composer2.t0();
+        if (composer2.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            composer2.startDefaults();
 
             Modifier.a_2 emptyModifier = Modifier.a_2.a;
 
             // Defaults are applied only when bit 0 of changed is clear or composer2.d0() is true.
             // The restart lambda sets bit 0, so on restart the captured values stand.
-            if ((changed & 1) == 0 || composer2.d0()) {
+            if ((changed & 1) == 0 || composer2.getDefaultsInvalid()) {
                 if (modMask != 0) {
                     actualModifier = emptyModifier;
                 }
@@ -136,7 +136,7 @@ public final class IconLabelKt2 {
                     dirty &= ~0xE000;
                 }
             } else {
-                composer2.y();
+                composer2.skipToGroupEnd();
                 if ((defaultMask & 8) != 0) {
                     dirty &= ~0x1C00;
                 }
@@ -144,11 +144,11 @@ public final class IconLabelKt2 {
                     dirty &= ~0xE000;
                 }
             }
-            composer2.X();
+            composer2.endDefaults();
 
-            Object boxedInteractionSource = composer2.f();
+            Object boxedInteractionSource = composer2.rememberedValue();
             MutableInteractionSource interactionSource;
-            if (boxedInteractionSource == Composer.a_2.a) {
+            if (boxedInteractionSource == Composer.Companion.getEmpty()) {
                 interactionSource = (MutableInteractionSource) F0.I1_2.b(composer2);
             } else {
                 interactionSource = (MutableInteractionSource) boxedInteractionSource;
@@ -175,26 +175,26 @@ public final class IconLabelKt2 {
             // The key hash and local map are read before the node starts. The key update below
             // runs only when composer2.O is true or the stored value differs from
             // compositeKeyHash.
-            int compositeKeyHash = composer2.P;
-            Q0.z0_2 localMap     = composer2.S();
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap     = composer2.getCurrentCompositionLocalMap();
 
             Modifier materialized = androidx.compose.ui.f_2.c(composer2, fullModifier);
 
             B1.ComposeUiNode.f_4.getClass();
             G_2$a node = B1.ComposeUiNode.a_2.b_5;
 
-            composer2.r();
-            if (composer2.O) {
-                composer2.w(node);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(node);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
 
             Updater.a(composer2, rowMeasure, B1.ComposeUiNode.a_2.g_4);
             Updater.a(composer2, localMap,   B1.ComposeUiNode.a_2.f_4);
 
             ComposeUiNode$a_2$a keyUpdater = B1.ComposeUiNode.a_2.j;
-            if (composer2.O || !Intrinsics.a(composer2.f(), compositeKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.a(composer2.rememberedValue(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composer2, compositeKeyHash, keyUpdater);
             }
 
@@ -231,21 +231,21 @@ public final class IconLabelKt2 {
 
             // A null icon gets neither spacer nor image, so the label stands alone.
             if (actualIcon == null) {
-                composer2.N(643902452);
-                composer2.W(false);
+                composer2.startReplaceGroup(643902452);
+                composer2.endReplaceGroup();
             } else {
-                composer2.N(643902453);
+                composer2.startReplaceGroup(643902453);
 
-                Q0.J_2 dimensionsLocal = LocalDimensions.local;
+                androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
 
                 // horizontal gap between text and icon
                 Modifier spacerMod = androidx.compose.foundation.layout.i_2.p(
                         emptyModifier,
-                        ((Dimensions) composer2.z(dimensionsLocal)).spacing.textIconGap);
+                        ((Dimensions) composer2.consume(dimensionsLocal)).spacing.textIconGap);
                 layout.L0_2.a(composer2, spacerMod);
 
                 // icon image
-                float iconVal = ((Dimensions) composer2.z(dimensionsLocal)).iconSize.inline;
+                float iconVal = ((Dimensions) composer2.consume(dimensionsLocal)).iconSize.inline;
                 Modifier baseSize = androidx.compose.foundation.layout.i_2.l(emptyModifier, iconVal);
                 Modifier ratioMod = androidx.compose.foundation.layout.b_2.a(baseSize, 1.0F);
 
@@ -262,20 +262,20 @@ public final class IconLabelKt2 {
                         composer2,
                         (dirty >> 9 & 0xE) | 0x30);
 
-                composer2.W(false);
+                composer2.endReplaceGroup();
             }
 
-            composer2.W(true);
+            composer2.endNode();
 
         } else {
-            composer2.y();
+            composer2.skipToGroupEnd();
         }
 
         // The restart lambda captures the resolved modifier, icon and style, together with the
         // original changed rather than dirty.
-        androidx.compose.runtime.d_2 endRestartGroup = composer2.Y();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconLabelLambda2(
+            endRestartGroup.updateScope(new IconLabelLambda2(
                     actualModifier,
                     text,
                     tint,
@@ -283,7 +283,7 @@ public final class IconLabelKt2 {
                     actualStyle,
                     onClick,
                     changed,
-                    defaultMask);
+                    defaultMask));
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.painter.Painter;
  * Restart lambda for IconLabel. The changed constructor argument is not stored, and every invoke
  * passes Q0.I0_2.a(7) instead. 7 is bit 0 plus both lower bits of the first field.
  */
-public final class IconLabelLambda implements xk.o_2 {
+public final class IconLabelLambda implements kotlin.jvm.functions.Function2 {
     public final Modifier $modifier;
     public final Painter $painter;
     public final String $contentDescription;

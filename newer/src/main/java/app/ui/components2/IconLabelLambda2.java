@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import M1.TextStyle;
-import Q0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import ik.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda implementing {@code Function2<Composer,Int,Unit>} for IconLabel.
@@ -52,7 +52,7 @@ public final class IconLabelLambda2 implements Function2 {
 
         // Bit 0 is forced on. IconLabel then applies its defaults only when composer2.d0() is
         // true; otherwise it reuses the captured icon and style, which are already resolved.
-        int updated = RecomposeScopeImplKt.a(changed | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
         // defaultMask is passed unchanged, so its bits still mark the icon and style slots.
         IconLabelKt2.IconLabel(
@@ -66,6 +66,6 @@ public final class IconLabelLambda2 implements Function2 {
                 updated,
                 defaultMask);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

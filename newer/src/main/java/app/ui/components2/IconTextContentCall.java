@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Holds one TertiaryButton call. The constructor takes the ints first and the objects last, unlike
  * the field order.
  */
-public final class IconTextContentCall implements xk.o_2 {
+public final class IconTextContentCall implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final Function0 onClick;
     public final boolean enabled;

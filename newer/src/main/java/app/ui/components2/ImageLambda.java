@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.painter.Painter;
  * Re-invokes ZoomableImage with the captured modifier, painter, sizes and description. The stored
  * changed value gets bit 0 ORed in before it is passed on.
  */
-public final class ImageLambda implements xk.o_2 {
+public final class ImageLambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final Painter painter;
     public final float width;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
  * Stores the given index in the selected index state.
  */
 public final class IndexSelectionContent implements Function3 {
-    public final Q0.j0_2 selectedIndex;
+    public final androidx.compose.runtime.MutableIntState selectedIndex;
 
-    public IndexSelectionContent(Q0.j0_2 selectedIndex) {
+    public IndexSelectionContent(androidx.compose.runtime.MutableIntState selectedIndex) {
         this.selectedIndex = selectedIndex;
     }
 
@@ -22,14 +22,14 @@ public final class IndexSelectionContent implements Function3 {
         if ((changed & 6) == 0) {
             // Slot 6 records the index. It is filled with 4 or 2 only when the caller left it
             // empty.
-            changed |= composer.i(index) ? 4 : 2;
+            changed |= composer.changed(index) ? 4 : 2;
         }
-        if (composer.D(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // The write happens during composition, each time this content runs without being
             // skipped.
-            selectedIndex.p(index);
+            selectedIndex.setIntValue(index);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Restart lambda for PageIndicatorItem. It replays the captured arguments with bit 0 of the stored
  * flags set, so a stored 6 becomes 7 before Q0.I0_2.a.
  */
-public final class IndexedLabelLambda implements xk.o_2 {
+public final class IndexedLabelLambda implements kotlin.jvm.functions.Function2 {
     public final int $index;
     public final boolean $enabled;
     public final long $color;

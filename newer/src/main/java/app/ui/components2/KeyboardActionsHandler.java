@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Keyboard action handler. onDone must not be null.
  */
-public final class KeyboardActionsHandler implements xk.k_2 {
+public final class KeyboardActionsHandler implements kotlin.jvm.functions.Function1 {
     public final C1.e2_2 $screenCallbacks;
     public final Function0 $onDone;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Holds the arguments of one PageCounter call so it can be drawn again.
  */
-public final class LabelCall implements xk.o_2 {
+public final class LabelCall implements kotlin.jvm.functions.Function2 {
     public final int count;
     public final Function0 content;
     public final int width;

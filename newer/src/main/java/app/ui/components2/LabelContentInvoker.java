@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Restart lambda for AnimatedIconButton. It calls the function again with the arguments captured
  * at the end of its last run.
  */
-public final class LabelContentInvoker implements xk.o_2 {
+public final class LabelContentInvoker implements kotlin.jvm.functions.Function2 {
     public final Modifier $modifier;
     public final Function0 $onClick;
     public final int $buttonSize;

@@ -14,9 +14,9 @@ public final class LabelFormatter implements Function3 {
         (formatArgs[0] = (Integer) o).getClass();
         Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
-        composer.N(-1683049446);
+        composer.startReplaceGroup(-1683049446);
         String label = H1.g_2.a(2131952840, formatArgs, composer);
-        composer.E();
+        composer.endReplaceGroup();
         return label;
     }
 }

@@ -151,7 +151,7 @@ public final class LabelKt {
                 semanticsModifier = new SemanticsLambda(1);
                 composer2.F(semanticsModifier);
             }
-            Modifier paddingHorizontal = androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.a(J1.q_2.b(modifier, true, (xk.k_2) semanticsModifier), 18, 18), backgroundColor, E0.f_2.a(rippleInternalBounds)), smallIconHorizontalMargin, smallVerticalPadding);
+            Modifier paddingHorizontal = androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.a(J1.q_2.b(modifier, true, (kotlin.jvm.functions.Function1) semanticsModifier), 18, 18), backgroundColor, E0.f_2.a(rippleInternalBounds)), smallIconHorizontalMargin, smallVerticalPadding);
             w0.c_2.c horizontalArrangement = w0.c_2.e;
             androidx.compose.ui.c_2.b_2 verticalAlignment = Alignment.a_2.k;
             layout.H0_2 measurePolicy = layout.G0_2.a(horizontalArrangement, verticalAlignment, composer2, 54);
@@ -185,7 +185,7 @@ public final class LabelKt {
                 // contentColor's field from 13–15 to 10–12. Painter gets no field, so the callee
                 // checks it itself.
                 M0.s1_2.a(painter2, contentDescription2, TestTagKt.testTag(androidx.compose.foundation.layout.i_2.l(composerVar, smallIconSize).j(new VerticalAlignElement(verticalAlignment)), "label_icon_tag"), contentColor, composer2, (changed3 >> 3) & 7280, 0);
-                ik.K_2 _this = ik.K_2.a;
+                kotlin.Unit _this = kotlin.Unit.INSTANCE;
                 composer2.W(false);
             }
             // The spacer appears only between an icon and text. Both branches are closed by the
@@ -205,7 +205,7 @@ public final class LabelKt {
                 // (changed3 >> 6) & 896 moves contentColor's field to bits 7–9. 48 fills the field
                 // of the constant modifier.
                 M0.a5_2.b(text2, TestTagKt.testTag(composerVar, "label_text_view_tag"), contentColor, 0L, null, 0L, null, null, 0L, overflow2, false, maxLines2, 0, null, M1.V_2.a(TextStyles.priceStyle(TextStyles.defaultStyleParams), 0L, 0L, null, null, 0L, X1.i_2.b, 0, 0L, null, null, 16773119), composer2, ((changed3 >> 6) & 896) | 48, ((changed3 >> 21) & 112) | ((changed3 >> 12) & 7168), 55288);
-                ik.K_2 unit2 = ik.K_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 composer2.W(false);
             }
             composer2.W(true);

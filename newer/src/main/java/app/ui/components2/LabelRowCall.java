@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Holds the arguments of one LabelRow call so the row can be drawn again. The flags passed on are
  * the constant 1.
  */
-public final class LabelRowCall implements xk.o_2 {
+public final class LabelRowCall implements kotlin.jvm.functions.Function2 {
     public final int count;
     public final String text;
     public final boolean enabled;

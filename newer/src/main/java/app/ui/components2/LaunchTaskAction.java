@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * scope. Every call creates its own effect.
  */
 public final class LaunchTaskAction implements Function0 {
-    public final Sl.M_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final B0.h0_2 $pagerState;
     public final int $index;
 
-    public LaunchTaskAction(Sl.M_2 coroutineScope, B0.h0_2 pagerState, int index) {
+    public LaunchTaskAction(kotlinx.coroutines.CoroutineScope coroutineScope, B0.h0_2 pagerState, int index) {
         this.$coroutineScope = coroutineScope;
         this.$pagerState = pagerState;
         this.$index = index;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import yk.Intrinsics;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body for a LifecycleResumeEffect. It returns an ActionCallback holding the effect scope and

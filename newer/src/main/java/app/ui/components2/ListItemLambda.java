@@ -3,12 +3,12 @@ package app.ui.components2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import Q0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.ArrayList;
 
-import ik.Unit;
-import xk.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda implementing {@code Function2<Composer,Int,Unit>} for GalleryContent.
@@ -39,10 +39,10 @@ public final class ListItemLambda implements Function2 {
 
         // The flags are always RecomposeScopeImplKt.a(1). The captured changed goes in as
         // GalleryContent's fourth argument, not as the flags.
-        int updated = RecomposeScopeImplKt.a(1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(1);
 
         GalleryKt.GalleryContent(this.modifier, items, count, changed, enabled, composer, updated);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class MaxLengthTextChangeHandler implements Function1 {
     public final Function1 onValueChange;

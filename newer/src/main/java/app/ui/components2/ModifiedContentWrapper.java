@@ -3,7 +3,7 @@ package app.ui.components2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ModifiedContentWrapper implements xk.o_2 {
+public final class ModifiedContentWrapper implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final int changedBits;
     public final int defaultBits;

@@ -6,9 +6,9 @@ import app.product.Function0Dispatcher;
 
 import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Modifier transform that attaches onClick to its receiver through a Function0Dispatcher. The

@@ -9,6 +9,6 @@ public final class MutableStateInitializer implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new Q0.t0_2(0);
+        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
     }
 }

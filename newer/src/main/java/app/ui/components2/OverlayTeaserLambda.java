@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Restart lambda for OverlayTeaser. The changed argument is accepted but not stored.
  */
-public final class OverlayTeaserLambda implements xk.o_2 {
+public final class OverlayTeaserLambda implements kotlin.jvm.functions.Function2 {
     public final String $title;
     public final Modifier $modifier;
     public final String $leadingTitle;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Maps the receiver to layout.i_2.e applied with the captured padding.
  */
-public final class PaddingModifierLambda implements xk.k_2 {
+public final class PaddingModifierLambda implements kotlin.jvm.functions.Function1 {
     public final float padding;
 
     public PaddingModifierLambda(float padding) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import ui.model.GalleryImage;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 
 import yk.Intrinsics;
 
-import xk.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Page content for HorizontalPager. Each page is a full-width column holding one GalleryCard.
@@ -26,11 +26,11 @@ public final class PagerPageContent implements Function4 {
     public final boolean $isEnabled;
     public final ArrayList $items;
     public final Function0 $onClick;
-    public final Y0.b_2 $onPageChanged;
+    public final androidx.compose.runtime.internal.ComposableLambda $onPageChanged;
     public final B0.h0_2 $pagerState;
     public final float $spacing;
 
-    public PagerPageContent(Y0.b_2 onPageChanged, B0.b_2 pagerState, float f, ArrayList arrayList, boolean z, Function0 function0) {
+    public PagerPageContent(androidx.compose.runtime.internal.ComposableLambda onPageChanged, B0.b_2 pagerState, float f, ArrayList arrayList, boolean z, Function0 function0) {
         this.$onPageChanged = onPageChanged;
         this.$pagerState = pagerState;
         this.$spacing = f;
@@ -50,37 +50,37 @@ public final class PagerPageContent implements Function4 {
         Intrinsics.e("$this$HorizontalPager", pagerScope);
         Modifier fillWidthModifier = androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0f);
         w0.r_2 columnMeasurePolicy = w0.q_2.a(w0.c_2.e, Alignment.a_2.n, composer, 54);
-        int compositeKeyHash = composer.G();
-        Q0.z0_2 localMap = composer.B();
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.f_2.c(composer, fillWidthModifier);
         B1.g_2.f_4.getClass();
         G_2$a nodeConstructor = B1.g_2.a_2.b_5;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             Q0.h_2.b();
             throw null;
         }
-        composer.r();
-        if (composer.m()) {
-            composer.w(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         Q0.y1_2.a(composer, columnMeasurePolicy, B1.g_2.a_2.g_4);
         Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
         g_2$a_2$a compositeKeyHashSetter = B1.g_2.a_2.j;
-        if (composer.m() || !Intrinsics.a(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
         }
         Q0.y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
         // The image comes from page, but the content description comes from the pager's current
         // page. Every composed page therefore carries the current page's description.
         GalleryKt.GalleryCard(this.$spacing, (GalleryImage) this.$items.get(page), this.$isEnabled, ((GalleryImage) this.$items.get(this.$pagerState.j())).contentDescription, this.$onClick, composer, 0);
-        composer.K();
+        composer.endNode();
         B0.h0_2 pagerState = this.$pagerState;
         Integer currentPage = pagerState.j();
         // onPageChanged is called on every composition of every page with the current page index,
         // not only when the index changes.
         this.$onPageChanged.invoke(currentPage, composer, Integer.valueOf(0));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Replays TextFieldComponents.TextFieldIcon with the captured arguments.
  */
-public final class PainterIconContent implements xk.o_2 {
+public final class PainterIconContent implements kotlin.jvm.functions.Function2 {
     public final Painter painter;
     public final u0.k_2 colorState;
     public final boolean enabled;

@@ -3,7 +3,7 @@ package app.ui.components2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 
-public final class PainterIconLambda implements xk.o_2 {
+public final class PainterIconLambda implements kotlin.jvm.functions.Function2 {
     public final float alpha;
     public final Painter painter;
     public final long tint;

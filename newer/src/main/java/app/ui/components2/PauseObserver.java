@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PauseObserver implements androidx.lifecycle.r_2 {
 
-    public final Q0.l0_2 collapseState;
+    public final androidx.compose.runtime.MutableState collapseState;
 
-    public PauseObserver(Q0.l0_2 collapseState) {
+    public PauseObserver(androidx.compose.runtime.MutableState collapseState) {
         this.collapseState = collapseState;
     }
 

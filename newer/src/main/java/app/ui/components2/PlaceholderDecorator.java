@@ -9,7 +9,7 @@ import app.dimens.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class PlaceholderDecorator implements Function3 {
     public final String placeholder;
@@ -28,24 +28,24 @@ public final class PlaceholderDecorator implements Function3 {
         Intrinsics.e("innerTextField", innerTextField);
         // The innerTextField group (mask 6) is filled from composer.l only when the caller left it
         // empty.
-        int dirty = (intValue & 6) == 0 ? intValue | (composer.l(innerTextField) ? 4 : 2) : intValue;
+        int dirty = (intValue & 6) == 0 ? intValue | (composer.changedInstance(innerTextField) ? 4 : 2) : intValue;
 
-        if (composer.D(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // placeholderText is drawn only while placeholder is empty. innerTextField is invoked
             // in both branches, always after the placeholder.
             if (this.placeholder.length() == 0) {
-                composer.N(-839132100);
+                composer.startReplaceGroup(-839132100);
                 M1.V_2 style = TextStyles.toTextStyle(TextStyles.placeholderStyle);
                 a5_2.b(this.placeholderText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65534);
             } else {
-                composer.N(-844593308);
+                composer.startReplaceGroup(-844593308);
             }
-            composer.E();
+            composer.endReplaceGroup();
             // Only the low group of dirty is forwarded to innerTextField.
             innerTextField.invoke(composer, dirty & 0xe);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

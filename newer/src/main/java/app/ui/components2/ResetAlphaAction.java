@@ -1,8 +1,8 @@
 package app.ui.components2;
 
-import Q0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ik.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -33,6 +33,6 @@ public final class ResetAlphaAction implements Function0 {
         alphaState.setValue(alphaVal);
         scaleState.setValue(one);
         visibleState.setValue(one);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

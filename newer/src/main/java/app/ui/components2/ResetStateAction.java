@@ -1,8 +1,8 @@
 package app.ui.components2;
 
-import Q0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ik.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -45,6 +45,6 @@ public final class ResetStateAction implements Function0 {
         boolean falseVal3 = false;
         flag3.setValue(falseVal3);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,28 @@
 package app.ui.components2;
 
-@pk.e_2(c = "com.aldisued.aldistyleguide.ui.composables.components.SearchViewKt$SearchView$5$1", f = "SearchView.kt", l = {}, m = "invokeSuspend")
-public final class SearchViewEffect extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldistyleguide.ui.composables.components.SearchViewKt$SearchView$5$1", f = "SearchView.kt", l = {}, m = "invokeSuspend")
+public final class SearchViewEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final h1.C_2 focusRequester;
 
-    public SearchViewEffect(h1.C_2 focusRequester, nk.e_2<? super SearchViewEffect> continuation) {
-        super(2, (nk.e_2) continuation);
+    public SearchViewEffect(h1.C_2 focusRequester, kotlin.coroutines.Continuation<? super SearchViewEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.focusRequester = focusRequester;
     }
 
     @Override
-    public final nk.e_2<ik.K_2> create(Object o, nk.e_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object o, kotlin.coroutines.Continuation<?> continuation) {
         // Each launch gets a new instance that carries the same focusRequester.
-        return (nk.e_2<ik.K_2>) (nk.e_2) new SearchViewEffect(focusRequester, (nk.e_2) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SearchViewEffect(focusRequester, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((SearchViewEffect) (Object) create((Sl.M_2) o, (nk.e_2) o1)).invokeSuspend(ik.K_2.a);
+        return ((SearchViewEffect) (Object) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        ok.a_2 suspended = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(o);
         h1.C_2.c(focusRequester);
         return ik.K_2.a;

@@ -2,9 +2,9 @@ package app.ui.components2;
 
 import androidx.compose.runtime.Composer;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Displays $text with the highlight snackbar style. The int constructor argument is not kept.
@@ -22,6 +22,6 @@ public final class SecondaryLabelContent implements Function2 {
         ((Number) obj2).intValue();
         int changed = Q0.I0_2.a(1);
         SnackbarKt.highlightSnackbar(this.$text, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

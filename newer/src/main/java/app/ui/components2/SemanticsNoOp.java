@@ -3,7 +3,7 @@ package app.ui.components2;
 /**
  * Semantics block that sets no properties. It only passes the receiver to yk.l_2.e.
  */
-public final class SemanticsNoOp implements xk.k_2 {
+public final class SemanticsNoOp implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object receiver) {

@@ -4,7 +4,7 @@ package app.ui.components2;
  * Sets the semantics text from the captured flag: activeText when active, otherwise inactiveText.
  * The fields are final, so a new flag needs a new instance.
  */
-public final class SemanticsTextLambda implements xk.k_2 {
+public final class SemanticsTextLambda implements kotlin.jvm.functions.Function1 {
     public final boolean active;
     public final String activeText;
     public final String inactiveText;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ShowFlagAction implements Function0 {
     public final boolean show;
-    public final Q0.l0_2 flagState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public ShowFlagAction(Q0.l0_2 flagState, boolean show) {
+    public ShowFlagAction(androidx.compose.runtime.MutableState flagState, boolean show) {
         this.show = show;
         this.flagState = flagState;
     }

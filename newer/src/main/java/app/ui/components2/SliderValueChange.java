@@ -2,12 +2,12 @@ package app.ui.components2;
 
 import androidx.compose.runtime.Composer;
 
-public final class SliderValueChange implements xk.p_2 {
-    public final Q0.i0_2 sliderState;
-    public final Q0.l0_2 valueState;
-    public final Y0.b_2 content;
+public final class SliderValueChange implements kotlin.jvm.functions.Function3 {
+    public final androidx.compose.runtime.MutableFloatState sliderState;
+    public final androidx.compose.runtime.MutableState valueState;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public SliderValueChange(Q0.i0_2 sliderState, Q0.l0_2 valueState, Y0.b_2 content) {
+    public SliderValueChange(androidx.compose.runtime.MutableFloatState sliderState, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.internal.ComposableLambda content) {
         this.sliderState = sliderState;
         this.valueState = valueState;
         this.content = content;
@@ -23,24 +23,24 @@ public final class SliderValueChange implements xk.p_2 {
         // Bits 0x6 belong to value and bits 0x30 to size. Each is filled in only when the caller
         // left that slot at 0.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(size.a) ? 32 : 16;
+            dirty |= composer.changed(size.a) ? 32 : 16;
         }
         // The comparison fails only for 146 (2|16|128) in those bits, e.g. when both slots read 2
         // and 16 and changed carries 128.
-        if (composer.D(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Both states are written before content is invoked, and content receives changed
             // flags 0.
-            this.sliderState.g(value);
+            this.sliderState.setFloatValue(value);
             this.valueState.setValue(size);
             Integer noChanges = 0;
             this.content.invoke(composer, noChanges);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

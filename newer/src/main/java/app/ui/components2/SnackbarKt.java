@@ -7,10 +7,10 @@ import androidx.compose.ui.Modifier;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
-import checks.Checks;
-import functions.Lambda1;
+import yk.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import keys.KeyHashes;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -24,8 +24,8 @@ import node.TreeNode;
 import node.UiNode;
 import palette.AppColorsLocal;
 import resources.Painters;
-import runtime.LocalKey;
-import runtime.LocalsMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import semantics.SemanticsModifiers;
 import shapes.CornerShapes;
@@ -113,7 +113,7 @@ public final class SnackbarKt {
                 flags = dirtyAll & ~0xe000;
             }
             group.X();
-            LocalKey dimensionsKey = LocalDimensions.LOCAL;
+            ProvidableCompositionLocal dimensionsKey = LocalDimensions.LOCAL;
             // Outer column padding uses large spacing horizontally and small spacing vertically.
             float verticalPadding = ((Dimensions) group.z(dimensionsKey)).spacing.small;
             float horizontalPadding = ((Dimensions) group.z(dimensionsKey)).spacing.large;
@@ -126,10 +126,10 @@ public final class SnackbarKt {
                 semanticsBlock = new SemanticsBlock(1);
                 group.F(semanticsBlock);
             }
-            Modifier columnModifier = SemanticsModifiers.apply(paddedModifier, true, (Lambda1) semanticsBlock);
+            Modifier columnModifier = SemanticsModifiers.apply(paddedModifier, true, (Function1) semanticsBlock);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.VERTICAL, Alignment.a_2.m, group, 0);
             int columnKeyHash = group.P;
-            LocalsMap columnLocals = group.S();
+            CompositionLocalMap columnLocals = group.S();
             Modifier columnMaterialized = androidx.compose.ui.f_2.c(group, columnModifier);
             UiNode.COMPANION.getClass();
             TreeNode.Constructor constructor = UiNode.Companion.CONSTRUCTOR;
@@ -144,7 +144,7 @@ public final class SnackbarKt {
             UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.SET_LOCALS;
             NodeUpdater.set(group, columnLocals, setLocals);
             UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
-            if (group.O || !Checks.equal(group.f(), columnKeyHash)) {
+            if (group.O || !Intrinsics.areEqual(group.f(), columnKeyHash)) {
                 KeyHashes.apply(columnKeyHash, group, columnKeyHash, setKeyHash);
             }
             UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.SET_MODIFIER;
@@ -156,7 +156,7 @@ public final class SnackbarKt {
             androidx.compose.ui.c_2.b_2 centerVertically = Alignment.a_2.k;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.HORIZONTAL, centerVertically, group, 48);
             int rowKeyHash = group.P;
-            LocalsMap rowLocals = group.S();
+            CompositionLocalMap rowLocals = group.S();
             Modifier rowMaterialized = androidx.compose.ui.f_2.c(group, rowModifier);
             group.r();
             if (group.O) {
@@ -166,7 +166,7 @@ public final class SnackbarKt {
             }
             NodeUpdater.set(group, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(group, rowLocals, setLocals);
-            if (group.O || !Checks.equal(group.f(), rowKeyHash)) {
+            if (group.O || !Intrinsics.areEqual(group.f(), rowKeyHash)) {
                 KeyHashes.apply(rowKeyHash, group, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(group, rowMaterialized, setModifier);
@@ -199,7 +199,7 @@ public final class SnackbarKt {
      * inside Snackbar. Bit 16 is not read there.
      */
     public static final void plainSnackbar(String message, Composer composer, int changed) {
-        Checks.requireNonNullParam("text", message);
+        Intrinsics.checkNotNullParameter("text", message);
         androidx.compose.runtime.a_2 group = composer.p(-496585613);
         int dirty = (group.M(message) ? 4 : 2) | changed;
         // The body is skipped only when bit 0 is clear and message's slot reads as unchanged (2).
@@ -219,12 +219,12 @@ public final class SnackbarKt {
      * passed here are used as given. The 0.0F extended is still replaced by spacing.medium.
      */
     public static final void highlightSnackbar(String message, Composer composer, int changed) {
-        Checks.requireNonNullParam("text", message);
+        Intrinsics.checkNotNullParameter("text", message);
         androidx.compose.runtime.a_2 group = composer.p(1472655601);
         int dirty = (group.M(message) ? 4 : 2) | changed;
         if (group.D(dirty & 1, (dirty & 3) != 2)) {
             ColorPalette defaultColors = AppColorsLocal.DEFAULT;
-            LocalKey colorsKey = AppColorsLocal.LOCAL;
+            ProvidableCompositionLocal colorsKey = AppColorsLocal.LOCAL;
             long content = ((ColorPalette) group.z(colorsKey)).highlightContent;
             Snackbar(message, ((ColorPalette) group.z(colorsKey)).highlightBackground, content, 2131165509, 0.0F, group, dirty & 0xe, 16);
         } else {
@@ -240,12 +240,12 @@ public final class SnackbarKt {
      * Same as highlightSnackbar, with the accent colors and icon.
      */
     public static final void accentSnackbar(String message, Composer composer, int changed) {
-        Checks.requireNonNullParam("text", message);
+        Intrinsics.checkNotNullParameter("text", message);
         androidx.compose.runtime.a_2 group = composer.p(-700034792);
         int dirty = (group.M(message) ? 4 : 2) | changed;
         if (group.D(dirty & 1, (dirty & 3) != 2)) {
             ColorPalette defaultColors = AppColorsLocal.DEFAULT;
-            LocalKey colorsKey = AppColorsLocal.LOCAL;
+            ProvidableCompositionLocal colorsKey = AppColorsLocal.LOCAL;
             long content = ((ColorPalette) group.z(colorsKey)).accentContent;
             Snackbar(message, ((ColorPalette) group.z(colorsKey)).accentBackground, content, 2131165578, 0.0F, group, dirty & 0xe, 16);
         } else {
@@ -258,12 +258,12 @@ public final class SnackbarKt {
     }
 
     public static final HostState errorSnackbarState(String message, Composer composer) {
-        Checks.requireNonNullParam("text", message);
+        Intrinsics.checkNotNullParameter("text", message);
         return rememberSnackbarState(message, SnackbarType.ERROR_SNACKBAR, composer);
     }
 
     public static final HostState successSnackbarState(String message, Composer composer) {
-        Checks.requireNonNullParam("text", message);
+        Intrinsics.checkNotNullParameter("text", message);
         return rememberSnackbarState(message, SnackbarType.SUCCESS_SNACKBAR, composer);
     }
 
@@ -278,7 +278,7 @@ public final class SnackbarKt {
             composer.F(remembered);
         }
         HostState state = (HostState) remembered;
-        Host.show(state, InsetPadding.apply(Modifier.a_2.a), ComposableLambdas.remember(804284520, new SnackbarHostContent(message, type), composer), composer, 390, 0);
+        Host.show(state, InsetPadding.apply(Modifier.a_2.a), ComposableLambdaKt.rememberComposableLambda(804284520, true, new SnackbarHostContent(message, type), composer, 54), composer, 390, 0);
         return state;
     }
 

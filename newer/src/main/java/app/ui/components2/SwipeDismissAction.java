@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * visible.
  */
 public final class SwipeDismissAction implements Function0 {
-    public final Q0.l0_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
     public final k4_2 dragState;
     public final boolean endToStartEnabled;
     public final boolean endToStartAllowed;
@@ -20,7 +20,7 @@ public final class SwipeDismissAction implements Function0 {
     public final Function0 onStartToEnd;
 
     public SwipeDismissAction(
-            Q0.l0_2 visibleState,
+            androidx.compose.runtime.MutableState visibleState,
             k4_2 dragState,
             boolean endToStartEnabled,
             boolean endToStartAllowed,

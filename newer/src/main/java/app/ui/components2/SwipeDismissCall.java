@@ -3,18 +3,18 @@ package app.ui.components2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.TaskScope;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import lambdas.ComposableBlock;
 import material.SwipeBoxState;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes SwipeDismissBox with every captured argument, so a rerun matches the original call.
  */
-public final class SwipeDismissCall implements Lambda2 {
+public final class SwipeDismissCall implements Function2 {
     public final Modifier modifier;
     public final SwipeParameters params;
     public final SwipeParameters undoneParams;
@@ -52,8 +52,8 @@ public final class SwipeDismissCall implements Lambda2 {
         ((Integer) o1).getClass();
         // Bit 0 is set on the captured changed before ChangedFlags.update. changedFlags is passed
         // through as captured.
-        int update = ChangedFlags.update(this.changed | 1);
+        int update = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Component.SwipeDismissBox(this.modifier, params, undoneParams, dismissState, enabled, onDone, onUndone, onDismiss, isLoading, scope, content, composer, update, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

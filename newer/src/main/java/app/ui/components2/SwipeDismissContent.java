@@ -1,26 +1,25 @@
 package app.ui.components2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Modifier;
 
 import actions.StateAction;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
-import checks.Checks;
-import core.UnitValue;
-import functions.Lambda1;
+import yk.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableBlock;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.RowContentScope;
 import material.SwipeBoxState;
 import modifiers.Modifiers;
 import runtime.Boxes;
 import runtime.FloatBox;
 import runtime.FloatBoxImpl;
-import runtime.MutableBox;
+import androidx.compose.runtime.MutableState;
 import runtime.ObservableBox;
 import runtime.ReadableBox;
 import runtime.Snapshots;
@@ -35,15 +34,15 @@ import units.DpValue;
  */
 public final class SwipeDismissContent implements Function3 {
     public final boolean animated;
-    public final MutableBox loading;
+    public final MutableState loading;
     public final SwipeBoxState dismissState;
-    public final MutableBox offsetState;
-    public final MutableBox threshold;
+    public final MutableState offsetState;
+    public final MutableState threshold;
     public final ObservableBox enabled;
     public final ObservableBox progress;
     public final ComposableBlock content;
 
-    public SwipeDismissContent(boolean animated, MutableBox loading, SwipeBoxState dismissState, MutableBox offsetState, MutableBox threshold, ObservableBox enabled, ObservableBox progress, ComposableBlock content) {
+    public SwipeDismissContent(boolean animated, MutableState loading, SwipeBoxState dismissState, MutableState offsetState, MutableState threshold, ObservableBox enabled, ObservableBox progress, ComposableBlock content) {
         this.animated = animated;
         this.loading = loading;
         this.dismissState = dismissState;
@@ -59,71 +58,71 @@ public final class SwipeDismissContent implements Function3 {
         RowContentScope boxScope = (RowContentScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
-        Checks.requireNonNullParam("$this$SwipeToDismissBox", boxScope);
+        Intrinsics.checkNotNullParameter("$this$SwipeToDismissBox", boxScope);
         boolean shown = true;
         // The body is skipped only when bit 0 is clear and (changed & 0x11) equals 16.
-        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The duration is 200 when animated and 0 otherwise.
             int duration = animated ? 200 : 0;
-            Object rememberedOffset = composer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object rememberedOffset = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedOffset == empty) {
                 rememberedOffset = new FloatBoxImpl(0.0F);
-                composer.F(rememberedOffset);
+                composer.updateRememberedValue(rememberedOffset);
             }
             FloatBox swipeOffset = (FloatBox) rememberedOffset;
-            Object rememberedWidth = composer.f();
+            Object rememberedWidth = composer.rememberedValue();
             if (rememberedWidth == empty) {
                 rememberedWidth = Boxes.mutableBox(new DpValue(0), StructuralEquality.INSTANCE);
-                composer.F(rememberedWidth);
+                composer.updateRememberedValue(rememberedWidth);
             }
-            MutableBox width = (MutableBox) rememberedWidth;
-            Object rememberedDismissed = composer.f();
-            MutableBox offsetState = this.offsetState;
+            MutableState width = (MutableState) rememberedWidth;
+            Object rememberedDismissed = composer.rememberedValue();
+            MutableState offsetState = this.offsetState;
             ObservableBox enabled = this.enabled;
             if (rememberedDismissed == empty) {
                 // The derived state is created once. Later compositions keep reading the
                 // offsetState, threshold, enabled and progress boxes captured here.
                 rememberedDismissed = Snapshots.derived(new IsDismissedState(offsetState, threshold, enabled, progress));
-                composer.F(rememberedDismissed);
+                composer.updateRememberedValue(rememberedDismissed);
             }
             ReadableBox dismissed = (ReadableBox) rememberedDismissed;
             Object[] inputs = new Object[0];
-            Object rememberedInit = composer.f();
+            Object rememberedInit = composer.rememberedValue();
             if (rememberedInit == empty) {
                 rememberedInit = new StateInit(2, dismissed);
-                composer.F(rememberedInit);
+                composer.updateRememberedValue(rememberedInit);
             }
             // The saveable box starts from dismissed through StateInit and is overwritten with
             // dismissed's current value on every pass.
-            MutableBox dismissedState = (MutableBox) Saveables.remember(inputs, null, (Function0) rememberedInit, composer, 0, 6);
+            MutableState dismissedState = (MutableState) Saveables.remember(inputs, null, (Function0) rememberedInit, composer, 0, 6);
             Boolean value = (Boolean) dismissed.getValue();
             // A null derived value throws here before it reaches setValue.
             value.getClass();
             dismissedState.setValue(value);
-            MutableBox loading = this.loading;
+            MutableState loading = this.loading;
             float backgroundWidth;
             // While loading, the background width is 0; otherwise it is the dimensions'
             // swipeWidth.
             if ((Boolean) loading.getValue()) {
-                composer.N(782783180);
-                composer.E();
+                composer.startReplaceGroup(782783180);
+                composer.endReplaceGroup();
                 backgroundWidth = 0;
             } else {
-                composer.N(782784117);
-                backgroundWidth = ((Dimensions) composer.z(LocalDimensions.LOCAL)).sizes.swipeWidth;
-                composer.E();
+                composer.startReplaceGroup(782784117);
+                backgroundWidth = ((Dimensions) composer.consume(LocalDimensions.LOCAL)).sizes.swipeWidth;
+                composer.endReplaceGroup();
             }
             // Kept updated, so the background-width derivation created once below always reads the
             // latest target width.
-            MutableBox targetWidth = Snapshots.rememberUpdated(new DpValue(backgroundWidth), composer);
-            Object rememberedBackground = composer.f();
-            MutableBox dismissedHolder;
-            MutableBox loadingHolder;
+            MutableState targetWidth = Snapshots.rememberUpdated(new DpValue(backgroundWidth), composer);
+            Object rememberedBackground = composer.rememberedValue();
+            MutableState dismissedHolder;
+            MutableState loadingHolder;
             if (rememberedBackground == empty) {
                 // Both branches leave dismissedHolder and loadingHolder set to the same boxes.
                 rememberedBackground = Snapshots.derived(new BackgroundWidthState(offsetState, swipeOffset, width, dismissedHolder = dismissedState, loadingHolder = loading, enabled, targetWidth));
-                composer.F(rememberedBackground);
+                composer.updateRememberedValue(rememberedBackground);
             } else {
                 dismissedHolder = dismissedState;
                 loadingHolder = loading;
@@ -135,22 +134,22 @@ public final class SwipeDismissContent implements Function3 {
                     && !((Boolean) dismissedHolder.getValue()).booleanValue() && !(swipeOffset.getFloat() > 0.0F) ? false : shown, composer);
             boolean isEnabled = (Boolean) enabled.getValue();
             SwipeBoxState dismissState = this.dismissState;
-            boolean stateChanged = composer.l(dismissState);
-            Object rememberedAction = composer.f();
+            boolean stateChanged = composer.changedInstance(dismissState);
+            Object rememberedAction = composer.rememberedValue();
             // The action is rebuilt whenever dismissState changes, so it always refers to the
             // current state.
             if (stateChanged || rememberedAction == empty) {
                 rememberedAction = new StateAction(1, dismissState);
-                composer.F(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
-            Lambda1 action = (Lambda1) rememberedAction;
+            Function1 action = (Function1) rememberedAction;
             // action is applied to the modifier only while enabled is true.
             Modifier modifier = Modifiers.applyIf(Modifier.a_2.a, isEnabled, action);
             Component.SwipeBackground(((DpValue) backgroundWidthState.getValue()).value, (Boolean) showBackground.getValue(), duration, modifier,
-                    ComposableLambdas.remember(-1702168845, new SwipeBackgroundContent(swipeOffset, width, content), composer), composer, 24576, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1702168845, true, new SwipeBackgroundContent(swipeOffset, width, content), composer, 54), composer, 24576, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

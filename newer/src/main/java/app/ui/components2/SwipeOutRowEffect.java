@@ -5,31 +5,31 @@ import kotlin.jvm.functions.Function0;
 /**
  * Effect body that calls the current swiped-out action once, and only when swipedAway is true.
  */
-@pk.e_2(c = "com.example.styleguide.ui.composables.components.SwipeOutRowKt$SwipeOutRow$1$6$2$1", f = "SwipeOutRow.kt", l = {}, m = "invokeSuspend")
-public final class SwipeOutRowEffect extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.styleguide.ui.composables.components.SwipeOutRowKt$SwipeOutRow$1$6$2$1", f = "SwipeOutRow.kt", l = {}, m = "invokeSuspend")
+public final class SwipeOutRowEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final boolean $swipedAway;
-    public final Q0.l0_2 $swipedOutAction$delegate;
+    public final androidx.compose.runtime.MutableState $swipedOutAction$delegate;
 
-    public SwipeOutRowEffect(Q0.l0_2 swipedOutActionDelegate, nk.e_2 continuation, boolean swipedAway) {
+    public SwipeOutRowEffect(androidx.compose.runtime.MutableState swipedOutActionDelegate, kotlin.coroutines.Continuation continuation, boolean swipedAway) {
         super(2, continuation);
         this.$swipedAway = swipedAway;
         this.$swipedOutAction$delegate = swipedOutActionDelegate;
     }
 
     @Override
-    public final nk.e_2<ik.K_2> create(Object value, nk.e_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Each launch gets a fresh instance carrying the same delegate and flag.
-        return (nk.e_2<ik.K_2>) (nk.e_2) new SwipeOutRowEffect(this.$swipedOutAction$delegate, continuation, this.$swipedAway);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SwipeOutRowEffect(this.$swipedOutAction$delegate, continuation, this.$swipedAway);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SwipeOutRowEffect) (Object) create((Sl.M_2) scope, (nk.e_2) continuation)).invokeSuspend(ik.K_2.a);
+        return ((SwipeOutRowEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure carried in result before running the action.
         ik.w_2.b(result);
         if (this.$swipedAway) {

@@ -2,12 +2,12 @@ package app.ui.components2;
 
 import app.dimens.RemoveColors;
 import app.dimens.UndoneColors;
-import checks.Checks;
-import core.UnitValue;
+import yk.Intrinsics;
+import kotlin.Unit;
 import format.Closers;
 import graphics.Color2;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableBox;
+import androidx.compose.runtime.MutableState;
 import strings.StringParts;
 import unnamed.IntHash;
 import unnamed.LongHash;
@@ -24,10 +24,10 @@ public final class SwipeParameters {
     public final int undoneLoadingIcon;
     public final long removeBgColor;
     public final long undoneBgColor;
-    public final Function0<UnitValue> onDone;
-    public final Function0<UnitValue> onUndone;
-    public final MutableBox<Boolean> isLoading;
-    public final MutableBox<Boolean> hasError;
+    public final Function0<Unit> onDone;
+    public final Function0<Unit> onUndone;
+    public final MutableState<Boolean> isLoading;
+    public final MutableState<Boolean> hasError;
     public final long undoVisibilityTime;
     public final String undoneStartText;
     public final String undoneEndText;
@@ -38,10 +38,10 @@ public final class SwipeParameters {
      * 0x400 sets the time to 4000, and 0x800 and 0x1000 pick the texts. undoneBgColor is always
      * UndoneColors.BACKGROUND.
      */
-    public SwipeParameters(int swipeIcon, long removeBgColor, Function0 onDone, Function0 onUndone, MutableBox isLoading, MutableBox hasError,
+    public SwipeParameters(int swipeIcon, long removeBgColor, Function0 onDone, Function0 onUndone, MutableState isLoading, MutableState hasError,
             long undoVisibilityTime, String undoneStartText, String undoneEndText, int mask) {
         Integer undoneIconRes = 2131165457;
-        MutableBox errorState = null;
+        MutableState errorState = null;
         // undoneIcon is either the fixed id or null; no caller value is ever used.
         if ((mask & 2) != 0) {
             undoneIconRes = null;
@@ -72,12 +72,12 @@ public final class SwipeParameters {
         }
         // Null checks run after defaults are applied, so a null text is accepted when its default
         // bit is set. onDone is always required, and hashCode relies on it being non-null.
-        Checks.requireNonNullParam("onDone", onDone);
-        Checks.requireNonNullParam("undoneStartText", startText);
-        Checks.requireNonNullParam("undoneEndText", endText);
+        Intrinsics.checkNotNullParameter("onDone", onDone);
+        Intrinsics.checkNotNullParameter("undoneStartText", startText);
+        Intrinsics.checkNotNullParameter("undoneEndText", endText);
         int loadingIconRes = (mask & 4) != 0 ? 2131886086 : 2131886080;
         Function0 undoneAction = (mask & 0x80) != 0 ? null : onUndone;
-        MutableBox loadingState = (mask & 0x100) != 0 ? null : isLoading;
+        MutableState loadingState = (mask & 0x100) != 0 ? null : isLoading;
         // 4000 is the same fallback UndoDurationSupplier uses when it has no parameters.
         long visibilityTime = (mask & 0x400) != 0 ? 4000L : undoVisibilityTime;
         this.swipeIcon = swipeIcon;
@@ -105,18 +105,18 @@ public final class SwipeParameters {
             if (obj instanceof SwipeParameters) {
                 SwipeParameters swipeParameters = (SwipeParameters) obj;
                 if (this.swipeIcon == swipeParameters.swipeIcon &&
-                        Checks.equal(this.undoneIcon, swipeParameters.undoneIcon) &&
+                        Intrinsics.areEqual(this.undoneIcon, swipeParameters.undoneIcon) &&
                         this.loadingIcon == swipeParameters.loadingIcon &&
                         this.undoneLoadingIcon == swipeParameters.undoneLoadingIcon &&
                         Color2.equal(this.removeBgColor, swipeParameters.removeBgColor) &&
                         Color2.equal(this.undoneBgColor, swipeParameters.undoneBgColor) &&
-                        Checks.equal(this.onDone, swipeParameters.onDone) &&
-                        Checks.equal(this.onUndone, swipeParameters.onUndone) &&
-                        Checks.equal(this.isLoading, swipeParameters.isLoading) &&
-                        Checks.equal(this.hasError, swipeParameters.hasError) &&
+                        Intrinsics.areEqual(this.onDone, swipeParameters.onDone) &&
+                        Intrinsics.areEqual(this.onUndone, swipeParameters.onUndone) &&
+                        Intrinsics.areEqual(this.isLoading, swipeParameters.isLoading) &&
+                        Intrinsics.areEqual(this.hasError, swipeParameters.hasError) &&
                         this.undoVisibilityTime == swipeParameters.undoVisibilityTime &&
-                        Checks.equal(this.undoneStartText, swipeParameters.undoneStartText) &&
-                        Checks.equal(this.undoneEndText, swipeParameters.undoneEndText)) {
+                        Intrinsics.areEqual(this.undoneStartText, swipeParameters.undoneStartText) &&
+                        Intrinsics.areEqual(this.undoneEndText, swipeParameters.undoneEndText)) {
                     return true;
                 }
             }
@@ -139,11 +139,11 @@ public final class SwipeParameters {
         int colorMarker = Color2.MARKER;
         int withColors = LongHash.combine(LongHash.combine(withUndoneLoadingIcon, 31, this.removeBgColor), 31, this.undoneBgColor);
         int withOnDone = (this.onDone.hashCode() + withColors) * 31;
-        Function0<UnitValue> onUndone = this.onUndone;
+        Function0<Unit> onUndone = this.onUndone;
         int withOnUndone = (withOnDone + (onUndone == null ? 0 : onUndone.hashCode())) * 31;
-        MutableBox<Boolean> isLoading = this.isLoading;
+        MutableState<Boolean> isLoading = this.isLoading;
         int withLoading = (withOnUndone + (isLoading == null ? 0 : isLoading.hashCode())) * 31;
-        MutableBox<Boolean> hasError = this.hasError;
+        MutableState<Boolean> hasError = this.hasError;
         int withVisibilityTime = LongHash.combine((withLoading + (hasError != null ? hasError.hashCode() : zero)) * 31, 31, this.undoVisibilityTime);
         int withStartText = StringHash.combine(this.undoneStartText, withVisibilityTime, 31);
         // The last field, undoneEndText, is added without a further factor of 31.

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SwipeToDismissContent implements Function3 {
     public final k4_2 dismissState;
-    public final Q0.l0_2 hideContent;
+    public final androidx.compose.runtime.MutableState hideContent;
     public final String endToStartTitle;
     public final String startToEndTitle;
     public final String endToStartMessage;
@@ -31,8 +31,8 @@ public final class SwipeToDismissContent implements Function3 {
     public final long startToEndColor;
     public final Painter endToStartIcon;
     public final Painter startToEndIcon;
-    public final Q0.l0_2 primaryChoice;
-    public final Q0.l0_2 secondaryChoice;
+    public final androidx.compose.runtime.MutableState primaryChoice;
+    public final androidx.compose.runtime.MutableState secondaryChoice;
     public final long partialColor;
     public final long fallbackColor;
     public final int bothTrueLabel;
@@ -41,11 +41,11 @@ public final class SwipeToDismissContent implements Function3 {
     public final int otherLabel;
     public final Painter startToEndBackground;
     public final Painter endToStartBackground;
-    public final Q0.l0_2 dismissed;
-    public final Q0.D_2 bannerRequested;
-    public final Q0.D_2 swipeInProgress;
+    public final androidx.compose.runtime.MutableState dismissed;
+    public final androidx.compose.runtime.State bannerRequested;
+    public final androidx.compose.runtime.State swipeInProgress;
 
-    public SwipeToDismissContent(k4_2 dismissState, Q0.l0_2 hideContent, String endToStartTitle, String startToEndTitle, String endToStartMessage, String startToEndMessage, Function0 endToStartAction, Function0 startToEndAction, long endToStartColor, long startToEndColor, Painter endToStartIcon, Painter startToEndIcon, Q0.l0_2 primaryChoice, Q0.l0_2 secondaryChoice, long partialColor, long fallbackColor, int bothTrueLabel, int firstTrueLabel, int secondFalseLabel, int otherLabel, Painter startToEndBackground, Painter endToStartBackground, Q0.l0_2 dismissed, Q0.D_2 bannerRequested, Q0.D_2 swipeInProgress) {
+    public SwipeToDismissContent(k4_2 dismissState, androidx.compose.runtime.MutableState hideContent, String endToStartTitle, String startToEndTitle, String endToStartMessage, String startToEndMessage, Function0 endToStartAction, Function0 startToEndAction, long endToStartColor, long startToEndColor, Painter endToStartIcon, Painter startToEndIcon, androidx.compose.runtime.MutableState primaryChoice, androidx.compose.runtime.MutableState secondaryChoice, long partialColor, long fallbackColor, int bothTrueLabel, int firstTrueLabel, int secondFalseLabel, int otherLabel, Painter startToEndBackground, Painter endToStartBackground, androidx.compose.runtime.MutableState dismissed, androidx.compose.runtime.State bannerRequested, androidx.compose.runtime.State swipeInProgress) {
         this.dismissState = dismissState;
         this.hideContent = hideContent;
         this.endToStartTitle = endToStartTitle;
@@ -81,9 +81,9 @@ public final class SwipeToDismissContent implements Function3 {
         yk.l_2.e("$this$SwipeToDismissBox", boxScope);
         // Mask 17 keeps bits 1 and 16, so the second argument is false only when changed & 17
         // equals 16.
-        if (composer.D(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             boolean bannerRequestedValue = (Boolean) this.bannerRequested.getValue();
-            Q0.D_2 swipeState = this.swipeInProgress;
+            androidx.compose.runtime.State swipeState = this.swipeInProgress;
             // The banner shows only when it has been requested and no swipe is in progress. A
             // request made during a swipe takes effect once the swipe ends.
             boolean showBanner = bannerRequestedValue && !(Boolean) swipeState.getValue();
@@ -95,47 +95,47 @@ public final class SwipeToDismissContent implements Function3 {
             // hideContent overrides the banner and the icon and leaves an empty box, but the
             // effect below still runs.
             if ((Boolean) this.hideContent.getValue()) {
-                composer.N(-396397461);
+                composer.startReplaceGroup(-396397461);
                 z1.P_2 measurePolicy = w0.i_2.d(Alignment.a_2.a, false);
-                int compositeKeyHash = composer.G();
-                Q0.z0_2 localMap = composer.B();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = androidx.compose.ui.f_2.c(composer, Modifier.a_2.a);
                 B1.g_2.f_4.getClass();
                 G_2$a nodeConstructor = B1.g_2.a_2.b_5;
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     Q0.h_2.b();
                     throw null;
                 }
-                composer.r();
-                if (composer.m()) {
-                    composer.w(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
                 Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
                 g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
-                if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
+                if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                     app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Q0.y1_2.a(composer, modifier, B1.g_2.a_2.d_4);
-                composer.K();
-                composer.E();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 long color = this.endToStartColor;
                 long startToEndColor = this.startToEndColor;
                 if (showBanner) {
-                    composer.N(596713465);
+                    composer.startReplaceGroup(596713465);
                     String title = endToStart ? this.endToStartTitle : this.startToEndTitle;
                     String message = endToStart ? this.endToStartMessage : this.startToEndMessage;
                     Function0 action = endToStart ? this.endToStartAction : this.startToEndAction;
                     long bannerColor = endToStart ? color : startToEndColor;
                     UndoBarKt.UndoBanner(title, message, bannerColor, endToStart ? this.endToStartIcon : this.startToEndIcon, false, 0, action, composer, 0, 48);
-                    composer.E();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.N(597633390);
-                    Q0.t1_2 first = this.primaryChoice;
-                    Q0.t1_2 second = this.secondaryChoice;
+                    composer.startReplaceGroup(597633390);
+                    androidx.compose.runtime.State first = this.primaryChoice;
+                    androidx.compose.runtime.State second = this.secondaryChoice;
                     // Color table when the first value is null: start-to-end gives partialColor
                     // unless second is false, which gives startToEndColor. End-to-start gives
                     // fallbackColor unless second is true. Otherwise, a false first gives
@@ -177,22 +177,22 @@ public final class SwipeToDismissContent implements Function3 {
                     // the state with no direction.
                     Painter painter = startToEnd ? this.startToEndBackground : this.endToStartBackground;
                     UndoBarKt.AnimatedIconSlide(((Number) state.b.k.getValue()).floatValue(), painter, color, endToStart, (Boolean) swipeState.getValue(), label, composer, 0);
-                    composer.E();
+                    composer.endReplaceGroup();
                 }
             }
             // The effect is rebuilt on first use or when either check on showBanner or dismissed
             // returns true, so it captures the current showBanner. It is keyed on showBanner
             // alone.
             Boolean key = showBanner;
-            boolean invalid = composer.c(showBanner) | composer.M(this.dismissed);
-            Object effect = composer.f();
-            if (invalid || effect == Composer.a_2.a) {
+            boolean invalid = composer.changed(showBanner) | composer.changed(this.dismissed);
+            Object effect = composer.rememberedValue();
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new DismissStateEffect(this.dismissed, null, showBanner);
-                composer.F(effect);
+                composer.updateRememberedValue(effect);
             }
-            Q0.L_2.d(composer, key, (xk.o_2) effect);
+            Q0.L_2.d(composer, key, (kotlin.jvm.functions.Function2) effect);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -2,12 +2,12 @@ package app.ui.components2;
 
 import androidx.compose.runtime.Composer;
 
-import Q0.MutableState;
-import Q0.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import ik.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda implementing {@code Function2<Composer,Int,Unit>} for AnimatedTint.
@@ -21,7 +21,7 @@ public final class SwitchLambda implements Function2 {
     public final boolean checked;
     public final long activeTrackColor;
     public final long inactiveTrackColor;
-    public final Sl.M_2 thumbShape;
+    public final kotlinx.coroutines.CoroutineScope thumbShape;
     public final boolean readOnly;
     public final boolean required;
     public final Boolean error;
@@ -31,7 +31,7 @@ public final class SwitchLambda implements Function2 {
     public SwitchLambda(M0.k4_2 colors, Function0 onCheckedChange, Function0 onLongClick,
                         boolean enabled, boolean checked,
                         long activeTrackColor, long inactiveTrackColor,
-                        Sl.M_2 thumbShape,
+                        kotlinx.coroutines.CoroutineScope thumbShape,
                         boolean readOnly, boolean required,
                         Boolean error, MutableState state, int changed) {
         this.colors             = colors;
@@ -56,7 +56,7 @@ public final class SwitchLambda implements Function2 {
         int unused = ((Integer) obj2).intValue();
 
         // Bit 0 of the captured changed is forced on; the other bits pass through.
-        int updated = RecomposeScopeImplKt.a(changed | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
         // The arguments follow the constructor's order. The boolean pairs and the long track
         // colors share types, so a swap in either order would compile and silently exchange them.
@@ -64,6 +64,6 @@ public final class SwitchLambda implements Function2 {
                 activeTrackColor, inactiveTrackColor, thumbShape,
                 readOnly, required, error, state, composer, updated);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

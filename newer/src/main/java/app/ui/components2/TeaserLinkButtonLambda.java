@@ -10,7 +10,7 @@ import modifiers.TestTagModifiers;
  * Content for the teaser button. It fills the width, sits 20 below the preceding text and carries
  * a test tag.
  */
-public final class TeaserLinkButtonLambda implements xk.o_2 {
+public final class TeaserLinkButtonLambda implements kotlin.jvm.functions.Function2 {
     public final Function0 $onClick;
     public final String $buttonText;
 
@@ -24,10 +24,10 @@ public final class TeaserLinkButtonLambda implements xk.o_2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // Skips drawing when the flags allow reuse of the previous output.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ButtonComposables.SecondaryButton(0, 0, 0, 6, 236, composer, TestTagModifiers.testTag(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0f), 0.0f, 20, 0.0f, 0.0f, 13), "overlay_teaser_link_button_tag"), null, this.$buttonText, this.$onClick, false);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

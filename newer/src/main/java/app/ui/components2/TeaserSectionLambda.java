@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart lambda for HtmlText. It keeps the original change flags and default mask.
  */
-public final class TeaserSectionLambda implements xk.o_2 {
+public final class TeaserSectionLambda implements kotlin.jvm.functions.Function2 {
     public final Modifier $modifier;
     public final String $text;
     public final M1.V_2 $textStyle;

@@ -9,7 +9,7 @@ import theme.ColorPalette;
 /**
  * Shows a single line of text in the theme's text color.
  */
-public final class TextContent implements xk.o_2 {
+public final class TextContent implements kotlin.jvm.functions.Function2 {
     public final String text;
 
     public TextContent(String text) {
@@ -20,16 +20,16 @@ public final class TextContent implements xk.o_2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Both the style and the color are looked up on every run, not cached, so theme
             // changes are picked up.
             M1.V_2 style = TextStyles.bodyStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
-            long textColor = ((ColorPalette) composer.z(AppColorsLocal.localColors)).textColor;
+            long textColor = ((ColorPalette) composer.consume(AppColorsLocal.localColors)).textColor;
             M0.a5_2.b(this.text, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0,
                     3120, 55290);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Holds one PrimaryButton call. minLines, with bit 0 forced on, is passed where the sibling calls
  * pass their flags, and maxLines where TertiaryButton's call passes mask.
  */
-public final class TextFieldCall implements xk.o_2 {
+public final class TextFieldCall implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final String text;

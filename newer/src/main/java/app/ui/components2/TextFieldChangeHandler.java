@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stores the new text field value and reports text changes.
  */
-public final class TextFieldChangeHandler implements xk.k_2 {
+public final class TextFieldChangeHandler implements kotlin.jvm.functions.Function1 {
     public final Function3 onValueChange;
-    public final Q0.l0_2 textFieldValueState;
-    public final Q0.l0_2 valueState;
+    public final androidx.compose.runtime.MutableState textFieldValueState;
+    public final androidx.compose.runtime.MutableState valueState;
 
-    public TextFieldChangeHandler(Function3 onValueChange, Q0.l0_2 textFieldValueState, Q0.l0_2 valueState) {
+    public TextFieldChangeHandler(Function3 onValueChange, androidx.compose.runtime.MutableState textFieldValueState, androidx.compose.runtime.MutableState valueState) {
         this.onValueChange = onValueChange;
         this.textFieldValueState = textFieldValueState;
         this.valueState = valueState;
@@ -20,7 +20,7 @@ public final class TextFieldChangeHandler implements xk.k_2 {
     public final Object invoke(Object o) {
         R1.G_2 newValue = (R1.G_2) o;
         yk.l_2.e("it", newValue);
-        Q0.l0_2 state = textFieldValueState;
+        androidx.compose.runtime.MutableState state = textFieldValueState;
         // The new value is stored even when the text is equal, so selection-only edits are kept.
         // The callback fires only when the text differs.
         boolean sameText = yk.l_2.a(((R1.G_2) state.getValue()).a.b, newValue.a.b);

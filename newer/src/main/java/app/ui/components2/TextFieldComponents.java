@@ -44,7 +44,7 @@ public final class TextFieldComponents {
      */
     public static final void TextField(
             R1.G_2 textFieldValue,
-            xk.k_2 onValueChange,
+            kotlin.jvm.functions.Function1 onValueChange,
             Modifier modifier,
             Modifier modifier2,
             boolean enabled,
@@ -337,7 +337,7 @@ public final class TextFieldComponents {
                     rememberedCollector = new PressInteractionCollector(interactionSource, clickAction, null);
                     startRestartGroup.F(rememberedCollector);
                 }
-                Q0.L_2.d(startRestartGroup, interactionSource, (xk.o_2) rememberedCollector);
+                Q0.L_2.d(startRestartGroup, interactionSource, (kotlin.jvm.functions.Function2) rememberedCollector);
             } else {
                 startRestartGroup.N(-942718890);
             }
@@ -373,7 +373,7 @@ public final class TextFieldComponents {
                 layout.L0_2.a(startRestartGroup, androidx.compose.foundation.layout.i_2.e(companion, 8));
                 FieldLabel(supportingText1, enabledFinal, isErrorFinal, startRestartGroup,
                         dirty >> 9 & 0x70 | dirty1 >> 6 & 0x380);
-                ik.K_2 unit = ik.K_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 startRestartGroup.W(false);
             }
             // W(true) ends the column node started before the measure policy was set.
@@ -429,7 +429,7 @@ public final class TextFieldComponents {
                 rememberedValue = new SemanticsNoOp();
                 startRestartGroup.F(rememberedValue);
             }
-            xk.k_2 semanticsBlock = (xk.k_2) rememberedValue;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) rememberedValue;
             Modifier.a_2 companion = Modifier.a_2.a;
             Modifier semantics = J1.q_2.b(companion, true, semanticsBlock);
 

@@ -31,7 +31,7 @@ public final class TextFieldDecorator implements Function3 {
     public final long selectionColor;
     public final String placeholder;
     public final R1.G_2 selection;
-    public final Q0.l0_2 colorState;
+    public final androidx.compose.runtime.MutableState colorState;
 
     public TextFieldDecorator(
             boolean checked,
@@ -42,7 +42,7 @@ public final class TextFieldDecorator implements Function3 {
             TrailingIconAttributes icon,
             TextFieldState shape,
             long color,
-            Q0.l0_2 colorState,
+            androidx.compose.runtime.MutableState colorState,
             R1.G_2 selection,
             long selectionColor,
             String placeholder) {
@@ -62,7 +62,7 @@ public final class TextFieldDecorator implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        xk.o_2 innerTextField = (xk.o_2) obj;
+        kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) obj;
         Composer composer = (Composer) obj2;
         int particle = ((Number) obj3).intValue();
         float PaddingSmall = TextFieldComponents.PaddingSmall;
@@ -71,11 +71,11 @@ public final class TextFieldDecorator implements Function3 {
         // innerTextField owns bits 1-3 of the mask. They get 4 or 2 from the check, or are kept as
         // the caller set them.
         if ((particle & 6) == 0) {
-            i = particle | (composer.l(innerTextField) ? 4 : 2);
+            i = particle | (composer.changedInstance(innerTextField) ? 4 : 2);
         }
         // Skipping needs (i & 19) == 18 (19 = 16 | 2 | 1): bit 1 set for the innerTextField slot,
         // bit 4 set and bit 0 clear. Anything else runs the body.
-        if (composer.D(i & 1, (i & 19) != 18)) {
+        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
             S4_2 defaults = S4_2.a;
             float MinHeight = TextFieldComponents.MinHeight;
             Modifier.a_2 modifier = Modifier.a_2.a;
@@ -94,8 +94,8 @@ public final class TextFieldDecorator implements Function3 {
                     )
             );
             w0.r_2 boxPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
-            int currentCompositeKeyHash = composer.G();
-            Q0.z0_2 slotTable = composer.B();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.f_2.c(composer, boxModifier);
             B1.g_2.f_4.getClass();
             B1.G_2.a composeUiNodeSetters = B1.g_2.a_2.b_5;
@@ -103,16 +103,16 @@ public final class TextFieldDecorator implements Function3 {
             // If u() is null, Q0.h_2.b() runs and throw null ends the call with a
             // NullPointerException should it return. The same guard comes before each of the three
             // layout nodes.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
 
-            composer.r();
-            if (composer.m()) {
-                composer.w(composeUiNodeSetters);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeUiNodeSetters);
             } else {
-                composer.C();
+                composer.useNode();
             }
             B1.g_2.a_2.d setMeasurePolicy = B1.g_2.a_2.g_4;
             Q0.y1_2.a(composer, boxPolicy, setMeasurePolicy);
@@ -120,7 +120,7 @@ public final class TextFieldDecorator implements Function3 {
             B1.g_2.a_2.f setLocalMap = B1.g_2.a_2.f_4;
             Q0.y1_2.a(composer, slotTable, setLocalMap);
             B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
-            if (composer.m() || !yk.l_2.a(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), currentCompositeKeyHash)) {
                 app.animation2.U_2.a(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             B1.g_2.a_2.e setModifier = B1.g_2.a_2.d_4;
@@ -134,26 +134,26 @@ public final class TextFieldDecorator implements Function3 {
             Modifier iconModifier = androidx.compose.foundation.layout.g_2.h(
                     androidx.compose.foundation.layout.i_2.b(modifier, 0.0f, rowHeight, 1), 0.0f, 4, 1);
             layout.H0_2 iconPolicy = layout.G0_2.a(w0.c_2.a, Alignment.a_2.k, composer, 48);
-            int iconHash = composer.G();
-            Q0.z0_2 iconSlotTable = composer.B();
+            int iconHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap iconSlotTable = composer.getCurrentCompositionLocalMap();
             Modifier iconComposedModifier = androidx.compose.ui.f_2.c(composer, iconModifier);
 
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
 
-            composer.r();
-            if (composer.m()) {
-                composer.w(composeUiNodeSetters);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeUiNodeSetters);
             } else {
-                composer.C();
+                composer.useNode();
             }
             Q0.y1_2.a(composer, iconPolicy, setMeasurePolicy);
 
             Q0.y1_2.a(composer, iconSlotTable, setLocalMap);
 
-            if (composer.m() || !yk.l_2.a(composer.f(), iconHash)) {
+            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), iconHash)) {
                 app.animation2.U_2.a(iconHash, composer, iconHash, setCompositeKeyHash);
             }
             Q0.y1_2.a(composer, iconComposedModifier, setModifier);
@@ -162,14 +162,14 @@ public final class TextFieldDecorator implements Function3 {
             // The two branches use different keys (…531 and …532), so the group with an icon and
             // the group without never share a key. Each branch closes its own group with E().
             if (painter == null) {
-                composer.N(1705465531);
-                composer.E();
+                composer.startReplaceGroup(1705465531);
+                composer.endReplaceGroup();
             } else {
-                composer.N(1705465532);
+                composer.startReplaceGroup(1705465532);
                 TextFieldComponents.TextFieldIcon(painter, mutableEventFlow, checked, enabled, null, null, composer, 0, 112);
                 layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.p(modifier, PaddingSmall));
-                ik.K_2 unit = ik.K_2.a;
-                composer.E();
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                composer.endReplaceGroup();
             }
 
             if (!(1.0F > 0.0)) {
@@ -178,25 +178,25 @@ public final class TextFieldDecorator implements Function3 {
             // A weight of 1 with fill set gives the text column whatever width the icons leave.
             LayoutWeightElement columnModifier = new LayoutWeightElement(1.0f, true);
             z1.P_2 columnPolicy = w0.i_2.d(Alignment.a_2.a, false);
-            int columnHash = composer.G();
-            Q0.z0_2 columnSlotTable = composer.B();
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnSlotTable = composer.getCurrentCompositionLocalMap();
             Modifier columnComposedModifier = androidx.compose.ui.f_2.c(composer, columnModifier);
 
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
 
-            composer.r();
-            if (composer.m()) {
-                composer.w(composeUiNodeSetters);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeUiNodeSetters);
             } else {
-                composer.C();
+                composer.useNode();
             }
             Q0.y1_2.a(composer, columnPolicy, setMeasurePolicy);
 
             Q0.y1_2.a(composer, columnSlotTable, setLocalMap);
-            if (composer.m() || !yk.l_2.a(composer.f(), columnHash)) {
+            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), columnHash)) {
                 app.animation2.U_2.a(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             Q0.y1_2.a(composer, columnComposedModifier, setModifier);
@@ -204,7 +204,7 @@ public final class TextFieldDecorator implements Function3 {
             innerTextField.invoke(composer, i & 14);
 
             long paddingValue = ((Z_2) colorState.getValue()).a;
-            Y0.b_2 text = Y0.d_2.c(
+            androidx.compose.runtime.internal.ComposableLambda text = Y0.d_2.c(
                     -986195037,
                     new TextPlaceholderContent(selection, selectionColor, placeholder),
                     composer
@@ -213,7 +213,7 @@ public final class TextFieldDecorator implements Function3 {
 
             // Each of the three node blocks above is matched by one K(), innermost first: this one
             // for the weighted column, the last two for the icon row and the outer box.
-            composer.K();
+            composer.endNode();
 
             TrailingIconAttributes trailingIcon = icon;
             Painter iconPainter = trailingIcon != null ? trailingIcon.painter : null;
@@ -221,21 +221,21 @@ public final class TextFieldDecorator implements Function3 {
             // Unlike the leading icon, both trailing branches share the single E() after the if,
             // so only the key is chosen inside it.
             if (iconPainter == null) {
-                composer.N(1707929938);
+                composer.startReplaceGroup(1707929938);
             } else {
-                composer.N(1707929939);
+                composer.startReplaceGroup(1707929939);
                 layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.p(modifier, PaddingSmall));
                 // trailingIcon cannot be null here, because iconPainter is non-null only when
                 // trailingIcon is.
                 TextFieldComponents.TextFieldIcon(iconPainter, mutableEventFlow, checked, enabled, trailingIcon.colorFilter, trailingIcon.indication, composer, 0, 0);
-                ik.K_2 unit2 = ik.K_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
             }
 
-            composer.E();
-            composer.K();
-            composer.K();
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
 
         return ik.K_2.a;

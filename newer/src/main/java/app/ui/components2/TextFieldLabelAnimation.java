@@ -242,7 +242,7 @@ public final class TextFieldLabelAnimation {
                         if (!(brush instanceof j1.z0_2)) {
                             // A blended brush that is neither a color brush nor a shader brush
                             // throws.
-                            throw new ik.o_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         j1.z0_2 shaderBrush = (j1.z0_2) brush;
                         foreground = new X1.b_2(shaderBrush, brushAlpha);
@@ -387,7 +387,7 @@ public final class TextFieldLabelAnimation {
                     hintStart = 0.0F;
                     break;
                 default:
-                    throw new ik.o_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             composerImpl.W(false);
             Float hintFrom = hintStart;
@@ -405,7 +405,7 @@ public final class TextFieldLabelAnimation {
                 case 3:
                     break;
                 default:
-                    throw new ik.o_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             composerImpl.W(false);
             Float hintTo = hintEnd;

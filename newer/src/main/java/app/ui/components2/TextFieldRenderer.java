@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  * Repeats one TextField call with every argument it was built from. The constructor parameters
  * follow TextField's argument order, which differs from the field order.
  */
-public final class TextFieldRenderer implements xk.o_2 {
+public final class TextFieldRenderer implements kotlin.jvm.functions.Function2 {
     public final R1.G_2 textFieldValue;
-    public final xk.k_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int defaultsFlags;
     public final Modifier decorationModifier;
     public final int extraFlags;
@@ -33,7 +33,7 @@ public final class TextFieldRenderer implements xk.o_2 {
 
     public TextFieldRenderer(
             R1.G_2 textFieldValue,
-            xk.k_2 onValueChange,
+            kotlin.jvm.functions.Function1 onValueChange,
             Modifier modifier,
             Modifier decorationModifier,
             boolean enabled,

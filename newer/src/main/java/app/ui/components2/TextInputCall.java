@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier;
  * Holds a TextInputField call's arguments after TextInputField has resolved maxLines and colors,
  * so defaults such as 250 are kept.
  */
-public final class TextInputCall implements xk.o_2 {
+public final class TextInputCall implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final xk.k_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final String placeholderText;
     public final String errorText;
     public final boolean singleLine;
@@ -18,7 +18,7 @@ public final class TextInputCall implements xk.o_2 {
     public final Pl.n_2 placeholderContent;
     public final AppColors colors;
 
-    public TextInputCall(String text, xk.k_2 onValueChange, String placeholderText, String errorText, boolean singleLine, Modifier modifier, int maxLines, Pl.n_2 placeholderContent, AppColors colors, int changed) {
+    public TextInputCall(String text, kotlin.jvm.functions.Function1 onValueChange, String placeholderText, String errorText, boolean singleLine, Modifier modifier, int maxLines, Pl.n_2 placeholderContent, AppColors colors, int changed) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.placeholderText = placeholderText;

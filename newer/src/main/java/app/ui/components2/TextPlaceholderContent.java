@@ -1,7 +1,6 @@
 package app.ui.components2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Modifier;
 
 import j1.Z_2;
@@ -14,7 +13,7 @@ import app.dimens.TextStyles;
  * Draws the label at x and y in the given style, colour and alpha. A second, empty text is added
  * while the field text is empty and alpha is positive.
  */
-public final class TextPlaceholderContent implements xk.t_2<Float, M1.V_2, Z_2, Float, Y1.h_2, Y1.h_2, Composer, Integer, ik.K_2> {
+public final class TextPlaceholderContent implements xk.t_2<Float, M1.V_2, Z_2, Float, Y1.h_2, Y1.h_2, Composer, Integer, kotlin.Unit> {
 
     public final R1.G_2 textState;
     public final long durationMs;
@@ -38,34 +37,34 @@ public final class TextPlaceholderContent implements xk.t_2<Float, M1.V_2, Z_2, 
         // Only the slots from style onward are filled. The first argument's slot (bits 1–3) is
         // never compared.
         if ((changed & 48) == 0) {
-            dirty = (composer.M(style) ? 32 : 16) | changed;
+            dirty = (composer.changed(style) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.j(colorValue) ? 256 : 128;
+            dirty |= composer.changed(colorValue) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(alpha) ? 2048 : 1024;
+            dirty |= composer.changed(alpha) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.g(x) ? 16384 : 8192;
+            dirty |= composer.changed(x) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.g(y) ? 131072 : 65536;
+            dirty |= composer.changed(y) ? 131072 : 65536;
         }
         // 599185 is 0x92491, covering bit 0 and bits 4, 7, 10, 13, 16 and 19. D's second argument
         // is false only when exactly bits 4–19 of that set are on.
-        if (composer.D(dirty & 1, (599185 & dirty) != 599184)) {
-            boolean invalid = composer.c(false);
-            Object cachedText = composer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+        if (composer.shouldExecute((599185 & dirty) != 599184, dirty & 1)) {
+            boolean invalid = composer.changed(false);
+            Object cachedText = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The label is rebuilt only when c(false) returns true or nothing is cached yet.
             // Otherwise the first stored string is reused even if this.text differs.
             if (invalid || cachedText == empty) {
                 // String concatenation turns a null text into "null" rather than throwing.
                 cachedText = "" + this.text;
-                composer.F(cachedText);
+                composer.updateRememberedValue(cachedText);
             }
             String label = (String) cachedText;
             Modifier.a_2 companion = Modifier.a_2.a;
@@ -77,15 +76,15 @@ public final class TextPlaceholderContent implements xk.t_2<Float, M1.V_2, Z_2, 
                     dirty << 15 & 0x380000 | 0xc30, 55288);
             // placeholder is shown only while the field is empty
             if (this.textState.a.b.length() == 0 && alpha > 0.0F) {
-                composer.N(2135686837);
+                composer.startReplaceGroup(2135686837);
                 Modifier alphaModifier = g1.a_2.a(companion, alpha);
                 // SemanticsHandler(2) is created once and reused while f() returns it.
-                Object semanticsHandler = composer.f();
+                Object semanticsHandler = composer.rememberedValue();
                 if (semanticsHandler == empty) {
                     semanticsHandler = new SemanticsHandler(2);
-                    composer.F(semanticsHandler);
+                    composer.updateRememberedValue(semanticsHandler);
                 }
-                Modifier placeholderModifier = J1.q_2.a(alphaModifier, (xk.k_2) semanticsHandler);
+                Modifier placeholderModifier = J1.q_2.a(alphaModifier, (kotlin.jvm.functions.Function1) semanticsHandler);
                 yk.l_2.e("<this>", TextStyles.INSTANCE);
                 M1.V_2 baseStyle = TextStyles.baseStyle;
                 Q1.u_2 fontFamily = TextStyles.fontFamily;
@@ -99,11 +98,11 @@ public final class TextPlaceholderContent implements xk.t_2<Float, M1.V_2, Z_2, 
                 // colorValue.
                 K0.m2_2.b("", placeholderModifier, this.durationMs, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, placeholderStyle, composer, 0, 3120, 55288);
             } else {
-                composer.N(2124050367);
+                composer.startReplaceGroup(2124050367);
             }
-            composer.E();
+            composer.endReplaceGroup();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

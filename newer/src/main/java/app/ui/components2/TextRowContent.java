@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Replays TextFieldComponents.FieldLabel with the captured arguments.
  */
-public final class TextRowContent implements xk.o_2 {
+public final class TextRowContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final boolean enabled;
     public final boolean bold;

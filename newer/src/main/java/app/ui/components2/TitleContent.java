@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Composable lambda that shows title through plainSnackbar.
  */
-public final class TitleContent implements xk.o_2 {
+public final class TitleContent implements kotlin.jvm.functions.Function2 {
     public final String title;
 
     /**

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleWrapper implements xk.o_2 {
+public final class ToggleWrapper implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final String title;
     public final String subtitle;

@@ -12,7 +12,7 @@ import app.dimens.LocalDimensions;
  * Button body. It sizes the modifier from the dimension padding values, rounds the corners by
  * cornerRadius.end, and draws a ButtonLabelContent label.
  */
-public final class ToolbarContentCall implements xk.o_2 {
+public final class ToolbarContentCall implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final Function0 onClick;
     public final boolean enabled;
@@ -43,25 +43,25 @@ public final class ToolbarContentCall implements xk.o_2 {
         int changed = (Integer) object2;
         // The second argument is false only when the low two bits of changed are exactly 2. For
         // example, 2 gives false, while 0 or 3 gives true.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
-            Q0.J_2 localDimensions = LocalDimensions.compositionLocal;
-            float horizontalPadding = ((Dimensions) composer.z(localDimensions)).horizontalPadding;
-            float verticalPadding = ((Dimensions) composer.z(localDimensions)).verticalPadding;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.compositionLocal;
+            float horizontalPadding = ((Dimensions) composer.consume(localDimensions)).horizontalPadding;
+            float verticalPadding = ((Dimensions) composer.consume(localDimensions)).verticalPadding;
             Modifier sizedModifier = androidx.compose.foundation.layout.i_2.a(this.modifier, horizontalPadding, verticalPadding);
-            E0.e_2 roundedShape = E0.f_2.a(((Dimensions) composer.z(localDimensions)).cornerRadius.end);
-            float start = ((Dimensions) composer.z(localDimensions)).spacing.start;
-            float end = ((Dimensions) composer.z(localDimensions)).spacing.end;
+            E0.e_2 roundedShape = E0.f_2.a(((Dimensions) composer.consume(localDimensions)).cornerRadius.end);
+            float start = ((Dimensions) composer.consume(localDimensions)).spacing.start;
+            float end = ((Dimensions) composer.consume(localDimensions)).spacing.end;
             // spacing.start is passed first and third, and spacing.end second and fourth.
             layout.A0_2 contentPadding = new layout.A0_2(start, end, start, end);
             K0.V_2 shape = this.shape;
             boolean enabled = this.enabled;
             // enabled and shape are read once and passed to both the label content and the button,
             // so both see the same values.
-            Y0.b_2 content = Y0.d_2.c(-1812809429, new ButtonLabelContent(this.count, this.text, this.minWidth, this.minHeight, shape, enabled), composer);
+            androidx.compose.runtime.internal.ComposableLambda content = Y0.d_2.c(-1812809429, new ButtonLabelContent(this.count, this.text, this.minWidth, this.minHeight, shape, enabled), composer);
             // Two shapes go in: roundedShape, built from the dimensions, and the stored shape.
             K0.F_2.a(this.onClick, sizedModifier, enabled, this.colors, null, roundedShape, this.interactionSource, shape, contentPadding, content, composer, 805334016);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return ik.K_2.a;
     }

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import com.aldisued.aldistyleguide.ui.composables.components.AldiShadowProperties;
 import com.aldisued.aldistyleguide.ui.composables.components.AldiTooltipArrowAlignment;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import yk.Intrinsics;
 
@@ -27,7 +27,7 @@ import java.util.Timer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content lambda for the tooltip's AnimatedVisibility. It nests three nodes: an outer box, an
@@ -178,6 +178,6 @@ public final class TooltipAnimatedContent implements Function3 {
         composer.K();
         composer.K();
         composer.K();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

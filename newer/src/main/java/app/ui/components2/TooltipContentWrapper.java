@@ -3,13 +3,13 @@ package app.ui.components2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls ImageGallery again with the captured arguments. OR-ing 1 into
@@ -29,10 +29,10 @@ public final class TooltipContentWrapper implements Function2 {
      * Despite its name, this field holds a composable lambda and is passed as ImageGallery's ninth
      * argument.
      */
-    public final Y0.b_2 $pagerState;
+    public final androidx.compose.runtime.internal.ComposableLambda $pagerState;
     public final int $width;
 
-    public TooltipContentWrapper(Modifier modifier, ArrayList arrayList, boolean z, int i, Function0 function0, Function0 function02, int i2, int i3, Y0.b_2 composableLambda, int i4, int i5) {
+    public TooltipContentWrapper(Modifier modifier, ArrayList arrayList, boolean z, int i, Function0 function0, Function0 function02, int i2, int i3, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i4, int i5) {
         this.$modifier = modifier;
         this.$items = arrayList;
         this.$isEnabled = z;
@@ -51,6 +51,6 @@ public final class TooltipContentWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         GalleryKt.ImageGallery(this.$modifier, this.$items, this.$isEnabled, this.$index, this.$onSelect, this.$onDismiss, this.$width, this.$height, this.$pagerState, composer, Q0.I0_2.a(this.$$changed | 1), this.$$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.components2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,77 +15,77 @@ public final class TooltipKt {
      * visible and is overwritten from it each time the effect below runs. Anything holding
      * visibleState can change it in between.
      */
-    public static final void Tooltip(TooltipParameters parameters, boolean visible, Function0<ik.K_2> onDismiss, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a_2 startedComposer = composer.p(-1129344170);
+    public static final void Tooltip(TooltipParameters parameters, boolean visible, Function0<kotlin.Unit> onDismiss, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-1129344170);
         int dirty;
         // Each argument has its own bit slot in changed: parameters uses mask 6, visible uses 48
         // and onDismiss uses 384. An empty slot is filled from the composer check, giving 4 or 2,
         // 32 or 16, or 256 or 128.
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.l(parameters) ? 4 : 2) | changed;
+            dirty = (startedComposer.changedInstance(parameters) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= startedComposer.c(visible) ? 32 : 16;
+            dirty |= startedComposer.changed(visible) ? 32 : 16;
         }
         // Bit 4 of defaults means onDismiss was omitted. Setting 384 fills its slot so it is never
         // checked, and a cached no-op action takes its place.
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= startedComposer.l(onDismiss) ? 256 : 128;
+            dirty |= startedComposer.changedInstance(onDismiss) ? 256 : 128;
         }
         // Mask 147 keeps bit 1 plus the low bit of each slot. 146 is 2+16+128, so the second
         // argument is false only when every slot holds its lower code and bit 1 is clear.
-        if (startedComposer.D(dirty & 1, (dirty & 147) != 146)) {
-            Composer$a_2$a empty = Composer.a_2.a;
+        if (startedComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Object empty = Composer.Companion.getEmpty();
             if ((defaults & 4) != 0) {
                 // The no-op action is created once and kept in the slot, so every later call
                 // passes the same instance.
-                Object cachedAction = startedComposer.f();
+                Object cachedAction = startedComposer.rememberedValue();
                 if (cachedAction == empty) {
                     cachedAction = new EmptyAction2();
-                    startedComposer.F(cachedAction);
+                    startedComposer.updateRememberedValue(cachedAction);
                 }
-                onDismiss = (Function0<ik.K_2>) cachedAction;
+                onDismiss = (Function0<kotlin.Unit>) cachedAction;
             }
-            Q0.J_2 localDimensions = LocalDimensions.local;
-            float spacing = ((Dimensions) startedComposer.z(localDimensions)).spacing.tooltipSpacing;
+            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
+            float spacing = ((Dimensions) startedComposer.consume(localDimensions)).spacing.tooltipSpacing;
             // Stored once with the first visible value. Later values reach it only through the
             // effect below.
-            Object stateSlot = startedComposer.f();
+            Object stateSlot = startedComposer.rememberedValue();
             if (stateSlot == empty) {
                 stateSlot = Q0.q1_2.a(visible, Q0.w1_2.a);
-                startedComposer.F(stateSlot);
+                startedComposer.updateRememberedValue(stateSlot);
             }
-            Q0.l0_2 visibleState = (Q0.l0_2) stateSlot;
+            androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) stateSlot;
             Boolean key = visible;
             // This is 1 only when visible's slot holds 32. The effect body is then rebuilt so it
             // captures the new visible.
             int visibleChanged = (dirty & 112) == 32 ? 1 : 0;
-            Object effectSlot = startedComposer.f();
+            Object effectSlot = startedComposer.rememberedValue();
             if (visibleChanged != 0 || effectSlot == empty) {
                 // Copies the visible argument into the remembered state whenever it changes.
-                @pk.e_2(c = "com.aldisued.aldistyleguide.ui.composables.components.AldiTooltipKt$AldiTooltip$2$1", f = "AldiTooltip.kt", l = {}, m = "invokeSuspend")
-                final class SyncVisibility extends pk.i_2 implements xk.o_2 {
-                    public SyncVisibility(nk.e_2 continuation) {
+                @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldistyleguide.ui.composables.components.AldiTooltipKt$AldiTooltip$2$1", f = "AldiTooltip.kt", l = {}, m = "invokeSuspend")
+                final class SyncVisibility extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+                    public SyncVisibility(kotlin.coroutines.Continuation continuation) {
                         super(2, continuation);
                     }
 
                     @Override
-                    public final nk.e_2<ik.K_2> create(Object value, nk.e_2<?> continuation) {
-                        return (nk.e_2<ik.K_2>) (nk.e_2) new SyncVisibility(continuation);
+                    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SyncVisibility(continuation);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((SyncVisibility) (Object) create((Sl.M_2) scope, (nk.e_2) continuation)).invokeSuspend(ik.K_2.a);
+                        return ((SyncVisibility) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        ok.a_2 suspended = ok.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         ik.w_2.b(result);
                         Boolean newValue = visible;
                         visibleState.setValue(newValue);
@@ -94,21 +93,21 @@ public final class TooltipKt {
                     }
                 }
                 effectSlot = new SyncVisibility(null);
-                startedComposer.F(effectSlot);
+                startedComposer.updateRememberedValue(effectSlot);
             }
-            Q0.L_2.d(startedComposer, key, (xk.o_2) effectSlot);
-            E0.e_2 shape = E0.f_2.a(((Dimensions) startedComposer.z(localDimensions)).cornerRadii.tooltipRadius);
+            Q0.L_2.d(startedComposer, key, (kotlin.jvm.functions.Function2) effectSlot);
+            E0.e_2 shape = E0.f_2.a(((Dimensions) startedComposer.consume(localDimensions)).cornerRadii.tooltipRadius);
             app.animation2.E0_2 enterTransition = o0.b0_2.d(null, 3);
             app.animation2.G0_2 exitTransition = o0.b0_2.e(null, 3);
             androidx.compose.animation.d_2.d((Boolean) visibleState.getValue(), null, enterTransition, exitTransition, null, Y0.d_2.c(-2024721989, new TooltipContentLambda(parameters, visibleState, onDismiss, parameters, shape, spacing), startedComposer), startedComposer, 200064, 18);
         } else {
-            startedComposer.y();
+            startedComposer.skipToGroupEnd();
         }
         // When a scope is returned, it gets a lambda that calls Tooltip again with the same
         // arguments and masks.
-        androidx.compose.runtime.d_2 scope = startedComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TooltipRestartLambda(parameters, visible, onDismiss, changed, defaults);
+            scope.updateScope(new TooltipRestartLambda(parameters, visible, onDismiss, changed, defaults));
         }
     }
 
@@ -132,9 +131,9 @@ public final class TooltipKt {
      * When run, it always writes false; it never sets the state back to true.
      */
     public static final class HideTooltipTask extends TimerTask {
-        public final Q0.l0_2 visibleState;
+        public final androidx.compose.runtime.MutableState visibleState;
 
-        public HideTooltipTask(Q0.l0_2 visibleState) {
+        public HideTooltipTask(androidx.compose.runtime.MutableState visibleState) {
             this.visibleState = visibleState;
         }
 

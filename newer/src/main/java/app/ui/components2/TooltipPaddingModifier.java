@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import yk.Intrinsics;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modifier lambda that passes $padding as the fourth value only. Mask 7 (bits 0–2) leaves the

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.runtime.Composer;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -33,23 +33,23 @@ public final class TooltipStyleContent implements Function3 {
         if (ordinal == 0) {
             // Each branch uses its own group key so that switching style does not reuse another
             // style's content.
-            composer.N(-176683578);
+            composer.startReplaceGroup(-176683578);
             SnackbarKt.plainSnackbar(label, composer, 0);
-            composer.E();
+            composer.endReplaceGroup();
         } else if (ordinal == 1) {
-            composer.N(-176685592);
+            composer.startReplaceGroup(-176685592);
             SnackbarKt.accentSnackbar(label, composer, 0);
-            composer.E();
+            composer.endReplaceGroup();
         } else {
             if (ordinal != 2) {
-                composer.N(-176689024);
-                composer.E();
-                throw new ik.o_2(0);
+                composer.startReplaceGroup(-176689024);
+                composer.endReplaceGroup();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
-            composer.N(-176687579);
+            composer.startReplaceGroup(-176687579);
             SnackbarKt.highlightSnackbar(label, composer, 0);
-            composer.E();
+            composer.endReplaceGroup();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

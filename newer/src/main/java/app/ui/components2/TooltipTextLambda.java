@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Adapts a two-argument call into Snackbar, always passing the fields fixed at construction.
  */
-public final class TooltipTextLambda implements xk.o_2 {
+public final class TooltipTextLambda implements kotlin.jvm.functions.Function2 {
     public final String sound;
     public final long color;
     public final long contentColor;

@@ -2,11 +2,11 @@ package app.ui.components2;
 
 import androidx.compose.runtime.Composer;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls AldiTooltip again with the captured arguments. OR-ing 1 into $$changed
@@ -32,6 +32,6 @@ public final class TooltipWrapperContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         AldiTooltipKt.AldiTooltip(this.$params, this.$isVisible, this.$onDismiss, composer, Q0.I0_2.a(this.$$changed | 1), this.$$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

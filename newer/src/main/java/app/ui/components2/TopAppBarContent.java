@@ -2,9 +2,9 @@ package app.ui.components2;
 
 import androidx.compose.runtime.Composer;
 
-import checks.Checks;
+import yk.Intrinsics;
 import ui.model.IconResourceSet;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import layout.RowContentScope;
 
@@ -23,21 +23,21 @@ public final class TopAppBarContent implements Function3 {
         RowContentScope topAppBar = (RowContentScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
-        Checks.requireNonNullParam("$this$TopAppBar", topAppBar);
-        if (composer.D(changed & 1, (changed & 0x11) != 16)) {
+        Intrinsics.checkNotNullParameter("$this$TopAppBar", topAppBar);
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             IconResourceSet appBarConfig = this.appBarConfig;
             // The two branches pass different keys to composer.N and both close with the
             // composer.E() below, so the null branch must keep its call.
             if (appBarConfig == null) {
-                composer.N(-1862178872);
+                composer.startReplaceGroup(-1862178872);
             } else {
-                composer.N(-1862178871);
+                composer.startReplaceGroup(-1862178871);
                 UndoSnackbarImpl.AppBarAction(appBarConfig.icon, appBarConfig.onClick, 0, composer, appBarConfig.tint);
             }
-            composer.E();
+            composer.endReplaceGroup();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

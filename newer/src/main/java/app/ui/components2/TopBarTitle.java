@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Title for TopAppBar. Only these two implementations are supported; TopAppBar throws for any
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public interface TopBarTitle {
     final class CustomTitle implements TopBarTitle {
-        public final Y0.b_2 composable;
+        public final androidx.compose.runtime.internal.ComposableLambda composable;
 
-        public CustomTitle(Y0.b_2 composableLambda) {
+        public CustomTitle(androidx.compose.runtime.internal.ComposableLambda composableLambda) {
             this.composable = composableLambda;
         }
 

@@ -8,7 +8,7 @@ import yk.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import ik.Unit;
+import kotlin.Unit;
 
 /**
  * A value holder whose equals and hashCode cover all three fields.

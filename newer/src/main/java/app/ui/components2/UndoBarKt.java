@@ -8,8 +8,8 @@ import M0.k4_2;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -55,12 +55,12 @@ public final class UndoBarKt {
      */
     public static final void SwitchPanel(Modifier modifier, SwipeParameters swipeParameters,
             SwipeParameters startSwipeParameters, k4_2 dismissState, boolean swipeDisabled, Function0 onUndone,
-            Function0 onDismiss, Function0 onDone, boolean visible, Sl.M_2 scope, Y0.b_2 content,
+            Function0 onDismiss, Function0 onDone, boolean visible, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.internal.ComposableLambda content,
             Composer composer, int changed, int changed1) {
         // Bits of changed1 mark parameters left at their default: 1 modifier, 4
         // startSwipeParameters, 8 dismissState, 0x10 swipeDisabled, 0x20 onUndone, 0x40 onDismiss,
         // 0x80 onDone.
-        ComposerImpl composerImpl = composer.p(-317851990);
+        Composer composerImpl = composer.startRestartGroup(-317851990);
         int modifierDefault = changed1 & 1;
         int dirty;
         Modifier modifierValue;
@@ -70,13 +70,13 @@ public final class UndoBarKt {
             modifierValue = modifier;
         } else if ((changed & 6) == 0) {
             modifierValue = modifier;
-            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifierValue = modifier;
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.M(swipeParameters) ? 32 : 16;
+            dirty |= composerImpl.changed(swipeParameters) ? 32 : 16;
         }
         int startParamsDefault = changed1 & 4;
         SwipeParameters undoneParams;
@@ -85,7 +85,7 @@ public final class UndoBarKt {
             undoneParams = startSwipeParameters;
         } else if ((changed & 0x180) == 0) {
             undoneParams = startSwipeParameters;
-            dirty |= composerImpl.M(startSwipeParameters) ? 256 : 128;
+            dirty |= composerImpl.changed(startSwipeParameters) ? 256 : 128;
         } else {
             undoneParams = startSwipeParameters;
         }
@@ -94,14 +94,14 @@ public final class UndoBarKt {
             // used. A defaulted state is always marked same (1024) because it is created here, not
             // passed in.
             dirty |= (changed1 & 8) == 0
-                    && ((changed & 0x1000) == 0 ? composerImpl.M(dismissState) : composerImpl.l(dismissState))
+                    && ((changed & 0x1000) == 0 ? composerImpl.changed(dismissState) : composerImpl.changedInstance(dismissState))
                     ? 2048 : 1024;
         }
         int swipeDisabledDefault = changed1 & 0x10;
         if (swipeDisabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.c(swipeDisabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(swipeDisabled) ? 16384 : 8192;
         }
         int onUndoneDefault = changed1 & 0x20;
         Function0 onUndoneValue;
@@ -111,14 +111,14 @@ public final class UndoBarKt {
         } else {
             onUndoneValue = onUndone;
             if ((changed & 0x30000) == 0) {
-                dirty |= composerImpl.l(onUndone) ? 131072 : 65536;
+                dirty |= composerImpl.changedInstance(onUndone) ? 131072 : 65536;
             }
         }
         int onDismissDefault = changed1 & 0x40;
         if (onDismissDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.l(onDismiss) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 1048576 : 524288;
         }
         int onDoneDefault = changed1 & 0x80;
         Function0 onDoneValue;
@@ -128,24 +128,24 @@ public final class UndoBarKt {
         } else {
             onDoneValue = onDone;
             if ((changed & 0xc00000) == 0) {
-                dirty |= composerImpl.l(onDone) ? 8388608 : 4194304;
+                dirty |= composerImpl.changedInstance(onDone) ? 8388608 : 4194304;
             }
         }
         // visible (bits 25-27) is always marked static and never compared.
         dirty |= 0x6000000;
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.l(scope) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(scope) ? 536870912 : 268435456;
         }
         k4_2 state;
         Function0 onDismissValue;
         // The mask 0x12492493 keeps bit 0 and the low bit of each group. The condition is false
         // only when bit 0 is clear and every group carries the same/static bit.
-        if (composerImpl.D(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            composerImpl.t0();
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            composerImpl.startDefaults();
             // On this path the arguments are used exactly as passed and no defaults are reapplied.
             // A defaulted dismissState still has its flag bits cleared.
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.y();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((changed1 & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -178,38 +178,38 @@ public final class UndoBarKt {
                 }
                 visible = true;
             }
-            composerImpl.X();
-            Object visibilityFactory = composerImpl.f();
+            composerImpl.endDefaults();
+            Object visibilityFactory = composerImpl.rememberedValue();
             Object empty = Composer.Companion.a;
             if (visibilityFactory == empty) {
                 visibilityFactory = new DefaultVisibilityState();
-                composerImpl.F(visibilityFactory);
+                composerImpl.updateRememberedValue(visibilityFactory);
             }
-            Q0.l0_2 visibilityState = (Q0.l0_2) Z0.d_2.c(new Object[0], null, (Function0) visibilityFactory,
+            androidx.compose.runtime.MutableState visibilityState = (androidx.compose.runtime.MutableState) Z0.d_2.c(new Object[0], null, (Function0) visibilityFactory,
                     composerImpl, 0, 6);
-            boolean stateChanged = composerImpl.l(state);
-            Object swipeValueFactory = composerImpl.f();
+            boolean stateChanged = composerImpl.changedInstance(state);
+            Object swipeValueFactory = composerImpl.rememberedValue();
             // The swipe-value factory is replaced whenever the dismiss state object changes, so
             // the saved value follows the current state.
             if (stateChanged || swipeValueFactory == empty) {
                 swipeValueFactory = new SuggestionCallbackAction(1, state);
-                composerImpl.F(swipeValueFactory);
+                composerImpl.updateRememberedValue(swipeValueFactory);
             }
-            Q0.l0_2 swipeValueState = (Q0.l0_2) Z0.d_2.c(new Object[0], null, (Function0) swipeValueFactory,
+            androidx.compose.runtime.MutableState swipeValueState = (androidx.compose.runtime.MutableState) Z0.d_2.c(new Object[0], null, (Function0) swipeValueFactory,
                     composerImpl, 0, 6);
-            Object hasEndActionSlot = composerImpl.f();
+            Object hasEndActionSlot = composerImpl.rememberedValue();
             if (hasEndActionSlot == empty) {
                 // hasEndAction is fixed at first composition. It is true only when swipeParameters
                 // and its action are both non-null. Later changes to swipeParameters do not update
                 // it, and the same holds for hasStartAction.
                 hasEndActionSlot = (swipeParameters != null ? swipeParameters.action : null) != null;
-                composerImpl.F(hasEndActionSlot);
+                composerImpl.updateRememberedValue(hasEndActionSlot);
             }
             boolean hasEndAction = (Boolean) hasEndActionSlot;
-            Object hasStartActionSlot = composerImpl.f();
+            Object hasStartActionSlot = composerImpl.rememberedValue();
             if (hasStartActionSlot == empty) {
                 hasStartActionSlot = (undoneParams != null ? undoneParams.action : null) != null;
-                composerImpl.F(hasStartActionSlot);
+                composerImpl.updateRememberedValue(hasStartActionSlot);
             }
             boolean hasStartAction = (Boolean) hasStartActionSlot;
             // Any side without parameters falls back to the same fixed icon resource id. Both
@@ -237,28 +237,28 @@ public final class UndoBarKt {
             Painter endUndoneIcon = H1.b_2.a(endUndoneIconId, 0, composerImpl);
             // Labels and progress labels are read once while the slot is empty. A missing side
             // uses the same string id that UndoBanner uses as its default loadingTextRes.
-            Object startLabelSlot = composerImpl.f();
+            Object startLabelSlot = composerImpl.rememberedValue();
             if (startLabelSlot == empty) {
                 startLabelSlot = undoneParams != null ? undoneParams.labelRes : 2131886086;
-                composerImpl.F(startLabelSlot);
+                composerImpl.updateRememberedValue(startLabelSlot);
             }
             int startLabelRes = ((Number) startLabelSlot).intValue();
-            Object endLabelSlot = composerImpl.f();
+            Object endLabelSlot = composerImpl.rememberedValue();
             if (endLabelSlot == empty) {
                 endLabelSlot = swipeParameters != null ? swipeParameters.labelRes : 2131886086;
-                composerImpl.F(endLabelSlot);
+                composerImpl.updateRememberedValue(endLabelSlot);
             }
             int endLabelRes = ((Number) endLabelSlot).intValue();
-            Object startProgressSlot = composerImpl.f();
+            Object startProgressSlot = composerImpl.rememberedValue();
             if (startProgressSlot == empty) {
                 startProgressSlot = undoneParams != null ? undoneParams.progressLabelRes : 2131886086;
-                composerImpl.F(startProgressSlot);
+                composerImpl.updateRememberedValue(startProgressSlot);
             }
             int startProgressRes = ((Number) startProgressSlot).intValue();
-            Object endProgressSlot = composerImpl.f();
+            Object endProgressSlot = composerImpl.rememberedValue();
             if (endProgressSlot == empty) {
                 endProgressSlot = swipeParameters != null ? swipeParameters.progressLabelRes : 2131886086;
-                composerImpl.F(endProgressSlot);
+                composerImpl.updateRememberedValue(endProgressSlot);
             }
             int endProgressRes = ((Number) endProgressSlot).intValue();
             // The saved duration uses the current undoDuration as its input, or 0L with no
@@ -267,32 +267,32 @@ public final class UndoBarKt {
             Object[] endDurationInputs = {swipeParameters != null ? swipeParameters.undoDuration : 0L};
             int endParamsBits = dirty & 0x70;
             boolean endParamsChanged = endParamsBits == 32;
-            Object endDurationFactory = composerImpl.f();
+            Object endDurationFactory = composerImpl.rememberedValue();
             if (endParamsChanged || endDurationFactory == empty) {
                 endDurationFactory = new UndoDurationSupplier(swipeParameters);
-                composerImpl.F(endDurationFactory);
+                composerImpl.updateRememberedValue(endDurationFactory);
             }
             long endDuration = ((Number) Z0.d_2.c(endDurationInputs, null, (Function0) endDurationFactory,
                     composerImpl, 0, 6)).longValue();
             // The end duration is wrapped so the dismiss effect can read the latest value without
             // being rebuilt for it.
-            Q0.l0_2 endDurationState = Q0.j1_2.f(endDuration, composerImpl);
+            androidx.compose.runtime.State endDurationState = Q0.j1_2.f(endDuration, composerImpl);
             Object[] startDurationInputs = {undoneParams != null ? undoneParams.undoDuration : 0L};
             // startSwipeParameters sits in bits 7-9, so 256 means changed.
             int startParamsBits = dirty & 0x380;
             boolean startParamsChanged = startParamsBits == 256;
-            Object startDurationFactory = composerImpl.f();
+            Object startDurationFactory = composerImpl.rememberedValue();
             if (startParamsChanged || startDurationFactory == empty) {
                 startDurationFactory = new SwitchableSupplier(2, undoneParams);
-                composerImpl.F(startDurationFactory);
+                composerImpl.updateRememberedValue(startDurationFactory);
             }
             long startDuration = ((Number) Z0.d_2.c(startDurationInputs, null, (Function0) startDurationFactory,
                     composerImpl, 0, 6)).longValue();
-            Q0.l0_2 startDurationState = Q0.j1_2.f(startDuration, composerImpl);
+            androidx.compose.runtime.State startDurationState = Q0.j1_2.f(startDuration, composerImpl);
             // Colors are captured once. The end side falls back to DefaultUndoColor and the start
             // side to SemanticColors.errorColor. Passing new parameters later does not recolor the
             // banner.
-            Object endColorSlot = composerImpl.f();
+            Object endColorSlot = composerImpl.rememberedValue();
             if (endColorSlot == empty) {
                 long color;
                 if (swipeParameters != null) {
@@ -301,10 +301,10 @@ public final class UndoBarKt {
                     color = DefaultUndoColor.value;
                 }
                 endColorSlot = new Z_2(color);
-                composerImpl.F(endColorSlot);
+                composerImpl.updateRememberedValue(endColorSlot);
             }
             long endColor = ((Z_2) endColorSlot).a;
-            Object startColorSlot = composerImpl.f();
+            Object startColorSlot = composerImpl.rememberedValue();
             if (startColorSlot == empty) {
                 long color;
                 if (undoneParams != null) {
@@ -313,10 +313,10 @@ public final class UndoBarKt {
                     color = SemanticColors.errorColor;
                 }
                 startColorSlot = new Z_2(color);
-                composerImpl.F(startColorSlot);
+                composerImpl.updateRememberedValue(startColorSlot);
             }
             long startColor = ((Z_2) startColorSlot).a;
-            Object endUndoneColorSlot = composerImpl.f();
+            Object endUndoneColorSlot = composerImpl.rememberedValue();
             if (endUndoneColorSlot == empty) {
                 long color;
                 if (swipeParameters != null) {
@@ -325,10 +325,10 @@ public final class UndoBarKt {
                     color = DefaultUndoColor.value;
                 }
                 endUndoneColorSlot = new Z_2(color);
-                composerImpl.F(endUndoneColorSlot);
+                composerImpl.updateRememberedValue(endUndoneColorSlot);
             }
             long endUndoneColor = ((Z_2) endUndoneColorSlot).a;
-            Object startUndoneColorSlot = composerImpl.f();
+            Object startUndoneColorSlot = composerImpl.rememberedValue();
             if (startUndoneColorSlot == empty) {
                 long color;
                 if (undoneParams != null) {
@@ -337,205 +337,205 @@ public final class UndoBarKt {
                     color = SemanticColors.errorColor;
                 }
                 startUndoneColorSlot = new Z_2(color);
-                composerImpl.F(startUndoneColorSlot);
+                composerImpl.updateRememberedValue(startUndoneColorSlot);
             }
             long startUndoneColor = ((Z_2) startUndoneColorSlot).a;
             // Loading and result holders come from the parameters only on first composition. They
             // stay null for a side that was configured without parameters.
-            Object endLoadingSlot = composerImpl.f();
+            Object endLoadingSlot = composerImpl.rememberedValue();
             if (endLoadingSlot == empty) {
                 if (swipeParameters != null) {
                     endLoadingSlot = swipeParameters.loadingState;
                 } else {
                     endLoadingSlot = null;
                 }
-                composerImpl.F(endLoadingSlot);
+                composerImpl.updateRememberedValue(endLoadingSlot);
             }
-            Q0.l0_2 endLoadingState = (Q0.l0_2) endLoadingSlot;
-            Object startLoadingSlot = composerImpl.f();
+            androidx.compose.runtime.MutableState endLoadingState = (androidx.compose.runtime.MutableState) endLoadingSlot;
+            Object startLoadingSlot = composerImpl.rememberedValue();
             if (startLoadingSlot == empty) {
                 if (undoneParams != null) {
                     startLoadingSlot = undoneParams.loadingState;
                 } else {
                     startLoadingSlot = null;
                 }
-                composerImpl.F(startLoadingSlot);
+                composerImpl.updateRememberedValue(startLoadingSlot);
             }
-            Q0.l0_2 startLoadingState = (Q0.l0_2) startLoadingSlot;
+            androidx.compose.runtime.MutableState startLoadingState = (androidx.compose.runtime.MutableState) startLoadingSlot;
             // A missing undone text is stored as an empty string, so every text handed to the
             // banner is non-null.
-            Object endStartTextSlot = composerImpl.f();
+            Object endStartTextSlot = composerImpl.rememberedValue();
             if (endStartTextSlot == empty) {
                 if (swipeParameters == null || (endStartTextSlot = swipeParameters.undoneStartText) == null) {
                     endStartTextSlot = "";
                 }
-                composerImpl.F(endStartTextSlot);
+                composerImpl.updateRememberedValue(endStartTextSlot);
             }
             String endUndoneStartText = (String) endStartTextSlot;
-            Object startStartTextSlot = composerImpl.f();
+            Object startStartTextSlot = composerImpl.rememberedValue();
             if (startStartTextSlot == empty) {
                 if (undoneParams == null || (startStartTextSlot = undoneParams.undoneStartText) == null) {
                     startStartTextSlot = "";
                 }
-                composerImpl.F(startStartTextSlot);
+                composerImpl.updateRememberedValue(startStartTextSlot);
             }
             String startUndoneStartText = (String) startStartTextSlot;
-            Object endEndTextSlot = composerImpl.f();
+            Object endEndTextSlot = composerImpl.rememberedValue();
             if (endEndTextSlot == empty) {
                 if (swipeParameters == null || (endEndTextSlot = swipeParameters.undoneEndText) == null) {
                     endEndTextSlot = "";
                 }
-                composerImpl.F(endEndTextSlot);
+                composerImpl.updateRememberedValue(endEndTextSlot);
             }
             String endUndoneEndText = (String) endEndTextSlot;
-            Object startEndTextSlot = composerImpl.f();
+            Object startEndTextSlot = composerImpl.rememberedValue();
             if (startEndTextSlot == empty) {
                 if (undoneParams == null || (startEndTextSlot = undoneParams.undoneEndText) == null) {
                     startEndTextSlot = "";
                 }
-                composerImpl.F(startEndTextSlot);
+                composerImpl.updateRememberedValue(startEndTextSlot);
             }
             String startUndoneEndText = (String) startEndTextSlot;
             // endWithoutLoading is true when the end side has no loadingState, including when
             // swipeParameters is null. It is captured once, like startWithoutLoading.
-            Object endWithoutLoadingSlot = composerImpl.f();
+            Object endWithoutLoadingSlot = composerImpl.rememberedValue();
             if (endWithoutLoadingSlot == empty) {
                 endWithoutLoadingSlot = (swipeParameters != null ? swipeParameters.loadingState : null) == null;
-                composerImpl.F(endWithoutLoadingSlot);
+                composerImpl.updateRememberedValue(endWithoutLoadingSlot);
             }
             boolean endWithoutLoading = (Boolean) endWithoutLoadingSlot;
-            Object startWithoutLoadingSlot = composerImpl.f();
+            Object startWithoutLoadingSlot = composerImpl.rememberedValue();
             if (startWithoutLoadingSlot == empty) {
                 startWithoutLoadingSlot = (undoneParams != null ? undoneParams.loadingState : null) == null;
-                composerImpl.F(startWithoutLoadingSlot);
+                composerImpl.updateRememberedValue(startWithoutLoadingSlot);
             }
             boolean startWithoutLoading = (Boolean) startWithoutLoadingSlot;
             // Triggered, dismissed and undo holders are created with no inputs, so their saved
             // values never reset because of changed parameters.
-            Object endTriggeredFactory = composerImpl.f();
+            Object endTriggeredFactory = composerImpl.rememberedValue();
             if (endTriggeredFactory == empty) {
                 endTriggeredFactory = new FalseStateProvider();
-                composerImpl.F(endTriggeredFactory);
+                composerImpl.updateRememberedValue(endTriggeredFactory);
             }
-            Q0.l0_2 endTriggeredState = (Q0.l0_2) Z0.d_2.c(new Object[0], null, (Function0) endTriggeredFactory,
+            androidx.compose.runtime.MutableState endTriggeredState = (androidx.compose.runtime.MutableState) Z0.d_2.c(new Object[0], null, (Function0) endTriggeredFactory,
                     composerImpl, 0, 6);
-            Object startTriggeredFactory = composerImpl.f();
+            Object startTriggeredFactory = composerImpl.rememberedValue();
             if (startTriggeredFactory == empty) {
                 startTriggeredFactory = new StringSerializerSupplier(1);
-                composerImpl.F(startTriggeredFactory);
+                composerImpl.updateRememberedValue(startTriggeredFactory);
             }
-            Q0.l0_2 startTriggeredState = (Q0.l0_2) Z0.d_2.c(new Object[0], null,
+            androidx.compose.runtime.MutableState startTriggeredState = (androidx.compose.runtime.MutableState) Z0.d_2.c(new Object[0], null,
                     (Function0) startTriggeredFactory, composerImpl, 0, 6);
-            Object dismissedFactory = composerImpl.f();
+            Object dismissedFactory = composerImpl.rememberedValue();
             if (dismissedFactory == empty) {
                 dismissedFactory = new NullableStringSerializerSupplier(1);
-                composerImpl.F(dismissedFactory);
+                composerImpl.updateRememberedValue(dismissedFactory);
             }
-            Q0.l0_2 dismissedState = (Q0.l0_2) Z0.d_2.c(new Object[0], null, (Function0) dismissedFactory,
+            androidx.compose.runtime.MutableState dismissedState = (androidx.compose.runtime.MutableState) Z0.d_2.c(new Object[0], null, (Function0) dismissedFactory,
                     composerImpl, 0, 6);
-            Object undoFactory = composerImpl.f();
+            Object undoFactory = composerImpl.rememberedValue();
             if (undoFactory == empty) {
                 undoFactory = new NullableStringFallbackSupplier(1);
-                composerImpl.F(undoFactory);
+                composerImpl.updateRememberedValue(undoFactory);
             }
-            Q0.l0_2 undoState = (Q0.l0_2) Z0.d_2.c(new Object[0], null, (Function0) undoFactory, composerImpl, 0,
+            androidx.compose.runtime.MutableState undoState = (androidx.compose.runtime.MutableState) Z0.d_2.c(new Object[0], null, (Function0) undoFactory, composerImpl, 0,
                     6);
-            Object anyLoadingCondition = composerImpl.f();
+            Object anyLoadingCondition = composerImpl.rememberedValue();
             if (anyLoadingCondition == empty) {
                 // The loading condition holds the two loading holders captured at first
                 // composition. Either may be null.
                 anyLoadingCondition = new AnyFlagCondition(endLoadingState, startLoadingState);
-                composerImpl.F(anyLoadingCondition);
+                composerImpl.updateRememberedValue(anyLoadingCondition);
             }
-            Q0.D_2 anyLoading = Q0.j1_2.e((Function0) anyLoadingCondition);
-            Object endResultSlot = composerImpl.f();
+            androidx.compose.runtime.State anyLoading = Q0.j1_2.e((Function0) anyLoadingCondition);
+            Object endResultSlot = composerImpl.rememberedValue();
             if (endResultSlot == empty) {
                 if (swipeParameters != null) {
                     endResultSlot = swipeParameters.resultState;
                 } else {
                     endResultSlot = null;
                 }
-                composerImpl.F(endResultSlot);
+                composerImpl.updateRememberedValue(endResultSlot);
             }
-            Q0.l0_2 endResultState = (Q0.l0_2) endResultSlot;
-            Object startResultSlot = composerImpl.f();
+            androidx.compose.runtime.MutableState endResultState = (androidx.compose.runtime.MutableState) endResultSlot;
+            Object startResultSlot = composerImpl.rememberedValue();
             if (startResultSlot == empty) {
                 if (undoneParams != null) {
                     startResultSlot = undoneParams.resultState;
                 } else {
                     startResultSlot = null;
                 }
-                composerImpl.F(startResultSlot);
+                composerImpl.updateRememberedValue(startResultSlot);
             }
-            Q0.l0_2 startResultState = (Q0.l0_2) startResultSlot;
+            androidx.compose.runtime.MutableState startResultState = (androidx.compose.runtime.MutableState) startResultSlot;
             // gesturesReady starts false and is passed only to RowPositionTracker, so swiping
             // stays off until that tracker sets it.
-            Object gesturesSlot = composerImpl.f();
-            Q0.w1_2 policy = Q0.w1_2.a;
+            Object gesturesSlot = composerImpl.rememberedValue();
+            androidx.compose.runtime.SnapshotMutationPolicy policy = Q0.w1_2.a;
             if (gesturesSlot == empty) {
                 gesturesSlot = Q0.q1_2.a(Boolean.FALSE, policy);
-                composerImpl.F(gesturesSlot);
+                composerImpl.updateRememberedValue(gesturesSlot);
             }
-            Q0.l0_2 gesturesReady = (Q0.l0_2) gesturesSlot;
+            androidx.compose.runtime.MutableState gesturesReady = (androidx.compose.runtime.MutableState) gesturesSlot;
             // pendingDirection starts null. The completion callbacks, the clear and dismiss
             // effects, both dismiss actions and AnimatedTint all share it.
-            Object pendingSlot = composerImpl.f();
+            Object pendingSlot = composerImpl.rememberedValue();
             if (pendingSlot == empty) {
                 pendingSlot = Q0.q1_2.a(null, policy);
-                composerImpl.F(pendingSlot);
+                composerImpl.updateRememberedValue(pendingSlot);
             }
-            Q0.l0_2 pendingDirection = (Q0.l0_2) pendingSlot;
-            Q0.l0_2 currentOnDone = Q0.j1_2.f(onDoneValue, composerImpl);
+            androidx.compose.runtime.MutableState pendingDirection = (androidx.compose.runtime.MutableState) pendingSlot;
+            androidx.compose.runtime.State currentOnDone = Q0.j1_2.f(onDoneValue, composerImpl);
             // The end swipe callback is rebuilt when swipeParameters is flagged changed or when
             // any of the state holders it captures is replaced.
-            boolean endSwipeInvalid = endParamsBits == 32 | composerImpl.M(dismissedState)
-                    | composerImpl.M(swipeValueState) | composerImpl.M(endTriggeredState)
-                    | composerImpl.M(visibilityState);
-            Object endSwipeSlot = composerImpl.f();
+            boolean endSwipeInvalid = endParamsBits == 32 | composerImpl.changed(dismissedState)
+                    | composerImpl.changed(swipeValueState) | composerImpl.changed(endTriggeredState)
+                    | composerImpl.changed(visibilityState);
+            Object endSwipeSlot = composerImpl.rememberedValue();
             if (endSwipeInvalid || endSwipeSlot == empty) {
                 endSwipeSlot = new SwipeOutRowCoroutine(swipeParameters, dismissedState, endWithoutLoading,
                         swipeValueState, endTriggeredState, visibilityState);
-                composerImpl.F(endSwipeSlot);
+                composerImpl.updateRememberedValue(endSwipeSlot);
             }
             Function0 onEndSwiped = (Function0) endSwipeSlot;
-            boolean startSwipeInvalid = startParamsBits == 256 | composerImpl.M(dismissedState)
-                    | composerImpl.M(swipeValueState) | composerImpl.M(startTriggeredState)
-                    | composerImpl.M(visibilityState);
-            Object startSwipeSlot = composerImpl.f();
+            boolean startSwipeInvalid = startParamsBits == 256 | composerImpl.changed(dismissedState)
+                    | composerImpl.changed(swipeValueState) | composerImpl.changed(startTriggeredState)
+                    | composerImpl.changed(visibilityState);
+            Object startSwipeSlot = composerImpl.rememberedValue();
             if (startSwipeInvalid || startSwipeSlot == empty) {
                 startSwipeSlot = new SwipeOutRowResetCoroutine(undoneParams, dismissedState, startWithoutLoading,
                         swipeValueState, startTriggeredState, visibilityState);
-                composerImpl.F(startSwipeSlot);
+                composerImpl.updateRememberedValue(startSwipeSlot);
             }
             Function0 onStartSwiped = (Function0) startSwipeSlot;
-            boolean resetInvalid = composerImpl.M(swipeValueState) | composerImpl.M(dismissedState)
-                    | composerImpl.M(undoState) | composerImpl.M(endTriggeredState)
-                    | composerImpl.M(visibilityState);
-            Object resetSlot = composerImpl.f();
+            boolean resetInvalid = composerImpl.changed(swipeValueState) | composerImpl.changed(dismissedState)
+                    | composerImpl.changed(undoState) | composerImpl.changed(endTriggeredState)
+                    | composerImpl.changed(visibilityState);
+            Object resetSlot = composerImpl.rememberedValue();
             if (resetInvalid || resetSlot == empty) {
                 resetSlot = new SwipeRowDismissEffect(swipeValueState, dismissedState, undoState, endTriggeredState,
                         visibilityState);
-                composerImpl.F(resetSlot);
+                composerImpl.updateRememberedValue(resetSlot);
             }
             Function0 resetSwipe = (Function0) resetSlot;
-            boolean undoVisibilityInvalid = composerImpl.M(undoState) | composerImpl.M(visibilityState);
+            boolean undoVisibilityInvalid = composerImpl.changed(undoState) | composerImpl.changed(visibilityState);
             // onUndone occupies bits 16-18, so 131072 means it was flagged changed.
             int onUndoneBits = dirty & 0x70000;
             boolean completeEndInvalid = undoVisibilityInvalid | onUndoneBits == 131072;
-            Object completeEndSlot = composerImpl.f();
+            Object completeEndSlot = composerImpl.rememberedValue();
             if (completeEndInvalid || completeEndSlot == empty) {
                 completeEndSlot = new RowDismissCompletion(undoState, visibilityState, endWithoutLoading,
                         pendingDirection, endResultState, onUndoneValue);
-                composerImpl.F(completeEndSlot);
+                composerImpl.updateRememberedValue(completeEndSlot);
             }
             Function0 completeEnd = (Function0) completeEndSlot;
-            boolean completeStartInvalid = composerImpl.M(undoState) | composerImpl.M(visibilityState)
+            boolean completeStartInvalid = composerImpl.changed(undoState) | composerImpl.changed(visibilityState)
                     | onUndoneBits == 131072;
-            Object completeStartSlot = composerImpl.f();
+            Object completeStartSlot = composerImpl.rememberedValue();
             if (completeStartInvalid || completeStartSlot == empty) {
                 completeStartSlot = new LabelWidthTracker(undoState, visibilityState, startWithoutLoading,
                         pendingDirection, startResultState, onUndoneValue);
-                composerImpl.F(completeStartSlot);
+                composerImpl.updateRememberedValue(completeStartSlot);
             }
             Function0 completeStart = (Function0) completeStartSlot;
             // A side without a resultState reports null here, not false.
@@ -551,98 +551,98 @@ public final class UndoBarKt {
             } else {
                 startResult = null;
             }
-            boolean visibilityChanged = composerImpl.M(visibilityState);
+            boolean visibilityChanged = composerImpl.changed(visibilityState);
             // Java binds & tighter than ^, so this reads (dirty & 0x1c00) ^ 0xc00. For example,
             // changed (0x800) gives 1024 and same (0x400) gives 2048. Unknown (0) gives 3072,
             // which exceeds 2048 and forces the state check.
             int stateBits = dirty & 0x1c00 ^ 0xc00;
             // The state counts as invalid when the flags say changed (0x800 == 2048), or when they
             // are inconclusive and composerImpl.l(state) reports a change.
-            boolean stateInvalid = stateBits > 2048 && composerImpl.l(state) || (dirty & 0xc00) == 2048;
-            boolean resultKeysInvalid = visibilityChanged | stateInvalid | composerImpl.M(resetSwipe);
+            boolean stateInvalid = stateBits > 2048 && composerImpl.changedInstance(state) || (dirty & 0xc00) == 2048;
+            boolean resultKeysInvalid = visibilityChanged | stateInvalid | composerImpl.changed(resetSwipe);
             // onDismiss occupies bits 19-21, so 1048576 means changed.
             int onDismissBits = 0x380000 & dirty;
             boolean resultInvalid = onUndoneBits == 131072 | (resultKeysInvalid | onDismissBits == 1048576)
-                    | composerImpl.M(completeEnd) | composerImpl.M(completeStart);
-            Object resultEffect = composerImpl.f();
+                    | composerImpl.changed(completeEnd) | composerImpl.changed(completeStart);
+            Object resultEffect = composerImpl.rememberedValue();
             if (resultInvalid || resultEffect == empty) {
                 // The result observer is rebuilt when onDismiss, onUndone, the state, the reset
                 // callback or either completion callback changes.
                 resultEffect = new ResultObserverEffect(startResultState, endResultState, visibilityState, state,
                         resetSwipe, onDismissValue, onUndoneValue, completeEnd, completeStart, null);
-                composerImpl.F(resultEffect);
+                composerImpl.updateRememberedValue(resultEffect);
             }
-            Q0.L_2.f(endResult, startResult, (xk.o_2) resultEffect, composerImpl);
+            Q0.L_2.f(endResult, startResult, (kotlin.jvm.functions.Function2) resultEffect, composerImpl);
             // The start-side clear effect only exists while startTriggeredState is true. Once the
             // flag drops, that effect leaves the composition.
             if ((Boolean) startTriggeredState.getValue()) {
-                composerImpl.N(1170278911);
+                composerImpl.startReplaceGroup(1170278911);
                 Boolean startLoading;
                 if (startLoadingState != null) {
                     startLoading = (Boolean) startLoadingState.getValue();
                 } else {
                     startLoading = null;
                 }
-                boolean keysInvalid = composerImpl.l(scope) | composerImpl.M(undoState)
-                        | composerImpl.M(startDurationState) | composerImpl.M(swipeValueState);
-                boolean stateKeyInvalid = stateBits > 2048 && composerImpl.l(state) || (dirty & 0xc00) == 2048;
-                boolean clearInvalid = keysInvalid | stateKeyInvalid | composerImpl.M(startTriggeredState)
-                        | composerImpl.M(visibilityState) | composerImpl.M(endTriggeredState);
-                Object clearEffect = composerImpl.f();
+                boolean keysInvalid = composerImpl.changedInstance(scope) | composerImpl.changed(undoState)
+                        | composerImpl.changed(startDurationState) | composerImpl.changed(swipeValueState);
+                boolean stateKeyInvalid = stateBits > 2048 && composerImpl.changedInstance(state) || (dirty & 0xc00) == 2048;
+                boolean clearInvalid = keysInvalid | stateKeyInvalid | composerImpl.changed(startTriggeredState)
+                        | composerImpl.changed(visibilityState) | composerImpl.changed(endTriggeredState);
+                Object clearEffect = composerImpl.rememberedValue();
                 if (clearInvalid || clearEffect == empty) {
                     clearEffect = new ClearAction(pendingDirection, scope, startLoadingState, hasStartAction,
                             undoState, swipeValueState, state, startTriggeredState, visibilityState,
                             endTriggeredState, startDurationState, null);
-                    composerImpl.F(clearEffect);
+                    composerImpl.updateRememberedValue(clearEffect);
                 }
-                Q0.L_2.d(composerImpl, startLoading, (xk.o_2) clearEffect);
+                Q0.L_2.d(composerImpl, startLoading, (kotlin.jvm.functions.Function2) clearEffect);
             } else {
-                composerImpl.N(1158545659);
+                composerImpl.startReplaceGroup(1158545659);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceGroup();
             // The end-side dismiss effect only exists while endTriggeredState is true. It gets the
             // current end loading value, or null if there is no loading holder.
             if ((Boolean) endTriggeredState.getValue()) {
-                composerImpl.N(1171387347);
+                composerImpl.startReplaceGroup(1171387347);
                 Boolean endLoading = endLoadingState != null ? (Boolean) endLoadingState.getValue() : null;
-                boolean keysInvalid = composerImpl.l(scope) | composerImpl.M(undoState)
-                        | composerImpl.M(endDurationState);
-                boolean stateKeyInvalid = stateBits > 2048 && composerImpl.l(state) || (dirty & 0xc00) == 2048;
-                boolean dismissInvalid = keysInvalid | stateKeyInvalid | composerImpl.M(resetSwipe)
-                        | composerImpl.M(endTriggeredState) | composerImpl.M(visibilityState)
-                        | composerImpl.M(swipeValueState);
-                Object dismissEffect = composerImpl.f();
+                boolean keysInvalid = composerImpl.changedInstance(scope) | composerImpl.changed(undoState)
+                        | composerImpl.changed(endDurationState);
+                boolean stateKeyInvalid = stateBits > 2048 && composerImpl.changedInstance(state) || (dirty & 0xc00) == 2048;
+                boolean dismissInvalid = keysInvalid | stateKeyInvalid | composerImpl.changed(resetSwipe)
+                        | composerImpl.changed(endTriggeredState) | composerImpl.changed(visibilityState)
+                        | composerImpl.changed(swipeValueState);
+                Object dismissEffect = composerImpl.rememberedValue();
                 if (dismissInvalid || dismissEffect == empty) {
                     dismissEffect = new SwipeDismissCall(pendingDirection, scope, endLoadingState, hasEndAction,
                             undoState, state, resetSwipe, endTriggeredState, visibilityState, swipeValueState,
                             endDurationState, null);
-                    composerImpl.F(dismissEffect);
+                    composerImpl.updateRememberedValue(dismissEffect);
                 }
-                Q0.L_2.d(composerImpl, endLoading, (xk.o_2) dismissEffect);
+                Q0.L_2.d(composerImpl, endLoading, (kotlin.jvm.functions.Function2) dismissEffect);
             } else {
-                composerImpl.N(1158545659);
+                composerImpl.startReplaceGroup(1158545659);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceGroup();
             // The end dismiss action captures swipeParameters, so it must be rebuilt when bits 4-6
             // say changed. The start action does the same with bits 7-9.
-            boolean endDismissInvalid = composerImpl.M(swipeValueState) | composerImpl.l(scope)
-                    | composerImpl.l(state) | composerImpl.M(endTriggeredState) | composerImpl.M(completeEnd)
+            boolean endDismissInvalid = composerImpl.changed(swipeValueState) | composerImpl.changedInstance(scope)
+                    | composerImpl.changedInstance(state) | composerImpl.changed(endTriggeredState) | composerImpl.changed(completeEnd)
                     | endParamsBits == 32;
-            Object endDismissSlot = composerImpl.f();
+            Object endDismissSlot = composerImpl.rememberedValue();
             if (endDismissInvalid || endDismissSlot == empty) {
                 endDismissSlot = new DismissAction(endWithoutLoading, swipeValueState, scope, endTriggeredState,
                         completeEnd, swipeParameters, pendingDirection, state);
-                composerImpl.F(endDismissSlot);
+                composerImpl.updateRememberedValue(endDismissSlot);
             }
             Function0 endDismissAction = (Function0) endDismissSlot;
-            boolean startDismissInvalid = composerImpl.M(swipeValueState) | composerImpl.l(scope)
-                    | composerImpl.l(state) | composerImpl.M(startTriggeredState) | composerImpl.M(completeStart)
+            boolean startDismissInvalid = composerImpl.changed(swipeValueState) | composerImpl.changedInstance(scope)
+                    | composerImpl.changedInstance(state) | composerImpl.changed(startTriggeredState) | composerImpl.changed(completeStart)
                     | startParamsBits == 256;
-            Object startDismissSlot = composerImpl.f();
+            Object startDismissSlot = composerImpl.rememberedValue();
             if (startDismissInvalid || startDismissSlot == empty) {
                 startDismissSlot = new StartToEndDismissAction(startWithoutLoading, swipeValueState, scope,
                         startTriggeredState, completeStart, undoneParams, pendingDirection, state);
-                composerImpl.F(startDismissSlot);
+                composerImpl.updateRememberedValue(startDismissSlot);
             }
             Function0 startDismissAction = (Function0) startDismissSlot;
             Boolean dismissed = (Boolean) dismissedState.getValue();
@@ -656,60 +656,60 @@ public final class UndoBarKt {
             AnimatedTint(state, onEndSwiped, onStartSwiped, hasStartAction, hasEndAction, endDuration,
                     startDuration, scope, endWithoutLoading, startWithoutLoading, dismissed, pendingDirection,
                     composerImpl, 0x36006c00 | stateFlags | 0x1c00000 & dirty >> 6);
-            boolean toggleInvalid = composerImpl.M(swipeValueState) | composerImpl.l(state)
-                    | composerImpl.M(onEndSwiped) | composerImpl.M(onStartSwiped);
-            Object toggleSlot = composerImpl.f();
+            boolean toggleInvalid = composerImpl.changed(swipeValueState) | composerImpl.changedInstance(state)
+                    | composerImpl.changed(onEndSwiped) | composerImpl.changed(onStartSwiped);
+            Object toggleSlot = composerImpl.rememberedValue();
             if (toggleInvalid || toggleSlot == empty) {
                 toggleSlot = new ExpandToggleAction(swipeValueState, state, hasEndAction, endWithoutLoading,
                         onEndSwiped, hasStartAction, startWithoutLoading, onStartSwiped);
-                composerImpl.F(toggleSlot);
+                composerImpl.updateRememberedValue(toggleSlot);
             }
             // The toggle action is rebuilt when the state or either swipe callback changes. Its
             // lifecycle binding follows the latest instance.
             BindLifecycleObserver((Function0) toggleSlot, composerImpl, 0);
             // The allowed dismiss direction is recomputed only when the state object changes. The
             // two action flags it reads never change after first composition.
-            boolean directionInvalid = composerImpl.l(state);
-            Object directionSlot = composerImpl.f();
+            boolean directionInvalid = composerImpl.changedInstance(state);
+            Object directionSlot = composerImpl.rememberedValue();
             if (directionInvalid || directionSlot == empty) {
                 directionSlot = new DismissDirectionCheck(state, hasEndAction, hasStartAction);
-                composerImpl.F(directionSlot);
+                composerImpl.updateRememberedValue(directionSlot);
             }
-            Q0.D_2 dismissDirection = Q0.j1_2.e((Function0) directionSlot);
-            Object boundsSlot = composerImpl.f();
+            androidx.compose.runtime.State dismissDirection = Q0.j1_2.e((Function0) directionSlot);
+            Object boundsSlot = composerImpl.rememberedValue();
             if (boundsSlot == empty) {
                 boundsSlot = Q0.q1_2.a(null, policy);
-                composerImpl.F(boundsSlot);
+                composerImpl.updateRememberedValue(boundsSlot);
             }
-            Q0.l0_2 rowBounds = (Q0.l0_2) boundsSlot;
+            androidx.compose.runtime.MutableState rowBounds = (androidx.compose.runtime.MutableState) boundsSlot;
             // rowWidth starts at 0. Anything that reads it before the tracker runs sees zero
             // width.
-            Object widthSlot = composerImpl.f();
+            Object widthSlot = composerImpl.rememberedValue();
             if (widthSlot == empty) {
                 widthSlot = Q0.q1_2.a(0.0F, policy);
-                composerImpl.F(widthSlot);
+                composerImpl.updateRememberedValue(widthSlot);
             }
-            Q0.l0_2 rowWidth = (Q0.l0_2) widthSlot;
+            androidx.compose.runtime.MutableState rowWidth = (androidx.compose.runtime.MutableState) widthSlot;
             // The position tracker captures scope, so it is rebuilt whenever scope changes.
-            boolean scopeChanged = composerImpl.l(scope);
-            Object trackerSlot = composerImpl.f();
+            boolean scopeChanged = composerImpl.changedInstance(scope);
+            Object trackerSlot = composerImpl.rememberedValue();
             if (scopeChanged || trackerSlot == empty) {
                 trackerSlot = new RowPositionTracker(rowWidth, gesturesReady, scope, rowBounds);
-                composerImpl.F(trackerSlot);
+                composerImpl.updateRememberedValue(trackerSlot);
             }
-            Modifier positionedModifier = androidx.compose.ui.layout.c_2.a(modifierValue, (xk.k_2) trackerSlot);
+            Modifier positionedModifier = androidx.compose.ui.layout.c_2.a(modifierValue, (kotlin.jvm.functions.Function1) trackerSlot);
             // The swipe effect receives the current swipe value each pass. It is rebuilt when the
             // state, the reset callback or onDismiss changes.
             Object swipeValue = swipeValueState.getValue();
-            boolean swipeEffectInvalid = composerImpl.M(swipeValueState)
-                    | (stateBits > 2048 && composerImpl.l(state) || (dirty & 0xc00) == 2048)
-                    | composerImpl.M(resetSwipe) | onDismissBits == 1048576;
-            Object swipeEffect = composerImpl.f();
+            boolean swipeEffectInvalid = composerImpl.changed(swipeValueState)
+                    | (stateBits > 2048 && composerImpl.changedInstance(state) || (dirty & 0xc00) == 2048)
+                    | composerImpl.changed(resetSwipe) | onDismissBits == 1048576;
+            Object swipeEffect = composerImpl.rememberedValue();
             if (swipeEffectInvalid || swipeEffect == empty) {
                 swipeEffect = new SwipeToDismissContent(swipeValueState, state, resetSwipe, onDismissValue, null);
-                composerImpl.F(swipeEffect);
+                composerImpl.updateRememberedValue(swipeEffect);
             }
-            Q0.L_2.d(composerImpl, swipeValue, (xk.o_2) swipeEffect);
+            Q0.L_2.d(composerImpl, swipeValue, (kotlin.jvm.functions.Function2) swipeEffect);
             // Each swipe direction is enabled only when its side has parameters. swipeDisabled
             // blocks both directions but leaves the background content in place.
             boolean endEnabled = swipeParameters != null;
@@ -717,42 +717,42 @@ public final class UndoBarKt {
             // Gestures need both the readiness flag and swipeDisabled == false. A true
             // swipeDisabled wins even after the row is ready.
             boolean gesturesEnabled = (Boolean) gesturesReady.getValue() && !swipeDisabled;
-            Y0.b_2 backgroundContent = Y0.d_2.c(-1435047771,
+            androidx.compose.runtime.internal.ComposableLambda backgroundContent = Y0.d_2.c(-1435047771,
                     new SwipeDismissContent(state, swipeValueState, endUndoneStartText, startUndoneStartText,
                             endUndoneEndText, startUndoneEndText, endDismissAction, startDismissAction,
                             endUndoneColor, startUndoneColor, endUndoneIcon, startUndoneIcon, dismissedState,
                             undoState, startColor, endColor, endProgressRes, endLabelRes, startProgressRes,
                             startLabelRes, startIcon, endIcon, currentOnDone, dismissDirection, anyLoading),
                     composerImpl);
-            Y0.b_2 foregroundContent = Y0.d_2.c(1703605930, new ForegroundContent(visible, swipeValueState, state,
+            androidx.compose.runtime.internal.ComposableLambda foregroundContent = Y0.d_2.c(1703605930, new ForegroundContent(visible, swipeValueState, state,
                     visibilityState, undoState, dismissDirection, anyLoading, content), composerImpl);
             // stateFlags again passes dismissState's flag bits through as the first slot.
             h4_2.a(state, backgroundContent, positionedModifier, startEnabled, endEnabled, gesturesEnabled,
                     foregroundContent, composerImpl, 0x180030 | stateFlags);
-            ik.K_2 unit = ik.K_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
             onDismissValue = onDismiss;
             state = dismissState;
         }
         // The next pass receives the resolved values, meaning defaults are already applied,
         // together with the original flag words.
-        RecomposeScopeImpl updateScope = composerImpl.Y();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new SwitchPanelUpdate(modifierValue, swipeParameters, undoneParams, state,
+            updateScope.updateScope(new SwitchPanelUpdate(modifierValue, swipeParameters, undoneParams, state,
                     swipeDisabled, onUndoneValue, onDismissValue, onDoneValue, visible, scope, content, changed,
-                    changed1);
+                    changed1));
         }
     }
 
     public static final void ProgressRow(float progress, boolean enabled, int durationMillis, Modifier modifier,
-            Y0.b_2 content, Composer composer, int changed, int changed1) {
-        ComposerImpl composerImpl = composer.p(-1831829708);
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int changed1) {
+        Composer composerImpl = composer.startRestartGroup(-1831829708);
         // progress and enabled are always compared. durationMillis is compared only when the
         // caller marks it unknown.
-        int dirty = (composerImpl.g(progress) ? 4 : 2) | changed | (composerImpl.c(enabled) ? 32 : 16);
+        int dirty = (composerImpl.changed(progress) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(durationMillis) ? 256 : 128;
+            dirty |= composerImpl.changed(durationMillis) ? 256 : 128;
         }
         int modifierDefault = changed1 & 8;
         Modifier modifierValue;
@@ -761,250 +761,250 @@ public final class UndoBarKt {
             modifierValue = modifier;
         } else {
             modifierValue = modifier;
-            dirty |= composerImpl.M(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         // 0x2493 covers bit 0 plus the same-bits of the four tracked parameters. Execution is
         // skipped only when all four are same and bit 0 is clear.
-        if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             modifierValue = modifierDefault != 0 ? Modifier.Companion.a : modifierValue;
-            Y1.d_2 density = (Y1.d_2) composerImpl.z(C1.L0_2.h_4);
-            Object savedWidthFactory = composerImpl.f();
+            Y1.d_2 density = (Y1.d_2) composerImpl.consume(C1.L0_2.h_4);
+            Object savedWidthFactory = composerImpl.rememberedValue();
             Object empty = Composer.Companion.a;
             if (savedWidthFactory == empty) {
                 savedWidthFactory = new DefaultValueLambda(1);
-                composerImpl.F(savedWidthFactory);
+                composerImpl.updateRememberedValue(savedWidthFactory);
             }
             // savedWidth seeds the width holder only on the first pass. After that, width is
             // copied back into savedWidth on every pass.
-            Q0.i0_2 savedWidth = (Q0.i0_2) Z0.d_2.c(new Object[0], null, (Function0) savedWidthFactory,
+            androidx.compose.runtime.MutableFloatState savedWidth = (androidx.compose.runtime.MutableFloatState) Z0.d_2.c(new Object[0], null, (Function0) savedWidthFactory,
                     composerImpl, 0, 6);
-            Object widthSlot = composerImpl.f();
+            Object widthSlot = composerImpl.rememberedValue();
             if (widthSlot == empty) {
-                float initialWidth = savedWidth.h();
-                Q0.s0_2 widthHolder = new Q0.s0_2(initialWidth);
-                composerImpl.F(widthHolder);
+                float initialWidth = savedWidth.getFloatValue();
+                androidx.compose.runtime.MutableFloatState widthHolder = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(initialWidth);
+                composerImpl.updateRememberedValue(widthHolder);
                 widthSlot = widthHolder;
             }
-            Q0.i0_2 width = (Q0.i0_2) widthSlot;
-            savedWidth.g(width.h());
-            float widthDp = density.x(width.h());
-            Object firstFrameSlot = composerImpl.f();
+            androidx.compose.runtime.MutableFloatState width = (androidx.compose.runtime.MutableFloatState) widthSlot;
+            savedWidth.setFloatValue(width.getFloatValue());
+            float widthDp = density.x(width.getFloatValue());
+            Object firstFrameSlot = composerImpl.rememberedValue();
             if (firstFrameSlot == empty) {
                 // firstFrame starts true. While it stays true, the offset is applied without
                 // animation.
                 firstFrameSlot = Q0.q1_2.a(Boolean.TRUE, Q0.w1_2.a);
-                composerImpl.F(firstFrameSlot);
+                composerImpl.updateRememberedValue(firstFrameSlot);
             }
-            Q0.l0_2 firstFrame = (Q0.l0_2) firstFrameSlot;
+            androidx.compose.runtime.MutableState firstFrame = (androidx.compose.runtime.MutableState) firstFrameSlot;
             // The animation length is exactly durationMillis. A value of 0 makes the offset change
             // instantly.
             p0.L0_2 spec = p0.m_2.d(durationMillis, 0, null, 6);
-            Object finishedSlot = composerImpl.f();
+            Object finishedSlot = composerImpl.rememberedValue();
             if (finishedSlot == empty) {
                 finishedSlot = new WidthMeasurer(firstFrame);
-                composerImpl.F(finishedSlot);
+                composerImpl.updateRememberedValue(finishedSlot);
             }
-            xk.k_2 finishedListener = (xk.k_2) finishedSlot;
+            kotlin.jvm.functions.Function1 finishedListener = (kotlin.jvm.functions.Function1) finishedSlot;
             int progressBits = dirty & 0xe;
-            Q0.t1_2<Y1.h_2> animatedOffset = p0.g_2.a(progress, spec, null, finishedListener, composerImpl,
+            androidx.compose.runtime.State<Y1.h_2> animatedOffset = p0.g_2.a(progress, spec, null, finishedListener, composerImpl,
                     progressBits | 0xc00, 4);
-            Object eventSlot = composerImpl.f();
+            Object eventSlot = composerImpl.rememberedValue();
             if (eventSlot == empty) {
                 eventSlot = new PaddingModifierLambda(1, firstFrame);
-                composerImpl.F(eventSlot);
+                composerImpl.updateRememberedValue(eventSlot);
             }
-            f3.m_2.b(firstFrame, null, (xk.k_2) eventSlot, composerImpl, 390);
-            boolean savedWidthChanged = composerImpl.M(savedWidth);
-            Object observerSlot = composerImpl.f();
+            f3.m_2.b(firstFrame, null, (kotlin.jvm.functions.Function1) eventSlot, composerImpl, 390);
+            boolean savedWidthChanged = composerImpl.changed(savedWidth);
+            Object observerSlot = composerImpl.rememberedValue();
             if (savedWidthChanged || observerSlot == empty) {
                 // The lifecycle observer captures savedWidth and is rebuilt only when that holder
                 // changes.
                 observerSlot = new ButtonClickAction(1, savedWidth);
-                composerImpl.F(observerSlot);
+                composerImpl.updateRememberedValue(observerSlot);
             }
             BindLifecycleObserver((Function0) observerSlot, composerImpl, 0);
-            Object measureSlot = composerImpl.f();
+            Object measureSlot = composerImpl.rememberedValue();
             if (measureSlot == empty) {
                 measureSlot = new WeightedRowContent(width);
-                composerImpl.F(measureSlot);
+                composerImpl.updateRememberedValue(measureSlot);
             }
-            Modifier measuredModifier = androidx.compose.ui.layout.c_2.a(modifierValue, (xk.k_2) measureSlot);
+            Modifier measuredModifier = androidx.compose.ui.layout.c_2.a(modifierValue, (kotlin.jvm.functions.Function1) measureSlot);
             // When enabled, exactly one of the two offset modifiers applies: the animated one
             // after the first frame, the fixed ProgressOffsetBlock before it. When disabled,
             // neither applies and the content stays unshifted.
             boolean animating = enabled && !(Boolean) firstFrame.getValue();
-            boolean offsetChanged = composerImpl.M(animatedOffset);
-            Object animatedSlot = composerImpl.f();
+            boolean offsetChanged = composerImpl.changed(animatedOffset);
+            Object animatedSlot = composerImpl.rememberedValue();
             if (offsetChanged || animatedSlot == empty) {
                 animatedSlot = new DispatchFunction(1, animatedOffset);
-                composerImpl.F(animatedSlot);
+                composerImpl.updateRememberedValue(animatedSlot);
             }
             Modifier animatedModifier = TooltipModifierKt.thenIf(measuredModifier, animating,
-                    (xk.k_2) animatedSlot);
+                    (kotlin.jvm.functions.Function1) animatedSlot);
             boolean initial = enabled && (Boolean) firstFrame.getValue();
             // progressBits == 4 means progress was flagged changed, so the fixed-offset block is
             // rebuilt with the new value.
             boolean progressChanged = progressBits == 4;
-            Object initialSlot = composerImpl.f();
+            Object initialSlot = composerImpl.rememberedValue();
             if (progressChanged || initialSlot == empty) {
                 initialSlot = new ProgressOffsetBlock(progress);
-                composerImpl.F(initialSlot);
+                composerImpl.updateRememberedValue(initialSlot);
             }
-            Modifier offsetModifier = TooltipModifierKt.thenIf(animatedModifier, initial, (xk.k_2) initialSlot);
+            Modifier offsetModifier = TooltipModifierKt.thenIf(animatedModifier, initial, (kotlin.jvm.functions.Function1) initialSlot);
             z1.P_2 measurePolicy = w0.i_2.d(Alignment.Companion.a, false);
-            int keyHash = composerImpl.P;
-            Q0.z0_2 localMap = composerImpl.S();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, offsetModifier);
             B1.g_2.f_4.getClass();
             B1.G_2.a constructor = B1.g_2.a_2.b_5;
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.w(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             Q0.y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), keyHash)) {
+            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), keyHash)) {
                 o0.c_2.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Q0.y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
             // The content receives the raw measured width and the same width converted through
             // density. Both read 0 until the measure callback updates width, unless savedWidth
             // already held a value.
-            content.i(width.h(), new Y1.h_2(widthDp), composerImpl, 384);
-            composerImpl.W(true);
+            content.i(width.getFloatValue(), new Y1.h_2(widthDp), composerImpl, 384);
+            composerImpl.endNode();
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl updateScope = composerImpl.Y();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new GalleryItemLambda(progress, enabled, durationMillis, modifierValue, content,
-                    changed, changed1);
+            updateScope.updateScope(new GalleryItemLambda(progress, enabled, durationMillis, modifierValue, content,
+                    changed, changed1));
         }
     }
 
-    public static final void BindLifecycleObserver(Function0<ik.K_2> onEvent, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.p(-1596200384);
-        int dirty = (composerImpl.l(onEvent) ? 4 : 2) | changed;
-        if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.b_5);
-            LifecycleOwner owner = (LifecycleOwner) composerImpl.z(f3.q_2.a);
+    public static final void BindLifecycleObserver(Function0<kotlin.Unit> onEvent, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-1596200384);
+        int dirty = (composerImpl.changedInstance(onEvent) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
+            LifecycleOwner owner = (LifecycleOwner) composerImpl.consume(f3.q_2.a);
             // The event callback is wrapped so the effect always calls the latest onEvent. The
             // effect is rebuilt when the lifecycle owner changes.
-            Q0.l0_2 currentOnEvent = Q0.j1_2.f(onEvent, composerImpl);
-            boolean invalid = composerImpl.M(currentOnEvent) | composerImpl.l(owner);
-            Object effect = composerImpl.f();
+            androidx.compose.runtime.State currentOnEvent = Q0.j1_2.f(onEvent, composerImpl);
+            boolean invalid = composerImpl.changed(currentOnEvent) | composerImpl.changedInstance(owner);
+            Object effect = composerImpl.rememberedValue();
             if (invalid || effect == Composer.Companion.a) {
                 effect = new LifecycleDisposableEffect(owner, currentOnEvent);
-                composerImpl.F(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             // The effect is passed the owner as well, so a different owner replaces the
             // registration.
-            Q0.L_2.b(owner, (xk.k_2) effect, composerImpl);
+            Q0.L_2.b(owner, (kotlin.jvm.functions.Function1) effect, composerImpl);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl updateScope = composerImpl.Y();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new DismissLambda(changed, onEvent);
+            updateScope.updateScope(new DismissLambda(changed, onEvent));
         }
     }
 
     public static final void AnimatedTint(k4_2 dismissState, Function0 onEndSwiped, Function0 onStartSwiped,
-            boolean hasStartAction, boolean hasEndAction, long endDuration, long startDuration, Sl.M_2 scope,
+            boolean hasStartAction, boolean hasEndAction, long endDuration, long startDuration, kotlinx.coroutines.CoroutineScope scope,
             boolean endWithoutLoading, boolean startWithoutLoading, Boolean dismissed,
-            Q0.l0_2 pendingDirection, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.p(1455118756);
+            androidx.compose.runtime.MutableState pendingDirection, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(1455118756);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.M(dismissState) : composerImpl.l(dismissState)) ? 4 : 2)
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(dismissState) : composerImpl.changedInstance(dismissState)) ? 4 : 2)
                     | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.l(onEndSwiped) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onEndSwiped) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.l(onStartSwiped) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onStartSwiped) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.c(hasStartAction) ? 2048 : 1024;
+            dirty |= composerImpl.changed(hasStartAction) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.c(hasEndAction) ? 16384 : 8192;
+            dirty |= composerImpl.changed(hasEndAction) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.j(endDuration) ? 131072 : 65536;
+            dirty |= composerImpl.changed(endDuration) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.j(startDuration) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(startDuration) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.l(scope) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(scope) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.c(endWithoutLoading) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(endWithoutLoading) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.c(startWithoutLoading) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(startWithoutLoading) ? 536870912 : 268435456;
         }
         // dismissed is compared on every pass. pendingDirection is marked static (0x30), so
         // replacing its holder alone does not rebuild the effect.
-        int dirty1 = 0x30 | (composerImpl.M(dismissed) ? 4 : 2);
+        int dirty1 = 0x30 | (composerImpl.changed(dismissed) ? 4 : 2);
         // This is the same skip rule spread over two flag words. The second word keeps bit 0, the
         // same-bit of dismissed and the bit of pendingDirection.
-        if (composerImpl.D(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            Q0.l0_2 startDurationState = Q0.j1_2.f(startDuration, composerImpl);
-            Q0.l0_2 endDurationState = Q0.j1_2.f(endDuration, composerImpl);
-            ik.K_2 unit = ik.K_2.a;
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+            androidx.compose.runtime.State startDurationState = Q0.j1_2.f(startDuration, composerImpl);
+            androidx.compose.runtime.State endDurationState = Q0.j1_2.f(endDuration, composerImpl);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The dispatch effect is rebuilt when any captured argument is flagged changed.
             // dismissState uses the changed check (== 4), or the composer check when its unstable
             // bit 8 is set.
             boolean invalid = (0xe000 & dirty) == 16384
-                    | (((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.l(dismissState))
-                            | composerImpl.l(scope))
-                    | (0xe000000 & dirty) == 67108864 | composerImpl.M(endDurationState) | (dirty1 & 0xe) == 4
+                    | (((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(dismissState))
+                            | composerImpl.changedInstance(scope))
+                    | (0xe000000 & dirty) == 67108864 | composerImpl.changed(endDurationState) | (dirty1 & 0xe) == 4
                     | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048 | (0x70000000 & dirty) == 536870912
-                    | composerImpl.M(startDurationState) | (dirty & 0x380) == 256;
-            Object effect = composerImpl.f();
+                    | composerImpl.changed(startDurationState) | (dirty & 0x380) == 256;
+            Object effect = composerImpl.rememberedValue();
             if (invalid || effect == Composer.Companion.a) {
                 DispatchState dispatchState = new DispatchState(dismissState, pendingDirection, scope,
                         hasEndAction, endWithoutLoading, dismissed, onEndSwiped, endDurationState, hasStartAction,
                         startWithoutLoading, onStartSwiped, startDurationState, null);
-                composerImpl.F(dispatchState);
+                composerImpl.updateRememberedValue(dispatchState);
                 effect = dispatchState;
             }
-            Q0.L_2.d(composerImpl, unit, (xk.o_2) effect);
+            Q0.L_2.d(composerImpl, unit, (kotlin.jvm.functions.Function2) effect);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl updateScope = composerImpl.Y();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new SwitchLambda(dismissState, onEndSwiped, onStartSwiped, hasStartAction,
+            updateScope.updateScope(new SwitchLambda(dismissState, onEndSwiped, onStartSwiped, hasStartAction,
                     hasEndAction, endDuration, startDuration, scope, endWithoutLoading, startWithoutLoading,
-                    dismissed, pendingDirection, changed);
+                    dismissed, pendingDirection, changed));
         }
     }
 
     public static final void AnimatedIconSlide(float animationProgress, Painter painter, long iconColor,
             boolean isStart, boolean showAction, int iconResId, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.p(-1754325546);
-        int dirty = changed | (composerImpl.g(animationProgress) ? 4 : 2) | (composerImpl.l(painter) ? 32 : 16)
-                | (composerImpl.j(iconColor) ? 256 : 128) | (composerImpl.c(isStart) ? 2048 : 1024)
-                | (composerImpl.c(showAction) ? 16384 : 8192) | (composerImpl.i(iconResId) ? 131072 : 65536);
-        if (composerImpl.D(dirty & 1, (0x12493 & dirty) != 74898)) {
+        Composer composerImpl = composer.startRestartGroup(-1754325546);
+        int dirty = changed | (composerImpl.changed(animationProgress) ? 4 : 2) | (composerImpl.changedInstance(painter) ? 32 : 16)
+                | (composerImpl.changed(iconColor) ? 256 : 128) | (composerImpl.changed(isStart) ? 2048 : 1024)
+                | (composerImpl.changed(showAction) ? 16384 : 8192) | (composerImpl.changed(iconResId) ? 131072 : 65536);
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // The slide distance falls linearly from 200 at progress 0 to 0 at progress 1. For
             // example, progress 0.25 gives 150, and the end side (isStart false) uses -150.
             float offset = (1.0F - animationProgress) * 200;
             float directedOffset = !isStart ? -offset : offset;
-            Object visibleSlot = composerImpl.f();
+            Object visibleSlot = composerImpl.rememberedValue();
             if (visibleSlot == Composer.Companion.a) {
                 // The visibility state is created once, starting as visible.
                 visibleSlot = new p0.Q_2<>(Boolean.TRUE);
-                composerImpl.F(visibleSlot);
+                composerImpl.updateRememberedValue(visibleSlot);
             }
             p0.Q_2 visibleState = (p0.Q_2) visibleSlot;
             // The icon hides only when progress has reached 1 and no action is shown. Any progress
@@ -1016,44 +1016,44 @@ public final class UndoBarKt {
                             composerImpl),
                     composerImpl, 200064, 18);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl updateScope = composerImpl.Y();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new PainterIconLambda(animationProgress, painter, iconColor, isStart, showAction,
-                    iconResId, changed);
+            updateScope.updateScope(new PainterIconLambda(animationProgress, painter, iconColor, isStart, showAction,
+                    iconResId, changed));
         }
     }
 
     public static final void UndoBanner(String undoneStartText, String undoneEndText, long backgroundColor,
-            Painter icon, boolean isLoading, int loadingTextRes, Function0<ik.K_2> onUndone, Composer composer,
+            Painter icon, boolean isLoading, int loadingTextRes, Function0<kotlin.Unit> onUndone, Composer composer,
             int changed, int changed1) {
         yk.l_2.e("undoneStartText", undoneStartText);
         yk.l_2.e("undoneEndText", undoneEndText);
         yk.l_2.e("onUndone", onUndone);
-        ComposerImpl composerImpl = composer.p(582223440);
-        int dirty = changed | (composerImpl.M(undoneStartText) ? 4 : 2) | (composerImpl.M(undoneEndText) ? 32 : 16)
-                | (composerImpl.j(backgroundColor) ? 256 : 128) | (composerImpl.l(icon) ? 2048 : 1024);
+        Composer composerImpl = composer.startRestartGroup(582223440);
+        int dirty = changed | (composerImpl.changed(undoneStartText) ? 4 : 2) | (composerImpl.changed(undoneEndText) ? 32 : 16)
+                | (composerImpl.changed(backgroundColor) ? 256 : 128) | (composerImpl.changedInstance(icon) ? 2048 : 1024);
         // Bit 0x10 of changed1 defaults isLoading to false. Bit 0x20 defaults loadingTextRes.
         int loadingDefault = changed1 & 0x10;
         if (loadingDefault != 0) {
             dirty |= 0x6000;
         } else {
-            dirty |= composerImpl.c(isLoading) ? 16384 : 8192;
+            dirty |= composerImpl.changed(isLoading) ? 16384 : 8192;
         }
         int textResFlag;
         // A defaulted loadingTextRes is always marked same (65536), because its value comes from
         // this function.
-        if ((changed1 & 0x20) == 0 && composerImpl.i(loadingTextRes)) {
+        if ((changed1 & 0x20) == 0 && composerImpl.changed(loadingTextRes)) {
             textResFlag = 131072;
         } else {
             textResFlag = 65536;
         }
-        dirty = dirty | textResFlag | (composerImpl.l(onUndone) ? 1048576 : 524288);
-        if (composerImpl.D(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composerImpl.t0();
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.y();
+        dirty = dirty | textResFlag | (composerImpl.changedInstance(onUndone) ? 1048576 : 524288);
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((changed1 & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -1068,9 +1068,9 @@ public final class UndoBarKt {
                     loadingTextRes = 2131886086;
                 }
             }
-            composerImpl.X();
-            Q0.J_2 localDimensions = LocalDimensions.local;
-            float height = ((Dimensions) composerImpl.z(localDimensions)).paddings.xLarge;
+            composerImpl.endDefaults();
+            androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
+            float height = ((Dimensions) composerImpl.consume(localDimensions)).paddings.xLarge;
             Modifier.Companion companion = Modifier.Companion.a;
             Modifier modifier = androidx.compose.foundation.layout.i_2.d(
                     androidx.compose.foundation.layout.i_2.e(companion, height), 1.0F);
@@ -1078,59 +1078,59 @@ public final class UndoBarKt {
             // action.
             boolean clickable = !isLoading;
             boolean onUndoneChanged = (dirty & 0x380000) == 1048576;
-            Object clickSlot = composerImpl.f();
+            Object clickSlot = composerImpl.rememberedValue();
             // The click modifier captures onUndone and is rebuilt when bits 19-21 say it changed.
             if (onUndoneChanged || clickSlot == Composer.Companion.a) {
                 clickSlot = new ModifierAction(onUndone);
-                composerImpl.F(clickSlot);
+                composerImpl.updateRememberedValue(clickSlot);
             }
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
-                    TooltipModifierKt.thenIf(modifier, clickable, (xk.k_2) clickSlot), backgroundColor, j1.x0_2.a);
+                    TooltipModifierKt.thenIf(modifier, clickable, (kotlin.jvm.functions.Function1) clickSlot), backgroundColor, j1.x0_2.a);
             w0.c_2.e_2 startArrangement = w0.c_2.a;
-            float spacing = ((Dimensions) composerImpl.z(localDimensions)).sizes.small;
+            float spacing = ((Dimensions) composerImpl.consume(localDimensions)).sizes.small;
             layout.H0_2 rowPolicy = layout.G0_2.a(new w0.c_2.i_2(spacing, true, new w0.e_2(2)), Alignment.Companion.k,
                     composerImpl, 48);
-            int keyHash = composerImpl.P;
-            Q0.z0_2 localMap = composerImpl.S();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, backgroundModifier);
             B1.g_2.f_4.getClass();
             B1.G_2.a constructor = B1.g_2.a_2.b_5;
-            composerImpl.r();
-            if (composerImpl.O) {
-                composerImpl.w(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             Q0.y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
             B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
-            if (composerImpl.O || !yk.l_2.a(composerImpl.f(), keyHash)) {
+            if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), keyHash)) {
                 o0.c_2.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Q0.y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
             // While loading, only the indicator is shown and both texts and the icon are hidden.
             // The loadingTextRes flags move from bits 16-18 to bits 4-6 (131072 >> 12 = 32).
             if (isLoading) {
-                composerImpl.N(-2026126803);
+                composerImpl.startReplaceGroup(-2026126803);
                 LoadingIndicatorKt.LoadingIndicator(androidx.compose.foundation.layout.i_2.l(companion,
-                        ((Dimensions) composerImpl.z(localDimensions)).paddings.medium), loadingTextRes, null, 0,
+                        ((Dimensions) composerImpl.consume(localDimensions)).paddings.medium), loadingTextRes, null, 0,
                         0.0F, composerImpl, dirty >> 12 & 0x70, 28);
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.N(-2025945422);
+                composerImpl.startReplaceGroup(-2025945422);
                 // A null icon draws nothing, but both texts still appear.
                 if (icon == null) {
-                    composerImpl.N(-2025931659);
-                    composerImpl.W(false);
+                    composerImpl.startReplaceGroup(-2025931659);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.N(-2025931658);
+                    composerImpl.startReplaceGroup(-2025931658);
                     M0.s1_2.a(icon, null, androidx.compose.foundation.layout.i_2.l(companion,
-                            ((Dimensions) composerImpl.z(localDimensions)).paddings.medium), ThemeIcons.tint,
+                            ((Dimensions) composerImpl.consume(localDimensions)).paddings.medium), ThemeIcons.tint,
                             composerImpl, dirty >> 9 & 0xe | 0xc30, 0);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceGroup();
                 }
                 Modifier textModifier = androidx.compose.foundation.layout.g_2.j(companion,
-                        ((Dimensions) composerImpl.z(localDimensions)).sizes.large, 0.0F, 0.0F, 0.0F, 14);
+                        ((Dimensions) composerImpl.consume(localDimensions)).sizes.large, 0.0F, 0.0F, 0.0F, 14);
                 h5_2 typography = TextStyles.typography;
                 // undoneStartText already sits in bits 1-3, so its flags pass through unchanged.
                 a5_2.b(undoneStartText, textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1140,16 +1140,16 @@ public final class UndoBarKt {
                         M1.V_2.a(TextStyles.captionStyle(typography), 0L, 0L, Q1.C_2.l, null, 0L, null, 0, 0L,
                                 null, null, 16777211),
                         composerImpl, dirty >> 3 & 0xe, 0, 65534);
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.W(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl updateScope = composerImpl.Y();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new UndoBannerLambda(undoneStartText, undoneEndText, backgroundColor, icon, isLoading,
-                    loadingTextRes, onUndone, changed, changed1);
+            updateScope.updateScope(new UndoBannerLambda(undoneStartText, undoneEndText, backgroundColor, icon, isLoading,
+                    loadingTextRes, onUndone, changed, changed1));
         }
     }
 }

@@ -5,14 +5,14 @@ import androidx.compose.ui.Modifier;
 
 import ui.model.IconResourceSet;
 import config.UndoColors;
-import core.UnitValue;
-import functions.Lambda2;
-import runtime.ChangedFlags;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes UndoBar with the captured arguments, changed and changedFlags.
  */
-public final class UndoSnackbarBar implements Lambda2 {
+public final class UndoSnackbarBar implements Function2 {
     public final Modifier modifier;
     public final UndoSnackbarState state;
     public final UndoColors colors;
@@ -38,8 +38,8 @@ public final class UndoSnackbarBar implements Lambda2 {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // Bit 0 is set on the captured changed before ChangedFlags.update, as in SwipeDismissCall.
-        int update = ChangedFlags.update(changed | 1);
+        int update = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         UndoSnackbarImpl.UndoBar(modifier, state, this.colors, config, bgColor, visible, composer, update, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

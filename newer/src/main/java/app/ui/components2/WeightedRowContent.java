@@ -6,13 +6,13 @@ import androidx.compose.ui.Modifier;
 /**
  * Replays UndoBarKt.ProgressRow with the arguments captured at the previous call.
  */
-public final class WeightedRowContent implements xk.o_2 {
+public final class WeightedRowContent implements kotlin.jvm.functions.Function2 {
 
     public final float weight;
     public final boolean fillWidth;
     public final int alignment;
     public final Modifier modifier;
-    public final Y0.b_2 painterHolder;
+    public final androidx.compose.runtime.internal.ComposableLambda painterHolder;
     public final int changed;
     public final int defaultFlags;
 
@@ -21,7 +21,7 @@ public final class WeightedRowContent implements xk.o_2 {
         boolean fillWidth,
         int alignment,
         Modifier modifier,
-        Y0.b_2 painterHolder,
+        androidx.compose.runtime.internal.ComposableLambda painterHolder,
         int changed,
         int defaultFlags
     ) {
@@ -45,7 +45,7 @@ public final class WeightedRowContent implements xk.o_2 {
         boolean fillWidth = this.fillWidth;
         int alignment = this.alignment;
         Modifier modifier = this.modifier;
-        Y0.b_2 painterHolder = this.painterHolder;
+        androidx.compose.runtime.internal.ComposableLambda painterHolder = this.painterHolder;
         UndoBarKt.ProgressRow(weight, fillWidth, alignment, modifier, painterHolder, composer, changedFlags, this.defaultFlags);
         return ik.K_2.a;
     }

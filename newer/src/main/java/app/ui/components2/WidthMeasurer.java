@@ -4,10 +4,10 @@ package app.ui.components2;
  * A stored value of 0 or less leaves the slot open, so a later positive measurement can still be
  * written.
  */
-public final class WidthMeasurer implements xk.k_2 {
-    public final Q0.i0_2 height;
+public final class WidthMeasurer implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.runtime.MutableFloatState height;
 
-    public WidthMeasurer(Q0.i0_2 height) {
+    public WidthMeasurer(androidx.compose.runtime.MutableFloatState height) {
         this.height = height;
     }
 
@@ -15,10 +15,10 @@ public final class WidthMeasurer implements xk.k_2 {
     public final Object invoke(Object obj) {
         z1.v_2 layoutCoordinates = (z1.v_2) obj;
         yk.l_2.e("layoutCoordinates", layoutCoordinates);
-        Q0.i0_2 state = this.height;
+        androidx.compose.runtime.MutableFloatState state = this.height;
         // Only the first positive measurement is stored (low 32 bits of the packed size).
-        if (state.h() <= 0.0f) {
-            state.g(Float.intBitsToFloat((int) (Y1.p_2.b(layoutCoordinates.a()) & 4294967295L)));
+        if (state.getFloatValue() <= 0.0f) {
+            state.setFloatValue(Float.intBitsToFloat((int) (Y1.p_2.b(layoutCoordinates.a()) & 4294967295L)));
         }
         return ik.K_2.a;
     }

@@ -8,13 +8,13 @@ import appearance.LoadingAppearance;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 
-import intrinsics.Checks;
+import yk.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
 import layout.ColumnLayoutScope;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Column content lambda that draws the loading animation at the size taken from the current
@@ -42,17 +42,17 @@ public final class ColumnLoadingAnimationContent implements Function3 {
         ColumnLayoutScope columnScope = (ColumnLayoutScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        Checks.checkParameter("$this$ColumnLoadingAnimation", columnScope);
+        Intrinsics.checkNotNullParameter("$this$ColumnLoadingAnimation", columnScope);
         // Mask 17 keeps bits 1 and 16; the second argument is false only when bit 16 is set and
         // bit 1 is clear.
-        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // The size is read from the dimensions on each composition, not taken from a caller's
             // modifier.
-            float size = ((Dimensions) composer.z(LocalDimensions.LOCAL)).sizes.animationSize;
+            float size = ((Dimensions) composer.consume(LocalDimensions.LOCAL)).sizes.animationSize;
             LoadingIndicator.LoadingAnimation(androidx.compose.foundation.layout.i_2.p(Modifier.a_2.a, size), this.spacing, this.count, this.flags, this.windParam, composer, 0, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

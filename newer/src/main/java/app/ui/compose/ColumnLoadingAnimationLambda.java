@@ -8,13 +8,13 @@ import appearance.LoadingAppearance;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 
-import intrinsics.Checks;
+import yk.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
 import layout.ColumnLayoutScope;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Column content lambda that draws the loading animation sized from the current dimensions.
@@ -41,16 +41,16 @@ public final class ColumnLoadingAnimationLambda implements Function3 {
         ColumnLayoutScope columnScope = (ColumnLayoutScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        Checks.checkParameter("$this$ColumnLoadingAnimation", columnScope);
+        Intrinsics.checkNotNullParameter("$this$ColumnLoadingAnimation", columnScope);
         // Mask 17 keeps bits 1 and 16; the second argument is false only for exactly 16.
-        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // The animation size comes from the dimensions each time, so the column scope serves
             // only for the null check.
-            float size = ((Dimensions) composer.z(LocalDimensions.LOCAL)).sizes.animationSize;
+            float size = ((Dimensions) composer.consume(LocalDimensions.LOCAL)).sizes.animationSize;
             LoadingIndicator.LoadingAnimation(androidx.compose.foundation.layout.i_2.p(Modifier.a_2.a, size), this.spacing, this.count, this.flags, this.windParam, composer, 0, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

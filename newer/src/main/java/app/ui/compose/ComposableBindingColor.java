@@ -5,16 +5,16 @@ import androidx.compose.ui.Modifier;
 
 import content.ComposableContent;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Calls FullscreenBox again with the captured color, modifier and content.
  */
-public final class ComposableBindingColor implements TwoArgFunction {
+public final class ComposableBindingColor implements Function2 {
 
     public final long color;
     public final Modifier modifier;
@@ -35,7 +35,7 @@ public final class ComposableBindingColor implements TwoArgFunction {
         ((Integer) changedArg).getClass();
         // The incoming argument is only cast to Integer; the captured flags with bit 1 set are
         // passed instead.
-        int newFlags = ChangedFlags.update(this.flags | 1);
+        int newFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         LoadingIndicator.FullscreenBox(
             this.color,
             this.modifier,
@@ -43,6 +43,6 @@ public final class ComposableBindingColor implements TwoArgFunction {
             composer,
             newFlags
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

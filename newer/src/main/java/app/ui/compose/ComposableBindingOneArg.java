@@ -5,16 +5,16 @@ import androidx.compose.ui.Modifier;
 
 import appearance.LoadingAppearance;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Calls StyledLoadingAnimation again with the arguments captured at construction.
  */
-public final class ComposableBindingOneArg implements TwoArgFunction {
+public final class ComposableBindingOneArg implements Function2 {
     public final int changed;
     public final int defaultFlags;
     public final Modifier modifier;
@@ -44,7 +44,7 @@ public final class ComposableBindingOneArg implements TwoArgFunction {
         ((Integer) changedArg).getClass();
         // The incoming value is only cast to Integer, and a null throws. The captured changed
         // value with bit 1 set is passed instead, and defaultFlags is passed unchanged.
-        int newChanged = ChangedFlags.update(this.changed | 1);
+        int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LoadingIndicator.StyledLoadingAnimation(
             this.modifier,
             this.content,
@@ -56,6 +56,6 @@ public final class ComposableBindingOneArg implements TwoArgFunction {
             newChanged,
             this.defaultFlags
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,16 @@ import androidx.compose.ui.Modifier;
 
 import appearance.LoadingAppearance;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Calls LoadingAnimation again with the arguments captured at construction.
  */
-public final class ComposableBindingSize implements TwoArgFunction {
+public final class ComposableBindingSize implements Function2 {
     public final Modifier modifier;
     public final int flags;
     public final LoadingAppearance alignment;
@@ -39,7 +39,7 @@ public final class ComposableBindingSize implements TwoArgFunction {
         ((Integer) changedArg).getClass();
         // The incoming value is only cast to Integer, and a null throws. The captured changed
         // value with bit 1 set is passed, and defaultFlags is passed unchanged.
-        int newChanged = ChangedFlags.update(changed | 1);
+        int newChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         LoadingIndicator.LoadingAnimation(
             modifier,
             flags,
@@ -50,6 +50,6 @@ public final class ComposableBindingSize implements TwoArgFunction {
             newChanged,
             defaultFlags
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

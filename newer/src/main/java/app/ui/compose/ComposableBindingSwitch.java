@@ -5,16 +5,16 @@ import androidx.compose.ui.Modifier;
 
 import content.ComposableContent;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Calls ColumnLoadingAnimation again with the captured modifier and content.
  */
-public final class ComposableBindingSwitch implements TwoArgFunction {
+public final class ComposableBindingSwitch implements Function2 {
     public final int flags;
     public final Modifier modifier;
     public final ComposableContent state;
@@ -31,8 +31,8 @@ public final class ComposableBindingSwitch implements TwoArgFunction {
         ((Integer) changedArg).getClass();
         // The incoming argument is only cast-checked; the captured flags with bit 1 set are passed
         // instead.
-        int changed = ChangedFlags.update(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         LoadingIndicator.ColumnLoadingAnimation(this.modifier, this.state, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import androidx.compose.ui.Modifier;
 
 import appearance.LoadingAppearance;
 
-import intrinsics.Checks;
+import yk.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
 import layout.BoxLayoutScope;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Box content lambda that places the loading animation inside the box scope using the stored
@@ -39,21 +39,21 @@ public final class FullscreenBoxContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // The receiver scope must be non-null.
-        Checks.checkParameter("$this$FullscreenBox", boxScope);
+        Intrinsics.checkNotNullParameter("$this$FullscreenBox", boxScope);
         // Bits 2 and 4 (mask 6) describe the receiver; when neither is set, one of them is filled
         // in before the mask below is applied.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(boxScope) ? 4 : 2;
+            intValue |= composer.changed(boxScope) ? 4 : 2;
         }
         // Mask 19 keeps bits 1, 2 and 16. The second argument is false only for exactly 18, that
         // is, bits 2 and 16 set and bit 1 clear.
-        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             androidx.compose.ui.c_2 alignment = Alignment.a_2.e;
             // The stored modifier is aligned within the box before being passed on.
             LoadingIndicator.LoadingAnimation(boxScope.align(this.modifier, alignment), this.flags, this.appearance, this.count, this.weight, composer, 0, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.ui.compose;
 import B1.G_2$a;
 import B1.g_2$a_2$a;
 
-import Q0.t1_2;
+import androidx.compose.runtime.State;
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -23,7 +23,7 @@ import com.airbnb.lottie.compose.LottieAnimationState;
 import com.airbnb.lottie.compose.LottieCompositionSpec;
 import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 
-import ik.o_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import j1.x0_2;
 
@@ -50,14 +50,14 @@ public final class LoadingIndicator {
         PresentationStyle presentationStyle3;
         Y1.h_2 dp2;
         int dirty;
-        androidx.compose.runtime.a_2 startRestartGroup = composer.p(2093041472);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(2093041472);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            dirty = changed | (startRestartGroup.M(modifier2) ? 4 : 2);
+            dirty = changed | (startRestartGroup.changed(modifier2) ? 4 : 2);
         } else {
             modifier2 = modifier;
             dirty = changed;
@@ -68,13 +68,13 @@ public final class LoadingIndicator {
         } else if ((changed & 48) == 0) {
             // The enum is compared by ordinal. Null maps to -1 so it can never equal a real
             // constant.
-            dirty |= startRestartGroup.i(presentationStyle == null ? -1 : presentationStyle.ordinal()) ? 32 : 16;
+            dirty |= startRestartGroup.changed(presentationStyle == null ? -1 : presentationStyle.ordinal()) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             int resChanged;
             // A defaulted animationRes is never compared and is first marked unchanged (128). That
             // mark is cleared below once the default replaces it.
-            if ((defaults & 4) == 0 && startRestartGroup.i(animationRes)) {
+            if ((defaults & 4) == 0 && startRestartGroup.changed(animationRes)) {
                 resChanged = 256;
             } else {
                 resChanged = 128;
@@ -87,7 +87,7 @@ public final class LoadingIndicator {
             dp2 = dp;
         } else if ((changed & 3072) == 0) {
             dp2 = dp;
-            dirty |= startRestartGroup.M(dp) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(dp) ? 2048 : 1024;
         } else {
             dp2 = dp;
         }
@@ -95,22 +95,22 @@ public final class LoadingIndicator {
         if (iterationsDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= startRestartGroup.i(iterations) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(iterations) ? 16384 : 8192;
         }
         int speedDefault = defaults & 32;
         if (speedDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= startRestartGroup.g(speed) ? 131072 : 65536;
+            dirty |= startRestartGroup.changed(speed) ? 131072 : 65536;
         }
         // The body is skipped only when bit 0 is clear and all six parameter slots carry the
         // "unchanged" value 2. The mask 74898 is 2+16+128+1024+8192+65536, and 74899 adds bit 0.
-        if (startRestartGroup.D(dirty & 1, (dirty & 74899) != 74898)) {
-            startRestartGroup.t0();
+        if (startRestartGroup.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
+            startRestartGroup.startDefaults();
             // This handles a restart where defaults are still valid. The values passed back in are
             // already resolved, so the default expressions are not run again.
-            if ((changed & 1) != 0 && !startRestartGroup.d0()) {
-                startRestartGroup.y();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // Clearing 896 (128+256+512) wipes the animationRes slot. Its stored
                     // comparison no longer matches the value actually used.
@@ -140,56 +140,56 @@ public final class LoadingIndicator {
                     speed = 1.0f;
                 }
             }
-            startRestartGroup.X();
+            startRestartGroup.endDefaults();
             switch (presentationStyle3) {
                 case None: {
-                    startRestartGroup.N(1368171519);
+                    startRestartGroup.startReplaceGroup(1368171519);
                     // Slots 2 to 5 move down one slot into LottieLoader's animationRes, dp,
                     // iterations and speed, and presentationStyle is dropped. Defaults is 0
                     // because every value is already resolved.
                     int shifted = dirty >> 3;
                     LottieLoader(modifier2, animationRes, dp2, iterations, speed, startRestartGroup, (dirty & 14) | (shifted & 112) | (shifted & 896) | (shifted & 7168) | (shifted & 57344), 0);
-                    startRestartGroup.W(false);
+                    startRestartGroup.endReplaceGroup();
                     break;
                 }
                 case FullScreenDialog:
-                    startRestartGroup.N(-536087378);
+                    startRestartGroup.startReplaceGroup(-536087378);
                     // The modifier slot is forwarded as-is. 48 marks the content lambda as static.
                     LoadingCard(modifier2, Y0.d_2.c(1266332078, new FullscreenBoxContent(modifier2, animationRes, dp2, iterations, speed), startRestartGroup), startRestartGroup, (dirty & 14) | 48);
-                    startRestartGroup.W(false);
+                    startRestartGroup.endReplaceGroup();
                     break;
                 case ColumnWhiteBackground: {
-                    startRestartGroup.N(-535687447);
+                    startRestartGroup.startReplaceGroup(-535687447);
                     AppColors defaultColors = AppColorsLocal.defaultColors;
                     // Shifting by 3 moves the modifier from slot 0 to ColumnWithBackground's slot
                     // 1. 384 marks the lambda static. The colour slot stays 0 because the colour
                     // comes from a composition local.
-                    ColumnWithBackground(((AppColors) startRestartGroup.z(AppColorsLocal.localColors)).background, modifier2, Y0.d_2.c(1699901, new ColumnLoadingAnimationContent(animationRes, dp2, iterations, speed), startRestartGroup), startRestartGroup, ((dirty << 3) & 112) | 384);
-                    startRestartGroup.W(false);
+                    ColumnWithBackground(((AppColors) startRestartGroup.consume(AppColorsLocal.localColors)).background, modifier2, Y0.d_2.c(1699901, new ColumnLoadingAnimationContent(animationRes, dp2, iterations, speed), startRestartGroup), startRestartGroup, ((dirty << 3) & 112) | 384);
+                    startRestartGroup.endReplaceGroup();
                     break;
                 }
                 case ColumnTransparentBackground:
-                    startRestartGroup.N(-535215689);
+                    startRestartGroup.startReplaceGroup(-535215689);
                     // 390 is 384 plus 6, so the constant overlay colour is marked static as well.
                     ColumnWithBackground(NeutralColors.overlayColor, modifier2, Y0.d_2.c(-391299044, new ColumnLoadingAnimationLambda(animationRes, dp2, iterations, speed), startRestartGroup), startRestartGroup, ((dirty << 3) & 112) | 390);
-                    startRestartGroup.W(false);
+                    startRestartGroup.endReplaceGroup();
                     break;
                 // Any style without its own case throws. A new PresentationStyle value needs a
                 // branch here.
                 default:
-                    startRestartGroup.N(1368171105);
-                    startRestartGroup.W(false);
-                    throw new o_2(0);
+                    startRestartGroup.startReplaceGroup(1368171105);
+                    startRestartGroup.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
-            startRestartGroup.y();
+            startRestartGroup.skipToGroupEnd();
             presentationStyle3 = presentationStyle;
         }
-        androidx.compose.runtime.d_2 scope = startRestartGroup.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved values, so a later recomposition of this
             // scope reuses them.
-            scope.d = new LoadingScreenUpdate(modifier2, presentationStyle3, animationRes, dp2, iterations, speed, changed, defaults);
+            scope.updateScope(new LoadingScreenUpdate(modifier2, presentationStyle3, animationRes, dp2, iterations, speed, changed, defaults));
         }
     }
 
@@ -197,14 +197,14 @@ public final class LoadingIndicator {
         int dirty;
         Y1.h_2 dp2;
         l_2.e("modifier", modifier);
-        androidx.compose.runtime.a_2 startRestartGroup = composer.p(890512535);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(890512535);
         if ((changed & 6) == 0) {
-            dirty = changed | (startRestartGroup.M(modifier) ? 4 : 2);
+            dirty = changed | (startRestartGroup.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= startRestartGroup.i(animationRes) ? 32 : 16;
+            dirty |= startRestartGroup.changed(animationRes) ? 32 : 16;
         }
         int dpDefault = defaults & 4;
         if (dpDefault != 0) {
@@ -212,7 +212,7 @@ public final class LoadingIndicator {
             dp2 = dp;
         } else if ((changed & 384) == 0) {
             dp2 = dp;
-            dirty |= startRestartGroup.M(dp) ? 256 : 128;
+            dirty |= startRestartGroup.changed(dp) ? 256 : 128;
         } else {
             dp2 = dp;
         }
@@ -220,22 +220,22 @@ public final class LoadingIndicator {
         if (iterationsDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= startRestartGroup.i(iterations) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(iterations) ? 2048 : 1024;
         }
         int speedDefault = defaults & 16;
         if (speedDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= startRestartGroup.g(speed) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(speed) ? 16384 : 8192;
         }
         // 9362 is 2+16+128+1024+8192, the unchanged value for all five parameter slots.
-        if (startRestartGroup.D(dirty & 1, (dirty & 9363) != 9362)) {
+        if (startRestartGroup.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             if (dpDefault != 0) {
                 dp2 = null;
             }
             iterations = iterationsDefault != 0 ? Integer.MAX_VALUE : iterations;
             speed = speedDefault != 0 ? 1.0f : speed;
-            t1_2 rememberLottieComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(animationRes)), null, null, null, null, null, startRestartGroup, 0, 62);
+            State rememberLottieComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box_impl(LottieCompositionSpec.RawRes.constructor_impl(animationRes)), null, null, null, null, null, startRestartGroup, 0, 62);
             // Shifting by 3 moves the speed slot (bits 13-15) to callee slot 5, and shifting by 9
             // moves iterations (bits 10-12) to slot 6. 432 is 48+384, marking the two literal true
             // arguments as static.
@@ -243,12 +243,12 @@ public final class LoadingIndicator {
             float size;
             // With no explicit size, a dimension resource gives both width and height.
             if (dp2 == null) {
-                startRestartGroup.N(1084072451);
+                startRestartGroup.startReplaceGroup(1084072451);
                 size = H1.c_2.b(startRestartGroup, 2131099767);
-                startRestartGroup.W(false);
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.N(1084072079);
-                startRestartGroup.W(false);
+                startRestartGroup.startReplaceGroup(1084072079);
+                startRestartGroup.endReplaceGroup();
                 size = dp2.a;
             }
             Modifier sizedModifier = androidx.compose.foundation.layout.i_2.l(modifier, size);
@@ -256,124 +256,124 @@ public final class LoadingIndicator {
             // The progress provider is cached in the slot table. It is rebuilt only when the
             // animation state object changes, so LottieAnimation keeps getting the same function
             // between frames.
-            boolean stateChanged = startRestartGroup.M(animateLottieCompositionAsState);
-            Object progressProvider = startRestartGroup.f();
-            if (stateChanged || progressProvider == Composer.a_2.a) {
+            boolean stateChanged = startRestartGroup.changed(animateLottieCompositionAsState);
+            Object progressProvider = startRestartGroup.rememberedValue();
+            if (stateChanged || progressProvider == Composer.Companion.getEmpty()) {
                 progressProvider = new LottieProgressProvider(animateLottieCompositionAsState);
-                startRestartGroup.F(progressProvider);
+                startRestartGroup.updateRememberedValue(progressProvider);
             }
             LottieAnimationKt.LottieAnimation(composition, (Function0) progressProvider, sizedModifier, false, false, false, null, false, null, null, null, false, null, null, startRestartGroup, 0, 0, 16376);
         } else {
-            startRestartGroup.y();
+            startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = startRestartGroup.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new LottieLoaderUpdate(modifier, animationRes, dp2, iterations, speed, changed, defaults);
+            scope.updateScope(new LottieLoaderUpdate(modifier, animationRes, dp2, iterations, speed, changed, defaults));
         }
     }
 
-    public static final void ColumnWithBackground(long color, Modifier modifier, Y0.b_2 composableLambda, Composer composer, int changed) {
+    public static final void ColumnWithBackground(long color, Modifier modifier, androidx.compose.runtime.internal.ComposableLambda composableLambda, Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.a_2 startRestartGroup = composer.p(-193480927);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-193480927);
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.j(color) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= startRestartGroup.M(modifier) ? 32 : 16;
+            dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= startRestartGroup.l(composableLambda) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(composableLambda) ? 256 : 128;
         }
         // 146 is 2+16+128, so the body is skipped only when color, modifier and the lambda are all
         // unchanged and bit 0 is clear.
-        if (startRestartGroup.D(dirty & 1, (dirty & 147) != 146)) {
+        if (startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier.j(androidx.compose.foundation.layout.i_2.c), color, x0_2.a);
             // The click handler is created once and then reused. The full-size background swallows
             // taps through onClickNoIndication without a ripple.
-            Object onClick = startRestartGroup.f();
-            if (onClick == Composer.a_2.a) {
+            Object onClick = startRestartGroup.rememberedValue();
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new BadgesHowToDescriptor(1);
-                startRestartGroup.F(onClick);
+                startRestartGroup.updateRememberedValue(onClick);
             }
             Modifier clickableModifier = ClickableModifiersKt.onClickNoIndication(backgroundModifier, (Function0) onClick);
             r_2 measurePolicy = q_2.a(w0.c_2.e, Alignment.a_2.n, startRestartGroup, 54);
-            int compoundKeyHash = startRestartGroup.P;
-            z0_2 localMap = startRestartGroup.S();
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(startRestartGroup, clickableModifier);
             G_2$a nodeFactory = B1.g_2.a_2.b_5;
-            startRestartGroup.r();
+            startRestartGroup.startReusableNode();
             // A new layout node is created only on first insertion. Otherwise the existing node is
             // reused.
-            if (startRestartGroup.O) {
-                startRestartGroup.w(nodeFactory);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup.C();
+                startRestartGroup.useNode();
             }
             y1_2.a(startRestartGroup, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(startRestartGroup, localMap, B1.g_2.a_2.f_4);
             g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a redundant node update.
-            if (startRestartGroup.O || !l_2.a(startRestartGroup.f(), Integer.valueOf(compoundKeyHash))) {
+            if (startRestartGroup.getInserting() || !l_2.a(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 o0.c_2.a(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
             y1_2.a(startRestartGroup, materialized, B1.g_2.a_2.d_4);
             // 6 marks the column scope argument as static.
             composableLambda.invoke(t_2.a, startRestartGroup, Integer.valueOf(((dirty >> 3) & 112) | 6));
-            startRestartGroup.W(true);
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.y();
+            startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = startRestartGroup.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new ColumnWithBackgroundUpdate(color, modifier, composableLambda, changed);
+            scope.updateScope(new ColumnWithBackgroundUpdate(color, modifier, composableLambda, changed));
         }
     }
 
-    public static final void LoadingCard(Modifier modifier, Y0.b_2 composableLambda, Composer composer, int changed) {
+    public static final void LoadingCard(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda composableLambda, Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.a_2 startRestartGroup = composer.p(1628516896);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(1628516896);
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.M(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= startRestartGroup.l(composableLambda) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(composableLambda) ? 32 : 16;
         }
         // 18 is 2+16, the unchanged value for both slots.
-        if (startRestartGroup.D(dirty & 1, (dirty & 19) != 18)) {
+        if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(g1.a_2.a(androidx.compose.foundation.layout.i_2.l(modifier, H1.c_2.b(startRestartGroup, 2131099765)), 0.8f), NeutralColors.whiteColor, E0.f_2.a(H1.c_2.b(startRestartGroup, 2131099768)));
             P_2 measurePolicy = w0.i_2.d(Alignment.a_2.a, false);
-            int compoundKeyHash = startRestartGroup.P;
-            z0_2 localMap = startRestartGroup.S();
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(startRestartGroup, backgroundModifier);
             G_2$a nodeFactory = B1.g_2.a_2.b_5;
-            startRestartGroup.r();
-            if (startRestartGroup.O) {
-                startRestartGroup.w(nodeFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup.C();
+                startRestartGroup.useNode();
             }
             y1_2.a(startRestartGroup, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(startRestartGroup, localMap, B1.g_2.a_2.f_4);
             g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
-            if (startRestartGroup.O || !l_2.a(startRestartGroup.f(), Integer.valueOf(compoundKeyHash))) {
+            if (startRestartGroup.getInserting() || !l_2.a(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 o0.c_2.a(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
             y1_2.a(startRestartGroup, materialized, B1.g_2.a_2.d_4);
             // The box scope is passed as static (6), together with the lambda's own slot from
             // dirty.
             composableLambda.invoke(androidx.compose.foundation.layout.c_2.a, startRestartGroup, Integer.valueOf((dirty & 112) | 6));
-            startRestartGroup.W(true);
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.y();
+            startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = startRestartGroup.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new LoadingCardUpdate(modifier, composableLambda, changed);
+            scope.updateScope(new LoadingCardUpdate(modifier, composableLambda, changed));
         }
     }
 }

@@ -23,7 +23,7 @@ import material.TextComposable;
 
 import text.ContentFactory;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.CompositionLocalKey;
 import runtime.ComposerSetter;
 
@@ -51,9 +51,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.theme.Dimens;
 import app.theme.Theme;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import graphics.Color2;
 import graphics.ColorFilterTint;
@@ -68,7 +68,7 @@ import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.LayoutMeasurePolicy;
 
-import kotlininternal.Checks;
+import yk.Intrinsics;
 import kotlininternal.LambdaBase;
 
 import uilayout.LayoutNodeProvider;
@@ -80,7 +80,7 @@ public final class ConnectionErrorScreenKt {
      */
     public static final void ConnectionErrorScreen(final AssuranceConnectionError assuranceConnectionError, Composer composer, final int i) {
         Integer integer = 0;
-        Checks.checkNotNull("assuranceConnectionError", assuranceConnectionError);
+        Intrinsics.checkNotNullParameter("assuranceConnectionError", assuranceConnectionError);
         androidx.compose.runtime.a_2 composerImpl = composer.p(1182168821);
         // The argument contributes 4 when M returns true, else 2, ORed with i. With i = 0 and M
         // false, (2 | 0) & 11 = 2, so when s() also holds, y() runs and nothing below is emitted.
@@ -116,7 +116,7 @@ public final class ConnectionErrorScreenKt {
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             // The measure policy, density and layout direction are set on the node before the
             // materializer runs, so its content sees them.
@@ -147,7 +147,7 @@ public final class ConnectionErrorScreenKt {
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             ComposerSetter.set(composerImpl, layoutMeasurePolicy, setMeasurePolicy);
             ComposerSetter.set(composerImpl, density2, setDensity);
             ComposerSetter.set(composerImpl, layoutDirectionHolder2, setLayoutDirection);
@@ -218,7 +218,7 @@ public final class ConnectionErrorScreenKt {
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = ChangedFlags.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ConnectionErrorScreenKt.ConnectionErrorScreen(assuranceConnectionError, composer2, changed);
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ import unit.TextUnitKt;
 
 import androidx.compose.runtime.Composer;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import graphics.Color2;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 
 import layout.TextButtonScope;
 
-import kotlininternal.Checks;
+import yk.Intrinsics;
 import kotlininternal.LambdaBase;
 
 public final class DismissButtonTextLambda extends LambdaBase implements Function3 {
@@ -34,14 +34,14 @@ public final class DismissButtonTextLambda extends LambdaBase implements Functio
         TextButtonScope textButtonScope = (TextButtonScope) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
-        Checks.checkNotNull("$this$TextButton", textButtonScope);
+        Intrinsics.checkNotNullParameter("$this$TextButton", textButtonScope);
         // When intValue is 0, 0 & 81 = 0 ≠ 16, so the text is always drawn. Only when the masked
         // value is 16 and s() holds does y() run instead.
-        if ((intValue & 81) != 16 || !composer.s()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // Label from a string resource, secondary color, 24 sp, standard font family.
             TextComposable.text(StringResources.stringResource(composer, 2131952102), null, 0L, 0L, null, FontFamilies.standard, 0L, null, 0L, 0, false, 0, 0, new ContentFactory(Color2.secondaryText, TextUnitKt.getSp(24), null, null, null, 4194300), composer, 0, 1572864, 65470);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

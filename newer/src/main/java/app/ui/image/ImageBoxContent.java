@@ -33,30 +33,30 @@ public final class ImageBoxContent implements Function3 {
         // Bit 4 or 2 is computed from the scope only when the caller left both bits of mask 6
         // clear.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(boxWithConstraintsScope) ? 4 : 2;
+            intValue |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
         }
         // 19 masks bits 0, 1 and 4. For example, flags of 18 give 18 & 19 == 18, so the second
         // argument is false.
-        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // The image size depends on the width available to the box
             if (Float.compare(boxWithConstraintsScope.c(), ImageDimens.WidthThreshold) < 0 && Float.compare(boxWithConstraintsScope.c(), ImageDimens.MinWidthThreshold) > 0) {
-                composer.N(1120261541);
+                composer.startReplaceGroup(1120261541);
                 // 54 sets every bit of masks 6 (width) and 48 (height), so SizedImage does not
                 // compare them itself.
                 SizedImageKt.SizedImage(ImageDimens.SmallImageWidth, ImageDimens.SmallImageHeight, this.image, composer, 54, 0);
-                composer.E();
+                composer.endReplaceGroup();
             } else if (Float.compare(boxWithConstraintsScope.c(), ImageDimens.WidthThreshold) > 0) {
-                composer.N(1120387339);
+                composer.startReplaceGroup(1120387339);
                 // Defaults 3 marks width and height as not given, so SizedImage replaces these
                 // zeros with ImageWidth and ImageHeight.
                 SizedImageKt.SizedImage(0.0f, 0.0f, this.image, composer, 0, 3);
-                composer.E();
+                composer.endReplaceGroup();
             } else {
-                composer.N(1119464252);
-                composer.E();
+                composer.startReplaceGroup(1119464252);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

@@ -8,12 +8,12 @@ import ik.K_2;
 
 import p1.d_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ImageScreen again with the same painter. The constructor's changed argument is not kept.
  */
-public final class ImageContentLambda implements o_2 {
+public final class ImageContentLambda implements Function2 {
     public final d_2 image;
 
     public ImageContentLambda(d_2 painter, int changed) {

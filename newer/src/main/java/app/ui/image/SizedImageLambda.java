@@ -8,12 +8,12 @@ import ik.K_2;
 
 import p1.d_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one SizedImage call so the call can be repeated.
  */
-public final class SizedImageLambda implements o_2 {
+public final class SizedImageLambda implements Function2 {
     public final int changed;
     public final float height;
     public final d_2 image;

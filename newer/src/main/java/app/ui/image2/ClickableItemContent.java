@@ -4,18 +4,18 @@ import androidx.compose.runtime.Composer;
 
 import app.listing.actions.HomeComponent;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function2;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls renderImageByType again with the captured item and click handler.
  */
-public final class ClickableItemContent implements Lambda2 {
+public final class ClickableItemContent implements Function2 {
     public final HomeComponent.ImageAemItem $item;
     public final Function0 $onClick;
 
@@ -34,8 +34,8 @@ public final class ClickableItemContent implements Lambda2 {
         HomeComponent.ImageAemItem imageAemItem = this.$item;
         Function0 function0 = this.$onClick;
         // No caller flags are merged in here; only bit 1 is passed.
-        int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ImageKt.renderImageByType(imageAemItem, function0, composer2, iUpdateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,18 @@ import androidx.compose.runtime.Composer;
 
 import app.listing.actions.HomeComponent;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function2;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for renderDefaultImage. Unlike ClickableItemContent, it keeps the caller's flags.
  */
-public final class ClickableItemIndexedContent implements Lambda2 {
+public final class ClickableItemIndexedContent implements Function2 {
     public final HomeComponent.ImageAemItem $item;
     public final Function0 $onClick;
     public final int $$changed;
@@ -33,8 +33,8 @@ public final class ClickableItemIndexedContent implements Lambda2 {
         HomeComponent.ImageAemItem imageAemItem = this.$item;
         Function0 function0 = this.$onClick;
         // The captured flags get bit 1 set before being passed on with the item and click handler.
-        int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ImageKt.renderDefaultImage(imageAemItem, function0, composer2, iUpdateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

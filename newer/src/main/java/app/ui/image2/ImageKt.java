@@ -12,13 +12,13 @@ import text.MatchResult;
 import text.StringNumberConversions;
 import text.Regex;
 
-import state.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import state.MutableFloatState;
 import state.MutableFloatStateImpl;
-import state.MutableState;
-import state.MutableStateFactory;
-import state.NeverEqualPolicy;
-import state.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 
 import app.ui.images.ImageModifiersKt;
 
@@ -38,10 +38,10 @@ import composables.Image2;
 
 import app.dom.model.DomImageItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.FloatRef;
-import internal.Intrinsics;
+import yk.Intrinsics;
 
 import app.ui.syvonex.EffectHandler;
 
@@ -248,7 +248,7 @@ public final class ImageKt {
                 // The state starts as null, so no URL is resolved until a size is written.
                 // NeverEqualPolicy makes every write count as a change, even a write of an equal
                 // size.
-                remembered = MutableStateFactory.mutableStateOf(null, NeverEqualPolicy.instance);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.neverEqualPolicy());
                 startedComposer.F(remembered);
             }
             State sizeState = (MutableState) remembered;

@@ -4,16 +4,16 @@ import androidx.compose.runtime.Composer;
 
 import app.listing.actions.HomeComponent;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function2;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls renderCuratedImage again with the captured item and flags.
  */
-public final class ItemContent implements Lambda2 {
+public final class ItemContent implements Function2 {
     public final HomeComponent.ImageAemItem $item;
     public final int $$changed;
 
@@ -28,8 +28,8 @@ public final class ItemContent implements Lambda2 {
         ((Integer) num).intValue();
         HomeComponent.ImageAemItem imageAemItem = this.$item;
         // Bit 1 is ORed into the flags captured at construction before they are updated.
-        int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ImageKt.renderCuratedImage(imageAemItem, composer2, iUpdateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,17 +6,17 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import app.ui.image.ImageTemplate;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function2;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls renderTemplateImage again with modifier, template, subtitle and both
  * painters.
  */
-public final class ItemIconContent implements Lambda2 {
+public final class ItemIconContent implements Function2 {
     public final Modifier $modifier;
     public final ImageTemplate $item;
     public final String $subtitle;
@@ -41,8 +41,8 @@ public final class ItemIconContent implements Lambda2 {
         String str = this.$subtitle;
         // Bit 1 is ORed into the captured flags, and the Integer argument from the composer is
         // ignored.
-        int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ImageKt.renderTemplateImage(this.$modifier, imageTemplate, str, this.$icon, this.$secondaryIcon, composer2, iUpdateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,17 +6,17 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import app.ui.image.BaseUiImage;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function2;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls renderSource again with every captured argument. The title and both
  * painters are passed exactly as captured, null included.
  */
-public final class ItemImageContent implements Lambda2 {
+public final class ItemImageContent implements Function2 {
     public final Modifier $modifier;
     public final BaseUiImage $item;
     public final String $title;
@@ -43,8 +43,8 @@ public final class ItemImageContent implements Lambda2 {
         Painter painter = this.$icon;
         Painter painter2 = this.$secondaryIcon;
         // Bit 1 is ORed into the captured flags, and the Integer argument is ignored.
-        int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ImageKt.renderSource(modifier, baseUiImage, str, painter, painter2, composer2, iUpdateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

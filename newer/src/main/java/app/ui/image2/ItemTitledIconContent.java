@@ -4,16 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function2;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls renderUrlImage again with title and subtitle but no image model.
  */
-public final class ItemTitledIconContent implements Lambda2 {
+public final class ItemTitledIconContent implements Function2 {
     public final Modifier $modifier;
     public final String $title;
     public final String $subtitle;
@@ -35,8 +35,8 @@ public final class ItemTitledIconContent implements Lambda2 {
         Composer composer2 = (Composer) composer;
         ((Integer) num).intValue();
         // Bit 1 is ORed into the captured flags, and the argument order must match renderUrlImage.
-        int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ImageKt.renderUrlImage(this.$modifier, this.$title, this.$subtitle, this.$icon, this.$secondaryIcon, composer2, iUpdateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

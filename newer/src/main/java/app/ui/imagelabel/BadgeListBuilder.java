@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import M0.k4_2;
 
@@ -33,7 +33,7 @@ public final class BadgeListBuilder implements Function1 {
                 for (Object item : (Iterable) this.captured) {
                     ProductImageBadge productImageBadge = (ProductImageBadge) item;
                     ProductImageBadgeItem productImageBadgeItem = new ProductImageBadgeItem(productImageBadge);
-                    F_2.e(lazyListScope, null, null, new Y0.b_2(-626595224, true, productImageBadgeItem), 3);
+                    F_2.e(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-626595224, true, productImageBadgeItem), 3);
                 }
                 return Unit.INSTANCE;
             default:

@@ -9,13 +9,13 @@ import androidx.compose.ui.Modifier;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for imageLabelContent: it keeps every argument so recomposition can rerun the call
  * with the same values.
  */
-public final class ImageLabelContentLambda implements o_2 {
+public final class ImageLabelContentLambda implements Function2 {
     public final Modifier modifier;
     public final e_2 shape;
     public final Modifier labelModifier;

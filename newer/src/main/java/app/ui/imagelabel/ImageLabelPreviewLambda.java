@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composer;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for previewContent; it captures nothing and always calls it with I0_2.a(1).
  */
-public final class ImageLabelPreviewLambda implements o_2 {
+public final class ImageLabelPreviewLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;

@@ -3,7 +3,7 @@ package app.ui.imagelabel;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 
@@ -18,11 +18,11 @@ import app.dimens.LocalDimensions;
 
 public final class ProductBadgeComposables {
     public static final void ProductLabel(Modifier modifier, String text, ProductLabelStyle.BadgeColors badgeColors, Composer composer, int changed) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(822211454);
+        Composer startRestartGroup = composer.startRestartGroup(822211454);
         // Bits 32/16 record whether text changed, and 256/128 whether badgeColors changed. Colors
         // are compared by ordinal, with null counted as -1.
         int dirty = changed | 6 | (startRestartGroup.changed(text) ? 32 : 16) | (startRestartGroup.changed(badgeColors == null ? -1 : badgeColors.ordinal()) ? 256 : 128);
-        if (startRestartGroup.D(dirty & 1, (dirty & 147) != 146)) {
+        if (startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             startRestartGroup.startDefaults();
             if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
                 startRestartGroup.skipToGroupEnd();
@@ -31,10 +31,10 @@ public final class ProductBadgeComposables {
             }
             startRestartGroup.endDefaults();
             // The remembered selector is rebuilt when text or badgeColors changed, or when the
-            // slot still holds the Composer.a_2.a marker.
+            // slot still holds the Composer.Companion.getEmpty() marker.
             int invalid = (((dirty & 112) ^ 48) > 32 && startRestartGroup.changed(text) || (dirty & 48) == 32 ? 1 : 0) | ((dirty & 896) == 256 ? 1 : 0);
             Object remembered = startRestartGroup.rememberedValue();
-            if (invalid != 0 || remembered == Composer.a_2.a) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TintColorSelector(text, badgeColors);
                 startRestartGroup.updateRememberedValue(remembered);
             }
@@ -47,19 +47,19 @@ public final class ProductBadgeComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // Only a non-null result gets the lambda that reruns ProductLabel on recomposition.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProductLabelContentLambda(modifier, text, badgeColors, changed);
+            endRestartGroup.updateScope(new ProductLabelContentLambda(modifier, text, badgeColors, changed));
         }
     }
 
     public static final void ProductBadgesRow(List<ProductImageBadge> list, Composer composer, int changed) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1943521067);
+        Composer startRestartGroup = composer.startRestartGroup(1943521067);
         // changedInstance compares by identity, so a new list with equal contents still counts as
         // changed and rebuilds the row builder.
         int dirty = (startRestartGroup.changedInstance(list) ? 4 : 2) | changed;
-        if (startRestartGroup.D(dirty & 1, (dirty & 3) != 2)) {
+        if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F);
             CompositionLocal compositionLocal = LocalDimensions.compositionLocal;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(fillMaxWidth, ((Dimensions) startRestartGroup.consume(compositionLocal)).spacing.medium,
@@ -68,7 +68,7 @@ public final class ProductBadgeComposables {
             w0.c_2.i_2 spacedBy = w0.c_2.g(((Dimensions) startRestartGroup.consume(compositionLocal)).spacing.medium);
             boolean listChanged = startRestartGroup.changedInstance(list);
             Object remembered = startRestartGroup.rememberedValue();
-            if (listChanged || remembered == Composer.a_2.a) {
+            if (listChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new BadgeListBuilder(0, list);
                 startRestartGroup.updateRememberedValue(remembered);
             }
@@ -76,10 +76,10 @@ public final class ProductBadgeComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Kind 0 makes the lambda rerun ProductBadgesRow with the same list.
-            endRestartGroup.d = new ProductBadgesContentLambda(changed, 0, list);
+            endRestartGroup.updateScope(new ProductBadgesContentLambda(changed, 0, list));
         }
     }
 }

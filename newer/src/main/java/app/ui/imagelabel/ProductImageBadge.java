@@ -2,7 +2,7 @@ package app.ui.imagelabel;
 
 import badge.ProductBadgeItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import textutil.AllSubCategoriesFormatter;
 

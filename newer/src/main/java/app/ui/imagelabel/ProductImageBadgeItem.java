@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import layoutnode.CompositeKeyHashUpdater;
 
@@ -39,13 +39,13 @@ public final class ProductImageBadgeItem implements Function3 {
         Composer composer = (Composer) composerArgument;
         int intValue = (Integer) changedArgument;
         Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
-        if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             CompositionLocal compositionLocal = LocalDimensions.compositionLocal;
             float small = ((Dimensions) composer.consume(compositionLocal)).padding.small;
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.i_2.e(companion, small);
             z1.P_2 measurePolicy = w0.i_2.d(Alignment.a_2.a, false);
-            int compositeKeyHash = composer.getCompositeKeyHash();
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composer, boxModifier);
             ComposeUiNode.Companion.getClass();

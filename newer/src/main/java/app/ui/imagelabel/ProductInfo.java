@@ -4,7 +4,7 @@ import app.commerce.ProductType;
 
 import formatting.WrapFormatter;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import kotlin.text.StringsKt;
 

@@ -13,13 +13,13 @@ import androidx.compose.ui.Modifier;
 
 import dimensions.Dp;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
 import models.WalkinStoresRequest;
 
-import state.State;
+import androidx.compose.runtime.State;
 
 public final class AnimatedPaddingModifier implements Function3 {
    public final float padding;
@@ -35,7 +35,7 @@ public final class AnimatedPaddingModifier implements Function3 {
       Modifier modifier = (Modifier)receiver;
       Composer composer = (Composer)composerArg;
       Intrinsics.checkNotNullParameter("$this$composed", modifier);
-      composer.N(1251273773);
+      composer.startReplaceGroup(1251273773);
       Easing easing = EasingsKt.a;
       // Width and start use the same 250 spec and easing, so they move in step.
       TweenSpec widthSpec = AnimationSpecsKt.d(250, 0, easing, 2);
@@ -50,7 +50,7 @@ public final class AnimatedPaddingModifier implements Function3 {
       State<Dp> animatedStart = AnimateDpKt.a((spacing.width + start + start - padding) / 2, AnimationSpecsKt.d(250, 0, easing, 2), "", null, composer, 0, 8);
       // Animated values are read here, so each frame yields an updated modifier.
       Modifier result = SizeKt.p(androidx.compose.foundation.layout.f_2.c(SizeKt.s(SizeKt.d(modifier, 1.0F), Alignment.Companion.g, 2), animatedStart.getValue().a, 0.0F, 2), animatedWidth.getValue().a);
-      composer.E();
+      composer.endReplaceGroup();
       return result;
    }
 }

@@ -2,9 +2,9 @@ package app.ui.images;
 
 import controllers.BottomSheetController;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class FocusClearHandler implements Function1 {
    public final boolean clearFocus;

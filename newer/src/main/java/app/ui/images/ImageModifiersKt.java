@@ -3,7 +3,7 @@ package app.ui.images;
 import accessibility.CartControlsKt;
 
 import app.coroutines.Continuation;
-import app.coroutines2.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.shoppinglist.ui.ShoppingListEventHandler;
 
 import androidx.compose.ui.Modifier;
@@ -13,11 +13,11 @@ import controllers.BottomSheetController;
 
 import coordinates.LayoutCoordinates;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import pointer.PointerEventPass;
 import pointer.PointerInputKt;
@@ -45,7 +45,7 @@ public final class ImageModifiersKt {
             FocusClearHandler handler = new FocusClearHandler(clearFocus, focusManager);
             // Listens in the Initial pass, so taps are seen before child elements handle them.
             Object result = ScopeKt.c(new ClearFocusOnTapSuspend(handler, scope, PointerEventPass.Initial, null), continuation);
-            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // The two checks reduce to returning the suspended marker when suspended, and Unit
             // otherwise.
             if (result != suspended) {

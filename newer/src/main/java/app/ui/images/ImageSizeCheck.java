@@ -2,13 +2,13 @@ package app.ui.images;
 
 import coordinates.LayoutCoordinates;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ImageSizeCheck implements Function1 {
    public final float density;

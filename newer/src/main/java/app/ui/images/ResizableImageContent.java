@@ -2,11 +2,11 @@ package app.ui.images;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import state.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ResizableImageContent implements Function2 {
    public final int size;
@@ -20,7 +20,7 @@ public final class ResizableImageContent implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      int updated = ChangedFlags.updateChangedFlags(7);
+      int updated = RecomposeScopeImplKt.updateChangedFlags(7);
       ResizableImageKt.ResizableImage(this.size, updated, (Composer)composer);
       return Unit.INSTANCE;
    }

@@ -5,13 +5,12 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import imaging.Image2;
 
@@ -19,30 +18,30 @@ import preconditions.PreconditionsKt;
 
 import res.DrawableResources;
 
-import state.MutableState;
-import state.MutableStateFactory;
-import state.NeverEqualPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class ResizableImageKt {
    public static final void ResizableImage(int size, int changed, Composer composer) {
-      ComposerImpl composerImpl = composer.p(513147400);
+      Composer composerImpl = composer.startRestartGroup(513147400);
       // The resource id check and the constant bits are folded into the dirty flags used below.
-      int dirty = (composerImpl.i(2131165495) ? 32 : 16) | changed | 0xd80;
-      if (composerImpl.D(dirty & 1, (dirty & 0x493) != 1170)) {
-         Object visibleState = composerImpl.f();
+      int dirty = (composerImpl.changed(2131165495) ? 32 : 16) | changed | 0xd80;
+      if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+         Object visibleState = composerImpl.rememberedValue();
          Object empty = Composer.Companion.a;
          // The flag is created only when the slot holds the empty marker, so later passes reuse
          // the same state.
          if (visibleState == empty) {
-            visibleState = MutableStateFactory.mutableStateOf(Boolean.TRUE, NeverEqualPolicy.a);
-            composerImpl.F(visibleState);
+            visibleState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.neverEqualPolicy());
+            composerImpl.updateRememberedValue(visibleState);
          }
 
          MutableState visible = (MutableState)visibleState;
-         float density = ((Context)composerImpl.z(AndroidCompositionLocals_androidKt.b_5)).getResources().getDisplayMetrics().density;
+         float density = ((Context)composerImpl.consume(AndroidCompositionLocals_androidKt.b_5)).getResources().getDisplayMetrics().density;
          // Once the size check hides the image, it stays hidden.
          if ((Boolean)visible.getValue()) {
-            composerImpl.N(1385935750);
+            composerImpl.startReplaceGroup(1385935750);
             Painter painter = DrawableResources.painterResource(2131165495, dirty >> 3 & 0xe, composerImpl);
             Modifier modifier = SizeKt.d(Modifier.Companion.a, 1.0F);
             // The weight is the constant 1.0, so this check always passes.
@@ -51,31 +50,31 @@ public final class ResizableImageKt {
             }
 
             Modifier weighted = modifier.j(new LayoutWeightElement(1.0F, false));
-            boolean densityChanged = composerImpl.g(density);
-            Object sizeCheck = composerImpl.f();
+            boolean densityChanged = composerImpl.changed(density);
+            Object sizeCheck = composerImpl.rememberedValue();
             // The check is rebuilt when density changes, so dp conversion uses the current
             // density. Otherwise the remembered instance is reused.
             if (densityChanged || sizeCheck == empty) {
                sizeCheck = new ImageSizeCheck(density, visible);
-               composerImpl.F(sizeCheck);
+               composerImpl.updateRememberedValue(sizeCheck);
             }
 
             // The tag is exposed through semantics so tests can find the image.
             Image2.Image(painter, null, ImageModifiersKt.tagged(ImageModifiersKt.onSizeChanged(weighted, (Function1)sizeCheck), "resizable_image_tag"), null, null, 0.0F, null, composerImpl, 48, 120);
          } else {
-            composerImpl.N(1384448122);
+            composerImpl.startReplaceGroup(1384448122);
          }
 
-         composerImpl.W(false);
+         composerImpl.endReplaceGroup();
          // After a full pass, the restart lambda captures 180, not the incoming size.
          size = 180;
       } else {
-         composerImpl.y();
+         composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = composerImpl.Y();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ResizableImageContent(size, changed);
+         scope.updateScope(new ResizableImageContent(size, changed));
       }
    }
 }

@@ -6,13 +6,13 @@ import androidx.compose.ui.Modifier;
 
 import dimensions.Dp;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.SpacerKt;
 
@@ -34,13 +34,13 @@ public final class SpacerItemContent implements Function3 {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       Intrinsics.checkNotNullParameter("$this$item", itemScope);
-      if (composer.D(changed & 1, (changed & 17) != 16)) {
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          // The height lambda is called during composition with changed flags 0, so it may read
          // composition locals.
          float height = ((Dp)this.content.invoke(composer, 0)).a;
          SpacerKt.Spacer(composer, SizeKt.e(Modifier.Companion.a, height));
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -2,13 +2,13 @@ package app.ui.images;
 
 import androidx.compose.runtime.Composer;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import dimensions.Dp;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
 import lazylist.LazyListScope;
 
@@ -19,6 +19,6 @@ public final class SpacerItemsKt {
       // the same share a content type.
       String contentType = "spacer+" + height;
       SpacerItemContent content = new SpacerItemContent(height);
-      LazyListScope.e(scope, null, contentType, new ComposableLambda(1072904135, true, content), 1);
+      LazyListScope.e(scope, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(1072904135, true, content), 1);
    }
 }

@@ -6,11 +6,11 @@ import accessibility.TestTagSemantics;
 
 import app.walkin.WalkinMerchantSelectionUiState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two roles, chosen by kind at construction.

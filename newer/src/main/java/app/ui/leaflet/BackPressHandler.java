@@ -15,7 +15,7 @@ import d.K_2;
  * Back-press callback body for FlippLeafletFragment. Only the presence of the bundle keys matters,
  * never their values.
  */
-public final class BackPressHandler implements xk.k_2 {
+public final class BackPressHandler implements kotlin.jvm.functions.Function1 {
     public final K_2 backCallback;
     public final FlippLeafletFragment fragment;
 

@@ -4,7 +4,7 @@ import app.dalbedex.bridge.WebViewEffect;
 
 import ik.K_2;
 
-public final class ErrorForwarder implements xk.k_2 {
+public final class ErrorForwarder implements kotlin.jvm.functions.Function1 {
     public final ServicesViewModel callback;
 
     public ErrorForwarder(ServicesViewModel servicesViewModel) {

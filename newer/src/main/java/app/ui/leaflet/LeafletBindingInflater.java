@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Function reference to FragmentWebLeafletBinding.inflate. The arity 3 and the signature string
  * must match the three arguments unpacked in invoke.
  */
-public final class LeafletBindingInflater extends yk.k_2 implements Function3 {
+public final class LeafletBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
     public static final LeafletBindingInflater inflateFunction = new LeafletBindingInflater(3, FragmentWebLeafletBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/melretro/databinding/FragmentWebLeafletBinding;", 0);
 
     @Override // kotlin.jvm.functions.Function3

@@ -12,7 +12,7 @@ import ik.K_2;
  * Body built per uiState by LeafletStateContent. It renders the web view for that state on the
  * composer.D branch and otherwise runs composer.y().
  */
-public final class LeafletBody implements xk.o_2 {
+public final class LeafletBody implements kotlin.jvm.functions.Function2 {
     public final FlippLeafletFragment fragment;
     public final DefaultWebViewUiState uiState;
 
@@ -25,10 +25,10 @@ public final class LeafletBody implements xk.o_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             this.fragment.renderWebView(this.uiState, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

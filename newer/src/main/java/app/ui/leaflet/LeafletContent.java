@@ -6,7 +6,7 @@ import com.melretro.ui.main.more.leaflet.FlippLeafletFragment;
 
 import ik.K_2;
 
-public final class LeafletContent implements xk.o_2 {
+public final class LeafletContent implements kotlin.jvm.functions.Function2 {
     public final FlippLeafletFragment fragment;
 
     public LeafletContent(FlippLeafletFragment flippLeafletFragment, int i5) {

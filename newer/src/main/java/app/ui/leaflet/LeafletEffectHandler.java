@@ -7,13 +7,13 @@ import app.dalbedex.bridge.WebViewEffect;
 import com.melretro.ui.custom.LoadingWebView;
 import com.melretro.ui.main.more.leaflet.FlippLeafletFragment;
 
-import ik.K_2;
+import kotlin.Unit;
 
 /**
  * Handles effects from the view model. Only LoadContentEvent is acted on; every other effect is
  * ignored.
  */
-public final class LeafletEffectHandler implements xk.k_2 {
+public final class LeafletEffectHandler implements kotlin.jvm.functions.Function1 {
     public final ServicesViewModel callback;
     public final FlippLeafletFragment fragment;
 
@@ -46,7 +46,7 @@ public final class LeafletEffectHandler implements xk.k_2 {
                 servicesViewModel.sendEffect(new WebViewEffect.ShowWebError(new Throwable(flippLeafletFragment.getString(2131952179))));
             }
         }
-        K_2 unit = K_2.a;
+        Unit unit = Unit.INSTANCE;
         this.fragment.getClass();
         return unit;
     }

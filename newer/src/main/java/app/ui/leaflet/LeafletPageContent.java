@@ -8,7 +8,7 @@ import com.melretro.ui.main.more.leaflet.FlippLeafletFragment;
 
 import ik.K_2;
 
-public final class LeafletPageContent implements xk.o_2 {
+public final class LeafletPageContent implements kotlin.jvm.functions.Function2 {
     public final FlippLeafletFragment fragment;
     public final WebViewToolbarPresenter item;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Compose content set into the binding's composeView. It shows a snackbar with a fixed string
  * resource, and the snackbar's action is a ReloadAction for this fragment.
  */
-public final class LeafletTopBar implements xk.o_2 {
+public final class LeafletTopBar implements kotlin.jvm.functions.Function2 {
     public final FlippLeafletFragment fragment;
 
     public LeafletTopBar(FlippLeafletFragment flippLeafletFragment) {
@@ -25,20 +25,20 @@ public final class LeafletTopBar implements xk.o_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             String stringResource = H1.g_2.b(composer, 2131952381);
             FlippLeafletFragment flippLeafletFragment = this.fragment;
-            boolean changed = composer.l(flippLeafletFragment);
-            Object rememberedValue = composer.f();
+            boolean changed = composer.changedInstance(flippLeafletFragment);
+            Object rememberedValue = composer.rememberedValue();
             // The ReloadAction is re-created only when the fragment check is true or the slot
-            // holds Composer.a_2.a; otherwise the stored one is reused.
-            if (changed || rememberedValue == Composer.a_2.a) {
+            // holds Composer.Companion.getEmpty(); otherwise the stored one is reused.
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ReloadAction(flippLeafletFragment);
-                composer.F(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             StyledSnackbar.show(null, stringResource, false, null, 0, 0, (Function0) rememberedValue, false, 0L, 0, 0, composer, 0, 0, 1981);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

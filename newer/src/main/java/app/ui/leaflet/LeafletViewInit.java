@@ -22,7 +22,7 @@ import ik.K_2;
  * FlippLeafletFragment target. Any other kind updates MyProductsUiState from a SetEditModeAction
  * target.
  */
-public final class LeafletViewInit implements xk.k_2 {
+public final class LeafletViewInit implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -63,7 +63,7 @@ public final class LeafletViewInit implements xk.k_2 {
                 settings.setDisplayZoomControls(false);
                 webView.setVerticalScrollBarEnabled(false);
                 webView.setDownloadListener(new LeafletDownloadListener(flippLeafletFragment));
-                fragmentWebLeafletBinding.composeView.setContent(new Y0.b_2(1150866366, true, new LeafletTopBar(flippLeafletFragment)));
+                fragmentWebLeafletBinding.composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(1150866366, true, new LeafletTopBar(flippLeafletFragment)));
                 fragmentWebLeafletBinding.setPrice(flippLeafletFragment.getViewModel());
                 ServicesViewModel viewModel = flippLeafletFragment.getViewModel();
                 // Both listeners are attached before the LoadHtml effect below is sent, so

@@ -11,7 +11,7 @@ import ik.K_2;
  * Receives loading-state changes from the web view client. A true value reports loading at once;
  * the string argument is not read.
  */
-public final class LoadProgressListener implements xk.o_2 {
+public final class LoadProgressListener implements kotlin.jvm.functions.Function2 {
     public final FlippLeafletFragment fragment;
 
     public LoadProgressListener(FlippLeafletFragment flippLeafletFragment) {

@@ -3,9 +3,9 @@ package app.ui.more;
 import com.melretro.ui.main.more.MoreAction;
 import com.melretro.ui.storelocator.main.StoreLocatorEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 

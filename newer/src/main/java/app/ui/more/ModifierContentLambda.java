@@ -3,11 +3,11 @@ package app.ui.more;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import checks.Intrinsics;
+import yk.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
 
@@ -27,18 +27,18 @@ public final class ModifierContentLambda implements Function3 {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.checkParameter("modifier", modifier);
+        Intrinsics.checkNotNullParameter("modifier", modifier);
         // The modifier's field (mask 6) is computed only when the caller left it zero: 4 if
         // changed, 2 if not.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(modifier) ? 4 : 2;
+            intValue |= composer.changed(modifier) ? 4 : 2;
         }
-        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // Shifting left by 3 moves the modifier field into MoreContent's modifier slot (mask
             // 112); for example 4 becomes 32.
             MoreScreenComposables.MoreContent(this.$uiState, modifier, this.$onAction, composer, (intValue << 3) & 112);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,9 +2,9 @@ package app.ui.more;
 
 import androidx.compose.ui.Modifier;
 
-import checks.Intrinsics;
+import yk.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import layout.ModifierExtension;
 
@@ -15,7 +15,7 @@ public final class ModifierTransformLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Modifier on = (Modifier) obj;
-        Intrinsics.checkParameter("$this$on", on);
+        Intrinsics.checkNotNullParameter("$this$on", on);
         return ModifierExtension.transform(on);
     }
 }

@@ -2,12 +2,12 @@ package app.ui.more;
 
 import androidx.compose.runtime.Composer;
 
-import composition.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.more.ui.MoreUiState;
 
@@ -28,7 +28,7 @@ public final class MoreScreenLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Always passes ChangedFlags.update(1), whatever changed value the constructor received.
-        int flags = ChangedFlags.update(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         MoreScreenComposables.MoreScreen(this.$uiState, this.$onAction, composer, flags);
         return Unit.INSTANCE;
     }

@@ -3,12 +3,12 @@ package app.ui.more;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import composition.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.more.ui.MoreUiState;
 
@@ -34,7 +34,7 @@ public final class MoreScreenWithModifierLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before update; for example a $$changed of 48 becomes 49.
-        int flags = ChangedFlags.update(this.$$changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         MoreScreenComposables.MoreContent(this.$uiState, this.$modifier, this.$onAction, composer, flags);
         return Unit.INSTANCE;
     }

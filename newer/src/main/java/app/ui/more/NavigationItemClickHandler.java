@@ -1,10 +1,10 @@
 package app.ui.more;
 
-import checks.Intrinsics;
+import yk.Intrinsics;
 
 import com.melretro.ui.main.more.MoreAction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import menu.MenuItem2;
 
@@ -23,7 +23,7 @@ public final class NavigationItemClickHandler implements Function1 {
     public final Object invoke(Object obj) {
         MenuItem2.TitledMenuItem itemRedirection = (MenuItem2.TitledMenuItem) obj;
         // A null item fails here, before the callback is reached.
-        Intrinsics.checkParameter("navigationItem", itemRedirection);
+        Intrinsics.checkNotNullParameter("navigationItem", itemRedirection);
         this.$onItemSelected.invoke(new MoreAction.OnMoreMenuEntryClicked(itemRedirection));
         return Boolean.TRUE;
     }

@@ -5,12 +5,12 @@ import androidx.compose.ui.Modifier;
 
 import app.authentication.AuthenticationLocalization;
 
-import composition.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls LoginSection again with the captured model, modifier, callback and the caller's original
@@ -34,7 +34,7 @@ public final class ServiceCardLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before update; for example a $$changed of 6 becomes 7.
-        int flags = ChangedFlags.update(this.$$changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         MoreScreenComposables.LoginSection(this.$model, this.$modifier, this.$onAction, composer, flags);
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Renders the logout dialog's dismiss button. Apart from its label and callback wrapper, it passes
  * the same arguments as the OK button in SearchSuggestionsContent.
  */
-public final class ActionButtonContent implements xk.o_2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function2 {
     public final MyAccountLocalization localization;
     public final Function0 onClick;
 
@@ -30,20 +30,20 @@ public final class ActionButtonContent implements xk.o_2 {
         MyAccountLocalization myAccountLocalization = this.localization;
         // The second argument is true unless the low two bits equal 2. Both 2 and 6 give false,
         // while 3 gives true.
-        if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier modifier = androidx.compose.foundation.layout.i_2.b(Modifier.a_2.a, 68, 0.0f, 2);
             String label = myAccountLocalization.logoutDialogDismissButton;
             Function0 function0 = this.onClick;
-            boolean changed = composer.M(function0);
-            Object callback = composer.f();
+            boolean changed = composer.changed(function0);
+            Object callback = composer.rememberedValue();
             // Remembers the click callback until the wrapped function changes.
-            if (changed || callback == Composer.a_2.a) {
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new ForwardingCallbackW(function0);
-                composer.F(callback);
+                composer.updateRememberedValue(callback);
             }
             ButtonComposables.TertiaryButton(0, 0, 0, 6, 244, composer, modifier, null, label, (Function0) callback, false);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

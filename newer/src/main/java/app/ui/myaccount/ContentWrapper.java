@@ -3,8 +3,8 @@ package app.ui.myaccount;
 import androidx.compose.runtime.Composer;
 
 import app.authentication.MyAccountLocalization;
-import app.base.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.functions.Function4;
 import app.runtime.ChangedFlags;
 

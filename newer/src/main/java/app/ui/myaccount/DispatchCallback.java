@@ -1,7 +1,7 @@
 package app.ui.myaccount;
 
 import app.animation.AnimationHandle;
-import app.base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,6 @@
 package app.ui.myaccount;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Function4;
 
 public final class LinkClickHandler implements Function4 {

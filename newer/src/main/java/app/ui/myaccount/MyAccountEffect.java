@@ -1,6 +1,6 @@
 package app.ui.myaccount;
 
-import app.checks.Intrinsics;
+import yk.Intrinsics;
 import app.text.ToStringConcat;
 
 /**

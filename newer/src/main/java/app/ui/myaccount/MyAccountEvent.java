@@ -1,6 +1,6 @@
 package app.ui.myaccount;
 
-import app.checks.Intrinsics;
+import yk.Intrinsics;
 import app.format.BooleanFormatter;
 import app.hashing.BoolHashCombiner;
 import app.hashing.HashCombiner;

@@ -3,16 +3,16 @@ package app.ui.myaccount;
 import continuations.SuspendLambda;
 import continuations.SuspendMetadata;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 
-import app.coroutines.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines2.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -43,7 +43,7 @@ public final class MyAccountLogoutCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object obj2 = CoroutineState.COROUTINE_SUSPENDED;
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, so onLogout never runs after a failure.
         ResultKt.throwOnFailure(obj);
         this.$onLogout.invoke();

@@ -5,12 +5,11 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 
 import app.authentication.MyAccountLocalization;
 import app.back.IntentLauncher;
-import app.base.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.functions.Function4;
 import app.runtime.Effects;
 import app.runtime.NullableBooleanState;
@@ -48,20 +47,20 @@ public final class MyAccountNavContent implements Function4 {
         MyAccountViewModel viewModel = this.viewModel;
         // The load effect is built again only when this check on the view model reports true.
         // launchedEffect is keyed on Unit.
-        boolean viewModelChanged = composer.l(viewModel);
-        Object updateDataEffect = composer.f();
-        Composer$a_2$a empty = Composer.a_2.a;
+        boolean viewModelChanged = composer.changedInstance(viewModel);
+        Object updateDataEffect = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (viewModelChanged || updateDataEffect == empty) {
             updateDataEffect = new UpdateDataEffect(viewModel, null);
-            composer.F(updateDataEffect);
+            composer.updateRememberedValue(updateDataEffect);
         }
         Effects.launchedEffect(composer, unit, (Function2) updateDataEffect);
         // The ui state source is read from the view model only when the read value is
-        // Composer.a_2.a. There is no view model check here, unlike the callbacks below.
-        Object uiStateSource = composer.f();
+        // Composer.Companion.getEmpty(). There is no view model check here, unlike the callbacks below.
+        Object uiStateSource = composer.rememberedValue();
         if (uiStateSource == empty) {
             uiStateSource = viewModel.uiStateSource;
-            composer.F(uiStateSource);
+            composer.updateRememberedValue(uiStateSource);
         }
         NullableBooleanState uiStateHolder = (NullableBooleanState) uiStateSource;
         MyAccountEffect effect = (MyAccountEffect) viewModel.uiStateFlow.getValue();
@@ -83,51 +82,51 @@ public final class MyAccountNavContent implements Function4 {
         MyAccountUiState uiState = (MyAccountUiState) uiStateHolder.getValue();
         Function0 onBack = this.onBack;
         // Each callback is created only when its input check reports a change or the read value is
-        // Composer.a_2.a. Otherwise the object already read is passed on, so MyAccountScreen gets
+        // Composer.Companion.getEmpty(). Otherwise the object already read is passed on, so MyAccountScreen gets
         // the same callback across recompositions.
-        boolean onBackChanged = composer.M(onBack);
-        Object backCallback = composer.f();
+        boolean onBackChanged = composer.changed(onBack);
+        Object backCallback = composer.rememberedValue();
         if (onBackChanged || backCallback == empty) {
             backCallback = new ThenCallback(onBack);
-            composer.F(backCallback);
+            composer.updateRememberedValue(backCallback);
         }
         Function0 function = (Function0) backCallback;
         Function0 onLinkClick = this.onLinkClick;
-        boolean onLinkClickChanged = composer.M(onLinkClick);
-        Object linkCallback = composer.f();
+        boolean onLinkClickChanged = composer.changed(onLinkClick);
+        Object linkCallback = composer.rememberedValue();
         if (onLinkClickChanged || linkCallback == empty) {
             linkCallback = new DispatchCallback(0, onLinkClick);
-            composer.F(linkCallback);
+            composer.updateRememberedValue(linkCallback);
         }
         Function0 function1 = (Function0) linkCallback;
-        boolean retryChanged = composer.l(viewModel);
-        Object retryClick = composer.f();
+        boolean retryChanged = composer.changedInstance(viewModel);
+        Object retryClick = composer.rememberedValue();
         if (retryChanged || retryClick == empty) {
             retryClick = new RetryClick(viewModel);
-            composer.F(retryClick);
+            composer.updateRememberedValue(retryClick);
         }
         Function0 function2 = (Function0) retryClick;
-        boolean dismissChanged = composer.l(viewModel);
-        Object dismissClick = composer.f();
+        boolean dismissChanged = composer.changedInstance(viewModel);
+        Object dismissClick = composer.rememberedValue();
         if (dismissChanged || dismissClick == empty) {
             dismissClick = new DismissClick(viewModel);
-            composer.F(dismissClick);
+            composer.updateRememberedValue(dismissClick);
         }
         Function0 function3 = (Function0) dismissClick;
         // This callback captures both the view model and onLinkClick, so a change in either one
         // rebuilds it.
-        boolean linkThenChanged = composer.l(viewModel) | composer.M(onLinkClick);
-        Object linkClickThen = composer.f();
+        boolean linkThenChanged = composer.changedInstance(viewModel) | composer.changed(onLinkClick);
+        Object linkClickThen = composer.rememberedValue();
         if (linkThenChanged || linkClickThen == empty) {
             linkClickThen = new LinkClickThen(viewModel, onLinkClick);
-            composer.F(linkClickThen);
+            composer.updateRememberedValue(linkClickThen);
         }
         Function0 function4 = (Function0) linkClickThen;
-        boolean linkHandlerChanged = composer.l(viewModel);
-        Object linkClickHandler = composer.f();
+        boolean linkHandlerChanged = composer.changedInstance(viewModel);
+        Object linkClickHandler = composer.rememberedValue();
         if (linkHandlerChanged || linkClickHandler == empty) {
             linkClickHandler = new LinkClickHandler(viewModel);
-            composer.F(linkClickHandler);
+            composer.updateRememberedValue(linkClickHandler);
         }
         Function4 onEvent = (Function4) linkClickHandler;
         // Order matters: back, link, retry, dismiss, then the OnBack-plus-link callback in the

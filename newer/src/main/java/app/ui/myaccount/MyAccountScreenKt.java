@@ -9,8 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -39,19 +38,19 @@ import components.ListItemView;
 import composition.ComposerSetter;
 import composition.CompositionKey;
 import composition.EqualityPolicy;
-import composition.LocalsMap;
-import composition.MutableState;
-import composition.MutableStateFactory;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import composition.NullableBooleanState;
 
 import contracts.ForResultContract;
 
-import core.Unit;
+import kotlin.Unit;
 
 import creationextras.CreationExtras;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function0;
 
@@ -61,7 +60,7 @@ import koinscope.Scope;
 
 import koinviewmodel.ViewModelResolver;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -94,7 +93,7 @@ import preconditions.Preconditions;
 
 import scroll.ScrollModifiers;
 
-import support.Checks;
+import yk.Intrinsics;
 import support.ClassReferences;
 
 import theme.LocalAppColors;
@@ -110,7 +109,7 @@ public final class MyAccountScreenKt {
     public static final void MyAccountScaffold(MyAccountLocalization localization, MyAccountUiState uiState, MyAccountEffect effect,
             Function0 onTopBarAction, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction,
             Function0 onFourthAction, Function4 onItemStartActionListener, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-152138753);
+        Composer composerImpl = composer.startRestartGroup(-152138753);
         // Each parameter owns a 3-bit slot in changed. The low bit of a slot means "same" (2, 16,
         // 128…) and the next bit means "changed" (4, 32, 256…). The last slot always compares the
         // constant false.
@@ -124,28 +123,28 @@ public final class MyAccountScreenKt {
                 | (composerImpl.changed(false) ? 536870912 : 268435456);
         // 306783378 is 0x12492492, meaning every slot reads "same" and bit 0 is clear. Any other
         // value forces the body to run.
-        if (composerImpl.D(changed & 1, (0x12492493 & changed) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & changed) != 306783378, changed & 1)) {
             AppColors defaultColors = LocalAppColors.defaults;
             long background = ((AppColors) composerImpl.consume(LocalAppColors.local)).background;
             // The top bar and the content lambda are remembered under fixed keys, so the same
             // instances are reused across recompositions.
-            ScaffoldLayout.scaffold(null, ComposableLambdas.remember(-266584645, new MyAccountTopBar(localization, onTopBarAction), composerImpl), null, null, null, 0, background, 0L, null,
-                    ComposableLambdas.remember(-1442902320, new MyAccountScaffoldContent(uiState, onFirstAction, localization, onSecondAction, onItemStartActionListener, effect, onThirdAction, onFourthAction), composerImpl), composerImpl,
+            ScaffoldLayout.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-266584645, true, new MyAccountTopBar(localization, onTopBarAction), composerImpl, 54), null, null, null, 0, background, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1442902320, true, new MyAccountScaffoldContent(uiState, onFirstAction, localization, onSecondAction, onItemStartActionListener, effect, onThirdAction, onFourthAction), composerImpl, 54), composerImpl,
                     805306416, 445);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The scope re-invokes with the original i, so the flags are rebuilt from fresh
             // comparisons.
-            recomposeScope.block = new MyAccountScaffoldRecompose(localization, uiState, effect, onTopBarAction, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onItemStartActionListener, i);
+            recomposeScope.updateScope(new MyAccountScaffoldRecompose(localization, uiState, effect, onTopBarAction, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onItemStartActionListener, i));
         }
     }
 
     public static final void MyAccountContent(MyAccountLocalization strings, PaddingValues2 padding, String email, String titleText,
             Function0 onLogoutListener, Function4 onItemStartActionListener, Composer composer, int i2) {
-        ComposerImpl composerImpl = composer.startRestartGroup(328038499);
+        Composer composerImpl = composer.startRestartGroup(328038499);
         int changed;
         // A slot the caller already filled is trusted. Only empty slots are compared again. For
         // example, (i2 & 6) == 0 means localization's slot is empty.
@@ -173,25 +172,25 @@ public final class MyAccountScreenKt {
             changed |= composerImpl.changed(false) ? 1048576 : 524288;
         }
         // 599186 is 0x92492: all seven slots read "same" and bit 0 is clear.
-        if (composerImpl.D(changed & 1, (0x92493 & changed) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & changed) != 599186, changed & 1)) {
             // Outer scrollable column: padded account details, then a weighted spacer and the logout button
             Modifier modifier = ScrollModifiers.verticalScroll(SizeKt.c, ScrollModifiers.rememberScrollState(0, 1, composerImpl), true);
-            Checks.checkParameter("<this>", modifier);
+            Intrinsics.checkNotNullParameter("<this>", modifier);
             composerImpl.startReplaceGroup(-1701914343);
             composerImpl.startReplaceGroup(-1001735781);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             Arrangement.Vertical top = Arrangement.Top;
             BiasAlignment.Horizontal start = Alignment.Companion.Start;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeUiNode.Companion.Constructor;
             // The node is created on first insertion and reused on later recompositions.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -199,7 +198,7 @@ public final class MyAccountScreenKt {
             ComposerSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             ComposerSetter.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             // The key hash is written only when inserting or when the remembered hash differs.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
             ComposerSetter.set(composerImpl, materialized, ComposeUiNode.Companion.SetModifier);
@@ -208,18 +207,18 @@ public final class MyAccountScreenKt {
             // scroll.
             Modifier paddedModifier = PaddingKt.padding(base, padding);
             ColumnMeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int innerKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int innerKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             ComposerSetter.set(composerImpl, innerMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             ComposerSetter.set(composerImpl, innerLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                 ComposeHelpers.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
             ComposerSetter.set(composerImpl, innerMaterialized, ComposeUiNode.Companion.SetModifier);
@@ -237,13 +236,13 @@ public final class MyAccountScreenKt {
             Object empty = Composer.Companion.getEmpty();
             if (object == empty) {
                 // Each flag is remembered once, starts false and survives recomposition.
-                object = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
+                object = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(object);
             }
             MutableState mutableState = (MutableState) object;
             Object object2 = composerImpl.rememberedValue();
             if (object2 == empty) {
-                object2 = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
+                object2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(object2);
             }
             NullableBooleanState mutableState2 = (MutableState) object2;
@@ -281,7 +280,7 @@ public final class MyAccountScreenKt {
             // null and a list swaps groups cleanly.
             if (links == null) {
                 composerImpl.startReplaceGroup(-1641658278);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1641658277);
                 for (MyAccountLink myAccountLink : (Iterable<MyAccountLink>) links) {
@@ -298,12 +297,12 @@ public final class MyAccountScreenKt {
                     }
                     ListItemView.listItem(listItemModel, (Function0) object5, composerImpl, 0);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Unit unit = Unit.INSTANCE;
             }
             // Closes the inner padded column node. The spacer and the button below belong to the
             // outer column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -323,25 +322,25 @@ public final class MyAccountScreenKt {
             Function0 function0 = (Function0) object6;
             ButtonView.button(0, 0, 0, 0, 228, composerImpl, buttonModifier, 2131165491, str2, function0, false);
             // Closes the outer scrollable column node.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition passes the original i2, so the caller-filled slots stay as they were.
-            recomposeScope.block = new MyAccountContentRecompose(strings, padding, email, titleText, onLogoutListener, onItemStartActionListener, i2);
+            recomposeScope.updateScope(new MyAccountContentRecompose(strings, padding, email, titleText, onLogoutListener, onItemStartActionListener, i2));
         }
     }
 
     public static final void MyAccountScreen(MyAccountLocalization localization, Function0 onFirstAction, Function0 onSecondAction, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(439805041);
+        Composer composerImpl = composer.startRestartGroup(439805041);
         // 0xc00 pre-fills the fourth slot, so it is never compared.
         int changed = (composerImpl.changedInstance(localization) ? 4 : 2) | i | (composerImpl.changedInstance(onFirstAction) ? 32 : 16)
                 | (composerImpl.changedInstance(onSecondAction) ? 256 : 128) | 0xc00;
         boolean z = false;
         // 1170 is 0x492: the three parameter slots read "same" and bit 0 is clear.
-        if (composerImpl.D(changed & 1, (changed & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             LocalizationHolder.INSTANCE.getClass();
             // The global holder is overwritten each time this body runs, so readers see the latest
             // localization.
@@ -363,7 +362,7 @@ public final class MyAccountScreenKt {
             // The view model is resolved against the owner's store, so the same instance is
             // returned while that store lives.
             ViewModel resolved = ViewModelResolver.resolve(ClassReferences.factory.kotlinClass(MyAccountViewModel.class), owner.getViewModelStore(), extras, scope);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             MyAccountViewModel viewModel = (MyAccountViewModel) resolved;
             ForResultContract contract = new ForResultContract();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
@@ -391,10 +390,10 @@ public final class MyAccountScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Re-invoked with the original i so the flags are recomputed.
-            recomposeScope.block = new MyAccountScreenRecompose(localization, onFirstAction, onSecondAction, i);
+            recomposeScope.updateScope(new MyAccountScreenRecompose(localization, onFirstAction, onSecondAction, i));
         }
     }
 }

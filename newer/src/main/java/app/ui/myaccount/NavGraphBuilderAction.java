@@ -17,7 +17,7 @@ import yk.l_2;
  * captures the view model, context, launcher, localization and both actions given here, so every
  * registration reuses those instances.
  */
-public final class NavGraphBuilderAction implements xk.k_2 {
+public final class NavGraphBuilderAction implements kotlin.jvm.functions.Function1 {
     public final MyAccountViewModel viewModel;
     public final Context context;
     public final e.k_2 launcher;
@@ -39,7 +39,7 @@ public final class NavGraphBuilderAction implements xk.k_2 {
         d0_2 builder = (d0_2) obj;
         l_2.e("$this$NavHost", builder);
         // Registers the "myAccount" destination on the navigation graph.
-        p3.w_2.c(builder, "myAccount", null, new Y0.b_2(-1564984369, true, new MyAccountNavContent(this.viewModel, this.context, this.launcher, this.localization, this.firstAction, this.secondAction)), 126);
+        p3.w_2.c(builder, "myAccount", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1564984369, true, new MyAccountNavContent(this.viewModel, this.context, this.launcher, this.localization, this.firstAction, this.secondAction)), 126);
         return K_2.a;
     }
 }

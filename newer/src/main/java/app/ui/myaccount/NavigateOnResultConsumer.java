@@ -7,7 +7,7 @@ import yk.l_2;
 /**
  * Whatever result arrives, this asks the view model to update data with the flag true.
  */
-public final class NavigateOnResultConsumer implements xk.k_2 {
+public final class NavigateOnResultConsumer implements kotlin.jvm.functions.Function1 {
     public final MyAccountViewModel viewModel;
 
     public NavigateOnResultConsumer(MyAccountViewModel myAccountViewModel) {

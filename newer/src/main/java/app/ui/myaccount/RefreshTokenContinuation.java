@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.base.IllegalStateExceptionHolder;
 import app.base.ResultKt;
-import app.base.Unit;
+import kotlin.Unit;
 import app.core.usecase.FlowUseCase;
 import app.core.usecase.Result;
 import app.coroutines.Continuation;
@@ -14,7 +14,7 @@ import app.error.WrappedIoFailure;
 import app.flow.Flow;
 import app.flow.FlowKt;
 import app.flow.TransformFlow;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.MutableFormState;
 
 import retrofit2.HttpException;

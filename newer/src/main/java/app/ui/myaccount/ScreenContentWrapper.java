@@ -16,16 +16,16 @@ import layout.y0_2;
  * Replays MyAccountContent with the arguments captured here and the given composer. The second
  * invoke argument must be a Number, but its value is ignored.
  */
-public final class ScreenContentWrapper implements xk.o_2 {
+public final class ScreenContentWrapper implements kotlin.jvm.functions.Function2 {
     public final MyAccountLocalization localization;
     public final y0_2 paddingValues;
     public final String firstText;
     public final String secondText;
     public final Function0 action;
-    public final xk.p_2 openLink;
+    public final kotlin.jvm.functions.Function3 openLink;
     public final int changedFlags;
 
-    public ScreenContentWrapper(MyAccountLocalization myAccountLocalization, y0_2 paddingValues, String firstText, String secondText, Function0 function0, xk.p_2 openLink, int i) {
+    public ScreenContentWrapper(MyAccountLocalization myAccountLocalization, y0_2 paddingValues, String firstText, String secondText, Function0 function0, kotlin.jvm.functions.Function3 openLink, int i) {
         this.localization = myAccountLocalization;
         this.paddingValues = paddingValues;
         this.firstText = firstText;

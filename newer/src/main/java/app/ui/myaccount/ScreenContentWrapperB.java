@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Re-invokes MyAccountScreen with the stored localization and both actions. The second invoke
  * argument must be a Number, though its value is never read.
  */
-public final class ScreenContentWrapperB implements xk.o_2 {
+public final class ScreenContentWrapperB implements kotlin.jvm.functions.Function2 {
     public final MyAccountLocalization localization;
     public final Function0 firstAction;
     public final Function0 secondAction;

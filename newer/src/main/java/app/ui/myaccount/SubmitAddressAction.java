@@ -5,6 +5,7 @@ import app.authentication.MyAccountLink;
 import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click action for one account link. Each call runs exactly one of the link's own handler or the
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SubmitAddressAction implements Function0 {
     public final MyAccountLink link;
-    public final xk.p_2 openLink;
+    public final kotlin.jvm.functions.Function3 openLink;
 
-    public SubmitAddressAction(MyAccountLink myAccountLink, xk.p_2 openLink) {
+    public SubmitAddressAction(MyAccountLink myAccountLink, kotlin.jvm.functions.Function3 openLink) {
         this.link = myAccountLink;
         this.openLink = openLink;
     }
@@ -22,7 +23,7 @@ public final class SubmitAddressAction implements Function0 {
     @Override
     public final Object invoke() {
         MyAccountLink myAccountLink = this.link;
-        Function0<K_2> function0 = myAccountLink.onClick;
+        Function0<Unit> function0 = myAccountLink.onClick;
         // The link's own click handler wins over opening its path.
         if (function0 != null) {
             function0.invoke();

@@ -3,8 +3,8 @@ package app.ui.myaccount;
 import androidx.compose.runtime.Composer;
 
 import app.authentication.MyAccountLocalization;
-import app.base.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.components2.TopBarKt;
 import app.ui.components2.TopBarTitle;
 
@@ -29,24 +29,24 @@ public final class TopBarContent implements Function2 {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         // When this check fails, nothing below is rebuilt and composer.y() runs instead.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             MyAccountLocalization localization = this.localization;
             // Title text is toolBarTitle, and navigateIconContentDescription is its description.
             TopBarTitle.TextTitle topBarTitle = new TopBarTitle.TextTitle(0, 0, 28, localization.toolBarTitle,
                     localization.navigateIconContentDescription, false);
             Function0 onBack = this.onBack;
             // The back callback is built again only when onBack changes or no value was read yet.
-            boolean onBackChanged = composer.M(onBack);
-            Object backCallback = composer.f();
-            if (onBackChanged || backCallback == Composer.a_2.a) {
+            boolean onBackChanged = composer.changed(onBack);
+            Object backCallback = composer.rememberedValue();
+            if (onBackChanged || backCallback == Composer.Companion.getEmpty()) {
                 backCallback = new TopBarBackCallback(onBack);
-                composer.F(backCallback);
+                composer.updateRememberedValue(backCallback);
             }
             Function0 onClick = (Function0) backCallback;
             TopBarKt.TopAppBar(null, topBarTitle, new BackIconResourceSet(2131951646, onClick), null, 0L, true, composer,
                     196608, 25);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

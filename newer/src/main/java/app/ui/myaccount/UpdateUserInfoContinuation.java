@@ -2,12 +2,12 @@ package app.ui.myaccount;
 
 import app.base.IllegalStateExceptionHolder;
 import app.base.ResultKt;
-import app.base.Unit;
+import kotlin.Unit;
 import app.core.usecase.Result;
 import app.coroutines.Continuation;
 import app.coroutines.internal.DebugMetadata;
 import app.coroutines.internal.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.MutableFormState;
 import app.auth6.UserInfo;
 

@@ -1,11 +1,10 @@
 package app.ui.myaccount2;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 import Q0.q1_2;
 import Q0.w1_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 
 import app.authentication.MyAccountLink;
 import app.authentication.MyAccountLocalization;
@@ -24,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * Builds the account screen: localized links and texts, the logout dialog overlay, and effect
  * collection.
  */
-public final class MyAccountContent implements xk.o_2 {
+public final class MyAccountContent implements kotlin.jvm.functions.Function2 {
     public final MyAccountFragment fragment;
 
     public MyAccountContent(MyAccountFragment fragment) {
@@ -37,21 +36,21 @@ public final class MyAccountContent implements xk.o_2 {
         int changed = (Integer) obj2;
         // The second argument is false only when the low two bits of changed equal 2. The else
         // branch calls composer.y() instead of composing.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             MyAccountLink detailsLink = new MyAccountLink(H1.g_2.b(composer, 2131952446), H1.g_2.b(composer, 2131952449), "details", null, 32);
             MyAccountLink addressesLink = new MyAccountLink(H1.g_2.b(composer, 2131952447), H1.g_2.b(composer, 2131952448), "addresses", null,
                     32);
             String paymentTitle = H1.g_2.b(composer, 2131952376);
             String paymentSubtitle = H1.g_2.b(composer, 2131952376);
             MyAccountFragment fragment = this.fragment;
-            boolean fragmentChanged = composer.l(fragment);
-            Object paymentClick = composer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            boolean fragmentChanged = composer.changedInstance(fragment);
+            Object paymentClick = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The payment click lambda is remembered, and it is rebuilt only when fragment changes
             // or the slot is still empty.
             if (fragmentChanged || paymentClick == empty) {
                 paymentClick = new NavigationAction(fragment, 0);
-                composer.F(paymentClick);
+                composer.updateRememberedValue(paymentClick);
             }
             MyAccountLink[] links = new MyAccountLink[4];
             links[0] = detailsLink;
@@ -87,29 +86,29 @@ public final class MyAccountContent implements xk.o_2 {
             // passed as given.
             MyAccountLocalization localization = new MyAccountLocalization(logoutLabel, logoutText, screenTitle, headerTitle, headerText, detailsTitle,
                     accountLabel, accountText, dialogTitle, dialogConfirm, dialogMessage, dialogCancel, footerTitle, footerText, visibleLinks, 256);
-            Object dialogState = composer.f();
+            Object dialogState = composer.rememberedValue();
             // Dialog visibility starts false and is kept across recompositions. Unlike the
             // lambdas, it is not recreated when fragment changes.
             if (dialogState == empty) {
                 dialogState = q1_2.a(Boolean.FALSE, w1_2.a);
-                composer.F(dialogState);
+                composer.updateRememberedValue(dialogState);
             }
-            l0_2 showDialog = (l0_2) dialogState;
+            MutableState showDialog = (MutableState) dialogState;
             LoadingOverlayKt.LoadingOverlay(dialogTitle, dialogMessage, (Boolean) showDialog.getValue(),
                     Y0.d_2.c(1314461895, new MyAccountMenuContent(localization, fragment, showDialog), composer), composer,
                     3072, 0);
             MyAccountViewModel viewModel = (MyAccountViewModel) fragment.viewModelLazy.getValue();
-            boolean fragmentChangedForEffects = composer.l(fragment);
-            Object effectHandler = composer.f();
+            boolean fragmentChangedForEffects = composer.changedInstance(fragment);
+            Object effectHandler = composer.rememberedValue();
             if (fragmentChangedForEffects || effectHandler == empty) {
                 // The effect handler is remembered the same way, and a new one is made only when
                 // fragment changes.
                 effectHandler = new MyAccountEffectHandler(0, fragment);
-                composer.F(effectHandler);
+                composer.updateRememberedValue(effectHandler);
             }
-            ComposeEffectsKt.collectEffects(viewModel, (xk.k_2) effectHandler, composer, 0);
+            ComposeEffectsKt.collectEffects(viewModel, (kotlin.jvm.functions.Function1) effectHandler, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

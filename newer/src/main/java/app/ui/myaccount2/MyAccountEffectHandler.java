@@ -1,8 +1,8 @@
 package app.ui.myaccount2;
 
-import Sl.M_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Vl.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +27,7 @@ import landingpage.TeaserEvent;
  * Kind 0 handles account effects for a MyAccountFragment target. Any other kind handles teaser
  * events for a LandingPageViewModel target. The target must fit the kind, or the cast throws.
  */
-public final class MyAccountEffectHandler implements xk.k_2 {
+public final class MyAccountEffectHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -58,76 +58,76 @@ public final class MyAccountEffectHandler implements xk.k_2 {
             default:
                 {
                     LandingPageViewModel viewModel = (LandingPageViewModel) this.target;
-                    M_2 scope = viewModel.scope;
+                    CoroutineScope scope = viewModel.scope;
                     TeaserEvent event = (TeaserEvent) obj;
                     StateHolder stateHolder = viewModel.stateHolder;
                     // Each branch retries the update until the state flow accepts the copied state.
                     if (event.equals(TeaserEvent.Show.instance)) {
-                        B0_2 state = stateHolder.state;
+                        MutableStateFlow state = stateHolder.state;
                         Object current;
                         LandingPageUiState uiState;
                         do {
                             current = state.getValue();
                             uiState = (LandingPageUiState) current;
-                        } while (!state.l(current, LandingPageUiState.copy$default(uiState, null, false, false, false, true, 15)));
+                        } while (!state.compareAndSet(current, LandingPageUiState.copy$default(uiState, null, false, false, false, true, 15)));
                     } else if (event.equals(TeaserEvent.Hide.instance)) {
-                        B0_2 state = stateHolder.state;
+                        MutableStateFlow state = stateHolder.state;
                         Object current;
                         LandingPageUiState uiState;
                         do {
                             current = state.getValue();
                             uiState = (LandingPageUiState) current;
-                        } while (!state.l(current, LandingPageUiState.copy$default(uiState, null, false, false, false, false, 15)));
+                        } while (!state.compareAndSet(current, LandingPageUiState.copy$default(uiState, null, false, false, false, false, 15)));
                     } else if (event.equals(TeaserEvent.Load.instance)) {
                         // Load and PassTeaserClicked launch coroutines in the view model scope and
                         // return without waiting for them.
                         Sl.g_2.c(scope, null, null, new LandingPageInitialLoader(viewModel, null), 3);
                     } else if (event.equals(TeaserEvent.RunStarted.instance)) {
-                        B0_2 state = stateHolder.state;
+                        MutableStateFlow state = stateHolder.state;
                         Object current;
                         LandingPageUiState uiState;
                         do {
                             current = state.getValue();
                             uiState = (LandingPageUiState) current;
-                        } while (!state.l(current, LandingPageUiState.copy$default(uiState, RunState.IS_RUNNING, false, false, false, false, 30)));
+                        } while (!state.compareAndSet(current, LandingPageUiState.copy$default(uiState, RunState.IS_RUNNING, false, false, false, false, 30)));
                     } else if (event.equals(TeaserEvent.RunFinished.instance)) {
-                        B0_2 state = stateHolder.state;
+                        MutableStateFlow state = stateHolder.state;
                         Object current;
                         LandingPageUiState uiState;
                         do {
                             current = state.getValue();
                             uiState = (LandingPageUiState) current;
-                        } while (!state.l(current, LandingPageUiState.copy$default(uiState, RunState.HAS_RUN, false, false, false, false, 30)));
+                        } while (!state.compareAndSet(current, LandingPageUiState.copy$default(uiState, RunState.HAS_RUN, false, false, false, false, 30)));
                     } else if (event.equals(TeaserEvent.PassTeaserClicked.instance)) {
                         Sl.g_2.c(scope, null, null, new PassTeaserClickHandler(viewModel, null), 3);
                     } else if (event.equals(TeaserEvent.Expand.instance)) {
-                        B0_2 state = stateHolder.state;
+                        MutableStateFlow state = stateHolder.state;
                         Object current;
                         LandingPageUiState uiState;
                         do {
                             current = state.getValue();
                             uiState = (LandingPageUiState) current;
-                        } while (!state.l(current, LandingPageUiState.copy$default(uiState, null, true, false, true, false, 21)));
+                        } while (!state.compareAndSet(current, LandingPageUiState.copy$default(uiState, null, true, false, true, false, 21)));
                     } else if (event.equals(TeaserEvent.CollapsePrimary.instance)) {
-                        B0_2 state = stateHolder.state;
+                        MutableStateFlow state = stateHolder.state;
                         Object current;
                         LandingPageUiState uiState;
                         do {
                             current = state.getValue();
                             uiState = (LandingPageUiState) current;
-                        } while (!state.l(current, LandingPageUiState.copy$default(uiState, null, false, false, false, false, 29)));
+                        } while (!state.compareAndSet(current, LandingPageUiState.copy$default(uiState, null, false, false, false, false, 29)));
                     } else {
                         // Any event not matched above throws ik.o_2.
                         if (!event.equals(TeaserEvent.CollapseSecondary.instance)) {
-                            throw new ik.o_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        B0_2 state = stateHolder.state;
+                        MutableStateFlow state = stateHolder.state;
                         Object current;
                         LandingPageUiState uiState;
                         do {
                             current = state.getValue();
                             uiState = (LandingPageUiState) current;
-                        } while (!state.l(current, LandingPageUiState.copy$default(uiState, null, false, false, false, false, 23)));
+                        } while (!state.compareAndSet(current, LandingPageUiState.copy$default(uiState, null, false, false, false, false, 23)));
                     }
                     return K_2.a;
                 }

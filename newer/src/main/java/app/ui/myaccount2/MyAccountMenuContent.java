@@ -1,9 +1,8 @@
 package app.ui.myaccount2;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 
 import app.authentication.MyAccountLocalization;
 import app.ui.myaccount.MyAccountScreenKt;
@@ -18,12 +17,12 @@ import kotlin.jvm.functions.Function0;
  * Menu body shown inside the loading overlay. It wires the back and logout clicks into
  * MyAccountScreen.
  */
-public final class MyAccountMenuContent implements xk.o_2 {
+public final class MyAccountMenuContent implements kotlin.jvm.functions.Function2 {
     public final MyAccountLocalization localization;
     public final MyAccountFragment fragment;
-    public final l0_2 showDialog;
+    public final MutableState showDialog;
 
-    public MyAccountMenuContent(MyAccountLocalization localization, MyAccountFragment fragment, l0_2 showDialog) {
+    public MyAccountMenuContent(MyAccountLocalization localization, MyAccountFragment fragment, MutableState showDialog) {
         this.localization = localization;
         this.fragment = fragment;
         this.showDialog = showDialog;
@@ -33,28 +32,28 @@ public final class MyAccountMenuContent implements xk.o_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             MyAccountFragment fragment = this.fragment;
-            boolean fragmentChanged = composer.l(fragment);
-            Object backClick = composer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            boolean fragmentChanged = composer.changedInstance(fragment);
+            Object backClick = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Both click lambdas are keyed only on fragment. A new showDialog state would not
             // rebuild onLogout.
             if (fragmentChanged || backClick == empty) {
                 backClick = new NavigateBackAction(fragment);
-                composer.F(backClick);
+                composer.updateRememberedValue(backClick);
             }
             Function0 onBack = (Function0) backClick;
-            boolean fragmentChangedForLogout = composer.l(fragment);
-            Object logoutClick = composer.f();
+            boolean fragmentChangedForLogout = composer.changedInstance(fragment);
+            Object logoutClick = composer.rememberedValue();
             if (fragmentChangedForLogout || logoutClick == empty) {
                 logoutClick = new SwitchAction(0, showDialog, fragment);
-                composer.F(logoutClick);
+                composer.updateRememberedValue(logoutClick);
             }
             Function0 onLogout = (Function0) logoutClick;
             MyAccountScreenKt.MyAccountScreen(localization, onBack, onLogout, composer, 8);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

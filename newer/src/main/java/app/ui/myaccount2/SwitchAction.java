@@ -1,6 +1,6 @@
 package app.ui.myaccount2;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import aem.ui.components.BelvoVioEvent;
 
@@ -32,7 +32,7 @@ public final class SwitchAction implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    l0_2 showDialog = (l0_2) this.first;
+                    MutableState showDialog = (MutableState) this.first;
                     MyAccountFragment fragment = (MyAccountFragment) this.second;
                     // The dialog flag is set before the view model receives the logout action.
                     showDialog.setValue(Boolean.TRUE);
@@ -41,7 +41,7 @@ public final class SwitchAction implements Function0 {
                 }
             default:
                 {
-                    xk.k_2 onEvent = (xk.k_2) this.first;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.first;
                     HomeComponent.NotificationBanner banner = (HomeComponent.NotificationBanner) this.second;
                     onEvent.invoke(new BelvoVioEvent.NotificationBannerClicked(banner.id, banner, banner.link));
                     return K_2.a;

@@ -13,7 +13,7 @@ import ik.K_2;
 
 import n3.L_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -22,7 +22,7 @@ import yk.l_2;
  * a stored function, and any other value registers a NavDestinationListener for a
  * MerchantActivity.
  */
-public final class MultiActionFunction implements k_2 {
+public final class MultiActionFunction implements Function1 {
     public final int kind;
     public final Object data;
 
@@ -45,7 +45,7 @@ public final class MultiActionFunction implements k_2 {
                 return K_2.a;
             }
             case 1: {
-                k_2 data2 = (k_2) this.data;
+                Function1 data2 = (Function1) this.data;
                 HomeSideEffect homeSideEffect = (HomeSideEffect) obj;
                 l_2.e("homeUiIntent", homeSideEffect);
                 data2.invoke(homeSideEffect);

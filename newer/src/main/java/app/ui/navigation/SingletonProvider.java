@@ -8,7 +8,7 @@ import android.os.Looper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -95,11 +95,11 @@ public final class SingletonProvider {
      */
     public static final Modifier applyCallbackModifier(int i, Composer composer, Modifier modifier, String str) {
         l_2.e("<this>", modifier);
-        Object remembered = composer.f();
-        if (remembered == Composer.a_2.a) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new MultiActionFunction(0, str);
-            composer.F(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        return (Modifier) q_2.b(modifier, false, (k_2) remembered);
+        return (Modifier) q_2.b(modifier, false, (Function1) remembered);
     }
 }

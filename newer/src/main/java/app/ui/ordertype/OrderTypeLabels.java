@@ -2,7 +2,7 @@ package app.ui.ordertype;
 
 import app.leaflet.model.ResourceStringProvider;
 
-import ik.o_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.commerce.MerchantType;
 
@@ -20,7 +20,7 @@ public final class OrderTypeLabels {
             case DELIVERY:
                 return resourceStringProvider.getString(2131952342);
             default:
-                throw new o_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -9,13 +9,13 @@ import androidx.compose.ui.Modifier;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that calls ProductPlaceholder again with the modifier, size and content captured when
  * it was built.
  */
-public final class ModifierContentWrapper implements o_2 {
+public final class ModifierContentWrapper implements Function2 {
     public final Modifier modifier;
     public final long size;
     public final ContentFactory content;

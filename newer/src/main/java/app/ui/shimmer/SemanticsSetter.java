@@ -1,10 +1,10 @@
 package app.ui.shimmer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import yk.Intrinsics;
 
 import semantics.SemanticsHelpers;
 import semantics.SemanticsPropertyReceiver;

@@ -15,7 +15,7 @@ import app.orders.buyagain.IconOrServiceFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 import kotlin.reflect.KClass;
 
 import org.koin.core.definition.BeanDefinition;

@@ -10,11 +10,10 @@ import O0.m_2;
 import Q0.q1_2;
 import Q0.w1_2;
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -47,53 +46,53 @@ public final class ShimmerScreenKt {
      * `dirty` fills in the slots the caller left unknown.
      */
     public static final void ShimmerScreen(Modifier modifier, com.valentinilk.shimmer.a_2 shimmer, Function0 onButtonClick, Function0 onContentAction, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(1203612288);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1203612288);
         int dirty;
         // A zero slot means the caller gave no information, so the value is compared against the
         // slot table: 4 means changed, 2 means the same.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.M(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.l(shimmer) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(shimmer) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.l(onButtonClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onButtonClick) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= restartComposer.l(onContentAction) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onContentAction) ? 2048 : 1024;
         }
         // 1170 is 2|16|128|1024, the "same" value for all four parameters; 1171 also tests bit 0.
         // The body is skipped only when every parameter is unchanged and bit 0 is clear.
-        if (restartComposer.D(dirty & 1, (dirty & 1171) != 1170)) {
-            restartComposer.t0();
-            if ((changed & 1) != 0 && !restartComposer.d0()) {
-                restartComposer.y();
+        if (restartComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
             }
-            restartComposer.X();
+            restartComposer.endDefaults();
             m_2 refreshState = O0.f_2.c(restartComposer);
             // ToggleState and RetryState are each created once per call site and reused by later
             // passes; refresh keys and callbacks depend on their identity.
-            Object rememberedToggle = restartComposer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object rememberedToggle = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedToggle == empty) {
                 rememberedToggle = new ToggleState();
-                restartComposer.F(rememberedToggle);
+                restartComposer.updateRememberedValue(rememberedToggle);
             }
             ToggleState toggleState = (ToggleState) rememberedToggle;
             List<Z_2> shimmerColors = SpendingsScreens.shimmerColors;
-            Object rememberedRetry = restartComposer.f();
+            Object rememberedRetry = restartComposer.rememberedValue();
             if (rememberedRetry == empty) {
                 rememberedRetry = new RetryState();
-                restartComposer.F(rememberedRetry);
+                restartComposer.updateRememberedValue(rememberedRetry);
             }
             RetryState retryState = (RetryState) rememberedRetry;
-            Object rememberedRefreshing = restartComposer.f();
+            Object rememberedRefreshing = restartComposer.rememberedValue();
             if (rememberedRefreshing == empty) {
                 rememberedRefreshing = q1_2.a(Boolean.FALSE, w1_2.a);
-                restartComposer.F(rememberedRefreshing);
+                restartComposer.updateRememberedValue(rememberedRefreshing);
             }
             MutableState mutableState = (MutableState) rememberedRefreshing;
             // The remembered flag is overwritten on every pass from the two state objects, so its
@@ -101,38 +100,38 @@ public final class ShimmerScreenKt {
             mutableState.setValue(k0_2.b(toggleState, retryState));
             String semanticsLabel = H1.g_2.b(restartComposer, 2131951843);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) restartComposer.z(AppColorsLocal.localColors)).screenBackground, x0_2.a);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) restartComposer.consume(AppColorsLocal.localColors)).screenBackground, x0_2.a);
             FillElement fillElement = androidx.compose.foundation.layout.i_2.c;
             Modifier filledModifier = backgroundModifier.j(fillElement);
-            boolean labelChanged = restartComposer.M(semanticsLabel);
-            Object rememberedSemantics = restartComposer.f();
+            boolean labelChanged = restartComposer.changed(semanticsLabel);
+            Object rememberedSemantics = restartComposer.rememberedValue();
             // A new semantics block is built when the label text changes; otherwise the block set
             // up for the old label would be kept.
             if (labelChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new SemanticsSetter(semanticsLabel);
-                restartComposer.F(rememberedSemantics);
+                restartComposer.updateRememberedValue(rememberedSemantics);
             }
             Modifier semanticsModifier = q_2.b(filledModifier, false, (Function1) rememberedSemantics);
             // Column node holding the header button
             r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, restartComposer, 0);
-            int compositeKeyHash = restartComposer.P;
-            z0_2 localMap = restartComposer.S();
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, semanticsModifier);
             B1.g_2.f_4.getClass();
             G_2$a nodeFactory = B1.g_2.a_2.b_5;
             // Node emission order: create or reuse the node, then set the measure policy,
             // composition locals, key hash and modifier. The key hash is written only when the
             // node is new or the hash differs.
-            restartComposer.r();
-            if (restartComposer.O) {
-                restartComposer.w(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.C();
+                restartComposer.useNode();
             }
             y1_2.a(restartComposer, columnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(restartComposer, localMap, B1.g_2.a_2.f_4);
             g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
-            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), compositeKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setKeyHash);
             }
             y1_2.a(restartComposer, materialized, B1.g_2.a_2.d_4);
@@ -144,25 +143,25 @@ public final class ShimmerScreenKt {
             boolean refreshing = ((Boolean) mutableState.getValue()).booleanValue();
             // The refresh callback is rebuilt whenever either state object changes identity, so it
             // never refers to an old instance.
-            boolean stateChanged = restartComposer.M(toggleState) | restartComposer.M(retryState);
-            Object rememberedRefresh = restartComposer.f();
+            boolean stateChanged = restartComposer.changed(toggleState) | restartComposer.changed(retryState);
+            Object rememberedRefresh = restartComposer.rememberedValue();
             if (stateChanged || rememberedRefresh == empty) {
                 rememberedRefresh = new ActionRunner(0, toggleState, retryState);
-                restartComposer.F(rememberedRefresh);
+                restartComposer.updateRememberedValue(rememberedRefresh);
             }
             Function0 onRefresh = (Function0) rememberedRefresh;
             // 1769472 sets value 3 in the slots of parameters 5 and 6 (bits 16–17 and 19–20), the
             // two composable lambdas.
             O0.f_2.a(refreshing, onRefresh, refreshModifier, refreshState, null, Y0.d_2.c(-454010801, new RefreshIndicatorContent(refreshState, mutableState), restartComposer), Y0.d_2.c(1361476688, new RefreshContent(onContentAction, shimmer, toggleState, retryState), restartComposer), restartComposer, 1769472);
-            restartComposer.W(true);
+            restartComposer.endNode();
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
         // The restart lambda re-runs this function with the original arguments and the original
         // `changed`.
-        androidx.compose.runtime.d_2 scope = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShimmerWrapperWithFlag(modifier, shimmer, onButtonClick, onContentAction, changed);
+            scope.updateScope(new ShimmerWrapperWithFlag(modifier, shimmer, onButtonClick, onContentAction, changed));
         }
     }
 
@@ -171,15 +170,15 @@ public final class ShimmerScreenKt {
      * whenever default values are evaluated.
      */
     public static final void ShimmerScreenWithDefaults(Modifier modifier, com.valentinilk.shimmer.a_2 shimmer, Function0 onButtonClick, Function0 onContentAction, Composer composer, int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-1440167884);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1440167884);
         // Shimmer's slot is forced to 16 with no comparison, since the value may be replaced
         // below.
-        int dirty = (restartComposer.M(modifier) ? 4 : 2) | changed | 16 | (restartComposer.l(onButtonClick) ? 256 : 128) | (restartComposer.l(onContentAction) ? 2048 : 1024);
+        int dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed | 16 | (restartComposer.changedInstance(onButtonClick) ? 256 : 128) | (restartComposer.changedInstance(onContentAction) ? 2048 : 1024);
         com.valentinilk.shimmer.a_2 resolvedShimmer;
-        if (restartComposer.D(dirty & 1, (dirty & 1171) != 1170)) {
-            restartComposer.t0();
-            if ((changed & 1) != 0 && !restartComposer.d0()) {
-                restartComposer.y();
+        if (restartComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
             } else {
                 shimmer = com.valentinilk.shimmer.a_2.c_2.a;
             }
@@ -187,16 +186,16 @@ public final class ShimmerScreenKt {
             // reported as unchanged.
             dirty &= -113;
             resolvedShimmer = shimmer;
-            restartComposer.X();
+            restartComposer.endDefaults();
             // 8190 keeps bits 1–12, the four parameter slots, and drops bit 0.
             ShimmerScreen(modifier, resolvedShimmer, onButtonClick, onContentAction, restartComposer, dirty & 8190);
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
             resolvedShimmer = shimmer;
         }
-        androidx.compose.runtime.d_2 scope = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShimmerWrapper(modifier, resolvedShimmer, onButtonClick, onContentAction, changed);
+            scope.updateScope(new ShimmerWrapper(modifier, resolvedShimmer, onButtonClick, onContentAction, changed));
         }
     }
 }

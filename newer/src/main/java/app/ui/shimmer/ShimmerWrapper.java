@@ -3,13 +3,13 @@ package app.ui.shimmer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the screen arguments so ShimmerScreenWithDefaults can be called again later. The
@@ -33,7 +33,7 @@ public final class ShimmerWrapper implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        ShimmerScreenKt.ShimmerScreenWithDefaults(this.modifier, this.shimmerState, this.onClick, this.onLoad, composer, ChangedFlags.update(1));
+        ShimmerScreenKt.ShimmerScreenWithDefaults(this.modifier, this.shimmerState, this.onClick, this.onLoad, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

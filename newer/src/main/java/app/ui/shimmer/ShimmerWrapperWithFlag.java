@@ -3,13 +3,13 @@ package app.ui.shimmer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Unlike ShimmerWrapper, this keeps the caller's flags and calls ShimmerScreen rather than
@@ -36,7 +36,7 @@ public final class ShimmerWrapperWithFlag implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is added to the stored flags on each call, and the other bits are passed through
         // unchanged.
-        ShimmerScreenKt.ShimmerScreen(this.modifier, this.shimmerState, this.onClick, this.onLoad, composer, ChangedFlags.update(this.flags | 1));
+        ShimmerScreenKt.ShimmerScreen(this.modifier, this.shimmerState, this.onClick, this.onLoad, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.ui.syvonex;
 
 import app.evbetia.TeaserAction;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ClickCallback implements Function0 {
-    public final Lambda1 onClick;
+    public final Function1 onClick;
 
-    public ClickCallback(Lambda1 function1) {
+    public ClickCallback(Function1 function1) {
         this.onClick = function1;
     }
 

@@ -2,27 +2,27 @@ package app.ui.syvonex;
 
 import app.evbetia.ProductsTeaserListUiState;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentComposable implements Lambda2 {
+public final class ContentComposable implements Function2 {
     public final int $changed;
-    public final Lambda2 $content;
+    public final Function2 $content;
     public final boolean $enabled;
     public final String $label;
-    public final Lambda1 $onAction;
+    public final Function1 $onAction;
     public final ProductsTeaserListUiState $state;
-    public final Lambda2 $footer;
+    public final Function2 $footer;
     public final Modifier $modifier;
 
-    public ContentComposable(Modifier modifier, String str, ProductsTeaserListUiState productsTeaserListUiState, Lambda1 function1, boolean z10, Lambda2 function2, Lambda2 function22, int i10) {
+    public ContentComposable(Modifier modifier, String str, ProductsTeaserListUiState productsTeaserListUiState, Function1 function1, boolean z10, Function2 function2, Function2 function22, int i10) {
         this.$modifier = modifier;
         this.$label = str;
         this.$state = productsTeaserListUiState;
@@ -39,7 +39,7 @@ public final class ContentComposable implements Lambda2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured flags before they are passed on. The other bits stay as
         // captured.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         // This re-runs SyvoNexSection with the exact arguments captured at construction.
         // A change to that function's parameter list must be mirrored in the constructor and
         // fields here.

@@ -2,30 +2,30 @@ package app.ui.syvonex;
 
 import app.listing.actions.HomeComponent;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ContentWithLayout implements Lambda2 {
+public final class ContentWithLayout implements Function2 {
     public final int $changed;
     public final int $default;
     public final HomeComponent.SyvoNexComponent $config;
     public final boolean $enabled;
-    public final Lambda2 $footer;
+    public final Function2 $footer;
     public final Modifier $modifier;
     public final Function0 $onBack;
-    public final Lambda1 $onChange;
-    public final Lambda2 $topContent;
+    public final Function1 $onChange;
+    public final Function2 $topContent;
 
-    public ContentWithLayout(Modifier modifier, HomeComponent.SyvoNexComponent syvoNexComponent, Lambda1 function1, Function0 function0, boolean z10, Lambda2 function2, Lambda2 function22, int i10, int i11) {
+    public ContentWithLayout(Modifier modifier, HomeComponent.SyvoNexComponent syvoNexComponent, Function1 function1, Function0 function0, boolean z10, Function2 function2, Function2 function22, int i10, int i11) {
         this.$modifier = modifier;
         this.$config = syvoNexComponent;
         this.$onChange = function1;
@@ -43,7 +43,7 @@ public final class ContentWithLayout implements Lambda2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured flags. `$default` is passed through unchanged as the last
         // argument.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         // This re-runs HorizontalSyvoNex with the captured arguments. Field order here
         // must match that function's parameter order.
         HorizontalSyvoNexKt.HorizontalSyvoNex(this.$modifier, this.$config, this.$onChange, this.$onBack, this.$enabled, this.$topContent, this.$footer, composer, updateChangedFlags, this.$default);

@@ -9,17 +9,17 @@ import app.leaflet.model.AnalyticsTracker;
 import app.util.ActivityExtensionsKt;
 import app.util.ContextExtensionsKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import units.UiState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import yk.Intrinsics;
 
-public final class EffectHandler implements Lambda1 {
+public final class EffectHandler implements Function1 {
     public final int variant;
     public final Object captured;
 

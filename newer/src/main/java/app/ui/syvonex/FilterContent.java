@@ -7,23 +7,23 @@ import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.search.filters.SearchFiltersKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import yk.Intrinsics;
 
-public final class FilterContent implements Lambda2 {
+public final class FilterContent implements Function2 {
     public final int variant;
-    public final Lambda1 $onAction;
+    public final Function1 $onAction;
     public final Object $viewModel;
 
     /**
      * `$viewModel` holds a String when the variant is 0 and a FiltersSortUiState otherwise. Each
      * branch casts it accordingly.
      */
-    public FilterContent(Lambda1 function1, Object obj, int i10) {
+    public FilterContent(Function1 function1, Object obj, int i10) {
         this.variant = i10;
         this.$onAction = function1;
         this.$viewModel = obj;
@@ -48,13 +48,13 @@ public final class FilterContent implements Lambda2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When D returns false, the sort header is not drawn and y is called instead.
-                if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     boolean z10 = filtersSortUiState.isLoading;
                     // The header's loading state follows `isLoading` as read on this call.
                     SearchFiltersKt.SortHeader(0, composer, this.$onAction, z10);
                     break;
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

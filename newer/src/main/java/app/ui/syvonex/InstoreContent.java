@@ -14,17 +14,17 @@ import app.util.ActivityExtensionsKt;
 import com.melretro.ui.instore.InstoreFragment;
 import com.melretro.ui.instore.InstoreScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
 import product.Product;
 
-import checks.Intrinsics;
+import yk.Intrinsics;
 
-public final class InstoreContent implements Lambda2 {
+public final class InstoreContent implements Function2 {
     public final int variant;
     public final Object captured;
 
@@ -39,7 +39,7 @@ public final class InstoreContent implements Lambda2 {
             // For variant 0, `captured` is a Lambda2. The product must be non-null, and the
             // product and its index are forwarded as is.
             case 0:
-                Lambda2 function2 = (Lambda2) this.captured;
+                Function2 function2 = (Function2) this.captured;
                 Product product = (Product) obj;
                 Integer num = (Integer) obj2;
                 num.intValue();
@@ -51,7 +51,7 @@ public final class InstoreContent implements Lambda2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When D returns false, nothing is drawn and y is called instead.
-                if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     InstoreViewModel instoreViewModel = (InstoreViewModel) instoreFragment.viewModelLazy.getValue();
                     NavigationController navigationRouter = instoreFragment.getNavigationRouter();
                     String str = ((InstoreFragmentArgs) instoreFragment.argsLazy.getValue()).instoreDeeplink;
@@ -66,19 +66,19 @@ public final class InstoreContent implements Lambda2 {
                             arguments.remove("instoreDeeplink");
                         }
                     }
-                    boolean changed = composer.l(instoreFragment);
-                    Object rememberedValue = composer.f();
+                    boolean changed = composer.changedInstance(instoreFragment);
+                    Object rememberedValue = composer.rememberedValue();
                     // The reload reference is rebuilt only for a different fragment instance.
-                    if (changed || rememberedValue == Composer.a_2.a) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new InstoreFragmentFunctionReference(0, instoreFragment, ActivityExtensionsKt.class, "reloadFragment", "reloadFragment(Landroidx/fragment/app/Fragment;)Z", 9);
-                        composer.F(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     InstoreScreenKt.InstoreScreenContent(instoreViewModel, navigationRouter, str, (Function0) rememberedValue, composer, 0);
                     // The status bar layout is emitted after the screen content, with the fixed
                     // arguments shown.
                     StatusBarUtilitiesKt.StatusBarLayout(0L, 0.0f, false, 0.0f, composer, 0, 15);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

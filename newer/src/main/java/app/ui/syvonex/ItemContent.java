@@ -2,25 +2,25 @@ package app.ui.syvonex;
 
 import product.Product;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import yk.Intrinsics;
 
-public final class ItemContent implements Lambda2 {
+public final class ItemContent implements Function2 {
     public final int variant;
-    public final Lambda2 $content;
+    public final Function2 $content;
 
     /**
      * The variant decides how `$content` is used. With 0 it is called as an item callback,
      * otherwise it is cast to ComposableLambda.
      */
-    public ItemContent(Lambda2 function2, int i10) {
+    public ItemContent(Function2 function2, int i10) {
         this.variant = i10;
         this.$content = function2;
     }
@@ -29,7 +29,7 @@ public final class ItemContent implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Lambda2 function2 = this.$content;
+                Function2 function2 = this.$content;
                 Product product = (Product) obj;
                 Integer num = (Integer) obj2;
                 num.intValue();
@@ -41,12 +41,12 @@ public final class ItemContent implements Lambda2 {
                 ComposableLambda composableLambda = (ComposableLambda) this.$content;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.D(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The wrapped content always receives 0 as its flags, whatever value arrived
                     // here.
                     composableLambda.invoke(composer, Integer.valueOf(0));
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

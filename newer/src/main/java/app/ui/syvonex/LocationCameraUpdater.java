@@ -11,13 +11,13 @@ import app.evbetia.TeaserAction;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import yk.Intrinsics;
 
-public final class LocationCameraUpdater implements Lambda1 {
+public final class LocationCameraUpdater implements Function1 {
     public final int variant;
     public final Object captured;
 

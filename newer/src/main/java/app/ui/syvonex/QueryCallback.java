@@ -5,14 +5,14 @@ import app.search.filters.FilterItem;
 
 import com.melretro.ui.search.filters.FilterSortAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +26,7 @@ public final class QueryCallback implements Function0 {
      * This constructor always yields variant 0, and the other always yields variant 1. The meaning
      * of `$item` and `value` depends on the variant.
      */
-    public QueryCallback(Lambda2 function2, String str, ProductsTeaserListUiState productsTeaserListUiState) {
+    public QueryCallback(Function2 function2, String str, ProductsTeaserListUiState productsTeaserListUiState) {
         this.variant = 0;
         this.$item = function2;
         this.$parentCode = str;
@@ -37,7 +37,7 @@ public final class QueryCallback implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                Lambda2 function2 = (Lambda2) this.$item;
+                Function2 function2 = (Function2) this.$item;
                 String str = this.$parentCode;
                 List list = ((ProductsTeaserListUiState) this.value).productIds;
                 // A null product id list is sent as an empty list, so the callback never receives
@@ -49,7 +49,7 @@ public final class QueryCallback implements Function0 {
                 break;
             default:
                 FilterItem filterItem = (FilterItem) this.$item;
-                Lambda1 function1 = (Lambda1) this.value;
+                Function1 function1 = (Function1) this.value;
                 String str2 = this.$parentCode;
                 // A null or empty parent code is sent as a plain item click. Any non-empty code is
                 // sent as a sub-category click carrying that code.
@@ -64,7 +64,7 @@ public final class QueryCallback implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public QueryCallback(String str, FilterItem filterItem, Lambda1 function1) {
+    public QueryCallback(String str, FilterItem filterItem, Function1 function1) {
         this.variant = 1;
         this.$parentCode = str;
         this.$item = filterItem;

@@ -3,16 +3,16 @@ package app.ui.syvonex;
 import app.elvetro.selection.ElvetroMerchantSelectionUiState;
 import app.merchant.screen.DismissAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import yk.Intrinsics;
 
-public final class SemanticsMapper implements Lambda1 {
+public final class SemanticsMapper implements Function1 {
     public final int variant;
 
     public SemanticsMapper(int i10) {

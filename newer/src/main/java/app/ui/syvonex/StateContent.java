@@ -9,27 +9,27 @@ import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import yk.Intrinsics;
 
 public final class StateContent implements Function3 {
     public final HomeComponent.SyvoNexComponent $config;
     public final Modifier $modifier;
-    public final Lambda1 $onChange;
+    public final Function1 $onChange;
     public final Function0 $onRetry;
-    public final Lambda2 $topContent;
+    public final Function2 $topContent;
     public final SyvoNexViewModel $viewModel;
     public final boolean $withBottomLoader;
-    public final Lambda2 footer;
+    public final Function2 footer;
 
-    public StateContent(Function0 function0, Lambda1 function1, HomeComponent.SyvoNexComponent syvoNexComponent, Modifier modifier, SyvoNexViewModel syvoNexViewModel, boolean z10, Lambda2 function2, Lambda2 function22) {
+    public StateContent(Function0 function0, Function1 function1, HomeComponent.SyvoNexComponent syvoNexComponent, Modifier modifier, SyvoNexViewModel syvoNexViewModel, boolean z10, Function2 function2, Function2 function22) {
         this.$onRetry = function0;
         this.$onChange = function1;
         this.$config = syvoNexComponent;
@@ -49,46 +49,46 @@ public final class StateContent implements Function3 {
         // This may be null. It is the key for the effect below, so the effect restarts whenever
         // this value changes, including to or from null.
         Boolean valueOf = productsTeaserListUiState.isSpecialBuyProductAvailable;
-        boolean changed = composer.M(this.$onRetry);
-        Object rememberedValue = composer.f();
+        boolean changed = composer.changed(this.$onRetry);
+        Object rememberedValue = composer.rememberedValue();
         // The effect body is rebuilt only when `$onRetry` changes, or when `f` returned
-        // `Composer.a_2.a`.
-        if (changed || rememberedValue == Composer.a_2.a) {
+        // `Composer.Companion.getEmpty()`.
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new HorizontalSyvoNexLambda(this.$onRetry, null);
-            composer.F(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        ComposeEffects.launchedEffect(composer, valueOf, (Lambda2) rememberedValue);
+        ComposeEffects.launchedEffect(composer, valueOf, (Function2) rememberedValue);
         // `$onChange` decides whether the section is drawn for this state. On false, only the
         // empty N/E pair runs.
         if (((Boolean) this.$onChange.invoke(productsTeaserListUiState)).booleanValue()) {
-            composer.N(1581443935);
+            composer.startReplaceGroup(1581443935);
             String title = this.$config.title;
             SyvoNexViewModel syvoNexViewModel = this.$viewModel;
-            boolean changed2 = composer.l(syvoNexViewModel);
-            Object rememberedValue2 = composer.f();
+            boolean changed2 = composer.changedInstance(syvoNexViewModel);
+            Object rememberedValue2 = composer.rememberedValue();
             // The action handler is rebuilt only for a new view model instance. Each TeaserAction
             // is forwarded to `sendIntent`.
-            if (changed2 || rememberedValue2 == Composer.a_2.a) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new LocationCameraUpdater(0, syvoNexViewModel);
-                composer.F(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            Lambda1 function1 = (Lambda1) rememberedValue2;
-            Lambda2 function2 = this.footer;
-            boolean changed3 = composer.M(function2);
-            Object rememberedValue3 = composer.f();
+            Function1 function1 = (Function1) rememberedValue2;
+            Function2 function2 = this.footer;
+            boolean changed3 = composer.changed(function2);
+            Object rememberedValue3 = composer.rememberedValue();
             // The item wrapper is rebuilt only when the footer lambda changes.
-            if (changed3 || rememberedValue3 == Composer.a_2.a) {
+            if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new InstoreContent(0, function2);
-                composer.F(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             // The flags are shifted left by 6 and masked with 896, which keeps bits 7–9. For
             // example, intValue 6 gives 384.
-            HorizontalSyvoNexKt.SyvoNexSection(this.$modifier, title, productsTeaserListUiState, function1, this.$withBottomLoader, this.$topContent, (Lambda2) rememberedValue3, composer, (intValue << 6) & 896);
+            HorizontalSyvoNexKt.SyvoNexSection(this.$modifier, title, productsTeaserListUiState, function1, this.$withBottomLoader, this.$topContent, (Function2) rememberedValue3, composer, (intValue << 6) & 896);
         } else {
-            composer.N(1577347347);
+            composer.startReplaceGroup(1577347347);
         }
         // This closes whichever N call ran above, so both branches must reach it.
-        composer.E();
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -5,21 +5,21 @@ import app.dimens.LocalDimensions;
 
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import units.Dp;
 
-import checks.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Two unrelated callbacks share this class, and `variant` picks one. Any value other than 0 takes
  * the composer branch.
  */
-public final class SwitchLambda2 implements Lambda2 {
+public final class SwitchLambda2 implements Function2 {
     public final int variant;
 
     public SwitchLambda2(int i10) {
@@ -40,9 +40,9 @@ public final class SwitchLambda2 implements Lambda2 {
             default:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                composer.N(-893591237);
-                float f10 = ((Dimensions) composer.z(LocalDimensions.local)).spacing.itemGap;
-                composer.E();
+                composer.startReplaceGroup(-893591237);
+                float f10 = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.itemGap;
+                composer.endReplaceGroup();
                 // The result is the theme's item gap, read from LocalDimensions at call time,
                 // wrapped as Dp.
                 return new Dp(f10);

@@ -9,13 +9,13 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes CloseButton with the modifier, click callback, color and label captured at
  * construction.
  */
-public final class ActionButtonRestartLambda implements o_2 {
+public final class ActionButtonRestartLambda implements Function2 {
     public final Modifier modifier;
     public final Function0 onClick;
     public final long color;

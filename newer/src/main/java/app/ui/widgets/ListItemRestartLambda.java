@@ -9,13 +9,13 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes Banner with every captured argument. Two flag ints are kept because Banner takes both
  * changed and changedExtra.
  */
-public final class ListItemRestartLambda implements o_2 {
+public final class ListItemRestartLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final BannerVariant model;

@@ -31,7 +31,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import app.tooltip.TestTagModifiers;
 
-import ik.K_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -268,7 +268,7 @@ public final class NotificationBannerKt {
             } else {
                 composerImpl.N(648389064);
                 M0_2.a(iconPainter, null, TestTagModifiers.testTag(androidx.compose.foundation.layout.b_2.a(i_2.l(g_2.j(companion, 0.0f, 0.0f, 0.0f, ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.spacingXs, 7), ((Dimensions) composerImpl.z(LocalDimensions.local)).sizes.padding), 1.0f), "notification_banner_tile_icon_tag"), bannerVariant.getIconColor_0d7_KjU(), composerImpl, 48);
-                K_2 unit = K_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             composerImpl.W(false);
             composerImpl.W(true);
@@ -281,7 +281,7 @@ public final class NotificationBannerKt {
                 // 24) into CloseButton's slot 3; for example, 8388608 >> 12 = 2048. CloseButton's
                 // other slots are left zero and are worked out inside it.
                 CloseButton(g_2.j(companion, 0.0f, 0.0f, 0.0f, ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.spacingXs, 7), resolvedOnClose, bannerVariant.getIconColor_0d7_KjU(), resolvedCloseDescription, composerImpl, (dirty >> 12) & 7168);
-                K_2 unit2 = K_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 composerImpl.W(false);
             }
             composerImpl.W(true);
@@ -293,7 +293,7 @@ public final class NotificationBannerKt {
                 Modifier headlineModifier = TestTagModifiers.testTag(companion, "notification_banner_tile_headline_tag");
                 m2_2.b(headline, headlineModifier, bannerVariant.getTextColor_0d7_KjU(), 0L, null, null, 0L, new h_2(5), 0L, 0, false, 0, 0, TextStyles.bodyLargeStyle(TextStyles.base), composerImpl, 48, 0, 65016);
                 L0_2.a(composerImpl, i_2.e(companion, ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.spacing2Xs));
-                K_2 unit3 = K_2.a;
+                Unit unit3 = Unit.INSTANCE;
                 composerImpl.W(false);
             }
             Modifier textModifier = TestTagModifiers.testTag(companion, "notification_banner_tile_text_text_view_tag");
@@ -313,7 +313,7 @@ public final class NotificationBannerKt {
             }
             composerImpl.W(false);
             composerImpl.W(true);
-            K_2 unit4 = K_2.a;
+            Unit unit4 = Unit.INSTANCE;
         } else {
             // When skipped, the arguments as received go to the restart lambda. Their defaults
             // bits are still set, so omitted ones resolve again on the next run.

@@ -14,13 +14,13 @@ import ik.K_2;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the fixed drawable 2131165482 as a square at the Dimensions icon size, tinted with tint.
  * labelRes only feeds the content description.
  */
-public final class TintedIconLambda implements o_2 {
+public final class TintedIconLambda implements Function2 {
     public final Integer labelRes;
     public final long tint;
 
@@ -35,8 +35,8 @@ public final class TintedIconLambda implements o_2 {
         int changed = (Integer) changedObject;
         // The else branch runs instead of drawing when bit 0 is clear and the low two bits equal
         // 2.
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
-            float iconSize = ((Dimensions) composer.z(LocalDimensions.local)).icon.size;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            float iconSize = ((Dimensions) composer.consume(LocalDimensions.local)).icon.size;
             Modifier modifier = androidx.compose.foundation.layout.b_2.a(SizeKt.l(Modifier.a_2.a, iconSize), 1.0f);
             Painter painter = H1.b_2.a(2131165482, 0, composer);
             Integer label = this.labelRes;
@@ -44,17 +44,17 @@ public final class TintedIconLambda implements o_2 {
             // A null labelRes gives a null content description. The two branches pass keys one
             // apart to N, and each closes with E.
             if (label == null) {
-                composer.N(716295352);
-                composer.E();
+                composer.startReplaceGroup(716295352);
+                composer.endReplaceGroup();
                 contentDescription = null;
             } else {
-                composer.N(716295353);
+                composer.startReplaceGroup(716295353);
                 contentDescription = g_2.b(composer, label.intValue());
-                composer.E();
+                composer.endReplaceGroup();
             }
             M0_2.a(painter, contentDescription, modifier, this.tint, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

@@ -1,19 +1,19 @@
 package app.walkin.address;
 
-import Q0.l0_2;
+import androidx.compose.runtime.MutableState;
 import R1.G_2;
 import com.melretro.ui.merchant.walkin.address.AddressIntent;
 import ik.K_2;
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 import yk.l_2;
 
-public final class AddressChangeHandler implements k_2 {
+public final class AddressChangeHandler implements Function1 {
 
-    public final k_2 onIntent;
+    public final Function1 onIntent;
 
-    public final l0_2 textState;
+    public final MutableState textState;
 
-    public AddressChangeHandler(l0_2 textState, k_2 onIntent) {
+    public AddressChangeHandler(MutableState textState, Function1 onIntent) {
         this.onIntent = onIntent;
         this.textState = textState;
     }
@@ -22,7 +22,7 @@ public final class AddressChangeHandler implements k_2 {
     public final Object invoke(Object obj) {
         G_2 it = (G_2) obj;
         l_2.e("it", it);
-        l0_2 textState = this.textState;
+        MutableState textState = this.textState;
         // The state is written first and the text is read back from it, so the intent always
         // carries the value now held in textState.
         textState.setValue(it);

@@ -3,15 +3,15 @@ package app.walkin.address;
 import com.melretro.ui.merchant.walkin.address.AddressIntent;
 import ik.K_2;
 import kotlin.jvm.functions.Function0;
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ConfirmClickHandler implements Function0 {
 
     public final WalkinAddressUiState uiState;
 
-    public final k_2 onIntent;
+    public final Function1 onIntent;
 
-    public ConfirmClickHandler(WalkinAddressUiState uiState, k_2 onIntent) {
+    public ConfirmClickHandler(WalkinAddressUiState uiState, Function1 onIntent) {
         this.uiState = uiState;
         this.onIntent = onIntent;
     }
@@ -19,7 +19,7 @@ public final class ConfirmClickHandler implements Function0 {
     @Override
     public final Object invoke() {
         boolean isStoreStockCheckerScreen = this.uiState.isStoreStockCheckerScreen;
-        k_2 onIntent = this.onIntent;
+        Function1 onIntent = this.onIntent;
         // The stock checker screen searches by zip code and every other screen searches by text
         // query. Neither intent carries data of its own.
         if (isStoreStockCheckerScreen) {

@@ -4,9 +4,9 @@ import d1.h_2;
 import d1.l_2;
 import h1.H_2;
 import ik.K_2;
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
-public final class FocusChangeHandler implements k_2 {
+public final class FocusChangeHandler implements Function1 {
 
     public final h_2 focusManager;
 

@@ -1,13 +1,13 @@
 package app.walkin.address;
 
-import Q0.I_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import d1.h_2;
 import d1.l_2;
 import d1.m_2;
 import java.util.Map;
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
-public final class FocusRegistrationEffect implements k_2 {
+public final class FocusRegistrationEffect implements Function1 {
 
     public final m_2 focusRegistry;
 
@@ -23,7 +23,7 @@ public final class FocusRegistrationEffect implements k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        I_2 scope = (I_2) obj;
+        DisposableEffectScope scope = (DisposableEffectScope) obj;
         yk.l_2.e("$this$DisposableEffect", scope);
         Map map = this.focusRegistry.a;
         l_2 focusEntry = this.focusEntry;

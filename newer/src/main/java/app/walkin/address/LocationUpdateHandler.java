@@ -4,10 +4,10 @@ import d1.l_2;
 import i1.d_2;
 import i1.e_2;
 import ik.K_2;
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 import z1.v_2;
 
-public final class LocationUpdateHandler implements k_2 {
+public final class LocationUpdateHandler implements Function1 {
 
     public final l_2 focusEntry;
 

@@ -3,16 +3,16 @@ package app.walkin.address;
 import com.melretro.ui.merchant.walkin.address.AddressIntent;
 import ik.K_2;
 import kotlin.jvm.functions.Function0;
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends the shared OnUseMyLocationClicked instance on every call and reads no state.
  */
 public final class NoArgEventInvoker implements Function0 {
 
-    public final k_2 onIntent;
+    public final Function1 onIntent;
 
-    public NoArgEventInvoker(k_2 onIntent) {
+    public NoArgEventInvoker(Function1 onIntent) {
         this.onIntent = onIntent;
     }
 

@@ -7,9 +7,9 @@ import J1.w_2;
 import d1.g_2;
 import d1.p_2;
 import ik.K_2;
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
-public final class SemanticsConfigurator implements k_2 {
+public final class SemanticsConfigurator implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         F_2 semantics = (F_2) obj;
@@ -18,9 +18,9 @@ public final class SemanticsConfigurator implements k_2 {
         // Four values from p_2.a_2 are chained through a() in the order e, d, c, f, and the result
         // is set on the semantics under key w_2.p.
         g_2 combined = p_2.a_2.e.a(p_2.a_2.d).a(p_2.a_2.c).a(p_2.a_2.f);
-        Fk.l_2<Object>[] properties = B_2.a;
+        kotlin.reflect.KProperty<Object>[] properties = B_2.a;
         E_2 key = w_2.p;
-        Fk.l_2<Object> property = B_2.a[7];
+        kotlin.reflect.KProperty<Object> property = B_2.a[7];
         key.getClass();
         semantics.k(key, combined);
         return K_2.a;

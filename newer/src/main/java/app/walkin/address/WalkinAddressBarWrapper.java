@@ -4,16 +4,16 @@ import Q0.I0_2;
 import androidx.compose.runtime.Composer;
 import com.melretro.ui.merchant.walkin.address.WalkinAddressScreenKt;
 import ik.K_2;
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class WalkinAddressBarWrapper implements o_2 {
+public final class WalkinAddressBarWrapper implements Function2 {
 
-    public final k_2 onIntent;
+    public final Function1 onIntent;
 
     public final int changed;
 
-    public WalkinAddressBarWrapper(int changed, k_2 onIntent) {
+    public WalkinAddressBarWrapper(int changed, Function1 onIntent) {
         this.onIntent = onIntent;
         this.changed = changed;
     }

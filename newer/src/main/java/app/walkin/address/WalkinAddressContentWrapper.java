@@ -4,18 +4,18 @@ import Q0.I0_2;
 import androidx.compose.runtime.Composer;
 import com.melretro.ui.merchant.walkin.address.WalkinAddressScreenKt;
 import ik.K_2;
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class WalkinAddressContentWrapper implements o_2 {
+public final class WalkinAddressContentWrapper implements Function2 {
 
     public final WalkinAddressUiState uiState;
 
-    public final k_2 onIntent;
+    public final Function1 onIntent;
 
     public final int changed;
 
-    public WalkinAddressContentWrapper(WalkinAddressUiState uiState, k_2 onIntent, int changed) {
+    public WalkinAddressContentWrapper(WalkinAddressUiState uiState, Function1 onIntent, int changed) {
         this.uiState = uiState;
         this.onIntent = onIntent;
         this.changed = changed;

@@ -4,12 +4,12 @@ import Q0.I0_2;
 import androidx.compose.runtime.Composer;
 import com.melretro.ui.merchant.walkin.address.WalkinAddressScreenKt;
 import ik.K_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds no state. AddressPromptLabel always gets flags built from the constant 1.
  */
-public final class WalkinAddressPreviewWrapper implements o_2 {
+public final class WalkinAddressPreviewWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Holds no state, so the single INSTANCE is shared; arity 3 matches the three arguments invoke
  * unpacks.
  */
-public final class ActivityBindingInflater extends yk.k_2 implements Function3 {
+public final class ActivityBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
     public static final ActivityBindingInflater INSTANCE = new ActivityBindingInflater(3, FragmentHostBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/melretro/databinding/ActivityFullscreenWebviewBinding;",
             0);

@@ -8,9 +8,9 @@ import com.melretro.ui.webview.fullscreen.FullscreenWebViewActivity;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ActivityLayoutFunction implements o_2 {
+public final class ActivityLayoutFunction implements Function2 {
     public final FullscreenWebViewActivity activity;
 
     /**

@@ -1,6 +1,6 @@
 package app.webview.ui;
 
-import Q0.t1_2;
+import androidx.compose.runtime.State;
 
 import android.app.Activity;
 
@@ -16,7 +16,7 @@ import app.onsale.OnSaleDate;
  * kind must match the receiver type: 0 needs the activity, 1 a t1_2, any other value an OnSaleDate
  * or null, else the cast throws ClassCastException.
  */
-public final class DispatchFunction implements xk.k_2 {
+public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object receiver;
 
@@ -35,7 +35,7 @@ public final class DispatchFunction implements xk.k_2 {
                 return K_2.a;
             }
             case 1: {
-                t1_2 state = (t1_2) this.receiver;
+                State state = (State) this.receiver;
                 Modifier modifier = (Modifier) obj;
                 // The state value is read on every call, so each invocation uses its current a
                 // field.

@@ -10,13 +10,13 @@ import app.calendar.tile.CalendarTileKt;
 
 import ik.K_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the branch in invoke: the activity constructor sets 0 and the string constructor sets
  * 1, and receiver holds the object of the matching type.
  */
-public final class FullscreenActivityContentFunction implements o_2 {
+public final class FullscreenActivityContentFunction implements Function2 {
     public final int kind;
     public final Object receiver;
 
@@ -34,10 +34,10 @@ public final class FullscreenActivityContentFunction implements o_2 {
                 int changed = (Integer) obj2;
                 // Bit 0 of changed and whether its low two bits equal 2 feed the test; when it
                 // fails, y runs instead of Content.
-                if (composer.D(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     activity.Content(composer, 0);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
                 return K_2.a;
             }

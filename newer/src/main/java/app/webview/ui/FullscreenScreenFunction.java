@@ -4,12 +4,11 @@ import B1.G_2$a;
 import B1.g_2$a_2$a;
 
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.app.Activity;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -29,9 +28,9 @@ import topbar.TopBarKt;
 import layout.q_2;
 import layout.r_2;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
-public final class FullscreenScreenFunction implements o_2 {
+public final class FullscreenScreenFunction implements Function2 {
     public final FullscreenWebViewActivity activity;
 
     public FullscreenScreenFunction(FullscreenWebViewActivity fullscreenWebViewActivity) {
@@ -42,25 +41,25 @@ public final class FullscreenScreenFunction implements o_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.D(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Column node holding the top bar and the inflated web view layout
             r_2 measurePolicy = q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
-            int keyHash = composer.G();
-            z0_2 localMap = composer.B();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.f_2.c(composer, Modifier.a_2.a);
             G_2$a nodeFactory = B1.g_2.a_2.b_5;
             // A null u() ends in a throw, so nothing below runs without it.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
             }
             // r() comes before both w and C; w gets the node factory only while m() is true,
             // otherwise C runs.
-            composer.r();
-            if (composer.m()) {
-                composer.w(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             // Policy, local map, key hash and modifier are applied in this order once the node is
             // opened, and K at the end closes it.
@@ -69,7 +68,7 @@ public final class FullscreenScreenFunction implements o_2 {
             g_2$a_2$a keyHashSetter = B1.g_2.a_2.j;
             // The key hash is written on the first pass or when the stored value differs from
             // keyHash.
-            if (composer.m() || !yk.l_2.a(composer.f(), keyHash)) {
+            if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), keyHash)) {
                 U_2.a(keyHash, composer, keyHash, keyHashSetter);
             }
             y1_2.a(composer, modifier, B1.g_2.a_2.d_4);
@@ -79,35 +78,35 @@ public final class FullscreenScreenFunction implements o_2 {
             if (title == null) {
                 title = "";
             }
-            boolean hostChanged = composer.l(host);
-            Object onBack = composer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            boolean hostChanged = composer.changedInstance(host);
+            Object onBack = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The back action, which finishes the activity, is rebuilt and stored only when host
             // changed or nothing is stored yet.
             if (hostChanged || onBack == empty) {
                 onBack = new ActivityActionFunction(0, host);
-                composer.F(onBack);
+                composer.updateRememberedValue(onBack);
             }
             TopBarKt.TopBar(null, title, false, (Function0) onBack, 0, 0, null, false, 0L, 0, 0, composer, 0, 0, 2037);
-            Object inflate = composer.f();
+            Object inflate = composer.rememberedValue();
             // The inflater is a singleton, so it is stored once and never replaced.
             if (inflate == empty) {
                 inflate = ActivityBindingInflater.INSTANCE;
-                composer.F(inflate);
+                composer.updateRememberedValue(inflate);
             }
             Function3 inflater = (Function3) inflate;
-            boolean hostChangedForUpdate = composer.l(host);
-            Object update = composer.f();
+            boolean hostChangedForUpdate = composer.changedInstance(host);
+            Object update = composer.rememberedValue();
             // Same rule as the back action: a new ViewBindingUpdate only when host changed or none
             // is stored.
             if (hostChangedForUpdate || update == empty) {
                 update = new ViewBindingUpdate(1, host);
-                composer.F(update);
+                composer.updateRememberedValue(update);
             }
-            b2.a_2.a(inflater, null, (xk.k_2) update, composer, 6, 2);
-            composer.K();
+            b2.a_2.a(inflater, null, (kotlin.jvm.functions.Function1) update, composer, 6, 2);
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return K_2.a;
     }

@@ -15,7 +15,7 @@ import ik.K_2;
  * and any other value forwards delivery-address events. The target must match the kind or the cast
  * fails.
  */
-public final class BindingLambda implements xk.k_2 {
+public final class BindingLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 

@@ -6,9 +6,10 @@ import ik.K_2;
 import ik.w_2;
 
 import jk.I_2;
+import kotlin.Unit;
 
-@pk.e_2(c = "com.melretro.ui.main.orders.amendment.OrderAmendmentViewModel$onAmendmentCancelClicked$1", f = "OrderAmendmentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CancelClickedCoroutine extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.orders.amendment.OrderAmendmentViewModel$onAmendmentCancelClicked$1", f = "OrderAmendmentViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CancelClickedCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final OrderAmendmentViewModel viewModel;
 
     @Override
@@ -18,25 +19,25 @@ public final class CancelClickedCoroutine extends pk.i_2 implements xk.o_2 {
         // The click is tracked first, with the resource string as the CTA name. SetCancelLoading
         // then closes the dialog and sets the loading flag.
         String a = orderAmendmentViewModel.orderRepository.getString(2131951670);
-        AnalyticsTracker.trackEvent("e_cta_click", I_2.b(new ik.t_2<>("ev_cta_name", a)));
+        AnalyticsTracker.trackEvent("e_cta_click", I_2.b(new kotlin.Pair<>("ev_cta_name", a)));
         orderAmendmentViewModel.updateState(new SetCancelLoading());
         return K_2.a;
     }
 
-    public CancelClickedCoroutine(OrderAmendmentViewModel orderAmendmentViewModel, nk.e_2<? super CancelClickedCoroutine> continuation) {
-        super(2, (nk.e_2) continuation);
+    public CancelClickedCoroutine(OrderAmendmentViewModel orderAmendmentViewModel, kotlin.coroutines.Continuation<? super CancelClickedCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = orderAmendmentViewModel;
     }
 
     @Override
-    public final nk.e_2<K_2> create(Object obj, nk.e_2<?> continuation) {
-        return (nk.e_2<K_2>) (nk.e_2) new CancelClickedCoroutine(this.viewModel, (nk.e_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CancelClickedCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     // The first argument is cast to Vl.h_2 but never used; each call runs on a new instance, so no
     // state carries between runs.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CancelClickedCoroutine) (Object) create((Vl.h_2) obj, (nk.e_2) obj2)).invokeSuspend(K_2.a);
+        return ((CancelClickedCoroutine) (Object) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -4,9 +4,10 @@ import ik.K_2;
 import ik.w_2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-@pk.e_2(c = "com.melretro.ui.main.orders.amendment.OrderAmendmentViewModel$onAmendmentCancelClicked$3", f = "OrderAmendmentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CancelErrorCoroutine extends pk.i_2 implements Function3 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.orders.amendment.OrderAmendmentViewModel$onAmendmentCancelClicked$3", f = "OrderAmendmentViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CancelErrorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
     public final OrderAmendmentViewModel viewModel;
 
     @Override
@@ -19,16 +20,16 @@ public final class CancelErrorCoroutine extends pk.i_2 implements Function3 {
         return K_2.a;
     }
 
-    public CancelErrorCoroutine(OrderAmendmentViewModel orderAmendmentViewModel, nk.e_2<? super CancelErrorCoroutine> continuation) {
-        super(3, (nk.e_2) continuation);
+    public CancelErrorCoroutine(OrderAmendmentViewModel orderAmendmentViewModel, kotlin.coroutines.Continuation<? super CancelErrorCoroutine> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = orderAmendmentViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Vl.h_2 flowCollector = (Vl.h_2) obj;
+        kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
         Throwable th = (Throwable) obj2;
         // The collector and the throwable are both ignored; a fresh instance runs each time.
-        return new CancelErrorCoroutine(this.viewModel, (nk.e_2) obj3).invokeSuspend(K_2.a);
+        return new CancelErrorCoroutine(this.viewModel, (kotlin.coroutines.Continuation) obj3).invokeSuspend(Unit.INSTANCE);
     }
 }

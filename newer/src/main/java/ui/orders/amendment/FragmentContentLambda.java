@@ -8,7 +8,7 @@ import com.melretro.ui.main.orders.amendment.OrderAmendmentFragment;
 
 import ik.K_2;
 
-public final class FragmentContentLambda implements xk.o_2 {
+public final class FragmentContentLambda implements kotlin.jvm.functions.Function2 {
     public final OrderAmendmentFragment fragment;
 
     /**

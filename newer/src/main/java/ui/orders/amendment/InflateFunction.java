@@ -11,7 +11,7 @@ import com.melretro.R;
 
 import kotlin.jvm.functions.Function3;
 
-public final class InflateFunction extends yk.k_2 implements Function3 {
+public final class InflateFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
     /**
      * Single shared instance; arity 3 and the signature string identify the referenced inflate
      * method.

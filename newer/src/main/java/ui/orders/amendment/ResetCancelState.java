@@ -1,6 +1,6 @@
 package ui.orders.amendment;
 
-public final class ResetCancelState implements xk.k_2 {
+public final class ResetCancelState implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         AmendmentUiState publishState = (AmendmentUiState) obj;

@@ -6,20 +6,19 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowCollector2;
-import flow.OnEachFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines2.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.IllegalStateExceptionHolder;
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import suspending.CoroutineMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.base.Result;
 
@@ -27,7 +26,7 @@ import app.base.Result;
  * Collects the signature check result. create makes a new instance for each emitted Result, and
  * that instance stores the Result in value.
  */
-@CoroutineMetadata(c = "com.melretro.ui.launch.LaunchScreenViewModel$checkAppSignature$1", f = "LaunchScreenViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.melretro.ui.launch.LaunchScreenViewModel$checkAppSignature$1", f = "LaunchScreenViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CheckAppSignatureLambda extends SuspendLambda implements Function2<Result<? extends Boolean>, Continuation<? super Unit>, Object> {
     // This is copied into every instance made by create, so each emission sees the same flag.
     public final boolean $checkOnLaunch;
@@ -55,7 +54,7 @@ public final class CheckAppSignatureLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The body has no suspension point. obj only carries a failure to rethrow.
         ResultKt.throwOnFailure(obj);
         Result result = (Result) this.value;
@@ -67,7 +66,7 @@ public final class CheckAppSignatureLambda extends SuspendLambda implements Func
                 // the view model scope, so they are cancelled with the view model.
                 if (this.$checkOnLaunch) {
                     Flow checkMaintenanceMode = launchScreenViewModel.consentDeniedUseCase.execute(Unit.INSTANCE);
-                    FlowCollector2.launchIn(new OnEachFlow(checkMaintenanceMode, new CheckMaintenanceModeLambda(launchScreenViewModel, null)), ViewModelKt.getViewModelScope(launchScreenViewModel));
+                    FlowCollector2.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(checkMaintenanceMode, new CheckMaintenanceModeLambda(launchScreenViewModel, null)), ViewModelKt.getViewModelScope(launchScreenViewModel));
                 } else {
                     launchScreenViewModel.publishEffect(LaunchScreenEffect.AppIntegrityCheckFailed.INSTANCE);
                 }

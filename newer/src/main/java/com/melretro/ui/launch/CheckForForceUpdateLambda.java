@@ -6,20 +6,19 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowCollector2;
-import flow.OnEachFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines2.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.IllegalStateExceptionHolder;
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import suspending.CoroutineMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.base.FlowUseCase;
 import app.base.Result;
@@ -28,7 +27,7 @@ import app.base.Result;
  * Second step, after the maintenance check. It decides between the force update screen and the
  * soft update check.
  */
-@CoroutineMetadata(c = "com.melretro.ui.launch.LaunchScreenViewModel$checkForForceUpdate$1", f = "LaunchScreenViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.melretro.ui.launch.LaunchScreenViewModel$checkForForceUpdate$1", f = "LaunchScreenViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CheckForForceUpdateLambda extends SuspendLambda implements Function2<Result<? extends Boolean>, Continuation<? super Unit>, Object> {
     public Object value;
     public final LaunchScreenViewModel this$0;
@@ -53,7 +52,7 @@ public final class CheckForForceUpdateLambda extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         FlowUseCase flowUseCase;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // serviceRepository drives the soft update check in both the false branch and the failure
         // branch below.
@@ -68,7 +67,7 @@ public final class CheckForForceUpdateLambda extends SuspendLambda implements Fu
                 LaunchScreenViewModel launchScreenViewModel = this.this$0;
                 // The soft update result is collected in the view model scope and handled by
                 // CheckForSoftUpdateLambda.
-                FlowCollector2.launchIn(new OnEachFlow(execute, new CheckForSoftUpdateLambda(launchScreenViewModel, null)), ViewModelKt.getViewModelScope(this.this$0));
+                FlowCollector2.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(execute, new CheckForSoftUpdateLambda(launchScreenViewModel, null)), ViewModelKt.getViewModelScope(this.this$0));
             }
         } else {
             if (!(result instanceof Result.Failure)) {
@@ -80,7 +79,7 @@ public final class CheckForForceUpdateLambda extends SuspendLambda implements Fu
             ErrorReporter.logError(((Result.Failure) result).error);
             Flow execute2 = flowUseCase.execute(Unit.INSTANCE);
             LaunchScreenViewModel launchScreenViewModel2 = this.this$0;
-            FlowCollector2.launchIn(new OnEachFlow(execute2, new CheckForSoftUpdateLambda(launchScreenViewModel2, null)), ViewModelKt.getViewModelScope(this.this$0));
+            FlowCollector2.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(execute2, new CheckForSoftUpdateLambda(launchScreenViewModel2, null)), ViewModelKt.getViewModelScope(this.this$0));
         }
         return Unit.INSTANCE;
     }

@@ -4,23 +4,23 @@ import app.analytics.ErrorReporter;
 
 import app.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines2.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.IllegalStateExceptionHolder;
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import suspending.CoroutineMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.base.Result;
 
 /**
  * Last step of the launch chain. Each Success or Failure publishes exactly one effect.
  */
-@CoroutineMetadata(c = "com.melretro.ui.launch.LaunchScreenViewModel$checkForSoftUpdate$1", f = "LaunchScreenViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.melretro.ui.launch.LaunchScreenViewModel$checkForSoftUpdate$1", f = "LaunchScreenViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CheckForSoftUpdateLambda extends SuspendLambda implements Function2<Result<? extends Boolean>, Continuation<? super Unit>, Object> {
     public Object value;
     public final LaunchScreenViewModel this$0;
@@ -44,7 +44,7 @@ public final class CheckForSoftUpdateLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Result result = (Result) this.value;
         if (result instanceof Result.Success) {

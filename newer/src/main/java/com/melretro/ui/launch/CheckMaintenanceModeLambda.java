@@ -6,27 +6,26 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowCollector2;
-import flow.OnEachFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines2.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.IllegalStateExceptionHolder;
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import suspending.CoroutineMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.base.Result;
 
 /**
  * First step after a passing signature check. It gates the force update check.
  */
-@CoroutineMetadata(c = "com.melretro.ui.launch.LaunchScreenViewModel$checkMaintenanceMode$1", f = "LaunchScreenViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.melretro.ui.launch.LaunchScreenViewModel$checkMaintenanceMode$1", f = "LaunchScreenViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CheckMaintenanceModeLambda extends SuspendLambda implements Function2<Result<? extends Boolean>, Continuation<? super Unit>, Object> {
     public Object value;
     public final LaunchScreenViewModel this$0;
@@ -50,7 +49,7 @@ public final class CheckMaintenanceModeLambda extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Result result = (Result) this.value;
         if (result instanceof Result.Success) {
@@ -61,7 +60,7 @@ public final class CheckMaintenanceModeLambda extends SuspendLambda implements F
                 // false starts the force update check from preferencesRepository, collected in the
                 // view model scope.
                 Flow execute = this.this$0.preferencesRepository.execute(Unit.INSTANCE);
-                FlowCollector2.launchIn(new OnEachFlow(execute, new CheckForForceUpdateLambda(this.this$0, null)), ViewModelKt.getViewModelScope(this.this$0));
+                FlowCollector2.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(execute, new CheckForForceUpdateLambda(this.this$0, null)), ViewModelKt.getViewModelScope(this.this$0));
             }
         } else {
             if (!(result instanceof Result.Failure)) {

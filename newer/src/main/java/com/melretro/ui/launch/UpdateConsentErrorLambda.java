@@ -2,17 +2,17 @@ package com.melretro.ui.launch;
 
 import app.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import app.coroutines2.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function3;
 
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import suspending.CoroutineMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.base.Result;
 
@@ -20,7 +20,7 @@ import app.base.Result;
  * This has the shape of a flow handler that receives the collector and a Throwable. Neither
  * argument is read.
  */
-@CoroutineMetadata(c = "com.melretro.ui.launch.LaunchScreenViewModel$updateConsent$1", f = "LaunchScreenViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.melretro.ui.launch.LaunchScreenViewModel$updateConsent$1", f = "LaunchScreenViewModel.kt", l = {}, m = "invokeSuspend")
 public final class UpdateConsentErrorLambda extends SuspendLambda implements Function3<FlowCollector<? super Result<? extends Unit>>, Throwable, Continuation<? super Unit>, Object> {
     public final LaunchScreenViewModel this$0;
 
@@ -37,7 +37,7 @@ public final class UpdateConsentErrorLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // ConsentUpdated is published whatever the Throwable was, so the launch moves on even
         // after a consent error.

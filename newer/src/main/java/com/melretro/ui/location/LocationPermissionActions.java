@@ -1,6 +1,6 @@
 package com.melretro.ui.location;
 
-import Vl.e0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.analytics.AnalyticsTracker;
 import app.analytics.PageHistory;
@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -45,7 +45,7 @@ public final class LocationPermissionActions implements LocationFetcher.FetchCal
         LocationPermissionFragmentViewModel viewModel = this.viewModel;
         // The cart id is read from the state at the moment the location arrives. The save runs in
         // the view model's scope, so clearing the view model cancels it.
-        FlowKt.launchIn(new e0_2(viewModel.locationUseCase.invoke(new SaveMerchantForLocationParams(location, ((LocationPermissionFragmentUiState) viewModel.stateFlow.getValue()).cartId)), new SaveMerchantForUserLocation(viewModel, null)), ViewModelKt.getViewModelScope(viewModel));
+        FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(viewModel.locationUseCase.invoke(new SaveMerchantForLocationParams(location, ((LocationPermissionFragmentUiState) viewModel.stateFlow.getValue()).cartId)), new SaveMerchantForUserLocation(viewModel, null)), ViewModelKt.getViewModelScope(viewModel));
         // Sent as soon as the save is launched, not when it completes, so it is logged even if the
         // save later fails.
         String currentPageName = PageHistory.getCurrentPageName();

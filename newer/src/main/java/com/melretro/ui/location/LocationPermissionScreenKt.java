@@ -21,8 +21,8 @@ import android.os.Build;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class LocationPermissionScreenKt {
     /**
@@ -40,72 +40,72 @@ public final class LocationPermissionScreenKt {
     public static final void LocationPermissionScreen(LocationPermissionFragmentUiState state, boolean enabled, Function1 onEvent, Composer composer, int changed) {
         int dirty;
         Intrinsics.e("state", state);
-        ComposerImpl composerImpl = composer.p(671121180);
+        Composer composerImpl = composer.startRestartGroup(671121180);
         // Each parameter owns a three-bit slot in changed and dirty: state at 6, enabled at 48 (6
         // << 3), onEvent at 384 (6 << 6). A slot is computed here only when the caller left it
         // zero.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.M(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.c(enabled) ? 32 : 16;
+            dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.l(onEvent) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onEvent) ? 256 : 128;
         }
         // 147 selects bit 0 plus the low bit of each slot (1 + 2 + 16 + 128). The result equals
         // 146 only when bit 0 is clear and the slots hold 2, 16 and 128, the values set when the
         // checks above returned false. In that case the else branch runs.
-        if (composerImpl.D(dirty & 1, (dirty & 147) != 146)) {
-            composerImpl.N(299137241);
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            composerImpl.startReplaceGroup(299137241);
             // Callbacks are remembered and only recreated when onEvent changes.
-            Object rememberedFilterAction = composerImpl.f();
+            Object rememberedFilterAction = composerImpl.rememberedValue();
             Object empty = Composer.Companion.a;
             // The test holds when the onEvent slot (896 = 7 << 7) carries 256, the value set when
             // its check above returned true. All five blocks use the same test, so the callbacks
             // are rebuilt together.
             if ((dirty & 896) == 256 || rememberedFilterAction == empty) {
                 rememberedFilterAction = new FilterActionHandler(2, onEvent);
-                composerImpl.F(rememberedFilterAction);
+                composerImpl.updateRememberedValue(rememberedFilterAction);
             }
             Function1 filterActionHandler = (Function1) rememberedFilterAction;
-            Object rememberedResultMapper = composerImpl.f();
+            Object rememberedResultMapper = composerImpl.rememberedValue();
             if ((dirty & 896) == 256 || rememberedResultMapper == empty) {
                 rememberedResultMapper = new PermissionResultMapper(onEvent);
-                composerImpl.F(rememberedResultMapper);
+                composerImpl.updateRememberedValue(rememberedResultMapper);
             }
             Function1 permissionResultMapper = (Function1) rememberedResultMapper;
-            Object rememberedDispatcher = composerImpl.f();
+            Object rememberedDispatcher = composerImpl.rememberedValue();
             if ((dirty & 896) == 256 || rememberedDispatcher == empty) {
                 rememberedDispatcher = new ActionDispatcher(1, onEvent);
-                composerImpl.F(rememberedDispatcher);
+                composerImpl.updateRememberedValue(rememberedDispatcher);
             }
             Function0 actionDispatcher = (Function0) rememberedDispatcher;
-            Object rememberedGrantAction = composerImpl.f();
+            Object rememberedGrantAction = composerImpl.rememberedValue();
             if ((dirty & 896) == 256 || rememberedGrantAction == empty) {
                 rememberedGrantAction = new GrantPermissionAction(onEvent);
-                composerImpl.F(rememberedGrantAction);
+                composerImpl.updateRememberedValue(rememberedGrantAction);
             }
             Function0 grantPermissionAction = (Function0) rememberedGrantAction;
-            Object rememberedDenyAction = composerImpl.f();
+            Object rememberedDenyAction = composerImpl.rememberedValue();
             if ((dirty & 896) == 256 || rememberedDenyAction == empty) {
                 rememberedDenyAction = new DenyPermissionAction(onEvent);
-                composerImpl.F(rememberedDenyAction);
+                composerImpl.updateRememberedValue(rememberedDenyAction);
             }
             // dirty & 126 forwards only the state and enabled slots (bits 1 to 6). The callback
             // slots are dropped because Content receives new objects in those positions.
             LocationPermissionContent(state, enabled, filterActionHandler, permissionResultMapper, actionDispatcher, grantPermissionAction, (Function0) rememberedDenyAction, composerImpl, dirty & 126);
-            composerImpl.W(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
         // The scope gets a function holding the same four arguments and the incoming changed
         // value, not dirty.
-        RecomposeScopeImpl scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LocationPermissionScreenFunction(state, enabled, onEvent, changed);
+            scope.updateScope(new LocationPermissionScreenFunction(state, enabled, onEvent, changed));
         }
         return;
     }
@@ -116,61 +116,61 @@ public final class LocationPermissionScreenKt {
      */
     public static final void LocationPermissionContent(LocationPermissionFragmentUiState state, boolean enabled, Function1 onFilterAction, Function1 onPermissionResult, Function0 onDispatch, Function0 onGrantPermission, Function0 onDenyPermission, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = composer.p(-1239498489);
+        Composer composerImpl = composer.startRestartGroup(-1239498489);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.M(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.c(enabled) ? 32 : 16;
+            dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.l(onFilterAction) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onFilterAction) ? 256 : 128;
         }
         // Later slots: 3072 = 6 << 9, 24576 = 6 << 12, 196608 = 6 << 15, 1572864 = 6 << 18.
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.l(onPermissionResult) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onPermissionResult) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.l(onDispatch) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onDispatch) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.l(onGrantPermission) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onGrantPermission) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composerImpl.l(onDenyPermission) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onDenyPermission) ? 1048576 : 524288;
         }
         // 599187 is bit 0 plus the low bit of all seven slots (1 + 2 + 16 + 128 + 1024 + 8192 +
         // 65536 + 524288). Equality with 599186 means every check returned false and bit 0 is
         // clear.
-        if (composerImpl.D(dirty & 1, (dirty & 599187) != 599186)) {
+        if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             // Top bar offset: the status bar height on API 35 and above, zero otherwise.
             float statusBarHeight;
             if (Build.VERSION.SDK_INT >= 35) {
-                composerImpl.N(-1452091238);
-                Context context = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.b_5);
-                Density density = (Density) composerImpl.z(CompositionLocalsKt.h_4);
+                composerImpl.startReplaceGroup(-1452091238);
+                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.h_4);
                 Intrinsics.e("<this>", context);
                 // getIdentifier returns 0 when the resource is missing, so the offset then falls
                 // back to 0 pixels instead of failing.
                 int identifier = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
                 statusBarHeight = density.w(identifier > 0 ? context.getResources().getDimensionPixelSize(identifier) : 0);
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.N(-1452090391);
-                composerImpl.W(false);
+                composerImpl.startReplaceGroup(-1452090391);
+                composerImpl.endReplaceGroup();
                 statusBarHeight = 0;
             }
             // The grant and deny callbacks go only to the header; the filter, dispatch and
             // permission-result callbacks go only to the body. Both receive state.
             ScaffoldKt.a(i_2.c, ComposableLambdaKt.c(-7940917, new LocationPermissionHeader(statusBarHeight, enabled, onGrantPermission, state, onDenyPermission), composerImpl), null, null, null, 0, NeutralColors.whiteColor, 0L, null, ComposableLambdaKt.c(-984656682, new LocationPermissionBody(state, onFilterAction, onDispatch, onPermissionResult), composerImpl), composerImpl, 805306422, 444);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LocationPermissionScreenContent(state, enabled, onFilterAction, onPermissionResult, onDispatch, onGrantPermission, onDenyPermission, changed);
+            scope.updateScope(new LocationPermissionScreenContent(state, enabled, onFilterAction, onPermissionResult, onDispatch, onGrantPermission, onDenyPermission, changed));
         }
         return;
     }

@@ -4,7 +4,7 @@ import base.Result;
 import app.errors.GenericException;
 import app.location.ResetStateUpdate;
 
-import ik.o_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public final class SaveMerchantForUserLocation extends SuspendLambda implements 
         } else {
             // A null or unknown Result lands here and throws instead of being ignored.
             if (!(result instanceof Result.Success)) {
-                throw new o_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             this.viewModel.publishEffect(LocationPermissionEffect.ProceedToNextStep.INSTANCE);
         }

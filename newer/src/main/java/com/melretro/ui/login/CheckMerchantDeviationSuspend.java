@@ -2,7 +2,7 @@ package com.melretro.ui.login;
 
 import app.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import domain.MerchantDeviation;
 
@@ -22,23 +22,23 @@ import app.base.FlowUseCase;
 
 import base.Result;
 
-import Vl.e0_2;
+import kotlinx.coroutines.flow.Flow;
 
-import Vl.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.d0_2;
 
 import ik.ResultKt;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import pk.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import pk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import H.e_2;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import yk.Intrinsics;
 
@@ -120,17 +120,17 @@ public final class CheckMerchantDeviationSuspend extends SuspendLambda implement
             } else {
                 // Any deviation that is neither details nor NoDeviation ends in the throw.
                 if (!Intrinsics.areEqual(merchantDeviation, MerchantDeviation.NoDeviation.INSTANCE)) {
-                    throw new ik.o_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 Flow<Result<Unit>> fetchFlow = loginViewModel.fetchMerchantUseCase.execute(Unit.INSTANCE);
                 // With finishOnSuccess true and retryOnError false, a successful fetch publishes
                 // FinishWithSuccess and a failed one is only logged.
                 FetchMerchantFromCiamAndSaveSuspend fetchMerchantFromCiamAndSaveSuspend = new FetchMerchantFromCiamAndSaveSuspend(true, loginViewModel, false, null);
-                Vl.i_2.o(new e0_2(fetchFlow, fetchMerchantFromCiamAndSaveSuspend), d0_2.a(loginViewModel));
+                Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(fetchFlow, fetchMerchantFromCiamAndSaveSuspend), d0_2.a(loginViewModel));
             }
         } else {
             if (!(result instanceof Result.Failure)) {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             FlowUseCase flowUseCase = loginViewModel.logoutUseCase;
             // logoutUseCase is late-initialised. If it is still null, this throws before the error
@@ -143,7 +143,7 @@ public final class CheckMerchantDeviationSuspend extends SuspendLambda implement
             LogoutErrorContinuation logoutErrorContinuation = new LogoutErrorContinuation();
             // Logout is started first, then the error is reported and LoginFailed is published.
             // This method does not wait for the logout result.
-            Vl.i_2.o(new e0_2(logoutFlow, logoutErrorContinuation), d0_2.a(loginViewModel));
+            Vl.i_2.o(kotlinx.coroutines.flow.FlowKt.onEach(logoutFlow, logoutErrorContinuation), d0_2.a(loginViewModel));
             Throwable th = ((Result.Failure) result).exception;
             ErrorReporter.instance.reportError(th, AuthFailure.LOGIN_FAILED);
             // The LoginError shown to the screen is derived from the exception.

@@ -2,19 +2,19 @@ package com.melretro.ui.login;
 
 import app.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ik.ResultKt;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import pk.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import pk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import base.Result;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits the {@code MoveForward(isRegistration=false)} effect when the user continues as guest.

@@ -2,21 +2,21 @@ package com.melretro.ui.login;
 
 import app.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ik.ResultKt;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import app.analytics.ErrorReporter;
 
 import base.Result;
 
-import pk.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import pk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles the result of fetching the merchant from CIAM and saving it.
@@ -71,7 +71,7 @@ public final class FetchMerchantFromCiamAndSaveSuspend extends SuspendLambda imp
             }
         } else {
             if (!(result instanceof Result.Failure)) {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // With retryOnError, a failure takes the same path as an unfinished success and is not
             // logged. Without it, the error is only logged and no effect is published.

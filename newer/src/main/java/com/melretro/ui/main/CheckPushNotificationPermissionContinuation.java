@@ -56,7 +56,7 @@ public final class CheckPushNotificationPermissionContinuation extends SuspendLa
         } else {
             // Any Result that is neither Success nor Failure ends in an exception.
             if (!(result instanceof Result.Failure)) {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // A failure is only reported. No event reaches the view model.
             ErrorReporter.logError(((Result.Failure) result).error);

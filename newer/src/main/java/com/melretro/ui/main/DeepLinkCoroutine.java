@@ -3,19 +3,19 @@ package com.melretro.ui.main;
 import android.content.Context;
 import android.net.Uri;
 
-import checks.RuntimeChecks;
+import yk.Intrinsics;
 
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
 
 import app.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines2.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Opens each transactional deep link emitted to the main activity.
@@ -49,7 +49,7 @@ public final class DeepLinkCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         String link = (String) this.link;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before the view model or the activity is
         // touched.
         ResultKt.throwOnFailure(obj);
@@ -58,7 +58,7 @@ public final class DeepLinkCoroutine extends SuspendLambda implements Function2 
         // activity throws.
         mainActivity.getViewModel().onAction(MainAction.TransactionalDeepLinkOpened.INSTANCE);
         Context baseContext = mainActivity.getBaseContext();
-        RuntimeChecks.checkExpressionNotNull("getBaseContext(...)", baseContext);
+        Intrinsics.checkNotNullExpressionValue("getBaseContext(...)", baseContext);
         mainActivity.startActivity(MainActivity.DeepLinkIntents.createDeepLinkIntent(baseContext, Uri.parse(link)));
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package com.melretro.ui.main;
 
 import android.os.Bundle;
 
-import checks.RuntimeChecks;
+import yk.Intrinsics;
 
 import app.base.UiEffect;
 
@@ -102,7 +102,7 @@ public abstract class MainEvent implements UiEffect {
                 return false;
             }
             SwitchSelectedMenuItem switchSelectedMenuItem = (SwitchSelectedMenuItem) obj;
-            return this.menuItemId == switchSelectedMenuItem.menuItemId && RuntimeChecks.areEqual(this.destId, switchSelectedMenuItem.destId) && RuntimeChecks.areEqual(this.bundle, switchSelectedMenuItem.bundle);
+            return this.menuItemId == switchSelectedMenuItem.menuItemId && Intrinsics.areEqual(this.destId, switchSelectedMenuItem.destId) && Intrinsics.areEqual(this.bundle, switchSelectedMenuItem.bundle);
         }
 
         public final int hashCode() {

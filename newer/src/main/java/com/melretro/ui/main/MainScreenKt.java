@@ -12,13 +12,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.cart.compose.CartIntentLambda;
 
-import checks.RuntimeChecks;
+import yk.Intrinsics;
 
 import com.aldisued.aldistyleguide.ui.composables.components.AldiTooltipArrowAlignment;
 
 import defaults.DefaultActionLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.animation2.AnimationDefaults;
 import app.animation2.NodeUpdate;
@@ -26,7 +26,7 @@ import app.animation2.NodeUpdate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -46,7 +46,7 @@ import resources.DrawableResources;
 import resources.StringResources;
 
 import runtime.ComposerSetter;
-import runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SnapshotState;
 
 import screen.ChatbotTooltipDismissCallback;
@@ -173,7 +173,7 @@ public final class MainScreenKt {
             int shifted = dirty2 >> 6;
             RowMeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.start, Alignment.a_2.j, restartComposer, 0);
             int keyHash = restartComposer.P;
-            SlotTable localMap = restartComposer.S();
+            CompositionLocalMap localMap = restartComposer.S();
             Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, modifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.ComposeNodeFactory composeNodeFactory = ComposeUiNode.Setters.constructor;
@@ -190,7 +190,7 @@ public final class MainScreenKt {
             ComposeUiNode.Setters.ComposeNodeSetter composeNodeSetter = ComposeUiNode.Setters.setCompositeKeyHash;
             // Writes the composite key hash only for a new node or when the stored value differs,
             // which avoids redundant node updates.
-            if (restartComposer.O || !RuntimeChecks.areEqual(restartComposer.f(), Integer.valueOf(keyHash))) {
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), Integer.valueOf(keyHash))) {
                 NodeUpdate.updateCompositeKeyHash(keyHash, restartComposer, keyHash, composeNodeSetter);
             }
             ComposeUiNode.Setters.SetModifier setModifier = ComposeUiNode.Setters.setModifier;
@@ -204,7 +204,7 @@ public final class MainScreenKt {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             MeasurePolicy boxPolicy = ColumnMeasure.measurePolicy(Alignment.a_2.a, false);
             int keyHash2 = restartComposer.P;
-            SlotTable localMap2 = restartComposer.S();
+            CompositionLocalMap localMap2 = restartComposer.S();
             Modifier materialized2 = androidx.compose.ui.f_2.c(restartComposer, layoutWeightElement);
             restartComposer.r();
             if (restartComposer.O) {
@@ -214,7 +214,7 @@ public final class MainScreenKt {
             }
             ComposerSetter.set(restartComposer, boxPolicy, setMeasurePolicy);
             ComposerSetter.set(restartComposer, localMap2, setDensity2);
-            if (restartComposer.O || !RuntimeChecks.areEqual(restartComposer.f(), Integer.valueOf(keyHash2))) {
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), Integer.valueOf(keyHash2))) {
                 NodeUpdate.updateCompositeKeyHash(keyHash2, restartComposer, keyHash2, composeNodeSetter);
             }
             ComposerSetter.set(restartComposer, materialized2, setModifier);
@@ -345,7 +345,7 @@ public final class MainScreenKt {
     }
 
     public static final void MainScreenContent(MainUiState mainUiState, Function1 function1, Function1 function12, Composer composer, int changed) {
-        RuntimeChecks.checkParameterNotNull("uiState", mainUiState);
+        Intrinsics.checkNotNullParameter("uiState", mainUiState);
         androidx.compose.runtime.a_2 restartComposer = composer.p(453999234);
         // The caller's flags are merged in rather than used to skip comparisons, so all three
         // arguments are always compared here.

@@ -58,7 +58,7 @@ public final class CheckAndLaunchServiceSelectionContinuation extends SuspendLam
         {
             if(!(action instanceof Result.Success))
             {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
 
             // The Success value must be a non-null Boolean; anything else throws on the cast or
@@ -81,7 +81,7 @@ public final class CheckAndLaunchServiceSelectionContinuation extends SuspendLam
             {
                 if(isServiceSelected)
                 {
-                    throw new ik.o_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
 
                 // With no service selected, the user is sent to service selection.

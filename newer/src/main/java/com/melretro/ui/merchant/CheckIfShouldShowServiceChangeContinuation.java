@@ -53,7 +53,7 @@ public final class CheckIfShouldShowServiceChangeContinuation extends SuspendLam
         {
             if(!(action instanceof Result.Success))
             {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
 
             // The Success value must be a non-null Boolean; anything else throws on the cast or
@@ -69,7 +69,7 @@ public final class CheckIfShouldShowServiceChangeContinuation extends SuspendLam
             {
                 if(shouldShowServiceChange)
                 {
-                    throw new ik.o_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
 
                 // Notice not due: fall back to service selection, the same effect as when no

@@ -61,7 +61,7 @@ public final class CheckServiceAvailabilityContinuation extends SuspendLambda im
         {
             if(!(action instanceof Result.Success))
             {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
 
             // The Success value must be a PickupType, or the cast throws ClassCastException before

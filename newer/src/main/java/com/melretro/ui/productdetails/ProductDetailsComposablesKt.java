@@ -176,8 +176,8 @@ import layout.L0_2;
 import layout.O_2;
 import layout.r_2;
 
-import xk.k_2;
-import xk.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import y0.I_2;
 import y0.S_2;
@@ -185,6 +185,7 @@ import y0.S_2;
 import yk.l_2;
 
 import z1.P_2;
+import kotlin.Unit;
 
 /**
  * Composable pieces of the product details screen. Each function builds a dirty mask from changed
@@ -280,7 +281,7 @@ public final class ProductDetailsComposablesKt {
                 composerImpl.F(highlight);
                 cachedHighlight = highlight;
             }
-            a5_2.b(upperCaseName, PressHighlightKt.pressHighlight(modifier, enabled, (k_2) cachedHighlight), textColor,
+            a5_2.b(upperCaseName, PressHighlightKt.pressHighlight(modifier, enabled, (Function1) cachedHighlight), textColor,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
         } else {
             composerImpl.y();
@@ -291,7 +292,7 @@ public final class ProductDetailsComposablesKt {
         }
     }
 
-    public static final void BottomActionRow(Function0<K_2> onClick, Composer composer, int changed, int defaults) {
+    public static final void BottomActionRow(Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-1131454333);
         // Bit 0 of defaults means the caller left out onClick. Its slot is then set to 6 without a
         // check, and the stored EmptyCallback below stands in for the click.
@@ -410,7 +411,7 @@ public final class ProductDetailsComposablesKt {
                 cachedSemantics = new SemanticsTagUpdater(0, accessibilityLabel);
                 composerImpl.F(cachedSemantics);
             }
-            Modifier withSemantics = q_2.b(clickable, true, (k_2) cachedSemantics);
+            Modifier withSemantics = q_2.b(clickable, true, (Function1) cachedSemantics);
             P_2 boxPolicy = w0.i_2.d(Alignment.a_2.a, false);
             int compositeKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
@@ -702,7 +703,7 @@ public final class ProductDetailsComposablesKt {
         }
     }
 
-    public static final void PdfList(Modifier modifier, List pdfList, o_2 onPdfClick, Composer composer, int changed) {
+    public static final void PdfList(Modifier modifier, List pdfList, Function2 onPdfClick, Composer composer, int changed) {
         l_2.e("pdfList", pdfList);
         androidx.compose.runtime.a_2 composerImpl = composer.p(460382099);
         // The modifier is checked only when the caller left its slot at 0. pdfList and onPdfClick
@@ -801,7 +802,7 @@ public final class ProductDetailsComposablesKt {
     }
 
     public static final void ProductDetailsSubsectionItem(ProductDetailsSubsectionItem productDetailsSubsectionItem,
-            o_2 onPdfClick, Composer composer, int changed) {
+            Function2 onPdfClick, Composer composer, int changed) {
         l_2.e("productDetailsSubsectionItem", productDetailsSubsectionItem);
         androidx.compose.runtime.a_2 composerImpl = composer.p(-346174775);
         int dirty = changed | (composerImpl.l(productDetailsSubsectionItem) ? 4 : 2)
@@ -853,7 +854,7 @@ public final class ProductDetailsComposablesKt {
                 cachedSemantics = new SemanticsInitializer(0);
                 composerImpl.F(cachedSemantics);
             }
-            Modifier headerModifier = TestTagKt.tagged(q_2.b(headerPadded, false, (k_2) cachedSemantics),
+            Modifier headerModifier = TestTagKt.tagged(q_2.b(headerPadded, false, (Function1) cachedSemantics),
                     "pdp_subsection_collapsible_header_tag");
             boolean stateChanged = composerImpl.M(expandedState);
             Object cachedToggle = composerImpl.f();
@@ -897,7 +898,7 @@ public final class ProductDetailsComposablesKt {
     }
 
     public static final void ImageLinkRow(Modifier modifier, EnergyClassInfo energyClassInfo,
-            ProductImageBadge productImageBadge, k_2<? super ProductDetailsEvent, K_2> onEvent, Composer composer,
+            ProductImageBadge productImageBadge, Function1<? super ProductDetailsEvent, Unit> onEvent, Composer composer,
             int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-130761297);
         int dirty = changed | (composerImpl.M(modifier) ? 4 : 2) | (composerImpl.M(energyClassInfo) ? 32 : 16)
@@ -984,7 +985,7 @@ public final class ProductDetailsComposablesKt {
     }
 
     public static final void ProductDescription(int changed, Composer composer, String description,
-            k_2 onShowMoreClick, boolean expanded) {
+            Function1 onShowMoreClick, boolean expanded) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-558439510);
         int dirty = (composerImpl.c(expanded) ? 4 : 2) | changed | (composerImpl.M(description) ? 32 : 16)
                 | (composerImpl.l(onShowMoreClick) ? 256 : 128);
@@ -1089,7 +1090,7 @@ public final class ProductDetailsComposablesKt {
         }
     }
 
-    public static final void ProductDescriptionExpandable(Modifier modifier, String description, k_2 onShowMoreClick,
+    public static final void ProductDescriptionExpandable(Modifier modifier, String description, Function1 onShowMoreClick,
             Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(964242948);
         int dirty;
@@ -1191,7 +1192,7 @@ public final class ProductDetailsComposablesKt {
                 cachedSemantics = new ProductDescriptionLabelAction(0);
                 composerImpl.F(cachedSemantics);
             }
-            a5_2.b(label, TestTagKt.tagged(q_2.b(padded, false, (k_2) cachedSemantics),
+            a5_2.b(label, TestTagKt.tagged(q_2.b(padded, false, (Function1) cachedSemantics),
                     "product_description_label_text_view_tag"), textColor, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composerImpl, 196608, 0, 65496);
         } else {
@@ -1203,7 +1204,7 @@ public final class ProductDetailsComposablesKt {
         }
     }
 
-    public static final void ProductDetailsContent(ProductDetailsUiState state, k_2 onEvent, Composer composer,
+    public static final void ProductDetailsContent(ProductDetailsUiState state, Function1 onEvent, Composer composer,
             int changed) {
         // product is read from state before anything else and may be null. Every use of it below
         // checks for null first.
@@ -1277,7 +1278,7 @@ public final class ProductDetailsComposablesKt {
                 cachedHandler = new EffectHandler(0, aemViewModel);
                 composerImpl.F(cachedHandler);
             }
-            k_2 onAemEvent = (k_2) cachedHandler;
+            Function1 onAemEvent = (Function1) cachedHandler;
             String productName = null;
             // productInfo is mapped even while loading, and it is null when there is no product.
             ProductInfoContent productInfo = product != null ? ProductMapperKt.toProductInfoContent(product, "") : null;
@@ -1407,7 +1408,7 @@ public final class ProductDetailsComposablesKt {
                 cachedSemantics = new ProductNameLabelAction(0);
                 composerImpl.F(cachedSemantics);
             }
-            a5_2.b(productName, TestTagKt.tagged(q_2.b(padded, false, (k_2) cachedSemantics), "product_name_label_tag"),
+            a5_2.b(productName, TestTagKt.tagged(q_2.b(padded, false, (Function1) cachedSemantics), "product_name_label_tag"),
                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
         } else {
             composerImpl.y();
@@ -1467,7 +1468,7 @@ public final class ProductDetailsComposablesKt {
                 cachedSemantics = new PriceActionsSemantics(0, accessibilityActions);
                 composerImpl.F(cachedSemantics);
             }
-            Modifier withSemantics = q_2.b(clickable, false, (k_2) cachedSemantics);
+            Modifier withSemantics = q_2.b(clickable, false, (Function1) cachedSemantics);
             H0_2 rowPolicy = G0_2.a(w0.c_2.a, Alignment.a_2.j, composerImpl, 0);
             int rowKeyHash = composerImpl.P;
             z0_2 rowLocalMap = composerImpl.S();
@@ -1659,7 +1660,7 @@ public final class ProductDetailsComposablesKt {
                     // enclosing if/else closes N(470873387). Adding or removing an N or W on one
                     // path without the matching call breaks this pairing.
                     composerImpl.W(true);
-                    K_2 unit = K_2.a;
+                    Unit unit = Unit.INSTANCE;
                     composerImpl.W(false);
                     composerImpl.W(false);
                 }
@@ -1675,7 +1676,7 @@ public final class ProductDetailsComposablesKt {
                         "product_price_na_label_tag"), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composerImpl, 0, 0, 65528);
                 composerImpl.W(false);
-                K_2 unit = K_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             composerImpl.W(true);
         } else {
@@ -1854,7 +1855,7 @@ public final class ProductDetailsComposablesKt {
     }
 
     public static final void ProductDetailsSectionContainer(ProductDetails productDetails,
-            k_2<? super ProductDetailsEvent, K_2> onEvent, Composer composer, int changed) {
+            Function1<? super ProductDetailsEvent, Unit> onEvent, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-1170908037);
         int dirty = (composerImpl.l(productDetails) ? 4 : 2) | changed | (composerImpl.l(onEvent) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1880,7 +1881,7 @@ public final class ProductDetailsComposablesKt {
     }
 
     public static final void ProductAttributeList(ProductDetails productDetails,
-            k_2<? super ProductDetailsEvent, K_2> onEvent, Composer composer, int changed) {
+            Function1<? super ProductDetailsEvent, Unit> onEvent, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-780165823);
         int dirty = (composerImpl.l(productDetails) ? 4 : 2) | changed | (composerImpl.l(onEvent) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1951,7 +1952,7 @@ public final class ProductDetailsComposablesKt {
                             cachedSemantics = new ProductSemanticsApplier(variantDetails);
                             composerImpl.F(cachedSemantics);
                         }
-                        Modifier withSemantics = q_2.b(buttonFillWidth, false, (k_2) cachedSemantics);
+                        Modifier withSemantics = q_2.b(buttonFillWidth, false, (Function1) cachedSemantics);
                         layout.A0_2 defaultPadding = k0_2.a;
                         j0_2 buttonColors = k0_2.a(VariantColors.buttonBackground, 0L, 0L, 0L, composerImpl, 14);
                         J_2 itemDimensionsLocal = DimensionsKt.LocalDimensions;
@@ -1993,7 +1994,7 @@ public final class ProductDetailsComposablesKt {
     }
 
     public static final void ProductAttributeListWithState(ProductDetails productDetails,
-            k_2<? super ProductDetailsEvent, K_2> onEvent, l0_2<Boolean> expandedState, Composer composer,
+            Function1<? super ProductDetailsEvent, Unit> onEvent, l0_2<Boolean> expandedState, Composer composer,
             int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-648009046);
         // Only productDetails and onEvent are checked here. expandedState gets no bits of its own,
@@ -2069,7 +2070,7 @@ public final class ProductDetailsComposablesKt {
                             cachedSemantics = new VariantSelectedSemantics(0, variantDetails);
                             composerImpl.F(cachedSemantics);
                         }
-                        Modifier withSemantics = q_2.b(weight, false, (k_2) cachedSemantics);
+                        Modifier withSemantics = q_2.b(weight, false, (Function1) cachedSemantics);
                         layout.A0_2 defaultPadding = k0_2.a;
                         j0_2 buttonColors = k0_2.a(VariantColors.buttonBackground, 0L, 0L, 0L, composerImpl, 14);
                         J_2 itemDimensionsLocal = DimensionsKt.LocalDimensions;

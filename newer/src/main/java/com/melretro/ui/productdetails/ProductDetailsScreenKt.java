@@ -34,13 +34,13 @@ import M0.x2_2;
 
 import M1.V_2;
 
-import Q0.J_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.L_2;
 import Q0.W0_2;
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import Sl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.filter.ui.IconRowKt;
 
@@ -53,11 +53,10 @@ import app.ui.navigation.SingletonProvider;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -67,8 +66,8 @@ import layout.O_2;
 import layout.q_2;
 import layout.r_2;
 
-import xk.Function1;
-import xk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import yk.Intrinsics;
 
@@ -85,14 +84,14 @@ public final class ProductDetailsScreenKt {
      * column with a fixed-height title box above a flow of variant options.
      */
     public static final void VariantOptionsSection(final ProductDetailsUiState productDetailsUiState, final Function1 onUiEvent, Composer composer, final int changed) {
-        androidx.compose.runtime.a_2 restartComposer = composer.p(-1634453092);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1634453092);
         // Each parameter owns a bit pair: 4 or 2 for the state and 32 or 16 for the callback. Both
         // pairs are OR-ed onto the caller's `changed`.
-        int dirty = changed | (restartComposer.l(productDetailsUiState) ? 4 : 2) | (restartComposer.l(onUiEvent) ? 32 : 16);
+        int dirty = changed | (restartComposer.changedInstance(productDetailsUiState) ? 4 : 2) | (restartComposer.changedInstance(onUiEvent) ? 32 : 16);
         // 0x13 keeps bits 1, 2 and 16, and the result equals 18 only when bits 2 and 16 are set
         // and bit 1 is clear. For example, dirty 18 gives false, while dirty 36 (4 | 32) masks to
         // 0 and gives true.
-        if (restartComposer.D(dirty & 1, (dirty & 0x13) != 18)) {
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ProductDetails productDetails = productDetailsUiState.productDetails;
             ProductVariants variants;
             if (productDetails != null) {
@@ -103,78 +102,78 @@ public final class ProductDetailsScreenKt {
             // The null and non-null branches use separate keys (52485910 and 52485911), so their
             // contents are never matched against each other.
             if (variants == null) {
-                restartComposer.N(52485910);
-                restartComposer.W(false);
+                restartComposer.startReplaceGroup(52485910);
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.N(52485911);
+                restartComposer.startReplaceGroup(52485911);
                 Modifier.a_2 baseModifier = Modifier.a_2.a;
                 Modifier scrollModifier = A0_2.b(androidx.compose.foundation.layout.i_2.r(baseModifier, null, 3), A0_2.a(0, 1, restartComposer), true);
                 r_2 columnMeasurePolicy = q_2.a(w0.c_2.c, Alignment.a_2.m, restartComposer, 0);
-                int columnKeyHash = restartComposer.P;
-                z0_2 columnLocals = restartComposer.S();
+                int columnKeyHash = restartComposer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = androidx.compose.ui.f_2.c(restartComposer, scrollModifier);
                 B1.g_2.f_4.getClass();
                 G_2$a nodeFactory = B1.g_2.a_2.b_5;
                 // The three layout nodes below are each set up in the same order: measure policy,
                 // locals, key hash, then modifier. The key hash setter is skipped when the stored
                 // value already equals the hash and the flag tested just above is false.
-                restartComposer.r();
-                if (restartComposer.O) {
-                    restartComposer.w(nodeFactory);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(nodeFactory);
                 } else {
-                    restartComposer.C();
+                    restartComposer.useNode();
                 }
                 g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
                 y1_2.a(restartComposer, columnMeasurePolicy, setMeasurePolicy);
                 g_2$a_2$f setLocals = B1.g_2.a_2.f_4;
                 y1_2.a(restartComposer, columnLocals, setLocals);
                 g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
-                if (restartComposer.O || !Intrinsics.a(restartComposer.f(), columnKeyHash)) {
+                if (restartComposer.getInserting() || !Intrinsics.a(restartComposer.rememberedValue(), columnKeyHash)) {
                     o0.c_2.a(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
                 }
                 g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
                 y1_2.a(restartComposer, columnModifier, setModifier);
                 Modifier fullWidth = androidx.compose.foundation.layout.i_2.d(baseModifier, 1.0F);
-                J_2 localDimensions = LocalDimensions.local;
+                ProvidableCompositionLocal localDimensions = LocalDimensions.local;
                 // The title box height comes from sizes.titleHeight, not from its text, so the
                 // options row always starts at the same offset.
-                Modifier titleBoxModifier = androidx.compose.foundation.layout.i_2.e(fullWidth, ((Dimensions) restartComposer.z(localDimensions)).sizes.titleHeight);
+                Modifier titleBoxModifier = androidx.compose.foundation.layout.i_2.e(fullWidth, ((Dimensions) restartComposer.consume(localDimensions)).sizes.titleHeight);
                 androidx.compose.ui.c_2 boxAlignment = Alignment.a_2.a;
                 MeasurePolicy outerBoxMeasurePolicy = w0.i_2.d(boxAlignment, false);
-                int outerBoxKeyHash = restartComposer.P;
-                z0_2 outerBoxLocals = restartComposer.S();
+                int outerBoxKeyHash = restartComposer.getCompoundKeyHash();
+                CompositionLocalMap outerBoxLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier outerBoxModifier = androidx.compose.ui.f_2.c(restartComposer, titleBoxModifier);
-                restartComposer.r();
-                if (restartComposer.O) {
-                    restartComposer.w(nodeFactory);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(nodeFactory);
                 } else {
-                    restartComposer.C();
+                    restartComposer.useNode();
                 }
                 y1_2.a(restartComposer, outerBoxMeasurePolicy, setMeasurePolicy);
                 y1_2.a(restartComposer, outerBoxLocals, setLocals);
-                if (restartComposer.O || !Intrinsics.a(restartComposer.f(), outerBoxKeyHash)) {
+                if (restartComposer.getInserting() || !Intrinsics.a(restartComposer.rememberedValue(), outerBoxKeyHash)) {
                     o0.c_2.a(outerBoxKeyHash, restartComposer, outerBoxKeyHash, setKeyHash);
                 }
                 y1_2.a(restartComposer, outerBoxModifier, setModifier);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
-                float startPadding = ((Dimensions) restartComposer.z(localDimensions)).spacing.contentPadding;
-                float endPadding = ((Dimensions) restartComposer.z(localDimensions)).spacing.contentPadding;
+                float startPadding = ((Dimensions) restartComposer.consume(localDimensions)).spacing.contentPadding;
+                float endPadding = ((Dimensions) restartComposer.consume(localDimensions)).spacing.contentPadding;
                 // Arguments run start, top, end, bottom. Top takes spacing.verticalGap and bottom
                 // takes spacing.horizontalGap, not contentPadding.
-                Modifier paddedModifier = androidx.compose.foundation.layout.g_2.i(fillMaxSize, startPadding, ((Dimensions) restartComposer.z(localDimensions)).spacing.verticalGap, endPadding, ((Dimensions) restartComposer.z(localDimensions)).spacing.horizontalGap);
+                Modifier paddedModifier = androidx.compose.foundation.layout.g_2.i(fillMaxSize, startPadding, ((Dimensions) restartComposer.consume(localDimensions)).spacing.verticalGap, endPadding, ((Dimensions) restartComposer.consume(localDimensions)).spacing.horizontalGap);
                 MeasurePolicy innerBoxMeasurePolicy = w0.i_2.d(boxAlignment, false);
-                int innerBoxKeyHash = restartComposer.P;
-                z0_2 innerBoxLocals = restartComposer.S();
+                int innerBoxKeyHash = restartComposer.getCompoundKeyHash();
+                CompositionLocalMap innerBoxLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier innerBoxModifier = androidx.compose.ui.f_2.c(restartComposer, paddedModifier);
-                restartComposer.r();
-                if (restartComposer.O) {
-                    restartComposer.w(nodeFactory);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(nodeFactory);
                 } else {
-                    restartComposer.C();
+                    restartComposer.useNode();
                 }
                 y1_2.a(restartComposer, innerBoxMeasurePolicy, setMeasurePolicy);
                 y1_2.a(restartComposer, innerBoxLocals, setLocals);
-                if (restartComposer.O || !Intrinsics.a(restartComposer.f(), innerBoxKeyHash)) {
+                if (restartComposer.getInserting() || !Intrinsics.a(restartComposer.rememberedValue(), innerBoxKeyHash)) {
                     o0.c_2.a(innerBoxKeyHash, restartComposer, innerBoxKeyHash, setKeyHash);
                 }
                 y1_2.a(restartComposer, innerBoxModifier, setModifier);
@@ -188,24 +187,24 @@ public final class ProductDetailsScreenKt {
                 // These two calls pair with the inner and outer box setups. The W(true) after the
                 // options row pairs with the column, and the final W(false) pairs with the branch
                 // key.
-                restartComposer.W(true);
-                restartComposer.W(true);
-                float topPadding = ((Dimensions) restartComposer.z(localDimensions)).spacing.contentPadding;
+                restartComposer.endNode();
+                restartComposer.endNode();
+                float topPadding = ((Dimensions) restartComposer.consume(localDimensions)).spacing.contentPadding;
                 // Sides use contentPadding and the bottom uses spacing.bottomPadding. Each option
                 // row gets the variants, the whole state and the callback through
                 // ProductSubsectionsRow.
-                O_2.a(androidx.compose.foundation.layout.g_2.i(baseModifier, ((Dimensions) restartComposer.z(localDimensions)).spacing.contentPadding, topPadding, ((Dimensions) restartComposer.z(localDimensions)).spacing.contentPadding, ((Dimensions) restartComposer.z(localDimensions)).spacing.bottomPadding), w0.c_2.g(((Dimensions) restartComposer.z(localDimensions)).spacing.horizontalGap), w0.c_2.g(((Dimensions) restartComposer.z(localDimensions)).spacing.verticalGap), null, 0, 0, Y0.d_2.c(1393406831, new ProductSubsectionsRow(variants, productDetailsUiState, onUiEvent), restartComposer), restartComposer, 1572864, 56);
-                restartComposer.W(true);
-                restartComposer.W(false);
+                O_2.a(androidx.compose.foundation.layout.g_2.i(baseModifier, ((Dimensions) restartComposer.consume(localDimensions)).spacing.contentPadding, topPadding, ((Dimensions) restartComposer.consume(localDimensions)).spacing.contentPadding, ((Dimensions) restartComposer.consume(localDimensions)).spacing.bottomPadding), w0.c_2.g(((Dimensions) restartComposer.consume(localDimensions)).spacing.horizontalGap), w0.c_2.g(((Dimensions) restartComposer.consume(localDimensions)).spacing.verticalGap), null, 0, 0, Y0.d_2.c(1393406831, new ProductSubsectionsRow(variants, productDetailsUiState, onUiEvent), restartComposer), restartComposer, 1572864, 56);
+                restartComposer.endNode();
+                restartComposer.endReplaceGroup();
             }
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
         // The scope can be null, and the lambda is stored only when it is present. It keeps the
         // original `changed`, not the computed `dirty`.
-        androidx.compose.runtime.d_2 scope = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VariantsSectionLambda(productDetailsUiState, onUiEvent, changed);
+            scope.updateScope(new VariantsSectionLambda(productDetailsUiState, onUiEvent, changed));
         }
     }
 
@@ -216,9 +215,9 @@ public final class ProductDetailsScreenKt {
      */
     public static final void ProductBottomSheet(final SheetState state, final ProductDetailsUiState productDetailsUiState, final Function1<? super ProductDetailsEvent2, Unit> onUiEvent, Composer composer, final int changed) {
         int dirty;
-        androidx.compose.runtime.a_2 restartComposer = composer.p(1379623182);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1379623182);
         if ((changed & 6) == 0) {
-            if (restartComposer.M(state)) {
+            if (restartComposer.changed(state)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -228,14 +227,14 @@ public final class ProductDetailsScreenKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            if (restartComposer.l(productDetailsUiState)) {
+            if (restartComposer.changedInstance(productDetailsUiState)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
             }
         }
         if ((changed & 384) == 0) {
-            if (restartComposer.l(onUiEvent)) {
+            if (restartComposer.changedInstance(onUiEvent)) {
                 dirty |= 256;
             } else {
                 dirty |= 128;
@@ -243,28 +242,28 @@ public final class ProductDetailsScreenKt {
         }
         // 147 is 1 + 2 + 16 + 128, and it equals 146 only when the low bit of all three pairs is
         // set and bit 1 is clear.
-        if (restartComposer.D(dirty & 1, (dirty & 147) != 146)) {
-            J_2 localDimensions = LocalDimensions.local;
+        if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             // The first two corner sizes come from sheetCorner and the last two are 0.
-            E0.e_2 sheetShape = E0.f_2.b(((Dimensions) restartComposer.z(localDimensions)).corners.sheetCorner, ((Dimensions) restartComposer.z(localDimensions)).corners.sheetCorner, 0.0f, 0.0f, 12);
-            float elevation = ((Dimensions) restartComposer.z(localDimensions)).elevations.sheetElevation;
+            E0.e_2 sheetShape = E0.f_2.b(((Dimensions) restartComposer.consume(localDimensions)).corners.sheetCorner, ((Dimensions) restartComposer.consume(localDimensions)).corners.sheetCorner, 0.0f, 0.0f, 12);
+            float elevation = ((Dimensions) restartComposer.consume(localDimensions)).elevations.sheetElevation;
             long containerColor = NeutralColors.whiteColor;
-            // The dismiss action is built only when the stored value is Composer.a_2.a. After that
+            // The dismiss action is built only when the stored value is Composer.Companion.getEmpty(). After that
             // the same UnitAction instance is reused.
-            Object onDismiss = restartComposer.f();
-            if (onDismiss == Composer.a_2.a) {
+            Object onDismiss = restartComposer.rememberedValue();
+            if (onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new UnitAction();
-                restartComposer.F(onDismiss);
+                restartComposer.updateRememberedValue(onDismiss);
             }
             // (dirty << 6) & 896 moves the state's pair into the slot of the third argument, which
             // is `state`. For example, dirty 4 becomes 256.
             x2_2.a((Function0) onDismiss, null, state, 0.0f, sheetShape, containerColor, 0L, elevation, 0L, null, null, null, Y0.d_2.c(480988843, new ModalBottomSheetContentLambda(productDetailsUiState, onUiEvent), restartComposer), restartComposer, ((dirty << 6) & 896) | 0x30000006, 3402);
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProductDetailsSheetLambda(state, productDetailsUiState, onUiEvent, changed);
+            scope.updateScope(new ProductDetailsSheetLambda(state, productDetailsUiState, onUiEvent, changed));
         }
     }
 
@@ -274,51 +273,51 @@ public final class ProductDetailsScreenKt {
      */
     public static final void ProductDetailsScreen(final ProductDetailsUiState productDetailsUiState, final Function1 onUiEvent, Composer composer, final int changed) {
         Intrinsics.e("uiState", productDetailsUiState);
-        androidx.compose.runtime.a_2 restartComposer = composer.p(494578089);
-        int dirty = (restartComposer.l(productDetailsUiState) ? 4 : 2) | changed | (restartComposer.l(onUiEvent) ? 32 : 16);
-        if (restartComposer.D(dirty & 1, (dirty & 0x13) != 18)) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(494578089);
+        int dirty = (restartComposer.changedInstance(productDetailsUiState) ? 4 : 2) | changed | (restartComposer.changedInstance(onUiEvent) ? 32 : 16);
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SheetState f = x2_2.f(false, restartComposer, 6, 2);
-            Object f10 = restartComposer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object f10 = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope holder is created once from the current coroutine context and
             // reused afterwards.
             if (f10 == empty) {
-                nk.h_2 coroutineContext = restartComposer.A();
+                kotlin.coroutines.CoroutineContext coroutineContext = restartComposer.getApplyCoroutineContext();
                 W0_2 scopeHolder = new W0_2(coroutineContext);
-                restartComposer.F(scopeHolder);
+                restartComposer.updateRememberedValue(scopeHolder);
                 f10 = scopeHolder;
             }
             CoroutineScope coroutineScope = (CoroutineScope) f10;
             Function1 c10 = VenueLinks.remember(restartComposer);
             C3_2 currentSheetValue = f.c();
-            boolean stateChanged = restartComposer.M(f);
+            boolean stateChanged = restartComposer.changed(f);
             // i2 == 32 means the callback's bit pair holds 32, not 16. Every callback wrapper
             // below is rebuilt in that case, or when nothing is stored yet, so it always targets
             // the current onUiEvent.
             int i2 = dirty & 112;
             boolean M10 = stateChanged | (i2 == 32);
-            Object f11 = restartComposer.f();
+            Object f11 = restartComposer.rememberedValue();
             if (M10 || f11 == empty) {
                 f11 = new SheetStateEffect(f, onUiEvent, null);
-                restartComposer.F(f11);
+                restartComposer.updateRememberedValue(f11);
             }
             L_2.d(restartComposer, currentSheetValue, (Function2) f11);
             SheetState2 sheetState2 = productDetailsUiState.sheetEvent;
             // The sheet effect is rebuilt when any of its four inputs differs: the state, the
             // venue-links function, the scope or the sheet state.
-            boolean M7 = restartComposer.l(productDetailsUiState) | restartComposer.M(c10) | restartComposer.l(coroutineScope) | restartComposer.M(f);
-            Object f12 = restartComposer.f();
+            boolean M7 = restartComposer.changedInstance(productDetailsUiState) | restartComposer.changed(c10) | restartComposer.changedInstance(coroutineScope) | restartComposer.changed(f);
+            Object f12 = restartComposer.rememberedValue();
             if (M7 || f12 == empty) {
                 ProductDetailsSheetEffect sheetEffect = new ProductDetailsSheetEffect(productDetailsUiState, c10, coroutineScope, f, null);
-                restartComposer.F(sheetEffect);
+                restartComposer.updateRememberedValue(sheetEffect);
                 f12 = sheetEffect;
             }
             L_2.d(restartComposer, sheetState2, (Function2) f12);
             boolean z = i2 == 32;
-            Object f13 = restartComposer.f();
+            Object f13 = restartComposer.rememberedValue();
             if (z || f13 == empty) {
                 f13 = new DispatchLambda(0, onUiEvent);
-                restartComposer.F(f13);
+                restartComposer.updateRememberedValue(f13);
             }
             // dirty & 14 (2 + 4 + 8) passes on only the uiState pair, because uiState is the first
             // argument here too.
@@ -327,41 +326,41 @@ public final class ProductDetailsScreenKt {
             // A null or empty message counts as absent and skips the listing screen. The else
             // branches here and below share the key -2059535271.
             if (!(str == null || str.length() == 0)) {
-                restartComposer.N(-2055585592);
+                restartComposer.startReplaceGroup(-2055585592);
                 ProductListingState productListingState = new ProductListingState(true, true, null, productDetailsUiState.message, null, null, false, false, null, null, 1012);
                 boolean z10 = i2 == 32;
-                Object f14 = restartComposer.f();
+                Object f14 = restartComposer.rememberedValue();
                 if (z10 || f14 == empty) {
                     f14 = new ClickEventAction2(onUiEvent);
-                    restartComposer.F(f14);
+                    restartComposer.updateRememberedValue(f14);
                 }
                 ProductListingScreenKt.MviProductListingScreen((Function0) f14, productListingState, null, null, null, restartComposer, 0, 28);
             } else {
-                restartComposer.N(-2059535271);
+                restartComposer.startReplaceGroup(-2059535271);
             }
-            restartComposer.W(false);
+            restartComposer.endReplaceGroup();
             if (f.c() != C3_2.Hidden) {
-                restartComposer.N(-2055205222);
+                restartComposer.startReplaceGroup(-2055205222);
                 boolean z11 = i2 == 32;
-                Object f15 = restartComposer.f();
+                Object f15 = restartComposer.rememberedValue();
                 if (z11 || f15 == empty) {
                     f15 = new IntentForwarder(onUiEvent);
-                    restartComposer.F(f15);
+                    restartComposer.updateRememberedValue(f15);
                 }
                 // (dirty << 3) & 112 moves the uiState pair from bits 2/4 to bits 16/32, the slot
                 // of the second argument. For example, 4 becomes 32. The sheet-state and callback
                 // slots are passed as 0.
                 ProductBottomSheet(f, productDetailsUiState, (Function1) f15, restartComposer, (dirty << 3) & 112);
             } else {
-                restartComposer.N(-2059535271);
+                restartComposer.startReplaceGroup(-2059535271);
             }
-            restartComposer.W(false);
+            restartComposer.endReplaceGroup();
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VariantsLambda(productDetailsUiState, onUiEvent, changed);
+            scope.updateScope(new VariantsLambda(productDetailsUiState, onUiEvent, changed));
         }
     }
 }

@@ -1,21 +1,21 @@
 package com.melretro.ui.productdetails;
 
 import ik.ResultKt;
-import ik.Unit;
+import kotlin.Unit;
 
 import app.service.MerchantSessionState;
 
 import app.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pk.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import pk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.productdetails.ProductDetailsStateReset;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs for each merchant session update the view model subscribes to.

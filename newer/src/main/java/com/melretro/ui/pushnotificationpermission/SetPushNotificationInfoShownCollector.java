@@ -6,17 +6,17 @@ import base.Result;
 
 import ik.ResultKt;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pk.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import pk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles the Result of setPushNotificationInfoShown. On success the screen is closed. On failure
@@ -59,7 +59,7 @@ public final class SetPushNotificationInfoShownCollector extends SuspendLambda i
         } else if (result instanceof Result.Failure) {
             ErrorReporter.logError(((Result.Failure) result).error);
         } else {
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         // Never suspends and always completes with Unit.
         return Unit.INSTANCE;

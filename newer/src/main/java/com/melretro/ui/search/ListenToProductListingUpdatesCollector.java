@@ -6,19 +6,19 @@ import app.search.ui.CartLoadingUpdate;
 
 import ik.ResultKt;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import app.base.MviViewModel;
 
 import app.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pk.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import pk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reacts to each SearchState. A query update clears focus, a product-list load feeds the state,

@@ -64,7 +64,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import h1.C_2;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import app.ui.images.ImageModifiersKt;
 
@@ -100,7 +100,7 @@ import layout.L0_2;
 import layout.O_2;
 import layout.Z0_2;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 
@@ -240,7 +240,7 @@ public final class SearchScreenKt {
                 // Passes changed 0, leaving every field unset so the item checks its own
                 // arguments.
                 CategorySuggestionItem(name, (Function1) clickSlot, composerImpl, 0);
-                results.add(Unit.a);
+                results.add(Unit.INSTANCE);
             }
             composerImpl.W(false);
             composerImpl.W(true);
@@ -642,7 +642,7 @@ public final class SearchScreenKt {
                     String part = suggestion.substring(matchIndex, query.length() + matchIndex);
                     Intrinsics.d("substring(...)", part);
                     builder.b(part);
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                 } finally {
                     builder.c(styleIndex);
                 }
@@ -763,7 +763,7 @@ public final class SearchScreenKt {
                     composerImpl.N(-1678092639);
                 }
                 composerImpl.W(false);
-                results.add(Unit.a);
+                results.add(Unit.INSTANCE);
                 index = nextIndex;
             }
             composerImpl.W(false);

@@ -1,19 +1,19 @@
 package com.melretro.ui.shoppinglist;
 
-import state.ValueState;
+import androidx.compose.runtime.MutableState;
 
-import app.coroutines.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lang.Results;
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.DebugMetadata;
 import coroutines.SuspendLambda;
 
 import app.base.UiAction;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutines.Continuation;
 
@@ -23,11 +23,11 @@ import intrinsics.CoroutineSingletons;
 @DebugMetadata(c = "com.melretro.ui.shoppinglist.ShoppingListScreenKt$ShoppingListScreen$3$1", f = "ShoppingListScreen.kt", l = {}, m = "invokeSuspend")
 public final class ShoppingListEffect extends SuspendLambda implements Function2 {
     public final Function1<UiAction, Unit> sendIntent;
-    public final ValueState screenReaderState;
+    public final MutableState screenReaderState;
 
     // The constructor takes the state before the continuation and the function; create keeps that
     // order.
-    public ShoppingListEffect(ValueState mutableState, Continuation continuation, Function1 function1) {
+    public ShoppingListEffect(MutableState mutableState, Continuation continuation, Function1 function1) {
         super(2, continuation);
         this.sendIntent = function1;
         this.screenReaderState = mutableState;

@@ -2,7 +2,7 @@ package com.melretro.ui.shoppinglist;
 
 import app.base.UiEffect;
 
-import checks.KotlinChecks;
+import yk.Intrinsics;
 
 import favorites.ListActionState;
 
@@ -50,7 +50,7 @@ public abstract class ShoppingListEvent implements UiEffect {
         public final ListActionState.FavoriteProduct favoriteProduct;
 
         public NavigateToPdp(ListActionState.FavoriteProduct favoriteProduct) {
-            KotlinChecks.checkParameterNotNull("favoriteProduct", favoriteProduct);
+            Intrinsics.checkNotNullParameter("favoriteProduct", favoriteProduct);
             this.favoriteProduct = favoriteProduct;
         }
 
@@ -62,7 +62,7 @@ public abstract class ShoppingListEvent implements UiEffect {
             if (!(other instanceof NavigateToPdp)) {
                 return false;
             }
-            if (!KotlinChecks.areEqual(this.favoriteProduct, ((NavigateToPdp) other).favoriteProduct)) {
+            if (!Intrinsics.areEqual(this.favoriteProduct, ((NavigateToPdp) other).favoriteProduct)) {
                 return false;
             }
             return true;
@@ -88,7 +88,7 @@ public abstract class ShoppingListEvent implements UiEffect {
          * that.
          */
         public ShareShoppingList(String shareMessageTitle, String shareMessageBody) {
-            KotlinChecks.checkParameterNotNull("shareMessageTitle", shareMessageTitle);
+            Intrinsics.checkNotNullParameter("shareMessageTitle", shareMessageTitle);
             this.shareMessageTitle = shareMessageTitle;
             this.shareMessageBody = shareMessageBody;
         }
@@ -102,10 +102,10 @@ public abstract class ShoppingListEvent implements UiEffect {
                 return false;
             }
             ShareShoppingList shareShoppingList = (ShareShoppingList) other;
-            if (!KotlinChecks.areEqual(this.shareMessageTitle, shareShoppingList.shareMessageTitle)) {
+            if (!Intrinsics.areEqual(this.shareMessageTitle, shareShoppingList.shareMessageTitle)) {
                 return false;
             }
-            if (!KotlinChecks.areEqual(this.shareMessageBody, shareShoppingList.shareMessageBody)) {
+            if (!Intrinsics.areEqual(this.shareMessageBody, shareShoppingList.shareMessageBody)) {
                 return false;
             }
             return true;

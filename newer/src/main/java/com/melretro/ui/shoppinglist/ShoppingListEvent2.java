@@ -2,7 +2,7 @@ package com.melretro.ui.shoppinglist;
 
 import app.base.UiAction;
 import favorites.ListActionState;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 import app.strings.StringConcat;
 
 /**

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.m_2;
 
-import checks.KotlinChecks;
+import yk.Intrinsics;
 
 import clicks.ClickableModifiers;
 
@@ -27,14 +27,14 @@ import compose.LocalsMap;
 import compose.StateFactory;
 import compose.ValueState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
 
-import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import graphics.TintFilter;
 
@@ -44,7 +44,7 @@ import app.ui.images.ImageModifiersKt;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -121,7 +121,7 @@ public final class ShoppingListScreenKt {
      * Column that holds only ShoppingListActions. Each parameter owns a pair of bits in
      * $changed/$dirty: 2/4 for modifier, 16/32 for state, 128/256 for onIntent.
      */
-    public static final void ShoppingListTopBar(final Modifier modifier, final ShoppingListUiState state, final UnaryFunction onIntent, Composer composer, final int $changed) {
+    public static final void ShoppingListTopBar(final Modifier modifier, final ShoppingListUiState state, final Function1 onIntent, Composer composer, final int $changed) {
         int $dirty;
         androidx.compose.runtime.a_2 $composer = composer.p(162847840);
         // If the caller left this parameter's pair empty, the value is compared here and 4
@@ -157,7 +157,7 @@ public final class ShoppingListScreenKt {
             UiNode.Setters.KeyHashSetter setCompositeKeyHash$iv = UiNode.Setters.setKeyHash;
             // The key hash is written only for a new node or when it differs from what is held,
             // which avoids redundant node updates on every pass.
-            if ($composer.O || !KotlinChecks.areEqual($composer.f(), Integer.valueOf(compositeKeyHash$iv))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.f(), Integer.valueOf(compositeKeyHash$iv))) {
                 NodeUpdate.apply(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposerSetter.set($composer, materialized$iv, UiNode.Setters.setModifier);
@@ -172,7 +172,7 @@ public final class ShoppingListScreenKt {
             }
             // Shifting right by 3 moves state's pair (16/32) onto the first-parameter position
             // (2/4) of ShoppingListActions; for example, 32 >> 3 = 4.
-            ShoppingListActions(state, (UnaryFunction) it$iv, $composer, ($dirty >> 3) & 14);
+            ShoppingListActions(state, (Function1) it$iv, $composer, ($dirty >> 3) & 14);
             $composer.W(true);
         } else {
             $composer.y();
@@ -188,7 +188,7 @@ public final class ShoppingListScreenKt {
      * Shows the overflow dropdown. Expansion comes only from state.moreOptionsDropDownIsExpanded,
      * and the items are built by DropdownMenuContent.
      */
-    public static final void ShoppingListActions(final ShoppingListUiState state, final UnaryFunction onIntent, Composer composer, final int $changed) {
+    public static final void ShoppingListActions(final ShoppingListUiState state, final Function1 onIntent, Composer composer, final int $changed) {
         int $dirty;
         androidx.compose.runtime.a_2 $composer = composer.p(-1852884182);
         if (($changed & 6) == 0) {
@@ -212,7 +212,7 @@ public final class ShoppingListScreenKt {
                 it$iv = new SemanticsHeadingSetter();
                 $composer.F(it$iv);
             }
-            UnaryFunction semanticsMerged$iv = (UnaryFunction) it$iv;
+            Function1 semanticsMerged$iv = (Function1) it$iv;
             Modifier styledWith$iv = CartControlsKt.withSemantics(Modifier.a_2.a, false, semanticsMerged$iv);
             ColorPalette palette$iv = AppColorsLocal.defaultPalette;
             long contentColor$iv = ((ColorPalette) $composer.z(AppColorsLocal.local)).primaryContentColor;
@@ -227,7 +227,7 @@ public final class ShoppingListScreenKt {
                 $composer.F(it$iv2);
             }
             MenuPopup.show(moreOptionsDropDownIsExpanded, (Function0) it$iv2, styledWith$iv, 0L, null, null, shape$iv, contentColor$iv, targetAlpha$iv, targetAlpha$iv,
-                    ComposableLambdas.create(-2061067739, new DropdownMenuContent(onIntent, state, moreOptionsLabel), $composer), $composer, 905969664, 1080);
+                    ComposableLambdaKt.rememberComposableLambda(-2061067739, true, new DropdownMenuContent(onIntent, state, moreOptionsLabel), $composer, 54), $composer, 905969664, 1080);
         } else {
             $composer.y();
         }
@@ -242,7 +242,7 @@ public final class ShoppingListScreenKt {
      * null is used. The enabled flag drives the click handling, the icon description and both
      * colours.
      */
-    public static final void MoreOptionsMenuItem(final int icon, final String title, final boolean enabled, final String subtitle, final Function0<UnitValue> onClick, Composer composer, final int $changed, final int $default) {
+    public static final void MoreOptionsMenuItem(final int icon, final String title, final boolean enabled, final String subtitle, final Function0<Unit> onClick, Composer composer, final int $changed, final int $default) {
         androidx.compose.runtime.a_2 $composer = composer.p(423465805);
         // icon and title are always compared here, whatever the caller reported for them.
         int $dirty = ($composer.i(icon) ? 4 : 2) | $changed | ($composer.M(title) ? 32 : 16);
@@ -293,7 +293,7 @@ public final class ShoppingListScreenKt {
                 it$iv = new ClickableModifier2(subtitle2, onClick);
                 $composer.F(it$iv);
             }
-            Modifier $this$clickable$iv = ClickableModifiers.withClick(fillMaxWidth$iv, enabled, (UnaryFunction) it$iv);
+            Modifier $this$clickable$iv = ClickableModifiers.withClick(fillMaxWidth$iv, enabled, (Function1) it$iv);
             // The semantics lambda is rebuilt whenever the description text changes, which
             // includes every toggle of enabled.
             boolean invalid$iv2 = $composer.M(iconContentDescription);
@@ -302,7 +302,7 @@ public final class ShoppingListScreenKt {
                 it$iv2 = new SemanticsLambda2(2, iconContentDescription);
                 $composer.F(it$iv2);
             }
-            Modifier $this$decorativeElement$iv = CartControlsKt.withSemantics($this$clickable$iv, true, (UnaryFunction) it$iv2);
+            Modifier $this$decorativeElement$iv = CartControlsKt.withSemantics($this$clickable$iv, true, (Function1) it$iv2);
             Modifier styledWith$iv = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.f($this$decorativeElement$iv, ((Dimensions) $composer.z(LocalDimensions.local)).spacing.standard), "shopping_list_more_options_kebap_menu_item_text_view_tag");
             Arrangements.HorizontalArrangement arrangement$iv = Arrangements.start;
             androidx.compose.ui.c_2.b_2 verticalAlignment$iv = Alignment.a_2.k;
@@ -321,7 +321,7 @@ public final class ShoppingListScreenKt {
             ComposerSetter.set($composer, measurePolicy$iv, UiNode.Setters.setMeasurePolicy);
             ComposerSetter.set($composer, rememberCompositionContext$iv, UiNode.Setters.setLocals);
             UiNode.Setters.KeyHashSetter setCompositeKeyHash$iv = UiNode.Setters.setKeyHash;
-            if ($composer.O || !KotlinChecks.areEqual($composer.f(), Integer.valueOf(compositeKeyHash$iv))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.f(), Integer.valueOf(compositeKeyHash$iv))) {
                 NodeUpdate.apply(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposerSetter.set($composer, materialized$iv, UiNode.Setters.setModifier);
@@ -377,8 +377,8 @@ public final class ShoppingListScreenKt {
      * animated content layers in one full-size box. state must be non-null; onIntent is not
      * checked.
      */
-    public static final void ShoppingListScreen(final ShoppingListUiState state, final UnaryFunction onIntent, Composer composer, final int $changed) {
-        KotlinChecks.checkParameterNotNull("state", state);
+    public static final void ShoppingListScreen(final ShoppingListUiState state, final Function1 onIntent, Composer composer, final int $changed) {
+        Intrinsics.checkNotNullParameter("state", state);
         Long selectedItemId = state.selectedItemId;
         boolean isLoading = state.isLoading;
         androidx.compose.runtime.a_2 $composer = composer.p(-199491691);
@@ -426,7 +426,7 @@ public final class ShoppingListScreenKt {
                     it$iv3 = new TouchExplorationLambda(0, accessibilityManager, touchExplorationState);
                     $composer.F(it$iv3);
                 }
-                ComposeEffects.disposableEffect(accessibilityManager, (UnaryFunction) it$iv3, $composer);
+                ComposeEffects.disposableEffect(accessibilityManager, (Function1) it$iv3, $composer);
                 $composer.W(false);
             }
             // Without an accessibility service touch exploration counts as off.
@@ -454,7 +454,7 @@ public final class ShoppingListScreenKt {
                 it$iv5 = new ShoppingListAccessibilityAnnouncer(state, accessibilityManager, context, null);
                 $composer.F(it$iv5);
             }
-            ComposeEffects.launchedEffect($composer, editModeValue$iv, (BinaryFunction) it$iv5);
+            ComposeEffects.launchedEffect($composer, editModeValue$iv, (Function2) it$iv5);
             // Keying ShoppingListEffect on the touch-exploration value reruns it each time that
             // value flips.
             Object isTouchExplorationEnabled = touchExplorationState.getValue();
@@ -467,7 +467,7 @@ public final class ShoppingListScreenKt {
                 it$iv6 = new ShoppingListEffect(touchExplorationState, null, onIntent);
                 $composer.F(it$iv6);
             }
-            ComposeEffects.launchedEffect($composer, isTouchExplorationEnabled, (BinaryFunction) it$iv6);
+            ComposeEffects.launchedEffect($composer, isTouchExplorationEnabled, (Function2) it$iv6);
             m_2.a_2 lifecycleEvent = m_2.a_2.ON_PAUSE;
             boolean invalid$iv5 = onIntentDirty == 32;
             Object it$iv7 = $composer.f();
@@ -493,7 +493,7 @@ public final class ShoppingListScreenKt {
             ComposerSetter.set($composer, measurePolicy$iv, UiNode.Setters.setMeasurePolicy);
             ComposerSetter.set($composer, rememberCompositionContext$iv, UiNode.Setters.setLocals);
             UiNode.Setters.KeyHashSetter setCompositeKeyHash$iv = UiNode.Setters.setKeyHash;
-            if ($composer.O || !KotlinChecks.areEqual($composer.f(), Integer.valueOf(compositeKeyHash$iv))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.f(), Integer.valueOf(compositeKeyHash$iv))) {
                 NodeUpdate.apply(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposerSetter.set($composer, materialized$iv, UiNode.Setters.setModifier);
@@ -521,14 +521,14 @@ public final class ShoppingListScreenKt {
             androidx.compose.animation.d_2.d(state.isLegacyWishlistMigrationInProgress && !isLoading, align, AnimationDefaults.enter(null, 3), AnimationDefaults.exit(null, 3), null,
                     ShoppingListComposables4.progressContent, $composer, 200064, 16);
             androidx.compose.animation.d_2.c(isLoadingSaver, $this$item.b(aVar, center), AnimationDefaults.enter(null, 3), AnimationDefaults.exit(null, 3), null,
-                    ComposableLambdas.create(1212072682, new AnimatedCenteredContent(), $composer), $composer, 200064, 16);
+                    ComposableLambdaKt.rememberComposableLambda(1212072682, true, new AnimatedCenteredContent(), $composer, 54), $composer, 200064, 16);
             // The empty state is not gated on isLoading, unlike the list below.
             androidx.compose.animation.d_2.d(state.isEmptyState(), null, AnimationDefaults.enter(null, 3), AnimationDefaults.exit(null, 3), null,
-                    ComposableLambdas.create(1914007275, new AnimatedClickableContent(onIntent), $composer), $composer, 200064, 18);
+                    ComposableLambdaKt.rememberComposableLambda(1914007275, true, new AnimatedClickableContent(onIntent), $composer, 54), $composer, 200064, 18);
             // The list appears only when the state is non-empty and not loading, which makes it
             // mutually exclusive with the empty state.
             androidx.compose.animation.d_2.d(!state.isEmptyState() && !isLoading, null, AnimationDefaults.enter(null, 3), AnimationDefaults.exit(null, 3), null,
-                    ComposableLambdas.create(-1679025428, new ShoppingListAnimatedContent(touchExplorationState, bottomSheetController, state, localShoppingListStyle, onIntent), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1679025428, true, new ShoppingListAnimatedContent(touchExplorationState, bottomSheetController, state, localShoppingListStyle, onIntent), $composer, 54),
                     $composer, 200064, 18);
             Object it$iv8 = $composer.f();
             if (it$iv8 == empty$iv) {
@@ -548,9 +548,9 @@ public final class ShoppingListScreenKt {
             }
             // Keyed on presence alone. Moving from one selected id to another keeps hasSelection
             // true, so the effect does not restart.
-            ComposeEffects.launchedEffect($composer, hasSelection, (BinaryFunction) it$iv9);
+            ComposeEffects.launchedEffect($composer, hasSelection, (Function2) it$iv9);
             androidx.compose.animation.d_2.c(isSelectedSaver, i_2.s($this$item.b(aVar, Alignment.a_2.h), null, 3), AnimationDefaults.enter(null, 3), AnimationDefaults.exit(null, 3), null,
-                    ComposableLambdas.create(-977090835, new AnimatedShoppingListContent(bottomSheetController, touchExplorationState, activeSAListStartSetter, state, onIntent), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(-977090835, true, new AnimatedShoppingListContent(bottomSheetController, touchExplorationState, activeSAListStartSetter, state, onIntent), $composer, 54),
                     $composer, 200064, 16);
             $composer.W(true);
         } else {

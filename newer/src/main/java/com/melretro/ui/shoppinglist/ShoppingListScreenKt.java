@@ -11,7 +11,7 @@ import app.cart.ui2.CartOptionClick;
 
 import cartui.CartControls;
 
-import checks.Checks;
+import yk.Intrinsics;
 
 import common.Borders;
 
@@ -19,14 +19,14 @@ import conditional.TooltipModifier;
 
 import focus.FocusController;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import compose.state.MutableEventFlow;
 
 import lambdas.ComposableContent;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.BoxLayouts;
 import layouts.ContentPadding;
@@ -81,7 +81,7 @@ import state.NodeUpdater;
 import state.ReadOnlyState;
 import state.RememberUpdatedState;
 import state.SimpleIntState;
-import state.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
@@ -113,8 +113,8 @@ public final class ShoppingListScreenKt {
             ExitAnimation animationSpecFloat, Function1 function1, Modifier modifier,
             AccessibilityFocusState accessibilityFocusState, boolean z, ContentPadding paddingValues, Composer composer,
             int changed) {
-        Checks.requireNotNull("uiState", uiState);
-        Checks.requireNotNull("sendIntent", function1);
+        Intrinsics.checkNotNullParameter("uiState", uiState);
+        Intrinsics.checkNotNullParameter("sendIntent", function1);
         androidx.compose.runtime.a_2 composerImpl = composer.p(1046689786);
         // Changed-parameter bits used to decide whether this group can be skipped.
         int dirty = changed
@@ -190,7 +190,7 @@ public final class ShoppingListScreenKt {
             NodeUpdater.set(composerImpl, localMap, UiNode.Setters.setLocalMap);
             UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
             if (composerImpl.O
-                    || !Checks.areEqual(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
                 KeyHashes.apply(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, materializedModifier, UiNode.Setters.setModifier);
@@ -296,9 +296,9 @@ public final class ShoppingListScreenKt {
     public static final void ShoppingListItem(FavoriteProduct favoriteProduct, boolean z, boolean z2,
             Function1 function1, Function1 function12, ComposableContent composableLambda, Composer composer,
             int changed) {
-        Checks.requireNotNull("product", favoriteProduct);
-        Checks.requireNotNull("onQuantityClick", function1);
-        Checks.requireNotNull("sendIntent", function12);
+        Intrinsics.checkNotNullParameter("product", favoriteProduct);
+        Intrinsics.checkNotNullParameter("onQuantityClick", function1);
+        Intrinsics.checkNotNullParameter("sendIntent", function12);
         androidx.compose.runtime.a_2 composerImpl = composer.p(146745665);
         int dirty = changed
                 | (composerImpl.l(favoriteProduct) ? 4 : 2)
@@ -323,7 +323,7 @@ public final class ShoppingListScreenKt {
                             String.valueOf(favoriteProduct.getQuantity())},
                     composerImpl);
             String removeToCartLabel = StringResources.get(composerImpl, 2131952703);
-            ValueState currentPlatformController = RememberUpdatedState.remember(
+            MutableState currentPlatformController = RememberUpdatedState.remember(
                     (PlatformController) composerImpl.z(CompositionLocals.localPlatformController), composerImpl);
             FillElement fillElement = i_2.c;
             Object sizeSlot = composerImpl.f();
@@ -351,7 +351,7 @@ public final class ShoppingListScreenKt {
             NodeUpdater.set(composerImpl, outerLocals, setLocalMap);
             UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
             if (composerImpl.O
-                    || !Checks.areEqual(composerImpl.f(), Integer.valueOf(outerKeyHash))) {
+                    || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(outerKeyHash))) {
                 KeyHashes.apply(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             UiNode.Setters.ModifierSetter setModifier = UiNode.Setters.setModifier;
@@ -390,9 +390,9 @@ public final class ShoppingListScreenKt {
             // The accessibility actions hold these states rather than the raw callbacks. A new
             // callback is therefore seen without rebuilding the list, which is why labelsChanged
             // ignores the callbacks.
-            ValueState currentOnIncreaseQuantityClick = RememberUpdatedState.remember(onIncreaseClick, composerImpl);
-            ValueState currentOnDecreaseQuantityClick = RememberUpdatedState.remember(onDecreaseClick, composerImpl);
-            ValueState currentOnDeleteItemClick = RememberUpdatedState.remember(onDeleteClick, composerImpl);
+            MutableState currentOnIncreaseQuantityClick = RememberUpdatedState.remember(onIncreaseClick, composerImpl);
+            MutableState currentOnDecreaseQuantityClick = RememberUpdatedState.remember(onDecreaseClick, composerImpl);
+            MutableState currentOnDeleteItemClick = RememberUpdatedState.remember(onDeleteClick, composerImpl);
             boolean labelsChanged = composerImpl.i(count)
                     | composerImpl.M(increaseLabel)
                     | composerImpl.M(decreaseLabel)
@@ -480,7 +480,7 @@ public final class ShoppingListScreenKt {
             NodeUpdater.set(composerImpl, innerPolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, innerLocals, setLocalMap);
             if (composerImpl.O
-                    || !Checks.areEqual(composerImpl.f(), Integer.valueOf(innerKeyHash))) {
+                    || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(innerKeyHash))) {
                 KeyHashes.apply(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, innerModifier, setModifier);
@@ -492,7 +492,7 @@ public final class ShoppingListScreenKt {
             IconContainer.render(i_2.m(alignedModifier, 35, badgeHeight), Shapes.rounded(badgeHeight),
                     z ? ThemeColors.selectedColor : ThemeColors.unselectedColor, 0L, 0.0F, 0.0F,
                     z ? Borders.stroke(1, ThemeColors.borderColor) : null,
-                    ComposableLambdas.remember(-187214278, new CategoryQuantityContent(favoriteProduct), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-187214278, true, new CategoryQuantityContent(favoriteProduct), composerImpl, 54),
                     composerImpl, 12582912, 56);
             composerImpl.W(true);
             composerImpl.W(true);

@@ -5,18 +5,18 @@ import S8.StoreLocatorViewModel;
 import app.core.ErrorReporter;
 
 import ik.ResultKt;
-import ik.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pk.DebugMetadata;
-import pk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.base.Result;
 
-import xk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that turns the store locator consent result into a launch intent,
@@ -65,7 +65,7 @@ public final class GetStoreLocatorConsentDataSuspend extends SuspendLambda imple
         } else {
             // Only Success and Failure are expected. Any other Result subtype throws.
             if (!(consentResult instanceof Result.Failure)) {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             Throwable throwable = ((Result.Failure) consentResult).throwable;
             String[] messages = {"unexpected error while getting store locator consent status"};

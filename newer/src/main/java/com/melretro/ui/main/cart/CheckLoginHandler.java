@@ -65,7 +65,7 @@ public final class CheckLoginHandler extends SuspendLambda implements Function2 
                 Unit unit = Unit.INSTANCE;
             }
         } else {
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class SaveSubstitutesSelectionCoroutine extends SuspendLambda imple
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((SaveSubstitutesSelectionCoroutine) (Object) create((Vl.h_2) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveSubstitutesSelectionCoroutine) (Object) create((kotlinx.coroutines.flow.FlowCollector) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

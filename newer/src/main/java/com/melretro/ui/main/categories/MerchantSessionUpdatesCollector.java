@@ -9,46 +9,47 @@ import merchant.MerchantSession;
 
 import app.base.MviViewModel;
 
-import pk.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Reloads categories on a merchant session update, but only while categories are shown and not loading
-@pk.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.melretro.ui.main.categories.CategoriesViewModel$listenToMerchantSessionUpdates$1",
    f = "CategoriesViewModel.kt",
    l = {},
    m = "invokeSuspend"
 )
-public final class MerchantSessionUpdatesCollector extends i_2
-      implements o_2 {
+public final class MerchantSessionUpdatesCollector extends SuspendLambda
+      implements Function2 {
 
    public final CategoriesViewModel viewModel;
 
    // Holds only the view model; the session value passed to invoke is not stored or read by the
    // body.
    public MerchantSessionUpdatesCollector(final CategoriesViewModel viewModel,
-         final nk.e_2<? super MerchantSessionUpdatesCollector> completion) {
-      super(2, (nk.e_2) completion);
+         final kotlin.coroutines.Continuation<? super MerchantSessionUpdatesCollector> completion) {
+      super(2, (kotlin.coroutines.Continuation) completion);
       this.viewModel = viewModel;
    }
 
-   public final nk.e_2<K_2> create(final Object value, final nk.e_2<?> completion) {
+   public final kotlin.coroutines.Continuation<Unit> create(final Object value, final kotlin.coroutines.Continuation<?> completion) {
       // A fresh instance is created for each emitted session, so no state carries over between
       // updates.
-      final MerchantSessionUpdatesCollector continuation = new MerchantSessionUpdatesCollector(this.viewModel, (nk.e_2) completion);
-      return (nk.e_2<K_2>) (nk.e_2) continuation;
+      final MerchantSessionUpdatesCollector continuation = new MerchantSessionUpdatesCollector(this.viewModel, (kotlin.coroutines.Continuation) completion);
+      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) continuation;
    }
 
    public final Object invoke(final Object value, final Object o) {
-      final MerchantSessionUpdatesCollector collector = (MerchantSessionUpdatesCollector) (Object) this.create((MerchantSession) value, (nk.e_2) o);
-      final K_2 unit = K_2.a;
+      final MerchantSessionUpdatesCollector collector = (MerchantSessionUpdatesCollector) (Object) this.create((MerchantSession) value, (kotlin.coroutines.Continuation) o);
+      final Unit unit = Unit.INSTANCE;
       return collector.invokeSuspend(unit);
    }
 
    // Completes without suspending. It reads the current state once per session update.
    public final Object invokeSuspend(final Object o) {
-      final ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+      final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       w_2.b(o);
       final MviViewModel model = this.viewModel;
       final CategoriesUiState categoriesUiState = (CategoriesUiState) model.stateFlow.getValue();

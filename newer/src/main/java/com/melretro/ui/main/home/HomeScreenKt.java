@@ -38,7 +38,7 @@ import theme.AppColorsKt;
 import transition.EnterTransitionLambdas;
 import transition.ExitTransitionLambdas;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -47,46 +47,46 @@ public final class HomeScreenKt {
      * Draws the home content, an overlay host and, when uiState carries a protection color, a
      * status bar layer. onIntent is handed to both the content and the overlay.
      */
-    public static final void HomeScreen(HomeUiState uiState, k_2 onIntent, Composer composer, int $changed) {
+    public static final void HomeScreen(HomeUiState uiState, Function1 onIntent, Composer composer, int $changed) {
         l_2.e("uiState", uiState);
-        androidx.compose.runtime.a_2 composer2 = composer.p(969725182);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(969725182);
         // uiState adds 4 or 2 and onIntent adds 32 or 16. For example, with $changed 0 and both
         // checks false, $dirty is 2|16 = 18.
-        int $dirty = (composer2.l(uiState) ? 4 : 2) | $changed | (composer2.l(onIntent) ? 32 : 16);
+        int $dirty = (composer2.changedInstance(uiState) ? 4 : 2) | $changed | (composer2.changedInstance(onIntent) ? 32 : 16);
         // 0x13 keeps bits 1, 2 and 16. The result is 18 only when both checks gave their low value
         // and bit 1 is clear. For example, 18 & 0x13 = 18, but 20 & 0x13 = 16.
-        if (composer2.D($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             ContentPage.HomeContentPage homeContentPage = new ContentPage.HomeContentPage(0);
             AemUiComponentParams aemParams = new AemUiComponentParams(homeContentPage, 6);
             AemComponentContainerViewModel aemComponentContainerViewModel = AemUiComponents.rememberAemViewModel(homeContentPage.id, aemParams, composer2);
             ShoppingListStyle shoppingListStyle = PageState.current(composer2);
-            Object enterTransition = composer2.f();
-            Object empty = Composer.a_2.a;
+            Object enterTransition = composer2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The transition object is built only when the read-back value is empty, so later
             // passes reuse the same instance.
             if (enterTransition == empty) {
                 enterTransition = new EnterTransitionLambdas(1);
-                composer2.F(enterTransition);
+                composer2.updateRememberedValue(enterTransition);
             }
-            E0_2 enter = b0_2.l(null, (k_2) enterTransition, 1);
-            Object exitTransition = composer2.f();
+            E0_2 enter = b0_2.l(null, (Function1) enterTransition, 1);
+            Object exitTransition = composer2.rememberedValue();
             if (exitTransition == empty) {
                 exitTransition = new ExitTransitionLambdas(1);
-                composer2.F(exitTransition);
+                composer2.updateRememberedValue(exitTransition);
             }
-            androidx.compose.animation.d_2.d(true, null, enter, b0_2.o((k_2) exitTransition), null,
+            androidx.compose.animation.d_2.d(true, null, enter, b0_2.o((Function1) exitTransition), null,
                     Y0.d_2.c(-1607932122, new AnimatedHomeContent(aemComponentContainerViewModel, shoppingListStyle, onIntent), composer2), composer2, 200064, 18);
             // 0x70 covers bits 16, 32 and 64. The result is exactly 32 only when the onIntent
             // check gave 32 and $changed sets neither 16 nor 64.
             boolean onIntentChanged = ($dirty & 0x70) == 32;
-            Object rememberedValue = composer2.f();
+            Object rememberedValue = composer2.rememberedValue();
             // The forwarder is rebuilt when onIntent changes, so it never keeps calling an earlier
             // callback.
             if (onIntentChanged || rememberedValue == empty) {
                 rememberedValue = new HomeIntentForwarder(onIntent);
-                composer2.F(rememberedValue);
+                composer2.updateRememberedValue(rememberedValue);
             }
-            OverlayScreen(null, (k_2) rememberedValue, composer2, 0);
+            OverlayScreen(null, (Function1) rememberedValue, composer2, 0);
             float f = StatusBarUtilitiesKt.statusBarHeight(composer2);
             // For example, a status bar height of 24 gives 28.8.
             float largeHeight = 1.2F * f;
@@ -94,9 +94,9 @@ public final class HomeScreenKt {
             Z_2 statusBarProtectionColor = uiState.statusBarProtectionColor;
             // Only draw a status bar layer when the state provides a protection color.
             if (statusBarProtectionColor == null) {
-                composer2.N(1134104501);
+                composer2.startReplaceGroup(1134104501);
             } else {
-                composer2.N(1134104502);
+                composer2.startReplaceGroup(1134104502);
                 long value = statusBarProtectionColor.a;
                 boolean isBackgroundColor = Z_2.c(value, backgroundColor);
                 // A color matching the background uses the plain height at full opacity. Any other
@@ -108,30 +108,30 @@ public final class HomeScreenKt {
                 // unchanged.
                 StatusBarUtilitiesKt.StatusBarLayout(Build.VERSION.SDK_INT <= 34 && !isBackgroundColor ? Z_2.b(0.0F, value) : value, alpha, isBackgroundColor, height, composer2, 0, 0);
             }
-            composer2.W(false);
+            composer2.endReplaceGroup();
         } else {
-            composer2.y();
+            composer2.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 endRestartGroup = composer2.Y();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the original arguments and the incoming $changed, not $dirty.
-            endRestartGroup.d = new HomeScreenWrapper(uiState, onIntent, $changed);
+            endRestartGroup.updateScope(new HomeScreenWrapper(uiState, onIntent, $changed));
         }
     }
 
     /**
      * Hosts the overlay content. HomeScreen always passes null for cartScreenState.
      */
-    public static final void OverlayScreen(CartAnimationKt cartScreenState, k_2 function1, Composer composer, int $changed) {
-        androidx.compose.runtime.a_2 composer2 = composer.p(701026513);
-        int $dirty = (composer2.M(cartScreenState) ? 4 : 2) | $changed | (composer2.l(function1) ? 32 : 16);
-        if (composer2.D($dirty & 1, ($dirty & 0x13) != 18)) {
+    public static final void OverlayScreen(CartAnimationKt cartScreenState, Function1 function1, Composer composer, int $changed) {
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(701026513);
+        int $dirty = (composer2.changed(cartScreenState) ? 4 : 2) | $changed | (composer2.changedInstance(function1) ? 32 : 16);
+        if (composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // Created once with FALSE and reused on later passes.
-            Object rememberedState = composer2.f();
-            Object empty = Composer.a_2.a;
+            Object rememberedState = composer2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedState == empty) {
                 rememberedState = new Q_2<>(Boolean.FALSE);
-                composer2.F(rememberedState);
+                composer2.updateRememberedValue(rememberedState);
             }
             Q_2 transitionState = (Q_2) rememberedState;
             transitionState.j(false);
@@ -142,25 +142,25 @@ public final class HomeScreenKt {
             }
             // Enter and exit each keep their own ProductComponentViewModel(1), built once like the
             // transitions in HomeScreen.
-            Object enterTransition = composer2.f();
+            Object enterTransition = composer2.rememberedValue();
             if (enterTransition == empty) {
                 enterTransition = new ProductComponentViewModel(1);
-                composer2.F(enterTransition);
+                composer2.updateRememberedValue(enterTransition);
             }
-            E0_2 enter = b0_2.l(null, (k_2) enterTransition, 1);
-            Object exitTransition = composer2.f();
+            E0_2 enter = b0_2.l(null, (Function1) enterTransition, 1);
+            Object exitTransition = composer2.rememberedValue();
             if (exitTransition == empty) {
                 exitTransition = new ProductComponentViewModel(1);
-                composer2.F(exitTransition);
+                composer2.updateRememberedValue(exitTransition);
             }
-            androidx.compose.animation.d_2.c(transitionState, null, enter, b0_2.o((k_2) exitTransition), null,
+            androidx.compose.animation.d_2.c(transitionState, null, enter, b0_2.o((Function1) exitTransition), null,
                     Y0.d_2.c(-1519234823, new OverlayScreenContent(cartScreenState, function1), composer2), composer2, 200064, 18);
         } else {
-            composer2.y();
+            composer2.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 endRestartGroup = composer2.Y();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HomeScreenBarWrapper(cartScreenState, function1, $changed);
+            endRestartGroup.updateScope(new HomeScreenBarWrapper(cartScreenState, function1, $changed));
         }
     }
 }

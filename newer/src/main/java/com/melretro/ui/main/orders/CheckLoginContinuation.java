@@ -8,38 +8,39 @@ import errors.CancellationChecks;
 import ik.K_2;
 import ik.w_2;
 import app.orders.ui.ToggleStateLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body for the view model's login check. It consumes one Result and either updates state
  * or publishes an effect.
  */
-@pk.e_2(c = "com.melretro.ui.main.orders.OrderDetailsViewModel$checkLogin$1", f = "OrderDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckLoginContinuation extends pk.i_2 implements xk.o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.orders.OrderDetailsViewModel$checkLogin$1", f = "OrderDetailsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CheckLoginContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object result;
     public final OrderDetailsViewModel viewModel;
 
-    public CheckLoginContinuation(OrderDetailsViewModel orderViewModel, nk.e_2<? super CheckLoginContinuation> continuation) {
-        super(2, (nk.e_2) continuation);
+    public CheckLoginContinuation(OrderDetailsViewModel orderViewModel, kotlin.coroutines.Continuation<? super CheckLoginContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = orderViewModel;
     }
 
     @Override
-    public final nk.e_2<K_2> create(Object input, nk.e_2<?> continuation) {
-        CheckLoginContinuation checkLoginContinuation = new CheckLoginContinuation(this.viewModel, (nk.e_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object input, kotlin.coroutines.Continuation<?> continuation) {
+        CheckLoginContinuation checkLoginContinuation = new CheckLoginContinuation(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         // create stores the incoming Result here and invokeSuspend reads it back, so invoke must
         // go through create before running the body.
         checkLoginContinuation.result = input;
-        return (nk.e_2<K_2>) (nk.e_2) checkLoginContinuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) checkLoginContinuation;
     }
 
     @Override
     public final Object invoke(Object input, Object completion) {
-        return ((CheckLoginContinuation) (Object) create((Result) input, (nk.e_2) completion)).invokeSuspend(K_2.a);
+        return ((CheckLoginContinuation) (Object) create((Result) input, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object resumeValue) {
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w_2.b(resumeValue);
         Result result = (Result) this.result;
         boolean isSuccess = result instanceof Result.Success;
@@ -50,7 +51,7 @@ public final class CheckLoginContinuation extends pk.i_2 implements xk.o_2 {
         } else {
             // A Result that is neither Success nor Failure ends in an exception.
             if (!(result instanceof Result.Failure)) {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             Throwable error = ((Result.Failure) result).error;
             // A null error, or any error not judged unauthorized, only asks the screen to show a

@@ -1,8 +1,8 @@
 package com.melretro.ui.main.orders
 
 import Q0.j1_2
-import Q0.l0_2
-import Vl.h_2
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.FlowCollector
 import Vl.t_2
 import ui.ListStyleValue
 import y0.I_2
@@ -10,7 +10,7 @@ import y0.I_2
 class OrdersScreenFlowCollector(
     private val listState: I_2,
     private val onAction: (NativeOrdersIntent) -> Unit,
-    private val hasMore: l0_2<Boolean>
+    private val hasMore: MutableState<Boolean>
 ) {
     suspend fun collect() {
         t_2.a(j1_2.g(ListStyleValue(listState = listState)))
@@ -20,8 +20,8 @@ class OrdersScreenFlowCollector(
     private class OrdersLoadingEmitter(
         private val listState: I_2,
         private val onAction: (NativeOrdersIntent) -> Unit,
-        private val hasMore: l0_2<Boolean>
-    ) : h_2<Boolean> {
+        private val hasMore: MutableState<Boolean>
+    ) : FlowCollector<Boolean> {
         override suspend fun a(value: Boolean) {
             // hasMore stays true while listState.b() is true, even when the emitted value is
             // false.

@@ -1,7 +1,7 @@
 package com.melretro.ui.main.orders
 
 import Q0.j1_2
-import Q0.l0_2
+import androidx.compose.runtime.MutableState
 import T6.q_2
 import Vl.e_2
 import Vl.i_2
@@ -12,7 +12,7 @@ import v3.s_2
 import w3.c_2
 
 class OrdersStateCollector(
-    private val isLoading: l0_2<Boolean>,
+    private val isLoading: MutableState<Boolean>,
     private val effectSink: NativeOrdersViewModel,
     private val ordersState: c_2<Order>
 ) {
@@ -28,7 +28,7 @@ class OrdersStateCollector(
     private class OrdersStateEffectHandler(
         private val effectSink: NativeOrdersViewModel,
         private val ordersState: c_2<Order>,
-        private val isLoading: l0_2<Boolean>
+        private val isLoading: MutableState<Boolean>
     ) : suspend (s_2) -> Unit {
 
         override suspend fun invoke(value: s_2) {

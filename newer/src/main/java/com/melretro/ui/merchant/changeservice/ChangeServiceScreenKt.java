@@ -50,7 +50,7 @@ import changeservice.ToggleCallback;
 import changeservice.ToolbarBackCallback;
 import changeservice.ToolbarRestartLambda;
 
-import ik.K_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -65,7 +65,7 @@ import layout.H0_2;
 import layout.L0_2;
 import layout.r_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.categories2.CategorySelectionCallback;
 
@@ -76,7 +76,7 @@ import app.categories2.CategorySelectionCallback;
  */
 public final class ChangeServiceScreenKt {
     @SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})
-    public static final void ChangeServiceContent(final ChangeServiceUiState state, final k_2 onAction, Composer composer, final int changed) {
+    public static final void ChangeServiceContent(final ChangeServiceUiState state, final Function1 onAction, Composer composer, final int changed) {
         yk.l_2.e("state", state);
         androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(1261796445);
         // Each argument owns a three-bit slot in `dirty`, starting at bit 1. A slot holds 4 when
@@ -141,7 +141,7 @@ public final class ChangeServiceScreenKt {
     /**
      * Toolbar with a title from string resources and a back callback built from onAction.
      */
-    public static final void ChangeServiceToolbar(final k_2 onAction, Composer composer, final int changed) {
+    public static final void ChangeServiceToolbar(final Function1 onAction, Composer composer, final int changed) {
         androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(1531020772);
         int dirty;
         // This function compares onAction itself only when the caller left slot 1 at zero. A
@@ -176,7 +176,7 @@ public final class ChangeServiceScreenKt {
      * Body column: optional image, spacer, title/message/checkbox column, weighted spacer, buttons
      * and a bottom spacer. The boolean is slot 1 and onAction is slot 2.
      */
-    public static final void ChangeServiceBody(final int changed, final Composer composer, final k_2 onAction, final boolean isShouldShowAgainChecked) {
+    public static final void ChangeServiceBody(final int changed, final Composer composer, final Function1 onAction, final boolean isShouldShowAgainChecked) {
         androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(1646036964);
         int dirty;
         if ((changed & 6) == 0) {
@@ -280,7 +280,7 @@ public final class ChangeServiceScreenKt {
                 objRememberedValue = new SemanticsLambda();
                 composerImplStartRestartGroup.F(objRememberedValue);
             }
-            Modifier modifierSemantics = J1.q_2.b(modifierTagged, false, (k_2) objRememberedValue);
+            Modifier modifierSemantics = J1.q_2.b(modifierTagged, false, (Function1) objRememberedValue);
             String strStringResource = g_2.b(composerImplStartRestartGroup, 2131952352);
             V_2 titleStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
             modifier2 = companion;
@@ -346,7 +346,7 @@ public final class ChangeServiceScreenKt {
      * Title, message and checkbox row, with the column's arrangement taking horizontalPadding from
      * the current Dimensions.
      */
-    public static final void ChangeServiceColumn(final int changed, final Composer composer, final k_2 onAction, final boolean isShouldShowAgainChecked) {
+    public static final void ChangeServiceColumn(final int changed, final Composer composer, final Function1 onAction, final boolean isShouldShowAgainChecked) {
         androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(274522646);
         int dirty;
         if ((changed & 6) == 0) {
@@ -400,7 +400,7 @@ public final class ChangeServiceScreenKt {
     /**
      * Continue and cancel buttons stacked in a column, with a large spacer between them.
      */
-    public static final void ChangeServiceButtons(final k_2<? super ChangeServiceAction, K_2> onAction, Composer composer, int changed) {
+    public static final void ChangeServiceButtons(final Function1<? super ChangeServiceAction, Unit> onAction, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(-1319478846);
         int dirty;
         if ((changed & 6) == 0) {
@@ -486,7 +486,7 @@ public final class ChangeServiceScreenKt {
      * Tertiary button that forwards to onAction through ChangeServiceCallback. The modifier is
      * slot 1 and onAction is slot 2.
      */
-    public static final void CancelButton(final int changed, final Composer composer, final Modifier modifier, final k_2 onAction) {
+    public static final void CancelButton(final int changed, final Composer composer, final Modifier modifier, final Function1 onAction) {
         androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(-1005240027);
         int dirty;
         if ((changed & 6) == 0) {
@@ -520,7 +520,7 @@ public final class ChangeServiceScreenKt {
      * Row with a switch and a caption, both wired to onAction. Slots: modifier 1 (4/2), boolean 2
      * (32/16), onAction 3 (256/128).
      */
-    public static final void DoNotShowAgainCheckbox(final int changed, final Composer composer, final Modifier modifier, final k_2 onAction, final boolean isShouldShowAgainChecked) {
+    public static final void DoNotShowAgainCheckbox(final int changed, final Composer composer, final Modifier modifier, final Function1 onAction, final boolean isShouldShowAgainChecked) {
         androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(1894801455);
         int dirty;
         if ((changed & 6) == 0) {
@@ -573,7 +573,7 @@ public final class ChangeServiceScreenKt {
                 objRememberedValue2 = new CategorySelectionCallback(1, onAction);
                 composerImplStartRestartGroup.F(objRememberedValue2);
             }
-            k_2 onCheckedChange = (k_2) objRememberedValue2;
+            Function1 onCheckedChange = (Function1) objRememberedValue2;
             int checkedBits = dirty & 112;
             CheckableSwitchKt.CheckableSwitch(onCheckedChange, isShouldShowAgainChecked, modifierTagged, 0.0f, true, strStringResource, strStringResource2, strStringResource3, composerImplStartRestartGroup, checkedBits | 24960, 8);
             // ToggleCallback captures both onAction and the checked value, so it is rebuilt when

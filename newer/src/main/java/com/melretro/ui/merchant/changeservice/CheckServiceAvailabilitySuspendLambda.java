@@ -7,46 +7,47 @@ import app.dom.model.PickupType;
 
 import mvi.Result;
 
-import pk.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-@pk.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "com.melretro.ui.merchant.changeservice.ChangeServiceViewModel$checkServiceAvailability$2",
     f = "ChangeServiceViewModel.kt",
     l = {},
     m = "invokeSuspend"
 )
-public final class CheckServiceAvailabilitySuspendLambda extends i_2 implements o_2 {
+public final class CheckServiceAvailabilitySuspendLambda extends SuspendLambda implements Function2 {
   public final ChangeServiceViewModel viewModel;
   public final boolean allowAnyway;
 
   public Object result;
 
-  public CheckServiceAvailabilitySuspendLambda(ChangeServiceViewModel viewModel, boolean allowAnyway, nk.e_2<? super CheckServiceAvailabilitySuspendLambda> continuation) {
-    super(2, (nk.e_2) continuation);
+  public CheckServiceAvailabilitySuspendLambda(ChangeServiceViewModel viewModel, boolean allowAnyway, kotlin.coroutines.Continuation<? super CheckServiceAvailabilitySuspendLambda> continuation) {
+    super(2, (kotlin.coroutines.Continuation) continuation);
     this.viewModel = viewModel;
     this.allowAnyway = allowAnyway;
   }
 
   @Override
-  public final nk.e_2<K_2> create(Object value, nk.e_2<?> continuation) {
-    CheckServiceAvailabilitySuspendLambda result = new CheckServiceAvailabilitySuspendLambda(this.viewModel, this.allowAnyway, (nk.e_2) continuation);
+  public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+    CheckServiceAvailabilitySuspendLambda result = new CheckServiceAvailabilitySuspendLambda(this.viewModel, this.allowAnyway, (kotlin.coroutines.Continuation) continuation);
     // The Result arrives through create and is read back in invokeSuspend. invoke builds a new
     // instance on each call, so results from separate calls never mix.
     result.result = value;
-    return (nk.e_2<K_2>) (nk.e_2) result;
+    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) result;
   }
 
   @Override
   public final Object invoke(Object result, Object continuation) {
-    return ((CheckServiceAvailabilitySuspendLambda) (Object) create((Result) result, (nk.e_2) continuation)).invokeSuspend(K_2.a);
+    return ((CheckServiceAvailabilitySuspendLambda) (Object) create((Result) result, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object value) {
     Result result = (Result) this.result;
-    ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     w_2.b(value);
     if (result instanceof Result.Failure) {
       this.viewModel.publishEffect(ChangeServiceEvent.ShowError.INSTANCE);
@@ -54,7 +55,7 @@ public final class CheckServiceAvailabilitySuspendLambda extends i_2 implements 
       this.viewModel.publishEffect(new ChangeServiceEvent.ShowServiceAvailability(((PickupType) ((Result.Success) result).value), this.allowAnyway));
     } else {
       // Any other Result subtype throws instead of publishing an effect.
-      throw new ik.o_2(0);
+      throw new kotlin.NoWhenBranchMatchedException();
     }
     return K_2.a;
   }

@@ -33,7 +33,7 @@ import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
 
-import ik.K_2;
+import kotlin.Unit;
 
 import app.ui.images.ImageModifiersKt;
 
@@ -73,7 +73,7 @@ import layout.o0_2;
 import layout.q_2;
 import layout.r_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -84,7 +84,7 @@ import yk.l_2;
  */
 public final class MerchantNotificationDialogKt {
 
-    public static final void PrimaryButton(String buttonLabel, k_2<? super DialogAction, K_2> onAction, Composer composer, int changedFlags) {
+    public static final void PrimaryButton(String buttonLabel, Function1<? super DialogAction, Unit> onAction, Composer composer, int changedFlags) {
         androidx.compose.runtime.a_2 startRestartGroup = composer.p(-1581138852);
         int dirty;
         // Each parameter has a slot in the flags. buttonLabel uses mask 6 (values 2 or 4) and
@@ -127,7 +127,7 @@ public final class MerchantNotificationDialogKt {
      * Same flag handling as PrimaryButton, with two differences: itemSpacing above the button
      * instead of contentPadding, and CartClickAction as the wrapper.
      */
-    public static final void TertiaryButton(String buttonLabel, k_2<? super DialogAction, K_2> onAction, Composer composer, int changedFlags) {
+    public static final void TertiaryButton(String buttonLabel, Function1<? super DialogAction, Unit> onAction, Composer composer, int changedFlags) {
         androidx.compose.runtime.a_2 startRestartGroup = composer.p(-1951207728);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -205,7 +205,7 @@ public final class MerchantNotificationDialogKt {
      * Whole dialog body. dirty is always recomputed from uiState and onAction, ignoring any slots
      * the caller set. uiState goes through l_2.e before the group starts.
      */
-    public static final void Content(MerchantNotificationUiState uiState, k_2 onAction, Composer composer, int changedFlags) {
+    public static final void Content(MerchantNotificationUiState uiState, Function1 onAction, Composer composer, int changedFlags) {
         l_2.e("uiState", uiState);
         androidx.compose.runtime.a_2 startRestartGroup = composer.p(1131581968);
         int dirty = (startRestartGroup.M(uiState) ? 4 : 2) | changedFlags | (startRestartGroup.l(onAction) ? 32 : 16);
@@ -281,7 +281,7 @@ public final class MerchantNotificationDialogKt {
                 rememberedValue = new SemanticsLambda(0);
                 startRestartGroup.F(rememberedValue);
             }
-            k_2 semanticsBlock = (k_2) rememberedValue;
+            Function1 semanticsBlock = (Function1) rememberedValue;
             Modifier tagged = ImageModifiersKt.tagged(J1.q_2.b(Modifier.a_2.a, false, semanticsBlock), "merchant_notification_dialog_title_tag");
             String stringResource = H1.g_2.b(startRestartGroup, titleRes);
             V_2 titleStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);

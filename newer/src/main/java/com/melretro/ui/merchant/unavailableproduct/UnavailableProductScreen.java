@@ -36,7 +36,7 @@ import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
 
-import ik.K_2;
+import kotlin.Unit;
 
 import app.ui.images.ImageModifiersKt;
 
@@ -80,7 +80,7 @@ import layout.G0_2;
 import layout.H0_2;
 import layout.O_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import y0.I_2;
 import y0.S_2;
@@ -122,7 +122,7 @@ public final class UnavailableProductScreen {
      * Two full-width buttons stacked in a column, accept first and keep-original-choice below it.
      * Both send their clicks through onAction.
      */
-    public static final void actionButtons(k_2 onAction, Composer composer, int changed) {
+    public static final void actionButtons(Function1 onAction, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.p(1728860827);
         int dirty = (composerImpl.l(onAction) ? 4 : 2) | changed;
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
@@ -191,7 +191,7 @@ public final class UnavailableProductScreen {
     /**
      * Lazy list of the unavailable products, with largeSpacing above it.
      */
-    public static final void productList(UnavailableProductUiState uiState, k_2 onAction, Composer composer, int changed) {
+    public static final void productList(UnavailableProductUiState uiState, Function1 onAction, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.p(1170691871);
         int dirty;
         // Bits 1-2 (mask 6) belong to uiState and bits 4-5 (mask 0x30) to onAction. A field
@@ -220,7 +220,7 @@ public final class UnavailableProductScreen {
                 content = new ProductListContent(uiState, onAction);
                 composerImpl.F(content);
             }
-            e_2.a(modifier, listState, null, null, null, null, false, null, (k_2) content, composerImpl, 0, 508);
+            e_2.a(modifier, listState, null, null, null, null, false, null, (Function1) content, composerImpl, 0, 508);
         } else {
             composerImpl.y();
         }
@@ -234,7 +234,7 @@ public final class UnavailableProductScreen {
      * Column with an optional loading indicator followed by the optional title, subtitle and
      * product list.
      */
-    public static final void content(UnavailableProductUiState uiState, k_2 onAction, Composer composer, int changed) {
+    public static final void content(UnavailableProductUiState uiState, Function1 onAction, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.p(-1452514258);
         int dirty;
         if ((changed & 6) == 0) {
@@ -309,7 +309,7 @@ public final class UnavailableProductScreen {
      * Root of the screen: a background-coloured column holding the toolbar and then the content.
      * Unlike content and productList, it checks both arguments whatever changed holds.
      */
-    public static final void screen(UnavailableProductUiState uiState, k_2 onAction, Composer composer, int changed) {
+    public static final void screen(UnavailableProductUiState uiState, Function1 onAction, Composer composer, int changed) {
         l_2.e("uiState", uiState);
         ComposerImpl composerImpl = composer.p(355705133);
         // uiState adds 4 or 2 and onAction adds 32 or 16. For example, a new onAction with an
@@ -480,7 +480,7 @@ public final class UnavailableProductScreen {
                 semantics = new SemanticsCallback(1, unavailableProduct);
                 composerImpl.F(semantics);
             }
-            Modifier nameModifier = ImageModifiersKt.tagged(J1.q_2.b(nameBaseModifier, false, (k_2) semantics), "unavailable_product_name_text_view_tag");
+            Modifier nameModifier = ImageModifiersKt.tagged(J1.q_2.b(nameBaseModifier, false, (Function1) semantics), "unavailable_product_name_text_view_tag");
             String productName = productInfo.productName;
             V_2 nameStyle = V_2.a(TextStyles.mediumTextStyle(styleParams), 0L, 0L, null, null, 0L, X1.i_2.d, 0, 0L, null, null, 16773119);
             a5_2.b(productName, nameModifier, ((ColorPalette) composerImpl.z(localColors)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl,
@@ -500,7 +500,7 @@ public final class UnavailableProductScreen {
             } else {
                 composerImpl.N(-1184376327);
                 priceText(price, composerImpl, 0);
-                K_2 unit = K_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             // W(false) closes the price group. The two W(true) calls close the inner column and
             // then the row, one for each r() call above.

@@ -1,26 +1,27 @@
 package com.melretro.ui.search.filters;
 
-import Sl.M_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ik.K_2;
 import ik.w_2;
 
-import pk.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Runs once when the filter and sort screen is created and sends the screen's starting actions.
  */
-@pk.e_2(c = "com.melretro.ui.search.filters.FilterAndSortScreenKt$FilterAndSortScreen$1$1$1", f = "FilterAndSortScreen.kt", l = {}, m = "invokeSuspend")
-public final class FilterAndSortScreenInitEffect extends i_2 implements o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.search.filters.FilterAndSortScreenKt$FilterAndSortScreen$1$1$1", f = "FilterAndSortScreen.kt", l = {}, m = "invokeSuspend")
+public final class FilterAndSortScreenInitEffect extends SuspendLambda implements Function2 {
     public final boolean $showBrandNameFilters;
     public final boolean $showCategoryFilters;
     public final String $searchId;
     public final FiltersSortViewModel actions;
 
-    public FilterAndSortScreenInitEffect(FiltersSortViewModel filtersSortViewModel, String searchId, boolean showCategoryFilters, boolean showBrandNameFilters, nk.e_2<? super FilterAndSortScreenInitEffect> continuation) {
-        super(2, (nk.e_2) continuation);
+    public FilterAndSortScreenInitEffect(FiltersSortViewModel filtersSortViewModel, String searchId, boolean showCategoryFilters, boolean showBrandNameFilters, kotlin.coroutines.Continuation<? super FilterAndSortScreenInitEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.actions = filtersSortViewModel;
         this.$searchId = searchId;
         this.$showCategoryFilters = showCategoryFilters;
@@ -32,7 +33,7 @@ public final class FilterAndSortScreenInitEffect extends i_2 implements o_2 {
     // on the dialog being created first relies on this sequence.
     @Override
     public final Object invokeSuspend(Object result) {
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w_2.b(result);
         FiltersSortViewModel filtersSortViewModel = this.actions;
         filtersSortViewModel.sendIntent(FilterSortAction.FiltersSortDialogCreated.INSTANCE);
@@ -50,15 +51,15 @@ public final class FilterAndSortScreenInitEffect extends i_2 implements o_2 {
     // Builds a fresh instance carrying the same view model, search id and both flags, so every run
     // sends the same intents. The value argument is not used.
     @Override
-    public final nk.e_2<K_2> create(Object value, nk.e_2<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         boolean showCategoryFilters = this.$showCategoryFilters;
         boolean showBrandNameFilters = this.$showBrandNameFilters;
-        return (nk.e_2) new FilterAndSortScreenInitEffect(this.actions, this.$searchId, showCategoryFilters, showBrandNameFilters, (nk.e_2) completion);
+        return (kotlin.coroutines.Continuation) new FilterAndSortScreenInitEffect(this.actions, this.$searchId, showCategoryFilters, showBrandNameFilters, (kotlin.coroutines.Continuation) completion);
     }
 
     // Each call goes through create first, so a run never reuses state from an earlier one.
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FilterAndSortScreenInitEffect) (Object) create((M_2) scope, (nk.e_2) continuation)).invokeSuspend(K_2.a);
+        return ((FilterAndSortScreenInitEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -99,12 +99,13 @@ import layout.Z0_2;
 import layout.q_2;
 import layout.r_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
+import kotlin.Unit;
 
 public final class SearchFiltersKt {
-    public static final void CategoryList(List<FilterItem> categoryList, k_2<? super FilterSortAction, K_2> onIntent,
+    public static final void CategoryList(List<FilterItem> categoryList, Function1<? super FilterSortAction, Unit> onIntent,
             int columns, Composer composer, int changed) {
         l_2.e("categoryList", categoryList);
         l_2.e("onIntent", onIntent);
@@ -209,7 +210,7 @@ public final class SearchFiltersKt {
         }
     }
 
-    public static final void ChipRows(ChipFilterGroup chipGroup, k_2<? super FilterSortAction, K_2> onIntent, int columns,
+    public static final void ChipRows(ChipFilterGroup chipGroup, Function1<? super FilterSortAction, Unit> onIntent, int columns,
             boolean expanded, Composer composer, int changed) {
         l_2.e("onIntent", onIntent);
         androidx.compose.runtime.a_2 composerImpl = composer.p(748566573);
@@ -301,7 +302,7 @@ public final class SearchFiltersKt {
         }
     }
 
-    public static final void CategoryItems(List<FilterItem> categoryList, k_2<? super FilterSortAction, K_2> onIntent,
+    public static final void CategoryItems(List<FilterItem> categoryList, Function1<? super FilterSortAction, Unit> onIntent,
             int columns, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-154602160);
         int dirty = (composerImpl.l(categoryList) ? 4 : 2) | changed | (composerImpl.l(onIntent) ? 32 : 16)
@@ -366,7 +367,7 @@ public final class SearchFiltersKt {
                     semantics = new CategorySemantics(description);
                     composerImpl.F(semantics);
                 }
-                Modifier cardModifier = J1.q_2.b(clickable, false, (k_2) semantics);
+                Modifier cardModifier = J1.q_2.b(clickable, false, (Function1) semantics);
                 q0.y_2 border;
                 // Unselected cards get no border and cardColor. Selected cards get selectedBorder
                 // and selectedCardColor.
@@ -410,7 +411,7 @@ public final class SearchFiltersKt {
     /**
      * Slots are enabled 0xe and onIntent 0x70, whatever the parameter order.
      */
-    public static final void ClearFiltersButton(int changed, Composer composer, k_2 onIntent, boolean enabled) {
+    public static final void ClearFiltersButton(int changed, Composer composer, Function1 onIntent, boolean enabled) {
         l_2.e("onIntent", onIntent);
         androidx.compose.runtime.a_2 composerImpl = composer.p(-88630001);
         int dirty = (composerImpl.c(enabled) ? 4 : 2) | changed | (composerImpl.l(onIntent) ? 32 : 16);
@@ -442,7 +443,7 @@ public final class SearchFiltersKt {
         }
     }
 
-    public static final void SortHeader(int changed, Composer composer, k_2 onIntent, boolean isSorting) {
+    public static final void SortHeader(int changed, Composer composer, Function1 onIntent, boolean isSorting) {
         l_2.e("onIntent", onIntent);
         androidx.compose.runtime.a_2 composerImpl = composer.p(195477441);
         // Slots are onIntent 0xe and isSorting 0x70.
@@ -482,7 +483,7 @@ public final class SearchFiltersKt {
                 semantics = new SortHeaderSemantics();
                 composerImpl.F(semantics);
             }
-            Modifier textModifier = J1.q_2.b(textTagged, false, (k_2) semantics);
+            Modifier textModifier = J1.q_2.b(textTagged, false, (Function1) semantics);
             a5_2.b(H1.g_2.b(composerImpl, 2131952648), textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyles.bodyStyle(TextStyles.typography), composerImpl, 0, 0, 65532);
             Modifier closeModifier = ImageModifiersKt.testTag(companion, "filter_sort_header_close_image_tag");
@@ -505,7 +506,7 @@ public final class SearchFiltersKt {
         }
     }
 
-    public static final void FilterPanel(Modifier modifier, FiltersSortUiState state, k_2 onIntent, int columns,
+    public static final void FilterPanel(Modifier modifier, FiltersSortUiState state, Function1 onIntent, int columns,
             Composer composer, int changed) {
         // Only onIntent is checked for null. state is dereferenced for isOverlayVisible, so a null
         // state fails there.
@@ -533,7 +534,7 @@ public final class SearchFiltersKt {
                 listContent = new FilterListContent(state, onIntent, columns);
                 composerImpl.F(listContent);
             }
-            y0.e_2.a(modifier, null, contentPadding, null, null, null, false, null, (k_2) listContent, composerImpl,
+            y0.e_2.a(modifier, null, contentPadding, null, null, null, false, null, (Function1) listContent, composerImpl,
                     dirty & 0xe, 506);
             androidx.compose.animation.d_2.d(state.isOverlayVisible, null, b0_2.d(null, 3), b0_2.e(null, 3), null,
                     FilterComposables.panelOverlay, composerImpl, 200064, 18);
@@ -550,7 +551,7 @@ public final class SearchFiltersKt {
      * group must be non-null, because title and items are read directly and only onIntent is
      * checked.
      */
-    public static final void FilterGroup(FilterGroupItem group, k_2<? super FilterSortAction, K_2> onIntent,
+    public static final void FilterGroup(FilterGroupItem group, Function1<? super FilterSortAction, Unit> onIntent,
             boolean expanded, Composer composer, int changed) {
         l_2.e("onIntent", onIntent);
         androidx.compose.runtime.a_2 composerImpl = composer.p(-1339206314);
@@ -586,7 +587,7 @@ public final class SearchFiltersKt {
         }
     }
 
-    public static final void SearchFilterSheet(FiltersSortUiState state, int columns, k_2 onIntent, Composer composer,
+    public static final void SearchFilterSheet(FiltersSortUiState state, int columns, Function1 onIntent, Composer composer,
             int changed) {
         // Only state is checked for null. onIntent is handed unchecked to the toolbar, the bottom
         // bar and the content.
@@ -636,7 +637,7 @@ public final class SearchFiltersKt {
                 semantics = new TitleSemantics(0);
                 composerImpl.F(semantics);
             }
-            Modifier headerModifier = ImageModifiersKt.testTag(J1.q_2.b(modifier, false, (k_2) semantics),
+            Modifier headerModifier = ImageModifiersKt.testTag(J1.q_2.b(modifier, false, (Function1) semantics),
                     "filter_title_collapsible_header_tag");
             M1.V_2 style = TextStyles.headingStyle(TextStyles.typography);
             int shifted = dirty << 9;
@@ -652,7 +653,7 @@ public final class SearchFiltersKt {
     }
 
     public static final void FilterChips(List<FilterItem> filters, boolean visible,
-            k_2<? super FilterSortAction, K_2> onIntent, String selectedLabel, boolean isCategory, Composer composer,
+            Function1<? super FilterSortAction, Unit> onIntent, String selectedLabel, boolean isCategory, Composer composer,
             int changed, int defaults) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-1811674472);
         int dirty;
@@ -745,7 +746,7 @@ public final class SearchFiltersKt {
     }
 
     public static final void ShowProductsButton(boolean hasResults, int productCount, int labelRes,
-            k_2<? super FilterSortAction, K_2> onIntent, boolean isLoading, Composer composer, int changed) {
+            Function1<? super FilterSortAction, Unit> onIntent, boolean isLoading, Composer composer, int changed) {
         l_2.e("onIntent", onIntent);
         androidx.compose.runtime.a_2 composerImpl = composer.p(-864789830);
         // Slots are hasResults 0xe, productCount 0x70, labelRes 0x380, onIntent 0x1c00 and
@@ -785,7 +786,7 @@ public final class SearchFiltersKt {
         }
     }
 
-    public static final void SingleFilterGroup(FilterGroupItem group, k_2<? super FilterSortAction, K_2> onIntent,
+    public static final void SingleFilterGroup(FilterGroupItem group, Function1<? super FilterSortAction, Unit> onIntent,
             boolean expanded, Composer composer, int changed) {
         l_2.e("onIntent", onIntent);
         androidx.compose.runtime.a_2 composerImpl = composer.p(-1115212224);
@@ -842,7 +843,7 @@ public final class SearchFiltersKt {
                 semantics = new SortTitleSemantics();
                 composerImpl.F(semantics);
             }
-            Modifier textModifier = ImageModifiersKt.testTag(J1.q_2.b(modifier, false, (k_2) semantics),
+            Modifier textModifier = ImageModifiersKt.testTag(J1.q_2.b(modifier, false, (Function1) semantics),
                     "sort_header_text_view_tag");
             String text = H1.g_2.b(composerImpl, 2131952647);
             M1.V_2 style = TextStyles.headingStyle(TextStyles.typography);
@@ -858,7 +859,7 @@ public final class SearchFiltersKt {
     }
 
     public static final void SearchFiltersContent(FiltersContentState contentState,
-            k_2<? super FilterSortAction, K_2> onIntent, Composer composer, int changed) {
+            Function1<? super FilterSortAction, Unit> onIntent, Composer composer, int changed) {
         l_2.e("onIntent", onIntent);
         androidx.compose.runtime.a_2 composerImpl = composer.p(-274752298);
         int dirty = (composerImpl.l(contentState) ? 4 : 2) | changed | (composerImpl.l(onIntent) ? 32 : 16);

@@ -13,20 +13,21 @@ import ik.w_2;
 
 import java.util.List;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * This coroutine body receives a ShopElvetroHereResults and branches on its unavailable-products
  * result. The merchant result only matters when it holds a value.
  */
-@pk.e_2(c = "com.melretro.ui.storelocator.main.StoreLocatorViewModel$getAndHandleUnavailableProducts$2", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetAndHandleUnavailableProductsContinuation extends pk.i_2 implements o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.storelocator.main.StoreLocatorViewModel$getAndHandleUnavailableProducts$2", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GetAndHandleUnavailableProductsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object value;
     public final DomCart productsParams;
     public final StoreLocatorViewModel viewModel;
 
-    public GetAndHandleUnavailableProductsContinuation(StoreLocatorViewModel viewModel, DomCart params, nk.e_2<? super GetAndHandleUnavailableProductsContinuation> continuation) {
-        super(2, (nk.e_2) continuation);
+    public GetAndHandleUnavailableProductsContinuation(StoreLocatorViewModel viewModel, DomCart params, kotlin.coroutines.Continuation<? super GetAndHandleUnavailableProductsContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.productsParams = params;
     }
@@ -34,23 +35,23 @@ public final class GetAndHandleUnavailableProductsContinuation extends pk.i_2 im
     @Override
     public final Object invoke(Object results, Object obj) {
         return ((GetAndHandleUnavailableProductsContinuation) (Object)
-                this.create((ShopElvetroHereResults) results, (nk.e_2) obj))
+                this.create((ShopElvetroHereResults) results, (kotlin.coroutines.Continuation) obj))
                 .invokeSuspend(K_2.a);
     }
 
     // Each call builds a fresh instance that stores the incoming results in value, which
     // invokeSuspend reads back. The instance that called create keeps its own value.
     @Override
-    public final nk.e_2<K_2> create(Object value, nk.e_2<?> continuation) {
-        GetAndHandleUnavailableProductsContinuation lambda = new GetAndHandleUnavailableProductsContinuation(this.viewModel, this.productsParams, (nk.e_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        GetAndHandleUnavailableProductsContinuation lambda = new GetAndHandleUnavailableProductsContinuation(this.viewModel, this.productsParams, (kotlin.coroutines.Continuation) continuation);
         lambda.value = value;
-        return (nk.e_2<K_2>) (nk.e_2) lambda;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) lambda;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ShopElvetroHereResults results = (ShopElvetroHereResults) value;
-        ok.a_2 suspended = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w_2.b(result);
 
         var productsResult = results.unavailableProductsList;
@@ -89,7 +90,7 @@ public final class GetAndHandleUnavailableProductsContinuation extends pk.i_2 im
             }
         } else {
             // Any Result other than Success or Failure ends here with an exception.
-            throw new ik.o_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
         return K_2.a;

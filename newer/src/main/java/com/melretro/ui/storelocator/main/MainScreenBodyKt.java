@@ -3,7 +3,7 @@ package com.melretro.ui.storelocator.main;
 import Gd.RetryDialogKt;
 
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import T8.DismissCallback;
 import T8.SearchBarAnimatedContent;
@@ -23,7 +23,7 @@ import app.animation2.b0_2;
 import layout.q_2;
 import layout.r_2;
 
-import xk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -36,58 +36,58 @@ public final class MainScreenBodyKt {
             Composer composer, int changed) {
         l_2.e("state", state);
         l_2.e("resendLastIntent", resendLastIntent);
-        androidx.compose.runtime.a_2 restartComposer = composer.p(1969897078);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1969897078);
         // Each parameter gets a pair of bits: state 4/2, resendLastIntent 32/16, onEvent 256/128.
         // The first value of a pair is used when l returns true.
-        int dirty = (restartComposer.l(state) ? 4 : 2) | changed | (restartComposer.l(resendLastIntent) ? 32 : 16)
-                | (restartComposer.l(onEvent) ? 256 : 128);
+        int dirty = (restartComposer.changedInstance(state) ? 4 : 2) | changed | (restartComposer.changedInstance(resendLastIntent) ? 32 : 16)
+                | (restartComposer.changedInstance(onEvent) ? 256 : 128);
         // The body is skipped only when all three are flagged unchanged. Then 2|16|128 masked with
         // 0x93 gives 146.
-        if (restartComposer.D(dirty & 1, (dirty & 0x93) != 146)) {
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (state.showRetryDialog) {
                 // Each branch opens its own group, and W(false) below closes either one. Toggling
                 // the dialog therefore does not shift the slots that follow.
-                restartComposer.N(-1229090574);
+                restartComposer.startReplaceGroup(-1229090574);
                 // Both callbacks are cached and rebuilt only when the function they capture is
                 // flagged changed.
                 int onEventChanged = (dirty & 0x380) == 256 ? 1 : 0;
-                Object dismissCallback = restartComposer.f();
-                Composer.a_2.a empty = Composer.a_2.a;
+                Object dismissCallback = restartComposer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (onEventChanged != 0 || dismissCallback == empty) {
                     dismissCallback = new DismissCallback(onEvent);
-                    restartComposer.F(dismissCallback);
+                    restartComposer.updateRememberedValue(dismissCallback);
                 }
                 Function0 onDismiss = (Function0) dismissCallback;
                 int resendChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object resendCallback = restartComposer.f();
+                Object resendCallback = restartComposer.rememberedValue();
                 if (resendChanged != 0 || resendCallback == empty) {
                     resendCallback = new UnitThunk(resendLastIntent);
-                    restartComposer.F(resendCallback);
+                    restartComposer.updateRememberedValue(resendCallback);
                 }
                 RetryDialogKt.RetryDialog(onDismiss, (Function0) resendCallback, restartComposer, 0);
             } else {
-                restartComposer.N(-1229926644);
+                restartComposer.startReplaceGroup(-1229926644);
             }
-            restartComposer.W(false);
+            restartComposer.endReplaceGroup();
             r_2 measurePolicy = q_2.a(w0.c_2.c, Alignment.a_2.m, restartComposer, 0);
-            int compositeKeyHash = restartComposer.P;
-            z0_2 localMap = restartComposer.S();
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.f_2.c(restartComposer, Modifier.a_2.a);
             B1.g_2.f_4.getClass();
             B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
-            restartComposer.r();
+            restartComposer.startReusableNode();
             // O chooses between creating a node through nodeFactory and reusing the current one.
             // Either way the node group is closed by W(true) further down.
-            if (restartComposer.O) {
-                restartComposer.w(nodeFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.C();
+                restartComposer.useNode();
             }
             y1_2.a(restartComposer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(restartComposer, localMap, B1.g_2.a_2.f_4);
             B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
             // The key hash is written only on insert or when the stored value differs.
-            if (restartComposer.O || !l_2.a(restartComposer.f(), compositeKeyHash)) {
+            if (restartComposer.getInserting() || !l_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setKeyHash);
             }
             y1_2.a(restartComposer, modifier, B1.g_2.a_2.d_4);
@@ -100,13 +100,13 @@ public final class MainScreenBodyKt {
                     b0_2.e(null, 3).b(b0_2.q(null, 3)), null,
                     Y0.d_2.c(-253248687, new StoreListAnimatedContent(state, onEvent), restartComposer),
                     restartComposer, 1600518, 18);
-            restartComposer.W(true);
+            restartComposer.endNode();
         } else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.d_2 scope = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StoreLocatorScreenContent(state, resendLastIntent, onEvent, changed);
+            scope.updateScope(new StoreLocatorScreenContent(state, resendLastIntent, onEvent, changed));
         }
     }
 }

@@ -14,24 +14,24 @@ import kotlin.jvm.functions.Function3;
  * This is a three-argument step. invoke ignores the collector and the throwable, so every call has
  * the same outcome.
  */
-@pk.e_2(c = "com.melretro.ui.storelocator.main.StoreLocatorViewModel$saveSelectedMerchant$2$1", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SaveSelectedMerchantErrorHandler extends pk.i_2 implements Function3 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.storelocator.main.StoreLocatorViewModel$saveSelectedMerchant$2$1", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SaveSelectedMerchantErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
     public final StoreLocatorViewModel viewModel;
 
-    public SaveSelectedMerchantErrorHandler(StoreLocatorViewModel viewModel, nk.e_2<? super SaveSelectedMerchantErrorHandler> continuation) {
-        super(3, (nk.e_2) continuation);
+    public SaveSelectedMerchantErrorHandler(StoreLocatorViewModel viewModel, kotlin.coroutines.Continuation<? super SaveSelectedMerchantErrorHandler> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object flowCollector, Object throwable, Object obj) {
-        return new SaveSelectedMerchantErrorHandler(this.viewModel, (nk.e_2) obj)
+        return new SaveSelectedMerchantErrorHandler(this.viewModel, (kotlin.coroutines.Continuation) obj)
                 .invokeSuspend(K_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ok.a_2 suspended = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w_2.b(result);
         // The state is updated first and the ShopElvetroHereSuccess effect published second. The
         // snackbar job is launched last, in the view model scope.

@@ -5,17 +5,17 @@ import favorites.FavoritesViewModel;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import yk.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference that forwards each FavoritesIntent to the FavoritesViewModel stored as its
  * receiver.
  */
-public final class FavoritesViewModelFunction extends k_2 implements Function1 {
+public final class FavoritesViewModelFunction extends FunctionReferenceImpl implements Function1 {
     public FavoritesViewModelFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

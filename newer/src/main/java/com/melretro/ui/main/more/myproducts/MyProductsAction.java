@@ -6,7 +6,7 @@ import app.base.UiAction;
 
 import w.W_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * Actions sent through the screen's onClick/onAction callbacks. Each subtype has value equality on

@@ -8,7 +8,7 @@ import uistate.UiStateBase;
 
 import unnamed.i_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 /**
  * State for the My Products screen. getError() always returns null, so this state never reports an

@@ -74,7 +74,7 @@ public final class OnAmendmentCancelClickedContinuation extends SuspendLambda im
             if(!(action instanceof Result.Failure))
             {
                 // A Result that is neither Success nor Failure is rejected with an exception.
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
 
             // On failure the loading state is launched first, then the failure result is folded

@@ -58,7 +58,7 @@ import layout.r_2;
 import app.filter.ui.BottomSheetComponentsKt;
 import app.filter.ui.StyledSnackbar;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose UI for choosing a delivery address. It shows a title, an info text, an address field and
@@ -66,7 +66,7 @@ import xk.k_2;
  * ints follow the Compose bit convention: bit 0 plus three bits per parameter.
  */
 public final class DeliveryAddressKt {
-    public static final void AddressFieldInput(k_2 onEvent, Composer composer, int changed) {
+    public static final void AddressFieldInput(Function1 onEvent, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(627328572);
         int dirty;
         // Bits 1–3 describe onEvent. When the caller left them 0, they are set here to 4 or 2 from
@@ -91,7 +91,7 @@ public final class DeliveryAddressKt {
                 remembered = new DeliveryAddressContentDescriber();
                 composerImpl.F(remembered);
             }
-            k_2 contentDescriber = (k_2) remembered;
+            Function1 contentDescriber = (Function1) remembered;
             // The click handler captures onEvent. It is rebuilt only when onEvent's bits read 4 or
             // nothing is remembered yet, so a stale callback is never kept after onEvent differs.
             int onEventChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
@@ -112,7 +112,7 @@ public final class DeliveryAddressKt {
         }
     }
 
-    public static final void DeliveryAddressContent(DeliveryAddressUiState deliveryAddressUiState, k_2 onEvent, Composer composer, int changed) {
+    public static final void DeliveryAddressContent(DeliveryAddressUiState deliveryAddressUiState, Function1 onEvent, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-1142453362);
         int dirty;
         if ((changed & 6) == 0) {
@@ -181,7 +181,7 @@ public final class DeliveryAddressKt {
         }
     }
 
-    public static final void DeliveryAddressScreen(DeliveryAddressUiState deliveryAddressUiState, k_2 onEvent, Composer composer, int changed) {
+    public static final void DeliveryAddressScreen(DeliveryAddressUiState deliveryAddressUiState, Function1 onEvent, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(677328781);
         // Unlike the other functions, dirty is always computed from both parameters here, whatever
         // changed already holds.
@@ -276,7 +276,7 @@ public final class DeliveryAddressKt {
             }
             // The semantics setter captures nothing, so one remembered instance serves every
             // recomposition.
-            Modifier tagged = ImageModifiersKt.tagged(J1.q_2.b(padded, false, (k_2) remembered), "delivery_address_title_text_tag");
+            Modifier tagged = ImageModifiersKt.tagged(J1.q_2.b(padded, false, (Function1) remembered), "delivery_address_title_text_tag");
             String text = g_2.b(composerImpl, 2131952328);
             V_2 textStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
@@ -291,7 +291,7 @@ public final class DeliveryAddressKt {
         }
     }
 
-    public static final void UseMyLocationButton(k_2 onEvent, Composer composer, int changed) {
+    public static final void UseMyLocationButton(Function1 onEvent, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-602953724);
         int dirty;
         if ((changed & 6) == 0) {

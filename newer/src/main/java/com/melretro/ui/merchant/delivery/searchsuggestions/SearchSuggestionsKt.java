@@ -18,11 +18,11 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 import kotlin.text.StringsKt;
 
 import app.delivery.search.AddressHighlights;
@@ -90,24 +90,24 @@ public final class SearchSuggestionsKt {
     public static final void SearchScreen(DeliveryAddressSearchSuggestionsUiState uiState, Function0 onBack,
             Function1 onAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("uiState", uiState);
-        ComposerImpl composerImpl = composer.startRestartGroup(2088795239);
+        Composer composerImpl = composer.startRestartGroup(2088795239);
         // Each parameter gets a bit slot in dirty: bits 1-3 for uiState (4 means changed, 2 means
         // unchanged) and bits 7-9 for onAction (256 means changed, 128 means unchanged). onBack
         // has no slot, so a new onBack alone never makes this body run again.
         int dirty = (composerImpl.changed(uiState) ? 4 : 2) | changed | (composerImpl.changed(onAction) ? 256 : 128);
         // The mask 0x83 keeps bit 0 and the low bit of each tracked slot. The value 130 (2 + 128)
         // means uiState and onAction are both unchanged, so only then can the body be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
+        if (composerImpl.shouldExecute((dirty & 0x83) != 130, dirty & 1)) {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Column layout node
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -117,7 +117,7 @@ public final class SearchSuggestionsKt {
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insertion, or when the stored hash
             // differs from the current one.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 KeyHashUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
@@ -164,32 +164,32 @@ public final class SearchSuggestionsKt {
             } else {
                 composerImpl.startReplaceGroup(1538956401);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The mask 0x38e passes on the known uiState bits (0xe) and onAction bits (0x380). The
             // searchRequestChanged slot (0x70) is left zero, so SuggestionsContent compares that
             // argument itself.
             SuggestionsContent(uiState, uiState.searchRequestChanged, onAction, composerImpl, dirty & 0x38e);
             // This closes the reusable Column node opened above. The Spacer, SearchBar, loading
             // view and suggestions all sit inside that node.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition calls this function again with the same arguments and the original
             // changed flags, not the computed dirty bits.
-            scope.block = new SearchSuggestionsComposable(uiState, onBack, onAction, changed);
+            scope.updateScope(new SearchSuggestionsComposable(uiState, onBack, onAction, changed));
         }
     }
 
     public static final void ErrorState(Function0 onRetry, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(572473842);
+        Composer composerImpl = composer.startRestartGroup(572473842);
         int dirty = (composerImpl.changed(onRetry) ? 4 : 2) | changed;
         int unchanged = 0;
         // The body is skipped only when onRetry is unchanged (2 in bits 1-3). A value of 4 in
         // those bits rebuilds the remembered click handler.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             float verticalPadding = ((Dimensions) composerImpl.consume(DimensionsKt.LocalDimensions)).spacing.large;
             Modifier modifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, verticalPadding, 1);
             String title = StringResources_androidKt.stringResource(composerImpl, 2131952204);
@@ -206,18 +206,18 @@ public final class SearchSuggestionsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorStateRestart(changed, 0, onRetry);
+            scope.updateScope(new ErrorStateRestart(changed, 0, onRetry));
         }
     }
 
     public static final void NoResultsState(Function0 onAction, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1904369059);
+        Composer composerImpl = composer.startRestartGroup(1904369059);
         int dirty = (composerImpl.changed(onAction) ? 4 : 2) | changed;
         int unchanged = 0;
         // Same skip rule as ErrorState, keyed on onAction.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             float verticalPadding = ((Dimensions) composerImpl.consume(DimensionsKt.LocalDimensions)).spacing.large;
             Modifier modifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, verticalPadding, 1);
             String title = StringResources_androidKt.stringResource(composerImpl, 2131952198);
@@ -234,17 +234,17 @@ public final class SearchSuggestionsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new NoResultsStateRestart(changed, onAction);
+            scope.updateScope(new NoResultsStateRestart(changed, onAction));
         }
     }
 
     public static final void EmptySuggestionsState(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1548895049);
+        Composer composerImpl = composer.startRestartGroup(1548895049);
         // With no parameters, the body runs whenever the caller passes nonzero flags. Otherwise
         // the composer may skip it.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             float verticalPadding = ((Dimensions) composerImpl.consume(DimensionsKt.LocalDimensions)).spacing.large;
             MessageStateKt.MessageState(PaddingKt.padding$default(Modifier.Companion, 0.0F, verticalPadding, 1),
                     2131165540, StringResources_androidKt.stringResource(composerImpl, 2131952200),
@@ -252,15 +252,15 @@ public final class SearchSuggestionsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmptySuggestionsStateRestart();
+            scope.updateScope(new EmptySuggestionsStateRestart());
         }
     }
 
     public static final void SuggestionsContent(DeliveryAddressSearchSuggestionsUiState uiState,
             boolean searchRequestChanged, Function1 onAction, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(83829922);
+        Composer composerImpl = composer.startRestartGroup(83829922);
         int dirty;
         // A zero slot means the caller does not know whether the argument changed, so it is
         // compared here. A nonzero slot comes from the caller, as SearchScreen does for uiState
@@ -278,7 +278,7 @@ public final class SearchSuggestionsKt {
         }
         boolean alwaysTrue = true;
         // The value 146 (2 + 16 + 128) means all three arguments are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             KeyboardController keyboardController = (KeyboardController) composerImpl
                     .consume(PlatformLocals.keyboardController);
             Object scrollConnection = composerImpl.rememberedValue();
@@ -330,22 +330,22 @@ public final class SearchSuggestionsKt {
             } else {
                 composerImpl.startReplaceGroup(1995768192);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SuggestionsContentRestart(uiState, searchRequestChanged, onAction, changed);
+            scope.updateScope(new SuggestionsContentRestart(uiState, searchRequestChanged, onAction, changed));
         }
     }
 
     public static final void SuggestionRow(ZallaLinSuggestion suggestion, boolean showDivider,
             Function0<Unit> onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1909701563);
+        Composer composerImpl = composer.startRestartGroup(-1909701563);
         int dirty = (composerImpl.changed(suggestion) ? 4 : 2) | changed | (composerImpl.changed(showDivider) ? 32 : 16)
                 | (composerImpl.changed(onClick) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // This replace group wraps the loop because the loop reads a CompositionLocal on every
             // pass. It must be closed by the end(false) after the loop.
             composerImpl.startReplaceGroup(-1272161310);
@@ -368,7 +368,7 @@ public final class SearchSuggestionsKt {
                 // bold.
                 spans.add(new AnnotatedString.Range(startIndex, lastIndex, spanStyle));
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Clickable is applied before padding, so taps on the padded area also trigger
             // onClick.
@@ -379,13 +379,13 @@ public final class SearchSuggestionsKt {
                     ((Dimensions) composerImpl.consume(localDimensions)).spacing.extraLarge, verticalPadding), 1.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Column layout node
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -393,7 +393,7 @@ public final class SearchSuggestionsKt {
             Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 KeyHashUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
@@ -419,10 +419,10 @@ public final class SearchSuggestionsKt {
             } else {
                 composerImpl.startReplaceGroup(283346771);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // This closes the Column node, so the divider below is laid out after the column in
             // the parent, not inside it.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The divider branch is wrapped in its own replace group, so switching showDivider
             // does not disturb the slots of the rows around it.
             if (showDivider) {
@@ -431,13 +431,13 @@ public final class SearchSuggestionsKt {
             } else {
                 composerImpl.startReplaceGroup(-790337987);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchItemContent(suggestion, showDivider, onClick, changed);
+            scope.updateScope(new SearchItemContent(suggestion, showDivider, onClick, changed));
         }
     }
 }

@@ -6,9 +6,10 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.delivery.search.ZallaLinSuggestion;
+import kotlin.Unit;
 
 /**
  * Click callback for one suggestion row. It closes the sheet if there is one, then dispatches the
@@ -16,12 +17,12 @@ import app.delivery.search.ZallaLinSuggestion;
  */
 public final class SuggestionSelectionHandler implements Function0 {
     public final ScreenCallbacks sheet;
-    public final k_2<SearchSuggestionsEvent, K_2> dispatch;
+    public final Function1<SearchSuggestionsEvent, Unit> dispatch;
     public final ZallaLinSuggestion suggestion;
 
-    public SuggestionSelectionHandler(ScreenCallbacks sheet, k_2<? super SearchSuggestionsEvent, K_2> dispatch, ZallaLinSuggestion suggestion) {
+    public SuggestionSelectionHandler(ScreenCallbacks sheet, Function1<? super SearchSuggestionsEvent, Unit> dispatch, ZallaLinSuggestion suggestion) {
         this.sheet = sheet;
-        this.dispatch = (k_2<SearchSuggestionsEvent, K_2>) dispatch;
+        this.dispatch = (Function1<SearchSuggestionsEvent, Unit>) dispatch;
         this.suggestion = suggestion;
     }
 

@@ -1,6 +1,6 @@
 package com.melretro.ui.merchant.delivery.selection;
 
-import Vl.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import base.Result;
 
@@ -14,52 +14,53 @@ import ik.w_2;
 
 import java.util.List;
 
-import pk.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
 
 import yk.l_2;
+import kotlin.Unit;
 
 /**
  * Handles the Result of the unavailable-products check for merchant. A Success with an empty list
  * and any Failure both save the merchant. A non-empty list leads to the unavailable-products
  * screen instead.
  */
-@pk.e_2(c = "com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel$checkForUnAvailableProducts$2", f = "DeliveryMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckForUnAvailableProductsContinuation extends i_2 implements o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionViewModel$checkForUnAvailableProducts$2", f = "DeliveryMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CheckForUnAvailableProductsContinuation extends SuspendLambda implements Function2 {
 
     public Object result;
 
     public final DeliveryMerchantSelectionViewModel viewModel;
     public final Merchant merchant;
 
-    public CheckForUnAvailableProductsContinuation(DeliveryMerchantSelectionViewModel deliveryMerchantSelectionViewModel, Merchant merchant, nk.e_2<? super CheckForUnAvailableProductsContinuation> continuation) {
-        super(2, (nk.e_2) continuation);
+    public CheckForUnAvailableProductsContinuation(DeliveryMerchantSelectionViewModel deliveryMerchantSelectionViewModel, Merchant merchant, kotlin.coroutines.Continuation<? super CheckForUnAvailableProductsContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = deliveryMerchantSelectionViewModel;
         this.merchant = merchant;
     }
 
     @Override
-    public final nk.e_2<K_2> create(Object obj, nk.e_2<?> continuation) {
-        CheckForUnAvailableProductsContinuation continuation2 = new CheckForUnAvailableProductsContinuation(this.viewModel, this.merchant, (nk.e_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        CheckForUnAvailableProductsContinuation continuation2 = new CheckForUnAvailableProductsContinuation(this.viewModel, this.merchant, (kotlin.coroutines.Continuation) continuation);
         // invoke hands its Result in here, and invokeSuspend reads it from this field.
         continuation2.result = obj;
-        return (nk.e_2<K_2>) (nk.e_2) continuation2;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) continuation2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CheckForUnAvailableProductsContinuation continuation = (CheckForUnAvailableProductsContinuation) (Object) create((Result) obj, (nk.e_2) obj2);
-        K_2 unit = K_2.a;
+        CheckForUnAvailableProductsContinuation continuation = (CheckForUnAvailableProductsContinuation) (Object) create((Result) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return continuation.invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         DeliveryMerchantSelectionViewModel deliveryMerchantSelectionViewModel = this.viewModel;
-        B0_2 stateFlow = deliveryMerchantSelectionViewModel.stateFlow;
+        MutableStateFlow stateFlow = deliveryMerchantSelectionViewModel.stateFlow;
         Result result = (Result) this.result;
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w_2.b(obj);
         if (result instanceof Result.Success) {
             List list = (List) ((Result.Success) result).value;
@@ -78,7 +79,7 @@ public final class CheckForUnAvailableProductsContinuation extends i_2 implement
             // A Failure is not shown to the user, and the merchant is saved just as when nothing
             // is unavailable. Any other Result subtype throws.
             if (!(result instanceof Result.Failure)) {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             Merchant merchant2 = this.merchant;
             String cartId2 = ((DeliveryMerchantSelectionUiState) stateFlow.getValue()).cartId;

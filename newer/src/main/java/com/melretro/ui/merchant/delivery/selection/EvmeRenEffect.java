@@ -2,7 +2,7 @@ package com.melretro.ui.merchant.delivery.selection;
 
 import com.melretro.ui.merchant.models.Merchant;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import app.base.UiEffect;
 

@@ -10,10 +10,10 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -65,7 +65,7 @@ import app.productdetails.EventDispatchLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 import app.ui.images.ImageModifiersKt;
 
@@ -93,7 +93,7 @@ public final class EvmeRenScreenKt {
      */
     public static final void SearchField(final DeliveryMerchantSelectionUiState uiState, final Function1 onIntent, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerImpl = composer.startRestartGroup(1620845683);
+        Composer composerImpl = composer.startRestartGroup(1620845683);
         // The caller gave no flag for uiState, so it is compared by instance here and recorded as
         // 4 or 2 in the low slot.
         if ((i & 6) == 0) {
@@ -108,7 +108,7 @@ public final class EvmeRenScreenKt {
         // 19 masks bit 0 and the "unchanged" bit of both slots. 18 means both are unchanged and
         // nothing forces a run, so the body may be skipped. Example: 2 | 16 = 18 skips, while 4 |
         // 16 = 20 runs.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             CompositionLocal compositionLocal = LocalDimensions.local;
             Modifier modifierPadding = PaddingKt.padding(Modifier.Companion.$$INSTANCE, 0.0f, ((Dimensions) composerImpl.consume(compositionLocal)).spacing.small, 0.0f, ((Dimensions) composerImpl.consume(compositionLocal)).spacing.large, 5);
             Arrangement.HorizontalOrVertical horizontalSpacedBy = Arrangement.spacedBy(((Dimensions) composerImpl.consume(compositionLocal)).spacing.medium);
@@ -118,7 +118,7 @@ public final class EvmeRenScreenKt {
             boolean zChanged = composerImpl.changedInstance(uiState) | ((i2 & 112) == 32);
             Object objRememberedValue = composerImpl.rememberedValue();
             // Empty marks a slot with no stored value yet, as on the first composition.
-            if (zChanged || objRememberedValue == Composer.Companion.Empty) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new MerchantSelectionContent(uiState, onIntent);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -129,9 +129,9 @@ public final class EvmeRenScreenKt {
         }
         // A non-null scope can be recomposed on its own. Its block must call back with the same
         // arguments and the raw flags i.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MerchantListRestartLambda(uiState, onIntent, i);
+            endRestartGroup.updateScope(new MerchantListRestartLambda(uiState, onIntent, i));
         }
     }
 
@@ -140,10 +140,10 @@ public final class EvmeRenScreenKt {
      * no tracked parameters.
      */
     public static final void SearchField3(final Composer composer, final int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1066703413);
+        Composer composerImpl = composer.startRestartGroup(1066703413);
         // The body can be skipped only when the caller passes 0 flags and the composer allows
         // skipping.
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             CompositionLocal compositionLocal = LocalDimensions.local;
             // The top padding is the sum of two spacing steps. For example, extraLarge 32 and
             // small 8 give a top padding of 40.
@@ -154,14 +154,14 @@ public final class EvmeRenScreenKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composerImpl, 48);
             // Captured before the node starts. It is written to the node only when inserting or
             // when it differs from the remembered value.
-            int i2 = composerImpl.compoundKeyHash;
+            int i2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImpl, modifierTagged);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             // Creates the node on first composition and reuses the existing one on recomposition.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -170,7 +170,7 @@ public final class EvmeRenScreenKt {
             Updater.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // Skips the key hash write on recompositions where it has not changed.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 NodeUpdate.apply(i2, composerImpl, i2, setCompositeKeyHash);
             }
             Updater.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
@@ -182,7 +182,7 @@ public final class EvmeRenScreenKt {
             // Remembered with no key, so it is created once and kept as long as this call stays in
             // composition.
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (objRememberedValue == Composer.Companion.Empty) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ResetCartStateReducer2(1);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -192,13 +192,13 @@ public final class EvmeRenScreenKt {
             TextComposable.Text(strStringResource, modifierSemantics, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65020);
             // end(true) closes the column node opened by startReusableNode, and the two must stay
             // paired.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EmptyStateLambda();
+            endRestartGroup.updateScope(new EmptyStateLambda());
         }
     }
 
@@ -207,11 +207,11 @@ public final class EvmeRenScreenKt {
      * wrapping onClick.
      */
     public static final void SearchField2(final Function1 onClick, Composer composer, final int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-338751202);
+        Composer composerImpl = composer.startRestartGroup(-338751202);
         // Unlike most functions here, onClick is always compared, whatever flags the caller
         // passed.
         int iChanged = (composerImpl.changedInstance(onClick) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
+        if (composerImpl.shouldExecute((iChanged & 3) != 2, iChanged & 1)) {
             Modifier modifierTagged = ImageModifiersKt.tagged(PaddingKt.padding(Modifier.Companion.$$INSTANCE, 0.0f, ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.large, 0.0f, 0.0f, 13), "delivery_unavailable_message_container_tag");
             String strStringResource = StringResources_androidKt.stringResource(composerImpl, 2131952198);
             String strStringResource2 = StringResources_androidKt.stringResource(composerImpl, 2131952197);
@@ -219,7 +219,7 @@ public final class EvmeRenScreenKt {
             // True only when onClick was found changed; the action wrapper is then rebuilt.
             boolean onClickChanged = (iChanged & 14) == 4;
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (onClickChanged || objRememberedValue == Composer.Companion.Empty) {
+            if (onClickChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new SelectionActionLambda(onClick);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -227,9 +227,9 @@ public final class EvmeRenScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SelectionSectionLambda(i, onClick);
+            endRestartGroup.updateScope(new SelectionSectionLambda(i, onClick));
         }
     }
 
@@ -238,8 +238,8 @@ public final class EvmeRenScreenKt {
      * spacing.
      */
     public static final void SelectionFooterText(Composer composer, final int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1995002722);
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        Composer composerImpl = composer.startRestartGroup(-1995002722);
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             float c = DimensProvider.getDimens(composerImpl).horizontalPadding;
             float c2 = DimensProvider.getDimens(composerImpl).horizontalPadding;
             Modifier modifierPadding = PaddingKt.padding(Modifier.Companion.$$INSTANCE, c, ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.large, c2, 0.0f, 8);
@@ -247,9 +247,9 @@ public final class EvmeRenScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FooterTextRestartLambda();
+            endRestartGroup.updateScope(new FooterTextRestartLambda());
         }
     }
 
@@ -258,19 +258,19 @@ public final class EvmeRenScreenKt {
      */
     public static final void RetryButton(final Function1 onClick, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerImpl = composer.startRestartGroup(2144718168);
+        Composer composerImpl = composer.startRestartGroup(2144718168);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changedInstance(onClick) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             String strStringResource = StringResources_androidKt.stringResource(composerImpl, 2131952330);
             // i3 isolates onClick's slot. Both remembers below are rebuilt when it is 4.
             int i3 = i2 & 14;
             boolean onClickChanged = i3 == 4;
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (onClickChanged || objRememberedValue == Composer.Companion.Empty) {
+            if (onClickChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new OnRetryLambda(onClick);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -278,7 +278,7 @@ public final class EvmeRenScreenKt {
             // the two calls must keep their order.
             boolean onClickChanged2 = i3 == 4;
             Object objRememberedValue2 = composerImpl.rememberedValue();
-            if (onClickChanged2 || objRememberedValue2 == Composer.Companion.Empty) {
+            if (onClickChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new OnBackLambda(onClick);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
@@ -286,9 +286,9 @@ public final class EvmeRenScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SelectionHeaderLambda(i, onClick);
+            endRestartGroup.updateScope(new SelectionHeaderLambda(i, onClick));
         }
     }
 
@@ -299,7 +299,7 @@ public final class EvmeRenScreenKt {
      */
     public static final void SelectionActionButton(final int i, Composer composer, final String searchQuery, final Function1 onIntent, final boolean enabled) {
         int i2;
-        ComposerImpl composerImpl = composer.startRestartGroup(986068219);
+        Composer composerImpl = composer.startRestartGroup(986068219);
         if ((i & 6) == 0) {
             // searchQuery and enabled are compared by equality, onIntent by instance.
             i2 = (composerImpl.changed(searchQuery) ? 4 : 2) | i;
@@ -314,7 +314,7 @@ public final class EvmeRenScreenKt {
         }
         // 147 masks bit 0 and the "unchanged" bits of all three slots. 146 = 2 + 16 + 128 means
         // all three are unchanged.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // The field value is rebuilt from searchQuery on every run, so the shown text follows
             // the state.
             TextFieldValue textFieldValue = new TextFieldValue(6, searchQuery, 0L);
@@ -326,7 +326,7 @@ public final class EvmeRenScreenKt {
             String strStringResource2 = StringResources_androidKt.stringResource(composerImpl, 2131951964);
             boolean onIntentChanged = (i2 & 896) == 256;
             Object objRememberedValue = composerImpl.rememberedValue();
-            Object obj = Composer.Companion.Empty;
+            Object obj = Composer.Companion.getEmpty();
             if (onIntentChanged || objRememberedValue == obj) {
                 objRememberedValue = new OnConfirmLambda(onIntent);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -352,9 +352,9 @@ public final class EvmeRenScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SearchFieldLambda(i, searchQuery, onIntent, enabled);
+            endRestartGroup.updateScope(new SearchFieldLambda(i, searchQuery, onIntent, enabled));
         }
     }
 
@@ -365,7 +365,7 @@ public final class EvmeRenScreenKt {
      */
     public static final void SelectionContent(final DeliveryMerchantSelectionUiState uiState, final Function1 onIntent, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerImpl = composer.startRestartGroup(1659940502);
+        Composer composerImpl = composer.startRestartGroup(1659940502);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changedInstance(uiState) ? 4 : 2) | i;
         } else {
@@ -374,16 +374,16 @@ public final class EvmeRenScreenKt {
         if ((i & 48) == 0) {
             i2 |= composerImpl.changedInstance(onIntent) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // Column holding the search field, the messages and the merchant list
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
-            int i3 = composerImpl.compoundKeyHash;
+            int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImpl, Modifier.Companion.$$INSTANCE);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -391,7 +391,7 @@ public final class EvmeRenScreenKt {
             Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 NodeUpdate.apply(i3, composerImpl, i3, setCompositeKeyHash);
             }
             Updater.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
@@ -409,20 +409,20 @@ public final class EvmeRenScreenKt {
             } else {
                 composerImpl.startReplaceGroup(1434768497);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // i2 & 126 forwards both parameter slots but drops bit 0, so the force flag is not
             // passed on.
             SearchField(uiState, onIntent, composerImpl, i2 & 126);
             // Closes the group from startReplaceGroup(-1251962390). end(true) then closes the
             // column node.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SelectionFooterLambda(uiState, onIntent, i);
+            endRestartGroup.updateScope(new SelectionFooterLambda(uiState, onIntent, i));
         }
     }
 
@@ -434,7 +434,7 @@ public final class EvmeRenScreenKt {
     public static final void SelectionScreen(final DeliveryMerchantSelectionUiState state, final Function1 onIntent, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter("state", state);
         int i2;
-        ComposerImpl composerImpl = composer.startRestartGroup(351125845);
+        Composer composerImpl = composer.startRestartGroup(351125845);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changedInstance(state) ? 4 : 2) | i;
         } else {
@@ -443,32 +443,32 @@ public final class EvmeRenScreenKt {
         if ((i & 48) == 0) {
             i2 |= composerImpl.changedInstance(onIntent) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             if (state.isLoading) {
                 composerImpl.startReplaceGroup(2144868048);
                 BottomSheetComponentsKt.LoadingView(0, 1, composerImpl, null);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2144907325);
                 // The wrapper is rebuilt only when onIntent changes. SelectionLayout therefore
                 // gets the same instance across recompositions and can skip.
                 boolean onIntentChanged = (i2 & 112) == 32;
                 Object objRememberedValue = composerImpl.rememberedValue();
-                if (onIntentChanged || objRememberedValue == Composer.Companion.Empty) {
+                if (onIntentChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new EventDispatchLambda(1, onIntent);
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 // i2 & 14 passes only the state slot. The wrapper's slot is 0, so SelectionLayout
                 // compares it by instance.
                 SelectionLayout(state, (Function1) objRememberedValue, composerImpl, i2 & 14);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SelectionStateContentLambda(state, onIntent, i);
+            endRestartGroup.updateScope(new SelectionStateContentLambda(state, onIntent, i));
         }
     }
 
@@ -477,7 +477,7 @@ public final class EvmeRenScreenKt {
      */
     public static final void SelectionLayout(final DeliveryMerchantSelectionUiState uiState, final Function1 onIntent, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerImpl = composer.startRestartGroup(-844665731);
+        Composer composerImpl = composer.startRestartGroup(-844665731);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changedInstance(uiState) ? 4 : 2) | i;
         } else {
@@ -486,16 +486,16 @@ public final class EvmeRenScreenKt {
         if ((i & 48) == 0) {
             i2 |= composerImpl.changedInstance(onIntent) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // Column holding the top bar and the selection content
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
-            int i3 = composerImpl.compoundKeyHash;
+            int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImpl, Modifier.Companion.$$INSTANCE);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -503,7 +503,7 @@ public final class EvmeRenScreenKt {
             Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 NodeUpdate.apply(i3, composerImpl, i3, setCompositeKeyHash);
             }
             Updater.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
@@ -511,13 +511,13 @@ public final class EvmeRenScreenKt {
             // For example, 32 >> 3 = 4.
             RetryButton(onIntent, composerImpl, (i2 >> 3) & 14);
             SelectionContent(uiState, onIntent, composerImpl, i2 & 126);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StateSectionLambda(uiState, onIntent, i);
+            endRestartGroup.updateScope(new StateSectionLambda(uiState, onIntent, i));
         }
     }
 
@@ -527,9 +527,9 @@ public final class EvmeRenScreenKt {
      */
     public static final void MerchantItem(final Merchant merchant, final Function1 onSelected, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter("merchant", merchant);
-        ComposerImpl composerImpl = composer.startRestartGroup(-1546835479);
+        Composer composerImpl = composer.startRestartGroup(-1546835479);
         int iChanged = (composerImpl.changed(merchant) ? 4 : 2) | i | (composerImpl.changedInstance(onSelected) ? 32 : 16);
-        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 19) != 18)) {
+        if (composerImpl.shouldExecute((iChanged & 19) != 18, iChanged & 1)) {
             // Formats resource 2131952337 with one argument: another string, the name and the
             // address joined by single spaces. For example, "P", "N" and "A" give "P N A".
             String strStringResource = StringResources_androidKt.stringResource(2131952337, new Object[]{StringResources_androidKt.stringResource(composerImpl, 2131952353) + " " + merchant.name + " " + merchant.getAddress()}, composerImpl);
@@ -538,7 +538,7 @@ public final class EvmeRenScreenKt {
             // never keeps a previous merchant.
             boolean zChanged = ((iChanged & 112) == 32) | ((iChanged & 14) == 4);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion.Empty) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new MerchantSelectedLambda(onSelected, merchant);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -546,9 +546,9 @@ public final class EvmeRenScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MerchantItemLambda(merchant, onSelected, i);
+            endRestartGroup.updateScope(new MerchantItemLambda(merchant, onSelected, i));
         }
     }
 }

@@ -13,7 +13,7 @@ import curbsidestate.LocationReceivedReducer;
 
 import app.leaflet.model.LocationFetcher;
 
-import ik.t_2;
+import kotlin.Pair;
 
 import jk.I_2;
 
@@ -50,7 +50,7 @@ public final class LocationPermissionHandler implements LocationFetcher.FetchCal
         // The permission analytics event fires only on a successful fix. It is tagged with the
         // page name current at that moment.
         String pageName = PageHistory.currentPageName();
-        AnalyticsTracker.trackEvent("e_geo_location_permission", I_2.b(new t_2<>("ev_pagename", pageName)));
+        AnalyticsTracker.trackEvent("e_geo_location_permission", I_2.b(new Pair<>("ev_pagename", pageName)));
     }
     
     @java.lang.Override()

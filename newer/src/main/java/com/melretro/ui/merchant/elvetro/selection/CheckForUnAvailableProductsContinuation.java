@@ -1,6 +1,6 @@
 package com.melretro.ui.merchant.elvetro.selection;
 
-import Vl.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import base.Result;
 
@@ -11,51 +11,52 @@ import ik.w_2;
 
 import java.util.List;
 
-import pk.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.fetch2.FetchStateReducer;
 
 import app.elvetro.selection.ElvetroMerchantSelectionUiState;
 
-import xk.o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine block run with the Result of the unavailable-products check for one merchant. It
  * decides whether to save that merchant or first show the products the merchant lacks.
  */
-@pk.e_2(c = "com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel$checkForUnAvailableProducts$2", f = "ElvetroMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckForUnAvailableProductsContinuation extends i_2 implements o_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewModel$checkForUnAvailableProducts$2", f = "ElvetroMerchantSelectionViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CheckForUnAvailableProductsContinuation extends SuspendLambda implements Function2 {
     public final ElvetroMerchantSelectionViewModel viewModel;
     public final Merchant merchant;
     public Object value;
 
-    public CheckForUnAvailableProductsContinuation(ElvetroMerchantSelectionViewModel elvetroMerchantSelectionViewModel, Merchant merchant, nk.e_2<? super CheckForUnAvailableProductsContinuation> continuation) {
-        super(2, (nk.e_2) continuation);
+    public CheckForUnAvailableProductsContinuation(ElvetroMerchantSelectionViewModel elvetroMerchantSelectionViewModel, Merchant merchant, kotlin.coroutines.Continuation<? super CheckForUnAvailableProductsContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = elvetroMerchantSelectionViewModel;
         this.merchant = merchant;
     }
 
     @Override
-    public final nk.e_2<K_2> create(Object obj, nk.e_2<?> continuation) {
-        CheckForUnAvailableProductsContinuation checkForUnAvailableProductsContinuation = new CheckForUnAvailableProductsContinuation(this.viewModel, this.merchant, (nk.e_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        CheckForUnAvailableProductsContinuation checkForUnAvailableProductsContinuation = new CheckForUnAvailableProductsContinuation(this.viewModel, this.merchant, (kotlin.coroutines.Continuation) continuation);
         // The Result handed to create is kept here and read in invokeSuspend. Each call gets its
         // own instance, so concurrent runs do not share it.
         checkForUnAvailableProductsContinuation.value = obj;
-        return (nk.e_2<K_2>) ((nk.e_2) checkForUnAvailableProductsContinuation);
+        return (kotlin.coroutines.Continuation<Unit>) ((kotlin.coroutines.Continuation) checkForUnAvailableProductsContinuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // A fresh instance is built for every call, so value always belongs to this invocation's
         // Result.
-        return ((CheckForUnAvailableProductsContinuation) (Object) create((Result) obj, (nk.e_2) continuation)).invokeSuspend(K_2.a);
+        return ((CheckForUnAvailableProductsContinuation) (Object) create((Result) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Saves the merchant unless the cart holds products it cannot provide; then those are shown first.
     @Override
     public final Object invokeSuspend(Object obj) {
-        B0_2 stateFlow = this.viewModel.stateFlow;
-        ok.a_2 coroutineState = ok.a_2.COROUTINE_SUSPENDED;
+        MutableStateFlow stateFlow = this.viewModel.stateFlow;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w_2.b(obj);
         Result result = (Result) this.value;
         if (result instanceof Result.Success) {
@@ -74,7 +75,7 @@ public final class CheckForUnAvailableProductsContinuation extends i_2 implement
             // A failed check does not block the selection, because the merchant is saved as in the
             // empty case. Any Result that is neither Success nor Failure throws.
             if (!(result instanceof Result.Failure)) {
-                throw new ik.o_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             yk.l_2.e("merchant", this.merchant);
             this.viewModel.saveMerchant(this.merchant, ((ElvetroMerchantSelectionUiState) stateFlow.getValue()).cartId);

@@ -63,7 +63,7 @@ import app.dimens.TextStyles;
 import layout.A0_2;
 import layout.r_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -79,7 +79,7 @@ public final class ElvetroSelectionKt {
      * Search field bound to the current input; clicking it or its trailing icon forwards to onAction.
      */
     @androidx.compose.runtime.Composable()
-    public static final void SearchField(int changed, Composer composer, String input, k_2 onAction, boolean enabled) {
+    public static final void SearchField(int changed, Composer composer, String input, Function1 onAction, boolean enabled) {
         androidx.compose.runtime.a_2 restartComposer = composer.p(1200138885);
         // Slots in this function: input at 0xe, enabled at 0x70 and onAction at 0x380. This order
         // differs from the parameter order. In each slot, 4/32/256 means changed and 2/16/128
@@ -128,7 +128,7 @@ public final class ElvetroSelectionKt {
                 valueChange = new IgnoreValueChangeLambda();
                 restartComposer.F(valueChange);
             }
-            k_2 onValueChange = (k_2) valueChange;
+            Function1 onValueChange = (Function1) valueChange;
             int actionChangedAgain = actionBits == 256 ? 1 : 0;
             Object fieldClick = restartComposer.f();
             if (actionChangedAgain != 0 || fieldClick == empty) {
@@ -152,7 +152,7 @@ public final class ElvetroSelectionKt {
     }
     
     @androidx.compose.runtime.Composable()
-    public static final void SelectionTopBar(k_2 onAction, Composer composer, int changed) {
+    public static final void SelectionTopBar(Function1 onAction, Composer composer, int changed) {
         androidx.compose.runtime.a_2 restartComposer = composer.p(-1936178462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -196,7 +196,7 @@ public final class ElvetroSelectionKt {
      * Renders a single merchant card; clicking it forwards the merchant to onAction.
      */
     @androidx.compose.runtime.Composable()
-    public static final void MerchantItemContent(Merchant merchant, boolean isSelected, k_2 onAction, Composer composer,
+    public static final void MerchantItemContent(Merchant merchant, boolean isSelected, Function1 onAction, Composer composer,
             int changed) {
         androidx.compose.runtime.a_2 restartComposer = composer.p(-224550628);
         // Unlike the other functions, every parameter is checked with the composer regardless of
@@ -233,7 +233,7 @@ public final class ElvetroSelectionKt {
     }
     
     @androidx.compose.runtime.Composable()
-    public static final void MerchantList(ElvetroMerchantSelectionUiState state, k_2 onAction, Composer composer,
+    public static final void MerchantList(ElvetroMerchantSelectionUiState state, Function1 onAction, Composer composer,
             int changed) {
         androidx.compose.runtime.a_2 restartComposer = composer.p(774572505);
         int dirty;
@@ -263,7 +263,7 @@ public final class ElvetroSelectionKt {
                 content = new MerchantListContentLambda(state, onAction);
                 restartComposer.F(content);
             }
-            y0.e_2.a(modifier, null, contentPadding, itemSpacing, null, null, false, null, (k_2) content, restartComposer, 0, 490);
+            y0.e_2.a(modifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) content, restartComposer, 0, 490);
         } else {
             restartComposer.y();
         }
@@ -277,7 +277,7 @@ public final class ElvetroSelectionKt {
      * Column with the optional search field, the list header and the merchant list.
      */
     @androidx.compose.runtime.Composable()
-    public static final void SelectionStateContent(ElvetroMerchantSelectionUiState state, k_2 onAction, Composer composer,
+    public static final void SelectionStateContent(ElvetroMerchantSelectionUiState state, Function1 onAction, Composer composer,
             int changed) {
         androidx.compose.runtime.a_2 restartComposer = composer.p(-25899818);
         int dirty;
@@ -356,7 +356,7 @@ public final class ElvetroSelectionKt {
      */
     @androidx.compose.runtime.Composable()
     public static final void ElvetroMerchantSelectionContent(@org.jetbrains.annotations.NotNull()
-    ElvetroMerchantSelectionUiState state, k_2 onAction, Composer composer, int changed) {
+    ElvetroMerchantSelectionUiState state, Function1 onAction, Composer composer, int changed) {
         androidx.compose.runtime.a_2 restartComposer = composer.p(-1334714475);
         int dirty = (restartComposer.l(state) ? 4 : 2) | changed | (restartComposer.l(onAction) ? 32 : 16);
         if (restartComposer.D(dirty & 1, (dirty & 0x13) != 18)) {
@@ -386,7 +386,7 @@ public final class ElvetroSelectionKt {
      * Column with the top bar followed by the selection content.
      */
     @androidx.compose.runtime.Composable()
-    public static final void MerchantSelectionContent(ElvetroMerchantSelectionUiState state, k_2 onAction, Composer composer,
+    public static final void MerchantSelectionContent(ElvetroMerchantSelectionUiState state, Function1 onAction, Composer composer,
             int changed) {
         androidx.compose.runtime.a_2 restartComposer = composer.p(-538513347);
         int dirty = (restartComposer.l(state) ? 4 : 2) | changed | (restartComposer.l(onAction) ? 32 : 16);
@@ -426,7 +426,7 @@ public final class ElvetroSelectionKt {
     }
     
     @androidx.compose.runtime.Composable()
-    public static final void PermissionView(k_2 onAction, Composer composer, int changed) {
+    public static final void PermissionView(Function1 onAction, Composer composer, int changed) {
         androidx.compose.runtime.a_2 restartComposer = composer.p(-199230461);
         int dirty = (restartComposer.l(onAction) ? 4 : 2) | changed;
         int notChanged = 0;
@@ -455,7 +455,7 @@ public final class ElvetroSelectionKt {
     }
     
     @androidx.compose.runtime.Composable()
-    public static final void ErrorView(k_2 onAction, Composer composer, int changed) {
+    public static final void ErrorView(Function1 onAction, Composer composer, int changed) {
         androidx.compose.runtime.a_2 restartComposer = composer.p(-1713132238);
         int dirty = (restartComposer.l(onAction) ? 4 : 2) | changed;
         int notChanged = 0;

@@ -4,7 +4,7 @@ import app.base.UiEffect;
 
 import format.AllSubCategoriesFormatter;
 
-import intrinsics.Checks;
+import yk.Intrinsics;
 
 /**
  * Events this screen emits as UiEffect. Events without arguments are singletons compared by type.
@@ -116,7 +116,7 @@ public abstract class WalkinAddressEvent implements UiEffect {
                 return false;
             }
             OpenWalkinMerchantSelectionWithGeoLocation openWalkinMerchantSelectionWithGeoLocation = (OpenWalkinMerchantSelectionWithGeoLocation) other;
-            return Checks.areEqual(this.latitude, openWalkinMerchantSelectionWithGeoLocation.latitude) && Checks.areEqual(this.longitude, openWalkinMerchantSelectionWithGeoLocation.longitude);
+            return Intrinsics.areEqual(this.latitude, openWalkinMerchantSelectionWithGeoLocation.latitude) && Intrinsics.areEqual(this.longitude, openWalkinMerchantSelectionWithGeoLocation.longitude);
         }
 
         @Override
@@ -141,7 +141,7 @@ public abstract class WalkinAddressEvent implements UiEffect {
         public OpenWalkinMerchantSelectionWithTextQuery(String textQuery) {
             // Null is rejected here, which lets hashCode call textQuery.hashCode() without a null
             // check.
-            Checks.checkNotNullParameter("textQuery", textQuery);
+            Intrinsics.checkNotNullParameter("textQuery", textQuery);
             this.textQuery = textQuery;
         }
 
@@ -150,7 +150,7 @@ public abstract class WalkinAddressEvent implements UiEffect {
             if (this == other) {
                 return true;
             }
-            return (other instanceof OpenWalkinMerchantSelectionWithTextQuery) && Checks.areEqual(this.textQuery, ((OpenWalkinMerchantSelectionWithTextQuery) other).textQuery);
+            return (other instanceof OpenWalkinMerchantSelectionWithTextQuery) && Intrinsics.areEqual(this.textQuery, ((OpenWalkinMerchantSelectionWithTextQuery) other).textQuery);
         }
 
         @Override
@@ -169,7 +169,7 @@ public abstract class WalkinAddressEvent implements UiEffect {
 
         public OpenWalkinMerchantSelectionWithZipCode(String query) {
             // Same non-null rule as textQuery, which hashCode relies on.
-            Checks.checkNotNullParameter("query", query);
+            Intrinsics.checkNotNullParameter("query", query);
             this.query = query;
         }
 
@@ -178,7 +178,7 @@ public abstract class WalkinAddressEvent implements UiEffect {
             if (this == other) {
                 return true;
             }
-            return (other instanceof OpenWalkinMerchantSelectionWithZipCode) && Checks.areEqual(this.query, ((OpenWalkinMerchantSelectionWithZipCode) other).query);
+            return (other instanceof OpenWalkinMerchantSelectionWithZipCode) && Intrinsics.areEqual(this.query, ((OpenWalkinMerchantSelectionWithZipCode) other).query);
         }
 
         @Override

@@ -18,10 +18,10 @@ import text.TextRanges;
 
 import state.ComposeEffects;
 import state.ComposerSetter;
-import state.MutableState;
-import state.MutableStateFactory;
-import state.NeverEqualPolicy;
-import state.SlotTable;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import input.FieldValue;
 
@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -43,7 +43,7 @@ import autofill.AutofillHandler;
 import autofill.AutofillKind;
 import autofill.AutofillRegistry;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import graphics.ColorFilterTint;
 import graphics.ColorFilterTintShape;
@@ -97,14 +97,14 @@ import app.product.ProductComponentResetLambda;
 import app.receipts.di.ErrorHandler;
 
 import collections.CollectionBuilders;
-import intrinsics.Checks;
+import yk.Intrinsics;
 import theme.ColorPalette;
 import res.DrawableResources;
 import res.StringResources;
 import strings.StringMatcher;
 import theme.AppColorsLocal;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable pieces of the walk-in address screen. Each function has the same restart-group shape.
@@ -153,9 +153,9 @@ public final class WalkinAddressScreenKt {
         }
         // The restart block re-invokes this function with the caller's original changed bits, not
         // the locally computed dirty bits. It is set only when endRestartGroup returns a scope.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchButtonRestarter(uiState, onEvent, changed);
+            scope.updateScope(new SearchButtonRestarter(uiState, onEvent, changed));
         }
     }
 
@@ -185,7 +185,7 @@ public final class WalkinAddressScreenKt {
             // cursor at the end, so "abc" gives 3..3.
             if (queryChanged || fieldState == empty) {
                 int length;
-                fieldState = MutableStateFactory.create(new FieldValue(4, query, TextRanges.of(length = query.length(), length)), NeverEqualPolicy.instance);
+                fieldState = SnapshotStateKt.mutableStateOf(new FieldValue(4, query, TextRanges.of(length = query.length(), length)), SnapshotStateKt.neverEqualPolicy());
                 composerImpl.updateRememberedValue(fieldState);
             }
             MutableState valueState = (MutableState) fieldState;
@@ -248,7 +248,7 @@ public final class WalkinAddressScreenKt {
             // group with its own key, so the slot layout stays consistent when the icon toggles.
             if (query.length() == 0) {
                 composerImpl.startReplaceGroup(-1078330563);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 trailingIcon = null;
             } else {
                 composerImpl.startReplaceGroup(-1078295718);
@@ -263,7 +263,7 @@ public final class WalkinAddressScreenKt {
                 }
                 Function0 function = (Function0) onClear;
                 trailingIcon = new TrailingIconAttributes(clearIcon, function, clearDescription, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // QueryChangeHandler writes to this exact state object. It is rebuilt when the state
             // is replaced, which happens on each textQuery change above, or when onEvent changes.
@@ -278,9 +278,9 @@ public final class WalkinAddressScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchFieldRestarter(uiState, onEvent, changed);
+            scope.updateScope(new SearchFieldRestarter(uiState, onEvent, changed));
         }
     }
 
@@ -314,9 +314,9 @@ public final class WalkinAddressScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new UseMyLocationButtonRestarter(changed, onEvent);
+            scope.updateScope(new UseMyLocationButtonRestarter(changed, onEvent));
         }
     }
 
@@ -339,15 +339,15 @@ public final class WalkinAddressScreenKt {
             float horizontalPadding = ((Dimensions) composerImpl.consume(LocalDimensions.current)).spacing.extraLarge;
             Modifier modifier = ScrollModifiers.verticalScroll(PaddingKt.h(Modifier.Companion, horizontalPadding, 0.0F, 2), ScrollModifiers.rememberScrollState(0, 1, composerImpl), true).then(SizeKt.c);
             LayoutMeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            SlotTable localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             // Emit the column layout node
             ComposeNodeFactory factory = UiNode.Companion.constructor;
             // Opens the column's node group. The end(true) at the bottom closes it, so every
             // branch in between must leave its own groups balanced before reaching that call.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -357,7 +357,7 @@ public final class WalkinAddressScreenKt {
             ComposeNodeSetter setKeyHash = UiNode.Companion.setCompositeKeyHash;
             // The key hash is written on insertion, or when the remembered value differs from it.
             // An unchanged node is not rewritten on each recomposition.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeUpdate.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerSetter.set(composerImpl, materialized, UiNode.Companion.setModifier);
@@ -370,7 +370,7 @@ public final class WalkinAddressScreenKt {
             if (uiState.loading) {
                 composerImpl.startReplaceGroup(385655193);
                 BottomSheetComponentsKt.showLoading(0, 1, composerImpl, null);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(385710745);
                 // isNotStoreStockCheckerScreen and isStoreStockCheckerScreen are read as separate
@@ -385,32 +385,32 @@ public final class WalkinAddressScreenKt {
                     // balanced.
                     composerImpl.startReplaceGroup(380193086);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 if (uiState.isStoreStockCheckerScreen) {
                     composerImpl.startReplaceGroup(385907161);
                     // 0x7e keeps both parameter slots (bits 1-6) and drops bit 0. The child can
                     // reuse them because its parameters come in the same order.
                     ZipCodeField(uiState, onEvent, composerImpl, dirty & 0x7e);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(385981530);
                     SearchField(uiState, onEvent, composerImpl, dirty & 0x7e);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 SearchButton(uiState, onEvent, composerImpl, dirty & 0x7e);
                 // UseMyLocationButton takes onEvent as its first parameter, so the onEvent slot is
                 // shifted down three bits. A "different" mark of 32 becomes 4, and 0xe keeps only
                 // that slot.
                 UseMyLocationButton(onEvent, composerImpl, dirty >> 3 & 0xe);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfigSupplier(uiState, onEvent, changed, 1);
+            scope.updateScope(new ConfigSupplier(uiState, onEvent, changed, 1));
         }
     }
 
@@ -420,7 +420,7 @@ public final class WalkinAddressScreenKt {
      * throws before any composition work.
      */
     public static final void WalkinAddressScreen(WalkinAddressUiState uiState, Function1 onEvent, Composer composer, int changed) {
-        Checks.checkNotNullParameter("uiState", uiState);
+        Intrinsics.checkNotNullParameter("uiState", uiState);
         ComposerImpl composerImpl = composer.startRestartGroup(-1908362739);
         // Unlike the inner functions, the change bits for both parameters are always computed
         // here, whatever the caller passed, and then ORed with changed.
@@ -432,13 +432,13 @@ public final class WalkinAddressScreenKt {
             ColorFilterTintShape shape = ColorFilterTint.shape;
             Modifier modifier = BackgroundKt.b(Modifier.Companion, backgroundColor, shape);
             LayoutMeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            SlotTable localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             // Emit the column layout node
             ComposeNodeFactory factory = UiNode.Companion.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -446,7 +446,7 @@ public final class WalkinAddressScreenKt {
             ComposerSetter.set(composerImpl, measurePolicy, UiNode.Companion.setMeasurePolicy);
             ComposerSetter.set(composerImpl, localMap, UiNode.Companion.setLocals);
             ComposeNodeSetter setKeyHash = UiNode.Companion.setCompositeKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeUpdate.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerSetter.set(composerImpl, materialized, UiNode.Companion.setModifier);
@@ -472,13 +472,13 @@ public final class WalkinAddressScreenKt {
             // The content is emitted inside this column after the header, so it lays out below the
             // header.
             WalkinAddressContent(uiState, onEvent, composerImpl, dirty & 0x7e);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new WalkinAddressScreenRestarter(uiState, onEvent, changed);
+            scope.updateScope(new WalkinAddressScreenRestarter(uiState, onEvent, changed));
         }
     }
 
@@ -500,9 +500,9 @@ public final class WalkinAddressScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AddressPromptLabelRestarter();
+            scope.updateScope(new AddressPromptLabelRestarter());
         }
     }
 
@@ -529,9 +529,9 @@ public final class WalkinAddressScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorHandler(changed);
+            scope.updateScope(new ErrorHandler(changed));
         }
     }
 
@@ -560,7 +560,7 @@ public final class WalkinAddressScreenKt {
             // cursor at the end, so "12345" gives 5..5.
             if (zipChanged || fieldState == empty) {
                 int length;
-                fieldState = MutableStateFactory.create(new FieldValue(4, input, TextRanges.of(length = input.length(), length)), NeverEqualPolicy.instance);
+                fieldState = SnapshotStateKt.mutableStateOf(new FieldValue(4, input, TextRanges.of(length = input.length(), length)), SnapshotStateKt.neverEqualPolicy());
                 composerImpl.updateRememberedValue(fieldState);
             }
             MutableState valueState = (MutableState) fieldState;
@@ -581,7 +581,7 @@ public final class WalkinAddressScreenKt {
             TrailingIconAttributes trailingIcon;
             if (length == 0) {
                 composerImpl.startReplaceGroup(464410983);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 trailingIcon = null;
             } else {
                 composerImpl.startReplaceGroup(464445735);
@@ -595,17 +595,17 @@ public final class WalkinAddressScreenKt {
                 }
                 Function0 function = (Function0) onClear;
                 trailingIcon = new TrailingIconAttributes(clearIcon, function, clearDescription, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // errorText stays null unless shouldShowZipCodeError is set. The same flag goes to
             // TextField, so the message and the error styling appear together.
             if (uiState.shouldShowZipCodeError) {
                 composerImpl.startReplaceGroup(-1509025382);
                 errorText = StringResources.string(composerImpl, 2131952357);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(464939719);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // ZipCodeInputHandler captures uiState, onEvent and valueState, so a change in any one
             // of them rebuilds it.
@@ -620,9 +620,9 @@ public final class WalkinAddressScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ZipCodeFieldRestarter(uiState, onEvent, changed);
+            scope.updateScope(new ZipCodeFieldRestarter(uiState, onEvent, changed));
         }
     }
 }

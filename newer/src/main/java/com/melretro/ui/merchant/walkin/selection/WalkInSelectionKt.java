@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -23,11 +23,11 @@ import colors.AppColorsLocal;
 
 import com.melretro.ui.merchant.models.Merchant;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import events.EventForwarder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.RectangleShapeKt;
 
@@ -36,7 +36,7 @@ import app.shoppinglist.ui.UnusedVarHandler;
 
 import input.TextFieldValue;
 
-import jvm.Intrinsics;
+import yk.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -72,7 +72,7 @@ import theme.ColorPalette;
 import res.DrawableResources;
 import res.StringResources;
 
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 import runtime.Updater;
 
@@ -143,7 +143,7 @@ public final class WalkInSelectionKt {
         // different. The body is skipped only when the masked value is exactly 1170 (every slot
         // "same", no force). Example: label changed gives 4|16|128|1024, masked to 1168, so the
         // body runs.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             TextFieldValue text = new TextFieldValue(6, label, 0L);
             ProvidableCompositionLocal localDimensions = LocalDimensions.current;
             float topPadding = ((Dimensions)composerImpl.consume(localDimensions)).spacing.large;
@@ -167,11 +167,11 @@ public final class WalkInSelectionKt {
             if (selected) {
                 composerImpl.startReplaceGroup(-658044646);
                 switchDescription = StringResources.stringResource(composerImpl, 2131952347);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-657892312);
                 switchDescription = StringResources.stringResource(composerImpl, 2131952343);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
 
             Painter icon = DrawableResources.painterResource(2131165566, 0, composerImpl);
@@ -186,7 +186,7 @@ public final class WalkInSelectionKt {
             // Remembered slots are matched by position in this group, so the order of these
             // rememberedValue/updateRememberedValue pairs must stay fixed across recompositions.
             Object rememberedLocationCallback = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (callbackChanged != 0 || rememberedLocationCallback == empty) {
                 rememberedLocationCallback = new LocationCallbackAction(callback);
                 composerImpl.updateRememberedValue(rememberedLocationCallback);
@@ -244,9 +244,9 @@ public final class WalkInSelectionKt {
 
         // A null scope means nothing here can be restarted on its own. Otherwise the block
         // re-enters with the same arguments and the original changed value.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectionActionButtonLambda(changed, label, callback, enabled, selected);
+            scope.updateScope(new SelectionActionButtonLambda(changed, label, callback, enabled, selected));
         }
     }
 
@@ -265,8 +265,8 @@ public final class WalkInSelectionKt {
 
         // Slots: onAction bits 1-3, showCancel bits 4-6. Skipped only at 18 with the force bit
         // clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Object empty = Composer.Companion.Empty;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object empty = Composer.Companion.getEmpty();
             String label;
             Object rememberedSecondary;
             // Both branches show the same label. Only the cancel branch adds a secondary action,
@@ -309,7 +309,7 @@ public final class WalkInSelectionKt {
                     0,
                     1845
                 );
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2045774061);
                 label = StringResources.stringResource(composerImpl, 2131952349);
@@ -339,15 +339,15 @@ public final class WalkInSelectionKt {
                     0,
                     1909
                 );
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectionFooterLambda(changed, onAction, showCancel);
+            scope.updateScope(new SelectionFooterLambda(changed, onAction, showCancel));
         }
     }
 
@@ -356,7 +356,7 @@ public final class WalkInSelectionKt {
         // The retry callback is always compared, whatever changed says.
         int dirty = (composerImpl.changedInstance(onRetry) ? 4 : 2) | changed;
         // A masked value of 2 means onRetry is unchanged and no force bit is set.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             float extraLarge = ((Dimensions)composerImpl.consume(LocalDimensions.current)).spacing.extraLarge;
             Modifier modifier = PaddingKt.padding(
                 Modifier.Companion,
@@ -373,7 +373,7 @@ public final class WalkInSelectionKt {
             // The retry wrapper is rebuilt only when onRetry's slot reads "different".
             boolean retryChanged = (dirty & 14) == 4;
             Object rememberedRetry = composerImpl.rememberedValue();
-            if (retryChanged || rememberedRetry == Composer.Companion.Empty) {
+            if (retryChanged || rememberedRetry == Composer.Companion.getEmpty()) {
                 rememberedRetry = new ResetAction(1, onRetry);
                 composerImpl.updateRememberedValue(rememberedRetry);
             }
@@ -393,16 +393,16 @@ public final class WalkInSelectionKt {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonComposable(changed, onRetry);
+            scope.updateScope(new ActionButtonComposable(changed, onRetry));
         }
     }
 
     public static final void SectionHeader(Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(1213236343);
         // No parameters, so only the force bit or a nonzero changed makes it run.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ProvidableCompositionLocal localDimensions = LocalDimensions.current;
             float startPadding = ((Dimensions)composerImpl.consume(localDimensions)).spacing.large;
             float endPadding = ((Dimensions)composerImpl.consume(localDimensions)).spacing.large;
@@ -416,7 +416,7 @@ public final class WalkInSelectionKt {
                 RoundedCornerShapeKt.RoundedCornerShape(((Dimensions)composerImpl.consume(localDimensions)).spacing.medium)
             );
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl, 0);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
@@ -424,7 +424,7 @@ public final class WalkInSelectionKt {
             // The first composition creates the layout node. Later passes reuse the existing one.
             // Either way, it must be closed by end(true) below.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructorFactory);
             } else {
                 composerImpl.useNode();
@@ -434,7 +434,7 @@ public final class WalkInSelectionKt {
             Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // Refresh the node's key hash when it is new or the stored hash differs
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashes.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -467,14 +467,14 @@ public final class WalkInSelectionKt {
 
             TextKt.Text(text, textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65532);
             // Closes the node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new WalkinSelectionPreviewContent();
+            scope.updateScope(new WalkinSelectionPreviewContent());
         }
     }
 
@@ -490,7 +490,7 @@ public final class WalkInSelectionKt {
         }
 
         // Slots: isChecked bits 1-3, onToggle bits 4-6.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             float medium = ((Dimensions)composerImpl.consume(LocalDimensions.current)).spacing.medium;
             // The spacer adds medium top space before the toggle row.
             Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0F, medium, 0.0F, 0.0F, 13);
@@ -507,7 +507,7 @@ public final class WalkInSelectionKt {
             // reads "different" (32).
             boolean toggleChanged = (dirty & 112) == 32;
             Object rememberedCheckedChange = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (toggleChanged || rememberedCheckedChange == empty) {
                 rememberedCheckedChange = new MainStateUpdater(1, onToggle);
                 composerImpl.updateRememberedValue(rememberedCheckedChange);
@@ -537,9 +537,9 @@ public final class WalkInSelectionKt {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectionToggleLambda(changed, onToggle, isChecked);
+            scope.updateScope(new SelectionToggleLambda(changed, onToggle, isChecked));
         }
     }
 
@@ -566,7 +566,7 @@ public final class WalkInSelectionKt {
         // Five parameter slots: isSelected 1-3, merchant 4-6, showSecondaryLabel 7-9, canSelect
         // 10-12, onSelect 13-15. The card is skipped only when all read "same" (9362) and the
         // force bit is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // The accessibility text joins a prefix, the city and the formatted address with
             // single spaces, then is inserted into the card's content description string.
             String accessibilityDescription = StringResources.stringResource(composerImpl, 2131952353)
@@ -594,7 +594,7 @@ public final class WalkInSelectionKt {
                     ((ColorPalette)composerImpl.consume(AppColorsLocal.local)).primaryBorderColor
                 );
 
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1482700328);
                 float borderWidth = ((Dimensions)composerImpl.consume(LocalDimensions.current)).border.thin;
@@ -604,7 +604,7 @@ public final class WalkInSelectionKt {
                     ((ColorPalette)composerImpl.consume(AppColorsLocal.local)).primaryForegroundKeyVariantColor
                 );
 
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
 
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -619,7 +619,7 @@ public final class WalkInSelectionKt {
             boolean callbackChanged = (dirty & 0xE000) == 0x00004000;
             boolean merchantChanged = (dirty & 0x70) == 32;
             Object rememberedSelect = composerImpl.rememberedValue();
-            if (canSelectChanged || callbackChanged || merchantChanged || rememberedSelect == Composer.Companion.Empty) {
+            if (canSelectChanged || callbackChanged || merchantChanged || rememberedSelect == Composer.Companion.getEmpty()) {
                 rememberedSelect = new MerchantSelectedAction(
                     canSelect,
                     onSelect,
@@ -634,7 +634,7 @@ public final class WalkInSelectionKt {
                 contentDescription,
                 border,
                 (Function0)rememberedSelect,
-                ComposableLambdas.rememberComposableLambda(1328010945, new MerchantCardContent(merchant, canSelect, showSecondaryLabel), composerImpl),
+                ComposableLambdaKt.rememberComposableLambda(1328010945, true, new MerchantCardContent(merchant, canSelect, showSecondaryLabel), composerImpl, 54),
                 composerImpl,
                 24576,
                 0
@@ -643,16 +643,16 @@ public final class WalkInSelectionKt {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectionContentLambda(
+            scope.updateScope(new SelectionContentLambda(
                 isSelected,
                 merchant,
                 showSecondaryLabel,
                 canSelect,
                 onSelect,
                 changed
-            );
+            ));
         }
     }
 
@@ -669,17 +669,17 @@ public final class WalkInSelectionKt {
 
         // Slots: state bits 1-3, onMerchantClick bits 4-6. A masked value of 18 means both are
         // unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             float topPadding;
             // Stock-checker screens use the themed medium spacing on top, and other screens use
             // the fixed value below.
             if (state.isStoreStockCheckerScreen) {
                 composerImpl.startReplaceGroup(1083336947);
                 topPadding = ((Dimensions)composerImpl.consume(LocalDimensions.current)).spacing.medium;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1083385834);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // Fixed 40dp top padding outside the stock checker screen
                 topPadding = 40;
             }
@@ -705,7 +705,7 @@ public final class WalkInSelectionKt {
             // builder is rebuilt whenever either the state or the click callback differs.
             boolean listChanged = composerImpl.changedInstance(state) | (dirty & 112) == 32;
             Object rememberedContent = composerImpl.rememberedValue();
-            if (listChanged || rememberedContent == Composer.Companion.Empty) {
+            if (listChanged || rememberedContent == Composer.Companion.getEmpty()) {
                 rememberedContent = new MerchantListBuilder(
                     state,
                     onMerchantClick
@@ -732,9 +732,9 @@ public final class WalkInSelectionKt {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectionTitleLambda(state, onMerchantClick, changed);
+            scope.updateScope(new SelectionTitleLambda(state, onMerchantClick, changed));
         }
     }
 
@@ -749,15 +749,15 @@ public final class WalkInSelectionKt {
             dirty |= composerImpl.changedInstance(callback) ? 32 : 16;
         }
 
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             LayoutNode.NodeConstructor constructorFactory = ComposeUiNode.Companion.Constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructorFactory);
             } else {
                 composerImpl.useNode();
@@ -768,7 +768,7 @@ public final class WalkInSelectionKt {
             // Same node setup as the other columns: create on insert, otherwise reuse, then push
             // the measure policy, locals, key hash and modifier.
             ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashes.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -793,7 +793,7 @@ public final class WalkInSelectionKt {
                 composerImpl.startReplaceGroup(1445034795);
             }
 
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             if (state.isStoreStockCheckerScreen) {
                 composerImpl.startReplaceGroup(1570786382);
                 // dirty & 112 forwards only the callback slot, which is also ToggleOption's
@@ -803,18 +803,18 @@ public final class WalkInSelectionKt {
                 composerImpl.startReplaceGroup(1445034795);
             }
 
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // 126 keeps bits 1-6, the state and callback slots, and drops the force bit.
             StateButton(state, callback, composerImpl, 126 & dirty);
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectionHeaderLambda(state, callback, changed);
+            scope.updateScope(new SelectionHeaderLambda(state, callback, changed));
         }
     }
 
@@ -823,20 +823,20 @@ public final class WalkInSelectionKt {
         ComposerImpl composerImpl = composer.startRestartGroup(-1789463083);
         int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onRetry) ? 32 : 16);
 
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // While loading, only the loading view is composed. Switching in or out of loading
             // replaces the whole group, so remembered values in the other branch are dropped.
             if (state.loading) {
                 composerImpl.startReplaceGroup(-760448240);
                 BottomSheetComponentsKt.LoadingView(0, 1, composerImpl, null);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-760409087);
                 // The wrapper is rebuilt only when onRetry's slot (bits 4-6) reads "different"
                 // (32).
                 boolean retryChanged = (dirty & 112) == 32;
                 Object rememberedForwarder = composerImpl.rememberedValue();
-                if (retryChanged || rememberedForwarder == Composer.Companion.Empty) {
+                if (retryChanged || rememberedForwarder == Composer.Companion.getEmpty()) {
                     rememberedForwarder = new EventForwarder(1, onRetry);
                     composerImpl.updateRememberedValue(rememberedForwarder);
                 }
@@ -844,15 +844,15 @@ public final class WalkInSelectionKt {
                 // Only the state slot (dirty & 14) is forwarded, because onRetry is passed as a
                 // remembered wrapper whose change state differs from onRetry's.
                 SelectionContent(state, (Function1)rememberedForwarder, composerImpl, dirty & 14);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectionListLambda(state, onRetry, changed);
+            scope.updateScope(new SelectionListLambda(state, onRetry, changed));
         }
     }
 
@@ -868,19 +868,19 @@ public final class WalkInSelectionKt {
         }
 
         // Slots: state bits 1-3, onAction bits 4-6.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ColorPalette defaultPalette = AppColorsLocal.defaults;
             long backgroundColor = ((ColorPalette)composerImpl.consume(AppColorsLocal.local)).primaryContentColor;
             RectangleShapeKt.Rectangle shape = RectangleShapeKt.RectangleShape;
             Modifier modifier = BackgroundKt.background(Modifier.Companion, backgroundColor, shape);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.NodeConstructor constructorFactory = ComposeUiNode.Companion.Constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructorFactory);
             } else {
                 composerImpl.useNode();
@@ -889,7 +889,7 @@ public final class WalkInSelectionKt {
             Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashes.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -901,14 +901,14 @@ public final class WalkInSelectionKt {
             // Example: 32 >> 3 = 4, "different". showCancel is left for the footer to compare.
             SelectionFooter(dirty >> 3 & 14, composerImpl, onAction, canSelect);
             StateContent(state, onAction, composerImpl, 126 & dirty);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectionScreenLambda(state, onAction, changed);
+            scope.updateScope(new SelectionScreenLambda(state, onAction, changed));
         }
     }
 
@@ -916,7 +916,7 @@ public final class WalkInSelectionKt {
         ComposerImpl composerImpl = composer.startRestartGroup(-898856046);
         int dirty = (composerImpl.changed(titleRes) ? 4 : 2) | changed | (composerImpl.changed(messageRes) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
         // Slots: titleRes 1-3, messageRes 4-6, onClick 7-9. 146 means all are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             float extraLarge = ((Dimensions)composerImpl.consume(LocalDimensions.current)).spacing.extraLarge;
             Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0F, extraLarge, 0.0F, 0.0F, 13);
             // The title and message are resolved from the given resource ids on every run, so a
@@ -927,7 +927,7 @@ public final class WalkInSelectionKt {
             // Only onClick is captured by the button action. Bits 7-9 reading 256 mean it changed.
             boolean clickChanged = (dirty & 896) == 256;
             Object rememberedClick = composerImpl.rememberedValue();
-            if (clickChanged || rememberedClick == Composer.Companion.Empty) {
+            if (clickChanged || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new OnClickLambda(onClick);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
@@ -947,9 +947,9 @@ public final class WalkInSelectionKt {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectionBadgeLambda(titleRes, messageRes, changed, onClick);
+            scope.updateScope(new SelectionBadgeLambda(titleRes, messageRes, changed, onClick));
         }
     }
 }

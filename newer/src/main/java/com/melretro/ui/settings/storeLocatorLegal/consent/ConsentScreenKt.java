@@ -16,9 +16,9 @@ import M0.h5_2;
 
 import M1.V_2;
 
-import Q0.J_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.y1_2;
-import Q0.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.storelocator.consent.ConsentAcceptAction;
 import app.storelocator.consent.ConsentAnimationLambda;
@@ -38,7 +38,6 @@ import X1.h_2;
 
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.f_2;
@@ -51,7 +50,7 @@ import q0.Z_2;
 import layout.q_2;
 import layout.r_2;
 
-import xk.k_2;
+import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 
@@ -60,30 +59,30 @@ public final class ConsentScreenKt {
      * Builds the consent screen: a top bar, then either a loading view or a scrolling column with
      * an image, a title, a caption and two buttons. The click lambdas all wrap onAction.
      */
-    public static final void ConsentScreen(ConsentUiState uiState, k_2 onAction, Composer composer, int changed) {
+    public static final void ConsentScreen(ConsentUiState uiState, Function1 onAction, Composer composer, int changed) {
         l_2.e("uiState", uiState);
-        androidx.compose.runtime.a_2 group = composer.p(249695587);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(249695587);
         // Bits 4 or 2 record the test on uiState, and bits 32 or 16 record the test on onAction.
         // They are combined with the caller's changed bits.
-        int dirty = changed | (group.M(uiState) ? 4 : 2) | (group.l(onAction) ? 32 : 16);
+        int dirty = changed | (group.changed(uiState) ? 4 : 2) | (group.changedInstance(onAction) ? 32 : 16);
         // 0x13 masks bits 1, 2 and 16. The body is skipped only when the masked value is 18
         // (2|16), meaning both parameters took their low bit and bit 1 is clear.
-        if (group.D(dirty & 1, (dirty & 0x13) != 18)) {
+        if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.a_2 modifierCompanion = Modifier.a_2.a;
             Modifier rootModifier = i_2.d(modifierCompanion, 1.0F);
             w0.c_2.l_2 verticalArrangement = w0.c_2.c;
             androidx.compose.ui.c_2.a_2 horizontalAlignment = Alignment.a_2.m;
             r_2 rootPolicy = q_2.a(verticalArrangement, horizontalAlignment, group, 0);
-            int rootKeyHash = group.P;
-            z0_2 rootLocals = group.S();
+            int rootKeyHash = group.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = group.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = f_2.c(group, rootModifier);
             g_2.f_4.getClass();
             G_2$a nodeFactory = g_2.a_2.b_5;
-            group.r();
-            if (group.O) {
-                group.w(nodeFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(nodeFactory);
             } else {
-                group.C();
+                group.useNode();
             }
             g_2$a_2$d setMeasurePolicy = g_2.a_2.g_4;
             y1_2.a(group, rootPolicy, setMeasurePolicy);
@@ -92,7 +91,7 @@ public final class ConsentScreenKt {
             g_2$a_2$a setKeyHash = g_2.a_2.j;
             // The key hash is written when a node is being inserted or when the stored value
             // differs from rootKeyHash.
-            if (group.O || !l_2.a(group.f(), rootKeyHash)) {
+            if (group.getInserting() || !l_2.a(group.rememberedValue(), rootKeyHash)) {
                 NodeUpdate.apply(rootKeyHash, group, rootKeyHash, setKeyHash);
             }
             g_2$a_2$e setModifier = g_2.a_2.d_4;
@@ -103,54 +102,54 @@ public final class ConsentScreenKt {
             // lambda never keeps an older onAction.
             int onActionFlags = dirty & 0x70;
             int onActionChanged = onActionFlags == 32 ? 1 : 0;
-            Object backClick = group.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Object backClick = group.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (onActionChanged != 0 || backClick == empty) {
                 backClick = new ConsentAcceptAction(onAction);
-                group.F(backClick);
+                group.updateRememberedValue(backClick);
             }
             // The bar's click is the ConsentAcceptAction built above.
             StyledSnackbar.show(null, title, false, null, 0, 0, (Function0) backClick, false, 0L, 0, 0, group, 0, 0, 1981);
             // The two branches open groups with distinct keys, so their slots stay apart when
             // loading flips.
             if (uiState.loading) {
-                group.N(-969509200);
+                group.startReplaceGroup(-969509200);
                 BottomSheetComponentsKt.LoadingView(0, 1, group, null);
-                group.W(false);
+                group.endReplaceGroup();
             } else {
-                group.N(-969413844);
-                J_2 localDimensions = LocalDimensions.compositionLocal;
+                group.startReplaceGroup(-969413844);
+                ProvidableCompositionLocal localDimensions = LocalDimensions.compositionLocal;
                 // Scrollable content column padded by the theme dimensions
                 Modifier contentModifier = A0_2.b(i_2.d(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(modifierCompanion,
-                        ((Dimensions) group.z(localDimensions)).spacing.screenPadding, 0.0F, 2), 0.0F, ((Dimensions) group.z(localDimensions)).spacing.contentTopPadding, 0.0F, ((Dimensions) group.z(localDimensions)).spacing.sectionSpacing, 5),
+                        ((Dimensions) group.consume(localDimensions)).spacing.screenPadding, 0.0F, 2), 0.0F, ((Dimensions) group.consume(localDimensions)).spacing.contentTopPadding, 0.0F, ((Dimensions) group.consume(localDimensions)).spacing.sectionSpacing, 5),
                         1.0F), A0_2.a(0, 1, group), true);
                 // Same node sequence as the root column, reusing its factory and setters for the
                 // inner column.
                 r_2 contentPolicy = q_2.a(verticalArrangement, horizontalAlignment, group, 0);
-                int contentKeyHash = group.P;
-                z0_2 contentLocals = group.S();
+                int contentKeyHash = group.getCompoundKeyHash();
+                CompositionLocalMap contentLocals = group.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = f_2.c(group, contentModifier);
-                group.r();
-                if (group.O) {
-                    group.w(nodeFactory);
+                group.startReusableNode();
+                if (group.getInserting()) {
+                    group.createNode(nodeFactory);
                 } else {
-                    group.C();
+                    group.useNode();
                 }
                 y1_2.a(group, contentPolicy, setMeasurePolicy);
                 y1_2.a(group, contentLocals, setLocals);
-                if (group.O || !l_2.a(group.f(), contentKeyHash)) {
+                if (group.getInserting() || !l_2.a(group.rememberedValue(), contentKeyHash)) {
                     NodeUpdate.apply(contentKeyHash, group, contentKeyHash, setKeyHash);
                 }
                 y1_2.a(group, contentMaterialized, setModifier);
                 Z_2.a(H1.b_2.a(2131165709, 0, group), null, null, null, null, 0.0F, null, group, 48, 124);
-                Object semanticsBlock = group.f();
+                Object semanticsBlock = group.rememberedValue();
                 // ConsentAnimationLambda(0) captures no parameter, so it is created once and then
                 // read back from the slot.
                 if (semanticsBlock == empty) {
                     semanticsBlock = new ConsentAnimationLambda(0);
-                    group.F(semanticsBlock);
+                    group.updateRememberedValue(semanticsBlock);
                 }
-                Modifier titleSemantics = J1.q_2.b(modifierCompanion, false, (k_2) semanticsBlock);
+                Modifier titleSemantics = J1.q_2.b(modifierCompanion, false, (Function1) semanticsBlock);
                 // 56 is the top gap above the title, and again above the primary button.
                 float f3 = 56;
                 Modifier titleModifier = i_2.d(androidx.compose.foundation.layout.g_2.j(titleSemantics, 0.0F, f3, 0.0F, 0.0F, 13),
@@ -161,7 +160,7 @@ public final class ConsentScreenKt {
                 // The title and footer pass the same text arguments and differ only in modifier
                 // and style.
                 a5_2.b(titleText, titleModifier, 0L, 0L, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 65020);
-                Modifier footerModifier = androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0F, ((Dimensions) group.z(localDimensions)).spacing.sectionSpacing, 0.0F,
+                Modifier footerModifier = androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0F, ((Dimensions) group.consume(localDimensions)).spacing.sectionSpacing, 0.0F,
                         0.0F, 13);
                 String footerText = H1.g_2.b(group, 2131952019);
                 V_2 footerStyle = TextStyles.captionStyle(styleParams);
@@ -171,38 +170,38 @@ public final class ConsentScreenKt {
                 String b4 = H1.g_2.b(group, 2131952808);
                 // Same rebuild rule as backClick, for the dismiss button.
                 int dismissChanged = onActionFlags == 32 ? 1 : 0;
-                Object dismissClick = group.f();
+                Object dismissClick = group.rememberedValue();
                 if (dismissChanged != 0 || dismissClick == empty) {
                     dismissClick = new ConsentDismissAction(onAction);
-                    group.F(dismissClick);
+                    group.updateRememberedValue(dismissClick);
                 }
                 ButtonComposables.PrimaryButton(0, 0, 0, 6, 122, group, d2, null, b4, (Function0) dismissClick, false);
-                Modifier d3 = i_2.d(androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0F, ((Dimensions) group.z(localDimensions)).spacing.sectionSpacing,
+                Modifier d3 = i_2.d(androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0F, ((Dimensions) group.consume(localDimensions)).spacing.sectionSpacing,
                         0.0F, 0.0F, 13), 1.0F);
                 String b5 = H1.g_2.b(group, 2131952807);
                 // Same rebuild rule, for the choices button.
                 int choicesChanged = onActionFlags == 32 ? 1 : 0;
-                Object choicesClick = group.f();
+                Object choicesClick = group.rememberedValue();
                 if (choicesChanged != 0 || choicesClick == empty) {
                     choicesClick = new ConsentCallbackAction(onAction, 0);
-                    group.F(choicesClick);
+                    group.updateRememberedValue(choicesClick);
                 }
                 ButtonComposables.TertiaryButton(0, 0, 0, 0, 244, group, d3, null, b5, (Function0) choicesClick, false);
                 // Closes the inner column node first, then the group opened for the non-loading
                 // branch. The order mirrors how they were opened.
-                group.W(true);
-                group.W(false);
+                group.endNode();
+                group.endReplaceGroup();
             }
             // Closes the root column node.
-            group.W(true);
+            group.endNode();
         } else {
-            group.y();
+            group.skipToGroupEnd();
         }
         // When scope is not null, it stores a block that recalls this function with the caller's
         // original changed bits, not dirty.
-        androidx.compose.runtime.d_2 scope = group.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConsentScreenWrapper(uiState, onAction, changed);
+            scope.updateScope(new ConsentScreenWrapper(uiState, onAction, changed));
         }
     }
 }

@@ -38,13 +38,13 @@ public class OnSaleDateAnimator extends SlideInUpAnimator {
         // The start delay grows with layout position. With a delay of 150, the item at position 3
         // starts after 450 ms. The listener hands the holder back to the base animator when it
         // ends.
-        ViewCompat.animate(holder.itemView)
+        holder.itemView.animate()
                 .translationY(0)
                 .alpha(1)
                 .setDuration(getAddDuration())
                 .setInterpolator(new DecelerateInterpolator())
                 .setStartDelay(holder.getLayoutPosition() * mDelay)
-                .setListener(new BaseItemAnimator.DefaultAddVpaListener(holder))
+                .setListener(new DefaultAddAnimatorListener(holder))
                 .start();
     }
 }

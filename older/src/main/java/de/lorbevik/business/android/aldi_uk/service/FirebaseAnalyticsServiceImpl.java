@@ -132,7 +132,7 @@ public class FirebaseAnalyticsServiceImpl implements IFirebaseAnalyticsService {
         bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName);
         if (canSendEvent()) {
             // Logged as the standard checkout progress event, distinct from sentCheckoutNowEvent.
-            firebaseAnalytics.logEvent(FirebaseAnalytics.Event.CHECKOUT_PROGRESS, bundle);
+            firebaseAnalytics.logEvent("checkout_progress", bundle);
         }
     }
 

@@ -169,6 +169,14 @@ public class OnBoardingActivity extends BaseActivity implements OnBoardingViewCl
     }
 
     /**
+     * Shows the questions when the user starts the on boarding process
+     */
+    @Override
+    public void onOnBoardingProcessStart() {
+        showQuestionsView();
+    }
+
+    /**
      * Handles the button click of a message view: welcome shows the questions, cookies continues to the
      * welcome view or the homepage, completion navigates to the homepage
      *

@@ -24,6 +24,11 @@ public interface OnBoardingViewClickListener {
     void onOnBoardingProcessSkipped();
 
     /**
+     * callback for when the start button of the on boarding process is clicked.
+     */
+    void onOnBoardingProcessStart();
+
+    /**
      * callback for when a message button gets clicked.
      *
      * @param messageType the type of the message whose button was clicked.

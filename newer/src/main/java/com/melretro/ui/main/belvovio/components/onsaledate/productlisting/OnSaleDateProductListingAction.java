@@ -4,7 +4,7 @@ import app.base.UiAction;
 import formatting.SubCategoryFormatter;
 import app.onsale.OnSaleDate;
 
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public abstract class OnSaleDateProductListingAction implements UiAction {
 

@@ -10,7 +10,7 @@ import app.animation2.NodeUpdate;
 
 import graphics.Shapes;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -40,8 +40,8 @@ import palette.AppColorsLocal;
 import res.StringResources;
 
 import runtime.ComposerSetter;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.onsale.OnSaleDate;
 
@@ -67,7 +67,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yk.Intrinsics;
 
 public final class OnSaleDateProductListingKt {
     /**
@@ -121,7 +121,7 @@ public final class OnSaleDateProductListingKt {
             // The body is keyed on state.isLoading. Its content lambda captures both state and
             // onAction.
             androidx.compose.animation.b_2.a(state.isLoading, null, null, null, "OnSaleBody", null,
-                    ComposableLambdas.composableLambda(-2066436771, new ProductListingStateContent(state, onAction), startRestartGroup), startRestartGroup, 1597440, 46);
+                    ComposableLambdaKt.rememberComposableLambda(-2066436771, true, new ProductListingStateContent(state, onAction), startRestartGroup, 54), startRestartGroup, 1597440, 46);
             startRestartGroup.W(true);
         } else {
             startRestartGroup.y();
@@ -190,7 +190,7 @@ public final class OnSaleDateProductListingKt {
             // onSaleDate's flags move down 3 bits into the first slot: 32>>3 = 4. The label
             // "OnSaleBody" is also used by the loading switch in OnSaleDateProductListingContent.
             androidx.compose.animation.b_2.a(onSaleDate, null, null, null, "OnSaleBody", null,
-                    ComposableLambdas.composableLambda(100025902, new SaleDateDetailContent(title, onSaleDate), startRestartGroup), startRestartGroup, dirty >> 3 & 0xe | 0x186000, 46);
+                    ComposableLambdaKt.rememberComposableLambda(100025902, true, new SaleDateDetailContent(title, onSaleDate), startRestartGroup, 54), startRestartGroup, dirty >> 3 & 0xe | 0x186000, 46);
             startRestartGroup.W(true);
         } else {
             startRestartGroup.y();

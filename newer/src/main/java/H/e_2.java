@@ -1,0 +1,13 @@
+package H;
+
+// Shared helper into which R8 moved (outlined) small pieces of the program's own code for the
+// toString() and message texts of the program's data classes: each call appends the
+// given labels and property values in the order the text reads.
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static String a(Object value, String label, Object value2) {
+        return String.valueOf(value) + label + value2;
+    }
+}

@@ -1,0 +1,6 @@
+package app.base
+
+/**
+ * An intent a screen sends to its MviViewModel.
+ */
+interface UiAction

@@ -1,0 +1,6 @@
+package app.base
+
+/**
+ * The state an MviViewModel holds and a screen renders.
+ */
+interface UiState

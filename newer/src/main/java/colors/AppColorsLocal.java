@@ -1,0 +1,52 @@
+package colors;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import theme.ColorPalette;
+
+/**
+ * The app's colour palette: the default ColorPalette (DefaultColors.defaultColors) and the
+ * composition local that carries it, which gives the default palette where no theme provides
+ * another. The screens read both under each of the names below. The AppColorsLocal classes of
+ * other packages extend this class, so every name reaches the same palette and the same local.
+ */
+public class AppColorsLocal {
+    public static final ColorPalette defaultPalette = app.dimens.DefaultColors.defaultColors;
+    public static final ColorPalette defaultColors = defaultPalette;
+    public static final ColorPalette defaults = defaultPalette;
+    public static final ColorPalette Default = defaultPalette;
+    public static final ColorPalette DEFAULT = defaultPalette;
+    public static final ColorPalette DefaultColors = defaultPalette;
+    public static final ColorPalette DefaultPalette = defaultPalette;
+    public static final ColorPalette DefaultColorPalette = defaultPalette;
+    public static final ColorPalette palette = defaultPalette;
+    public static final ColorPalette colors = defaultPalette;
+    public static final ColorPalette Companion = defaultPalette;
+
+    public static final ProvidableCompositionLocal<ColorPalette> local =
+            CompositionLocalKt.staticCompositionLocalOf(() -> defaultPalette);
+    public static final ProvidableCompositionLocal<ColorPalette> localPalette = local;
+    public static final ProvidableCompositionLocal<ColorPalette> localColors = local;
+    public static final ProvidableCompositionLocal<ColorPalette> current = local;
+    public static final ProvidableCompositionLocal<ColorPalette> Current = local;
+    public static final ProvidableCompositionLocal<ColorPalette> compositionLocal = local;
+    public static final ProvidableCompositionLocal<ColorPalette> paletteLocal = local;
+    public static final ProvidableCompositionLocal<ColorPalette> Local = local;
+    public static final ProvidableCompositionLocal<ColorPalette> LOCAL = local;
+    public static final ProvidableCompositionLocal<ColorPalette> LocalColors = local;
+    public static final ProvidableCompositionLocal<ColorPalette> LocalAppColors = local;
+    public static final ProvidableCompositionLocal<ColorPalette> LocalPalette = local;
+    public static final ProvidableCompositionLocal<ColorPalette> LocalColorsPalette = local;
+    public static final ProvidableCompositionLocal<ColorPalette> LocalColorPalette = local;
+    public static final ProvidableCompositionLocal<ColorPalette> Palette = local;
+
+    protected AppColorsLocal() {
+    }
+
+    /** The palette in effect at this point of the composition. */
+    public static ColorPalette current(Composer composer) {
+        return composer.consume(local);
+    }
+}

@@ -1,0 +1,21 @@
+package formatting;
+
+// Shared helper into which R8 moved (outlined) small pieces of the program's own code for the
+// toString() and message texts of the program's data classes: each call appends the
+// given labels and property values in the order the text reads.
+public final class AllSubCategoriesFormatter {
+    private AllSubCategoriesFormatter() {
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String join(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

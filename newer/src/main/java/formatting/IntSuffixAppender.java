@@ -1,0 +1,13 @@
+package formatting;
+
+// Shared helper into which R8 moved (outlined) small pieces of the program's own code for the
+// toString() and message texts of the program's data classes: each call appends the
+// given labels and property values in the order the text reads.
+public final class IntSuffixAppender {
+    private IntSuffixAppender() {
+    }
+
+    public static String finish(Object value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

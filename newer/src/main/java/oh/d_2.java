@@ -1,0 +1,13 @@
+package oh;
+
+// Shared helper into which R8 moved (outlined) small pieces of the program's own code for the
+// toString() and message texts of the program's data classes: each call appends the
+// given labels and property values in the order the text reads.
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static StringBuilder b(String prefix, Object value, String label, Object value2, String suffix) {
+        return new StringBuilder(prefix).append(value).append(label).append(value2).append(suffix);
+    }
+}

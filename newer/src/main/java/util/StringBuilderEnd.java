@@ -1,0 +1,13 @@
+package util;
+
+// Shared helper into which R8 moved (outlined) small pieces of the program's own code for the
+// toString() and message texts of the program's data classes: each call appends the
+// given labels and property values in the order the text reads.
+public final class StringBuilderEnd {
+    private StringBuilderEnd() {
+    }
+
+    public static String append(Object value, Object value2, String suffix) {
+        return String.valueOf(value) + value2 + suffix;
+    }
+}

@@ -1,0 +1,42 @@
+package de.lorbevik.business.android.aldi_uk.app.di;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the SharedPreferences bound under "cart" from MerciaModule.provideCartSharedPreferences.
+ * Nothing is cached here, so every get() resolves the providers and calls the module again.
+ */
+public final class MerciaModule_ProvideCartSharedPreferencesFactory implements Factory<SharedPreferences> {
+  private final MerciaModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public MerciaModule_ProvideCartSharedPreferencesFactory(MerciaModule module,
+      Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public SharedPreferences get() {
+    return provideCartSharedPreferences(module,
+        contextProvider.get());
+  }
+
+  public static MerciaModule_ProvideCartSharedPreferencesFactory create(MerciaModule module,
+      Provider<Context> contextProvider) {
+    return new MerciaModule_ProvideCartSharedPreferencesFactory(module,
+        contextProvider);
+  }
+
+  public static SharedPreferences provideCartSharedPreferences(MerciaModule instance,
+      Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideCartSharedPreferences(context));
+  }
+}

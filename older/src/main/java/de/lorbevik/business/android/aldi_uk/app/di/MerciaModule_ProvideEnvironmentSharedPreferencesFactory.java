@@ -1,0 +1,43 @@
+package de.lorbevik.business.android.aldi_uk.app.di;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the SharedPreferences bound under "environment" from
+ * MerciaModule.provideEnvironmentSharedPreferences. Nothing is cached here, so every get() resolves
+ * the providers and calls the module again.
+ */
+public final class MerciaModule_ProvideEnvironmentSharedPreferencesFactory implements Factory<SharedPreferences> {
+  private final MerciaModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public MerciaModule_ProvideEnvironmentSharedPreferencesFactory(MerciaModule module,
+      Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public SharedPreferences get() {
+    return provideEnvironmentSharedPreferences(module,
+        contextProvider.get());
+  }
+
+  public static MerciaModule_ProvideEnvironmentSharedPreferencesFactory create(MerciaModule module,
+      Provider<Context> contextProvider) {
+    return new MerciaModule_ProvideEnvironmentSharedPreferencesFactory(module,
+        contextProvider);
+  }
+
+  public static SharedPreferences provideEnvironmentSharedPreferences(MerciaModule instance,
+      Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideEnvironmentSharedPreferences(context));
+  }
+}

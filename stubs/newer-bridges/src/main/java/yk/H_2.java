@@ -1,0 +1,17 @@
+/*
+ * Bridge to kotlin.jvm.internal.ReflectionFactory under the R8 name yk.H_2: b hands a Java class on
+ * to Reflection.getOrCreateKotlinClass.
+ */
+package yk;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class H_2 {
+    H_2() {
+    }
+
+    public KClass b(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}
