@@ -14,6 +14,7 @@ import com.google.gson.GsonBuilder;
 import dagger.Module;
 import dagger.Provides;
 
+import de.lorbevik.business.android.aldi_uk.R;
 import de.lorbevik.business.android.aldi_uk.app.MerciaApplication;
 import de.lorbevik.business.android.aldi_uk.network.NoSSLv3SocketFactory;
 import de.lorbevik.business.android.aldi_uk.receiver.NetworkChangeReceiver;
@@ -128,7 +129,7 @@ public class MerciaModule {
     // below uses plain Gson without it.
     final Gson gson = new GsonBuilder().registerTypeAdapterFactory(new HandleJsonErrorsFactory()).create();
     final Retrofit retrofit = new Retrofit.Builder().client(okHttpClient)
-        .baseUrl("https://api.taggstar.com")
+        .baseUrl(context.getString(R.string.taggstar_host_url))
         .addConverterFactory(GsonConverterFactory.create(gson))
         .build();
     return retrofit.create(ITaggstarAPI.class);
