@@ -27,8 +27,11 @@ def tooNew = { String folder ->
     def m = folder =~ /-v(\d+)(?:$|-)/
     (m.find() && (m.group(1) as int) > 29)
 }
-// Rewrites a values or xml file into a form aapt reads.
-def rewrite = { String folder, String text ->
+// Rewrites a values or xml file into a form aapt reads; macros: the AAR's <macro> values by name.
+def rewrite = { String folder, String text, Map<String, String> macros ->
+    // a reference to a macro (aapt has none) becomes the macro's value
+    for (int i = 0; i < 5 && text.contains('@macro/'); i++)
+        text = text.replaceAll(/@macro\/([\w.]+)/) { all, name -> macros.containsKey(name) ? macros[name] : all }
     if (folder.startsWith('layout')) text = text.replace('"@id/', '"@+id/')   // ids defined later in the table
     // an attribute listed twice in one declare-styleable: keep the first
     text = text.replaceAll(/(?s)<declare-styleable[^>]*>.*?<\/declare-styleable>/) { String block ->
@@ -39,6 +42,7 @@ def rewrite = { String folder, String text ->
     text = text.replaceAll(/<attr format="[^"]*" name="(android:[^"]+)"/, '<attr name="$1"')   // framework attrs take no format
     text = text.replaceAll(/<attr name="(android:[^"]+)" format="[^"]*"/, '<attr name="$1"')
     text = text.replaceAll(/(?s)<macro name="[^"]*">.*?<\/macro>/, '')
+    text = text.replaceAll(/<dimen name="([^"]+)">\s*(-?[\d.]+%p?)\s*<\/dimen>/, '<item name="$1" type="dimen" format="fraction">$2</item>')   // a fraction dimen
     text = text.replaceAll(/<item name="android:lStar"[^>]*>[^<]*<\/item>/, '')
     text = text.replaceAll(/<attr name="android:lStar"\s*\/>/, '')
     text = text.replaceAll(/\s(?:android|app):lStar="[^"]*"/, '')
@@ -78,12 +82,16 @@ project.artifacts.findAll { it.type == 'aar' }.sort { it.groupId + ':' + it.arti
         def entries = z.entries().toList().findAll { !it.directory && it.name.startsWith('res/') }
         if (!entries.isEmpty()) {
             if (!out.exists()) {
+                Map<String, String> macros = [:]
+                entries.findAll { it.name.startsWith('res/values') && it.name.endsWith('.xml') }.each { e ->
+                    (z.getInputStream(e).getText('UTF-8') =~ /(?s)<macro name="([^"]+)">(.*?)<\/macro>/).each { all, name, value -> macros[name] = value.trim() }
+                }
                 entries.each { e ->
                     def parts = e.name.split('/')
                     if (parts.length != 3 || tooNew(parts[1])) return
                     def f = new File(out, parts[1] + '/' + parts[2])
                     f.parentFile.mkdirs()
-                    if (parts[2].endsWith('.xml')) f.setText(rewrite(parts[1], z.getInputStream(e).getText('UTF-8')), 'UTF-8')
+                    if (parts[2].endsWith('.xml')) f.setText(rewrite(parts[1], z.getInputStream(e).getText('UTF-8'), macros), 'UTF-8')
                     else Files.copy(z.getInputStream(e), f.toPath(), StandardCopyOption.REPLACE_EXISTING)
                 }
             }

@@ -25,6 +25,9 @@ WORK = os.path.join(MOD, 'target', 'fixpoint')
 OUTDIR = HERE      # --out DIR: write the lists there instead (parallel runs)
 # Bridges to the real libraries under R8 names (stubs/newer-bridges): always compiled with the set.
 BRIDGES = os.path.join(os.path.dirname(MOD), 'stubs', 'newer-bridges', 'src', 'main', 'java')
+# The R classes that aapt generates (the app's and the libraries'): compiled with the set too.
+GEN_R = os.path.join(MOD, 'target', 'generated-sources', 'r')
+ALWAYS = (BRIDGES, GEN_R)
 M2 = os.path.expanduser('~/.m2/repository')
 KOTLIN = '2.1.20'
 
@@ -68,18 +71,19 @@ def materialize(files, root):
         dst = os.path.join(root, f)
         os.makedirs(os.path.dirname(dst), exist_ok=True)
         os.symlink(os.path.join(SRC, f), dst)
-    for d, _, fs in os.walk(BRIDGES):
-        for f in fs:
-            dst = os.path.join(root, os.path.relpath(os.path.join(d, f), BRIDGES))
-            if f.endswith(('.java', '.kt')) and not os.path.exists(dst):
-                os.makedirs(os.path.dirname(dst), exist_ok=True)
-                os.symlink(os.path.join(d, f), dst)
+    for base in ALWAYS:
+        for d, _, fs in os.walk(base):
+            for f in fs:
+                dst = os.path.join(root, os.path.relpath(os.path.join(d, f), base))
+                if f.endswith(('.java', '.kt')) and not os.path.exists(dst):
+                    os.makedirs(os.path.dirname(dst), exist_ok=True)
+                    os.symlink(os.path.join(d, f), dst)
 
 
 def bridge_java(root):
-    """The bridges' .java files in the materialized tree (javac compiles them with the set)."""
-    return [os.path.join(root, os.path.relpath(os.path.join(d, f), BRIDGES))
-            for d, _, fs in os.walk(BRIDGES) for f in fs if f.endswith('.java')]
+    """The bridges' and R classes' .java files in the materialized tree (javac compiles them with the set)."""
+    return [os.path.join(root, os.path.relpath(os.path.join(d, f), base))
+            for base in ALWAYS for d, _, fs in os.walk(base) for f in fs if f.endswith('.java')]
 
 
 def rel(path, roots):

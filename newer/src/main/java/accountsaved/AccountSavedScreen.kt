@@ -1,5 +1,6 @@
 package accountsaved
 
+import com.melretro.R
 import androidx.compose.runtime.Composable
 
 class AccountSavedScreen : BaseHiltFragment() {

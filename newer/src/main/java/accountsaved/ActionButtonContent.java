@@ -36,7 +36,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function2
             float start = ((Dimensions) composer.consume(compositionLocal)).spacing.spacing2Xs;
             float end = ((Dimensions) composer.consume(compositionLocal)).spacing.spacing2Xs;
             // Start, top and end get the same small spacing, and the bottom gets none.
-            Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, start, top, end, 0.0f, 8);
+            Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, end, 0.0f, 8);
             TopBarTitle.TextTitle textTitle = new TopBarTitle.TextTitle(0, 0, 30, H1.g_2.b(composer, 2131952691), null, false);
             kotlin.jvm.functions.Function1 onClick = this.$onClick;
             boolean changed = composer.changed(onClick);

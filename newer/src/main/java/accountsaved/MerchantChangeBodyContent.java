@@ -1,7 +1,7 @@
 package accountsaved;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
@@ -33,7 +33,7 @@ import q0.Z_2;
 
 import app.ui.components2.ButtonComposables;
 
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.y0_2;
 
 /**
@@ -50,7 +50,7 @@ public final class MerchantChangeBodyContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((y0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
         return K_2.a;
     }
 
@@ -59,7 +59,7 @@ public final class MerchantChangeBodyContent implements Function3 {
      * filled in here only when the caller left them at zero, so a status the caller already
      * supplied is kept.
      */
-    public final void invoke(y0_2 paddingValues, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.PaddingValues paddingValues, Composer composer, int i) {
         String changeToLoggedInUserServiceLabel;
         String keepGuestUserServiceLabel;
         yk.l_2.e("paddingValues", paddingValues);
@@ -72,16 +72,16 @@ public final class MerchantChangeBodyContent implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        Modifier.a_2 applicationScope = Modifier.a_2.a;
+        Modifier.Companion applicationScope = Modifier.Companion;
         Modifier padding = androidx.compose.foundation.layout.g_2.e(applicationScope, paddingValues);
         ProvidableCompositionLocal compositionLocal = LocalDimensions.local;
         Modifier scrollState = A0_2.b(androidx.compose.foundation.layout.i_2.c(androidx.compose.foundation.layout.g_2.h(padding, ((Dimensions) composer.consume(compositionLocal)).spacing.horizontal, 0.0f, 2), 1.0f), A0_2.a(0, 1, composer), true);
-        r_2 layoutMeasurePolicy2 = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+        MeasurePolicy layoutMeasurePolicy2 = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
         int i2 = composer.getCompoundKeyHash();
         CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
         Modifier drawWithCache = androidx.compose.ui.f_2.c(composer, scrollState);
         B1.g_2.f_4.getClass();
-        G_2$a ktx_legacyLambdaAction = B1.g_2.a_2.b_5;
+        Function0 ktx_legacyLambdaAction = B1.g_2.a_2.b_5;
         // When u() returns null the method ends by throwing, and none of the column below is
         // built.
         if (composer.getApplier() == null) {
@@ -96,7 +96,7 @@ public final class MerchantChangeBodyContent implements Function3 {
         }
         y1_2.a(composer, layoutMeasurePolicy2, B1.g_2.a_2.g_4);
         y1_2.a(composer, slotTable, B1.g_2.a_2.f_4);
-        g_2$a_2$a keyHashSetter = B1.g_2.a_2.j;
+        Function2 keyHashSetter = B1.g_2.a_2.j;
         // The key hash i2 is written on the m() path or when the stored value differs from i2, so
         // an unchanged key is not written again.
         if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), Integer.valueOf(i2))) {
@@ -127,10 +127,10 @@ public final class MerchantChangeBodyContent implements Function3 {
         // itemGap, is taken as given.
         Modifier padding2 = androidx.compose.foundation.layout.g_2.j(J1.q_2.b(fillMaxWidth, false, (kotlin.jvm.functions.Function1) remembered), 0.0f, 0.0f, 0.0f, ((Dimensions) composer.consume(compositionLocal)).spacing.itemGap, 7);
         long j = 0;
-        a5_2.b(_stringResource, padding2, j, j, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0, 0, null, TextStyles.title(TextStyles.typography), composer, 0, 0, 65020);
+        a5_2.b(_stringResource, padding2, j, j, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, TextStyles.title(TextStyles.typography), composer, 0, 0, 65020);
         String _stringResource2 = H1.g_2.b(composer, 2131952690);
         Modifier padding3 = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(applicationScope, 1.0f), 0.0f, 0.0f, 0.0f, ((Dimensions) composer.consume(compositionLocal)).sectionGap, 7);
-        a5_2.b(_stringResource2, padding3, j, j, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0, 0, null, TextStyles.body(TextStyles.typography), composer, 0, 0, 65020);
+        a5_2.b(_stringResource2, padding3, j, j, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, TextStyles.body(TextStyles.typography), composer, 0, 0, 65020);
         MerchantChangeUiState merchantChangeUiState = this.uiState;
         // A null label shows an empty button instead of failing. The no-argument state constructor
         // leaves both labels null.

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import app.checkout.ui.CheckoutEffectDispatch;
 import app.checkout.ui.CheckoutFragmentContent;
 
-import colors.AppColors;
+import theme.ColorPalette;
 
 import kotlin.Unit;
 
@@ -35,8 +35,8 @@ public final class MerchantChangeScreenKt {
         if (!composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            final AppColors defaultColors = ColorLocals.defaultColors;
-            long surface = ((AppColors) composerImpl.consume(ColorLocals.LocalColors)).surface;
+            final ColorPalette defaultColors = ColorLocals.defaultColors;
+            long surface = ((ColorPalette) composerImpl.consume(ColorLocals.LocalColors)).surface;
             m3_2.a(null, Y0.d_2.c(-900715110, new ActionButtonContent(onEvent), composerImpl), null, null, null, 0, surface, 0L, null, Y0.d_2.c(465697775, new MerchantChangeBodyContent(state, onEvent), composerImpl), composerImpl, 805306416, 445);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();

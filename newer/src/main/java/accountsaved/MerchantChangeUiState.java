@@ -1,6 +1,6 @@
 package accountsaved;
 
-import mvi.UiState;
+import app.base.UiState;
 
 import formatting.SubCategoryFormatter;
 

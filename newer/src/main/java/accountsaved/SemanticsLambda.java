@@ -1,7 +1,7 @@
 package accountsaved;
 
 import J1.B_2;
-import J1.F_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import ik.K_2;
 
@@ -11,7 +11,7 @@ import ik.K_2;
 public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
-        F_2 semantics = (F_2) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         yk.l_2.e("$this$semantics", semantics);
         B_2.d(semantics);
         return K_2.a;

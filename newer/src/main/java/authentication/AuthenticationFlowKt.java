@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.login2.LoginScreenKt;
 
-import theme.AppColors;
+import theme.ColorPalette;
 
 public final class AuthenticationFlowKt {
     /**
@@ -76,7 +76,7 @@ public final class AuthenticationFlowKt {
                 // open the URL.
                 viewModel.onEvent(AuthEvent.Dismissed.instance);
                 // The top byte is forced to 0xFF so the toolbar colour is always opaque.
-                int toolbarColor = b0_2.j(AppColors.INSTANCE.primary) | 0xff000000;
+                int toolbarColor = b0_2.j(ColorPalette.INSTANCE.primary) | 0xff000000;
                 try {
                     t.b_2.d_2 builder = new t.b_2.d_2();
                     Intent intent = builder.a;

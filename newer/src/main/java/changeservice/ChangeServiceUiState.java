@@ -1,6 +1,6 @@
 package changeservice;
 
-import base.UiState;
+import app.base.UiState;
 
 /**
  * Screen state with two flags. Equality and hash use both.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
-import base.UiState;
+import app.base.UiState;
 
 import app.elvetro.selection.ElvetroMerchantSelectionUiState;
 

@@ -14,7 +14,7 @@ import app.base.MviViewModel;
 
 import app.base.UiAction;
 
-import base.UiState;
+import app.base.UiState;
 
 import app.ui.base.BaseFragment;
 

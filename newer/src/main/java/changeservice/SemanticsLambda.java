@@ -1,8 +1,8 @@
 package changeservice;
 
-import semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import ui.model.TextLayoutConfig;
 import ui.model.DescriptionSize;
 
 import uinode.ComposeNodeFactory;
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.dimens.TextStyles;
 import app.dimens.Dimensions;
@@ -27,7 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.d_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.c_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.f_2;
 
 import app.receipt.details.DispatchFunction;
@@ -67,7 +67,7 @@ public final class ListItemContent {
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             CompositionLocal paletteLocal = AppColorsLocal.paletteLocal;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) composerImpl.z(paletteLocal)).baseKeyColor, ColorFilterTint.DEFAULT);
-            c_2.a_2 horizontalAlignment = Alignment.a_2.n;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             LayoutMeasurePolicy measurePolicyColumnPolicy = BoxKt.rememberColumnPolicy(Arrangement.top, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
@@ -80,13 +80,13 @@ public final class ListItemContent {
             } else {
                 composerImpl.C();
             }
-            ComposerSetter.set(composerImpl, measurePolicyColumnPolicy, ComposeUiNode.ComposeUiNodeSetters.SetMeasurePolicy);
-            ComposerSetter.set(composerImpl, localMap, ComposeUiNode.ComposeUiNodeSetters.SetDensity);
+            ComposerSetter.set(composerImpl, measurePolicyColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetDensity());
             ComposeUiNode.ComposeUiNodeSetters.NodeUpdateSetter setNodeUpdate = ComposeUiNode.ComposeUiNodeSetters.SetNodeUpdate;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
                 NodeUpdate.updateNode(compositeKeyHash, composerImpl, compositeKeyHash, setNodeUpdate);
             }
-            ComposerSetter.set(composerImpl, materializedModifier, ComposeUiNode.ComposeUiNodeSetters.SetModifier);
+            ComposerSetter.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Number num = item.iconResource;
             if (num == null) {
                 composerImpl.N(-1732641328);
@@ -105,7 +105,7 @@ public final class ListItemContent {
             }
             CompositionLocal dimensionsLocal = LocalDimensions.local;
             float smallMediumLarge = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
-            Modifier.a_2 companionModifier = Modifier.a_2.a;
+            Modifier.Companion companionModifier = Modifier.Companion;
             Modifier titleModifierBase = i_2.d(androidx.compose.foundation.layout.g_2.j(companionModifier, 0.0f, smallMediumLarge, 0.0f, 0.0f, 13), 1.0f);
             Object semanticsProperties = composerImpl.f();
             if (semanticsProperties == Composer.a_2.a) {

@@ -1,6 +1,6 @@
 package contracts;
 
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 import app.usecase.LogoutCoroutine;
 import app.usecase.RefreshTokenAndUpdateMerchantContinuation;
 
@@ -21,7 +21,7 @@ public interface SettingsRepository {
 
     Object fetchValue(String key, ContinuationImpl continuation);
 
-    Object setPreferredMerchant(Merchant2 merchant2, boolean persist, ContinuationImpl continuation);
+    Object setPreferredMerchant(Merchant merchant2, boolean persist, ContinuationImpl continuation);
 
     Unit setAnalyticsEnabled(boolean enabled);
 
@@ -85,5 +85,5 @@ public interface SettingsRepository {
 
     long getLastSyncTime();
 
-    Merchant2 getPreferredMerchant();
+    Merchant getPreferredMerchant();
 }

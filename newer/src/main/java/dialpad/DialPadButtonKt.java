@@ -1,7 +1,7 @@
 package dialpad;
 
 import C1.L0_2;
-import C1.v2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import Q0.y1_2;
 
@@ -19,9 +19,11 @@ import q0.y_2;
 import ui.NodeUpdates;
 
 import layout.q_2;
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import z1.E_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DialPadButtonKt {
   /**
@@ -41,8 +43,8 @@ public final class DialPadButtonKt {
     // The body is skipped only when the masked dirty bits say nothing changed and the composer
     // allows skipping.
     if ((dirty & 5851) != 1170 || !restartComposer.getSkipping()) {
-      E0.e_2 shape = E0.f_2.a;
-      Modifier clipped = g1.h_2.a(Modifier.a_2.a, shape);
+      androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a;
+      Modifier clipped = g1.h_2.a(Modifier.Companion, shape);
       // Remember the click wrapper so it only changes with onClick
       restartComposer.startReplaceableGroup(1157296644);
       boolean onClickChanged = restartComposer.changed(onClick);
@@ -59,13 +61,13 @@ public final class DialPadButtonKt {
           "dialPadButton").j(modifier);
       w0.c_2.c verticalArrangement = w0.c_2.e;
       restartComposer.startReplaceableGroup(-483455358);
-      r_2 measurePolicy = q_2.a(verticalArrangement, Alignment.a_2.n, restartComposer, 54);
+      MeasurePolicy measurePolicy = q_2.a(verticalArrangement, Alignment.Companion.getCenterHorizontally(), restartComposer, 54);
       restartComposer.startReplaceableGroup(-1323940314);
-      Y1.d_2 density = (Y1.d_2) restartComposer.consume(L0_2.h_4);
-      Y1.q_2 layoutDirection = (Y1.q_2) restartComposer.consume(L0_2.n_3);
-      v2_2 viewConfiguration = (v2_2) restartComposer.consume(L0_2.s_3);
+      Density density = (Density) restartComposer.consume(L0_2.h_4);
+      LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(L0_2.n_3);
+      ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(L0_2.s_3);
       B1.g_2.f_4.getClass();
-      B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
+      Function0 nodeFactory = B1.g_2.a_2.b_5;
       androidx.compose.runtime.internal.ComposableLambda columnContent = E_2.b(buttonModifier);
       restartComposer.startReusableNode();
       // A new node is created through the factory only while inserting; otherwise the existing

@@ -1,16 +1,16 @@
 package dialpad;
 
 import C1.L0_2;
-import C1.v2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import Q0.I0_2;
 import Q0.t1_2;
 import Q0.u1_2;
 import Q0.y1_2;
 
-import Y1.q_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -25,7 +25,7 @@ import pin.PinAction;
 import pin.PinScreenState;
 
 import q0.A0_2;
-import q0.D0_2;
+import androidx.compose.foundation.ScrollState;
 
 import app.theme.Dimens;
 import app.theme.Theme;
@@ -35,10 +35,11 @@ import ui.NodeGroups;
 import ui.NodeUpdates;
 import ui.TitleKt;
 
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import z1.E_2;
 import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
 
 public final class DialPadScreenKt {
   /**
@@ -56,8 +57,8 @@ public final class DialPadScreenKt {
     // onAction. The mask 91 covers both, and 18 (2 | 16) means both are unchanged.
     int dirty = changed | (restartComposer.M(pinScreenState) ? 4 : 2) | (restartComposer.l(onAction) ? 32 : 16);
     if ((dirty & 91) != 18 || !restartComposer.s()) {
-      D0_2 scrollState = A0_2.a(0, 1, restartComposer);
-      FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
+      ScrollState scrollState = A0_2.a(0, 1, restartComposer);
+      Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
       Modifier background = androidx.compose.foundation.a_2.b(A0_2.b(fillMaxSize, scrollState, true),
           Theme.backgroundColor, x0_2.a);
       Theme.dimens.getClass();
@@ -69,13 +70,13 @@ public final class DialPadScreenKt {
       restartComposer.e(-1323940314);
       // The keys are kept in locals because the box and the column both read them.
       u1_2 densityKey = L0_2.h_4;
-      Y1.d_2 density = (Y1.d_2) restartComposer.z(densityKey);
+      Density density = (Density) restartComposer.z(densityKey);
       u1_2 layoutDirectionKey = L0_2.n_3;
-      q_2 layoutDirection = (q_2) restartComposer.z(layoutDirectionKey);
+      LayoutDirection layoutDirection = (LayoutDirection) restartComposer.z(layoutDirectionKey);
       u1_2 viewConfigurationKey = L0_2.s_3;
-      v2_2 viewConfiguration = (v2_2) restartComposer.z(viewConfigurationKey);
+      ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.z(viewConfigurationKey);
       B1.g_2.f_4.getClass();
-      B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
+      kotlin.jvm.functions.Function0 nodeFactory = B1.g_2.a_2.b_5;
       Y0.b_2 boxContent = E_2.b(rootModifier);
       restartComposer.r();
       if (restartComposer.O) {
@@ -84,26 +85,26 @@ public final class DialPadScreenKt {
         restartComposer.C();
       }
       restartComposer.disableReusing();
-      B1.g_2.a_2.d setMeasurePolicy = B1.g_2.a_2.g_4;
+      kotlin.jvm.functions.Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
       y1_2.a(restartComposer, boxPolicy, setMeasurePolicy);
-      B1.g_2.a_2.b setDensity = B1.g_2.a_2.e_4;
+      kotlin.jvm.functions.Function2 setDensity = B1.g_2.a_2.e_4;
       y1_2.a(restartComposer, density, setDensity);
-      B1.g_2.a_2.c setLayoutDirection = B1.g_2.a_2.h_4;
+      kotlin.jvm.functions.Function2 setLayoutDirection = B1.g_2.a_2.h_4;
       y1_2.a(restartComposer, layoutDirection, setLayoutDirection);
-      B1.g_2.a_2.g setViewConfiguration = B1.g_2.a_2.i;
+      kotlin.jvm.functions.Function2 setViewConfiguration = B1.g_2.a_2.i;
       boxContent.invoke(NodeUpdates.setViewConfiguration(restartComposer, viewConfiguration, setViewConfiguration,
           restartComposer), restartComposer, zero);
       restartComposer.e(2058660585);
-      w0.c_2.e_2 topArrangement = w0.c_2.a;
+      androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = w0.c_2.a;
       Dimens.DialPad dialPad = Dimens.dialPad;
-      w0.c_2.i_2 rowArrangement = w0.c_2.g(dialPad.rowSpacing);
+      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = w0.c_2.g(dialPad.rowSpacing);
       restartComposer.e(-483455358);
       // The rows are spaced by dialPad.rowSpacing.
-      r_2 columnPolicy = w0.q_2.a(rowArrangement, Alignment.a_2.m, restartComposer, 6);
+      MeasurePolicy columnPolicy = w0.q_2.a(rowArrangement, Alignment.Companion.getStart(), restartComposer, 6);
       restartComposer.e(-1323940314);
-      Y1.d_2 columnDensity = (Y1.d_2) restartComposer.z(densityKey);
-      q_2 columnLayoutDirection = (q_2) restartComposer.z(layoutDirectionKey);
-      v2_2 columnViewConfiguration = (v2_2) restartComposer.z(viewConfigurationKey);
+      Density columnDensity = (Density) restartComposer.z(densityKey);
+      LayoutDirection columnLayoutDirection = (LayoutDirection) restartComposer.z(layoutDirectionKey);
+      ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartComposer.z(viewConfigurationKey);
       // The column reuses the box's fill-max-size modifier.
       Y0.b_2 columnContent = E_2.b(fillMaxSize);
       restartComposer.r();
@@ -222,7 +223,7 @@ public final class DialPadScreenKt {
       // The bottom row takes no digit list, only the callback.
       DialPadBottomRowKt.DialPadBottomRow((kotlin.jvm.functions.Function1) bottomRowCallback, restartComposer, 0);
       float spacerHeight = dialPad.bottomSpacer;
-      Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       // A fixed-height spacer of dialPad.bottomSpacer sits under the last key row.
       layout.L0_2.a(restartComposer, androidx.compose.foundation.layout.i_2.e(modifierCompanion, spacerHeight));
       // These close the column's groups opened at 181, 183, 188 and 200. The footer that follows
@@ -232,10 +233,10 @@ public final class DialPadScreenKt {
       restartComposer.W(false);
       restartComposer.W(false);
       Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(modifierCompanion, 1.0F);
-      androidx.compose.ui.c_2 bottomCenter = Alignment.a_2.g;
+      androidx.compose.ui.Alignment bottomCenter = Alignment.Companion.getBottomStart();
       // Only bottom padding of spacing.footerBottom is applied; the other sides stay zero.
       Modifier footerModifier = androidx.compose.foundation.layout.g_2.j(
-          androidx.compose.foundation.layout.c_2.a.b(fillWidth, bottomCenter), 0.0F, 0.0F, 0.0F,
+          androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(fillWidth, bottomCenter), 0.0F, 0.0F, 0.0F,
           spacing.footerBottom, 7);
       restartComposer.e(1157296644);
       boolean footerChanged = restartComposer.M(onAction);

@@ -1,7 +1,7 @@
 package dialpad;
 
 import C1.L0_2;
-import C1.v2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import K0.m2_2;
 
@@ -15,7 +15,7 @@ import Q1.F_2;
 
 import R1.G_2;
 
-import Y1.q_2;
+import androidx.compose.ui.unit.LayoutDirection;
 import Y1.t_2;
 
 import androidx.compose.runtime.Composer;
@@ -33,9 +33,10 @@ import app.theme.Dimens;
 import app.theme.Theme;
 
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import z1.E_2;
+import androidx.compose.ui.unit.Density;
 
 public final class PinFeedbackKt {
   /**
@@ -57,7 +58,7 @@ public final class PinFeedbackKt {
     // The cell is skipped only when the char is unchanged and skipping is allowed.
     if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
       String text = String.valueOf(c);
-      Modifier sized = androidx.compose.foundation.layout.i_2.p(Modifier.a_2.a, 48);
+      Modifier sized = androidx.compose.foundation.layout.i_2.p(Modifier.Companion, 48);
       Theme.dimens.getClass();
       Dimens.Spacing spacing = Dimens.spacing;
       float vertical = spacing.digitVertical;
@@ -66,7 +67,7 @@ public final class PinFeedbackKt {
           DialPadBackgroundDrawer.INSTANCE);
       F_2 fontWeight = Q1.o_2.b;
       long fontSize = t_2.d(36);
-      m2_2.b(text, digitModifier, Z_2.e, fontSize, null, fontWeight, 0L, new X1.h_2(3), 0L, 0, false, 0, 0, null,
+      m2_2.b(text, digitModifier, Z_2.e, fontSize, null, fontWeight, 0L, X1.h_2.box(3), 0L, 0, false, 0, 0, null,
           restartComposer, 3456, 0, 130480);
     } else {
       restartComposer.skipToGroupEnd();
@@ -104,15 +105,15 @@ public final class PinFeedbackKt {
           if ((flags & 81) != 16 || !rowComposer.getSkipping()) {
             w0.c_2.g horizontalArrangement = w0.c_2.g;
             Modifier rowModifier = androidx.compose.ui.platform.d_2.a(
-                androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0F), "inputFeedbackRow");
+                androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F), "inputFeedbackRow");
             rowComposer.startReplaceableGroup(693286680);
-            H0_2 rowPolicy = G0_2.a(horizontalArrangement, Alignment.a_2.j, rowComposer, 6);
+            MeasurePolicy rowPolicy = G0_2.a(horizontalArrangement, Alignment.Companion.getTop(), rowComposer, 6);
             rowComposer.startReplaceableGroup(-1323940314);
-            Y1.d_2 density = (Y1.d_2) rowComposer.consume(L0_2.h_4);
-            q_2 layoutDirection = (q_2) rowComposer.consume(L0_2.n_3);
-            v2_2 viewConfiguration = (v2_2) rowComposer.consume(L0_2.s_3);
+            Density density = (Density) rowComposer.consume(L0_2.h_4);
+            LayoutDirection layoutDirection = (LayoutDirection) rowComposer.consume(L0_2.n_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) rowComposer.consume(L0_2.s_3);
             B1.g_2.f_4.getClass();
-            B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
+            kotlin.jvm.functions.Function0 nodeFactory = B1.g_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda rowContent = E_2.b(rowModifier);
             if (rowComposer.getApplier() == null) {
               Q0.h_2.b();

@@ -23,7 +23,7 @@ public final class PaddedContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        y0_2 paddingValues = (y0_2) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         Intrinsics.e("paddingValues", paddingValues);

@@ -26,7 +26,7 @@ public final class FavoritesHeaderItem implements Function3 {
         } else {
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             // Start, end and bottom take the medium spacing; the top passes 0.
-            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, ((Dimensions) composer.consume(localDimensions)).spacing.medium, 0.0F, ((Dimensions) composer.consume(localDimensions)).spacing.medium, ((Dimensions) composer.consume(localDimensions)).spacing.medium, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, ((Dimensions) composer.consume(localDimensions)).spacing.medium, 0.0F, ((Dimensions) composer.consume(localDimensions)).spacing.medium, ((Dimensions) composer.consume(localDimensions)).spacing.medium, 2);
             EmptyPlaceholderKt.EmptyPlaceholder(paddedModifier, composer, 0);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package favorites;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,13 +16,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import yk.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class FavoritesScreenKt {
     /**
@@ -50,19 +51,19 @@ public final class FavoritesScreenKt {
         // (dirty & 0x13) equals 18 only when bit 0 is clear and the two slots hold 2 and 16. Any
         // other value runs the body, for example 4 | 16 = 20.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            y0.I_2 listState = y0.S_2.a(composerImpl);
-            Modifier.a_2 companion = Modifier.a_2.a;
+            androidx.compose.foundation.lazy.LazyListState listState = y0.S_2.a(composerImpl);
+            Modifier.Companion companion = Modifier.Companion;
             if (favoritesUiState.isLoading) {
                 // Each of the three branches opens with its own constant key. Keep the keys
                 // distinct.
                 composerImpl.startReplaceGroup(-344033605);
-                FillElement fillElement = androidx.compose.foundation.layout.i_2.c;
-                z1.P_2 measurePolicy = w0.i_2.d(Alignment.a_2.a, false);
+                Modifier fillElement = androidx.compose.foundation.layout.i_2.c;
+                MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier = androidx.compose.ui.f_2.c(composerImpl, fillElement);
                 B1.g_2.f_4.getClass();
-                G_2$a composeNodeFactory = B1.g_2.a_2.b_5;
+                Function0 composeNodeFactory = B1.g_2.a_2.b_5;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeNodeFactory);
@@ -71,12 +72,12 @@ public final class FavoritesScreenKt {
                 }
                 y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
                 y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-                g_2$a_2$a composeNodeSetter = B1.g_2.a_2.j;
+                Function2 composeNodeSetter = B1.g_2.a_2.j;
                 if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                     o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeSetter);
                 }
                 y1_2.a(composerImpl, modifier, B1.g_2.a_2.d_4);
-                LoadingIndicator.LoadingScreen(androidx.compose.foundation.layout.c_2.a.b(companion, Alignment.a_2.e), null, 0, null, 0, 0.0f, composerImpl, 0, 62);
+                LoadingIndicator.LoadingScreen(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getCenter()), null, 0, null, 0, 0.0f, composerImpl, 0, 62);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else if (favoritesUiState.items.isEmpty()) {
@@ -93,12 +94,12 @@ public final class FavoritesScreenKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-343698309);
-                w0.r_2 columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier = androidx.compose.ui.f_2.c(composerImpl, companion);
                 B1.g_2.f_4.getClass();
-                G_2$a composeNodeFactory2 = B1.g_2.a_2.b_5;
+                Function0 composeNodeFactory2 = B1.g_2.a_2.b_5;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeNodeFactory2);
@@ -107,7 +108,7 @@ public final class FavoritesScreenKt {
                 }
                 y1_2.a(composerImpl, columnMeasurePolicy, B1.g_2.a_2.g_4);
                 y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-                g_2$a_2$a composeNodeSetter2 = B1.g_2.a_2.j;
+                Function2 composeNodeSetter2 = B1.g_2.a_2.j;
                 if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                     o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeSetter2);
                 }
@@ -118,7 +119,7 @@ public final class FavoritesScreenKt {
                 if (1.0f <= 0.0F) {
                     x0.a_2.a("invalid weight; must be greater than zero");
                 }
-                Modifier weightedModifier = paddedModifier.j(new LayoutWeightElement(1.0f, true));
+                Modifier weightedModifier = paddedModifier.then(new LayoutWeightElement(1.0f, true));
                 boolean removeMode = editModeState.isRemoveMode();
                 int callbackBits = dirty & 0x70;
                 boolean clickChanged = callbackBits == 32;

@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
-import model.FavoriteProductItem;
 import app.favorites.ProductAvailability;
 import app.price.ProductPrice;
 import product.Product;
@@ -414,7 +413,7 @@ public abstract class ListActionState {
          * displayUnit becomes "". A missing price gives productPrice 0.0f and depositPrice 0. The
          * remaining price and energy strings stay null when absent.
          */
-        public final FavoriteProductItem toFavoriteProduct() {
+        public final app.favorites.FavoriteProduct toFavoriteProduct() {
             long primaryKey = getPrimaryKey();
             String str = getProduct().productInfo.productId;
             String str2 = getProduct().productInfo.productName;
@@ -474,7 +473,7 @@ public abstract class ListActionState {
             Integer num = productPrice8 != null ? productPrice8.depositPrice : null;
             int intValue = num != null ? num.intValue() : 0;
             ProductPrice productPrice9 = getProduct().price;
-            return new FavoriteProductItem(primaryKey, str, str2, str3, str4, str5, str6, f, intValue, str7, str8, str9, str10, str11, valueOf, str12, str13, str14, isItemMarkedDone, quantity, str15, str16, productPrice9 != null ? productPrice9.additionalInfo : null, 1048576);
+            return new app.favorites.FavoriteProduct(primaryKey, str, str2, str3, str4, str5, str6, f, intValue, str7, str8, str9, str10, str11, valueOf, str12, str13, str14, isItemMarkedDone, quantity, str15, str16, productPrice9 != null ? productPrice9.additionalInfo : null, 1048576);
         }
     }
 }

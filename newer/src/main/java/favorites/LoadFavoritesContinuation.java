@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.analytics.ErrorReporter;
-import base.Result;
+import app.base.Result;
 import app.commerce.ProductType;
 import app.dom.model.DomFavoriteProduct;
 import app.dom.model.DomProduct;
@@ -13,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 import ik.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -6,7 +6,7 @@ import app.service.MerchantSessionState;
 import app.util.FlowExtensionsKt;
 import ik.ResultKt;
 import kotlin.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

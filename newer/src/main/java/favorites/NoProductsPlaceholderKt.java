@@ -10,14 +10,14 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.animation2.NodeUpdate;
 import B1.ComposeNodeFactory;
-import B1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import H1.PainterResources_androidKt;
 import H1.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import M0.TextKt;
 import M0.Typography;
-import M1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import Q0.Updater;
@@ -30,7 +30,7 @@ import app.ui.components2.ButtonComposables;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import X1.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import yk.Intrinsics;
 
 public final class NoProductsPlaceholderKt {
@@ -69,22 +69,22 @@ public final class NoProductsPlaceholderKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, then);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeUiNode.ComposeUiNodeSetters.Constructor;
+            ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(composeNodeFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.ComposeUiNodeSetters.SetResolvedCompositionLocals);
-            ComposeUiNode.ComposeUiNodeSetters.ComposeNodeSetter composeNodeSetter = ComposeUiNode.ComposeUiNodeSetters.SetCompositeKeyHash;
+            Updater.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.ComposeUiNodeSetters.ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered value.
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(i7))) {
                 NodeUpdate.set(i7, startRestartGroup, i7, composeNodeSetter);
             }
-            Updater.set(startRestartGroup, materialize, ComposeUiNode.ComposeUiNodeSetters.SetModifier);
+            Updater.set(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
             ImageKt.Image(PainterResources_androidKt.painterResource(2131165427, 6, startRestartGroup), null, null, null, startRestartGroup, 48, 124);
             // These test tag strings are the lookup keys for the texts and the button, so keep
             // them stable.

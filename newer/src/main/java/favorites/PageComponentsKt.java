@@ -1,5 +1,6 @@
 package favorites;
 
+import com.melretro.R;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -68,7 +69,7 @@ final public class PageComponentsKt {
             boolean noneTextColor = false;
             float availableFloatHeightHeight = ((Dimens) restartGroup.consume(DimensProvider.LocalDimens)).favoritesRowHeight;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, availableFloatHeightHeight), 1.0f);
-            Alignment contentAlignment = Alignment.Companion.e;
+            Alignment contentAlignment = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(contentAlignment, false);
             int currentCompoundKeyHash = restartGroup.getCompoundKeyHash();
             SlotTable currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();

@@ -1,7 +1,7 @@
 package favorites;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -37,7 +37,7 @@ import app.ui.components2.SwipeParameters;
 import app.ui.components2.UndoBarKt;
 
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -109,14 +109,14 @@ public final class ProductComposablesKt {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1892868510);
         int dirty = changed | (composerImpl.changedInstance(productItem) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changedInstance(onCheckedChange) ? 256 : 128) | (composerImpl.changed(checked) ? 2048 : 1024);
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(companion, 1.0f);
-            z1.P_2 measurePolicy = w0.i_2.d(Alignment.a_2.a, false);
+            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, fillWidth);
             B1.g_2.f_4.getClass();
-            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -125,17 +125,17 @@ public final class ProductComposablesKt {
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             if (composerImpl.getInserting() || !l_2.a(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 o0.c_2.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
             Modifier rowModifier = androidx.compose.foundation.layout.i_2.g(companion, ((Dimens) composerImpl.consume(LocalDimens.LOCAL)).favoritesRowHeight, 0.0f, 2);
-            androidx.compose.ui.c_2 alignment = Alignment.a_2.d;
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            Modifier tileModifier = androidx.compose.foundation.layout.i_2.d(boxScope.b(rowModifier, alignment), 0.8f);
+            androidx.compose.ui.Alignment alignment = Alignment.Companion.getCenterStart();
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            Modifier tileModifier = androidx.compose.foundation.layout.i_2.d(boxScope.align(rowModifier, alignment), 0.8f);
             Product product = productItem.product;
-            p0.Q_2 visibleState = new p0.Q_2<>(Boolean.TRUE);
+            androidx.compose.animation.core.MutableTransitionState visibleState = new androidx.compose.animation.core.MutableTransitionState<>(Boolean.TRUE);
             // The click handler is rebuilt when the onClick slot is exactly 32, when
             // l(productItem) is true, or when the slot is empty.
             boolean clickInvalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(productItem);
@@ -146,7 +146,7 @@ public final class ProductComposablesKt {
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             ProductSuggestionKt.ProductSuggestionTile(product, false, tileModifier, 0, (Function1) rememberedClick, visibleState, null, composerImpl, 0, 74);
-            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(boxScope.b(companion, Alignment.a_2.f), 0.0f, 0.0f, ((Dimensions) composerImpl.consume(LocalDimensions.LOCAL)).spacing.endPadding, 0.0f, 11);
+            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(boxScope.align(companion, Alignment.Companion.getCenterEnd()), 0.0f, 0.0f, ((Dimensions) composerImpl.consume(LocalDimensions.LOCAL)).spacing.endPadding, 0.0f, 11);
             Modifier checkboxModifier = ImageModifiersKt.tagged(paddedModifier, "delete_item_checkbox_tag");
             String name = productItem.product.details.name;
             String toggleOnLabel = H1.g_2.b(composerImpl, 2131951971);
@@ -184,15 +184,15 @@ public final class ProductComposablesKt {
         // 0x13 covers bit 0 and the flags 2 and 16. The test is false only at exactly 18, that is,
         // both lower values with bit 0 clear.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.d(companion, 1.0f),
                     j1.Z_2.e, x0_2.a);
-            z1.P_2 measurePolicy = w0.i_2.d(Alignment.a_2.a, false);
+            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, background);
             B1.g_2.f_4.getClass();
-            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -201,7 +201,7 @@ public final class ProductComposablesKt {
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             if (composerImpl.getInserting() || !l_2.a(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 o0.c_2.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -211,10 +211,10 @@ public final class ProductComposablesKt {
             // The state starts as TRUE and is created only while the slot holds the empty marker.
             // Later passes keep the stored object and whatever value it holds at that point.
             if (rememberedState == empty) {
-                rememberedState = new p0.Q_2<>(Boolean.TRUE);
+                rememberedState = new androidx.compose.animation.core.MutableTransitionState<>(Boolean.TRUE);
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            p0.Q_2 visibleState = (p0.Q_2) rememberedState;
+            androidx.compose.animation.core.MutableTransitionState visibleState = (androidx.compose.animation.core.MutableTransitionState) rememberedState;
             float rowHeight = ((Dimens) composerImpl.consume(LocalDimens.LOCAL)).favoritesRowHeight;
             Modifier tileModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.d(companion,
                     1.0f), rowHeight, 0.0f, 2), "available_item_product_tile_tag");
@@ -297,14 +297,14 @@ public final class ProductComposablesKt {
         int dirty = (composerImpl.changedInstance(shoppingListItemRow) ? 4 : 2) | changed | (composerImpl.changed(checked) ? 32 : 16) | (composerImpl.changedInstance(onCheckedChange) ? 256 : 128);
         // 0x93 covers bit 0 and the flags 2, 16 and 128. The test is false only at exactly 146.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(companion, 1.0f);
-            H0_2 measurePolicy = G0_2.a(w0.c_2.g, Alignment.a_2.j, composerImpl, 6);
+            MeasurePolicy measurePolicy = G0_2.a(w0.c_2.g, Alignment.Companion.getTop(), composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, fillWidth);
             B1.g_2.f_4.getClass();
-            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -313,7 +313,7 @@ public final class ProductComposablesKt {
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             if (composerImpl.getInserting() || !l_2.a(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 o0.c_2.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -327,7 +327,7 @@ public final class ProductComposablesKt {
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             ProductTileKt.ProductTile(product, tileModifier, 0, 0.0f, (Function1) rememberedClick, composerImpl, 24624, 12);
-            Modifier checkboxModifier = androidx.compose.foundation.layout.g_2.j(new VerticalAlignElement(Alignment.a_2.k),
+            Modifier checkboxModifier = androidx.compose.foundation.layout.g_2.j(new VerticalAlignElement(Alignment.Companion.getCenterVertically()),
                     0.0f, 0.0f, ((Dimensions) composerImpl.consume(LocalDimensions.LOCAL)).spacing.endPadding, 0.0f, 11);
             String name = product.details.name;
             String toggleOnLabel = H1.g_2.b(composerImpl, 2131951971);

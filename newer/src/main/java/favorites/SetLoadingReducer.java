@@ -1,6 +1,6 @@
 package favorites;
 
-import J1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;

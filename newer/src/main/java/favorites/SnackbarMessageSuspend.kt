@@ -1,7 +1,7 @@
 package favorites
 
 import app.main.SnackbarMessage
-import ui.SnackbarType
+import app.ui.components2.SnackbarType
 
 internal class SnackbarMessageSuspend(
     private val viewModel: FavoritesViewModel,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 public final class CheckIconContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        p0.Q_2 state = (p0.Q_2) obj;
+        androidx.compose.animation.core.MutableTransitionState state = (androidx.compose.animation.core.MutableTransitionState) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // When the caller left mask 6 empty, the change bits are computed here: 4 if state
@@ -19,7 +19,7 @@ public final class CheckIconContent implements Function3 {
         // argument was found unchanged.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // the first drawable is used while the state's flag is set
-            DialogKt.OrderStatusIcon(state != null && ((Boolean) state.c.getValue()).booleanValue() ? 2131165551 : 2131165550, 0, 2, composer, null);
+            DialogKt.OrderStatusIcon(state != null && ((Boolean) state.getTargetState()).booleanValue() ? 2131165551 : 2131165550, 0, 2, composer, null);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import y0.I_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Recomposition callback that redraws the whole JalleLia for the captured order, data,
@@ -22,10 +22,10 @@ public final class CheckInFormContent implements Function2 {
     public final Order order;
     public final OrderData orderData;
     public final Modifier modifier;
-    public final I_2 style;
+    public final LazyListState style;
     public final Function1 onEvent;
 
-    public CheckInFormContent(Order order, OrderData orderData, Modifier modifier, I_2 style, Function1 onEvent, int i) {
+    public CheckInFormContent(Order order, OrderData orderData, Modifier modifier, LazyListState style, Function1 onEvent, int i) {
         this.order = order;
         this.orderData = orderData;
         this.modifier = modifier;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import y0.I_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Recomposition callback that redraws OrderStatusProgress with the captured order, order data,
@@ -22,11 +22,11 @@ public final class CheckInFullContent implements Function2 {
     public final Order order;
     public final OrderData orderData;
     public final Modifier modifier;
-    public final I_2 style;
+    public final LazyListState style;
     public final Function1 onEvent;
     public final int changed;
 
-    public CheckInFullContent(Order order, OrderData orderData, Modifier modifier, I_2 style, Function1 onEvent, int changed) {
+    public CheckInFullContent(Order order, OrderData orderData, Modifier modifier, LazyListState style, Function1 onEvent, int changed) {
         this.order = order;
         this.orderData = orderData;
         this.modifier = modifier;

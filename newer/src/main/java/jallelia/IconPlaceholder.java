@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import p0.Q_2;
+import androidx.compose.animation.core.MutableTransitionState;
 
 /**
  * Draws a fixed status icon with fixed flags; the state argument is never consulted.
@@ -13,7 +13,7 @@ import p0.Q_2;
 public final class IconPlaceholder implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object stateArg, Object composerArg, Object changedArg) {
-        Q_2 state = (Q_2) stateArg;
+        MutableTransitionState state = (MutableTransitionState) stateArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // When composer.D returns false, drawing is skipped to the end of the group.

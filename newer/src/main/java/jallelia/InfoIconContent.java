@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 public final class InfoIconContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        p0.Q_2 state = (p0.Q_2) obj;
+        androidx.compose.animation.core.MutableTransitionState state = (androidx.compose.animation.core.MutableTransitionState) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Change bits for state are filled in only if the caller passed none; bit 8 switches to
@@ -17,7 +17,7 @@ public final class InfoIconContent implements Function3 {
         }
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // the first drawable is used while the state's flag is set
-            DialogKt.OrderStatusIcon(state != null && ((Boolean) state.c.getValue()).booleanValue() ? 2131165549 : 2131165548, 0, 2, composer, null);
+            DialogKt.OrderStatusIcon(state != null && ((Boolean) state.getTargetState()).booleanValue() ? 2131165549 : 2131165548, 0, 2, composer, null);
         } else {
             // Skipped path; the icon drawn by the previous composition stays as it was.
             composer.skipToGroupEnd();

@@ -13,10 +13,10 @@ public final class OrderCardContent implements Function2 {
     private final int $default;
     private final androidx.compose.runtime.internal.ComposableLambda content;
     private final boolean enabled;
-    private final p0.Q_2 state;
+    private final androidx.compose.animation.core.MutableTransitionState state;
     private final boolean visible;
 
-    public OrderCardContent(p0.Q_2 state, boolean z, boolean z2, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i, int i2) {
+    public OrderCardContent(androidx.compose.animation.core.MutableTransitionState state, boolean z, boolean z2, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i, int i2) {
         this.state = state;
         this.enabled = z;
         this.visible = z2;

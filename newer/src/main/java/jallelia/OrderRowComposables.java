@@ -1,8 +1,9 @@
 package jallelia;
 
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -75,7 +76,7 @@ public final class OrderRowComposables {
                         startRestartGroup.endReplaceGroup();
                         throw new kotlin.NoWhenBranchMatchedException();
                 }
-                V_2 textStyle = TextStyles.smallTextStyle(TextStyles.typography);
+                TextStyle textStyle = TextStyles.smallTextStyle(TextStyles.typography);
                 long dividerColor = NeutralColors.dividerColor;
                 M0.a5_2.b(stringResource, ImageModifiersKt.tagged(companion, "estimated_delivery_timeframe_tag"), dividerColor, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, textStyle, startRestartGroup, 0, 0, 65528);
@@ -106,8 +107,8 @@ public final class OrderRowComposables {
                 startRestartGroup.skipToGroupEnd();
             }
             startRestartGroup.endDefaults();
-            V_2 textStyle = TextStyles.sizeReducedBadge(TextStyles.typography);
-            M0.a5_2.b(text, modifier, ((ColorPalette) startRestartGroup.consume(AppColorsLocal.localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, new X1.h_2(textAlign), 0L, 0, false, 0, 0,
+            TextStyle textStyle = TextStyles.sizeReducedBadge(TextStyles.typography);
+            M0.a5_2.b(text, modifier, ((ColorPalette) startRestartGroup.consume(AppColorsLocal.localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, X1.h_2.box(textAlign), 0L, 0, false, 0, 0,
                     null, textStyle, startRestartGroup, (i3 & 126) | ((i3 << 21) & 1879048192), 0, 65016);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -172,13 +173,13 @@ public final class OrderRowComposables {
                 startRestartGroup.apply(materializeModifier, setModifier);
             }
             String stringResource = H1.g_2.b(startRestartGroup, 2131952516);
-            h5_2 typography = TextStyles.typography;
-            V_2 prefixStyle = TextStyles.smallTextStyle(typography);
+            Typography typography = TextStyles.typography;
+            TextStyle prefixStyle = TextStyles.smallTextStyle(typography);
             long prefixColor = ((ColorPalette) startRestartGroup.consume(AppColorsLocal.localPalette)).primaryContentVariantColorMid;
             M0.a5_2.b(stringResource, ImageModifiersKt.tagged(new WithAlignmentLineElement(AlignmentLineKt.getFirstBaseline()), "order_id_prefix_tag"), prefixColor, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, prefixStyle, startRestartGroup, 0, 0, 65528);
             layout.L0_2.a(startRestartGroup, androidx.compose.foundation.layout.i_2.p(companion, ((Dimensions) startRestartGroup.consume(LocalDimensions.current)).spacing.small));
-            V_2 orderIdStyle = V_2.a(TextStyles.smallTextStyle(typography), 0L, 0L, null, null, 0L, null, 0, 0L, null, null, 12582911);
+            TextStyle orderIdStyle = V_2.a(TextStyles.smallTextStyle(typography), 0L, 0L, null, null, 0L, null, 0, 0L, null, null, 12582911);
             long orderIdColor = ((ColorPalette) startRestartGroup.consume(AppColorsLocal.localPalette)).primaryContentVariantColorMid;
             Modifier baselineModifier = new WithAlignmentLineElement(AlignmentLineKt.getFirstBaseline());
             float f1 = 1.0F;
@@ -262,7 +263,7 @@ public final class OrderRowComposables {
             }
             // A weight of 1 with fill lets the status text take the rest of the row.
             Modifier tagged = ImageModifiersKt.tagged(new LayoutWeightElement(1.0F, true), "order_status_tag");
-            V_2 textStyle = TextStyles.labelStyle(TextStyles.typography);
+            TextStyle textStyle = TextStyles.labelStyle(TextStyles.typography);
             M0.a5_2.b(statusText, tagged, ((ColorPalette) startRestartGroup.consume(AppColorsLocal.localPalette)).primaryForegroundKeyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     startRestartGroup, (i2 >> 3) & 14, 0, 65528);
             startRestartGroup.endNode();

@@ -8,7 +8,7 @@ import app.ui.images.ImageModifiersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import p0.Q_2;
+import androidx.compose.animation.core.MutableTransitionState;
 
 /**
  * Chooses between two status icons from the boolean held in state.c.
@@ -16,7 +16,7 @@ import p0.Q_2;
 public final class OrderStatusIcon implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object stateArg, Object composerArg, Object changedArg) {
-        Q_2 state = (Q_2) stateArg;
+        MutableTransitionState state = (MutableTransitionState) stateArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if ((changed & 6) == 0) {
@@ -30,7 +30,7 @@ public final class OrderStatusIcon implements Function3 {
         }
         Modifier modifierTagged = ImageModifiersKt.tagged(Modifier.Companion, "order_status_icon_tag");
         // A null state or a false value picks the second resource.
-        OrderTileKt.OrderStatusIcon(state != null && ((Boolean) state.c.getValue()).booleanValue() ? 2131165553 : 2131165552, 48, 0, composer, modifierTagged);
+        OrderTileKt.OrderStatusIcon(state != null && ((Boolean) state.getTargetState()).booleanValue() ? 2131165553 : 2131165552, 48, 0, composer, modifierTagged);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package jallelia;
 
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -105,8 +106,8 @@ public final class OrderTileComposables {
             // Every text in this row aligns to its first baseline, so the small count and the
             // larger price sit on one line.
             Modifier countModifier = ImageModifiersKt.tagged(new WithAlignmentLineElement(AlignmentLineKt.getFirstBaseline()), "ordered_items_count_tag");
-            h5_2 typography = TextStyles.typography;
-            V_2 countStyle = TextStyles.smallTextStyle(typography);
+            Typography typography = TextStyles.typography;
+            TextStyle countStyle = TextStyles.smallTextStyle(typography);
             M0.a5_2.b(lowerCase, countModifier, ((ColorPalette) startRestartGroup.consume(AppColorsLocal.localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, startRestartGroup, 0,
                     0, 65528);
             startRestartGroup.endReplaceGroup();
@@ -124,13 +125,13 @@ public final class OrderTileComposables {
                 startRestartGroup.startReplaceGroup(53392425);
                 String stringResource2 = H1.g_2.b(startRestartGroup, 2131952527);
                 Modifier prefixModifier = ImageModifiersKt.tagged(new WithAlignmentLineElement(AlignmentLineKt.getFirstBaseline()), "total_prefix_tag");
-                V_2 prefixStyle = TextStyles.smallTextStyle(typography);
+                TextStyle prefixStyle = TextStyles.smallTextStyle(typography);
                 M0.a5_2.b(stringResource2, prefixModifier, ((ColorPalette) startRestartGroup.consume(AppColorsLocal.localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, prefixStyle,
                         startRestartGroup, 0, 0, 65528);
                 float medium = ((Dimensions) startRestartGroup.consume(LocalDimensions.current)).spacing.medium;
                 layout.L0_2.a(startRestartGroup, androidx.compose.foundation.layout.i_2.p(Modifier.Companion, medium));
                 Modifier priceModifier = ImageModifiersKt.tagged(new WithAlignmentLineElement(AlignmentLineKt.getFirstBaseline()), "total_price_for_order_tag");
-                V_2 priceStyle = TextStyles.overlineStyle(typography);
+                TextStyle priceStyle = TextStyles.overlineStyle(typography);
                 M0.a5_2.b(totalPrice, priceModifier, ((ColorPalette) startRestartGroup.consume(AppColorsLocal.localPalette)).baseKeyColorVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, startRestartGroup,
                         (i2 >> 3) & 14, 0, 65528);
             } else {

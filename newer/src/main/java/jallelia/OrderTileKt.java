@@ -1,15 +1,16 @@
 package jallelia;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
 import M0.s1_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.MutableFloatState;
 import Q0.j1_2;
@@ -58,7 +59,7 @@ import app.order.FulfillmentType;
 import app.order.Order;
 import app.order.OrderData;
 
-import p0.Q_2;
+import androidx.compose.animation.core.MutableTransitionState;
 
 import app.productlisting.KeyframesOrStateReducer;
 
@@ -78,10 +79,10 @@ import app.theme2.LocalColors;
 import tooltip.TooltipModifierKt;
 
 import layout.G0_2;
-import layout.H0_2;
-import layout.J0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Every function here builds a dirty bit set from changed. Bit 0 is separate, and parameter i owns
@@ -96,7 +97,7 @@ public final class OrderTileKt {
      * beside the grand total, and the action buttons. previousOrderStatus is compared with
      * order.status to choose which progress segments animate.
      */
-    public static final void JalleLia(Order order, OrderData previousOrderStatus, Modifier modifier, y0.I_2 shoppingListStyle, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
+    public static final void JalleLia(Order order, OrderData previousOrderStatus, Modifier modifier, androidx.compose.foundation.lazy.LazyListState shoppingListStyle, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         ActiveOrderDetails activeOrderDetails = order.activeOrderDetails;
         Composer composerImpl = composer.startRestartGroup(1529026311);
         // The modifier slot is set to 384 without any comparison, unlike the other four arguments.
@@ -137,29 +138,29 @@ public final class OrderTileKt {
             Modifier clickable = androidx.compose.foundation.b_2.c(fillWidth, false, contentDescription, null, (Function0) onClick, 5);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             Modifier tileModifier = ImageModifiersKt.testTag(androidx.compose.foundation.layout.g_2.f(clickable, ((Dimensions) composerImpl.consume(localDimensions)).spacing.large), "active_order_tile_tag");
-            w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             // The node setup runs in a fixed order: setMeasurePolicy, then setLocalMap, then
             // setCompositeKeyHash (only when O is true or yk.l_2.a rejects the stored value), then
             // setModifier. Every layout in this file repeats this sequence.
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, tileModifier);
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, columnPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = B1.g_2.a_2.f_4;
+            Function2 setLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(composerImpl, localMap, setLocalMap);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
             }
-            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, materialized, setModifier);
             RevertibleState.OrderCreatedDate(6, 48, composerImpl, ImageModifiersKt.testTag(androidx.compose.foundation.layout.i_2.d(companion, 1.0f), "order_created_date_tag"), order.createdDateDisplay);
             SpacerSized.VerticalSpace(((Dimensions) composerImpl.consume(localDimensions)).spacing.extraSmall, composerImpl, 0);
@@ -185,14 +186,14 @@ public final class OrderTileKt {
             } else {
                 composerImpl.startReplaceGroup(-1576918425);
                 Modifier addressModifier = ImageModifiersKt.testTag(companion, "delivery_address_tag");
-                V_2 addressStyle = TextStyles.smallTextStyle(TextStyles.DEFAULT);
+                TextStyle addressStyle = TextStyles.smallTextStyle(TextStyles.DEFAULT);
                 a5_2.b(activeOrderDetails.deliveryAddress, addressModifier, ColorTokens.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, addressStyle, composerImpl, 48, 0, 65528);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composerImpl.endReplaceGroup();
             }
             RevertibleState.OrderNumber(0, 2, composerImpl, null, order.orderId);
             SpacerSized.VerticalSpace(((Dimensions) composerImpl.consume(localDimensions)).spacing.medium, composerImpl, 0);
-            H0_2 rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.j, composerImpl, 0);
+            MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composerImpl, 0);
             int rowKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.f_2.c(composerImpl, companion);
@@ -250,8 +251,8 @@ public final class OrderTileKt {
             }
             ProductImageCarousel(images, layoutWeightElement, composerImpl, 0);
             String grandTotal = order.grandTotalDisplay;
-            Modifier totalModifier = ImageModifiersKt.testTag(new VerticalAlignElement(Alignment.Companion.l), "total_price_for_order_tag");
-            V_2 totalStyle = TextStyles.priceTextStyle(TextStyles.DEFAULT);
+            Modifier totalModifier = ImageModifiersKt.testTag(new VerticalAlignElement(Alignment.Companion.getBottom()), "total_price_for_order_tag");
+            TextStyle totalStyle = TextStyles.priceTextStyle(TextStyles.DEFAULT);
             a5_2.b(grandTotal, totalModifier, NeutralColors.dividerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composerImpl, 0, 0, 65528);
             // The first W(true) matches the row set up above and the second matches the column, so
             // their order must mirror that nesting.
@@ -362,11 +363,11 @@ public final class OrderTileKt {
         // background.
         int dirty = (composerImpl.changed(animate) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 256 : 128) | 3072;
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            P_2 boxPolicy = w0.i_2.d(Alignment.Companion.a, false);
+            MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, modifier);
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -375,12 +376,12 @@ public final class OrderTileKt {
             }
             y1_2.a(composerImpl, boxPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Function3 track = InstoreComposables.statusBarTrack;
             // The track is invoked before the bar, so the bar is composed after it and drawn over
             // it.
@@ -499,12 +500,12 @@ public final class OrderTileKt {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Up to three images are shown, the rest is summarised as "+N".
             int hiddenCount = images.size() - 3;
-            androidx.compose.ui.c_2.b_2 verticalAlignment = Alignment.Companion.k;
-            H0_2 rowPolicy = G0_2.a(w0.c_2.a, verticalAlignment, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, verticalAlignment, composerImpl, 48);
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, modifier);
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -513,7 +514,7 @@ public final class OrderTileKt {
             }
             y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
             }
@@ -525,7 +526,7 @@ public final class OrderTileKt {
                 float imageSize = ((Dimensions) composerImpl.consume(localDimensions)).iconSizes.large;
                 Modifier imageModifier = ImageModifiersKt.testTag(androidx.compose.foundation.layout.i_2.l(Modifier.Companion.a, imageSize), "order_images_carousel_tag");
                 Z_2.a(i4.v_2.b(images.get(index), H1.b_2.a(2131165399, 0, composerImpl), H1.b_2.a(2131165487, 0, composerImpl), null, null, composerImpl,
-                        0, 1016), null, imageModifier, null, z1.j_2.a_2.a, 0.0f, null, composerImpl, 24624, 104);
+                        0, 1016), null, imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, composerImpl, 24624, 104);
                 // The gap follows every image, including the last, so the counter sits one small
                 // gap away from it.
                 SpacerBox.HorizontalSpace(((Dimensions) composerImpl.consume(localDimensions)).spacing.small, composerImpl, 0);
@@ -534,7 +535,7 @@ public final class OrderTileKt {
             if (hiddenCount > 0) {
                 composerImpl.startReplaceGroup(453882458);
                 String counter = "+" + hiddenCount;
-                V_2 counterStyle = TextStyles.counterTextStyle(TextStyles.DEFAULT);
+                TextStyle counterStyle = TextStyles.counterTextStyle(TextStyles.DEFAULT);
                 a5_2.b(counter, null, ColorTokens.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composerImpl, 0, 0, 65530);
             } else {
                 composerImpl.startReplaceGroup(430186771);
@@ -558,11 +559,11 @@ public final class OrderTileKt {
             float topPadding = ((Dimensions) composerImpl.consume(localDimensions)).spacing.small;
             Modifier.Companion companion = Modifier.Companion.a;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
-            H0_2 rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.k, composerImpl, 48);
+            MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, paddedModifier);
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -571,7 +572,7 @@ public final class OrderTileKt {
             }
             y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
             }
@@ -631,7 +632,7 @@ public final class OrderTileKt {
      * delivery or PICKING_COMPLETED for pickup, then COMPLETED. Each step after the first has its
      * own flag, and bars animate only on the transitions computed below.
      */
-    public static final void OrderStatusProgress(Order order, OrderData previousOrderStatus, Modifier modifier, y0.I_2 shoppingListStyle, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
+    public static final void OrderStatusProgress(Order order, OrderData previousOrderStatus, Modifier modifier, androidx.compose.foundation.lazy.LazyListState shoppingListStyle, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-262355053);
         int dirty;
         if ((changed & 6) == 0) {
@@ -662,28 +663,28 @@ public final class OrderTileKt {
             Object inProgressHolder = composerImpl.rememberedValue();
             Object empty = Composer.Companion.a;
             if (inProgressHolder == empty) {
-                inProgressHolder = new Q_2<>(Boolean.FALSE);
+                inProgressHolder = new MutableTransitionState<>(Boolean.FALSE);
                 composerImpl.updateRememberedValue(inProgressHolder);
             }
-            Q_2 inProgressVisible = (Q_2) inProgressHolder;
+            MutableTransitionState inProgressVisible = (MutableTransitionState) inProgressHolder;
             Object outForDeliveryHolder = composerImpl.rememberedValue();
             if (outForDeliveryHolder == empty) {
-                outForDeliveryHolder = new Q_2<>(Boolean.FALSE);
+                outForDeliveryHolder = new MutableTransitionState<>(Boolean.FALSE);
                 composerImpl.updateRememberedValue(outForDeliveryHolder);
             }
-            Q_2 outForDeliveryVisible = (Q_2) outForDeliveryHolder;
+            MutableTransitionState outForDeliveryVisible = (MutableTransitionState) outForDeliveryHolder;
             Object pickingCompletedHolder = composerImpl.rememberedValue();
             if (pickingCompletedHolder == empty) {
-                pickingCompletedHolder = new Q_2<>(Boolean.FALSE);
+                pickingCompletedHolder = new MutableTransitionState<>(Boolean.FALSE);
                 composerImpl.updateRememberedValue(pickingCompletedHolder);
             }
-            Q_2 pickingCompletedVisible = (Q_2) pickingCompletedHolder;
+            MutableTransitionState pickingCompletedVisible = (MutableTransitionState) pickingCompletedHolder;
             Object completedHolder = composerImpl.rememberedValue();
             if (completedHolder == empty) {
-                completedHolder = new Q_2<>(Boolean.FALSE);
+                completedHolder = new MutableTransitionState<>(Boolean.FALSE);
                 composerImpl.updateRememberedValue(completedHolder);
             }
-            Q_2 completedVisible = (Q_2) completedHolder;
+            MutableTransitionState completedVisible = (MutableTransitionState) completedHolder;
             OrderData status = order.status;
             boolean statusChanged = status != previousOrderStatus;
             // This holder is created only on the first run, from that run's shoppingListStyle and
@@ -707,11 +708,11 @@ public final class OrderTileKt {
                 composerImpl.updateRememberedValue(statusEffect);
             }
             Q0.L_2.f(visible, Boolean.valueOf(statusChanged), (kotlin.jvm.functions.Function2) statusEffect, composerImpl);
-            H0_2 rowPolicy = G0_2.a(w0.c_2.h, Alignment.Companion.k, composerImpl, 54);
+            MeasurePolicy rowPolicy = G0_2.a(w0.c_2.h, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, modifier);
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -720,7 +721,7 @@ public final class OrderTileKt {
             }
             y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
             }
@@ -742,7 +743,7 @@ public final class OrderTileKt {
             } else {
                 animateFirstBar = false;
             }
-            J0_2 rowScope = J0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion.a;
             Modifier weighted = rowScope.a(companion, 1.0f, true);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
@@ -756,7 +757,7 @@ public final class OrderTileKt {
             // The second bar reads the in-progress flag rather than isVisible. It needs the status
             // to reach OUT_FOR_DELIVERY's bar position coming from below it, and this test is the
             // same for pickup orders.
-            if ((Boolean) inProgressVisible.c.getValue()) {
+            if ((Boolean) inProgressVisible.getTargetState()) {
                 int statusBarPosition = status.getStatusBarPosition();
                 OrderData outForDelivery = OrderData.OUT_FOR_DELIVERY;
                 if (statusBarPosition >= outForDelivery.getStatusBarPosition()
@@ -804,7 +805,7 @@ public final class OrderTileKt {
             boolean animateLastBar;
             // The last bar needs the completed or the picking-completed flag. It animates only on
             // a change into COMPLETED from another status.
-            if ((Boolean) completedVisible.c.getValue() || (Boolean) pickingCompletedVisible.c.getValue()) {
+            if ((Boolean) completedVisible.getTargetState() || (Boolean) pickingCompletedVisible.getTargetState()) {
                 OrderData completed = OrderData.COMPLETED;
                 if (status == completed && previousOrderStatus != completed) {
                     animateLastBar = true;
@@ -836,11 +837,11 @@ public final class OrderTileKt {
      * One step icon. Bit 1 of defaults means visibleState was omitted and is taken as null; bit 2
      * means wasPending was omitted and is taken as false. isCurrent is compared on every run.
      */
-    public static final void StatusStep(Q_2 visibleState, boolean wasPending, boolean isCurrent, androidx.compose.runtime.internal.ComposableLambda icon, Composer composer, int changed, int defaults) {
+    public static final void StatusStep(MutableTransitionState visibleState, boolean wasPending, boolean isCurrent, androidx.compose.runtime.internal.ComposableLambda icon, Composer composer, int changed, int defaults) {
         Composer composerImpl = composer.startRestartGroup(1123388572);
         int stateDefault = defaults & 1;
         int dirty;
-        Q_2 stepState;
+        MutableTransitionState stepState;
         if (stateDefault != 0) {
             dirty = changed | 6;
             stepState = visibleState;
@@ -895,7 +896,7 @@ public final class OrderTileKt {
             p0.P_2 pulseSpec = p0.m_2.b((kotlin.jvm.functions.Function1) pulseSpecBuilder);
             // With no flag, shownValue stays null.
             if (stepState != null) {
-                shownValue = (Boolean) stepState.c.getValue();
+                shownValue = (Boolean) stepState.getTargetState();
             }
             int stateFlags = dirty & 14;
             int pendingFlags = dirty & 112;
@@ -932,11 +933,11 @@ public final class OrderTileKt {
                 composerImpl.updateRememberedValue(pulseBlock);
             }
             Modifier stepModifier = TooltipModifierKt.conditional(layered, notPending, (kotlin.jvm.functions.Function1) pulseBlock);
-            P_2 boxPolicy = w0.i_2.d(Alignment.Companion.a, false);
+            MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, stepModifier);
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -945,7 +946,7 @@ public final class OrderTileKt {
             }
             y1_2.a(composerImpl, boxPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
             }

@@ -17,7 +17,7 @@ public final class SlotContentWrapper implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        p0.Q_2 scope = (p0.Q_2) obj;
+        androidx.compose.animation.core.MutableTransitionState scope = (androidx.compose.animation.core.MutableTransitionState) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Zero in bits 1-2 means the caller did not say whether the scope changed. Bit 3 then

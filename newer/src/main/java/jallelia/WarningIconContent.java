@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 public final class WarningIconContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        p0.Q_2 state = (p0.Q_2) obj;
+        androidx.compose.animation.core.MutableTransitionState state = (androidx.compose.animation.core.MutableTransitionState) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Same change-bit rule as the other icons: mask 6 empty means 4 for changed, 2 for
@@ -17,7 +17,7 @@ public final class WarningIconContent implements Function3 {
         }
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // the first drawable is used while the state's flag is set
-            DialogKt.OrderStatusIcon(state != null && ((Boolean) state.c.getValue()).booleanValue() ? 2131165547 : 2131165546, 0, 2, composer, null);
+            DialogKt.OrderStatusIcon(state != null && ((Boolean) state.getTargetState()).booleanValue() ? 2131165547 : 2131165546, 0, 2, composer, null);
         } else {
             // skipToGroupEnd keeps this group's earlier output in place instead of drawing the
             // icon again.

@@ -27,14 +27,14 @@ public final class InsightsTeaserItemContent implements Function3 {
     
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y0.f_2 lazyItemScope = (y0.f_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         yk.l_2.e("$this$item", lazyItemScope);
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // The test tag is built on Modifier.a_2.a, not on modifier, so the tag and the
             // caller's modifier travel as separate arguments. Tests look up the fixed tag string.
-            InsightsTeaserComposables.InsightsTeaser(TestTags.testTag(Modifier.a_2.a, "insights_teaser_tag"), modifier, teaser, null, onClick, composer, 6);
+            InsightsTeaserComposables.InsightsTeaser(TestTags.testTag(Modifier.Companion, "insights_teaser_tag"), modifier, teaser, null, onClick, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

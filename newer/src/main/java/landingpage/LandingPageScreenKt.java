@@ -49,7 +49,7 @@ public final class LandingPageScreenKt {
     public static final void FixedSpacer(Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-271337972);
         if (composerImpl.D(changed & 1, changed != 0)) {
-            L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(Modifier.a_2.a, 56));
+            L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, 56));
         } else {
             composerImpl.y();
         }
@@ -292,7 +292,7 @@ public final class LandingPageScreenKt {
             }
             L_2.d(composerImpl, successVisible, (kotlin.jvm.functions.Function2) dismissEffect);
             boolean isResumed = LifecycleExtKt.isResumed((androidx.lifecycle.u_2) composerImpl.z(f3.q_2.a), composerImpl);
-            Modifier filledModifier = modifier.j(androidx.compose.foundation.layout.i_2.c);
+            Modifier filledModifier = modifier.then(androidx.compose.foundation.layout.i_2.c);
             WeakHashMap<View, U0_2> insetsHolders = U0_2.v;
             w0.b_2 insets = U0_2.a_2.c(composerImpl).f;
             A1.l_2<R0_2> insetsLocal = V0_2.a_5;
@@ -343,7 +343,7 @@ public final class LandingPageScreenKt {
         androidx.compose.runtime.a_2 composerImpl = composer.p(615302817);
         if (composerImpl.D(changed & 1, changed != 0)) {
             float height = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.large;
-            L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(Modifier.a_2.a, height));
+            L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, height));
         } else {
             composerImpl.y();
         }

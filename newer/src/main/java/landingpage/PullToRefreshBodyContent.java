@@ -67,9 +67,9 @@ public final class PullToRefreshBodyContent implements Function3 {
             float horizontalPadding = ((Dimensions) composer.consume(LocalDimensions.defaultValue)).values.horizontalPadding;
             // h is the padded modifier passed to LandingPageContent. It is part of the change
             // check below, so a new padding value rebuilds the content.
-            Modifier h = androidx.compose.foundation.layout.g_2.h(Modifier.a_2.a, horizontalPadding, 0.0f, 2);
+            Modifier h = androidx.compose.foundation.layout.g_2.h(Modifier.Companion, horizontalPadding, 0.0f, 2);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
-            Modifier then = androidx.compose.foundation.a_2.b(Modifier.a_2.a, ((ColorPalette) composer.consume(AppColorsLocal.local)).primaryContentColor, j1.x0_2.a).j(androidx.compose.foundation.layout.i_2.c);
+            Modifier then = androidx.compose.foundation.a_2.b(Modifier.Companion, ((ColorPalette) composer.consume(AppColorsLocal.local)).primaryContentColor, j1.x0_2.a).then(androidx.compose.foundation.layout.i_2.c);
             PassAnimationState passAnimationState = this.passAnimationState; 
             kotlin.jvm.functions.Function1 onEvent = this.onEvent; 
             Function0 onItemClick = this.onItemClick; 

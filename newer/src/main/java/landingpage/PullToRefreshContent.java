@@ -34,7 +34,7 @@ public final class PullToRefreshContent implements Function3 {
         }
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // refreshing is read on every invocation and must hold a Boolean, or the cast throws.
-            PullToRefreshIndicatorKt.PullToRefreshIndicator(pullToRefreshState, ((Boolean) refreshing.getValue()).booleanValue(), pullToRefreshBoxScope.b(Modifier.a_2.a, Alignment.a_2.b), 0L, 0L, composer, 0);
+            PullToRefreshIndicatorKt.PullToRefreshIndicator(pullToRefreshState, ((Boolean) refreshing.getValue()).booleanValue(), pullToRefreshBoxScope.b(Modifier.Companion, Alignment.Companion.getTopCenter()), 0L, 0L, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

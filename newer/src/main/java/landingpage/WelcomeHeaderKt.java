@@ -14,7 +14,7 @@ public final class WelcomeHeaderKt {
             DividerKt.DividerCard(2.0f, Y0.d_2.c(-637296683, new WelcomeHeaderText(), composerImpl), composerImpl, 54);
             // After the body runs, the rerun block gets Modifier.a_2.a rather than the caller's
             // modifier.
-            modifier = Modifier.a_2.a;
+            modifier = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -23,7 +23,7 @@ public final class WelcomeHeaderText implements kotlin.jvm.functions.Function2 {
         int intValue = ((Number) obj2).intValue();
         // (intValue & 3) != 2 is false only when bit 0 is clear and bit 1 set.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            Modifier topPadded = androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, 0.0f, ((Dimensions) composer.consume(LocalDimensions.local)).spacing.medium, 0.0f, 0.0f, 13);
+            Modifier topPadded = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0f, ((Dimensions) composer.consume(LocalDimensions.local)).spacing.medium, 0.0f, 0.0f, 13);
             Modifier padded = androidx.compose.foundation.layout.g_2.h(topPadded, ((Dimensions) composer.consume(LocalDimensions.local)).spacing.medium, 0.0f, 2);
             Object semanticsBlock = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -1,6 +1,6 @@
 package launch;
 
-import base.UiState;
+import app.base.UiState;
 
 /**
  * Has no state. All instances are equal and share one hash, matching the fixed false shown in

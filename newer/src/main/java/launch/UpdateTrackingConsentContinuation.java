@@ -1,6 +1,6 @@
 package launch;
 
-import base.Result;
+import app.base.Result;
 
 import com.melretro.ui.launch.LaunchScreenViewModel;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.f0_2;
 
 import app.base.MviViewModel;
 import app.base.UiAction;
-import base.UiState;
+import app.base.UiState;
 
 import com.melretro.ui.maintenancepage.MaintenancePageActivity;
 

@@ -1,16 +1,17 @@
 package maintenance;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.I0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -24,9 +25,10 @@ import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
 
 import layout.L0_2;
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class MaintenanceScreenKt {
     /**
@@ -36,17 +38,17 @@ public final class MaintenanceScreenKt {
     public static final void maintenanceContent(Composer composer, int i1) {
         androidx.compose.runtime.Composer composerChangedFlags = composer.startRestartGroup(-289553031);
         if (composerChangedFlags.shouldExecute(i1 != 0, i1 & 1)) {
-            FillElement column = androidx.compose.foundation.layout.i_2.c;
+            Modifier column = androidx.compose.foundation.layout.i_2.c;
             ProvidableCompositionLocal layoutDimensions = LocalDimensions.current;
             // The padding is read from the current Dimensions, so it follows whatever
             // LocalDimensions provides.
             Modifier maintenanceColumn = androidx.compose.foundation.layout.g_2.h(column, ((Dimensions) composerChangedFlags.consume(layoutDimensions)).spacing.horizontalPadding, 0.0f, 2);
-            r_2 columnMeasurePolicy = w0.q_2.a(w0.c_2.e, Alignment.a_2.n, composerChangedFlags, 54);
+            MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), composerChangedFlags, 54);
             int compositeKeyHash = composerChangedFlags.getCompoundKeyHash();
             CompositionLocalMap currentSlotTable = composerChangedFlags.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.f_2.c(composerChangedFlags, maintenanceColumn);
             B1.g_2.f_4.getClass();
-            B1.G_2.a columnRenderLambda = B1.g_2.a_2.b_5;
+            kotlin.jvm.functions.Function0 columnRenderLambda = B1.g_2.a_2.b_5;
             // Emit the column node, reusing it when recomposing.
             composerChangedFlags.startReusableNode();
             if (composerChangedFlags.getInserting()) {
@@ -56,7 +58,7 @@ public final class MaintenanceScreenKt {
             }
             y1_2.a(composerChangedFlags, columnMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerChangedFlags, currentSlotTable, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a columnBlock = B1.g_2.a_2.j;
+            Function2 columnBlock = B1.g_2.a_2.j;
             // The key hash is written when O is true or the stored value differs from
             // compositeKeyHash.
             if (composerChangedFlags.getInserting() || !yk.l_2.a(composerChangedFlags.rememberedValue(), compositeKeyHash)) {
@@ -67,22 +69,22 @@ public final class MaintenanceScreenKt {
             Z_2.a(H1.b_2.a(iconResId, 0, composerChangedFlags), null, null, null, null, 0.0f, null, composerChangedFlags, 48, 124);
             // The gap below the icon uses imageSpacing. The gap below the title uses textSpacing.
             float spacing = ((Dimensions) composerChangedFlags.consume(layoutDimensions)).spacing.imageSpacing;
-            Modifier.a_2 logoContainer = Modifier.a_2.a;
+            Modifier.Companion logoContainer = Modifier.Companion;
             // Only the top value is set. The other sides stay at 0.
             L0_2.a(composerChangedFlags, androidx.compose.foundation.layout.g_2.j(logoContainer, 0.0f, spacing, 0.0f, 0.0f, 13));
             int titleTextStringRes = 2131952279;
             String titleText = H1.g_2.b(composerChangedFlags, titleTextStringRes);
-            h5_2 textAlignment = TextStyles.defaultStyleParams;
-            V_2 titleStyle = TextStyles.titleStyle(textAlignment);
+            Typography textAlignment = TextStyles.defaultStyleParams;
+            TextStyle titleStyle = TextStyles.titleStyle(textAlignment);
             // Title and subtitle use the same alignment value and the shared defaultStyleParams.
             // They differ only in text style.
-            X1.h_2 justifyAlignment = new X1.h_2(3);
+            TextAlign justifyAlignment = X1.h_2.box(3);
             a5_2.b(titleText, null, 0L, 0L, null, 0L, null, justifyAlignment, 0L, 0, false, 0, 0, null, titleStyle, composerChangedFlags, 0, 0, 65022);
             L0_2.a(composerChangedFlags, androidx.compose.foundation.layout.g_2.j(logoContainer, 0.0f, ((Dimensions) composerChangedFlags.consume(layoutDimensions)).spacing.textSpacing, 0.0f, 0.0f, 13));
             int subTitleTextStringRes = 2131952278;
             String subtitleText = H1.g_2.b(composerChangedFlags, subTitleTextStringRes);
-            V_2 captionStyle = TextStyles.captionStyle(textAlignment);
-            X1.h_2 captionJustification = new X1.h_2(3);
+            TextStyle captionStyle = TextStyles.captionStyle(textAlignment);
+            TextAlign captionJustification = X1.h_2.box(3);
             a5_2.b(subtitleText, null, 0L, 0L, null, 0L, null, captionJustification, 0L, 0, false, 0, 0, null, captionStyle, composerChangedFlags, 0, 0, 65022);
             composerChangedFlags.endNode();
         } else {

@@ -1,6 +1,6 @@
 package maintenance;
 
-import base.UiState;
+import app.base.UiState;
 
 /**
  * Has no fields. Equality is by identity, since equals is not overridden.

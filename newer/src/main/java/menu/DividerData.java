@@ -4,7 +4,7 @@ import display.Visibility;
 
 import j1.Z_2;
 
-import layout.A0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import yk.l_2;
 
@@ -14,11 +14,11 @@ import yk.l_2;
  */
 public final class DividerData implements MenuItem2 {
     public final Visibility visibility;
-    public final A0_2 paddingValues;
+    public final PaddingValues paddingValues;
     public final String id;
     public final long color;
 
-    public DividerData(final Visibility visibility, final A0_2 paddingValues, final String id, final long color) {
+    public DividerData(final Visibility visibility, final PaddingValues paddingValues, final String id, final long color) {
         this.visibility = visibility;
         this.paddingValues = paddingValues;
         this.id = id;

@@ -3,6 +3,7 @@ package menu;
 import app.dimens.ColorPalette;
 
 import j1.Z_2;
+import androidx.compose.ui.graphics.Color;
 
 import yk.l_2;
 
@@ -13,9 +14,9 @@ import yk.l_2;
 public final class MenuItemIcon {
     public final String iconUrl;
     public final Integer iconImageResourceId;
-    public final Z_2 iconTintColor;
+    public final Color iconTintColor;
 
-    public MenuItemIcon(final String iconUrl, final Integer iconImageResourceId, final Z_2 iconTintColor) {
+    public MenuItemIcon(final String iconUrl, final Integer iconImageResourceId, final Color iconTintColor) {
         this.iconUrl = iconUrl;
         this.iconImageResourceId = iconImageResourceId;
         this.iconTintColor = iconTintColor;
@@ -25,9 +26,9 @@ public final class MenuItemIcon {
      * iconUrl is always null on this path. Example: mask 4 replaces any given tint with the
      * palette default; mask 0 keeps iconTintColor as given, even when it is null.
      */
-    public MenuItemIcon(final Integer iconImageResourceId, final Z_2 iconTintColor, final int mask) {
+    public MenuItemIcon(final Integer iconImageResourceId, final Color iconTintColor, final int mask) {
         // Bit 0x4 set means the palette's default tint is used.
-        this(null, iconImageResourceId, (mask & 0x4) != 0x0 ? new Z_2(ColorPalette.defaults.iconTint) : iconTintColor);
+        this(null, iconImageResourceId, (mask & 0x4) != 0x0 ? Z_2.a(ColorPalette.defaults.iconTint) : iconTintColor);
     }
 
     @Override
@@ -59,9 +60,9 @@ public final class MenuItemIcon {
         } else {
             hashCode2 = iconImageResourceId.hashCode();
         }
-        final Z_2 iconTintColor = this.iconTintColor;
+        final Color iconTintColor = this.iconTintColor;
         if (iconTintColor != null) {
-            length = Long.hashCode(iconTintColor.a);
+            length = Long.hashCode(Z_2.a(iconTintColor));
         }
         // Order is url, resource id, then tint, with multiplier 31. All null gives 0.
         return (hashCode * 31 + hashCode2) * 31 + length;

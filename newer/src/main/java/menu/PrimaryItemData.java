@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import layout.A0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import yk.l_2;
 
@@ -20,7 +20,7 @@ public final class PrimaryItemData implements MenuItem2.TitledMenuItem {
     public final String title;
     public final String destination;
     public final Integer destinationId;
-    public final A0_2 paddingValues;
+    public final PaddingValues paddingValues;
     public final Visibility visibility;
     public final MenuItemType navigationType;
     public final String id;
@@ -31,7 +31,7 @@ public final class PrimaryItemData implements MenuItem2.TitledMenuItem {
      * Only bit 0x4 of mask is read. onItemClicked is not a parameter: each instance gets its own
      * new NoOpPrimaryClickAction.
      */
-    public PrimaryItemData(String title, String destination, Integer destinationId, A0_2 paddingValues,
+    public PrimaryItemData(String title, String destination, Integer destinationId, PaddingValues paddingValues,
                            Visibility visibility, MenuItemType navigationType, String id,
                            MenuItemIcon leadingIcon, int mask) {
         NoOpPrimaryClickAction onItemClicked = new NoOpPrimaryClickAction();
@@ -113,7 +113,7 @@ public final class PrimaryItemData implements MenuItem2.TitledMenuItem {
         int hashCode2 = (hashCode + (destination == null ? 0 : destination.hashCode())) * 31;
         Integer destinationId = this.destinationId;
         int hashCode3 = (hashCode2 + (destinationId == null ? 0 : destinationId.hashCode())) * 31;
-        A0_2 paddingValues = this.paddingValues;
+        PaddingValues paddingValues = this.paddingValues;
         int hashCode4 = (hashCode3 + (paddingValues == null ? 0 : paddingValues.hashCode())) * 31;
         Visibility visibility = this.visibility;
         int hashCode5 = (hashCode4 + (visibility == null ? 0 : visibility.hashCode())) * 31;

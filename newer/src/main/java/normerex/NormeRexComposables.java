@@ -1,13 +1,14 @@
 package normerex;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import J1.q_2;
 
 import M0.a5_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.j1_2;
 import Q0.y1_2;
@@ -31,7 +32,7 @@ import app.listing.actions.ShowAllButtonKt;
 
 import colorlocals.AppColorsLocal;
 
-import colors.AppColors;
+import theme.ColorPalette;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -56,7 +57,7 @@ import app.dimens.TextStyles;
 import uitest.TestTagModifierKt;
 
 import layout.L0_2;
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import yk.G_2;
 
@@ -147,7 +148,7 @@ public final class NormeRexComposables {
         }
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             float horizontalPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.horizontalPadding;
-            Modifier modifier = androidx.compose.foundation.layout.g_2.h(Modifier.a_2.a, horizontalPadding, 0.0F, 2);
+            Modifier modifier = androidx.compose.foundation.layout.g_2.h(Modifier.Companion, horizontalPadding, 0.0F, 2);
             Object semanticsBlock = composerImpl.f();
             // The semantics block has no inputs, so it is created once and then reused.
             if (semanticsBlock == Composer.a_2.a) {
@@ -156,9 +157,9 @@ public final class NormeRexComposables {
             }
             Modifier taggedModifier = TestTagModifierKt.applyTestTag(q_2.b(modifier, false, (Function1) semanticsBlock),
                     "categories_teaser_list_title_text_view_tag");
-            V_2 textStyle = TextStyles.toTextStyle(TextStyles.title);
-            AppColors defaultColors = AppColorsLocal.defaultColors;
-            a5_2.b(title, taggedModifier, ((AppColors) composerImpl.z(AppColorsLocal.local)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            TextStyle textStyle = TextStyles.toTextStyle(TextStyles.title);
+            ColorPalette defaultColors = AppColorsLocal.defaultColors;
+            a5_2.b(title, taggedModifier, ((ColorPalette) composerImpl.z(AppColorsLocal.local)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composerImpl, dirty & 0xe, 0, 65528);
         } else {
             composerImpl.y();
@@ -205,15 +206,15 @@ public final class NormeRexComposables {
         // 599186 is 0x92492, the sum of each slot's smaller value (2, 16, …, 524288). Only when
         // all slots hold these values and bit 0 is clear does the else branch run.
         if (composerImpl.D(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = TestTagModifierKt.applyTestTag(androidx.compose.foundation.layout.i_2.d(companion, 1.0F),
                     "categories_teaser_list_component_tag");
-            r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, modifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeConstructor);
@@ -222,7 +223,7 @@ public final class NormeRexComposables {
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
                 CompositeKeyHashSetter.apply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }

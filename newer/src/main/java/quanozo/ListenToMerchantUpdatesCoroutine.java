@@ -2,7 +2,7 @@ package quanozo;
 
 import ik.K_2;
 
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 import kotlin.Unit;
 
 /**
@@ -25,7 +25,7 @@ public final class ListenToMerchantUpdatesCoroutine extends kotlin.coroutines.jv
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((ListenToMerchantUpdatesCoroutine) (Object) create((Merchant2) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ListenToMerchantUpdatesCoroutine) (Object) create((Merchant) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

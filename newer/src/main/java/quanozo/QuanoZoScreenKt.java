@@ -1,15 +1,15 @@
 package quanozo;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -33,7 +33,7 @@ import app.service.DeferredAction;
 import z0.W_2;
 import z0.d0_2;
 
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Buy-again listing screen: a paging grid, with loading, login-prompt and empty-result content
@@ -74,7 +74,7 @@ public final class QuanoZoScreenKt {
         // = 0x2492 = 9362.
         if (restartGroup.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             restartGroup.startDefaults();
-            Modifier emptyModifier = Modifier.a_2.a;
+            Modifier emptyModifier = Modifier.Companion;
             int bodyDirty;
             // The caller's title and modifier are used only on this path. Otherwise both are
             // replaced by the defaults.
@@ -93,36 +93,36 @@ public final class QuanoZoScreenKt {
             restartGroup.endDefaults();
             W_2 gridState = d0_2.a(0, 3, restartGroup);
             int columns = ScreenWidthModule.columns(restartGroup);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
             // This string is the lookup key for the screen. Renaming it breaks anything that finds
             // the screen by tag.
-            Modifier boxModifier = ImageModifiersKt.testTag(currentModifier.j(fillMaxSize), "buy_again_screen_tag");
-            P_2 boxMeasurePolicy = w0.i_2.d(Alignment.a_2.a, false);
+            Modifier boxModifier = ImageModifiersKt.testTag(currentModifier.then(fillMaxSize), "buy_again_screen_tag");
+            MeasurePolicy boxMeasurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             // Box and Column nodes apply their setters in the same order: measure policy, locals,
             // key hash, modifier.
             int boxKeyHash = restartGroup.getCompoundKeyHash();
             CompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier boxNodeModifier = androidx.compose.ui.f_2.c(restartGroup, boxModifier);
             B1.g_2.f_4.getClass();
-            G_2$a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(restartGroup, boxMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$f setLocals = B1.g_2.a_2.f_4;
+            Function2 setLocals = B1.g_2.a_2.f_4;
             y1_2.a(restartGroup, boxLocals, setLocals);
-            g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             // The key hash is written only when restartGroup.O is set or the stored value differs.
             if (restartGroup.getInserting() || !yk.l_2.a(restartGroup.rememberedValue(), boxKeyHash)) {
                 NodeUpdate.apply(boxKeyHash, restartGroup, boxKeyHash, setKeyHash);
             }
-            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(restartGroup, boxNodeModifier, setModifier);
-            w0.r_2 columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, restartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartGroup, 0);
             int columnKeyHash = restartGroup.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = androidx.compose.ui.f_2.c(restartGroup, emptyModifier);

@@ -4,7 +4,7 @@ import v3.C0_2;
 
 import product.Product;
 
-import base.UiState;
+import app.base.UiState;
 
 import builders.NumberFormatter;
 

@@ -1,5 +1,6 @@
 package quanozo
 
+import com.melretro.R
 import app.base.Result
 import app.service.MerchantUpdateService
 import app.service.UserSessionUpdateService

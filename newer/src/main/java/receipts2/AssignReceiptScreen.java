@@ -48,7 +48,7 @@ public final class AssignReceiptScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y0_2 paddingValues = (y0_2) obj;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         int dirty;
@@ -60,7 +60,7 @@ public final class AssignReceiptScreen implements Function3 {
         }
         // Skipped only when paddingValues is known unchanged and no recomposition is forced.
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            float bottomPadding = paddingValues.c();
+            float bottomPadding = y0_2.c(paddingValues);
             String barcodeData = this.$assignReceipt.barcodeData;
             ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig = this.$config;
             kotlin.jvm.functions.Function2 function2 = this.$toNavigateTo;

@@ -48,7 +48,7 @@ public final class ReceiptDetailsModalScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y0_2 paddingValues = (y0_2) obj;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         int dirty;

@@ -14,7 +14,7 @@ public final class SpacerBox {
         int flags = (restartComposer.changed(height) ? 4 : 2) | changed;
         // When the low two bits equal 2 and bit 0 is clear, the spacer is not emitted.
         if (restartComposer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Spacers.spacer(restartComposer, i_2.p(Modifier.a_2.a, height));
+            Spacers.spacer(restartComposer, i_2.p(Modifier.Companion, height));
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -18,7 +18,7 @@ public final class SpacerSized {
             flags = changed;
         }
         if (restartComposer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Spacers.spacer(restartComposer, i_2.e(Modifier.a_2.a, height));
+            Spacers.spacer(restartComposer, i_2.e(Modifier.Companion, height));
         } else {
             restartComposer.skipToGroupEnd();
         }

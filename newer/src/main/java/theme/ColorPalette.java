@@ -61,6 +61,19 @@ public final class ColorPalette {
    public final long successAlertBackgroundColor;
    public final long successAlertIconTintColor;
    public final SwitchColors primarySwitchColors;
+   /** Names the screens read for colors above; each holds the color its name means. */
+   public final long textPrimary;
+   public final long primaryText;
+   public final long rippleColor;
+   public final long background;
+   public final long backgroundColor;
+   public final long screenBackground;
+   public final long backgroundVariant;
+   public final long border;
+   public final long accent;
+   public final long contentColor;
+   public final long content;
+   public final long contentPrimary;
 
    /**
     * Arguments map to fields by position. Thirty long parameters come before the buttons and
@@ -116,6 +129,18 @@ public final class ColorPalette {
       this.successAlertBackgroundColor = successAlertBackgroundColor;
       this.successAlertIconTintColor = successAlertIconTintColor;
       this.primarySwitchColors = primarySwitchColors;
+      this.textPrimary = textColor;
+      this.primaryText = textColor;
+      this.rippleColor = clickableRippleColor;
+      this.background = primaryBackgroundColor;
+      this.backgroundColor = primaryBackgroundColor;
+      this.screenBackground = primaryBackgroundColor;
+      this.backgroundVariant = primaryBackgroundVariantColor;
+      this.border = primaryBorderColor;
+      this.accent = primaryContentAccent;
+      this.contentColor = primaryContentColor;
+      this.content = primaryContentColor;
+      this.contentPrimary = primaryContentColor;
    }
 
    @Override

@@ -1,7 +1,7 @@
 package walkthrough;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import C1.f1_2;
 import C1.f1_2$a;
@@ -27,7 +27,7 @@ import layout.b1_2;
 
 import yk.Intrinsics;
 
-import z1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Emits one layout node built from the measure policy, composition locals, key hash and modifier.
@@ -56,14 +56,14 @@ public final class WalkthroughScreenBody implements Function3 {
         Modifier modifier = androidx.compose.ui.f_2.a(Modifier.Companion.a, inspectorInfo, modifierFactory);
 
         MeasurePolicy measurePolicy = w0.i_2.d(
-                Alignment.Companion.a, false);
+                Alignment.Companion.getTopStart(), false);
 
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
 
         B1.g_2.f_4.getClass();
-        G_2$a nodeFactory = B1.g_2.a_2.b_5;
+        Function0 nodeFactory = B1.g_2.a_2.b_5;
         if (composer.getApplier() == null) {
             Q0.h_2.b();
             throw null;
@@ -79,7 +79,7 @@ public final class WalkthroughScreenBody implements Function3 {
         // key hash, then modifier.
         y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
         y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-        g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+        Function2 setCompositeKeyHash = B1.g_2.a_2.j;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }

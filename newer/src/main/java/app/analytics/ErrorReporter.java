@@ -21,6 +21,11 @@ public final class ErrorReporter {
         INSTANCE.reportError(error, AuthFailure.NONE);
     }
 
+    /** report, under the name most callers use. */
+    public static void logError(Throwable error) {
+        report(error);
+    }
+
     /**
      * Auth failures send a fixed text and ignore the error's details. NONE and other values
      * describe the error itself.

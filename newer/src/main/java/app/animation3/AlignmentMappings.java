@@ -16,16 +16,16 @@ public final class AlignmentMappings {
         // CENTER is a key in both tables; TOP and BOTTOM exist only here, so looking them up
         // horizontally finds nothing.
         verticalAlignments = J_2.f(
-                new Pair<>(SlideEnums.Alignment.TOP, Alignment.a_2.j),
-                new Pair<>(SlideEnums.Alignment.BOTTOM, Alignment.a_2.l),
-                new Pair<>(SlideEnums.Alignment.CENTER, Alignment.a_2.k)
+                new Pair<>(SlideEnums.Alignment.TOP, Alignment.Companion.getTop()),
+                new Pair<>(SlideEnums.Alignment.BOTTOM, Alignment.Companion.getBottom()),
+                new Pair<>(SlideEnums.Alignment.CENTER, Alignment.Companion.getCenterVertically())
         );
 
         // LEFT and RIGHT are keys only in this table.
         horizontalAlignments = J_2.f(
-                new Pair<>(SlideEnums.Alignment.LEFT, Alignment.a_2.m),
-                new Pair<>(SlideEnums.Alignment.RIGHT, Alignment.a_2.o),
-                new Pair<>(SlideEnums.Alignment.CENTER, Alignment.a_2.n)
+                new Pair<>(SlideEnums.Alignment.LEFT, Alignment.Companion.getStart()),
+                new Pair<>(SlideEnums.Alignment.RIGHT, Alignment.Companion.getEnd()),
+                new Pair<>(SlideEnums.Alignment.CENTER, Alignment.Companion.getCenterHorizontally())
         );
     }
 }

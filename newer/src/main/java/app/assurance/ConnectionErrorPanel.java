@@ -1,17 +1,18 @@
 package app.assurance;
 
-import B1.G_2$a;
-import B1.g_2$a_2$b;
-import B1.g_2$a_2$c;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$g;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import C1.L0_2;
-import C1.v2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import K0.m2_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.I0_2;
 import Q0.u1_2;
@@ -41,9 +42,11 @@ import ik.K_2;
 import j1.Z_2;
 
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import z1.E_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ConnectionErrorPanel {
 
@@ -61,19 +64,19 @@ public final class ConnectionErrorPanel {
 		if ((((composerImpl.M(error) ? 4 : 2) | length) & 0xb) == 2 && composerImpl.s()) {
 			composerImpl.y();
 		} else {
-			Modifier.a_2 companion = Modifier.a_2.a;
+			Modifier.Companion companion = Modifier.Companion;
 			final Modifier panelModifier = androidx.compose.ui.platform.d_2.a(companion, "connectionErrorPanel");
 			composerImpl.e(693286680);
-			H0_2 rowPolicy = G0_2.a(w0.c_2.a, Alignment.a_2.j, composerImpl, 0);
+			MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composerImpl, 0);
 			composerImpl.e(-1323940314);
 			u1_2 localDensity = L0_2.h_4;
-			Y1.d_2 density = (Y1.d_2) composerImpl.z(localDensity);
+			Density density = (Density) composerImpl.z(localDensity);
 			u1_2 localLayoutDirection = L0_2.n_3;
-			Y1.q_2 layoutDirection = (Y1.q_2) composerImpl.z(localLayoutDirection);
+			LayoutDirection layoutDirection = (LayoutDirection) composerImpl.z(localLayoutDirection);
 			u1_2 localViewConfiguration = L0_2.s_3;
-			v2_2 viewConfiguration = (v2_2) composerImpl.z(localViewConfiguration);
+			ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.z(localViewConfiguration);
 			B1.g_2.f_4.getClass();
-			G_2$a factory = B1.g_2.a_2.b_5;
+			Function0 factory = B1.g_2.a_2.b_5;
 			Y0.b_2 rowContent = E_2.b(panelModifier);
 			composerImpl.r();
 			if (composerImpl.O) {
@@ -82,23 +85,23 @@ public final class ConnectionErrorPanel {
 				composerImpl.C();
 			}
 			composerImpl.disableReusing();
-			g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+			Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
 			y1_2.a(composerImpl, rowPolicy, setMeasurePolicy);
-			g_2$a_2$b setDensity = B1.g_2.a_2.e_4;
+			Function2 setDensity = B1.g_2.a_2.e_4;
 			y1_2.a(composerImpl, density, setDensity);
-			g_2$a_2$c setLayoutDirection = B1.g_2.a_2.h_4;
+			Function2 setLayoutDirection = B1.g_2.a_2.h_4;
 			y1_2.a(composerImpl, layoutDirection, setLayoutDirection);
-			g_2$a_2$g setViewConfiguration = B1.g_2.a_2.i;
+			Function2 setViewConfiguration = B1.g_2.a_2.i;
 			rowContent.invoke(ComposerHelpers.createNode(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
 			composerImpl.e(2058660585);
 			composerImpl.e(-483455358);
 			// The column is a second layout node nested in the row. It repeats the same node
 			// setup, reading its own density, layout direction and view configuration.
-			w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+			MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
 			composerImpl.e(-1323940314);
-			Y1.d_2 columnDensity = (Y1.d_2) composerImpl.z(localDensity);
-			Y1.q_2 columnLayoutDirection = (Y1.q_2) composerImpl.z(localLayoutDirection);
-			v2_2 columnViewConfiguration = (v2_2) composerImpl.z(localViewConfiguration);
+			Density columnDensity = (Density) composerImpl.z(localDensity);
+			LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.z(localLayoutDirection);
+			ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.z(localViewConfiguration);
 			Y0.b_2 columnContent = E_2.b(companion);
 			composerImpl.r();
 			if (composerImpl.O) {
@@ -113,8 +116,8 @@ public final class ConnectionErrorPanel {
 			columnContent.invoke(ComposerHelpers.createNode(composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
 			composerImpl.e(2058660585);
 			Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(companion, 1.0f);
-			androidx.compose.ui.c_2.a_2 centerHorizontally = Alignment.a_2.n;
-			Modifier centered = fillWidth.j(new HorizontalAlignElement(centerHorizontally));
+			androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+			Modifier centered = fillWidth.then(new HorizontalAlignElement(centerHorizontally));
 			Theme.spacing.getClass();
 			Dimens.Spacing spacing = Dimens.spacing;
 			Modifier errorTextModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(centered,
@@ -129,18 +132,18 @@ public final class ConnectionErrorPanel {
 			Typography.Style body = Typography.body;
 			long errorFontSize = t_2.d(body.size.body);
 			C_2 fontWeight = C_2.k;
-			V_2 errorStyle = new V_2(color, errorFontSize, fontWeight, null, null, 4194296);
-			m2_2.b(errorText, errorTextModifier, color, 0L, null, fontFamily, 0L, new X1.h_2(3), 0L, 0, false, 0, 0, errorStyle, composerImpl, 384, 1572864,
+			TextStyle errorStyle = new V_2(color, errorFontSize, fontWeight, null, null, 4194296);
+			m2_2.b(errorText, errorTextModifier, color, 0L, null, fontFamily, 0L, X1.h_2.box(3), 0L, 0, false, 0, 0, errorStyle, composerImpl, 384, 1572864,
 					64952);
 			Modifier descriptionModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(companion,
-							1.0f).j(new HorizontalAlignElement(centerHorizontally)), 0.0f, spacing.sm,
+							1.0f).then(new HorizontalAlignElement(centerHorizontally)), 0.0f, spacing.sm,
 							0.0f,
 							spacing.xs,
 							5), "connectionErrorDescription");
 			String description = error.getDescription();
 			long descriptionFontSize = t_2.d(body.size.body);
-			V_2 descriptionStyle = new V_2(color, descriptionFontSize, null, null, null, 4194300);
-			m2_2.b(description, descriptionModifier, color, 0L, null, fontFamily, 0L, new X1.h_2(5), 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 384,
+			TextStyle descriptionStyle = new V_2(color, descriptionFontSize, null, null, null, 4194300);
+			m2_2.b(description, descriptionModifier, color, 0L, null, fontFamily, 0L, X1.h_2.box(5), 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 384,
 					1572864, 64952);
 			// Called twice, matching the two layouts opened above. The composables with a single
 			// row make one call.

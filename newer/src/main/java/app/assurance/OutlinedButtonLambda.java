@@ -1,6 +1,6 @@
 package app.assurance;
 
-import layout.I0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import K0.m2_2;
 
@@ -25,7 +25,7 @@ public final class OutlinedButtonLambda extends kotlin.jvm.internal.Lambda imple
 
 	@Override
 	public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-		final I0_2 rowScope = (I0_2) receiver;
+		final RowScope rowScope = (RowScope) receiver;
 		final Composer composer = (Composer) composerArg;
 		int changes = ((Number) changedArg).intValue();
 		yk.l_2.e("$this$OutlinedButton", rowScope);

@@ -1,9 +1,9 @@
 package app.assurance;
 
-import B1.G_2$a;
+import kotlin.jvm.functions.Function0;
 
 import C1.L0_2;
-import C1.v2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import K0.g1_2;
 import K0.m2_2;
@@ -37,10 +37,12 @@ import j1.b0_2;
 import kotlin.jvm.functions.Function0;
 
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w0.c_2$c;
 
 import z1.E_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ProgressButton {
 
@@ -86,13 +88,13 @@ public final class ProgressButton {
             Modifier buttonModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.b_2.c(modifier,
                     enabled, null, null, (Function0) clickHandler, 6), state.containerColor, E0.f_2.a(20)), "progressButton");
             composerImpl.startReplaceableGroup(693286680);
-			final H0_2 rowPolicy = G0_2.a(arrangement, Alignment.a_2.k, composerImpl, 54);
+			final MeasurePolicy rowPolicy = G0_2.a(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             composerImpl.startReplaceableGroup(-1323940314);
-            Y1.d_2 density = (Y1.d_2) composerImpl.consume(L0_2.h_4);
-            Y1.q_2 layoutDirection = (Y1.q_2) composerImpl.consume(L0_2.n_3);
-            v2_2 viewConfiguration = (v2_2) composerImpl.consume(L0_2.s_3);
+            Density density = (Density) composerImpl.consume(L0_2.h_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(L0_2.n_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(L0_2.s_3);
             B1.g_2.f_4.getClass();
-            G_2$a factory = B1.g_2.a_2.b_5;
+            Function0 factory = B1.g_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda rowContent = E_2.b(buttonModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -110,7 +112,7 @@ public final class ProgressButton {
             // Only ProgressState gets the indicator. IdleState and RetryState show the label
             // alone.
             boolean inProgress = state instanceof ButtonState.ProgressState;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             if (inProgress) {
                 Modifier indicatorModifier = androidx.compose.foundation.layout.i_2.l(androidx.compose.ui.platform.d_2.a(companion,
                         "progressIndicator"), 25);

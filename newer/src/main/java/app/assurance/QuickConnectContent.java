@@ -1,9 +1,9 @@
 package app.assurance;
 
-import B1.G_2$a;
+import kotlin.jvm.functions.Function0;
 
 import C1.L0_2;
-import C1.v2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import K0.F_2;
 import K0.V_2;
@@ -29,11 +29,13 @@ import kotlin.jvm.functions.Function0;
 
 import q0.y_2;
 
-import layout.A0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import z1.E_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class QuickConnectContent {
     /**
@@ -50,20 +52,20 @@ public final class QuickConnectContent {
         if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(companion, 1.0f);
             Theme.spacing.getClass();
             Dimens.Spacing spacing = Dimens.spacing;
             Modifier padded = androidx.compose.foundation.layout.g_2.g(fillWidth, spacing.sm, spacing.md);
             HorizontalArrangement arrangement = w0.c_2.f;
             composerImpl.startReplaceableGroup(693286680);
-            H0_2 rowPolicy = G0_2.a(arrangement, Alignment.a_2.k, composerImpl, 54);
+            MeasurePolicy rowPolicy = G0_2.a(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             composerImpl.startReplaceableGroup(-1323940314);
-            Y1.d_2 density = (Y1.d_2) composerImpl.consume(L0_2.h_4);
-            Y1.q_2 layoutDirection = (Y1.q_2) composerImpl.consume(L0_2.n_3);
-            v2_2 viewConfiguration = (v2_2) composerImpl.consume(L0_2.s_3);
+            Density density = (Density) composerImpl.consume(L0_2.h_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(L0_2.n_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(L0_2.s_3);
             B1.g_2.f_4.getClass();
-            G_2$a factory = B1.g_2.a_2.b_5;
+            Function0 factory = B1.g_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda rowContent = E_2.b(padded);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -85,9 +87,9 @@ public final class QuickConnectContent {
             long color = Z_2.e;
             y_2 border = Q_2.a(2, color);
 
-            E0.e_2 shape = E0.f_2.a(20);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(20);
 
-            A0_2 contentPadding = K0.y_2.a;
+            PaddingValues contentPadding = K0.y_2.a;
             V_2 buttonColors = K0.y_2.a(Z_2.i, color, composerImpl, 4);
 
             composerImpl.startReplaceableGroup(1157296644);

@@ -45,10 +45,10 @@ public final class AnimatedBadgeContent
         obj1 = new GridCells.Fixed(2);
         float spacing = ((Dimensions)composer.consume(LocalDimensions.local)).spacing.regular;
         // The same regular spacing is used on all four sides.
-        obj2 = new layout.A0_2(spacing, spacing, spacing, spacing);
+        obj2 = androidx.compose.foundation.layout.g_2.b(spacing, spacing, spacing, spacing, 0);
         // The two arrangements come from the regular and large spacing respectively.
-        w0.c_2.i_2 regularArrangement = w0.c_2.g(((Dimensions)composer.consume(LocalDimensions.local)).spacing.regular);
-        w0.c_2.i_2 largeArrangement = w0.c_2.g(((Dimensions)composer.consume(LocalDimensions.local)).spacing.large);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical regularArrangement = w0.c_2.g(((Dimensions)composer.consume(LocalDimensions.local)).spacing.regular);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical largeArrangement = w0.c_2.g(((Dimensions)composer.consume(LocalDimensions.local)).spacing.large);
         boolean flag1 = visible;
         // The non-short-circuit | makes all three composer checks run on every pass. With || the
         // later checks would be skipped once one is true.
@@ -63,7 +63,7 @@ public final class AnimatedBadgeContent
             obj3 = new BadgeGridBuilder(flag1, items, function1);
             composer.updateRememberedValue(obj3);
         }
-        z0.h_2.a(((GridCells.Fixed) (obj1)), null, ((LazyGridState) (obj)), ((layout.A0_2) (obj2)), regularArrangement, largeArrangement, null, false, null, (Function1)obj3, composer, 0, 914);
+        z0.h_2.a(((GridCells.Fixed) (obj1)), null, ((LazyGridState) (obj)), ((androidx.compose.foundation.layout.PaddingValues) (obj2)), regularArrangement, largeArrangement, null, false, null, (Function1)obj3, composer, 0, 914);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.badges;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -45,7 +45,7 @@ public final class BadgeScaffold
         if (composer.shouldExecute((i & 3) != 2, i & 1))
         {
             O0.m_2 refreshState = O0.f_2.c(composer);
-            FillElement fillElement = androidx.compose.foundation.layout.i_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.i_2.c;
             // The fill element is applied after the caller's modifier.
             Modifier modifier1 = modifier.then(fillElement);
             BadgesOverviewUiState badgesoverviewuistate = state;

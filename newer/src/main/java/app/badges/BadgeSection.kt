@@ -1,5 +1,6 @@
 package app.badges
 
+import com.melretro.R
 import badgemodel.BadgeSectionHeader
 
 /**

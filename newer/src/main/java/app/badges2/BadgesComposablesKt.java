@@ -1,7 +1,7 @@
 package app.badges2;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import C1.L0_2;
 
@@ -40,15 +40,16 @@ import gesture.T0_2;
 
 import state.ViewStateProviderKt;
 
-import testing.TestTagKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 import visibility.VisibilityKt;
 
-import layout.A0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import y0.S_2;
 
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 public final class BadgesComposablesKt {
     /**
@@ -63,7 +64,7 @@ public final class BadgesComposablesKt {
         // 0x93 keeps bit 0 plus the low bit of each slot; the second argument is false only at 146
         // (0x92), every slot reported unchanged.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            y0.I_2 listState = S_2.a(composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = S_2.a(composerImpl);
             float itemWidthFraction;
             // Compact screens use wider items: 1 / 0.61 is about 1.6 items per viewport width, 1 /
             // 0.46 about 2.2, before spacing.
@@ -75,9 +76,9 @@ public final class BadgesComposablesKt {
             Modifier rowModifier = TestTagKt.withTestTag(androidx.compose.foundation.layout.i_2.d(modifier, 1.0F),
                     "badges_teaser_row_tag");
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensionsKt.LocalDimensions;
-            A0_2 contentPadding = androidx.compose.foundation.layout.g_2.a(((Dimensions) composerImpl.consume(localDimensions)).spacing.contentPadding, 0.0F, 2);
-            w0.c_2.e_2 arrangements = w0.c_2.a;
-            w0.c_2.i_2 spacedBy = w0.c_2.g(((Dimensions) composerImpl.consume(localDimensions)).spacing.itemSpacing);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.g_2.a(((Dimensions) composerImpl.consume(localDimensions)).spacing.contentPadding, 0.0F, 2);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangements = w0.c_2.a;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = w0.c_2.g(((Dimensions) composerImpl.consume(localDimensions)).spacing.itemSpacing);
             boolean listStateChanged = composerImpl.changed(listState);
             Object layoutInfo = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -89,7 +90,7 @@ public final class BadgesComposablesKt {
             }
             t0.r_2 layoutInfoProvider = (t0.r_2) layoutInfo;
             float snapDefault = t0.q_2.a;
-            Y1.d_2 density = (Y1.d_2) composerImpl.consume(L0_2.h_4);
+            Density density = (Density) composerImpl.consume(L0_2.h_4);
             p0.z_2 decayAnimation = W0_2.a(composerImpl);
             // Fling is rebuilt when the provider, the decay animation or the density changes.
             boolean flingChanged = composerImpl.changed(layoutInfoProvider) | composerImpl.changed(decayAnimation) | composerImpl.changed(density);
@@ -143,7 +144,7 @@ public final class BadgesComposablesKt {
                 effectiveShimmer = shimmerEffect;
             } else {
                 com.valentinilk.shimmer.a_2.c_2 defaultShimmer = com.valentinilk.shimmer.a_2.c_2.a;
-                Modifier.a_2 defaultModifier = Modifier.a_2.a;
+                Modifier.Companion defaultModifier = Modifier.Companion;
                 effectiveShimmer = defaultShimmer;
                 modifier = defaultModifier;
             }
@@ -223,12 +224,12 @@ public final class BadgesComposablesKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.f_2.c(composerImpl, modifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -237,7 +238,7 @@ public final class BadgesComposablesKt {
             }
             y1_2.a(composerImpl, columnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKey = B1.g_2.a_2.j;
+            Function2 setCompositeKey = B1.g_2.a_2.j;
             if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
@@ -255,14 +256,14 @@ public final class BadgesComposablesKt {
             String title = H1.g_2.b(composerImpl, 2131951812);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensionsKt.LocalDimensions;
             float padding = ((Dimensions) composerImpl.consume(localDimensions)).spacing.contentPadding;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             SectionHeaderKt.SectionHeader(title, androidx.compose.foundation.layout.g_2.h(companion, padding, 0.0F, 2), onLinkClick,
                     "aldi_badges_title_text_view_tag", "go_to_badges_text_link_tag", composerImpl, 27648);
             layout.L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.consume(localDimensions)).spacing.contentPadding));
             composerImpl.startReplaceGroup(-1003410150);
             composerImpl.startReplaceGroup(212064437);
             composerImpl.endReplaceGroup();
-            Y1.d_2 density = (Y1.d_2) composerImpl.consume(L0_2.h_4);
+            Density density = (Density) composerImpl.consume(L0_2.h_4);
             // These remembered reads are positional: measurer, scope, flag, constraint set and
             // remeasure state must keep this order between runs.
             Object rememberedMeasurer = composerImpl.rememberedValue();
@@ -289,7 +290,7 @@ public final class BadgesComposablesKt {
                 policy = new ContentMeasurePolicy(remeasureState, measurer, constraintSet, constraintsChanged);
                 composerImpl.updateRememberedValue(policy);
             }
-            P_2 measurePolicy = (P_2) policy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             Object invalidate = composerImpl.rememberedValue();
             // Created only on the first run and never rebuilt afterwards.
             if (invalidate == empty) {
@@ -329,9 +330,9 @@ public final class BadgesComposablesKt {
             boolean compactWidth = ScreenConfig.isCompactWidth(composerImpl);
             Modifier rowModifier = androidx.compose.foundation.layout.i_2.d(modifier, 1.0F);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensionsKt.LocalDimensions;
-            A0_2 contentPadding = androidx.compose.foundation.layout.g_2.a(((Dimensions) composerImpl.consume(localDimensions)).spacing.contentPadding, 0.0F, 2);
-            w0.c_2.e_2 arrangements = w0.c_2.a;
-            w0.c_2.i_2 spacedBy = w0.c_2.g(((Dimensions) composerImpl.consume(localDimensions)).spacing.itemSpacing);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.g_2.a(((Dimensions) composerImpl.consume(localDimensions)).spacing.contentPadding, 0.0F, 2);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangements = w0.c_2.a;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = w0.c_2.g(((Dimensions) composerImpl.consume(localDimensions)).spacing.itemSpacing);
             // Items are rebuilt when the compact-width flag flips or shimmerEffect changes.
             boolean itemsChanged = composerImpl.changed(compactWidth) | composerImpl.changedInstance(shimmerEffect);
             Object items = composerImpl.rememberedValue();
@@ -360,7 +361,7 @@ public final class BadgesComposablesKt {
             composerImpl.startReplaceGroup(-1003410150);
             composerImpl.startReplaceGroup(212064437);
             composerImpl.endReplaceGroup();
-            Y1.d_2 density = (Y1.d_2) composerImpl.consume(L0_2.h_4);
+            Density density = (Density) composerImpl.consume(L0_2.h_4);
             // Same positional order of remembered reads as in BadgesTeaserContent; keep it stable.
             Object rememberedMeasurer = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -384,7 +385,7 @@ public final class BadgesComposablesKt {
                 policy = new RowMeasurePolicy(remeasureState, measurer, constraintSet, constraintsChanged);
                 composerImpl.updateRememberedValue(policy);
             }
-            P_2 measurePolicy = (P_2) policy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             Object invalidate = composerImpl.rememberedValue();
             if (invalidate == empty) {
                 invalidate = new RowConstraintsInvalidator(constraintsChanged, constraintSet);

@@ -1,4 +1,5 @@
 package app.badges2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Remembered in BadgesRowLayout and rebuilt only when its measurer changes.
@@ -13,7 +14,7 @@ public final class ConstraintsLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object o) {
-        J1.F_2 semantics = (J1.F_2) o;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
         e2.F_2.a(semantics, this.labelSetter);
         return ik.K_2.a;
     }

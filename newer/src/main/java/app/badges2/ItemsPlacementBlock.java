@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import z1.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement step with one argument. It places the children from the list and map captured during

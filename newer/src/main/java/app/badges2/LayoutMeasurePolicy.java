@@ -9,11 +9,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import jk.EmptyMap;
-import Y1.LayoutDirection;
-import z1.Measurable;
-import z1.MeasurePolicy;
-import z1.MeasureResult;
-import z1.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Measures all children in one call to measureHelper, then returns a layout whose placement step

@@ -67,7 +67,7 @@ public final class TeaserRowContent extends kotlin.jvm.internal.Lambda implement
                 value = new StartAlignedConstraints(useStart, useEnd);
                 composer.updateRememberedValue(value);
             }
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             BadgesComposablesKt.BadgesLoadingPlaceholder(e2.n_2.f(companion, badgesRef, (kotlin.jvm.functions.Function1) value), this.$shimmerEffect, composer, 0);
             boolean refreshing = this.$refreshing;
             // Both inputs are checked because SpreadConstraints captures both refreshing and

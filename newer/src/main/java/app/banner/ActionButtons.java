@@ -4,7 +4,7 @@ import F0.I1_2;
 
 import M0.a3_2;
 import M0.c3_2;
-import M0.j0_2;
+import androidx.compose.material3.ButtonColors;
 import M0.k0_2;
 
 import androidx.compose.runtime.State;
@@ -12,13 +12,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.colors.AppColors;
+import theme.ColorPalette;
 import app.palette.ActionButtonPalette;
 import app.theme.ColorTheme;
 
 import kotlin.jvm.functions.Function0;
 
-import layout.A0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable button with a ripple whose container color follows the press state of a remembered
@@ -84,12 +84,12 @@ public final class ActionButtons {
          Object remembered = composerImpl.rememberedValue();
          // The interaction source is reused unless the slot holds the empty marker, so the pressed
          // state survives recomposition.
-         u0.k_2 interactionSource = (u0.k_2) (remembered == Composer.Companion.getEmpty() ? I1_2.b(composerImpl) : remembered);
+         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? I1_2.b(composerImpl) : remembered);
          State pressedState = u0.o_2.a(interactionSource, composerImpl);
-         AppColors defaultColors = ColorTheme.defaults;
+         ColorPalette defaultColors = ColorTheme.defaults;
          androidx.compose.runtime.ProvidableCompositionLocal localColors = ColorTheme.localColors;
-         long contentColor = ((AppColors) composerImpl.consume(localColors)).onSurface;
-         A0_2 buttonDefaults = k0_2.a;
+         long contentColor = ((ColorPalette) composerImpl.consume(localColors)).onSurface;
+         PaddingValues buttonDefaults = k0_2.a;
          boolean pressed = (Boolean) pressedState.getValue();
          long containerColor;
          if (pressed) {
@@ -102,7 +102,7 @@ public final class ActionButtons {
             containerColor = ActionButtonPalette.idleColor;
          }
 
-         j0_2 buttonColors = k0_2.a(containerColor, contentColor, ((AppColors) composerImpl.consume(localColors)).disabled, contentColor, composerImpl, 0);
+         ButtonColors buttonColors = k0_2.a(containerColor, contentColor, ((ColorPalette) composerImpl.consume(localColors)).disabled, contentColor, composerImpl, 0);
          a3_2 rippleConfiguration = new a3_2(ActionButtonPalette.rippleColor, ActionButtonPalette.rippleAlpha);
          enabledUsed = enabled;
          iconResUsed = resolvedIcon;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import app.animation2.D0_2;
 import app.animation2.F0_2;
 
-import p0.Q_2;
+import androidx.compose.animation.core.MutableTransitionState;
 
 /**
  * Shows an InfoCard inside an animated visibility container driven by visible.
@@ -52,7 +52,7 @@ public final class AnimatedCard {
             subtitleUsed = H1.g_2.b(composerImpl, 2131952103);
             hintUsed = H1.g_2.b(composerImpl, 2131952101);
             flags = dirty & ~0xff80;
-            modifierUsed = Modifier.a_2.a;
+            modifierUsed = Modifier.Companion;
          }
 
          composerImpl.endDefaults();
@@ -60,12 +60,12 @@ public final class AnimatedCard {
          if (remembered == Composer.Companion.getEmpty()) {
             // The state is created once, starting at false, and is then set to visible on every
             // composition.
-            remembered = new Q_2<>(Boolean.FALSE);
+            remembered = new MutableTransitionState<>(Boolean.FALSE);
             composerImpl.updateRememberedValue(remembered);
          }
 
-         Q_2 visibleState = (Q_2) remembered;
-         visibleState.j(visible);
+         MutableTransitionState visibleState = (MutableTransitionState) remembered;
+         visibleState.setTargetState(visible);
          androidx.compose.runtime.internal.ComposableLambda content = Y0.d_2.c(117466220, new AnimatedVisibilityContent(titleUsed, subtitleUsed, hintUsed, onClick), composerImpl);
          // flags >> 9 moves enterTransition from bits 16-18 to 0x380, and exitTransition from bits
          // 19-21 to 0x1c00.

@@ -1,6 +1,6 @@
 package app.banner;
 
-import M0.j0_2;
+import androidx.compose.material3.ButtonColors;
 import M0.t0_2;
 
 import moremenu.ui.DelegatingAction;
@@ -21,15 +21,15 @@ public final class BannerActionContent implements kotlin.jvm.functions.Function2
     public final Modifier modifier;
     public final Function0 onClick;
     public final boolean enabled;
-    public final j0_2 colors;
-    public final u0.k_2 interactionSource;
+    public final ButtonColors colors;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final Integer leadingIcon;
     public final String text;
     public final Integer trailingIcon;
     public final long iconTint;
 
-    public BannerActionContent(Modifier modifier, Function0 onClick, boolean enabled, j0_2 colors,
-            u0.k_2 interactionSource, Integer leadingIcon, String text, Integer trailingIcon, long iconTint) {
+    public BannerActionContent(Modifier modifier, Function0 onClick, boolean enabled, ButtonColors colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Integer leadingIcon, String text, Integer trailingIcon, long iconTint) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -52,7 +52,7 @@ public final class BannerActionContent implements kotlin.jvm.functions.Function2
             // The height comes from Dimensions.buttonHeight. It is read from LocalDimensions, like
             // the shape and padding below.
             Modifier sizedModifier = androidx.compose.foundation.layout.i_2.a(this.modifier, buttonHeight, 56);
-            E0.e_2 shape = E0.f_2.a(((Dimensions) composer.consume(dimensionsLocal)).corners.button);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions) composer.consume(dimensionsLocal)).corners.button);
             Function0 onClick = this.onClick;
             boolean onClickChanged = composer.changed(onClick);
             Object cached = composer.rememberedValue();

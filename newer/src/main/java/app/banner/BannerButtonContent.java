@@ -4,6 +4,7 @@ import M0.a5_2;
 import M0.s1_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
@@ -18,7 +19,8 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function3;
 
-import layout.I0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Draws an optional leading icon, the text and an optional trailing icon, both icons tinted with
@@ -39,7 +41,7 @@ public final class BannerButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        I0_2 rowScope = (I0_2) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         yk.l_2.e("$this$Button", rowScope);
@@ -50,10 +52,10 @@ public final class BannerButtonContent implements Function3 {
         // The second argument is false only when bit 0 is clear and bits 1 and 4 are set: 0x13 is
         // tested against 18.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            Modifier.a_2 emptyModifier = Modifier.a_2.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Number leading = this.leadingIcon;
             long tint = this.iconTint;
-            androidx.compose.ui.c_2.b_2 centerVertically = Alignment.a_2.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             if (leading == null) {
                 composer.startReplaceGroup(967592535);
                 composer.endReplaceGroup();
@@ -76,8 +78,8 @@ public final class BannerButtonContent implements Function3 {
             // must change along with them.
             Modifier textModifier = ModifierExtensions.testTag(rowScope.a(rowScope.b(emptyModifier, centerVertically), 1.0F, true),
                     "banner_button_text_view_tag");
-            V_2 textStyle = TextStyles.toTextStyle(TextStyles.BUTTON);
-            X1.h_2 textAlign = new X1.h_2(5);
+            TextStyle textStyle = TextStyles.toTextStyle(TextStyles.BUTTON);
+            TextAlign textAlign = X1.h_2.box(5);
             a5_2.b(this.text, textModifier, 0L, 0L, null, 0L, null, textAlign, 0L, 0, false, Integer.MAX_VALUE, 0, null,
                     textStyle, composer, 0, 3072, 56828);
             Number trailing = this.trailingIcon;

@@ -96,7 +96,7 @@ public final class BannerButtonKt {
                 dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.a_2.a;
+                    currentModifier = Modifier.Companion;
                 }
                 if (subtitleDefault != 0) {
                     currentSubtitle = null;

@@ -1,10 +1,10 @@
 package app.banner;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import C1.L0_2;
 
@@ -18,7 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -37,7 +37,9 @@ import q0.A0_2;
 import layout.R0_2;
 import layout.U0_2;
 
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.Density;
 
 public final class BannerKt {
     public static final void Banner(Modifier modifier, BannerPlacement placement, String title, String subtitle, int icon,
@@ -169,41 +171,41 @@ public final class BannerKt {
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier,
                     ((ColorPalette) composerImpl.consume(AppColorsLocal.localPalette)).background, x0_2.a);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
-            Modifier columnModifier = backgroundModifier.j(fillMaxSize);
-            w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
+            Modifier columnModifier = backgroundModifier.then(fillMaxSize);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.f_2.c(composerImpl, columnModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, columnPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocals = B1.g_2.a_2.f_4;
+            Function2 setLocals = B1.g_2.a_2.f_4;
             y1_2.a(composerImpl, columnLocals, setLocals);
-            g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                 o0.c_2.a(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, columnMaterialized, setModifier);
             // The height state starts at 0 and is created only when the slot holds the empty
             // marker. Later compositions read the stored state.
             Object cachedHeight = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedHeight == empty) {
-                cachedHeight = q1_2.a(new Y1.h_2(0), w1_2.a);
+                cachedHeight = q1_2.a(Y1.h_2.box(0), w1_2.a);
                 composerImpl.updateRememberedValue(cachedHeight);
             }
             MutableState topBarHeightState = (MutableState) cachedHeight;
             ProvidableCompositionLocal localDensity = L0_2.h_4;
-            Y1.d_2 density = (Y1.d_2) composerImpl.consume(localDensity);
+            Density density = (Density) composerImpl.consume(localDensity);
             // Only Default placement draws BannerButton, which feeds its size into the height
             // state through WidthToDpAction. That action is rebuilt when density changes. Hidden
             // draws nothing and leaves the height at its last value.
@@ -216,7 +218,7 @@ public final class BannerKt {
                     composerImpl.updateRememberedValue(cachedAction);
                 }
                 kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) cachedAction;
-                Modifier topBarModifier = androidx.compose.ui.layout.c_2.a(Modifier.a_2.a, onSizeChanged);
+                Modifier topBarModifier = androidx.compose.ui.layout.c_2.a(Modifier.Companion, onSizeChanged);
                 int shifted = flags >> 9;
                 // The flags are remapped to BannerButton's layout. Shifting by 3 moves title,
                 // subtitle, icon and description down one field, and 0xfff0 keeps fields 1 to 4.
@@ -233,10 +235,10 @@ public final class BannerKt {
             // bottom padding then follows that value instead of a measured size.
             if (currentPlacement instanceof BannerPlacement.InParent) {
                 float parentHeight = ((BannerPlacement.InParent) currentPlacement).parentTopAppBarHeight;
-                topBarHeightState.setValue(new Y1.h_2(parentHeight));
+                topBarHeightState.setValue(Y1.h_2.box(parentHeight));
             }
-            androidx.compose.ui.c_2 topStart = Alignment.a_2.a;
-            P_2 outerBoxPolicy = w0.i_2.d(topStart, false);
+            androidx.compose.ui.Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy outerBoxPolicy = w0.i_2.d(topStart, false);
             int outerBoxKeyHash = composerImpl.getCompoundKeyHash();
             State topBarHeight = topBarHeightState;
             CompositionLocalMap outerBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -257,13 +259,13 @@ public final class BannerKt {
             Modifier scrollModifier = A0_2.b(modifier, A0_2.a(0, 1, composerImpl), true);
             WeakHashMap<View, U0_2> insetsByView = U0_2.v;
             R0_2 insets = U0_2.a_2.c(composerImpl).g;
-            Y1.d_2 paddingDensity = (Y1.d_2) composerImpl.consume(localDensity);
+            Density paddingDensity = (Density) composerImpl.consume(localDensity);
             // Leave room for the insets at the top and for the top bar at the bottom.
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(scrollModifier, 0.0F,
-                    paddingDensity.w(insets.b(paddingDensity)), 0.0F, ((Y1.h_2) topBarHeight.getValue()).a, 5);
-            androidx.compose.ui.c_2 center = Alignment.a_2.e;
-            Modifier innerBoxModifier = androidx.compose.foundation.layout.c_2.a.b(paddedModifier, center);
-            P_2 innerBoxPolicy = w0.i_2.d(topStart, false);
+                    paddingDensity.w(insets.b(paddingDensity)), 0.0F, ((Dp) topBarHeight.getValue()).getValue(), 5);
+            androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
+            Modifier innerBoxModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(paddedModifier, center);
+            MeasurePolicy innerBoxPolicy = w0.i_2.d(topStart, false);
             int innerBoxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerBoxMaterialized = androidx.compose.ui.f_2.c(composerImpl, innerBoxModifier);

@@ -1,11 +1,12 @@
 package app.banner;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,7 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import app.colors.AppColors;
+import theme.ColorPalette;
 import app.design.AppTextStyle;
 import app.dimens.Dimensions;
 import app.design.DimensionsLocal;
@@ -114,7 +115,7 @@ public final class LabeledIconText {
       Modifier modifierUsed;
       // 0x492493 covers bit 0 plus the low bit of all eight slots. 4793490 is 0x492492.
       if (composerImpl.shouldExecute((flags & 0x492493) != 4793490, flags & 1)) {
-         Modifier.a_2 defaultModifier = Modifier.a_2.a;
+         Modifier.Companion defaultModifier = Modifier.Companion;
          if (modifierDefault != 0) {
             modifierUsed = defaultModifier;
          } else {
@@ -133,15 +134,15 @@ public final class LabeledIconText {
          }
 
          Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(modifierUsed, 1.0F);
-         AppColors defaultColors = ColorTheme.defaults;
+         ColorPalette defaultColors = ColorTheme.defaults;
          androidx.compose.runtime.ProvidableCompositionLocal localColors = ColorTheme.localColors;
-         Modifier background = androidx.compose.foundation.a_2.b(fillWidth, ((AppColors) composerImpl.consume(localColors)).surface, x0_2.a);
-         w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+         Modifier background = androidx.compose.foundation.a_2.b(fillWidth, ((ColorPalette) composerImpl.consume(localColors)).surface, x0_2.a);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
          int compositeKey = composerImpl.getCompoundKeyHash();
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, background);
          B1.g_2.f_4.getClass();
-         G_2$a nodeFactory = B1.g_2.a_2.b_5;
+         Function0 nodeFactory = B1.g_2.a_2.b_5;
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -151,13 +152,13 @@ public final class LabeledIconText {
 
          y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
          y1_2.a(composerImpl, locals, B1.g_2.a_2.f_4);
-         g_2$a_2$a setCompositeKey = B1.g_2.a_2.j;
+         Function2 setCompositeKey = B1.g_2.a_2.j;
          if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
             o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
          }
 
          y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
-         Modifier imageModifier = ModifierTags.tagged(new HorizontalAlignElement(Alignment.a_2.n), imageTagUsed);
+         Modifier imageModifier = ModifierTags.tagged(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()), imageTagUsed);
          Object remembered = composerImpl.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          // The semantics block is created once and then reused, so the image modifier receives the
@@ -170,8 +171,8 @@ public final class LabeledIconText {
          imageModifier = J1.q_2.a(imageModifier, (kotlin.jvm.functions.Function1) remembered);
          // flags & 14 passes only the iconRes slot on.
          Z_2.a(H1.b_2.a(iconRes, flags & 14, composerImpl), null, imageModifier, null, null, 0.0F, null, composerImpl, 48, 120);
-         V_2 textStyle = AppTextStyle.toTextStyle(AppTextStyle.REGULAR);
-         long textColor = ((AppColors) composerImpl.consume(localColors)).onSurface;
+         TextStyle textStyle = AppTextStyle.toTextStyle(AppTextStyle.REGULAR);
+         long textColor = ((ColorPalette) composerImpl.consume(localColors)).onSurface;
          androidx.compose.runtime.ProvidableCompositionLocal localDimensions = DimensionsLocal.LocalDimensions;
          // flags >> 3 & 14 moves the text slot from bits 4-6 into the first slot position for the
          // text call.
@@ -182,7 +183,7 @@ public final class LabeledIconText {
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(1561266358);
-            long linkColor = ((AppColors) composerImpl.consume(localColors)).link;
+            long linkColor = ((ColorPalette) composerImpl.consume(localColors)).link;
             Painter linkIcon = H1.b_2.a(2131165445, 0, composerImpl);
             // 0x1c00000 masks the onLinkClick slot. Only a slot value of 4 (8388608), or an empty
             // slot, creates a new ClickAction.

@@ -1,15 +1,16 @@
 package app.banner;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
 import M0.s1_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.J_2;
 import Q0.y1_2;
@@ -25,7 +26,7 @@ import androidx.compose.ui.Modifier;
 import colors.AppColorsLocal;
 
 import app.dimens.Dimensions;
-import dimens.DimensionsKt;
+import app.dimens.DimensionsKt;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
 import app.dimens.ThemeIcons;
@@ -33,9 +34,9 @@ import app.dimens.ThemeIcons;
 import theme.ColorPalette;
 
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ProgressBarKt {
     /**
@@ -43,7 +44,7 @@ public final class ProgressBarKt {
      * then a track with a bar filled to fraction f. i2 bits pick defaults: 8 style, 32 modifier2,
      * 64 z (true), 128 j (ThemeIcons.iconTint), 512 horizontal.
      */
-    public static final void ProgressBar(Modifier modifier, float f, String str, V_2 contentFactory, String str2, Modifier modifier2, boolean z, long j, boolean z2, Alignment.b_2 horizontal, Composer composer, int i, int i2) {
+    public static final void ProgressBar(Modifier modifier, float f, String str, TextStyle contentFactory, String str2, Modifier modifier2, boolean z, long j, boolean z2, Alignment.Horizontal horizontal, Composer composer, int i, int i2) {
         yk.l_2.e("progressTitle", str);
         yk.l_2.e("progressLabelText", str2);
         androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(-1351299731);
@@ -51,7 +52,7 @@ public final class ProgressBarKt {
         // 128/256, and so on); the lower value means "same" and the higher means "changed".
         int i3 = i | (composerImplStartRestartGroup.M(modifier) ? 4 : 2) | (composerImplStartRestartGroup.g(f) ? 32 : 16) | (composerImplStartRestartGroup.M(str) ? 256 : 128);
         int styleFlag;
-        V_2 contentFactory2;
+        TextStyle contentFactory2;
         // A defaulted style records "same" (1024), because the default chosen below replaces
         // whatever the caller passed.
         if ((i2 & 8) == 0) {
@@ -97,15 +98,15 @@ public final class ProgressBarKt {
         } else if ((i & 805306368) == 0) {
             iUpdateChangedFlags |= composerImplStartRestartGroup.M(horizontal) ? 536870912 : 268435456;
         }
-        Alignment.b_2 alignment2;
+        Alignment.Horizontal alignment2;
         Modifier modifier3;
         // 306783378 is the lower bit of all ten slots. The body runs when bit 0 is set or any slot
         // lacks that lower bit, which means a slot marked "changed" (4, 32, 256, ...) forces a
         // run.
         if (composerImplStartRestartGroup.D(iUpdateChangedFlags & 1, (iUpdateChangedFlags & 306783379) != 306783378)) {
             composerImplStartRestartGroup.t0();
-            Modifier companion = Modifier.a_2.a;
-            androidx.compose.ui.c_2.a_2 alignment = Alignment.a_2.m;
+            Modifier companion = Modifier.Companion;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getStart();
             // On this path every argument, including defaulted ones, keeps the value passed in.
             // Only the style and color slots are cleared: -7169 clears bits 10-12 and -29360129
             // clears bits 22-24.
@@ -148,12 +149,12 @@ public final class ProgressBarKt {
             boolean zIsCompact = DimensionsKt.isCompact(composerImplStartRestartGroup);
             // The outer column always uses the fixed alignment Alignment.a_2.m and the first
             // modifier. The horizontal argument only affects the icon in the stacked layout.
-            w0.r_2 columnMeasurePolicy = w0.q_2.a(w0.c_2.c, alignment, composerImplStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, alignment, composerImplStartRestartGroup, 0);
             int compositeKeyHash = composerImplStartRestartGroup.P;
             z0_2 currentCompositionLocalMap = composerImplStartRestartGroup.S();
             Modifier modifierMaterialize = androidx.compose.ui.f_2.c(composerImplStartRestartGroup, modifier);
             B1.g_2.f_4.getClass();
-            G_2$a composeNodeFactory = B1.g_2.a_2.b_5;
+            Function0 composeNodeFactory = B1.g_2.a_2.b_5;
             composerImplStartRestartGroup.r();
             // O is true while nodes are being inserted. In that case a new node is created;
             // otherwise the existing node is reused through C.
@@ -162,26 +163,26 @@ public final class ProgressBarKt {
             } else {
                 composerImplStartRestartGroup.C();
             }
-            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImplStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$f setCompositionLocalMap = B1.g_2.a_2.f_4;
+            Function2 setCompositionLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(composerImplStartRestartGroup, currentCompositionLocalMap, setCompositionLocalMap);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is written only when a node is inserted or when the stored value
             // differs from it.
             if (composerImplStartRestartGroup.O || !yk.l_2.a(composerImplStartRestartGroup.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImplStartRestartGroup, modifierMaterialize, setModifier);
             // In the row layout the title takes the remaining width through weight 1, and the icon
             // is centered vertically at the end.
             if (z2) {
                 composerImplStartRestartGroup.N(225070682);
                 Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.i_2.d(companion, 1.0f);
-                w0.c_2.e_2 start = w0.c_2.a;
-                androidx.compose.ui.c_2.b_2 centerVertically = Alignment.a_2.l;
-                H0_2 rowMeasurePolicy = G0_2.a(start, centerVertically, composerImplStartRestartGroup, 48);
+                androidx.compose.foundation.layout.Arrangement.Horizontal start = w0.c_2.a;
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getBottom();
+                MeasurePolicy rowMeasurePolicy = G0_2.a(start, centerVertically, composerImplStartRestartGroup, 48);
                 int compositeKeyHash2 = composerImplStartRestartGroup.P;
                 z0_2 currentCompositionLocalMap2 = composerImplStartRestartGroup.S();
                 Modifier modifierMaterialize2 = androidx.compose.ui.f_2.c(composerImplStartRestartGroup, modifierFillMaxWidth);
@@ -210,7 +211,7 @@ public final class ProgressBarKt {
                 ProgressLabel(weightElement, str, contentFactory2, composerImplStartRestartGroup, i10 & 1008, 0);
                 // z's slot (bits 19-21) shifted right by 12 lands in ProgressIcon slot 2 (896).
                 // str2's slot (bits 13-15) shifted right by 3 lands in slot 3 (7168).
-                ProgressIcon(modifier3.j(new VerticalAlignElement(centerVertically)), new VerticalAlignElement(Alignment.a_2.k), z, str2, composerImplStartRestartGroup, ((iUpdateChangedFlags >> 12) & 896) | (i10 & 7168), 0);
+                ProgressIcon(modifier3.then(new VerticalAlignElement(centerVertically)), new VerticalAlignElement(Alignment.Companion.getCenterVertically()), z, str2, composerImplStartRestartGroup, ((iUpdateChangedFlags >> 12) & 896) | (i10 & 7168), 0);
                 // The first W closes the row node and the second closes group 225070682; both must
                 // stay paired with the N and r calls above.
                 composerImplStartRestartGroup.W(true);
@@ -218,7 +219,7 @@ public final class ProgressBarKt {
             } else {
                 composerImplStartRestartGroup.N(225808916);
                 Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.i_2.d(companion, 1.0f);
-                w0.r_2 columnMeasurePolicy2 = w0.q_2.a(w0.c_2.g(((Dimensions) composerImplStartRestartGroup.z(LocalDimensions.Current)).spacing.medium), alignment, composerImplStartRestartGroup, 0);
+                MeasurePolicy columnMeasurePolicy2 = w0.q_2.a(w0.c_2.g(((Dimensions) composerImplStartRestartGroup.z(LocalDimensions.Current)).spacing.medium), alignment, composerImplStartRestartGroup, 0);
                 int compositeKeyHash3 = composerImplStartRestartGroup.P;
                 z0_2 currentCompositionLocalMap3 = composerImplStartRestartGroup.S();
                 Modifier modifierMaterialize3 = androidx.compose.ui.f_2.c(composerImplStartRestartGroup, modifierFillMaxWidth2);
@@ -240,7 +241,7 @@ public final class ProgressBarKt {
                 ProgressLabel(null, str, contentFactory2, composerImplStartRestartGroup, i10 & 1008, 1);
                 // Default bit 2 replaces the null second modifier, so in the stacked layout the
                 // icon gets no extra alignment of its own.
-                ProgressIcon(modifier3.j(new HorizontalAlignElement(alignment2)), null, z, str2, composerImplStartRestartGroup, ((iUpdateChangedFlags >> 12) & 896) | (i10 & 7168), 2);
+                ProgressIcon(modifier3.then(new HorizontalAlignElement(alignment2)), null, z, str2, composerImplStartRestartGroup, ((iUpdateChangedFlags >> 12) & 896) | (i10 & 7168), 2);
                 composerImplStartRestartGroup.W(true);
                 composerImplStartRestartGroup.W(false);
             }
@@ -249,7 +250,7 @@ public final class ProgressBarKt {
             // The mask 13 leaves only the second value explicit, so the box has 6 of top padding
             // only.
             Modifier modifierPadding = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, f2, 0.0f, 0.0f, 13);
-            P_2 boxMeasurePolicy = w0.i_2.d(Alignment.a_2.d, false);
+            MeasurePolicy boxMeasurePolicy = w0.i_2.d(Alignment.Companion.getCenterStart(), false);
             int compositeKeyHash4 = composerImplStartRestartGroup.P;
             z0_2 currentCompositionLocalMap4 = composerImplStartRestartGroup.S();
             Modifier modifierMaterialize4 = androidx.compose.ui.f_2.c(composerImplStartRestartGroup, modifierPadding);
@@ -325,11 +326,11 @@ public final class ProgressBarKt {
         // ProgressBar uses.
         if (composerImplStartRestartGroup.D(i3 & 1, (i3 & 1171) != 1170)) {
             if (i4 != 0) {
-                modifier3 = Modifier.a_2.a;
+                modifier3 = Modifier.Companion;
             }
             if (z) {
                 composerImplStartRestartGroup.N(-1280537352);
-                V_2 captionStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
+                TextStyle captionStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
                 ColorPalette defaultPalette = AppColorsLocal.DefaultPalette;
                 // str's slot (bits 10-12) shifted right by 9 becomes text slot 0, and modifier's
                 // slot shifted left by 3 becomes text slot 1.
@@ -355,7 +356,7 @@ public final class ProgressBarKt {
      * Draws str with the given style in the palette's textColor, adding spacing.small as end
      * padding (mask 11) so the row keeps a gap before the icon.
      */
-    public static final void ProgressLabel(Modifier modifier, String str, V_2 contentFactory, Composer composer, int i, int i2) {
+    public static final void ProgressLabel(Modifier modifier, String str, TextStyle contentFactory, Composer composer, int i, int i2) {
         androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(424506196);
         int i3 = i2 & 1;
         int i4;
@@ -378,7 +379,7 @@ public final class ProgressBarKt {
         }
         if (composerImplStartRestartGroup.D(i4 & 1, (i4 & 147) != 146)) {
             if (i3 != 0) {
-                modifier2 = Modifier.a_2.a;
+                modifier2 = Modifier.Companion;
             }
             Modifier modifierPadding = androidx.compose.foundation.layout.g_2.j(modifier2, 0.0f, 0.0f, ((Dimensions) composerImplStartRestartGroup.z(LocalDimensions.Current)).spacing.small, 0.0f, 11);
             ColorPalette defaultPalette = AppColorsLocal.DefaultPalette;

@@ -1,6 +1,7 @@
 package app.banner;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.I0_2;
 
@@ -17,10 +18,10 @@ public final class ProgressLabelLambda implements kotlin.jvm.functions.Function2
     public final int $$changed;
     public final int $$default;
     public final Modifier $modifier;
-    public final V_2 $style;
+    public final TextStyle $style;
     public final String $text;
 
-    public ProgressLabelLambda(Modifier modifier, String str, V_2 contentFactory, int i, int i2) {
+    public ProgressLabelLambda(Modifier modifier, String str, TextStyle contentFactory, int i, int i2) {
         this.$modifier = modifier;
         this.$text = str;
         this.$style = contentFactory;

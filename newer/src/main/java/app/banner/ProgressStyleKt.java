@@ -10,8 +10,10 @@ import app.dimens.LocalDimensions;
 import app.dimens.ThemeIcons;
 
 import j1.Z_2;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
+import androidx.compose.ui.unit.Density;
 
 public final class ProgressStyleKt {
     public static final long backgroundColor;
@@ -30,7 +32,7 @@ public final class ProgressStyleKt {
         if (objRememberedValue == Composer.Companion.getEmpty()) {
             kj.i_2 defaultSpec = kj.k_2.a;
             float f2 = 300;
-            List listAsList = Ql.e_2.j(new Z_2[]{new Z_2(Z_2.b(0.0f, Z_2.j)), new Z_2(ThemeIcons.trackColor), new Z_2(Z_2.b(0.0f, Z_2.j))});
+            List listAsList = Ql.e_2.j(new Color[]{Z_2.a(Z_2.b(0.0f, Z_2.j)), Z_2.a(ThemeIcons.trackColor), Z_2.a(Z_2.b(0.0f, Z_2.j))});
             List listAsList2 = Ql.e_2.j(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.5f), Float.valueOf(1.0f)});
             p0.J_2 infiniteRepeatableSpec = p0.m_2.a(kj.h_2.a(1200, 600, p0.D_2.d), null, 6);
             defaultSpec.getClass();
@@ -41,10 +43,10 @@ public final class ProgressStyleKt {
         return (kj.i_2) objRememberedValue;
     }
 
-    public static final E0.e_2 rememberProgressShape(Composer composer) {
+    public static final androidx.compose.foundation.shape.RoundedCornerShape rememberProgressShape(Composer composer) {
         // The radius scales with px and gets an extra 1.2 when px > 1. For example, medium 8 at px
         // 2 gives 8 × 2 × 1.2 = 19.2.
-        float px = ((Y1.d_2) composer.consume(L0_2.h_4)).G0();
+        float px = ((Density) composer.consume(L0_2.h_4)).getFontScale();
         float f = ((Dimensions) composer.consume(LocalDimensions.Current)).corners.medium;
         // The shape is cached on first use, so later changes to the density or the dimensions do
         // not update it.
@@ -53,10 +55,10 @@ public final class ProgressStyleKt {
             objRememberedValue = E0.f_2.a(f * px * (px <= 1.0f ? 1.0f : 1.2f));
             composer.updateRememberedValue(objRememberedValue);
         }
-        return (E0.e_2) objRememberedValue;
+        return (androidx.compose.foundation.shape.RoundedCornerShape) objRememberedValue;
     }
 
-    public static final Modifier withProgressBackground(Modifier modifier, E0.e_2 shape) {
+    public static final Modifier withProgressBackground(Modifier modifier, androidx.compose.foundation.shape.RoundedCornerShape shape) {
         yk.l_2.e("<this>", modifier);
         yk.l_2.e("shape", shape);
         // Semantics are cleared first, then the background is drawn and clipped with the same

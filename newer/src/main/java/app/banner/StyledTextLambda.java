@@ -1,6 +1,7 @@
 package app.banner;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.I0_2;
 
@@ -14,17 +15,17 @@ public final class StyledTextLambda implements kotlin.jvm.functions.Function2 {
    public final int $changed;
    public final int $changed1;
    public final long $color;
-   public final Alignment.b_2 $endIcon;
+   public final Alignment.Horizontal $endIcon;
    public final boolean $enabled;
    public final String $hint;
    public final Modifier $modifier;
    public final boolean $selected;
-   public final V_2 $size;
+   public final TextStyle $size;
    public final String $text;
    public final Modifier $textModifier;
    public final float hint;
 
-   public StyledTextLambda(Modifier modifier, float hint, String text, V_2 size, String hintText, Modifier textModifier, boolean enabled, long color, boolean selected, Alignment.b_2 endIcon, int changed, int changed1) {
+   public StyledTextLambda(Modifier modifier, float hint, String text, TextStyle size, String hintText, Modifier textModifier, boolean enabled, long color, boolean selected, Alignment.Horizontal endIcon, int changed, int changed1) {
       this.$modifier = modifier;
       this.hint = hint;
       this.$text = text;

@@ -14,7 +14,7 @@ public final class WhiteColumnBackground {
       int dirty = changed | 6;
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          SurfaceStyle style = SurfaceStyle.ColumnWhiteBackground;
-         Modifier.a_2 defaultModifier = Modifier.a_2.a;
+         Modifier.Companion defaultModifier = Modifier.Companion;
          // In this branch the passed modifier is not applied. The surface and the stored scope
          // both get the empty Modifier.
          StyledSurface.show(defaultModifier, style, 0, null, 0, 0.0F, composerImpl, 54, 60);

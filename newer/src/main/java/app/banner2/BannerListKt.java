@@ -30,7 +30,7 @@ import layout.ColumnKt;
 import layout.LayoutMeasurePolicy;
 
 import node.ComposeNodeFactory;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.ComposerSetter;
 
@@ -52,25 +52,25 @@ public final class BannerListKt {
         // is clear; then the body is skipped.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Arrangement.a.getClass();
-            LayoutMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.listGap), Alignment.a_2.n, composerImpl, 48);
+            LayoutMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.listGap), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = f_2.c(composerImpl, Modifier.a_2.a);
+            Modifier modifier = f_2.c(composerImpl, Modifier.Companion);
             // Emit the column node that holds the banners
-            ComposeNodeFactory constructor = ComposeUiNode.Companion.Constructor;
+            ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposerSetter.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                 NodeUpdate.update(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            ComposerSetter.set(composerImpl, modifier, ComposeUiNode.Companion.SetModifier);
+            ComposerSetter.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(1323178281);
             for (HomeComponent.NotificationBannerComponent notificationBannerComponent : (List<HomeComponent.NotificationBannerComponent>) bannerItems) {
                 composerImpl.startReplaceGroup(1323179201);

@@ -20,5 +20,5 @@ abstract class FlowUseCase<in P, out R>(
         }
         .flowOn(coroutineDispatcher)
 
-    protected abstract fun execute(parameters: P): Flow<Result<R>>
+    abstract fun execute(parameters: P): Flow<Result<R>>
 }

@@ -18,6 +18,7 @@ abstract class MviViewModel<T : UiAction, U : UiState>(
     open fun handleIntent(intent: T) {}
 
     protected val state = MutableStateFlow(initialState)
+    @JvmField
     val stateFlow: StateFlow<U> = state
 
     /**
@@ -44,11 +45,11 @@ abstract class MviViewModel<T : UiAction, U : UiState>(
      */
     lateinit var logoutUseCase: SessionUpdateUseCase
 
-    protected fun publishEffect(effect: UiEffect) {
+    fun publishEffect(effect: UiEffect) {
         viewModelScope.launch { effectChannel.send(effect) }
     }
 
-    protected fun updateState(transformation: U.() -> U) {
+    fun updateState(transformation: U.() -> U) {
         state.value = state.value.transformation()
     }
 

@@ -1,11 +1,12 @@
 package app.buyagain;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.y1_2;
@@ -38,7 +39,7 @@ import jk.x_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import p0.Q_2;
+import androidx.compose.animation.core.MutableTransitionState;
 
 import theme.ColorPalette;
 
@@ -57,7 +58,7 @@ public final class BuyAgainComposables {
      * Loads a view model keyed by the component's keyId and renders its state. While the body
      * runs, onItemSelected is replaced by a remembered default lambda.
      */
-    public static final void BuyAgainSection(Modifier modifier, HomeComponent.BuyAgainTeaserComponent buyAgainTeaserComponent, Q_2 showSpacer, Function1 sendHomeIntent, Function0 onShowSpecialBuyDisclaimer, Function2 onItemSelected, Function3 onItemClick, Composer composer, int i) {
+    public static final void BuyAgainSection(Modifier modifier, HomeComponent.BuyAgainTeaserComponent buyAgainTeaserComponent, MutableTransitionState showSpacer, Function1 sendHomeIntent, Function0 onShowSpecialBuyDisclaimer, Function2 onItemSelected, Function3 onItemClick, Composer composer, int i) {
         Function2 itemSelected;
         Intrinsics.e("showSpacer", showSpacer);
         Intrinsics.e("sendHomeIntent", sendHomeIntent);
@@ -100,7 +101,7 @@ public final class BuyAgainComposables {
             MerchantSessionViewModel merchantSessionViewModel = rememberBuyAgainViewModel(buyAgainTeaserComponent.keyId, composerImpl, 0);
             String title = H1.g_2.b(composerImpl, 2131952161);
             ComposeEffectsKt.renderWithState(merchantSessionViewModel, Y0.d_2.c(1257272824, new BuyAgainStateLambda(showSpacer, onShowSpecialBuyDisclaimer, title, sendHomeIntent, merchantSessionViewModel, itemSelected, onItemClick), composerImpl), composerImpl, 48);
-            modifier = Modifier.a_2.a;
+            modifier = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
             // When skipped, the caller's onItemSelected is handed on to the restart block instead
@@ -121,19 +122,19 @@ public final class BuyAgainComposables {
      */
     public static final void BuyAgainTeaserContent(String title, BuyAgainUiState state, Function0 onShowAll, Function1 sendIntent, Function2 onItemSelected, Function2 onItemClick, Composer composer, int i) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(753122996);
-        Modifier.a_2 companion = Modifier.a_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         // Every argument is compared on every call. Each result sets either the "changed" or the
         // "same" bit of its slot (for example 32 or 16 for title).
         int changed = i | (composerImpl.changed(companion) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changedInstance(state) ? 256 : 128) | (composerImpl.changedInstance(onShowAll) ? 2048 : 1024)
                 | (composerImpl.changedInstance(sendIntent) ? 16384 : 8192) | (composerImpl.changedInstance(onItemSelected) ? 131072 : 65536) | (composerImpl.changedInstance(onItemClick) ? 1048576 : 524288);
         if (composerImpl.shouldExecute((599187 & changed) != 599186, changed & 1)) {
             Modifier columnModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), "buy_again_teaser_component_tag");
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, columnModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -142,7 +143,7 @@ public final class BuyAgainComposables {
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
@@ -156,7 +157,7 @@ public final class BuyAgainComposables {
                 composerImpl.updateRememberedValue(remembered);
             }
             Modifier modifierTagged = ImageModifiersKt.tagged(J1.q_2.b(paddedModifier, false, (Function1) remembered), "buy_again_teaser_title_text_view_tag");
-            V_2 textStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
+            TextStyle textStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
             ColorPalette palette = AppColorsLocal.defaultPalette;
             // (changed >> 3) & 14 moves title's bits (16/32) down to the first slot (2/4) of the
             // text call.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.listing.actions.HomeComponent;
 
-import p0.Q_2;
+import androidx.compose.animation.core.MutableTransitionState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,11 +27,11 @@ public final class BuyAgainScreenLambda implements Function2 {
     public final Function2 onItemClick;
     public final Function3 content;
     public final Modifier modifier;
-    public final Q_2 viewModel;
+    public final MutableTransitionState viewModel;
     public final Function1 sendHomeIntent;
     public final HomeComponent.BuyAgainTeaserComponent state;
 
-    public BuyAgainScreenLambda(Modifier modifier, HomeComponent.BuyAgainTeaserComponent state, Q_2 viewModel, Function1 sendHomeIntent, Function0 onShowDisclaimer, Function2 onItemClick, Function3 content, int changedFlags) {
+    public BuyAgainScreenLambda(Modifier modifier, HomeComponent.BuyAgainTeaserComponent state, MutableTransitionState viewModel, Function1 sendHomeIntent, Function0 onShowDisclaimer, Function2 onItemClick, Function3 content, int changedFlags) {
         this.modifier = modifier;
         this.state = state;
         this.viewModel = viewModel;

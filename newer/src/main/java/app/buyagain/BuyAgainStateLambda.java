@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.animation2.b0_2;
 
-import p0.Q_2;
+import androidx.compose.animation.core.MutableTransitionState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,13 +29,13 @@ import yk.Intrinsics;
 public final class BuyAgainStateLambda implements Function3 {
     public final Function0 onShowDisclaimer;
     public final Function3 onItemClick;
-    public final Q_2 showContent;
+    public final MutableTransitionState showContent;
     public final MerchantSessionViewModel stateHolder;
     public final String title;
     public final Function1 sendHomeIntent;
     public final Function2 content;
 
-    public BuyAgainStateLambda(Q_2 showContent, Function0 onShowDisclaimer, String title, Function1 sendHomeIntent, MerchantSessionViewModel stateHolder, Function2 content, Function3 onItemClick) {
+    public BuyAgainStateLambda(MutableTransitionState showContent, Function0 onShowDisclaimer, String title, Function1 sendHomeIntent, MerchantSessionViewModel stateHolder, Function2 content, Function3 onItemClick) {
         this.showContent = showContent;
         this.onShowDisclaimer = onShowDisclaimer;
         this.title = title;
@@ -57,7 +57,7 @@ public final class BuyAgainStateLambda implements Function3 {
         // SessionException. An empty list with a SessionException stays hidden, and so does an
         // empty list with no error.
         Boolean visible = !products.isEmpty() || !(error instanceof SessionException) && error != null;
-        this.showContent.j(visible);
+        this.showContent.setTargetState(visible);
         Boolean isSpecialBuyProductAvailable = buyAgainUiState.isSpecialBuyProductAvailable;
         Function0 onShowDisclaimer = this.onShowDisclaimer;
         boolean disclaimerChanged = composer.changed(onShowDisclaimer);

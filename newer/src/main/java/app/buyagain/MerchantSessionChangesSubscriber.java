@@ -12,7 +12,7 @@ import app.service.MerchantSessionState;
 import ik.ResultKt;
 import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -2,12 +2,12 @@ package app.camera;
 
 import androidx.compose.runtime.MutableState;
 
-import unit.Density;
-import unit.IntOffset;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
 
 import math.MathKt;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 import kotlin.jvm.functions.Function1;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import drawscope.DrawScope;
 import drawscope.Fill;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 public final class CameraOverlayDrawer implements Function1 {
   public final float insetX;

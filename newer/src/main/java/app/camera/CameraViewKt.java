@@ -2,7 +2,7 @@ package app.camera;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.dimens.CartControlsKt;
 import app.dimens.Dimensions;
@@ -36,11 +36,11 @@ import res.DrawableResources;
 
 import semantics.SemanticsKt;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import math.MathKt;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 import cameracontrol.CameraState;
 
@@ -55,11 +55,11 @@ import kotlin.jvm.functions.Function2;
 
 import yk.Intrinsics;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -119,7 +119,7 @@ public final class CameraViewKt {
 
       float dp2 = ((Density) composer.consume(density)).toDp(firelogEventType);
 
-      FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+      Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
       Modifier testTag = TestTagKt.testTag(fillMaxSize, "camera_view_tag");
       MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.Companion.TopStart, false);
 
@@ -129,7 +129,7 @@ public final class CameraViewKt {
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, testTag);
       ComposeUiNode.Companion.getClass();
-      ComposeNodeFactory constructor = ComposeUiNode.ComposeUiNodeSetters.Constructor;
+      ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);
@@ -137,14 +137,14 @@ public final class CameraViewKt {
       else{
         composer.useNode();
       }
-      Updater.set(composer, measurePolicy, ComposeUiNode.ComposeUiNodeSetters.SetMeasurePolicy);
+      Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       Updater.set(composer, localMap, ComposeUiNode.ComposeUiNodeSetters.SetCompositionLocalMap);
-      ComposeNodeSetter setHash = ComposeUiNode.ComposeUiNodeSetters.SetCompositeKeyHash;
+      ComposeNodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only on insert or when it differs from the remembered one.
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
         NodeUpdate.update(i2, composer, i2, setHash);
       }
-      Updater.set(composer, materialized, ComposeUiNode.ComposeUiNodeSetters.SetModifier);
+      Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
       // The surface is composed first so the overlay draws over it; only the state bits of changed
       // are passed on.
@@ -237,7 +237,7 @@ public final class CameraViewKt {
       changed = changedFlags;
     }
     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-      FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+      Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
       boolean changed1 = composer.changedInstance(state);
       Object value2 = composer.rememberedValue();
       if(changed1 || value2 == Composer.Companion.getEmpty()) {
@@ -266,7 +266,7 @@ public final class CameraViewKt {
     if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
       Density density = (Density)composer.consume(CompositionLocals.LocalDensity);
 
-      FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+      Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
       int i4 = 0;
       // The drawer is rebuilt when either float changes; a new onDraw alone does not rebuild it.
       int i3 = ((changed & 0x70) == 32 ? 1 : i4);

@@ -2,7 +2,7 @@ package app.cart2;
 
 import androidx.datastore.preferences.protobuf.StringBuilderStart;
 
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 
 import common.ConfirmAction;
 
@@ -24,7 +24,7 @@ public final class Cart {
     public final String cartId;
     public final int itemCount;
     public final int uniqueItemCount;
-    public final Merchant2 merchant;
+    public final Merchant merchant;
     public final String cartTotalPrice;
     public final String snapEligibleAmount;
     public final FeeThresholds feeThresholds;
@@ -33,7 +33,7 @@ public final class Cart {
     public final int defaultSubstituteCount;
     public final int toggledSubstituteCount;
 
-    public Cart(String cartId, int itemCount, int uniqueItemCount, Merchant2 merchant, String cartTotalPrice, String snapEligibleAmount, FeeThresholds feeThresholds, Map<String, CartItem> items, boolean instacartLinked) {
+    public Cart(String cartId, int itemCount, int uniqueItemCount, Merchant merchant, String cartTotalPrice, String snapEligibleAmount, FeeThresholds feeThresholds, Map<String, CartItem> items, boolean instacartLinked) {
         this.cartId = cartId;
         this.itemCount = itemCount;
         this.uniqueItemCount = uniqueItemCount;
@@ -87,7 +87,7 @@ public final class Cart {
         String cartId = cart.cartId;
         int itemCount = cart.itemCount;
         int uniqueItemCount = cart.uniqueItemCount;
-        Merchant2 merchant = cart.merchant;
+        Merchant merchant = cart.merchant;
         String cartTotalPrice = cart.cartTotalPrice;
         String snapEligibleAmount = cart.snapEligibleAmount;
         FeeThresholds feeThresholds = cart.feeThresholds;
@@ -111,7 +111,7 @@ public final class Cart {
         int result = this.cartId.hashCode() * 31;
         result = IntHashCombiner.combine(this.itemCount, result, 31);
         result = IntHashCombiner.combine(this.uniqueItemCount, result, 31);
-        Merchant2 merchant = this.merchant;
+        Merchant merchant = this.merchant;
         result = (result + (merchant == null ? 0 : merchant.hashCode())) * 31;
         result = HashCombiner.combine(this.cartTotalPrice, result, 31);
         String snapEligibleAmount = this.snapEligibleAmount;

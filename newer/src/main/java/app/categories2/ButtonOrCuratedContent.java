@@ -56,7 +56,7 @@ public final class ButtonOrCuratedContent implements kotlin.jvm.functions.Functi
                     float start = ((Dimensions) composer.consume(compositionLocal)).spacing.horizontal;
                     float end = ((Dimensions) composer.consume(compositionLocal)).spacing.horizontal;
                     float bottom = ((Dimensions) composer.consume(compositionLocal)).spacing.bottom;
-                    Modifier modifier = androidx.compose.foundation.layout.g_2.i(Modifier.a_2.a, start, top, end, bottom);
+                    Modifier modifier = androidx.compose.foundation.layout.g_2.i(Modifier.Companion, start, top, end, bottom);
                     String text = H1.g_2.b(composer, textRes);
                     boolean changed = composer.changed(function1);
                     Object rememberedValue = composer.rememberedValue();

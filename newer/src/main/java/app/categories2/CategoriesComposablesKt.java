@@ -1,7 +1,7 @@
 package app.categories2;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import Q0.q1_2;
 import Q0.t1_2;
@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.cart.ui2.CartBindingAction;
-import app.dimens.AppColors;
+import theme.ColorPalette;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.NeutralColors;
@@ -36,6 +36,8 @@ import j1.x0_2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class CategoriesComposablesKt {
     /**
@@ -69,7 +71,7 @@ public final class CategoriesComposablesKt {
             int columnCount = ScreenWidthModule.columnCount(restartGroup);
             // The tag string is how this page is found by tag. Renaming it breaks any lookup that
             // uses the old string.
-            Modifier pageModifier = ImageModifiersKt.tagged(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.c(Modifier.a_2.a,
+            Modifier pageModifier = ImageModifiersKt.tagged(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.c(Modifier.Companion,
                     1.0F), NeutralColors.whiteColor, x0_2.a), "all_categories_page_view_tag");
             z0.b_2.a_2 gridCells = new z0.b_2.a_2(columnCount);
             z0.W_2 gridState = z0.d0_2.a(0, 3, restartGroup);
@@ -187,9 +189,9 @@ public final class CategoriesComposablesKt {
             String url = (String) rememberedUrl;
             Painter painter = H1.b_2.a(2131165487, 0, restartGroup);
             i4.f_2 imagePainter = i4.v_2.b(url, H1.b_2.a(2131165399, 0, restartGroup), painter, painter, null, restartGroup, 0, 1008);
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier bottomPadded = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            long borderColor = AppColors.borderColor;
+            long borderColor = ColorPalette.borderColor;
             x0_2.a rectangleShape = x0_2.a;
             // endSpacing and bottomSpacing sit between the borderColor layer and the white layer.
             // Only in those strips does the border color show between cells.
@@ -204,28 +206,28 @@ public final class CategoriesComposablesKt {
                 restartGroup.F(rememberedClick);
             }
             Modifier clickableModifier = androidx.compose.foundation.b_2.c(itemModifier, false, null, null, (Function0) rememberedClick, 7);
-            androidx.compose.ui.c_2.a_2 horizontalAlignment = Alignment.a_2.n;
-            w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, restartGroup, 48);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, restartGroup, 48);
             int columnKeyHash = restartGroup.P;
             z0_2 columnLocalMap = restartGroup.S();
             Modifier columnModifier = androidx.compose.ui.f_2.c(restartGroup, clickableModifier);
             B1.g_2.f_4.getClass();
-            B1.G_2.a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             restartGroup.r();
             if (restartGroup.O) {
                 restartGroup.w(constructor);
             } else {
                 restartGroup.C();
             }
-            B1.g_2.a_2.d setMeasurePolicy = B1.g_2.a_2.g_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(restartGroup, columnPolicy, setMeasurePolicy);
-            B1.g_2.a_2.f setLocalMap = B1.g_2.a_2.f_4;
+            kotlin.jvm.functions.Function2 setLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(restartGroup, columnLocalMap, setLocalMap);
-            B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
             if (restartGroup.O || !yk.l_2.a(restartGroup.f(), columnKeyHash)) {
                 o0.c_2.a(columnKeyHash, restartGroup, columnKeyHash, setKeyHash);
             }
-            B1.g_2.a_2.e setModifier = B1.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(restartGroup, columnModifier, setModifier);
             Q0.J_2 localDimensions = LocalDimensions.local;
             Modifier imageModifier = androidx.compose.foundation.layout.i_2.l(androidx.compose.foundation.layout.g_2.j(companion,
@@ -243,7 +245,7 @@ public final class CategoriesComposablesKt {
             q0.Z_2.a(imagePainter, singleCategory.name, taggedImage, null, null, 0.0F, null, restartGroup, 0, 120);
             Modifier textBoxModifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.t(companion,
                     null, 3), ((Dimensions) restartGroup.z(localDimensions)).spacing.extraLarge);
-            z1.P_2 boxPolicy = w0.i_2.d(Alignment.a_2.e, false);
+            MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
             int boxKeyHash = restartGroup.P;
             z0_2 boxLocalMap = restartGroup.S();
             Modifier boxModifier = androidx.compose.ui.f_2.c(restartGroup, textBoxModifier);
@@ -262,8 +264,8 @@ public final class CategoriesComposablesKt {
             Modifier textModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.h(companion, ((Dimensions) restartGroup.z(localDimensions)).spacing.large, 0.0F, 2),
                     "category_item_view_text_tag");
             String name = singleCategory.name;
-            M1.V_2 textStyle = TextStyles.bodyLargeStyle(TextStyles.defaultStyleParams);
-            a5_2.b(name, textModifier, 0L, 0L, null, 0L, null, new X1.h_2(3), 0L, 2, false, 2, 0, null, textStyle, restartGroup, 0, 3120,
+            TextStyle textStyle = TextStyles.bodyLargeStyle(TextStyles.defaultStyleParams);
+            a5_2.b(name, textModifier, 0L, 0L, null, 0L, null, X1.h_2.box(3), 0L, 2, false, 2, 0, null, textStyle, restartGroup, 0, 3120,
                     54780);
             // Closes the box, then the column, in reverse order of opening. Dropping or reordering
             // one leaves the groups unbalanced.
@@ -288,14 +290,14 @@ public final class CategoriesComposablesKt {
             float top = ((Dimensions) restartGroup.z(localDimensions)).sizes.rowHeight;
             float end = ((Dimensions) restartGroup.z(localDimensions)).spacing.large;
             float bottom = ((Dimensions) restartGroup.z(localDimensions)).spacing.large;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.i(companion, start, top, end, bottom);
-            w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.n, restartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getCenterHorizontally(), restartGroup, 48);
             int columnKeyHash = restartGroup.P;
             z0_2 columnLocalMap = restartGroup.S();
             Modifier columnModifier = androidx.compose.ui.f_2.c(restartGroup, paddedModifier);
             B1.g_2.f_4.getClass();
-            B1.G_2.a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             restartGroup.r();
             if (restartGroup.O) {
                 restartGroup.w(constructor);
@@ -304,7 +306,7 @@ public final class CategoriesComposablesKt {
             }
             y1_2.a(restartGroup, columnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(restartGroup, columnLocalMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
             if (restartGroup.O || !yk.l_2.a(restartGroup.f(), columnKeyHash)) {
                 o0.c_2.a(columnKeyHash, restartGroup, columnKeyHash, setKeyHash);
             }
@@ -320,7 +322,7 @@ public final class CategoriesComposablesKt {
             Modifier titleModifier = J1.q_2.b(titleTagModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             // Title and subtitle come from string resources and are tagged separately for lookup.
             String title = H1.g_2.b(restartGroup, 2131951960);
-            h5_2 typography = TextStyles.defaultStyleParams;
+            Typography typography = TextStyles.defaultStyleParams;
             a5_2.b(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.displayStyle(typography), restartGroup, 0, 0, 65532);
             Modifier subtitleModifier = ImageModifiersKt.tagged(companion, "header_item_view_text_subtitle_tag");
             a5_2.b(H1.g_2.b(restartGroup, 2131951959), subtitleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1,6 +1,7 @@
 package app.categories2;
 
 import java.util.List;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class CategoryEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int variant;
@@ -22,7 +23,7 @@ public final class CategoryEventHandler extends kotlin.jvm.internal.Lambda imple
             return null;
          }
          default:
-            e2.F_2.a((J1.F_2)value, (e2.C_2)this.onSelect);
+            e2.F_2.a((SemanticsPropertyReceiver)value, (e2.C_2)this.onSelect);
             return ik.K_2.a;
       }
    }

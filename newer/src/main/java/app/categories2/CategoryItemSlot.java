@@ -21,7 +21,7 @@ public final class CategoryItemSlot implements Function3 {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             float large = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.large;
             // Padding uses spacing.large for three of the four values. The second value is 0.
-            CategoriesScreenKt.CategoryTextButton(androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, large, 0.0F, large, large, 2),
+            CategoriesScreenKt.CategoryTextButton(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, large, 0.0F, large, large, 2),
                     composer, 0);
         } else {
             composer.skipToGroupEnd();

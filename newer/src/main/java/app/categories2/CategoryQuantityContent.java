@@ -6,7 +6,7 @@ import Q0.I0_2;
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -17,6 +17,8 @@ import app.ui.images.ImageModifiersKt;
 import com.melretro.ui.main.categories.CategoriesFragment;
 
 import favorites.ListActionState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class CategoryQuantityContent implements kotlin.jvm.functions.Function2 {
     /**
@@ -57,13 +59,13 @@ public final class CategoryQuantityContent implements kotlin.jvm.functions.Funct
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
-                        z1.P_2 boxPolicy = w0.i_2.d(Alignment.a_2.a, false);
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
+                        MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = androidx.compose.ui.f_2.c(composer, fillMaxSize);
                         B1.g_2.f_4.getClass();
-                        B1.G_2.a constructor = B1.g_2.a_2.b_5;
+                        kotlin.jvm.functions.Function0 constructor = B1.g_2.a_2.b_5;
                         // Stops with an exception when this check finds null. If h_2.b() returns,
                         // throw null raises a NullPointerException.
                         if (composer.getApplier() == null) {
@@ -78,28 +80,28 @@ public final class CategoryQuantityContent implements kotlin.jvm.functions.Funct
                         }
                         y1_2.a(composer, boxPolicy, B1.g_2.a_2.g_4);
                         y1_2.a(composer, boxLocalMap, B1.g_2.a_2.f_4);
-                        B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
+                        kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
                         // The key hash is written when the check passes, not on every pass.
                         if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), boxKeyHash)) {
                             app.animation2.U_2.a(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         y1_2.a(composer, boxModifier, B1.g_2.a_2.d_4);
-                        Modifier wrapContentModifier = androidx.compose.foundation.layout.i_2.s(Modifier.a_2.a, null, 3);
-                        androidx.compose.ui.c_2 center = Alignment.a_2.e;
-                        Modifier textModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.c_2.a.b(wrapContentModifier, center),
+                        Modifier wrapContentModifier = androidx.compose.foundation.layout.i_2.s(Modifier.Companion, null, 3);
+                        androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
+                        Modifier textModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(wrapContentModifier, center),
                                 "shopping_list_quantity_picker_text_view_tag");
                         // The quantity appears as its plain decimal value, for example 3 gives
                         // "3".
                         String quantity = String.valueOf(favoriteProduct.getQuantity());
-                        M1.V_2 baseStyle = TextStyles.labelStyle(TextStyles.defaultStyleParams);
+                        TextStyle baseStyle = TextStyles.labelStyle(TextStyles.defaultStyleParams);
                         long fontSize = Y1.t_2.d(12);
                         long lineHeight = Y1.t_2.d(12);
                         // Font size and line height are both 12, so one line takes exactly its
                         // font size. Weight 400 is the normal weight.
-                        M1.V_2 textStyle = M1.V_2.a(baseStyle, 0L, fontSize, new Q1.C_2(400), null, 0L, null, 3, lineHeight, null, null, 16613369);
+                        TextStyle textStyle = M1.V_2.a(baseStyle, 0L, fontSize, new Q1.C_2(400), null, 0L, null, 3, lineHeight, null, null, 16613369);
                         // The text wraps its content and is centered inside a box that fills its
                         // parent.
-                        a5_2.b(quantity, textModifier, 0L, 0L, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0, 0, null, textStyle,
+                        a5_2.b(quantity, textModifier, 0L, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, textStyle,
                                 composer, 0, 0, 65020);
                         composer.endNode();
                     } else {

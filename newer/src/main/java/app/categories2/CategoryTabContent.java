@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Tab body for one category: draws the label and hands a callback that records its measured width
@@ -17,10 +19,10 @@ public final class CategoryTabContent implements Function3 {
     public final Q1.C_2       contentColor;
     public final a1.v_2       tabWidths;
     public final int            index;
-    public final Y1.d_2       density;
+    public final Density       density;
 
     public CategoryTabContent(String label, Q1.C_2 contentColor,
-            a1.v_2 tabWidths, int index, Y1.d_2 density) {
+            a1.v_2 tabWidths, int index, Density density) {
         this.label        = label;
         this.contentColor = contentColor;
         this.tabWidths    = tabWidths;
@@ -29,14 +31,14 @@ public final class CategoryTabContent implements Function3 {
     }
 
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        w0.s_2 columnScope = (w0.s_2) scope;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         yk.l_2.e("$this$Tab", columnScope);
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            Modifier wrapped = androidx.compose.foundation.layout.i_2.s(Modifier.a_2.a, null, 3);
+            Modifier wrapped = androidx.compose.foundation.layout.i_2.s(Modifier.Companion, null, 3);
             Modifier padded = androidx.compose.foundation.layout.g_2.f(wrapped, ((app.dimens.Dimensions) composer.consume(app.dimens.LocalDimensions.local)).dimens.circularButtonHeight);
-            M1.V_2 titleStyle = app.dimens.TextStyles.boldTitleStyle(app.dimens.TextStyles.defaultStyleParams);
+            TextStyle titleStyle = app.dimens.TextStyles.boldTitleStyle(app.dimens.TextStyles.defaultStyleParams);
 
             // The width callback is rebuilt whenever tabWidths, index or density changes, so it
             // never writes into a replaced list or converts with an old density.

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
 import p0.L0_2;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.Density;
 
 public final class CategoryTabs {
 
@@ -22,7 +24,7 @@ public final class CategoryTabs {
      * Fixed-width "all categories" tab; it writes its own width into tabWidths instead of
      * measuring text.
      */
-    public static final void allCategoriesTab(int selectedIndex, int index, a1.v_2<Y1.h_2> tabWidths, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onCategorySelected, Composer composer, int changed) {
+    public static final void allCategoriesTab(int selectedIndex, int index, a1.v_2<Dp> tabWidths, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onCategorySelected, Composer composer, int changed) {
         yk.l_2.e("tabWidths", tabWidths);
         yk.l_2.e("onCategorySelected", onCategorySelected);
 
@@ -38,8 +40,8 @@ public final class CategoryTabs {
 
             // Runs on every pass through the body, so this tab's indicator always uses
             // tabDimens.circularButtonHeight.
-            tabWidths.set(index, new Y1.h_2(width));
-            Modifier.a_2 companion = Modifier.a_2.a;
+            tabWidths.set(index, Y1.h_2.box(width));
+            Modifier.Companion companion = Modifier.Companion;
             Modifier sized = companion;
             if (selectedIndex == index) {
                 composerImpl.startReplaceGroup(929495391);
@@ -47,7 +49,7 @@ public final class CategoryTabs {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(929565854);
-                sized = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, ((app.dimens.Dimensions) composerImpl.consume(compositionLocal)).dimens.circularButtonHeight, 0.0F, 11).j(androidx.compose.foundation.layout.i_2.s(companion, null, 3));
+                sized = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, ((app.dimens.Dimensions) composerImpl.consume(compositionLocal)).dimens.circularButtonHeight, 0.0F, 11).then(androidx.compose.foundation.layout.i_2.s(companion, null, 3));
                 composerImpl.endReplaceGroup();
             }
             Modifier clipped = g1.h_2.a(sized, E0.f_2.a);
@@ -106,7 +108,7 @@ public final class CategoryTabs {
                 Iterable pagerItems = uiState.pagerItems;
                 ArrayList arrayList = new ArrayList(jk.r_2.q(pagerItems, 10));
                 for (app.productlisting.ProductListingPage page : (Iterable<app.productlisting.ProductListingPage>) pagerItems) {
-                    arrayList.add(new Y1.h_2(initialWidth));
+                    arrayList.add(Y1.h_2.box(initialWidth));
                 }
                 a1.v_2 tabWidthList = new a1.v_2();
                 tabWidthList.addAll(arrayList);
@@ -144,7 +146,7 @@ public final class CategoryTabs {
             }
             kotlin.jvm.functions.Function1 offsetProvider = (kotlin.jvm.functions.Function1) rememberedOffset;
 
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             k1_2.b(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.f_2.a(companion, offsetProvider), 1.0F), 0.0F, app.dimens.Palette.divider, composerImpl, 0, 2);
             Modifier padded = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((app.dimens.Dimensions) composerImpl.consume(compositionLocal)).dimens.categoryGridHeight, 0.0F, 0.0F, 13);
             Modifier modifierTagged = app.ui.images.ImageModifiersKt.tagged(padded, "categories_tab_scrollable_tab_row_tag");
@@ -189,9 +191,9 @@ public final class CategoryTabs {
         if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             boolean selected = selectedIndex == index;
             Q1.C_2 tabColors = selected ? Q1.C_2.l : Q1.C_2.g;
-            Y1.d_2 density = (Y1.d_2) composerImpl.consume(C1.L0_2.h_4);
+            Density density = (Density) composerImpl.consume(C1.L0_2.h_4);
 
-            Modifier wrapped = androidx.compose.foundation.layout.i_2.t(Modifier.a_2.a, null, 3);
+            Modifier wrapped = androidx.compose.foundation.layout.i_2.t(Modifier.Companion, null, 3);
             Modifier modifierTagged = app.ui.images.ImageModifiersKt.tagged(g1.h_2.a(wrapped, E0.f_2.a(((app.dimens.Dimensions) composerImpl.consume(app.dimens.LocalDimensions.local)).sizes.circularCorner)), "single_category_tab_tag");
 
             // 458752 isolates the onCategorySelected slot; the select action is rebuilt when it or
@@ -205,7 +207,7 @@ public final class CategoryTabs {
             x4_2.a(selected, (Function0) remembered, modifierTagged, false, 0L, 0L, Y0.d_2.c(-1743850098, new CategoryTabContent(categoryName, tabColors, tabWidths, index, density), composerImpl), composerImpl, 12582912, 120);
             // The body never applies modifier; after a run the wrapper gets the empty
             // Modifier.a_2.a, after a skip the caller's value.
-            nextModifier = Modifier.a_2.a;
+            nextModifier = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
             nextModifier = modifier;

@@ -12,7 +12,7 @@ public final class EmptyStateContent implements kotlin.jvm.functions.Function2 {
         int changed = (Integer) changedArg;
         // Shows an icon and a string resource. The body is skipped when changed reports no change.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            s1_2.a(H1.b_2.a(2131165579, 0, composer), H1.g_2.b(composer, 2131951664), Modifier.a_2.a, 0L, composer, 384,
+            s1_2.a(H1.b_2.a(2131165579, 0, composer), H1.g_2.b(composer, 2131951664), Modifier.Companion, 0L, composer, 384,
                     8);
         } else {
             composer.skipToGroupEnd();

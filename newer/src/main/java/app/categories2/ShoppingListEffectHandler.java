@@ -8,6 +8,7 @@ import app.base.UiEffect;
 
 import com.melretro.ui.shoppinglist.ShoppingListEvent;
 import com.melretro.ui.shoppinglist.ShoppingListFragment;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One class serves two lambdas. switching_field 0 expects a String in outer and sets it on a
@@ -31,7 +32,7 @@ public final class ShoppingListEffectHandler implements kotlin.jvm.functions.Fun
         switch (i) {
             case 0: {
                 String text = (String) obj2;
-                J1.F_2 semanticsReceiver = (J1.F_2) obj;
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
                 yk.l_2.e("$this$semantics", semanticsReceiver);
                 J1.B_2.f(semanticsReceiver, text);
                 return ik.K_2.a;

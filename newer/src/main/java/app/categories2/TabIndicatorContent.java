@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.Dp;
 
 public final class TabIndicatorContent implements Function3 {
 
@@ -46,11 +47,11 @@ public final class TabIndicatorContent implements Function3 {
         composer.startReplaceGroup(681563728);
         int i = this.selectedIndex;
         y4_2 tabPosition = (y4_2) list.get(i);
-        float width = ((Y1.h_2) tabWidthList.get(i)).a;
+        float width = ((Dp) tabWidthList.get(i)).getValue();
         float minImageSize = app.ui.images.ImageModifiersKt.MinImageSize;
         yk.l_2.e("currentTabPosition", tabPosition);
         f1_2$a noInspectorInfo = f1_2.a_5;
-        Modifier composed = androidx.compose.ui.f_2.a(Modifier.a_2.a, noInspectorInfo, new app.ui.images.AnimatedPaddingModifier(width, tabPosition));
+        Modifier composed = androidx.compose.ui.f_2.a(Modifier.Companion, noInspectorInfo, new app.ui.images.AnimatedPaddingModifier(width, tabPosition));
         Modifier sized = androidx.compose.foundation.layout.i_2.e(composed, ((app.theme2.Dimens) composer.consume(app.theme2.DimensProvider.local)).dimens.tabRowSizes);
         theme.ColorPalette colorPalette = app.colors.AppColorsLocal.defaultPalette;
         w0.i_2.a(androidx.compose.foundation.a_2.b(sized, ((theme.ColorPalette) composer.consume(app.colors.AppColorsLocal.local)).primaryBackgroundColor, E0.f_2.a), composer, 0);

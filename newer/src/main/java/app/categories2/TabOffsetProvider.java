@@ -1,4 +1,5 @@
 package app.categories2;
+import androidx.compose.ui.unit.Density;
 
 public final class TabOffsetProvider implements kotlin.jvm.functions.Function1 {
 
@@ -11,11 +12,11 @@ public final class TabOffsetProvider implements kotlin.jvm.functions.Function1 {
     }
 
     public final Object invoke(Object receiver) {
-        Y1.d_2 density = (Y1.d_2) receiver;
+        Density density = (Density) receiver;
         yk.l_2.e("$this$offset", density);
         int intValue = this.scrollState.getIntValue();
         // High 32 bits are always 0; low 32 bits hold density.f1(offset) plus the stored int,
         // truncated, e.g. 9.5 + 40 gives 49.
-        return new Y1.l_2((((long) (density.f1(this.offset) + intValue)) & 4294967295L) | (((long) 0) << 32));
+        return new Y1.l_2((((long) (Y1.d_2.f1(density, this.offset) + intValue)) & 4294967295L) | (((long) 0) << 32));
     }
 }

@@ -1,4 +1,5 @@
 package app.categories2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class TabRowLayoutCallback implements kotlin.jvm.functions.Function1 {
 
@@ -9,10 +10,10 @@ public final class TabRowLayoutCallback implements kotlin.jvm.functions.Function
     }
 
     public final Object invoke(Object coordinates) {
-        z1.v_2 layoutCoordinates = (z1.v_2) coordinates;
+        LayoutCoordinates layoutCoordinates = (LayoutCoordinates) coordinates;
         yk.l_2.e("layoutCoordinates", layoutCoordinates);
         // Only the low 32 bits of a() are kept, e.g. 0x0000006400000030 stores 48.
-        this.scrollState.setIntValue((int) (layoutCoordinates.a() & 4294967295L));
+        this.scrollState.setIntValue((int) (z1.v_2.a(layoutCoordinates) & 4294967295L));
         return ik.K_2.a;
     }
 }

@@ -1,13 +1,14 @@
 package app.categories2;
+import androidx.compose.ui.unit.Density;
 
 public final class TabWidthCallback implements kotlin.jvm.functions.Function1 {
 
     public final a1.v_2          tabWidths;
     public final int             index;
 
-    public final Y1.d_2          density;
+    public final Density          density;
 
-    public TabWidthCallback(a1.v_2 tabWidths, int index, Y1.d_2 density) {
+    public TabWidthCallback(a1.v_2 tabWidths, int index, Density density) {
         this.tabWidths = tabWidths;
         this.index     = index;
 
@@ -23,7 +24,7 @@ public final class TabWidthCallback implements kotlin.jvm.functions.Function1 {
         yk.l_2.e("textLayoutResult", textLayoutResult);
         a1.v_2 tabWidthList = this.tabWidths;
         if (tabWidthList != null) {
-            tabWidthList.set(this.index, new Y1.h_2(this.density.w((int) (textLayoutResult.c >> 32))));
+            tabWidthList.set(this.index, Y1.h_2.box(Y1.d_2.w(this.density, (int) (textLayoutResult.c >> 32))));
         }
         return ik.K_2.a;
     }

@@ -1,6 +1,6 @@
 package app.consent2;
 
-import app.coroutines.core.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.Dispatchers;
 
 import scheduling.DefaultScheduler;

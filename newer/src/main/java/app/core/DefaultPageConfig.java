@@ -16,4 +16,9 @@ public final class DefaultPageConfig {
         Float zero = 0.0f;
         return new DomCart("", 0, null, "", 0, new DomFeeThresholds(new Threshold.FreeServiceThresholdB(new DomDisplayValue<>(zero, ""), new DomDisplayValue<>(zero, "")), null), null, jk.A_2.a, false, new DomOrderAmendment(null, null, null));
     }
+
+    /** The empty cart, under the name CartUpdateService uses. */
+    public static DomCart createDefault() {
+        return emptyCart();
+    }
 }

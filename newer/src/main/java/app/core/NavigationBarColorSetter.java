@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.Window;
 
 import j1.Z_2;
+import androidx.compose.ui.graphics.Color;
 import j1.b0_2;
 
 public final class NavigationBarColorSetter implements kotlin.jvm.functions.Function2 {
@@ -22,7 +23,7 @@ public final class NavigationBarColorSetter implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object navColor, Object shouldAutoAdjustSystemContentColor) {
-        long j = ((Z_2) navColor).a;
+        long j = Z_2.a((Color) navColor);
         boolean booleanValue = (Boolean) shouldAutoAdjustSystemContentColor;
         Window window = this.window;
         // Without a window nothing changes, and the call still returns unit.

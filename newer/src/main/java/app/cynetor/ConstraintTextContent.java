@@ -1,9 +1,9 @@
 package app.cynetor;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import C1.CompositionLocalsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import Q0.MutableState;
 import Q0.y1_2;
@@ -11,7 +11,7 @@ import Q0.z0_2;
 
 import Ql.ListUtils;
 
-import Y1.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.animation2.ColumnLayoutComposable;
 import app.dimens.AspectRatioLayout;
@@ -43,7 +43,7 @@ import jk.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w0.c_2$g;
 
 import kotlin.jvm.functions.Function1;
@@ -65,9 +65,9 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
     public final Function0 onRetry;
     public final CyneTorViewUiState item;
     public final kj.a_2 onSelect;
-    public final E0.e_2 style;
+    public final androidx.compose.foundation.shape.RoundedCornerShape style;
 
-    public ConstraintTextContent(MutableState mutableState, ConstraintLayoutScope constraintLayoutScope, Function0 function0, CyneTorViewUiState cyneTorViewUiState, kj.a_2 onSelect, E0.e_2 style) {
+    public ConstraintTextContent(MutableState mutableState, ConstraintLayoutScope constraintLayoutScope, Function0 function0, CyneTorViewUiState cyneTorViewUiState, kj.a_2 onSelect, androidx.compose.foundation.shape.RoundedCornerShape style) {
         super(2);
         this.state = mutableState;
         this.scope = constraintLayoutScope;
@@ -139,7 +139,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                 composer.F(averageBlock);
             }
             Function1 averageConstraints = (Function1) averageBlock;
-            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier averageModifier = ConstraintLayoutScope.f(modifierCompanion, outer, averageConstraints);
             Object averageSemantics = composer.f();
             if (averageSemantics == empty) {
@@ -208,7 +208,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
             IntRef chartWidth = new IntRef();
             AspectRatioLayout.aspectRatio(1.9F, Y0.d_2.c(-372610704, new MeasuredChartContent(chartWidth, arrayList, months), composer), composer, 54);
             int chartWidthPx = chartWidth.element;
-            float columnWidth = ((Density) composer.z(CompositionLocalsKt.LocalDensity)).w(chartWidthPx);
+            float columnWidth = Y1.d_2.w(((Density) composer.z(CompositionLocalsKt.LocalDensity)), chartWidthPx);
             float spacing = ((Dimensions) composer.z(LocalDimensions.local)).spacing.margin;
             c_2$g rowArrangement = w0.c_2.g;
             // The chart row depends on the barrier, the spacing and the weighted row reference. A
@@ -220,14 +220,14 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                 composer.F(chartRowBlock);
             }
             Modifier chartRowConstraintModifier = ConstraintLayoutScope.f(modifierCompanion, outer5, (Function1) chartRowBlock);
-            androidx.compose.ui.c_2.b_2 rowAlignment = Alignment.a_2.j;
-            H0_2 rowMeasurePolicy = G0_2.a(rowArrangement, rowAlignment, composer, 6);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+            MeasurePolicy rowMeasurePolicy = G0_2.a(rowArrangement, rowAlignment, composer, 6);
             int rowKeyHash = composer.G();
             z0_2 rowLocalMap = composer.B();
             Modifier rowModifier = androidx.compose.ui.f_2.c(composer, chartRowConstraintModifier);
             B1.g_2.f_4.getClass();
             Iterable monthsIterable = months;
-            G_2$a rowConstructor = B1.g_2.a_2.b_5;
+            Function0 rowConstructor = B1.g_2.a_2.b_5;
             // With no value from composer.u(), Q0.h_2.b() runs and the throw ends the pass before
             // any node is started.
             if (composer.u() == null) {
@@ -242,7 +242,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
             }
             y1_2.a(composer, rowMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, rowLocalMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setRowKeyHash = B1.g_2.a_2.j;
+            Function2 setRowKeyHash = B1.g_2.a_2.j;
             // The key hash is written only when composer.m() is true or the stored value differs
             // from rowKeyHash.
             if (composer.m() || !Intrinsics.a(composer.f(), rowKeyHash)) {
@@ -257,10 +257,10 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
             } else {
                 visibleSpendings = null;
             }
-            androidx.compose.ui.c_2 itemAlignment = Alignment.a_2.g;
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            androidx.compose.ui.c_2 boxAlignment = Alignment.a_2.a;
-            androidx.compose.ui.c_2.b_2 verticalAlignment = Alignment.a_2.l;
+            androidx.compose.ui.Alignment itemAlignment = Alignment.Companion.getBottomStart();
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Alignment boxAlignment = Alignment.Companion.getTopStart();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
             // The null and non-null branches use different group keys. Keep them distinct when
             // editing either one.
             if (visibleSpendings == null) {
@@ -270,12 +270,12 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                 composer.N(1690707674);
                 for (YearlyMonthlySpendingsModel yearlyMonthlySpendingsModel : (Iterable<YearlyMonthlySpendingsModel>) visibleSpendings) {
                     VerticalAlignElement element = new VerticalAlignElement(verticalAlignment);
-                    z1.P_2 boxMeasurePolicy = w0.i_2.d(boxAlignment, false);
+                    MeasurePolicy boxMeasurePolicy = w0.i_2.d(boxAlignment, false);
                     int boxKeyHash = composer.G();
                     z0_2 boxLocalMap = composer.B();
                     Modifier boxModifier = androidx.compose.ui.f_2.c(composer, element);
                     B1.g_2.f_4.getClass();
-                    G_2$a boxConstructor = B1.g_2.a_2.b_5;
+                    Function0 boxConstructor = B1.g_2.a_2.b_5;
                     if (composer.u() == null) {
                         Q0.h_2.b();
                         throw null;
@@ -288,19 +288,19 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                     }
                     y1_2.a(composer, boxMeasurePolicy, B1.g_2.a_2.g_4);
                     y1_2.a(composer, boxLocalMap, B1.g_2.a_2.f_4);
-                    g_2$a_2$a setBoxKeyHash = B1.g_2.a_2.j;
+                    Function2 setBoxKeyHash = B1.g_2.a_2.j;
                     if (composer.m() || !Intrinsics.a(composer.f(), boxKeyHash)) {
                         ColumnLayoutComposable.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                     }
                     y1_2.a(composer, boxModifier, B1.g_2.a_2.d_4);
                     // The column and, when showItems is set, the item are drawn in the same box,
                     // aligned with itemAlignment and sized by columnWidth.
-                    CyneTorComponents.yearlyMonthlySpending(yearlyMonthlySpendingsModel, columnWidth, boxScope.b(modifierCompanion, itemAlignment), composer, 0);
+                    CyneTorComponents.yearlyMonthlySpending(yearlyMonthlySpendingsModel, columnWidth, boxScope.align(modifierCompanion, itemAlignment), composer, 0);
                     // Each showItems branch opens a group with its own key, and the composer.E()
                     // after the branch closes whichever one ran.
                     if (uiState.showItems) {
                         composer.N(-868072827);
-                        Modifier itemModifier = boxScope.b(modifierCompanion, itemAlignment);
+                        Modifier itemModifier = boxScope.align(modifierCompanion, itemAlignment);
                         Object itemSemantics = composer.f();
                         if (itemSemantics == empty) {
                             itemSemantics = SemanticsBlock2.INSTANCE;
@@ -336,12 +336,12 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                         }
                         String monthName = (String) month;
                         VerticalAlignElement element = new VerticalAlignElement(verticalAlignment);
-                        z1.P_2 boxMeasurePolicy = w0.i_2.d(boxAlignment, false);
+                        MeasurePolicy boxMeasurePolicy = w0.i_2.d(boxAlignment, false);
                         int boxKeyHash = composer.G();
                         z0_2 boxLocalMap = composer.B();
                         Modifier boxModifier = androidx.compose.ui.f_2.c(composer, element);
                         B1.g_2.f_4.getClass();
-                        G_2$a boxConstructor = B1.g_2.a_2.b_5;
+                        Function0 boxConstructor = B1.g_2.a_2.b_5;
                         if (composer.u() == null) {
                             Q0.h_2.b();
                             throw null;
@@ -354,7 +354,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                         }
                         y1_2.a(composer, boxMeasurePolicy, B1.g_2.a_2.g_4);
                         y1_2.a(composer, boxLocalMap, B1.g_2.a_2.f_4);
-                        g_2$a_2$a setBoxKeyHash = B1.g_2.a_2.j;
+                        Function2 setBoxKeyHash = B1.g_2.a_2.j;
                         if (composer.m() || !Intrinsics.a(composer.f(), boxKeyHash)) {
                             ColumnLayoutComposable.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                         }
@@ -372,7 +372,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                         } else {
                             loadingFraction = 0.0F;
                         }
-                        Modifier shimmerModifier = boxScope.b(modifierCompanion, itemAlignment);
+                        Modifier shimmerModifier = boxScope.align(modifierCompanion, itemAlignment);
                         Object shimmerSemantics = composer.f();
                         if (shimmerSemantics == empty) {
                             shimmerSemantics = ShimmerItemSemantics.INSTANCE;
@@ -380,7 +380,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                         }
                         Modifier shimmerSemanticsModifier = J1.q_2.b(shimmerModifier, false, (Function1) shimmerSemantics);
                         CyneTorComponents.shimmerSpendingItem(this.onSelect, this.style, loadingFraction, columnWidth, shimmerSemanticsModifier, composer, 8);
-                        Modifier skeletonModifier = boxScope.b(modifierCompanion, itemAlignment);
+                        Modifier skeletonModifier = boxScope.align(modifierCompanion, itemAlignment);
                         Object skeletonSemantics = composer.f();
                         if (skeletonSemantics == empty) {
                             skeletonSemantics = SkeletonSemantics.INSTANCE;
@@ -409,12 +409,12 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
                 composer.F(labelsRowBlock);
             }
             Modifier labelsRowConstraintModifier = ConstraintLayoutScope.f(modifierCompanion, outer6, (Function1) labelsRowBlock);
-            H0_2 labelsMeasurePolicy = G0_2.a(labelsArrangement, rowAlignment, composer, 6);
+            MeasurePolicy labelsMeasurePolicy = G0_2.a(labelsArrangement, rowAlignment, composer, 6);
             int labelsKeyHash = composer.G();
             z0_2 labelsLocalMap = composer.B();
             Modifier labelsRowModifier = androidx.compose.ui.f_2.c(composer, labelsRowConstraintModifier);
             B1.g_2.f_4.getClass();
-            G_2$a labelsConstructor = B1.g_2.a_2.b_5;
+            Function0 labelsConstructor = B1.g_2.a_2.b_5;
             if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
@@ -427,7 +427,7 @@ public final class ConstraintTextContent extends Lambda implements Function2 {
             }
             y1_2.a(composer, labelsMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, labelsLocalMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setLabelsKeyHash = B1.g_2.a_2.j;
+            Function2 setLabelsKeyHash = B1.g_2.a_2.j;
             if (composer.m() || !Intrinsics.a(composer.f(), labelsKeyHash)) {
                 ColumnLayoutComposable.setCompositeKeyHash(labelsKeyHash, composer, labelsKeyHash, setLabelsKeyHash);
             }

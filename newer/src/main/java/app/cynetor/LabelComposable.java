@@ -15,6 +15,8 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Draws a label whose color and weight depend on selected. The else branch runs composer.y() when
@@ -36,7 +38,7 @@ public final class LabelComposable implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            M1.V_2 bodyMediumStyle = TextStyles.bodyMediumStyle(TextStyles.defaultStyleParams);
+            TextStyle bodyMediumStyle = TextStyles.bodyMediumStyle(TextStyles.defaultStyleParams);
             boolean selected = this.selected;
             long j;
             // Selected labels take the text color from the local palette; unselected ones use the
@@ -61,7 +63,7 @@ public final class LabelComposable implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier semanticsModifier = SemanticsModifierKt.semantics(paddedModifier, false, (Function1) rememberedValue);
-            X1.h_2 textAlign = new X1.h_2(3);
+            TextAlign textAlign = X1.h_2.box(3);
             a5_2.b(this.text, semanticsModifier, j, 0L, fontWeight, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyMediumStyle, composer, 0, 0, 64984);
         } else {
             composer.skipToGroupEnd();

@@ -16,6 +16,6 @@ public final class PaddingModifier implements Function1 {
     @Override public final Object invoke(Object arg) {
         Modifier $this$on = (Modifier) arg;
         Intrinsics.checkNotNullParameter("$this$on", $this$on);
-        return androidx.compose.foundation.layout.i_2.e(Modifier.a_2.a, this.padding);
+        return androidx.compose.foundation.layout.i_2.e(Modifier.Companion, this.padding);
     }
 }

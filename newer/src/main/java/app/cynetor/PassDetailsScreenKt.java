@@ -77,7 +77,7 @@ public final class PassDetailsScreenKt {
                 composerImpl.y();
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = Modifier.a_2.a;
+                resolvedModifier = Modifier.Companion;
             }
             composerImpl.X();
             ViewModelFactory monthlySpendingsInitializer = DependencyContainer.DataSourceProvider.monthlySpendingsInitializer;
@@ -143,7 +143,7 @@ public final class PassDetailsScreenKt {
             // mask that ErrorBanner.content receives.
             int shiftedDirty = dirty >> 6;
             Arrangements.Vertical top = Arrangements.TOP;
-            androidx.compose.ui.c_2.a_2 start = Alignment.a_2.m;
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl, 0);
             int keyHash = composerImpl.P;
             CompositionLocalMap localsMap = composerImpl.S();
@@ -172,7 +172,7 @@ public final class PassDetailsScreenKt {
             UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.SET_MODIFIER;
             NodeUpdater.set(composerImpl, columnModifier, setModifier);
             boolean showPassBanner = cyneTorViewUiState.showPassBanner;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             if (showPassBanner) {
                 composerImpl.N(-352222473);
                 ProvidableCompositionLocal localDimens = LocalDimensions.localDimens;
@@ -200,7 +200,7 @@ public final class PassDetailsScreenKt {
             composerImpl.W(false);
             ProvidableCompositionLocal localDimens = LocalDimensions.localDimens;
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(localDimens)).spacing.sectionGap));
-            NodeMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.a_2.a, false);
+            NodeMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composerImpl.P;
             CompositionLocalMap boxLocalsMap = composerImpl.S();
             Modifier boxModifier = androidx.compose.ui.f_2.c(composerImpl, companion);

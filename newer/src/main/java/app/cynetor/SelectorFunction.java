@@ -7,8 +7,8 @@ import yk.Intrinsics;
 import navigation.NavigationDestination;
 import navigation.NavigationEntry;
 
-import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 

@@ -3,6 +3,7 @@ package app.cynetor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that passes the receiver and the captured measurer to e2.F_2.a.
@@ -17,7 +18,7 @@ public final class SemanticsBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        J1.F_2 semantics = (J1.F_2) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         e2.F_2.a(semantics, this.measurer);
         return Unit.INSTANCE;
     }

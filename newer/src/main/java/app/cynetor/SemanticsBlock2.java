@@ -1,6 +1,6 @@
 package app.cynetor;
 
-import J1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 

@@ -25,6 +25,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 public final class ShimmerComposables {
     /**
@@ -40,7 +43,7 @@ public final class ShimmerComposables {
         // When str gives 2, modifier gives 16 and i is 0, flags is 18. Then 18 & 19 == 18 makes
         // the second argument false.
         if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
-            M1.V_2 textStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
+            TextStyle textStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
 
             a5_2.b(str, modifier, ((ColorPalette) composerImpl.consume(AppColorsLocal.localPalette)).textColor, 0L, null, 0L, null, null
@@ -59,7 +62,7 @@ public final class ShimmerComposables {
      * Placeholder bar. It draws empty caption-style text over the painter background and wraps it
      * in the shimmer modifier.
      */
-    public static final void ShimmerImage(E0.e_2 painter, kj.a_2 shimmer, Modifier modifier, Composer composer, int i) {
+    public static final void ShimmerImage(androidx.compose.foundation.shape.RoundedCornerShape painter, kj.a_2 shimmer, Modifier modifier, Composer composer, int i) {
 
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-555370468);
 
@@ -70,7 +73,7 @@ public final class ShimmerComposables {
         // From ShimmerImageLambda, i is 65, which has bit 1 set. That gives 65|2|16|128 = 211, and
         // 211 & 147 = 147, so the test never sees 146.
         if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
-            M1.V_2 textStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
+            TextStyle textStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
             Modifier withProgressBackground = ProgressStyleKt.withProgressBackground(modifier, painter);
 
             // (flags & 112) keeps the shimmer's 16 or 32 bit, and 64 is always added.
@@ -108,11 +111,11 @@ public final class ShimmerComposables {
                 | (!composerImpl.changed(modifier) ? 16 : 32);
 
         if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
-            M1.V_2 textStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
+            TextStyle textStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
 
             a5_2.b(str, modifier, ((ColorPalette) composerImpl.consume(AppColorsLocal.localPalette)).textColor, 0L, null, 0L,
-                    null, new X1.h_2(6), 0L, 0, false, 0, 0, null,
+                    null, X1.h_2.box(6), 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, flags & 126, 0, 65016);
         } else {
             composerImpl.skipToGroupEnd();
@@ -126,7 +129,7 @@ public final class ShimmerComposables {
     /**
      * Title-sized version of ShimmerImage. It uses the same flag layout and the same 146 test.
      */
-    public static final void StyledShimmerImage(E0.e_2 painter, kj.a_2 shimmerEffect, Modifier modifier, Composer composer, int i) {
+    public static final void StyledShimmerImage(androidx.compose.foundation.shape.RoundedCornerShape painter, kj.a_2 shimmerEffect, Modifier modifier, Composer composer, int i) {
 
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1545784984);
 
@@ -135,7 +138,7 @@ public final class ShimmerComposables {
                 | (!composerImpl.changed(modifier) ? 128 : 256);
 
         if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
-            M1.V_2 textStyle = TextStyles.titleStyle(
+            TextStyle textStyle = TextStyles.titleStyle(
                     TextStyles.defaultStyleParams);
             Modifier withProgressBackground = ProgressStyleKt.withProgressBackground(modifier, painter);
 
@@ -150,7 +153,7 @@ public final class ShimmerComposables {
 
             a5_2.b("", J1.q_2.b(shimmerModifier, false, (Function1) cached)
                     , 0L, 0L, null, 0L, null,
-                    new X1.h_2(6), 0L, 0, false,
+                    X1.h_2.box(6), 0L, 0, false,
                     0, 0, null, textStyle, composerImpl, 0, 0, 65020);
         } else {
             composerImpl.skipToGroupEnd();
@@ -207,7 +210,7 @@ public final class ShimmerComposables {
             composerImpl.startReplaceGroup(212064437);
             composerImpl.endReplaceGroup();
 
-            Y1.d_2 density = (Y1.d_2) composerImpl.consume(L0_2.h_4);
+            Density density = (Density) composerImpl.consume(L0_2.h_4);
 
             cached = composerImpl.rememberedValue();
 
@@ -253,7 +256,7 @@ public final class ShimmerComposables {
                 composerImpl.updateRememberedValue(cachedPolicy);
             }
 
-            z1.P_2 measurePolicy = (z1.P_2) cachedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
 
             cachedPolicy = composerImpl.rememberedValue();
 

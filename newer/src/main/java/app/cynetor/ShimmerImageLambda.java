@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 // Restart block that runs ShimmerImage again when its scope is invalidated.
 public final class ShimmerImageLambda implements Function2 {
     public final kj.a_2 shimmer;
-    public final E0.e_2 painter;
+    public final androidx.compose.foundation.shape.RoundedCornerShape painter;
     public final Modifier modifier;
 
-    public ShimmerImageLambda(E0.e_2 painter, kj.a_2 shimmer, Modifier modifier, int i) {
+    public ShimmerImageLambda(androidx.compose.foundation.shape.RoundedCornerShape painter, kj.a_2 shimmer, Modifier modifier, int i) {
         this.painter = painter;
         this.shimmer = shimmer;
         this.modifier = modifier;

@@ -70,7 +70,7 @@ public final class ShimmerLoadingContent extends Lambda implements Function2 {
 
             kj.a_2 shimmer = kj.e_2.a(this.shimmer, composer);
 
-            E0.e_2 progressShape = ProgressStyleKt.rememberProgressShape(composer);
+            androidx.compose.foundation.shape.RoundedCornerShape progressShape = ProgressStyleKt.rememberProgressShape(composer);
 
             // FillParentConstraints is a stateless singleton, so it is stored once and never
             // rebuilt.
@@ -82,7 +82,7 @@ public final class ShimmerLoadingContent extends Lambda implements Function2 {
             }
 
             Function1 fillParent = (Function1) obj3;
-            Modifier.a_2 ext = Modifier.a_2.a;
+            Modifier.Companion ext = Modifier.Companion;
             String text = "";
 
             // The title text comes from a fixed resource id and does not depend on the item.

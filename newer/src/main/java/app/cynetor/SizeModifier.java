@@ -17,6 +17,6 @@ public final class SizeModifier implements Function1 {
     @Override public final Object invoke(Object arg) {
         Modifier $this$on = (Modifier) arg;
         Intrinsics.checkNotNullParameter("$this$on", $this$on);
-        return androidx.compose.foundation.layout.i_2.c(androidx.compose.foundation.layout.i_2.h(Modifier.a_2.a, this.horizontalPadding), this.verticalPadding);
+        return androidx.compose.foundation.layout.i_2.c(androidx.compose.foundation.layout.i_2.h(Modifier.Companion, this.horizontalPadding), this.verticalPadding);
     }
 }

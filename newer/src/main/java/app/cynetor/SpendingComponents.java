@@ -37,13 +37,13 @@ import layout.SpacerKt;
 
 import material.DividerKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.ModifierExt;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import platform.CompositionLocals;
 
@@ -77,7 +77,7 @@ import textlayout.TextMeasurer;
 import theme.CardContainers;
 import theme.Colors;
 import app.dimens.Dimensions;
-import theme.DimensionsKt;
+import app.dimens.DimensionsKt;
 import app.dimens.TextStyles;
 
 import kotlin.Unit;
@@ -100,7 +100,7 @@ public final class SpendingComponents {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-1875987924);
         int flags = (composerImpl.M(modifier) ? 4 : 2) | changed;
         if (composerImpl.D(flags & 1, (flags & 3) != 2)) {
-            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.i_2.r(modifier, Alignment.a_2.l, 2), 0.0F, Colors.divider, composerImpl, 0, 2);
+            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.i_2.r(modifier, Alignment.Companion.getBottom(), 2), 0.0F, Colors.divider, composerImpl, 0, 2);
         } else {
             composerImpl.y();
         }
@@ -128,28 +128,28 @@ public final class SpendingComponents {
                 composerImpl.F(semanticsBlock);
             }
             Function1 properties = (Function1) semanticsBlock;
-            Modifier columnModifier = SemanticsModifiers.semantics(Modifier.a_2.a, true, properties).then(modifier);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.a_2.m, composerImpl, 0);
+            Modifier columnModifier = SemanticsModifiers.semantics(Modifier.Companion, true, properties).then(modifier);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);
             } else {
                 composerImpl.C();
             }
-            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when O is set or when the stored slot value differs from
             // compositeKeyHash. An unchanged hash writes nothing.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 NodeUpdate.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composerImpl, materialized, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // The weight is the literal 1.0, so this check never throws. Any weight of zero or
             // below would hit it.
             if (!(1.0F > 0.0)) {
@@ -184,26 +184,26 @@ public final class SpendingComponents {
         // 0x93 keeps bit 0 and the low bit of each slot. 146 (0x92) means that low bit is set in
         // all three slots and bit 0 is clear; only this value skips the body.
         if (composerImpl.D(flags & 1, (flags & 0x93) != 146)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.a_2.m, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);
             } else {
                 composerImpl.C();
             }
-            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 NodeUpdate.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composerImpl, materialized, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             float yearlyFraction = yearlyMonthlySpendingsModel.dashboard.fractionOfMaxYearlyPriceScale;
             // Flags are moved into SpendingCard's slots: barWidth goes from 0x70 to 0x380 (width)
             // and the modifier from 0x380 to 0xe000. The 6 fills the kind slot, so the constant
@@ -290,26 +290,26 @@ public final class SpendingComponents {
         // 0x2493 keeps bit 0 and the low bit of all five slots. 9362 (0x2492) is the only value
         // that skips the body.
         if (composerImpl.D(rawFlags & 1, (rawFlags & 0x2493) != 9362)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.a_2.m, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);
             } else {
                 composerImpl.C();
             }
-            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 NodeUpdate.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composerImpl, materialized, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             SpendingsKind kind = SpendingsKind.EMPTY_YEARLY_SPENDINGS;
             Modifier shimmerModifier = com.valentinilk.shimmer.b_2.a(SkeletonKt.withProgressColors(modifier, progressColors), shimmer, composerImpl, rawFlags << 3 & 0x70 | 0x40);
             int shiftedFlags = rawFlags >> 3;
@@ -389,25 +389,25 @@ public final class SpendingComponents {
                 composerImpl.F(semanticsBlock);
             }
             Modifier columnModifier = SemanticsModifiers.semantics(modifier, true, (Function1) semanticsBlock);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.a_2.m, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);
             } else {
                 composerImpl.C();
             }
-            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 NodeUpdate.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composerImpl, materialized, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -506,7 +506,7 @@ public final class SpendingComponents {
                 composerImpl.F(emptyBlock);
             }
             Function1 emptyModifierBlock = (Function1) emptyBlock;
-            Modifier emptyModifier = ModifierExt.thenIf(Modifier.a_2.a, emptyMonthly, emptyModifierBlock);
+            Modifier emptyModifier = ModifierExt.thenIf(Modifier.Companion, emptyMonthly, emptyModifierBlock);
             // Only the kinds listed here get the fraction modifier. Any other kind ignores
             // fraction.
             boolean scaled = spendingsKind == SpendingsKind.YEARLY_MONTHLY_SPENDINGS || spendingsKind == SpendingsKind.EMPTY_YEARLY_SPENDINGS
@@ -577,7 +577,7 @@ public final class SpendingComponents {
                 currentBounds = shimmerBounds;
             } else {
                 com.valentinilk.shimmer.a_2.c_2 defaultBounds = com.valentinilk.shimmer.a_2.c_2.a;
-                Modifier.a_2 companion = Modifier.a_2.a;
+                Modifier.Companion companion = Modifier.Companion;
                 currentBounds = defaultBounds;
                 currentModifier = companion;
             }

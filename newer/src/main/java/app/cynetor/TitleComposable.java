@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws the subtitle text in the default color and body medium style. The else branch runs
@@ -30,9 +31,9 @@ public final class TitleComposable implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            M1.V_2 bodyMediumStyle = TextStyles.bodyMediumStyle(TextStyles.defaultStyleParams);
+            TextStyle bodyMediumStyle = TextStyles.bodyMediumStyle(TextStyles.defaultStyleParams);
             long j = ColorTokens.defaultTextColor;
-            androidx.compose.ui.c_2.b_2 verticalAlignment = Alignment.a_2.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
             Modifier align = androidx.compose.foundation.layout.i_2.r(this.$modifier, verticalAlignment, 2);
             a5_2.b(this.$subtitle, align, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMediumStyle, composer, 0, 0, 65528);
         } else {

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import app.R;
+import com.melretro.R;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 

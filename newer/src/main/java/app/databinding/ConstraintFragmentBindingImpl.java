@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import app.R;
+import com.melretro.R;
 
 /**
  * binding view for fragment layouts holding contents

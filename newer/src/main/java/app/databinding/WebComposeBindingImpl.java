@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.R;
+import com.melretro.R;
 import app.base.MviViewModel;
 import app.more.ui.ViewFocusHelper;
 import app.review.ProspektOverviewUiState;

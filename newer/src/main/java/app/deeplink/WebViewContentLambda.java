@@ -1,7 +1,7 @@
 package app.deeplink;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -33,7 +33,7 @@ import theme.AppColorsLocal;
 
 import layout.V0_2;
 import layout.q_2;
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.y0_2;
 
 // Scaffold content: loading indicator, then either the web view or the error screen.
@@ -56,7 +56,7 @@ public final class WebViewContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        final y0_2 padding = (y0_2) paddingArg;
+        final androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         yk.l_2.e("padding", padding);
@@ -69,12 +69,12 @@ public final class WebViewContentLambda implements Function3 {
         // exactly 18 (2 + 16), meaning padding is unchanged and bit 1 is clear.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Object rememberedValue;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
             Modifier paddingBackground = V0_2.a(androidx.compose.foundation.layout.g_2.e(fillMaxSize, padding), padding);
 
             B1.g_2.f_4.getClass();
 
-            r_2 boxLayout = q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+            MeasurePolicy boxLayout = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
 
             int compKey = composer.getCompoundKeyHash();
             CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
@@ -82,7 +82,7 @@ public final class WebViewContentLambda implements Function3 {
             Modifier composeModifiers = androidx.compose.ui.f_2.c(composer, paddingBackground);
 
 
-            G_2$a updateFactory = B1.g_2.a_2.b_5;
+            Function0 updateFactory = B1.g_2.a_2.b_5;
             // Without a current applier no node can be emitted, so this branch always throws.
             if (composer.getApplier() == null) {
                 Q0.h_2.b();
@@ -105,7 +105,7 @@ public final class WebViewContentLambda implements Function3 {
 
 
             y1_2.a(composer, slotTable, B1.g_2.a_2.f_4);
-            g_2$a_2$a keyValue = B1.g_2.a_2.j;
+            Function2 keyValue = B1.g_2.a_2.j;
 
             // The composite key is written only on insertion or when the stored key differs, so an
             // unchanged key costs no update.
@@ -123,7 +123,7 @@ public final class WebViewContentLambda implements Function3 {
                 // keep separate slots. The empty group in the else branch keeps the single end
                 // call after both branches balanced.
                 composer.startReplaceGroup(-1266203581);
-                r_2 columnLayout = q_2.a(w0.c_2.e, Alignment.a_2.n, composer, 54);
+                MeasurePolicy columnLayout = q_2.a(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), composer, 54);
 
                 int key2 = composer.getCompoundKeyHash();
                 CompositionLocalMap slot2 = composer.getCurrentCompositionLocalMap();
@@ -166,7 +166,7 @@ public final class WebViewContentLambda implements Function3 {
             // box alongside either the web view or the error content.
             if (canLoadWebView) {
                 composer.startReplaceGroup(-1265796024);
-                Modifier modifier4 = androidx.compose.foundation.layout.i_2.c(androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0f), 1.0f);
+                Modifier modifier4 = androidx.compose.foundation.layout.i_2.c(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f), 1.0f);
                 boolean changed1 = composer.changedInstance(view);
                 boolean changed2 = composer.changedInstance(uiState);
                 Function0 onError = this.onError;

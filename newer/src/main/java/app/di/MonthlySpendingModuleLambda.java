@@ -14,7 +14,7 @@ import h3.a_2;
 
 import kotlin.Unit;
 
-import J1.F_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import spendings.GetCurrentCyneTorUseCase;
 
@@ -56,7 +56,7 @@ public final class MonthlySpendingModuleLambda implements Function1 {
                 TrackingEventHandler trackingEventHandler = (TrackingEventHandler) DependencyContainer.Tracking.trackerInstance.getValue();
                 return new CyneTorViewModel(getCurrentCyneTorUseCase, cyneTorFallbackUseCase, trackingEventHandler);
             case 1:
-                F_2 semanticsPropertyReceiver = (F_2) obj;
+                SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 // The receiver gets a null check only, so the semantics block sets no properties.
                 l_2.e("$this$clearAndSetSemantics", semanticsPropertyReceiver);
                 return unit;

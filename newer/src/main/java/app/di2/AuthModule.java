@@ -8,6 +8,7 @@ import app.checkout.UnavailableProduct;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * kind 0 expects a ModuleConfiguration in captured, any other kind an UnavailableProduct; a
@@ -51,7 +52,7 @@ public final class AuthModule implements Function1 {
             }
             default: {
                 UnavailableProduct product = (UnavailableProduct) captured;
-                J1.F_2 receiver = (J1.F_2) arg;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 yk.l_2.e("$this$semantics", receiver);
                 // The empty string is the argument passed to getDescription.
                 J1.B_2.f(receiver, product.product.getDescription(""));

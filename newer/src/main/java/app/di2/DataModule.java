@@ -2,6 +2,7 @@ package app.di2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * kind 0 registers the core configuration singletons; any other kind applies J1.B_2.d to a
@@ -33,7 +34,7 @@ public final class DataModule implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                J1.F_2 receiver = (J1.F_2) arg;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 yk.l_2.e("$this$semantics", receiver);
                 J1.B_2.d(receiver);
                 return Unit.INSTANCE;

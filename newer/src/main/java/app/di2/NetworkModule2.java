@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import okhttp3.OkHttpClient;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * One class for two jobs chosen by kind: 0 registers the network singletons, any other value
@@ -44,10 +45,10 @@ public final class NetworkModule2 implements Function1 {
             }
             default: {
                 MutableIntState state = (MutableIntState) captured;
-                z1.v_2 it = (z1.v_2) arg;
+                LayoutCoordinates it = (LayoutCoordinates) arg;
                 yk.l_2.e("it", it);
                 // Low 32 bits of the packed size value
-                state.setIntValue((int) (it.a() & 4294967295L));
+                state.setIntValue((int) (z1.v_2.a(it) & 4294967295L));
                 return Unit.INSTANCE;
             }
         }

@@ -14,6 +14,12 @@ public final class Elevation {
     public final float elevationM;
     public final float elevationDefault;
 
+    /* Names the screens read for steps of this scale; constants, so equals, hashCode and
+       toString leave them out. */
+    public final float button = 4;
+    public final float none = 0;
+    public final float sheetElevation = 9;
+
     public Elevation() {
         elevationNone = 0;
         elevationM = 9;

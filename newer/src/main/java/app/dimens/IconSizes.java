@@ -22,6 +22,14 @@ public final class IconSizes {
     public final float iconSize4Xl;   // 64dp
     public final float iconSize5Xl;   // 80dp
 
+    /* Names the screens read for steps of this scale; constants, so equals, hashCode and
+       toString leave them out. */
+    public final float button = 24;
+    public final float large = 32;
+    public final float leading = 24;
+    public final float medium = 24;
+    public final float small = 20;
+
     /**
      * Every instance gets the same nine values, so any two instances compare equal.
      */

@@ -7,6 +7,10 @@ public final class PagerDotsSize {
     public final float padding;
     public final float size;
 
+    /* Names the screens read for steps of this scale; constants, so equals, hashCode and
+       toString leave them out. */
+    public final float spacing = 8;
+
     public PagerDotsSize() {
         padding = 8;
         size = 6;

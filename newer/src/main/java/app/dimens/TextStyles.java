@@ -1,17 +1,18 @@
 package app.dimens;
 
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shared text styles; each method copies baseStyle and overrides only the arguments it passes, so
  * a change to baseStyle reaches every style.
  */
 public final class TextStyles {
-    public static final V_2 baseStyle;
+    public static final TextStyle baseStyle;
     public static final Q1.u_2 fontFamily;
-    public static final h5_2 defaultTypography;
+    public static final Typography defaultTypography;
 
     static {
         // Runs once before any method here can run, so no style sees a null baseStyle or
@@ -23,15 +24,26 @@ public final class TextStyles {
         // list.
         Q1.n_2[] fonts = {Q1.t_2.a(2131230724, Q1.C_2.g), Q1.t_2.a(2131230722, Q1.C_2.l)};
         fontFamily = new Q1.u_2(jk.o_2.a(fonts));
-        defaultTypography = new h5_2(0);
+        defaultTypography = new Typography(0);
     }
+
+    /** Names the screens pass for the typography argument; all are defaultTypography. */
+    public static final Typography defaultStyleParams = defaultTypography;
+    public static final Typography typography = defaultTypography;
+    public static final Typography defaults = defaultTypography;
+    public static final Typography DEFAULT = defaultTypography;
+    public static final Typography defaultStyle = defaultTypography;
+    public static final Typography base = defaultTypography;
+    public static final Typography theme = defaultTypography;
+    public static final Typography standard = defaultTypography;
+    public static final Typography baseTypography = defaultTypography;
 
     /**
      * Styles that pass the same set of arguments share the same final number; leadText and label,
      * which pass 0L letter spacing, use 16646105, and overline, which also passes no line height,
      * uses 16777049. Copy the final number from a style passing the same arguments.
      */
-    public static final V_2 bodyLarge(h5_2 typography) {
+    public static final TextStyle bodyLarge(Typography typography) {
         Q1.C_2 weight = Q1.C_2.g;
         long fontSize = Y1.t_2.d(16);
         long lineHeight = Y1.t_2.d(24);
@@ -39,7 +51,7 @@ public final class TextStyles {
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, lineHeight, null, null, 16645977);
     }
 
-    public static final V_2 bodyMedium(h5_2 typography) {
+    public static final TextStyle bodyMedium(Typography typography) {
         Q1.C_2 weight = Q1.C_2.g;
         long fontSize = Y1.t_2.d(14);
         long lineHeight = Y1.t_2.d(22);
@@ -47,7 +59,7 @@ public final class TextStyles {
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, lineHeight, null, null, 16645977);
     }
 
-    public static final V_2 bodyXLarge(h5_2 typography) {
+    public static final TextStyle bodyXLarge(Typography typography) {
         Q1.C_2 weight = Q1.C_2.g;
         long fontSize = Y1.t_2.d(20);
         long lineHeight = Y1.t_2.d(32);
@@ -58,14 +70,14 @@ public final class TextStyles {
     /**
      * Unlike bodyLarge, sets no letter spacing: 18 for size and 24 for line height.
      */
-    public static final V_2 leadText(h5_2 typography) {
+    public static final TextStyle leadText(Typography typography) {
         Q1.C_2 weight = Q1.C_2.g;
         long fontSize = Y1.t_2.d(18);
         long lineHeight = Y1.t_2.d(24);
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, 0L, null, 0, lineHeight, null, null, 16646105);
     }
 
-    public static final V_2 bodyCompact(h5_2 typography) {
+    public static final TextStyle bodyCompact(Typography typography) {
         Q1.C_2 weight = Q1.C_2.g;
         long fontSize = Y1.t_2.d(16);
         long lineHeight = Y1.t_2.d(20);
@@ -74,14 +86,14 @@ public final class TextStyles {
     }
 
     // Body large style of the default typography with a theme text color.
-    public static final V_2 bodyLargeAccent(h5_2 typography) {
+    public static final TextStyle bodyLargeAccent(Typography typography) {
         // Starts from the finished bodyLarge style rather than baseStyle, so edits to bodyLarge
         // carry over here.
         return V_2.a(bodyLarge(defaultTypography), ThemeColors.textColor, 0L, null, null, 0L, null, 6, 0L, null, null,
                 16744446);
     }
 
-    public static final V_2 titleSmall(h5_2 typography) {
+    public static final TextStyle titleSmall(Typography typography) {
         long fontSize = Y1.t_2.d(16);
         long lineHeight = Y1.t_2.d(24);
         Q1.C_2 weight = Q1.C_2.l;
@@ -89,7 +101,7 @@ public final class TextStyles {
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, lineHeight, null, null, 16645977);
     }
 
-    public static final V_2 bodySmall(h5_2 typography) {
+    public static final TextStyle bodySmall(Typography typography) {
         Q1.C_2 weight = Q1.C_2.g;
         long fontSize = Y1.t_2.d(14);
         long lineHeight = Y1.t_2.d(20);
@@ -97,7 +109,7 @@ public final class TextStyles {
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, lineHeight, null, null, 16645977);
     }
 
-    public static final V_2 headlineLarge(h5_2 typography) {
+    public static final TextStyle headlineLarge(Typography typography) {
         Q1.C_2 weight = Q1.C_2.l;
         long fontSize = Y1.t_2.d(28);
         long lineHeight = Y1.t_2.d(36);
@@ -105,7 +117,7 @@ public final class TextStyles {
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, lineHeight, null, null, 16645977);
     }
 
-    public static final V_2 headlineMedium(h5_2 typography) {
+    public static final TextStyle headlineMedium(Typography typography) {
         Q1.C_2 weight = Q1.C_2.l;
         long fontSize = Y1.t_2.d(24);
         long lineHeight = Y1.t_2.d(32);
@@ -113,7 +125,7 @@ public final class TextStyles {
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, lineHeight, null, null, 16645977);
     }
 
-    public static final V_2 displayLarge(h5_2 typography) {
+    public static final TextStyle displayLarge(Typography typography) {
         Q1.C_2 weight = Q1.C_2.l;
         long fontSize = Y1.t_2.d(40);
         long lineHeight = Y1.t_2.d(48);
@@ -121,7 +133,7 @@ public final class TextStyles {
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, lineHeight, null, null, 16645977);
     }
 
-    public static final V_2 titleLarge(h5_2 typography) {
+    public static final TextStyle titleLarge(Typography typography) {
         Q1.C_2 weight = Q1.C_2.l;
         long fontSize = Y1.t_2.d(20);
         long lineHeight = Y1.t_2.d(30);
@@ -129,7 +141,7 @@ public final class TextStyles {
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, lineHeight, null, null, 16645977);
     }
 
-    public static final V_2 titleMedium(h5_2 typography) {
+    public static final TextStyle titleMedium(Typography typography) {
         Q1.C_2 weight = Q1.C_2.l;
         long fontSize = Y1.t_2.d(18);
         long lineHeight = Y1.t_2.d(24);
@@ -137,7 +149,7 @@ public final class TextStyles {
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, lineHeight, null, null, 16645977);
     }
 
-    public static final V_2 caption(h5_2 typography) {
+    public static final TextStyle caption(Typography typography) {
         Q1.C_2 weight = Q1.C_2.g;
         long fontSize = Y1.t_2.d(12);
         long lineHeight = Y1.t_2.d(18);
@@ -150,7 +162,7 @@ public final class TextStyles {
     /**
      * Passes no line height, only size 12 and letter spacing 0.2.
      */
-    public static final V_2 overline(h5_2 typography) {
+    public static final TextStyle overline(Typography typography) {
         Q1.C_2 weight = Q1.C_2.g;
         long fontSize = Y1.t_2.d(12);
         long letterSpacing = Y1.t_2.b(0.2);
@@ -160,7 +172,7 @@ public final class TextStyles {
     /**
      * Same size and weight as titleLarge, but line height 24 instead of 30.
      */
-    public static final V_2 titleLargeTight(h5_2 typography) {
+    public static final TextStyle titleLargeTight(Typography typography) {
         Q1.C_2 weight = Q1.C_2.l;
         long fontSize = Y1.t_2.d(20);
         long lineHeight = Y1.t_2.d(24);
@@ -172,7 +184,7 @@ public final class TextStyles {
      * Line height 14 against size 12, the smallest gap between the two here, and no letter
      * spacing.
      */
-    public static final V_2 label(h5_2 typography) {
+    public static final TextStyle label(Typography typography) {
         Q1.C_2 weight = Q1.C_2.g;
         long fontSize = Y1.t_2.d(12);
         long lineHeight = Y1.t_2.d(14);
@@ -182,11 +194,71 @@ public final class TextStyles {
     /**
      * Passes the same values as bodyMedium: 14, 22 and 0.015.
      */
-    public static final V_2 paragraphMedium(h5_2 typography) {
+    public static final TextStyle paragraphMedium(Typography typography) {
         Q1.C_2 weight = Q1.C_2.g;
         long fontSize = Y1.t_2.d(14);
         long lineHeight = Y1.t_2.d(22);
         long letterSpacing = Y1.t_2.b(0.015);
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, lineHeight, null, null, 16645977);
+    }
+
+    /*
+     * Names the screens call for the styles above; each returns the style its name means (body and
+     * bodyStyle: the plain body, bodyMedium, whose values paragraphMedium repeats).
+     */
+    public static final TextStyle captionStyle(Typography typography) {
+        return caption(typography);
+    }
+
+    public static final TextStyle getCaption(Typography typography) {
+        return caption(typography);
+    }
+
+    public static final TextStyle overlineStyle(Typography typography) {
+        return overline(typography);
+    }
+
+    public static final TextStyle labelStyle(Typography typography) {
+        return label(typography);
+    }
+
+    public static final TextStyle labelTextStyle(Typography typography) {
+        return label(typography);
+    }
+
+    public static final TextStyle bodyLargeStyle(Typography typography) {
+        return bodyLarge(typography);
+    }
+
+    public static final TextStyle getBodyLargeStyle(Typography typography) {
+        return bodyLarge(typography);
+    }
+
+    public static final TextStyle bodyMediumStyle(Typography typography) {
+        return bodyMedium(typography);
+    }
+
+    public static final TextStyle mediumTextStyle(Typography typography) {
+        return bodyMedium(typography);
+    }
+
+    public static final TextStyle smallTextStyle(Typography typography) {
+        return bodySmall(typography);
+    }
+
+    public static final TextStyle body(Typography typography) {
+        return bodyMedium(typography);
+    }
+
+    public static final TextStyle bodyStyle(Typography typography) {
+        return bodyMedium(typography);
+    }
+
+    public static final TextStyle display(Typography typography) {
+        return displayLarge(typography);
+    }
+
+    public static final TextStyle displayStyle(Typography typography) {
+        return displayLarge(typography);
     }
 }

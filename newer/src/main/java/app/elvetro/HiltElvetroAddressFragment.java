@@ -13,7 +13,7 @@ import app.ui.base.BaseFragment;
 
 import app.base.MviViewModel;
 import app.base.UiAction;
-import mvi.UiState;
+import app.base.UiState;
 
 import sj.e_2;
 import sj.h_2;

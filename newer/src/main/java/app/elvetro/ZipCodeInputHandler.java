@@ -2,7 +2,7 @@ package app.elvetro;
 
 import androidx.compose.runtime.MutableState;
 
-import R1.G_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import ik.K_2;
 
@@ -28,9 +28,9 @@ public final class ZipCodeInputHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        G_2 textFieldValue = (G_2) obj;
+        TextFieldValue textFieldValue = (TextFieldValue) obj;
         l_2.e("it", textFieldValue);
-        String str = textFieldValue.a.b;
+        String str = textFieldValue.getAnnotatedString().getText();
         ElvetroAddressUiState elvetroAddressUiState = this.state;
         // Too-long input is dropped and the field keeps its old value; a length equal to the
         // maximum is accepted.
@@ -38,7 +38,7 @@ public final class ZipCodeInputHandler implements Function1 {
             MutableState mutableState = this.zipState;
             mutableState.setValue(textFieldValue);
             // The action text is read back from the state, so it matches exactly what was stored.
-            AddressAction.InputChanged inputChanged = new AddressAction.InputChanged(((G_2) mutableState.getValue()).a.b);
+            AddressAction.InputChanged inputChanged = new AddressAction.InputChanged(((TextFieldValue) mutableState.getValue()).getAnnotatedString().getText());
             this.onZipChanged.invoke(inputChanged);
         }
         return K_2.a;

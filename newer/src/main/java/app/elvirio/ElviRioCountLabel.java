@@ -3,6 +3,7 @@ package app.elvirio;
 import M0.a5_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -44,11 +45,11 @@ public final class ElviRioCountLabel implements kotlin.jvm.functions.Function2 {
             String targetValue = state.productsCount + " " + itemsLabel;
             long backgroundColor = NeutralColors.whiteColor;
             x0_2$a shape = x0_2.a;
-            Modifier modifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.b(Modifier.a_2.a,
+            Modifier modifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.b(Modifier.Companion,
                     backgroundColor, shape), ((Dimensions) composer.consume(LocalDimensions.local)).spacing.padding), "products_count_tag");
-            V_2 textStyle = TextStyles.labelStyle(TextStyles.defaultStyleParams);
+            TextStyle textStyle = TextStyles.labelStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            a5_2.b(targetValue, modifier, ((ColorPalette) composer.consume(AppColorsLocal.localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, new X1.h_2(1), 0L, 0, false, 0,
+            a5_2.b(targetValue, modifier, ((ColorPalette) composer.consume(AppColorsLocal.localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, X1.h_2.box(1), 0L, 0, false, 0,
                     0, null, textStyle, composer, 0, 0, 65016);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.elvirio;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -28,7 +28,7 @@ public final class ElviRioScreenLambda implements kotlin.jvm.functions.Function2
             // The state is read from uiState on each invocation, so the screen reflects its latest
             // value.
             ElviRioUiState state = (ElviRioUiState) this.uiState.getValue();
-            FillElement fillModifier = androidx.compose.foundation.layout.i_2.c;
+            Modifier fillModifier = androidx.compose.foundation.layout.i_2.c;
             ElviRioViewModel viewModel = this.viewModel;
             // The event forwarder is remembered per view model instance.
             boolean changed = composer.changedInstance(viewModel);

@@ -1,10 +1,10 @@
 package app.elvirio;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,7 +36,7 @@ import yk.l_2;
 
 import z0.W_2;
 
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Body of the screen: the product grid in a column, then the loading screen, all inside one tagged
@@ -61,7 +61,7 @@ public final class ListingContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y0_2 contentPadding = (y0_2) obj;
+        androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         l_2.e("contentPadding", contentPadding);
@@ -73,15 +73,15 @@ public final class ListingContent implements Function3 {
         // Mask 19 keeps bits 1, 2 and 16, and 18 means bits 2 and 16 set with bit 1 clear. A
         // padding that set bit 4 leaves bit 2 clear, so the masked value is not 18.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
-            Modifier tagged = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(V0_2.a(modifierCompanion, contentPadding), 0.0f, contentPadding.c(), 0.0f, 0.0f, 13).j(androidx.compose.foundation.layout.i_2.c), "detailed_listing_screen_tag");
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier tagged = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(V0_2.a(modifierCompanion, contentPadding), 0.0f, y0_2.c(contentPadding), 0.0f, 0.0f, 13).then(androidx.compose.foundation.layout.i_2.c), "detailed_listing_screen_tag");
             // Outer box: holds the column with the grid and the loading overlay
-            P_2 boxMeasurePolicy = w0.i_2.d(Alignment.a_2.a, false);
+            MeasurePolicy boxMeasurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.f_2.c(composer, tagged);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             // A null from composer.u() ends the call, because throw null raises
             // NullPointerException if Q0.h_2.b() returns.
             if (composer.getApplier() == null) {
@@ -96,19 +96,19 @@ public final class ListingContent implements Function3 {
             }
             // Setters run in a fixed order: measure policy, locals, key hash, then modifier. The
             // column below repeats the same order.
-            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composer, boxMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$f setLocals = B1.g_2.a_2.f_4;
+            Function2 setLocals = B1.g_2.a_2.f_4;
             y1_2.a(composer, boxLocals, setLocals);
-            g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             // The key hash is written on first insert or when the stored value differs from
             // boxKeyHash.
             if (composer.getInserting() || !l_2.a(composer.rememberedValue(), boxKeyHash)) {
                 U_2.a(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composer, boxModifier, setModifier);
-            w0.r_2 columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.f_2.c(composer, modifierCompanion);

@@ -1,5 +1,6 @@
 package app.elvirio;
 
+import com.melretro.R;
 import android.content.Context;
 
 import app.leaflet.model.AnalyticsTracker;

@@ -1,20 +1,20 @@
 package app.evbetia;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.dimens.AppColors;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.J_2;
 import Q0.d1_2;
@@ -39,7 +39,7 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
@@ -64,14 +64,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.L0_2;
 import layout.O_2;
 import layout.Q_2;
 import layout.c0_2;
 import layout.d0_2;
 
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 public final class EvbeTiaKt {
@@ -133,12 +133,12 @@ public final class EvbeTiaKt {
             }
             composerImpl.W(false);
             // The padding used is twice the argument. The tile passes 20, so 40 goes in here.
-            Modifier paddedModifier = androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0F), horizontalPadding + horizontalPadding, 0.0F, 2);
-            P_2 measurePolicy = w0.i_2.d(Alignment.a_2.g, false);
+            Modifier paddedModifier = androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F), horizontalPadding + horizontalPadding, 0.0F, 2);
+            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getBottomStart(), false);
             int compositeKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, paddedModifier);
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -147,15 +147,15 @@ public final class EvbeTiaKt {
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
-            w0.c_2.e_2 startArrangement = w0.c_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = w0.c_2.a;
             J_2 dimensionsLocal = LocalDimensions.local;
-            w0.c_2.i_2 horizontalSpacing = w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small);
-            w0.c_2.i_2 verticalSpacing = w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small);
             d0_2 defaultOverflow = d0_2.c;
             Y0.b_2 overflowContent = Y0.d_2.c(439882319, new FlowRowContent(badgeItems), composerImpl);
             c0_2 overflowState = new c0_2(overflowContent);
@@ -218,8 +218,8 @@ public final class EvbeTiaKt {
                 composerImpl.W(false);
             }
             List customActions = Ql.e_2.k(announceAction);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier.j(fillMaxSize), AppColors.tileBackground, x0_2.a);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier.then(fillMaxSize), theme.ColorPalette.tileBackground, x0_2.a);
             // The semantics block depends on the product, the category string and the action list,
             // so a change to any of them rebuilds it.
             boolean semanticsChanged = composerImpl.l(product) | composerImpl.M(productCategory) | composerImpl.l(customActions);
@@ -238,27 +238,27 @@ public final class EvbeTiaKt {
                 composerImpl.F(clickBlock);
             }
             Modifier clickableModifier = androidx.compose.foundation.b_2.c(tileModifier, false, null, null, (Function0) clickBlock, 7);
-            androidx.compose.ui.c_2 topStart = Alignment.a_2.a;
-            P_2 tilePolicy = w0.i_2.d(topStart, false);
+            androidx.compose.ui.Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy tilePolicy = w0.i_2.d(topStart, false);
             int tileHash = composerImpl.G();
             z0_2 tileLocalMap = composerImpl.S();
             Modifier tileMaterialized = androidx.compose.ui.f_2.c(composerImpl, clickableModifier);
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
             } else {
                 composerImpl.C();
             }
-            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, tilePolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = B1.g_2.a_2.f_4;
+            Function2 setLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(composerImpl, tileLocalMap, setLocalMap);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), tileHash)) {
                 o0.c_2.a(tileHash, composerImpl, tileHash, setCompositeKeyHash);
             }
-            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, tileMaterialized, setModifier);
             // The attribute row is pulled up by medium spacing plus 20. The info column sits 9
             // lower than that. With a medium spacing of 8: attributesOffset = -28 and infoOffset =
@@ -271,12 +271,12 @@ public final class EvbeTiaKt {
             float startInset = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             float endInset = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             float topInset = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddingModifier = androidx.compose.foundation.layout.g_2.i(companion, startInset, topInset, endInset, 0);
-            w0.c_2.l_2 top = w0.c_2.c;
-            androidx.compose.ui.c_2.a_2 start = Alignment.a_2.m;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = w0.c_2.c;
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.getStart();
             float favoriteOffset = -8;
-            w0.r_2 columnPolicy = w0.q_2.a(top, start, composerImpl, 0);
+            MeasurePolicy columnPolicy = w0.q_2.a(top, start, composerImpl, 0);
             int columnHash = composerImpl.G();
             z0_2 columnLocalMap = composerImpl.S();
             Modifier columnMaterialized = androidx.compose.ui.f_2.c(composerImpl, paddingModifier);
@@ -317,7 +317,7 @@ public final class EvbeTiaKt {
                 composerImpl.F(sizeCallback);
             }
             Modifier measuredModifier = ImageModifiersKt.onImageSize(imageAreaModifier, (kotlin.jvm.functions.Function1) sizeCallback);
-            P_2 imageBoxPolicy = w0.i_2.d(topStart, false);
+            MeasurePolicy imageBoxPolicy = w0.i_2.d(topStart, false);
             int imageBoxHash = composerImpl.G();
             z0_2 imageBoxLocalMap = composerImpl.S();
             Modifier imageBoxMaterialized = androidx.compose.ui.f_2.c(composerImpl, measuredModifier);
@@ -334,7 +334,7 @@ public final class EvbeTiaKt {
             }
             y1_2.a(composerImpl, imageBoxMaterialized, setModifier);
             int width = imageWidth.y();
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The image is only requested once its measured size is known.
             if (width > 0 && imageHeight.y() > 0) {
                 composerImpl.N(1682187107);
@@ -378,7 +378,7 @@ public final class EvbeTiaKt {
                 // The image is clipped with a corner value of 8 inside a box that fills the image
                 // area.
                 Modifier clippedModifier = g1.h_2.a(fillMaxSize, E0.f_2.a(8));
-                P_2 clipPolicy = w0.i_2.d(topStart, false);
+                MeasurePolicy clipPolicy = w0.i_2.d(topStart, false);
                 int clipHash = composerImpl.G();
                 z0_2 clipLocalMap = composerImpl.S();
                 Modifier clipMaterialized = androidx.compose.ui.f_2.c(composerImpl, clippedModifier);
@@ -394,7 +394,7 @@ public final class EvbeTiaKt {
                     o0.c_2.a(clipHash, composerImpl, clipHash, setCompositeKeyHash);
                 }
                 y1_2.a(composerImpl, clipMaterialized, setModifier);
-                Z_2.a(painter, null, ImageModifiersKt.tagged(boxScope.b(fillMaxSize, Alignment.a_2.e), "product_teaser_image_view_tag"), null, null,
+                Z_2.a(painter, null, ImageModifiersKt.tagged(boxScope.align(fillMaxSize, Alignment.Companion.getCenter()), "product_teaser_image_view_tag"), null, null,
                         0.0F, null, composerImpl, 48, 120);
                 composerImpl.W(true);
             } else {
@@ -402,14 +402,14 @@ public final class EvbeTiaKt {
             }
             composerImpl.W(false);
             // The favourite toggle is nudged up by 8 (favoriteOffset).
-            Modifier favoriteModifier = androidx.compose.foundation.layout.f_2.c(boxScope.b(companion, Alignment.a_2.c), 0.0F, favoriteOffset, 1);
+            Modifier favoriteModifier = androidx.compose.foundation.layout.f_2.c(boxScope.align(companion, Alignment.Companion.getTopEnd()), 0.0F, favoriteOffset, 1);
             String favoriteLabel = H1.g_2.b(composerImpl, 2131951729);
             // Only the product group (0x70) is forwarded, because the product is also the second
             // argument of the children called with it.
             int productDirty = dirty & 0x70;
             FavoritesToggleKt.FavoritesToggleWithLabel(favoriteModifier, product, favoriteLabel, composerImpl, productDirty);
-            Modifier badgeRowModifier = boxScope.b(companion, topStart);
-            H0_2 rowPolicy = G0_2.a(w0.c_2.a, Alignment.a_2.j, composerImpl, 0);
+            Modifier badgeRowModifier = boxScope.align(companion, topStart);
+            MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composerImpl, 0);
             int rowHash = composerImpl.G();
             z0_2 rowLocalMap = composerImpl.S();
             Modifier rowMaterialized = androidx.compose.ui.f_2.c(composerImpl, badgeRowModifier);
@@ -445,7 +445,7 @@ public final class EvbeTiaKt {
                 }
                 Modifier labelModifier = androidx.compose.foundation.b_2.c(labelSizeModifier, false, null, null, (Function0) labelClick,
                         7);
-                Z_2.a(i4.v_2.a(energyClassInfo.imageUrl, composerImpl), energyClassInfo.description, labelModifier, null, z1.j_2.a_2.g, 0.0F, null, composerImpl, 24576, 104);
+                Z_2.a(i4.v_2.a(energyClassInfo.imageUrl, composerImpl), energyClassInfo.description, labelModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), 0.0F, null, composerImpl, 24576, 104);
                 Unit labelUnit = Unit.INSTANCE;
                 composerImpl.W(false);
                 // energyLabelShown is non-null only when a label was drawn. The image badge below
@@ -502,11 +502,11 @@ public final class EvbeTiaKt {
                 composerImpl.F(clearSemanticsBlock);
             }
             Modifier infoModifier = J1.q_2.a(infoOffsetModifier, (kotlin.jvm.functions.Function1) clearSemanticsBlock);
-            w0.r_2 infoPolicy = w0.q_2.a(top, start, composerImpl, 0);
+            MeasurePolicy infoPolicy = w0.q_2.a(top, start, composerImpl, 0);
             int infoHash = composerImpl.G();
             z0_2 infoLocalMap = composerImpl.S();
             Modifier infoMaterialized = androidx.compose.ui.f_2.c(composerImpl, infoModifier);
-            G_2$a infoNodeFactory = B1.g_2.a_2.b_5;
+            Function0 infoNodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(infoNodeFactory);
@@ -515,7 +515,7 @@ public final class EvbeTiaKt {
             }
             y1_2.a(composerImpl, infoPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, infoLocalMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a infoKeyHashSetter = B1.g_2.a_2.j;
+            Function2 infoKeyHashSetter = B1.g_2.a_2.j;
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), infoHash)) {
                 o0.c_2.a(infoHash, composerImpl, infoHash, infoKeyHashSetter);
             }
@@ -525,8 +525,8 @@ public final class EvbeTiaKt {
             // An empty brand is replaced by one space, so the text call never receives an empty
             // string.
             String brandText = brandName.length() == 0 ? " " : brandName;
-            h5_2 typography = TextStyles.typography;
-            V_2 brandStyle = V_2.a(TextStyles.brandStyle(typography), 0L, Y1.t_2.d(11), null, null, 0L, null, 0, Y1.t_2.d(12), null, null, 16646141);
+            Typography typography = TextStyles.typography;
+            TextStyle brandStyle = V_2.a(TextStyles.brandStyle(typography), 0L, Y1.t_2.d(11), null, null, 0L, null, 0, Y1.t_2.d(12), null, null, 16646141);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             J_2 colorsLocal = AppColorsLocal.local;
             a5_2.b(brandText, brandModifier, ((ColorPalette) composerImpl.z(colorsLocal)).textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 1, null, brandStyle, composerImpl,
@@ -535,7 +535,7 @@ public final class EvbeTiaKt {
             L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(spacingLocal)).spacing.small));
             Modifier nameModifier = ImageModifiersKt.tagged(companion, "product_teaser_product_name_text_view_tag");
             String productName = productInfo.productName;
-            V_2 nameStyle = V_2.a(TextStyles.nameStyle(typography), 0L, Y1.t_2.d(16), null, null, 0L, null, 0, Y1.t_2.d(20), null, null, 16646141);
+            TextStyle nameStyle = V_2.a(TextStyles.nameStyle(typography), 0L, Y1.t_2.d(16), null, null, 0L, null, 0, Y1.t_2.d(20), null, null, 16646141);
             a5_2.b(productName, nameModifier, ((ColorPalette) composerImpl.z(colorsLocal)).textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 2, 2, null, nameStyle, composerImpl,
                     48, 27696, 38904);
             L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(spacingLocal)).spacing.medium));
@@ -544,7 +544,7 @@ public final class EvbeTiaKt {
             String quantityLabel = productInfo.getQuantityLabel(productPrice, product.randomWeightType, true);
             // An empty quantity label gets the same one-space treatment as the brand.
             String weightText = quantityLabel.length() == 0 ? " " : quantityLabel;
-            V_2 weightStyle = TextStyles.weightStyle(typography);
+            TextStyle weightStyle = TextStyles.weightStyle(typography);
             a5_2.b(weightText, weightModifier, ((ColorPalette) composerImpl.z(colorsLocal)).textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 1, null, weightStyle, composerImpl,
                     48, 27696, 38904);
             L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(spacingLocal)).spacing.medium));

@@ -65,7 +65,7 @@ public final class OsdLabelComposable implements Function2 {
                 remembered = new SemanticsLambda(0, strOnSaleDateDisplay);
                 composer.updateRememberedValue(remembered);
             }
-            LabelKt.IconTextLabel(ImageModifiersKt.tagged(q_2.b(Modifier.a_2.a, false, (Function1) remembered), "osd_label_text_view_tag"), null, g_2.b(composer, 2131952638), strOnSaleDateDisplay, ThemeIcons.labelColor, backgroundColor, 1, 2, composer, 113246208, 66);
+            LabelKt.IconTextLabel(ImageModifiersKt.tagged(q_2.b(Modifier.Companion, false, (Function1) remembered), "osd_label_text_view_tag"), null, g_2.b(composer, 2131952638), strOnSaleDateDisplay, ThemeIcons.labelColor, backgroundColor, 1, 2, composer, 113246208, 66);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,7 @@
 package app.evbetia;
 
 import J1.B_2;
-import J1.F_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.merchant.delivery.DeliveryAddressSearchSuggestionsUiState;
 
@@ -23,7 +23,7 @@ public final class SemanticsClearLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                F_2 semanticsPropertyReceiver = (F_2) obj;
+                SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 yk.l_2.e("$this$clearAndSetSemantics", semanticsPropertyReceiver);
                 B_2.f(semanticsPropertyReceiver, "");
                 B_2.n(semanticsPropertyReceiver, "product_info_body_view_tag");

@@ -1,7 +1,7 @@
 package app.evbetia;
 
 import J1.B_2;
-import J1.F_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.base.Result;
 
@@ -28,7 +28,7 @@ public final class SemanticsLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 String str = (String) this.captured;
-                F_2 semanticsPropertyReceiver = (F_2) obj;
+                SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 yk.l_2.e("$this$semantics", semanticsPropertyReceiver);
                 // Only blank text gets the property set
                 if (Pl.y_2.D(str)) {

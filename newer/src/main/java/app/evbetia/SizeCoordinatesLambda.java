@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import z1.v_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class SizeCoordinatesLambda implements Function1 {
 
@@ -20,10 +20,10 @@ public final class SizeCoordinatesLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        v_2 layoutCoordinates = (v_2) obj;
+        LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
         yk.l_2.e("coordinates", layoutCoordinates);
         // Packed size: low 32 bits and high 32 bits
-        long size = layoutCoordinates.a();
+        long size = z1.v_2.a(layoutCoordinates);
         // Width is in the high half and height in the low half. For example, 0x0000012C000000C8
         // gives width 300 and height 200.
         this.heightState.setIntValue((int) (4294967295L & size));

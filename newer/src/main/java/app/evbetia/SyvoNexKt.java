@@ -38,7 +38,7 @@ public final class SyvoNexKt {
         if (restartComposer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             TeaserListOrientation orientation = syvoNexComponent.orientation;
             int ordinal = orientation.ordinal();
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // Ordinal 0 is horizontal and 1 is vertical; any other ordinal throws after its N/W
             // pair.
             switch (ordinal) {

@@ -1,7 +1,7 @@
 package app.evbetia;
 
 import J1.B_2;
-import J1.F_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ public final class TextSemanticsLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        F_2 semanticsPropertyReceiver = (F_2) obj;
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
         yk.l_2.e("$this$semantics", semanticsPropertyReceiver);
         B_2.f(semanticsPropertyReceiver, this.product.accessibilityLabel(this.labelText));
         B_2.o(semanticsPropertyReceiver);

@@ -76,7 +76,7 @@ public final class MultiActionReducer implements Function1 {
             case 1:
                 ElvetroMerchantSelectionViewModel elvetroMerchantSelectionViewModel = (ElvetroMerchantSelectionViewModel) this.payload;
                 ElvetroMerchantSelectionUiState elvetroMerchantSelectionUiState = (ElvetroMerchantSelectionUiState) obj;
-                return ElvetroMerchantSelectionUiState.copy(elvetroMerchantSelectionUiState, false, null, null, elvetroMerchantSelectionViewModel.cartService.getString(app.R.string.elvetro_pickup_merchant_not_available), null, false, null, false, 471);
+                return ElvetroMerchantSelectionUiState.copy(elvetroMerchantSelectionUiState, false, null, null, elvetroMerchantSelectionViewModel.cartService.getString(com.melretro.R.string.elvetro_pickup_merchant_not_available), null, false, null, false, 471);
             default:
                 DeliveryMerchantSelectionFragment deliveryMerchantSelectionFragment = (DeliveryMerchantSelectionFragment) this.payload;
                 UiEffect uiEffect = (UiEffect) obj;

@@ -16,10 +16,11 @@ import theme.ColorPalette;
 import B1.G_2;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 import M0.s1_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.J_2;
 import Q0.y1_2;
@@ -36,7 +37,7 @@ import j1.x0_2;
 import kotlin.jvm.functions.Function0;
 
 import layout.q_2;
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class GalroNiaComposablesKt {
 
@@ -82,18 +83,18 @@ public final class GalroNiaComposablesKt {
 		if (composer2.D(i3 & 1, (i3 & 3) != 2)) {
 			J_2 compositionLocal = LocalDimensions.compositionLocal;
 			float spacingLarge = ((Dimensions) composer2.z(compositionLocal)).spacing.large;
-			Modifier.a_2 companion = Modifier.a_2.a;
+			Modifier.Companion companion = Modifier.Companion;
 			Modifier padded = androidx.compose.foundation.layout.g_2.h(companion, spacingLarge, 0.0F, 2);
 			ColorPalette defaultColors = AppColorsLocal.defaultColors;
 			J_2 colors2 = AppColorsLocal.LocalAppColors;
 			Modifier then = androidx.compose.foundation.a_2.b(padded, ((ColorPalette) composer2.z(colors2)).baseKeyColor, x0_2.a)
-					.j(androidx.compose.foundation.layout.i_2.c);
-			r_2 columnMeasurePolicy = q_2.a(w0.c_2.e, Alignment.a_2.n, composer2, 54);
+					.then(androidx.compose.foundation.layout.i_2.c);
+			MeasurePolicy columnMeasurePolicy = q_2.a(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), composer2, 54);
 			int currentCompositeKeyHash = composer2.P;
 			z0_2 currentCompositionLocalMap = composer2.S();
 			Modifier materialized = androidx.compose.ui.f_2.c(composer2, then);
 			B1.g_2.f_4.getClass();
-			G_2.a nodeConstructor = B1.g_2.a_2.b_5;
+			Function0 nodeConstructor = B1.g_2.a_2.b_5;
 			// Emit the layout node, creating it when inserting and reusing it otherwise.
 			composer2.r();
 			if (composer2.O) {
@@ -104,7 +105,7 @@ public final class GalroNiaComposablesKt {
 			}
 			y1_2.a(composer2, columnMeasurePolicy, B1.g_2.a_2.g_4);
 			y1_2.a(composer2, currentCompositionLocalMap, B1.g_2.a_2.f_4);
-			B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+			kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
 			// The key hash is written only when inserting or when the stored value differs, which
 			// avoids redundant updates.
 			if (composer2.O || !yk.l_2.a(composer2.f(), currentCompositeKeyHash)) {
@@ -124,15 +125,15 @@ public final class GalroNiaComposablesKt {
 			}
 			Modifier titleModifier = J1.q_2.b(titlePadding, false, (kotlin.jvm.functions.Function1) obj);
 			String title = H1.g_2.b(composer2, 2131952852);
-			h5_2 typography = TextStyles.typography;
-			V_2 headlineStyle = TextStyles.getHeadlineBoldTextStyle(typography);
-			a5_2.b(title, titleModifier, ((ColorPalette) composer2.z(colors2)).textColor, 0L, null, 0L, null, new X1.h_2(3), 0L, 0,
+			Typography typography = TextStyles.typography;
+			TextStyle headlineStyle = TextStyles.getHeadlineBoldTextStyle(typography);
+			a5_2.b(title, titleModifier, ((ColorPalette) composer2.z(colors2)).textColor, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0,
 					false, 0, 0, null, headlineStyle, composer2, 0, 0, 65016);
 			Modifier subtitleModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F,
 					((Dimensions) composer2.z(compositionLocal)).spacing.medium, 0.0F, 0.0F, 13);
 			String subtitle = H1.g_2.b(composer2, 2131952851);
-			V_2 titleStyle = TextStyles.getTitleBoldTextStyle(typography);
-			a5_2.b(subtitle, subtitleModifier, ((ColorPalette) composer2.z(colors2)).textColor, 0L, null, 0L, null, new X1.h_2(3), 0L,
+			TextStyle titleStyle = TextStyles.getTitleBoldTextStyle(typography);
+			a5_2.b(subtitle, subtitleModifier, ((ColorPalette) composer2.z(colors2)).textColor, 0L, null, 0L, null, X1.h_2.box(3), 0L,
 					0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65016);
 			Modifier fillMaxWidth = androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(companion,
 					0.0F, 40, 0.0F, 0.0F, 13), 1.0F);

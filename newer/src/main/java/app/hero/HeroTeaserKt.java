@@ -137,8 +137,8 @@ public final class HeroTeaserKt {
             }
             // The whole column is clickable through a handler built from function0, and the same
             // function0 is also passed to the link button below.
-            Modifier modifierClickable = ImageModifiersKt.withTestTag(androidx.compose.foundation.b_2.c(Modifier.a_2.a, false, null, null, (Function0) objectRememberedValue, 7), "hero_teaser_component_tag");
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignment.a_2.m, composerStartRestartGroup, 0);
+            Modifier modifierClickable = ImageModifiersKt.withTestTag(androidx.compose.foundation.b_2.c(Modifier.Companion, false, null, null, (Function0) objectRememberedValue, 7), "hero_teaser_component_tag");
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int currentCompositeKeyHash = composerStartRestartGroup.P;
             LocalMap currentCompositionLocalMap = composerStartRestartGroup.S();
             Modifier modifierMaterializeModifier = androidx.compose.ui.f_2.c(composerStartRestartGroup, modifierClickable);
@@ -229,10 +229,10 @@ public final class HeroTeaserKt {
                 | (composerStartRestartGroup.l(function02) ? 8388608 : 4194304)
                 | (composerStartRestartGroup.l(function03) ? 67108864 : 33554432);
         if (composerStartRestartGroup.D(i2 & 1, (38347923 & i2) != 38347922)) {
-            MeasurePolicy measurePolicyA = BoxLayouts.boxPolicy(Alignment.a_2.a, false);
+            MeasurePolicy measurePolicyA = BoxLayouts.boxPolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = composerStartRestartGroup.P;
             LocalMap currentCompositionLocalMap = composerStartRestartGroup.S();
-            Modifier modifierMaterializeModifier = androidx.compose.ui.f_2.c(composerStartRestartGroup, Modifier.a_2.a);
+            Modifier modifierMaterializeModifier = androidx.compose.ui.f_2.c(composerStartRestartGroup, Modifier.Companion);
             LayoutTreeNode.ComposeNodeFactory constructor = ComposeUiNode.Companion.Constructor;
             composerStartRestartGroup.r();
             if (composerStartRestartGroup.O) {
@@ -286,7 +286,7 @@ public final class HeroTeaserKt {
                 float fH = ((Dimensions) composerStartRestartGroup.z(dimensions)).spacing.large;
                 float fEnd = ((Dimensions) composerStartRestartGroup.z(dimensions)).spacing.large;
                 float fTop = ((Dimensions) composerStartRestartGroup.z(dimensions)).spacing.medium;
-                Modifier modifierA = ImageModifiersKt.withTestTag(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a,
+                Modifier modifierA = ImageModifiersKt.withTestTag(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(Modifier.Companion,
                         fH, fTop, fEnd, 0.0F, 8), 1.0F), "hero_teaser_link_button_tag");
                 // The click handler is rebuilt only when function0's slot (896) reads exactly 256,
                 // or when nothing has been stored yet.
@@ -420,7 +420,7 @@ public final class HeroTeaserKt {
             // The effect restarts when z3, the bitmap or the current value of mutableState
             // changes.
             ComposeEffects.launchedEffect(boolValueOf, bitmap, value2, (Function2) objectRememberedValue6, composerStartRestartGroup);
-            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0F);
+            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F);
             int i4 = i3 == 4 ? 1 : 0;
             Object objectRememberedValue7 = composerStartRestartGroup.f();
             // The size callback is rebuilt only when image's slot reads 4, so a new image always
@@ -480,7 +480,7 @@ public final class HeroTeaserKt {
             i3 |= composerStartRestartGroup.M(str2) ? 32 : 16;
         }
         if (composerStartRestartGroup.D(i3 & 1, (i3 & 19) != 18)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             if (str == null) {
                 composerStartRestartGroup.N(581341329);
                 composerStartRestartGroup.W(false);

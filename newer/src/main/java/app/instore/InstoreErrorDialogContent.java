@@ -37,7 +37,7 @@ public final class InstoreErrorDialogContent implements Function2 {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Only the bottom padding is non-zero; it comes from the theme's large spacing.
             float bottomPadding = ((Dimensions) composer.consume(LocalDimensions.compositionLocal)).spacing.large;
-            Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
+            Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
             BannerVariant variant = BannerVariant.INFORMATION;
             // Title, description and action label are read from string resources on each
             // composition.

@@ -4,6 +4,7 @@ import app.base.Result;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Two behaviours in one Function1, chosen by variant. Variant 0 expects captured to be a
@@ -29,7 +30,7 @@ public final class InstoreStateLambda implements Function1 {
                 return InstoreUiState.copy$default((InstoreUiState) obj, false, (Boolean) success.data, null, 13);
             default:
                 String str = (String) this.captured;
-                J1.F_2 semanticsPropertyReceiver = (J1.F_2) obj;
+                SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 yk.l_2.e("$this$semantics", semanticsPropertyReceiver);
                 J1.B_2.n(semanticsPropertyReceiver, str);
                 J1.C_2.a(semanticsPropertyReceiver);

@@ -1,13 +1,13 @@
 package app.layout;
 
-import B1.G_2$a;
-import B1.g_2$a_2$b;
-import B1.g_2$a_2$c;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$g;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import C1.L0_2;
-import C1.v2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import K0.g1_2;
 
@@ -18,10 +18,11 @@ import Q0.y1_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import Y1.d_2;
-import Y1.q_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -39,7 +40,7 @@ import j1.x0_2;
 
 import layout.c_2;
 import layout.j_2;
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import z1.E_2;
 
@@ -62,10 +63,10 @@ public final class ScreenLayout {
       if (changed == 0 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         FillElement fillMaxSize = SizeKt.c;
-         Modifier background = BackgroundKt.b(fillMaxSize, Theme.baseColor, x0_2.a);
+         Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
+         Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, Theme.baseColor, x0_2.a);
          // Only horizontal padding is applied here; the vertical value is 0.
-         Modifier padding = PaddingKt.h(background, Dimens.spacing.horizontal, 0.0F, 2);
+         Modifier padding = androidx.compose.foundation.layout.g_2.h(background, Dimens.spacing.horizontal, 0.0F, 2);
          // Outer box node
          composerImpl.startReplaceableGroup(733328855);
          j_2 boxPolicy = w0.i_2.e(composerImpl);
@@ -73,12 +74,12 @@ public final class ScreenLayout {
          // These three values are read once for the box. The column reads the same keys again at
          // its own level.
          ProvidableCompositionLocal localDensity = L0_2.h_4;
-         d_2 density = (d_2) composerImpl.consume(localDensity);
+         Density density = (Density) composerImpl.consume(localDensity);
          ProvidableCompositionLocal localLayoutDirection = L0_2.n_3;
-         q_2 layoutDirection = (q_2) composerImpl.consume(localLayoutDirection);
+         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
          ProvidableCompositionLocal localViewConfiguration = L0_2.s_3;
-         v2_2 viewConfiguration = (v2_2) composerImpl.consume(localViewConfiguration);
-         G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+         Function0 nodeConstructor = B1.g_2.a_2.b_5;
          ComposableLambda boxContent = E_2.b(padding);
          composerImpl.startReusableNode();
          // Box and column share one node constructor, so both nodes go through the same
@@ -91,23 +92,23 @@ public final class ScreenLayout {
          composerImpl.disableReusing();
          // Both nodes get the same setters in this order: measure policy, density, layout
          // direction, then view configuration through the helper just before the content runs.
-         g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+         Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
          y1_2.a(composerImpl, boxPolicy, setMeasurePolicy);
-         g_2$a_2$b setDensity = B1.g_2.a_2.e_4;
+         Function2 setDensity = B1.g_2.a_2.e_4;
          y1_2.a(composerImpl, density, setDensity);
-         g_2$a_2$c setLayoutDirection = B1.g_2.a_2.h_4;
+         Function2 setLayoutDirection = B1.g_2.a_2.h_4;
          y1_2.a(composerImpl, layoutDirection, setLayoutDirection);
-         g_2$a_2$g setViewConfiguration = B1.g_2.a_2.i;
+         Function2 setViewConfiguration = B1.g_2.a_2.i;
          boxContent.invoke(ComposerHelpers.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
          composerImpl.startReplaceableGroup(2058660585);
          // Inner column node
          c_2.i_2 columnSpacing = c_2.g(Dimens.radii.gap);
          composerImpl.startReplaceableGroup(-483455358);
-         r_2 columnPolicy = w0.q_2.a(columnSpacing, Alignment.Companion.n, composerImpl, 54);
+         MeasurePolicy columnPolicy = w0.q_2.a(columnSpacing, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
          composerImpl.startReplaceableGroup(-1323940314);
-         d_2 columnDensity = (d_2) composerImpl.consume(localDensity);
-         q_2 columnLayoutDirection = (q_2) composerImpl.consume(localLayoutDirection);
-         v2_2 columnViewConfiguration = (v2_2) composerImpl.consume(localViewConfiguration);
+         Density columnDensity = (Density) composerImpl.consume(localDensity);
+         LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
          // The column's content modifier is fillMaxSize alone, so the padding stays on the box
          // only.
          ComposableLambda columnContent = E_2.b(fillMaxSize);
@@ -124,7 +125,7 @@ public final class ScreenLayout {
          columnContent.invoke(ComposerHelpers.updateViewConfiguration(composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
          composerImpl.startReplaceableGroup(2058660585);
          AssuranceHeader.render(composerImpl, 0);
-         g1_2.a(SizeKt.p(Modifier.Companion.a, 64), Z_2.d, 6, 0L, 0, composerImpl, 438);
+         g1_2.a(androidx.compose.foundation.layout.i_2.p(Modifier.Companion.a, 64), Z_2.d, 6, 0L, 0, composerImpl, 438);
          // Close the column and box groups
          NodeGroups.end(composerImpl, false, true, false, false);
          NodeGroups.end(composerImpl, false, true, false, false);

@@ -1,8 +1,8 @@
 package app.licenses;
 
-import B1.G_2$a;
+import kotlin.jvm.functions.Function0;
 import B1.g_2;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import app.dimens.Dimensions;
 import app.dimens.ErrorColors;
@@ -15,9 +15,10 @@ import app.ui.TestTags;
 import F0.I1_2;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.y1_2;
@@ -32,7 +33,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.c_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.f_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -42,7 +43,7 @@ import compose.state.k_2;
 
 import layout.L0_2;
 import layout.q_2;
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import yk.l_2;
 
@@ -60,17 +61,17 @@ public final class MoreMenuFooter {
       // Skips the whole column when neither string changed and recomposition is not forced.
       if(restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          Context context = (Context)restartComposer.consume(AndroidCompositionLocals_androidKt.b_5);
-         Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier fillWidth = i_2.d(modifierCompanion, 1.0F);
-         c_2.a_2 horizontalAlignment = Alignment.a_2.n;
-         r_2 measurePolicy = q_2.a(w0.c_2.c, horizontalAlignment, restartComposer, 48);
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+         MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, horizontalAlignment, restartComposer, 48);
          // Standard layout-node emission: open, create or reuse, then set the measure policy,
          // locals, key hash and modifier.
          int compositeKeyHash = restartComposer.getCompoundKeyHash();
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = f_2.c(restartComposer, fillWidth);
          g_2.f_4.getClass();
-         G_2$a constructor = g_2.a_2.b_5;
+         Function0 constructor = g_2.a_2.b_5;
          restartComposer.startReusableNode();
          if(restartComposer.getInserting()) {
             restartComposer.createNode(constructor);
@@ -80,7 +81,7 @@ public final class MoreMenuFooter {
 
          y1_2.a(restartComposer, measurePolicy, g_2.a_2.g_4);
          y1_2.a(restartComposer, localMap, g_2.a_2.f_4);
-         g_2$a_2$a setKeyHash = g_2.a_2.j;
+         Function2 setKeyHash = g_2.a_2.j;
          // The key hash is written only on insert or when the stored value differs.
          if(restartComposer.getInserting() || !l_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
             o0.c_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setKeyHash);
@@ -93,10 +94,10 @@ public final class MoreMenuFooter {
          // spacing.padding.
          Modifier versionModifier = TestTags.withTestTag(androidx.compose.foundation.layout.g_2.h(i_2.o(i_2.d(modifierCompanion, 1.0F), 0.0F, 22, 0.0F,
                0.0F, 13), ((Dimensions)restartComposer.consume(dimensionsLocal)).spacing.padding, 0.0F, 2), "more_menu_footer_version_text_view_tag");
-         h5_2 typography = TextStyles.typography;
-         V_2 versionStyle = TextStyles.styleFor(typography);
+         Typography typography = TextStyles.typography;
+         TextStyle versionStyle = TextStyles.styleFor(typography);
          // dirty & 14 passes on exactly versionText's change bits.
-         a5_2.b(versionText, versionModifier, ErrorColors.text, 0L, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, versionStyle, restartComposer, dirty & 14,
+         a5_2.b(versionText, versionModifier, ErrorColors.text, 0L, null, 0L, null, h_2.box(3), 0L, 0, false, 0, 0, null, versionStyle, restartComposer, dirty & 14,
                0, 65016);
          L0_2.a(restartComposer, i_2.e(modifierCompanion, ((Dimensions)restartComposer.consume(dimensionsLocal)).spacing.itemGap));
          Object cachedSource = restartComposer.rememberedValue();
@@ -117,10 +118,10 @@ public final class MoreMenuFooter {
 
          Modifier clickableModifier = TestTags.withTestTag(androidx.compose.foundation.b_2.b(licenceModifier, interactionSource, null, false, null, null,
                (Function0)onClick, 28), "more_menu_footer_license_info_text_view_tag");
-         V_2 licenceStyle = TextStyles.styleFor(typography);
+         TextStyle licenceStyle = TextStyles.styleFor(typography);
          // Shifting by 3 moves licenceInformation's bits into the first-parameter slot that the
          // text call reads.
-         a5_2.b(licenceInformation, clickableModifier, licenceColor, 0L, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, licenceStyle, restartComposer, dirty >> 3 & 14,
+         a5_2.b(licenceInformation, clickableModifier, licenceColor, 0L, null, 0L, null, h_2.box(3), 0L, 0, false, 0, 0, null, licenceStyle, restartComposer, dirty >> 3 & 14,
                0, 65016);
          // Closes the column node opened by r().
          restartComposer.endNode();

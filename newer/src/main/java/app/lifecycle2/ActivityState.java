@@ -6,10 +6,10 @@ import Q0.w1_2;
 
 import app.ui2.Attachment;
 
-import p0.Q_2;
+import androidx.compose.animation.core.MutableTransitionState;
 
 public final class ActivityState {
-    public final Q_2<Boolean> pending = new Q_2<>(Boolean.FALSE);
+    public final MutableTransitionState<Boolean> pending = new MutableTransitionState<>(Boolean.FALSE);
     /**
      * Starts DETACHED, and pending starts false.
      */

@@ -1,7 +1,7 @@
 package app.listitem;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import C1.f1_2;
 
@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function0;
 
 import modifiers.ClickableModifierFactory;
 
-import layout.A0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.G0_2;
-import layout.H0_2;
-import layout.J0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.y0_2;
 
 public final class ClickableContainerKt {
@@ -31,7 +31,7 @@ public final class ClickableContainerKt {
      * horizontal and medium vertical spacing. A null onClick leaves the row without a click
      * handler.
      */
-    public static final void ClickableContainer(y0_2 paddingValues, Function0 onClick, androidx.compose.runtime.internal.ComposableLambda content, Composer composer,
+    public static final void ClickableContainer(androidx.compose.foundation.layout.PaddingValues paddingValues, Function0 onClick, androidx.compose.runtime.internal.ComposableLambda content, Composer composer,
             int changed) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(704309689);
         int dirty;
@@ -49,7 +49,7 @@ public final class ClickableContainerKt {
         // The body is skipped only when bit 0 is clear and padding, onClick and content all read
         // same or static: dirty & 0x93 equals 0x92.
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            y0_2 contentPadding;
+            androidx.compose.foundation.layout.PaddingValues contentPadding;
             if (paddingValues == null) {
                 restartComposer.startReplaceGroup(1174898721);
                 androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
@@ -57,14 +57,14 @@ public final class ClickableContainerKt {
                 float end = ((Dimensions) restartComposer.consume(localDimensions)).spacing.large;
                 float top = ((Dimensions) restartComposer.consume(localDimensions)).spacing.medium;
                 float bottom = ((Dimensions) restartComposer.consume(localDimensions)).spacing.medium;
-                contentPadding = new A0_2(start, top, end, bottom);
+                contentPadding = androidx.compose.foundation.layout.g_2.b(start, top, end, bottom, 0);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-1763215793);
                 restartComposer.endReplaceGroup();
                 contentPadding = paddingValues;
             }
-            Modifier modifier = Modifier.a_2.a;
+            Modifier modifier = Modifier.Companion;
             if (onClick != null) {
                 restartComposer.startReplaceGroup(1175142753);
                 // Slot bits equal to 32 mean onClick compared different, so the stored wrapper has
@@ -89,12 +89,12 @@ public final class ClickableContainerKt {
             Modifier rowModifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.i_2.b(androidx.compose.foundation.layout.i_2.d(modifier,
                     1.0F), 0.0F, ((Dimensions) restartComposer.consume(LocalDimensions.local)).listItem.minHeight, 1),
                     contentPadding);
-            H0_2 measurePolicy = G0_2.a(w0.c_2.a, Alignment.a_2.k, restartComposer, 54);
+            MeasurePolicy measurePolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), restartComposer, 54);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, rowModifier);
             B1.g_2.f_4.getClass();
-            G_2$a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
@@ -103,7 +103,7 @@ public final class ClickableContainerKt {
             }
             y1_2.a(restartComposer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(restartComposer, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -111,7 +111,7 @@ public final class ClickableContainerKt {
             // Content's bits (0x380 in dirty) shift down to slot 1 (0x70), and 6 marks the row
             // scope as static. For unchanged content, 0x100 >> 3 = 0x20, giving 0x26.
             Integer contentChanged = dirty >> 3 & 0x70 | 6;
-            content.invoke(J0_2.a, restartComposer, contentChanged);
+            content.invoke(RowScopeInstance.INSTANCE, restartComposer, contentChanged);
             restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();

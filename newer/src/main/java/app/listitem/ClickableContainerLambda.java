@@ -13,12 +13,12 @@ import layout.y0_2;
  * call reruns its body instead of skipping.
  */
 public final class ClickableContainerLambda implements kotlin.jvm.functions.Function2 {
-    public final y0_2 modifier;
+    public final androidx.compose.foundation.layout.PaddingValues modifier;
     public final Function0 onClick;
     public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changedFlags;
 
-    public ClickableContainerLambda(y0_2 modifier, Function0 onClick, androidx.compose.runtime.internal.ComposableLambda content, int changedFlags) {
+    public ClickableContainerLambda(androidx.compose.foundation.layout.PaddingValues modifier, Function0 onClick, androidx.compose.runtime.internal.ComposableLambda content, int changedFlags) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.content = content;

@@ -96,10 +96,10 @@ public final class ExpandableSectionKt {
                     DimensionResources.dimensionResource(restartComposer, 2131100299), 0.0f, 10);
             restartComposer.endReplaceGroup();
             float minHeight = DimensionResources.dimensionResource(restartComposer, 2131100301);
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.i_2.b(companion,
                     0.0f, minHeight, 1), 1.0f);
-            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.a_2.a, false);
+            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             SlotTable localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, boxModifier);

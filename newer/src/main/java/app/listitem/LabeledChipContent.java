@@ -61,7 +61,7 @@ public final class LabeledChipContent implements Function3 {
                 composer.updateRememberedValue(positionCallback);
             }
             Function1 onPositioned = (Function1) positionCallback;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             TextComposable.text(this.label, androidx.compose.ui.layout.c_2.a(companion, onPositioned), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.i_2.p(companion, 20));
             // Both branches call N with their own key and E follows either one, so the pairing

@@ -12,6 +12,7 @@ import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 
 import j1.Z_2;
+import androidx.compose.ui.graphics.Color;
 
 import testing.TestTagModifier;
 
@@ -23,7 +24,7 @@ public final class LeadingIconKt {
      * draws nothing. Both drawing paths carry list_item_leading_icon_tag, so a lookup by that tag
      * finds either one.
      */
-    public static final void LeadingIcon(String imageUrl, p1.d_2 painter, Z_2 color, Composer composer, int i) {
+    public static final void LeadingIcon(String imageUrl, p1.d_2 painter, Color color, Composer composer, int i) {
         Integer placeholder = 2131165509;
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1722567319);
         // The fourth slot (bits 10-12) is always 0xc00. The skip test keeps bit 0 and the low bit
@@ -31,7 +32,7 @@ public final class LeadingIconKt {
         int dirty = (restartComposer.changed(imageUrl) ? 4 : 2) | i | (restartComposer.changed(painter) ? 32 : 16)
                 | (restartComposer.changed(color) ? 256 : 128) | 0xc00;
         if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // An empty string is handled the same as null and falls through to the painter branch.
             if (imageUrl != null && imageUrl.length() > 0) {
                 restartComposer.startReplaceGroup(-733517885);
@@ -52,7 +53,7 @@ public final class LeadingIconKt {
                 j1.N_2 colorFilter;
                 // A null color passes a null filter on to the image call.
                 if (color != null) {
-                    long colorValue = color.a;
+                    long colorValue = Z_2.a(color);
                     colorFilter = new j1.N_2(5, colorValue);
                 } else {
                     colorFilter = null;

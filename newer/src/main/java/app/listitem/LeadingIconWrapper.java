@@ -5,18 +5,19 @@ import Q0.I0_2;
 import androidx.compose.runtime.Composer;
 
 import j1.Z_2;
+import androidx.compose.ui.graphics.Color;
 
 public final class LeadingIconWrapper implements kotlin.jvm.functions.Function2 {
 
     public final String text;
     public final p1.d_2 painter;
-    public final Z_2 tint;
+    public final Color tint;
 
     /**
      * changed is not stored. Restarts call LeadingIcon with I0_2.a(1) and the captured text,
      * painter and tint.
      */
-    public LeadingIconWrapper(String text, p1.d_2 painter, Z_2 tint, int changed) {
+    public LeadingIconWrapper(String text, p1.d_2 painter, Color tint, int changed) {
         this.text = text;
         this.painter = painter;
         this.tint = tint;

@@ -1,11 +1,12 @@
 package app.listitem;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -20,9 +21,9 @@ import app.dimens.TextStyles;
 import app.merchant.unavailable.ComposeLambdaWrapper;
 import app.tooltip.TestTags;
 
-import layout.A0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ListItemHeaderKt {
     /**
@@ -42,9 +43,9 @@ public final class ListItemHeaderKt {
         // The body is skipped only when bit 0 (forced rerun) is clear and both slots read same or
         // static, i.e. dirty & 0x13 equals 18.
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            A0_2 padding;
+            PaddingValues padding;
             float minHeight;
-            V_2 textStyle;
+            TextStyle textStyle;
             switch (listItemHeaderType) {
                 case SUB_MENU:
                     {
@@ -57,7 +58,7 @@ public final class ListItemHeaderKt {
                         float start = ((Dimensions) restartComposer.consume(localDimensions)).spacing.large;
                         float end = ((Dimensions) restartComposer.consume(localDimensions)).spacing.large;
                         float bottom = ((Dimensions) restartComposer.consume(localDimensions)).spacing.small;
-                        padding = new A0_2(start, top, end, bottom);
+                        padding = androidx.compose.foundation.layout.g_2.b(start, top, end, bottom, 0);
                         minHeight = ((Dimensions) restartComposer.consume(localDimensions)).subMenuHeaderHeight;
                         restartComposer.endReplaceGroup();
                         break;
@@ -72,7 +73,7 @@ public final class ListItemHeaderKt {
                         androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
                         float horizontal = ((Dimensions) restartComposer.consume(localDimensions)).spacing.large;
                         float vertical = ((Dimensions) restartComposer.consume(localDimensions)).spacing.xSmall;
-                        padding = new A0_2(horizontal, vertical, horizontal, vertical);
+                        padding = androidx.compose.foundation.layout.g_2.b(horizontal, vertical, horizontal, vertical, 0);
                         minHeight = ((Dimensions) restartComposer.consume(localDimensions)).menuHeaderHeight;
                         restartComposer.endReplaceGroup();
                         break;
@@ -84,15 +85,15 @@ public final class ListItemHeaderKt {
                     restartComposer.endReplaceGroup();
                     throw new kotlin.NoWhenBranchMatchedException();
             }
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.i_2.b(companion, 0.0F, minHeight, 1);
-            androidx.compose.ui.c_2.b_2 verticalAlignment = Alignment.a_2.j;
-            H0_2 measurePolicy = G0_2.a(w0.c_2.a_2.a, verticalAlignment, restartComposer, 6);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            MeasurePolicy measurePolicy = G0_2.a(w0.c_2.a_2.a, verticalAlignment, restartComposer, 6);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, modifier);
             B1.g_2.f_4.getClass();
-            G_2$a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             // The row node is created when first inserted and reused on later compositions.
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -102,7 +103,7 @@ public final class ListItemHeaderKt {
             }
             y1_2.a(restartComposer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(restartComposer, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The composite key hash is written only for a new node or when the stored hash
             // differs.
             if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {

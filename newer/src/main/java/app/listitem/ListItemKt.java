@@ -1,8 +1,9 @@
 package app.listitem;
 
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.galronia.ButtonClickAction;
 
@@ -11,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import app.dimens.TextStyles;
 
 import j1.Z_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,8 +24,8 @@ public final class ListItemKt {
      * set are replaced by default values on first composition.
      */
     public static final void ListItem(String title, String subtitle, p1.d_2 leadingIcon, p1.d_2 trailingIcon,
-            Z_2 leadingIconTint, Z_2 trailingIconTint, String value, V_2 titleStyle, V_2 subtitleStyle,
-            V_2 valueStyle, y0_2 modifier, Function0 onClick, Composer composer, int changed, int changed1,
+            Color leadingIconTint, Color trailingIconTint, String value, TextStyle titleStyle, TextStyle subtitleStyle,
+            TextStyle valueStyle, androidx.compose.foundation.layout.PaddingValues modifier, Function0 onClick, Composer composer, int changed, int changed1,
             int defaults) {
         yk.l_2.e("title", title);
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1123112757);
@@ -62,14 +64,14 @@ public final class ListItemKt {
             dirty |= restartComposer.changed(trailingIcon) ? 16384 : 8192;
         }
         int leadingIconTintDefault = defaults & 0x20;
-        Z_2 currentLeadingIconTint = leadingIconTint;
+        Color currentLeadingIconTint = leadingIconTint;
         if (leadingIconTintDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
             dirty |= restartComposer.changed(leadingIconTint) ? 131072 : 65536;
         }
         int trailingIconTintDefault = defaults & 0x40;
-        Z_2 currentTrailingIconTint = trailingIconTint;
+        Color currentTrailingIconTint = trailingIconTint;
         if (trailingIconTintDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
@@ -102,8 +104,8 @@ public final class ListItemKt {
         if ((changed1 & 0x180) == 0) {
             dirty1 |= restartComposer.changedInstance(onClick) ? 256 : 128;
         }
-        V_2 currentSubtitleStyle;
-        V_2 currentValueStyle;
+        TextStyle currentSubtitleStyle;
+        TextStyle currentValueStyle;
         String currentSubtitle;
         // Skipping needs bit 0 clear and every slot of both words reading same or static. That
         // means dirty & 0x12492493 equals 0x12492492 (306783378) and dirty1 & 0x93 equals 0x92
@@ -138,7 +140,7 @@ public final class ListItemKt {
                 }
                 currentValue = valueDefault != 0 ? null : currentValue;
                 if ((defaults & 0x200) != 0) {
-                    h5_2 typography = TextStyles.defaultStyleParams;
+                    Typography typography = TextStyles.defaultStyleParams;
                     yk.l_2.e("<this>", typography);
                     currentSubtitleStyle = TextStyles.helperStyle(typography);
                 } else {

@@ -1,12 +1,14 @@
 package app.listitem;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.I0_2;
 
 import androidx.compose.runtime.Composer;
 
 import j1.Z_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,20 +23,20 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function2 {
     public final String subtitle;
     public final p1.d_2 leadingIcon;
     public final p1.d_2 trailingIcon;
-    public final Z_2 leadingIconTint;
-    public final Z_2 trailingIconTint;
+    public final Color leadingIconTint;
+    public final Color trailingIconTint;
     public final String value;
-    public final V_2 titleStyle;
-    public final V_2 subtitleStyle;
-    public final V_2 valueStyle;
-    public final y0_2 modifier;
+    public final TextStyle titleStyle;
+    public final TextStyle subtitleStyle;
+    public final TextStyle valueStyle;
+    public final androidx.compose.foundation.layout.PaddingValues modifier;
     public final Function0 onClick;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ListItemLambda(String title, String subtitle, p1.d_2 leadingIcon, p1.d_2 trailingIcon, Z_2 leadingIconTint,
-            Z_2 trailingIconTint, String value, V_2 titleStyle, V_2 subtitleStyle, V_2 valueStyle, y0_2 modifier,
+    public ListItemLambda(String title, String subtitle, p1.d_2 leadingIcon, p1.d_2 trailingIcon, Color leadingIconTint,
+            Color trailingIconTint, String value, TextStyle titleStyle, TextStyle subtitleStyle, TextStyle valueStyle, androidx.compose.foundation.layout.PaddingValues modifier,
             Function0 onClick, int changed, int changed1, int defaults) {
         this.title = title;
         this.subtitle = subtitle;

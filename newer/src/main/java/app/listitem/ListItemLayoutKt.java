@@ -1,11 +1,12 @@
 package app.listitem;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import testing.TestTagModifier;
 
 public final class ListItemLayoutKt {
-    public static final void ListItemLayout(Modifier modifier, String title, V_2 titleStyle, V_2 subtitleStyle,
+    public static final void ListItemLayout(Modifier modifier, String title, TextStyle titleStyle, TextStyle subtitleStyle,
             Composer composer, int changed) {
         // modifier, title and subtitleStyle go through yk.l_2.e; titleStyle does not.
         yk.l_2.e("modifier", modifier);
@@ -32,12 +33,12 @@ public final class ListItemLayoutKt {
                 | (composerStartRestartGroup.changed(titleStyle) ? 2048 : 1024)
                 | (composerStartRestartGroup.changed(subtitleStyle) ? 16384 : 8192);
         if (composerStartRestartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.e, Alignment.a_2.m, composerStartRestartGroup, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.e, Alignment.Companion.getStart(), composerStartRestartGroup, 6);
             int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerStartRestartGroup, modifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(nodeFactory);
@@ -46,7 +47,7 @@ public final class ListItemLayoutKt {
             }
             y1_2.a(composerStartRestartGroup, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerStartRestartGroup, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The hash is written only when O is true or the remembered value differs by yk.l_2.a,
             // so an unchanged hash is not written again.
             if (composerStartRestartGroup.getInserting() || !yk.l_2.a(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
@@ -55,7 +56,7 @@ public final class ListItemLayoutKt {
             y1_2.a(composerStartRestartGroup, materializedModifier, B1.g_2.a_2.d_4);
             // dirty >> 3 & 0xe moves the title slot to bits 1-3, and 0x30 is a fixed value for the
             // modifier. dirty << 9 & 0x380000 moves titleStyle from bits 10-12 to 19-21.
-            a5_2.b(title, TestTagModifier.testTag(Modifier.a_2.a, "list_item_title_text_view_tag"), 0L, 0L, null, 0L,
+            a5_2.b(title, TestTagModifier.testTag(Modifier.Companion, "list_item_title_text_view_tag"), 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup,
                     dirty >> 3 & 0xe | 0x30, dirty << 9 & 0x380000, 65532);
             // The N/W(false) pair here is empty. W(true) comes last and must stay after it.

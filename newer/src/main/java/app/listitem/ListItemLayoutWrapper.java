@@ -1,6 +1,7 @@
 package app.listitem;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.I0_2;
 
@@ -11,14 +12,14 @@ public final class ListItemLayoutWrapper implements kotlin.jvm.functions.Functio
 
     public final Modifier modifier;
     public final String title;
-    public final V_2 titleStyle;
-    public final V_2 subtitleStyle;
+    public final TextStyle titleStyle;
+    public final TextStyle subtitleStyle;
 
     /**
      * changed is not stored. Restarts pass I0_2.a(1) and call ListItemLayout again with the
      * captured modifier, title and both styles.
      */
-    public ListItemLayoutWrapper(Modifier modifier, String str, V_2 titleStyle, V_2 subtitleStyle, int changed) {
+    public ListItemLayoutWrapper(Modifier modifier, String str, TextStyle titleStyle, TextStyle subtitleStyle, int changed) {
         this.modifier = modifier;
         this.title = str;
         this.titleStyle = titleStyle;

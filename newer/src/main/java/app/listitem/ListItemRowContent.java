@@ -4,6 +4,7 @@ import M0.m4_2;
 import M0.n4_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.MutableState;
 
@@ -16,12 +17,13 @@ import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 
 import j1.Z_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function3;
 
 import theme.ColorPalette;
 
-import layout.I0_2;
+import androidx.compose.foundation.layout.RowScope;
 import layout.L0_2;
 
 /**
@@ -29,16 +31,16 @@ import layout.L0_2;
  * switchColors.
  */
 public final class ListItemRowContent implements Function3 {
-    public final Z_2 leadingIcon;
-    public final V_2 title;
-    public final V_2 subtitle;
+    public final Color leadingIcon;
+    public final TextStyle title;
+    public final TextStyle subtitle;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 onClick;
     public final kotlin.jvm.functions.Function2 content;
     public final boolean checked;
     public final MutableState checkedState;
 
-    public ListItemRowContent(Z_2 leadingIcon, V_2 title, V_2 subtitle, boolean enabled,
+    public ListItemRowContent(Color leadingIcon, TextStyle title, TextStyle subtitle, boolean enabled,
                              kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function2 content, boolean checked, MutableState checkedState) {
         this.leadingIcon = leadingIcon;
         this.title = title;
@@ -52,7 +54,7 @@ public final class ListItemRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object listItemRow, Object composerArg, Object changedArg) {
-        I0_2 listItemRow2 = (I0_2) listItemRow;
+        RowScope listItemRow2 = (RowScope) listItemRow;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         yk.l_2.e("$this$ListItemRow", listItemRow2);
@@ -65,7 +67,7 @@ public final class ListItemRowContent implements Function3 {
             // LeadingIcon gets a null URL and a null painter, so by its own branches it draws
             // nothing here. Only the tint field is passed.
             LeadingIconKt.LeadingIcon(null, null, this.leadingIcon, composer, 0);
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             ListItemLayoutKt.ListItemLayout(listItemRow2.a(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), 1.0F, true),
                     null, this.title, this.subtitle, composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;

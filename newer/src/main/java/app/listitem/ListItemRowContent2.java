@@ -4,6 +4,7 @@ import M0.a5_2;
 import M0.s1_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -14,10 +15,11 @@ import app.dimens.ThemeIcons;
 import app.tooltip.TestTags;
 
 import j1.Z_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function3;
 
-import layout.I0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Row body for ListItem, emitted in this order: leading icon, title block, optional value text,
@@ -26,17 +28,17 @@ import layout.I0_2;
 public final class ListItemRowContent2 implements Function3 {
     public final String value;
     public final p1.d_2 leadingIcon;
-    public final Z_2 leadingIconTint;
+    public final Color leadingIconTint;
     public final String title;
-    public final V_2 titleStyle;
-    public final V_2 subtitleStyle;
+    public final TextStyle titleStyle;
+    public final TextStyle subtitleStyle;
     public final String subtitle;
     public final p1.d_2 trailingIcon;
-    public final V_2 valueStyle;
-    public final Z_2 trailingIconTint;
+    public final TextStyle valueStyle;
+    public final Color trailingIconTint;
 
-    public ListItemRowContent2(String value, p1.d_2 leadingIcon, Z_2 leadingIconTint, String title, V_2 titleStyle,
-            V_2 subtitleStyle, String subtitle, p1.d_2 trailingIcon, V_2 valueStyle, Z_2 trailingIconTint) {
+    public ListItemRowContent2(String value, p1.d_2 leadingIcon, Color leadingIconTint, String title, TextStyle titleStyle,
+            TextStyle subtitleStyle, String subtitle, p1.d_2 trailingIcon, TextStyle valueStyle, Color trailingIconTint) {
         this.value = value;
         this.leadingIcon = leadingIcon;
         this.leadingIconTint = leadingIconTint;
@@ -51,7 +53,7 @@ public final class ListItemRowContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        I0_2 rowScope = (I0_2) o;
+        RowScope rowScope = (RowScope) o;
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
         yk.l_2.e("$this$ListItemRow", rowScope);
@@ -61,7 +63,7 @@ public final class ListItemRowContent2 implements Function3 {
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             LeadingIconKt.LeadingIcon(value, leadingIcon, leadingIconTint, composer, 0);
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // The title block takes weight 2 and the value text weight 1. With both present, the
             // title gets two thirds of the width the leading icon leaves.
             ListItemLayoutKt.ListItemLayout(rowScope.a(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), 2.0F, true),
@@ -99,9 +101,9 @@ public final class ListItemRowContent2 implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(106860410);
-                Z_2 tint = trailingIconTint;
+                Color tint = trailingIconTint;
                 // Without a tint, the icon falls back to the theme default tint.
-                long color = tint != null ? tint.a : ThemeIcons.defaultTint;
+                long color = tint != null ? Z_2.a(tint) : ThemeIcons.defaultTint;
                 // With a null content description the icon is treated as decorative.
                 s1_2.b(trailingIcon, null,
                         TestTags.testTag(androidx.compose.foundation.layout.i_2.l(androidx.compose.foundation.layout.g_2.j(companion,

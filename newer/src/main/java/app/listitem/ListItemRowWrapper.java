@@ -1,12 +1,14 @@
 package app.listitem;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.I0_2;
 
 import androidx.compose.runtime.Composer;
 
 import j1.Z_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Restart body for ListItemWithIcon. It calls ListItemWithIcon again with the arguments captured
@@ -14,9 +16,9 @@ import j1.Z_2;
  */
 public final class ListItemRowWrapper implements kotlin.jvm.functions.Function2 {
 
-    public final V_2 title;
-    public final V_2 subtitle;
-    public final Z_2 icon;
+    public final TextStyle title;
+    public final TextStyle subtitle;
+    public final Color icon;
     public final boolean enabled;
     public final boolean checked;
     public final kotlin.jvm.functions.Function1 onClick;
@@ -27,7 +29,7 @@ public final class ListItemRowWrapper implements kotlin.jvm.functions.Function2 
      * The changed argument is not stored. Every restart passes I0_2.a(1) rather than the flags of
      * the first call.
      */
-    public ListItemRowWrapper(V_2 title, V_2 subtitle, Z_2 icon, boolean enabled, boolean checked, kotlin.jvm.functions.Function1 onClick,
+    public ListItemRowWrapper(TextStyle title, TextStyle subtitle, Color icon, boolean enabled, boolean checked, kotlin.jvm.functions.Function1 onClick,
             kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onCheckedChange, int changed) {
         this.title = title;
         this.subtitle = subtitle;

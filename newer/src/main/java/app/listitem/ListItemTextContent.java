@@ -1,12 +1,13 @@
 package app.listitem;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import K0.M0_2;
 import K0.m2_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -23,7 +24,7 @@ import app.animation2.U_2;
 
 import ui.model.MenuItemUi;
 
-import layout.I0_2;
+import androidx.compose.foundation.layout.RowScope;
 import layout.L0_2;
 
 /**
@@ -39,7 +40,7 @@ public final class ListItemTextContent implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        I0_2 rowScope = (I0_2) o1;
+        RowScope rowScope = (RowScope) o1;
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
         yk.l_2.e("$this$ListItemRow", rowScope);
@@ -53,14 +54,14 @@ public final class ListItemTextContent implements Function3 {
             composer.startReplaceGroup(-1513831156);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            Modifier.a_2 base = Modifier.a_2.a;
+            Modifier.Companion base = Modifier.Companion;
             Modifier fill = rowScope.a(base, 1.0F, true);
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.e, Alignment.a_2.m, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.e, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composer, fill);
             B1.g_2.f_4.getClass();
-            G_2$a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             // Emitting a layout node requires an applier; without one this fails before any node
             // is created.
             if (composer.getApplier() == null) {
@@ -75,7 +76,7 @@ public final class ListItemTextContent implements Function3 {
             }
             y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -88,7 +89,7 @@ public final class ListItemTextContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-1203606260);
                 String title = menuItem.title;
-                V_2 captionStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
+                TextStyle captionStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
                 m2_2.b(title, null, menuItem.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 0, 0, 65530);
                 // Space between title and subtitle only when a subtitle follows
@@ -108,7 +109,7 @@ public final class ListItemTextContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-1203220031);
                 String subtitleText = menuItem.subtitle;
-                V_2 helperStyle = TextStyles.helperStyle(TextStyles.defaultStyleParams);
+                TextStyle helperStyle = TextStyles.helperStyle(TextStyles.defaultStyleParams);
                 m2_2.b(subtitleText, null, menuItem.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helperStyle,
                         composer, 0, 0, 65530);
                 composer.endReplaceGroup();

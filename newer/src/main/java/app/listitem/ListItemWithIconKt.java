@@ -1,6 +1,7 @@
 package app.listitem;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.MutableState;
 import Q0.q1_2;
@@ -9,11 +10,12 @@ import Q0.w1_2;
 import androidx.compose.runtime.Composer;
 
 import j1.Z_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ListItemWithIconKt {
-    public static final void ListItemWithIcon(V_2 title, V_2 subtitle, Z_2 color, boolean enabled, boolean checked,
+    public static final void ListItemWithIcon(TextStyle title, TextStyle subtitle, Color color, boolean enabled, boolean checked,
             kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int $changed) {
         yk.l_2.e("title", null);
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(407596488);

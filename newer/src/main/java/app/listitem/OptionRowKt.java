@@ -1,12 +1,14 @@
 package app.listitem;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import j1.Z_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,8 +19,8 @@ public final class OptionRowKt {
      * Checks every argument, including the null ones, for a bit pair in $dirty before deciding
      * whether to run the body.
      */
-    public static final void OptionRow(String title, Z_2 labels, V_2 primaryAction,
-            V_2 secondaryAction, Function0 onDismiss, Composer composer, int $changed) {
+    public static final void OptionRow(String title, Color labels, TextStyle primaryAction,
+            TextStyle secondaryAction, Function0 onDismiss, Composer composer, int $changed) {
         Intrinsics.e("title", null);
         Composer $composer = composer.startRestartGroup(640154166);
         int $dirty = $changed | ($composer.changed(null) ? 0x4 : 0x2)

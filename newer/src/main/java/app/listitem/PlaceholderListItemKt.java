@@ -3,13 +3,14 @@ package app.listitem;
 import app.productlisting.subcategory.DelegatingComposable;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
 public final class PlaceholderListItemKt {
-    public static final void PlaceholderListItem(V_2 title, V_2 subtitle, Function0 accessory, Composer composer, int i) {
+    public static final void PlaceholderListItem(TextStyle title, TextStyle subtitle, Function0 accessory, Composer composer, int i) {
         yk.l_2.e("title", null);
         androidx.compose.runtime.Composer composerStartRestartGroup = composer.startRestartGroup(168631768);
         // Slots: null at bits 1-3, "" at 4-6, title 7-9, subtitle 10-12, null at 13-15, 16-18 and

@@ -2,10 +2,10 @@ package app.listitem;
 
 import kotlin.reflect.KProperty;
 
-import J1.SemanticsProperties;
-import J1.SemanticsPropertiesKt;
-import J1.SemanticsPropertyKey;
-import J1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class SemanticsRoleSetter implements Function1 {
         KProperty<Object>[] properties = SemanticsPropertiesKt.a;
         SemanticsPropertyKey key = SemanticsProperties.n;
         Unit unit = Unit.INSTANCE;
-        $this$semantics.k(key, unit);
+        $this$semantics.set(key, unit);
         return unit;
     }
 }

@@ -1,7 +1,7 @@
 package app.listitem;
 
-import J1.SemanticsPropertiesKt;
-import J1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 

@@ -1,8 +1,8 @@
 package app.listitem;
 
-import B1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import J1.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import M0.SwitchColors;
 import M0.SwitchDefaults;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.animation2.U_2;
 
-import ui.colors.AppColors;
+import theme.ColorPalette;
 import ui.model.SwitchItemUi;
 import ui.theme.AppTheme;
 import app.dimens.TextStyles;
@@ -91,30 +91,30 @@ public final class SettingsListItem implements Function3 {
             }
             Modifier modifier = SemanticsModifierKt.a(weight, (Function1)textSemantics);
 
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.e, Alignment.Companion.m, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.e, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer, modifier);
 
-            ComposeUiNode.f_4.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.b_5);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updater.a(composer, measurePolicy, ComposeUiNode.Companion.g_4);
-            Updater.a(composer, localMap, ComposeUiNode.Companion.f_4);
+            Updater.a(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // compositeKeyHash is written again only on insertion or when the stored value differs
             // from the current one.
             if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), compositeKeyHash)) {
-                U_2.a(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.j);
+                U_2.a(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            Updater.a(composer, materialized, ComposeUiNode.Companion.d_4);
+            Updater.a(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
             SwitchItemUi labels = this.labels;
             // The null and non-null title cases use different keys, -794761461 and -794761460, so
@@ -155,22 +155,22 @@ public final class SettingsListItem implements Function3 {
             Modifier switchModifier = SemanticsModifierKt.b(switchSize, false, (Function1)roleSemantics);
 
             float iconSize = SwitchDefaults.a;
-            AppColors defaultColors = AppTheme.defaultColors;
+            ColorPalette defaultColors = AppTheme.defaultColors;
             androidx.compose.runtime.ProvidableCompositionLocal localColors = AppTheme.localColors;
-            long uncheckedThumb = ((AppColors)composer.consume(localColors)).switchColors.uncheckedThumb;
-            long checkedIcon = ((AppColors)composer.consume(localColors)).switchColors.checkedIcon;
-            long uncheckedTrack = ((AppColors)composer.consume(localColors)).switchColors.uncheckedTrack;
-            long checkedBorder = ((AppColors)composer.consume(localColors)).switchColors.checkedBorder;
-            long checkedThumb = ((AppColors)composer.consume(localColors)).switchColors.checkedThumb;
-            long checkedTrack = ((AppColors)composer.consume(localColors)).switchColors.checkedTrack;
-            long disabledThumb = ((AppColors)composer.consume(localColors)).switchColors.disabledThumb;
-            long uncheckedBorder = ((AppColors)composer.consume(localColors)).switchColors.uncheckedBorder;
-            long uncheckedIcon = ((AppColors)composer.consume(localColors)).switchColors.uncheckedIcon;
-            long disabledThumb2 = ((AppColors)composer.consume(localColors)).switchColors.disabledThumb;
+            long uncheckedThumb = ((ColorPalette)composer.consume(localColors)).switchColors.uncheckedThumb;
+            long checkedIcon = ((ColorPalette)composer.consume(localColors)).switchColors.checkedIcon;
+            long uncheckedTrack = ((ColorPalette)composer.consume(localColors)).switchColors.uncheckedTrack;
+            long checkedBorder = ((ColorPalette)composer.consume(localColors)).switchColors.checkedBorder;
+            long checkedThumb = ((ColorPalette)composer.consume(localColors)).switchColors.checkedThumb;
+            long checkedTrack = ((ColorPalette)composer.consume(localColors)).switchColors.checkedTrack;
+            long disabledThumb = ((ColorPalette)composer.consume(localColors)).switchColors.disabledThumb;
+            long uncheckedBorder = ((ColorPalette)composer.consume(localColors)).switchColors.uncheckedBorder;
+            long uncheckedIcon = ((ColorPalette)composer.consume(localColors)).switchColors.uncheckedIcon;
+            long disabledThumb2 = ((ColorPalette)composer.consume(localColors)).switchColors.disabledThumb;
             SwitchColors colors = SwitchDefaults.a(checkedThumb, checkedTrack, checkedBorder, checkedIcon,
                     uncheckedThumb, uncheckedTrack,
-                    ((AppColors)composer.consume(localColors)).switchColors.uncheckedBorder,
-                    ((AppColors)composer.consume(localColors)).switchColors.uncheckedIcon,
+                    ((ColorPalette)composer.consume(localColors)).switchColors.uncheckedBorder,
+                    ((ColorPalette)composer.consume(localColors)).switchColors.uncheckedIcon,
                     disabledThumb2, uncheckedBorder, uncheckedIcon, disabledThumb, composer);
 
             Function1 onChange = this.onChange;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SettingsListItemLambda implements Function2 {
     public final SwitchItemUi labels;
-    public final y0_2 colors;
+    public final androidx.compose.foundation.layout.PaddingValues colors;
     public final Function1 onChange;
     public final Function2 trailing;
     public final Function1 onClick;
@@ -28,7 +28,7 @@ public final class SettingsListItemLambda implements Function2 {
     public final int changedMask;
     public final int flags;
 
-    public SettingsListItemLambda(SwitchItemUi labels, boolean enabled, y0_2 colors,
+    public SettingsListItemLambda(SwitchItemUi labels, boolean enabled, androidx.compose.foundation.layout.PaddingValues colors,
             boolean checked, Function1 onClick, Function2 trailing, Function1 onChange,
             int changedMask, int flags) {
         this.labels = labels;

@@ -1,12 +1,14 @@
 package app.listitem;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import j1.Z_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,8 +20,8 @@ public final class TitledCardKt {
     /**
      * title must be non-null. The other parameters each get their own bit pair in $handler.
      */
-    public static final void TitledCard(String title, p1.d_2 icon, String subtitle, Z_2 labels,
-            V_2 primaryAction, y0_2 colors, Function0 onClick, Composer composer, int $changed) {
+    public static final void TitledCard(String title, p1.d_2 icon, String subtitle, Color labels,
+            TextStyle primaryAction, androidx.compose.foundation.layout.PaddingValues colors, Function0 onClick, Composer composer, int $changed) {
         Intrinsics.e("title", title);
         Composer $composer = composer.startRestartGroup(-464121466);
         int $dirty0 = $composer.changed(title) ? 4 : 2;

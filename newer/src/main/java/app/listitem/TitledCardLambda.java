@@ -1,6 +1,7 @@
 package app.listitem;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -9,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import j1.Z_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,12 +19,12 @@ import kotlin.jvm.functions.Function2;
 public final class TitledCardLambda implements Function2 {
     public final Function0 onDismiss;
     public final String title;
-    public final Z_2 labels;
-    public final V_2 primaryAction;
-    public final V_2 secondaryAction;
+    public final Color labels;
+    public final TextStyle primaryAction;
+    public final TextStyle secondaryAction;
 
-    public TitledCardLambda(String title, Z_2 labels, V_2 primaryAction,
-            V_2 secondaryAction, Function0 onDismiss, int changed) {
+    public TitledCardLambda(String title, Color labels, TextStyle primaryAction,
+            TextStyle secondaryAction, Function0 onDismiss, int changed) {
         this.title = title;
         this.labels = labels;
         this.primaryAction = primaryAction;

@@ -24,7 +24,7 @@ import layout.y0_2;
  * argument.
  */
 public final class ToggleListItemKt {
-    public static final void ToggleListItem(SwitchItemUi listItem, boolean isChecked, y0_2 paddingValues2, boolean isEnabled,
+    public static final void ToggleListItem(SwitchItemUi listItem, boolean isChecked, androidx.compose.foundation.layout.PaddingValues paddingValues2, boolean isEnabled,
             kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onClick, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> content,
             kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onCheckedChanges, Composer composer, int $changed, int $default) {
         String explicitDescription = listItem.contentDescription;
@@ -41,7 +41,7 @@ public final class ToggleListItemKt {
             dirty |= restartComposer.changed(isChecked) ? 32 : 16;
         }
         int defaultPadding = $default & 4;
-        y0_2 padding;
+        androidx.compose.foundation.layout.PaddingValues padding;
         if (defaultPadding != 0) {
             // A defaulted parameter gets a fixed value written into its slot without any check.
             // Here that is 0x180; isEnabled gets 0xc00 and onClick gets 0x6000 below.

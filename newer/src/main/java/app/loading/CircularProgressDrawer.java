@@ -75,12 +75,12 @@ public final class CircularProgressDrawer
          l1.e_2.U(drawScope, trackColor, 0.0F, 360.0F, topLeft, arcSizePacked, 0.0F, new l1.i_2(strokePx, 0.0F, 0, 0, 30), 832);
          // The colour holds solid until progress - 0.1, then fades to the track colour. For
          // example, progress 0.5 is solid to 0.4 and fades by 0.5 (180 degrees).
-         Pair fadeStop = new Pair<>(progress - 0.1F, new Z_2(progressColor));
+         Pair fadeStop = new Pair<>(progress - 0.1F, Z_2.a(progressColor));
          // At full progress there is no fade, so the ring closes in the progress colour.
          long endColor = progress == 1.0F ? progressColor : trackColor;
          Pair[] stops = new Pair[2];
          stops[0] = fadeStop;
-         stops[1] = new Pair<>(progress, new Z_2(endColor));
+         stops[1] = new Pair<>(progress, Z_2.a(endColor));
          drawScope.a0(S_2.a_2.b(stops), progress * 360.0F, topLeft, (long)Float.floatToRawIntBits(arcSize) << 32 | 0xffffffffL & Float.floatToRawIntBits(arcSize), new l1.i_2(strokePx, 0.0F, 0, 0, 30));
       } catch (Throwable error) {
          s_2.a(drawContext, previousSize);

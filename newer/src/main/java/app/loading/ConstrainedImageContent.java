@@ -1,14 +1,15 @@
 package app.loading;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import Y1.h_2;
+import androidx.compose.ui.unit.Dp;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.runtime.Composer;
@@ -29,8 +30,8 @@ import layout.p_2;
 
 import yk.l_2;
 
-import z1.P_2;
-import z1.j_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Content of a BoxWithConstraints scope: the icon inset by the ring's stroke, a circular indicator
@@ -67,30 +68,30 @@ public final class ConstrainedImageContent
       // Composes only when the scope changed or recomposition is forced; otherwise y() skips the
       // whole group.
       if(composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-         h_2 firstLimit = new h_2(scope.a());
-         h_2 secondLimit = new h_2(scope.c());
+         Dp firstLimit = h_2.box(scope.a());
+         Dp secondLimit = h_2.box(scope.c());
          // the smaller of both constraints decides the indicator size
-         float boxSize = (firstLimit.compareTo(secondLimit) > 0 ? secondLimit : firstLimit).a;
+         float boxSize = (firstLimit.compareTo(secondLimit) > 0 ? secondLimit : firstLimit).getValue();
          // Stroke scales with the box. For example, a 46 dp box gives a 5 dp stroke.
          float strokeWidth = boxSize / 9.2F;
-         androidx.compose.ui.c_2 center = Alignment.a_2.e;
-         Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+         androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier iconModifier = androidx.compose.foundation.layout.b_2.a(scope.b(modifierCompanion, center), 1.0F);
          float inset = 1;
          // Padding is one unit short of the stroke, so the icon just reaches under the ring. For
          // example, a 5 dp stroke gives 4 dp padding.
          Modifier paddedIconModifier = g_2.f(iconModifier, strokeWidth - inset);
-         Z_2.a(this.iconPainter, null, paddedIconModifier, null, j_2.a_2.d, 0.0F, null, composer, 24624, 104);
+         Z_2.a(this.iconPainter, null, paddedIconModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), 0.0F, null, composer, 24624, 104);
          // With changed 0, showCircularProgress takes its default branch, so the 0 start angle
          // passed here becomes 270.
          ProgressIndicators.showCircularProgress(this.size, 0.0F, boxSize, strokeWidth, this.trackColor, this.indicatorColor, composer, 0);
-         FillElement fillMaxSize = i_2.c;
-         P_2 measurePolicy = w0.i_2.d(Alignment.a_2.h, false);
+         Modifier fillMaxSize = i_2.c;
+         MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getBottomCenter(), false);
          int compositeKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = f_2.c(composer, fillMaxSize);
          B1.g_2.f_4.getClass();
-         G_2$a constructor = B1.g_2.a_2.b_5;
+         Function0 constructor = B1.g_2.a_2.b_5;
          if(composer.getApplier() == null) {
             Q0.h_2.b();
             throw null;
@@ -107,7 +108,7 @@ public final class ConstrainedImageContent
 
          y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
          y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-         g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+         Function2 setKeyHash = B1.g_2.a_2.j;
          // Writes the key hash only on insert or when it differs from the stored one.
          if(composer.getInserting() || !l_2.a(composer.rememberedValue(), compositeKeyHash)) {
             U_2.a(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
@@ -115,7 +116,7 @@ public final class ConstrainedImageContent
 
          y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
          Modifier placeholderModifier = i_2.e(g_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, inset, 7), strokeWidth);
-         Z_2.a(this.placeholderPainter, null, placeholderModifier, null, j_2.a_2.c, 0.0F, null, composer, 24624, 104);
+         Z_2.a(this.placeholderPainter, null, placeholderModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getFillHeight(), 0.0F, null, composer, 24624, 104);
          // Closes the node opened by r().
          composer.endNode();
       } else {

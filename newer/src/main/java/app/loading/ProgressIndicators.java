@@ -40,7 +40,7 @@ public final class ProgressIndicators {
          }
 
          restartComposer.endDefaults();
-         Modifier modifier = androidx.compose.foundation.layout.b_2.a(i_2.l(Modifier.a_2.a, size), 1.0F);
+         Modifier modifier = androidx.compose.foundation.layout.b_2.a(i_2.l(Modifier.Companion, size), 1.0F);
          // The drawer is rebuilt when progress, size, stroke or either colour changed; otherwise
          // the cached drawer is reused.
          boolean invalid = (dirty & 14) == 4 | ((dirty & 896) == 256 | (dirty & 7168) == 2048

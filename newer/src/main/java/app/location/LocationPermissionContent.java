@@ -1,5 +1,6 @@
 package app.location;
 
+import com.melretro.R;
 import app.compose.graphics.ColorFilterTint;
 
 import app.compose.node.ComposeNodeFactory;
@@ -54,6 +55,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import w0.c_2$g;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Builds the location permission screen in this order: image, title, subtitle, benefit rows, then
@@ -93,10 +95,10 @@ public final class LocationPermissionContent implements Function3 {
 		// 18.
 		if (c.D(changedInt & 1, (changedInt & 19) != 18)) {
 			// Outer box
-			z1.P_2 measurePolicy = ColumnMeasure.measure(Alignment.a_2.a, false);
+			MeasurePolicy measurePolicy = ColumnMeasure.measure(Alignment.Companion.getTopStart(), false);
 			int compositeKeyHash = c.G();
 			Q0.z0_2 slotTable = c.B();
-			Modifier.a_2 emptyModifier = Modifier.a_2.a;
+			Modifier.Companion emptyModifier = Modifier.Companion;
 			Modifier materialized = androidx.compose.ui.f_2.c(c, emptyModifier);
 			B1.g_2.f_4.getClass();
 			ComposeNodeFactory constructor = B1.g_2.a_2.b_5;
@@ -136,7 +138,7 @@ public final class LocationPermissionContent implements Function3 {
 			Modifier modifierTagged = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(modifier01, 0.0f, 0.0f, 0.0f,
 					((Dimensions) c.z(compositionLocal)).spacing.large, 7), "enable_geolocation_screen_tag");
 			c_2$g vertical = w0.c_2.g;
-			androidx.compose.ui.c_2.a_2 horizontalAlignment = Alignment.a_2.m;
+			androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
 			BoxLayout measureColumnPolicy = w0.q_2.a(vertical, horizontalAlignment, c, 6);
 			int compositeKeyHash2 = c.G();
 			Q0.z0_2 slotTable2 = c.B();
@@ -167,8 +169,8 @@ public final class LocationPermissionContent implements Function3 {
 			}
 			// Weight 1 lets this column take the height left over by the spacer and button row,
 			// which are its siblings in the screen column.
-			Modifier modifier2 = modifier.j(new LayoutWeightElement(1.0f, false));
-			w0.c_2.l_2 columnArrangement = w0.c_2.c;
+			Modifier modifier2 = modifier.then(new LayoutWeightElement(1.0f, false));
+			androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = w0.c_2.c;
 			BoxLayout measureRowPolicy = w0.q_2.a(columnArrangement, horizontalAlignment, c, 0);
 			int compositeKeyHash3 = c.G();
 			Q0.z0_2 slotTable3 = c.B();
@@ -200,7 +202,7 @@ public final class LocationPermissionContent implements Function3 {
 			LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, false);
 
 			Modifier imageModifier = androidx.compose.foundation.layout.b_2.a(weightElement, 1.0f)
-					.j(new HorizontalAlignElement(Alignment.a_2.n));
+					.then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()));
 			Modifier modifierTagged2 = ImageModifiersKt.tagged(imageModifier, "enable_geolocation_image_view_tag");
 			Image2.Image(painter, null, modifierTagged2, null, ImageColorFilter.DEFAULT, 0.0f, null, c, 24624, 104);
 			boolean isCurrentLocationEmpty = state.isCurrentLocationEmpty;
@@ -233,7 +235,7 @@ public final class LocationPermissionContent implements Function3 {
 			} else {
 				benefitRes1 = null;
 			}
-			androidx.compose.ui.c_2.b_2 vertical2 = Alignment.a_2.j;
+			androidx.compose.ui.Alignment.Vertical vertical2 = Alignment.Companion.getTop();
 			if (benefitRes1 == null) {
 				// The two branches pass keys one apart to c.N, and both end with c.E, so either
 				// path leaves the groups balanced.
@@ -340,7 +342,7 @@ public final class LocationPermissionContent implements Function3 {
 			// Button row
 			Modifier modifier8 = androidx.compose.foundation.layout.i_2.e(emptyModifier, ((Dimensions) c.z(compositionLocal)).spacing.large);
 			layout.L0_2.a(c, modifier8);
-			RowLayout measurePolicy3 = RowMeasure.measure(w0.c_2.a, Alignment.a_2.l, c, 48);
+			RowLayout measurePolicy3 = RowMeasure.measure(w0.c_2.a, Alignment.Companion.getBottom(), c, 48);
 			int compositeKeyHash5 = c.G();
 			Q0.z0_2 slotTable5 = c.B();
 			Modifier modifierMaterialized = androidx.compose.ui.f_2.c(c, emptyModifier);

@@ -37,7 +37,7 @@ public final class LocationPermissionHeader implements kotlin.jvm.functions.Func
 		if (c.shouldExecute((changedInt & 3) != 2, changedInt & 1)) {
 			// Only the top padding is given. Mask 13 leaves the other three sides at their
 			// defaults.
-			Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, 0.0f, topPadding, 0.0f, 0.0f, 13);
+			Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
 			// With enabled false there is no close handler. With mandatory store selection on
 			// there is no back handler, so onSkip cannot be reached from here.
 			Function0 onCloseClick = enabled ? onClick : null;

@@ -7,6 +7,7 @@ import app.ui.navigation.SingletonProvider;
 import M0.a5_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import X1.h_2;
 
@@ -24,9 +25,9 @@ public final class LoginDescriptionTextKt {
         // Mirrors LoginPageTitle, with a different constant passed to p and a different tag
         // string.
         if (restartComposer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Modifier applyCallbackModifier = SingletonProvider.applyCallbackModifier(54, restartComposer, Modifier.a_2.a, "login_page_text_tag");
-            V_2 caption = TextStyles.getCaption(TextStyles.INSTANCE);
-            a5_2.b(str, applyCallbackModifier, 0L, 0L, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, caption, restartComposer, i2 & 14, 0, 65020);
+            Modifier applyCallbackModifier = SingletonProvider.applyCallbackModifier(54, restartComposer, Modifier.Companion, "login_page_text_tag");
+            TextStyle caption = TextStyles.getCaption(TextStyles.INSTANCE);
+            a5_2.b(str, applyCallbackModifier, 0L, 0L, null, 0L, null, h_2.box(3), 0L, 0, false, 0, 0, null, caption, restartComposer, i2 & 14, 0, 65020);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -7,6 +7,7 @@ import app.ui.navigation.SingletonProvider;
 import M0.a5_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import X1.h_2;
 
@@ -22,10 +23,10 @@ public final class LoginPageTitleKt {
         // Bits 0-1 of i2 describe str: 4 when M reports it changed, 2 when it did not.
         int i2 = i | (restartComposer.changed(str) ? 4 : 2);
         if (restartComposer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Modifier applyCallbackModifier = SingletonProvider.applyCallbackModifier(54, restartComposer, Modifier.a_2.a, "login_page_title_tag");
-            V_2 title = TextStyles.getTitle(TextStyles.INSTANCE);
+            Modifier applyCallbackModifier = SingletonProvider.applyCallbackModifier(54, restartComposer, Modifier.Companion, "login_page_title_tag");
+            TextStyle title = TextStyles.getTitle(TextStyles.INSTANCE);
             // i2 & 14 keeps bits 1-3 of the flags, including the str bits, for the text call.
-            a5_2.b(str, applyCallbackModifier, 0L, 0L, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, title, restartComposer, i2 & 14, 0, 65020);
+            a5_2.b(str, applyCallbackModifier, 0L, 0L, null, 0L, null, h_2.box(3), 0L, 0, false, 0, 0, null, title, restartComposer, i2 & 14, 0, 65020);
         } else {
             restartComposer.skipToGroupEnd();
         }

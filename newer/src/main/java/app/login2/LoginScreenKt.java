@@ -1,11 +1,11 @@
 package app.login2;
 
-import B1.G_2$a;
+import kotlin.jvm.functions.Function0;
 import B1.g_2;
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import C1.f1_2;
 
@@ -42,14 +42,14 @@ import spacer.SpacerSized;
 import tags.TestTagsKt;
 
 import app.dimens.Dimensions;
-import theme.DimensionsKt;
+import app.dimens.DimensionsKt;
 
 import layout.b1_2;
 import w0.c_2$b;
 import layout.q_2;
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class LoginScreenKt {
     /**
@@ -68,14 +68,14 @@ public final class LoginScreenKt {
             Modifier screenModifier = A0_2.b(TestTagsKt.testTag(48, composer2, androidx.compose.ui.f_2.a(i_2.c, f1_2.a_5, new b1_2(3)),
                     "login_screen_tag"), A0_2.a(6, 0, composer2), true);
             c_2$b columnArrangement = w0.c_2.d;
-            androidx.compose.ui.c_2.a_2 columnAlignment = Alignment.a_2.n;
-            r_2 screenPolicy = q_2.a(columnArrangement, columnAlignment, composer2, 54);
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy screenPolicy = q_2.a(columnArrangement, columnAlignment, composer2, 54);
             // The key hash is read before S() and the modifier step. It is reapplied below only
             // when composer2.O is set or the stored value differs.
             int screenKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap screenLocals = composer2.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = androidx.compose.ui.f_2.c(composer2, screenModifier);
-            G_2$a nodeFactory = g_2.a_2.b_5;
+            Function0 nodeFactory = g_2.a_2.b_5;
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -84,23 +84,23 @@ public final class LoginScreenKt {
             }
             // The setters fetched here are reused for all four layout nodes. Each node applies
             // them in the same order: policy, locals, key hash, modifier.
-            g_2$a_2$d setMeasurePolicy = g_2.a_2.g_4;
+            Function2 setMeasurePolicy = g_2.a_2.g_4;
             y1_2.a(composer2, screenPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocals = g_2.a_2.f_4;
+            Function2 setLocals = g_2.a_2.f_4;
             y1_2.a(composer2, screenLocals, setLocals);
-            g_2$a_2$a setKeyHash = g_2.a_2.j;
+            Function2 setKeyHash = g_2.a_2.j;
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), screenKeyHash)) {
                 o0.c_2.a(screenKeyHash, composer2, screenKeyHash, setKeyHash);
             }
-            g_2$a_2$e setModifier = g_2.a_2.d_4;
+            Function2 setModifier = g_2.a_2.d_4;
             y1_2.a(composer2, screenMaterialized, setModifier);
             composer2.startReplaceGroup(1096381053);
             composer2.endReplaceGroup();
             ProvidableCompositionLocal localDimensions = DimensionsKt.LocalDimensions;
             SpacerSized.spacerSized(((Dimensions) composer2.consume(localDimensions)).spacing.screenTop, composer2, 0);
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier imageBoxModifier = i_2.s(companion, null, 3);
-            P_2 imageBoxPolicy = w0.i_2.d(Alignment.a_2.a, false);
+            MeasurePolicy imageBoxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int imageBoxKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap imageBoxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier imageBoxMaterialized = androidx.compose.ui.f_2.c(composer2, imageBoxModifier);
@@ -117,11 +117,11 @@ public final class LoginScreenKt {
             }
             y1_2.a(composer2, imageBoxMaterialized, setModifier);
             Modifier imageTagModifier = TestTagsKt.testTag(54, composer2, companion, "login_page_image_tag");
-            androidx.compose.ui.c_2 imageAlignment = Alignment.a_2.h;
-            Modifier imageAlignedModifier = androidx.compose.foundation.layout.c_2.a.b(imageTagModifier, imageAlignment);
+            androidx.compose.ui.Alignment imageAlignment = Alignment.Companion.getBottomCenter();
+            Modifier imageAlignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(imageTagModifier, imageAlignment);
             // The image column uses w0.c_2.c and Alignment.a_2.m with flags 0. The outer and
             // content columns share columnArrangement and columnAlignment with flags 54.
-            r_2 imagePolicy = q_2.a(w0.c_2.c, Alignment.a_2.m, composer2, 0);
+            MeasurePolicy imagePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer2, 0);
             int imageKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap imageLocals = composer2.getCurrentCompositionLocalMap();
             Modifier imageMaterialized = androidx.compose.ui.f_2.c(composer2, imageAlignedModifier);
@@ -144,7 +144,7 @@ public final class LoginScreenKt {
             // Only horizontal padding comes from screenHorizontal; the vertical padding is 0.
             Modifier contentModifier = i_2.s(androidx.compose.foundation.layout.g_2.h(companion, ((Dimensions) composer2.consume(localDimensions)).spacing.screenHorizontal, 0.0F, 2),
                     null, 3);
-            r_2 contentPolicy = q_2.a(columnArrangement, columnAlignment, composer2, 54);
+            MeasurePolicy contentPolicy = q_2.a(columnArrangement, columnAlignment, composer2, 54);
             int contentKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = androidx.compose.ui.f_2.c(composer2, contentModifier);

@@ -10,7 +10,7 @@ import ik.ResultKt;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

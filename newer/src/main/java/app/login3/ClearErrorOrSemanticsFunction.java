@@ -1,7 +1,7 @@
 package app.login3;
 
 import J1.B_2;
-import J1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.main.SnackbarMessage;
 

@@ -13,7 +13,7 @@ import app.shoppinglist.ui.StateResetter;
 import ik.ResultKt;
 import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

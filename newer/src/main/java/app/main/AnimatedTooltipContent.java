@@ -35,11 +35,11 @@ public final class AnimatedTooltipContent implements Function3 {
         float bubbleCornerRadius = LocalDimensions.current(composer2).spacing.large;
         float narrowCornerRadius = ((Dimensions) composer2.consume(LocalDimensions.local)).spacing.large;
         float f = 0;
-        E0.e_2 linkShape = E0.f_2.b(bubbleCornerRadius, narrowCornerRadius, f, ((Dimensions) composer2.consume(LocalDimensions.local)).spacing.large, 4);
+        androidx.compose.foundation.shape.RoundedCornerShape linkShape = E0.f_2.b(bubbleCornerRadius, narrowCornerRadius, f, ((Dimensions) composer2.consume(LocalDimensions.local)).spacing.large, 4);
         long containerColor = j1.Z_2.i;
         float endPadding = ((Dimensions) composer2.consume(LocalDimensions.local)).spacing.large;
         float bottomPadding = LocalDimensions.current(composer2).spacing.large;
-        Modifier shadowModifier = androidx.compose.foundation.layout.i_2.i(androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, 0.0f, 0.0f, endPadding, bottomPadding, 3), ((Dimensions) composer2.consume(LocalDimensions.local)).sizes.large);
+        Modifier shadowModifier = androidx.compose.foundation.layout.i_2.i(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0f, 0.0f, endPadding, bottomPadding, 3), ((Dimensions) composer2.consume(LocalDimensions.local)).sizes.large);
         float firstBlurRadius = (float) 6;
         float firstOffsetY = (float) -2;
         float spreadRadius = (float) 36;
@@ -61,7 +61,7 @@ public final class AnimatedTooltipContent implements Function3 {
             f4 = new u0.l_2();
             composer2.updateRememberedValue(f4);
         }
-        u0.k_2 interactionSource = (u0.k_2) f4;
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) f4;
         d3 indication = c3_2.b(f, 2, j1.Z_2.e, true);
         final J1.i_2 role = new J1.i_2(0);
         Object f5 = composer2.rememberedValue();

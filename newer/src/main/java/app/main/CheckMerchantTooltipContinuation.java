@@ -60,10 +60,10 @@ public final class CheckMerchantTooltipContinuation extends kotlin.coroutines.jv
             }
         } else {
             // A Result that is neither Success nor Error throws ik.o_2.
-            if (!(result instanceof Result.Error)) {
+            if (!(result instanceof Result.Failure)) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            ErrorReporter.report(((Result.Error) result).error);
+            ErrorReporter.report(((Result.Failure) result).error);
         }
         return ik.K_2.a;
     }

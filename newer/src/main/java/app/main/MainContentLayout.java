@@ -1,17 +1,18 @@
 package app.main;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import com.melretro.ui.main.MainScreenKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body that emits a full-size box node and places MainContent inside it, using the
@@ -34,13 +35,13 @@ public final class MainContentLayout implements kotlin.jvm.functions.Function2 {
         int changed = (Integer) o1;
         // When D returns false, nothing is emitted and composer.y() is called instead.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            FillElement fillElement = androidx.compose.foundation.layout.i_2.c;
-            z1.P_2 measurePolicy = w0.i_2.d(Alignment.a_2.a, false);
+            Modifier fillElement = androidx.compose.foundation.layout.i_2.c;
+            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.f_2.c(composer, fillElement);
             B1.g_2.f_4.getClass();
-            G_2$a factory = B1.g_2.a_2.b_5;
+            Function0 factory = B1.g_2.a_2.b_5;
             // A null u() goes to Q0.h_2.b(). The following throw null is reached only if that call
             // returns.
             if (composer.getApplier() == null) {
@@ -57,15 +58,15 @@ public final class MainContentLayout implements kotlin.jvm.functions.Function2 {
             }
             y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // Otherwise the hash is rewritten only when it differs from composer.f().
             if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer, modifier, B1.g_2.a_2.d_4);
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            androidx.compose.ui.c_2 alignment = Alignment.a_2.i;
-            Modifier contentModifier = androidx.compose.foundation.layout.i_2.d(boxScope.b(Modifier.a_2.a, alignment), 1.0F);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Alignment alignment = Alignment.Companion.getBottomEnd();
+            Modifier contentModifier = androidx.compose.foundation.layout.i_2.d(boxScope.align(Modifier.Companion, alignment), 1.0F);
             MainScreenKt.MainContent($showInstoreTab, $showShoppingListTooltip, contentModifier, $onAction, composer, 0, 0);
             // Closes the node opened by r(). Every path through r() must reach K(), or the
             // composer's node nesting is left unbalanced.

@@ -1,6 +1,6 @@
 package app.main;
 
-import ui.SnackbarType;
+import app.ui.components2.SnackbarType;
 
 /**
  * Value type compared by message text and type. hashCode uses the same two fields, so equal

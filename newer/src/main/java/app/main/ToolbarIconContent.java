@@ -1,12 +1,12 @@
 package app.main;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -17,6 +17,7 @@ import app.dimens.LocalDimensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import yk.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Toolbar icon content: the logo fills the box, and the AI icon is emitted after it, padded and
@@ -33,13 +34,13 @@ public final class ToolbarIconContent implements Function2 {
         // Incoming flags feed the skip check. A value of 2 in the low two bits is the only pattern
         // that lets the else branch skip this call.
         if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
-            z1.P_2 measurePolicy = w0.i_2.d(Alignment.a_2.e, false);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
+            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.f_2.c(composer2, fillMaxSize);
             B1.g_2.f_4.getClass();
-            G_2$a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             if (composer2.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
@@ -52,18 +53,18 @@ public final class ToolbarIconContent implements Function2 {
             }
             y1_2.a(composer2, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer2, currentCompositionLocalScope, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composer2.getInserting() || !Intrinsics.a(composer2.rememberedValue(), compositeKeyHash)) {
                 app.animation2.U_2.a(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composer2, modifier, B1.g_2.a_2.d_4);
             Painter logoDrawable = H1.b_2.a(2131165341, 0, composer2);
-            q0.Z_2.a(logoDrawable, null, fillMaxSize, null, z1.j_2.a_2.a, 0.0f, null, composer2, 25008, 104);
+            q0.Z_2.a(logoDrawable, null, fillMaxSize, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, composer2, 25008, 104);
             Painter aiIconDrawable = H1.b_2.a(2131165572, 0, composer2);
             // Padding comes from the current LocalDimensions, so it follows the theme rather than
             // a fixed size.
             float toolbarIconPadding = ((Dimensions) composer2.consume(LocalDimensions.local)).sizes.medium;
-            Modifier paddedModifier = androidx.compose.foundation.layout.i_2.i(Modifier.a_2.a, toolbarIconPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.i_2.i(Modifier.Companion, toolbarIconPadding);
             long tintColor = j1.Z_2.e;
             // Only the AI icon gets a color filter. The logo above is drawn untinted.
             j1.N_2 colorFilter = new j1.N_2(5, tintColor);

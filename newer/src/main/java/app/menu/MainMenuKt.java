@@ -130,12 +130,12 @@ public final class MainMenuKt {
                 restartComposer.updateRememberedValue(trackEffect);
             }
             ComposeEffects.launchEffect(restartComposer, unit, (Function2) trackEffect);
-            Modifier.a_2 emptyModifier = Modifier.a_2.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The background is applied first and then wrapped by the vertical scroll, whose state
             // starts at 0.
             Modifier scrolledModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.a_2.b(emptyModifier, backgroundColor, ColorFilterTint.DEFAULT), ScrollSupport.rememberScrollState(0, 1, restartComposer), true);
-            Modifier columnModifier = scrolledModifier.j(androidx.compose.foundation.layout.i_2.c);
-            LayoutMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.a_2.m, restartComposer, 0);
+            Modifier columnModifier = scrolledModifier.then(androidx.compose.foundation.layout.i_2.c);
+            LayoutMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, columnModifier);
@@ -232,8 +232,8 @@ public final class MainMenuKt {
         // 1170 sets bits 1, 4, 7 and 10. The body is skipped only when the flags masked with 1171
         // equal it, which also requires bit 0 to be clear.
         if (restartComposer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
-            Modifier fillWidthModifier = androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0f);
-            LayoutMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.center, Alignment.a_2.n, restartComposer, 54);
+            Modifier fillWidthModifier = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f);
+            LayoutMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.center, Alignment.Companion.getCenterHorizontally(), restartComposer, 54);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, fillWidthModifier);

@@ -9,6 +9,7 @@ import app.dimens.ThemeIcons;
 import M0.k1_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.MutableState;
 import Q0.q1_2;
@@ -30,11 +31,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 
 import j1.Z_2;
+import androidx.compose.ui.graphics.Color;
 import j1.b0_2;
 
 import kotlin.jvm.functions.Function0;
 
-import layout.A0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.listitem.ListItemHeaderKt;
 import app.listitem.ListItemKt;
@@ -118,7 +120,7 @@ public final class MenuItemRenderer {
                 PrimaryItemData primaryItemData = (PrimaryItemData) menuItem;
                 MenuItemIcon menuItemIcon = primaryItemData.icon;
                 String title = primaryItemData.title;
-                V_2 titleStyle = TextStyles.cardTitle(TextStyles.typography);
+                TextStyle titleStyle = TextStyles.cardTitle(TextStyles.typography);
                 Integer iconRes = menuItemIcon != null ? menuItemIcon.drawableRes : null;
                 d_2 iconPainter;
                 if (iconRes == null) {
@@ -131,8 +133,8 @@ public final class MenuItemRenderer {
                     composerImpl.endReplaceGroup();
                 }
                 String iconDescription = menuItemIcon != null ? menuItemIcon.contentDescription : null;
-                Z_2 iconTint = menuItemIcon != null ? menuItemIcon.tint : null;
-                A0_2 paddingValues = primaryItemData.padding;
+                Color iconTint = menuItemIcon != null ? menuItemIcon.tint : null;
+                PaddingValues paddingValues = primaryItemData.padding;
                 // The click action is rebuilt when any callback field holds its high value, when
                 // either check on menuItem or context returns true, or when the stored slot still
                 // equals Composer.Companion.getEmpty(). Otherwise the action stored on the previous pass is
@@ -150,8 +152,8 @@ public final class MenuItemRenderer {
                 Unit unit = Unit.INSTANCE;
             } else if (menuItem instanceof DataMenuItemData) {
                 composerImpl.startReplaceGroup(-525257610);
-                V_2 titleStyle = TextStyles.placeholderTitle(TextStyles.typography);
-                V_2 captionStyle = TextStyles.itemCaption(TextStyles.typography);
+                TextStyle titleStyle = TextStyles.placeholderTitle(TextStyles.typography);
+                TextStyle captionStyle = TextStyles.itemCaption(TextStyles.typography);
                 composerImpl.startReplaceGroup(-524853526);
                 composerImpl.endReplaceGroup();
                 boolean itemClickChanged = (i2 & 3072) == 2048;
@@ -167,8 +169,8 @@ public final class MenuItemRenderer {
             } else if (menuItem instanceof SuggestionItemData) {
                 composerImpl.startReplaceGroup(-524337623);
                 SuggestionItemData suggestionItemData = (SuggestionItemData) menuItem;
-                V_2 titleStyle = V_2.a(TextStyles.itemTitle(TextStyles.typography), ThemeIcons.highlight, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
-                V_2 subtitleStyle = V_2.a(TextStyles.itemSubtitle(TextStyles.typography), ThemeColors.muted, 0L, null, null, 0L, null, 6, 0L, null, null, 16744446);
+                TextStyle titleStyle = V_2.a(TextStyles.itemTitle(TextStyles.typography), ThemeIcons.highlight, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                TextStyle subtitleStyle = V_2.a(TextStyles.itemSubtitle(TextStyles.typography), ThemeColors.muted, 0L, null, null, 0L, null, 6, 0L, null, null, 16744446);
                 composerImpl.startReplaceGroup(-523969654);
                 composerImpl.endReplaceGroup();
                 boolean itemClickChanged = (i2 & 3072) == 2048;
@@ -186,8 +188,8 @@ public final class MenuItemRenderer {
                 MenuItemIcon endIcon = menuItemData.endIcon;
                 MenuItemIcon startIcon = menuItemData.startIcon;
                 String title2 = menuItemData.title;
-                V_2 titleStyle = TextStyles.itemTitle(TextStyles.typography);
-                V_2 subtitleStyle = TextStyles.itemSubtitle(TextStyles.typography);
+                TextStyle titleStyle = TextStyles.itemTitle(TextStyles.typography);
+                TextStyle subtitleStyle = TextStyles.itemSubtitle(TextStyles.typography);
                 Integer startIconRes = startIcon != null ? startIcon.drawableRes : null;
                 d_2 startPainter;
                 if (startIconRes == null) {
@@ -200,8 +202,8 @@ public final class MenuItemRenderer {
                     composerImpl.endReplaceGroup();
                 }
                 String startDescription = startIcon != null ? startIcon.contentDescription : null;
-                Z_2 startTint = startIcon != null ? startIcon.tint : null;
-                Z_2 endTint = endIcon != null ? endIcon.tint : null;
+                Color startTint = startIcon != null ? startIcon.tint : null;
+                Color endTint = endIcon != null ? endIcon.tint : null;
                 // Falls back to the theme's primary color when the end icon has no tint
                 long endColor;
                 if (endTint == null) {
@@ -211,7 +213,7 @@ public final class MenuItemRenderer {
                 } else {
                     composerImpl.startReplaceGroup(2061346087);
                     composerImpl.endReplaceGroup();
-                    endColor = endTint.a;
+                    endColor = Z_2.a(endTint);
                 }
                 Integer endIconRes = endIcon != null ? endIcon.drawableRes : null;
                 d_2 endPainter = null;
@@ -236,9 +238,9 @@ public final class MenuItemRenderer {
             } else if (menuItem instanceof ListItemData) {
                 composerImpl.startReplaceGroup(-522121433);
                 ListItemData listItemData = (ListItemData) menuItem;
-                V_2 titleStyle = TextStyles.itemTitle(TextStyles.typography);
-                V_2 subtitleStyle = TextStyles.itemSubtitle(TextStyles.typography);
-                V_2 captionStyle = TextStyles.itemCaption(TextStyles.typography);
+                TextStyle titleStyle = TextStyles.itemTitle(TextStyles.typography);
+                TextStyle subtitleStyle = TextStyles.itemSubtitle(TextStyles.typography);
+                TextStyle captionStyle = TextStyles.itemCaption(TextStyles.typography);
                 composerImpl.startReplaceGroup(-521690286);
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(2061390430);
@@ -246,7 +248,7 @@ public final class MenuItemRenderer {
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-521326222);
                 composerImpl.endReplaceGroup();
-                Z_2 iconTint = new Z_2(primaryColor);
+                Color iconTint = Z_2.a(primaryColor);
                 boolean itemClickChanged = (i2 & 3072) == 2048;
                 boolean changed = composerImpl.changedInstance(menuItem) | itemClickChanged | composerImpl.changedInstance(context) | (i2 & 112) == 32 | (i2 & 896) == 256;
                 Object onClick = composerImpl.rememberedValue();
@@ -259,12 +261,12 @@ public final class MenuItemRenderer {
             } else if (menuItem instanceof DividerData) {
                 composerImpl.startReplaceGroup(-520835894);
                 DividerData dividerData = (DividerData) menuItem;
-                A0_2 paddingValues2 = dividerData.padding;
+                PaddingValues paddingValues2 = dividerData.padding;
                 composerImpl.startReplaceGroup(2061413554);
                 composerImpl.endReplaceGroup();
                 // Divider thickness comes from LocalDimensions, while padding and color come from
                 // the item.
-                k1_2.a(androidx.compose.foundation.layout.g_2.e(Modifier.a_2.a, paddingValues2), ((Dimensions) composerImpl.consume(LocalDimensions.local)).divider.thickness, dividerData.color, composerImpl, 0);
+                k1_2.a(androidx.compose.foundation.layout.g_2.e(Modifier.Companion, paddingValues2), ((Dimensions) composerImpl.consume(LocalDimensions.local)).divider.thickness, dividerData.color, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 Unit unit2 = Unit.INSTANCE;
             } else if (menuItem instanceof MenuSectionData) {
@@ -289,8 +291,8 @@ public final class MenuItemRenderer {
                 }
                 MutableState toggleState = (MutableState) rememberedState;
                 ToggleItemData toggleItemData = (ToggleItemData) menuItem;
-                V_2 titleStyle = TextStyles.itemTitle(TextStyles.typography);
-                V_2 subtitleStyle = TextStyles.itemSubtitle(TextStyles.typography);
+                TextStyle titleStyle = TextStyles.itemTitle(TextStyles.typography);
+                TextStyle subtitleStyle = TextStyles.itemSubtitle(TextStyles.typography);
                 composerImpl.startReplaceGroup(-519564430);
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(2061456776);
@@ -302,7 +304,7 @@ public final class MenuItemRenderer {
                 if (bool != null) {
                     checked = bool.booleanValue();
                 }
-                Z_2 switchColor = new Z_2(accentColor);
+                Color switchColor = Z_2.a(accentColor);
                 // Toggle actions capture only the item and the remembered state. Unlike the other
                 // branches, they are rebuilt only on the menuItem check and never on callback
                 // changes.

@@ -37,7 +37,7 @@ public final class NavigationData {
         }
         if ((mask & 16) != 0) {
             // A defaulted menu item becomes notRelatedTab.
-            menuItemId = app.R.id.notRelatedTab;
+            menuItemId = com.melretro.R.id.notRelatedTab;
         }
         this.type = type;
         this.uriText = uriText;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Host content: keeps the layout objects in composer slots and hands a new OnboardingPagerContent
@@ -56,7 +56,7 @@ public final class OnboardingHostBlock implements Function2 {
         int changed = ((Integer)changedArg).intValue();
         // Work is skipped only when the low two bits of changed are exactly 2.
         if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier fillModifier = androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0f);
+            Modifier fillModifier = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
@@ -108,7 +108,7 @@ public final class OnboardingHostBlock implements Function2 {
                 measurePolicySlot = new OnboardingMeasurePolicy(unitState, measurer, scopeHolder, toggleState);
                 composer.updateRememberedValue(measurePolicySlot);
             }
-            P_2 measurePolicy = (P_2)measurePolicySlot;
+            MeasurePolicy measurePolicy = (MeasurePolicy)measurePolicySlot;
             Object toggleActionSlot = composer.rememberedValue();
             // Built once, because toggleState and scopeHolder, which it captures, are themselves
             // created only once.

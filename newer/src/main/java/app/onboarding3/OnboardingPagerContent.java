@@ -2,11 +2,11 @@ package app.onboarding3;
 
 import B0.h0_2;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Q0.J_2;
 import Q0.L_2;
@@ -46,12 +46,12 @@ import p0.L0_2;
 import p0.N0_2;
 
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w0.c_2$d;
 
 import kotlin.jvm.functions.Function1;
 
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Builds the header row, pager, page indicator and next button as four references inside one
@@ -108,7 +108,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             final e2.g_2 pagerRef = refFactory.g();
             final e2.g_2 headerRef = refFactory.g();
             c_2$d spaceBetween = w0.c_2.b;
-            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.i_2.b(androidx.compose.foundation.layout.i_2.d(modifierCompanion,
                     1.0F), 0.0F, 56, 1);
             // composer.f() returns the remembered slot and the empty sentinel marks the first run.
@@ -120,13 +120,13 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
                 composer.F(cachedHeaderConstraints);
             }
             Modifier headerModifier = e2.n_2.f(modifier, headerRef, (Function1) cachedHeaderConstraints);
-            H0_2 rowMeasurePolicy = G0_2.a(spaceBetween, Alignment.a_2.k, composer, 54);
+            MeasurePolicy rowMeasurePolicy = G0_2.a(spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = composer.G();
             z0_2 localMap = composer.B();
             Modifier materializedHeader = androidx.compose.ui.f_2.c(composer, headerModifier);
             B1.g_2.f_4.getClass();
             e2.j_2 helpersScope = layoutScope;
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             // Emitting a node needs an applier, so the method does not continue without one.
             if (composer.u() == null) {
                 Q0.h_2.b();
@@ -139,17 +139,17 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             } else {
                 composer.C();
             }
-            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composer, rowMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = B1.g_2.a_2.f_4;
+            Function2 setLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(composer, localMap, setLocalMap);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant updates.
             if (composer.m() || !yk.l_2.a(composer.f(), compositeKeyHash)) {
                 U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composer, materializedHeader, setModifier);
             h0_2 pagerState = this.pagerState;
             int currentPage = pagerState.j();
@@ -222,8 +222,8 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
                 composer.F(cachedIndicatorConstraints);
             }
             Modifier indicatorModifier = e2.n_2.f(modifierCompanion, indicatorRef, (Function1) cachedIndicatorConstraints);
-            androidx.compose.ui.c_2 alignment = Alignment.a_2.a;
-            P_2 indicatorBoxPolicy = w0.i_2.d(alignment, false);
+            androidx.compose.ui.Alignment alignment = Alignment.Companion.getTopStart();
+            MeasurePolicy indicatorBoxPolicy = w0.i_2.d(alignment, false);
             int indicatorKeyHash = composer.G();
             z0_2 indicatorLocalMap = composer.B();
             Modifier materializedIndicator = androidx.compose.ui.f_2.c(composer, indicatorModifier);
@@ -261,7 +261,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
                 composer.F(cachedButtonConstraints);
             }
             Modifier buttonBoxModifier = e2.n_2.f(modifierCompanion, buttonRef, (Function1) cachedButtonConstraints);
-            P_2 buttonBoxPolicy = w0.i_2.d(alignment, false);
+            MeasurePolicy buttonBoxPolicy = w0.i_2.d(alignment, false);
             int buttonKeyHash = composer.G();
             z0_2 buttonLocalMap = composer.B();
             Modifier materializedButtonBox = androidx.compose.ui.f_2.c(composer, buttonBoxModifier);

@@ -14,14 +14,14 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.callbacks.BoundCallback;
-import app.colors.AppColors;
+import theme.ColorPalette;
 import app.common.NoOpLambda;
 import app.onboarding.config.OnboardingConfig;
 import app.onboarding.data.OnboardingRepository;
@@ -228,9 +228,9 @@ public final class OnboardingScreen {
                 cachedScope = scopeHolder;
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
-            AppColors defaultColors = ThemeColors.defaultColors;
-            V3_2.a(androidx.compose.ui.f_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, ((AppColors) restartComposer.consume(ThemeColors.localColors)).background, x0_2.a),
+            Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
+            ColorPalette defaultColors = ThemeColors.defaultColors;
+            V3_2.a(androidx.compose.ui.f_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, ((ColorPalette) restartComposer.consume(ThemeColors.localColors)).background, x0_2.a),
                     f1_2.a_5, new b1_2(3)), null, Z_2.i, 0L, 0.0f, 0.0f, null,
                     Y0.d_2.c(-174209036, new OnboardingPagerContentLambda(pagerState, onPageChanged, pageList, title, onDone, coroutineScope, onBack, enableTransitions), restartComposer),
                     restartComposer, 12583296, 122);

@@ -3,6 +3,7 @@ package app.onboarding3;
 import M0.a5_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +14,7 @@ import yk.Intrinsics;
 import app.dimens.TextStyles;
 import theme.ThemeColors;
 
-import layout.I0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * TextButton row content that draws label in the body text style with ThemeColors.buttonText as
@@ -28,13 +29,13 @@ public final class TextButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        I0_2 rowScope = (I0_2)scopeArg;
+        RowScope rowScope = (RowScope)scopeArg;
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         Intrinsics.e("$this$TextButton", rowScope);
         // Drawing is skipped only when (changed & 0x11) equals 16.
         if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            V_2 bodyStyle = TextStyles.body(TextStyles.typography);
+            TextStyle bodyStyle = TextStyles.body(TextStyles.typography);
             long textColor = ThemeColors.buttonText;
             a5_2.b(this.label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
         }

@@ -1,15 +1,16 @@
 package app.onboarding3;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.y1_2;
@@ -52,15 +53,15 @@ public final class WalkthroughPageKt {
         // took the lower value.
         if(composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // outer scrolling column holding the image
-            w0.c_2.l_2 arrangement = w0.c_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = w0.c_2.c;
             Modifier scrollModifier = A0_2.b(androidx.compose.foundation.layout.i_2.c, A0_2.a(0, 1, composerImpl), true);
-            androidx.compose.ui.c_2.a_2 alignment = Alignment.a_2.n;
-            w0.r_2 measurePolicy = w0.q_2.a(arrangement, alignment, composerImpl, 54);
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(arrangement, alignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, scrollModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             // The setters below run in this order: measure policy, locals, key hash, modifier. The
             // text column repeats the same sequence.
             composerImpl.startReusableNode();
@@ -70,17 +71,17 @@ public final class WalkthroughPageKt {
             else {
                 composerImpl.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, measurePolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = B1.g_2.a_2.f_4;
+            Function2 setLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(composerImpl, localMap, setLocalMap);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is written only when O is set or the stored value differs from
             // compositeKeyHash.
             if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, materialized, setModifier);
             // These two N calls are matched by the two W(false) calls after the image; keep them
             // paired.
@@ -94,10 +95,10 @@ public final class WalkthroughPageKt {
             Unit unit = Unit.INSTANCE;
             composerImpl.endReplaceGroup();
             // inner column holding title and description
-            w0.r_2 textMeasurePolicy = w0.q_2.a(arrangement, alignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy textMeasurePolicy = w0.q_2.a(arrangement, alignment, composerImpl, 48);
             int textCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = androidx.compose.ui.f_2.c(composerImpl, Modifier.a_2.a);
+            Modifier textMaterialized = androidx.compose.ui.f_2.c(composerImpl, Modifier.Companion);
             composerImpl.startReusableNode();
             if(composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -124,16 +125,16 @@ public final class WalkthroughPageKt {
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             Modifier titleModifier = J1.q_2.b(titlePadding, false, ((Function1)semanticsBlock));
-            h5_2 typography = TextStyles.typography;
-            V_2 titleStyle = TextStyles.title(typography);
-            a5_2.b(title, titleModifier, 0L, 0L, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65020);
+            Typography typography = TextStyles.typography;
+            TextStyle titleStyle = TextStyles.title(typography);
+            a5_2.b(title, titleModifier, 0L, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65020);
             Modifier descriptionTag = SemanticsModifiersKt.semanticsLabel("walkthrough_description_text_view_tag");
             float descriptionStart = ((Dimensions)composerImpl.consume(dimensionsLocal)).spacing.horizontal;
             float descriptionEnd = ((Dimensions)composerImpl.consume(dimensionsLocal)).spacing.horizontal;
             Modifier descriptionModifier = androidx.compose.foundation.layout.g_2.j(descriptionTag, descriptionStart, ((Dimensions)composerImpl.consume(dimensionsLocal)).spacing.textTop, descriptionEnd, 0.0f, 8);
             String subTitle = page.subTitle;
-            V_2 bodyStyle = TextStyles.body(typography);
-            a5_2.b(subTitle, descriptionModifier, 0L, 0L, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65020);
+            TextStyle bodyStyle = TextStyles.body(typography);
+            a5_2.b(subTitle, descriptionModifier, 0L, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65020);
             // These match the two node blocks opened above, innermost first, so the text column
             // sits inside the scrolling column.
             composerImpl.endNode();

@@ -2,7 +2,7 @@ package app.onboarding3;
 
 import M0.V0_2;
 import M0.W0_2;
-import M0.j0_2;
+import androidx.compose.material3.ButtonColors;
 import M0.k0_2;
 import M0.t0_2;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.animation2.J_2;
 
-import layout.A0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.dimens.ThemeIcons;
 import app.dimens.Dimensions;
@@ -51,20 +51,20 @@ public final class WalkthroughSkipButton implements Function3 {
             // after the if/else runs for either one. Any new branch must keep this pairing.
             if (this.label != null) {
                 composer.startReplaceGroup(-1702426567);
-                A0_2 contentPadding = k0_2.a;
+                PaddingValues contentPadding = k0_2.a;
                 long contentColor = ThemeIcons.textColor;
                 long unspecified = Z_2.j;
                 V0_2 colorScheme = (V0_2) composer.consume(W0_2.a_5);
-                j0_2 cachedColors = colorScheme.L;
+                ButtonColors cachedColors = colorScheme.L;
                 // The default colors are built once and stored in colorScheme.L, so later
                 // compositions reuse them instead of building them again.
                 if (cachedColors == null) {
-                    j0_2 defaultColors = new j0_2(Z_2.i, W0_2.c(colorScheme, P0.y_2.c), Z_2.i, Z_2.b(0.38f, W0_2.c(colorScheme, P0.y_2.b)));
+                    ButtonColors defaultColors = new ButtonColors(Z_2.i, W0_2.c(colorScheme, P0.y_2.c), Z_2.i, Z_2.b(0.38f, W0_2.c(colorScheme, P0.y_2.b)));
                     colorScheme.L = defaultColors;
                     cachedColors = defaultColors;
                 }
                 // Only the second slot gets the theme text color. The other three slots get Z_2.j.
-                j0_2 colors = cachedColors.a(unspecified, contentColor, unspecified, unspecified);
+                ButtonColors colors = cachedColors.a(unspecified, contentColor, unspecified, unspecified);
                 // Adds the test tag, a square size of buttonSize by buttonSize, and padding on one
                 // side only (endPadding). The other padding values are 0.
                 Modifier modifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.a(TestTags.testTag("walkthrough_skip_view_button_tag"), ((Dimensions) composer.consume(LocalDimensions.local)).spacing.buttonSize, ((Dimensions) composer.consume(LocalDimensions.local)).spacing.buttonSize), 0.0f, 0.0f, ((Dimensions) composer.consume(LocalDimensions.local)).spacing.endPadding, 0.0f, 11);

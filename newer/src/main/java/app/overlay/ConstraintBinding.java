@@ -1,6 +1,6 @@
 package app.overlay;
 
-import J1.F_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import e2.C_2;
 
@@ -20,7 +20,7 @@ public final class ConstraintBinding extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj) {
-        e2.F_2.a((F_2) obj, this.helper);
+        e2.F_2.a((SemanticsPropertyReceiver) obj, this.helper);
         return K_2.a;
     }
 }

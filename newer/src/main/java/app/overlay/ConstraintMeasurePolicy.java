@@ -13,6 +13,7 @@ import z1.O_2;
 import z1.P_2;
 import z1.Q_2;
 import z1.T_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Measures through helper, then places children using the same helper, list and map.
@@ -38,7 +39,7 @@ public final class ConstraintMeasurePolicy implements P_2 {
     public final Q_2 g(T_2 t_2, List<? extends O_2> list, long j) {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         this.helperState.getValue();
-        Y1.q_2 layoutDirection = t_2.getLayoutDirection();
+        LayoutDirection layoutDirection = t_2.getLayoutDirection();
         e2.q_2 measureHelper = this.measureHelper;
         // f fills linkedHashMap and returns the size. For example, 0x00000140000000C8 unpacks to
         // width 320 and height 200.

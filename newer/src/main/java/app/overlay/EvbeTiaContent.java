@@ -8,7 +8,7 @@ import app.listing.actions.HomeComponent;
 
 import ik.K_2;
 
-import p0.Q_2;
+import androidx.compose.animation.core.MutableTransitionState;
 
 /**
  * Calls showOverlaySpacer again with the captured component, value and click handler.
@@ -17,13 +17,13 @@ public final class EvbeTiaContent implements kotlin.jvm.functions.Function2 {
 
     public final HomeComponent.OverlayBoxComponent component;
 
-    public final Q_2 visible;
+    public final MutableTransitionState visible;
 
     public final kotlin.jvm.functions.Function1 onClick;
 
     public final int changedFlags;
 
-    public EvbeTiaContent(HomeComponent.OverlayBoxComponent overlayBoxComponent, Q_2 state, kotlin.jvm.functions.Function1 function1, int i) {
+    public EvbeTiaContent(HomeComponent.OverlayBoxComponent overlayBoxComponent, MutableTransitionState state, kotlin.jvm.functions.Function1 function1, int i) {
         this.component = overlayBoxComponent;
         this.visible = state;
         this.onClick = function1;

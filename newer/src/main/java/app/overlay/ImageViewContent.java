@@ -68,7 +68,7 @@ public final class ImageViewContent extends kotlin.jvm.internal.Lambda implement
                 composer.updateRememberedValue(objF);
             }
             kotlin.jvm.functions.Function1 imageConstraints = (kotlin.jvm.functions.Function1) objF;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierC = ImageModifiersKt.withTestTag(androidx.compose.foundation.layout.i_2.d(e2.n_2.f(companion, imageRef, imageConstraints), 1.0F),
                     "overlay_box_teaser_image_view_tag");
             HomeComponent.OverlayBoxComponent component = this.component;

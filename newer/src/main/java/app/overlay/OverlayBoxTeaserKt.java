@@ -1,7 +1,7 @@
 package app.overlay;
 
 import node.ComposeNodeFactory;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
@@ -56,8 +56,8 @@ import layout.LayoutMeasurePolicy;
 import yk.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import units.Density;
-import units.TextUnit;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnit;
 
 import shapes.ColorScheme;
 import shapes.ColorSchemeValue;
@@ -194,7 +194,7 @@ public final class OverlayBoxTeaserKt {
         int dirty = changed | (composerImpl.M(modifier) ? 4 : 2) | (composerImpl.M(overlayBox) ? 32 : 16) | (composerImpl.l(function) ? 256 : 128);
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
             CompositionLocal dimensionsLocal = LocalDimensions.local;
-            Modifier modifier1 = PaddingKt.h(modifier, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.padding, 0.0F, 2);
+            Modifier modifier1 = androidx.compose.foundation.layout.g_2.h(modifier, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.padding, 0.0F, 2);
             ColorSchemeValue colorSchemeValue = ColorScheme.a(((Dimensions) composerImpl.z(dimensionsLocal)).corners.radius);
             ColorPalette palette = AppColorsLocal.defaults;
             CompositionLocal paletteLocal = AppColorsLocal.local;
@@ -208,31 +208,31 @@ public final class OverlayBoxTeaserKt {
                 o1 = new ClickForwarder(function);
                 composerImpl.F(o1);
             }
-            Modifier modifier3 = PaddingKt.f(ClickableModifiersKt.onClickNoIndication(modifier2, (Function0) o1),
+            Modifier modifier3 = androidx.compose.foundation.layout.g_2.f(ClickableModifiersKt.onClickNoIndication(modifier2, (Function0) o1),
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.padding);
-            LayoutMeasurePolicy measurePolicy = BoxKt.a(Arrangement.c, Alignment.Companion.m, composerImpl, 0);
+            LayoutMeasurePolicy measurePolicy = BoxKt.a(Arrangement.c, Alignment.Companion.getStart(), composerImpl, 0);
             // The hash is read before the node is emitted and is used only for the comparison and
             // write below.
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap slotTable = composerImpl.S();
             Modifier modifier4 = ComposedModifierKt.c(composerImpl, modifier3);
-            ComposeUiNode.f_4.getClass();
-            ComposeNodeFactory constructorFactory = ComposeUiNode.Companion.b_5;
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeFactory constructorFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructorFactory);
             } else {
                 composerImpl.C();
             }
-            ComposerSetter.a(composerImpl, measurePolicy, ComposeUiNode.Companion.g_4);
-            ComposerSetter.a(composerImpl, slotTable, ComposeUiNode.Companion.f_4);
-            ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.j;
+            ComposerSetter.a(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.a(composerImpl, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when O is set or the stored value differs. An unchanged hash
             // causes no write.
             if (composerImpl.O || !Intrinsics.a(composerImpl.f(), compositeKeyHash)) {
                 NodeUpdate.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerSetter.a(composerImpl, modifier4, ComposeUiNode.Companion.d_4);
+            ComposerSetter.a(composerImpl, modifier4, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companionModifier = Modifier.Companion.a;
             Modifier modifier5 = ImageModifiersKt.tagged(companionModifier, "overlay_box_teaser_title_text_view_tag");
             String title = overlayBox.title;
@@ -247,7 +247,7 @@ public final class OverlayBoxTeaserKt {
                 composerImpl.N(-1497466494);
             } else {
                 composerImpl.N(-1497466493);
-                Modifier modifier6 = ImageModifiersKt.tagged(PaddingKt.j(companionModifier, 0.0F, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.gap,
+                Modifier modifier6 = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(companionModifier, 0.0F, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.gap,
                         0.0F, 0.0F, 13), "overlay_box_teaser_description_text_view_tag");
                 ContentFactory descriptionStyle = TextStyles.body(style);
                 TextComposable.b(description, modifier6, ((ColorPalette) composerImpl.z(paletteLocal)).primaryContentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,

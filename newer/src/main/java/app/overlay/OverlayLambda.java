@@ -13,7 +13,7 @@ import app.listing.actions.HomeComponent;
 import app.listing.actions.ProductListContent;
 import app.targetcomponent.TargetComponentUiState;
 
-import p0.Q_2;
+import androidx.compose.animation.core.MutableTransitionState;
 
 import refresh.RefreshScreenState;
 
@@ -41,7 +41,7 @@ public final class OverlayLambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    Q_2 visible = (Q_2) first;
+                    MutableTransitionState visible = (MutableTransitionState) first;
                     kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) second;
                     TargetComponentUiState uiState = (TargetComponentUiState) o;
                     Composer composer = (Composer) o1;
@@ -49,7 +49,7 @@ public final class OverlayLambda implements Function3 {
                     yk.l_2.e("state", uiState);
                     // This runs before the loading check, so j receives hasNoError() even while
                     // loading.
-                    visible.j(uiState.hasNoError());
+                    visible.setTargetState(uiState.hasNoError());
                     // The cast happens before isLoading is read, so a uiComponent of another type
                     // fails even during loading.
                     HomeComponent.OverlayBoxComponent overlayBoxComponent = (HomeComponent.OverlayBoxComponent) uiState.uiComponent;
@@ -97,7 +97,7 @@ public final class OverlayLambda implements Function3 {
                     // For example, flags 0x12 give (0x12 & 0x13) == 18, so the second argument is
                     // false. Flags 0x14 give 16, so it is true.
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-                        yc.f_2.c(refreshState, screenState.uiState.isRefreshing, boxScope.b(Modifier.a_2.a, Alignment.a_2.b), 0L, 0L, composer, 0);
+                        yc.f_2.c(refreshState, screenState.uiState.isRefreshing, boxScope.b(Modifier.Companion, Alignment.Companion.getTopCenter()), 0L, 0L, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -48,7 +48,7 @@ public final class ToolbarLambda implements kotlin.jvm.functions.Function2 {
                     // For example, intValue 2 gives (2 & 3) == 2, so the second argument is false.
                     // Values 0, 1 and 3 make it true.
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        Modifier modifierC = ImageModifiersKt.withTestTag(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a,
+                        Modifier modifierC = ImageModifiersKt.withTestTag(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(Modifier.Companion,
                                 1.0F), 0.0F, 20, 0.0F, 0.0F, 13), "overlay_box_teaser_link_button_tag");
                         // A null linkTitle is shown as an empty string, never as "null".
                         String str = overlayBoxComponent.linkTitle;

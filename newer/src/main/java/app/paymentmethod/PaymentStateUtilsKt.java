@@ -1,6 +1,6 @@
 package app.paymentmethod;
 
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 import app.dom.model.MerchantType;
 
 import yk.Intrinsics;
@@ -17,7 +17,7 @@ public final class PaymentStateUtilsKt {
      * Unchanged only when both id and type match. Two nulls compare equal, so null versus null
      * returns false.
      */
-    public static final boolean isChanged(Merchant2 oldMerchant, Merchant2 newMerchant) {
+    public static final boolean isChanged(Merchant oldMerchant, Merchant newMerchant) {
         String oldId = oldMerchant != null ? oldMerchant.id : null;
         String newId = newMerchant != null ? newMerchant.id : null;
         if (Intrinsics.a(oldId, newId)) {

@@ -25,7 +25,7 @@ import di.DependencyContainer
 import app.notification.model.NotificationSystemLocalization
 import notifications.rememberItemResultLauncher
 import notifications.rememberNotificationSettingsLauncher
-import snackbar.SnackbarType
+import app.ui.components2.SnackbarType
 import snackbar.rememberSnackbarData
 
 @SuppressLint("UnusedMaterialScaffoldPaddingParameter")

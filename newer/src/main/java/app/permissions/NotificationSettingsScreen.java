@@ -1,7 +1,7 @@
 package app.permissions;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.y1_2;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import q0.A0_2;
-import q0.D0_2;
+import androidx.compose.foundation.ScrollState;
 
 import layout.L0_2;
 
@@ -48,14 +48,14 @@ public final class NotificationSettingsScreen {
         int dirty = changed | (currentComposer.changedInstance(uiState) ? 4 : 2) | (currentComposer.changed(null) ? 32 : 16) | (currentComposer.changedInstance(launchers) ? 256 : 128) | (currentComposer.changed(items) ? 2048 : 1024) | (currentComposer.changedInstance(activity) ? 16384 : 8192) | (currentComposer.changedInstance(onToggleItemClicked) ? 1048576 : 524288);
         // The content is emitted only when D returns true. Otherwise y runs in the else branch.
         if (currentComposer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
-            final D0_2 scrollState = A0_2.a(0, 1, currentComposer);
-            Modifier scrollModifier = A0_2.b(Modifier.a_2.a, scrollState, true);
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, currentComposer, 0);
+            final ScrollState scrollState = A0_2.a(0, 1, currentComposer);
+            Modifier scrollModifier = A0_2.b(Modifier.Companion, scrollState, true);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), currentComposer, 0);
             int compositeKeyHash = currentComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(currentComposer, scrollModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             currentComposer.startReusableNode();
             if (currentComposer.getInserting()) {
                 currentComposer.createNode(nodeFactory);
@@ -64,13 +64,13 @@ public final class NotificationSettingsScreen {
             }
             y1_2.a(currentComposer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(currentComposer, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 o0.c_2.a(compositeKeyHash, currentComposer, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(currentComposer, materialized, B1.g_2.a_2.d_4);
             // Screen padding is read once here for the leading spacer.
-            L0_2.a(currentComposer, androidx.compose.foundation.layout.i_2.e(Modifier.a_2.a, ((Dimensions) currentComposer.consume(LocalDimensions.compositionLocal)).spacing.screenPadding));
+            L0_2.a(currentComposer, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, ((Dimensions) currentComposer.consume(LocalDimensions.compositionLocal)).spacing.screenPadding));
             if (uiState.shouldShowSystemSettingItem) {
                 currentComposer.startReplaceGroup(216296570);
                 MenuItemUi menuItemUi = new MenuItemUi(4057, AppColorsLocal.colors.iconTint, items.notificationSystemSettingsTitle, items.notificationSystemSettingsSubtitle);

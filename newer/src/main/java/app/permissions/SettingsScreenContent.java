@@ -45,7 +45,7 @@ public final class SettingsScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flags) {
-        y0_2 unusedScope = (y0_2) scope;
+        androidx.compose.foundation.layout.PaddingValues unusedScope = (androidx.compose.foundation.layout.PaddingValues) scope;
         Composer composer2 = (Composer) composerArg;
         int intValue = (Integer) flags;
         yk.l_2.e("$unused$var$", unusedScope);

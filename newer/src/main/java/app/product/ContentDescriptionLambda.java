@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import semantics.AccessibilityAction;
-import semantics.SemanticsActions;
-import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that sets $description as state description and role 0, and registers an onClick

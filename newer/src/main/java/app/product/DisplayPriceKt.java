@@ -1,5 +1,6 @@
 package app.product;
 
+import com.melretro.R;
 import M0.a5_2;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +10,7 @@ import colors.AppColorsLocal;
 import app.dimens.TextStyles;
 import app.ui.images.ImageModifiersKt;
 import theme.ColorPalette;
+import androidx.compose.ui.text.TextStyle;
 
 public final class DisplayPriceKt {
     /**
@@ -19,9 +21,9 @@ public final class DisplayPriceKt {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1979292890);
         // The body is skipped only when changed is 0.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            Modifier tagged = ImageModifiersKt.tagged(Modifier.a_2.a, "product_teaser_product_display_price_text_view_tag");
+            Modifier tagged = ImageModifiersKt.tagged(Modifier.Companion, "product_teaser_product_display_price_text_view_tag");
             String stringResource = H1.g_2.b(composerImpl, R.string.placeholder_product_price);
-            M1.V_2 tagStyle = TextStyles.tagStyle(TextStyles.defaults);
+            TextStyle tagStyle = TextStyles.tagStyle(TextStyles.defaults);
             ColorPalette defaultPalette = AppColorsLocal.Default;
             a5_2.b(stringResource, tagged, ((ColorPalette) composerImpl.consume(AppColorsLocal.Local)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 2, false, 1, 1, null, tagStyle, composerImpl, 48, 27696, 38904);
         } else {

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import details.ProductDetails;
 
-import draw.AlphaKt;
+import androidx.compose.ui.draw.AlphaKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -50,7 +50,7 @@ import strings.Strings;
 
 import app.ui.images.ImageModifiersKt;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textunits.Decorations;
 import textunits.TextAlign;
@@ -111,7 +111,7 @@ public final class EvbeTiaContent implements Function4 {
         }
 
         Function1 semanticsBlock = (Function1) next;
-        Modifier.a_2 modifier = Modifier.a_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         // Child semantics are replaced by the block from TextChangeHandler, so accessibility reads
         // what that handler derives from product and weightText.
         Modifier modifier1 = SemanticsModifiers.clearAndSet(modifier, semanticsBlock);
@@ -120,7 +120,7 @@ public final class EvbeTiaContent implements Function4 {
         // ahead of it.
         Modifier modifier2 = AlphaKt.alpha(androidx.compose.foundation.layout.g_2.j(modifier1,
                 ((Dimensions) composerValue.z(dimensionsLocal)).spacing.medium, 0.0F, 0.0F, 0.0F, 14), progressValue);
-        ColumnPolicy columnPolicy = ColumnKt.measurePolicy(Arrangements.top, Alignment.a_2.m, composerValue, 0);
+        ColumnPolicy columnPolicy = ColumnKt.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerValue, 0);
         int i = composerValue.G();
         CompositionLocalMap localMap = composerValue.B();
         Modifier materialized = androidx.compose.ui.f_2.c(composerValue, modifier2);

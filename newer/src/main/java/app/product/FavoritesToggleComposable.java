@@ -10,7 +10,7 @@ import graphics.Colors;
 import app.ui.images.ImageModifiersKt;
 import res.PainterResources;
 import res.StringResources;
-import theme.AppColors;
+import theme.ColorPalette;
 import app.dimens.ThemeIcons;
 
 import kotlin.Unit;
@@ -66,7 +66,7 @@ public final class FavoritesToggleComposable implements Function3 {
         // The two strings are passed in this order to both variants.
         String string2 = StringResources.stringResource(compose, i);
         // The active favorite color when the flag is set, otherwise the default icon color.
-        long contentColor = productComponentUiState.shouldShowFavoriteAction() ? AppColors.favoriteActive : Colors.iconDefault;
+        long contentColor = productComponentUiState.shouldShowFavoriteAction() ? ColorPalette.favoriteActive : Colors.iconDefault;
         Function0 function0 = this.$onClick;
         Context context = this.$context;
         ProductComponentViewModel viewModel = this.$viewModel;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.analytics.ErrorReporter;
 
-import common.Result;
+import app.base.Result;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,8 +1,8 @@
 package app.product;
 
-import app.ui.components.SnackbarType;
+import app.ui.components2.SnackbarType;
 
-import common.Result;
+import app.base.Result;
 import app.main.SnackbarMessage;
 import app.leaflet.model.ResourceStringProvider;
 

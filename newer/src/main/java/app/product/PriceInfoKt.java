@@ -1,10 +1,11 @@
 package app.product;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import com.melretro.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
 
@@ -28,8 +29,9 @@ import app.ui.screen.ProductPlaceholderKt;
 import theme.ColorPalette;
 
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.L0_2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class PriceInfoKt {
     /**
@@ -58,11 +60,11 @@ public final class PriceInfoKt {
         // skipped only when bit 1 is clear and bits 2, 16 and 128 are all set. The callers' 6
         // always supplies the 2.
         if (composerImpl.D(dirty & 1, (dirty & 147) != 146)) {
-            Modifier tagged = ImageModifiersKt.tagged(Modifier.a_2.a, "product_teaser_product_deposit_price_text_view_tag");
+            Modifier tagged = ImageModifiersKt.tagged(Modifier.Companion, "product_teaser_product_deposit_price_text_view_tag");
             z1.o_2 alignmentLine = z1.b_2.a_5;
             // The shift by 3 and mask 14 move the label flags from bits 16/32 down to 2/4, e.g. 32
             // becomes 4. Mask 896 (7 << 7) keeps the color bits where they are.
-            a5_2.b(depositLabelLong, tagged.j(new WithAlignmentLineElement(alignmentLine)), color, 0L, null, 0L, null, null, 0L, 2, false, 1, 1, null, TextStyles.linkStyle(TextStyles.defaults), composerImpl, ((dirty >> 3) & 14) | (dirty & 896), 27696, 38904);
+            a5_2.b(depositLabelLong, tagged.then(new WithAlignmentLineElement(alignmentLine)), color, 0L, null, 0L, null, null, 0L, 2, false, 1, 1, null, TextStyles.linkStyle(TextStyles.defaults), composerImpl, ((dirty >> 3) & 14) | (dirty & 896), 27696, 38904);
         } else {
             composerImpl.y();
         }
@@ -76,7 +78,7 @@ public final class PriceInfoKt {
      * Renders the price column, or a loading text when productPrice is null. Bit 2 of defaultFlags
      * defaults dimmed to false, and bit 32 defaults contentFactory to the tag style.
      */
-    public static final void priceInfoBody(ProductPrice productPrice, boolean dimmed, boolean showPlaceholder, boolean showDepositInline, boolean showDepositBelow, M1.V_2 contentFactory, Composer composer, int changed, int defaultFlags) {
+    public static final void priceInfoBody(ProductPrice productPrice, boolean dimmed, boolean showPlaceholder, boolean showDepositInline, boolean showDepositBelow, TextStyle contentFactory, Composer composer, int changed, int defaultFlags) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(53868378);
         // Compose change flags for each parameter
         int dirty = changed | (composerImpl.M(productPrice) ? 4 : 2);
@@ -89,7 +91,7 @@ public final class PriceInfoKt {
         }
         dirty |= (composerImpl.c(showPlaceholder) ? 256 : 128) | (composerImpl.c(showDepositInline) ? 2048 : 1024) | (composerImpl.c(showDepositBelow) ? 16384 : 8192);
         int styleChanged;
-        M1.V_2 contentFactory2;
+        TextStyle contentFactory2;
         // The slots are productPrice 2/4, dimmed 16/32, showPlaceholder 128/256, showDepositInline
         // 1024/2048, showDepositBelow 8192/16384 and contentFactory 65536/131072.
         if ((defaultFlags & 32) == 0) {
@@ -135,16 +137,16 @@ public final class PriceInfoKt {
                 composerImpl.F(descriptionLambda);
             }
             kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) descriptionLambda;
-            Modifier.a_2 emptyModifier = Modifier.a_2.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier tagged = ImageModifiersKt.tagged(J1.q_2.b(emptyModifier, false, semanticsBlock), "product_price_info_body_view_tag");
-            w0.c_2.e_2 vertical = w0.c_2.a;
-            androidx.compose.ui.c_2.b_2 start = Alignment.a_2.j;
-            H0_2 columnMeasurePolicy = G0_2.a(vertical, start, composerImpl, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal vertical = w0.c_2.a;
+            androidx.compose.ui.Alignment.Vertical start = Alignment.Companion.getTop();
+            MeasurePolicy columnMeasurePolicy = G0_2.a(vertical, start, composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, tagged);
             B1.g_2.f_4.getClass();
-            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             composerImpl.r();
             // The same node sequence repeats for every row and column below: nodeConstructor, then
             // the measure policy, the local map, the key hash and the modifier, in that order.
@@ -153,16 +155,16 @@ public final class PriceInfoKt {
             } else {
                 composerImpl.C();
             }
-            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$f setDensity = B1.g_2.a_2.f_4;
+            Function2 setDensity = B1.g_2.a_2.f_4;
             y1_2.a(composerImpl, localMap, setDensity);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is written only on the O path or when the stored value differs from it.
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, materialized, setModifier);
             if (productPrice != null) {
                 String depositLabelText = productPrice.depositLabelLong;
@@ -170,7 +172,7 @@ public final class PriceInfoKt {
                 // Each N call is closed by a W(false) in the same branch. Each branch of an if
                 // uses its own key, so either outcome leaves the group nesting balanced.
                 composerImpl.N(53079469);
-                w0.r_2 rowMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+                MeasurePolicy rowMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
                 int rowKeyHash = composerImpl.P;
                 z0_2 rowLocalMap = composerImpl.S();
                 Modifier rowModifier = androidx.compose.ui.f_2.c(composerImpl, emptyModifier);
@@ -200,7 +202,7 @@ public final class PriceInfoKt {
                     labelColor = ((ColorPalette) composerImpl.z(AppColorsLocal.Local)).primaryContentVariantColorDark;
                     composerImpl.W(false);
                 }
-                H0_2 columnMeasurePolicy2 = G0_2.a(vertical, start, composerImpl, 0);
+                MeasurePolicy columnMeasurePolicy2 = G0_2.a(vertical, start, composerImpl, 0);
                 int columnKeyHash = composerImpl.P;
                 z0_2 columnLocalMap = composerImpl.S();
                 Modifier columnModifier = androidx.compose.ui.f_2.c(composerImpl, emptyModifier);
@@ -276,7 +278,7 @@ public final class PriceInfoKt {
                     // A null wasPriceDisplay is drawn as an empty string, so hasWasPriceDisplay
                     // alone decides whether this text and its spacer appear.
                     String wasPriceDisplay = wasPriceValue == null ? "" : wasPriceValue;
-                    M1.V_2 wasPriceStyle = M1.V_2.a(TextStyles.linkStyle(TextStyles.defaults), 0L, 0L, null, null, 0L, X1.i_2.d, 0, 0L, null, null, 16773119);
+                    TextStyle wasPriceStyle = M1.V_2.a(TextStyles.linkStyle(TextStyles.defaults), 0L, 0L, null, null, 0L, X1.i_2.d, 0, 0L, null, null, 16773119);
                     ColorPalette defaultPalette = AppColorsLocal.Default;
                     a5_2.b(wasPriceDisplay, wasPriceModifier, ((ColorPalette) composerImpl.z(AppColorsLocal.Local)).primaryContentVariantColorDark, 0L, null, 0L, null, null, 0L, 2, false, 1, 1, null, wasPriceStyle, composerImpl, 0, 27696, 38904);
                 } else {
@@ -325,7 +327,7 @@ public final class PriceInfoKt {
                     // Only the top padding gets a value, the medium dimension; the other sides are
                     // 0.
                     Modifier depositPadding = androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0f, ((Dimensions) composerImpl.z(LocalDimensions.Local)).values.medium, 0.0f, 0.0f, 13);
-                    H0_2 columnMeasurePolicy3 = G0_2.a(vertical, start, composerImpl, 0);
+                    MeasurePolicy columnMeasurePolicy3 = G0_2.a(vertical, start, composerImpl, 0);
                     int depositKeyHash = composerImpl.P;
                     z0_2 depositLocalMap = composerImpl.S();
                     Modifier depositModifier = androidx.compose.ui.f_2.c(composerImpl, depositPadding);
@@ -366,7 +368,7 @@ public final class PriceInfoKt {
                 composerImpl.N(57736351);
                 // Shown whenever productPrice is null, always in the mid color whatever dimmed is.
                 String stringResource = H1.g_2.b(composerImpl, R.string.product_price_loading);
-                M1.V_2 tagStyle = TextStyles.tagStyle(TextStyles.defaults);
+                TextStyle tagStyle = TextStyles.tagStyle(TextStyles.defaults);
                 ColorPalette defaultPalette = AppColorsLocal.Default;
                 long loadingColor = ((ColorPalette) composerImpl.z(AppColorsLocal.Local)).primaryContentVariantColorMid;
                 z1.o_2 alignmentLine = z1.b_2.a_5;

@@ -5,7 +5,7 @@ import app.submenu.SubMenuEvent;
 import app.submenu.SubMenuViewModel;
 import app.ui.components2.TopBarTitle;
 import J1.SemanticsHelpers;
-import J1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;

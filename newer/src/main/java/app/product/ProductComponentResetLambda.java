@@ -1,7 +1,7 @@
 package app.product;
 
 import J1.SemanticsHelpers;
-import J1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;

@@ -1,7 +1,7 @@
 package app.product
 
 import androidx.lifecycle.viewModelScope
-import app.R
+import com.melretro.R
 import app.analytics.AnalyticsTracker
 import app.analytics.CartAnalytics
 import app.analytics.ErrorReporter

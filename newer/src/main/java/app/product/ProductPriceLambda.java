@@ -10,7 +10,7 @@ import app.price.ProductPrice;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda for PriceInfoKt.priceInfo. It re-invokes it with the captured price, badge,

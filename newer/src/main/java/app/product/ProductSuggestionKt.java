@@ -2,7 +2,7 @@ package app.product;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer$a_2$a;
@@ -48,7 +48,7 @@ import layout.Rows;
 import lists.Lists;
 
 import measure.ContentScaling;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import platform.UiLocals;
 
@@ -78,7 +78,7 @@ import uinode.SetMeasurePolicy;
 import uinode.SetModifier;
 import uinode.UiNode;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composables for the product suggestion tile: image, optional energy-class icon and animated
@@ -207,7 +207,7 @@ public final class ProductSuggestionKt {
                 composerImpl.F(semanticsBlock);
             }
             Modifier withActions = SemanticsModifiers.semantics(m1, false, (Function1) semanticsBlock);
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier m2;
             // A click handler makes the tile clickable. Without one, the tile still gets semantics
             // with true as the second argument, so it stays a single accessibility item.
@@ -236,9 +236,9 @@ public final class ProductSuggestionKt {
             }
 
             // Action semantics come before the click or merge modifier in the chain.
-            Modifier m3 = withActions.j(m2);
+            Modifier m3 = withActions.then(m2);
             Arrangements.Horizontal start = Arrangements.start;
-            androidx.compose.ui.c_2.b_2 top = Alignment.a_2.j;
+            androidx.compose.ui.Alignment.Vertical top = Alignment.Companion.getTop();
             RowPolicy rowPolicy = Rows.measurePolicy(start, top, composerImpl, 0);
             int localView = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
@@ -262,7 +262,7 @@ public final class ProductSuggestionKt {
             }
             SetModifier setModifier = UiNode.Companion.setModifier;
             ComposerSetter.set(composerImpl, m4, setModifier);
-            FillElement fillMax = androidx.compose.foundation.layout.i_2.c;
+            Modifier fillMax = androidx.compose.foundation.layout.i_2.c;
             CompositionLocal dims = LocalDimensions.local;
             // spacing.large and spacing.medium go in the first two slots around the full-size fill
             // element.
@@ -289,11 +289,11 @@ public final class ProductSuggestionKt {
             Density localDensity = (Density) composerImpl.z(UiLocals.localDensity);
 
             Modifier rowModifier = androidx.compose.foundation.layout.i_2.c(companion, 1.0F);
-            Modifier verticalAlign = rowModifier.j(new VerticalAlignElement(Alignment.a_2.k));
+            Modifier verticalAlign = rowModifier.then(new VerticalAlignElement(Alignment.Companion.getCenterVertically()));
 
             // Nodes are nested in this order: outer row, padded inner row, then the box holding
             // the image and the energy-class icon.
-            androidx.compose.ui.c_2 topStart = Alignment.a_2.a;
+            androidx.compose.ui.Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxMeasure = Boxes.measurePolicy(topStart, false);
             int localView3 = composerImpl.P;
             CompositionLocalMap localMap3 = composerImpl.S();
@@ -313,9 +313,9 @@ public final class ProductSuggestionKt {
             ComposerSetter.set(composerImpl, m7, setModifier);
 
             Modifier sizedImage = androidx.compose.foundation.layout.i_2.l(companion, ((Dimensions) composerImpl.z(dims)).sizes.tileImage);
-            androidx.compose.ui.c_2 center = Alignment.a_2.e;
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            Modifier imageModifiers = ImageModifiersKt.withTag(boxScope.b(sizedImage, center), "product_suggestion_tile");
+            androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            Modifier imageModifiers = ImageModifiersKt.withTag(boxScope.align(sizedImage, center), "product_suggestion_tile");
 
             c_2Group:
             {
@@ -345,7 +345,7 @@ public final class ProductSuggestionKt {
                 composerImpl.N(-82959288);
             } else {
                 composerImpl.N(-82959287);
-                Modifier alignMod = boxScope.b(androidx.compose.foundation.layout.i_2.m(companion, 58, 32), topStart);
+                Modifier alignMod = boxScope.align(androidx.compose.foundation.layout.i_2.m(companion, 58, 32), topStart);
                 ImageKt.image(PainterResources.painterResource(energyClass.iconRes, 0, composerImpl), energyClass.description,
                         alignMod, null, null, 0.0F, null, composerImpl, 0, 120);
                 Unit unit = Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.product;
 
-import B1.ComposeUiNode;
+import com.melretro.R;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import M0.TextComposable;
 import M0.TextStyleParams;
@@ -16,7 +17,7 @@ import X1.TextDecorations;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -107,7 +108,7 @@ public final class ProductTileKt {
             // Defaults are resolved only when the body runs. A skipped call keeps the passed
             // values.
             maxLines = maxLinesDefault != 0 ? 1 : maxLines;
-            Modifier background = BackgroundKt.b(SizeKt.d(tileModifier, 1.0f), Color2.Background, Shapes.Plain);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.d(tileModifier, 1.0f), Color2.Background, Shapes.Plain);
             Object emptyValue = Composer.Companion.getEmpty();
             Modifier clickModifier;
             if (onClick != null) {
@@ -121,7 +122,7 @@ public final class ProductTileKt {
                     remembered = new ActionInvoker(onClick, productItem);
                     composerImpl.F(remembered);
                 }
-                clickModifier = ClickableKt.c(companion, false, null, null, (Function0) remembered, 7);
+                clickModifier = androidx.compose.foundation.b_2.c(companion, false, null, null, (Function0) remembered, 7);
                 composerImpl.W(false);
             } else {
                 composerImpl.N(-853107527);
@@ -136,29 +137,29 @@ public final class ProductTileKt {
             // Outer row: full width background, clickable when a click handler is given
             Modifier rowModifier = background.then(clickModifier);
             Arrangement.Horizontal start = Arrangement.Start;
-            BiasAlignment.Vertical top = Alignment.Companion.j;
+            BiasAlignment.Vertical top = Alignment.Companion.getTop();
             RowPolicy rowPolicy = BoxLayout.measurePolicy(start, top, composerImpl, 0);
             int rowKeyHash = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.S();
             Modifier rowMaterialized = ComposedModifierKt.c(composerImpl, rowModifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
             } else {
                 composerImpl.C();
             }
-            ComposerSetter.set(composerImpl, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposerSetter.set(composerImpl, rowLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), rowKeyHash)) {
                 NodeUpdate.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            ComposerSetter.set(composerImpl, rowMaterialized, ComposeUiNode.Companion.SetModifier);
+            ComposerSetter.set(composerImpl, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Inner padded row holding image and texts
-            FillElement fillMaxSize = SizeKt.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
             ProvidableCompositionLocal dimensionsLocal = LocalDimensions.LOCAL;
-            Modifier paddedModifier = PaddingKt.g(fillMaxSize, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large,
+            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.g(fillMaxSize, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium);
             RowPolicy innerRowPolicy = BoxLayout.measurePolicy(start, top, composerImpl, 0);
             int innerKeyHash = composerImpl.P;
@@ -170,14 +171,14 @@ public final class ProductTileKt {
             } else {
                 composerImpl.C();
             }
-            ComposerSetter.set(composerImpl, innerRowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposerSetter.set(composerImpl, innerLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            ComposerSetter.set(composerImpl, innerRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(composerImpl, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), innerKeyHash)) {
                 NodeUpdate.update(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
-            ComposerSetter.set(composerImpl, innerMaterialized, ComposeUiNode.Companion.SetModifier);
-            Modifier imageModifier = ImageModifiersKt.withTag(SizeKt.l(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).tile.imageWidth)
-                    .then(new VerticalAlignElement(Alignment.Companion.k)), "product_suggestion_tile");
+            ComposerSetter.set(composerImpl, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier imageModifier = ImageModifiersKt.withTag(androidx.compose.foundation.layout.i_2.l(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).tile.imageWidth)
+                    .then(new VerticalAlignElement(Alignment.Companion.getCenterVertically())), "product_suggestion_tile");
             // The image is requested at spacing.imageSize in both directions, separately from the
             // tile.imageWidth it is laid out at.
             Float requestWidth = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.imageSize;
@@ -187,9 +188,9 @@ public final class ProductTileKt {
             Image2.Image(ImagePainter.rememberPainter(ImageRequests.sized(productItem.image, requestWidth, requestHeight), DrawableResources.painter(R.drawable.ic_image_placeholder, 0, composerImpl), DrawableResources.painter(R.drawable.ic_image_error, 0, composerImpl),
                     null, null, composerImpl, 0, 1016), productItem.accessibilityLabel(""), imageModifier, null, ImageScaling.Companion.Standard, 0.5f, null, composerImpl, 221184, 72);
             // Column with brand, name and weight texts
-            Modifier columnModifier = PaddingKt.j(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium, 0.0f, 0.0f,
+            Modifier columnModifier = androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium, 0.0f, 0.0f,
                     0.0f, 14);
-            LayoutMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.m, composerImpl, 0);
+            LayoutMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.S();
             Modifier columnMaterialized = ComposedModifierKt.c(composerImpl, columnModifier);
@@ -199,12 +200,12 @@ public final class ProductTileKt {
             } else {
                 composerImpl.C();
             }
-            ComposerSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposerSetter.set(composerImpl, columnLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            ComposerSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
                 NodeUpdate.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            ComposerSetter.set(composerImpl, columnMaterialized, ComposeUiNode.Companion.SetModifier);
+            ComposerSetter.set(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier brandModifier = ImageModifiersKt.withTag(companion, "product_teaser_brand_name_text_view_tag");
             // Brand text is upper-cased and limited to one line.
             String brandNameUpperCase = productItem.brandNameUpperCase();
@@ -214,7 +215,7 @@ public final class ProductTileKt {
             ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
             TextComposable.Text(brandNameUpperCase, brandModifier, ((ColorPalette) composerImpl.z(colorsLocal)).primaryContentVariantColorMid, 0L, null, 0L, null, new TextAlignment(5), 0L, 2, false, 1, 0, null,
                     badgeStyle, composerImpl, 48, 3120, 54776);
-            Spacers.spacer(composerImpl, SizeKt.e(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small));
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small));
             // Rebuilt for a new product so the name's semantics describe the current item.
             boolean productChanged = composerImpl.l(productItem);
             Object rememberedSemantics = composerImpl.f();
@@ -230,14 +231,14 @@ public final class ProductTileKt {
             // Text whether maxLines changed.
             TextComposable.Text(productName, nameModifier, ((ColorPalette) composerImpl.z(colorsLocal)).primaryContentVariantColorMid, 0L, null, 0L, TextDecorations.Emphasis, null, 0L, 2, false, maxLines, 1, null, overlineStyle,
                     composerImpl, 100663296, dirtyAll << 3 & 0x1c00 | 0x6030, 38648);
-            Spacers.spacer(composerImpl, SizeKt.e(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small));
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small));
             Modifier weightModifier = ImageModifiersKt.withTag(companion, "product_teaser_product_weight_text_view_tag");
             // The label depends on the price and the weight type.
             String quantityLabel = productInfo.getQuantityLabel(productItem.price, productItem.randomWeightType, false);
             TextAppearance linkStyle = TextStyles.linkStyle(typography);
             TextComposable.Text(quantityLabel, weightModifier, ((ColorPalette) composerImpl.z(colorsLocal)).primaryContentVariantColorMid, 0L, null, 0L, null, new TextAlignment(5), 0L, 2, false, 1, 1, null,
                     linkStyle, composerImpl, 48, 27696, 38392);
-            Spacers.spacer(composerImpl, SizeKt.e(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small));
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small));
             ProductTileFooter.Footer(composerImpl, 0);
             // One call each after the column, inner row and outer row built above. The count must
             // stay equal to the number of nodes built.

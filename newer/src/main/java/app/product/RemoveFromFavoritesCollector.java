@@ -2,7 +2,7 @@ package app.product;
 
 import app.analytics.ConfirmAction;
 
-import common.Result;
+import app.base.Result;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

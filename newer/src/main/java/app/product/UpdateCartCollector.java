@@ -1,6 +1,6 @@
 package app.product;
 
-import common.Result;
+import app.base.Result;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

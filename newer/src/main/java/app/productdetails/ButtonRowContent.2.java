@@ -1,7 +1,7 @@
 package app.productdetails;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
 
@@ -27,18 +27,18 @@ public final class ButtonRowContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        layout.I0_2 button = (layout.I0_2) scope;
+        androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         yk.l_2.e("$this$Button", button);
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            Modifier rowModifier = androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0f), 24.0f, 0.0f, 2);
-            layout.H0_2 measurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.a_2.k, composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f), 24.0f, 0.0f, 2);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, rowModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             // When composer.u() returns null, Q0.h_2.b() runs and nothing after it is reached.
             if (composer.getApplier() == null) {
                 Q0.h_2.b();
@@ -52,7 +52,7 @@ public final class ButtonRowContent implements Function3 {
             }
             Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a keyHashSetter = B1.g_2.a_2.j;
+            Function2 keyHashSetter = B1.g_2.a_2.j;
             // The key hash is written only on the first pass or when the stored value differs from
             // compositeKeyHash.
             if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

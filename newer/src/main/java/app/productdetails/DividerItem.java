@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 public final class DividerItem implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        y0.f_2 item = (y0.f_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         yk.l_2.e("$this$item", item);

@@ -1,5 +1,6 @@
 package app.productdetails;
 
+import com.melretro.R;
 import android.content.Context;
 import android.os.Bundle;
 

@@ -24,7 +24,7 @@ public final class ItemComposable implements Function3 {
             case 0:
                 {
                     ProductDetailsUiState uiState = (ProductDetailsUiState) state;
-                    y0.f_2 itemScope = (y0.f_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     Composer composer = (Composer) obj1;
                     int changed = (Integer) obj2;
                     yk.l_2.e("$this$item", itemScope);
@@ -40,7 +40,7 @@ public final class ItemComposable implements Function3 {
             default:
                 {
                     kotlin.jvm.functions.Function1 onIntent = (kotlin.jvm.functions.Function1) state;
-                    y0.f_2 itemScope = (y0.f_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     Composer composer = (Composer) obj1;
                     int changed = (Integer) obj2;
                     yk.l_2.e("$this$item", itemScope);

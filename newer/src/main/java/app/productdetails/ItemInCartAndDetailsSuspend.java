@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.melretro.ui.productdetails.ProductDetailsViewModel;
 
-import domain.Result;
+import app.base.Result;
 import domain.UseCase;
 import model.ProductResponse;
 import util.FlowUtilsKt;

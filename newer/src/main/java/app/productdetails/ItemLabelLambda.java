@@ -19,7 +19,7 @@ public final class ItemLabelLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        y0.f_2 lazyItemScope = (y0.f_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();

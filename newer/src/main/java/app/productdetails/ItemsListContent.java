@@ -38,7 +38,7 @@ public final class ItemsListContent implements Function3 {
         // skip.
         if (((Composer) obj2).shouldExecute((((Integer) obj3).intValue() & 17) != 16, ((Integer) obj3).intValue() & 1)) {
             float f = ((AppTheme) ((Composer) obj2).consume(ThemeLocals.THEME)).dimens.spacingMedium;
-            Separator.show((Composer) obj2, g_2.j(Modifier.a_2.a, 0.0f, f, 0.0f, 0.0f, 13));
+            Separator.show((Composer) obj2, g_2.j(Modifier.Companion, 0.0f, f, 0.0f, 0.0f, 13));
             for (ListingItem listingItem : this.uiState.listingItems) {
                 Function1 callback = this.onItemClick;
                 boolean changed = ((Composer) obj2).changed(callback);

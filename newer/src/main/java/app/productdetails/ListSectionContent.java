@@ -73,7 +73,7 @@ public final class ListSectionContent implements Function3 {
                 ((Composer) obj2).startReplaceGroup(1635518773);
                 String title = Strings.get((Composer) obj2, 2131952603);
                 float f = ((AppTheme) ((Composer) obj2).consume(ThemeLocals.THEME)).dimens.spacingLarge;
-                Modifier modifier = g_2.j(Modifier.a_2.a, 0.0f, f, 0.0f, 0.0f, 13);
+                Modifier modifier = g_2.j(Modifier.Companion, 0.0f, f, 0.0f, 0.0f, 13);
                 // The section id comes from the list's text form, so it changes whenever the tags
                 // change.
                 SectionModels.ItemList itemList = new SectionModels.ItemList(list.toString(), title, list, null, false, 24);

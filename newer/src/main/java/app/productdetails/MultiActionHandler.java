@@ -11,7 +11,7 @@ import aem.ui.components.BelvoVioEvent;
 import app.base.MviViewModel;
 import app.base.Result;
 import app.elvetro.selection.ElvetroMerchantSelectionUiState;
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 import app.fetch.FetchParams;
 import app.fetch2.FetchMetadata;
 import app.fetch2.FetchProperties;
@@ -60,7 +60,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                 ArrayList arrayList = new ArrayList(jk.r_2.q(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(MerchantMapper.map((Merchant2) it.next(), null));
+                    arrayList.add(MerchantMapper.map((Merchant) it.next(), null));
                 }
                 // Mask 300 leaves bits 0, 1, 4, 6 and 7 clear. Those fields take false, the mapped
                 // list, null, null and false, and the rest keep their current values.

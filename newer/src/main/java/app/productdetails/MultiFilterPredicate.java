@@ -21,12 +21,12 @@ public final class MultiFilterPredicate implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                w0.y0_2 paddingValues = (w0.y0_2) this.payload;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) this.payload;
                 Modifier modifier = (Modifier) obj;
                 yk.l_2.e("$this$on", modifier);
                 // Mask 13 leaves only bit 1 clear, so only the second position takes
                 // paddingValues.c().
-                return androidx.compose.foundation.layout.g_2.j(modifier, 0.0f, paddingValues.c(), 0.0f, 0.0f, 13);
+                return androidx.compose.foundation.layout.g_2.j(modifier, 0.0f, w0.y0_2.c(paddingValues), 0.0f, 0.0f, 13);
             case 1:
                 Boolean value = (Boolean) this.payload;
                 PushNotificationPermissionSettingsUiState uiState = (PushNotificationPermissionSettingsUiState) obj;

@@ -39,7 +39,7 @@ public final class OptionsItemContent implements Function3 {
         // skip.
         if (((Composer) obj2).shouldExecute((((Integer) obj3).intValue() & 17) != 16, ((Integer) obj3).intValue() & 1)) {
             float f = ((AppTheme) ((Composer) obj2).consume(ThemeLocals.THEME)).dimens.spacingMedium;
-            Modifier modifier = g_2.j(g_2.h(Modifier.a_2.a, f, 0.0f, 2), 0.0f, ((AppTheme) ((Composer) obj2).consume(ThemeLocals.THEME)).dimens.spacingMedium, 0.0f, 0.0f, 13);
+            Modifier modifier = g_2.j(g_2.h(Modifier.Companion, f, 0.0f, 2), 0.0f, ((AppTheme) ((Composer) obj2).consume(ThemeLocals.THEME)).dimens.spacingMedium, 0.0f, 0.0f, 13);
             ProductDetails product = this.uiState.product;
             // Without a product the section still renders, with an empty list.
             List list = product != null ? product.optionItems() : EmptyItems.INSTANCE;

@@ -12,7 +12,7 @@ import app.ui.images.ImageModifiersKt;
 
 /**
  * When which is 0, the target must be a ProductDetailsUiState and the osdLabel is drawn. Other
- * values need a p0.Q_2 target for the animated section. A wrong target type throws
+ * values need a androidx.compose.animation.core.MutableTransitionState target for the animated section. A wrong target type throws
  * ClassCastException.
  */
 public final class OsdLabelContent implements kotlin.jvm.functions.Function2 {
@@ -52,14 +52,14 @@ public final class OsdLabelContent implements kotlin.jvm.functions.Function2 {
                         // Text color is fixed from ThemeIcons, while the background follows the
                         // current color palette.
                         long background = ((ColorPalette) composer2.consume(AppColorsLocal.localColors)).labelBackground;
-                        LabelKt.IconTextLabel(ImageModifiersKt.tagged(Modifier.a_2.a, "osd_label_text_view_tag"), null,
+                        LabelKt.IconTextLabel(ImageModifiersKt.tagged(Modifier.Companion, "osd_label_text_view_tag"), null,
                                 null, str, textColor, background, 1, 2, composer2, 113246214, 70);
                         composer2.endReplaceGroup();
                     }
                 }
                 return ik.K_2.a;
             default:
-                p0.Q_2 visibleState = (p0.Q_2) obj;
+                androidx.compose.animation.core.MutableTransitionState visibleState = (androidx.compose.animation.core.MutableTransitionState) obj;
                 Composer composer3 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 if (!composer3.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {

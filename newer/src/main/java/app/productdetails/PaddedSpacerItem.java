@@ -14,7 +14,7 @@ public final class PaddedSpacerItem implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // The scope is used only for the argument check; the output depends only on the
         // dimensions.
-        y0.f_2 item = (y0.f_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         yk.l_2.e("$this$item", item);
@@ -25,7 +25,7 @@ public final class PaddedSpacerItem implements Function3 {
             // the bottom stays 0.
             float end = ((Dimensions) composer.consume(dimensions)).spacing.horizontal;
             float top = ((Dimensions) composer.consume(dimensions)).spacing.vertical;
-            ImageLabelSection.imageLabelWithDefaults(androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, start, top, end, 0.0f, 8), composer, 0);
+            ImageLabelSection.imageLabelWithDefaults(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, end, 0.0f, 8), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -26,13 +26,13 @@ public final class ProductDetailsContent implements kotlin.jvm.functions.Functio
     public final ProductDetailsState $newState;
     public final AemComponentsUiState $uiState;
     public final kotlin.jvm.functions.Function1 $onAction;
-    public final w0.y0_2 $productListState;
+    public final androidx.compose.foundation.layout.PaddingValues $productListState;
     public final float $variantScrollOffset;
     public final ArrayList $cTAResultIntents;
     public final kotlin.jvm.functions.Function1 $onEvent;
     public final Map $options;
 
-    public ProductDetailsContent(boolean thisApply, ProductDetailsState state, String notForSaleMessageFromPoEditor, Product header, ProductDetailsState newState, AemComponentsUiState uiState, kotlin.jvm.functions.Function1 onAction, w0.y0_2 productListState, float variantScrollOffset, ArrayList ctaResultIntents,
+    public ProductDetailsContent(boolean thisApply, ProductDetailsState state, String notForSaleMessageFromPoEditor, Product header, ProductDetailsState newState, AemComponentsUiState uiState, kotlin.jvm.functions.Function1 onAction, androidx.compose.foundation.layout.PaddingValues productListState, float variantScrollOffset, ArrayList ctaResultIntents,
             kotlin.jvm.functions.Function1 onEvent, Map options) {
         this.$this_apply = thisApply;
         this.$state = state;
@@ -53,7 +53,7 @@ public final class ProductDetailsContent implements kotlin.jvm.functions.Functio
         y0.F_2 lazyColumn = (y0.F_2) scope;
         yk.l_2.e("$this$LazyColumn", lazyColumn);
         ProductDetailsState state = this.$state;
-        w0.y0_2 productListState = this.$productListState;
+        androidx.compose.foundation.layout.PaddingValues productListState = this.$productListState;
         boolean thisApply = this.$this_apply;
         float variantScrollOffset = this.$variantScrollOffset;
         ArrayList ctaResultIntents = this.$cTAResultIntents;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class ProductDetailsLazyBody implements Function3 {
     public final float fontScale;
-    public final y0.I_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final ProductDetailsUiState uiState;
     public final float offset;
     public final ArrayList items;
@@ -31,7 +31,7 @@ public final class ProductDetailsLazyBody implements Function3 {
      */
     public ProductDetailsLazyBody(float f, float f2, ProductDetailsUiState productDetailsUiState,
             ProductDetailsUiState productDetailsUiState2, Product product, ArrayList arrayList,
-            AemComponentsUiState aemComponentsUiState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, y0.I_2 listState) {
+            AemComponentsUiState aemComponentsUiState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, androidx.compose.foundation.lazy.LazyListState listState) {
         this.fontScale = f;
         this.listState = listState;
         this.uiState = productDetailsUiState;
@@ -46,7 +46,7 @@ public final class ProductDetailsLazyBody implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w0.y0_2 paddingValues2 = (w0.y0_2) obj;
+        androidx.compose.foundation.layout.PaddingValues paddingValues2 = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = (Integer) obj3;
         yk.l_2.e("paddingValues", paddingValues2);
@@ -67,7 +67,7 @@ public final class ProductDetailsLazyBody implements Function3 {
             // Font scales up to 1.5 give true. For example, 1.5 gives true and 1.6 gives false.
             boolean z = this.fontScale <= 1.5f;
             String string = H1.g_2.b(composer2, 2131952595);
-            Modifier tagged = ImageModifiersKt.tagged(Modifier.a_2.a, "product_detail_screen_lazy_body_tag");
+            Modifier tagged = ImageModifiersKt.tagged(Modifier.Companion, "product_detail_screen_lazy_body_tag");
             ProductDetailsUiState productDetailsUiState = this.uiState;
             float f = this.offset;
             ArrayList arrayList = this.items;

@@ -11,7 +11,7 @@ import com.melretro.ui.productdetails.ProductDetailsViewModel;
 import common.ErrorReporter;
 import app.analytics.QuoteFormatter;
 import crash.CrashReporter;
-import domain.Result;
+import app.base.Result;
 import domain.UseCase;
 import mapper.ProductDetailsMapperKt;
 import model.AnalyticsEvent;

@@ -3,6 +3,7 @@ package app.productdetails;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.melretro.ui.productdetails.ProductDetailsComposablesKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Forwards stored row arguments to ProductDetailsRow. The incoming changed value is read but not
@@ -10,11 +11,11 @@ import com.melretro.ui.productdetails.ProductDetailsComposablesKt;
  */
 public final class ProductDetailsRowContent implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
-    public final M1.V_2 label;
+    public final TextStyle label;
     public final String text;
     public final int flags;
 
-    public ProductDetailsRowContent(Modifier modifier, M1.V_2 label, String text, int flags) {
+    public ProductDetailsRowContent(Modifier modifier, TextStyle label, String text, int flags) {
         this.modifier = modifier;
         this.label = label;
         this.text = text;

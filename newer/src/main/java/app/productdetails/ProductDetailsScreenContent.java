@@ -21,7 +21,7 @@ public final class ProductDetailsScreenContent implements kotlin.jvm.functions.F
     public final kotlin.jvm.functions.Function1 onClick;
     public final ProductDetailsUiState secondaryState;
     public final float verticalSpacing;
-    public final y0.I_2 lazyListState;
+    public final androidx.compose.foundation.lazy.LazyListState lazyListState;
     public final ArrayList layoutItems;
     public final Product product;
     public final ProductDetailsUiState state;
@@ -30,7 +30,7 @@ public final class ProductDetailsScreenContent implements kotlin.jvm.functions.F
      * Arguments map out of order: f is horizontal padding, f2 is vertical spacing, and the first
      * state is the primary one.
      */
-    public ProductDetailsScreenContent(float f, float f2, ProductDetailsUiState productDetailsUiState, ProductDetailsUiState productDetailsUiState2, Product product, ArrayList arrayList, AemComponentsUiState aemComponentsUiState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, y0.I_2 lazyListState) {
+    public ProductDetailsScreenContent(float f, float f2, ProductDetailsUiState productDetailsUiState, ProductDetailsUiState productDetailsUiState2, Product product, ArrayList arrayList, AemComponentsUiState aemComponentsUiState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, androidx.compose.foundation.lazy.LazyListState lazyListState) {
         this.state = productDetailsUiState;
         this.onAction = function1;
         this.secondaryState = productDetailsUiState2;

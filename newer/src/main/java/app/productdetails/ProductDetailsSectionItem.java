@@ -1,7 +1,7 @@
 package app.productdetails;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -30,25 +30,25 @@ public final class ProductDetailsSectionItem implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        y0.f_2 itemScope = (y0.f_2) o;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         yk.l_2.e("$this$item", itemScope);
         // Worked numbers for the 0x11 test: changed = 16 gives 16 and fails it, changed = 17 gives
         // 17 and passes it. When D returns false, only y() runs.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = theme.DimensionsKt.LocalDimensions;
             Modifier padded = androidx.compose.foundation.layout.g_2.g(fullWidth,
                     ((app.dimens.Dimensions) composer.consume(localDimensions)).spacing.contentPadding,
                     ((app.dimens.Dimensions) composer.consume(localDimensions)).spacing.contentPadding);
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composer, padded);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             androidx.compose.runtime.Applier applier = composer.getApplier();
             // Stays null unless hasDescription is set and a selected product with a description
             // exists.
@@ -68,7 +68,7 @@ public final class ProductDetailsSectionItem implements Function3 {
             }
             Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }

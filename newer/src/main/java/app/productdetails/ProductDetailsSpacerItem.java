@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 public final class ProductDetailsSpacerItem implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object composerObj, Object changedObj) {
-        y0.f_2 lazyItemScope = (y0.f_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) composerObj;
         int intValue = (Integer) changedObj;
         yk.l_2.e("$this$item", lazyItemScope);
@@ -24,7 +24,7 @@ public final class ProductDetailsSpacerItem implements Function3 {
             // into the modifier.
             float horizontal = ((Dimensions) composer.consume(localDimensions)).spacing.horizontal;
             float vertical = ((Dimensions) composer.consume(localDimensions)).spacing.vertical;
-            layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.m(Modifier.a_2.a, horizontal, vertical));
+            layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.m(Modifier.Companion, horizontal, vertical));
         } else {
             composer.skipToGroupEnd();
         }

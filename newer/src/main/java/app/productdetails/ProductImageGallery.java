@@ -1,7 +1,7 @@
 package app.productdetails;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import android.content.res.Configuration;
 
@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function3;
 
 import ui.StylistComposables;
 import ui.model.GalleryImage;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws the gallery item: a sized box with the images, optional thumbnails, and one badge over
@@ -37,12 +38,12 @@ import ui.model.GalleryImage;
 public final class ProductImageGallery implements Function3 {
     public final ArrayList images;
     public final kotlin.jvm.functions.Function1 onImageClick;
-    public final w0.y0_2 scrollState;
+    public final androidx.compose.foundation.layout.PaddingValues scrollState;
     public final boolean showThumbnails;
     public final ProductDetailsUiState state;
     public final float thumbnailWidth;
 
-    public ProductImageGallery(ProductDetailsUiState productDetailsUiState, w0.y0_2 scrollState, boolean z, float f, ArrayList arrayList, kotlin.jvm.functions.Function1 function1) {
+    public ProductImageGallery(ProductDetailsUiState productDetailsUiState, androidx.compose.foundation.layout.PaddingValues scrollState, boolean z, float f, ArrayList arrayList, kotlin.jvm.functions.Function1 function1) {
         this.state = productDetailsUiState;
         this.scrollState = scrollState;
         this.showThumbnails = z;
@@ -53,7 +54,7 @@ public final class ProductImageGallery implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        y0.f_2 item = (y0.f_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         yk.l_2.e("$this$item", item);
@@ -63,7 +64,7 @@ public final class ProductImageGallery implements Function3 {
             ProductDetailsUiState state = this.state;
             boolean showTopBar = state.showTopBar;
             ProductDetails productDetails = state.selectedProductDetails;
-            w0.y0_2 scrollState = this.scrollState;
+            androidx.compose.foundation.layout.PaddingValues scrollState = this.scrollState;
             boolean scrollStateChanged = composer.changed(scrollState);
             Object onScroll = composer.rememberedValue();
             // The scroll modifier is rebuilt only when scrollState changes or the slot holds
@@ -72,14 +73,14 @@ public final class ProductImageGallery implements Function3 {
                 onScroll = new MultiFilterPredicate(0, scrollState);
                 composer.updateRememberedValue(onScroll);
             }
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier galleryModifier = androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.d(ModifierExtensions.applyIf(companion, showTopBar, (kotlin.jvm.functions.Function1) onScroll), 1.0f), galleryWidth, 0.0f, 2);
-            z1.P_2 measurePolicy = w0.i_2.d(Alignment.a_2.a, false);
+            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, galleryModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
@@ -92,7 +93,7 @@ public final class ProductImageGallery implements Function3 {
             }
             Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a keyHashSetter = B1.g_2.a_2.j;
+            Function2 keyHashSetter = B1.g_2.a_2.j;
             if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
@@ -153,8 +154,8 @@ public final class ProductImageGallery implements Function3 {
             androidx.compose.runtime.ProvidableCompositionLocal dimensions = LocalDimensions.local;
             // There is horizontal spacing on both sides and no vertical padding.
             Modifier modifier = androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composer.consume(dimensions)).spacing.horizontal, 0.0f, ((Dimensions) composer.consume(dimensions)).spacing.horizontal, 0.0f, 10);
-            androidx.compose.ui.c_2 badgeAlignment = Alignment.a_2.g;
-            Modifier badgeModifier = androidx.compose.foundation.layout.c_2.a.b(modifier, badgeAlignment);
+            androidx.compose.ui.Alignment badgeAlignment = Alignment.Companion.getBottomStart();
+            Modifier badgeModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, badgeAlignment);
             EnergyClassInfo energyClassInfo = productDetails != null ? productDetails.info.energyClassInfo : null;
             // Only position-1 badges that are ProductImageBadge count; without a product, badges
             // or matches, availableBadges stays the empty list.

@@ -1,7 +1,7 @@
 package app.productdetails;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import components.ProductNoticeKt;
 import product.Product;
 import app.dimens.Dimensions;
-import theme.DimensionsKt;
+import app.dimens.DimensionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -37,12 +37,12 @@ public final class ProductNoticeItem implements Function3 {
     if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
       float padding = ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).spacing.contentPadding;
       Modifier modifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(Modifier.Companion.a, 1.0f), padding, padding, padding, 0.0f, 8);
-      layout.H0_2 measurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.k, composer, 48);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
       int compositeKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
       B1.g_2.f_4.getClass();
-      G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+      Function0 nodeConstructor = B1.g_2.a_2.b_5;
       // Same node sequence as the variant button: the measure policy, locals, key hash and
       // modifier are set before the content, and composer.K() closes it.
       if (composer.getApplier() == null) {
@@ -57,7 +57,7 @@ public final class ProductNoticeItem implements Function3 {
       }
       Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
       Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-      g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+      Function2 setCompositeKeyHash = B1.g_2.a_2.j;
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
         app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }

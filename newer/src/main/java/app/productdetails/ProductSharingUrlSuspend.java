@@ -1,7 +1,7 @@
 package app.productdetails;
 
 import com.melretro.ui.productdetails.ProductDetailsViewModel;
-import domain.Result;
+import app.base.Result;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -64,7 +64,7 @@ public final class ProductSubsectionsRow implements Function3 {
                     remembered = new VariantSelectedAction(function1, next, productDetailsUiState, i);
                     composer.updateRememberedValue(remembered);
                 }
-                ChipView.Chip(Modifier.a_2.a, value, "", isSelected, enabled, (Function0) remembered, composer, 6, 0);
+                ChipView.Chip(Modifier.Companion, value, "", isSelected, enabled, (Function0) remembered, composer, 6, 0);
                 arrayList.add(ik.K_2.a);
                 i = nextIndex;
             }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import com.melretro.ui.productdetails.ProductDetailsScreenKt;
 import product.Product;
 import app.dimens.Dimensions;
-import theme.DimensionsKt;
+import app.dimens.DimensionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -1,7 +1,7 @@
 package app.productdetails;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScope;
@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import yk.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Button content with two parts. The selected variant text takes the weighted space and an icon
@@ -40,12 +41,12 @@ public final class SelectVariantOptionsButton implements Function3 {
     Intrinsics.e("$this$Button", rowScope);
     if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
       Modifier modifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.d(Modifier.Companion.a, 1.0f), 24, 0.0f, 2), "select_variant_options_button_tag");
-      layout.H0_2 measurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.k, composer, 48);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
       int compositeKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
       B1.g_2.f_4.getClass();
-      G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+      Function0 nodeConstructor = B1.g_2.a_2.b_5;
       // Everything from here to composer.K() builds one layout node. The measure policy, locals,
       // key hash and modifier are set before the children are emitted.
       if (composer.getApplier() == null) {
@@ -60,7 +61,7 @@ public final class SelectVariantOptionsButton implements Function3 {
       }
       Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
       Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-      g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+      Function2 setCompositeKeyHash = B1.g_2.a_2.j;
       // The key hash is written only for a new node or when the stored value differs from the
       // current one.
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -74,7 +75,7 @@ public final class SelectVariantOptionsButton implements Function3 {
       LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
       String str = state.selectedVariant;
       long j = ThemeIcons.iconColor;
-      M1.V_2 textStyle = M1.V_2.a(TextStyles.captionStyle(TextStyles.defaultStyleParams), 0L, 0L, null, null, Y1.t_2.c(0.24d), null, 0, 0L, null, null, 16777087);
+      TextStyle textStyle = M1.V_2.a(TextStyles.captionStyle(TextStyles.defaultStyleParams), 0L, 0L, null, null, Y1.t_2.c(0.24d), null, 0, 0L, null, null, 16777087);
       androidx.compose.runtime.MutableState mutableState = selectionState;
       // The layout callback is rebuilt only when selectionState changes or nothing is remembered
       // yet. Otherwise the stored instance is reused across recompositions.

@@ -1,6 +1,7 @@
 package app.productdetails;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * When which is 0, this is a semantics block that returns ik.K_2.a. Other values return the
@@ -18,7 +19,7 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.which) {
             case 0:
-                J1.F_2 semanticsPropertyReceiver = (J1.F_2) obj;
+                SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 yk.l_2.e("$this$semantics", semanticsPropertyReceiver);
                 J1.B_2.d(semanticsPropertyReceiver);
                 return ik.K_2.a;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.productlisting.ProductListingUiState;
 import app.base.Result;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsLambda2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class SemanticsLambda2 implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0: {
                 List list = (List) this.$state;
-                J1.F_2 $this$semantics = (J1.F_2) obj;
+                SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) obj;
                 yk.l_2.e("$this$semantics", $this$semantics);
                 J1.B_2.g($this$semantics, list);
                 return ik.K_2.a;
@@ -38,7 +39,7 @@ public final class SemanticsLambda2 implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 String label = (String) this.$state;
-                J1.F_2 $this$semantics = (J1.F_2) obj;
+                SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) obj;
                 yk.l_2.e("$this$semantics", $this$semantics);
                 J1.B_2.m($this$semantics, label);
                 return ik.K_2.a;

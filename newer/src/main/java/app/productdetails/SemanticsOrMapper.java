@@ -3,6 +3,7 @@ package app.productdetails;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Mode 0 sets semantics on the receiver. Any other mode rewrites the substitute state of every
@@ -21,7 +22,7 @@ public final class SemanticsOrMapper implements kotlin.jvm.functions.Function1 {
         switch (mode) {
             case 0:
                 {
-                    J1.F_2 receiver = (J1.F_2) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     yk.l_2.e("$this$semantics", receiver);
                     J1.B_2.d(receiver);
                     return ik.K_2.a;

@@ -1,6 +1,7 @@
 package app.productdetails;
 
 import java.util.ArrayList;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Mode 0 applies a variant's semantics. Any other mode puts a remove-items action holding payload
@@ -24,7 +25,7 @@ public final class SemanticsOrStateReducer implements kotlin.jvm.functions.Funct
                     // payload must be VariantDetails in mode 0 and an ArrayList otherwise, or a
                     // ClassCastException follows.
                     VariantDetails variant = (VariantDetails) payload;
-                    J1.F_2 receiver = (J1.F_2) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     yk.l_2.e("$this$semantics", receiver);
                     J1.B_2.m(receiver, variant.label);
                     J1.B_2.l(receiver, 0);

@@ -4,6 +4,7 @@ import app.shoppinglist.ui.ShoppingListUiState;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * With kind 0 the value must be a String used for semantics; with any other kind it must be an
@@ -23,7 +24,7 @@ public final class SemanticsTagUpdater implements kotlin.jvm.functions.Function1
         switch (this.kind) {
             case 0:
                 String str = (String) this.value;
-                J1.F_2 semanticsPropertyReceiver = (J1.F_2) obj;
+                SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 yk.l_2.e("$this$semantics", semanticsPropertyReceiver);
                 J1.B_2.f(semanticsPropertyReceiver, str);
                 J1.B_2.l(semanticsPropertyReceiver, 0);

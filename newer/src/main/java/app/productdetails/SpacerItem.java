@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 public final class SpacerItem implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        y0.f_2 item = (y0.f_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         yk.l_2.e("$this$item", item);
@@ -22,7 +22,7 @@ public final class SpacerItem implements Function3 {
             float top = ((Dimensions) composer.consume(dimensions)).spacing.vertical;
             // Only start and top are padded here; unlike PaddedSpacerItem, no end padding is
             // applied.
-            com.melretro.ui.productdetails.ProductDetailsComposablesKt.SpacerSection(0, 0, composer, androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, start, top, 0.0f, 0.0f, 12));
+            com.melretro.ui.productdetails.ProductDetailsComposablesKt.SpacerSection(0, 0, composer, androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, 0.0f, 0.0f, 12));
         } else {
             composer.skipToGroupEnd();
         }

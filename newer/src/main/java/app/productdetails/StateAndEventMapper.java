@@ -1,7 +1,7 @@
 package app.productdetails;
 
 import com.melretro.ui.main.more.MoreAction;
-import domain.Result;
+import app.base.Result;
 import domain.ResultExtensions;
 import menu.MenuEvent;
 

@@ -1,6 +1,7 @@
 package app.productdetails;
 
 import app.pushnotification.settings.PushNotificationPermissionSettingsUiState;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Behaviour depends on kind: 0 returns without changing anything, 1 resets a push-settings field,
@@ -17,7 +18,7 @@ public final class StateMapper implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                yk.l_2.e("$this$semantics", (J1.F_2) obj);
+                yk.l_2.e("$this$semantics", (SemanticsPropertyReceiver) obj);
                 return ik.K_2.a;
             case 1:
                 PushNotificationPermissionSettingsUiState pushNotificationPermissionSettingsUiState = (PushNotificationPermissionSettingsUiState) obj;

@@ -20,8 +20,8 @@ public final class StockAvailabilityInfo implements Parcelable {
             yk.l_2.e("parcel", parcel);
             // The read order must match writeToParcel: bgColor, contentColor, iconResource, text,
             // flag. Reordering one side only shifts every later field.
-            long bgColor = ((j1.Z_2) parcel.readValue(StockAvailabilityInfo.class.getClassLoader())).a;
-            long contentColor = ((j1.Z_2) parcel.readValue(StockAvailabilityInfo.class.getClassLoader())).a;
+            long bgColor = j1.Z_2.a((androidx.compose.ui.graphics.Color) parcel.readValue(StockAvailabilityInfo.class.getClassLoader()));
+            long contentColor = j1.Z_2.a((androidx.compose.ui.graphics.Color) parcel.readValue(StockAvailabilityInfo.class.getClassLoader()));
             int iconResource = parcel.readInt();
             String text = parcel.readString();
             // The flag is written as 1 or 0. Any non-zero value reads back as true.
@@ -103,10 +103,10 @@ public final class StockAvailabilityInfo implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         yk.l_2.e("dest", parcel);
-        // Colors are wrapped in j1.Z_2 and written with writeValue, matching the readValue and
+        // Colors are wrapped in androidx.compose.ui.graphics.Color and written with writeValue, matching the readValue and
         // unwrap in createFromParcel.
-        parcel.writeValue(new j1.Z_2(this.bgColor));
-        parcel.writeValue(new j1.Z_2(this.contentColor));
+        parcel.writeValue(j1.Z_2.a(this.bgColor));
+        parcel.writeValue(j1.Z_2.a(this.contentColor));
         parcel.writeInt(this.iconResource);
         parcel.writeString(this.text);
         parcel.writeInt(this.isNoStockAvailable ? 1 : 0);

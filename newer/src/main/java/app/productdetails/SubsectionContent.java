@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Visibility body for one subsection: an optional title line followed by an optional PDF list.
@@ -33,11 +34,11 @@ public final class SubsectionContent implements Function3 {
         List<ProductPdfItem> pdfList = model.pdfList;
         // An empty title skips the text. titleString must be non-null, or length() throws.
         int length = text.length();
-        Modifier.a_2 companion = Modifier.a_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         if (length > 0) {
             composer.startReplaceGroup(1804814918);
             String title = model.titleString;
-            M1.V_2 textStyle = app.dimens.TextStyles.textStyle(app.dimens.TextStyles.body);
+            TextStyle textStyle = app.dimens.TextStyles.textStyle(app.dimens.TextStyles.body);
             appcolors.AppColors defaultColors = appcolorslocal.AppColorsLocal.defaultColors;
             long color = ((appcolors.AppColors) composer.consume(appcolorslocal.AppColorsLocal.LocalAppColors)).textPrimary;
             // The title uses the body style, textPrimary from the current colors and itemSpacing

@@ -22,7 +22,7 @@ public final class TitledButtonItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        y0.f_2 itemScope = (y0.f_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj1;
         int changed = (Integer) obj2;
         yk.l_2.e("$this$item", itemScope);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 
 import com.melretro.ui.productdetails.ProductDetailsComposablesKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class WeightedLabelContent implements kotlin.jvm.functions.Function2 {
     // Selects which of the two merged composables this instance renders.
@@ -47,7 +48,7 @@ public final class WeightedLabelContent implements kotlin.jvm.functions.Function
                     // space.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     String text = H1.g_2.b(composer2, 2131951811);
-                    M1.V_2 style = TextStyles.mediumTextStyle(TextStyles.defaultStyleParams);
+                    TextStyle style = TextStyles.mediumTextStyle(TextStyles.defaultStyleParams);
                     a5_2.b(text, element, BrandColors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composer2, 0, 0, 65528);
                 } else {

@@ -1,4 +1,5 @@
 package app.productlisting;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ErrorOrSemanticsReducer implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class ErrorOrSemanticsReducer implements kotlin.jvm.functions.Funct
                 // null; the error is kept.
                 return ProductListingUiState.copy(productListingUiState, true, null, null, null, null, null, null, null, 0, null, null, null, null, false, 0, false, false, null, null, null, 4194174);
             default:
-                yk.l_2.e("$this$semantics", (J1.F_2) obj);
+                yk.l_2.e("$this$semantics", (SemanticsPropertyReceiver) obj);
                 return ik.K_2.a;
         }
     }

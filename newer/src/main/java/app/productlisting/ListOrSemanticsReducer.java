@@ -2,6 +2,7 @@ package app.productlisting;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * capture is a list for kind 0 and a semantics string otherwise.
@@ -27,7 +28,7 @@ public final class ListOrSemanticsReducer implements kotlin.jvm.functions.Functi
                 return ProductListingUiState.copy(productListingUiState, false, null, null, null, null, null, null, null, 0, null, null, arrayList, null, false, 0, false, false, null, null, null, 4192255);
             default:
                 String str = (String) this.capture;
-                J1.F_2 semanticsPropertyReceiver = (J1.F_2) obj;
+                SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 yk.l_2.e("$this$semantics", semanticsPropertyReceiver);
                 J1.B_2.f(semanticsPropertyReceiver, str);
                 return ik.K_2.a;

@@ -1,6 +1,7 @@
 package app.productlisting;
 
 import app.pushnotification.settings.PushNotificationPermissionSettingsUiState;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Kinds 0 and 1 reduce a state; any other kind applies a semantics property.
@@ -25,7 +26,7 @@ public final class SemanticsOrStateReducer implements kotlin.jvm.functions.Funct
                 PushNotificationPermissionSettingsUiState pushNotificationPermissionSettingsUiState = (PushNotificationPermissionSettingsUiState) obj;
                 return PushNotificationPermissionSettingsUiState.copy(pushNotificationPermissionSettingsUiState, false, false, false, null, null, 61);
             default:
-                J1.F_2 semanticsPropertyReceiver = (J1.F_2) obj;
+                SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 yk.l_2.e("$this$semantics", semanticsPropertyReceiver);
                 J1.B_2.e(semanticsPropertyReceiver);
                 return ik.K_2.a;

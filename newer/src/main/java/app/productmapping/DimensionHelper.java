@@ -4,7 +4,7 @@ import platform.CompositionLocals;
 
 import androidx.compose.runtime.Composer;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 public final class DimensionHelper {
 

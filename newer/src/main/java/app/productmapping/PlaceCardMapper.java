@@ -1,5 +1,6 @@
 package app.productmapping;
 
+import com.melretro.R;
 import app.util.TextUtilsKt;
 
 import app.leaflet.model.ResourceStringProvider;
@@ -33,7 +34,7 @@ import app.store.model.ServiceItem;
 import app.store.model.StoreAvailability;
 import app.store.model.StoreInfo;
 
-import cluster.ShopClusterItem;
+import clustering.ShopClusterItem;
 
 import format.ShoppingListFormatter;
 

@@ -1,5 +1,6 @@
 package app.productmapping;
 
+import com.melretro.R;
 import app.statusbar.StatusBarUtilitiesKt;
 
 import app.pushpermission.PermissionStateReducer;

@@ -1,5 +1,6 @@
 package app.productmapping;
 
+import com.melretro.R;
 import app.back.SecondaryAction;
 
 import androidx.compose.runtime.Composer;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.MviViewModel;
 import app.base.UiAction;
-import base.UiState;
+import app.base.UiState;
 
 import factories.HiltViewModelFactoryHelper;
 

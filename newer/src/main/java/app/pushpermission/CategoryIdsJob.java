@@ -2,14 +2,14 @@ package app.pushpermission;
 
 import app.analytics.ErrorReporter;
 
-import base.Result;
+import app.base.Result;
 
 import com.melretro.ui.pushnotificationpermission.PushNotificationPermissionViewModel;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -1,11 +1,11 @@
 package app.pushpermission;
 
-import base.Result;
+import app.base.Result;
 
 import kotlin.jvm.functions.Function1;
 
-import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import com.melretro.ui.pushnotificationpermission.PushNotificationPermissionView
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

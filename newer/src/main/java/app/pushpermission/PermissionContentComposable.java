@@ -61,8 +61,8 @@ public final class PermissionContentComposable implements Function2 {
                 composer.startReplaceGroup(-949309482);
                 InspectableValues.NoInspectorInfo noInspectorInfo = InspectableValues.NO_INSPECTOR_INFO;
                 LayoutModifierFactory modifierFactory = new LayoutModifierFactory(3);
-                Modifier modifier = androidx.compose.ui.f_2.a(Modifier.a_2.a, noInspectorInfo, modifierFactory);
-                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.a_2.a, false);
+                Modifier modifier = androidx.compose.ui.f_2.a(Modifier.Companion, noInspectorInfo, modifierFactory);
+                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);

@@ -2,7 +2,7 @@ package app.pushpermission;
 
 import android.view.Window;
 
-import base.Result;
+import app.base.Result;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package app.pushpermission;
 
-import base.UiState;
+import app.base.UiState;
 
 import hashing.BooleanHashCombiner;
 import hashing.HashCombiner;

@@ -53,7 +53,7 @@ public final class ReceiptsExpandableComposable extends kotlin.jvm.internal.Lamb
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             ReceiptsTeaserComposables.showShimmerPlaceholders(e2.n_2.f(companion, createRef, function1), this.$shimmer, composer, 0);
             boolean enabled = this.$enabled;
             // Non-short-circuit |, so both checks always run. SecondaryAction depends on enabled

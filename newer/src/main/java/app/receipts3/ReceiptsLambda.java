@@ -1,5 +1,6 @@
 package app.receipts3;
 
+import com.melretro.R;
 import app.analytics.AnalyticsTracker;
 import app.base.UiEffect;
 import app.checkout.service.ActionMerchantServiceToElvetroAddress;

@@ -72,7 +72,7 @@ import lifecyclestate.LocalLifecycle;
 import locals.ProvidedLocals;
 
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodeupdates.NodeUpdates;
 
@@ -105,9 +105,9 @@ import app.ui.components2.TextFieldPaddedContainer;
 
 import uinode.ComposeNodeFactory;
 import uinode.ComposeNodeSetter;
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 import viewmodelextras.CreationExtras;
 import viewmodelextras.ViewModelFactory;

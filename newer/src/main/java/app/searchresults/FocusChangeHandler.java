@@ -1,6 +1,6 @@
 package app.searchresults;
 
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.Unit;
 

@@ -3,6 +3,7 @@ package app.searchresults;
 import M0.a5_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.J_2;
 import Q0.L_2;
@@ -43,9 +44,10 @@ import app.dimens.TextStyles;
 import app.ui.components2.SearchBarScreen;
 
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.L0_2;
 import layout.Z0_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class PreviousStoreSearchComponents {
     /**
@@ -58,7 +60,7 @@ public final class PreviousStoreSearchComponents {
         // The body is skipped only when dirty & 3 equals 2, that is, bit 1 set and bit 0 clear.
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             float padding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.horizontalPadding;
-            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.f(Modifier.a_2.a, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, padding);
             Object onClick = composerImpl.f();
             // 14 masks bits 1 to 3. A value of 4 means onEvent changed, so the adapter is rebuilt
             // for the new listener.
@@ -68,7 +70,7 @@ public final class PreviousStoreSearchComponents {
             }
             Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.b_2.c(paddedModifier, false, null, null, (Function0) onClick, 7), "delete_previous_store_search_text_view_tag");
             String text = H1.g_2.b(composerImpl, 2131952796);
-            V_2 textStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
+            TextStyle textStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
             a5_2.b(text, taggedModifier, ((ColorPalette) composerImpl.z(AppColorsLocal.localColors)).primaryForegroundKeyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
         } else {
             composerImpl.y();
@@ -126,19 +128,19 @@ public final class PreviousStoreSearchComponents {
                 onClick = new SearchItemClick(str, onEvent);
                 composerImpl.F(onClick);
             }
-            Modifier clickableModifier = androidx.compose.foundation.b_2.c(Modifier.a_2.a, false, null, null, (Function0) onClick, 7);
+            Modifier clickableModifier = androidx.compose.foundation.b_2.c(Modifier.Companion, false, null, null, (Function0) onClick, 7);
             J_2 localDimensions = LocalDimensions.local;
             float verticalPadding = ((Dimensions) composerImpl.z(localDimensions)).spacing.verticalPadding;
             Dimensions dimensions = (Dimensions) composerImpl.z(localDimensions);
             // Padding is applied after the click modifier, so the padded area is also clickable.
             // 1.0f is the width fraction.
             Modifier rowModifier = androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.g(clickableModifier, dimensions.spacing.horizontalPadding, verticalPadding), 1.0f);
-            H0_2 measurePolicy = G0_2.a(w0.c_2.a, Alignment.a_2.j, composerImpl, 0);
+            MeasurePolicy measurePolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, rowModifier);
             B1.g_2.f_4.getClass();
-            B1.G_2.a nodeConstructor = B1.g_2.a_2.b_5;
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeConstructor);
@@ -147,17 +149,17 @@ public final class PreviousStoreSearchComponents {
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
-            Modifier imageModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, 0.0f, 0.0f, ((Dimensions) composerImpl.z(localDimensions)).spacing.verticalPadding, 0.0f, 11), "previous_store_search_row_image_tag");
+            Modifier imageModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0f, 0.0f, ((Dimensions) composerImpl.z(localDimensions)).spacing.verticalPadding, 0.0f, 11), "previous_store_search_row_image_tag");
             Z_2.a(H1.b_2.a(2131165576, 0, composerImpl), null, imageModifier, null, null, 0.0f, null, composerImpl, 48, 120);
-            V_2 textStyle = V_2.a(TextStyles.captionStyle(TextStyles.defaultStyleParams), ((ColorPalette) composerImpl.z(AppColorsLocal.localColors)).baseKeyColorVariant, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle textStyle = V_2.a(TextStyles.captionStyle(TextStyles.defaultStyleParams), ((ColorPalette) composerImpl.z(AppColorsLocal.localColors)).baseKeyColorVariant, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
             // (dirty & 14) passes the query's change bits on to the text. 48 is added on top of
             // them.
-            a5_2.b(str, androidx.compose.ui.platform.d_2.a(Modifier.a_2.a, "previous_store_search_row_text_view_tag"), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, (dirty & 14) | 48, 3120, 55292);
+            a5_2.b(str, androidx.compose.ui.platform.d_2.a(Modifier.Companion, "previous_store_search_row_text_view_tag"), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, (dirty & 14) | 48, 3120, 55292);
             composerImpl.W(true);
         } else {
             composerImpl.y();
@@ -177,7 +179,7 @@ public final class PreviousStoreSearchComponents {
             float top = ((Dimensions) composerImpl.z(localDimensions)).spacing.horizontalPadding;
             float start = ((Dimensions) composerImpl.z(localDimensions)).spacing.horizontalPadding;
             float end = ((Dimensions) composerImpl.z(localDimensions)).spacing.horizontalPadding;
-            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.i(Modifier.a_2.a, start, top, end, bottom);
+            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.i(Modifier.Companion, start, top, end, bottom);
             Object semantics = composerImpl.f();
             // The semantics lambda captures nothing, so it is created once and kept for the life
             // of the slot.
@@ -187,7 +189,7 @@ public final class PreviousStoreSearchComponents {
             }
             Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(J1.q_2.b(paddedModifier, false, (kotlin.jvm.functions.Function1) semantics), "previous_store_search_title_text_view_tag");
             String text = H1.g_2.b(composerImpl, 2131952801);
-            V_2 textStyle = TextStyles.labelStyle(TextStyles.defaultStyleParams);
+            TextStyle textStyle = TextStyles.labelStyle(TextStyles.defaultStyleParams);
             a5_2.b(text, taggedModifier, ((ColorPalette) composerImpl.z(AppColorsLocal.localColors)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
         } else {
             composerImpl.y();
@@ -213,8 +215,8 @@ public final class PreviousStoreSearchComponents {
             dirty |= composerImpl.l(onEvent) ? 32 : 16;
         }
         if (composerImpl.D(dirty & 1, (dirty & 19) != 18)) {
-            L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(Modifier.a_2.a, ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.spacerHeight));
-            Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(Modifier.a_2.a, "search_bar_tag");
+            L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.spacerHeight));
+            Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(Modifier.Companion, "search_bar_tag");
             String query = storeLocatorUiState.searchQuery;
             int cursorPosition = storeLocatorUiState.cursorPosition;
             String hint = H1.g_2.b(composerImpl, 2131952803);
@@ -259,10 +261,10 @@ public final class PreviousStoreSearchComponents {
             Composer.a_2.a empty = Composer.a_2.a;
             // The focus requester and the focused flag are created once and reused on every pass.
             if (requesterSlot == empty) {
-                requesterSlot = new h1.C_2();
+                requesterSlot = new FocusRequester();
                 composerImpl.F(requesterSlot);
             }
-            h1.C_2 focusRequester = (h1.C_2) requesterSlot;
+            FocusRequester focusRequester = (FocusRequester) requesterSlot;
             Object focusedSlot = composerImpl.f();
             if (focusedSlot == empty) {
                 focusedSlot = q1_2.a(Boolean.FALSE, w1_2.a);
@@ -282,13 +284,13 @@ public final class PreviousStoreSearchComponents {
                 focusHandlerSlot = new FocusChangeHandler(focusedState);
                 composerImpl.F(focusHandlerSlot);
             }
-            Modifier columnModifier = androidx.compose.ui.focus.b_2.a(Z0_2.b(androidx.compose.ui.focus.a_2.a(Modifier.a_2.a, (kotlin.jvm.functions.Function1) focusHandlerSlot)), focusRequester);
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            Modifier columnModifier = androidx.compose.ui.focus.b_2.a(Z0_2.b(androidx.compose.ui.focus.a_2.a(Modifier.Companion, (kotlin.jvm.functions.Function1) focusHandlerSlot)), focusRequester);
+            MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, columnModifier);
             B1.g_2.f_4.getClass();
-            B1.G_2.a nodeConstructor = B1.g_2.a_2.b_5;
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeConstructor);
@@ -297,7 +299,7 @@ public final class PreviousStoreSearchComponents {
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }

@@ -40,7 +40,7 @@ import material.ImageComposable;
 import material.TextComposable;
 import material.Typography;
 
-import palette.AppColors;
+import theme.ColorPalette;
 
 import palettetheme.AppColorsTheme;
 
@@ -53,7 +53,7 @@ import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.PersistentCompositionLocalMap;
 
-import semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import app.store.model.StoreInfo;
 
@@ -73,7 +73,7 @@ import app.dimens.Dimensions;
 import uikit.ClickModifiers;
 import app.ui.components2.TextFieldPaddedContainer;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import uinode.LayoutNodeConstructor;
 import uinode.SetCompositeKeyHashAction;
 import uinode.SetCompositionLocalsAction;
@@ -109,7 +109,7 @@ public final class SearchResultsKt {
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composerImplStartRestartGroup.S();
             Modifier modifierMaterializeModifier = ComposedModifierKt.c(composerImplStartRestartGroup, layoutWeightElement);
             ComposeUiNode.companion.getClass();
-            LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             // With O set, a node is built from constructor; otherwise the current one is taken up
             // again. Either way the setters below then apply measure policy, locals, key hash and
             // modifier before any child is emitted.
@@ -119,17 +119,17 @@ public final class SearchResultsKt {
             } else {
                 composerImplStartRestartGroup.C();
             }
-            SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(composerImplStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            SetCompositionLocalsAction setResolvedCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            SetCompositionLocalsAction setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(composerImplStartRestartGroup, persistentCompositionLocalMapCurrentCompositionLocalScope, setResolvedCompositionLocals);
-            SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is only set on a new node or when the value from f() differs from i3.
             // For example, i3 = 42 against a stored 42 skips the call.
             if (composerImplStartRestartGroup.O || !Intrinsics.areEqual(composerImplStartRestartGroup.f(), Integer.valueOf(i3))) {
                 ComposeNodeHelpers.setCompositeKeyHash(i3, composerImplStartRestartGroup, i3, setCompositeKeyHash);
             }
-            SetModifierAction setModifier = ComposeUiNode.Companion.SetModifier;
+            SetModifierAction setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(composerImplStartRestartGroup, modifierMaterializeModifier, setModifier);
             Object objRememberedValue = composerImplStartRestartGroup.f();
             // The semantics function is created on the first pass only, and the same instance is
@@ -144,10 +144,10 @@ public final class SearchResultsKt {
             String str = storeInfo.storeName;
             Typography typography = AppTypography.typography;
             ContentFactory nameStyle = AppTypography.emphasized(typography);
-            AppColors defaultColors = AppColorsTheme.defaults;
+            ColorPalette defaultColors = AppColorsTheme.defaults;
             CompositionLocal localColors = AppColorsTheme.localColors;
-            TextComposable.Text(str, modifierC, ((AppColors) composerImplStartRestartGroup.z(localColors)).primaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composerImplStartRestartGroup, 0, 3120, 55288);
-            Modifier modifierK = PaddingKt.j(companion, 0.0f, ((Dimensions) composerImplStartRestartGroup.z(DimensionLocals.dimensions)).spacing.small, 0.0f, 0.0f, 13);
+            TextComposable.Text(str, modifierC, ((ColorPalette) composerImplStartRestartGroup.z(localColors)).primaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composerImplStartRestartGroup, 0, 3120, 55288);
+            Modifier modifierK = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, ((Dimensions) composerImplStartRestartGroup.z(DimensionLocals.dimensions)).spacing.small, 0.0f, 0.0f, 13);
             MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImplStartRestartGroup, 0);
             int i4 = composerImplStartRestartGroup.P;
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope2 = composerImplStartRestartGroup.S();
@@ -172,7 +172,7 @@ public final class SearchResultsKt {
             Modifier modifierAddress = TestTags.withTag(new LayoutWeightElement(1.0f, true), "search_result_item_address_text_view_tag");
             String address = storeInfo.address;
             ContentFactory addressStyle = AppTypography.regular(typography);
-            TextComposable.Text(address, modifierAddress, ((AppColors) composerImplStartRestartGroup.z(localColors)).secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, addressStyle, composerImplStartRestartGroup, 0, 3120, 55288);
+            TextComposable.Text(address, modifierAddress, ((ColorPalette) composerImplStartRestartGroup.z(localColors)).secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, addressStyle, composerImplStartRestartGroup, 0, 3120, 55288);
             // Two closes in reverse order of opening: first the row, then the column.
             composerImplStartRestartGroup.W(true);
             composerImplStartRestartGroup.W(true);
@@ -216,24 +216,24 @@ public final class SearchResultsKt {
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composerImplStartRestartGroup.S();
             Modifier modifierMaterializeModifier = ComposedModifierKt.c(composerImplStartRestartGroup, modifierJ);
             ComposeUiNode.companion.getClass();
-            LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.r();
             if (composerImplStartRestartGroup.O) {
                 composerImplStartRestartGroup.w(constructor);
             } else {
                 composerImplStartRestartGroup.C();
             }
-            ComposerSetter.set(composerImplStartRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposerSetter.set(composerImplStartRestartGroup, persistentCompositionLocalMapCurrentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(composerImplStartRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(composerImplStartRestartGroup, persistentCompositionLocalMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImplStartRestartGroup.O || !Intrinsics.areEqual(composerImplStartRestartGroup.f(), Integer.valueOf(i3))) {
                 ComposeNodeHelpers.setCompositeKeyHash(i3, composerImplStartRestartGroup, i3, setCompositeKeyHash);
             }
-            ComposerSetter.set(composerImplStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier);
+            ComposerSetter.set(composerImplStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
             // Paired with the W(false) after the list; the W(true) that follows it belongs to the
             // column.
             composerImplStartRestartGroup.N(-1433040546);
-            IconRowKt.IconRow(6, 0, composerImplStartRestartGroup, PaddingKt.j(companion, 0.0f, 6, 0.0f, 0.0f, 13));
+            IconRowKt.IconRow(6, 0, composerImplStartRestartGroup, androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 6, 0.0f, 0.0f, 13));
             // (i2 >> 3) & 112 moves onEvent's bits into SearchTermHeader's second slot: 256 >> 3 =
             // 32 (changed), and 128 >> 3 = 16 (unchanged).
             SearchTermHeader(storeLocatorUiState.searchQuery, onEvent, composerImplStartRestartGroup, (i2 >> 3) & 112);
@@ -293,34 +293,34 @@ public final class SearchResultsKt {
             Modifier modifierA = ClickModifiers.onClick(companion, onItemClick);
             CompositionLocal dimensionsLocal = DimensionLocals.dimensions;
             float f = ((Dimensions) composerImplStartRestartGroup.z(dimensionsLocal)).spacing.medium;
-            Modifier modifierC = TestTags.withTag(SizeKt.d(PaddingKt.g(modifierA, ((Dimensions) composerImplStartRestartGroup.z(dimensionsLocal)).spacing.large, f), 1.0f), "search_results_list_item_tag");
+            Modifier modifierC = TestTags.withTag(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.g(modifierA, ((Dimensions) composerImplStartRestartGroup.z(dimensionsLocal)).spacing.large, f), 1.0f), "search_results_list_item_tag");
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImplStartRestartGroup, 48);
             int i3 = composerImplStartRestartGroup.P;
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composerImplStartRestartGroup.S();
             Modifier modifierMaterializeModifier = ComposedModifierKt.c(composerImplStartRestartGroup, modifierC);
             ComposeUiNode.companion.getClass();
-            LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.r();
             if (composerImplStartRestartGroup.O) {
                 composerImplStartRestartGroup.w(constructor);
             } else {
                 composerImplStartRestartGroup.C();
             }
-            ComposerSetter.set(composerImplStartRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposerSetter.set(composerImplStartRestartGroup, persistentCompositionLocalMapCurrentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(composerImplStartRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(composerImplStartRestartGroup, persistentCompositionLocalMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImplStartRestartGroup.O || !Intrinsics.areEqual(composerImplStartRestartGroup.f(), Integer.valueOf(i3))) {
                 ComposeNodeHelpers.setCompositeKeyHash(i3, composerImplStartRestartGroup, i3, setCompositeKeyHash);
             }
-            ComposerSetter.set(composerImplStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier);
+            ComposerSetter.set(composerImplStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
             if (1.0f <= 0.0d) {
                 PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // (i2 << 3) & 112 moves storeInfo's bits into SearchResultItem's second slot: 4 << 3 =
             // 32, and 2 << 3 = 16. The weight slot stays 0.
             SearchResultItem(new LayoutWeightElement(1.0f, true), storeInfo, composerImplStartRestartGroup, (i2 << 3) & 112);
-            Modifier modifierK = PaddingKt.j(companion, ((Dimensions) composerImplStartRestartGroup.z(dimensionsLocal)).spacing.medium, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifierK = androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composerImplStartRestartGroup.z(dimensionsLocal)).spacing.medium, 0.0f, 0.0f, 0.0f, 14);
             // Same rebuild test as for StoreItemClick, with l(storeInfo) evaluated again for this
             // second action.
             boolean callbackChanged = callbackFlags == 32;
@@ -332,10 +332,10 @@ public final class SearchResultsKt {
                 objRememberedValue2 = new DirectionsClick(storeInfo, onEvent);
                 composerImplStartRestartGroup.F(objRememberedValue2);
             }
-            Modifier modifierC2 = TestTags.withTag(ClickableKt.c(modifierK, false, null, null, (Function0) objRememberedValue2, 7), "search_result_item_directions_button_tag");
+            Modifier modifierC2 = TestTags.withTag(androidx.compose.foundation.b_2.c(modifierK, false, null, null, (Function0) objRememberedValue2, 7), "search_result_item_directions_button_tag");
             Painter painterA = PainterResources.painterResource(2131165490, 0, composerImplStartRestartGroup);
-            AppColors defaultColors = AppColorsTheme.defaults;
-            long iconTint = ((AppColors) composerImplStartRestartGroup.z(AppColorsTheme.localColors)).iconTint;
+            ColorPalette defaultColors = AppColorsTheme.defaults;
+            long iconTint = ((ColorPalette) composerImplStartRestartGroup.z(AppColorsTheme.localColors)).iconTint;
             ImageComposable.Icon(painterA, StringResources.string(composerImplStartRestartGroup, 2131952014), modifierC2, iconTint, composerImplStartRestartGroup, 0, 0);
             composerImplStartRestartGroup.W(true);
         } else {
@@ -360,7 +360,7 @@ public final class SearchResultsKt {
             CompositionLocal dimensionsLocal = DimensionLocals.dimensions;
             float f = ((Dimensions) composerImplStartRestartGroup.z(dimensionsLocal)).spacing.medium;
             float f2 = ((Dimensions) composerImplStartRestartGroup.z(dimensionsLocal)).spacing.large;
-            Modifier modifierG = PaddingKt.g(Modifier.Companion, f2, f);
+            Modifier modifierG = androidx.compose.foundation.layout.g_2.g(Modifier.Companion, f2, f);
             Object objRememberedValue = composerImplStartRestartGroup.f();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
                 // TitleSemantics is made on the first pass and reused afterwards.
@@ -372,8 +372,8 @@ public final class SearchResultsKt {
             // Integer 5.
             String strA = StringResources.formattedString(2131952802, new Object[]{Integer.valueOf(i)}, composerImplStartRestartGroup);
             ContentFactory titleStyle = AppTypography.emphasized(AppTypography.typography);
-            AppColors defaultColors = AppColorsTheme.defaults;
-            TextComposable.Text(strA, modifierC, ((AppColors) composerImplStartRestartGroup.z(AppColorsTheme.localColors)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImplStartRestartGroup, 0, 0, 65528);
+            ColorPalette defaultColors = AppColorsTheme.defaults;
+            TextComposable.Text(strA, modifierC, ((ColorPalette) composerImplStartRestartGroup.z(AppColorsTheme.localColors)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImplStartRestartGroup, 0, 0, 65528);
         } else {
             composerImplStartRestartGroup.y();
         }
@@ -403,7 +403,7 @@ public final class SearchResultsKt {
             CompositionLocal dimensionsLocal = DimensionLocals.dimensions;
             float f = ((Dimensions) composerImplStartRestartGroup.z(dimensionsLocal)).spacing.extraSmall;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierK = PaddingKt.j(companion, 0.0f, f, 0.0f, 0.0f, 13);
+            Modifier modifierK = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, f, 0.0f, 0.0f, 13);
             int callbackFlags = i2 & 112;
             // Only onEvent's changed bit decides a rebuild, since the click action captures
             // nothing else that can change.
@@ -417,27 +417,27 @@ public final class SearchResultsKt {
             Modifier modifierA = ClickModifiers.onClick(modifierK, (Function0) objRememberedValue);
             float f2 = ((Dimensions) composerImplStartRestartGroup.z(dimensionsLocal)).spacing.large;
             float f4 = ((Dimensions) composerImplStartRestartGroup.z(dimensionsLocal)).spacing.large;
-            Modifier modifierD = SizeKt.d(PaddingKt.i(modifierA, f2, ((Dimensions) composerImplStartRestartGroup.z(dimensionsLocal)).spacing.medium, f4, 20), 1.0f);
+            Modifier modifierD = androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.i(modifierA, f2, ((Dimensions) composerImplStartRestartGroup.z(dimensionsLocal)).spacing.medium, f4, 20), 1.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImplStartRestartGroup, 48);
             int i3 = composerImplStartRestartGroup.P;
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composerImplStartRestartGroup.S();
             Modifier modifierMaterializeModifier = ComposedModifierKt.c(composerImplStartRestartGroup, modifierD);
             ComposeUiNode.companion.getClass();
-            LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.r();
             if (composerImplStartRestartGroup.O) {
                 composerImplStartRestartGroup.w(constructor);
             } else {
                 composerImplStartRestartGroup.C();
             }
-            ComposerSetter.set(composerImplStartRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposerSetter.set(composerImplStartRestartGroup, persistentCompositionLocalMapCurrentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(composerImplStartRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(composerImplStartRestartGroup, persistentCompositionLocalMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImplStartRestartGroup.O || !Intrinsics.areEqual(composerImplStartRestartGroup.f(), Integer.valueOf(i3))) {
                 ComposeNodeHelpers.setCompositeKeyHash(i3, composerImplStartRestartGroup, i3, setCompositeKeyHash);
             }
-            ComposerSetter.set(composerImplStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier);
+            ComposerSetter.set(composerImplStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
             if (1.0f <= 0.0d) {
                 PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -455,8 +455,8 @@ public final class SearchResultsKt {
             }
             Modifier modifierA2 = ClickModifiers.onClick(companion, (Function0) objRememberedValue2);
             Painter painterA = PainterResources.painterResource(2131165480, 0, composerImplStartRestartGroup);
-            AppColors defaultColors = AppColorsTheme.defaults;
-            long iconTint = ((AppColors) composerImplStartRestartGroup.z(AppColorsTheme.localColors)).iconTint;
+            ColorPalette defaultColors = AppColorsTheme.defaults;
+            long iconTint = ((ColorPalette) composerImplStartRestartGroup.z(AppColorsTheme.localColors)).iconTint;
             ImageComposable.Icon(painterA, StringResources.string(composerImplStartRestartGroup, 2131951976), modifierA2, iconTint, composerImplStartRestartGroup, 0, 0);
             composerImplStartRestartGroup.W(true);
         } else {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 
 import semantics.SemanticsFlags;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Marks the node it is attached to as a heading. The receiver must be non-null.

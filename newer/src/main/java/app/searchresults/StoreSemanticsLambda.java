@@ -1,7 +1,7 @@
 package app.searchresults;
 
-import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.service;
 
 import app.commerce.MerchantType;
 import app.dom.model.ColorOption;
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,10 +19,10 @@ import yk.Intrinsics;
  */
 @DebugMetadata(c = "com.melretro.domain.service.MerchantUpdateService$updateIfChanged$2$2", f = "MerchantUpdateService.kt", l = {}, m = "invokeSuspend")
 public final class MerchantCopyContinuation extends SuspendLambda implements Function1 {
-    public final Merchant2 updatedMerchant;
-    public final Merchant2 currentMerchant;
+    public final Merchant updatedMerchant;
+    public final Merchant currentMerchant;
 
-    public MerchantCopyContinuation(Merchant2 merchant2, Merchant2 merchant22, Continuation<? super MerchantCopyContinuation> continuation) {
+    public MerchantCopyContinuation(Merchant merchant2, Merchant merchant22, Continuation<? super MerchantCopyContinuation> continuation) {
         super(1, (Continuation) continuation);
         this.updatedMerchant = merchant2;
         this.currentMerchant = merchant22;
@@ -47,7 +47,7 @@ public final class MerchantCopyContinuation extends SuspendLambda implements Fun
         MerchantType type = this.currentMerchant.type;
         // Every field other than type, including coordinates, stockStatus and distance, comes from
         // updatedMerchant.
-        Merchant2 merchant2 = this.updatedMerchant;
+        Merchant merchant2 = this.updatedMerchant;
         String id = merchant2.id;
         String address = merchant2.address;
         Double d = merchant2.latitude;
@@ -68,6 +68,6 @@ public final class MerchantCopyContinuation extends SuspendLambda implements Fun
         Intrinsics.e("type", type);
         // Arguments follow Merchant2's constructor order; several are Strings, so swapping two
         // still compiles but mixes fields.
-        return new Merchant2(id, address, d, longitude, city, countryIsoCode, regionIsoCode, zipCode, type, colorOption, distance);
+        return new Merchant(id, address, d, longitude, city, countryIsoCode, regionIsoCode, zipCode, type, colorOption, distance);
     }
 }

@@ -1,6 +1,6 @@
 package app.service;
 
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 import app.paymentmethod.PaymentStateUtilsKt;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -30,7 +30,7 @@ public final class MerchantReadinessService {
     public final Object awaitMerchantReady(ContinuationImpl continuation) {
         // When isChanged(null, current merchant) is false, readyEventsFlow.a gets Unit; otherwise
         // the method returns Unit without touching the flow.
-        if (!PaymentStateUtilsKt.isChanged(null, (Merchant2) this.merchantUpdateService.merchant.getValue())) {
+        if (!PaymentStateUtilsKt.isChanged(null, (Merchant) this.merchantUpdateService.merchant.getValue())) {
             Object result = this.readyEventsFlow.emit(Unit.INSTANCE, continuation);
             // COROUTINE_SUSPENDED is passed on so the caller suspends; any other result becomes
             // Unit.

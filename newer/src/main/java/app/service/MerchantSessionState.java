@@ -1,6 +1,6 @@
 package app.service;
 
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MerchantSessionState {
 
-    public final Merchant2 merchant;
+    public final Merchant merchant;
 
     public final boolean isLoggedIn;
 
-    public MerchantSessionState(Merchant2 merchant2, boolean z) {
+    public MerchantSessionState(Merchant merchant2, boolean z) {
         this.merchant = merchant2;
         this.isLoggedIn = z;
     }
@@ -32,7 +32,7 @@ public final class MerchantSessionState {
 
     @Override
     public final int hashCode() {
-        Merchant2 merchant2 = this.merchant;
+        Merchant merchant2 = this.merchant;
         // A null merchant hashes as 0: null with isLoggedIn true gives 0*31 + 1231 = 1231.
         return Boolean.hashCode(this.isLoggedIn) + ((merchant2 == null ? 0 : merchant2.hashCode()) * 31);
     }

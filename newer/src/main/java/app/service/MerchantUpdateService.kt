@@ -1,8 +1,9 @@
 package app.service
 
+import com.melretro.R
 import app.core.ErrorReporter
 import app.data.repository.MerchantService
-import app.dom.model.Merchant2
+import app.dom.model.Merchant
 import app.leaflet.model.ResourceStringProvider
 import contracts.SettingsRepository
 import kotlinx.coroutines.channels.Channel
@@ -15,7 +16,7 @@ class MerchantUpdateService constructor(
     private val settingsStore: ResourceStringProvider
 ) {
 
-    private val merchantState: MutableStateFlow<Merchant2?> =
+    private val merchantState: MutableStateFlow<Merchant?> =
         MutableStateFlow(userSessionRepository.getMerchant())
     private val merchantStateAlias = merchantState
 
@@ -27,12 +28,12 @@ class MerchantUpdateService constructor(
     val updateFlow = updateEvents.receiveAsFlow()
 
     // persists the merchant returned by block and publishes it
-    suspend fun saveMerchant(block: suspend () -> Merchant2?, overrideFlag: Boolean?) {
+    suspend fun saveMerchant(block: suspend () -> Merchant?, overrideFlag: Boolean?) {
 
         // Failures from block or from storage are reported and not rethrown. The state then stays
         // unchanged.
         try {
-            val newMerchant: Merchant2? = block()
+            val newMerchant: Merchant? = block()
             // A null result skips both the save and the state update.
             newMerchant ?: return
 
@@ -54,13 +55,13 @@ class MerchantUpdateService constructor(
     // pair(false, true)  location only
     // pair(true, true)   shop and location
     suspend fun updateIfChanged(
-        merchant: Merchant2?,
+        merchant: Merchant?,
         overrideFlag: Boolean?
     ): Unit? = merchant?.let {
 
             // Reached only for a non-null merchant. A null merchant returns null without reading
             // storage.
-            val currentMerchant: Merchant2? = userSessionRepository.getMerchant()
+            val currentMerchant: Merchant? = userSessionRepository.getMerchant()
             // With no stored merchant, locationChanged is false, so a first save always counts as
             // a shop change only.
             val shopChanged = currentMerchant == null || currentMerchant.id != merchant.id

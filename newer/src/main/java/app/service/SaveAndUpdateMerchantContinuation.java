@@ -1,6 +1,6 @@
 package app.service;
 
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -18,7 +18,7 @@ public final class SaveAndUpdateMerchantContinuation extends ContinuationImpl {
 
     public int label;
 
-    public Merchant2 spilledMerchant;
+    public Merchant spilledMerchant;
 
     public Boolean spilledFlag;
 

@@ -2,7 +2,7 @@ package app.serviceselection;
 
 import uinode.ComposeNodeFactory;
 import uinode.ComposeNodeSetter;
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposerSetter;
@@ -65,10 +65,10 @@ public final class ServiceButtonContent implements Function3 {
         // The body is skipped only when bit 0 is clear and bits 0 and 4 read 16, meaning the
         // button scope is known to be unchanged.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            MeasurePolicy materializeModifier$default = BoxLayout.materializeModifier$default(Arrangement.Start, Alignment.a_2.k, composer, 48);
+            MeasurePolicy materializeModifier$default = BoxLayout.materializeModifier$default(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer, 48);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier materialize = f_2.c(composer, companion);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNode.setters.Constructor;

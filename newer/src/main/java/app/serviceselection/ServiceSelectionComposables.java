@@ -20,9 +20,9 @@ import material.ButtonComposable;
 import material.ButtonDefaults;
 import material.TextComposable;
 
-import text.AnnotatedString;
-import text.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocal;
 import runtime.NullableBooleanState;
@@ -78,7 +78,7 @@ public final class ServiceSelectionComposables {
             }
             builder.append(value);
             AnnotatedString annotatedString = builder.toAnnotatedString();
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier tag = ImageModifiersKt.tagged(companion, "service_selection_service_type_text_view_tag");
             TextStyle textStyle = TextStyles.helperStyle(TextStyles.defaultStyleParams);
             usedModifier = companion;
@@ -128,7 +128,7 @@ public final class ServiceSelectionComposables {
         // which is 9362 (0x2492) under mask 0x2493.
         if (composerImpl.shouldExecute((clickDirty & 0x2493) != 9362, clickDirty & 1)) {
             if (modifierDefaulted != 0) {
-                usedModifier = Modifier.a_2.a;
+                usedModifier = Modifier.Companion;
             }
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -13,11 +13,11 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import layout.A0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.V0_2;
 import layout.y0_2;
 
-import y0.I_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import y0.S_2;
 
 import aem.ui.components.AemComponentsUiState;
@@ -51,7 +51,7 @@ public final class SolroFenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y0_2 contentPadding = (y0_2) obj;
+        androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         yk.l_2.e("contentPadding", contentPadding);
@@ -69,7 +69,7 @@ public final class SolroFenContent implements Function3 {
                 composer.startReplaceGroup(88113100);
                 // All three branches apply the same padding chain, taking the top value from
                 // contentPadding.c().
-                Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(V0_2.a(modifier, contentPadding), 0.0f, contentPadding.c(), 0.0f, 0.0f, 13);
+                Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(V0_2.a(modifier, contentPadding), 0.0f, y0_2.c(contentPadding), 0.0f, 0.0f, 13);
                 BottomSheetComponentsKt.LoadingIndicator(0, 0, composer, paddedModifier);
                 composer.endReplaceGroup();
             } else {
@@ -77,7 +77,7 @@ public final class SolroFenContent implements Function3 {
                 Object empty = Composer.Companion.getEmpty();
                 if (error != null) {
                     composer.startReplaceGroup(88427223);
-                    Modifier errorModifier = androidx.compose.foundation.layout.g_2.j(V0_2.a(modifier, contentPadding), 0.0f, contentPadding.c(), 0.0f, 0.0f, 13);
+                    Modifier errorModifier = androidx.compose.foundation.layout.g_2.j(V0_2.a(modifier, contentPadding), 0.0f, y0_2.c(contentPadding), 0.0f, 0.0f, 13);
                     Function0 onRetry = this.onRetry;
                     boolean retryChanged = composer.changed(onRetry);
                     Object retryAction = composer.rememberedValue();
@@ -91,7 +91,7 @@ public final class SolroFenContent implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(88882985);
-                    I_2 listState = S_2.a(composer);
+                    LazyListState listState = S_2.a(composer);
                     Object[] inputs = new Object[0];
                     Object mapFactory = composer.rememberedValue();
                     // The factory has no inputs, so it is created once and the same instance is
@@ -103,8 +103,8 @@ public final class SolroFenContent implements Function3 {
                     Map map = (Map) Z0.d_2.c(inputs, null, (Function0) mapFactory, composer, 0, 6);
                     // This chain starts from i_2.c, not this.modifier, so the caller's modifier is
                     // not applied to the list.
-                    Modifier listModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(V0_2.a(androidx.compose.foundation.layout.i_2.c, contentPadding), 0.0f, contentPadding.c(), 0.0f, 0.0f, 13), "curated_plp_screen_tag");
-                    A0_2 listPadding = androidx.compose.foundation.layout.g_2.a(0.0f, ((Dimensions) composer.consume(LocalDimensions.local)).spacing.contentVertical, 1);
+                    Modifier listModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(V0_2.a(androidx.compose.foundation.layout.i_2.c, contentPadding), 0.0f, y0_2.c(contentPadding), 0.0f, 0.0f, 13), "curated_plp_screen_tag");
+                    PaddingValues listPadding = androidx.compose.foundation.layout.g_2.a(0.0f, ((Dimensions) composer.consume(LocalDimensions.local)).spacing.contentVertical, 1);
                     AemComponentsUiState componentsState = this.componentsState;
                     // The non-short-circuit | runs every l and M call on each pass, even after an
                     // earlier one reports a change.

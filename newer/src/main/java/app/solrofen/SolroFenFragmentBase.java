@@ -8,7 +8,7 @@ import androidx.lifecycle.f0_2;
 import app.ui.base.BaseFragment;
 import app.base.MviViewModel;
 import app.base.UiAction;
-import app.mvi.UiState;
+import app.base.UiState;
 import com.melretro.ui.main.belvovio.components.solrofen.SolroFenFragment;
 
 /**

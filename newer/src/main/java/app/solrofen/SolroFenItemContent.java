@@ -13,14 +13,14 @@ import y0.f_2;
 public final class SolroFenItemContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((f_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         return K_2.a;
     }
 
     /**
      * Lazy-list item showing EmptyPlaceholder, inset by the current Dimensions spacing.
      */
-    public final void invoke(f_2 lazyItemScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, Composer composer, int i) {
 
         yk.l_2.e("$this$item", lazyItemScope);
         // (i & 17) != 16 is false only when bit 16 is set and bit 1 clear: i = 16 gives false, i =
@@ -31,7 +31,7 @@ public final class SolroFenItemContent implements Function3 {
             float end = ((Dimensions) composer.consume(dimensionsLocal)).spacing.size;
             float bottom = ((Dimensions) composer.consume(dimensionsLocal)).spacing.size;
             // Top padding is 0; start, end and bottom all use the same spacing.size.
-            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, start, 0.0f, end, bottom, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, 0.0f, end, bottom, 2);
 
             EmptyPlaceholderKt.EmptyPlaceholder(paddedModifier, composer, 0);
             return;

@@ -14,7 +14,7 @@ import app.animation2.X0_2;
 import app.animation2.b0_2;
 import app.animation2.y0_2;
 
-import J1.F_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function1;
 
@@ -47,7 +47,7 @@ public final class AnimatedContentTransform implements Function1 {
                 return new P_2(new E0_2(new X0_2(null, new U0_2((k0_2) p0.m_2.c(0.0f, 400.0f, null, 5), new y0_2(new StateLambda(0))), null, null, null, 61)), b0_2.p(currentFillBar ? p0.m_2.c(0.0f, 400.0f, null, 5) : p0.m_2.d(100, 0, null, 6), new NegateIntFunction()), targetFillBar ? 1.0f : 0.0f, new T0_2(false, new StatusBarComparator()));
             }
             default: {
-                l_2.e("$this$semantics", (F_2) obj);
+                l_2.e("$this$semantics", (SemanticsPropertyReceiver) obj);
                 return K_2.a;
             }
         }

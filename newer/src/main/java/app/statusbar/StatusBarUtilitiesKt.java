@@ -26,7 +26,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -36,6 +36,7 @@ import c2.H_2;
 
 import j1.S_2;
 import j1.Z_2;
+import androidx.compose.ui.graphics.Color;
 import j1.b0_2;
 import j1.p0_2;
 
@@ -50,7 +51,8 @@ import themelocal.AppColorsLocal;
 
 import layout.L0_2;
 
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 public final class StatusBarUtilitiesKt {
     public static final void logRecompositions(String str, Composer composer, int changed) {
@@ -152,13 +154,13 @@ public final class StatusBarUtilitiesKt {
                 }
             }
             restartComposer.X();
-            FillElement fillElement = androidx.compose.foundation.layout.i_2.c;
-            P_2 measurePolicy = w0.i_2.d(Alignment.a_2.a, false);
+            Modifier fillElement = androidx.compose.foundation.layout.i_2.c;
+            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = restartComposer.P;
             z0_2 localMap = restartComposer.S();
             Modifier modifierC = androidx.compose.ui.f_2.c(restartComposer, fillElement);
             B1.g_2.f_4.getClass();
-            G_2.a nodeConstructor = B1.g_2.a_2.b_5;
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             restartComposer.r();
             if (restartComposer.O) {
                 restartComposer.w(nodeConstructor);
@@ -167,16 +169,16 @@ public final class StatusBarUtilitiesKt {
             }
             y1_2.a(restartComposer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(restartComposer, localMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (restartComposer.O || !yk.l_2.a(restartComposer.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(restartComposer, modifierC, B1.g_2.a_2.d_4);
-            Modifier wrapModifier = androidx.compose.foundation.layout.i_2.r(Modifier.a_2.a, null, 3);
-            androidx.compose.ui.c_2 topCenter = Alignment.a_2.b;
+            Modifier wrapModifier = androidx.compose.foundation.layout.i_2.r(Modifier.Companion, null, 3);
+            androidx.compose.ui.Alignment topCenter = Alignment.Companion.getTopCenter();
             // Shifting by 3 moves each slot up one place to make room for the modifier slot; color
             // flag 4 becomes 32, its callee position. 0xfff0 drops bits 0-3.
-            statusBarProtection(androidx.compose.foundation.layout.c_2.a.b(wrapModifier, topCenter), color, alphaFactor, showStatusBar, statusBarHeight, restartComposer, 0xfff0 & dirty4 << 3);
+            statusBarProtection(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(wrapModifier, topCenter), color, alphaFactor, showStatusBar, statusBarHeight, restartComposer, 0xfff0 & dirty4 << 3);
             restartComposer.W(true);
         } else {
             restartComposer.y();
@@ -212,7 +214,7 @@ public final class StatusBarUtilitiesKt {
             if (invalid || remembered == Composer.a_2.a) {
                 long baseColor = statusBarConfig.color;
                 // Three stops scaled by alphaFactor: with 0.5 they get alpha 0.5, 0.4 and 0.
-                List colors = Ql.e_2.j(new Z_2[]{new Z_2(Z_2.b(alphaFactor * 1.0F, baseColor)), new Z_2(Z_2.b(alphaFactor * 0.8F, baseColor)), new Z_2(Z_2.b(0.0F, baseColor))});
+                List colors = Ql.e_2.j(new Color[]{Z_2.a(Z_2.b(alphaFactor * 1.0F, baseColor)), Z_2.a(Z_2.b(alphaFactor * 0.8F, baseColor)), Z_2.a(Z_2.b(0.0F, baseColor))});
                 // Offsets pack two floats as (x << 32 | y): start (0, 0), end (0, +Infinity)
                 long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 long end = (long) Float.floatToRawIntBits(0.0F) << 32
@@ -298,13 +300,13 @@ public final class StatusBarUtilitiesKt {
             if (coercedAlpha != null) {
                 clampedAlpha = coercedAlpha;
             }
-            Z_2 specifiedColor = new Z_2(color);
+            Color specifiedColor = Z_2.a(color);
             if (unspecified) {
                 specifiedColor = null;
             }
             long configColor;
             if (specifiedColor != null) {
-                configColor = specifiedColor.a;
+                configColor = Z_2.a(specifiedColor);
             } else {
                 configColor = Z_2.b(1.0F, color);
             }
@@ -411,7 +413,7 @@ public final class StatusBarUtilitiesKt {
 
     public static final float defaultStatusBarHeight(Composer composer) {
         composer.N(-1800055572);
-        Y1.d_2 density = (Y1.d_2) composer.z(C1.L0_2.h_4);
+        Density density = (Density) composer.z(C1.L0_2.h_4);
         WeakHashMap<View, w0.U0_2> insetsHolders = w0.U0_2.v;
         float height = density.w(w0.U0_2.a_2.c(composer).f.e().b);
         composer.E();

@@ -42,7 +42,7 @@ public final class SubMenuContent implements Function3 {
      * uiState holds at that moment.
      */
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y0_2 padding = (y0_2) obj;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.e("padding", padding);
@@ -56,7 +56,7 @@ public final class SubMenuContent implements Function3 {
             SubMenuViewModel subMenuViewModel = this.viewModel;
             MutableState uiState = subMenuViewModel.uiState;
             subMenuViewModel.onEvent(new SubMenuEvent.LoadData(this.subMenuIdentifier, this.isLoggedInUser));
-            Modifier modifier = V0_2.a(androidx.compose.foundation.layout.g_2.e(Modifier.a_2.a, padding), padding);
+            Modifier modifier = V0_2.a(androidx.compose.foundation.layout.g_2.e(Modifier.Companion, padding), padding);
             SubMenuUiState value = (SubMenuUiState) uiState.getValue();
             Function2 onNavigateToSubMenu = this.onNavigateToSubMenu;
             boolean navigateChanged = composer.changed(onNavigateToSubMenu);

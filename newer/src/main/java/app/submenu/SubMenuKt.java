@@ -1,8 +1,8 @@
 package app.submenu;
 
-import B1.ComposeUiNode;
-import B1.ComposeUiNode$a_2$a;
-import B1.G_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import M0.m3_2;
 
@@ -30,7 +30,7 @@ import menu.MenuItem;
 import q0.A0_2;
 
 import layout.q_2;
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -140,27 +140,27 @@ public final class SubMenuKt {
         // Same rule as in SubMenu. 9362 is 0x2492, so the second argument is false only when bit 0
         // is clear and all five slots took 2, 16, 128, 1024 and 8192.
         if (restartComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Modifier scrollModifier = androidx.compose.foundation.layout.g_2.j(A0_2.b(modifier.j(androidx.compose.foundation.layout.i_2.c),
+            Modifier scrollModifier = androidx.compose.foundation.layout.g_2.j(A0_2.b(modifier.then(androidx.compose.foundation.layout.i_2.c),
                     A0_2.a(0, 1, restartComposer), true), 0.0F, 24, 0.0F, 0.0F, 13);
-            r_2 columnPolicy = q_2.a(w0.c_2.c, Alignment.a_2.m, restartComposer, 0);
+            MeasurePolicy columnPolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, scrollModifier);
-            ComposeUiNode.f_4.getClass();
-            G_2$a constructor = ComposeUiNode.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
-            y1_2.a(restartComposer, columnPolicy, ComposeUiNode.a_2.g_4);
-            y1_2.a(restartComposer, localMap, ComposeUiNode.a_2.f_4);
-            ComposeUiNode$a_2$a setCompositeKeyHash = ComposeUiNode.a_2.j;
+            y1_2.a(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            y1_2.a(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            y1_2.a(restartComposer, materialized, ComposeUiNode.a_2.d_4);
+            y1_2.a(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             restartComposer.startReplaceGroup(-877087375);
             for (MenuItem item : uiState.list) {
                 // 0x380 is the onNavigateToSubMenu slot. 256 is its larger flag.

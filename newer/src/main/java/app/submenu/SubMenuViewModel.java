@@ -25,7 +25,7 @@ import kotlin.collections.EmptyList;
 import menudata.SubMenuErrorHandler;
 import menudata.SubMenuResult;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -9,6 +9,7 @@ import J1.q_2;
 import M0.a5_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.text.StringsKt;
 
@@ -27,6 +28,7 @@ import ui.model.BackIconResourceSet;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * caseIndex decides how data and content are cast. 0 expects a String title and a Function0. Any
@@ -77,9 +79,9 @@ public final class TopBarContent implements Function2 {
                             composer.updateRememberedValue(semantics);
                         }
                         Function1 semanticsBlock = (Function1) semantics;
-                        Modifier modifier = q_2.b(Modifier.a_2.a, false, semanticsBlock);
+                        Modifier modifier = q_2.b(Modifier.Companion, false, semanticsBlock);
                         // Leave room for the back icon when there is one
-                        Y1.h_2 startPadding;
+                        Dp startPadding;
                         if (backIcon == null) {
                             composer.startReplaceGroup(1880460331);
                             composer.endReplaceGroup();
@@ -88,17 +90,17 @@ public final class TopBarContent implements Function2 {
                             composer.startReplaceGroup(1880460332);
                             float horizontal = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.horizontal;
                             composer.endReplaceGroup();
-                            startPadding = new Y1.h_2(horizontal);
+                            startPadding = Y1.h_2.box(horizontal);
                         }
                         // Only the start side gets padding. It is the horizontal spacing when a
                         // back icon exists and 0 otherwise.
                         Modifier titleModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(modifier,
-                                startPadding != null ? startPadding.a : 0, 0.0F, 0.0F, 0.0F, 14), "top_app_bar_title_text_view_tag");
+                                startPadding != null ? startPadding.getValue() : 0, 0.0F, 0.0F, 0.0F, 14), "top_app_bar_title_text_view_tag");
                         String text = titleData.text;
                         int maxLines = titleData.maxLines;
                         int overflow = titleData.overflow;
-                        V_2 style = TextStyles.toTextStyle(TextStyles.title);
-                        a5_2.b(text, titleModifier, 0L, 0L, null, 0L, null, new X1.h_2(5), 0L, overflow, false, maxLines, 0, null, style,
+                        TextStyle style = TextStyles.toTextStyle(TextStyles.title);
+                        a5_2.b(text, titleModifier, 0L, 0L, null, 0L, null, X1.h_2.box(5), 0L, overflow, false, maxLines, 0, null, style,
                                 composer, 0, 0, 54780);
                     } else {
                         composer.startReplaceGroup(1875593394);

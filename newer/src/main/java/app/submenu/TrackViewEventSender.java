@@ -3,7 +3,7 @@ package app.submenu;
 import ik.ResultKt;
 import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

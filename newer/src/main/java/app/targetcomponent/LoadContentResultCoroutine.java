@@ -10,7 +10,7 @@ import app.dom.model.DomComponent;
 
 import app.dom.model.DomLink;
 
-import app.image.ImageSource;
+import app.dom.model.ImageSource;
 
 import app.listing.actions.ComponentMapper;
 

@@ -1,7 +1,7 @@
 package app.theme2;
 
 import Q.d_2;
-import Y1.Dp;
+import androidx.compose.ui.unit.Dp;
 
 // Grouping of component heights
 public final class ComponentHeight {

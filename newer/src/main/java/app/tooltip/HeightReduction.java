@@ -1,6 +1,6 @@
 package app.tooltip;
 
-import Y1.Dp;
+import androidx.compose.ui.unit.Dp;
 import yk.Intrinsics;
 
 public final class HeightReduction {

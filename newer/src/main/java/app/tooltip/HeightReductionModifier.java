@@ -6,7 +6,7 @@ import Q0.j1_2;
 import Q0.q1_2;
 import Q0.w1_2;
 
-import Y1.Density;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -85,7 +85,7 @@ public final class HeightReductionModifier implements Function3 {
         if (densityChanged || it == companion) {
             // The height is converted through the current Density and recomputed when the
             // reduction or the density changes.
-            it = density.P0(finalHeight);
+            it = Y1.d_2.P0(density, finalHeight);
             composer.updateRememberedValue(it);
         }
         Float peekHeight = (Float) it;

@@ -2,7 +2,7 @@ package app.tooltip;
 
 import J1.B_2;
 import J1.C_2;
-import J1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 

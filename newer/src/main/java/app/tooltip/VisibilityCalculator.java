@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 
-import z1.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import z1.w_2;
 
 /**
@@ -38,7 +38,7 @@ public final class VisibilityCalculator implements Function1 {
         float visibilityPercentage;
         VerticalEdge heightLocation = this.reduction.heightLocation;
         // Height is the low 32 bits of the packed size; a zero height, or no parent, gives 0%.
-        int height = (int) (it.a() & 4294967295L);
+        int height = (int) (z1.v_2.a(it) & 4294967295L);
         if (height == 0) {
             visibilityPercentage = 0f;
         } else {

@@ -8,7 +8,7 @@ import app.fetch.UseCase;
 
 import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import tracking.TrackerHolder;
 

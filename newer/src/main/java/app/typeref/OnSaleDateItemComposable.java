@@ -1,12 +1,13 @@
 package app.typeref;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.y1_2;
@@ -30,7 +31,7 @@ import productdetail.ProductDetailState;
 import productdetail.SemanticsBlock;
 
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 /**
@@ -64,7 +65,7 @@ public final class OnSaleDateItemComposable implements Function3 {
             }
             default: {
                 ProductDetailState productDetail = (ProductDetailState) target;
-                y0.f_2 itemScope = (y0.f_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 yk.l_2.e("$this$item", itemScope);
@@ -93,7 +94,7 @@ public final class OnSaleDateItemComposable implements Function3 {
                         float endPadding = ((app.dimens.Dimensions) composer.consume(dimensionsLocal)).spacing.horizontalPadding;
                         // Mask 8 is bit 3, which leaves the fourth size argument at its default
                         // rather than the 0.0F passed.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, startPadding, topPadding,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, startPadding, topPadding,
                                 endPadding, 0.0F, 8);
                         // The semantics block is created once and kept in the composer, so
                         // recomposition reuses the same instance.
@@ -103,12 +104,12 @@ public final class OnSaleDateItemComposable implements Function3 {
                             composer.updateRememberedValue(semantics);
                         }
                         Modifier semanticsModifier = J1.q_2.b(paddedModifier, true, (kotlin.jvm.functions.Function1) semantics);
-                        H0_2 rowMeasurePolicy = G0_2.a(w0.c_2.a, Alignment.a_2.j, composer, 0);
+                        MeasurePolicy rowMeasurePolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, semanticsModifier);
                         B1.g_2.f_4.getClass();
-                        G_2$a nodeFactory = B1.g_2.a_2.b_5;
+                        Function0 nodeFactory = B1.g_2.a_2.b_5;
                         if (composer.getApplier() == null) {
                             Q0.h_2.b();
                             throw null;
@@ -121,7 +122,7 @@ public final class OnSaleDateItemComposable implements Function3 {
                         }
                         y1_2.a(composer, rowMeasurePolicy, B1.g_2.a_2.g_4);
                         y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-                        g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+                        Function2 setCompositeKeyHash = B1.g_2.a_2.j;
                         // The key hash is written only for a new node or when the stored value
                         // differs, so unchanged recompositions skip the write.
                         if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
@@ -129,10 +130,10 @@ public final class OnSaleDateItemComposable implements Function3 {
                         }
                         y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
                         String label = H1.g_2.b(composer, 2131952583);
-                        h5_2 typography = TextStyles.typography;
+                        Typography typography = TextStyles.typography;
                         // Mask 16777211 is 0xFFFFFB, so only bit 2, the Q1.C_2.l argument,
                         // overrides the body style.
-                        V_2 labelStyle = V_2.a(TextStyles.body(typography), 0L, 0L, Q1.C_2.l, null, 0L, null, 0, 0L, null, null,
+                        TextStyle labelStyle = V_2.a(TextStyles.body(typography), 0L, 0L, Q1.C_2.l, null, 0L, null, 0, 0L, null, null,
                                 16777211);
                         colors.AppColors defaultColors = theming.ColorLocals.defaultColors;
                         ProvidableCompositionLocal colorsLocal = theming.ColorLocals.localColors;
@@ -143,7 +144,7 @@ public final class OnSaleDateItemComposable implements Function3 {
                         // The leading space separates the date from the label, because both texts
                         // sit side by side in the same row.
                         String dateText = " ".concat(onSaleDate);
-                        V_2 dateStyle = TextStyles.body(typography);
+                        TextStyle dateStyle = TextStyles.body(typography);
                         a5_2.b(dateText, null, ((colors.AppColors) composer.consume(colorsLocal)).textColor, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                         composer.endNode();

@@ -20,9 +20,9 @@ public final class SemanticsLambda implements Function1 {
     public final Object invoke(Object object) {
         switch (kind) {
             case 0: {
-                semantics.SemanticsPropertyReceiver receiver = (semantics.SemanticsPropertyReceiver) object;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) object;
                 yk.Intrinsics.checkNotNullParameter("$this$semantics", receiver);
-                semantics.SemanticsProperties.hideFromAccessibility(receiver);
+                androidx.compose.ui.semantics.SemanticsProperties.hideFromAccessibility(receiver);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -32,9 +32,9 @@ public final class SemanticsLambda implements Function1 {
                 return CartUiState.copyState(currentState, null, false, false, true, false, false, false, false, 0, null, 1015);
             }
             default: {
-                semantics.SemanticsPropertyReceiver receiver = (semantics.SemanticsPropertyReceiver) object;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) object;
                 yk.Intrinsics.checkNotNullParameter("$this$semantics", receiver);
-                semantics.SemanticsProperties.invisibleToUser(receiver);
+                androidx.compose.ui.semantics.SemanticsProperties.invisibleToUser(receiver);
                 return Unit.INSTANCE;
             }
         }

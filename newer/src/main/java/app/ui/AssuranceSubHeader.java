@@ -4,11 +4,12 @@ import B1.G_2;
 import B1.g_2;
 
 import C1.L0_2;
-import C1.v2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import K0.m2_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.I0_2;
 import Q0.y1_2;
@@ -19,7 +20,7 @@ import Q1.o_2;
 
 import X1.h_2;
 
-import Y1.q_2;
+import androidx.compose.ui.unit.LayoutDirection;
 import Y1.t_2;
 
 import androidx.compose.foundation.layout.i_2;
@@ -32,12 +33,13 @@ import ik.K_2;
 import j1.Z_2;
 
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import yk.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import z1.E_2;
+import androidx.compose.ui.unit.Density;
 
 public final class AssuranceSubHeader {
 
@@ -50,18 +52,18 @@ public final class AssuranceSubHeader {
         // Example: $changed 0 and unchanged text give 2, and 2 & 11 is 2, so skipping is possible;
         // changed text gives 4, so it re-renders.
         if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
-            Modifier.a_2 modifier = Modifier.a_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = i_2.d(modifier, 1.0F);
             w0.c_2.c arrangement = w0.c_2.e;
             // Row holding the sub header text
             $composer2.startReplaceableGroup(693286680);
-            H0_2 measurePolicy = G0_2.a(arrangement, Alignment.a_2.j, $composer2, 54);
+            MeasurePolicy measurePolicy = G0_2.a(arrangement, Alignment.Companion.getTop(), $composer2, 54);
             $composer2.startReplaceableGroup(-1323940314);
-            Y1.d_2 density = (Y1.d_2) $composer2.consume(L0_2.h_4);
-            q_2 layoutDirection = (q_2) $composer2.consume(L0_2.n_3);
-            v2_2 viewConfiguration = (v2_2) $composer2.consume(L0_2.s_3);
+            Density density = (Density) $composer2.consume(L0_2.h_4);
+            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(L0_2.n_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(L0_2.s_3);
             g_2.f_4.getClass();
-            G_2.a factory = g_2.a_2.b_5;
+            kotlin.jvm.functions.Function0 factory = g_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda content = E_2.b(rowModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -80,8 +82,8 @@ public final class AssuranceSubHeader {
             // Size 16 and weight g; color, family and the remaining arguments match the header.
             long fontSize = t_2.d(16);
             C_2 fontWeight = C_2.g;
-            V_2 textStyle = new V_2(color, fontSize, fontWeight, fontFamily, new h_2(3), 4177880);
-            m2_2.b(text, androidx.compose.ui.platform.d_2.a(i_2.s(modifier, Alignment.a_2.e, 2), "assuranceSubHeader"), 0L, 0L,
+            TextStyle textStyle = new V_2(color, fontSize, fontWeight, fontFamily, h_2.box(3), 4177880);
+            m2_2.b(text, androidx.compose.ui.platform.d_2.a(i_2.s(modifier, Alignment.Companion.getCenter(), 2), "assuranceSubHeader"), 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer2, ($dirty & 14) | 48, 0, 65532);
             FlagSetter.setFlags($composer2, false, true, false, false);
         } else {

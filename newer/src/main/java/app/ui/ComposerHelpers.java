@@ -2,7 +2,7 @@ package app.ui;
 
 import B1.g_2;
 
-import C1.v2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import Q0.Z0_2;
 import Q0.y1_2;
@@ -11,7 +11,7 @@ import yk.H_2;
 
 public final class ComposerHelpers {
 
-    public static Z0_2 createNode(androidx.compose.runtime.Composer $composer, v2_2 view, g_2.a_2.g factory, androidx.compose.runtime.Composer updaterComposer) {
+    public static Z0_2 createNode(androidx.compose.runtime.Composer $composer, ViewConfiguration view, kotlin.jvm.functions.Function2 factory, androidx.compose.runtime.Composer updaterComposer) {
         y1_2.a($composer, view, factory);
         $composer.enableReusing();
         return new Z0_2<>(updaterComposer);

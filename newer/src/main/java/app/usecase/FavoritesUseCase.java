@@ -6,7 +6,7 @@ import app.data.repository.FavoritesRepository;
 
 import contracts.ContentRepository;
 
-import app.coroutines.core.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.flow.Flow;
 

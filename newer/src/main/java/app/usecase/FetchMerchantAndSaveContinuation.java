@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class FetchMerchantAndSaveContinuation extends ContinuationImpl {
 
     // Kept here so the value survives suspension and is available when syncOrder resumes.
-    public Merchant2 merchant;
+    public Merchant merchant;
     public int state;
     public Object result;
     public final OrderSyncUseCase useCase;

@@ -4,7 +4,7 @@ import app.base.FlowUseCase
 import app.base.Result
 import app.commerce.MerchantType
 import app.data.repository.MerchantService
-import app.dom.model.Merchant2
+import app.dom.model.Merchant
 import contracts.DataRepository
 import contracts.SettingsRepository
 import kotlinx.coroutines.CoroutineDispatcher
@@ -18,7 +18,7 @@ class GetCartUseCase3(
     dispatcher: CoroutineDispatcher
 ) : FlowUseCase<Unit>(dispatcher) {
 
-    override fun execute(parameters: Unit): Flow<Result<Merchant2?>> = flow {
+    override fun execute(parameters: Unit): Flow<Result<Merchant?>> = flow {
         emit(Result.Success(fetchCart()))
     }
 
@@ -26,7 +26,7 @@ class GetCartUseCase3(
      * Yields null when no merchant id is stored, so the flow emits Success(null) instead of
      * failing. Lookups always use MerchantType.WALKIN.
      */
-    private suspend fun fetchCart(): Merchant2? = userSessionRepository.getMerchantId()?.let { merchantId ->
+    private suspend fun fetchCart(): Merchant? = userSessionRepository.getMerchantId()?.let { merchantId ->
         checkoutService.getMerchantsById(merchantId, MerchantType.WALKIN)
     }
 }

@@ -6,7 +6,7 @@ import app.base.Result
 import app.data.repository.TargetContentRepository
 import app.dom.model.DomHeroTeaser
 import app.dom.model.MboxName
-import app.image.ImageSource
+import app.dom.model.ImageSource
 import app.core.ErrorReporter
 import app.mapper.toLinkItem
 import com.melretro.data.adobetarget.TargetContentHeroTeaserDto

@@ -4,7 +4,7 @@ import app.base.FlowUseCase;
 
 import app.data.repository.DataSourceHolder2;
 
-import app.coroutines.core.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import channels.BufferOverflow;
 

@@ -7,7 +7,7 @@ import app.data.repository.StoreLookupRepository;
 
 import java.util.List;
 
-import app.coroutines.core.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.flow.Flow;
 

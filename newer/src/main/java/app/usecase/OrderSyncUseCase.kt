@@ -2,7 +2,7 @@ package app.usecase
 
 import app.base.FlowUseCase
 import app.data.repository.MerchantService
-import app.dom.model.Merchant2
+import app.dom.model.Merchant
 import app.service.MerchantUpdateService
 import contracts.SettingsRepository
 import kotlinx.coroutines.CoroutineDispatcher
@@ -16,10 +16,10 @@ constructor(
     dispatcher: CoroutineDispatcher,
     private val merchantService: MerchantService
 )
-    : FlowUseCase<Unit, Merchant2?>(dispatcher) {
+    : FlowUseCase<Unit, Merchant?>(dispatcher) {
 
     // Emits at most one value; completes empty when logged out or without order details.
-    override fun buildFlow(parameters: Unit): Flow<Merchant2?> = flow {
+    override fun buildFlow(parameters: Unit): Flow<Merchant?> = flow {
 
         if (userSessionRepository.isLoggedIn().not()) {
             return@flow
@@ -49,7 +49,7 @@ constructor(
                     return@flow
                 }
 
-            syncOrder(Merchant2(0))
+            syncOrder(Merchant(0))
                 ?.also {
                     emit(it)
                     return@flow
@@ -58,11 +58,11 @@ constructor(
     }
 
     private suspend fun syncOrder(
-        merchant: Merchant2
-    ): Merchant2? {
+        merchant: Merchant
+    ): Merchant? {
 
         // A lookup miss returns null without calling the update service.
-        val updated: Merchant2 =
+        val updated: Merchant =
             merchantService.getMerchantsById(
                 merchant.id,
                 merchant.type

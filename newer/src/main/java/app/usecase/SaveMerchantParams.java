@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 import yk.Intrinsics;
 
 /**
@@ -8,10 +8,10 @@ import yk.Intrinsics;
  */
 public final class SaveMerchantParams {
 
-    public final Merchant2 merchant;
+    public final Merchant merchant;
     public final String cartId;
 
-    public SaveMerchantParams(Merchant2 merchant, String str) {
+    public SaveMerchantParams(Merchant merchant, String str) {
         this.merchant = merchant;
         this.cartId = str;
     }

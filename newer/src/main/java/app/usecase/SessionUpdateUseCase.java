@@ -15,7 +15,7 @@ import app.service.UserSessionUpdateService;
 
 import consent2.ConsentManager;
 
-import app.coroutines.core.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.flow.Flow;
 

@@ -9,7 +9,7 @@ import app.dom.model.MoreMenuItem;
 
 import java.util.List;
 
-import app.coroutines.core.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.flow.Flow;
 

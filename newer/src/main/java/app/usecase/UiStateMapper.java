@@ -6,7 +6,7 @@ import kotlinfunctions.UnaryFunction;
 
 import yk.Intrinsics;
 
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 

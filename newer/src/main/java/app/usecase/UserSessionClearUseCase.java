@@ -4,7 +4,7 @@ import app.base.FlowUseCase;
 
 import contracts.SettingsRepository;
 
-import app.coroutines.core.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.flow.Flow;
 

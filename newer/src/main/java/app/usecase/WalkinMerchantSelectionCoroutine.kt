@@ -1,13 +1,13 @@
 package app.usecase
 
 import app.base.Result
-import app.dom.model.Merchant2
+import app.dom.model.Merchant
 import app.errors.GenericException
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun WalkinMerchantSelectionUseCase.walkinMerchantSelection(
     storeId: String,
-    flowCollector: FlowCollector<Result<List<Merchant2>>>,
+    flowCollector: FlowCollector<Result<List<Merchant>>>,
 ) {
     ktxRepository
         .getWalkInMerchantById(storeId = storeId)

@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.base.Result
-import app.dom.model.Merchant2
+import app.dom.model.Merchant
 import app.errors.GenericException
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -16,16 +16,16 @@ class WalkinStoresCoroutine(
     /**
      * Repository exceptions propagate; only an empty result becomes a Failure.
      */
-    suspend operator fun invoke(collector: FlowCollector<Result<List<Merchant2>>>) {
+    suspend operator fun invoke(collector: FlowCollector<Result<List<Merchant>>>) {
 
-        val dbValue: List<Merchant2> =
+        val dbValue: List<Merchant> =
             useCase.repository.getStockInfoByProduct(
                 searchParams.productId,
                 searchParams.zipCode,
                 searchParams.showInStockStores
             )
 
-        val result: Result<List<Merchant2>> =
+        val result: Result<List<Merchant>> =
             when {
                 // Collectors never receive a Success holding an empty list.
                 dbValue.isEmpty() -> Result.Failure(GenericException())

@@ -2,11 +2,11 @@ package app.usecase
 
 import app.base.Result
 import app.data.repository.MerchantService
-import app.dom.model.Merchant2
+import app.dom.model.Merchant
 import app.errors.GenericException
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun FlowCollector<Result<List<Merchant2>>>.walkinStoresLoader(
+suspend fun FlowCollector<Result<List<Merchant>>>.walkinStoresLoader(
     merchantRepository: MerchantService,
     walkinStoresGeoLocationParameters: WalkinStoresGeoLocationParameters
 ) {

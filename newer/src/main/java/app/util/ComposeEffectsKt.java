@@ -17,7 +17,7 @@ import app.dialogs.DialogsKt;
 import app.sheet.EmptyUiEffect;
 import app.base.MviViewModel;
 import app.base.UiEffect;
-import app.mvi.UiState;
+import app.base.UiState;
 import kotlin.Unit;
 
 public final class ComposeEffectsKt {

@@ -96,6 +96,6 @@ public final class DominantColorSuspendLambda extends kotlin.coroutines.jvm.inte
             LogUtilsKt.logError("bitmap to color error, bitmap cannot be used", coroutineScope);
             defaultColor = Z_2.e;
         }
-        return new Z_2(defaultColor);
+        return Z_2.a(defaultColor);
     }
 }

@@ -13,4 +13,11 @@ public final class LogUtilsKt {
         yk.l_2.e("<this>", source);
         yk.l_2.e("message", message);
     }
+
+    /** Writes message to the info log, tagged with the simple class name of source. */
+    public static final void logInfo(String message, Object source) {
+        yk.l_2.e("<this>", source);
+        yk.l_2.e("message", message);
+        android.util.Log.i(source.getClass().getSimpleName(), message);
+    }
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.util.SparseBooleanArray;
 
 import app.storelocator.state.StoreLocatorUiState;
-import storelocator.SheetState2;
+import app.sheet.SheetState2;
 import x3.a_2;
 import x3.b_2;
 import x3.c_2;

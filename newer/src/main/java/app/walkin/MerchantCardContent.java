@@ -1,13 +1,13 @@
 package app.walkin;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import Q0.y1_2;
 import Q0.z0_2;
@@ -36,7 +36,6 @@ import app.productdetails.StockAvailabilityInfo;
 
 import app.storelocator.state.StoreSearchResetAction;
 
-import app.theme.AppColors;
 import theme.ColorPalette;
 
 import com.melretro.ui.merchant.models.Merchant;
@@ -44,7 +43,8 @@ import com.melretro.ui.merchant.models.Merchant;
 import kotlin.jvm.functions.Function3;
 
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Body of one merchant card. A padded column holds a title row (label plus city, with an optional
@@ -69,16 +69,16 @@ public final class MerchantCardContent implements Function3 {
         if (composer.D(changed & 1, (changed & 0x11) != 16)) {
             Q0.J_2 localDimensions = LocalDimensions.localDimensions;
             float contentPadding = ((Dimensions) composer.z(localDimensions)).spacing.contentPadding;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // The column's tag string is its lookup key; keep it unchanged wherever anything
             // matches on it.
             Modifier columnModifier = ModifierTags.tagged(androidx.compose.foundation.layout.g_2.f(companion, contentPadding), "merchant_item_column_tag");
             // Column: title row, address and optional stock label
-            w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.G();
             z0_2 columnLocalMap = composer.B();
             Modifier columnMaterialized = androidx.compose.ui.f_2.c(composer, columnModifier);
-            G_2$a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
@@ -91,22 +91,22 @@ public final class MerchantCardContent implements Function3 {
             }
             // Node properties are applied in a fixed order: measure policy, resolved locals, key
             // hash, then modifier. The title row and stock row below repeat the same order.
-            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composer, columnPolicy, setMeasurePolicy);
-            g_2$a_2$f setResolvedLocals = B1.g_2.a_2.f_4;
+            Function2 setResolvedLocals = B1.g_2.a_2.f_4;
             y1_2.a(composer, columnLocalMap, setResolvedLocals);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is written only when the node is new or the stored value differs from
             // the current one.
             if (composer.m() || !yk.l_2.a(composer.f(), columnKeyHash)) {
                 app.animation2.U_2.a(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composer, columnMaterialized, setModifier);
             // Title row: store name and optional distance
-            w0.c_2.e_2 rowArrangement = w0.c_2.a;
-            androidx.compose.ui.c_2.b_2 centerVertically = Alignment.a_2.j;
-            H0_2 rowPolicy = G0_2.a(rowArrangement, centerVertically, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = w0.c_2.a;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = G0_2.a(rowArrangement, centerVertically, composer, 0);
             int rowKeyHash = composer.G();
             z0_2 rowLocalMap = composer.B();
             Modifier rowMaterialized = androidx.compose.ui.f_2.c(composer, companion);
@@ -137,7 +137,7 @@ public final class MerchantCardContent implements Function3 {
             z1.o_2 firstBaseline = z1.b_2.a_5;
             // The title and distance both align on their first baseline, so their differing text
             // styles still share one text line.
-            Modifier titleBaseModifier = weightModifier.j(new WithAlignmentLineElement(firstBaseline));
+            Modifier titleBaseModifier = weightModifier.then(new WithAlignmentLineElement(firstBaseline));
             // The semantics lambda is created only when the slot is empty and then reused on later
             // recompositions; the distance and address modifiers below work the same way.
             Object titleSemantics = composer.f();
@@ -152,10 +152,10 @@ public final class MerchantCardContent implements Function3 {
             // The title is the string resource, one space, then the city. A null city prints as
             // "null", and an empty city leaves a trailing space.
             String title = storeLabel + " " + merchant.city;
-            h5_2 typography = TextStyles.typography;
-            M1.V_2 titleStyle = TextStyles.titleStyle(typography);
-            ColorPalette defaultPalette = AppColors.defaultPalette;
-            Q0.J_2 localPalette = AppColors.localPalette;
+            Typography typography = TextStyles.typography;
+            TextStyle titleStyle = TextStyles.titleStyle(typography);
+            ColorPalette defaultPalette = theme.ColorPalette.defaultPalette;
+            Q0.J_2 localPalette = theme.ColorPalette.localPalette;
             a5_2.b(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     M1.V_2.a(titleStyle, ((ColorPalette) composer.z(localPalette)).primaryForegroundKeyColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
                     composer, 0, 3072, 57340);
@@ -180,9 +180,9 @@ public final class MerchantCardContent implements Function3 {
                     }
                     Modifier distanceModifier = J1.q_2.a(distanceBaseModifier, (kotlin.jvm.functions.Function1) distanceSemantics);
                     String distance = merchant.distance;
-                    M1.V_2 distanceStyle = M1.V_2.a(TextStyles.captionStyle(typography), ((ColorPalette) composer.z(localPalette)).primaryContentVariantColorMid, 0L, null, null, 0L, null, 0, 0L,
+                    TextStyle distanceStyle = M1.V_2.a(TextStyles.captionStyle(typography), ((ColorPalette) composer.z(localPalette)).primaryContentVariantColorMid, 0L, null, null, 0L, null, 0, 0L,
                             null, null, 16777214);
-                    a5_2.b(distance, distanceModifier, 0L, 0L, null, 0L, null, new X1.h_2(2), 0L, 0, false, 0, 0, null, distanceStyle, composer,
+                    a5_2.b(distance, distanceModifier, 0L, 0L, null, 0L, null, X1.h_2.box(2), 0L, 0, false, 0, 0, null, distanceStyle, composer,
                             0, 0, 65020);
                 } else {
                     composer.N(-1346970051);
@@ -217,7 +217,7 @@ public final class MerchantCardContent implements Function3 {
                     Modifier stockRowModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(companion,
                             1.0F), 0.0F, ((Dimensions) composer.z(localDimensions)).spacing.lineSpacing, 0.0F, 0.0F, 13);
                     // Top padding is lineSpacing, the same gap used above the address.
-                    H0_2 stockRowPolicy = G0_2.a(w0.c_2.b, centerVertically, composer, 6);
+                    MeasurePolicy stockRowPolicy = G0_2.a(w0.c_2.b, centerVertically, composer, 6);
                     int stockKeyHash = composer.G();
                     z0_2 stockLocalMap = composer.B();
                     Modifier stockMaterialized = androidx.compose.ui.f_2.c(composer, stockRowModifier);
@@ -237,7 +237,7 @@ public final class MerchantCardContent implements Function3 {
                         app.animation2.U_2.a(stockKeyHash, composer, stockKeyHash, setCompositeKeyHash);
                     }
                     y1_2.a(composer, stockMaterialized, setModifier);
-                    Modifier labelModifier = androidx.compose.foundation.layout.i_2.t(companion, Alignment.a_2.o, 2);
+                    Modifier labelModifier = androidx.compose.foundation.layout.i_2.t(companion, Alignment.Companion.getEnd(), 2);
                     // Icon, text, foreground and background colours all come from
                     // stockAvailabilityInfo, so that object alone decides how the label looks.
                     Painter painter = H1.b_2.a(stockAvailabilityInfo.iconRes, 0, composer);

@@ -27,7 +27,7 @@ public final class MerchantItemContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object i(Object scope, Object index, Object composerArg, Object changedArg) {
-        y0.f_2 lazyItemScope = (y0.f_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int intValue = ((Number) index).intValue();
         Composer composer = (Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();

@@ -1,7 +1,7 @@
 package app.walkin;
 
 import app.base.Result;
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 import app.mapper.MerchantMapper;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
@@ -21,10 +21,10 @@ public final class MerchantListStateUpdate implements Function1 {
             WalkinMerchantSelectionUiState uiState = (WalkinMerchantSelectionUiState) state;
             // Only valid for a Result.Success. ElvetroMerchantsResultHandler builds this only on
             // its success branch; any other result fails the cast.
-            Iterable<Merchant2> iterable = (Iterable) ((Result.Success) $merchantsResult).data;
+            Iterable<Merchant> iterable = (Iterable) ((Result.Success) $merchantsResult).data;
             // Presized to the collection's size, or to 10 when the iterable is not a Collection.
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            for (Merchant2 merchant : iterable) {
+            for (Merchant merchant : iterable) {
                 // The second argument is null here, while the stock-list updates pass
                 // viewModel.merchantStore.
                 arrayList.add(MerchantMapper.toMerchant(merchant, null));

@@ -1,7 +1,7 @@
 package app.walkin;
 
 import app.base.Result;
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 import app.mapper.MerchantMapper;
 import com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel;
 import java.util.ArrayList;
@@ -23,9 +23,9 @@ public final class MerchantStockStateUpdate implements Function1 {
             WalkinMerchantSelectionUiState copy$default;
             WalkinMerchantSelectionUiState uiState = (WalkinMerchantSelectionUiState) state;
             // Only valid for a Result.Success; any other result fails the cast.
-            Iterable<Merchant2> iterable = (Iterable) ((Result.Success) $merchantsResult).data;
+            Iterable<Merchant> iterable = (Iterable) ((Result.Success) $merchantsResult).data;
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            for (Merchant2 merchant : iterable) {
+            for (Merchant merchant : iterable) {
                 // Maps against viewModel.merchantStore, like StoresWithStockMappedResult.
                 arrayList.add(MerchantMapper.toMerchant(merchant, viewModel.merchantStore));
             }

@@ -4,7 +4,7 @@ import app.base.Result;
 
 import app.dom.mapper.MerchantMapper;
 
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 
 import com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel;
 
@@ -30,7 +30,7 @@ public final class SelectionStateReducer implements kotlin.jvm.functions.Functio
         // successful result; a Failure throws ClassCastException.
         Iterable data = (Iterable) ((Result.Success) this.$result).data;
         ArrayList arrayList = new ArrayList<>(jk.r_2.q(data, 10));
-        for (Merchant2 merchant : (Iterable<Merchant2>) data) {
+        for (Merchant merchant : (Iterable<Merchant>) data) {
             arrayList.add(MerchantMapper.toMerchant(merchant, this.this$0.merchantStore));
         }
         return WalkinMerchantSelectionUiState.copy$default(updateState, false, arrayList, null, null, null, null, null, null, null, false, null, false, false, false, null, 62204);

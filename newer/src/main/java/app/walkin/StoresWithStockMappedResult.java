@@ -1,7 +1,7 @@
 package app.walkin;
 
 import app.base.Result;
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 import app.mapper.MerchantMapper;
 import com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewModel;
 import java.util.ArrayList;
@@ -24,9 +24,9 @@ public final class StoresWithStockMappedResult implements Function1 {
             WalkinMerchantSelectionUiState uiState = (WalkinMerchantSelectionUiState) state;
             // Only valid for a Result.Success. StoresWithStockMerchantIdHandler builds this only
             // on success; any other result fails the cast.
-            Iterable<Merchant2> iterable = (Iterable) ((Result.Success) $merchantsResult).data;
+            Iterable<Merchant> iterable = (Iterable) ((Result.Success) $merchantsResult).data;
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            for (Merchant2 merchant : iterable) {
+            for (Merchant merchant : iterable) {
                 // Each merchant is mapped against viewModel.merchantStore.
                 arrayList.add(MerchantMapper.toMerchant(merchant, viewModel.merchantStore));
             }

@@ -1,5 +1,6 @@
 package app.walkin
 
+import com.melretro.R
 import android.os.Bundle
 import android.os.Parcelable
 import com.melretro.ui.merchant.models.Merchant

@@ -13,7 +13,7 @@ import java.util.List;
 import jk.x_2;
 import jk.z_2;
 
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 
 import app.commerce.MerchantType;
 
@@ -43,7 +43,7 @@ public final class MerchantMapperKt {
         }
         ArrayList destination = new ArrayList();
         for (MerchantDataDto data : (Iterable<MerchantDataDto>) merchants) {
-            Merchant2 merchant = null;
+            Merchant merchant = null;
             if (data != null) {
                 String id = data.id;
                 // A missing id, address line, city, country or state becomes an empty string. With
@@ -74,7 +74,7 @@ public final class MerchantMapperKt {
 
                 String distance = data.distance;
 
-                merchant = new Merchant2(
+                merchant = new Merchant(
                         id,
                         addressLine,
                         lat,

@@ -1,6 +1,6 @@
 package deliveryaddress.ui;
 
-import R1.G_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import ik.K_2;
 
@@ -17,7 +17,7 @@ public final class DeliveryAddressContentDescriber implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        G_2 it = (G_2) obj;
+        TextFieldValue it = (TextFieldValue) obj;
         l_2.e("it", it);
         return K_2.a;
     }

@@ -1,7 +1,7 @@
 package deliveryaddress.ui;
 
 import J1.B_2;
-import J1.F_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import ik.K_2;
 
@@ -19,7 +19,7 @@ public final class DeliveryAddressSemanticsSetter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        F_2 semanticsPropertyReceiver = (F_2) obj;
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
         l_2.e("$this$semantics", semanticsPropertyReceiver);
         B_2.d(semanticsPropertyReceiver);
         return K_2.a;

@@ -15,10 +15,10 @@ import yk.Intrinsics;
 
 public final class AnimatedHomeContent implements Function3<AnimatedVisibilityScope, Composer, Integer, Object> {
     public final AemComponentContainerViewModel $transition;
-    public final y0.I_2 $modifier;
+    public final androidx.compose.foundation.lazy.LazyListState $modifier;
     public final Function1 $onDismiss;
 
-    public AnimatedHomeContent(AemComponentContainerViewModel aemComponentContainerViewModel, y0.I_2 modifier, Function1 function1) {
+    public AnimatedHomeContent(AemComponentContainerViewModel aemComponentContainerViewModel, androidx.compose.foundation.lazy.LazyListState modifier, Function1 function1) {
         this.$transition = aemComponentContainerViewModel;
         this.$modifier = modifier;
         this.$onDismiss = function1;

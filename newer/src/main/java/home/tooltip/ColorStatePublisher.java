@@ -22,6 +22,6 @@ public final class ColorStatePublisher implements Function1 {
         long color = ((HomeSideEffect.ChangeStatusBarColor) this.$intent).color;
         // Mask 3 = 2+1 clears the overlay content. Bit 4 is clear, so the new colour replaces the
         // old one.
-        return HomeUiState.copy$default(publishState, null, new Z_2(color), 3);
+        return HomeUiState.copy$default(publishState, null, Z_2.a(color), 3);
     }
 }

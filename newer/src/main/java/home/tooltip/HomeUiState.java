@@ -3,6 +3,7 @@ package home.tooltip;
 import app.presenter.base.ErrorResult;
 
 import j1.Z_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,17 +13,17 @@ import overlay.OverlayContent;
  * Only the status bar colour is stored; the overlay content given to the constructor is not kept.
  */
 public final class HomeUiState implements ErrorResult {
-    public final Z_2 statusBarProtectionColor;
+    public final Color statusBarProtectionColor;
 
     public HomeUiState() {
         this(null, null);
     }
 
     // Mask bit 2 clears the overlay content; bit 4 keeps the current status bar colour.
-    public static HomeUiState copy$default(HomeUiState homeUiState, OverlayContent overlayContent, Z_2 statusBarProtectionColor, int mask) {
+    public static HomeUiState copy$default(HomeUiState homeUiState, OverlayContent overlayContent, Color statusBarProtectionColor, int mask) {
         homeUiState.getClass();
         OverlayContent content = (mask & 2) != 0 ? null : overlayContent;
-        Z_2 color = (mask & 4) != 0 ? homeUiState.statusBarProtectionColor : statusBarProtectionColor;
+        Color color = (mask & 4) != 0 ? homeUiState.statusBarProtectionColor : statusBarProtectionColor;
         return new HomeUiState(content, color);
     }
 
@@ -46,11 +47,11 @@ public final class HomeUiState implements ErrorResult {
     @Override
     public final int hashCode() {
         // A null colour hashes to 0. Otherwise this is the hash of the colour's long field.
-        Z_2 color = this.statusBarProtectionColor;
+        Color color = this.statusBarProtectionColor;
         if (color == null) {
             return 0;
         }
-        return Long.hashCode(color.a);
+        return Long.hashCode(Z_2.a(color));
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class HomeUiState implements ErrorResult {
         return "HomeUiState(error=null, overlayContent=" + null + ", statusBarProtectionColor=" + this.statusBarProtectionColor + ")";
     }
 
-    public HomeUiState(OverlayContent overlayContent, Z_2 statusBarProtectionColor) {
+    public HomeUiState(OverlayContent overlayContent, Color statusBarProtectionColor) {
         this.statusBarProtectionColor = statusBarProtectionColor;
     }
 }

@@ -41,7 +41,7 @@ public final class SuggestionsItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                y0.f_2 itemScope = (y0.f_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.e("$this$item", itemScope);

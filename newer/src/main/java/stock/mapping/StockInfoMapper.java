@@ -5,7 +5,7 @@ import Pl.w_2;
 import app.commerce.MerchantType;
 
 import app.dom.model.ColorOption;
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 
 import com.melretro.data.stockinfo.model.Address;
 import com.melretro.data.stockinfo.model.StockDataDto;
@@ -30,7 +30,7 @@ public final class StockInfoMapper {
      * non-null entry produces an item: missing text becomes "" and missing coordinates become 0.0.
      * The same type is applied to every item.
      */
-    public static final List<Merchant2> toStockItems(StockInformationDto dto, MerchantType type) {
+    public static final List<Merchant> toStockItems(StockInformationDto dto, MerchantType type) {
         l_2.e("<this>", dto);
         l_2.e("type", type);
         Iterable stockData = dto.stockData;
@@ -128,7 +128,7 @@ public final class StockInfoMapper {
                     if (mapped != null) {
                         houseNumber = houseNumberValue;
                     }
-                    mapped = new Merchant2(id, name, Double.valueOf(latitude), Double.valueOf(longitude), street, postalCode,
+                    mapped = new Merchant(id, name, Double.valueOf(latitude), Double.valueOf(longitude), street, postalCode,
                             houseNumber, city, type, color, null, 1024);
                 }
                 // mapped is still null only when the entry itself was null, so null entries are

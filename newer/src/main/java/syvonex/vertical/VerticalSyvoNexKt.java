@@ -1,10 +1,9 @@
 package syvonex.vertical;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import theme.ColorPalette;
-import app.dimens.AppColors;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
@@ -62,7 +61,7 @@ public final class VerticalSyvoNexKt {
         androidx.compose.runtime.a_2 restartGroup = composer.p(1361884687);
         int dirty = flags;
         if ((flags & 6) == 0) {
-            dirty = (restartGroup.M(Modifier.a_2.a) ? 4 : 2) | flags;
+            dirty = (restartGroup.M(Modifier.Companion) ? 4 : 2) | flags;
         }
         if ((flags & 48) == 0) {
             dirty |= restartGroup.l(component) ? 32 : 16;
@@ -106,7 +105,7 @@ public final class VerticalSyvoNexKt {
 
     public static final void SyvoNexSection(String appSection, ProductsTeaserListUiState uiState, Function1 onEvent, Function2 onAction, Composer composer, int flags) {
         androidx.compose.runtime.a_2 restartGroup = composer.p(-127053417);
-        Modifier.a_2 companion = Modifier.a_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         int dirty = flags;
         if ((flags & 6) == 0) {
             dirty = (restartGroup.M(companion) ? 4 : 2) | flags;
@@ -125,11 +124,11 @@ public final class VerticalSyvoNexKt {
         }
         if (restartGroup.D(dirty & 1, (dirty & 9363) != 9362)) {
             Modifier tagged = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(companion, 1.0f), "vertical_product_teaser_list_component_tag");
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, restartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartGroup, 0);
             int compoundKeyHash = restartGroup.P;
             z0_2 slots = restartGroup.S();
             Modifier materialized = androidx.compose.ui.f_2.c(restartGroup, tagged);
-            G_2$a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             restartGroup.r();
             if (restartGroup.O) {
                 restartGroup.w(constructor);
@@ -138,7 +137,7 @@ public final class VerticalSyvoNexKt {
             }
             y1_2.a(restartGroup, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(restartGroup, slots, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (restartGroup.O || !yk.l_2.a(restartGroup.f(), compoundKeyHash)) {
                 o0.c_2.a(compoundKeyHash, restartGroup, compoundKeyHash, setCompositeKeyHash);
             }
@@ -245,10 +244,10 @@ public final class VerticalSyvoNexKt {
             // with two columns an odd item count is rounded up to fill the last row
             int itemCount = (spanCount == SpanCount.TWO && items.size() % 2 != 0) ? items.size() + 1 : items.size();
             int columns = spanCount.getValue();
-            Modifier tagged = ImageModifiersKt.tagged(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.i_2.r(Modifier.a_2.a, null, 3), 1.0f), AppColors.listBackground, x0_2.a), "teaser_list_container_tag");
+            Modifier tagged = ImageModifiersKt.tagged(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.i_2.r(Modifier.Companion, null, 3), 1.0f), theme.ColorPalette.listBackground, x0_2.a), "teaser_list_container_tag");
             J_2 compositionLocal2 = LocalDimensions.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.g_2.j(tagged, ((Dimensions) restartGroup.z(compositionLocal2)).gridSpacing, 0.0f, 0.0f, 0.0f, 14);
-            w0.c_2.e_2 top = w0.c_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal top = w0.c_2.a;
             y_2.a(itemCount, padded, w0.c_2.g(((Dimensions) restartGroup.z(compositionLocal2)).gridSpacing), w0.c_2.g(((Dimensions) restartGroup.z(compositionLocal2)).gridSpacing), null, columns, 0, null, Y0.d_2.c(-1583095373, new EvbeTiaGridContent(items, spanCount, appSection, onItemClick, onSecondaryAction), restartGroup), restartGroup, 100663296);
         } else {
             restartGroup.y();
@@ -294,13 +293,13 @@ public final class VerticalSyvoNexKt {
             // therefore wins over a non-null error, and with none of the three nothing is drawn.
             if (hasContent) {
                 restartGroup.N(1066722421);
-                Modifier.a_2 companion = Modifier.a_2.a;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(companion, 1.0f);
                 J_2 compositionLocal = LocalDimensions.INSTANCE;
                 Modifier tagged = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.h(fillWidth, ((Dimensions) restartGroup.z(compositionLocal)).spacing.medium, 0.0f, 2), "products_count_tag");
                 ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
                 // string resource ids for the singular and the plural count label
-                a5_2.b(productList.size() + " " + H1.g_2.b(restartGroup, productList.size() == 1 ? 2131952674 : 2131952673), tagged, ((ColorPalette) restartGroup.z(AppColorsLocal.Companion)).textSecondary, 0L, null, 0L, null, new X1.h_2(1), 0L, 0, false, 0, 0, null, TextStyles.captionStyle(TextStyles.defaultStyleParams), restartGroup, 0, 0, 65016);
+                a5_2.b(productList.size() + " " + H1.g_2.b(restartGroup, productList.size() == 1 ? 2131952674 : 2131952673), tagged, ((ColorPalette) restartGroup.z(AppColorsLocal.Companion)).textSecondary, 0L, null, 0L, null, X1.h_2.box(1), 0L, 0, false, 0, 0, null, TextStyles.captionStyle(TextStyles.defaultStyleParams), restartGroup, 0, 0, 65016);
                 L0_2.a(restartGroup, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) restartGroup.z(compositionLocal)).spacing.medium));
                 // 458752 is onItemClick's slot, and 131072 is its changed value. The wrapper is
                 // reused until that slot reads changed.

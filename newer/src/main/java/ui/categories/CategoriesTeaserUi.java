@@ -1,14 +1,15 @@
 package ui.categories;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.J_2;
 import Q0.l0_2;
@@ -59,17 +60,17 @@ import ui.DividerKt;
 import theme.ColorPalette;
 
 import layout.G0_2;
-import layout.H0_2;
-import layout.J0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.q_2;
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import yk.l_2;
 
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 /**
@@ -102,14 +103,14 @@ public final class CategoriesTeaserUi {
         // happens when every slot holds the value picked on a false comparison and bit 0 is clear;
         // the else branch then runs instead of the body.
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier modifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a,
+            Modifier modifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(Modifier.Companion,
                     1.0F), DimensProvider.getDimens(composerImpl).tileHeight), "categories_teaser_row_tag");
-            H0_2 rowMeasurePolicy = G0_2.a(w0.c_2.a, Alignment.a_2.j, composerImpl, 0);
+            MeasurePolicy rowMeasurePolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, modifier);
             B1.g_2.f_4.getClass();
-            G_2$a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);
@@ -118,7 +119,7 @@ public final class CategoriesTeaserUi {
             }
             y1_2.a(composerImpl, rowMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -155,15 +156,15 @@ public final class CategoriesTeaserUi {
             ColorPalette defaultPalette = AppColorsLocal.defaults;
             long backgroundColor = ((ColorPalette) composerImpl.z(AppColorsLocal.local)).primaryContentColor;
             x0_2$a rectangleShape = x0_2.a;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ImageModifiersKt.tagged(androidx.compose.foundation.a_2.b(companion, backgroundColor, rectangleShape),
                     "categories_teaser_component_tag");
-            r_2 columnMeasurePolicy = q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, modifier);
             B1.g_2.f_4.getClass();
-            G_2$a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);
@@ -172,7 +173,7 @@ public final class CategoriesTeaserUi {
             }
             y1_2.a(composerImpl, columnMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -290,33 +291,33 @@ public final class CategoriesTeaserUi {
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium, 0.0F, 2), 0.0F,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small, 0.0F, 0.0F, 13),
                     "categories_teaser_item_tag");
-            androidx.compose.ui.c_2.a_2 centerHorizontally = Alignment.a_2.n;
-            r_2 columnMeasurePolicy = q_2.a(w0.c_2.c, centerHorizontally, composerImpl, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnMeasurePolicy = q_2.a(w0.c_2.c, centerHorizontally, composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, itemModifier);
             B1.g_2.f_4.getClass();
-            G_2$a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);
             } else {
                 composerImpl.C();
             }
-            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = B1.g_2.a_2.f_4;
+            Function2 setLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(composerImpl, localMap, setLocalMap);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, materialized, setModifier);
             i4.f_2 painter = v_2.b(url, H1.b_2.a(2131165399, 0, composerImpl), H1.b_2.a(2131165487, 0, composerImpl),
                     H1.b_2.a(2131165487, 0, composerImpl), null, composerImpl, 0, 1008);
             float imageWidth = ((Dimensions) composerImpl.z(dimensionsLocal)).imageSize.value;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier imageModifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.p(companion,
                     imageWidth), ((Dimensions) composerImpl.z(dimensionsLocal)).imageSize.value);
             // A slot value of 32 means the tile compared as changed. Only then is the size
@@ -331,7 +332,7 @@ public final class CategoriesTeaserUi {
                     ImageModifiersKt.tagged(androidx.compose.ui.layout.e_2.a(imageModifier, (Function1) onSizeChanged),
                     "categories_teaser_item_title_image_view_tag"), null, null, 0.0F, null, composerImpl, 48, 120);
             Modifier fillHeight = androidx.compose.foundation.layout.i_2.c(companion, 1.0F);
-            P_2 boxMeasurePolicy = w0.i_2.d(Alignment.a_2.a, false);
+            MeasurePolicy boxMeasurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composerImpl.P;
             z0_2 boxLocalMap = composerImpl.S();
             Modifier boxMaterialized = androidx.compose.ui.f_2.c(composerImpl, fillHeight);
@@ -347,12 +348,12 @@ public final class CategoriesTeaserUi {
                 o0.c_2.a(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, boxMaterialized, setModifier);
-            Modifier titleModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.c_2.a.b(companion, Alignment.a_2.e),
+            Modifier titleModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getCenter()),
                     "categories_teaser_item_title_text_view_tag");
             String title = tile.title;
-            V_2 titleStyle = V_2.a(TextStyles.bodyLargeStyle(TextStyles.defaultStyleParams), 0L, 0L, null, null, 0L, null, 0,
+            TextStyle titleStyle = V_2.a(TextStyles.bodyLargeStyle(TextStyles.defaultStyleParams), 0L, 0L, null, null, 0L, null, 0,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).text.style, null, null, 16646143);
-            a5_2.b(title, titleModifier, 0L, 0L, null, 0L, null, new X1.h_2(3), 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 0, 3120,
+            a5_2.b(title, titleModifier, 0L, 0L, null, 0L, null, X1.h_2.box(3), 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 0, 3120,
                     54780);
             composerImpl.W(true);
             composerImpl.W(true);
@@ -374,7 +375,7 @@ public final class CategoriesTeaserUi {
         // passes 1.
         if (composerImpl.D(changed & 1, changed != 0)) {
             DividerKt.Divider(0, 0, composerImpl,
-                    androidx.compose.foundation.layout.i_2.p(androidx.compose.foundation.layout.i_2.c(Modifier.a_2.a,
+                    androidx.compose.foundation.layout.i_2.p(androidx.compose.foundation.layout.i_2.c(Modifier.Companion,
                     1.0F), ((Dimensions) composerImpl.z(LocalDimensions.local)).dividerThickness));
         } else {
             composerImpl.y();
@@ -391,7 +392,7 @@ public final class CategoriesTeaserUi {
     public static final void divider(Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-1245923583);
         if (composerImpl.D(changed & 1, changed != 0)) {
-            DividerKt.Divider(6, 0, composerImpl, androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0F));
+            DividerKt.Divider(6, 0, composerImpl, androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F));
         } else {
             composerImpl.y();
         }
@@ -407,7 +408,7 @@ public final class CategoriesTeaserUi {
      */
     public static final void tileRow(TileItem tileItem, Function2 content, Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-212435651);
-        J0_2 rowScope = J0_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.M(rowScope) ? 4 : 2) | changed;
@@ -421,7 +422,7 @@ public final class CategoriesTeaserUi {
             dirty |= composerImpl.l(content) ? 256 : 128;
         }
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier weighted = rowScope.a(androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0F), 0.5F, true);
+            Modifier weighted = rowScope.a(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F), 0.5F, true);
             ColorPalette defaultPalette = AppColorsLocal.defaults;
             // Built before the null check, so a tile and an empty cell share the 0.5F weight and
             // background color.

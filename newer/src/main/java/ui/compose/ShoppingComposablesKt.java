@@ -1,11 +1,12 @@
 package ui.compose;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.J_2;
 import Q0.y1_2;
@@ -23,7 +24,7 @@ import androidx.compose.ui.f_2;
 
 import app.animation2.NodeUpdate;
 
-import app.theme.AppColors;
+import theme.ColorPalette;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
@@ -39,14 +40,14 @@ import j1.x0_2;
 import kotlin.jvm.functions.Function0;
 
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.L0_2;
 import layout.q_2;
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import yk.l_2;
 
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ShoppingComposablesKt {
     /**
@@ -60,7 +61,7 @@ public final class ShoppingComposablesKt {
         // With i=0 and function0 unchanged, changed is 50, and 50 & 19 = 18, so the second
         // argument is false. A changed function0 gives 52, and 52 & 19 = 16, so it is true.
         if (composerImpl.D(changed & 1, (changed & 19) != 18)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier background = androidx.compose.foundation.a_2.b(i_2.r(i_2.d(companion, 1.0f), null, 3), Z_2.e, x0_2.a);
             J_2 compositionLocal = LocalDimensions.local;
             Modifier horizontalPadding = g_2.h(background, ((Dimensions) composerImpl.z(compositionLocal)).spacing.small, 0.0f, 2);
@@ -68,12 +69,12 @@ public final class ShoppingComposablesKt {
             // Top gets the large spacing and bottom the small one. Start and end already come from
             // the horizontal padding above.
             Modifier padding = g_2.j(horizontalPadding, 0.0f, ((Dimensions) composerImpl.z(compositionLocal)).spacing.large, 0.0f, bottomPadding, 5);
-            r_2 columnPolicy = q_2.a(w0.c_2.c, Alignment.a_2.n, composerImpl, 48);
+            MeasurePolicy columnPolicy = q_2.a(w0.c_2.c, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int groupKey = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materialized = f_2.c(composerImpl, padding);
             B1.g_2.f_4.getClass();
-            G_2$a composeNodeFactory = B1.g_2.a_2.b_5;
+            Function0 composeNodeFactory = B1.g_2.a_2.b_5;
             // r() must come before the node is created or reused. The y1_2.a setters below act on
             // that node, in the order policy, locals, modifier.
             composerImpl.r();
@@ -84,7 +85,7 @@ public final class ShoppingComposablesKt {
             }
             y1_2.a(composerImpl, columnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a composeNodeSetter = B1.g_2.a_2.j;
+            Function2 composeNodeSetter = B1.g_2.a_2.j;
             // The key hash is written only on a new node or when the stored value differs from
             // groupKey.
             if (composerImpl.O || !l_2.a(composerImpl.f(), groupKey)) {
@@ -93,8 +94,8 @@ public final class ShoppingComposablesKt {
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
             Modifier wrapWidth = i_2.s(companion, null, 3);
             String message = H1.g_2.b(composerImpl, 2131952095);
-            V_2 textStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
-            a5_2.b(message, wrapWidth, AppColors.text, 0L, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65016);
+            TextStyle textStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
+            a5_2.b(message, wrapWidth, ColorPalette.text, 0L, null, 0L, null, h_2.box(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65016);
             L0_2.a(composerImpl, i_2.l(companion, ((Dimensions) composerImpl.z(compositionLocal)).spacing.medium));
             Modifier buttonModifier = g_2.j(companion, 0.0f, 0.0f, 0.0f, ((Dimensions) composerImpl.z(compositionLocal)).spacing.small, 7);
             // The restart callback captures this value. On the skip path it keeps the modifier
@@ -125,16 +126,16 @@ public final class ShoppingComposablesKt {
         // gives 3, so it is true.
         int changed = i | 6;
         if (composerImpl.D(changed & 1, (changed & 3) != 2)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier background = androidx.compose.foundation.a_2.b(i_2.d(companion, 1.0f), Z_2.e, x0_2.a);
             J_2 compositionLocal = LocalDimensions.local;
             Modifier verticalPadding = g_2.h(background, 0.0f, ((Dimensions) composerImpl.z(compositionLocal)).spacing.medium, 1);
-            H0_2 rowPolicy = G0_2.a(w0.c_2.e, Alignment.a_2.j, composerImpl, 6);
+            MeasurePolicy rowPolicy = G0_2.a(w0.c_2.e, Alignment.Companion.getTop(), composerImpl, 6);
             int groupKey = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materialized = f_2.c(composerImpl, verticalPadding);
             B1.g_2.f_4.getClass();
-            G_2$a composeNodeFactory = B1.g_2.a_2.b_5;
+            Function0 composeNodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(composeNodeFactory);
@@ -143,13 +144,13 @@ public final class ShoppingComposablesKt {
             }
             y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a composeNodeSetter = B1.g_2.a_2.j;
+            Function2 composeNodeSetter = B1.g_2.a_2.j;
             if (composerImpl.O || !l_2.a(composerImpl.f(), groupKey)) {
                 NodeUpdate.setCompositeKeyHash(groupKey, composerImpl, groupKey, composeNodeSetter);
             }
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
             Modifier sized = i_2.e(companion, ((Dimensions) composerImpl.z(compositionLocal)).sizes.medium);
-            P_2 boxPolicy = w0.i_2.d(Alignment.a_2.e, false);
+            MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
             int boxGroupKey = composerImpl.P;
             z0_2 boxLocalMap = composerImpl.S();
             Modifier boxMaterialized = f_2.c(composerImpl, sized);

@@ -14,6 +14,6 @@ public final class SemanticsModifiersKt {
         // The label reaches the modifier only through this InstoreStateLambda built with 1 and
         // str.
         InstoreStateLambda instoreStateLambda = new InstoreStateLambda(1, str);
-        return q_2.b(Modifier.a_2.a, false, instoreStateLambda);
+        return q_2.b(Modifier.Companion, false, instoreStateLambda);
     }
 }

@@ -1,6 +1,6 @@
 package ui.switches;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNode.ComposeUiNodeSetters.ComposeNodeSetter;
 import node.UiNode;
 
@@ -47,7 +47,7 @@ import theme.ColorPalette;
 
 import ui.model.SwitchItemUi;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -113,7 +113,7 @@ public final class SwitchItemsKt {
                 CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer1, paddedModifier);
                 ComposeUiNode.Companion.getClass();
-                UiNode.ComposeNodeFactory composeNodeFactory = ComposeUiNode.ComposeUiNodeSetters.Constructor;
+                UiNode.ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Creates the layout node on first composition, otherwise reuses it. The setters
                 // then apply the measure policy, locals, key hash and modifier.
                 composer1.startReusableNode();
@@ -122,15 +122,15 @@ public final class SwitchItemsKt {
                 } else {
                     composer1.useNode();
                 }
-                ComposerSetter.set(composer1, layoutMeasurePolicy, ComposeUiNode.ComposeUiNodeSetters.SetMeasurePolicy);
-                ComposerSetter.set(composer1, localMap, ComposeUiNode.ComposeUiNodeSetters.SetResolvedCompositionLocals);
-                ComposeNodeSetter composeNodeSetter = ComposeUiNode.ComposeUiNodeSetters.SetCompositeKeyHash;
+                ComposerSetter.set(composer1, layoutMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposerSetter.set(composer1, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the remembered
                 // value.
                 if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(keyHash))) {
                     NodeUpdate.setCompositeKeyHash(keyHash, composer1, keyHash, composeNodeSetter);
                 }
-                ComposerSetter.set(composer1, materialized, ComposeUiNode.ComposeUiNodeSetters.SetModifier);
+                ComposerSetter.set(composer1, materialized, ComposeUiNode.Companion.getSetModifier());
                 CompositionLocal dimensionsLocal = LocalDimensions.local;
                 Modifier iconModifier = PaddingKt.paddingDefault(companion, 0.0F, 0.0F,
                         (((Dimensions) composer1.consume(dimensionsLocal)).spacing.iconSpacing), 0.0F, 11);
@@ -213,20 +213,20 @@ public final class SwitchItemsKt {
             // instead.
             Modifier materialized = ComposedModifierKt.materializeModifier(composer1, Modifier.Companion.$$INSTANCE);
             ComposeUiNode.Companion.getClass();
-            UiNode.ComposeNodeFactory composeNodeFactory = ComposeUiNode.ComposeUiNodeSetters.Constructor;
+            UiNode.ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer1.startReusableNode();
             if (composer1.getInserting()) {
                 composer1.createNode(composeNodeFactory);
             } else {
                 composer1.useNode();
             }
-            ComposerSetter.set(composer1, measurePolicy, ComposeUiNode.ComposeUiNodeSetters.SetMeasurePolicy);
-            ComposerSetter.set(composer1, localMap, ComposeUiNode.ComposeUiNodeSetters.SetResolvedCompositionLocals);
-            ComposeNodeSetter composeNodeSetter = ComposeUiNode.ComposeUiNodeSetters.SetCompositeKeyHash;
+            ComposerSetter.set(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(composer1, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), keyHash)) {
                 NodeUpdate.setCompositeKeyHash(keyHash, composer1, keyHash, composeNodeSetter);
             }
-            ComposerSetter.set(composer1, materialized, ComposeUiNode.ComposeUiNodeSetters.SetModifier);
+            ComposerSetter.set(composer1, materialized, ComposeUiNode.Companion.getSetModifier());
             SwitchItemUi listItem = new SwitchItemUi(
                     item.title,
                     508,

@@ -22,7 +22,7 @@ public final class AemAnimatedDividerItem implements Function3 {
         number.intValue();
         // Fixed spacer whatever the flags: the only non-zero size argument is 28, and the scope is
         // only null-checked.
-        SpacerKt.Spacer((Composer) obj2, androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, 0.0f, 28, 0.0f, 0.0f, 13));
+        SpacerKt.Spacer((Composer) obj2, androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0f, 28, 0.0f, 0.0f, 13));
         return Unit.INSTANCE;
     }
 }

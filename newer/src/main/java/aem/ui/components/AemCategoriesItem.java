@@ -26,7 +26,7 @@ public final class AemCategoriesItem implements Function3 {
         // The body runs unless the flags masked by 17 equal 16; otherwise y() is called.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             float f = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.medium;
-            Modifier.a_2 modifier = Modifier.a_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             // The category button is wrapped with a single medium spacing value.
             CategoriesScreenKt.CategoryTextButton(androidx.compose.foundation.layout.g_2.f(modifier, f), composer, 0);
         } else {

@@ -1,6 +1,6 @@
 package aem.ui.components;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 

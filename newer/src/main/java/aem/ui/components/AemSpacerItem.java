@@ -30,7 +30,7 @@ public final class AemSpacerItem implements Function3 {
             float f3 = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.small;
             // Sizes in argument order: medium, large plus small, medium, medium; with small 8 and
             // large 24, the second value is 32.
-            EmptyPlaceholderKt.EmptyPlaceholder(androidx.compose.foundation.layout.g_2.i(Modifier.a_2.a, f, ((Dimensions) composer.consume(LocalDimensions.local)).spacing.large + f3, f2, ((Dimensions) composer.consume(LocalDimensions.local)).spacing.medium), composer, 0);
+            EmptyPlaceholderKt.EmptyPlaceholder(androidx.compose.foundation.layout.g_2.i(Modifier.Companion, f, ((Dimensions) composer.consume(LocalDimensions.local)).spacing.large + f3, f2, ((Dimensions) composer.consume(LocalDimensions.local)).spacing.medium), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

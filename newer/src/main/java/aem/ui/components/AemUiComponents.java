@@ -69,7 +69,7 @@ import kotlin.Unit;
 
 import transition.BooleanState;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import viewmodels.LocalStoreOwner;
 import viewmodels.ViewModelLookup;
@@ -217,23 +217,23 @@ public final class AemUiComponents {
         }
         if (impl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // Column holding the merchant header (when present) and the loading indicator.
-            LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.a_2.m, impl, 0);
+            LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), impl, 0);
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localValueMap = impl.getCurrentCompositionLocalMap();
-            Modifier modifier = androidx.compose.ui.f_2.c(impl, Modifier.a_2.a);
+            Modifier modifier = androidx.compose.ui.f_2.c(impl, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.Constructor);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            ComposerSetter.set(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposerSetter.set(impl, localValueMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            ComposerSetter.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(impl, localValueMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                KeyHashUpdater.update(keyHash, impl, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                KeyHashUpdater.update(keyHash, impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposerSetter.set(impl, modifier, ComposeUiNode.Companion.SetModifier);
+            ComposerSetter.set(impl, modifier, ComposeUiNode.Companion.getSetModifier());
             impl.startReplaceGroup(1925666918);
             Merchant merchant = aemComponentsUiState.merchant;
             if (merchant == null) {

@@ -3,7 +3,7 @@ package aem.ui.components;
 import app.base.UiAction;
 import app.dom.model.DomLink;
 import app.dom.model.DomProductCategoryTeaserItem;
-import app.image.ImageSource;
+import app.dom.model.ImageSource;
 import builders.StringJoiner;
 import com.melretro.ui.elvirio.arguments.ElviRioArguments;
 import yk.Intrinsics;

@@ -1,10 +1,10 @@
 package app.account.ui;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
 
@@ -41,7 +41,7 @@ import app.animation2.U_2;
 
 import layout.L0_2;
 import layout.q_2;
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -95,7 +95,7 @@ public final class AccountBanner extends Lambda implements Function2 {
                 objF = new TopConstraintBlock(constrainedLayoutReferenceG3);
                 composer.updateRememberedValue(objF);
             }
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             ImageKt.RemoteImage(ImageModifiersKt.tagged(e2.n_2.f(companion, constrainedLayoutReferenceG, (Function1) objF), "super_banner_teaser_image_view_tag"), this.banner.imageUrlSource, null, ComposeUtilsKt.rememberDrawablePainter(composer), H1.b_2.a(2131165487, 0, composer), composer, 384);
             boolean zM2 = composer.changed(constrainedLayoutReferenceG2);
             Object objF2 = composer.rememberedValue();
@@ -113,16 +113,16 @@ public final class AccountBanner extends Lambda implements Function2 {
                 composer.updateRememberedValue(objF3);
             }
             Modifier modifierConstrained = e2.n_2.f(modifierJ, constrainedLayoutReferenceG2, (Function1) objF3);
-            w0.c_2.l_2 arrangement = w0.c_2.c;
-            androidx.compose.ui.c_2.a_2 alignment = Alignment.a_2.m;
-            r_2 columnMeasurePolicy = q_2.a(arrangement, alignment, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = w0.c_2.c;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            MeasurePolicy columnMeasurePolicy = q_2.a(arrangement, alignment, composer, 0);
             // The compositeKeyHash and locals are read before the node starts, because the setters
             // below apply them to it.
             int iG = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.f_2.c(composer, modifierConstrained);
             B1.g_2.f_4.getClass();
-            G_2$a composeNodeFactory = B1.g_2.a_2.b_5;
+            Function0 composeNodeFactory = B1.g_2.a_2.b_5;
             // With composer.u() null, Q0.h_2.b() runs and null is thrown, so no node below is
             // started.
             if (composer.getApplier() == null) {
@@ -139,11 +139,11 @@ public final class AccountBanner extends Lambda implements Function2 {
             }
             // Each column applies the same sequence in this order: measure policy, composition
             // locals, key hash, then modifier.
-            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composer, columnMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$f setCompositionLocalMap = B1.g_2.a_2.f_4;
+            Function2 setCompositionLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(composer, compositionLocalMap, setCompositionLocalMap);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             boolean inserting = composer.getInserting();
             // Keeps the outer scope so its b can be compared after the children.
             e2.j_2 scopeBase = constraintLayoutScope;
@@ -152,7 +152,7 @@ public final class AccountBanner extends Lambda implements Function2 {
             if (inserting || !l_2.a(composer.rememberedValue(), iG)) {
                 U_2.a(iG, composer, iG, setCompositeKeyHash);
             }
-            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composer, modifierC, setModifier);
             Modifier modifierClip = g1.h_2.a(companion, E0.f_2.b(0.0f, ((Dimensions) composer.consume(localDimensions)).spacing.small, ((Dimensions) composer.consume(localDimensions)).spacing.small, 0.0f, 9));
             Function0 bodyClick = this.onBodyClick;
@@ -166,7 +166,7 @@ public final class AccountBanner extends Lambda implements Function2 {
             // The body chain applies, in order: clip, no-indication click, background from
             // backgroundColorValue, large padding, i_2.d with 1.0f, then the tag.
             Modifier modifierBody = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.b(ClickableModifiersKt.onClickNoIndication(modifierClip, (Function0) objF4), b0_2.b(this.banner.backgroundColorValue), x0_2.a), ((Dimensions) composer.consume(localDimensions)).spacing.large), 1.0f), "super_banner_teaser_body_tag");
-            r_2 columnMeasurePolicy2 = q_2.a(arrangement, alignment, composer, 0);
+            MeasurePolicy columnMeasurePolicy2 = q_2.a(arrangement, alignment, composer, 0);
             int iG2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.f_2.c(composer, modifierBody);

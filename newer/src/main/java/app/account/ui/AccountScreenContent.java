@@ -8,7 +8,7 @@ import app.listing.actions.HomeComponent;
 
 import ik.K_2;
 
-import p0.Q_2;
+import androidx.compose.animation.core.MutableTransitionState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function2;
  * Calls SuperBannerTeaser again with the arguments captured at creation.
  */
 public final class AccountScreenContent implements Function2 {
-    public final Q_2 animationState;
+    public final MutableTransitionState animationState;
     public final Function1 onRetry;
     public final HomeComponent.SuperBannerComponent state;
     public final int changed;
 
-    public AccountScreenContent(HomeComponent.SuperBannerComponent superBannerComponent, Q_2 booleanState, Function1 function1, int i2) {
+    public AccountScreenContent(HomeComponent.SuperBannerComponent superBannerComponent, MutableTransitionState booleanState, Function1 function1, int i2) {
         this.state = superBannerComponent;
         this.animationState = booleanState;
         this.onRetry = function1;

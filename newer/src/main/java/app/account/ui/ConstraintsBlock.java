@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import J1.F_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import e2.C_2;
 
@@ -23,7 +23,7 @@ public final class ConstraintsBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        e2.F_2.a((F_2) obj, this.constraintSet);
+        e2.F_2.a((SemanticsPropertyReceiver) obj, this.constraintSet);
         return K_2.a;
     }
 }

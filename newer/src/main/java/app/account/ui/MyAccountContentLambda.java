@@ -19,7 +19,7 @@ import ik.K_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import p0.Q_2;
+import androidx.compose.animation.core.MutableTransitionState;
 
 import layout.y0_2;
 
@@ -52,14 +52,14 @@ public final class MyAccountContentLambda implements Function3 {
         Object obj5 = this.first;
         switch (i2) {
             case 0: {
-                Q_2 booleanState = (Q_2) obj5;
+                MutableTransitionState booleanState = (MutableTransitionState) obj5;
                 Function1 onRetry = (Function1) obj4;
                 TargetComponentUiState targetComponentUiState = (TargetComponentUiState) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 l_2.e("state", targetComponentUiState);
                 // The error flag is written to booleanState on every call, even while loading.
-                booleanState.j(targetComponentUiState.hasNoError());
+                booleanState.setTargetState(targetComponentUiState.hasNoError());
                 HomeComponent.SuperBannerComponent superBannerComponent = (HomeComponent.SuperBannerComponent) targetComponentUiState.uiComponent;
                 // Loading wins over error: while isLoading only the loader is shown, whatever
                 // hasNoError() returns.
@@ -91,7 +91,7 @@ public final class MyAccountContentLambda implements Function3 {
             default: {
                 MyAccountDetailsActivity activity = (MyAccountDetailsActivity) obj5;
                 State uiState = (State) obj4;
-                y0_2 paddingValues = (y0_2) obj;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 // Unboxing throws if the third argument is not an Integer.
                 int intValue = (Integer) obj3;

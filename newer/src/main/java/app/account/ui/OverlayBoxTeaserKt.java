@@ -19,9 +19,10 @@ import e2.C_2;
 import e2.q_2;
 import ik.K_2;
 import kotlin.jvm.functions.Function0;
-import p0.Q_2;
+import androidx.compose.animation.core.MutableTransitionState;
 import z1.E_2;
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 public final class OverlayBoxTeaserKt {
     /**
@@ -29,7 +30,7 @@ public final class OverlayBoxTeaserKt {
      * superBannerComponent and renders it through MyAccountContentLambda, which receives
      * booleanState and function1.
      */
-    public static final void OverlayBoxTeaserSection(HomeComponent.SuperBannerComponent superBannerComponent, Q_2 booleanState, kotlin.jvm.functions.Function1 function1, Composer composer, int changed) {
+    public static final void OverlayBoxTeaserSection(HomeComponent.SuperBannerComponent superBannerComponent, MutableTransitionState booleanState, kotlin.jvm.functions.Function1 function1, Composer composer, int changed) {
         int dirty;
         // Fails fast when booleanState is null; the error names the parameter showSpacer.
         yk.l_2.e("showSpacer", booleanState);
@@ -71,12 +72,12 @@ public final class OverlayBoxTeaserKt {
         // 19 is 1 + 2 + 16 and 18 is 2 + 16, so the body is skipped only when both slots hold
         // their low bits and bit 1 is clear.
         if (startedComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(companion, 1.0f), "overlay_box_teaser_component_tag");
             startedComposer.startReplaceGroup(-1003410150);
             startedComposer.startReplaceGroup(212064437);
             startedComposer.endReplaceGroup();
-            Y1.d_2 density = (Y1.d_2) startedComposer.consume(L0_2.h_4);
+            Density density = (Density) startedComposer.consume(L0_2.h_4);
             // Each remembered slot below is read in a fixed order and only built when it holds the
             // empty marker. Reordering them would pair stored values with the wrong slot.
             Object rememberedMeasurer = startedComposer.rememberedValue();
@@ -114,7 +115,7 @@ public final class OverlayBoxTeaserKt {
                 rememberedPolicy = new AccountMeasurePolicy(layoutTracker, constraintMeasurer, constraintLayoutInfo, flagState);
                 startedComposer.updateRememberedValue(rememberedPolicy);
             }
-            P_2 measurePolicy = (P_2) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             // The toggle is built once and shares flagState and constraintLayoutInfo with the
             // measure policy, so both work on the same flag.
             Object rememberedToggle = startedComposer.rememberedValue();

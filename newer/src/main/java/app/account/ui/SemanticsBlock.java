@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import J1.B_2;
-import J1.F_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import ik.K_2;
 
@@ -14,7 +14,7 @@ public final class SemanticsBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        F_2 semanticsPropertyReceiver = (F_2) obj;
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
         l_2.e("$this$semantics", semanticsPropertyReceiver);
         // It captures nothing, so one shared INSTANCE is enough. It applies B_2.d to the receiver.
         B_2.d(semanticsPropertyReceiver);

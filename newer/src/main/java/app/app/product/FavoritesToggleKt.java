@@ -1,10 +1,10 @@
 package app.product;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import F0.I1_2;
 
@@ -34,7 +34,7 @@ import clicks.ClickModifiersKt;
 
 import colors.ColorLocals;
 
-import colorscheme.AppColors;
+import theme.ColorPalette;
 
 import kotlin.jvm.functions.Function0;
 
@@ -63,6 +63,8 @@ import theme.ThemeLocals;
 import theme.ThemeTypography;
 
 import layout.G0_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class FavoritesToggleKt
 {
@@ -88,7 +90,7 @@ public final class FavoritesToggleKt
             // Product keeps group 1 (dirty & 0x70). 0x186 fills group 0 (modifier, 6) and group 2
             // (variant, 0x180) so the callee does not check them. appSection moves from group 2 to
             // group 3 (256 << 3 = 2048).
-            MviProductComponentFavorites(Modifier.a_2.a, product, variant, appSection, composerImpl, dirty & 0x70 | 0x186 | dirty << 3 & 0x1c00);
+            MviProductComponentFavorites(Modifier.Companion, product, variant, appSection, composerImpl, dirty & 0x70 | 0x186 | dirty << 3 & 0x1c00);
         } else
         {
             composerImpl.skipToGroupEnd();
@@ -174,13 +176,13 @@ public final class FavoritesToggleKt
             if(isFavorite)
             {
                 composerImpl.startReplaceGroup(438134761);
-                AppColors defaultColors = ColorLocals.defaultColors;
-                borderColor = ((AppColors)composerImpl.consume(ColorLocals.LocalAppColors)).primary;
+                ColorPalette defaultColors = ColorLocals.defaultColors;
+                borderColor = ((ColorPalette)composerImpl.consume(ColorLocals.LocalAppColors)).primary;
             } else
             {
                 composerImpl.startReplaceGroup(438136136);
-                AppColors defaultColors = ColorLocals.defaultColors;
-                borderColor = ((AppColors)composerImpl.consume(ColorLocals.LocalAppColors)).content;
+                ColorPalette defaultColors = ColorLocals.defaultColors;
+                borderColor = ((ColorPalette)composerImpl.consume(ColorLocals.LocalAppColors)).content;
             }
             composerImpl.endReplaceGroup();
             P0_2.a(borderColor, p0.m_2.d(500, 0, null, 6), "FavoriteBorderColor", composerImpl, 432, 8);
@@ -199,9 +201,9 @@ public final class FavoritesToggleKt
             }
             p0.m_2.b((kotlin.jvm.functions.Function1)fadeKeyframes);
             Object rememberedInteraction = composerImpl.rememberedValue();
-            u0.k_2 interactionSource = (u0.k_2)(rememberedInteraction == empty ? I1_2.b(composerImpl) : rememberedInteraction);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)(rememberedInteraction == empty ? I1_2.b(composerImpl) : rememberedInteraction);
             composerImpl.startReplaceGroup(699760913);
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier sizedModifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(companion,
                     1.0F), ((Dimensions)composerImpl.consume(localDimensions)).buttonHeight);
             // onClick's group sits in animationFlags group 3. A value of 2048 rebuilds the
@@ -223,8 +225,8 @@ public final class FavoritesToggleKt
             {
                 composerImpl.startReplaceGroup(700103649);
                 float selectedBorderWidth = ((Dimensions)composerImpl.consume(localDimensions)).sizes.borderWidth;
-                AppColors defaultColors = ColorLocals.defaultColors;
-                borderStroke = Sl.Q_2.a(selectedBorderWidth, ((AppColors)composerImpl.consume(ColorLocals.LocalAppColors)).primary);
+                ColorPalette defaultColors = ColorLocals.defaultColors;
+                borderStroke = Sl.Q_2.a(selectedBorderWidth, ((ColorPalette)composerImpl.consume(ColorLocals.LocalAppColors)).primary);
                 composerImpl.endReplaceGroup();
             } else
             {
@@ -232,7 +234,7 @@ public final class FavoritesToggleKt
                 borderStroke = BorderDefaults.defaultBorder(composerImpl);
                 composerImpl.endReplaceGroup();
             }
-            E0.e_2 shape = E0.f_2.a(((Dimensions)composerImpl.consume(localDimensions)).corners.medium);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions)composerImpl.consume(localDimensions)).corners.medium);
             Modifier borderModifier = q0.p_2.b(backgroundModifier, borderStroke.a, borderStroke.b, shape);
             // Closes the group opened before sizedModifier.
             composerImpl.endReplaceGroup();
@@ -247,13 +249,13 @@ public final class FavoritesToggleKt
             }
             // Lookups by test tag depend on this exact string.
             Modifier taggedModifier = TestTagKt.testTag(J1.q_2.b(borderModifier, false, (kotlin.jvm.functions.Function1)semantics), "favorites_button_tag");
-            androidx.compose.ui.c_2 center = Alignment.a_2.e;
-            z1.P_2 boxPolicy = w0.i_2.d(center, false);
+            androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy boxPolicy = w0.i_2.d(center, false);
             int boxHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.f_2.c(composerImpl, taggedModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             // When composerImpl.O is set, a new node comes from nodeFactory; otherwise the
             // existing node is reused.
@@ -264,21 +266,21 @@ public final class FavoritesToggleKt
             {
                 composerImpl.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, boxPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocals = B1.g_2.a_2.f_4;
+            Function2 setLocals = B1.g_2.a_2.f_4;
             y1_2.a(composerImpl, boxLocals, setLocals);
-            g_2$a_2$a setHash = B1.g_2.a_2.j;
+            Function2 setHash = B1.g_2.a_2.j;
             // The hash is written only on insert or when the cached value differs from boxHash.
             if(composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), boxHash))
             {
                 o0.c_2.a(boxHash, composerImpl, boxHash, setHash);
             }
-            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, boxModifier, setModifier);
             // The row is nested inside the box; both are closed by the two W(true) calls at the
             // end.
-            layout.H0_2 rowPolicy = G0_2.a(w0.c_2.e, Alignment.a_2.k, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = G0_2.a(w0.c_2.e, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.f_2.c(composerImpl, companion);
@@ -311,9 +313,9 @@ public final class FavoritesToggleKt
                     androidx.compose.foundation.layout.i_2.l(ConditionalModifierKt.thenIf(modifier, true, (kotlin.jvm.functions.Function1)scaleBlock),
                     ((Dimensions)composerImpl.consume(localDimensions)).icons.medium), center, null, 0.0F, new j1.N_2(5, iconTint), composerImpl, 3120, 48);
             composerImpl.startReplaceGroup(-1853663965);
-            M1.V_2 textStyle = ThemeTypography.toTextStyle(ThemeTypography.caption);
-            AppColors textColors = ColorLocals.defaultColors;
-            a5_2.b(label, null, ((AppColors)composerImpl.consume(ColorLocals.LocalAppColors)).content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0,
+            TextStyle textStyle = ThemeTypography.toTextStyle(ThemeTypography.caption);
+            ColorPalette textColors = ColorLocals.defaultColors;
+            a5_2.b(label, null, ((ColorPalette)composerImpl.consume(ColorLocals.LocalAppColors)).content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0,
                     0, 65530);
             composerImpl.endReplaceGroup();
             // Closes the row and then the box, in that order.
@@ -369,12 +371,12 @@ public final class FavoritesToggleKt
             {
                 // Created once with the first selected value. j(selected) then feeds every later
                 // value to it.
-                rememberedState = new p0.Q_2<>(selected);
+                rememberedState = new androidx.compose.animation.core.MutableTransitionState<>(selected);
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            p0.Q_2 transitionState = (p0.Q_2)rememberedState;
-            transitionState.j(selected);
-            Boolean currentSelected = (Boolean)transitionState.c.getValue();
+            androidx.compose.animation.core.MutableTransitionState transitionState = (androidx.compose.animation.core.MutableTransitionState)rememberedState;
+            transitionState.setTargetState(selected);
+            Boolean currentSelected = (Boolean)transitionState.getTargetState();
             boolean isSelected = currentSelected;
             // Size targets 48 when selected and iconSize otherwise. Selected uses (0.18F, 3000.0F)
             // and unselected uses (1.0F, 200.0F).
@@ -403,12 +405,12 @@ public final class FavoritesToggleKt
             composerImpl.startReplaceGroup(754573710);
             long initialColor = initialSelected ? selectedBackgroundColor : j1.Z_2.e;
             composerImpl.endReplaceGroup();
-            j1.Z_2 initialValue = new j1.Z_2(initialColor);
+            androidx.compose.ui.graphics.Color initialValue = j1.Z_2.a(initialColor);
             boolean finalSelected = (Boolean)targetState.getValue();
             composerImpl.startReplaceGroup(754573710);
             long finalColor = finalSelected ? selectedBackgroundColor : j1.Z_2.e;
             composerImpl.endReplaceGroup();
-            j1.Z_2 targetValue = new j1.Z_2(finalColor);
+            androidx.compose.ui.graphics.Color targetValue = j1.Z_2.a(finalColor);
             yk.l_2.e("$this$animateColor", transition.f());
             composerImpl.startReplaceGroup(1631687586);
             L0_2 colorSpec = p0.m_2.d(600, 0, null, 6);
@@ -419,7 +421,7 @@ public final class FavoritesToggleKt
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = ThemeLocals.LocalDimensions;
             Modifier clippedModifier = g1.h_2.a(sizedModifier, E0.f_2.a(((Dimensions)composerImpl.consume(localDimensions)).sizes.cornerRadius));
             Object rememberedInteraction = composerImpl.rememberedValue();
-            u0.k_2 interactionSource = (u0.k_2)(rememberedInteraction == empty ? I1_2.b(composerImpl) : rememberedInteraction);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)(rememberedInteraction == empty ? I1_2.b(composerImpl) : rememberedInteraction);
             long rippleColor = ThemeIcons.rippleColor;
             d3 ripple = c3_2.a(true, ((Dimensions)composerImpl.consume(localDimensions)).sizes.cornerRadius, rippleColor);
             // onClick is group 8; 67108864 means changed.
@@ -442,13 +444,13 @@ public final class FavoritesToggleKt
             }
             // Background uses the animated color, drawn after clip, click and semantics.
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(J1.q_2.b(clickableModifier, false, (kotlin.jvm.functions.Function1)semantics),
-                    ((j1.Z_2)colorAnimation.m.getValue()).a, E0.f_2.a(((Dimensions)composerImpl.consume(localDimensions)).sizes.cornerRadius));
-            z1.P_2 boxPolicy = w0.i_2.d(Alignment.a_2.a, false);
+                    j1.Z_2.a((androidx.compose.ui.graphics.Color)colorAnimation.m.getValue()), E0.f_2.a(((Dimensions)composerImpl.consume(localDimensions)).sizes.cornerRadius));
+            MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int boxHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.f_2.c(composerImpl, backgroundModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if(composerImpl.getInserting())
             {
@@ -459,18 +461,18 @@ public final class FavoritesToggleKt
             }
             y1_2.a(composerImpl, boxPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, boxLocals, B1.g_2.a_2.f_4);
-            g_2$a_2$a setHash = B1.g_2.a_2.j;
+            Function2 setHash = B1.g_2.a_2.j;
             if(composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), boxHash))
             {
                 o0.c_2.a(boxHash, composerImpl, boxHash, setHash);
             }
             y1_2.a(composerImpl, boxModifier, B1.g_2.a_2.d_4);
             // The inner icon uses iconSize after defaults, not the animated size.
-            Modifier iconModifier = androidx.compose.foundation.layout.i_2.l(Modifier.a_2.a, iconSize);
-            androidx.compose.ui.c_2 center = Alignment.a_2.e;
+            Modifier iconModifier = androidx.compose.foundation.layout.i_2.l(Modifier.Companion, iconSize);
+            androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
             // Painter moves from group 1 to group 0 (32 >> 3 = 4) and group 1 is set to 0x30. Tint
             // stays in group 3 (dirty & 0x1c00).
-            s1_2.a(painter, null, androidx.compose.foundation.layout.c_2.a.b(iconModifier, center), tint, composerImpl,
+            s1_2.a(painter, null, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(iconModifier, center), tint, composerImpl,
                     defaultsDirty >> 3 & 0xe | 0x30 | defaultsDirty & 0x1c00, 0);
             composerImpl.endNode();
         } else

@@ -19,7 +19,7 @@ import yk.l_2;
 public final class PaddedContent implements Function3 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
-      y0_2 paddingValues = (y0_2) p1;
+      androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) p1;
       Composer composer = (Composer) p2;
       int changed = (Integer) p3;
       l_2.e("paddingValues", paddingValues);
@@ -31,8 +31,8 @@ public final class PaddedContent implements Function3 {
       // Example: an incoming 16 with unchanged padding becomes 18, so 18 & 0x13 = 18 and the
       // composer may skip. Starting from 0 gives 2, so the spacer is drawn.
       if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-         float topPadding = paddingValues.c();
-         PaddingSpacer.draw(androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13), composer, 0);
+         float topPadding = y0_2.c(paddingValues);
+         PaddingSpacer.draw(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,6 +1,6 @@
 package app.badges.ui;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import uinode.NodeFactories;
 
 import app.dimens.Dimensions;
@@ -75,14 +75,14 @@ public final class BadgeCountText implements Function3 {
             background = palette.primaryBackgroundVariantColor;
         }
         float padding = ((Dimensions) composer.consume(LocalDimensions.provider)).spacing.itemPadding;
-        Modifier.a_2 companion = Modifier.a_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a(i_2.l(androidx.compose.foundation.layout.g_2.f(companion, padding), 40), 1.0f), background, ColorScheme.shape);
-        MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.a_2.e, false);
+        MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.Companion.getCenter(), false);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.f_2.c(composer, boxModifier);
-        ComposeUiNode.f_4.getClass();
-        NodeFactories.ComposeNodeFactory factory = ComposeUiNode.a_2.b_5;
+        ComposeUiNode.Companion.getClass();
+        NodeFactories.ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
         // If invalidApplier returns instead of throwing, throw null still ends the method with a
         // NullPointerException.
         if (composer.getApplier() == null) {
@@ -95,13 +95,13 @@ public final class BadgeCountText implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposerSetter.set(composer, measurePolicy, ComposeUiNode.a_2.g_4);
-        ComposerSetter.set(composer, localMap, ComposeUiNode.a_2.f_4);
-        ComposeUiNode.a_2.a keyHashSetter = ComposeUiNode.a_2.j;
+        ComposerSetter.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposerSetter.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             ColumnLayoutComposable.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
-        ComposerSetter.set(composer, materialized, ComposeUiNode.a_2.d_4);
+        ComposerSetter.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
         // The count is shown with String.valueOf and no grouping, so 1000 appears as "1000",
         // coloured with palette.primaryContentColor.
         TextComposable.text(String.valueOf(badgeCount.count()), companion, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ContentFactory.copy(TextStyles.defaultStyleParams.labelStyle, palette.primaryContentColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 48, 0, 65532);

@@ -2,7 +2,7 @@ package app.badges.ui;
 
 import resources.DrawableResources;
 
-import storeitems.ShopClusterItem;
+import clustering.ShopClusterItem;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,6 +1,6 @@
 package app.badges.ui;
 
-import storeitems.ShopClusterItem;
+import clustering.ShopClusterItem;
 
 import androidx.compose.runtime.Composer;
 

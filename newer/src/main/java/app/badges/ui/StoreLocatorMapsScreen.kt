@@ -1,5 +1,6 @@
 package app.badges.ui
 
+import com.melretro.R
 import android.Manifest
 import android.annotation.SuppressLint
 import androidx.compose.foundation.layout.Box

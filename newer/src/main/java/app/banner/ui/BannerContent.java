@@ -1,12 +1,13 @@
 package app.banner.ui;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
 import M0.s1_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Pl.y_2;
 
@@ -43,7 +44,7 @@ import theme.ColorPalette;
 
 import layout.L0_2;
 import layout.q_2;
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import yk.l_2;
 
@@ -67,13 +68,13 @@ public final class BannerContent {
             Painter painterResource = H1.b_2.a(2131165542, 0, startRestartGroup);
             Dimensions dimensions = (Dimensions) startRestartGroup.z(LocalDimensions.local);
             Spacing spacing = dimensions.spacing;
-            Modifier m = g_2.f(androidx.compose.foundation.a_2.b(g_2.h(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.i_2.r(Modifier.a_2.a, null, 3), 1.0f), spacing.spacingL, 0.0f, 2), bannerVariant.getBgColor_0d7_KjU(), E0.f_2.a(((Dimensions) startRestartGroup.z(LocalDimensions.local)).shapes.cornerRadius)), spacing.spacingM);
-            r_2 measurePolicy = q_2.a(w0.c_2.c, Alignment.a_2.m, startRestartGroup, 0);
+            Modifier m = g_2.f(androidx.compose.foundation.a_2.b(g_2.h(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.i_2.r(Modifier.Companion, null, 3), 1.0f), spacing.spacingL, 0.0f, 2), bannerVariant.getBgColor_0d7_KjU(), E0.f_2.a(((Dimensions) startRestartGroup.z(LocalDimensions.local)).shapes.cornerRadius)), spacing.spacingM);
+            MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.P;
             z0_2 currentCompositionLocalMap = startRestartGroup.S();
             Modifier materialize = androidx.compose.ui.f_2.c(startRestartGroup, m);
             B1.g_2.f_4.getClass();
-            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             startRestartGroup.r();
             if (startRestartGroup.O) {
                 startRestartGroup.w(nodeConstructor);
@@ -82,29 +83,29 @@ public final class BannerContent {
             }
             y1_2.a(startRestartGroup, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(startRestartGroup, currentCompositionLocalMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (startRestartGroup.O || !l_2.a(startRestartGroup.f(), compoundKeyHash)) {
                 NodeUpdate.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             y1_2.a(startRestartGroup, materialize, B1.g_2.a_2.d_4);
             // Shifting right by 3 and masking with 14 moves iconUrl's slot (bits 4-6) down to bits
             // 1-3 for the image call.
-            s1_2.a(v_2.b(iconUrl, painterResource, painterResource, painterResource, null, startRestartGroup, changedFlags >> 3 & 14, 1008), null, androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.i_2.l(Modifier.a_2.a, ((Dimensions) startRestartGroup.z(LocalDimensions.local)).iconSizes.medium), 1.0f), bannerVariant.getIconColor_0d7_KjU(), startRestartGroup, 48, 0);
-            L0_2.a(startRestartGroup, androidx.compose.foundation.layout.i_2.e(Modifier.a_2.a, spacing.spacingXs));
+            s1_2.a(v_2.b(iconUrl, painterResource, painterResource, painterResource, null, startRestartGroup, changedFlags >> 3 & 14, 1008), null, androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.i_2.l(Modifier.Companion, ((Dimensions) startRestartGroup.z(LocalDimensions.local)).iconSizes.medium), 1.0f), bannerVariant.getIconColor_0d7_KjU(), startRestartGroup, 48, 0);
+            L0_2.a(startRestartGroup, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, spacing.spacingXs));
             // With a null label no title text is emitted, but the spacer after it is still added.
             if (label == null) {
                 startRestartGroup.N(-942112993);
                 startRestartGroup.W(false);
             } else {
                 startRestartGroup.N(-942112992);
-                a5_2.b(label, null, 0L, 0L, null, 0L, null, new h_2(5), 0L, 0, false, 0, 0, null, TextStyles.bodyLargeStyle(TextStyles.defaultStyleParams), startRestartGroup, 0, 0, 65022);
+                a5_2.b(label, null, 0L, 0L, null, 0L, null, h_2.box(5), 0L, 0, false, 0, 0, null, TextStyles.bodyLargeStyle(TextStyles.defaultStyleParams), startRestartGroup, 0, 0, 65022);
                 startRestartGroup.W(false);
             }
-            L0_2.a(startRestartGroup, androidx.compose.foundation.layout.i_2.e(Modifier.a_2.a, spacing.spacing2Xs));
+            L0_2.a(startRestartGroup, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, spacing.spacing2Xs));
             // fromHtml with mode 0 parses the markup, and toString drops all spans. Links and
             // styling in text are therefore not shown, only the plain characters.
             String plainText = y_2.Y(Html.fromHtml(text, 0).toString()).toString();
-            V_2 helperStyle = TextStyles.helperStyle(TextStyles.defaultStyleParams);
+            TextStyle helperStyle = TextStyles.helperStyle(TextStyles.defaultStyleParams);
             ColorPalette colorPalette = AppColorsLocal.defaultPalette;
             a5_2.b(plainText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, V_2.a(helperStyle, ((ColorPalette) startRestartGroup.z(AppColorsLocal.localPalette)).baseKeyColorVariant, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), startRestartGroup, 0, 0, 65534);
             // With a null showMore the action is omitted, so onShowMore is never wired up.
@@ -112,7 +113,7 @@ public final class BannerContent {
                 startRestartGroup.N(-941575267);
             } else {
                 startRestartGroup.N(-941575266);
-                L0_2.a(startRestartGroup, androidx.compose.foundation.layout.i_2.e(Modifier.a_2.a, spacing.spacingS));
+                L0_2.a(startRestartGroup, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, spacing.spacingS));
                 // 458752 (0x70000) keeps only onShowMore's slot (bits 16-18) and passes it on
                 // alongside 48.
                 IconLabelKt2.IconLabel(null, "Show more", NeutralColors.dividerColor, null, null, onShowMore, startRestartGroup, changedFlags & 458752 | 48, 25);

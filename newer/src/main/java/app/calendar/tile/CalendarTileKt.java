@@ -1,7 +1,7 @@
 package app.calendar.tile;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.animation2.NodeUpdate;
 import app.dimens.Dimensions;
@@ -68,7 +68,7 @@ public final class CalendarTileKt {
                 shapeValue = E0.f_2.a(cornerRadius);
                 restartComposer.updateRememberedValue(shapeValue);
             }
-            E0.e_2 shape = (E0.e_2) shapeValue;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = (androidx.compose.foundation.shape.RoundedCornerShape) shapeValue;
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             ProvidableCompositionLocal localPalette = AppColorsLocal.localPalette;
             long backgroundColor = ((ColorPalette) restartComposer.consume(localPalette)).baseKeyColor;
@@ -76,7 +76,7 @@ public final class CalendarTileKt {
             long selectedBorderColor = ((ColorPalette) restartComposer.consume(localPalette)).primaryBackgroundColor;
             long borderColor = ((ColorPalette) restartComposer.consume(localPalette)).baseKeyColor;
             Object borderValue = restartComposer.rememberedValue();
-            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (borderValue == empty) {
                 borderValue = isSelected ? q0.p_2.a(modifierCompanion, borderWidth, selectedBorderColor, shape) : q0.p_2.a(modifierCompanion, borderWidth, borderColor, shape);
                 restartComposer.updateRememberedValue(borderValue);
@@ -90,7 +90,7 @@ public final class CalendarTileKt {
                 restartComposer.updateRememberedValue(backgroundValue);
             }
             Modifier backgroundModifier = (Modifier) backgroundValue;
-            Modifier sizedModifier = androidx.compose.foundation.layout.i_2.a(modifierCompanion, 68, 82).j(backgroundModifier);
+            Modifier sizedModifier = androidx.compose.foundation.layout.i_2.a(modifierCompanion, 68, 82).then(backgroundModifier);
             // 0x380 masks onTileClicked's bits, and 256 means it changed. The click action is
             // rebuilt then, or when onSaleDate compares unequal, so a stale date is never sent.
             boolean clickInvalid = (dirty & 0x380) == 256 | restartComposer.changedInstance(onSaleDate);
@@ -102,15 +102,15 @@ public final class CalendarTileKt {
             // Modifier order matters. Size and background come first, then the click area and
             // border over the full box, then inner padding of spacing.small around the texts.
             Modifier tileModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.b_2.c(sizedModifier,
-                    false, null, null, (Function0) clickAction, 7).j(borderModifier), ((Dimensions) restartComposer.consume(localDimensions)).spacing.small),
+                    false, null, null, (Function0) clickAction, 7).then(borderModifier), ((Dimensions) restartComposer.consume(localDimensions)).spacing.small),
                     "osd_calendar_tile_view_tag");
-            w0.c_2.e_2 top = w0.c_2.a;
-            w0.r_2 measurePolicy = w0.q_2.a(new w0.c_2.i_2(0, false, new w0.f_2(2)), Alignment.a_2.n, restartComposer, 54);
+            androidx.compose.foundation.layout.Arrangement.Horizontal top = w0.c_2.a;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(0, false, new w0.f_2(2)), Alignment.Companion.getCenterHorizontally(), restartComposer, 54);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, tileModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             // A group opens here and closes at W(true). While inserting, a new node is created;
             // otherwise the existing one is reused. This must happen before any setter below runs.
             restartComposer.startReusableNode();
@@ -121,7 +121,7 @@ public final class CalendarTileKt {
             }
             y1_2.a(restartComposer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(restartComposer, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is written only on insertion or when the stored value differs.
             if (restartComposer.getInserting() || !Intrinsics.a(restartComposer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdate.apply(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
@@ -160,8 +160,8 @@ public final class CalendarTileKt {
         int dirty = changed | (restartComposer.changed(text) ? 4 : 2);
         // Skipped only when text reports "same" (2) and bit 1 is clear.
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier modifier = ImageModifiersKt.tagged(Modifier.a_2.a, "osd_calendar_tile_date_text_view_tag");
-            V_2 textStyle = TextStyles.headlineStyle(TextStyles.defaultStyleParams);
+            Modifier modifier = ImageModifiersKt.tagged(Modifier.Companion, "osd_calendar_tile_date_text_view_tag");
+            androidx.compose.ui.text.TextStyle textStyle = TextStyles.headlineStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             long color = ((ColorPalette) restartComposer.consume(AppColorsLocal.localPalette)).primaryForegroundKeyColor;
             a5_2.b(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty & 0xe | 0x30, 0, 65528);
@@ -182,12 +182,12 @@ public final class CalendarTileKt {
         int dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             float padding = ((Dimensions) restartComposer.consume(LocalDimensions.dimensions)).spacing.small;
-            Modifier modifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.f(Modifier.a_2.a, padding), "osd_calendar_tile_day_text_view_tag");
+            Modifier modifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.f(Modifier.Companion, padding), "osd_calendar_tile_day_text_view_tag");
             // Locale.ROOT keeps uppercasing independent of the device locale, for example "mon"
             // becomes "MON". The name itself is still localized.
             String upperCaseText = text.toUpperCase(Locale.ROOT);
             Intrinsics.d("toUpperCase(...)", upperCaseText);
-            V_2 textStyle = TextStyles.badgeStyle(TextStyles.defaultStyleParams);
+            androidx.compose.ui.text.TextStyle textStyle = TextStyles.badgeStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             long color = ((ColorPalette) restartComposer.consume(AppColorsLocal.localPalette)).primaryContentVariantColorDark;
             // Flags are 0 here because the string shown is the uppercased copy, not the text
@@ -209,8 +209,8 @@ public final class CalendarTileKt {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(416011546);
         int dirty = changed | (restartComposer.changed(text) ? 4 : 2);
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier modifier = ImageModifiersKt.tagged(Modifier.a_2.a, "osd_calendar_tile_month_text_view_tag");
-            V_2 textStyle = TextStyles.linkStyle(TextStyles.defaultStyleParams);
+            Modifier modifier = ImageModifiersKt.tagged(Modifier.Companion, "osd_calendar_tile_month_text_view_tag");
+            androidx.compose.ui.text.TextStyle textStyle = TextStyles.linkStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             long color = ((ColorPalette) restartComposer.consume(AppColorsLocal.localPalette)).primaryContentVariantColorDark;
             a5_2.b(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty & 0xe | 0x30, 0, 65528);

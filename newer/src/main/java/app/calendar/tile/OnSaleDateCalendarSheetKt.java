@@ -3,6 +3,7 @@ package app.calendar.tile;
 import M0.a5_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.J_2;
 import Q0.L_2;
@@ -54,10 +55,10 @@ import testtag.TestTags;
 
 import theme.AppColorsLocal;
 
-import layout.A0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.L0_2;
 
-import y0.I_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import y0.S_2;
 
 /**
@@ -73,18 +74,18 @@ public final class OnSaleDateCalendarSheetKt {
         // The body is skipped only when onClick is unchanged ((dirty & 3) == 2) and the composer
         // allows skipping.
         if (startedComposer.D(dirty & 1, (dirty & 3) != 2)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.d(companion, 1.0F),
                     Colors.background, x0_2.a);
             J_2 localDimensions = LocalDimensions.local;
             Modifier tagged = TestTags.testTag(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.h(background,
                     ((Dimensions) startedComposer.z(localDimensions)).spacing.contentPadding, 0.0F, 2), 0.0F,
                     DimensProvider.current(startedComposer).verticalPadding, 1), "osd_calendar_sheet_error_view_tag");
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.n, startedComposer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getCenterHorizontally(), startedComposer, 48);
             int keyHash = startedComposer.P;
             z0_2 localMap = startedComposer.S();
             Modifier materialized = androidx.compose.ui.f_2.c(startedComposer, tagged);
-            B1.G_2.a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             startedComposer.r();
             if (startedComposer.O) {
                 startedComposer.w(constructor);
@@ -93,7 +94,7 @@ public final class OnSaleDateCalendarSheetKt {
             }
             y1_2.a(startedComposer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(startedComposer, localMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
             if (startedComposer.O || !yk.l_2.a(startedComposer.f(), keyHash)) {
                 o0.c_2.a(keyHash, startedComposer, keyHash, setKeyHash);
             }
@@ -108,9 +109,9 @@ public final class OnSaleDateCalendarSheetKt {
             L0_2.a(startedComposer, androidx.compose.foundation.layout.i_2.e(companion,
                     ((Dimensions) startedComposer.z(localDimensions)).spacing.iconSpacing));
             String message = H1.g_2.b(startedComposer, 2131952163);
-            V_2 messageStyle = TextStyles.toTextStyle(TextStyles.body);
+            TextStyle messageStyle = TextStyles.toTextStyle(TextStyles.body);
             a5_2.b(message, null, ((ColorPalette) startedComposer.z(localColors)).contentSecondary, 0L, null, 0L, null,
-                    new X1.h_2(3), 0L, 0, false, 0, 0, null, messageStyle, startedComposer, 0, 0, 65018);
+                    X1.h_2.box(3), 0L, 0, false, 0, 0, null, messageStyle, startedComposer, 0, 0, 65018);
             L0_2.a(startedComposer, androidx.compose.foundation.layout.i_2.e(companion,
                     ((Dimensions) startedComposer.z(localDimensions)).spacing.contentPadding));
             // Moves onClick's change bits up three places for the button's parameter slot: 4
@@ -204,14 +205,14 @@ public final class OnSaleDateCalendarSheetKt {
         // 0x493 covers the force bit and all four parameters. The value 1170 (0x492) means none of
         // them changed.
         if (startedComposer.D(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier tagged = TestTags.testTag(androidx.compose.foundation.layout.i_2.d(companion, 1.0F),
                     "osd_calendar_sheet_component_tag");
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, startedComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), startedComposer, 0);
             int keyHash = startedComposer.P;
             z0_2 localMap = startedComposer.S();
             Modifier materialized = androidx.compose.ui.f_2.c(startedComposer, tagged);
-            B1.G_2.a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             startedComposer.r();
             if (startedComposer.O) {
                 startedComposer.w(constructor);
@@ -220,7 +221,7 @@ public final class OnSaleDateCalendarSheetKt {
             }
             y1_2.a(startedComposer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(startedComposer, localMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
             if (startedComposer.O || !yk.l_2.a(startedComposer.f(), keyHash)) {
                 o0.c_2.a(keyHash, startedComposer, keyHash, setKeyHash);
             }
@@ -241,7 +242,7 @@ public final class OnSaleDateCalendarSheetKt {
                 }
                 Modifier titleModifier = TestTags.testTag(J1.q_2.b(titlePadding, false, (kotlin.jvm.functions.Function1) semantics),
                         "osd_calendar_sheet_title_text_view_tag");
-                V_2 titleStyle = TextStyles.toTextStyle(TextStyles.body);
+                TextStyle titleStyle = TextStyles.toTextStyle(TextStyles.body);
                 String title = H1.g_2.b(startedComposer, 2131952169);
                 ColorPalette defaultColors = AppColorsLocal.defaultColors;
                 a5_2.b(title, titleModifier, ((ColorPalette) startedComposer.z(AppColorsLocal.local)).contentPrimary, 0L, null,
@@ -250,14 +251,14 @@ public final class OnSaleDateCalendarSheetKt {
                 startedComposer.N(-1788610888);
             }
             startedComposer.W(false);
-            I_2 listState = S_2.a(startedComposer);
+            LazyListState listState = S_2.a(startedComposer);
             J_2 localDimensions = LocalDimensions.local;
             float horizontal = ((Dimensions) startedComposer.z(localDimensions)).spacing.contentPadding;
             float vertical = ((Dimensions) startedComposer.z(localDimensions)).spacing.itemSpacing;
             // contentPadding is applied to both horizontal sides and itemSpacing to top and
             // bottom.
-            A0_2 paddingValues = new A0_2(horizontal, vertical, horizontal, vertical);
-            w0.c_2.i_2 arrangement = w0.c_2.g(((Dimensions) startedComposer.z(localDimensions)).spacing.itemSpacing);
+            PaddingValues paddingValues = androidx.compose.foundation.layout.g_2.b(horizontal, vertical, horizontal, vertical, 0);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = w0.c_2.g(((Dimensions) startedComposer.z(localDimensions)).spacing.itemSpacing);
             // The item content is rebuilt only when list, selectedSaleDate or onTileClicked
             // changed. (dirty & 0x1c00) == 2048 is the onTileClicked check. Otherwise the
             // remembered instance is kept, so the list does not see a new lambda.
@@ -304,7 +305,7 @@ public final class OnSaleDateCalendarSheetKt {
         // This composable has no parameters, so any non-zero changed value forces it to compose.
         if (startedComposer.D(changed & 1, changed != 0)) {
             Modifier modifier = androidx.compose.foundation.layout.b_2.a(
-                    androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0F), 1.0F);
+                    androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F), 1.0F);
             // Stops at 0, 0.5 and 1. The middle stop uses shimmerHighlight unchanged, and both
             // ends are derived from it with 0.0F.
             Pair[] colorStops = new Pair[3];
@@ -312,15 +313,15 @@ public final class OnSaleDateCalendarSheetKt {
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             J_2 localColors = AppColorsLocal.local;
             long startValue = j1.Z_2.b(0.0F, ((ColorPalette) startedComposer.z(localColors)).shimmerHighlight);
-            j1.Z_2 startColor = new j1.Z_2(startValue);
+            androidx.compose.ui.graphics.Color startColor = j1.Z_2.a(startValue);
             colorStops[0] = new Pair<>(startStop, startColor);
             Float middleStop = 0.5F;
             long middleValue = ((ColorPalette) startedComposer.z(localColors)).shimmerHighlight;
-            j1.Z_2 middleColor = new j1.Z_2(middleValue);
+            androidx.compose.ui.graphics.Color middleColor = j1.Z_2.a(middleValue);
             colorStops[1] = new Pair<>(middleStop, middleColor);
             Float endStop = 1.0F;
             long endValue = j1.Z_2.b(0.0F, ((ColorPalette) startedComposer.z(localColors)).shimmerHighlight);
-            j1.Z_2 endColor = new j1.Z_2(endValue);
+            androidx.compose.ui.graphics.Color endColor = j1.Z_2.a(endValue);
             colorStops[2] = new Pair<>(endStop, endColor);
             // Start and end are packed (x, y) offsets: from (0, Infinity) to (Infinity, 0).
             w0.i_2.a(androidx.compose.foundation.a_2.a(modifier,

@@ -8,7 +8,7 @@ import app.onsale.OnSaleDate;
 
 import outlines.StringBuilderOutline;
 
-import presentation.UiState;
+import app.base.UiState;
 
 /**
  * Sheet state: the last error, the loading flag and the dates shown.

@@ -27,7 +27,7 @@ public final class SaleDateItemContent extends kotlin.jvm.internal.Lambda implem
     
     @Override
     public final Object i(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
-        final y0.f_2 itemScope = (y0.f_2) scopeArg;
+        final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         final int index = ((Number) indexArg).intValue();
         final Composer composer = (Composer) composerArg;
         final int changed = ((Number) changedArg).intValue();

@@ -10,17 +10,17 @@ import kotlin.Unit;
 import app.onsale.OnSaleDate;
 
 import y0.B_2;
-import y0.I_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import y0.N_2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.main.belvovio.components.onsaledate.calendarsheet.OnSaleDateCalendarSheetKt$OnSaleDateCalendarSheetUi$1$3$1", f = "OnSaleDateCalendarSheet.kt", l = {}, m = "invokeSuspend")
 public final class ScrollToSelectedDateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final boolean embedded;
     public final OnSaleDate selectedSaleDate;
-    public final I_2 listState;
+    public final LazyListState listState;
     public final List<OnSaleDate> onSaleDates;
 
-    public ScrollToSelectedDateEffect(boolean embedded, OnSaleDate selectedSaleDate, I_2 listState, List<OnSaleDate> onSaleDates,
+    public ScrollToSelectedDateEffect(boolean embedded, OnSaleDate selectedSaleDate, LazyListState listState, List<OnSaleDate> onSaleDates,
             kotlin.coroutines.Continuation<? super ScrollToSelectedDateEffect> continuation) {
         this.embedded = embedded;
         this.selectedSaleDate = selectedSaleDate;
@@ -31,7 +31,7 @@ public final class ScrollToSelectedDateEffect extends kotlin.coroutines.jvm.inte
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        I_2 listState = this.listState;
+        LazyListState listState = this.listState;
         List<OnSaleDate> onSaleDates = this.onSaleDates;
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ScrollToSelectedDateEffect(embedded, selectedSaleDate, listState, onSaleDates,
                 (kotlin.coroutines.Continuation) continuation);
@@ -53,8 +53,8 @@ public final class ScrollToSelectedDateEffect extends kotlin.coroutines.jvm.inte
                 // indexOf uses equals and gives -1 when the selection is not in onSaleDates. That
                 // value is passed on to the scroll unchanged.
                 int index = onSaleDates.indexOf(selected);
-                androidx.compose.runtime.saveable.Saver saver = I_2.w;
-                I_2 state = listState;
+                androidx.compose.runtime.saveable.Saver saver = LazyListState.w;
+                LazyListState state = listState;
                 if (state.h.a()) {
                     Sl.g_2.c(((B_2) state.e.getValue()).h, null, null, new N_2(state, null), 3);
                 }

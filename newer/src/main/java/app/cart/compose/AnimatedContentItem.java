@@ -18,7 +18,7 @@ public final class AnimatedContentItem implements kotlin.jvm.functions.Function3
         yk.l_2.e("$this$AnimatedContent", scope);
         // The shift binds before the mask, e.g. changed 0x30 gives (0x30 >> 3) & 0xe = 6; state is
         // read on every call.
-        M0.s1_2.a(H1.b_2.a(iconRes, changed >> 3 & 0xe, composer), null, null, ((j1.Z_2) this.state.getValue()).a, composer, 48, 4);
+        M0.s1_2.a(H1.b_2.a(iconRes, changed >> 3 & 0xe, composer), null, null, j1.Z_2.a((androidx.compose.ui.graphics.Color) this.state.getValue()), composer, 48, 4);
         return ik.K_2.a;
     }
 }

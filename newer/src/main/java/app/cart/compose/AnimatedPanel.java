@@ -1,7 +1,7 @@
 package app.cart.compose;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
 
@@ -37,14 +37,14 @@ public final class AnimatedPanel implements Function3 {
 
         // The header, title, button and divider below are stacked in emission order inside this
         // column.
-        w0.r_2 colMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer2, 0);
+        androidx.compose.ui.layout.MeasurePolicy colMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer2, 0);
 
         int compositeKeyHash = composer2.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localDensity = composer2.getCurrentCompositionLocalMap();
-        Modifier modifier = androidx.compose.ui.f_2.c(composer2, Modifier.a_2.a);
+        Modifier modifier = androidx.compose.ui.f_2.c(composer2, Modifier.Companion);
 
         B1.g_2.f_4.getClass();
-        G_2$a composeNodeFactory = B1.g_2.a_2.b_5;
+        Function0 composeNodeFactory = B1.g_2.a_2.b_5;
         if (composer2.getApplier() == null) {
             Q0.h_2.b();
             throw null;
@@ -59,7 +59,7 @@ public final class AnimatedPanel implements Function3 {
         Q0.y1_2.a(composer2, colMeasurePolicy, B1.g_2.a_2.g_4);
         Q0.y1_2.a(composer2, localDensity, B1.g_2.a_2.f_4);
 
-        g_2$a_2$a setCompoundKey = B1.g_2.a_2.j;
+        Function2 setCompoundKey = B1.g_2.a_2.j;
         if (composer2.getInserting() || !yk.l_2.a(composer2.rememberedValue(), compositeKeyHash)) {
             app.animation2.U_2.a(compositeKeyHash, composer2, compositeKeyHash, setCompoundKey);
         }
@@ -82,16 +82,16 @@ public final class AnimatedPanel implements Function3 {
         PanelHeader.render(this.cartDetails, (kotlin.jvm.functions.Function1) content, composer2, 0);
 
         androidx.compose.runtime.ProvidableCompositionLocal dimensions = LocalDimensions.local;
-        Modifier modifier2 = androidx.compose.foundation.layout.g_2.h(Modifier.a_2.a, ((Dimensions) composer2.consume(dimensions)).spacing.horizontal, 0.0f, 2);
+        Modifier modifier2 = androidx.compose.foundation.layout.g_2.h(Modifier.Companion, ((Dimensions) composer2.consume(dimensions)).spacing.horizontal, 0.0f, 2);
 
         String text = H1.g_2.b(composer2, 2131951931);
         a5_2.b(text, modifier2, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.resolve(TextStyles.title), composer2, 0, 0, 65532);
 
         // The same vertical spacing separates the title from the button and the button from the
         // divider.
-        layout.L0_2.a(composer2, androidx.compose.foundation.layout.i_2.e(Modifier.a_2.a, ((Dimensions) composer2.consume(dimensions)).spacing.vertical));
+        layout.L0_2.a(composer2, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, ((Dimensions) composer2.consume(dimensions)).spacing.vertical));
 
-        Modifier modifier3 = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0f), ((Dimensions) composer2.consume(dimensions)).spacing.horizontal, 0.0f, 2);
+        Modifier modifier3 = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f), ((Dimensions) composer2.consume(dimensions)).spacing.horizontal, 0.0f, 2);
         String add_lists_btn_text = H1.g_2.b(composer2, 2131951932);
         boolean clickChanged = composer2.changed(onAction);
         Object click = composer2.rememberedValue();
@@ -104,9 +104,9 @@ public final class AnimatedPanel implements Function3 {
 
         Buttons.secondary(0, 0, 0, 0, 236, composer2, modifier3, null, add_lists_btn_text, (Function0) click, false);
 
-        layout.L0_2.a(composer2, androidx.compose.foundation.layout.i_2.e(Modifier.a_2.a, ((Dimensions) composer2.consume(dimensions)).spacing.vertical));
+        layout.L0_2.a(composer2, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, ((Dimensions) composer2.consume(dimensions)).spacing.vertical));
 
-        Modifier modifier4 = androidx.compose.foundation.layout.g_2.h(Modifier.a_2.a, ((Dimensions) composer2.consume(dimensions)).spacing.horizontal, 0.0f, 2);
+        Modifier modifier4 = androidx.compose.foundation.layout.g_2.h(Modifier.Companion, ((Dimensions) composer2.consume(dimensions)).spacing.horizontal, 0.0f, 2);
         long j = ThemeIcons.divider;
 
         // The divider takes its thickness from stroke.thickness and its colour argument from

@@ -34,7 +34,7 @@ public final class AnimatedSubstitutesSection implements Function3 {
         float f = LocalDimensions.current(composer).spacing.gap;
         // Mask 13 (binary 1101) leaves only the second padding argument supplied, so gap is the
         // only padding passed. The other three use their defaults.
-        CartTileComposablesKt.NoteField(androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, 0.0f, f, 0.0f, 0.0f, 13), this.onEvent, this.item, composer, 0);
+        CartTileComposablesKt.NoteField(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0f, f, 0.0f, 0.0f, 13), this.onEvent, this.item, composer, 0);
         return Unit.INSTANCE;
     }
 }

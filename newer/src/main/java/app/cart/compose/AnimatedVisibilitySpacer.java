@@ -20,7 +20,7 @@ public final class AnimatedVisibilitySpacer implements Function3 {
         ((Integer) obj3).getClass();
         Intrinsics.e("$this$AnimatedVisibility", animatedVisibilityScope);
         float medium = LocalDimensions.current(composer).spacing.medium;
-        layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(Modifier.a_2.a, medium));
+        layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, medium));
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import theme.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import yk.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Body for a text-plus-flags call: shows the text with the link style and the test tag
@@ -33,8 +34,8 @@ public final class BottleDepositSumText implements Function3 {
         // Mask 0x13 keeps bits 0, 1 and 4. The second argument is false only for the exact value
         // 18: bits 1 and 4 set, bit 0 clear.
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
-            Modifier modifierTestTag = TestTagModifiersKt.testTag(Modifier.a_2.a, "bottle_deposit_sum_text_tag");
-            M1.V_2 textStyleLinkStyle = TextStyles.linkStyle(TextStyles.defaultStyleParams);
+            Modifier modifierTestTag = TestTagModifiersKt.testTag(Modifier.Companion, "bottle_deposit_sum_text_tag");
+            TextStyle textStyleLinkStyle = TextStyles.linkStyle(TextStyles.defaultStyleParams);
             ColorPalette colorPalette = AppColorsLocal.defaultColors;
             // Only the text slot (0xe) of the flag word passes on, with 0x30 added.
             a5_2.b(text, modifierTestTag, ((ColorPalette) composer.consume(AppColorsLocal.localColors)).primaryContentVariantColorDark,

@@ -24,7 +24,7 @@ public final class BottomSpacerItem implements Function3 {
         // keep them in step if that source changes.
         if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             float f = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.gap;
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.i_2.e(Modifier.a_2.a, f));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, f));
         } else {
             composer.skipToGroupEnd();
         }

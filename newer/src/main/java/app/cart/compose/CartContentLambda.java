@@ -49,7 +49,7 @@ public final class CartContentLambda implements kotlin.jvm.functions.Function2 {
                 return ik.K_2.a;
             }
             default: {
-                p0.Q_2 targetType = (p0.Q_2) this.first;
+                androidx.compose.animation.core.MutableTransitionState targetType = (androidx.compose.animation.core.MutableTransitionState) this.first;
                 androidx.compose.runtime.internal.ComposableLambda dataContent = (androidx.compose.runtime.internal.ComposableLambda) this.second;
                 Composer memCmp = (Composer) composer;
                 int memFlags = (Integer) composition;

@@ -1,7 +1,7 @@
 package app.cart.compose;
 
 import androidx.compose.runtime.Composer;
-import app.dimens.AppColors;
+import theme.ColorPalette;
 import app.dimens.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +26,7 @@ public final class CartCountLabel implements Function3 {
         }
         // Mask 19 covers bits 0, 1 and 4. A masked value of exactly 18 passes false.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            ContentFactory style = ContentFactory.create(TextStyles.overlineStyle(TextStyles.defaultStyleParams), AppColors.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            ContentFactory style = ContentFactory.create(TextStyles.overlineStyle(TextStyles.defaultStyleParams), ColorPalette.textPrimary, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
             // Only the string's bits (mask 14) are passed on to Text.
             int i = intValue & 14;
             TextComposable.Text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, i, 0, 65534);

@@ -1,12 +1,12 @@
 package app.cart.compose;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
 
 import app.dimens.AccentColors;
-import app.dimens.AppColors;
+import theme.ColorPalette;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
@@ -31,7 +31,7 @@ public final class CartDeliveryInfo {
         // 0x93 is 147, which is 128|16|2|1; the condition is false only when the masked flags
         // equal 146, which is 128|16|2.
         if (composerImpl.D(flags & 1, (flags & 0x93) != 146)) {
-            long background = AppColors.infoBackground;
+            long background = ColorPalette.infoBackground;
             Q0.J_2 dimensionsLocal = LocalDimensions.local;
             // The background is applied before the padding, so the padding sits inside the
             // coloured rounded shape.
@@ -46,13 +46,13 @@ public final class CartDeliveryInfo {
                 composerImpl.F(semanticsBlock);
             }
             modifier2 = J1.q_2.b(modifier2, true, (kotlin.jvm.functions.Function1) semanticsBlock);
-            w0.r_2 columnMeasurePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.extraLarge),
-                    Alignment.a_2.m, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.extraLarge),
+                    Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             Q0.z0_2 localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, modifier2);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -61,7 +61,7 @@ public final class CartDeliveryInfo {
             }
             Q0.y1_2.a(composerImpl, columnMeasurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }

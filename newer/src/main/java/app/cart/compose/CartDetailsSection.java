@@ -1,7 +1,7 @@
 package app.cart.compose;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.cart2.Cart;
 import app.dimens.Dimensions;
@@ -61,15 +61,15 @@ public final class CartDetailsSection {
             float margin = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.huge;
             float extra = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.large
                 - ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.small;
-            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(modifierCompanion, margin, 0.0f, extra, 0.0f, 10);
-            androidx.compose.ui.c_2.b_2 verticalAlignment = Alignment.a_2.k;
-            layout.H0_2 rowMeasurePolicy = layout.G0_2.a(w0.c_2.a, verticalAlignment, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = layout.G0_2.a(w0.c_2.a, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, paddedModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -78,7 +78,7 @@ public final class CartDetailsSection {
             }
             Q0.y1_2.a(composerImpl, rowMeasurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }

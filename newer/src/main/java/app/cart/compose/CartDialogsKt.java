@@ -1,10 +1,10 @@
 package app.cart.compose;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -89,13 +89,13 @@ public final class CartDialogsKt {
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             Modifier modifier3 = J1.q_2.b(modifier2, true, (Function1) semanticsBlock);
-            w0.c_2.e_2 arrangement = w0.c_2.a;
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImpl.consume(compositionLocal)).spacing.horizontalMargin), Alignment.a_2.n, composerImpl, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w0.c_2.a;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImpl.consume(compositionLocal)).spacing.horizontalMargin), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int insertIndex = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = androidx.compose.ui.f_2.c(composerImpl, modifier3);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -104,15 +104,15 @@ public final class CartDialogsKt {
             }
             Q0.y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, slotTable, B1.g_2.a_2.f_4);
-            g_2$a_2$a setter = B1.g_2.a_2.j;
+            Function2 setter = B1.g_2.a_2.j;
             if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), insertIndex)) {
                 o0.c_2.a(insertIndex, composerImpl, insertIndex, setter);
             }
             Q0.y1_2.a(composerImpl, modifierMaterialize, B1.g_2.a_2.d_4);
-            Modifier imageModifier = androidx.compose.foundation.layout.i_2.l(Modifier.a_2.a, EmptyStateDefaults.imageSize);
+            Modifier imageModifier = androidx.compose.foundation.layout.i_2.l(Modifier.Companion, EmptyStateDefaults.imageSize);
             q0.Z_2.a(H1.b_2.a(2131165713, 0, composerImpl), null, imageModifier, null, null, 0.0F, null, composerImpl, 432, 120);
             String s = H1.g_2.b(composerImpl, 2131951937);
-            h5_2 textStyleParams = TextStyles.defaultStyleParams;
+            Typography textStyleParams = TextStyles.defaultStyleParams;
             a5_2.b(s, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle(textStyleParams), composerImpl, 0, 0, 65534);
             // The caption uses a copy of captionStyle with one field replaced; the title uses
             // titleStyle unchanged.

@@ -1,6 +1,7 @@
 package app.cart.compose;
 
 import com.melretro.ui.main.cart.CartAction;
+import androidx.compose.ui.unit.Density;
 
 /**
  * kind 0 forwards a CartAction to the captured callback, and any other kind converts an Integer
@@ -25,13 +26,13 @@ public final class CartIntentLambda implements kotlin.jvm.functions.Function1 {
                 delegate.invoke(cartAction);
                 return ik.K_2.a;
             default:
-                float w = ((Y1.d_2) this.captured).w((Integer) obj);
+                float w = Y1.d_2.w(((Density) this.captured), (Integer) obj);
                 // Negative results are clamped to zero, e.g. -3.5 becomes 0.0; NaN is not below
                 // zero and passes through.
                 if (w < 0) {
                     w = 0.0f;
                 }
-                return new Y1.h_2(w);
+                return Y1.h_2.box(w);
         }
     }
 }

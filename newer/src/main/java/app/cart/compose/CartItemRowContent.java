@@ -6,6 +6,7 @@ import app.cart2.CartItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Row content for one cart item. It shows the banner and the swipeable tile, which share the
@@ -33,12 +34,12 @@ public final class CartItemRowContent implements kotlin.jvm.functions.Function3 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         ((Float) obj).getClass();
-        Y1.h_2 dp = (Y1.h_2) obj2;
+        Dp dp = (Dp) obj2;
         Composer composer = (Composer) obj3;
         int iIntValue = (Integer) obj4;
         // Bit values 16 and 32 are filled from the dp check only when the caller left them clear.
         if ((iIntValue & 0x30) == 0) {
-            iIntValue |= composer.changed(dp.a) ? 32 : 16;
+            iIntValue |= composer.changed(dp.getValue()) ? 32 : 16;
         }
         // 0x91 keeps bit values 1, 16 and 128. The body is skipped only when the result is exactly
         // 144, that is 16 and 128 set with 1 clear.

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Single text tagged for lookup, using labelStyle with one adjusted field and
@@ -32,8 +33,8 @@ implements Function3 {
             changed |= composer.changed(text) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            Modifier modifier = ImageModifiersKt.tagged(Modifier.a_2.a, "cart_product_sums_text_tag");
-            M1.V_2 style = M1.V_2.a(TextStyles.labelStyle(TextStyles.defaultStyleParams), 0L, 0L, null, null, 0L, null, 0, Y1.t_2.d(20), null, null,
+            Modifier modifier = ImageModifiersKt.tagged(Modifier.Companion, "cart_product_sums_text_tag");
+            TextStyle style = M1.V_2.a(TextStyles.labelStyle(TextStyles.defaultStyleParams), 0L, 0L, null, null, 0L, null, 0, Y1.t_2.d(20), null, null,
                     16646143);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             // changed & 0xe forwards text's change bits; 0x30 marks the modifier slot as static.

@@ -1,7 +1,7 @@
 package app.cart.compose;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
 
@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import app.filter.ui.AnimatedText;
 import cartmodel.CartDetails;
 import colorlocals.AppColorsLocal;
-import colors.AppColors;
+import theme.ColorPalette;
 import components.Buttons;
 import components.IconButtons;
 import shared.CartDetailsRestart;
@@ -25,6 +25,7 @@ import app.dimens.TextStyles;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class CartSelectionComposablesKt {
 
@@ -46,20 +47,20 @@ public final class CartSelectionComposablesKt {
             if (remembered == emptyMarker) {
                 remembered = F0.I1_2.b(composerImpl);
             }
-            u0.k_2 interactionSource = (u0.k_2) remembered;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
             // The pressed state read here comes from the same interactionSource later handed to
             // the button content, so presses on that button are what pick the pressed colour.
             boolean isPressed = ((Boolean) u0.o_2.a(interactionSource, composerImpl).getValue()).booleanValue();
             long color;
             if (isPressed) {
                 composerImpl.N(791653975);
-                AppColors defaults = AppColorsLocal.defaults;
-                color = ((AppColors) composerImpl.z(AppColorsLocal.local)).tertiaryButton.pressedColor;
+                ColorPalette defaults = AppColorsLocal.defaults;
+                color = ((ColorPalette) composerImpl.z(AppColorsLocal.local)).tertiaryButton.pressedColor;
                 composerImpl.W(false);
             } else {
                 composerImpl.N(791743038);
-                AppColors defaults = AppColorsLocal.defaults;
-                color = ((AppColors) composerImpl.z(AppColorsLocal.local)).tertiaryButton.defaultColor;
+                ColorPalette defaults = AppColorsLocal.defaults;
+                color = ((ColorPalette) composerImpl.z(AppColorsLocal.local)).tertiaryButton.defaultColor;
                 composerImpl.W(false);
             }
 
@@ -99,7 +100,7 @@ public final class CartSelectionComposablesKt {
     }
 
     public static final void renderCartFooter(
-        w0.s_2 scope,
+        androidx.compose.foundation.layout.ColumnScope scope,
         Modifier modifier,
         CartDetails cartDetails,
         kotlin.jvm.functions.Function1 sendIntent,
@@ -124,7 +125,7 @@ public final class CartSelectionComposablesKt {
         // 1170 = 2 + 16 + 128 + 1024, the low value of every slot. Bit 0 set or any slot above its
         // low value makes the test true.
         if (composerImpl.D(mask & 1, (mask & 1171) != 1170)) {
-            h1.n_2 controller = (h1.n_2) composerImpl.z(C1.L0_2.i_4);
+            FocusManager controller = (FocusManager) composerImpl.z(C1.L0_2.i_4);
 
             // Shifting by 9 moves the sendIntent slot (bits 10-12) into the first slot, then 14
             // keeps bits 1-3. For example, 2048 >> 9 = 4.
@@ -134,7 +135,7 @@ public final class CartSelectionComposablesKt {
 
             String text = H1.g_2.b(composerImpl, 2131952837);
 
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier buttonModifier = layout.Z0_2.a(androidx.compose.foundation.layout.g_2.f(
                 androidx.compose.foundation.layout.i_2.d(companion, 1.0f),
                 ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.horizontal));
@@ -164,7 +165,7 @@ public final class CartSelectionComposablesKt {
     }
 
     public static final void renderCartActions(
-        w0.s_2 scope,
+        androidx.compose.foundation.layout.ColumnScope scope,
         CartDetails cartDetails,
         kotlin.jvm.functions.Function1 sendIntent,
         Composer composer,
@@ -181,7 +182,7 @@ public final class CartSelectionComposablesKt {
         }
         // modifier is always the empty Modifier companion here, yet it still takes the second slot
         // like a real argument.
-        Modifier.a_2 modifier = Modifier.a_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         if ((changedFlags & 48) == 0) {
             mask |= composerImpl.M(modifier) ? 32 : 16;
         }
@@ -192,7 +193,7 @@ public final class CartSelectionComposablesKt {
             mask |= composerImpl.l(sendIntent) ? 2048 : 1024;
         }
         if (composerImpl.D(mask & 1, (mask & 1171) != 1170)) {
-            h1.n_2 controller = (h1.n_2) composerImpl.z(C1.L0_2.i_4);
+            FocusManager controller = (FocusManager) composerImpl.z(C1.L0_2.i_4);
 
             Object interactionSource = composerImpl.f();
             Composer$a_2$a emptyMarker = Composer.a_2.a;
@@ -210,7 +211,7 @@ public final class CartSelectionComposablesKt {
             }
 
             Modifier listModifier = scope.a(
-                androidx.compose.foundation.b_2.b(modifier, (u0.k_2) interactionSource, null, false, null, null, (Function0) listClick, 28), true);
+                androidx.compose.foundation.b_2.b(modifier, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null, false, null, null, (Function0) listClick, 28), true);
 
             // The list content is rebuilt when cartDetails changes or the sendIntent slot holds
             // 2048.
@@ -247,11 +248,11 @@ public final class CartSelectionComposablesKt {
             mask = changedFlags;
         }
         if (composerImpl.D(mask & 1, (mask & 3) != 2)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = layout.Z0_2.b(androidx.compose.foundation.layout.i_2.d(companion, 1.0f));
 
-            w0.c_2.e_2 start = w0.c_2.a;
-            layout.H0_2 mediumSepMeasurePolicy = layout.G0_2.a(start, Alignment.a_2.j, composerImpl, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = w0.c_2.a;
+            androidx.compose.ui.layout.MeasurePolicy mediumSepMeasurePolicy = layout.G0_2.a(start, Alignment.Companion.getTop(), composerImpl, 0);
 
             // The key hash is captured before the node is emitted. Further down it is written
             // again only on insertion or when the stored value differs.
@@ -260,7 +261,7 @@ public final class CartSelectionComposablesKt {
             Modifier composed = androidx.compose.ui.f_2.c(composerImpl, rowModifier);
 
             B1.g_2.f_4.getClass();
-            G_2$a factory = B1.g_2.a_2.b_5;
+            Function0 factory = B1.g_2.a_2.b_5;
             composerImpl.r();
 
             if (composerImpl.O) {
@@ -274,14 +275,14 @@ public final class CartSelectionComposablesKt {
             Q0.y1_2.a(composerImpl, mediumSepMeasurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, localDensity, B1.g_2.a_2.f_4);
 
-            g_2$a_2$a setCompoundKey = B1.g_2.a_2.j;
+            Function2 setCompoundKey = B1.g_2.a_2.j;
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompoundKey);
             }
 
             Q0.y1_2.a(composerImpl, composed, B1.g_2.a_2.d_4);
 
-            h1.n_2 controller = (h1.n_2) composerImpl.z(C1.L0_2.i_4);
+            FocusManager controller = (FocusManager) composerImpl.z(C1.L0_2.i_4);
 
             String text = H1.g_2.b(composerImpl, 2131952836);
 
@@ -356,13 +357,13 @@ public final class CartSelectionComposablesKt {
         if (composerImpl.D(mask & 1, (mask & 19) != 18)) {
             Q0.J_2 dims = LocalDimensions.local;
 
-            Modifier rowModifier = androidx.compose.foundation.layout.g_2.h(Modifier.a_2.a, ((Dimensions) composerImpl.z(dims)).spacing.horizontal, 0.0f, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.g_2.h(Modifier.Companion, ((Dimensions) composerImpl.z(dims)).spacing.horizontal, 0.0f, 2);
 
-            w0.c_2.e_2 arrangement = w0.c_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w0.c_2.a;
 
-            layout.H0_2 rowMeasurePolicy = layout.G0_2.a(
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = layout.G0_2.a(
                 w0.c_2.g(((Dimensions) composerImpl.z(dims)).spacing.gap),
-                Alignment.a_2.k,
+                Alignment.Companion.getCenterVertically(),
                 composerImpl,
                 48);
 
@@ -371,7 +372,7 @@ public final class CartSelectionComposablesKt {
             Modifier composed = androidx.compose.ui.f_2.c(composerImpl, rowModifier);
 
             B1.g_2.f_4.getClass();
-            G_2$a factory = B1.g_2.a_2.b_5;
+            Function0 factory = B1.g_2.a_2.b_5;
             composerImpl.r();
 
             if (composerImpl.O) {
@@ -383,7 +384,7 @@ public final class CartSelectionComposablesKt {
             Q0.y1_2.a(composerImpl, rowMeasurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, localDensity, B1.g_2.a_2.f_4);
 
-            g_2$a_2$a setCompoundKey = B1.g_2.a_2.j;
+            Function2 setCompoundKey = B1.g_2.a_2.j;
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompoundKey);
             }

@@ -4,6 +4,7 @@ import app.orders.ui.NativeOrdersUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class CartSemanticsMapper implements Function1 {
     public final int kind;
@@ -20,11 +21,11 @@ public final class CartSemanticsMapper implements Function1 {
         switch (this.kind) {
             // Returns without touching the receiver.
             case 0:
-                yk.l_2.e("$this$semantics", (J1.F_2) obj);
+                yk.l_2.e("$this$semantics", (SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             case 1:
                 {
-                    J1.F_2 receiver = (J1.F_2) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     yk.l_2.e("$this$semantics", receiver);
                     J1.B_2.d(receiver);
                     return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.cart.compose;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class CartSendIntentBar {
     /**
@@ -38,14 +39,14 @@ public final class CartSendIntentBar {
         }
         // Mask 0x13 against 18: false only with bits 1 and 4 set and bit 0 clear.
         if (composerStartRestartGroup.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
-            z1.P_2 measurePolicy = w0.i_2.d(Alignment.a_2.e, false);
+            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerStartRestartGroup, modifierFillMaxWidth);
             B1.g_2.f_4.getClass();
-            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(nodeConstructor);
@@ -54,7 +55,7 @@ public final class CartSendIntentBar {
             }
             Q0.y1_2.a(composerStartRestartGroup, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerStartRestartGroup, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The composite key hash is written again when O is true or the value held differs
             // from it.
             if (composerStartRestartGroup.getInserting()

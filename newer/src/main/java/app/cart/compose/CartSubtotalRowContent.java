@@ -5,13 +5,14 @@ import androidx.compose.ui.Modifier;
 import app.filter.ui.AnimatedTextKt;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 
 public final class CartSubtotalRowContent implements Function3 {
-    public final M1.V_2 text;
+    public final TextStyle text;
     public final String subtotal;
     public final boolean isExpanded;
 
-    public CartSubtotalRowContent(M1.V_2 textStyle, boolean z, String str) {
+    public CartSubtotalRowContent(TextStyle textStyle, boolean z, String str) {
         this.text = textStyle;
         this.isExpanded = z;
         this.subtotal = str;
@@ -19,7 +20,7 @@ public final class CartSubtotalRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        layout.I0_2 scope = (w0.g0_2) obj;
+        androidx.compose.foundation.layout.RowScope scope = (w0.g0_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         yk.l_2.e("$this$FlowRow", scope);
@@ -31,9 +32,9 @@ public final class CartSubtotalRowContent implements Function3 {
         // Mask 0x13 keeps bits 0, 1 and 4; the second argument is false only when those bits equal
         // 0x12.
         if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-            Modifier modifier = scope.a(Modifier.a_2.a, 1.0f, true);
+            Modifier modifier = scope.a(Modifier.Companion, 1.0f, true);
             String label = H1.g_2.b(composer, 2131951942);
-            M1.V_2 style = this.text;
+            TextStyle style = this.text;
             M0.a5_2.b(label, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
             // Expanded uses ComposeHelpers.AnimatedText, while collapsed uses AnimatedTextKt with
             // this row's style and the key "CartSubtotal".

@@ -30,6 +30,10 @@ import theme.ColorPalette;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composables for one cart product tile: the image, the brand, name and subtitle texts, the price
@@ -63,33 +67,33 @@ public final class CartTileComposablesKt {
         // only when bit 0 is clear and all three slots hold 2. Example: cartItem 4 with the others
         // 2 gives 0x94, and 0x94 & 0x93 = 0x90, which is not 146.
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
-            layout.H0_2 rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.a_2.j, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composerImpl, 0);
             int rowKeyHash = composerImpl.P;
             Q0.z0_2 rowLocalMap = composerImpl.S();
-            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.ui.f_2.c(composerImpl, modifierCompanion);
             B1.g_2.f_4.getClass();
-            B1.G_2.a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);
             } else {
                 composerImpl.C();
             }
-            B1.g_2.a_2.d setMeasurePolicy = B1.g_2.a_2.g_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             Q0.y1_2.a(composerImpl, rowPolicy, setMeasurePolicy);
-            B1.g_2.a_2.f setLocalMap = B1.g_2.a_2.f_4;
+            kotlin.jvm.functions.Function2 setLocalMap = B1.g_2.a_2.f_4;
             Q0.y1_2.a(composerImpl, rowLocalMap, setLocalMap);
-            B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), rowKeyHash)) {
                 o0.c_2.a(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            B1.g_2.a_2.e setModifier = B1.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
             Q0.y1_2.a(composerImpl, rowModifier, setModifier);
             // The substitution layout stacks the switch row above the note section in a column.
             if (cartTile instanceof CartTile.SubstitutionTile) {
                 composerImpl.N(-22101043);
-                w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
                 int columnKeyHash = composerImpl.P;
                 Q0.z0_2 columnLocalMap = composerImpl.S();
                 Modifier columnModifier = androidx.compose.ui.f_2.c(composerImpl, modifierCompanion);
@@ -193,7 +197,7 @@ public final class CartTileComposablesKt {
             }
             kotlin.jvm.functions.Function1 topPadding = (kotlin.jvm.functions.Function1) paddingModifier;
             Modifier modifier = androidx.compose.foundation.layout.i_2.l(
-                    ConditionalModifierKt.thenIf(Modifier.a_2.a, padTop, topPadding),
+                    ConditionalModifierKt.thenIf(Modifier.Companion, padTop, topPadding),
                     ((Dimensions) composerImpl.z(localDimensions)).sizes.imageSize);
             // Width and height both come from sizes.imageSize, so the requested image is square at
             // the same pixel size as the layout box.
@@ -203,7 +207,7 @@ public final class CartTileComposablesKt {
                     composerImpl);
             q0.Z_2.a(i4.v_2.b(CaptureModes.sizedImageUrl(product.imageUrl, widthPx, heightPx),
                     H1.b_2.a(2131165399, 0, composerImpl), H1.b_2.a(2131165487, 0, composerImpl), null, null,
-                    composerImpl, 0, 1016), null, modifier, null, z1.j_2.a_2.b, 0.0F, null, composerImpl, 24624, 104);
+                    composerImpl, 0, 1016), null, modifier, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F, null, composerImpl, 24624, 104);
         } else {
             composerImpl.y();
         }
@@ -274,12 +278,12 @@ public final class CartTileComposablesKt {
                 composerImpl.F(subtitleValue);
             }
             String subtitle = (String) subtitleValue;
-            w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             Q0.z0_2 columnLocalMap = composerImpl.S();
             Modifier columnModifier = androidx.compose.ui.f_2.c(composerImpl, modifier);
             B1.g_2.f_4.getClass();
-            B1.G_2.a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);
@@ -288,23 +292,23 @@ public final class CartTileComposablesKt {
             }
             Q0.y1_2.a(composerImpl, columnPolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, columnLocalMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), columnKeyHash)) {
                 o0.c_2.a(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Q0.y1_2.a(composerImpl, columnModifier, B1.g_2.a_2.d_4);
             boolean brandBlank = Pl.y_2.D(product.brandNameUpperCase());
-            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The brand text and its xxSmall spacer are added or skipped together, so a blank
             // brand leaves no gap above the name.
             if (!brandBlank) {
                 composerImpl.N(974510447);
                 Modifier brandModifier = ImageModifiersKt.withTestTag(modifierCompanion, "brand_name_text_tag");
                 String brand = product.brandNameUpperCase();
-                M1.V_2 brandStyle = TextStyles.brandStyle(TextStyles.typography);
+                TextStyle brandStyle = TextStyles.brandStyle(TextStyles.typography);
                 ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
                 M0.a5_2.b(brand, brandModifier, ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).secondaryText,
-                        0L, null, 0L, null, new X1.h_2(5), 0L, 2, false, 1, 0, null, brandStyle, composerImpl, 48, 3120,
+                        0L, null, 0L, null, X1.h_2.box(5), 0L, 2, false, 1, 0, null, brandStyle, composerImpl, 48, 3120,
                         54776);
                 layout.L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(modifierCompanion,
                         ((Dimensions) composerImpl.z(LocalDimensions.dimensions)).spacing.xxSmall));
@@ -314,8 +318,8 @@ public final class CartTileComposablesKt {
             composerImpl.W(false);
             Modifier nameModifier = ImageModifiersKt.withTestTag(modifierCompanion, "product_name_text_tag");
             String productName = product.productInfo.productName;
-            M0.h5_2 typography = TextStyles.typography;
-            M1.V_2 nameStyle = TextStyles.titleStyle(typography);
+            androidx.compose.material3.Typography typography = TextStyles.typography;
+            TextStyle nameStyle = TextStyles.titleStyle(typography);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             Q0.J_2 localPalette = AppColorsLocal.localPalette;
             long nameColor = ((ColorPalette) composerImpl.z(localPalette)).primaryText;
@@ -331,10 +335,10 @@ public final class CartTileComposablesKt {
             layout.L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(modifierCompanion,
                     ((Dimensions) composerImpl.z(LocalDimensions.dimensions)).spacing.xxSmall));
             Modifier subtitleModifier = ImageModifiersKt.withTestTag(modifierCompanion, "product_subtitle_text_tag");
-            M1.V_2 subtitleStyle = M1.V_2.a(TextStyles.subtitleStyle(typography), 0L, 0L, null, null, 0L, null, 0,
+            TextStyle subtitleStyle = M1.V_2.a(TextStyles.subtitleStyle(typography), 0L, 0L, null, null, 0L, null, 0,
                     Y1.t_2.d(18), null, null, 16646143);
             M0.a5_2.b(subtitle, subtitleModifier, ((ColorPalette) composerImpl.z(localPalette)).secondaryText, 0L,
-                    null, 0L, null, new X1.h_2(5), 0L, 2, false, 1, 0, null, subtitleStyle, composerImpl, 54, 3120,
+                    null, 0L, null, X1.h_2.box(5), 0L, 2, false, 1, 0, null, subtitleStyle, composerImpl, 54, 3120,
                     54776);
             composerImpl.W(true);
         } else {
@@ -400,40 +404,40 @@ public final class CartTileComposablesKt {
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             long background = ((ColorPalette) composerImpl.z(AppColorsLocal.localPalette)).background;
             j1.x0_2.a rectangle = j1.x0_2.a;
-            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, background, rectangle);
-            z1.P_2 boxPolicy = w0.i_2.d(Alignment.a_2.a, false);
+            MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composerImpl.P;
             Q0.z0_2 boxLocalMap = composerImpl.S();
             Modifier boxModifier = androidx.compose.ui.f_2.c(composerImpl, backgroundModifier);
             B1.g_2.f_4.getClass();
-            B1.G_2.a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);
             } else {
                 composerImpl.C();
             }
-            B1.g_2.a_2.d setMeasurePolicy = B1.g_2.a_2.g_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             Q0.y1_2.a(composerImpl, boxPolicy, setMeasurePolicy);
-            B1.g_2.a_2.f setLocalMap = B1.g_2.a_2.f_4;
+            kotlin.jvm.functions.Function2 setLocalMap = B1.g_2.a_2.f_4;
             Q0.y1_2.a(composerImpl, boxLocalMap, setLocalMap);
-            B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), boxKeyHash)) {
                 o0.c_2.a(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            B1.g_2.a_2.e setModifier = B1.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
             Q0.y1_2.a(composerImpl, boxModifier, setModifier);
             // When isLargeFontScale is true, the sums go into a column aligned to the box's top
             // end with padding of spacing.large. The row below then adds a trailing spacer.
             if (isLargeFontScale(composerImpl)) {
                 composerImpl.N(-2042435174);
-                androidx.compose.ui.c_2 sumsAlignment = Alignment.a_2.c;
+                androidx.compose.ui.Alignment sumsAlignment = Alignment.Companion.getTopEnd();
                 Modifier sumsModifier = androidx.compose.foundation.layout.g_2.j(
-                        androidx.compose.foundation.layout.c_2.a.b(modifierCompanion, sumsAlignment), 0.0F, large,
+                        androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, sumsAlignment), 0.0F, large,
                         large, 0.0F, 9);
-                androidx.compose.ui.c_2.a_2 horizontalAlignment = Alignment.a_2.o;
-                w0.r_2 sumsPolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, composerImpl, 48);
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
+                androidx.compose.ui.layout.MeasurePolicy sumsPolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, composerImpl, 48);
                 int sumsKeyHash = composerImpl.P;
                 Q0.z0_2 sumsLocalMap = composerImpl.S();
                 Modifier sumsNodeModifier = androidx.compose.ui.f_2.c(composerImpl, sumsModifier);
@@ -473,7 +477,7 @@ public final class CartTileComposablesKt {
             }
             Modifier columnModifier = androidx.compose.foundation.layout.g_2.f(
                     ConditionalModifierKt.thenIf(clipped, isAddToCart, (kotlin.jvm.functions.Function1) clickModifier), large);
-            w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             Q0.z0_2 columnLocalMap = composerImpl.S();
             Modifier columnNodeModifier = androidx.compose.ui.f_2.c(composerImpl, columnModifier);
@@ -492,8 +496,8 @@ public final class CartTileComposablesKt {
             Modifier contentModifier = ImageModifiersKt.withTestTag(
                     androidx.compose.foundation.layout.i_2.d(modifierCompanion, 1.0F),
                     "native_cart_product_tile_content_tag");
-            layout.H0_2 rowPolicy = layout.G0_2.a(w0.c_2.g(((Dimensions) composerImpl.z(localDimensions)).spacing.medium),
-                    Alignment.a_2.j, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.g(((Dimensions) composerImpl.z(localDimensions)).spacing.medium),
+                    Alignment.Companion.getTop(), composerImpl, 0);
             int rowKeyHash = composerImpl.P;
             Q0.z0_2 rowLocalMap = composerImpl.S();
             Modifier rowModifier = androidx.compose.ui.f_2.c(composerImpl, contentModifier);
@@ -543,8 +547,8 @@ public final class CartTileComposablesKt {
                 composerImpl.N(-1231671316);
                 Modifier sumsModifier = androidx.compose.foundation.layout.g_2.j(modifierCompanion,
                         ((Dimensions) composerImpl.z(localDimensions)).sizes.checkboxWidth, 0.0F, 0.0F, 0.0F, 14);
-                layout.H0_2 sumsPolicy = layout.G0_2.a(
-                        w0.c_2.g(((Dimensions) composerImpl.z(localDimensions)).spacing.xxSmall), Alignment.a_2.k,
+                androidx.compose.ui.layout.MeasurePolicy sumsPolicy = layout.G0_2.a(
+                        w0.c_2.g(((Dimensions) composerImpl.z(localDimensions)).spacing.xxSmall), Alignment.Companion.getCenterVertically(),
                         composerImpl, 48);
                 int sumsKeyHash = composerImpl.P;
                 Q0.z0_2 sumsLocalMap = composerImpl.S();
@@ -600,13 +604,13 @@ public final class CartTileComposablesKt {
         }
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             SubstituteState substituteState = cartItem.substituteState;
-            layout.H0_2 rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.a_2.k, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int rowKeyHash = composerImpl.P;
             Q0.z0_2 rowLocalMap = composerImpl.S();
-            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.ui.f_2.c(composerImpl, modifierCompanion);
             B1.g_2.f_4.getClass();
-            B1.G_2.a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);
@@ -615,7 +619,7 @@ public final class CartTileComposablesKt {
             }
             Q0.y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, rowLocalMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), rowKeyHash)) {
                 o0.c_2.a(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
@@ -657,7 +661,7 @@ public final class CartTileComposablesKt {
             if (!(1.0F > 0.0)) {
                 x0.a_2.a("invalid weight; must be greater than zero");
             }
-            Modifier textModifier = ImageModifiersKt.withTestTag(clickable.j(new LayoutWeightElement(
+            Modifier textModifier = ImageModifiersKt.withTestTag(clickable.then(new LayoutWeightElement(
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), "substitution_checkbox_text_tag");
             M0.a5_2.b(H1.g_2.b(composerImpl, 2131952833), textModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2,
                     0, null, TextStyles.bodyStyle(TextStyles.typography), composerImpl, 0, 3120, 55292);
@@ -739,12 +743,12 @@ public final class CartTileComposablesKt {
             C0.a_2 bringIntoViewRequester = (C0.a_2) requesterValue;
             SubstituteState substituteState = cartItem.substituteState;
             Modifier requesterModifier = androidx.compose.foundation.relocation.a_2.b(modifier, bringIntoViewRequester);
-            w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             Q0.z0_2 columnLocalMap = composerImpl.S();
             Modifier columnModifier = androidx.compose.ui.f_2.c(composerImpl, requesterModifier);
             B1.g_2.f_4.getClass();
-            B1.G_2.a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);
@@ -753,20 +757,20 @@ public final class CartTileComposablesKt {
             }
             Q0.y1_2.a(composerImpl, columnPolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, columnLocalMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), columnKeyHash)) {
                 o0.c_2.a(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Q0.y1_2.a(composerImpl, columnModifier, B1.g_2.a_2.d_4);
             Object interactionValue = composerImpl.f();
-            u0.k_2 interactionSource = (u0.k_2) (interactionValue == empty ? F0.I1_2.b(composerImpl)
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? F0.I1_2.b(composerImpl)
                     : interactionValue);
             Object focusValue = composerImpl.f();
             if (focusValue == empty) {
-                focusValue = new h1.C_2();
+                focusValue = new FocusRequester();
                 composerImpl.F(focusValue);
             }
-            h1.C_2 focusRequester = (h1.C_2) focusValue;
+            FocusRequester focusRequester = (FocusRequester) focusValue;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The effect object is rebuilt when substituteState, the requester or cartItem
             // compares different, or when the sendIntent slot holds 4.
@@ -787,7 +791,7 @@ public final class CartTileComposablesKt {
             M0.a5_2.b(H1.g_2.b(composerImpl, 2131952841), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyles.bodyStyle(TextStyles.typography), composerImpl, 0, 0, 65534);
             float small = ((Dimensions) composerImpl.z(LocalDimensions.dimensions)).spacing.small;
-            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             layout.L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(modifierCompanion, small));
             Modifier focusModifier = androidx.compose.ui.focus.b_2.a(modifierCompanion, focusRequester);
             Object onFieldClick = composerImpl.f();
@@ -828,6 +832,6 @@ public final class CartTileComposablesKt {
 
     // True while the current font scale stays below 1.7.
     public static final boolean isLargeFontScale(Composer composer) {
-        return ((Y1.d_2) composer.z(C1.L0_2.h_4)).G0() < 1.7;
+        return ((Density) composer.z(C1.L0_2.h_4)).getFontScale() < 1.7;
     }
 }

@@ -22,7 +22,7 @@ import layout.LayoutMeasurePolicy;
 import lazy.LazyItemScope;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -64,12 +64,12 @@ public final class CartTileRowContent extends Lambda implements Function4 {
         if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
             CartItem cartItem = (CartItem) this.$this_mapIndexed.get(intValue);
             composer.startReplaceGroup(-1856372581);
-            LayoutMeasurePolicy maxIntrinsicHeight = BoxKt.measurePolicy(Arrangement.Top, Alignment.a_2.m, composer, 0);
+            LayoutMeasurePolicy maxIntrinsicHeight = BoxKt.measurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int G = composer.getCompoundKeyHash();
             CompositionLocalMap B = composer.getCurrentCompositionLocalMap();
-            Modifier c = androidx.compose.ui.f_2.c(composer, Modifier.a_2.a);
+            Modifier c = androidx.compose.ui.f_2.c(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeUiNode.Setters.Constructor;
+            ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // If composer.u() returns null, layout stops with an exception before any node is
             // created.
             if (composer.getApplier() == null) {
@@ -84,14 +84,14 @@ public final class CartTileRowContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, maxIntrinsicHeight, ComposeUiNode.Setters.SetMeasurePolicy);
+            ComposerSetter.set(composer, maxIntrinsicHeight, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerSetter.set(composer, B, ComposeUiNode.Setters.SetCompositionLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Setters.SetCompositeKeyHash;
+            ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new or when the stored value is not G.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(G))) {
                 ColumnLayoutComposable.setCompositeKey(G, composer, G, setCompositeKeyHash);
             }
-            ComposerSetter.set(composer, c, ComposeUiNode.Setters.SetModifier);
+            ComposerSetter.set(composer, c, ComposeUiNode.Companion.getSetModifier());
             Iterable<CartItem> values = (Iterable) this.$cartState.items.values();
             Intrinsics.e("<this>", values);
             // Last position of this item among the cart's items

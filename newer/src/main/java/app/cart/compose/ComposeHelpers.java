@@ -1,12 +1,12 @@
 package app.cart.compose;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
-import app.dimens.AppColors;
+import theme.ColorPalette;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
@@ -15,6 +15,7 @@ import app.dimens.ThemeColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposeHelpers {
     /**
@@ -44,16 +45,16 @@ public final class ComposeHelpers {
         }
         // 0x13 with 18 skips only when both title and modifier are unchanged.
         if (restartComposer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = restartComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, actualModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeConstructor);
@@ -62,7 +63,7 @@ public final class ComposeHelpers {
             }
             Q0.y1_2.a(restartComposer, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(restartComposer, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), keyHash)) {
                 o0.c_2.a(keyHash, restartComposer, keyHash, setKeyHash);
             }
@@ -73,13 +74,13 @@ public final class ComposeHelpers {
                     ComposableSingletons.sectionRowContent, restartComposer, 1572870, 60);
             layout.L0_2.a(restartComposer, androidx.compose.foundation.layout.i_2.e(companion,
                     ((Dimensions)restartComposer.consume(dimensionsLocal)).spacing.rowGap));
-            h5_2 typography = TextStyles.defaultStyleParams;
+            Typography typography = TextStyles.defaultStyleParams;
             // flags & 0xe forwards title's change bits, since title is also StyledText's first
             // parameter.
             StyledText(title, TextStyles.labelStyle(typography), null, false, restartComposer, flags & 0xe, 12);
             layout.L0_2.a(restartComposer, androidx.compose.foundation.layout.i_2.e(companion,
                     ((Dimensions)restartComposer.consume(dimensionsLocal)).spacing.itemGap));
-            long dividerColor = AppColors.dividerColor;
+            long dividerColor = ColorPalette.dividerColor;
             M0.k1_2.b(null, ((Dimensions)restartComposer.consume(dimensionsLocal)).divider.thickness, dividerColor, restartComposer, 0, 1);
             layout.L0_2.a(restartComposer, androidx.compose.foundation.layout.i_2.e(companion,
                     ((Dimensions)restartComposer.consume(dimensionsLocal)).spacing.itemGap));
@@ -176,12 +177,12 @@ public final class ComposeHelpers {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(270673161);
         int flags = changed | (restartComposer.changed(text) ? 4 : 2) | 0x30;
         if (restartComposer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            layout.H0_2 measurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.a_2.k, restartComposer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), restartComposer, 48);
             int keyHash = restartComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, Modifier.a_2.a);
+            Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, Modifier.Companion);
             B1.g_2.f_4.getClass();
-            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeConstructor);
@@ -190,7 +191,7 @@ public final class ComposeHelpers {
             }
             Q0.y1_2.a(restartComposer, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(restartComposer, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), keyHash)) {
                 o0.c_2.a(keyHash, restartComposer, keyHash, setKeyHash);
             }
@@ -242,7 +243,7 @@ public final class ComposeHelpers {
     /**
      * Full-width row spaced by rowGap, whose content is built from style, emphasized and text.
      */
-    public static final void StyledText(String text, M1.V_2 style, Modifier modifier, boolean emphasized, Composer composer, int changed, int defaults) {
+    public static final void StyledText(String text, TextStyle style, Modifier modifier, boolean emphasized, Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1046382605);
         int flags;
         if ((changed & 6) == 0) {
@@ -275,13 +276,13 @@ public final class ComposeHelpers {
         // 0x493 with 1170 (2+16+128+1024) skips only when all four slots are unchanged.
         if (restartComposer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.a_2.a;
+                actualModifier = Modifier.Companion;
             }
             if (emphasizedDefault != 0) {
                 emphasized = false;
             }
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(actualModifier, 1.0F);
-            w0.c_2.e_2 startArrangement = w0.c_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = w0.c_2.a;
             layout.O_2.a(fillWidth, w0.c_2.g(((Dimensions)restartComposer.consume(LocalDimensions.local)).spacing.rowGap), null, null, 0, 0,
                     Y0.d_2.c(527030088, new StyledTextContent(style, emphasized, text), restartComposer), restartComposer, 1572864, 60);
         } else {

@@ -10,13 +10,13 @@ import cartmodel.CartUiState;
  * incoming int is ignored, and changedFlags | 1 is passed, so its lowest bit is always set.
  */
 public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
-    public final w0.s_2 scope;
+    public final androidx.compose.foundation.layout.ColumnScope scope;
     public final Modifier modifier;
     public final CartUiState uiState;
     public final kotlin.jvm.functions.Function1 onAction;
     public final int changedFlags;
 
-    public ContentWrapper(w0.s_2 scope, Modifier modifier, CartUiState uiState, kotlin.jvm.functions.Function1 onAction, int changedFlags) {
+    public ContentWrapper(androidx.compose.foundation.layout.ColumnScope scope, Modifier modifier, CartUiState uiState, kotlin.jvm.functions.Function1 onAction, int changedFlags) {
         this.scope = scope;
         this.modifier = modifier;
         this.uiState = uiState;

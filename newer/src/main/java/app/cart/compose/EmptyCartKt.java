@@ -1,10 +1,10 @@
 package app.cart.compose;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -16,6 +16,7 @@ import app.dimens.TextStyles;
 import app.ui.images.ImageModifiersKt;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 public final class EmptyCartKt {
     /**
@@ -35,13 +36,13 @@ public final class EmptyCartKt {
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.Local;
             Modifier modifier1 = androidx.compose.foundation.layout.g_2.j(modifier, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.horizontalMargin, 0.0F,
                     ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.horizontalMargin, 0.0F, 10);
-            androidx.compose.ui.c_2.a_2 horizontal = Alignment.a_2.n;
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, horizontal, composerImpl, 48);
+            androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, horizontal, composerImpl, 48);
             int insertIndex = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.f_2.c(composerImpl, modifier1);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             // Keep the order up to W(true): the node is obtained first, then the measure policy,
             // the S() value, the index and the materialized modifier are written to it.
             composerImpl.startReusableNode();
@@ -52,24 +53,24 @@ public final class EmptyCartKt {
             }
             Q0.y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, slotTable, B1.g_2.a_2.f_4);
-            g_2$a_2$a setter = B1.g_2.a_2.j;
+            Function2 setter = B1.g_2.a_2.j;
             if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), insertIndex)) {
                 o0.c_2.a(insertIndex, composerImpl, insertIndex, setter);
             }
             Q0.y1_2.a(composerImpl, modifier2, B1.g_2.a_2.d_4);
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier3 = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
             q0.Z_2.a(H1.b_2.a(2131165495, 0, composerImpl), null, modifier3, null, null, 0.0F, null, composerImpl, 432, 120);
             Modifier modifier4 = ImageModifiersKt.tagged(companion, "empty_cart_text_tag");
             String text = H1.g_2.b(composerImpl, 2131952022);
-            h5_2 styleParams = TextStyles.defaultStyleParams;
-            M1.V_2 titleStyle = TextStyles.titleStyle(styleParams);
-            a5_2.b(text, modifier4, 0L, 0L, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65020);
+            Typography styleParams = TextStyles.defaultStyleParams;
+            TextStyle titleStyle = TextStyles.titleStyle(styleParams);
+            a5_2.b(text, modifier4, 0L, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65020);
             layout.L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.verticalSpacing));
             Modifier modifier5 = ImageModifiersKt.tagged(companion, "empty_cart_sub_text_tag");
             String subText = H1.g_2.b(composerImpl, 2131952021);
-            M1.V_2 captionStyle = TextStyles.captionStyle(styleParams);
-            a5_2.b(subText, modifier5, 0L, 0L, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 48, 0, 65020);
+            TextStyle captionStyle = TextStyles.captionStyle(styleParams);
+            a5_2.b(subText, modifier5, 0L, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 48, 0, 65020);
             layout.L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.verticalSpacing));
             // 0x70 passes on only the onIntent bits. For example, dirty 0x36 passes 0x30.
             CartSendIntentBar.showSendIntentBar(((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.horizontalMargin, onIntent, composerImpl, dirty & 0x70);

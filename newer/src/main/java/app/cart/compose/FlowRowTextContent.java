@@ -1,14 +1,14 @@
 package app.cart.compose;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 
-import theme.AppColors;
+import theme.ColorPalette;
 import app.dimens.TextStyles;
 
 /**
@@ -18,7 +18,7 @@ import app.dimens.TextStyles;
 public final class FlowRowTextContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        layout.I0_2 flowRowScope = (w0.g0_2) obj;
+        androidx.compose.foundation.layout.RowScope flowRowScope = (w0.g0_2) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         yk.l_2.e("$this$FlowRow", flowRowScope);
@@ -27,11 +27,11 @@ public final class FlowRowTextContent implements Function3 {
             changed |= composer.changed(flowRowScope) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            Modifier modifier = flowRowScope.a(Modifier.a_2.a, 1.0f, true);
+            Modifier modifier = flowRowScope.a(Modifier.Companion, 1.0f, true);
             String label = H1.g_2.b(composer, 2131951896);
-            h5_2 typography = TextStyles.typography;
+            Typography typography = TextStyles.typography;
             a5_2.b(label, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyRegular(typography), composer, 0, 0, 65532);
-            a5_2.b(H1.g_2.b(composer, 2131951901), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, M1.V_2.a(TextStyles.bodyRegular(typography), AppColors.mutedText, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            a5_2.b(H1.g_2.b(composer, 2131951901), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, M1.V_2.a(TextStyles.bodyRegular(typography), ColorPalette.mutedText, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,6 +2,7 @@ package app.cart.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Restart body that calls PromptScreenContainer.showPromptScreen again with the captured
@@ -12,13 +13,13 @@ implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String description;
     public final Painter painter;
-    public final z1.j_2 tint;
+    public final ContentScale tint;
     public final float elevation;
     public final androidx.compose.runtime.internal.ComposableLambda background;
     public final int changedFlags;
     public final int flags;
 
-    public ImageTextComposable(String title, String description, Painter painter, z1.j_2 tint, float elevation, androidx.compose.runtime.internal.ComposableLambda background, int changedFlags, int flags) {
+    public ImageTextComposable(String title, String description, Painter painter, ContentScale tint, float elevation, androidx.compose.runtime.internal.ComposableLambda background, int changedFlags, int flags) {
         this.title = title;
         this.description = description;
         this.painter = painter;

@@ -1,6 +1,6 @@
 package app.cart.compose;
 
-import storelocator.SheetState2;
+import app.sheet.SheetState2;
 import app.storelocator.state.StoreLocatorUiState;
 
 /**

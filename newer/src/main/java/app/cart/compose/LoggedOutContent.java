@@ -1,7 +1,7 @@
 package app.cart.compose;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
@@ -36,13 +36,13 @@ implements kotlin.jvm.functions.Function2 {
         // The body runs unless bits 0–1 of changed equal 2 (nothing changed) and the composer
         // allows skipping. A skipped run goes through y() instead.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = androidx.compose.ui.f_2.c(composer, companion);
             B1.g_2.f_4.getClass();
-            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             // Creating a node needs a host; without one the helper throws, so the following throw
             // null is never reached.
             if (composer.getApplier() == null) {
@@ -58,7 +58,7 @@ implements kotlin.jvm.functions.Function2 {
             }
             Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             // The key hash is rewritten only on insert or when the stored value differs from
             // keyHash.
             if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), keyHash)) {

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import yk.Intrinsics;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class LoginPromptScreen {
     /**
@@ -16,7 +17,7 @@ public final class LoginPromptScreen {
      * In i2, bit 0x10 marks painter, 0x20 content scale and 0x40 spacing as left out.
      */
     public static final void showLoginPrompt(String subtitle, String text, Function0<Unit> onLoginClick,
-            Function0<Unit> onCreateAccountClick, Painter painter, z1.j_2 contentScale, float f, Composer composer,
+            Function0<Unit> onCreateAccountClick, Painter painter, ContentScale contentScale, float f, Composer composer,
             int i, int i2) {
         Intrinsics.e("subtitle", subtitle);
         Intrinsics.e("text", text);
@@ -44,7 +45,7 @@ public final class LoginPromptScreen {
         }
         int i5 = i4 | i3;
         int i6 = i2 & 0x20;
-        z1.j_2 contentScale2;
+        ContentScale contentScale2;
         if (i6 != 0) {
             i5 |= 0x30000;
             contentScale2 = contentScale;
@@ -83,7 +84,7 @@ public final class LoginPromptScreen {
                     i8 &= ~0xe000;
                 }
                 if (i6 != 0) {
-                    contentScale2 = z1.j_2.a_2.b;
+                    contentScale2 = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                 }
                 if ((i2 & 0x40) != 0) {
                     // Default spacing is the medium spacing of the current dimensions.

@@ -1,10 +1,10 @@
 package app.cart.compose;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import M0.V2_2;
 import M0.a5_2;
@@ -28,6 +28,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public final class OrderFeesUIKt {
 
@@ -99,31 +101,31 @@ public final class OrderFeesUIKt {
             Q0.L_2.d(restartComposer, remainingAmount, (kotlin.jvm.functions.Function2) effectSlot);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             float topPadding = ((Dimensions) restartComposer.consume(localDimensions)).spacing.medium;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.g_2.j(companion,
                     0.0F, topPadding, 0.0F, 0.0F, 13), ((Dimensions) restartComposer.consume(localDimensions)).spacing.xxLarge);
-            androidx.compose.ui.c_2.b_2 verticalAlignment = Alignment.a_2.k;
-            layout.H0_2 rowPolicy = layout.G0_2.a(w0.c_2.a, verticalAlignment, restartComposer, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.a, verticalAlignment, restartComposer, 48);
             int rowKeyHash = restartComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.f_2.c(restartComposer, rowModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             Q0.y1_2.a(restartComposer, rowPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocals = B1.g_2.a_2.f_4;
+            Function2 setLocals = B1.g_2.a_2.f_4;
             Q0.y1_2.a(restartComposer, rowLocals, setLocals);
-            g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), rowKeyHash)) {
                 o0.c_2.a(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
             }
-            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            Function2 setModifier = B1.g_2.a_2.d_4;
             Q0.y1_2.a(restartComposer, rowMaterialized, setModifier);
             // MinimumOrder and any type not listed below keep the first icon. The two free-service
             // types each override it.
@@ -183,7 +185,7 @@ public final class OrderFeesUIKt {
                 x0.a_2.a("invalid weight; must be greater than zero");
             }
             layout.L0_2.a(restartComposer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            z1.P_2 boxPolicy = w0.i_2.d(Alignment.a_2.f, false);
+            MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getCenterEnd(), false);
             int boxKeyHash = restartComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.f_2.c(restartComposer, companion);
@@ -229,12 +231,12 @@ public final class OrderFeesUIKt {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-397891908);
         int dirty = (restartComposer.changed(itemCount) ? 4 : 2) | changed | (restartComposer.changed(totalPrice) ? 32 : 16);
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            layout.H0_2 rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.a_2.j, restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), restartComposer, 0);
             int keyHash = restartComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, Modifier.a_2.a);
+            Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, Modifier.Companion);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
@@ -243,7 +245,7 @@ public final class OrderFeesUIKt {
             }
             Q0.y1_2.a(restartComposer, rowPolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(restartComposer, locals, B1.g_2.a_2.f_4);
-            g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), keyHash)) {
                 o0.c_2.a(keyHash, restartComposer, keyHash, setKeyHash);
             }
@@ -286,11 +288,11 @@ public final class OrderFeesUIKt {
             // is zero or below.
             androidx.compose.runtime.State colorState = app.animation2.P0_2.a(progress >= 1.0F ? AccentColors.primary : NeutralColors.gray200, null, "MinimumOrderIndicatorColorAnimation", restartComposer,
                     384, 10);
-            Modifier sizeModifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a,
+            Modifier sizeModifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(Modifier.Companion,
                     1.0F), DimensProvider.current(restartComposer).progressBar.height);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             Modifier barModifier = g1.h_2.a(sizeModifier, E0.f_2.a(((Dimensions) restartComposer.consume(localDimensions)).spacing.xSmall));
-            long color = ((j1.Z_2) colorState.getValue()).a;
+            long color = j1.Z_2.a((androidx.compose.ui.graphics.Color) colorState.getValue());
             long trackColor = NeutralColors.gray900;
             float gapSize = ((Dimensions) restartComposer.consume(localDimensions)).spacing.xxSmall;
             boolean progressChanged = restartComposer.changed(progressState);
@@ -345,7 +347,7 @@ public final class OrderFeesUIKt {
                 topSpace = ((Dimensions) restartComposer.consume(LocalDimensions.local)).spacing.xLarge;
                 restartComposer.endReplaceGroup();
             }
-            androidx.compose.runtime.State<Y1.h_2> topSpaceState = p0.g_2.a(topSpace, null, "indicatorTopSpace", null, restartComposer, 384, 10);
+            androidx.compose.runtime.State<Dp> topSpaceState = p0.g_2.a(topSpace, null, "indicatorTopSpace", null, restartComposer, 384, 10);
             float bottomSpace;
             if (!collapsed) {
                 restartComposer.startReplaceGroup(-2128711122);
@@ -356,7 +358,7 @@ public final class OrderFeesUIKt {
                 bottomSpace = ((Dimensions) restartComposer.consume(LocalDimensions.local)).spacing.large;
                 restartComposer.endReplaceGroup();
             }
-            androidx.compose.runtime.State<Y1.h_2> bottomSpaceState = p0.g_2.a(bottomSpace, null, "indicatorTopSpace", null, restartComposer, 384, 10);
+            androidx.compose.runtime.State<Dp> bottomSpaceState = p0.g_2.a(bottomSpace, null, "indicatorTopSpace", null, restartComposer, 384, 10);
             Object thresholdSlot = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Chosen only when the slot is empty. The minimum-order threshold is replaced by the
@@ -385,14 +387,14 @@ public final class OrderFeesUIKt {
             // Keyed on feeThresholds, so a new thresholds value restarts the updater.
             Q0.L_2.d(restartComposer, feeThresholds, (kotlin.jvm.functions.Function2) updaterSlot);
             float horizontalPadding = ((Dimensions) restartComposer.consume(LocalDimensions.local)).spacing.xxLarge;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.g_2.h(companion, horizontalPadding, 0.0F, 2);
-            w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = restartComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, columnModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
@@ -401,7 +403,7 @@ public final class OrderFeesUIKt {
             }
             Q0.y1_2.a(restartComposer, columnPolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(restartComposer, locals, B1.g_2.a_2.f_4);
-            g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), keyHash)) {
                 o0.c_2.a(keyHash, restartComposer, keyHash, setKeyHash);
             }
@@ -409,7 +411,7 @@ public final class OrderFeesUIKt {
             androidx.compose.runtime.internal.ComposableLambda headerContent = Y0.d_2.c(429972331, new CartDetailsVisibilityContent(cart), restartComposer);
             usedModifier = companion;
             androidx.compose.animation.d_2.f(!collapsed, null, null, null, "MinimumOrderHeaderVisibility", headerContent, restartComposer, 1769478, 14);
-            layout.L0_2.a(restartComposer, androidx.compose.foundation.layout.i_2.e(usedModifier, topSpaceState.getValue().a));
+            layout.L0_2.a(restartComposer, androidx.compose.foundation.layout.i_2.e(usedModifier, topSpaceState.getValue().getValue()));
             // Both children read the same state value, so the bar and the indicator always show
             // the same threshold.
             MinimumOrderProgressBar((FeeThreshold) thresholdState.getValue(), restartComposer, 0);
@@ -417,7 +419,7 @@ public final class OrderFeesUIKt {
             // The exemption note needs both an expanded view and an Exempt threshold.
             androidx.compose.animation.d_2.f(!collapsed && (FeeThreshold) thresholdState.getValue() instanceof FeeThreshold.Exempt, null, null, null,
                     "MinimumOrderExemptionVisibility", SubstitutesComposables.exemptionLambda, restartComposer, 1769478, 14);
-            layout.L0_2.a(restartComposer, androidx.compose.foundation.layout.i_2.e(usedModifier, bottomSpaceState.getValue().a));
+            layout.L0_2.a(restartComposer, androidx.compose.foundation.layout.i_2.e(usedModifier, bottomSpaceState.getValue().getValue()));
             restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();

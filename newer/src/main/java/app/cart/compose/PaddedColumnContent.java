@@ -1,7 +1,7 @@
 package app.cart.compose;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
@@ -30,13 +30,13 @@ public final class PaddedColumnContent implements kotlin.jvm.functions.Function2
             float start = ((Dimensions) composer.consume(localDimensions)).spacing.xxLarge;
             float end = ((Dimensions) composer.consume(localDimensions)).spacing.xxLarge;
             float bottom = ((Dimensions) composer.consume(localDimensions)).spacing.xLarge;
-            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.i(Modifier.a_2.a, start, top, end, bottom);
-            w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.i(Modifier.Companion, start, top, end, bottom);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composer, paddedModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             // A null result here ends in a throw, so nothing below runs without it.
             if (composer.getApplier() == null) {
                 Q0.h_2.b();
@@ -50,7 +50,7 @@ public final class PaddedColumnContent implements kotlin.jvm.functions.Function2
             }
             Q0.y1_2.a(composer, columnPolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composer, locals, B1.g_2.a_2.f_4);
-            g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), keyHash)) {
                 app.animation2.U_2.a(keyHash, composer, keyHash, setKeyHash);
             }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-import theme.AppColors;
+import theme.ColorPalette;
 import app.dimens.TextStyles;
 
 /**
@@ -24,7 +24,7 @@ public final class PlainTextContent implements Function3 {
             changed |= composer.changed(str) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            a5_2.b(str, null, AppColors.highlightText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.label(TextStyles.typography), composer, changed & 14, 0, 65530);
+            a5_2.b(str, null, ColorPalette.highlightText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.label(TextStyles.typography), composer, changed & 14, 0, 65530);
         } else {
             composer.skipToGroupEnd();
         }

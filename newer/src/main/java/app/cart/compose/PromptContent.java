@@ -1,10 +1,10 @@
 package app.cart.compose;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
@@ -17,6 +17,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Scrollable prompt body: an image, a subtitle and a text, padded from the given paddingValues
@@ -25,12 +28,12 @@ import kotlin.jvm.functions.Function3;
 public final class PromptContent
 implements Function3 {
     public final Painter painter;
-    public final z1.j_2 contentScale;
+    public final ContentScale contentScale;
     public final float imageSpacing;
     public final String subtitle;
     public final String text;
 
-    public PromptContent(Painter painter, z1.j_2 contentScale, float imageSpacing, String subtitle, String text) {
+    public PromptContent(Painter painter, ContentScale contentScale, float imageSpacing, String subtitle, String text) {
         this.painter = painter;
         this.contentScale = contentScale;
         this.imageSpacing = imageSpacing;
@@ -40,7 +43,7 @@ implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        w0.y0_2 paddingValues = (w0.y0_2)object;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues)object;
         Composer composer = (Composer)object2;
         int changed = (Integer)object3;
         yk.l_2.e("paddingValues", paddingValues);
@@ -61,8 +64,8 @@ implements Function3 {
             float startPadding = startInset + ((Dimensions)composer.consume(dimensionsLocal)).spacing.edgePadding;
             float endPadding = androidx.compose.foundation.layout.g_2.c(paddingValues, layoutDirection)
                     + ((Dimensions)composer.consume(dimensionsLocal)).spacing.edgePadding;
-            float bottomPadding = paddingValues.a();
-            Modifier.a_2 companion = Modifier.a_2.a;
+            float bottomPadding = w0.y0_2.a(paddingValues);
+            Modifier.Companion companion = Modifier.Companion;
             // Top padding is left at 0 (flag 2 marks it defaulted). The top inset is added as a
             // spacer inside the column at 178, so it scrolls with the content.
             Modifier padded = androidx.compose.foundation.layout.g_2.j(companion, startPadding, 0.0F, endPadding, bottomPadding, 2);
@@ -76,12 +79,12 @@ implements Function3 {
             // The remembered block is applied with the flag true before the scroll wrapper is
             // added.
             Modifier scrollable = q0.A0_2.b(J1.q_2.b(padded, true, (kotlin.jvm.functions.Function1)semantics), q0.A0_2.a(0, 1, composer), true);
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.n, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composer, scrollable);
             B1.g_2.f_4.getClass();
-            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
@@ -94,14 +97,14 @@ implements Function3 {
             }
             Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), keyHash)) {
                 app.animation2.U_2.a(keyHash, composer, keyHash, setKeyHash);
             }
             Q0.y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
             // The top spacer equals paddingValues.c() plus edgePadding, so 24 + 24 gives 48.
             layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion,
-                    paddingValues.c() + ((Dimensions)composer.consume(dimensionsLocal)).spacing.edgePadding));
+                    w0.y0_2.c(paddingValues) + ((Dimensions)composer.consume(dimensionsLocal)).spacing.edgePadding));
             // The image fills the width and wraps its height.
             Modifier imageModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.r(
                     androidx.compose.foundation.layout.i_2.d(companion, 1.0F), null, 3), "prompt_screen_placeholder_image_tag");
@@ -116,17 +119,17 @@ implements Function3 {
                 composer.updateRememberedValue(subtitleSemantics);
             }
             Modifier subtitleModifier = J1.q_2.b(subtitleTagged, false, (kotlin.jvm.functions.Function1)subtitleSemantics);
-            h5_2 typography = TextStyles.defaultStyleParams;
-            M1.V_2 subtitleStyle = TextStyles.titleStyle(typography);
-            X1.h_2 subtitleAlign = new X1.h_2(3);
+            Typography typography = TextStyles.defaultStyleParams;
+            TextStyle subtitleStyle = TextStyles.titleStyle(typography);
+            TextAlign subtitleAlign = X1.h_2.box(3);
             a5_2.b(this.subtitle, subtitleModifier, 0L, 0L, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 0, 0, 65020);
             layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion,
                     ((Dimensions)composer.consume(dimensionsLocal)).spacing.itemGap));
             Modifier textModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.s(companion, null, 3),
                     "prompt_screen_text_view_tag");
-            M1.V_2 textStyle = TextStyles.captionStyle(typography);
-            X1.h_2 textAlign = new X1.h_2(3);
+            TextStyle textStyle = TextStyles.captionStyle(typography);
+            TextAlign textAlign = X1.h_2.box(3);
             a5_2.b(this.text, textModifier, 0L, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 48, 0, 65020);
             // A trailing itemGap keeps the last text off the bottom edge when scrolled to the end.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Restart body that calls LoginPromptScreen.showLoginPrompt again with the captured arguments and
@@ -16,12 +17,12 @@ implements kotlin.jvm.functions.Function2 {
     public final Function0 onPrimaryClick;
     public final Function0 onSecondaryClick;
     public final Painter image;
-    public final z1.j_2 tint;
+    public final ContentScale tint;
     public final float imageSize;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PromptScreenComposable(String title, String subtitle, Function0 onPrimaryClick, Function0 onSecondaryClick, Painter image, z1.j_2 tint, float imageSize, int changedFlags, int defaultFlags) {
+    public PromptScreenComposable(String title, String subtitle, Function0 onPrimaryClick, Function0 onSecondaryClick, Painter image, ContentScale tint, float imageSize, int changedFlags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.onPrimaryClick = onPrimaryClick;

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import yk.Intrinsics;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class PromptScreenContainer {
     /**
@@ -20,7 +21,7 @@ public final class PromptScreenContainer {
      * bottom bar; image, subtitle and text go into the body. In i2, bit 4 marks painter, 8 content
      * scale and 0x10 spacing as left out.
      */
-    public static final void showPromptScreen(String subtitle, String text, Painter painter, z1.j_2 contentScale,
+    public static final void showPromptScreen(String subtitle, String text, Painter painter, ContentScale contentScale,
             float f, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int i, int i2) {
         Intrinsics.e("subtitle", subtitle);
         Intrinsics.e("text", text);
@@ -57,7 +58,7 @@ public final class PromptScreenContainer {
             painter2 = painter;
         }
         int i5 = i2 & 8;
-        z1.j_2 contentScale2;
+        ContentScale contentScale2;
         if (i5 != 0) {
             i4 |= 0xc00;
             contentScale2 = contentScale;
@@ -90,7 +91,7 @@ public final class PromptScreenContainer {
             } else {
                 // Defaults for the parameters the caller left out
                 painter2 = (i2 & 4) != 0 ? H1.b_2.a(2131165468, 0, composerStartRestartGroup) : painter2;
-                contentScale2 = i5 != 0 ? z1.j_2.a_2.b : contentScale2;
+                contentScale2 = i5 != 0 ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale2;
                 if ((i2 & 0x10) != 0) {
                     f = ((Dimensions) composerStartRestartGroup.consume(LocalDimensions.localDimens)).spacing.medium;
                 }

@@ -1,14 +1,15 @@
 package app.cart.compose;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Captures one refresh handle, and every invocation hands that same handle to the static h1.C_2.c.
  */
 public final class RefreshAction implements Function0 {
-    public final h1.C_2 refreshHandle;
+    public final FocusRequester refreshHandle;
 
-    public RefreshAction(h1.C_2 refreshHandle) {
+    public RefreshAction(FocusRequester refreshHandle) {
         this.refreshHandle = refreshHandle;
     }
 

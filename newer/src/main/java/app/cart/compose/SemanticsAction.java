@@ -1,6 +1,7 @@
 package app.cart.compose;
 
 import app.orders.ui.OrderDetailsUiState;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Mode 0 adds nothing to the semantics receiver and returns Unit. Other modes return a copy of
@@ -24,7 +25,7 @@ implements kotlin.jvm.functions.Function1 {
             }
             case 0: 
         }
-        yk.l_2.e("$this$semantics", (J1.F_2)object);
+        yk.l_2.e("$this$semantics", (SemanticsPropertyReceiver)object);
         return ik.K_2.a;
     }
 }

@@ -4,6 +4,7 @@ import app.screen.ScreenUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsClearMapper implements Function1 {
     public final int kind;
@@ -18,7 +19,7 @@ public final class SemanticsClearMapper implements Function1 {
         // and returns the result of copy$default on it.
         switch (this.kind) {
             case 0:
-                yk.l_2.e("$this$semantics", (J1.F_2) obj);
+                yk.l_2.e("$this$semantics", (SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             default:
                 return ScreenUiState.copy$default((ScreenUiState) obj, null, null, null, null, false, false, false, 0, null, null, null, null,

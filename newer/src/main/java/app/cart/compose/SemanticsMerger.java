@@ -4,6 +4,7 @@ import app.settings.flow.SettingsUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsMerger implements Function1 {
     public final int kind;
@@ -18,7 +19,7 @@ public final class SemanticsMerger implements Function1 {
         // SettingsUiState and return a copy built with true.
         switch (this.kind) {
             case 0:
-                yk.l_2.e("$this$semantics", (J1.F_2) obj);
+                yk.l_2.e("$this$semantics", (SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             default:
                 return SettingsUiState.copy$default((SettingsUiState) obj, true, 6);

@@ -17,7 +17,7 @@ import yk.Intrinsics;
 import navigation.NavigationHelper;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import text.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Callback with two roles picked by switching_field. 0 stores a text layout's line count in the

@@ -1,10 +1,10 @@
 package app.cart.compose;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
 
@@ -72,29 +72,29 @@ public final class SnapEbtEligibilityText {
             }
             M1.b_2 annotatedString = builder.f();
             // Outer column with two children in order: the large spacer, then the bordered row.
-            w0.r_2 columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerStartRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int compositeKeyHash = composerStartRestartGroup.P;
             Q0.z0_2 localMap = composerStartRestartGroup.S();
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerStartRestartGroup, companion);
             B1.g_2.f_4.getClass();
-            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             composerStartRestartGroup.r();
             if (composerStartRestartGroup.O) {
                 composerStartRestartGroup.w(nodeConstructor);
             } else {
                 composerStartRestartGroup.C();
             }
-            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             Q0.y1_2.a(composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = B1.g_2.a_2.f_4;
+            Function2 setLocalMap = B1.g_2.a_2.f_4;
             Q0.y1_2.a(composerStartRestartGroup, localMap, setLocalMap);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerStartRestartGroup.O
                     || !Intrinsics.areEqual(composerStartRestartGroup.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            Function2 setModifier = B1.g_2.a_2.d_4;
             Q0.y1_2.a(composerStartRestartGroup, materializedModifier, setModifier);
             Q0.J_2 localDimens = LocalDimensions.localDimens;
             layout.L0_2.a(composerStartRestartGroup, androidx.compose.foundation.layout.i_2.e(companion,
@@ -110,9 +110,9 @@ public final class SnapEbtEligibilityText {
                             ThemeIcons.borderColor,
                             E0.f_2.a(((Dimensions) composerStartRestartGroup.z(localDimens)).cornerRadius.regular)),
                     ((Dimensions) composerStartRestartGroup.z(localDimens)).spacing.small);
-            androidx.compose.ui.c_2.b_2 centerVertically = Alignment.a_2.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Children are centred vertically; 48 is passed as given.
-            layout.H0_2 rowMeasurePolicy = layout.G0_2.a(w0.c_2.a, centerVertically, composerStartRestartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = layout.G0_2.a(w0.c_2.a, centerVertically, composerStartRestartGroup, 48);
             int rowCompositeKeyHash = composerStartRestartGroup.P;
             Q0.z0_2 rowLocalMap = composerStartRestartGroup.S();
             Modifier rowMaterializedModifier = androidx.compose.ui.f_2.c(composerStartRestartGroup, boxModifier);

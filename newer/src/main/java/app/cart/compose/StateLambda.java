@@ -5,6 +5,7 @@ import app.storelocator.state.StoreLocatorUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One class holds two bodies, chosen by kind. Kind 0 acts on a semantics receiver; any other value
@@ -22,7 +23,7 @@ public final class StateLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    J1.F_2 semanticsReceiver = (J1.F_2) obj;
+                    SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
                     Intrinsics.e("$this$semantics", semanticsReceiver);
                     J1.B_2.d(semanticsReceiver);
                     return Unit.INSTANCE;

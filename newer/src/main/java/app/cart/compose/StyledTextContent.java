@@ -5,11 +5,12 @@ import M0.a5_2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 
 public final class StyledTextContent implements Function3 {
-    public final M1.V_2 $textStyle;
+    public final TextStyle $textStyle;
 
-    public StyledTextContent(M1.V_2 textStyle) {
+    public StyledTextContent(TextStyle textStyle) {
         this.$textStyle = textStyle;
     }
 

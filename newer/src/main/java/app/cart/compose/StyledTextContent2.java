@@ -8,18 +8,19 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 import app.dimens.TextStyles;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Text that acts as a toggle. The border, role, enabled flag and callback feed its modifier, and
  * the colour is read from textColor on each composition.
  */
 public final class StyledTextContent2 implements Function3 {
-    public final u0.k_2 border;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource border;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 onClick;
     public final androidx.compose.runtime.State textColor;
 
-    public StyledTextContent2(u0.k_2 border, boolean enabled, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.State textColor) {
+    public StyledTextContent2(androidx.compose.foundation.interaction.MutableInteractionSource border, boolean enabled, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.State textColor) {
         this.border = border;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -36,7 +37,7 @@ public final class StyledTextContent2 implements Function3 {
             changed |= composer.changed(str) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            Modifier modifier = androidx.compose.foundation.e_2.a(Modifier.a_2.a, this.border, null);
+            Modifier modifier = androidx.compose.foundation.e_2.a(Modifier.Companion, this.border, null);
             J1.i_2 role = new J1.i_2(1);
             kotlin.jvm.functions.Function1 callback = this.onClick;
             boolean callbackChanged = composer.changed(callback);
@@ -52,9 +53,9 @@ public final class StyledTextContent2 implements Function3 {
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached;
             Modifier toggleModifier = androidx.compose.ui.f_2.a(modifier, C1.f1_2.a_5, new D0.c_2(isEnabled, role, onValueChange));
-            M1.V_2 style = M1.V_2.a(TextStyles.bodySmall(TextStyles.typography), 0L, 0L, null, null, 0L, X1.i_2.c, 0, 0L, null, null, 16773119);
+            TextStyle style = M1.V_2.a(TextStyles.bodySmall(TextStyles.typography), 0L, 0L, null, null, 0L, X1.i_2.c, 0, 0L, null, null, 16773119);
             // changed & 14 passes only the text's own flag bits on to the text call.
-            a5_2.b(str, toggleModifier, ((j1.Z_2) this.textColor.getValue()).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed & 14, 0, 65528);
+            a5_2.b(str, toggleModifier, j1.Z_2.a((androidx.compose.ui.graphics.Color) this.textColor.getValue()), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed & 14, 0, 65528);
         } else {
             composer.skipToGroupEnd();
         }

@@ -26,7 +26,7 @@ public final class SubstitutesHeaderText implements Function3 {
             float f = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.gap;
             // gap goes to the first padding argument and 0 to the second. Mask 2 leaves the
             // remaining argument at its default.
-            Modifier modifierH = androidx.compose.foundation.layout.g_2.h(Modifier.a_2.a, f, 0.0f, 2);
+            Modifier modifierH = androidx.compose.foundation.layout.g_2.h(Modifier.Companion, f, 0.0f, 2);
             // Mask 65532 leaves bits 0 and 1 clear: text and modifier are supplied, and the 0L
             // color falls back to its default.
             TextComposable.text(StringResources.stringResourceById(composer, 2131952843), modifierH, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle(TextStyles.defaultStyleParams), composer, 0, 0, 65532);

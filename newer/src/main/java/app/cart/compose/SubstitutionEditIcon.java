@@ -57,7 +57,7 @@ public final class SubstitutionEditIcon implements Function3 {
             Painter painterPainterResource = DrawableResources.painterResource(zBooleanValue ? 2131165476 : 2131165558, 0, composer);
             long j = ((Color) colorState.getValue()).value;
             float iconSize = ((Dimensions) composer.consume(LocalDimensions.local)).sizes.iconSize;
-            Modifier modifierI = androidx.compose.foundation.layout.i_2.i(Modifier.a_2.a, iconSize);
+            Modifier modifierI = androidx.compose.foundation.layout.i_2.i(Modifier.Companion, iconSize);
             Object objFObj = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The interaction source is created only when composer.f() returns Composer.Companion.getEmpty(). It
@@ -86,7 +86,7 @@ public final class SubstitutionEditIcon implements Function3 {
                 PreconditionsKt.checkArgument("invalid weight; must be greater than zero");
             }
             // Weight 1.0 with fill true. The test tag wraps the clickable modifier.
-            ImageComposable.image(painterPainterResource, null, ImageModifiersKt.tagged(modifierB.j(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), "substitution_edit_icon_tag"), j, composer, 48, 0);
+            ImageComposable.image(painterPainterResource, null, ImageModifiersKt.tagged(modifierB.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), "substitution_edit_icon_tag"), j, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }

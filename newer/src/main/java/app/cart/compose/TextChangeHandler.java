@@ -5,6 +5,7 @@ import app.cart2.CartItem;
 import com.melretro.ui.main.cart.CartAction;
 
 import product.Product;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * With kind 0, typed substitute message text is forwarded for a cart item. Any other kind fills a
@@ -39,7 +40,7 @@ public final class TextChangeHandler implements kotlin.jvm.functions.Function1 {
                     // handler.
                     Product product = (Product) this.callback;
                     String name = (String) this.value;
-                    J1.F_2 semantics = (J1.F_2) obj;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                     yk.l_2.e("$this$clearAndSetSemantics", semantics);
                     J1.B_2.f(semantics, product.contentDescription(name));
                     J1.B_2.n(semantics, "product_teaser_tile_view_tag");

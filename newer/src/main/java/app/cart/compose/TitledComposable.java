@@ -2,20 +2,21 @@ package app.cart.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TitledComposable implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final boolean enabled;
     public final String label;
     public final Modifier modifier;
-    public final M1.V_2 style;
+    public final TextStyle style;
     public final int $$default;
 
     /**
      * Constructor order (label, style, modifier, enabled) matches the StyledText call; $$changed
      * gains its low bit, while $$default passes through unchanged.
      */
-    public TitledComposable(String str, M1.V_2 textStyle, Modifier modifier, boolean z, int i, int i2) {
+    public TitledComposable(String str, TextStyle textStyle, Modifier modifier, boolean z, int i, int i2) {
         this.label = str;
         this.style = textStyle;
         this.modifier = modifier;

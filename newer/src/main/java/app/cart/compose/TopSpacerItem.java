@@ -24,7 +24,7 @@ public final class TopSpacerItem implements Function3 {
         // in dimensions resizes it.
         if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             float f = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.gap;
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.i_2.e(Modifier.a_2.a, f));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, f));
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ import app.dom.model.DomDisplayValue;
 import app.dom.model.DomFeeThresholds;
 import app.dom.model.DomOrderAmendment;
 import app.dom.model.ImageDetails;
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 import app.dom.model.Threshold;
 import app.location.mapping.ImageDataForSorting;
 import app.price.ProductPrice;
@@ -89,7 +89,7 @@ public final class CartMappingKt {
         Iterable included = response.included;
         CartResponseAttributesDto attributes = detail.attributes;
         String merchantId = attributes.merchantId;
-        Merchant2 merchant;
+        Merchant merchant;
         // A merchant is built only when both the merchant ID and the merchant selection are
         // present. Otherwise the shipment threshold falls back to the default limit.
         if (merchantId != null) {
@@ -519,7 +519,7 @@ public final class CartMappingKt {
     /**
      * Converts merchant selection DTO to the Merchant2 model using the provided merchant ID.
      */
-    public static final Merchant2 toMerchant(MerchantSelectionDto merchantSelection, String merchantId) {
+    public static final Merchant toMerchant(MerchantSelectionDto merchantSelection, String merchantId) {
         l_2.e("<this>", merchantSelection);
         l_2.e("merchantId", merchantId);
         // A missing address, or any missing text field in it, becomes "". Latitude and longitude
@@ -571,7 +571,7 @@ public final class CartMappingKt {
         String country = countryIsoCode != null ? countryIsoCode : empty;
         String merchantTypeValue = merchantSelection.type;
         MerchantType merchantType = MerchantType.Companion.value(merchantTypeValue);
-        return new Merchant2(merchantId, street, latitude, longitude, city, country, state, zipCode, merchantType, null, null, 1536);
+        return new Merchant(merchantId, street, latitude, longitude, city, country, state, zipCode, merchantType, null, null, 1536);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.cart.mapper;
 import app.dom.model.DomCart;
 import app.dom.model.DomFeeThresholds;
 import app.dom.model.DomOrderAmendment;
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 import app.storelocator.state.StoreLocatorUiState;
 
 import com.melretro.data.cart.models.AmendableOrderDto;
@@ -42,7 +42,7 @@ public final class CartResponseTransformer implements Function1 {
                     String merchantId = attributes.merchantId;
                     MerchantSelectionDto merchantSelection = attributes.merchantSelection;
                     String noOrderNumber = null;
-                    Merchant2 merchant;
+                    Merchant merchant;
                     // Both merchant values built here come from the same inputs and are null
                     // unless the ID and the selection are both present. The first one feeds the
                     // shipment threshold.
@@ -54,7 +54,7 @@ public final class CartResponseTransformer implements Function1 {
                     String cartId = detail.id;
                     int itemCount = attributes.totalItemCount;
                     int totalQuantity = attributes.totalItemQuantity;
-                    Merchant2 cartMerchant = merchantId != null ? merchantSelection != null ? CartMappingKt.toMerchant(merchantSelection, merchantId) : null : null;
+                    Merchant cartMerchant = merchantId != null ? merchantSelection != null ? CartMappingKt.toMerchant(merchantSelection, merchantId) : null : null;
                     String currencyCode = attributes.currency.code;
                     DomFeeThresholds thresholds = new DomFeeThresholds(CartMappingKt.toPriceSummary(detail), CartMappingKt.toShipmentThreshold(detail, merchant != null ? merchant.type : null));
                     String snapAmount = CartMappingKt.getSnapEligibleAmount(attributes);

@@ -1,7 +1,7 @@
 package app.cart.recommendations;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
@@ -64,13 +64,13 @@ import j1.x0_2;
 
 import app.ui.components2.ButtonComposables;
 
-import layout.A0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.R0_2;
 import layout.U0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import y0.I_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import y0.S_2;
 
 import java.util.List;
@@ -78,6 +78,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.Density;
 
 public final class CartRecommendationsKt {
     /**
@@ -91,7 +92,7 @@ public final class CartRecommendationsKt {
         // body is skipped.
         int i3 = (startRestartGroup.changed(i) ? 32 : 16) | i2;
         if (startRestartGroup.shouldExecute((i3 & 19) != 18, i3 & 1)) {
-            I_2 rememberPageState = S_2.a(startRestartGroup);
+            LazyListState rememberPageState = S_2.a(startRestartGroup);
             ContentPage.NativeCart nativeCart = new ContentPage.NativeCart(0);
             MviViewModel rememberAemViewModel = AemUiComponents.rememberAemViewModel(nativeCart.key, new AemUiComponentParams(nativeCart, 4), startRestartGroup);
             MutableStateFlow stateFlow = rememberAemViewModel.stateFlow;
@@ -117,23 +118,23 @@ public final class CartRecommendationsKt {
             // The empty key array means no input ever forces this map to be recreated.
             Map map = (Map) Z0.d_2.c(objArr, null, (Function0) rememberedValue2, startRestartGroup, 0, 6);
             boolean isLoading = value.isLoading;
-            Modifier.a_2 companion3 = Modifier.a_2.a;
+            Modifier.Companion companion3 = Modifier.Companion;
             // Loading indicator, shown only while the components are loading
             if (isLoading) {
                 // Both branches open a group, so the single close below always matches. Dropping
                 // either start would unbalance the groups.
                 startRestartGroup.startReplaceGroup(-258853309);
-                androidx.compose.ui.c_2 alignment = Alignment.a_2.e;
-                LoadingIndicatorKt.LoadingIndicator(0, 0, startRestartGroup, BoxScopeInstance.a.b(companion3, alignment));
+                androidx.compose.ui.Alignment alignment = Alignment.Companion.getCenter();
+                LoadingIndicatorKt.LoadingIndicator(0, 0, startRestartGroup, BoxScopeInstance.INSTANCE.align(companion3, alignment));
             } else {
                 startRestartGroup.startReplaceGroup(-264052629);
             }
             startRestartGroup.endReplaceGroup();
-            Y1.d_2 d = (Y1.d_2) startRestartGroup.consume(L0_2.h_4);
+            Density d = (Density) startRestartGroup.consume(L0_2.h_4);
             // Only the bottom edge is padded, by the converted i.
-            Modifier padding = PaddingKt.j(companion3, 0.0f, 0.0f, 0.0f, d.w(i), 7);
+            Modifier padding = androidx.compose.foundation.layout.g_2.j(companion3, 0.0f, 0.0f, 0.0f, Y1.d_2.w(d, i), 7);
             Dimensions current = (Dimensions) startRestartGroup.consume(LocalDimensions.Current);
-            A0_2 contentPadding = PaddingKt.a(0.0f, current.values.spacing, 1);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.g_2.a(0.0f, current.values.spacing, 1);
             // Uses | rather than || so that every changed() call runs. Each call records its own
             // slot, and short-circuiting would skip the later ones.
             boolean changed = startRestartGroup.changedInstance(map) | startRestartGroup.changed(function1) | startRestartGroup.changedInstance(list);
@@ -220,10 +221,10 @@ public final class CartRecommendationsKt {
         // mutableIntState gets no flag of its own here and relies on the caller's bits in i.
         int i2 = (startRestartGroup.changed(str) ? 32 : 16) | i | (startRestartGroup.changedInstance(function1) ? 2048 : 1024);
         if (startRestartGroup.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            Modifier.a_2 companion2 = Modifier.a_2.a;
-            Modifier background = BackgroundKt.b(SizeKt.d(companion2, 1.0f), NeutralColors.whiteColor, x0_2.a);
-            androidx.compose.ui.c_2 companion3 = Alignment.a_2.h;
-            Modifier aligned = BoxScopeInstance.a.b(background, companion3);
+            Modifier.Companion companion2 = Modifier.Companion;
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.d(companion2, 1.0f), NeutralColors.whiteColor, x0_2.a);
+            androidx.compose.ui.Alignment companion3 = Alignment.Companion.getBottomCenter();
+            Modifier aligned = BoxScopeInstance.INSTANCE.align(background, companion3);
             Object rememberedValue = startRestartGroup.rememberedValue();
             // Remembered without keys, so the handler keeps the state holder from the first
             // composition.
@@ -234,18 +235,18 @@ public final class CartRecommendationsKt {
             Modifier layout = androidx.compose.ui.layout.c_2.a(aligned, (Function1) rememberedValue);
             WeakHashMap<View, U0_2> weakHashMap = U0_2.v;
             R0_2 insets = U0_2.a_2.c(startRestartGroup).e;
-            Y1.d_2 d = (Y1.d_2) startRestartGroup.consume(L0_2.h_4);
+            Density d = (Density) startRestartGroup.consume(L0_2.h_4);
             float f = d.w(insets.a(d));
             ProvidableCompositionLocal compositionLocal2 = LocalDimensions.Current;
             // Bottom padding is the window inset plus the standard spacing
             float f2 = f + ((Dimensions) startRestartGroup.consume(compositionLocal2)).values.spacing;
-            Modifier padding = PaddingKt.j(layout, 0.0f, 0.0f, 0.0f, f2, 7);
-            w0.r_2 columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, startRestartGroup, 0);
+            Modifier padding = androidx.compose.foundation.layout.g_2.j(layout, 0.0f, 0.0f, 0.0f, f2, 7);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), startRestartGroup, 0);
             int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.c(startRestartGroup, padding);
             B1.g_2.f_4.getClass();
-            G_2$a function0 = B1.g_2.a_2.b_5;
+            Function0 function0 = B1.g_2.a_2.b_5;
             // Opens the column's layout node: a new node while inserting, the existing one
             // otherwise. The W(true) after the children closes it.
             startRestartGroup.startReusableNode();
@@ -256,7 +257,7 @@ public final class CartRecommendationsKt {
             }
             y1_2.a(startRestartGroup, columnMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(startRestartGroup, compositionLocalScope, B1.g_2.a_2.f_4);
-            g_2$a_2$a function23 = B1.g_2.a_2.j;
+            Function2 function23 = B1.g_2.a_2.j;
             // The composite key hash is written only on insert or when it differs from the stored
             // one.
             if (startRestartGroup.getInserting() || !yk.l_2.a(startRestartGroup.rememberedValue(), compositeKeyHash)) {
@@ -264,9 +265,9 @@ public final class CartRecommendationsKt {
             }
             y1_2.a(startRestartGroup, materializeModifier, B1.g_2.a_2.d_4);
             StyledText.Text(str, TextStyles.mediumTextStyle(TextStyles.defaultStyleParams),
-                    PaddingKt.g(companion2, ((Dimensions) startRestartGroup.consume(compositionLocal2)).values.spacing, ((Dimensions) startRestartGroup.consume(compositionLocal2)).values.titleSpacing),
+                    androidx.compose.foundation.layout.g_2.g(companion2, ((Dimensions) startRestartGroup.consume(compositionLocal2)).values.spacing, ((Dimensions) startRestartGroup.consume(compositionLocal2)).values.titleSpacing),
                     true, startRestartGroup, i2 >> 3 & 14 | 3072, 0);
-            Modifier padding3 = PaddingKt.h(SizeKt.d(companion2, 1.0f), ((Dimensions) startRestartGroup.consume(compositionLocal2)).values.spacing, 0.0f, 2);
+            Modifier padding3 = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.d(companion2, 1.0f), ((Dimensions) startRestartGroup.consume(compositionLocal2)).values.spacing, 0.0f, 2);
             String string = H1.g_2.b(startRestartGroup, 2131951925);
             // 7168 covers all three of function1's flag bits; equal to 2048 only when the caller
             // reported it changed.

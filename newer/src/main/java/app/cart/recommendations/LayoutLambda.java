@@ -1,17 +1,17 @@
 package app.cart.recommendations;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableIntState;
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.animation2.U_2;
 
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A full-size column holds a snackbar that sends OnBackClicked. Below it sits a full-size box with
@@ -53,15 +53,15 @@ public final class LayoutLambda implements kotlin.jvm.functions.Function2 {
                 composer.updateRememberedValue(next);
             }
             MutableIntState heightPx = (MutableIntState) next;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
 
             // Outer column node
-            w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.f_2.c(composer, fillMaxSize);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
@@ -72,17 +72,17 @@ public final class LayoutLambda implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composer, columnPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocals = B1.g_2.a_2.f_4;
+            Function2 setLocals = B1.g_2.a_2.f_4;
             y1_2.a(composer, columnLocals, setLocals);
-            g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             // The key hash is written only for a newly inserted node or when the stored value
             // differs.
             if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), columnKeyHash)) {
                 U_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composer, columnModifier, setModifier);
 
             String buttonText = H1.g_2.b(composer, 2131951926);
@@ -98,7 +98,7 @@ public final class LayoutLambda implements kotlin.jvm.functions.Function2 {
             StyledSnackbar.show(null, buttonText, false, null, 0, 0, (Function0) status, false, 0L, 0, 0, composer, 0, 0, 1981);
 
             // Inner box node
-            P_2 boxPolicy = w0.i_2.d(Alignment.a_2.a, false);
+            MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.f_2.c(composer, fillMaxSize);

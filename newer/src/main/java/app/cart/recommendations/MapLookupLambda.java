@@ -1,7 +1,7 @@
 package app.cart.recommendations;
 
 import J1.B_2;
-import J1.F_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableIntState;
@@ -44,7 +44,7 @@ public final class MapLookupLambda implements kotlin.jvm.functions.Function1 {
                 break;
             default:
                 ArrayList list = (ArrayList) this.container;
-                F_2 receiver = (F_2) p1;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
                 yk.l_2.e("$this$semantics", receiver);
                 B_2.g(receiver, list);
 

@@ -6,7 +6,7 @@ import app.ui.images.ImageModifiersKt;
 
 import M0.TextKt;
 
-import M1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;

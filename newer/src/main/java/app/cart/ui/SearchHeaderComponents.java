@@ -1,6 +1,6 @@
 package app.cart.ui;
 
-import B1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.commerce.MerchantType;
 import app.dimens.Dimensions;
@@ -20,7 +20,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import C1.CompositionLocalsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import H1.StringResources_androidKt;
 
@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
 
 import yk.Intrinsics;
 
-import Y1.Density;
+import androidx.compose.ui.unit.Density;
 
 public final class SearchHeaderComponents {
     /**
@@ -87,8 +87,8 @@ public final class SearchHeaderComponents {
         // changed and bit 0 is clear.
         if (composer2.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier ensureLayout = Z0_2.b(SizeKt.d(companion, 1.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.e, Alignment.Companion.n, composer2, 54);
+            Modifier ensureLayout = Z0_2.b(androidx.compose.foundation.layout.i_2.d(companion, 1.0F));
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.e, Alignment.Companion.getCenterHorizontally(), composer2, 54);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer2, ensureLayout);
@@ -161,7 +161,7 @@ public final class SearchHeaderComponents {
                 composer2.endReplaceGroup();
             }
             ProvidableCompositionLocal dimensionsLocal = LocalDimensions.key;
-            Modifier buttonModifier = ImageModifiersKt.tagged(PaddingKt.j(companion, ((Dimensions) composer2.consume(dimensionsLocal)).sizes.spacingMedium, spacing,
+            Modifier buttonModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composer2.consume(dimensionsLocal)).sizes.spacingMedium, spacing,
                     ((Dimensions) composer2.consume(dimensionsLocal)).sizes.spacingMedium, 0.0F, 8), "home_search_button_tag");
             String buttonText = StringResources_androidKt.b(composer2, buttonTextRes);
             // 16384 is the changed code for onEnvironmentClick's slot; only then, or on first
@@ -214,7 +214,7 @@ public final class SearchHeaderComponents {
             ProvidableCompositionLocal dimensionsLocal = LocalDimensions.key;
             float spacingTiny = ((Dimensions) composer2.consume(dimensionsLocal)).sizes.spacingTiny;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = PaddingKt.j(companion, 0.0F, spacingTiny, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, spacingTiny, 0.0F, 0.0F, 13);
             // From ZipCodeSearchHeader the slot is 0x6000, and 0x6000 & 0xe000 is not 16384. The
             // listener is therefore rebuilt only when density changes or on first composition.
             boolean listenerChanged = (0xe000 & dirty) == 16384 | composer2.changed(density);
@@ -225,7 +225,7 @@ public final class SearchHeaderComponents {
                 composer2.updateRememberedValue(listenerSlot);
             }
             Modifier listenedModifier = androidx.compose.ui.layout.c_2.a(paddedModifier, (Function1) listenerSlot);
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer2, 48);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -263,7 +263,7 @@ public final class SearchHeaderComponents {
                 // dirty >> 6 & 0xe moves the environmentText slot from bits 7-9 to bits 1-3, its
                 // position in EnvironmentText.
                 EnvironmentTextView.EnvironmentText(dirty >> 6 & 0xe, composer2,
-                        PaddingKt.j(companion, ((Dimensions) composer2.consume(dimensionsLocal)).sizes.spacingTiny, 0.0F, 0.0F, 0.0F, 14), environmentText);
+                        androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composer2.consume(dimensionsLocal)).sizes.spacingTiny, 0.0F, 0.0F, 0.0F, 14), environmentText);
             } else {
                 composer2.startReplaceGroup(1938951286);
             }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 import yk.Intrinsics;
 
-import z1.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import Y1.Density;
+import androidx.compose.ui.unit.Density;
 
 public final class WidthChangeListener implements Function1 {
     public final Function1 onChanged;
@@ -26,9 +26,9 @@ public final class WidthChangeListener implements Function1 {
         LayoutCoordinates coordinates = (LayoutCoordinates) obj;
         Intrinsics.e("coordinates", coordinates);
         // 4294967295L keeps only the low 32 bits; for example, 0x0000019000000028L gives 40.
-        int i = (int) (coordinates.a() & 4294967295L);
+        int i = (int) (z1.v_2.a(coordinates) & 4294967295L);
         // Zero, negative values and -0.0 report false. NaN compares above zero and reports true.
-        Boolean valueOf = Boolean.valueOf(Float.compare(this.density.w(i), 0) > 0);
+        Boolean valueOf = Boolean.valueOf(Float.compare(Y1.d_2.w(this.density, i), 0) > 0);
         onChanged.invoke(valueOf);
         return Unit.INSTANCE;
     }

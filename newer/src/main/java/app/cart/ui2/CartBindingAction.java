@@ -20,7 +20,7 @@ import imagesources.RemoteImageSource;
 
 import androidx.compose.runtime.MutableState;
 
-import units.UiState;
+import app.base.UiState;
 
 /**
  * Kind 0 binds the cart layout. Any other kind forwards a UI state to the mutable state, but only

@@ -12,13 +12,13 @@ public final class CartContentComposable implements Function2 {
   public final Cart list;
   public final boolean canOrder;
   public final kotlinx.coroutines.CoroutineScope actions;
-  public final y0.I_2 state;
+  public final androidx.compose.foundation.lazy.LazyListState state;
   public final Function1 content;
 
   /**
    * The trailing int is not stored.
    */
-  public CartContentComposable(boolean selected, Cart list, boolean canOrder, kotlinx.coroutines.CoroutineScope actions, y0.I_2 state, Function1 content, int i) {
+  public CartContentComposable(boolean selected, Cart list, boolean canOrder, kotlinx.coroutines.CoroutineScope actions, androidx.compose.foundation.lazy.LazyListState state, Function1 content, int i) {
     this.selected = selected;
     this.list = list;
     this.canOrder = canOrder;

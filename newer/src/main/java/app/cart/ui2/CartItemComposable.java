@@ -1,7 +1,7 @@
 package app.cart.ui2;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Q0.y1_2;
 
@@ -33,7 +33,7 @@ public final class CartItemComposable extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        y0.f_2 lazyItemScope = (y0.f_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
@@ -50,13 +50,13 @@ public final class CartItemComposable extends kotlin.jvm.internal.Lambda impleme
         if (composer.shouldExecute((iIntValue2 & 147) != 146, iIntValue2 & 1)) {
             CartItem cartItem = (CartItem) this.items.get(iIntValue);
             composer.startReplaceGroup(-2716918);
-            Modifier modifier = ImageModifiersKt.withTestTag(y0.f_2.c(lazyItemScope, Modifier.a_2.a), "native_cart_product_tile_tag");
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+            Modifier modifier = ImageModifiersKt.withTestTag(y0.f_2.c(lazyItemScope, Modifier.Companion), "native_cart_product_tile_tag");
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             // With no applier the helper is called, and a NullPointerException is thrown if it
             // returns.
             if (composer.getApplier() == null) {
@@ -73,7 +73,7 @@ public final class CartItemComposable extends kotlin.jvm.internal.Lambda impleme
             }
             y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is written only on insert or when it differs from the stored value.
             if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);

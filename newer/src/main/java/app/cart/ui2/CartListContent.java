@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 public final class CartListContent implements Function2 {
     public final CartUiState state;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final y0.I_2 lazyState;
+    public final androidx.compose.foundation.lazy.LazyListState lazyState;
     public final Function1 onIntent;
 
-    public CartListContent(CartUiState cartUiState, kotlinx.coroutines.CoroutineScope coroutineScope, y0.I_2 listState, Function1 function1) {
+    public CartListContent(CartUiState cartUiState, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.foundation.lazy.LazyListState listState, Function1 function1) {
         this.state = cartUiState;
         this.scope = coroutineScope;
         this.lazyState = listState;

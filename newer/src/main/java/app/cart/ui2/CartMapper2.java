@@ -13,7 +13,7 @@ import app.dom.model.DomCartProduct;
 import app.dom.model.DomFeeThresholds;
 import app.dom.model.DomUndoDeletionState;
 import app.dom.model.ImageDetails;
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 import app.dom.model.Threshold;
 import app.leaflet.model.ResourceStringProvider;
 import app.price.ProductPrice;
@@ -36,7 +36,7 @@ public final class CartMapper2 {
         String id = dtoCart.id;
         int itemCount = dtoCart.itemCount;
         int quantity = dtoCart.quantity;
-        Merchant2 merchant2 = dtoCart.merchant;
+        Merchant merchant2 = dtoCart.merchant;
         String subtotal = dtoCart.subtotal;
         String currency = dtoCart.currency;
         DomFeeThresholds domFeeThresholds = dtoCart.feeThresholds;

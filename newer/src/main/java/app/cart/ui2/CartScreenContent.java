@@ -24,9 +24,9 @@ public final class CartScreenContent implements Function3 {
     public final Function1 onIntent;
     public final Function0 onRetry;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final y0.I_2 lazyState;
+    public final androidx.compose.foundation.lazy.LazyListState lazyState;
 
-    public CartScreenContent(CartUiState cartUiState, Function1 function1, Function0 function0, kotlinx.coroutines.CoroutineScope coroutineScope, y0.I_2 listState) {
+    public CartScreenContent(CartUiState cartUiState, Function1 function1, Function0 function0, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.foundation.lazy.LazyListState listState) {
         this.state = cartUiState;
         this.onIntent = function1;
         this.onRetry = function0;
@@ -36,7 +36,7 @@ public final class CartScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w0.y0_2 it = (w0.y0_2) obj;
+        androidx.compose.foundation.layout.PaddingValues it = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         yk.l_2.e("it", it);
@@ -73,13 +73,13 @@ public final class CartScreenContent implements Function3 {
             ColorPalette palette = AppColorsLocal.colors;
             long j = ((ColorPalette) composer.consume(AppColorsLocal.localColors)).primaryContentColor;
             j1.x0_2.a shape = j1.x0_2.a;
-            Modifier tagged = ImageModifiersKt.tagged(androidx.compose.animation.e_2.a(androidx.compose.foundation.a_2.b(Modifier.a_2.a, j, shape)), "native_cart_screen_tag");
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+            Modifier tagged = ImageModifiersKt.tagged(androidx.compose.animation.e_2.a(androidx.compose.foundation.a_2.b(Modifier.Companion, j, shape)), "native_cart_screen_tag");
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.f_2.c(composer, tagged);
             B1.g_2.f_4.getClass();
-            B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             // If composer.u() is null and Q0.h_2.b() returns, throw null raises a
             // NullPointerException.
             if (composer.getApplier() == null) {
@@ -94,7 +94,7 @@ public final class CartScreenContent implements Function3 {
             }
             Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composer, currentCompositionLocalMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a composeNodeSetter = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 composeNodeSetter = B1.g_2.a_2.j;
             if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
             }

@@ -2,6 +2,7 @@ package app.cart.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Kind 0 copies the state with only the fourth flag true and is used by RetryCartFetchCoroutine;
@@ -21,7 +22,7 @@ public final class CartStateLambda implements Function1 {
                 CartUiState updateState = (CartUiState) obj;
                 return CartUiState.copyState(updateState, null, false, false, true, false, false, false, false, 0, null, 1015);
             default:
-                J1.F_2 semantics = (J1.F_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 yk.l_2.e("$this$semantics", semantics);
                 return Unit.INSTANCE;
         }

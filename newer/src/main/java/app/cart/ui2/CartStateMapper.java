@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Function1 whose work depends on variant: 0 recomputes every cart item's substitute flags; any
@@ -52,7 +53,7 @@ public final class CartStateMapper implements Function1 {
           return CartUiState.copyState$default($this$publishState, Cart.withItems(cart, updatedItems), false, false, false, false, false, false, false, 0, null, 1022);
         }
       default:
-        yk.l_2.e("$this$clearAndSetSemantics", (J1.F_2) o);
+        yk.l_2.e("$this$clearAndSetSemantics", (SemanticsPropertyReceiver) o);
         return Unit.INSTANCE;
     }
   }

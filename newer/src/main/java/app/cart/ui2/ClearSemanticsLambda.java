@@ -2,6 +2,7 @@ package app.cart.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Variant 0 is a state reducer. Other variants take a J1.F_2 receiver and return Unit.
@@ -24,7 +25,7 @@ public final class ClearSemanticsLambda implements Function1 {
           return CartUiState.copyState$default($this$publishState, null, false, false, false, false, false, false, false, 0, null, 1019);
         }
       default:
-        yk.l_2.e("$this$semantics", (J1.F_2) o);
+        yk.l_2.e("$this$semantics", (SemanticsPropertyReceiver) o);
         return Unit.INSTANCE;
     }
   }

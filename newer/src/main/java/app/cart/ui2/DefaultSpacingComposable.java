@@ -14,6 +14,6 @@ public final class DefaultSpacingComposable implements Function2 {
     // Spacing is read from the Dimensions provided under LocalDimensions.key.
     float spacing = ((Dimensions) $composer.consume(LocalDimensions.key)).spacing.defaultSpacing;
     $composer.endReplaceGroup();
-    return new Y1.h_2(spacing);
+    return Y1.h_2.box(spacing);
   }
 }

@@ -1,7 +1,7 @@
 package app.cart.ui2;
 
 import app.dom.model.DomBuyAgainProductsRequest;
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 import app.error2.CustomStateException;
 import app.error2.InvalidCustomerIdException;
 import app.mappers.MerchantMapper;
@@ -49,7 +49,7 @@ public final class DeferredActionLambda implements Function0 {
                     throw new InvalidCustomerIdException();
                 }
                 MerchantDto merchant = productDetailsRepositoryImpl.localDataSource.getMerchant();
-                Merchant2 map = merchant != null ? MerchantMapper.map(merchant) : null;
+                Merchant map = merchant != null ? MerchantMapper.map(merchant) : null;
                 // A missing stored merchant and a mapper returning null both end in the same
                 // CustomStateException.
                 if (map == null) {

@@ -1,7 +1,7 @@
 package app.cart.ui2;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Q0.y1_2;
 
@@ -33,7 +33,7 @@ public final class ItemComposable implements Function3 {
       case 0:
         {
           Function1 content = (Function1) this.content;
-          y0.f_2 $this$item = (y0.f_2) o;
+          androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) o;
           Composer $composer = (Composer) o1;
           int $changed = (Integer) o2;
           yk.l_2.e("$this$item", $this$item);
@@ -45,7 +45,7 @@ public final class ItemComposable implements Function3 {
           // With those bits at 2, bit 4 set and bit 0 clear, $changed & 0x13 is exactly 18. That
           // is the only case where D gets false as its second argument.
           if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-            EmptyCartKt.EmptyCart(0, $composer, y0.f_2.c($this$item, Modifier.a_2.a), content);
+            EmptyCartKt.EmptyCart(0, $composer, y0.f_2.c($this$item, Modifier.Companion), content);
           } else {
             $composer.skipToGroupEnd();
           }
@@ -59,12 +59,12 @@ public final class ItemComposable implements Function3 {
           ((Integer) o2).getClass();
           yk.l_2.e("$this$AnimatedVisibility", $this$AnimatedVisibility);
           // Emits a column layout node and places the content inside it.
-          w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, $composer, 0);
+          androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), $composer, 0);
           int compositeKeyHash = $composer.getCompoundKeyHash();
           androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-          Modifier materializedModifier = androidx.compose.ui.f_2.c($composer, Modifier.a_2.a);
+          Modifier materializedModifier = androidx.compose.ui.f_2.c($composer, Modifier.Companion);
           B1.g_2.f_4.getClass();
-          G_2$a constructor = B1.g_2.a_2.b_5;
+          Function0 constructor = B1.g_2.a_2.b_5;
           // throw null throws NullPointerException if Q0.h_2.b() returns normally.
           if ($composer.getApplier() == null) {
             Q0.h_2.b();

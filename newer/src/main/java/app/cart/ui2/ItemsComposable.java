@@ -18,7 +18,7 @@ public final class ItemsComposable implements Function3 {
 
   @Override
   public final Object invoke(Object o, Object o1, Object o2) {
-    y0.f_2 $this$item = (y0.f_2) o;
+    androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) o;
     Composer $composer = (Composer) o1;
     int $changed = (Integer) o2;
     yk.l_2.e("$this$item", $this$item);

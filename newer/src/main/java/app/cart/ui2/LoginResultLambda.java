@@ -3,6 +3,7 @@ package app.cart.ui2;
 import app.search.filters.FilterSelection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class LoginResultLambda implements Function1 {
   public final int variant;
@@ -22,7 +23,7 @@ public final class LoginResultLambda implements Function1 {
         yk.l_2.e("it", (FilterSelection.AppliedFilter) o);
         return Unit.INSTANCE;
       default:
-        yk.l_2.e("it", (R1.G_2) o);
+        yk.l_2.e("it", (TextFieldValue) o);
         return Unit.INSTANCE;
     }
   }

@@ -7,7 +7,7 @@ import app.dimens.LocalDimensions;
 
 import kotlin.jvm.functions.Function2;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 public final class ProvideCompactSpacing implements Function2 {
     @Override

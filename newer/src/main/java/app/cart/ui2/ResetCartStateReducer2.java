@@ -1,4 +1,5 @@
 package app.cart.ui2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ResetCartStateReducer2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -11,7 +12,7 @@ public final class ResetCartStateReducer2 implements kotlin.jvm.functions.Functi
     public final Object invoke(Object obj) {
         // Any nonzero kind takes this branch, so obj must then be a J1.F_2.
         if (this.kind != 0) {
-            J1.F_2 receiver = (J1.F_2) obj;
+            SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
             yk.l_2.e("$this$semantics", receiver);
             J1.B_2.d(receiver);
             return ik.K_2.a;

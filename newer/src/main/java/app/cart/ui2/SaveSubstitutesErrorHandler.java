@@ -5,7 +5,7 @@ import com.melretro.ui.main.cart.CartViewModel2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function3;
 

@@ -2,6 +2,7 @@ package app.cart.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsStateReducer implements Function1 {
   public final int variant;
@@ -23,7 +24,7 @@ public final class SemanticsStateReducer implements Function1 {
       default:
         {
           // Any variant other than 0 takes a J1.F_2 receiver.
-          J1.F_2 $this$semantics = (J1.F_2) o;
+          SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) o;
           yk.l_2.e("$this$semantics", $this$semantics);
           J1.B_2.e($this$semantics);
           return Unit.INSTANCE;

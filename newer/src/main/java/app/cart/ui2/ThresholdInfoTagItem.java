@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 public final class ThresholdInfoTagItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y0.f_2 lazyItemScope = (y0.f_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         yk.l_2.e("$this$item", lazyItemScope);
@@ -21,7 +21,7 @@ public final class ThresholdInfoTagItem implements Function3 {
             float f = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.horizontal;
             // Horizontal spacing comes from the current LocalDimensions. Changing the tag string
             // changes what lookups by that tag find.
-            NativeCartScreenKt.HardThresholdInfo(ImageModifiersKt.withTag(androidx.compose.foundation.layout.g_2.h(Modifier.a_2.a, f, 0.0F, 2), "hard_threshold_info_tag"), composer, 0);
+            NativeCartScreenKt.HardThresholdInfo(ImageModifiersKt.withTag(androidx.compose.foundation.layout.g_2.h(Modifier.Companion, f, 0.0F, 2), "hard_threshold_info_tag"), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

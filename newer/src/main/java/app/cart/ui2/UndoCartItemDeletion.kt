@@ -1,5 +1,6 @@
 package app.cart.ui2
 
+import com.melretro.R
 import app.analytics.CartAnalytics
 import app.base.Result
 import com.melretro.ui.main.cart.CartViewModel2

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import theme.ColorPalette;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body: a full-width column holding a row (elvetro label, weighted spacer, icon) and then
@@ -43,7 +44,7 @@ public final class CardActionItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        w0.s_2 columnScope = (w0.s_2) scope;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         yk.l_2.e("$this$CardActionItem", columnScope);
@@ -52,7 +53,7 @@ public final class CardActionItemContent implements Function3 {
         if (composer.D(intValue & 1, (intValue & 17) != 16)) {
             J_2 dimensionsLocal = LocalDimensions.local;
             float cardPadding = ((Dimensions) composer.z(dimensionsLocal)).spacing.cardPadding;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.f(companion, cardPadding);
             // The block captures only the constant 1, so it is created once, stored, and reused on
             // later passes.
@@ -62,12 +63,12 @@ public final class CardActionItemContent implements Function3 {
                 composer.F(semanticsBlock);
             }
             Modifier columnModifier = androidx.compose.foundation.layout.i_2.d(J1.q_2.b(paddedModifier, true, (Function1) semanticsBlock), 1.0f);
-            w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.G();
             z0_2 columnLocals = composer.B();
             Modifier columnMaterialized = androidx.compose.ui.f_2.c(composer, columnModifier);
             B1.g_2.f_4.getClass();
-            B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
+            kotlin.jvm.functions.Function0 nodeFactory = B1.g_2.a_2.b_5;
             // If composer.u() is null, Q0.h_2.b() runs. Should it return, throw null raises a
             // NullPointerException.
             if (composer.u() == null) {
@@ -80,24 +81,24 @@ public final class CardActionItemContent implements Function3 {
             } else {
                 composer.C();
             }
-            B1.g_2.a_2.d setMeasurePolicy = B1.g_2.a_2.g_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             // Measure policy, locals, key hash and modifier are applied in this order here and
             // again for the row.
             Q0.y1_2.a(composer, columnPolicy, setMeasurePolicy);
-            B1.g_2.a_2.f setLocals = B1.g_2.a_2.f_4;
+            kotlin.jvm.functions.Function2 setLocals = B1.g_2.a_2.f_4;
             Q0.y1_2.a(composer, columnLocals, setLocals);
-            B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
             // The key hash is written only when composer.m() is true or the stored value differs
             // from columnKeyHash. An unchanged hash is not rewritten.
             if (composer.m() || !yk.l_2.a(composer.f(), Integer.valueOf(columnKeyHash))) {
                 ColumnLayoutComposable.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            B1.g_2.a_2.e setModifier = B1.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
             Q0.y1_2.a(composer, columnMaterialized, setModifier);
             Modifier rowModifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0f);
             // The row reuses nodeFactory and the setters from the column. Only its policy, locals,
             // key hash and modifier differ.
-            layout.H0_2 rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.a_2.k, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKeyHash = composer.G();
             z0_2 rowLocals = composer.B();
             Modifier rowMaterialized = androidx.compose.ui.f_2.c(composer, rowModifier);
@@ -121,8 +122,8 @@ public final class CardActionItemContent implements Function3 {
             // textEndPadding.
             Modifier elvetroTextModifier = ImageModifiersKt.testTag(androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 0.0f, ((Dimensions) composer.z(dimensionsLocal)).spacing.textEndPadding, 0.0f, 11), "elvetro_button_text_view_tag");
             String elvetroText = H1.g_2.b(composer, this.elvetroLabelRes);
-            M0.h5_2 typography = TextStyles.defaultStyleParams;
-            M1.V_2 overlineStyle = TextStyles.overlineStyle(typography);
+            androidx.compose.material3.Typography typography = TextStyles.defaultStyleParams;
+            TextStyle overlineStyle = TextStyles.overlineStyle(typography);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             J_2 colorsLocal = AppColorsLocal.local;
             M0.a5_2.b(elvetroText, elvetroTextModifier, ((ColorPalette) composer.z(colorsLocal)).primaryBackgroundColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle, composer, 0, 0, 65528);
@@ -145,7 +146,7 @@ public final class CardActionItemContent implements Function3 {
             String deliveryText = H1.g_2.b(composer, this.deliveryLabelRes);
             // The upper label uses overlineStyle and the lower uses captionStyle, each in a
             // different colour.
-            M1.V_2 captionStyle = TextStyles.captionStyle(typography);
+            TextStyle captionStyle = TextStyles.captionStyle(typography);
             M0.a5_2.b(deliveryText, deliveryTextModifier, ((ColorPalette) composer.z(colorsLocal)).baseKeyColorVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);
             composer.K();
         } else {

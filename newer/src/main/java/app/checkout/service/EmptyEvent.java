@@ -1,6 +1,6 @@
 package app.checkout.service;
 
-import base.UiState;
+import app.base.UiState;
 
 /**
  * A UiState with no fields, so all instances hold the same state.

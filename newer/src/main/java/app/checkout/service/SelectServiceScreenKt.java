@@ -64,8 +64,8 @@ public final class SelectServiceScreenKt {
             // Padding is horizontal only, since the vertical value is 0. The tag string is the
             // lookup handle for this screen's root, so renaming it breaks anything that finds the
             // screen by tag.
-            Modifier modifierTagged = ImageModifiersKt.tagged(ScrollUtils.verticalScroll(androidx.compose.foundation.layout.g_2.h(Modifier.a_2.a, horizontalPadding, 0.0f, 2), ScrollUtils.rememberScrollState(0, 1, composerImpl), true).j(androidx.compose.foundation.layout.i_2.c), "select_service_screen_tag");
-            LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.a_2.m, composerImpl, 0);
+            Modifier modifierTagged = ImageModifiersKt.tagged(ScrollUtils.verticalScroll(androidx.compose.foundation.layout.g_2.h(Modifier.Companion, horizontalPadding, 0.0f, 2), ScrollUtils.rememberScrollState(0, 1, composerImpl), true).j(androidx.compose.foundation.layout.i_2.c), "select_service_screen_tag");
+            LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, modifierTagged);
@@ -106,10 +106,10 @@ public final class SelectServiceScreenKt {
         a_2 composerImpl = composer.p(-645972041);
         int dirty = changed | (composerImpl.l(callback) ? 4 : 2);
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
-            LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.a_2.m, composerImpl, 0);
+            LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, Modifier.a_2.a);
+            Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, Modifier.Companion);
             UiNodeApi.Companion.getClass();
             NodeFactories.Constructor factory = UiNodeApi.Companion.Constructor;
             // This emits the column node the same way SelectServiceScreen does. The node must
@@ -169,7 +169,7 @@ public final class SelectServiceScreenKt {
             dirty = changed;
         }
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             float topPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.extraLarge;
             float zero = 0;
             Modifier elvetroModifier = androidx.compose.foundation.layout.g_2.j(companion, zero, topPadding, zero, zero, 13);
@@ -233,7 +233,7 @@ public final class SelectServiceScreenKt {
         a_2 composerImpl = composer.p(464595978);
         // This takes no parameters, so changed alone decides the second argument.
         if (composerImpl.D(changed & 1, changed != 0)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             float topPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.extraLarge;
             float zero = 0;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(companion, zero, topPadding, zero, zero, 13);
@@ -257,7 +257,7 @@ public final class SelectServiceScreenKt {
     public static final void HeaderSubtitleText(Composer composer, int changed) {
         a_2 composerImpl = composer.p(-1435099383);
         if (composerImpl.D(changed & 1, changed != 0)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             float topPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.small;
             float zero = 0;
             // Unlike the sub-header, this text is also given a 1.0f fraction size after its top

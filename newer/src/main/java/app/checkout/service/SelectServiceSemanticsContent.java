@@ -1,7 +1,7 @@
 package app.checkout.service;
 
 import J1.B_2;
-import J1.F_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class SelectServiceSemanticsContent implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
-        F_2 semanticsReceiver = (F_2) receiver;
+        SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) receiver;
         yk.l_2.e("$this$semantics", semanticsReceiver);
         B_2.d(semanticsReceiver);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -48,10 +48,10 @@ public final class CheckoutBodyContent implements kotlin.jvm.functions.Function2
         int flags = (Integer) i;
         int i2 = CheckoutActivity.stable;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            final Modifier modifier = Z0_2.a(Modifier.a_2.a);
-            w0.r_2 layoutMeasurePolicy = w0.q_2.a(
+            final Modifier modifier = Z0_2.a(Modifier.Companion);
+            androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicy = w0.q_2.a(
                     w0.c_2.c,
-                    Alignment.a_2.m,
+                    Alignment.Companion.getStart(),
                     composer,
                     0);
             // The hash and local map are read before the node starts, then written into it below.
@@ -59,7 +59,7 @@ public final class CheckoutBodyContent implements kotlin.jvm.functions.Function2
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composer, modifier);
 
-            G_2$a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             // If Q0.h_2.b returns, throw null still raises a NullPointerException, so composition
             // never continues without an applier.
             if (composer.getApplier() == null) {
@@ -75,7 +75,7 @@ public final class CheckoutBodyContent implements kotlin.jvm.functions.Function2
             }
             y1_2.a(composer, layoutMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, currentCompositionLocalMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The hash is written when inserting, or when the stored value differs from the
             // current one.
             if (composer.getInserting() ||

@@ -19,6 +19,7 @@ import app.animation.o0_2;
 import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * The kind selects the behaviour. Kind 0 sets up navigation after binding, kind 1 keeps a running
@@ -54,10 +55,10 @@ public final class CheckoutViewFactory implements kotlin.jvm.functions.Function1
             case 1:
                 {
                     MutableIntState state = (MutableIntState) target;
-                    z1.v_2 coordinates = (z1.v_2) o;
+                    LayoutCoordinates coordinates = (LayoutCoordinates) o;
                     yk.l_2.e("it", coordinates);
                     // keep the largest height seen so far (low 32 bits of the packed size)
-                    state.setIntValue(Math.max(state.getIntValue(), (int) (coordinates.a() & 0xffffffffL)));
+                    state.setIntValue(Math.max(state.getIntValue(), (int) (z1.v_2.a(coordinates) & 0xffffffffL)));
                     return K_2.a;
                 }
             default:

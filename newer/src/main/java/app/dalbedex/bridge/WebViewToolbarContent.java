@@ -27,12 +27,12 @@ public final class WebViewToolbarContent implements kotlin.jvm.functions.Functio
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Column node holding the optional toolbar above the web content
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = androidx.compose.ui.f_2.c(composer, Modifier.a_2.a);
+            Modifier modifier = androidx.compose.ui.f_2.c(composer, Modifier.Companion);
             B1.g_2.f_4.getClass();
-            B1.G_2.a factory = B1.g_2.a_2.b_5;
+            Function0 factory = B1.g_2.a_2.b_5;
             if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
@@ -45,7 +45,7 @@ public final class WebViewToolbarContent implements kotlin.jvm.functions.Functio
             }
             y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

@@ -5,10 +5,10 @@ public final class DomBuyAgainProductsRequest {
 
     public final String customerId;
 
-    public final Merchant2 merchant;
+    public final Merchant merchant;
     public final int offset;
 
-    public DomBuyAgainProductsRequest(String customerId, Merchant2 merchant, int offset) {
+    public DomBuyAgainProductsRequest(String customerId, Merchant merchant, int offset) {
         this.customerId = customerId;
         this.merchant = merchant;
         this.offset = offset;
@@ -36,7 +36,7 @@ public final class DomBuyAgainProductsRequest {
     @Override
     public final String toString() {
         String customerId = this.customerId;
-        Merchant2 merchant = this.merchant;
+        Merchant merchant = this.merchant;
         int offset = this.offset;
         StringBuilder builder = new StringBuilder("DomBuyAgainProductsRequest(customerId=");
         builder.append(customerId);

@@ -19,7 +19,7 @@ public final class DomCart {
     public final Map<String, DomCartItem> items;
     public final boolean instacartLinked;
 
-    public final Merchant2 merchant;
+    public final Merchant merchant;
 
     public final DomOrderAmendment orderAmendment;
 
@@ -30,7 +30,7 @@ public final class DomCart {
      * itemCount and uniqueItemCount are both ints, and cartTotalPrice and snapEligibleAmount are
      * both Strings. Swapping either pair compiles silently.
      */
-    public DomCart(String id, int itemCount, Merchant2 merchant, String cartTotalPrice, int uniqueItemCount, DomFeeThresholds feeThresholds, String snapEligibleAmount, Map<String, DomCartItem> items, boolean instacartLinked, DomOrderAmendment orderAmendment) {
+    public DomCart(String id, int itemCount, Merchant merchant, String cartTotalPrice, int uniqueItemCount, DomFeeThresholds feeThresholds, String snapEligibleAmount, Map<String, DomCartItem> items, boolean instacartLinked, DomOrderAmendment orderAmendment) {
         this.id = id;
         this.itemCount = itemCount;
         this.merchant = merchant;
@@ -49,7 +49,7 @@ public final class DomCart {
         // match the size of items.
         String id = cart.id;
         int itemCount = cart.itemCount;
-        Merchant2 merchant = cart.merchant;
+        Merchant merchant = cart.merchant;
         String cartTotalPrice = cart.cartTotalPrice;
         int uniqueItemCount = cart.uniqueItemCount;
         DomFeeThresholds feeThresholds = cart.feeThresholds;
@@ -57,6 +57,11 @@ public final class DomCart {
         boolean instacartLinked = cart.instacartLinked;
         DomOrderAmendment orderAmendment = cart.orderAmendment;
         return new DomCart(id, itemCount, merchant, cartTotalPrice, uniqueItemCount, feeThresholds, snapEligibleAmount, items, instacartLinked, orderAmendment);
+    }
+
+    /** copyWithItems under the name CartUpdateService uses. */
+    public static DomCart withItems(DomCart cart, Map<String, DomCartItem> items) {
+        return copyWithItems(cart, items);
     }
 
     @Override
@@ -85,7 +90,7 @@ public final class DomCart {
         // id, feeThresholds, items and orderAmendment are dereferenced and must be non-null.
         // merchant and snapEligibleAmount may be null and add 0.
         int combined = unnamed.IntHashCombiner.combine(this.itemCount, this.id.hashCode() * 31, 31);
-        Merchant2 merchant = this.merchant;
+        Merchant merchant = this.merchant;
         int combined2 = unnamed.IntHashCombiner.combine(this.uniqueItemCount, unnamed.HashCombiner.combine(this.cartTotalPrice, (combined + (merchant == null ? 0 : merchant.hashCode())) * 31, 31), 31);
         int hash = (this.feeThresholds.hashCode() + combined2) * 31;
         String snapEligibleAmount = this.snapEligibleAmount;
@@ -96,7 +101,7 @@ public final class DomCart {
     public final String toString() {
         String id = this.id;
         int itemCount = this.itemCount;
-        Merchant2 merchant = this.merchant;
+        Merchant merchant = this.merchant;
         String cartTotalPrice = this.cartTotalPrice;
         int uniqueItemCount = this.uniqueItemCount;
         DomFeeThresholds feeThresholds = this.feeThresholds;

@@ -1,6 +1,6 @@
 package app.dom.model;
 
-import app.image.ImageSource;
+import app.dom.model.ImageSource;
 import java.util.Objects;
 
 /**

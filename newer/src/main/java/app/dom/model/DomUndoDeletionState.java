@@ -19,6 +19,11 @@ public final class DomUndoDeletionState {
         this.isPartOfAsyncSwipeSupportedScreen = isPartOfAsyncSwipeSupportedScreen;
     }
 
+    /** An item is pending deletion while it is recently removed and the removal can still be undone. */
+    public final boolean isPending() {
+        return this.isRecentlyRemoved;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

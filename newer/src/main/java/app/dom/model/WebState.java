@@ -5,9 +5,9 @@ import java.util.Objects;
 public final class WebState {
     public final String calculatedTrackingValue;
     public final boolean isLoggedIn;
-    public final Merchant2 merchant;
+    public final Merchant merchant;
 
-    public WebState(Merchant2 merchant, boolean isLoggedIn, String calculatedTrackingValue) {
+    public WebState(Merchant merchant, boolean isLoggedIn, String calculatedTrackingValue) {
         this.merchant = merchant;
         this.isLoggedIn = isLoggedIn;
         this.calculatedTrackingValue = calculatedTrackingValue;
@@ -17,7 +17,7 @@ public final class WebState {
     public static WebState copy(WebState webState, String calculatedTrackingValue, int mask) {
         // Example: mask 6 nulls the merchant but keeps login and tracking. Mask 3 keeps merchant
         // and login and uses the passed calculatedTrackingValue.
-        Merchant2 merchant = (mask & 1) != 0 ? webState.merchant : null;
+        Merchant merchant = (mask & 1) != 0 ? webState.merchant : null;
         // With bit 2 clear, isLoggedIn becomes false, not the previous value.
         boolean isLoggedIn = (mask & 2) != 0 ? webState.isLoggedIn : false;
         if ((mask & 4) != 0) {
@@ -48,7 +48,7 @@ public final class WebState {
      * needs it non-null, even though equals tolerates null.
      */
     public final int hashCode() {
-        Merchant2 merchant = this.merchant;
+        Merchant merchant = this.merchant;
         return this.calculatedTrackingValue.hashCode() + (((merchant == null ? 0 : merchant.hashCode()) * 31 + Boolean.hashCode(this.isLoggedIn)) * 31);
     }
 

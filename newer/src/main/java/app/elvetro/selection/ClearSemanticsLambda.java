@@ -1,4 +1,5 @@
 package app.elvetro.selection;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * The block adds no semantics properties. MerchantItemContent caches one instance per slot.
@@ -6,7 +7,7 @@ package app.elvetro.selection;
 public final class ClearSemanticsLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object semanticsPropertyReceiver) {
-        J1.F_2 clearAndSetSemantics = (J1.F_2) semanticsPropertyReceiver;
+        SemanticsPropertyReceiver clearAndSetSemantics = (SemanticsPropertyReceiver) semanticsPropertyReceiver;
         yk.l_2.e("$this$clearAndSetSemantics", clearAndSetSemantics);
         return ik.K_2.a;
     }

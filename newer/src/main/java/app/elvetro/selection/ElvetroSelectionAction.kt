@@ -1,5 +1,6 @@
 package app.elvetro.selection
 
+import com.melretro.R
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections

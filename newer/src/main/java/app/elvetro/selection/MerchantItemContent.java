@@ -1,7 +1,7 @@
 package app.elvetro.selection;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import Q0.y1_2;
 import Q0.z0_2;
@@ -27,7 +27,8 @@ import kotlin.jvm.functions.Function3;
 import theme.ColorPalette;
 
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 public final class MerchantItemContent implements Function3 {
     public final Merchant merchant;
@@ -40,7 +41,7 @@ public final class MerchantItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        w0.s_2 CardActionItem = (w0.s_2) scope;
+        androidx.compose.foundation.layout.ColumnScope CardActionItem = (androidx.compose.foundation.layout.ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changed;
         yk.l_2.e("$this$CardActionItem", CardActionItem);
@@ -49,16 +50,16 @@ public final class MerchantItemContent implements Function3 {
         if (composer.D(intValue & 1, (intValue & 0x11) != 16)) {
             Q0.J_2 dimensionsLocal = LocalDimensions.local;
             float allPadding = ((Dimensions) composer.z(dimensionsLocal)).spacing.all;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // Padding comes from the current Dimensions, so the column follows whatever
             // LocalDimensions provides here.
             Modifier columnModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.f(companion, allPadding), "merchant_item_column_tag");
             // Column holding the title row and the address
-            w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.G();
             z0_2 columnLocals = composer.B();
             Modifier columnMaterialized = androidx.compose.ui.f_2.c(composer, columnModifier);
-            B1.G_2.a nodeConstructor = B1.g_2.a_2.b_5;
+            kotlin.jvm.functions.Function0 nodeConstructor = B1.g_2.a_2.b_5;
             if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
@@ -69,20 +70,20 @@ public final class MerchantItemContent implements Function3 {
             } else {
                 composer.C();
             }
-            B1.g_2.a_2.d setMeasurePolicy = B1.g_2.a_2.g_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composer, columnPolicy, setMeasurePolicy);
-            B1.g_2.a_2.f setLocals = B1.g_2.a_2.f_4;
+            kotlin.jvm.functions.Function2 setLocals = B1.g_2.a_2.f_4;
             y1_2.a(composer, columnLocals, setLocals);
-            B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
             // The key hash is written when the node is newly inserted or the stored value differs,
             // which avoids a redundant write on every recomposition.
             if (composer.m() || !yk.l_2.a(composer.f(), columnKeyHash)) {
                 app.animation2.U_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            B1.g_2.a_2.e setModifier = B1.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composer, columnMaterialized, setModifier);
             // Row holding the title and the optional distance
-            H0_2 rowPolicy = G0_2.a(w0.c_2.a, Alignment.a_2.j, composer, 0);
+            MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.G();
             z0_2 rowLocals = composer.B();
             Modifier rowMaterialized = androidx.compose.ui.f_2.c(composer, companion);
@@ -112,7 +113,7 @@ public final class MerchantItemContent implements Function3 {
             z1.o_2 firstBaseline = z1.b_2.a_5;
             // Title and distance both use the z1.b_2.a_5 alignment line, so text in different
             // styles sits level within the row.
-            Modifier titleModifier = weighted.j(new WithAlignmentLineElement(firstBaseline));
+            Modifier titleModifier = weighted.then(new WithAlignmentLineElement(firstBaseline));
             Object titleSemantics = composer.f();
             Object empty = Composer.a_2.a;
             // The semantics lambda is created once, when the slot is empty, and reused on later
@@ -126,8 +127,8 @@ public final class MerchantItemContent implements Function3 {
             Merchant merchant = this.merchant;
             // The resource string and the city are joined by one space, e.g. "<title> <city>".
             String titleText = title + " " + merchant.city;
-            h5_2 typography = TextStyles.typography;
-            M1.V_2 overline = TextStyles.overlineStyle(typography);
+            Typography typography = TextStyles.typography;
+            TextStyle overline = TextStyles.overlineStyle(typography);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             Q0.J_2 paletteLocal = AppColorsLocal.localPalette;
             a5_2.b(titleText, titleSemanticsModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -154,9 +155,9 @@ public final class MerchantItemContent implements Function3 {
                     }
                     Modifier distanceSemanticsModifier = J1.q_2.a(distanceModifier, (kotlin.jvm.functions.Function1) distanceSemantics);
                     String distance = merchant.distance;
-                    M1.V_2 distanceStyle = M1.V_2.a(TextStyles.helperStyle(typography), ((ColorPalette) composer.z(paletteLocal)).secondaryText, 0L, null, null, 0L, null, 0, 0L,
+                    TextStyle distanceStyle = M1.V_2.a(TextStyles.helperStyle(typography), ((ColorPalette) composer.z(paletteLocal)).secondaryText, 0L, null, null, 0L, null, 0, 0L,
                             null, null, 16777214);
-                    a5_2.b(distance, distanceSemanticsModifier, 0L, 0L, null, 0L, null, new X1.h_2(2), 0L, 0, false, 0, 0, null, distanceStyle, composer,
+                    a5_2.b(distance, distanceSemanticsModifier, 0L, 0L, null, 0L, null, X1.h_2.box(2), 0L, 0, false, 0, 0, null, distanceStyle, composer,
                             0, 0, 65020);
                 } else {
                     composer.N(2144597884);

@@ -26,7 +26,7 @@ public final class MerchantItemRenderer extends Lambda implements Function3 {
     public final Function1 onSelect;
     @Override
     public final Object i(Object o, Object o2, Object o3, Object o4) {
-        f_2 itemScope = (f_2) o;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         int n = ((Number) o2).intValue();
         Composer composer = (Composer) o3;
         int changed = ((Number) o4).intValue();

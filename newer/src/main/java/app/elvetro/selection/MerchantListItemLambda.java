@@ -18,7 +18,7 @@ public final class MerchantListItemLambda implements Function3 {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            y0.f_2       scope    = (y0.f_2) obj;
+            androidx.compose.foundation.lazy.LazyItemScope       scope    = (androidx.compose.foundation.lazy.LazyItemScope) obj;
             Composer     composer = (Composer) obj2;
             int          $changed = (Integer) obj3;
             yk.l_2.e("$this$item", scope);

@@ -2,7 +2,7 @@ package app.elvetro.selection;
 
 import app.base.Result;
 
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 
 import app.mapping.MerchantMapper;
 
@@ -32,7 +32,7 @@ public final class MerchantResultsUpdater implements Function1 {
 
         // Order is preserved: three Merchant2 give three Merchants. Mask 428 also clears loading,
         // knownError and error.
-        for (Merchant2 merchant : (Iterable<Merchant2>) results) {
+        for (Merchant merchant : (Iterable<Merchant>) results) {
             destination.add(MerchantMapper.toMerchant(merchant, null));
         }
 

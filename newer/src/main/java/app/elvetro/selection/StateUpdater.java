@@ -2,7 +2,7 @@ package app.elvetro.selection;
 
 import J1.B_2;
 
-import J1.F_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import ik.K_2;
 
@@ -28,7 +28,7 @@ public final class StateUpdater implements Function1 {
             return ElvetroMerchantSelectionUiState.copy(elvetroState, true, null, null, null, null, false, null, false, 510);
         }
         else{
-            F_2  receiver= ((F_2) o);
+            SemanticsPropertyReceiver  receiver= ((SemanticsPropertyReceiver) o);
             l_2.e("$this$semantics", receiver);
             B_2.d(receiver);
             return K_2.a;

@@ -1,6 +1,6 @@
 package app.error.ui;
 
-import J1.F_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import ik.K_2;
 
@@ -14,7 +14,7 @@ import yk.l_2;
 public final class ClearSemanticsLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        F_2 semanticsPropertyReceiver = (F_2) obj;
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
         l_2.e("$this$clearAndSetSemantics", semanticsPropertyReceiver);
         return K_2.a;
     }

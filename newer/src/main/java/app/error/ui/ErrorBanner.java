@@ -1,20 +1,20 @@
 package app.error.ui;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.animation2.NodeUpdate;
 
 import app.dimens.TextStyles;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
-import app.dimens.AppColors;
 
 import app.ui.components2.ButtonComposables;
 
 import M0.a5_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.y1_2;
@@ -38,9 +38,10 @@ import theme.ColorPalette;
 
 import layout.L0_2;
 import layout.q_2;
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import yk.l_2;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class ErrorBanner {
     /**
@@ -76,14 +77,14 @@ public final class ErrorBanner {
             // This overwrites the parameter itself, so the restart lambda also captures 0 after
             // this branch.
             verticalPadding = 0;
-            Modifier borderedModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.d(modifier, 1.0f), AppColors.errorBackground, x0_2.a);
+            Modifier borderedModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.d(modifier, 1.0f), theme.ColorPalette.errorBackground, x0_2.a);
             Modifier modifier2 = androidx.compose.foundation.layout.g_2.g(borderedModifier, ((Dimensions) restartGroup.consume(LocalDimensions.local)).spacing.large, verticalPadding);
-            r_2 columnPolicy = q_2.a(w0.c_2.e, Alignment.a_2.n, restartGroup, 54);
+            MeasurePolicy columnPolicy = q_2.a(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), restartGroup, 54);
             int compositeKeyHash = restartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(restartGroup, modifier2);
             B1.g_2.f_4.getClass();
-            G_2$a composeNodeFactory = B1.g_2.a_2.b_5;
+            Function0 composeNodeFactory = B1.g_2.a_2.b_5;
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(composeNodeFactory);
@@ -92,7 +93,7 @@ public final class ErrorBanner {
             }
             y1_2.a(restartGroup, columnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(restartGroup, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a compositeKeySetter = B1.g_2.a_2.j;
+            Function2 compositeKeySetter = B1.g_2.a_2.j;
             if (restartGroup.getInserting() || !l_2.a(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 NodeUpdate.update(compositeKeyHash, restartGroup, compositeKeyHash, compositeKeySetter);
             }
@@ -103,11 +104,11 @@ public final class ErrorBanner {
             long tint = ((ColorPalette) restartGroup.consume(colorsLocal)).bannerContent;
             Z_2.a(painter, null, null, null, null, 0.0f, new N_2(5, tint), restartGroup, 48, 60);
             float iconSpacing = ((Dimensions) restartGroup.consume(LocalDimensions.local)).spacing.small;
-            Modifier.a_2 emptyModifier = Modifier.a_2.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             L0_2.a(restartGroup, androidx.compose.foundation.layout.i_2.e(emptyModifier, iconSpacing));
-            V_2 textStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
+            TextStyle textStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
             long textColor = ((ColorPalette) restartGroup.consume(colorsLocal)).bannerContent;
-            X1.h_2 textSemantics = new X1.h_2(3);
+            TextAlign textSemantics = X1.h_2.box(3);
             // dirtyWithDefaults & 14 passes errorText's 2/4/8 bits through.
             a5_2.b(errorText, null, textColor, 0L, null, 0L, null, textSemantics, 0L, 0, false, 0, 0, null, textStyle, restartGroup, dirtyWithDefaults & 14, 0, 65018);
             L0_2.a(restartGroup, androidx.compose.foundation.layout.i_2.e(emptyModifier, ((Dimensions) restartGroup.consume(LocalDimensions.local)).spacing.large));

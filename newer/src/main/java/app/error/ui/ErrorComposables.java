@@ -1,7 +1,7 @@
 package app.error.ui;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.animation2.NodeUpdate;
 
@@ -13,7 +13,7 @@ import app.ui.components2.ButtonComposables;
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -21,11 +21,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import q0.A0_2;
-import q0.D0_2;
+import androidx.compose.foundation.ScrollState;
 
 import yk.l_2;
 
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ErrorComposables {
     public static final void ErrorContent(String title, String subtitle, String buttonText, Function0 onClick, Composer composer, int changed) {
@@ -39,14 +39,14 @@ public final class ErrorComposables {
         // 1171 = 1024+128+16+2+1. The result equals 1170 only when every parameter took its low
         // bit and bit 0 is clear.
         if (restartGroup.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            D0_2 scrollState = A0_2.a(0, 1, restartGroup);
-            FillElement fillElement = androidx.compose.foundation.layout.i_2.c;
-            P_2 measurePolicy = w0.i_2.d(Alignment.a_2.a, false);
+            ScrollState scrollState = A0_2.a(0, 1, restartGroup);
+            Modifier fillElement = androidx.compose.foundation.layout.i_2.c;
+            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = restartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.f_2.c(restartGroup, fillElement);
             B1.g_2.f_4.getClass();
-            G_2$a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
@@ -55,19 +55,19 @@ public final class ErrorComposables {
             }
             y1_2.a(restartGroup, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(restartGroup, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a compositeKeySetter = B1.g_2.a_2.j;
+            Function2 compositeKeySetter = B1.g_2.a_2.j;
             // The composite key is rewritten only on insert or when the stored value differs from
             // compositeKeyHash.
             if (restartGroup.getInserting() || !l_2.a(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 NodeUpdate.update(compositeKeyHash, restartGroup, compositeKeyHash, compositeKeySetter);
             }
             y1_2.a(restartGroup, modifier, B1.g_2.a_2.d_4);
-            Modifier scrolledModifier = A0_2.b(Modifier.a_2.a, scrollState, true);
-            androidx.compose.ui.c_2 alignment = Alignment.a_2.e;
+            Modifier scrolledModifier = A0_2.b(Modifier.Companion, scrollState, true);
+            androidx.compose.ui.Alignment alignment = Alignment.Companion.getCenter();
             // dirty & 1022 passes the three text bit-groups through unchanged. (dirty << 6) &
             // 458752 moves onClick's 1024/2048 to 65536/131072, the onRetry slot. Defaults 16
             // leaves the icon at its default.
-            ErrorScreen.ErrorScreenContent(title, subtitle, buttonText, androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.c_2.a.b(scrolledModifier, alignment), 0.0f, ((Dimensions) restartGroup.consume(LocalDimensions.local)).spacing.extraLarge, 1), null, onClick, restartGroup, (dirty & 1022) | ((dirty << 6) & 458752), 16);
+            ErrorScreen.ErrorScreenContent(title, subtitle, buttonText, androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(scrolledModifier, alignment), 0.0f, ((Dimensions) restartGroup.consume(LocalDimensions.local)).spacing.extraLarge, 1), null, onClick, restartGroup, (dirty & 1022) | ((dirty << 6) & 458752), 16);
             restartGroup.endNode();
         } else {
             restartGroup.skipToGroupEnd();

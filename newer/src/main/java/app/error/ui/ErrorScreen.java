@@ -1,7 +1,7 @@
 package app.error.ui;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.dimens.TextStyles;
 import app.dimens.Dimensions;
@@ -10,9 +10,10 @@ import app.dimens.LocalDimensions;
 import app.animation2.NodeUpdate;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.y1_2;
@@ -35,7 +36,7 @@ import tags.TestTags;
 import theme.ColorPalette;
 
 import layout.q_2;
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 
@@ -84,20 +85,20 @@ public final class ErrorScreen {
         // 74899 = 65536+8192+1024+128+16+2+1. The body is skipped only when all six parameters
         // show their low bit and bit 0 is clear.
         if (restartGroup.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
-            Modifier.a_2 emptyModifier = Modifier.a_2.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             resolvedModifier = (defaults & 8) != 0 ? emptyModifier : modifier;
             if ((defaults & 16) != 0) {
                 icon = ErrorIcon.DEFAULT_TRIANGLE_WARNING;
             } else {
                 icon = errorIcon;
             }
-            androidx.compose.ui.c_2.a_2 horizontalAlignment = Alignment.a_2.n;
-            r_2 columnPolicy = q_2.a(w0.c_2.c, horizontalAlignment, restartGroup, 48);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = q_2.a(w0.c_2.c, horizontalAlignment, restartGroup, 48);
             int compositeKeyHash = restartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(restartGroup, resolvedModifier);
             B1.g_2.f_4.getClass();
-            G_2$a composeNodeFactory = B1.g_2.a_2.b_5;
+            Function0 composeNodeFactory = B1.g_2.a_2.b_5;
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(composeNodeFactory);
@@ -106,7 +107,7 @@ public final class ErrorScreen {
             }
             y1_2.a(restartGroup, columnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(restartGroup, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a compositeKeySetter = B1.g_2.a_2.j;
+            Function2 compositeKeySetter = B1.g_2.a_2.j;
             if (restartGroup.getInserting() || !l_2.a(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 NodeUpdate.update(compositeKeyHash, restartGroup, compositeKeyHash, compositeKeySetter);
             }
@@ -123,26 +124,26 @@ public final class ErrorScreen {
             // The icon gets an empty description string and the cached ClearSemanticsLambda.
             Z_2.a(H1.b_2.a(icon.getIconResourceId(), 0, restartGroup), "", J1.q_2.a(iconModifier, (Function1) clearSemantics), null, null, 0.0f, null, restartGroup, 0, 120);
             Modifier horizontalPadding = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.d(emptyModifier, 1.0f), ((Dimensions) restartGroup.consume(LocalDimensions.local)).spacing.large, 0.0f, 2);
-            h5_2 typography = TextStyles.defaultStyleParams;
-            V_2 titleStyle = TextStyles.titleStyle(typography);
+            Typography typography = TextStyles.defaultStyleParams;
+            TextStyle titleStyle = TextStyles.titleStyle(typography);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
             long titleColor = ((ColorPalette) restartGroup.consume(colorsLocal)).primaryText;
-            Modifier titleModifier = androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0f, ((Dimensions) restartGroup.consume(LocalDimensions.local)).spacing.large, 0.0f, 0.0f, 13).j(horizontalPadding);
+            Modifier titleModifier = androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0f, ((Dimensions) restartGroup.consume(LocalDimensions.local)).spacing.large, 0.0f, 0.0f, 13).then(horizontalPadding);
             Object titleSemantics = restartGroup.rememberedValue();
             if (titleSemantics == empty) {
                 titleSemantics = new SemanticsLambda();
                 restartGroup.updateRememberedValue(titleSemantics);
             }
             // dirty & 14 hands title's 2/4/8 bits to the text call.
-            a5_2.b(title, TestTags.withTag(J1.q_2.b(titleModifier, false, (Function1) titleSemantics), "error_title_text_view_tag"), titleColor, 0L, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, restartGroup, dirty & 14, 0, 65016);
-            V_2 captionStyle = TextStyles.captionStyle(typography);
+            a5_2.b(title, TestTags.withTag(J1.q_2.b(titleModifier, false, (Function1) titleSemantics), "error_title_text_view_tag"), titleColor, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, titleStyle, restartGroup, dirty & 14, 0, 65016);
+            TextStyle captionStyle = TextStyles.captionStyle(typography);
             long subtitleColor = ((ColorPalette) restartGroup.consume(colorsLocal)).primaryText;
-            Modifier subtitlePadding = androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0f, ((Dimensions) restartGroup.consume(LocalDimensions.local)).spacing.medium, 0.0f, 0.0f, 13).j(horizontalPadding);
+            Modifier subtitlePadding = androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0f, ((Dimensions) restartGroup.consume(LocalDimensions.local)).spacing.medium, 0.0f, 0.0f, 13).then(horizontalPadding);
             String subtitleTag = "error_subtitle_text_view_tag";
             Modifier subtitleModifier = TestTags.withTag(subtitlePadding, subtitleTag);
             // (dirty >> 3) & 14 moves subtitle's 16/32/64 bits down to 2/4/8.
-            a5_2.b(subtitle, subtitleModifier, subtitleColor, 0L, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0, 0, null, captionStyle, restartGroup, (dirty >> 3) & 14, 0, 65016);
+            a5_2.b(subtitle, subtitleModifier, subtitleColor, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, captionStyle, restartGroup, (dirty >> 3) & 14, 0, 65016);
             // Distinct group keys -603516573 and -603516572 keep the two branches apart when
             // onRetry switches between null and non-null.
             if (onRetry == null) {
@@ -153,7 +154,7 @@ public final class ErrorScreen {
                 // (dirty >> 3) & 112 moves buttonText's 128/256/512 bits to 16/32/64. The onClick
                 // and modifier bits stay zero, so the button checks them itself. Top padding is a
                 // fixed 40 here.
-                ErrorComposables.ErrorRetryButton((dirty >> 3) & 112, restartGroup, TestTags.withTag(androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0f, 40, 0.0f, 0.0f, 13).j(horizontalPadding), "error_retry_button_tag"), buttonText, onRetry);
+                ErrorComposables.ErrorRetryButton((dirty >> 3) & 112, restartGroup, TestTags.withTag(androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0f, 40, 0.0f, 0.0f, 13).then(horizontalPadding), "error_retry_button_tag"), buttonText, onRetry);
                 restartGroup.endReplaceGroup();
             }
             restartGroup.endNode();

@@ -1,10 +1,10 @@
 package app.evmeren.ui;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,6 +26,7 @@ import com.melretro.ui.merchant.models.Merchant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body for one merchant: a padded column holding a city line, with the formatted address
@@ -47,15 +48,15 @@ public final class MerchantCardItemLambda implements Function3 {
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
          float cardPadding = ((Dimensions) composer.consume(localDimensions)).spacing.cardPadding;
-         Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          // The column carries the string tag merchant_item_column_tag, so it can be found by that
          // tag.
          Modifier columnModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.f(modifierCompanion, cardPadding), "merchant_item_column_tag");
-         w0.r_2 columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
          int compoundKey = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, columnModifier);
-         G_2$a factory = B1.g_2.a_2.b_5;
+         Function0 factory = B1.g_2.a_2.b_5;
          // Emits the column layout node
          if (composer.getApplier() == null) {
             Q0.h_2.b();
@@ -72,7 +73,7 @@ public final class MerchantCardItemLambda implements Function3 {
 
          y1_2.a(composer, columnMeasurePolicy, B1.g_2.a_2.g_4);
          y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-         g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+         Function2 setCompositeKeyHash = B1.g_2.a_2.j;
          // The compound key is written only when composer.m() is true or the stored slot value
          // differs from compoundKey.
          if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compoundKey)) {
@@ -95,8 +96,8 @@ public final class MerchantCardItemLambda implements Function3 {
          // The text is the resource string loaded above, a space, then the city. For example,
          // "City" and "Leeds" give "City Leeds".
          String contentDescription = cityPrefix + " " + merchant.city;
-         h5_2 typography = TextStyles.defaultStyleParams;
-         M1.V_2 overlineStyle = TextStyles.overlineStyle(typography);
+         Typography typography = TextStyles.defaultStyleParams;
+         TextStyle overlineStyle = TextStyles.overlineStyle(typography);
          ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
          a5_2.b(contentDescription, cityModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                M1.V_2.a(overlineStyle, ((ColorPalette) composer.consume(AppColorsLocal.localPalette)).secondaryText, 0L, null, null, 0L, null, 0, 0L, null, null,

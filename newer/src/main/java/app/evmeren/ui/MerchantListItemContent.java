@@ -28,7 +28,7 @@ public final class MerchantListItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object i(Object obj, Object indexArg, Object composerArg, Object changedArg) {
-        f_2 lazyItemScope = (f_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

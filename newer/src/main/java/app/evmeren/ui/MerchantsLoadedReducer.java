@@ -1,6 +1,6 @@
 package app.evmeren.ui;
 
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 
 import mapping.DomDeliveryMerchantExtensionsKt;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class MerchantsLoadedReducer implements Function1 {
-    public final List<Merchant2> $merchants;
+    public final List<Merchant> $merchants;
 
-    public MerchantsLoadedReducer(List<Merchant2> list) {
+    public MerchantsLoadedReducer(List<Merchant> list) {
         this.$merchants = list;
     }
 
@@ -21,9 +21,9 @@ public final class MerchantsLoadedReducer implements Function1 {
     public final Object invoke(Object obj) {
         DeliveryMerchantSelectionUiState deliveryMerchantSelectionUiState = (DeliveryMerchantSelectionUiState) obj;
         l_2.e("$this$publishState", deliveryMerchantSelectionUiState);
-        List<Merchant2> list = this.$merchants;
+        List<Merchant> list = this.$merchants;
         ArrayList arrayList = new ArrayList(jk.r_2.q(list, 10));
-        Iterator<Merchant2> it = list.iterator();
+        Iterator<Merchant> it = list.iterator();
         while (it.hasNext()) {
             // Domain merchants are mapped in input order, with null as the second argument.
             arrayList.add(DomDeliveryMerchantExtensionsKt.toUiMerchant(it.next(), null));

@@ -1,5 +1,6 @@
 package app.filter.ui;
 
+import com.melretro.R;
 import android.content.Context;
 
 import app.core.PageVisitDeps;

@@ -26,7 +26,7 @@ public final class BottomSheetComponentsKt {
         }
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.a_2.a;
+                modifier2 = Modifier.Companion;
             }
             // The final 60 leaves the modifier as supplied. The other screens pass 61, which adds
             // bit 0 for their null modifier.

@@ -132,9 +132,9 @@ public final class BottomSheetModalKt {
                 restartComposer.updateRememberedValue(effect);
             }
             Q0.L_2.d(restartComposer, visible, (kotlin.jvm.functions.Function2) effect);
-            Modifier sheetModifier = layout.Z0_2.b(Modifier.a_2.a);
+            Modifier sheetModifier = layout.Z0_2.b(Modifier.Companion);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-            E0.e_2 shape = E0.f_2.b(((Dimensions) restartComposer.consume(localDimensions)).radius.large, ((Dimensions) restartComposer.consume(localDimensions)).radius.large, 0.0f, 0.0f, 12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.b(((Dimensions) restartComposer.consume(localDimensions)).radius.large, ((Dimensions) restartComposer.consume(localDimensions)).radius.large, 0.0f, 0.0f, 12);
             ColorPalette defaultColors = AppColorsLocal.defaults;
             long containerColor = ((ColorPalette) restartComposer.consume(AppColorsLocal.local)).background;
             boolean dismissChanged = dismissFlags == 4;

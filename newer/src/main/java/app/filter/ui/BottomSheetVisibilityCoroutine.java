@@ -6,12 +6,12 @@ package app.filter.ui;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.melretro.ui.compose.components.BottomSheetModalKt$BottomSheetModal$3$1$1", f = "BottomSheetModal.kt", l = {}, m = "invokeSuspend")
 public final class BottomSheetVisibilityCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> $onVisibleChange;
-    public final kotlin.jvm.functions.Function2<j1.Z_2, Boolean, kotlin.Unit> $onOffsetChange;
+    public final kotlin.jvm.functions.Function2<androidx.compose.ui.graphics.Color, Boolean, kotlin.Unit> $onOffsetChange;
 
-    public BottomSheetVisibilityCoroutine(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onVisibleChange, kotlin.jvm.functions.Function2<? super j1.Z_2, ? super Boolean, kotlin.Unit> onOffsetChange, kotlin.coroutines.Continuation<? super BottomSheetVisibilityCoroutine> continuation) {
+    public BottomSheetVisibilityCoroutine(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onVisibleChange, kotlin.jvm.functions.Function2<? super androidx.compose.ui.graphics.Color, ? super Boolean, kotlin.Unit> onOffsetChange, kotlin.coroutines.Continuation<? super BottomSheetVisibilityCoroutine> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.$onVisibleChange = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) onVisibleChange;
-        this.$onOffsetChange = (kotlin.jvm.functions.Function2<j1.Z_2, Boolean, kotlin.Unit>) onOffsetChange;
+        this.$onOffsetChange = (kotlin.jvm.functions.Function2<androidx.compose.ui.graphics.Color, Boolean, kotlin.Unit>) onOffsetChange;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class BottomSheetVisibilityCoroutine extends kotlin.coroutines.jvm.
         this.$onVisibleChange.invoke(Boolean.FALSE);
         int unusedFlags = j1.Z_2.k;
         long offset = j1.Z_2.i;
-        this.$onOffsetChange.invoke(new j1.Z_2(offset), Boolean.TRUE);
+        this.$onOffsetChange.invoke(j1.Z_2.a(offset), Boolean.TRUE);
         return ik.K_2.a;
     }
 }

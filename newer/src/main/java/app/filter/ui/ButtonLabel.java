@@ -26,7 +26,7 @@ public final class ButtonLabel implements Function3 {
 
     @Override
     public final Object invoke(Object var1, Object var2, Object var3) {
-        layout.I0_2 button = (layout.I0_2)var1;
+        androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope)var1;
         Composer composer = (Composer)var2;
         int flags = (Integer)var3;
         yk.l_2.e("$this$Button", button);

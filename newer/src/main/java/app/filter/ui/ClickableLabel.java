@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content lambda that draws text in the bold title style, coloured with the palette's textColor
@@ -44,7 +45,7 @@ public final class ClickableLabel implements kotlin.jvm.functions.Function2 {
             }
             Function0 clickAction = (Function0) rememberedValue;
             Modifier modifier = androidx.compose.foundation.b_2.c(this.modifier, false, null, role, clickAction, 3);
-            M1.V_2 titleStyle = TextStyles.boldTitleStyle(TextStyles.defaultStyleParams);
+            TextStyle titleStyle = TextStyles.boldTitleStyle(TextStyles.defaultStyleParams);
             ColorPalette colors = AppColorsLocal.Companion;
             long color = ((ColorPalette) composer.consume(AppColorsLocal.LocalAppColors)).textColor;
             a5_2.b(this.text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);

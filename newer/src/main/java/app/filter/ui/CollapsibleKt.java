@@ -5,6 +5,7 @@ import Q0.y1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class CollapsibleKt {
 
@@ -40,7 +41,7 @@ public final class CollapsibleKt {
             if (expandedDefault != 0) {
                 expanded = true;
             }
-            q0.D0_2 scrollState = q0.A0_2.a(0, 1, restartComposer);
+            androidx.compose.foundation.ScrollState scrollState = q0.A0_2.a(0, 1, restartComposer);
             Object rememberedKey = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // A key is taken from nextKey only when nothing is stored yet, so each section keeps
@@ -94,29 +95,29 @@ public final class CollapsibleKt {
             // Read from collapsibleState on each run, so the connection last set by
             // rememberCollapsibleState is the one attached.
             u1.a_2 scrollConnection = (u1.a_2) collapsibleState.scrollConnection.getValue();
-            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier scrollModifier = q0.A0_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, scrollConnection, null), scrollState, true);
-            androidx.compose.ui.c_2 alignment = Alignment.a_2.a;
-            z1.P_2 outerPolicy = w0.i_2.d(alignment, false);
+            androidx.compose.ui.Alignment alignment = Alignment.Companion.getTopStart();
+            MeasurePolicy outerPolicy = w0.i_2.d(alignment, false);
             int outerKeyHash = restartComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap outerLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier outerModifier = androidx.compose.ui.f_2.c(restartComposer, scrollModifier);
-            B1.G_2.a constructor = B1.g_2.a_2.b_5;
+            kotlin.jvm.functions.Function0 constructor = B1.g_2.a_2.b_5;
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
-            B1.g_2.a_2.d setMeasurePolicy = B1.g_2.a_2.g_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(restartComposer, outerPolicy, setMeasurePolicy);
-            B1.g_2.a_2.f setLocalMap = B1.g_2.a_2.f_4;
+            kotlin.jvm.functions.Function2 setLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(restartComposer, outerLocalMap, setLocalMap);
-            B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
             if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), outerKeyHash)) {
                 o0.c_2.a(outerKeyHash, restartComposer, outerKeyHash, setKeyHash);
             }
-            B1.g_2.a_2.e setModifier = B1.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(restartComposer, outerModifier, setModifier);
             Modifier clippedModifier = g1.h_2.b(modifierCompanion);
             // A new SpacedRowMeasurePolicy is built with layoutHeight's current value each time
@@ -147,7 +148,7 @@ public final class CollapsibleKt {
                 restartComposer.updateRememberedValue(heightTracker);
             }
             Modifier trackedModifier = androidx.compose.ui.layout.e_2.a(modifierCompanion, (kotlin.jvm.functions.Function1) heightTracker);
-            z1.P_2 innerPolicy = w0.i_2.d(alignment, false);
+            MeasurePolicy innerPolicy = w0.i_2.d(alignment, false);
             int innerKeyHash = restartComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier innerModifier = androidx.compose.ui.f_2.c(restartComposer, trackedModifier);

@@ -37,7 +37,7 @@ public final class DispatchLambda implements Function0 {
                 }
             case 1:
                 {
-                    y0.I_2 listState = (y0.I_2) this.first;
+                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.first;
                     Order order = (Order) this.second;
                     // A linear scan for the row whose key equals order.orderId. With no match,
                     // found is null.

@@ -1,13 +1,13 @@
 package app.filter.ui;
 
-import q0.D0_2;
+import androidx.compose.foundation.ScrollState;
 
 import v1.A_2;
 
 public final class DragChangeLambda implements kotlin.jvm.functions.Function2 {
-    public final D0_2 state;
+    public final ScrollState state;
 
-    public DragChangeLambda(D0_2 d02) {
+    public DragChangeLambda(ScrollState d02) {
         this.state = d02;
     }
 

@@ -1,10 +1,10 @@
 package app.filter.ui;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import Q0.y1_2;
 
@@ -18,6 +18,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class ErrorContentKt {
     /**
@@ -80,13 +82,13 @@ public final class ErrorContentKt {
                 }
             }
             restarted.endDefaults();
-            androidx.compose.ui.c_2.a_2 horizontalAlignment = Alignment.a_2.n;
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, restarted, 48);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, restarted, 48);
             int compositeKeyHash = restarted.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localScope = restarted.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(restarted, modifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             restarted.startReusableNode();
             if (restarted.getInserting()) {
                 restarted.createNode(nodeFactory);
@@ -95,12 +97,12 @@ public final class ErrorContentKt {
             }
             y1_2.a(restarted, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(restarted, localScope, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (restarted.getInserting() || !yk.l_2.a(restarted.rememberedValue(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, restarted, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(restarted, materializedModifier, B1.g_2.a_2.d_4);
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
             // dirtyAll >> 3 & 0xe moves the iconRes slot into the first-argument slot, e.g. 32 >>
             // 3 = 4.
@@ -119,9 +121,9 @@ public final class ErrorContentKt {
                 restarted.updateRememberedValue(titleSemantics);
             }
             Modifier titleModifier = J1.q_2.b(titlePadding, false, (kotlin.jvm.functions.Function1) titleSemantics);
-            h5_2 typography = TextStyles.defaultStyleParams;
-            M1.V_2 titleStyle = TextStyles.titleStyle(typography);
-            X1.h_2 centerAlign = new X1.h_2(3);
+            Typography typography = TextStyles.defaultStyleParams;
+            TextStyle titleStyle = TextStyles.titleStyle(typography);
+            TextAlign centerAlign = X1.h_2.box(3);
             int titleFlags = dirtyAll >> 6;
             a5_2.b(errorTitle, titleModifier, 0L, 0L, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, titleStyle, restarted,
                     titleFlags & 0xe, 0, 65020);
@@ -129,9 +131,9 @@ public final class ErrorContentKt {
             float subTitleEnd = ((Dimensions) restarted.consume(localDimensions)).spacing.large;
             Modifier subTitleModifier = androidx.compose.foundation.layout.g_2.j(companion, subTitleStart,
                     ((Dimensions) restarted.consume(localDimensions)).spacing.medium, subTitleEnd, 0.0F, 8);
-            M1.V_2 captionStyle = TextStyles.captionStyle(typography);
+            TextStyle captionStyle = TextStyles.captionStyle(typography);
             // Shifting by 9 brings the errorSubTitle slot down, e.g. 2048 >> 9 = 4.
-            a5_2.b(errorSubTitle, subTitleModifier, 0L, 0L, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0, 0, null, captionStyle,
+            a5_2.b(errorSubTitle, subTitleModifier, 0L, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, captionStyle,
                     restarted, dirtyAll >> 9 & 0xe, 0, 65020);
             // The button is only shown when a label was given
             if (text != null && text.length() != 0) {

@@ -30,7 +30,7 @@ public final class ErrorSectionKt {
         // clear and every argument reported unchanged.
         if (restartComposer.shouldExecute((flags & 147) != 146, flags & 1)) {
             if (modifierDefault != 0) {
-                modifier = Modifier.a_2.a;
+                modifier = Modifier.Companion;
             }
             BannerHost.BannerPreview(Y0.d_2.c(-495378270, new ErrorContentLambda(modifier, error, onRetry), restartComposer), restartComposer, 6);
         } else {

@@ -58,7 +58,7 @@ public final class FilterChipContent implements kotlin.jvm.functions.Function2 {
                 secondaryContent = Y0.d_2.c(-1469915927, new SettingsContent(1, secondaryLabel), composer);
                 composer.endReplaceGroup();
             }
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             androidx.compose.runtime.internal.ComposableLambda mainContent = Y0.d_2.c(856512139, new ClickableLabel(companion, this.onClick, this.tag), composer);
             long containerColor = NeutralColors.whiteColor;
             String badge = this.badge;

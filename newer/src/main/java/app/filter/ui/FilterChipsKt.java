@@ -81,8 +81,8 @@ public final class FilterChipsKt {
                 }
                 onClearClick = (Function0) remembered;
             }
-            q0.D0_2 listState = q0.A0_2.a(0, 1, restartComposer);
-            Q0.v_2.a(t1_2.a_5.a(new Y1.h_2(0)),
+            androidx.compose.foundation.ScrollState listState = q0.A0_2.a(0, 1, restartComposer);
+            Q0.v_2.a(t1_2.a_5.a(Y1.h_2.box(0)),
                     Y0.d_2.c(-346792716, new ComposeSlotLambda(listState, list, onFilterClick, onClearClick),
                             restartComposer),
                     restartComposer, 56);
@@ -110,14 +110,14 @@ public final class FilterChipsKt {
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            u0.k_2 interactionSource = (u0.k_2) (remembered == empty ? I1_2.b(restartComposer) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? I1_2.b(restartComposer) : remembered);
             long rippleColor = SemanticColors.warningColor;
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             d3 ripple = c3_2.a(true, ((Dimensions) restartComposer.consume(localDimensions)).shapes.chipCorner, rippleColor);
             Modifier modifier = ImageModifiersKt.tagged(
-                    androidx.compose.foundation.e_2.a(Modifier.a_2.a, interactionSource, ripple),
+                    androidx.compose.foundation.e_2.a(Modifier.Companion, interactionSource, ripple),
                     "selected_filter_chip_tag");
-            E0.e_2 shape = E0.f_2.a(((Dimensions) restartComposer.consume(localDimensions)).shapes.chipCorner);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions) restartComposer.consume(localDimensions)).shapes.chipCorner);
             float chipDefault = o1_2.a;
             r3_2 colors = o1_2.a(ThemeIcons.containerColor, ThemeIcons.contentColor, 0L, restartComposer, 4092);
             // A value of 32 in bits 4–5 means onClick differs from the last call.
@@ -149,18 +149,18 @@ public final class FilterChipsKt {
         int dirty = (restartComposer.changedInstance(onClick) ? 4 : 2) | changed;
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object remembered = restartComposer.rememberedValue();
-            u0.k_2 interactionSource = (u0.k_2) (remembered == Composer.Companion.getEmpty() ? I1_2.b(restartComposer) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? I1_2.b(restartComposer) : remembered);
             long rippleColor = SemanticColors.warningColor;
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             d3 ripple = c3_2.a(true, ((Dimensions) restartComposer.consume(localDimensions)).shapes.chipCorner, rippleColor);
             Modifier modifier = ImageModifiersKt.tagged(
-                    androidx.compose.foundation.e_2.a(Modifier.a_2.a, interactionSource, ripple),
+                    androidx.compose.foundation.e_2.a(Modifier.Companion, interactionSource, ripple),
                     "clear_filters_item_tag");
             float borderWidth = ((Dimensions) restartComposer.consume(localDimensions)).borderWidth;
             long contentColor = ThemeIcons.contentColor;
             // The border uses the same content color as the label.
             q0.y_2 border = Sl.Q_2.a(borderWidth, contentColor);
-            E0.e_2 shape = E0.f_2.a(((Dimensions) restartComposer.consume(localDimensions)).shapes.chipCorner);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions) restartComposer.consume(localDimensions)).shapes.chipCorner);
             float chipDefault = o1_2.a;
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             r3_2 colors = o1_2.a(((ColorPalette) restartComposer.consume(AppColorsLocal.local)).translucentBackgroundColor,

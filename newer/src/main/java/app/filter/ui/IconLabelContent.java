@@ -18,7 +18,7 @@ public final class IconLabelContent implements kotlin.jvm.functions.Function2 {
             // Read from LocalDimensions on each run, so it follows the current theme's spacing; it
             // is the only non-zero padding value passed.
             float endPadding = ((Dimensions) $composer.consume(LocalDimensions.INSTANCE)).spacing.normal;
-            Modifier separatorModifier = androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, 0.0F, 0.0F, endPadding, 0.0F, 11);
+            Modifier separatorModifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, 0.0F, endPadding, 0.0F, 11);
             s1_2.a(H1.b_2.a(2131165480, 0, $composer), H1.g_2.b($composer, 2131951976), separatorModifier, ThemeIcons.tint, $composer, 0,
                     0);
         } else {

@@ -1,7 +1,8 @@
 package app.filter.ui;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import com.melretro.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Q0.y1_2;
 
@@ -34,19 +35,19 @@ public final class IconRowKt {
             dirty = changed;
         }
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // Replaced only after the check above, so the restart lambda still gets the caller's
             // value along with the same defaults bits.
             if (defaultModifier != 0) {
                 rowModifier = companion;
             }
             Modifier fillModifier = androidx.compose.foundation.layout.i_2.d(rowModifier, 1.0F);
-            layout.H0_2 measurePolicy = layout.G0_2.a(w0.c_2.e, Alignment.a_2.j, restartComposer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.e, Alignment.Companion.getTop(), restartComposer, 6);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, fillModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             // Everything up to W(true) below belongs to this row node; new children go between the
             // two.
             restartComposer.startReusableNode();
@@ -57,7 +58,7 @@ public final class IconRowKt {
             }
             y1_2.a(restartComposer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(restartComposer, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a keyHashSetter = B1.g_2.a_2.j;
+            Function2 keyHashSetter = B1.g_2.a_2.j;
             // The key hash is written only when O is set or the stored value differs from it.
             if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, restartComposer, compositeKeyHash, keyHashSetter);

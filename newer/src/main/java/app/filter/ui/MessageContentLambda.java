@@ -1,7 +1,7 @@
 package app.filter.ui;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -39,8 +39,8 @@ public final class MessageContentLambda implements kotlin.jvm.functions.Function
                     float top = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.medium;
                     float bottom = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.medium;
                     // Medium spacing goes on start, top and bottom. The end padding is 0.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, start, top, 0.0f, bottom, 4);
-                    h5_2 typography = TextStyles.typography;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, 0.0f, bottom, 4);
+                    Typography typography = TextStyles.typography;
                     a5_2.b(appliedFilterItem.name, paddedModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.subtitleStyle(typography), composer, 0, 3120, 55292);
                 } else {
                     composer.skipToGroupEnd();

@@ -46,7 +46,7 @@ public final class ModalSheetContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changed = ((Integer) obj3).intValue();
-        w0.s_2 columnScope = (w0.s_2) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         yk.l_2.e("$this$ModalBottomSheet", columnScope);
         // The condition is false only when bit 4 is set and bit 0 is clear, since (changed & 17)

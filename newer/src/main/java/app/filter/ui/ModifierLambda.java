@@ -1,6 +1,7 @@
 package app.filter.ui;
 
 import aem.ui.components.AemComponentsUiState;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ModifierLambda implements kotlin.jvm.functions.Function1 {
     public final int i;
@@ -14,7 +15,7 @@ public final class ModifierLambda implements kotlin.jvm.functions.Function1 {
         // Only 0 selects the semantics case. Any other i casts obj to AemComponentsUiState.
         switch (i) {
             case 0 -> {
-                J1.F_2 properties = (J1.F_2) obj;
+                SemanticsPropertyReceiver properties = (SemanticsPropertyReceiver) obj;
                 yk.l_2.e("$this$semantics", properties);
                 return ik.K_2.a;
             }

@@ -1,6 +1,7 @@
 package app.filter.ui;
 
 import app.login3.LoginUiState;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ModifierLambda2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class ModifierLambda2 implements kotlin.jvm.functions.Function1 {
             return LoginUiState.copy$default((LoginUiState) value, true, false, false, null, false, 1022);
         }
         // Kind 0 expects the semantics receiver and returns Unit.
-        J1.F_2 semanticsReceiver = (J1.F_2) value;
+        SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) value;
         yk.l_2.e("$this$semantics", semanticsReceiver);
         J1.B_2.d(semanticsReceiver);
         return ik.K_2.a;

@@ -13,7 +13,7 @@ public final class OutlinedCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object var1, Object var2, Object var3) {
-        w0.s_2 columnScope = (w0.s_2) var1;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) var1;
         Composer composer = (Composer) var2;
         int flags = (Integer) var3;
 
@@ -27,7 +27,7 @@ public final class OutlinedCardContent implements Function3 {
         // 19 covers bits 0, 1 and 4. D gets bit 0 and whether those bits differ from 18; the
         // content runs only when it returns true.
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-            w0.s_2 scope = columnScope;
+            androidx.compose.foundation.layout.ColumnScope scope = columnScope;
             // Only bits 1 to 3, the scope slot, go on to the content.
             int ff = flags & 14;
             this.$content.invoke(scope, composer, Integer.valueOf(ff));

@@ -20,7 +20,7 @@ public final class PaddedContentLambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changed = ((Integer) obj3).intValue();
-        w0.y0_2 paddingValues = (w0.y0_2) obj;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer composer = (Composer) obj2;
         yk.l_2.e("paddingValues", paddingValues);
         // Only when neither bit 1 nor bit 2 is set by the caller is paddingValues compared here.
@@ -31,7 +31,7 @@ public final class PaddedContentLambda implements Function3 {
         // 19 = 16 + 2 + 1. The content is skipped only when the masked bits equal 18: bit 0 clear,
         // paddingValues unchanged and bit 4 set.
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            content.invoke(g_2.e(Modifier.a_2.a, paddingValues), composer, 0);
+            content.invoke(g_2.e(Modifier.Companion, paddingValues), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

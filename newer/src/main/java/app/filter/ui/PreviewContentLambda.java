@@ -1,10 +1,10 @@
 package app.filter.ui;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import Q0.y1_2;
 
@@ -41,15 +41,15 @@ public final class PreviewContentLambda implements Function3 {
             float padding = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.large;
             // The large-spacing padding is applied to modifier before q0.A0_2.b wraps it.
             Modifier scrolled = q0.A0_2.b(androidx.compose.foundation.layout.g_2.f(modifier, padding), q0.A0_2.a(0, 1, composer), true);
-            w0.c_2.e_2 arrangement = w0.c_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w0.c_2.a;
             // The same large spacing is passed to w0.c_2.g, separate from the outer padding.
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composer.consume(LocalDimensions.local)).spacing.large), Alignment.a_2.n, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composer.consume(LocalDimensions.local)).spacing.large), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composer, scrolled);
             // Emit the column layout node and set its measure policy, locals, key and modifier
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             // If Q0.h_2.b() returns normally, the throw null that follows raises
             // NullPointerException.
             if (composer.getApplier() == null) {
@@ -66,16 +66,16 @@ public final class PreviewContentLambda implements Function3 {
             }
             y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a keySetter = B1.g_2.a_2.j;
+            Function2 keySetter = B1.g_2.a_2.j;
             // The key is written when composer.m() holds or when the stored value differs from
             // compositeKey.
             if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKey)) {
                 app.animation2.U_2.a(compositeKey, composer, compositeKey, keySetter);
             }
             y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
-            Modifier modifier2 = androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1f);
+            Modifier modifier2 = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1f);
             q0.Z_2.a(H1.b_2.a(2131165365, 0, composer), null, modifier2, null, null, 0.0f, null, composer, 432, 120);
-            h5_2 typography = TextStyles.typography;
+            Typography typography = TextStyles.typography;
             a5_2.b("This is a preview", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle(typography), composer, 6, 0, 65534);
             a5_2.b("Lorem ipsum dolor sit amet, consectetur adipiscing elit sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.Lorem ipsum dolor sit amet, consectetur adipiscing elit sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.Lorem ipsum dolor sit amet, consectetur adipiscing elit sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.Lorem ipsum dolor sit amet, consectetur adipiscing elit sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle(typography), composer, 0, 0, 65534);
             // The image and both texts must come between composer.r() and this call so they stay

@@ -1,7 +1,7 @@
 package app.filter.ui;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import Q0.y1_2;
 
@@ -36,17 +36,17 @@ public final class ProductCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w0.s_2 columnScope = (w0.s_2) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         yk.l_2.e("$this$Card", columnScope);
         // The second argument is false only when changed & 17 equals 16.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(companion, 1.0f);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             Modifier padded = androidx.compose.foundation.layout.g_2.g(fillWidth, ((Dimensions) composer.consume(localDimensions)).spacing.large, ((Dimensions) composer.consume(localDimensions)).spacing.medium);
-            layout.H0_2 rowPolicy = layout.G0_2.a(w0.c_2.e, Alignment.a_2.k, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.e, Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.f_2.c(composer, padded);
@@ -88,7 +88,7 @@ public final class ProductCardContent implements Function3 {
             // 11 = 1+2+8 leaves only the third padding explicit, spacing.medium, placed between
             // the text and the button.
             Modifier columnModifierSource = androidx.compose.foundation.layout.g_2.j(J1.q_2.b(weightElement, true, (kotlin.jvm.functions.Function1) semantics), 0.0f, 0.0f, ((Dimensions) composer.consume(localDimensions)).spacing.medium, 0.0f, 11);
-            w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.f_2.c(composer, columnModifierSource);
@@ -114,7 +114,7 @@ public final class ProductCardContent implements Function3 {
             // the button text.
             SearchKeywordRedirectResult searchKeywordRedirectResult = this.product.searchKeywordRedirectResult;
             String title = H1.g_2.b(composer, 2131952654);
-            h5_2 textStyleParams = TextStyles.defaultStyleParams;
+            Typography textStyleParams = TextStyles.defaultStyleParams;
             a5_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, M1.V_2.a(TextStyles.captionStyle(textStyleParams), 0L, 0L, Q1.C_2.l, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
             layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composer.consume(localDimensions)).spacing.small));
             subtitleArgs[0] = searchKeywordRedirectResult.name;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.productlisting.ProductListingLambdas;
-import colorscheme.AppColors;
+import theme.ColorPalette;
 import colortheme.ColorTheme;
 import theme.Dimens;
 import theme.DimensKt;
@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function0;
 public final class ProductCardContent2 implements kotlin.jvm.functions.Function2 {
     public final q0.y_2 $shape;
     public final Modifier $modifier;
-    public final u0.k_2 $interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource $interactionSource;
     public final State $enabled$delegate;
     public final String $text;
     public final Function0 $onClick;
     public final androidx.compose.runtime.internal.ComposableLambda $content;
 
-    public ProductCardContent2(Modifier modifier, String text, q0.y_2 shape, Function0 onClick, u0.k_2 interactionSource, androidx.compose.runtime.MutableState enabled$delegate, androidx.compose.runtime.internal.ComposableLambda content) {
+    public ProductCardContent2(Modifier modifier, String text, q0.y_2 shape, Function0 onClick, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.MutableState enabled$delegate, androidx.compose.runtime.internal.ComposableLambda content) {
         this.$modifier = modifier;
         this.$text = text;
         this.$shape = shape;
@@ -56,10 +56,10 @@ public final class ProductCardContent2 implements kotlin.jvm.functions.Function2
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) object;
 
             Modifier modifier = this.$modifier;
-            Modifier modifier2 = modifier.j(J1.q_2.b(Modifier.a_2.a, false, semantics));
+            Modifier modifier2 = modifier.then(J1.q_2.b(Modifier.Companion, false, semantics));
 
             androidx.compose.runtime.ProvidableCompositionLocal localDimens = DimensKt.LocalDimens;
-            E0.e_2 dimens = E0.f_2.a(((Dimens) composer.consume(localDimens)).corners.small);
+            androidx.compose.foundation.shape.RoundedCornerShape dimens = E0.f_2.a(((Dimens) composer.consume(localDimens)).corners.small);
 
             // Read on every pass. When true, the shape passed in by the caller is replaced below.
             boolean activate = (Boolean) this.$enabled$delegate.getValue();
@@ -71,16 +71,16 @@ public final class ProductCardContent2 implements kotlin.jvm.functions.Function2
             if (activate) {
                 composer.startReplaceGroup(-998139625);
                 float f = ((Dimens) composer.consume(localDimens)).borders.thick;
-                AppColors localPrimary = ColorTheme.defaultColors;
-                shape = Sl.Q_2.a(f, ((AppColors) composer.consume(ColorTheme.LocalColors)).borderSelected);
+                ColorPalette localPrimary = ColorTheme.defaultColors;
+                shape = Sl.Q_2.a(f, ((ColorPalette) composer.consume(ColorTheme.LocalColors)).borderSelected);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-998136196);
                 composer.endReplaceGroup();
             }
 
-            AppColors lp = ColorTheme.defaultColors;
-            long container = ((AppColors) composer.consume(ColorTheme.LocalColors)).primary;
+            ColorPalette lp = ColorTheme.defaultColors;
+            long container = ((ColorPalette) composer.consume(ColorTheme.LocalColors)).primary;
 
             long content = M0.W0_2.b(container, composer);
 

@@ -8,7 +8,7 @@ import M0.c3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import colorscheme.AppColors;
+import theme.ColorPalette;
 import colortheme.ColorTheme;
 import theme.Dimens;
 import theme.DimensKt;
@@ -95,8 +95,8 @@ public final class ProductCardKt {
                     Dimens dims = (Dimens) composer2.consume(localDims);
                     float cardBorderWidth = dims.borders.thin;
 
-                    AppColors localProduct = ColorTheme.defaultColors;
-                    AppColors product = (AppColors) composer2.consume(ColorTheme.LocalColors);
+                    ColorPalette localProduct = ColorTheme.defaultColors;
+                    ColorPalette product = (ColorPalette) composer2.consume(ColorTheme.LocalColors);
                     long cardBorderColor = product.border;
                     shape2 = Sl.Q_2.a(cardBorderWidth, cardBorderColor);
                 }
@@ -109,14 +109,14 @@ public final class ProductCardKt {
             if (f == Composer.Companion.getEmpty()) {
                 f = I1_2.b(composer2);
             }
-            u0.k_2 interactionSource = (u0.k_2) f;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) f;
 
             androidx.compose.runtime.MutableState enabled$delegate = u0.o_2.a(interactionSource, composer2);
 
             androidx.compose.runtime.ProvidableCompositionLocal localVal = c3_2.b_5;
-            AppColors localCol = ColorTheme.defaultColors;
+            ColorPalette localCol = ColorTheme.defaultColors;
             // The ripple colour from the current theme is provided around the card content.
-            long response = ((AppColors) composer2.consume(ColorTheme.LocalColors)).ripple;
+            long response = ((ColorPalette) composer2.consume(ColorTheme.LocalColors)).ripple;
             Q0.v_2.a(localVal.provides(new a3_2(2, response)), Y0.d_2.c(1192256103, new ProductCardContent2(modifier2, text2, shape2, onClick, interactionSource, enabled$delegate, content2), composer2), composer2, 56);
         } else {
             composer2.skipToGroupEnd();

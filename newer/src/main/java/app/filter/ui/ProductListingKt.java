@@ -3,7 +3,7 @@ package app.filter.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import colorscheme.AppColors;
+import theme.ColorPalette;
 import colortheme.ColorTheme;
 import theme.Dimens;
 import theme.DimensKt;
@@ -25,7 +25,7 @@ public final class ProductListingKt {
         int dim = (composer2.changedInstance(productListingUiState) ? 4 : 2) | i | 48 | (composer2.changedInstance(onAction) ? 256 : 128);
         // 147 covers bits 0, 1, 4 and 7. D gets bit 0 and whether those bits differ from 146.
         if (composer2.shouldExecute((dim & 147) != 146, dim & 1)) {
-            restartModifier = Modifier.a_2.a;
+            restartModifier = Modifier.Companion;
             Modifier fillMax = androidx.compose.foundation.layout.i_2.d(restartModifier, 1.0f);
             androidx.compose.runtime.ProvidableCompositionLocal localDimen = DimensKt.LocalDimens;
             Dimens dims = (Dimens) composer2.consume(localDimen);
@@ -42,8 +42,8 @@ public final class ProductListingKt {
             float dimen3 = dims3.cardBorderWidth;
             long width = j1.Z_2.i;
             q0.y_2 shapes = Sl.Q_2.a(dimen3, width);
-            AppColors primary = ColorTheme.defaultColors;
-            long backgroundColor2 = ((AppColors) composer2.consume(ColorTheme.LocalColors)).cardBackground;
+            ColorPalette primary = ColorTheme.defaultColors;
+            long backgroundColor2 = ((ColorPalette) composer2.consume(ColorTheme.LocalColors)).cardBackground;
             M0.E0_2.a(padding, null, M0.v0_2.a(backgroundColor2, composer2), null, shapes, Y0.d_2.c(-390741469, new ProductCardContent(productListingUiState, onAction), composer2), composer2, 196608);
         } else {
             composer2.skipToGroupEnd();

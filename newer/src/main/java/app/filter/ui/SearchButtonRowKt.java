@@ -1,7 +1,7 @@
 package app.filter.ui;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
 import M0.s1_2;
@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import appcolors.AppColorsLocal;
-import colorscheme.AppColors;
+import theme.ColorPalette;
 import app.ui.images.ImageModifiersKt;
 import theme.ColorTokens;
 import app.dimens.Dimensions;
@@ -23,6 +23,7 @@ import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SearchButtonRowKt {
     /**
@@ -56,12 +57,12 @@ public final class SearchButtonRowKt {
             Modifier rowModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.b_2.c(backgroundModifier,
                     false, null, null, (Function0) cacheValue, 7), ((Dimensions) restartComposer.consume(localDimensions)).spacing.horizontalPadding, ((Dimensions) restartComposer.consume(localDimensions)).spacing.verticalPadding), 1.0F),
                     "search_button_row_tag");
-            layout.H0_2 rowMeasurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.a_2.j, restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), restartComposer, 0);
             int compoundKeyHash = restartComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.f_2.c(restartComposer, rowModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
@@ -70,26 +71,26 @@ public final class SearchButtonRowKt {
             }
             y1_2.a(restartComposer, rowMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(restartComposer, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a keyHashSetter = B1.g_2.a_2.j;
+            Function2 keyHashSetter = B1.g_2.a_2.j;
             if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), compoundKeyHash)) {
                 o0.c_2.a(compoundKeyHash, restartComposer, compoundKeyHash, keyHashSetter);
             }
             y1_2.a(restartComposer, composed, B1.g_2.a_2.d_4);
             float iconSpacing = ((Dimensions) restartComposer.consume(localDimensions)).spacing.iconSpacing;
-            androidx.compose.ui.c_2.b_2 centerVertically;
-            Modifier iconModifier = androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, 0.0F, 0.0F, iconSpacing, 0.0F, 11)
-                    .j(new VerticalAlignElement(centerVertically = Alignment.a_2.k));
+            androidx.compose.ui.Alignment.Vertical centerVertically;
+            Modifier iconModifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, 0.0F, iconSpacing, 0.0F, 11)
+                    .then(new VerticalAlignElement(centerVertically = Alignment.Companion.getCenterVertically()));
             // Moves the icon-resource bits down to bits 1 to 3 for the painter call. For example,
             // 32 >> 3 = 4.
             Painter painter = H1.b_2.a(2131165566, dirty >> 3 & 0xe, restartComposer);
-            AppColors defaultColors = AppColorsLocal.defaultColors;
+            ColorPalette defaultColors = AppColorsLocal.defaultColors;
             androidx.compose.runtime.ProvidableCompositionLocal localColors = AppColorsLocal.local;
-            s1_2.a(painter, null, iconModifier, ((AppColors) restartComposer.consume(localColors)).primaryBackgroundColor, restartComposer, 48, 0);
+            s1_2.a(painter, null, iconModifier, ((ColorPalette) restartComposer.consume(localColors)).primaryBackgroundColor, restartComposer, 48, 0);
             VerticalAlignElement textAlignment = new VerticalAlignElement(centerVertically);
-            long textColor = ((AppColors) restartComposer.consume(localColors)).primaryBackgroundColor;
-            M1.V_2 textStyle = TextStyles.buttonStyle(TextStyles.defaultStyleParams);
+            long textColor = ((ColorPalette) restartComposer.consume(localColors)).primaryBackgroundColor;
+            TextStyle textStyle = TextStyles.buttonStyle(TextStyles.defaultStyleParams);
             // Moves the text bits (7 to 9) down to bits 1 to 3. For example, 256 >> 6 = 4.
-            a5_2.b(string, textAlignment, textColor, 0L, null, 0L, null, new X1.h_2(3), 0L, 2, false, 1, 0, null, textStyle, restartComposer, dirty >> 6 & 0xe,
+            a5_2.b(string, textAlignment, textColor, 0L, null, 0L, null, X1.h_2.box(3), 0L, 2, false, 1, 0, null, textStyle, restartComposer, dirty >> 6 & 0xe,
                     3120, 54776);
             restartComposer.endNode();
         } else {

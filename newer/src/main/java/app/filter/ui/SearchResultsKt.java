@@ -1,7 +1,7 @@
 package app.filter.ui;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
 
@@ -16,6 +16,7 @@ import theme.ColorTokens;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SearchResultsKt {
     /**
@@ -37,13 +38,13 @@ public final class SearchResultsKt {
         // Skipped only when the pair reads exactly 2, meaning unchanged, and bit 0 is clear.
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             float horizontalSpacing = ((Dimensions) restartComposer.consume(LocalDimensions.local)).spacing.horizontalSpacing;
-            Modifier modifier = androidx.compose.foundation.layout.g_2.h(Modifier.a_2.a, horizontalSpacing, 0.0F, 2);
-            w0.r_2 columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, restartComposer, 0);
+            Modifier modifier = androidx.compose.foundation.layout.g_2.h(Modifier.Companion, horizontalSpacing, 0.0F, 2);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
             int compoundKeyHash = restartComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.f_2.c(restartComposer, modifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
@@ -52,7 +53,7 @@ public final class SearchResultsKt {
             }
             y1_2.a(restartComposer, columnMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(restartComposer, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a keyHashSetter = B1.g_2.a_2.j;
+            Function2 keyHashSetter = B1.g_2.a_2.j;
             if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), compoundKeyHash)) {
                 o0.c_2.a(compoundKeyHash, restartComposer, compoundKeyHash, keyHashSetter);
             }
@@ -89,7 +90,7 @@ public final class SearchResultsKt {
         // 0x13 masks bit 0 plus both low bits, and 18 = 2 + 16 means both inputs are unchanged.
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String message = H1.g_2.a(2131952655, new Object[] { string }, restartComposer);
-            M1.V_2 textStyle = TextStyles.bodyStyle(TextStyles.defaultStyleParams);
+            TextStyle textStyle = TextStyles.bodyStyle(TextStyles.defaultStyleParams);
             a5_2.b(message, null, ColorTokens.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65530);
         } else {
             restartComposer.skipToGroupEnd();
@@ -110,9 +111,9 @@ public final class SearchResultsKt {
         // Same skip rule as MessageText: 18 means the resource id and the text are both unchanged.
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float num2 = ((Dimensions) restartComposer.consume(LocalDimensions.local)).spacing.topPadding;
-            Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, 0.0F, 0.0F, 0.0F, num2, 7);
+            Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, 0.0F, 0.0F, num2, 7);
             String text = H1.g_2.a(2131952656, new Object[] { string }, restartComposer);
-            M1.V_2 textStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
+            TextStyle textStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
             a5_2.b(text, modifier, j1.Z_2.b, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 384, 0, 65528);
         } else {
             restartComposer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.filter.ui;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
 
@@ -44,13 +44,13 @@ public final class SheetHeaderContent implements kotlin.jvm.functions.Function2 
         // and bit 1 is set.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
-                Modifier rowModifier = i_2.d(g_2.g(Modifier.a_2.a, ((Dimensions) composer.consume(dimensionsLocal)).spacing.medium, ((Dimensions) composer.consume(dimensionsLocal)).spacing.small), 1.0f);
-                layout.H0_2 measurePolicy = layout.G0_2.a(w0.c_2.g, Alignment.a_2.k, composer, 54);
+                Modifier rowModifier = i_2.d(g_2.g(Modifier.Companion, ((Dimensions) composer.consume(dimensionsLocal)).spacing.medium, ((Dimensions) composer.consume(dimensionsLocal)).spacing.small), 1.0f);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.g, Alignment.Companion.getCenterVertically(), composer, 54);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = f_2.c(composer, rowModifier);
                 B1.g_2.f_4.getClass();
-                G_2$a nodeFactory = B1.g_2.a_2.b_5;
+                Function0 nodeFactory = B1.g_2.a_2.b_5;
                 // Emitting a node needs u() to be non-null. When it is null, h_2.b() is called and
                 // the method ends by throwing.
                 if (composer.getApplier() == null) {
@@ -68,7 +68,7 @@ public final class SheetHeaderContent implements kotlin.jvm.functions.Function2 
                 }
                 y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
                 y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-                g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+                Function2 setCompositeKeyHash = B1.g_2.a_2.j;
                 // The composite key hash is written only on insert or when the stored value
                 // differs from the current hash.
                 if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -76,7 +76,7 @@ public final class SheetHeaderContent implements kotlin.jvm.functions.Function2 
                 }
                 y1_2.a(composer, materialized, B1.g_2.a_2.d_4);
                 String titleText = this.$title;
-                Modifier paddingModifier = g_2.j(Modifier.a_2.a, ((Dimensions) composer.consume(dimensionsLocal)).spacing.medium, 0.0f, 0.0f, 0.0f, 14);
+                Modifier paddingModifier = g_2.j(Modifier.Companion, ((Dimensions) composer.consume(dimensionsLocal)).spacing.medium, 0.0f, 0.0f, 0.0f, 14);
                 // The check is constant and never fails for a weight of 1.0f. It only guards the
                 // weight passed to LayoutWeightElement.
                 if (!(1.0f > 0.0)) {
@@ -84,7 +84,7 @@ public final class SheetHeaderContent implements kotlin.jvm.functions.Function2 
                 }
                 // Title fills the remaining row width
                 LayoutWeightElement modifierWeight = new LayoutWeightElement(1.0f, true);
-                Modifier weightModifier = paddingModifier.j(modifierWeight);
+                Modifier weightModifier = paddingModifier.then(modifierWeight);
                 // A null title is shown as empty text rather than passed on as null.
                 if (titleText == null) {
                     titleText = "";

@@ -1,13 +1,13 @@
 package app.filter.ui;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 import M0.s1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.R;
+import com.melretro.R;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
@@ -26,12 +26,12 @@ public final class SortFilterButtonContent implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             float warningColor = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.iconGap;
             // The end padding after the icon is the iconGap spacing.
-            Modifier end = androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, 0.0F, 0.0F, warningColor, 0.0F, 11);
+            Modifier end = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, 0.0F, warningColor, 0.0F, 11);
             // The icon's description is the same string as the visible label.
             s1_2.a(H1.b_2.a(R.drawable.ic_mp_sort_and_filter, 0, composer),
                     H1.g_2.b(composer, R.string.activity_product_listing_filter_text), end, 0L, composer, 0, 8);
             String text = H1.g_2.b(composer, R.string.activity_product_listing_filter_text);
-            h5_2 textStyles = TextStyles.defaultStyle;
+            Typography textStyles = TextStyles.defaultStyle;
             // Single-line label based on the button style
             a5_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     M1.V_2.a(TextStyles.buttonStyle(textStyles), 0L, 0L, null, null, 0L, null, 3, TextStyles.buttonStyle(textStyles).a.b, null,

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class SortFilterChipLambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final long backgroundColor;
-    public final u0.k_2 mutableEventFlow;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource mutableEventFlow;
     public final Function0 onClick;
     public final boolean enabled;
     public final int labelRes;
@@ -19,7 +19,7 @@ public final class SortFilterChipLambda implements kotlin.jvm.functions.Function
     public final long contentColor;
     public final int changed;
 
-    public SortFilterChipLambda(Modifier modifier, long backgroundColor, u0.k_2 mutableEventFlow, Function0 onClick, boolean enabled,
+    public SortFilterChipLambda(Modifier modifier, long backgroundColor, androidx.compose.foundation.interaction.MutableInteractionSource mutableEventFlow, Function0 onClick, boolean enabled,
             int labelRes, String description, long contentColor, int changed) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;

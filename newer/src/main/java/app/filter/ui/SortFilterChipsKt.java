@@ -17,7 +17,7 @@ public final class SortFilterChipsKt {
     /**
      * Slots in parameter order: 0x6, 0x30, 0x180, 0xc00, 0x6000, 0x30000, 0x180000, 0xc00000.
      */
-    public static final void SortFilterChip(Modifier modifier, long backgroundColor, u0.k_2 mutableEventFlow, Function0<kotlin.Unit> onClick,
+    public static final void SortFilterChip(Modifier modifier, long backgroundColor, androidx.compose.foundation.interaction.MutableInteractionSource mutableEventFlow, Function0<kotlin.Unit> onClick,
             boolean enabled, int labelRes, String description, long contentColor, Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1755979354);
         int dirty;
@@ -123,7 +123,7 @@ public final class SortFilterChipsKt {
             // Keeps the accent after defaults are applied, so the stored call receives the
             // resolved color.
             resolvedAccent = accentColor;
-            Q0.v_2.a(t1_2.a_5.a(new Y1.h_2(0)),
+            Q0.v_2.a(t1_2.a_5.a(Y1.h_2.box(0)),
                     Y0.d_2.c(958007825, new SortFilterIconChipContent(modifier, resolvedAccent, containerColor, onClick, enabled, iconRes,
                             textRes, contentColor), composerImpl), composerImpl, 56);
         } else {
@@ -193,7 +193,7 @@ public final class SortFilterChipsKt {
             } else {
                 // On this path the container and label colors always come from the chip colors in
                 // Color2.localColors, and enabled is always true, whatever was passed in.
-                resolvedModifier = modifierDefault != 0 ? Modifier.a_2.a : resolvedModifier;
+                resolvedModifier = modifierDefault != 0 ? Modifier.Companion : resolvedModifier;
                 SemanticColors2 defaultColors = Color2.defaultColors;
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = Color2.localColors;
                 containerColor = ((SemanticColors2) composerImpl.consume(localColors)).chip.container;
@@ -206,7 +206,7 @@ public final class SortFilterChipsKt {
             Object remembered = composerImpl.rememberedValue();
             // The same interaction source goes to SortFilterChip, so presses on the chip drive
             // pressedState.
-            u0.k_2 mutableEventFlow = (u0.k_2) (remembered == Composer.Companion.getEmpty() ? I1_2.b(composerImpl) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource mutableEventFlow = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? I1_2.b(composerImpl) : remembered);
             // Switch to the pressed colors while the chip is pressed
             androidx.compose.runtime.State pressedState = u0.o_2.a(mutableEventFlow, composerImpl);
             long currentContainerColor;

@@ -1,7 +1,7 @@
 package app.filter.ui;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import F0.I1_2;
 
@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import app.R;
+import com.melretro.R;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.SemanticColors;
@@ -30,6 +30,7 @@ import app.testing.TestTagModifier;
 import java.util.Collection;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the sort and filter row. In every `changed` or `dirty` value, bit 0 is a flag
@@ -56,10 +57,10 @@ public final class SortFilterKt {
             Object remembered = composerImpl.f();
             // The interaction source is created on the first pass only, while the slot still holds
             // the empty marker. Later passes reuse it.
-            u0.k_2 interactionSource = (u0.k_2) (remembered == Composer.a_2.a ? I1_2.b(composerImpl) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composer.a_2.a ? I1_2.b(composerImpl) : remembered);
             long rippleColor = SemanticColors.warningColor;
             d3 animateColorAsState = c3_2.a(true, ((Dimensions) composerImpl.z(LocalDimensions.local)).radii.ripple, rippleColor);
-            SortFilterClickableKt.SortFilterTextButton(TestTagModifier.withTestTag(androidx.compose.foundation.e_2.a(Modifier.a_2.a, interactionSource, animateColorAsState), "sort_and_filter_button_tag"),
+            SortFilterClickableKt.SortFilterTextButton(TestTagModifier.withTestTag(androidx.compose.foundation.e_2.a(Modifier.Companion, interactionSource, animateColorAsState), "sort_and_filter_button_tag"),
                     ThemeIcons.background, enabled, onClick, composerImpl, dirty << 15 & 0x3f0000);
         } else {
             composerImpl.y();
@@ -93,8 +94,8 @@ public final class SortFilterKt {
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composerImpl.f();
             Composer$a_2$a empty = Composer.a_2.a;
-            u0.k_2 interactionSource = (u0.k_2) (remembered == empty ? I1_2.b(composerImpl) : remembered);
-            Modifier wrapped = androidx.compose.foundation.layout.i_2.t(sortFilterButton, Alignment.a_2.o, 2);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? I1_2.b(composerImpl) : remembered);
+            Modifier wrapped = androidx.compose.foundation.layout.i_2.t(sortFilterButton, Alignment.Companion.getEnd(), 2);
             long rippleColor = SemanticColors.warningColor;
             Modifier tagged = TestTagModifier.withTestTag(androidx.compose.foundation.e_2.a(wrapped, interactionSource,
                     c3_2.a(true, ((Dimensions) composerImpl.z(LocalDimensions.local)).radii.ripple, rippleColor)), "sort_and_filter_button_tag");
@@ -130,11 +131,11 @@ public final class SortFilterKt {
                 | (composerImpl.i(labelRes) ? 256 : 128);
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier tagged = TestTagModifier.withTestTag(androidx.compose.foundation.layout.i_2.r(androidx.compose.foundation.layout.i_2.t(sortFilterButton,
-                    Alignment.a_2.m, 2), Alignment.a_2.k, 2), "product_listing_products_found_text_view_tag");
+                    Alignment.Companion.getStart(), 2), Alignment.Companion.getCenterVertically(), 2), "product_listing_products_found_text_view_tag");
             // The count is joined with a space, with no locale formatting. A count of 3 gives "3 "
             // followed by the label text.
             String productsFoundText = count + " " + H1.g_2.b(composerImpl, labelRes);
-            M1.V_2 style = TextStyles.countStyle(TextStyles.defaultStyle);
+            TextStyle style = TextStyles.countStyle(TextStyles.defaultStyle);
             a5_2.b(productsFoundText, tagged, TextColors.productsFound, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composerImpl, 0, 0, 65528);
         } else {
@@ -162,15 +163,15 @@ public final class SortFilterKt {
             dirty |= composerImpl.l(onFilterClick) ? 32 : 16;
         }
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier wrapped = androidx.compose.foundation.layout.i_2.r(Modifier.a_2.a, null, 3);
+            Modifier wrapped = androidx.compose.foundation.layout.i_2.r(Modifier.Companion, null, 3);
             float weight = 1.0F;
             Modifier padded = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.d(wrapped,
                     1.0F), ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.rowPadding, 0.0F, 2);
-            layout.H0_2 rowPolicy = layout.G0_2.a(w0.c_2.b, Alignment.a_2.k, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.b, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
             Q0.z0_2 localMap = composerImpl.S();
             Modifier sortFilterButton2 = androidx.compose.ui.f_2.c(composerImpl, padded);
-            G_2$a composeNodeFactory = B1.g_2.a_2.b_5;
+            Function0 composeNodeFactory = B1.g_2.a_2.b_5;
             // Emit the row layout node
             composerImpl.r();
             if (composerImpl.O) {
@@ -180,7 +181,7 @@ public final class SortFilterKt {
             }
             y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a composeNodeSetter = B1.g_2.a_2.j;
+            Function2 composeNodeSetter = B1.g_2.a_2.j;
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeSetter);
             }

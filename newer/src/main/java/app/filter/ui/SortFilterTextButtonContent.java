@@ -35,10 +35,10 @@ public final class SortFilterTextButtonContent implements kotlin.jvm.functions.F
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier width = androidx.compose.foundation.layout.i_2.s(this.modifier, null, 3);
             androidx.compose.runtime.ProvidableCompositionLocal local = LocalDimensions.local;
-            E0.e_2 colorScheme = E0.f_2.a(((Dimensions) composer.consume(local)).radii.button);
-            layout.A0_2 contentPadding = M0.k0_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape colorScheme = E0.f_2.a(((Dimensions) composer.consume(local)).radii.button);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = M0.k0_2.a;
             long contentColor = ThemeIcons.tint;
-            M0.j0_2 buttonColors = M0.k0_2.a(this.containerColor, contentColor, 0L, 0L, composer, 12);
+            androidx.compose.material3.ButtonColors buttonColors = M0.k0_2.a(this.containerColor, contentColor, 0L, 0L, composer, 12);
             // Both elevation arguments take the same button elevation from the dimensions.
             M0.n0_2 buttonElevation = M0.k0_2.b(((Dimensions) composer.consume(local)).elevations.button,
                     ((Dimensions) composer.consume(local)).elevations.button, 28);

@@ -163,7 +163,7 @@ public final class StyledSnackbar {
             } else {
                 // Apply defaults for parameters that were not passed
                 if (defaultModifier != 0) {
-                    actualModifier = Modifier.a_2.a;
+                    actualModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;

@@ -49,16 +49,16 @@ public final class SurfaceUpdate implements kotlin.jvm.functions.Function2 {
             Dimens context0 = (Dimens) composer.consume(localVal);
             // One shape serves both the modifier chain and the button below, so their corners
             // match.
-            E0.e_2 shape = E0.f_2.a(context0.corners.large);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(context0.corners.large);
             float borderSize = ((Dimens) composer.consume(localVal)).spacing.small;
             Modifier modifier = androidx.compose.foundation.layout.i_2.l(q0.p_2.a(this.$modifier, borderSize, this.$backgroundColor, shape), ((Dimens) composer.consume(localVal)).sizes.chipHeight);
-            layout.A0_2 contentPadding = M0.k0_2.a;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = M0.k0_2.a;
             long iconColor = TextColors.chip;
-            M0.j0_2 colors = M0.k0_2.a(this.$contentColor, iconColor, 0L, 0L, composer, 12);
+            androidx.compose.material3.ButtonColors colors = M0.k0_2.a(this.$contentColor, iconColor, 0L, 0L, composer, 12);
 
             float contentScale = ((Dimens) composer.consume(localVal)).spacing.extraSmall;
             // The same extraSmall value is applied to all four sides.
-            layout.A0_2 padding = new layout.A0_2(contentScale, contentScale, contentScale, contentScale);
+            androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.foundation.layout.g_2.b(contentScale, contentScale, contentScale, contentScale, 0);
             // $$dirty and $$changed go to ButtonLabel as its first two ints, and $borderColor as
             // its long.
             androidx.compose.runtime.internal.ComposableLambda card = Y0.d_2.c(-1548023775, new ButtonLabel(this.$$dirty, this.$$changed, this.$borderColor), composer);

@@ -3,9 +3,9 @@ package app.filter.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class TapGestureHandler implements PointerInputEventHandler {
-    public final q0.D0_2 state;
+    public final androidx.compose.foundation.ScrollState state;
 
-    public TapGestureHandler(q0.D0_2 state) {
+    public TapGestureHandler(androidx.compose.foundation.ScrollState state) {
         this.state = state;
     }
 

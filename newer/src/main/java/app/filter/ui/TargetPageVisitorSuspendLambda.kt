@@ -1,5 +1,6 @@
 package app.filter.ui
 
+import com.melretro.R
 import app.core.PageVisitDeps
 import app.core.SendPageVisitCoroutine
 import kotlinx.coroutines.coroutineScope

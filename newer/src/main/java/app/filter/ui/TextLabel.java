@@ -5,6 +5,7 @@ import M0.a5_2;
 import app.dimens.TextStyles;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content lambda that shows text in the plain title style, with no modifier and no colour
@@ -22,7 +23,7 @@ public final class TextLabel implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            M1.V_2 titleStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
+            TextStyle titleStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
             a5_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.floatingbutton.ui;
 
 import C1.L0_2;
-import C1.v2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import K0.H0_2;
 import K0.a0_2;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 import Q0.w1_2;
 import Q0.y1_2;
 
-import Y1.q_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.res.Configuration;
 
@@ -43,6 +43,8 @@ import kotlin.jvm.functions.Function2;
 import yk.l_2;
 
 import z1.E_2;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.Density;
 
 public final class FloatingButtonKt {
 
@@ -59,69 +61,69 @@ public final class FloatingButtonKt {
 
     ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.a_5;
     // Screen size in dp, read from the current Configuration on every call.
-    MutableState heightDp = q1_2.a(new Y1.h_2(((Configuration) (current.consume(compositionLocal))).screenHeightDp), w1_2.a);
-    MutableState widthDp = q1_2.a(new Y1.h_2(((Configuration) (current.consume(compositionLocal))).screenWidthDp), w1_2.a);
+    MutableState heightDp = q1_2.a(Y1.h_2.box(((Configuration) (current.consume(compositionLocal))).screenHeightDp), w1_2.a);
+    MutableState widthDp = q1_2.a(Y1.h_2.box(((Configuration) (current.consume(compositionLocal))).screenWidthDp), w1_2.a);
     current.startReplaceableGroup(-492369756);
     Object heightValue = current.rememberedValue();
     // preview.height is read only on the first pass. Later changes to it do not resize the button.
     // The same holds for preview.width below.
     if(heightValue == Composer.Companion.getEmpty()) {
-      Y1.h_2 dp = new Y1.h_2(preview.height);
+      Dp dp = Y1.h_2.box(preview.height);
       current.updateRememberedValue(dp);
       heightValue = dp;
     }
     current.endReplaceGroup();
-    float buttonHeight = ((Y1.h_2) heightValue).a;
+    float buttonHeight = ((Dp) heightValue).getValue();
     current.startReplaceableGroup(-492369756);
     Object widthValue = current.rememberedValue();
     if(widthValue == Composer.Companion.getEmpty()) {
-      Y1.h_2 dp = new Y1.h_2(preview.width);
+      Dp dp = Y1.h_2.box(preview.width);
       current.updateRememberedValue(dp);
       widthValue = dp;
     }
     current.endReplaceGroup();
-    float buttonWidth = ((Y1.h_2) widthValue).a;
+    float buttonWidth = ((Dp) widthValue).getValue();
     current.startReplaceableGroup(-492369756);
     Object paddingValue = current.rememberedValue();
     // Fixed 4 dp padding around the button.
     if(paddingValue == Composer.Companion.getEmpty()) {
-      Y1.h_2 dp = new Y1.h_2(4);
+      Dp dp = Y1.h_2.box(4);
       current.updateRememberedValue(dp);
       paddingValue = dp;
     }
     current.endReplaceGroup();
-    float buttonPadding = ((Y1.h_2) paddingValue).a;
+    float buttonPadding = ((Dp) paddingValue).getValue();
     current.startReplaceableGroup(1952321679);
     ProvidableCompositionLocal densityLocal = L0_2.h_4;
-    Y1.d_2 screenDensity = (Y1.d_2) current.consume(densityLocal);
+    Density screenDensity = (Density) current.consume(densityLocal);
     current.startReplaceableGroup(-492369756);
     Object screenWidthPxValue = current.rememberedValue();
     // Converted from the first widthDp value only. Later screen-width changes do not move the
     // default position.
     if(screenWidthPxValue == Composer.Companion.getEmpty()) {
-      screenWidthPxValue = screenDensity.P0(((Y1.h_2) (widthDp.getValue())).a);
+      screenWidthPxValue = Y1.d_2.P0(screenDensity, ((Dp) (widthDp.getValue())).getValue());
       current.updateRememberedValue(screenWidthPxValue);
     }
     current.endReplaceGroup();
     float screenWidthPx = ((Number) screenWidthPxValue).floatValue();
     current.endReplaceGroup();
     current.startReplaceableGroup(1952321764);
-    Y1.d_2 widthDensity = (Y1.d_2) current.consume(densityLocal);
+    Density widthDensity = (Density) current.consume(densityLocal);
     current.startReplaceableGroup(-492369756);
     Object buttonWidthPxValue = current.rememberedValue();
     if(buttonWidthPxValue == Composer.Companion.getEmpty()) {
-      buttonWidthPxValue = widthDensity.P0(buttonWidth);
+      buttonWidthPxValue = Y1.d_2.P0(widthDensity, buttonWidth);
       current.updateRememberedValue(buttonWidthPxValue);
     }
     current.endReplaceGroup();
     float buttonWidthPx = ((Number) buttonWidthPxValue).floatValue();
     current.endReplaceGroup();
     current.startReplaceableGroup(1952321845);
-    Y1.d_2 paddingDensity = (Y1.d_2) current.consume(densityLocal);
+    Density paddingDensity = (Density) current.consume(densityLocal);
     current.startReplaceableGroup(-492369756);
     Object paddingPxValue = current.rememberedValue();
     if(paddingPxValue == Composer.Companion.getEmpty()) {
-      paddingPxValue = paddingDensity.P0(buttonPadding);
+      paddingPxValue = Y1.d_2.P0(paddingDensity, buttonPadding);
       current.updateRememberedValue(paddingPxValue);
     }
     current.endReplaceGroup();
@@ -151,18 +153,18 @@ public final class FloatingButtonKt {
     }
     current.endReplaceGroup();
     MutableState offsetState = (MutableState) offsetStateValue;
-    float screenHeight = ((Y1.h_2) (heightDp.getValue())).a;
-    Modifier companion = Modifier.a_2.a;
+    float screenHeight = ((Dp) (heightDp.getValue())).getValue();
+    Modifier companion = Modifier.Companion;
     Modifier heightModifier = androidx.compose.foundation.layout.i_2.e(companion, screenHeight);
     // The area is as tall and wide as the screen in dp.
-    Modifier area = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.i_2.p(heightModifier, ((Y1.h_2) (widthDp.getValue())).a), "floatingButtonArea");
+    Modifier area = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.i_2.p(heightModifier, ((Dp) (widthDp.getValue())).getValue()), "floatingButtonArea");
 
     current.startReplaceableGroup(733328855);
     w0.j_2 boxMeasurePolicy = w0.i_2.e(current);
     current.startReplaceableGroup(-1323940314);
-    Y1.d_2 nodeDensity = (Y1.d_2) current.consume(densityLocal);
-    q_2 direction = (q_2) current.consume(L0_2.n_3);
-    v2_2 viewConfiguration = (v2_2) current.consume(L0_2.s_3);
+    Density nodeDensity = (Density) current.consume(densityLocal);
+    LayoutDirection direction = (LayoutDirection) current.consume(L0_2.n_3);
+    ViewConfiguration viewConfiguration = (ViewConfiguration) current.consume(L0_2.s_3);
     androidx.compose.runtime.internal.ComposableLambda materializer = E_2.b(area);
     current.startReusableNode();
     if(current.getInserting())
@@ -194,8 +196,8 @@ public final class FloatingButtonKt {
     // other is silently ignored.
     Object[] keys = new Object[6];
     keys[0] = dragHandler;
-    Y1.h_2 widthKey = new Y1.h_2(buttonWidth);
-    Y1.h_2 heightKey = new Y1.h_2(buttonHeight);
+    Dp widthKey = Y1.h_2.box(buttonWidth);
+    Dp heightKey = Y1.h_2.box(buttonHeight);
     keys[1] = offsetState;
     keys[2] = widthDp;
     keys[3] = widthKey;
@@ -247,7 +249,7 @@ public final class FloatingButtonKt {
     a0_2 elevation = (a0_2) elevationValue;
 
     // Corner size comes from the settings on every call.
-    E0.e_2 shape = E0.f_2.a(preview.cornerSize);
+    androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(preview.cornerSize);
     long containerColor = Z_2.i;
     current.startReplaceableGroup(1157296644);
     // The click wrapper is rebuilt only when onClick changes.

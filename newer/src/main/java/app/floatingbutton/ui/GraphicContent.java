@@ -35,7 +35,7 @@ public final class GraphicContent extends Lambda implements Function2 {
     if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      q0.Z_2.c(graphic.getValue(), "Floating Button", androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.i_2.s(androidx.compose.foundation.a_2.b(Modifier.a_2.a, Z_2.i, x0_2.a), null, 3), "floatingButtonGraphic"), composer, 248);
+      q0.Z_2.c(graphic.getValue(), "Floating Button", androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.i_2.s(androidx.compose.foundation.a_2.b(Modifier.Companion, Z_2.i, x0_2.a), null, 3), "floatingButtonGraphic"), composer, 248);
     }
     return K_2.a;
   }

@@ -41,6 +41,8 @@ import viewmodel.ExtrasBundle;
 import viewmodel.ModelFactory;
 import viewmodels.LocalStoreOwner;
 import viewmodels.ViewModelResolver;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composables for the spending insights teaser. Each one ends by registering a restart lambda that
@@ -135,7 +137,7 @@ public final class InsightsTeaserComposables {
             $composer.N(-1003410150);
             $composer.N(212064437);
             $composer.W(false);
-            Y1.d_2 density = (Y1.d_2) $composer.z(CompositionLocals.density);
+            Density density = (Density) $composer.z(CompositionLocals.density);
             Object rememberedMeasurer = $composer.f();
             Composer$a_2$a empty = Composer.a_2.a;
             // Each remembered slot is reused when filled; only an empty slot creates a new
@@ -163,7 +165,7 @@ public final class InsightsTeaserComposables {
                 rememberedPolicy = new SpendingsLayout(contentTracker, measurer, constraintSet, flagState);
                 $composer.F(rememberedPolicy);
             }
-            z1.P_2 measurePolicy2 = (z1.P_2) rememberedPolicy;
+            MeasurePolicy measurePolicy2 = (MeasurePolicy) rememberedPolicy;
             Object rememberedToggle = $composer.f();
             // Created once and never rebuilt, since both captured values come from remembered
             // slots.
@@ -250,7 +252,7 @@ public final class InsightsTeaserComposables {
             $composer.N(-1003410150);
             $composer.N(212064437);
             $composer.W(false);
-            Y1.d_2 density = (Y1.d_2) $composer.z(CompositionLocals.density);
+            Density density = (Density) $composer.z(CompositionLocals.density);
             Object rememberedMeasurer = $composer.f();
             LayoutMeasurer measurer = (LayoutMeasurer) (rememberedMeasurer == empty ? RememberConstraintState.remember(density, $composer) : rememberedMeasurer);
             Object rememberedScope = $composer.f();
@@ -272,7 +274,7 @@ public final class InsightsTeaserComposables {
                 rememberedPolicy = new SpendingsLayoutAlt(contentTracker, measurer, constraintSet, flagState);
                 $composer.F(rememberedPolicy);
             }
-            z1.P_2 measurePolicy = (z1.P_2) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedToggle = $composer.f();
             if (rememberedToggle == empty) {
                 rememberedToggle = new ToggleFlagAction(flagState, constraintSet);

@@ -11,7 +11,7 @@ import kotlin.Pair;
 import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 
 import runtime.UnmatchedBranchException;
 
@@ -135,7 +135,7 @@ public final class AnalyticsTracker {
         boolean zIsLoggedIn = this.loginChecker.isLoggedIn();
         SettingsRepository sessionRepository = this.sessionRepository;
         boolean zIsOptedIn = sessionRepository.isOptedIn();
-        Merchant2 merchant = sessionRepository.getMerchant();
+        Merchant merchant = sessionRepository.getMerchant();
         // The merchant id is sent only when a merchant is stored; otherwise it is null.
         String str2 = merchant != null ? merchant.id : null;
         String strTranslatePageTitle = translatePageTitle(str);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import result.Result;
+import app.base.Result;
 
 import scope.ManagedScope;
 

@@ -2,7 +2,7 @@ package app.leaflet.model;
 
 import android.content.Context;
 
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 
 import app.commerce.MerchantType;
 
@@ -20,7 +20,7 @@ public final class OrderTypeLabel {
      * Returns an empty string for a null merchant, never null. Each merchant type maps to its own
      * label, and a type not listed here throws.
      */
-    public final String getOrderTypeLabel(Merchant2 merchant2) {
+    public final String getOrderTypeLabel(Merchant merchant2) {
         String string;
         if (merchant2 != null) {
             MerchantType type = merchant2.type;

@@ -2,7 +2,7 @@ package app.listing.actions;
 
 import aem.ui.components.BelvoVioEvent;
 import app.dom.model.DomLink;
-import app.home.teaser.HeroTeaserSliderItem;
+import app.dom.model.HeroTeaserSliderItem;
 import image.ImageSource;
 
 public final class ComponentDataAction implements kotlin.jvm.functions.Function3 {

@@ -6,8 +6,8 @@ import app.dom.model.DomImageItem
 import app.dom.model.DomLink
 import app.dom.model.DomProductCategoryTeaser
 import app.dom.model.MboxProvider
-import app.home.teaser.HeroTeaserSliderItem
-import app.image.ImageSource
+import app.dom.model.HeroTeaserSliderItem
+import app.dom.model.ImageSource
 import app.json.MboxTeaserType
 import app.evbetia.GridVariant
 import java.util.UUID

@@ -19,7 +19,7 @@ import app.elvetro.ZeroArgAction;
 import app.dispatch.SendIntentThunk;
 import app.dom.model.DomLink;
 import app.hero.HeroTeaserKt;
-import app.home.teaser.HeroTeaserSliderItem;
+import app.dom.model.HeroTeaserSliderItem;
 import app.home.teaser.HeroTeaserSliderKt;
 import app.insights.teaser.ChainedTransform;
 import app.insights.teaser.SequencedCallback;

@@ -1,13 +1,13 @@
 package app.listing.actions;
 
 import normerex.NormeRexUiState;
-import p0.Q_2;
+import androidx.compose.animation.core.MutableTransitionState;
 
 public final class ListingStateFilter implements kotlin.jvm.functions.Function1 {
 
-    public final Q_2 presenter;
+    public final MutableTransitionState presenter;
 
-    public ListingStateFilter(Q_2 state) {
+    public ListingStateFilter(MutableTransitionState state) {
         this.presenter = state;
     }
 
@@ -18,7 +18,7 @@ public final class ListingStateFilter implements kotlin.jvm.functions.Function1 
         // True while loading or when products exist; the presenter receives the same flag that is
         // returned.
         boolean hasContent = normeRexUiState.isLoading || (normeRexUiState.productList.isEmpty() ^ true);
-        this.presenter.j(Boolean.valueOf(hasContent));
+        this.presenter.setTargetState(Boolean.valueOf(hasContent));
         return Boolean.valueOf(hasContent);
     }
 }

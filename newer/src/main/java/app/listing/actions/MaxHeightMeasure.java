@@ -1,6 +1,7 @@
 package app.listing.actions;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Keeps state at the largest height reported so far. It never lowers the value.
@@ -14,10 +15,10 @@ public final class MaxHeightMeasure implements kotlin.jvm.functions.Function1 {
 
     @Override // xk.k_2
     public final Object invoke(Object obj) {
-        z1.v_2 layoutCoordinates = (z1.v_2) obj;
+        LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
         yk.l_2.e("coordinates", layoutCoordinates);
         // the lower 32 bits of the packed size hold the height
-        int height = (int) (layoutCoordinates.a() & 4294967295L);
+        int height = (int) (z1.v_2.a(layoutCoordinates) & 4294967295L);
         MutableIntState mutableIntState = this.state;
         // Equal or smaller heights leave state untouched, e.g. state 120 then heights 80 and 150
         // end at 150.

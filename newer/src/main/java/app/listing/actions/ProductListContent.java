@@ -66,7 +66,7 @@ import textlayout.TextAlignment;
 
 import textstyle.ContentFactory;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composables for the product list: a state switch that picks the teaser list, the loading
@@ -91,14 +91,14 @@ public final class ProductListContent {
         // (i2 & 3) == 2 means bit 0 is clear and the callback is unchanged. Only in that case may
         // the else branch skip emitting the column.
         if (composerImpl.D(i2 & 1, (i2 & 3) != 2)) {
-            Modifier.a_2 modifier = Modifier.a_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier modifierD = androidx.compose.foundation.layout.i_2.d(modifier, 1.0f);
             long j = ColorTokens.screenBackground;
             ColorFilterTintShape colorFilterTintShape = ColorFilterTint.instance;
             Modifier animatedWrapper = androidx.compose.foundation.a_2.b(modifierD, j, colorFilterTintShape);
             ProvidableLocal localDimensions = LocalDimensions.local;
             Modifier modifierH = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.h(animatedWrapper, ((Dimensions) composerImpl.z(localDimensions)).spacing.extraLarge, 0.0f, 2), 0.0f, 80, 1);
-            ColumnMeasurePolicy boxMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.center, Alignment.a_2.n, composerImpl, 48);
+            ColumnMeasurePolicy boxMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.center, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.S();
             Modifier modifierC = androidx.compose.ui.f_2.c(composerImpl, modifierH);
@@ -183,7 +183,7 @@ public final class ProductListContent {
             final MutableIntState mutableIntState = (MutableIntState) objF;
             long j = SurfaceColors.listBackground;
             ColorFilterTintShape colorFilterTintShape = ColorFilterTint.instance;
-            Modifier containerTag = TestTags.withTag(androidx.compose.foundation.a_2.b(Modifier.a_2.a, j, colorFilterTintShape), "teaser_list_container_tag");
+            Modifier containerTag = TestTags.withTag(androidx.compose.foundation.a_2.b(Modifier.Companion, j, colorFilterTintShape), "teaser_list_container_tag");
             Arrangements.Vertical top = Arrangements.top;
             Arrangements.SpacedAligned verticalArrangement = Arrangements.spacedBy(((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.medium);
             // The non-short-circuit | keeps every l() and M() call running on each pass, even when
@@ -305,7 +305,7 @@ public final class ProductListContent {
         androidx.compose.runtime.a_2 composerImpl = composer2.p(-1945453986);
         // i != 0 alone decides whether the else branch may skip. showState always passes 0.
         if (composerImpl.D(i & 1, i != 0)) {
-            Modifier modifierB = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0f), 1.0f);
+            Modifier modifierB = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f), 1.0f);
             // Gradient stops: transparent accent, full accent, transparent accent
             Pair[] gradientStops = new Pair[3];
             Float startStop = 0.0f;

@@ -14,19 +14,20 @@ import app.ui.images.ImageModifiersKt;
 import product.Product;
 
 import app.evbetia.EvbeTiaKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Draws one EvbeTiaTile per index, with all tiles sharing one height held in state.
  */
 public final class TeaserItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List items;
-    public final Y1.d_2 density;
+    public final Density density;
     public final String tag;
     public final kotlin.jvm.functions.Function2 onItemClick;
     public final kotlin.jvm.functions.Function2 onItemLongClick;
     public final MutableIntState state;
 
-    public TeaserItemContent(List list, Y1.d_2 density, String str, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, MutableIntState mutableIntState) {
+    public TeaserItemContent(List list, Density density, String str, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, MutableIntState mutableIntState) {
         super(4);
         this.items = list;
         this.density = density;
@@ -38,7 +39,7 @@ public final class TeaserItemContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override // xk.p_2
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        y0.f_2 lazyItemScope = (y0.f_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -67,13 +68,13 @@ public final class TeaserItemContent extends kotlin.jvm.internal.Lambda implemen
                 composer.updateRememberedValue(rememberedMeasure);
             }
             kotlin.jvm.functions.Function1 measureCallback = (kotlin.jvm.functions.Function1) rememberedMeasure;
-            Modifier baseModifier = Modifier.a_2.a;
+            Modifier baseModifier = Modifier.Companion;
             Modifier measuredModifier = androidx.compose.ui.layout.c_2.a(baseModifier, measureCallback);
             // all tiles take the height of the tallest one measured so far
-            Modifier heightModifier = mutableIntState.getIntValue() > 0 ? androidx.compose.foundation.layout.i_2.e(baseModifier, this.density.w(mutableIntState.getIntValue())) : baseModifier;
+            Modifier heightModifier = mutableIntState.getIntValue() > 0 ? androidx.compose.foundation.layout.i_2.e(baseModifier, Y1.d_2.w(this.density, mutableIntState.getIntValue())) : baseModifier;
             // A G0() value above 1.25 gives tiles 0.9 of the width, otherwise 0.45.
-            float widthFraction = ((Y1.d_2) composer.consume(L0_2.h_4)).G0() > 1.25f ? 0.9f : 0.45f;
-            Modifier modifierTagged = ImageModifiersKt.tagged(lazyItemScope.a(measuredModifier.j(heightModifier), widthFraction), "teaser_list_tile_tag");
+            float widthFraction = ((Density) composer.consume(L0_2.h_4)).getFontScale() > 1.25f ? 0.9f : 0.45f;
+            Modifier modifierTagged = ImageModifiersKt.tagged(lazyItemScope.a(measuredModifier.then(heightModifier), widthFraction), "teaser_list_tile_tag");
             kotlin.jvm.functions.Function2 energyCallback = this.onItemClick;
             boolean energyCallbackChanged = composer.changed(energyCallback);
             Object rememberedEnergyCallback = composer.rememberedValue();

@@ -3,19 +3,20 @@ package app.listing.actions;
 import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Puts one lazy item per element of items.
  */
 public final class TeaserRowScope implements kotlin.jvm.functions.Function1 {
     public final List items;
-    public final Y1.d_2 density;
+    public final Density density;
     public final String tag;
     public final kotlin.jvm.functions.Function2 itemContent;
     public final kotlin.jvm.functions.Function2 header;
     public final MutableIntState state;
 
-    public TeaserRowScope(List list, Y1.d_2 density, String str, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, MutableIntState mutableIntState) {
+    public TeaserRowScope(List list, Density density, String str, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, MutableIntState mutableIntState) {
         this.items = list;
         this.density = density;
         this.tag = str;

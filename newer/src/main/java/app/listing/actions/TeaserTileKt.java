@@ -1,7 +1,7 @@
 package app.listing.actions;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import F0.I1_2;
 
@@ -9,6 +9,7 @@ import M0.a5_2;
 import M0.s1_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -30,7 +31,7 @@ import app.ui.images.ImageModifiersKt;
 import theme.ColorPalette;
 
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class TeaserTileKt {
 
@@ -55,7 +56,7 @@ public final class TeaserTileKt {
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = I1_2.b(composerImpl);
             }
-            u0.k_2 mutableEventFlow = (u0.k_2) rememberedValue;
+            androidx.compose.foundation.interaction.MutableInteractionSource mutableEventFlow = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedValue;
             long contentColor;
             // The same mutableEventFlow feeds this color choice and the clickable below, so the
             // color and the click handling read one source.
@@ -71,17 +72,17 @@ public final class TeaserTileKt {
             float startPadding = ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.large;
             float endPadding = ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.large;
             float topPadding = ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.medium;
-            Modifier.a_2 baseModifier = Modifier.a_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // Padding is large at the start and end, medium at the top and zero at the bottom.
             Modifier clickableModifier = androidx.compose.foundation.b_2.b(androidx.compose.foundation.layout.g_2.j(baseModifier, startPadding, topPadding, endPadding, 0.0f, 8), mutableEventFlow, null, false, null, null, function0, 28);
             Modifier modifierTagged = ImageModifiersKt.tagged(clickableModifier, str);
-            androidx.compose.ui.c_2.b_2 verticalAlignment = Alignment.a_2.k;
-            H0_2 measurePolicy = G0_2.a(w0.c_2.a, verticalAlignment, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = G0_2.a(w0.c_2.a, verticalAlignment, composerImpl, 48);
             int currentCompoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentRecomposeScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, modifierTagged);
             B1.g_2.f_4.getClass();
-            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             // Either w(nodeConstructor) or C() runs, selected by composerImpl.O.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -91,14 +92,14 @@ public final class TeaserTileKt {
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, currentRecomposeScope, B1.g_2.a_2.f_4);
-            g_2$a_2$a compoundKeySetter = B1.g_2.a_2.j;
+            Function2 compoundKeySetter = B1.g_2.a_2.j;
             // The key hash is written when composerImpl.O is set or when the value read back
             // differs from currentCompoundKeyHash.
             if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), currentCompoundKeyHash)) {
                 o0.c_2.a(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, compoundKeySetter);
             }
             y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
-            V_2 textStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
+            TextStyle textStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
             // Text and icon share contentColor, so both switch color together.
             a5_2.b(H1.g_2.b(composerImpl, 2131951963), null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
             // The icon gets only a small start spacing, separating it from the text.

@@ -37,6 +37,8 @@ import app.ui.navigation.SingletonProvider;
 import theme.ColorPalette;
 
 import app.ui.components2.ButtonComposables;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Login widget: a header followed by create-account and login buttons inside nested columns and a
@@ -94,7 +96,7 @@ public final class LoginScreenKt {
         // 599186 (0x92492) means every group matched and bit 0 was clear, which is the only case
         // that skips.
         if (composerImpl2.D(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             if (defaultModifier != 0) {
                 // An omitted modifier becomes the empty Modifier.
                 currentModifier = companion;
@@ -119,14 +121,14 @@ public final class LoginScreenKt {
             }
             // The semantics block is applied only when enabled is true.
             Modifier conditionalModifier = ModifierExtensions.thenIf(backgroundModifier, enabled, (Function1) semanticsBlock);
-            w0.c_2.l_2 topArrangement = w0.c_2.c;
-            androidx.compose.ui.c_2.a_2 centerHorizontally = Alignment.a_2.n;
-            w0.r_2 outerColumnPolicy = w0.q_2.a(topArrangement, centerHorizontally, composerImpl2, 48);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = w0.c_2.c;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy outerColumnPolicy = w0.q_2.a(topArrangement, centerHorizontally, composerImpl2, 48);
             int outerHash = composerImpl2.P;
             z0_2 outerLocals = composerImpl2.S();
             Modifier outerModifier = androidx.compose.ui.f_2.c(composerImpl2, conditionalModifier);
             g_2.f_4.getClass();
-            B1.G_2.a nodeConstructor = g_2.a_2.b_5;
+            Function0 nodeConstructor = g_2.a_2.b_5;
             // Each node follows the same order: begin the node, create it when inserting or reuse
             // it otherwise, then set the measure policy, locals, hash and modifier.
             composerImpl2.r();
@@ -135,18 +137,18 @@ public final class LoginScreenKt {
             } else {
                 composerImpl2.C();
             }
-            g_2.a_2.d setMeasurePolicy = g_2.a_2.g_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = g_2.a_2.g_4;
             y1_2.a(composerImpl2, outerColumnPolicy, setMeasurePolicy);
-            g_2.a_2.f setLocals = g_2.a_2.f_4;
+            kotlin.jvm.functions.Function2 setLocals = g_2.a_2.f_4;
             y1_2.a(composerImpl2, outerLocals, setLocals);
-            g_2.a_2.a setCompositeHash = g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setCompositeHash = g_2.a_2.j;
             // The composite hash is written only on insertion or when the stored hash differs.
             if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.f(), Integer.valueOf(outerHash))) {
                 o0.c_2.a(outerHash, composerImpl2, outerHash, setCompositeHash);
             }
-            g_2.a_2.e setModifier = g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setModifier = g_2.a_2.d_4;
             y1_2.a(composerImpl2, outerModifier, setModifier);
-            w0.r_2 innerColumnPolicy = w0.q_2.a(w0.c_2.e, centerHorizontally, composerImpl2, 54);
+            androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = w0.q_2.a(w0.c_2.e, centerHorizontally, composerImpl2, 54);
             int innerHash = composerImpl2.P;
             z0_2 innerLocals = composerImpl2.S();
             Modifier innerModifier = androidx.compose.ui.f_2.c(composerImpl2, companion);
@@ -164,7 +166,7 @@ public final class LoginScreenKt {
             y1_2.a(composerImpl2, innerModifier, setModifier);
             // A fixed spacer of size 8 sits above the content box.
             SpacerSized.spacerSized(8, composerImpl2, 6);
-            z1.P_2 boxPolicy = w0.i_2.d(Alignment.a_2.a, false);
+            MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int boxHash = composerImpl2.P;
             z0_2 boxLocals = composerImpl2.S();
             Modifier boxModifier = androidx.compose.ui.f_2.c(composerImpl2, companion);
@@ -180,8 +182,8 @@ public final class LoginScreenKt {
                 o0.c_2.a(boxHash, composerImpl2, boxHash, setCompositeHash);
             }
             y1_2.a(composerImpl2, boxModifier, setModifier);
-            Modifier alignedModifier = androidx.compose.foundation.layout.c_2.a.b(companion, Alignment.a_2.b);
-            w0.r_2 contentColumnPolicy = w0.q_2.a(topArrangement, centerHorizontally, composerImpl2, 54);
+            Modifier alignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getTopCenter());
+            androidx.compose.ui.layout.MeasurePolicy contentColumnPolicy = w0.q_2.a(topArrangement, centerHorizontally, composerImpl2, 54);
             int contentHash = composerImpl2.P;
             z0_2 contentLocals = composerImpl2.S();
             Modifier contentColumnModifier = androidx.compose.ui.f_2.c(composerImpl2, alignedModifier);
@@ -277,7 +279,7 @@ public final class LoginScreenKt {
         if (composerImpl2.D(dirty & 1, (dirty & 0x13) != 18)) {
             float width = HeaderImageSize.width;
             float height = HeaderImageSize.height;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier imageModifier = SingletonProvider.applyCallbackModifier(54, composerImpl2, i_2.m(companion, width, height), "login_widget_header_image_tag");
             composerImpl2.N(1512074011);
             // The painter comes from a fixed drawable resource id, inside a balanced group.
@@ -288,7 +290,7 @@ public final class LoginScreenKt {
             SpacerSized.spacerSized(((Dimensions) composerImpl2.z(dimensionsLocal)).spacing.medium, composerImpl2, 0);
             AppContainer.instance.getClass();
             String headerTitle = AppContainer.settings.headerTitle;
-            M1.V_2 textStyle = TextStyles.headlineStyle(TextStyles.defaultStyleParams);
+            TextStyle textStyle = TextStyles.headlineStyle(TextStyles.defaultStyleParams);
             // The title colour comes from the default palette, not the palette provided through
             // the composition.
             long textColor = AppColorsLocal.defaultPalette.primaryText;
@@ -296,7 +298,7 @@ public final class LoginScreenKt {
                     androidx.compose.foundation.layout.g_2.h(companion, ((Dimensions) composerImpl2.z(dimensionsLocal)).spacing.large, 0.0F, 2),
                     "login_widget_header_text_view_tag");
             resultModifier = companion;
-            M0.a5_2.b(headerTitle, textModifier, textColor, 0L, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 65016);
+            M0.a5_2.b(headerTitle, textModifier, textColor, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 65016);
         } else {
             // Skipped: the previous output is kept and the passed modifier is carried into the
             // restart block.

@@ -1,5 +1,6 @@
 package app.merchant.delivery;
 
+import com.melretro.R;
 import android.os.Bundle;
 
 /**

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 public final /* synthetic */ class EmptyItemLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changedBits) {
-        y0.f_2 $this$item = (y0.f_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         Composer composer2 = (Composer) composer;
         int intChangedFlags = (Integer) changedBits;
 

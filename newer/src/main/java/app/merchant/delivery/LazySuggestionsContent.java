@@ -1,7 +1,7 @@
 package app.merchant.delivery;
 
 import app.delivery.search.ZallaLinSuggestion;
-import C1.e2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import home.tooltip.SuggestionsItemContent;
 import androidx.compose.runtime.internal.ComposableLambda;
 import y0.F_2;
@@ -13,12 +13,12 @@ import java.util.List;
 
 public final class LazySuggestionsContent implements Function1 {
     public final DeliveryAddressSearchSuggestionsUiState state;
-    public final e2_2 listState;
+    public final SoftwareKeyboardController listState;
     public final Function1 onAction;
 
     public LazySuggestionsContent(
             DeliveryAddressSearchSuggestionsUiState deliveryAddressSearchSuggestionsUiState,
-            e2_2 lazyListState,
+            SoftwareKeyboardController lazyListState,
             Function1 function1) {
         this.state = deliveryAddressSearchSuggestionsUiState;
         this.listState = lazyListState;

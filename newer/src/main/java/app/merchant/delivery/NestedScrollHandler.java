@@ -1,15 +1,15 @@
 package app.merchant.delivery;
 
-import C1.e2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Both overrides return 0L whatever their input. u0 also calls b() on the listener when one is
  * set.
  */
 public final /* synthetic */ class NestedScrollHandler implements u1.a_2 {
-    public final /* synthetic */ e2_2 listener;
+    public final /* synthetic */ SoftwareKeyboardController listener;
 
-    public NestedScrollHandler(e2_2 listener) {
+    public NestedScrollHandler(SoftwareKeyboardController listener) {
         this.listener = listener;
     }
 
@@ -20,12 +20,12 @@ public final /* synthetic */ class NestedScrollHandler implements u1.a_2 {
 
     @Override
     public final long u0(int delta, long flags) {
-        e2_2 cb = this.listener;
+        SoftwareKeyboardController cb = this.listener;
 
         if (cb != null) {
-            e2_2 target = this.listener;
+            SoftwareKeyboardController target = this.listener;
 
-            target.b();
+            target.hide();
         }
 
         return 0L;

@@ -19,7 +19,7 @@ public final /* synthetic */ class SearchItemLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedBits) {
-        y0.f_2 $this$item = (y0.f_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         Composer composer2 = (Composer) composer;
         int intChangedFlags = (Integer) changedBits;
 

@@ -1,6 +1,6 @@
 package app.merchant.delivery;
 
-import C1.e2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.runtime.Composer;
 
@@ -19,12 +19,12 @@ import kotlin.jvm.functions.Function0;
 public final /* synthetic */ class SuggestionListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ List items;
     public final /* synthetic */ DeliveryAddressSearchSuggestionsUiState state;
-    public final /* synthetic */ e2_2 listener;
+    public final /* synthetic */ SoftwareKeyboardController listener;
     public final /* synthetic */ kotlin.jvm.functions.Function1 onItemClick;
 
     public SuggestionListItem(List items,
                               DeliveryAddressSearchSuggestionsUiState state,
-                              e2_2 listener,
+                              SoftwareKeyboardController listener,
                               kotlin.jvm.functions.Function1 onItemClick) {
         super(4);
         this.items = items;
@@ -35,7 +35,7 @@ public final /* synthetic */ class SuggestionListItem extends kotlin.jvm.interna
 
     @Override
     public final Object i(Object scope, Object index, Object composer, Object changedBits) {
-        y0.f_2 $this$items = (y0.f_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int idx = ((Number) index).intValue();
         Composer composer2 = (Composer) composer;
         int intChangedFlags = ((Number) changedBits).intValue();
@@ -74,7 +74,7 @@ public final /* synthetic */ class SuggestionListItem extends kotlin.jvm.interna
         Object nextSlot = composer2.rememberedValue();
 
         if (modified || nextSlot == Composer.Companion.getEmpty()) {
-            e2_2 scrollListener = this.listener;
+            SoftwareKeyboardController scrollListener = this.listener;
             kotlin.jvm.functions.Function1 clickHandler = this.onItemClick;
 
             nextSlot = new SuggestionSelectionHandler(scrollListener, clickHandler, suggestion);

@@ -4,7 +4,7 @@ import M0.V3_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import app.dimens.Dimensions;
@@ -31,7 +31,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function2 {
         int intValue = ((Integer) obj2).intValue();
         // The card is built only when composer.D allows it; otherwise y() runs.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            FillElement fillElement = androidx.compose.foundation.layout.i_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.i_2.c;
             ProvidableCompositionLocal compositionLocal = LocalDimensions.DIMENSIONS;
             // Only the top corners are rounded.
             V3_2.a(fillElement, E0.f_2.b(((Dimensions) composer.consume(compositionLocal)).corners.large, ((Dimensions) composer.consume(compositionLocal)).corners.large, 0.0f, 0.0f, 12), 0L, 0L, 0.0f, 0.0f, null, Y0.d_2.c(830557890, new SelectedMerchantContentLambda(this.state, this.viewModel), composer), composer, 12582918, 124);

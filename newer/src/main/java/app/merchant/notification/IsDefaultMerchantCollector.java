@@ -1,7 +1,6 @@
 package app.merchant.notification;
 
 import app.base.Result;
-import app.dom.model.Merchant2;
 import app.leaflet.model.OrderTypeLabel;
 import app.leaflet.model.ResourceStringProvider;
 import com.melretro.ui.merchant.models.Merchant;
@@ -19,9 +18,9 @@ import kotlin.Unit;
 public final class IsDefaultMerchantCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object input;
     public final MerchantNotificationViewModel viewModel;
-    public final Merchant2 merchant;
+    public final app.dom.model.Merchant merchant;
 
-    public IsDefaultMerchantCollector(final MerchantNotificationViewModel viewModel, final Merchant2 merchant, final kotlin.coroutines.Continuation<? super IsDefaultMerchantCollector> continuation) {
+    public IsDefaultMerchantCollector(final MerchantNotificationViewModel viewModel, final app.dom.model.Merchant merchant, final kotlin.coroutines.Continuation<? super IsDefaultMerchantCollector> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.merchant = merchant;
@@ -50,7 +49,7 @@ public final class IsDefaultMerchantCollector extends kotlin.coroutines.jvm.inte
             final ResourceStringProvider resourceStringProvider = viewModel.resourceStringProvider;
             // The Success value must be a Boolean, or this cast fails.
             final boolean booleanValue = (boolean) ((Result.Success) result).value;
-            final Merchant2 merchant = this.merchant;
+            final app.dom.model.Merchant merchant = this.merchant;
             String primaryText;
             // For the default merchant the plain resource string comes first and the formatted
             // order-type label second. Otherwise the two swap places.

@@ -1,7 +1,7 @@
 package app.merchant.notification;
 
 import app.base.Result;
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 
 import ik.K_2;
 import kotlin.Unit;
@@ -27,12 +27,12 @@ public final class SelectedMerchantCollector extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((SelectedMerchantCollector) (Object) create((Merchant2) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectedMerchantCollector) (Object) create((Merchant) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Merchant2 merchant2 = (Merchant2) this.selectedMerchant;
+        Merchant merchant2 = (Merchant) this.selectedMerchant;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.w_2.b(obj);
         yk.l_2.b(merchant2);

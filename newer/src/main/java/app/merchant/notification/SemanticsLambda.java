@@ -3,6 +3,7 @@ package app.merchant.notification;
 import app.walkin.address.WalkinAddressUiState;
 
 import ik.K_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Kind 0 applies J1.B_2.d to a semantics receiver. Any other kind copies a WalkinAddressUiState
@@ -19,7 +20,7 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                J1.F_2 receiver = (J1.F_2) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 yk.l_2.e("$this$semantics", receiver);
                 J1.B_2.d(receiver);
                 return K_2.a;

@@ -72,9 +72,9 @@ public final class BottomSheetContent implements Function3 {
             // The background colour comes from localColors, read through z at composition time.
             final long primaryContentColor = ((ColorPalette) composer.consume(AppColorsLocal.localColors)).primaryContentColor;
             final ColorFilterTintValue tint = ColorFilterTint.defaultValue;
-            final Modifier.a_2 companion = Modifier.a_2.a;
+            final Modifier.Companion companion = Modifier.Companion;
             final Modifier modifier = androidx.compose.foundation.a_2.b(companion, primaryContentColor, tint);
-            final MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.a_2.a, false);
+            final MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);
             final int compositeKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap compositionSetter = composer.getCurrentCompositionLocalMap();
             final Modifier changePolicy = androidx.compose.ui.f_2.c(composer, modifier);

@@ -16,10 +16,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.analytics.AuthFailure;
 import analytics.ErrorReporter;
-import base.Result;
+import app.base.Result;
 import app.base.UiAction;
 import app.commerce.MerchantType;
-import app.dom.model.Merchant2;
 import app.errors.ErrorResponseInfo;
 import app.errors.GenericException;
 import app.errors.ServiceException;
@@ -140,7 +139,7 @@ public abstract class MerchantSelectionBaseViewModel<T extends UiAction, U exten
       String regionIsoCode = merchant.regionIsoCode;
       String zipCode = merchant.zipCode;
       MerchantType type = merchant.type;
-      Merchant2 model = new Merchant2(id, address, latitude, longitude, city, countryIsoCode, regionIsoCode, zipCode, type, null, null, 1536);
+      app.dom.model.Merchant model = new app.dom.model.Merchant(id, address, latitude, longitude, city, countryIsoCode, regionIsoCode, zipCode, type, null, null, 1536);
       SaveMerchantParams params = new SaveMerchantParams(model, cartId);
       Flow<Result<Unit>> saveFlow = this.saveService.invoke(params);
       SaveMerchantSuspendLambda onResult = new SaveMerchantSuspendLambda(merchant, (MerchantSelectionBaseViewModel<UiAction, ErrorResult>) (MerchantSelectionBaseViewModel) this, null);

@@ -1,6 +1,6 @@
 package app.merchant.screen;
 
-import J1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker;
 import app.analytics.AuthFailure;
 import analytics.ErrorReporter;
 import auth.CancellationChecks;
-import base.Result;
+import app.base.Result;
 import app.base.UiAction;
 import logging.ErrorLogger;
 import app.presenter.base.ErrorResult;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import jk.MapsKt;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -50,11 +50,11 @@ public final class ScreenContent implements Function2 {
         int i10 = MerchantActivity.REQUEST_CODE;
         // Flags 2 give (2 & 3) == 2, so the second argument is false. Flags 0 or 3 give true.
         if (composer.shouldExecute((int1 & 0x3) != 0x2, int1 & 0x1)) {
-            final LayoutMeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.vertical, Alignment.a_2.m, composer, 0);
+            final LayoutMeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.vertical, Alignment.Companion.getStart(), composer, 0);
 
             final int compositeKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap compositionSetter = composer.getCurrentCompositionLocalMap();
-            final Modifier.a_2 companion = Modifier.a_2.a;
+            final Modifier.Companion companion = Modifier.Companion;
             final Modifier modifier = androidx.compose.ui.f_2.c(composer, companion);
             final ComposeNodeFactory consumer = ComposeUiNodeSetters.constructor;
             // The throw null ends this branch even if invalidApplier returns, so r() is never

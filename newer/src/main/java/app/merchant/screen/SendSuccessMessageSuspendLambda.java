@@ -10,7 +10,7 @@ import app.presenter.base.ErrorResult;
 import ik.ResultKt;
 import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -20,7 +20,7 @@ public final class ListItemContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object item, Object composerObject, Object changedObject) {
-        y0.f_2 itemScope = (y0.f_2) item;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) item;
         Composer composer = (Composer) composerObject;
         int changed = ((Integer) changedObject).intValue();
         yk.l_2.e("$this$item", itemScope);

@@ -1,9 +1,10 @@
 package app.merchant.unavailable;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -23,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 
 import theme.ColorPalette;
 
-import layout.I0_2;
+import androidx.compose.foundation.layout.RowScope;
 import layout.L0_2;
 import layout.g0_2;
 
@@ -41,7 +42,7 @@ public final class MerchantInfoSectionContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
-        I0_2 flowRowScope = (g0_2) obj;
+        RowScope flowRowScope = (g0_2) obj;
         Composer composer2 = (Composer) obj2;
         int changed = (Integer) obj3;
         // Only when the caller left bits 6 unset is the scope checked: 4 marks it changed, 2
@@ -55,12 +56,12 @@ public final class MerchantInfoSectionContent implements Function3 {
         // The body runs unless the inputs are known unchanged (masked bits equal 18) and no forced
         // run is asked for. Otherwise composer.y skips it.
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier textModifier = flowRowScope.d(companion);
             ProductPrice productPrice = this.$content;
             String text = productPrice.text;
-            h5_2 typography = TextStyles.typography;
-            V_2 primaryStyle = TextStyles.primaryTextStyle(typography);
+            Typography typography = TextStyles.typography;
+            TextStyle primaryStyle = TextStyles.primaryTextStyle(typography);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             ProvidableCompositionLocal localPalette = AppColorsLocal.localPalette;
             a5_2.b(text, textModifier, ((ColorPalette) composer.consume(localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composer, 0, 0, 65528);
@@ -72,7 +73,7 @@ public final class MerchantInfoSectionContent implements Function3 {
                 L0_2.a(composer, androidx.compose.foundation.layout.i_2.p(companion, ((Dimensions) composer.consume(LocalDimensions.local)).spacing.spacingSmall));
                 Modifier secondaryModifier = flowRowScope.d(companion);
                 String secondaryText = productPrice.secondaryText;
-                V_2 secondaryStyle = TextStyles.secondaryTextStyle(typography);
+                TextStyle secondaryStyle = TextStyles.secondaryTextStyle(typography);
                 a5_2.b(secondaryText, secondaryModifier, ((ColorPalette) composer.consume(localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 65528);
             } else {
                 composer.startReplaceGroup(-675567945);
@@ -88,7 +89,7 @@ public final class MerchantInfoSectionContent implements Function3 {
                 composer.startReplaceGroup(-663305492);
                 L0_2.a(composer, androidx.compose.foundation.layout.i_2.p(companion, ((Dimensions) composer.consume(LocalDimensions.local)).spacing.spacingMedium));
                 Modifier additionalModifier = flowRowScope.d(companion);
-                V_2 additionalStyle = TextStyles.secondaryTextStyle(typography);
+                TextStyle additionalStyle = TextStyles.secondaryTextStyle(typography);
                 a5_2.b(additionalText, additionalModifier, ((ColorPalette) composer.consume(localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, additionalStyle, composer, 0, 0, 65528);
                 composer.endReplaceGroup();
             }

@@ -1,10 +1,10 @@
 package app.more.ui;
 
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 import com.melretro.ui.main.more.MoreViewModel;
 import ik.ResultKt;
 import kotlin.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,12 +34,12 @@ public final class MerchantChangesSubscription extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((MerchantChangesSubscription) (Object) create((Merchant2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((MerchantChangesSubscription) (Object) create((Merchant) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Merchant2 merchant = (Merchant2) this.merchant;
+        Merchant merchant = (Merchant) this.merchant;
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
         // A null merchant leaves the state untouched; only a non-null value becomes a

@@ -1,11 +1,12 @@
 package app.more.ui;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.y1_2;
@@ -45,12 +46,12 @@ public final class MoreHeadlineKt {
       }
       restartComposer.endDefaults();
       Modifier rootModifier = Z0_2.b(modifier);
-      androidx.compose.ui.c_2.a_2 horizontalAlignment = Alignment.a_2.n;
-      w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, restartComposer, 48);
+      androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, restartComposer, 48);
       int compositeKeyHash = restartComposer.getCompoundKeyHash();
       CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
       Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, rootModifier);
-      G_2$a nodeFactory = B1.g_2.a_2.b_5;
+      Function0 nodeFactory = B1.g_2.a_2.b_5;
       restartComposer.startReusableNode();
       // When inserting, a new layout node is created. Otherwise the existing node is reused.
       if (restartComposer.getInserting()) {
@@ -60,13 +61,13 @@ public final class MoreHeadlineKt {
       }
       y1_2.a(restartComposer, measurePolicy, B1.g_2.a_2.g_4);
       y1_2.a(restartComposer, localMap, B1.g_2.a_2.f_4);
-      g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+      Function2 setCompositeKeyHash = B1.g_2.a_2.j;
       // The composite key hash is written only on insert or when it differs from the stored value.
       if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
         o0.c_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
       }
       y1_2.a(restartComposer, materializedModifier, B1.g_2.a_2.d_4);
-      Modifier.a_2 companion = Modifier.a_2.a;
+      Modifier.Companion companion = Modifier.Companion;
       Modifier imageModifier = ImageModifiersKt.tagged(companion, "more_menu_headline_image_tag");
       Z_2.b(H1.h_2.b(2131165525, 6, restartComposer), null, imageModifier, null, restartComposer, 432, 120);
       Modifier fullWidthModifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
@@ -79,10 +80,10 @@ public final class MoreHeadlineKt {
               ((Dimensions) restartComposer.consume(localDimensions)).spacing.horizontal, topPadding,
               ((Dimensions) restartComposer.consume(localDimensions)).spacing.horizontal, 0.0F, 8),
           "more_menu_headline_text_view_tag");
-      V_2 textStyle = TextStyles.style(TextStyles.headline);
+      TextStyle textStyle = TextStyles.style(TextStyles.headline);
       // Shifting dirty right by 3 moves the text bits from 32/16 down to 4/2, the first-argument
       // slot of the text call.
-      a5_2.b(text, textModifier, textColor, 0L, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0, 0, null, textStyle,
+      a5_2.b(text, textModifier, textColor, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, textStyle,
           restartComposer, dirty >> 3 & 0xe | 0x180, 0, 65016);
       restartComposer.endNode();
     } else {

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.melretro.ui.main.more.MoreViewModel;
 import ik.ResultKt;
 import kotlin.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

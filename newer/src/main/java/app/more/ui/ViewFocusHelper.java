@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 
 import Qc.Encoder;
 import Qc.Options;
-import Y1.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import md.ByteBufferUtil;
 import yk.Intrinsics;
 
@@ -29,7 +29,7 @@ implements Encoder {
      * Bounds of view relative to rootView, with both positions taken in window coordinates.
      * Example: view at (120, 300), root at (20, 100), size 50x40 gives (100, 200, 150, 240).
      */
-    public static final i1.Rect boundsInRoot(View view, AndroidComposeView rootView) {
+    public static final androidx.compose.ui.geometry.Rect boundsInRoot(View view, AndroidComposeView rootView) {
         int[] layoutAttrs = h1.j_2.a;
         view.getLocationInWindow(layoutAttrs);
         int left = layoutAttrs[0];
@@ -43,7 +43,7 @@ implements Encoder {
         float t = top - rootTop;
         float r = view.getWidth() + l;
         float b = view.getHeight() + t;
-        return new i1.Rect(l, t, r, b);
+        return new androidx.compose.ui.geometry.Rect(l, t, r, b);
     }
 
     public static final boolean requestFocusWithDirection(View view, Integer keyCode, Rect rect) {
@@ -118,26 +118,26 @@ implements Encoder {
         return null;
     }
 
-    public static final h1.FocusDirection toFocusDirectionValue(int direction) {
+    public static final androidx.compose.ui.focus.FocusDirection toFocusDirectionValue(int direction) {
         if (direction == 1) {
-            return new h1.FocusDirection(2);
+            return new androidx.compose.ui.focus.FocusDirection(2);
         }
         if (direction == 2) {
-            return new h1.FocusDirection(1);
+            return new androidx.compose.ui.focus.FocusDirection(1);
         }
         if (direction == 17) {
-            return new h1.FocusDirection(3);
+            return new androidx.compose.ui.focus.FocusDirection(3);
         }
         if (direction == 33) {
-            return new h1.FocusDirection(5);
+            return new androidx.compose.ui.focus.FocusDirection(5);
         }
         if (direction == 66) {
-            return new h1.FocusDirection(4);
+            return new androidx.compose.ui.focus.FocusDirection(4);
         }
         if (direction != 130) {
             return null;
         }
-        return new h1.FocusDirection(6);
+        return new androidx.compose.ui.focus.FocusDirection(6);
     }
 
     public static final LayoutDirection toLayoutDirection(int value) {

@@ -1,7 +1,7 @@
 package app.myproducts.content;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.F0_2;
 import M0.U0_2;
@@ -9,10 +9,11 @@ import M0.U3_2;
 import M0.V0_2;
 import M0.W0_2;
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 import M0.s1_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.J_2;
 import Q0.L_2;
@@ -33,9 +34,9 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
-import layout.A0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.L0_2;
 
 import app.cart.compose.CartScreenSwitch;
@@ -64,6 +65,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import yk.Intrinsics;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class ScreenComposablesKt {
     /**
@@ -82,7 +84,7 @@ public final class ScreenComposablesKt {
             float top = ((Dimensions) impl.z(dimensionsLocal)).spacing.large;
             float start = ((Dimensions) impl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) impl.z(dimensionsLocal)).spacing.large;
-            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.g_2.j(modifierCompanion, start, top, end, 0.0F, 8);
             Object semantics = impl.f();
             Composer$a_2$a empty = Composer.a_2.a;
@@ -94,8 +96,8 @@ public final class ScreenComposablesKt {
             }
             Modifier headerSemantics = J1.q_2.b(headerModifier, false, (Function1) semantics);
             String header = H1.g_2.b(impl, 2131952777);
-            h5_2 typography = TextStyles.typography;
-            V_2 headingStyle = TextStyles.sectionHeading(typography);
+            Typography typography = TextStyles.typography;
+            TextStyle headingStyle = TextStyles.sectionHeading(typography);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             J_2 colorsLocal = AppColorsLocal.local;
             a5_2.b(header, headerSemantics, ((ColorPalette) impl.z(colorsLocal)).textPrimary, 0L, null, 0L, null, null, 0L, 0,
@@ -104,12 +106,12 @@ public final class ScreenComposablesKt {
             Modifier rowModifier = androidx.compose.foundation.layout.g_2.j(modifierCompanion,
                     ((Dimensions) impl.z(dimensionsLocal)).spacing.large, rowTop,
                     ((Dimensions) impl.z(dimensionsLocal)).spacing.large, 0.0F, 8);
-            H0_2 rowPolicy = G0_2.a(w0.c_2.a, Alignment.a_2.j, impl, 0);
+            MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), impl, 0);
             int compoundKey = impl.P;
             z0_2 localMap = impl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(impl, rowModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             // Emit the row node, then apply its measure policy, locals and modifier
             impl.r();
             if (impl.O) {
@@ -119,13 +121,13 @@ public final class ScreenComposablesKt {
             }
             y1_2.a(impl, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(impl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompoundKey = B1.g_2.a_2.j;
+            Function2 setCompoundKey = B1.g_2.a_2.j;
             if (impl.O || !Intrinsics.a(impl.f(), compoundKey)) {
                 o0.c_2.a(compoundKey, impl, compoundKey, setCompoundKey);
             }
             y1_2.a(impl, materializedModifier, B1.g_2.a_2.d_4);
             String title = H1.g_2.b(impl, 2131952788);
-            V_2 titleStyle = TextStyles.body(typography);
+            TextStyle titleStyle = TextStyles.body(typography);
             a5_2.b(title, null, ((ColorPalette) impl.z(colorsLocal)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, impl, 0, 0, 65530);
             Modifier iconModifier = androidx.compose.foundation.layout.g_2.j(modifierCompanion,
@@ -145,7 +147,7 @@ public final class ScreenComposablesKt {
             }
             Modifier clickableModifier = androidx.compose.foundation.b_2.c(actionModifier, false, null, null,
                     (Function0) clickHandler, 7);
-            V_2 actionStyle = TextStyles.body(typography);
+            TextStyle actionStyle = TextStyles.body(typography);
             // dirty & 0xe forwards label's own change bits, which sit in the first slot of this
             // call as well.
             a5_2.b(label, clickableModifier, ((ColorPalette) impl.z(colorsLocal)).accent, 0L, null, 0L, null, null, 0L, 0,
@@ -171,7 +173,7 @@ public final class ScreenComposablesKt {
         int dirty = (impl.l(onClick) ? 4 : 2) | changed;
         if (impl.D(dirty & 1, (dirty & 3) != 2)) {
             Modifier modifier = androidx.compose.foundation.layout.g_2.h(
-                    androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0F),
+                    androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F),
                     ((Dimensions) impl.z(LocalDimension.local)).spacing.large, 0.0F, 2);
             String text = H1.g_2.b(impl, 2131952778);
             boolean onClickChanged = (dirty & 0xe) == 4;
@@ -203,13 +205,13 @@ public final class ScreenComposablesKt {
             float top = ((Dimensions) impl.z(dimensionsLocal)).spacing.extraSmall;
             float start = ((Dimensions) impl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) impl.z(dimensionsLocal)).spacing.large;
-            Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, start, top, end, 0.0F, 8);
-            H0_2 rowPolicy = G0_2.a(w0.c_2.a, Alignment.a_2.j, impl, 0);
+            Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, end, 0.0F, 8);
+            MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), impl, 0);
             int compoundKey = impl.P;
             z0_2 localMap = impl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(impl, modifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             impl.r();
             if (impl.O) {
                 impl.w(nodeConstructor);
@@ -218,7 +220,7 @@ public final class ScreenComposablesKt {
             }
             y1_2.a(impl, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(impl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompoundKey = B1.g_2.a_2.j;
+            Function2 setCompoundKey = B1.g_2.a_2.j;
             if (impl.O || !Intrinsics.a(impl.f(), compoundKey)) {
                 o0.c_2.a(compoundKey, impl, compoundKey, setCompoundKey);
             }
@@ -232,8 +234,8 @@ public final class ScreenComposablesKt {
             LayoutWeightElement labelWeightElement = new LayoutWeightElement(
                     0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true);
             String label = item.label;
-            h5_2 typography = TextStyles.typography;
-            V_2 labelStyle = TextStyles.body(typography);
+            Typography typography = TextStyles.typography;
+            TextStyle labelStyle = TextStyles.body(typography);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             J_2 colorsLocal = AppColorsLocal.local;
             a5_2.b(label, labelWeightElement, ((ColorPalette) impl.z(colorsLocal)).textSecondary, 0L, null, 0L, null, null,
@@ -244,7 +246,7 @@ public final class ScreenComposablesKt {
             LayoutWeightElement valueWeightElement = new LayoutWeightElement(
                     0.6F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.6F, true);
             String value = item.value;
-            V_2 valueStyle = TextStyles.body(typography);
+            TextStyle valueStyle = TextStyles.body(typography);
             a5_2.b(value, valueWeightElement, ((ColorPalette) impl.z(colorsLocal)).textPrimary, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, valueStyle, impl, 0, 0, 65528);
             impl.W(true);
@@ -266,7 +268,7 @@ public final class ScreenComposablesKt {
             float bottom = ((Dimensions) impl.z(dimensionsLocal)).spacing.small;
             float start = ((Dimensions) impl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) impl.z(dimensionsLocal)).spacing.large;
-            Modifier modifier = androidx.compose.foundation.layout.g_2.i(Modifier.a_2.a, start, top, end, bottom);
+            Modifier modifier = androidx.compose.foundation.layout.g_2.i(Modifier.Companion, start, top, end, bottom);
             Object semantics = impl.f();
             if (semantics == Composer.a_2.a) {
                 semantics = new PlaceholderSemantics(0);
@@ -274,7 +276,7 @@ public final class ScreenComposablesKt {
             }
             Modifier headerSemantics = J1.q_2.b(modifier, false, (Function1) semantics);
             String text = H1.g_2.b(impl, 2131952785);
-            V_2 headingStyle = TextStyles.sectionHeading(TextStyles.typography);
+            TextStyle headingStyle = TextStyles.sectionHeading(TextStyles.typography);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             a5_2.b(text, headerSemantics, ((ColorPalette) impl.z(AppColorsLocal.local)).textPrimary, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, headingStyle, impl, 0, 0, 65528);
@@ -294,7 +296,7 @@ public final class ScreenComposablesKt {
         androidx.compose.runtime.a_2 impl = composer.p(-2069007577);
         int dirty = (impl.l(latLng) ? 4 : 2) | changed | (impl.l(onSelect) ? 32 : 16);
         if (impl.D(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.i_2.d(modifierCompanion, 1.0F);
             J_2 dimensionsLocal = LocalDimension.local;
             Modifier modifier = androidx.compose.foundation.layout.g_2.h(fullWidth,
@@ -340,7 +342,7 @@ public final class ScreenComposablesKt {
         }
         if (impl.D(dirty & 1, (dirty & 0x13) != 18)) {
             float top = ((Dimensions) impl.z(LocalDimension.local)).spacing.medium;
-            Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, 0.0F, top, 0.0F, 0.0F, 13);
+            Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, top, 0.0F, 0.0F, 13);
             // The list content captures uiState and onAction, so a change in either rebuilds it.
             boolean invalid = impl.l(uiState) | ((dirty & 0x70) == 32);
             Object content = impl.f();
@@ -372,13 +374,13 @@ public final class ScreenComposablesKt {
             Object rememberedRequester = impl.f();
             Composer$a_2$a empty = Composer.a_2.a;
             if (rememberedRequester == empty) {
-                rememberedRequester = new h1.C_2();
+                rememberedRequester = new FocusRequester();
                 impl.F(rememberedRequester);
             }
-            h1.C_2 focusRequester = (h1.C_2) rememberedRequester;
+            FocusRequester focusRequester = (FocusRequester) rememberedRequester;
             float bottom = ((Dimensions) impl.z(LocalDimension.local)).spacing.extraLarge;
             Modifier modifier = androidx.compose.foundation.layout.i_2.c(
-                    androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, 0.0F, 0.0F, 0.0F, bottom, 7), 0.75F);
+                    androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, 0.0F, 0.0F, bottom, 7), 0.75F);
             Object semantics = impl.f();
             if (semantics == empty) {
                 semantics = new ScreenSemantics(0);
@@ -386,12 +388,12 @@ public final class ScreenComposablesKt {
             }
             Modifier focusableModifier = androidx.compose.foundation.c_2.b(androidx.compose.ui.focus.b_2.a(
                     J1.q_2.b(modifier, true, (Function1) semantics), focusRequester), false, 3);
-            w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, impl, 0);
+            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), impl, 0);
             int compoundKey = impl.P;
             z0_2 localMap = impl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(impl, focusableModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             impl.r();
             if (impl.O) {
                 impl.w(nodeConstructor);
@@ -400,7 +402,7 @@ public final class ScreenComposablesKt {
             }
             y1_2.a(impl, columnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(impl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompoundKey = B1.g_2.a_2.j;
+            Function2 setCompoundKey = B1.g_2.a_2.j;
             if (impl.O || !Intrinsics.a(impl.f(), compoundKey)) {
                 o0.c_2.a(compoundKey, impl, compoundKey, setCompoundKey);
             }
@@ -458,14 +460,14 @@ public final class ScreenComposablesKt {
             float top = ((Dimensions) impl.z(dimensionsLocal)).spacing.medium;
             float start = ((Dimensions) impl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) impl.z(dimensionsLocal)).spacing.large;
-            Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, start, top, end, 0.0F, 8);
-            androidx.compose.ui.c_2.b_2 verticalAlignment = Alignment.a_2.k;
-            H0_2 rowPolicy = G0_2.a(w0.c_2.a, verticalAlignment, impl, 48);
+            Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, end, 0.0F, 8);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, verticalAlignment, impl, 48);
             int compoundKey = impl.P;
             z0_2 localMap = impl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(impl, modifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             impl.r();
             if (impl.O) {
                 impl.w(nodeConstructor);
@@ -474,7 +476,7 @@ public final class ScreenComposablesKt {
             }
             y1_2.a(impl, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(impl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompoundKey = B1.g_2.a_2.j;
+            Function2 setCompoundKey = B1.g_2.a_2.j;
             if (impl.O || !Intrinsics.a(impl.f(), compoundKey)) {
                 o0.c_2.a(compoundKey, impl, compoundKey, setCompoundKey);
             }
@@ -503,7 +505,7 @@ public final class ScreenComposablesKt {
                 impl.F(semantics);
             }
             Modifier titleModifier = J1.q_2.b(clickableTitle, false, (Function1) semantics);
-            V_2 titleStyle = TextStyles.title(TextStyles.typography);
+            TextStyle titleStyle = TextStyles.title(TextStyles.typography);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             J_2 colorsLocal = AppColorsLocal.local;
             // dirty & 0xe forwards the title's change bits in the first slot.
@@ -548,13 +550,13 @@ public final class ScreenComposablesKt {
             float top = ((Dimensions) impl.z(dimensionsLocal)).spacing.medium;
             float start = ((Dimensions) impl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) impl.z(dimensionsLocal)).spacing.large;
-            Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, start, top, end, 0.0F, 8);
-            H0_2 rowPolicy = G0_2.a(w0.c_2.a, Alignment.a_2.j, impl, 0);
+            Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, end, 0.0F, 8);
+            MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), impl, 0);
             int compoundKey = impl.P;
             z0_2 localMap = impl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(impl, modifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             impl.r();
             if (impl.O) {
                 impl.w(nodeConstructor);
@@ -563,7 +565,7 @@ public final class ScreenComposablesKt {
             }
             y1_2.a(impl, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(impl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompoundKey = B1.g_2.a_2.j;
+            Function2 setCompoundKey = B1.g_2.a_2.j;
             if (impl.O || !Intrinsics.a(impl.f(), compoundKey)) {
                 o0.c_2.a(compoundKey, impl, compoundKey, setCompoundKey);
             }
@@ -578,13 +580,13 @@ public final class ScreenComposablesKt {
                     x0.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(0.8F, true);
-                h5_2 typography = TextStyles.typography;
-                V_2 textStyle = TextStyles.body(typography);
+                Typography typography = TextStyles.typography;
+                TextStyle textStyle = TextStyles.body(typography);
                 ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
                 J_2 colorsLocal = AppColorsLocal.local;
                 a5_2.b(text, weightElement, ((ColorPalette) impl.z(colorsLocal)).textSecondary, 0L, null, 0L, null, null, 0L,
                         2, false, maxLines, 0, null, textStyle, impl, dirty & 0xe, dirty << 3 & 0x1c00 | 0x30, 55288);
-                V_2 suffixStyle = TextStyles.body(typography);
+                TextStyle suffixStyle = TextStyles.body(typography);
                 // dirty >> 3 & 0xe moves suffix's bits into the first slot, so 32 becomes 4 and 16
                 // becomes 2.
                 a5_2.b(suffix, null, ((ColorPalette) impl.z(colorsLocal)).textSecondary, 0L, null, 0L, null, null, 0L, 0,
@@ -593,7 +595,7 @@ public final class ScreenComposablesKt {
             } else {
                 impl.N(-1164352616);
                 String combined = text.concat(suffix);
-                V_2 textStyle = TextStyles.body(TextStyles.typography);
+                TextStyle textStyle = TextStyles.body(TextStyles.typography);
                 ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
                 a5_2.b(combined, null, ((ColorPalette) impl.z(AppColorsLocal.local)).textSecondary, 0L, null, 0L, null,
                         null, 0L, 2, false, maxLines, 0, null, textStyle, impl, 0, dirty << 3 & 0x1c00 | 0x30, 55290);
@@ -620,7 +622,7 @@ public final class ScreenComposablesKt {
         androidx.compose.runtime.a_2 impl = composer.p(1828007192);
         int dirty = (impl.M(service) ? 4 : 2) | changed;
         if (impl.D(dirty & 1, (dirty & 3) != 2)) {
-            E0.e_2 shape = E0.f_2.a(((Dimensions) impl.z(LocalDimension.local)).spacing.large);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions) impl.z(LocalDimension.local)).spacing.large);
             float elevation = U3_2.a;
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             long containerColor = ((ColorPalette) impl.z(AppColorsLocal.local)).surface;
@@ -668,7 +670,7 @@ public final class ScreenComposablesKt {
             float bottom = ((Dimensions) impl.z(dimensionsLocal)).spacing.medium;
             float start = ((Dimensions) impl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) impl.z(dimensionsLocal)).spacing.large;
-            Modifier modifier = androidx.compose.foundation.layout.g_2.i(Modifier.a_2.a, start, top, end, bottom);
+            Modifier modifier = androidx.compose.foundation.layout.g_2.i(Modifier.Companion, start, top, end, bottom);
             Object semantics = impl.f();
             Composer$a_2$a empty = Composer.a_2.a;
             if (semantics == empty) {
@@ -677,14 +679,14 @@ public final class ScreenComposablesKt {
             }
             Modifier headerSemantics = J1.q_2.b(modifier, false, (Function1) semantics);
             String header = H1.g_2.b(impl, 2131952793);
-            V_2 headingStyle = TextStyles.sectionHeading(TextStyles.typography);
+            TextStyle headingStyle = TextStyles.sectionHeading(TextStyles.typography);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             a5_2.b(header, headerSemantics, ((ColorPalette) impl.z(AppColorsLocal.local)).textPrimary, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, headingStyle, impl, 0, 0, 65528);
-            w0.c_2.e_2 defaultArrangement = w0.c_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = w0.c_2.a;
             // Items are separated by extraSmall, and the list is padded by large on both sides.
-            w0.c_2.i_2 itemSpacing = w0.c_2.g(((Dimensions) impl.z(dimensionsLocal)).spacing.extraSmall);
-            A0_2 contentPadding = androidx.compose.foundation.layout.g_2.a(
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = w0.c_2.g(((Dimensions) impl.z(dimensionsLocal)).spacing.extraSmall);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.g_2.a(
                     ((Dimensions) impl.z(dimensionsLocal)).spacing.large, 0.0F, 2);
             boolean detailsChanged = impl.l(details);
             Object content = impl.f();

@@ -22,7 +22,7 @@ public final class SemanticsHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                J1.SemanticsPropertyReceiver receiver = (J1.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.e("$this$semantics", receiver);
                 J1.B_2.d(receiver);
                 return Unit.INSTANCE;
@@ -31,7 +31,7 @@ public final class SemanticsHandler implements Function1 {
                 // The incoming state is only cast; the result is a fresh state built with true.
                 return new NativeOrdersUiState(true, null, 8159);
             default:
-                Intrinsics.e("$this$clearAndSetSemantics", (J1.SemanticsPropertyReceiver) obj);
+                Intrinsics.e("$this$clearAndSetSemantics", (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
         }
     }

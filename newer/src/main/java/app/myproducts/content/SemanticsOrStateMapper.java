@@ -23,7 +23,7 @@ public final class SemanticsOrStateMapper implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                J1.SemanticsPropertyReceiver receiver = (J1.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.e("$this$semantics", receiver);
                 J1.B_2.i(receiver, 0);
                 return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class SemanticsUpdater implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                J1.SemanticsPropertyReceiver receiver = (J1.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.e("$this$semantics", receiver);
                 J1.B_2.d(receiver);
                 return Unit.INSTANCE;
@@ -32,7 +32,7 @@ public final class SemanticsUpdater implements Function1 {
                 // The incoming state is only cast; its fields are not read.
                 return new NativeOrdersUiState(false, null, 8143);
             default:
-                Intrinsics.e("$this$semantics", (J1.SemanticsPropertyReceiver) obj);
+                Intrinsics.e("$this$semantics", (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,13 @@
 package app.myproducts.content;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
 import M0.s1_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -29,7 +30,7 @@ import app.animation2.U_2;
 
 import theme.ColorPalette;
 
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws the service icon, then a Box holding the service label; both take their content color from
@@ -54,7 +55,7 @@ public final class ServiceItemContent implements kotlin.jvm.functions.Function2 
             float f = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.iconPadding;
             float f2 = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.iconPadding;
             float f3 = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.iconPadding;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.i_2.l(androidx.compose.foundation.layout.g_2.j(companion,
                     0.0f, f, f3, f2, 1), ((Dimensions) composer.consume(LocalDimensions.local)).sizes.iconSize);
             Painter painter = H1.b_2.a(this.store.imageResource, 0, composer);
@@ -63,12 +64,12 @@ public final class ServiceItemContent implements kotlin.jvm.functions.Function2 
             Modifier boxModifier = androidx.compose.foundation.layout.i_2.e(companion,
                     ((Dimensions) composer.consume(LocalDimensions.local)).sizes.iconSize);
             // Box layout: emit the node, then set its measure policy, composition locals and modifier
-            P_2 measurePolicy = w0.i_2.d(Alignment.a_2.a, false);
+            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, boxModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             // The throw raises a NullPointerException whenever Q0.h_2.b() returns normally, so
             // nothing below runs without a non-null u().
             if (composer.getApplier() == null) {
@@ -87,7 +88,7 @@ public final class ServiceItemContent implements kotlin.jvm.functions.Function2 
             // comment above describes.
             y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is written only when m() is true or the value from f() differs, so an
             // unchanged hash is not set again.
             if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
@@ -97,12 +98,12 @@ public final class ServiceItemContent implements kotlin.jvm.functions.Function2 
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 0.0f,
                     ((Dimensions) composer.consume(LocalDimensions.local)).spacing.textEndPadding,
                     ((Dimensions) composer.consume(LocalDimensions.local)).spacing.textBottomPadding, 3);
-            androidx.compose.ui.c_2 alignment = Alignment.a_2.h;
+            androidx.compose.ui.Alignment alignment = Alignment.Companion.getBottomCenter();
             // The label sits at alignment h inside a box of iconSize, after end and bottom padding
             // from the dimensions.
-            Modifier textModifier = androidx.compose.foundation.layout.c_2.a.b(paddedModifier, alignment);
+            Modifier textModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(paddedModifier, alignment);
             String text = H1.g_2.b(composer, this.store.labelResource);
-            V_2 textStyle = TextStyles.style(TextStyles.label);
+            TextStyle textStyle = TextStyles.style(TextStyles.label);
             a5_2.b(text, textModifier, ((ColorPalette) composer.consume(AppColorsLocal.local)).contentColor, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             composer.endNode();

@@ -27,7 +27,7 @@ public final class StoreSectionItem implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        y0.f_2 lazyItemScope = (y0.f_2) o;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         yk.l_2.e("$this$item", lazyItemScope);

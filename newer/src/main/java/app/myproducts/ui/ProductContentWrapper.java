@@ -23,13 +23,13 @@ import kotlin.jvm.functions.Function2;
 public final class ProductContentWrapper implements Function2 {
     public final FavoritesViewModel repository;
     public final QuanoZoViewModel navigator;
-    public final y0_2 modifier;
+    public final androidx.compose.foundation.layout.PaddingValues modifier;
     public final MyProductsUiState productsViewModel;
     public final NavigationController presenter;
     public final Function1 content;
     public final int changed;
 
-    public ProductContentWrapper(FavoritesViewModel favoritesViewModel, QuanoZoViewModel quanoZoViewModel, y0_2 paddingValues, MyProductsUiState myProductsUiState, NavigationController navigationController, Function1 function1, int i) {
+    public ProductContentWrapper(FavoritesViewModel favoritesViewModel, QuanoZoViewModel quanoZoViewModel, androidx.compose.foundation.layout.PaddingValues paddingValues, MyProductsUiState myProductsUiState, NavigationController navigationController, Function1 function1, int i) {
         this.repository = favoritesViewModel;
         this.navigator = quanoZoViewModel;
         this.modifier = paddingValues;

@@ -39,7 +39,7 @@ public final class TabIndicatorModifier implements Function3 {
         // tab's position.
         AnimatedPaddingModifier animatedPaddingModifier = new AnimatedPaddingModifier(this.indicatorWidth, tabPosition);
         // The height comes from tabRowSizes.s4hDp in the current dimens.
-        Modifier modifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.ui.f_2.a(Modifier.a_2.a, inspectorInfo, animatedPaddingModifier),
+        Modifier modifier = androidx.compose.foundation.layout.i_2.e(androidx.compose.ui.f_2.a(Modifier.Companion, inspectorInfo, animatedPaddingModifier),
                 ((Dimens) composer.consume(DimensProvider.localDimens)).tabRowSizes.s4hDp);
         ColorPalette defaultColors = AppColorsLocal.defaultColors;
         // The color is read from localColors at composition time, not from defaultColors.

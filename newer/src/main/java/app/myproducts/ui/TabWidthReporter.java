@@ -2,6 +2,7 @@ package app.myproducts.ui;
 
 import androidx.compose.runtime.MutableIntState;
 import ik.K_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Writes the measured width into tabWidthState each time it is called.
@@ -16,10 +17,10 @@ public final class TabWidthReporter implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Example: a packed size of (360 << 32) | 200 gives a width of 360.
-        z1.v_2 layoutCoordinates = (z1.v_2) obj;
+        LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
         yk.l_2.e("layoutCoordinates", layoutCoordinates);
         // The width is packed into the upper 32 bits of the size.
-        this.tabWidthState.setIntValue((int) (layoutCoordinates.a() >> 32));
+        this.tabWidthState.setIntValue((int) (z1.v_2.a(layoutCoordinates) >> 32));
         return K_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class ScannerEmptyContent implements Function3 {
         // When nothing relevant changed, the else branch skips the body and keeps the previous
         // output.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            Modifier modifier = androidx.compose.foundation.layout.g_2.e(Modifier.a_2.a, paddingValues);
+            Modifier modifier = androidx.compose.foundation.layout.g_2.e(Modifier.Companion, paddingValues);
             composer.startReplaceGroup(-79382117);
             String title = H1.g_2.b(composer, 2131952064);
             composer.endReplaceGroup();

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

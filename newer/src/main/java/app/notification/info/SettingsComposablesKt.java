@@ -1,13 +1,13 @@
 package app.notification.info;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import Q0.J_2;
 import Q0.y1_2;
@@ -69,12 +69,12 @@ public final class SettingsComposablesKt {
         // is clear and the slots hold 2 and 16. In that case the else branch runs instead of the
         // body.
         if (composerImpl.D(flags & 1, (flags & 0x13) != 18)) {
-            Modifier modifier = PaddingKt.f(SizeKt.d(Modifier.a_2.a, 1.0F),
+            Modifier modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F),
                     ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.screenPadding);
             // A null iconRes selects the fixed resource 2131165543. item must be non-null here,
             // because item.title is read.
             Z_2.a(H1.b_2.a(iconRes != null ? iconRes.intValue() : 2131165543, 0, composerImpl), item.title, modifier,
-                    Alignment.a_2.e, z1.j_2.a_2.a, 0.0F, null, composerImpl, 27648, 96);
+                    Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, composerImpl, 27648, 96);
         } else {
             composerImpl.y();
         }
@@ -87,7 +87,7 @@ public final class SettingsComposablesKt {
 
     // Scrollable screen: header image, title, description, one switch row per entry, then the action button.
     public static final void settingsScreen(NotificationInfoViewLocalization item, NotificationInfoViewUiState uiState,
-            Integer iconRes, y0_2 innerPaddingValues, kotlin.jvm.functions.Function1 onButtonClicked, Function0 onBack,
+            Integer iconRes, androidx.compose.foundation.layout.PaddingValues innerPaddingValues, kotlin.jvm.functions.Function1 onButtonClicked, Function0 onBack,
             kotlin.jvm.functions.Function2 onSwitchClicked, Composer composer, int changed) {
         yk.l_2.e("onButtonClicked", onButtonClicked);
         yk.l_2.e("onBack", onBack);
@@ -125,39 +125,39 @@ public final class SettingsComposablesKt {
         // 0x492493 keeps bit 0 plus the low bit of every slot. 4793490 is 0x492492: every slot at
         // its lower answer with bit 0 clear, which sends control to the else branch.
         if (composerImpl.D(flags & 1, (0x492493 & flags) != 4793490)) {
-            Modifier scrollModifier = A0_2.b(PaddingKt.e(SizeKt.c, innerPaddingValues), A0_2.a(0, 1, composerImpl), true);
-            w0.c_2.l_2 verticalArrangement = w0.c_2.c;
-            w0.r_2 columnPolicy = w0.q_2.a(verticalArrangement, Alignment.a_2.n, composerImpl, 48);
+            Modifier scrollModifier = A0_2.b(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.i_2.c, innerPaddingValues), A0_2.a(0, 1, composerImpl), true);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = w0.c_2.c;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(verticalArrangement, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int compositeKey = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materializedModifier = ComposedModifierKt.c(composerImpl, scrollModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeConstructor);
             } else {
                 composerImpl.C();
             }
-            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, columnPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = B1.g_2.a_2.f_4;
+            Function2 setLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(composerImpl, localMap, setLocalMap);
-            g_2$a_2$a setCompositeKey = B1.g_2.a_2.j;
+            Function2 setCompositeKey = B1.g_2.a_2.j;
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, materializedModifier, setModifier);
             // This keeps item's slot and moves the iconRes slot (0x1c00) down six bits into
             // drawIcon's second slot. For example, 2048 >> 6 = 32, which is non-zero, so drawIcon
             // keeps it instead of checking iconRes again.
             drawIcon(item, iconRes, composerImpl, flags & 0xe | flags >> 6 & 0x70);
-            androidx.compose.ui.c_2.a_2 horizontalAlignment = Alignment.a_2.m;
-            w0.r_2 innerColumnPolicy = w0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = w0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int innerCompositeKey = composerImpl.P;
             z0_2 innerLocalMap = composerImpl.S();
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier innerMaterializedModifier = ComposedModifierKt.c(composerImpl, companion);
             composerImpl.r();
             if (composerImpl.O) {
@@ -172,7 +172,7 @@ public final class SettingsComposablesKt {
             }
             y1_2.a(composerImpl, innerMaterializedModifier, setModifier);
             J_2 localDimensions = LocalDimensions.local;
-            Modifier titlePadding = PaddingKt.h(companion,
+            Modifier titlePadding = androidx.compose.foundation.layout.g_2.h(companion,
                     ((Dimensions) composerImpl.z(localDimensions)).spacing.screenPadding, 0.0F, 2);
             Object titleSemantics = composerImpl.f();
             Composer$a_2$a empty = Composer.a_2.a;
@@ -184,15 +184,15 @@ public final class SettingsComposablesKt {
             }
             Modifier titleModifier = J1.q_2.b(titlePadding, false, (kotlin.jvm.functions.Function1) titleSemantics);
             String title = item.title;
-            h5_2 typography = TextStyles.typography;
+            Typography typography = TextStyles.typography;
             a5_2.b(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.titleStyle(typography), composerImpl, 0, 0, 65532);
-            L0_2.a(composerImpl, SizeKt.e(companion, ((Dimensions) composerImpl.z(localDimensions)).spacing.itemSpacing));
-            Modifier descriptionPadding = PaddingKt.h(companion,
+            L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(localDimensions)).spacing.itemSpacing));
+            Modifier descriptionPadding = androidx.compose.foundation.layout.g_2.h(companion,
                     ((Dimensions) composerImpl.z(localDimensions)).spacing.screenPadding, 0.0F, 2);
             a5_2.b(item.description, descriptionPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.bodyStyle(typography), composerImpl, 0, 0, 65532);
-            L0_2.a(composerImpl, SizeKt.e(companion, ((Dimensions) composerImpl.z(localDimensions)).spacing.screenPadding));
+            L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(localDimensions)).spacing.screenPadding));
             composerImpl.N(1775458924);
             composerImpl.W(false);
             composerImpl.N(1719951583);
@@ -217,7 +217,7 @@ public final class SettingsComposablesKt {
                 float topPadding = ((Dimensions) composerImpl.z(itemDimensions)).spacing.itemSpacing;
                 float bottomPadding = ((Dimensions) composerImpl.z(itemDimensions)).spacing.itemSpacing;
                 w0.A0_2 itemPadding = new w0.A0_2(startPadding, topPadding, endPadding, bottomPadding);
-                w0.A0_2 contentPadding = PaddingKt.a(
+                w0.A0_2 contentPadding = androidx.compose.foundation.layout.g_2.a(
                         ((Dimensions) composerImpl.z(itemDimensions)).spacing.screenPadding, 0.0F, 2);
                 // The listener is rebuilt when the onSwitchClicked slot reads 8388608, the answer
                 // set above when l(onSwitchClicked) held, or when nothing is stored yet.
@@ -234,18 +234,18 @@ public final class SettingsComposablesKt {
             composerImpl.W(true);
             // This is a fixed gap of 40 between the switch list and the button area. It is not
             // taken from Dimensions.
-            L0_2.a(composerImpl, SizeKt.e(companion, 40));
-            Modifier fullWidth = SizeKt.d(companion, 1.0F);
+            L0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, 40));
+            Modifier fullWidth = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
             J_2 buttonDimensions = LocalDimensions.local;
-            Modifier buttonAreaModifier = PaddingKt.j(fullWidth,
+            Modifier buttonAreaModifier = androidx.compose.foundation.layout.g_2.j(fullWidth,
                     ((Dimensions) composerImpl.z(buttonDimensions)).spacing.buttonPadding, 0.0F,
                     ((Dimensions) composerImpl.z(buttonDimensions)).spacing.buttonPadding, 0.0F, 10);
-            w0.r_2 buttonColumnPolicy = w0.q_2.a(w0.c_2.d, horizontalAlignment, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy buttonColumnPolicy = w0.q_2.a(w0.c_2.d, horizontalAlignment, composerImpl, 6);
             int buttonCompositeKey = composerImpl.P;
             z0_2 buttonLocalMap = composerImpl.S();
             Modifier buttonMaterializedModifier = ComposedModifierKt.c(composerImpl, buttonAreaModifier);
             B1.g_2.f_4.getClass();
-            G_2$a buttonNodeConstructor = B1.g_2.a_2.b_5;
+            Function0 buttonNodeConstructor = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(buttonNodeConstructor);
@@ -254,12 +254,12 @@ public final class SettingsComposablesKt {
             }
             y1_2.a(composerImpl, buttonColumnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, buttonLocalMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a buttonSetCompositeKey = B1.g_2.a_2.j;
+            Function2 buttonSetCompositeKey = B1.g_2.a_2.j;
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), buttonCompositeKey)) {
                 o0.c_2.a(buttonCompositeKey, composerImpl, buttonCompositeKey, buttonSetCompositeKey);
             }
             y1_2.a(composerImpl, buttonMaterializedModifier, B1.g_2.a_2.d_4);
-            Modifier buttonModifier = SizeKt.d(companion, 1.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
             String buttonText = item.buttonText;
             boolean buttonClickChanged = (flags & 0x70000) == 131072;
             // The click lambda is replaced when l(uiState) holds, when onButtonClicked's slot
@@ -274,7 +274,7 @@ public final class SettingsComposablesKt {
             ButtonComposables.button(0, 0, 0, 6, 122, composerImpl, buttonModifier, null, buttonText, (Function0) onClick,
                     false);
             L0_2.a(composerImpl,
-                    SizeKt.e(companion, ((Dimensions) composerImpl.z(buttonDimensions)).spacing.itemSpacing));
+                    androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composerImpl.z(buttonDimensions)).spacing.itemSpacing));
             composerImpl.W(true);
             // The back lambda follows the same rule, keyed on onBack's slot reading 1048576.
             int backChanged = (flags & 0x380000) == 1048576 ? 1 : 0;

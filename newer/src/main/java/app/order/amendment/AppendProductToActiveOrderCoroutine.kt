@@ -14,6 +14,6 @@ fun appendProductToActiveOrder(useCase: CartOrdersUseCase): suspend FlowCollecto
         useCase.ordersRepository.amendOrder(orderId, true)
         a(Result.Success(Unit))
     } catch (e: Exception) {
-        a(Result.Error(e))
+        a(Result.Failure(e))
     }
 }

@@ -12,7 +12,7 @@ fun getPagingOrders(useCase: OrdersSessionUseCase): suspend FlowCollector<Result
     if (!session.isLoggedIn()) {
         // A logged-out session is reported as Result.Error, not thrown.
         logMessage("User is not logged in", this)
-        a(Result.Error(NotLoggedInException()))
+        a(Result.Failure(NotLoggedInException()))
     } else {
         // A logged-in session without a user id throws instead of emitting Result.Error.
         val userId = session.getUserId() ?: throw MissingUserIdException()

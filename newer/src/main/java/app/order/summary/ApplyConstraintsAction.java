@@ -1,4 +1,5 @@
 package app.order.summary;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ApplyConstraintsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final e2.C_2 $measurer;
@@ -13,7 +14,7 @@ public final class ApplyConstraintsAction extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object obj) {
-        e2.F_2.a((J1.F_2) obj, this.$measurer);
+        e2.F_2.a((SemanticsPropertyReceiver) obj, this.$measurer);
         return ik.K_2.a;
     }
 }

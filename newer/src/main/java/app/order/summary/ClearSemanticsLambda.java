@@ -5,6 +5,7 @@ import ik.K_2;
 import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ClearSemanticsLambda implements Function1 {
     public final String description;
@@ -15,7 +16,7 @@ public final class ClearSemanticsLambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        J1.F_2 semanticsPropertyReceiver = (J1.F_2) receiver;
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) receiver;
         l_2.e("$this$clearAndSetSemantics", semanticsPropertyReceiver);
         // In a clearAndSetSemantics block, this description replaces any semantics from the
         // children.

@@ -5,6 +5,7 @@ import ik.K_2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block. The receiver must be a J1.F_2, or the cast throws.
@@ -19,7 +20,7 @@ public final class ConstraintSemanticsLambda extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object receiver) {
-        e2.F_2.a((J1.F_2) receiver, this.measurer);
+        e2.F_2.a((SemanticsPropertyReceiver) receiver, this.measurer);
         return K_2.a;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class FlowMeasurePolicy implements z1.P_2 {
     public final MutableState remeasureState;
@@ -23,7 +24,7 @@ public final class FlowMeasurePolicy implements z1.P_2 {
         // The value is discarded. The read exists so that a change to this state triggers a new
         // measure.
         this.remeasureState.getValue();
-        Y1.q_2 layoutDirection = measureScope.getLayoutDirection();
+        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         LinkedHashMap placeables = new LinkedHashMap();
         // size packs both dimensions. For example, width 100 and height 50 become (100L << 32) |
         // 50.

@@ -29,7 +29,7 @@ public final class LabelListItemContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        y0.f_2 lazyItemScope = (y0.f_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -51,7 +51,7 @@ public final class LabelListItemContent extends kotlin.jvm.internal.Lambda imple
             composer.startReplaceGroup(-1198905454);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             float itemGap = ((Dimensions) composer.consume(localDimensions)).spacing.itemGap;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // Every label is preceded by an element sized to itemGap.
             L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion, itemGap));
             ReceiptModel uiState = this.$uiState;

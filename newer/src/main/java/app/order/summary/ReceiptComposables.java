@@ -1,12 +1,12 @@
 package app.order.summary;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import C1.L0_2;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import Q0.j1_2;
 import androidx.compose.runtime.MutableState;
@@ -72,7 +72,11 @@ import textstyle.EditModeStyles;
 import theme.ColorPalette;
 
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Receipt screen composables. Each function packs per-argument change state into an int, three
@@ -126,13 +130,13 @@ public final class ReceiptComposables {
             // both.
             float edgePadding = 52;
             Modifier columnModifier = androidx.compose.foundation.layout.g_2.h(modifier, 0.0F, edgePadding, 1);
-            androidx.compose.ui.c_2.a_2 horizontalAlignment = Alignment.a_2.n;
-            w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, composerImpl, 48);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, composerImpl, 48);
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, columnModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -141,7 +145,7 @@ public final class ReceiptComposables {
             }
             y1_2.a(composerImpl, columnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKey = B1.g_2.a_2.j;
+            Function2 setCompositeKey = B1.g_2.a_2.j;
             if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
@@ -189,7 +193,7 @@ public final class ReceiptComposables {
             Painter painter = (Painter) cachedPainter;
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
-            Modifier.a_2 baseModifier = Modifier.a_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // Temporary documents omit the label entirely. Both branches must keep the same group
             // structure so that later remembered values line up.
             if (!isTempDoc) {
@@ -198,9 +202,9 @@ public final class ReceiptComposables {
                         edgePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.mediumLarge, 7),
                         "receipt_detail_barcode_label_text_view_tag");
                 String label = H1.g_2.b(composerImpl, 2131952025);
-                M1.V_2 labelStyle = TextStyles.smallTextStyle(TextStyles.defaultStyleParams);
+                TextStyle labelStyle = TextStyles.smallTextStyle(TextStyles.defaultStyleParams);
                 ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-                a5_2.b(label, labelModifier, ((ColorPalette) composerImpl.consume(AppColorsLocal.localPalette)).textPrimary, 0L, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0,
+                a5_2.b(label, labelModifier, ((ColorPalette) composerImpl.consume(AppColorsLocal.localPalette)).textPrimary, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0,
                         0, null, labelStyle, composerImpl, 0, 0, 65016);
             } else {
                 composerImpl.startReplaceGroup(-154288917);
@@ -209,7 +213,7 @@ public final class ReceiptComposables {
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             q0.Z_2.a(painter, null,
                     androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.h(baseModifier,
-                    ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.large, 0.0F, 2), "receipt_detail_barcode_image_tag"), null, z1.j_2.a_2.g, 0.0F,
+                    ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.large, 0.0F, 2), "receipt_detail_barcode_image_tag"), null, androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), 0.0F,
                     null, composerImpl, 24624, 104);
             Modifier dataPadding = androidx.compose.foundation.layout.g_2.j(baseModifier, 0.0F, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.small, 0.0F,
                     0.0F, 13);
@@ -225,10 +229,10 @@ public final class ReceiptComposables {
                     "receipt_detail_barcode_data_text_view_tag");
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             long textColor = ((ColorPalette) composerImpl.consume(AppColorsLocal.localPalette)).textPrimary;
-            M1.V_2 dataStyle = TextStyles.smallTextStyle(TextStyles.defaultStyleParams);
+            TextStyle dataStyle = TextStyles.smallTextStyle(TextStyles.defaultStyleParams);
             // dirty >> 3 & 0xe moves returnReceiptId's slot from bits 4 to 6 down to bits 1 to 3,
             // because it is the first argument of this text call. For example, 32 becomes 4.
-            a5_2.b(returnReceiptId, dataModifier, textColor, 0L, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0, 0, null, dataStyle, composerImpl, dirty >> 3 & 0xe,
+            a5_2.b(returnReceiptId, dataModifier, textColor, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, dataStyle, composerImpl, dirty >> 3 & 0xe,
                     0, 65016);
             composerImpl.endNode();
         } else {
@@ -266,7 +270,7 @@ public final class ReceiptComposables {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String label = item.label;
             String value = item.value;
-            Modifier.a_2 baseModifier = Modifier.a_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(baseModifier, 1.0F);
             // The row semantics close over label and value, so a change to either string rebuilds
             // them.
@@ -281,7 +285,7 @@ public final class ReceiptComposables {
             composerImpl.startReplaceGroup(-1003410150);
             composerImpl.startReplaceGroup(212064437);
             composerImpl.endReplaceGroup();
-            Y1.d_2 density = (Y1.d_2) composerImpl.consume(L0_2.h_4);
+            Density density = (Density) composerImpl.consume(L0_2.h_4);
             // Remembered values in this body are matched by position. Adding, removing or
             // reordering any of these cached reads shifts every later one.
             Object cachedMeasurer = composerImpl.rememberedValue();
@@ -374,7 +378,7 @@ public final class ReceiptComposables {
             // The default is substituted only inside the body, and the restart gets the same
             // defaults bits. A restarted call therefore substitutes the default again.
             if (modifierDefault != 0) {
-                restartModifier = Modifier.a_2.a;
+                restartModifier = Modifier.Companion;
             }
             final String label = discount.label;
             final String value = discount.value;
@@ -390,7 +394,7 @@ public final class ReceiptComposables {
             composerImpl.startReplaceGroup(-1003410150);
             composerImpl.startReplaceGroup(212064437);
             composerImpl.endReplaceGroup();
-            Y1.d_2 density = (Y1.d_2) composerImpl.consume(L0_2.h_4);
+            Density density = (Density) composerImpl.consume(L0_2.h_4);
             Object cachedMeasurer = composerImpl.rememberedValue();
             final e2.C_2 measurer = (e2.C_2) (cachedMeasurer == empty ? RememberConstraintState.remember(density, composerImpl) : cachedMeasurer);
             Object cachedLayoutScope = composerImpl.rememberedValue();
@@ -418,7 +422,7 @@ public final class ReceiptComposables {
                         // This value and the toggleState read below are discarded. They are read
                         // so that changes to either state trigger a new measure pass.
                         remeasureState.getValue();
-                        Y1.q_2 layoutDirection = measureScope.getLayoutDirection();
+                        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
                         e2.q_2 currentConstraintSet = constraintSet;
                         long size = measurer.f(constraints, layoutDirection, currentConstraintSet, measurables, placeables);
                         toggleState.getValue();
@@ -461,7 +465,7 @@ public final class ReceiptComposables {
 
                     @Override
                     public final Object invoke(Object receiver) {
-                        e2.F_2.a((J1.F_2) receiver, measurer);
+                        e2.F_2.a((SemanticsPropertyReceiver) receiver, measurer);
                         return ik.K_2.a;
                     }
                 }
@@ -505,10 +509,10 @@ public final class ReceiptComposables {
                         // attaches to valueRef relative to labelRef. The two calls must receive
                         // the refs in opposite order.
                         Modifier labelModifier = ReceiptComposables.trailingClickable(scope, labelRef, valueRef, isTemp, rowComposer);
-                        h5_2 styleParams = TextStyles.defaultStyleParams;
-                        M1.V_2 baseStyle = TextStyles.captionStyle(styleParams);
+                        Typography styleParams = TextStyles.defaultStyleParams;
+                        TextStyle baseStyle = TextStyles.captionStyle(styleParams);
                         boolean isEdit = editing;
-                        M1.V_2 labelStyle = EditModeStyles.apply(baseStyle, isEdit);
+                        TextStyle labelStyle = EditModeStyles.apply(baseStyle, isEdit);
                         ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
                         androidx.compose.runtime.ProvidableCompositionLocal paletteLocal = AppColorsLocal.localPalette;
                         long labelColor = ((ColorPalette) rowComposer.consume(paletteLocal)).textPrimary;
@@ -516,7 +520,7 @@ public final class ReceiptComposables {
                                 0, 65528);
                         Modifier valueModifier = TestTagModifier.tagged(ReceiptComposables.leadingClickable(scope, valueRef, labelRef, isTemp, rowComposer).j(ReceiptComposables.discountPadding(isTemp, rowComposer)),
                                 "discount_value_text_view_tag");
-                        M1.V_2 valueStyle = EditModeStyles.apply(TextStyles.captionStyle(styleParams), isEdit);
+                        TextStyle valueStyle = EditModeStyles.apply(TextStyles.captionStyle(styleParams), isEdit);
                         long valueColor = ((ColorPalette) rowComposer.consume(paletteLocal)).textPrimary;
                         a5_2.b(value, valueModifier, valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, rowComposer, 0,
                                 0, 65528);
@@ -580,7 +584,7 @@ public final class ReceiptComposables {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(97127254);
         int dirty = (composerImpl.changedInstance(receipt) ? 4 : 2) | changed | (composerImpl.changedInstance(onNavigateToDetails) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F);
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             Modifier itemModifier = androidx.compose.foundation.layout.g_2.h(fillWidth, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.large, 0.0F, 2);
             // The expanded layout uses extraLarge spacing and the compact layout uses medium
@@ -653,17 +657,17 @@ public final class ReceiptComposables {
         // (0x92492) means every slot holds its low value.
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             if (modifierDefault != 0) {
-                contentModifier = Modifier.a_2.a;
+                contentModifier = Modifier.Companion;
             }
             // The state is created once with false. isVisible is then applied to it on every
             // composition, not used to rebuild it.
             Object cachedState = composerImpl.rememberedValue();
             if (cachedState == Composer.Companion.getEmpty()) {
-                cachedState = new p0.Q_2<>(Boolean.FALSE);
+                cachedState = new androidx.compose.animation.core.MutableTransitionState<>(Boolean.FALSE);
                 composerImpl.updateRememberedValue(cachedState);
             }
-            p0.Q_2 visibleState = (p0.Q_2) cachedState;
-            visibleState.j(isVisible);
+            androidx.compose.animation.core.MutableTransitionState visibleState = (androidx.compose.animation.core.MutableTransitionState) cachedState;
+            visibleState.setTargetState(isVisible);
             androidx.compose.runtime.internal.ComposableLambda content = Y0.d_2.c(707786079, new ReceiptScreenContent(contentModifier, receipt, onNavigateToDetails, onDownloadButtonClick), composerImpl);
             // After shifting right by 6, & 0x380 picks enterTransition's slot (bits 13 to 15
             // become 7 to 9) and & 0x1c00 picks exitTransition's slot (bits 16 to 18 become 10 to
@@ -691,12 +695,12 @@ public final class ReceiptComposables {
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             Modifier columnModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.h(modifier,
                     0.0F, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.large, 1), "receipt_details_list_item_tag");
-            w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.g(spacing), Alignment.a_2.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.g(spacing), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, columnModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -705,12 +709,12 @@ public final class ReceiptComposables {
             }
             y1_2.a(composerImpl, columnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKey = B1.g_2.a_2.j;
+            Function2 setCompositeKey = B1.g_2.a_2.j;
             if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
-            Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F);
             float bottomPadding;
             // The tighter extraSmall bottom padding applies to temporary documents and to items
             // that have no extras while not editing.
@@ -791,7 +795,7 @@ public final class ReceiptComposables {
             composerImpl.startReplaceGroup(-1003410150);
             composerImpl.startReplaceGroup(212064437);
             composerImpl.endReplaceGroup();
-            Y1.d_2 density = (Y1.d_2) composerImpl.consume(L0_2.h_4);
+            Density density = (Density) composerImpl.consume(L0_2.h_4);
             Object cachedMeasurer = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             e2.C_2 measurer = (e2.C_2) (cachedMeasurer == empty ? RememberConstraintState.remember(density, composerImpl) : cachedMeasurer);
@@ -845,14 +849,14 @@ public final class ReceiptComposables {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1031952706);
         // There are no arguments, so the body runs whenever changed is nonzero.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            Modifier.a_2 baseModifier = Modifier.a_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(baseModifier, 1.0F);
-            H0_2 rowPolicy = G0_2.a(w0.c_2.g, Alignment.a_2.j, composerImpl, 6);
+            MeasurePolicy rowPolicy = G0_2.a(w0.c_2.g, Alignment.Companion.getTop(), composerImpl, 6);
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, fillWidth);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -861,7 +865,7 @@ public final class ReceiptComposables {
             }
             y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKey = B1.g_2.a_2.j;
+            Function2 setCompositeKey = B1.g_2.a_2.j;
             if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
@@ -874,7 +878,7 @@ public final class ReceiptComposables {
                 cachedSemantics = new ClearSemanticsLambda(hint);
                 composerImpl.updateRememberedValue(cachedSemantics);
             }
-            IconsKt.tintedIcon(J1.q_2.a(baseModifier, (kotlin.jvm.functions.Function1) cachedSemantics).j(new VerticalAlignElement(Alignment.a_2.k)), H1.b_2.a(2131165444, 0, composerImpl),
+            IconsKt.tintedIcon(J1.q_2.a(baseModifier, (kotlin.jvm.functions.Function1) cachedSemantics).then(new VerticalAlignElement(Alignment.Companion.getCenterVertically())), H1.b_2.a(2131165444, 0, composerImpl),
                     null, hint, IconDefaults.primary, IconDefaults.secondary, 0, 0, composerImpl, 0, 452);
             Object cachedHiddenSemantics = composerImpl.rememberedValue();
             if (cachedHiddenSemantics == empty) {
@@ -902,7 +906,7 @@ public final class ReceiptComposables {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(modifier,
                     "receipt_details_store_details_text_view_tag");
-            M1.V_2 style = TextStyles.captionStyle(TextStyles.defaultStyleParams);
+            TextStyle style = TextStyles.captionStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             // dirty & 0xe forwards text's slot, because text is the first argument of this call.
             a5_2.b(text, taggedModifier, ((ColorPalette) composerImpl.consume(AppColorsLocal.localPalette)).textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, style,
@@ -948,7 +952,7 @@ public final class ReceiptComposables {
         }
         kotlin.jvm.functions.Function1 constrain = (kotlin.jvm.functions.Function1) cachedConstraints;
         layoutScope.getClass();
-        return e2.n_2.f(Modifier.a_2.a, ref, constrain);
+        return e2.n_2.f(Modifier.Companion, ref, constrain);
     }
 
     /**
@@ -974,7 +978,7 @@ public final class ReceiptComposables {
             top = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.extraSmall;
         }
         composer.endReplaceGroup();
-        return androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, start, top, 0.0F, 0.0F, 12);
+        return androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, 0.0F, 0.0F, 12);
     }
 
     /**
@@ -990,7 +994,7 @@ public final class ReceiptComposables {
         }
         kotlin.jvm.functions.Function1 constrain = (kotlin.jvm.functions.Function1) cachedConstraints;
         layoutScope.getClass();
-        return e2.n_2.f(Modifier.a_2.a, ref, constrain);
+        return e2.n_2.f(Modifier.Companion, ref, constrain);
     }
 
     /**

@@ -63,7 +63,7 @@ public final class ReceiptDetailsContentViewScreenKt {
                 }
                 resolvedViewModel = (ReceiptDetailsViewModel) i3.c_2.a(owner, yk.G_2.a.b(ReceiptDetailsViewModel.class), null, factory, extras);
                 dirtyFlags = dirty & 0xf1ffffff;
-                resolvedModifier = Modifier.a_2.a;
+                resolvedModifier = Modifier.Companion;
             }
             composerImpl.endDefaults();
             ReceiptDetailsUiState uiState = (ReceiptDetailsUiState) f3.d_2.a(resolvedViewModel.stateFlow, composerImpl).getValue();

@@ -1,7 +1,7 @@
 package app.order.summary;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.MutableState;
 
@@ -19,6 +19,7 @@ import receipt.model.AmountWithUnitPrice;
 import receipt.model.ReceiptItem;
 import app.text.TextStyleExtKt;
 import app.theme.AppColorsLocal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content for one receipt item: name, total price and an optional unit price, each placed through
@@ -75,15 +76,15 @@ public final class ReceiptDetailsRowContent extends kotlin.jvm.internal.Lambda i
                 composer.updateRememberedValue(nameConstraints);
             }
             kotlin.jvm.functions.Function1 nameConstrainBlock = (kotlin.jvm.functions.Function1) nameConstraints;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier nameModifier = TestTagKt.testTag(e2.n_2.f(companion, nameRef, nameConstrainBlock),
                     "receipt_details_item_name_tag");
             ReceiptItem item = this.$item;
             String name = item.name;
-            h5_2 styleParams = TextStyles.defaultStyleParams;
-            M1.V_2 bodyLargeStyle = TextStyles.getBodyLargeStyle(styleParams);
+            Typography styleParams = TextStyles.defaultStyleParams;
+            TextStyle bodyLargeStyle = TextStyles.getBodyLargeStyle(styleParams);
             boolean isSelected = this.$isSelected;
-            M1.V_2 nameStyle = TextStyleExtKt.withUpdateMode(bodyLargeStyle, isSelected);
+            TextStyle nameStyle = TextStyleExtKt.withUpdateMode(bodyLargeStyle, isSelected);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             androidx.compose.runtime.ProvidableCompositionLocal localColors = AppColorsLocal.localColors;
             ColorPalette colors = (ColorPalette) composer.consume(localColors);
@@ -100,7 +101,7 @@ public final class ReceiptDetailsRowContent extends kotlin.jvm.internal.Lambda i
             Modifier priceModifier = TestTagKt.testTag(e2.n_2.f(companion, priceRef, (kotlin.jvm.functions.Function1) priceConstraints)
                     .j(ReceiptComposables.discountPadding(isCompact, composer)), "item_price_tag");
             String totalWithCurrency = item.totalWithCurrency;
-            M1.V_2 priceStyle = TextStyleExtKt.withUpdateMode(TextStyles.captionStyle(styleParams), isSelected);
+            TextStyle priceStyle = TextStyleExtKt.withUpdateMode(TextStyles.captionStyle(styleParams), isSelected);
             a5_2.b(totalWithCurrency, priceModifier, ((ColorPalette) composer.consume(localColors)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
                     composer, 0, 0, 65528);
             AmountWithUnitPrice amountWithUnitPrice = item.amountWithUnitPrice;
@@ -120,7 +121,7 @@ public final class ReceiptDetailsRowContent extends kotlin.jvm.internal.Lambda i
                 }
                 Modifier unitPriceModifier = e2.n_2.f(companion, unitPriceRef, (kotlin.jvm.functions.Function1) unitPriceConstraints);
                 String unitPrice = AmountFormatKt.formatUnitPrice(amountWithUnitPrice);
-                M1.V_2 unitPriceStyle = TextStyleExtKt.withUpdateMode(TextStyles.captionStyle(styleParams), isSelected);
+                TextStyle unitPriceStyle = TextStyleExtKt.withUpdateMode(TextStyles.captionStyle(styleParams), isSelected);
                 a5_2.b(unitPrice, unitPriceModifier, ((ColorPalette) composer.consume(localColors)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         unitPriceStyle, composer, 0, 0, 65528);
             }

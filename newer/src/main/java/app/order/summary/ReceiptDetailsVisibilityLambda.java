@@ -1,7 +1,7 @@
 package app.order.summary;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -34,12 +34,12 @@ public final class ReceiptDetailsVisibilityLambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         yk.l_2.e("$this$AnimatedVisibility", animatedVisibilityScope);
-        w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, this.modifier);
         B1.g_2.f_4.getClass();
-        G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+        Function0 nodeConstructor = B1.g_2.a_2.b_5;
         // When u() is null, the method ends with Q0.h_2.b() and throw null and never returns
         // normally.
         if (composer.getApplier() != null) {
@@ -53,7 +53,7 @@ public final class ReceiptDetailsVisibilityLambda implements Function3 {
             }
             Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is passed on only when m() is true or when the stored value differs
             // from compositeKeyHash.
             if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -75,7 +75,7 @@ public final class ReceiptDetailsVisibilityLambda implements Function3 {
                 ReceiptComposables.receiptDetailsScreen(receiptModel, this.onNavigate, layoutWeightElement, composer, 0);
                 // The banner card's total, return flag and PDF come from the same receipt. Its
                 // modifier uses the horizontal spacing from LocalDimensions.
-                ReceiptComposables.bannerCard(receiptModel.totalWithCurrency, receiptModel.isReturn, receiptModel.pdfModel, this.onNavigateToDetails, androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0f), ((Dimensions) composer.consume(LocalDimensions.local)).spacing.horizontal, 0.0f, 2), composer, 0);
+                ReceiptComposables.bannerCard(receiptModel.totalWithCurrency, receiptModel.isReturn, receiptModel.pdfModel, this.onNavigateToDetails, androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f), ((Dimensions) composer.consume(LocalDimensions.local)).spacing.horizontal, 0.0f, 2), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

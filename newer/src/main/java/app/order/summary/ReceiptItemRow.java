@@ -1,7 +1,7 @@
 package app.order.summary;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.MutableState;
 
@@ -16,6 +16,7 @@ import app.text.TextStyleExtKt;
 import app.theme.AppColorsLocal;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content for one deposit row: a label and the deposit total, placed through two constraint
@@ -67,10 +68,10 @@ public final class ReceiptItemRow extends kotlin.jvm.internal.Lambda implements 
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             androidx.compose.runtime.ProvidableCompositionLocal localColors = AppColorsLocal.localColors;
             long textColor = ((ColorPalette) composer.consume(localColors)).textColor;
-            h5_2 styleParams = TextStyles.defaultStyleParams;
-            M1.V_2 captionStyle = TextStyles.captionStyle(styleParams);
+            Typography styleParams = TextStyles.defaultStyleParams;
+            TextStyle captionStyle = TextStyles.captionStyle(styleParams);
             boolean isSelected = this.$isSelected;
-            M1.V_2 textStyle = TextStyleExtKt.withUpdateMode(captionStyle, isSelected);
+            TextStyle textStyle = TextStyleExtKt.withUpdateMode(captionStyle, isSelected);
             // Label and total use the same caption style, switched by isSelected, and the same
             // text colour.
             a5_2.b(this.$text, modifierTrailingClickable, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ReceiptMeasurePolicy implements z1.P_2 {
     public final MutableState $measureState;
@@ -24,7 +25,7 @@ public final class ReceiptMeasurePolicy implements z1.P_2 {
         // Reading the state during measurement ties this measure pass to it, so a change triggers
         // remeasure.
         this.$measureState.getValue();
-        Y1.q_2 layoutDirection = measureScope.getLayoutDirection();
+        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         e2.q_2 set = this.$set;
         // Fills the map during measuring. Width 300 and height 40 come back as (300L << 32) | 40.
         long packedSize = this.$measurer.f(constraints, layoutDirection, set, list, linkedHashMap);

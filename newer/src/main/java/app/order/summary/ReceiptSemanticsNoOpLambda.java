@@ -1,4 +1,5 @@
 package app.order.summary;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Adds no semantics properties. It only takes the receiver and returns.
@@ -6,7 +7,7 @@ package app.order.summary;
 public final class ReceiptSemanticsNoOpLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
-        yk.l_2.e("$this$semantics", (J1.F_2) obj);
+        yk.l_2.e("$this$semantics", (SemanticsPropertyReceiver) obj);
         return ik.K_2.a;
     }
 }

@@ -5,6 +5,7 @@ import ik.K_2;
 import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsLabelLambda implements Function1 {
     public final String label;
@@ -17,7 +18,7 @@ public final class SemanticsLabelLambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        J1.F_2 semanticsPropertyReceiver = (J1.F_2) receiver;
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) receiver;
         l_2.e("$this$clearAndSetSemantics", semanticsPropertyReceiver);
         // Label and value are announced as one sentence. For example, label "Total" and value
         // "5.00" give "Total. 5.00.".

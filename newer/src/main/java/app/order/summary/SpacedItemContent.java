@@ -30,7 +30,7 @@ public final class SpacedItemContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        y0.f_2 lazyItemScope = (y0.f_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -46,7 +46,7 @@ public final class SpacedItemContent extends kotlin.jvm.internal.Lambda implemen
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ReceiptOptionItem optionItem = (ReceiptOptionItem) this.$items.get(index);
             composer.startReplaceGroup(1605690166);
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // Only the first item gets a leading edgeGap element.
             if (index == 0) {
                 composer.startReplaceGroup(190343739);

@@ -26,7 +26,7 @@ public final class SpacerItemComposable implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        y0.f_2 lazyItemScope = (y0.f_2) scopeObj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         l_2.e("$this$item", lazyItemScope);

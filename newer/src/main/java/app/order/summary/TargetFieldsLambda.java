@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import yk.l_2;
 
 import java.util.List;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /**
  * Two blocks share this class, chosen by variant. Variant 0 writes receipt ids into semantics. Any
@@ -31,25 +33,25 @@ public final class TargetFieldsLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 ReceiptModel receiptModel = (ReceiptModel) this.captured;
-                J1.F_2 semanticsPropertyReceiver = (J1.F_2) receiver;
+                SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) receiver;
                 l_2.e("$this$semantics", semanticsPropertyReceiver);
                 String transactionId = receiptModel.transactionId;
                 // transactionId must be non-null. It is written as is.
                 l_2.e("<set-?>", transactionId);
-                J1.E_2 transactionIdKey = ReceiptComposables.transactionIdKey;
+                SemanticsPropertyKey transactionIdKey = ReceiptComposables.transactionIdKey;
                 kotlin.reflect.KProperty<Object>[] properties = ReceiptComposables.semanticsProperties;
                 kotlin.reflect.KProperty<Object> transactionIdProperty = properties[0];
                 transactionIdKey.getClass();
-                semanticsPropertyReceiver.k(transactionIdKey, transactionId);
+                semanticsPropertyReceiver.set(transactionIdKey, transactionId);
                 String originalSaleReceiptId = receiptModel.originalSaleReceiptId;
-                J1.E_2 originalSaleReceiptIdKey = ReceiptComposables.originalSaleReceiptIdKey;
+                SemanticsPropertyKey originalSaleReceiptIdKey = ReceiptComposables.originalSaleReceiptIdKey;
                 kotlin.reflect.KProperty<Object> originalSaleReceiptIdProperty = properties[2];
                 // A null original sale id is written as "", so this key is set for every receipt.
                 if (originalSaleReceiptId == null) {
                     originalSaleReceiptId = "";
                 }
                 originalSaleReceiptIdKey.getClass();
-                semanticsPropertyReceiver.k(originalSaleReceiptIdKey, originalSaleReceiptId);
+                semanticsPropertyReceiver.set(originalSaleReceiptIdKey, originalSaleReceiptId);
                 List<ReturnReceiptIdModel> returnReceiptIds = receiptModel.returnReceiptIds;
                 String returnReceiptId = null;
                 // Only one entry of returnReceiptIds is exposed. A null list gives a null here.
@@ -61,10 +63,10 @@ public final class TargetFieldsLambda implements Function1 {
                 if (returnReceiptId == null) {
                     returnReceiptId = "";
                 }
-                J1.E_2 returnReceiptIdKey = ReceiptComposables.returnReceiptIdKey;
+                SemanticsPropertyKey returnReceiptIdKey = ReceiptComposables.returnReceiptIdKey;
                 kotlin.reflect.KProperty<Object> returnReceiptIdProperty = properties[1];
                 returnReceiptIdKey.getClass();
-                semanticsPropertyReceiver.k(returnReceiptIdKey, returnReceiptId);
+                semanticsPropertyReceiver.set(returnReceiptIdKey, returnReceiptId);
                 return K_2.a;
             default:
                 // Here captured is the mbox name. The result is a copy of the state carrying a

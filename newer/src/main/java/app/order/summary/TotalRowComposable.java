@@ -1,13 +1,13 @@
 package app.order.summary;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import Q0.y1_2;
 import Q0.z0_2;
@@ -44,8 +44,9 @@ import yk.l_2;
 import kotlin.jvm.functions.Function0;
 
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.L0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Total card: a column with a shadow and rounded top corners. It holds a row with the total label
@@ -80,10 +81,10 @@ public final class TotalRowComposable implements Function2 {
             // The shadow is built only while the remembered slot is empty. shadowColor is taken on
             // that first pass, so a later palette change does not rebuild the shadow.
             Object cachedShadow = composer.f();
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Composer$a_2$a empty = Composer.a_2.a;
             if (cachedShadow == empty) {
-                E0.e_2 shape = E0.f_2.a(cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(cornerRadius);
                 float zero = 0;
                 float blur = 8;
                 // Two dropShadow layers in the same color and shape. The first is applied with
@@ -98,12 +99,12 @@ public final class TotalRowComposable implements Function2 {
             // Mask 13 (binary 1101) marks every argument except the second as defaulted, so only
             // contentSpacing is applied.
             Modifier columnSource = androidx.compose.foundation.layout.g_2.j(background, 0.0f, ((Dimensions) composer.z(localDimensions)).spacing.contentSpacing, 0.0f, 0.0f, 13);
-            w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.G();
             z0_2 columnLocals = composer.B();
             Modifier columnModifier = androidx.compose.ui.f_2.c(composer, columnSource);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             if (composer.u() == null) {
                 Q0.h_2.b();
                 throw null;
@@ -116,17 +117,17 @@ public final class TotalRowComposable implements Function2 {
             } else {
                 composer.C();
             }
-            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composer, columnPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocals = B1.g_2.a_2.f_4;
+            Function2 setLocals = B1.g_2.a_2.f_4;
             y1_2.a(composer, columnLocals, setLocals);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is written only when m() is true or the stored value differs from
             // columnHash.
             if (composer.m() || !l_2.a(composer.f(), Integer.valueOf(columnHash))) {
                 app.animation2.U_2.a(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composer, columnModifier, setModifier);
             // The semantics block captures nothing, so one instance is created and kept for good.
             Object cachedSemantics = composer.f();
@@ -138,7 +139,7 @@ public final class TotalRowComposable implements Function2 {
             // The row is built on the caller's modifier. The column uses only its own background
             // and padding.
             Modifier rowSource = J1.q_2.b(this.modifier, true, semantics);
-            H0_2 rowPolicy = G0_2.a(w0.c_2.a, Alignment.a_2.j, composer, 0);
+            MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composer, 0);
             int rowHash = composer.G();
             z0_2 rowLocals = composer.B();
             Modifier rowModifier = androidx.compose.ui.f_2.c(composer, rowSource);
@@ -177,13 +178,13 @@ public final class TotalRowComposable implements Function2 {
             // Weight 1 gives the label the remaining width, which keeps the price at the end. The
             // test tags identify both texts.
             Modifier labelModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.i_2.d(new LayoutWeightElement(1.0f, false), 1.0f), "total_text_view_tag");
-            h5_2 typography = TextStyles.defaultStyleParams;
-            M1.V_2 labelStyle = TextStyles.labelStyle(typography);
+            Typography typography = TextStyles.defaultStyleParams;
+            TextStyle labelStyle = TextStyles.labelStyle(typography);
             a5_2.b(label, labelModifier, ((ColorPalette) composer.z(localPalette)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
             // Mask 14 (binary 1110) keeps only the first argument, contentSpacing.
             Modifier priceModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composer.z(localDimensions)).spacing.contentSpacing, 0.0f, 0.0f, 0.0f, 14), "total_price_text_view_tag");
             long priceColor = ((ColorPalette) composer.z(localPalette)).textPrimary;
-            M1.V_2 priceStyle = TextStyles.labelStyle(typography);
+            TextStyle priceStyle = TextStyles.labelStyle(typography);
             a5_2.b(this.totalPrice, priceModifier, priceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65528);
             composer.K();
             ReceiptPdfModel receiptPdfModel = this.pdf;

@@ -24,7 +24,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import Y1.Density;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -47,7 +47,7 @@ import lifecycle.flow.LifecycleOwnerExt;
 
 import app.banner.RunState;
 
-import g1.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import app.util2.LifecycleState;
 
@@ -79,7 +79,7 @@ import yk.Intrinsics;
 import yk.Reflection;
 
 import z1.LayoutNodeProvider;
-import z1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class AnimatedPassTeaserKt {
     /**

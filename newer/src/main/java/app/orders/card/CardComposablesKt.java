@@ -1,7 +1,7 @@
 package app.orders.card;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import C1.L0_2;
 
@@ -14,7 +14,7 @@ import Q0.w1_2;
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -35,9 +35,10 @@ import kotlin.jvm.functions.Function0;
 import ui.model.NoOpAction;
 
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 public final class CardComposablesKt {
 
@@ -105,15 +106,15 @@ public final class CardComposablesKt {
                 composerImpl.updateRememberedValue(clickHandler);
             }
             Modifier cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.b_2.c(sizedModifier, false,
-                    null, null, (Function0) clickHandler, 7).j(extraModifier), SemanticColors.backgroundColor,
+                    null, null, (Function0) clickHandler, 7).then(extraModifier), SemanticColors.backgroundColor,
                     E0.f_2.a(((Dimensions) composerImpl.consume(localDimensions)).corners.medium));
             // The row arrangement depends on showLogo.
-            w0.r_2 measurePolicy = w0.q_2.a(showLogo ? w0.c_2.d : w0.c_2.e, Alignment.a_2.n, composerImpl, 48);
+            MeasurePolicy measurePolicy = w0.q_2.a(showLogo ? w0.c_2.d : w0.c_2.e, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, cardModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             // Inserting creates the node, otherwise the existing one is reused. The setters below
             // run in both cases.
             composerImpl.startReusableNode();
@@ -124,7 +125,7 @@ public final class CardComposablesKt {
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The composite key hash is written only on insert or when the stored value differs
             // from compositeKey.
             if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
@@ -165,14 +166,14 @@ public final class CardComposablesKt {
             float startPadding = ((Dimensions) composerImpl.consume(LocalDimensions.compositionLocal)).spacing.start;
             // End and bottom padding are 26. The icon below is inset 20 from the start.
             float edgePadding = 26;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.g_2.j(companion, startPadding, 0.0F, edgePadding, edgePadding, 2);
-            H0_2 rowPolicy = G0_2.a(w0.c_2.g, Alignment.a_2.k, composerImpl, 54);
+            MeasurePolicy rowPolicy = G0_2.a(w0.c_2.g, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, rowModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -181,7 +182,7 @@ public final class CardComposablesKt {
             }
             y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
             }
@@ -210,7 +211,7 @@ public final class CardComposablesKt {
             // The description is a formatted string resource with name as its argument. The
             // semantics block is rebuilt when it changes.
             String description = H1.g_2.a(2131951831, new Object[]{name}, composerImpl);
-            FillElement fillElement = androidx.compose.foundation.layout.i_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.i_2.c;
             boolean descriptionChanged = composerImpl.changed(description);
             Object semanticsBlock = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -222,7 +223,7 @@ public final class CardComposablesKt {
             composerImpl.startReplaceGroup(-1003410150);
             composerImpl.startReplaceGroup(212064437);
             composerImpl.endReplaceGroup();
-            Y1.d_2 density = (Y1.d_2) composerImpl.consume(L0_2.h_4);
+            Density density = (Density) composerImpl.consume(L0_2.h_4);
             Object rememberedSet = composerImpl.rememberedValue();
             // Remembered reads must stay in this order on every pass, because slots are matched by
             // position.
@@ -247,7 +248,7 @@ public final class CardComposablesKt {
                 rememberedMeasure = new PassLayoutMeasure(trigger, constraintSet, layoutFlag, visible);
                 composerImpl.updateRememberedValue(rememberedMeasure);
             }
-            P_2 measurePolicy = (P_2) rememberedMeasure;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedMeasure;
             Object rememberedToggle = composerImpl.rememberedValue();
             // The toggle is built once and keeps the first visible and layoutFlag it captured.
             if (rememberedToggle == empty) {
@@ -265,7 +266,7 @@ public final class CardComposablesKt {
                     Y0.d_2.c(1200550679, new PassCardContent(trigger, constraintLayoutScope, toggle, name), composerImpl),
                     measurePolicy, composerImpl, 48);
             composerImpl.endReplaceGroup();
-            modifier = Modifier.a_2.a;
+            modifier = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
         }

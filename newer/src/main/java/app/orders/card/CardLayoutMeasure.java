@@ -9,6 +9,7 @@ import z1.O_2;
 import z1.P_2;
 import z1.Q_2;
 import z1.T_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class CardLayoutMeasure implements P_2 {
     public final MutableState $beforeState;
@@ -29,7 +30,7 @@ public final class CardLayoutMeasure implements P_2 {
         // Reading the state subscribes this measurement to it, so a write to it triggers
         // measurement again.
         this.$beforeState.getValue();
-        Y1.q_2 layoutDirection = measureScope.getLayoutDirection();
+        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         long measure = this.$scope.f(j, layoutDirection, this.$collapseState, list, linkedHashMap);
         this.$afterState.getValue();
         // The size is packed with width in the high 32 bits and height in the low ones: 400 wide

@@ -1,4 +1,5 @@
 package app.orders.card;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class LayoutApplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final e2.C_2 $scope;
@@ -13,7 +14,7 @@ public final class LayoutApplier extends kotlin.jvm.internal.Lambda implements k
      */
     @Override
     public final Object invoke(Object obj) {
-        e2.F_2.a((J1.F_2) obj, this.$scope);
+        e2.F_2.a((SemanticsPropertyReceiver) obj, this.$scope);
         return ik.K_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.orders.card;
 
-import J1.SemanticsProperties;
-import J1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.base.Result;
 import app.evmeren.ui.DeliveryMerchantSelectionUiState;

@@ -15,6 +15,7 @@ import app.overlay.AtomicHelpers;
 import kotlin.jvm.functions.Function0;
 
 import q0.Z_2;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class PassCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MutableState $trigger;
@@ -49,7 +50,7 @@ public final class PassCardContent extends kotlin.jvm.internal.Lambda implements
             e2.g_2 passImageRef = constraintLayoutScope2.g();
             e2.g_2 nameRef = constraintLayoutScope2.g();
             e2.g_2 arrowRef = constraintLayoutScope2.g();
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // The fractions passed are 0.1 for the logo, 0.54 for the pass image and 0.31 for the
             // arrow, 0.95 in total.
             Modifier logoModifier = androidx.compose.foundation.layout.i_2.d(companion, 0.1F);
@@ -65,7 +66,7 @@ public final class PassCardContent extends kotlin.jvm.internal.Lambda implements
             Modifier taggedLogo = androidx.compose.ui.platform.d_2.a(e2.n_2.f(logoModifier, logoRef, (kotlin.jvm.functions.Function1) startBlock),
                     "pass_logo_image_tag");
             Painter painter = H1.b_2.a(2131165660, 0, composer);
-            z1.j_2 fit = z1.j_2.a_2.d;
+            ContentScale fit = androidx.compose.ui.layout.ContentScale.Companion.getFillWidth();
             Z_2.a(painter, null, taggedLogo, null, fit, 0.0F, null, composer, 24624, 104);
             Modifier passImageModifier = androidx.compose.foundation.layout.i_2.d(companion, 0.54F);
             Object centerBlock = composer.rememberedValue();

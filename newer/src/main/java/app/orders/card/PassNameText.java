@@ -3,6 +3,7 @@ package app.orders.card;
 import M0.a5_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -32,7 +33,7 @@ public final class PassNameText implements kotlin.jvm.functions.Function2 {
         // Composes when the force bit is set or bits 0-1 differ from 2. Otherwise the previous
         // output is kept.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier fullWidth = androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F);
             e2.g_2 iconRef = this.$iconRef;
             boolean iconChanged = composer.changed(iconRef);
             e2.g_2 endRef = this.$endRef;
@@ -51,7 +52,7 @@ public final class PassNameText implements kotlin.jvm.functions.Function2 {
                     "aldi_pass_name_text_view_tag");
             // Colour and style come from shared theme values, not from the caller.
             long color = BrandColors.primaryDark;
-            V_2 textStyle = TextStyles.toTextStyle(TextStyles.title);
+            TextStyle textStyle = TextStyles.toTextStyle(TextStyles.title);
             a5_2.b(this.$text, taggedText, color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
         } else {
             composer.skipToGroupEnd();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import z1.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement step paired with TeaserMeasurePolicy. It holds the same list and map instances used

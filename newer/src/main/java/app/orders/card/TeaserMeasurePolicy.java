@@ -2,7 +2,7 @@ package app.orders.card;
 
 import androidx.compose.runtime.MutableState;
 
-import Y1.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import e2.ConstraintSetForInlineDsl;
 import e2.Measurer;
@@ -12,10 +12,10 @@ import java.util.List;
 
 import jk.EmptyMap;
 
-import z1.Measurable;
-import z1.MeasurePolicy;
-import z1.MeasureResult;
-import z1.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class TeaserMeasurePolicy implements MeasurePolicy {
     public final MutableState contentTracker;

@@ -1,7 +1,7 @@
 package app.orders.ui;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Q0.y1_2;
 
@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import layout.V0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Body of the orders screen. Exactly one of retry dialog, loader, error, login prompt or order
@@ -33,9 +34,9 @@ public final class ContentScaffold implements Function3 {
     public final BuyAgainUiState buyAgainState;
     public final w3.c_2 pagingItems;
     public final boolean enabled;
-    public final y0.I_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
 
-    public ContentScaffold(NativeOrdersUiState nativeOrdersUiState, kotlin.jvm.functions.Function1 function1, boolean z, BuyAgainUiState buyAgainUiState, w3.c_2 pagingItems, boolean z2, y0.I_2 listState) {
+    public ContentScaffold(NativeOrdersUiState nativeOrdersUiState, kotlin.jvm.functions.Function1 function1, boolean z, BuyAgainUiState buyAgainUiState, w3.c_2 pagingItems, boolean z2, androidx.compose.foundation.lazy.LazyListState listState) {
         this.state = nativeOrdersUiState;
         this.onIntent = function1;
         this.canShowContent = z;
@@ -47,7 +48,7 @@ public final class ContentScaffold implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w0.y0_2 contentPadding = (w0.y0_2) obj;
+        androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         yk.l_2.e("contentPadding", contentPadding);
@@ -58,13 +59,13 @@ public final class ContentScaffold implements Function3 {
         }
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // Box layout node that hosts the screen content below the top padding.
-            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(V0_2.a(androidx.compose.foundation.layout.i_2.c, contentPadding), 0.0f, contentPadding.c(), 0.0f, 0.0f, 13);
-            z1.P_2 measurePolicy = w0.i_2.d(Alignment.a_2.a, false);
+            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(V0_2.a(androidx.compose.foundation.layout.i_2.c, contentPadding), 0.0f, w0.y0_2.c(contentPadding), 0.0f, 0.0f, 13);
+            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composer, paddedModifier);
             B1.g_2.f_4.getClass();
-            G_2$a createNode = B1.g_2.a_2.b_5;
+            Function0 createNode = B1.g_2.a_2.b_5;
             // When u() is null, composition stops here with a throw, before any node is created.
             if (composer.getApplier() == null) {
                 Q0.h_2.b();
@@ -83,7 +84,7 @@ public final class ContentScaffold implements Function3 {
             // compoundKeyHash.
             y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, currentCompositionLocalMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compoundKeyHash)) {
                 app.animation2.U_2.a(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }

@@ -1,10 +1,10 @@
 package app.orders.ui;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import Q0.y1_2;
 
@@ -21,7 +21,8 @@ import app.ui.images.ImageModifiersKt;
 
 import theme.ColorPalette;
 
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 public final class EmptyOrdersKt {
     /**
@@ -43,12 +44,12 @@ public final class EmptyOrdersKt {
             // staying fixed.
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(scrollingModifier, ((Dimensions) restartComposer.consume(dimensionsLocal)).spacing.horizontalPadding, 0.0F,
                     ((Dimensions) restartComposer.consume(dimensionsLocal)).spacing.horizontalPadding, ((Dimensions) restartComposer.consume(dimensionsLocal)).spacing.verticalSpacing, 2);
-            r_2 measurePolicy = w0.q_2.a(w0.c_2.e, Alignment.a_2.n, restartComposer, 54);
+            MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), restartComposer, 54);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, paddedModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             restartComposer.startReusableNode();
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused.
@@ -59,33 +60,33 @@ public final class EmptyOrdersKt {
             }
             y1_2.a(restartComposer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(restartComposer, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a keyHashSetter = B1.g_2.a_2.j;
+            Function2 keyHashSetter = B1.g_2.a_2.j;
             // The key hash is written when the node is new or when the stored hash differs, which
             // avoids redundant updates.
             if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, restartComposer, compositeKeyHash, keyHashSetter);
             }
             y1_2.a(restartComposer, materializedModifier, B1.g_2.a_2.d_4);
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // Each child gets its own tag string, and the three tags must stay distinct to tell
             // the elements apart.
             Modifier imageModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), "no_orders_image_tag");
-            q0.Z_2.a(H1.b_2.a(2131165539, 0, restartComposer), null, imageModifier, null, z1.j_2.a_2.b, 0.0F, null, restartComposer, 25008, 104);
+            q0.Z_2.a(H1.b_2.a(2131165539, 0, restartComposer), null, imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F, null, restartComposer, 25008, 104);
             layout.L0_2.a(restartComposer, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) restartComposer.consume(dimensionsLocal)).spacing.verticalSpacing));
             Modifier titleModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), "no_orders_text_tag");
             String title = H1.g_2.b(restartComposer, 2131952515);
-            h5_2 typography = TextStyles.typography;
-            M1.V_2 titleStyle = TextStyles.title(typography);
+            Typography typography = TextStyles.typography;
+            TextStyle titleStyle = TextStyles.title(typography);
             ColorPalette defaultPalette = AppColorsLocal.defaults;
             androidx.compose.runtime.ProvidableCompositionLocal paletteLocal = AppColorsLocal.current;
-            a5_2.b(title, titleModifier, ((ColorPalette) restartComposer.consume(paletteLocal)).textColor, 0L, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle,
+            a5_2.b(title, titleModifier, ((ColorPalette) restartComposer.consume(paletteLocal)).textColor, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, titleStyle,
                     restartComposer, 48, 0, 65016);
             layout.L0_2.a(restartComposer, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) restartComposer.consume(dimensionsLocal)).spacing.verticalSpacing));
             Modifier descriptionModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(companion, 1.0F),
                     "no_orders_description_tag");
             String description = H1.g_2.b(restartComposer, 2131952514);
-            M1.V_2 bodyStyle = TextStyles.body(typography);
-            a5_2.b(description, descriptionModifier, ((ColorPalette) restartComposer.consume(paletteLocal)).textColor, 0L, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0, 0, null,
+            TextStyle bodyStyle = TextStyles.body(typography);
+            a5_2.b(description, descriptionModifier, ((ColorPalette) restartComposer.consume(paletteLocal)).textColor, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null,
                     bodyStyle, restartComposer, 48, 0, 65016);
             // Closes the layout node opened above. It must pair with the node start, or the
             // composition groups fall out of step.

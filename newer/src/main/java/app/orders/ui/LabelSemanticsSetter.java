@@ -1,4 +1,5 @@
 package app.orders.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Variant 0 returns a NativeOrdersUiState copy that carries text. Any other variant applies text
@@ -19,7 +20,7 @@ public final class LabelSemanticsSetter implements kotlin.jvm.functions.Function
             case 0:
                 return NativeOrdersUiState.copy$default((NativeOrdersUiState) obj, null, false, false, false, false, true, false, this.text, false, null, null, 7551);
             default:
-                J1.F_2 semantics = (J1.F_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 yk.l_2.e("$this$semantics", semantics);
                 J1.B_2.f(semantics, this.text);
                 return ik.K_2.a;

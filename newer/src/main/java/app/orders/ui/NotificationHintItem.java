@@ -25,7 +25,7 @@ public final class NotificationHintItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y0.f_2 item = (y0.f_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         yk.l_2.e("$this$item", item);
@@ -34,7 +34,7 @@ public final class NotificationHintItem implements Function3 {
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             float horizontalPadding = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.horizontalPadding;
             // Padding is applied horizontally only, with zero vertical padding.
-            OrdersComposables.showAnimatedPrompt(0, composer, androidx.compose.foundation.layout.g_2.h(Modifier.a_2.a, horizontalPadding, 0.0F, 2), this.onAction, this.hintVisible);
+            OrdersComposables.showAnimatedPrompt(0, composer, androidx.compose.foundation.layout.g_2.h(Modifier.Companion, horizontalPadding, 0.0F, 2), this.onAction, this.hintVisible);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.orders.ui
 
+import com.melretro.R
 import app.analytics.AnalyticsTracker
 import com.melretro.ui.main.orders.NativeOrdersViewModel
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,6 @@
 package app.orders.ui;
 
+import com.melretro.R;
 import android.content.Context;
 import android.content.Intent;
 

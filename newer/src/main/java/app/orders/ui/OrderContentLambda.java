@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class OrderContentLambda implements Function3 {
     public final OrderItem order;
-    public final y0.I_2 loadState;
+    public final androidx.compose.foundation.lazy.LazyListState loadState;
     public final OrderStatus selection;
     public final Function1 onRetry;
 
-    public OrderContentLambda(OrderItem order, OrderStatus status, y0.I_2 i_2, Function1 Function1) {
+    public OrderContentLambda(OrderItem order, OrderStatus status, androidx.compose.foundation.lazy.LazyListState i_2, Function1 Function1) {
         this.order = order;
         this.selection = status;
         this.loadState = i_2;
@@ -46,7 +46,7 @@ public final class OrderContentLambda implements Function3 {
         } else {
             composer.startReplaceGroup(-589583631);
 
-            Modifier modifier = androidx.compose.foundation.layout.i_2.r(androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0f), null, 3);
+            Modifier modifier = androidx.compose.foundation.layout.i_2.r(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f), null, 3);
 
             OrderTileKt.OrderTile(order, modifier, callback, composer, 48);
             composer.endReplaceGroup();

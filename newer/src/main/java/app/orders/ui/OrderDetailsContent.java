@@ -19,10 +19,10 @@ public final class OrderDetailsContent implements Function3 {
     public final boolean enabled;
     public final List products;
     public final Map previousOrdersStatus;
-    public final y0.I_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final kotlin.jvm.functions.Function1 onIntent;
 
-    public OrderDetailsContent(boolean z, boolean z2, w3.c_2 pagingItems, Modifier modifier, boolean z3, List list, Map map, y0.I_2 listState, kotlin.jvm.functions.Function1 function1) {
+    public OrderDetailsContent(boolean z, boolean z2, w3.c_2 pagingItems, Modifier modifier, boolean z3, List list, Map map, androidx.compose.foundation.lazy.LazyListState listState, kotlin.jvm.functions.Function1 function1) {
         this.showWhileEmpty = z;
         this.hideWhileEmpty = z2;
         this.pagingItems = pagingItems;

@@ -1,6 +1,6 @@
 package app.orders.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.buyagain.BuyAgainUiState;
 import app.order.OrderData;
@@ -17,10 +17,10 @@ public final class OrderListContent implements kotlin.jvm.functions.Function2 {
     public final BuyAgainUiState buyAgainState;
     public final w3.c_2 pagingItems;
     public final boolean enabled;
-    public final y0.I_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final kotlin.jvm.functions.Function1 onIntent;
 
-    public OrderListContent(NativeOrdersUiState nativeOrdersUiState, BuyAgainUiState buyAgainUiState, w3.c_2 pagingItems, boolean z, y0.I_2 listState, kotlin.jvm.functions.Function1 function1) {
+    public OrderListContent(NativeOrdersUiState nativeOrdersUiState, BuyAgainUiState buyAgainUiState, w3.c_2 pagingItems, boolean z, androidx.compose.foundation.lazy.LazyListState listState, kotlin.jvm.functions.Function1 function1) {
         this.state = nativeOrdersUiState;
         this.buyAgainState = buyAgainUiState;
         this.pagingItems = pagingItems;
@@ -40,7 +40,7 @@ public final class OrderListContent implements kotlin.jvm.functions.Function2 {
             boolean isRefreshLoaderVisible = state.isRefreshLoaderVisible;
             List<Product> products = this.buyAgainState.products;
             Map<String, OrderData> previousOrdersStatus = state.previousOrdersStatus;
-            FillElement fillElement = androidx.compose.foundation.layout.i_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.i_2.c;
             boolean isPageLoading = state.isPageLoading;
             // Always passes fillElement and the fixed flags 1572872, whatever modifier the caller
             // would use.

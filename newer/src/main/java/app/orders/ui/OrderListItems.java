@@ -29,13 +29,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class OrderListItems implements Function3 {
     public final boolean expanded;
-    public final y0.I_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final w3.c_2 pagingItems;
     public final List pending;
     public final Function1 onRetry;
     public final Map selections;
 
-    public OrderListItems(List list, Map map, w3.c_2 items, Function1 Function1, y0.I_2 i_2, boolean z) {
+    public OrderListItems(List list, Map map, w3.c_2 items, Function1 Function1, androidx.compose.foundation.lazy.LazyListState i_2, boolean z) {
         this.pagingItems = items;
         this.selections = map;
         this.expanded = z;
@@ -46,7 +46,7 @@ public final class OrderListItems implements Function3 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        y0.f_2 itemScope = (y0.f_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = (Integer) obj2;
 
         Composer composer = (Composer) obj3;
@@ -143,7 +143,7 @@ public final class OrderListItems implements Function3 {
                         : false;
 
                 float padding = ((AppDimensions) composer.consume(AppDimensionsKt.LocalAppDimensions)).spacing.contentPadding;
-                Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.a_2.a, padding);
+                Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, padding);
 
                 // The click lambda is rebuilt whenever callback changes, so it never holds an old
                 // callback.

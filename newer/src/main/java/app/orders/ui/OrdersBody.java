@@ -13,11 +13,11 @@ public final class OrdersBody implements kotlin.jvm.functions.Function2 {
     public final w3.c_2 pagingItems;
     public final boolean showContent;
     public final Modifier modifier;
-    public final y0.I_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final kotlin.jvm.functions.Function1 onIntent;
     public final int changedFlags;
 
-    public OrdersBody(NativeOrdersUiState nativeOrdersUiState, w3.c_2 pagingItems, boolean z, Modifier modifier, y0.I_2 listState, kotlin.jvm.functions.Function1 function1, int i) {
+    public OrdersBody(NativeOrdersUiState nativeOrdersUiState, w3.c_2 pagingItems, boolean z, Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, kotlin.jvm.functions.Function1 function1, int i) {
         this.state = nativeOrdersUiState;
         this.pagingItems = pagingItems;
         this.showContent = z;

@@ -21,9 +21,9 @@ public final class OrdersListBuilder implements Function1 {
     public final Function1 onAction;
     public final Map orderStatuses;
     public final List orders;
-    public final y0.I_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
 
-    public OrdersListBuilder(List list, Map map, w3.c_2 pagingItems, Function1 function1, y0.I_2 listState, boolean z) {
+    public OrdersListBuilder(List list, Map map, w3.c_2 pagingItems, Function1 function1, androidx.compose.foundation.lazy.LazyListState listState, boolean z) {
         this.pagingItems = pagingItems;
         this.hintVisible = z;
         this.onAction = function1;
@@ -50,7 +50,7 @@ public final class OrdersListBuilder implements Function1 {
         Map orderStatuses = this.orderStatuses;
         TouchExplorationLambda touchExplorationLambda = new TouchExplorationLambda(1, pagingItems, orderStatuses);
         CartIntentAdapter cartIntentAdapter = new CartIntentAdapter(1, pagingItems);
-        y0.I_2 listState = this.listState;
+        androidx.compose.foundation.lazy.LazyListState listState = this.listState;
         OrderListItems orderListItems = new OrderListItems(orders, orderStatuses, pagingItems, onAction, listState, z);
         // Only items the paging source currently holds get rows. With zero items, just the hint
         // and any footer are added.

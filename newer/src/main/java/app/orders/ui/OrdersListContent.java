@@ -23,10 +23,10 @@ public final class OrdersListContent implements Function2 {
     public final List orders;
     public final Map orderStatuses;
     public final Modifier modifier;
-    public final y0.I_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final Function1 onAction;
 
-    public OrdersListContent(w3.c_2 pagingItems, boolean z, List list, Map map, Modifier modifier, y0.I_2 listState, Function1 function1, int i) {
+    public OrdersListContent(w3.c_2 pagingItems, boolean z, List list, Map map, Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, Function1 function1, int i) {
         this.pagingItems = pagingItems;
         this.hintVisible = z;
         this.orders = list;

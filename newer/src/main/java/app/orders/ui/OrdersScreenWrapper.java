@@ -18,10 +18,10 @@ public final class OrdersScreenWrapper implements kotlin.jvm.functions.Function2
     public final boolean isPageLoading;
     public final Map previousOrdersStatus;
     public final Modifier modifier;
-    public final y0.I_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final kotlin.jvm.functions.Function1 onIntent;
 
-    public OrdersScreenWrapper(w3.c_2 pagingItems, List list, boolean z, boolean z2, boolean z3, Map map, Modifier modifier, y0.I_2 listState, kotlin.jvm.functions.Function1 function1, int i) {
+    public OrdersScreenWrapper(w3.c_2 pagingItems, List list, boolean z, boolean z2, boolean z3, Map map, Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, kotlin.jvm.functions.Function1 function1, int i) {
         this.pagingItems = pagingItems;
         this.products = list;
         this.isRefreshLoaderVisible = z;

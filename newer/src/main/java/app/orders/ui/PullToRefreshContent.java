@@ -29,7 +29,7 @@ public final class PullToRefreshContent implements Function3 {
         // The masked value 18 means no relevant change. For example intValue 18 passes false and
         // only y() runs.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            PullRefreshKt.PullRefreshList(this.refreshState, this.isRefreshing, scope.b(Modifier.a_2.a, Alignment.a_2.b), 0L, 0L, composer, 0);
+            PullRefreshKt.PullRefreshList(this.refreshState, this.isRefreshing, scope.b(Modifier.Companion, Alignment.Companion.getTopCenter()), 0L, 0L, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

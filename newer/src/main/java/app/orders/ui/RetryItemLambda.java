@@ -14,16 +14,16 @@ import kotlin.jvm.functions.Function3;
  */
 public final class RetryItemLambda implements Function3 {
     public final w3.c_2 pagingItems;
-    public final y0.I_2 loadState;
+    public final androidx.compose.foundation.lazy.LazyListState loadState;
 
-    public RetryItemLambda(w3.c_2 items, y0.I_2 i_2) {
+    public RetryItemLambda(w3.c_2 items, androidx.compose.foundation.lazy.LazyListState i_2) {
         this.pagingItems = items;
         this.loadState = i_2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y0.f_2 itemScope = (y0.f_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
 
@@ -44,7 +44,7 @@ public final class RetryItemLambda implements Function3 {
 
             ConfirmButtonKt.ConfirmButton(0, composer, null, (Function0) (Fk.g_2) obj4);
 
-            y0.I_2 state = this.loadState;
+            androidx.compose.foundation.lazy.LazyListState state = this.loadState;
             // The effect starts only while state.c() holds. Its key is the constant TRUE, so a
             // changed state does not restart it.
             if (state.c()) {

@@ -1,9 +1,10 @@
 package app.orders.ui
 
+import com.melretro.R
 import app.main.SnackbarMessage
 import com.melretro.ui.main.orders.NativeOrdersViewModel
 import kotlinx.coroutines.CoroutineScope
-import ui.SnackbarType
+import app.ui.components2.SnackbarType
 
 class ShowMergeSuccessToast(private val viewModel: NativeOrdersViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

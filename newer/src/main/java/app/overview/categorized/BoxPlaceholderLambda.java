@@ -13,10 +13,10 @@ import ik.K_2;
  * is ignored, and a fixed flag value is passed instead of the incoming one.
  */
 public final class BoxPlaceholderLambda implements kotlin.jvm.functions.Function2 {
-    public final E0.e_2 colors;
+    public final androidx.compose.foundation.shape.RoundedCornerShape colors;
     public final ShimmerEffect shimmer;
 
-    public BoxPlaceholderLambda(E0.e_2 shimmerColors, ShimmerEffect shimmerEffect, int i) {
+    public BoxPlaceholderLambda(androidx.compose.foundation.shape.RoundedCornerShape shimmerColors, ShimmerEffect shimmerEffect, int i) {
         this.colors = shimmerColors;
         this.shimmer = shimmerEffect;
     }

@@ -2,6 +2,7 @@ package app.overview.categorized;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Lays out one item relative to its parent and an anchor. Only the bottom link and the height
@@ -39,7 +40,7 @@ public final class ChainConstraints implements Function1 {
             height = new e2.v_2("spread");
             // Only this branch sets a maximum of 560. The other branch keeps a plain "spread"
             // height.
-            Y1.h_2 maxHeight = new Y1.h_2(560);
+            Dp maxHeight = Y1.h_2.box(560);
             e2.w_2 bound = height.c;
             bound.a = maxHeight;
             bound.b = null;

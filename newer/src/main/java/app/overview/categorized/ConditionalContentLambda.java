@@ -23,7 +23,7 @@ public final class ConditionalContentLambda implements kotlin.jvm.functions.Func
      * Kind 0: restart lambda that re-calls ShimmerSubtitleBar with the captured arguments. The
      * trailing int is ignored.
      */
-    public ConditionalContentLambda(E0.e_2 shimmerColors, ShimmerEffect shimmerEffect, int i) {
+    public ConditionalContentLambda(androidx.compose.foundation.shape.RoundedCornerShape shimmerColors, ShimmerEffect shimmerEffect, int i) {
         this.kind = 0;
         this.colors = shimmerColors;
         this.shimmer = shimmerEffect;
@@ -33,7 +33,7 @@ public final class ConditionalContentLambda implements kotlin.jvm.functions.Func
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                E0.e_2 shape = (E0.e_2) this.colors;
+                androidx.compose.foundation.shape.RoundedCornerShape shape = (androidx.compose.foundation.shape.RoundedCornerShape) this.colors;
                 ShimmerEffect shimmerEffect = (ShimmerEffect) this.shimmer;
                 Composer composer = (Composer) composerArg;
                 SpendingsShimmerKt.ShimmerSubtitleBar(shape, shimmerEffect, composer, I0_2.a(65));

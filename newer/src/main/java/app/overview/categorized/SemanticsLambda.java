@@ -1,6 +1,7 @@
 package app.overview.categorized;
 
 import ik.K_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Forwards the J1.F_2 receiver and the captured measurer to e2.F_2.a.
@@ -16,7 +17,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object object) {
-        e2.F_2.a((J1.F_2) object, this.measurer);
+        e2.F_2.a((SemanticsPropertyReceiver) object, this.measurer);
         return K_2.a;
     }
 }

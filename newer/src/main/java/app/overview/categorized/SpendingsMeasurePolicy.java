@@ -9,6 +9,7 @@ import z1.O_2;
 import z1.P_2;
 import z1.Q_2;
 import z1.T_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class SpendingsMeasurePolicy implements P_2 {
 
@@ -33,7 +34,7 @@ public final class SpendingsMeasurePolicy implements P_2 {
         LinkedHashMap placeables = new LinkedHashMap<>();
         // read to subscribe to state changes
         this.widthState.getValue();
-        Y1.q_2 layoutDirection = scope.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
         e2.q_2 state = this.state;
         long size = this.measurer.f(constraints, layoutDirection, state, measurables, placeables);
         // Read only for its side effect, like widthState, but after measuring.

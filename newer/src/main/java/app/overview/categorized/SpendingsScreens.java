@@ -1,9 +1,9 @@
 package app.overview.categorized;
 
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import C1.L0_2;
 
@@ -42,6 +42,7 @@ import app.overview.model.CategorySpending;
 import app.ui.shimmer.ShimmerTextKt;
 
 import j1.Z_2;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.Iterator;
 import java.util.List;
@@ -51,29 +52,30 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 public final class SpendingsScreens {
     // Bar colors, one per listed category in order
-    public static final List<Z_2> shimmerColors;
+    public static final List<Color> shimmerColors;
 
     static {
         int semanticStable = SemanticColors.stable;
-        Z_2[] colors = new Z_2[5];
+        Color[] colors = new Color[5];
         long background = SemanticColors.backgroundColor;
-        colors[0] = new Z_2(background);
+        colors[0] = Z_2.a(background);
         int iconsStable = ThemeIcons.stable;
         long iconsColor = ThemeIcons.color;
-        colors[1] = new Z_2(iconsColor);
+        colors[1] = Z_2.a(iconsColor);
         int ratingStable = RatingColors.stable;
         long ratingColor = RatingColors.color;
-        colors[2] = new Z_2(ratingColor);
+        colors[2] = Z_2.a(ratingColor);
         int undoStable = DefaultUndoColor.stable;
         long undoColor = DefaultUndoColor.color;
-        colors[3] = new Z_2(undoColor);
+        colors[3] = Z_2.a(undoColor);
         int accentStable = AccentColors.stable;
         long accentColor = AccentColors.color;
-        colors[4] = new Z_2(accentColor);
+        colors[4] = Z_2.a(accentColor);
         shimmerColors = Ql.e_2.j(colors);
     }
 
@@ -113,7 +115,7 @@ public final class SpendingsScreens {
                         : h3.a_2.a_3.b;
                 model = (CategorizedSpendingsViewModel) i3.c_2.a(owner,
                         yk.G_2.a.b(CategorizedSpendingsViewModel.class), null, factory, extras);
-                contentModifier = Modifier.a_2.a;
+                contentModifier = Modifier.Companion;
             }
             composerImpl.X();
             CategorizedMonthlySpendingsUiState uiState = (CategorizedMonthlySpendingsUiState) f3.d_2
@@ -160,34 +162,34 @@ public final class SpendingsScreens {
                 | (composerImpl.l(passesPage) ? 256 : 128) | (composerImpl.g(total) ? 2048 : 1024)
                 | (composerImpl.l(onNavigateToPassDetails) ? 16384 : 8192);
         if (composerImpl.D(flags & 1, (flags & 0x2493) != 9362)) {
-            w0.c_2.l_2 vertical = w0.c_2.c;
-            androidx.compose.ui.c_2.a_2 start = Alignment.a_2.m;
-            w0.r_2 measurePolicy = w0.q_2.a(vertical, start, composerImpl, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = w0.c_2.c;
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(vertical, start, composerImpl, 0);
             int keyHash = composerImpl.P;
             z0_2 locals = composerImpl.S();
             Modifier modifierC = androidx.compose.ui.f_2.c(composerImpl, modifier);
             B1.g_2.f_4.getClass();
-            B1.G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
             } else {
                 composerImpl.C();
             }
-            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, measurePolicy, setMeasurePolicy);
-            g_2$a_2$f setLocals = B1.g_2.a_2.f_4;
+            Function2 setLocals = B1.g_2.a_2.f_4;
             y1_2.a(composerImpl, locals, setLocals);
-            g_2$a_2$a property = B1.g_2.a_2.j;
+            Function2 property = B1.g_2.a_2.j;
             // The key hash is stored again only when the node is being inserted or the stored
             // value differs.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 o0.c_2.a(keyHash, composerImpl, keyHash, property);
             }
-            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, modifierC, setModifier);
             float padding = ((Dimensions) composerImpl.z(LocalDimensions.compositionLocal)).spacing.sectionSpacing;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             ShimmerTextKt.ShimmerText(2131951837, 0, composerImpl,
                     androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F, padding, 7));
             // A null page means there is no data yet. The group is opened and closed with nothing
@@ -206,7 +208,7 @@ public final class SpendingsScreens {
                     composerImpl.W(false);
                 } else {
                     composerImpl.N(1309217735);
-                    w0.r_2 itemsPolicy = w0.q_2.a(vertical, start, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy itemsPolicy = w0.q_2.a(vertical, start, composerImpl, 0);
                     int itemsKeyHash = composerImpl.P;
                     z0_2 itemsLocals = composerImpl.S();
                     Modifier modifierC2 = androidx.compose.ui.f_2.c(composerImpl, companion);
@@ -285,7 +287,7 @@ public final class SpendingsScreens {
             composerImpl.N(-1003410150);
             composerImpl.N(212064437);
             composerImpl.W(false);
-            Y1.d_2 density = (Y1.d_2) composerImpl.z(L0_2.h_4);
+            Density density = (Density) composerImpl.z(L0_2.h_4);
             // Slots are read in a fixed order. Adding, removing or reordering any of these reads
             // would pair values with the wrong cached slot.
             Object objF = composerImpl.f();
@@ -314,7 +316,7 @@ public final class SpendingsScreens {
                 objF6 = new SpendingsMeasurePolicy(remeasureTrigger, measurer, helper, state);
                 composerImpl.F(objF6);
             }
-            P_2 measurePolicy = (P_2) objF6;
+            MeasurePolicy measurePolicy = (MeasurePolicy) objF6;
             Object objF7 = composerImpl.f();
             // Created only once, so it keeps the first state and helper it saw.
             if (objF7 == empty) {
@@ -385,12 +387,12 @@ public final class SpendingsScreens {
             // One width fraction per row. The loop reads exactly five, so this list must keep at
             // least five entries.
             List starFractions = Ql.e_2.j(new Float[]{0.8F, 0.24F, 0.12F, 0.07F, 0.06F});
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.P;
             z0_2 locals = composerImpl.S();
             Modifier modifierC = androidx.compose.ui.f_2.c(composerImpl, modifier);
             B1.g_2.f_4.getClass();
-            B1.G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -399,14 +401,14 @@ public final class SpendingsScreens {
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, locals, B1.g_2.a_2.f_4);
-            g_2$a_2$a property = B1.g_2.a_2.j;
+            Function2 property = B1.g_2.a_2.j;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 o0.c_2.a(keyHash, composerImpl, keyHash, property);
             }
             y1_2.a(composerImpl, modifierC, B1.g_2.a_2.d_4);
             float padding = ((Dimensions) composerImpl.z(LocalDimensions.compositionLocal)).spacing.sectionSpacing;
             ShimmerTextKt.ShimmerText(2131951837, 0, composerImpl,
-                    androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, 0.0F, 0.0F, 0.0F, padding, 7));
+                    androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, 0.0F, 0.0F, padding, 7));
             composerImpl.N(466677189);
             for (int index = 0; index < 5; index++) {
                 SpendingsShimmerKt.SpendingItemShimmer(((Number) starFractions.get(index)).floatValue(), shimmer,
@@ -439,7 +441,7 @@ public final class SpendingsScreens {
             composerImpl.N(-1003410150);
             composerImpl.N(212064437);
             composerImpl.W(false);
-            Y1.d_2 density = (Y1.d_2) composerImpl.z(L0_2.h_4);
+            Density density = (Density) composerImpl.z(L0_2.h_4);
             Object objF = composerImpl.f();
             Composer$a_2$a empty = Composer.a_2.a;
             e2.C_2 measurer = (e2.C_2) (objF == empty ? RememberMeasurer.create(density, composerImpl) : objF);
@@ -465,7 +467,7 @@ public final class SpendingsScreens {
                 objF6 = new OverlayMeasurePolicy(remeasureTrigger, measurer, helper, state);
                 composerImpl.F(objF6);
             }
-            P_2 measurePolicy = (P_2) objF6;
+            MeasurePolicy measurePolicy = (MeasurePolicy) objF6;
             Object objF7 = composerImpl.f();
             if (objF7 == empty) {
                 objF7 = new OverlayInvalidateLambda(state, helper);

@@ -1,9 +1,9 @@
 package app.overview.categorized;
 
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
 
@@ -24,7 +24,7 @@ import app.shimmer.ShimmerEffect;
 import app.shimmer.ShimmerEffectKt;
 
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Shimmer placeholders for the spending list: one item layout plus the title and subtitle bars it
@@ -65,42 +65,42 @@ public final class SpendingsShimmerKt {
             // The bottom padding of the whole item comes from the current Dimensions, not from a
             // constant.
             float bottomPadding = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.sectionPadding;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            w0.c_2.l_2 top = w0.c_2.c;
-            androidx.compose.ui.c_2.a_2 start = Alignment.a_2.m;
-            w0.r_2 columnPolicy = w0.q_2.a(top, start, composerImpl, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = w0.c_2.c;
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = w0.q_2.a(top, start, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, modifier);
-            B1.G_2$a constructor = B1.g_2.a_2.b_5;
+            kotlin.jvm.functions.Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, columnPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = B1.g_2.a_2.f_4;
+            Function2 setLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(composerImpl, localMap, setLocalMap);
-            g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             // The key hash is written when O is set or the stored value differs from keyHash.
             // Every child node below repeats this step in the same order.
             if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), keyHash)) {
                 o0.c_2.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, materialized, setModifier);
             // A single shape from rememberProgressShape serves as the background argument for all
             // bars in both branches.
-            E0.e_2 shape = ProgressStyleKt.rememberProgressShape(composerImpl);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ProgressStyleKt.rememberProgressShape(composerImpl);
             // Both branches emit the same subtitle-then-title pair and differ only in the measure
             // policy. Only the non-activated branch spaces the pair by itemSpacing.
             if (activated) {
                 composerImpl.startReplaceGroup(696806991);
                 Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
-                H0_2 rowPolicy = G0_2.a(w0.c_2.g, Alignment.a_2.j, composerImpl, 6);
+                MeasurePolicy rowPolicy = G0_2.a(w0.c_2.g, Alignment.Companion.getTop(), composerImpl, 6);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.f_2.c(composerImpl, fillWidth);
@@ -123,7 +123,7 @@ public final class SpendingsShimmerKt {
             } else {
                 composerImpl.startReplaceGroup(697326644);
                 Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
-                w0.r_2 titlePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.itemSpacing), start, composerImpl, 0);
+                MeasurePolicy titlePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.itemSpacing), start, composerImpl, 0);
                 int titleKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier titleMaterialized = androidx.compose.ui.f_2.c(composerImpl, fillWidth);
@@ -151,7 +151,7 @@ public final class SpendingsShimmerKt {
             Modifier barRowModifier = androidx.compose.foundation.layout.g_2.j(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
             // Bar spacing in this row follows itemSpacing, the same value the non-activated branch
             // uses between the text bars.
-            H0_2 barRowPolicy = G0_2.a(w0.c_2.g(((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.itemSpacing), Alignment.a_2.k, composerImpl, 48);
+            MeasurePolicy barRowPolicy = G0_2.a(w0.c_2.g(((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.itemSpacing), Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int barRowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap barRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier barRowMaterialized = androidx.compose.ui.f_2.c(composerImpl, barRowModifier);
@@ -192,9 +192,9 @@ public final class SpendingsShimmerKt {
     }
 
     /**
-     * Placeholder for a title line. The E0.e_2 argument is forwarded as the background shape.
+     * Placeholder for a title line. The androidx.compose.foundation.shape.RoundedCornerShape argument is forwarded as the background shape.
      */
-    public static final void ShimmerTitleBar(E0.e_2 colors, ShimmerEffect shimmer, Composer composer, int changed) {
+    public static final void ShimmerTitleBar(androidx.compose.foundation.shape.RoundedCornerShape colors, ShimmerEffect shimmer, Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1678224882);
         // Unlike SpendingItemShimmer, both slots are always recomputed: 4/2 for the shape and
         // 32/16 for shimmer. Only 2|16 = 18 with bit 0 clear takes the else branch.
@@ -204,7 +204,7 @@ public final class SpendingsShimmerKt {
             // bar uses 0.38.
             float widthFraction = DimensionsKt.resolveFraction(0.3F, composerImpl);
             a5_2.b("",
-                    com.valentinilk.shimmer.b_2.a(ProgressStyleKt.withProgressBackground(androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, widthFraction),
+                    com.valentinilk.shimmer.b_2.a(ProgressStyleKt.withProgressBackground(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, widthFraction),
                     colors), shimmer, composerImpl, dirty & 0x70 | 0x40), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     6, 0, 131068);
         } else {
@@ -216,7 +216,7 @@ public final class SpendingsShimmerKt {
         }
     }
 
-    public static final void ShimmerSubtitleBar(E0.e_2 colors, ShimmerEffect shimmer, Composer composer, int changed) {
+    public static final void ShimmerSubtitleBar(androidx.compose.foundation.shape.RoundedCornerShape colors, ShimmerEffect shimmer, Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(497951858);
         int dirty = (composerImpl.changed(colors) ? 4 : 2) | changed | (composerImpl.changedInstance(shimmer) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -224,7 +224,7 @@ public final class SpendingsShimmerKt {
             // the current Dimensions.
             float endPadding = ((Dimensions) composerImpl.consume(LocalDimensions.compositionLocal)).spacing.textEndPadding;
             a5_2.b("",
-                    com.valentinilk.shimmer.b_2.a(ProgressStyleKt.withProgressBackground(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a,
+                    com.valentinilk.shimmer.b_2.a(ProgressStyleKt.withProgressBackground(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(Modifier.Companion,
                     0.0F, 0.0F, endPadding, 0.0F, 11), DimensionsKt.resolveFraction(0.38F, composerImpl)), colors), shimmer, composerImpl, dirty & 0x70 | 0x40), 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068);
         } else {

@@ -21,7 +21,7 @@ import material.Dividers;
 
 import res.StringResources;
 
-import semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
@@ -44,8 +44,8 @@ public final class PassDetailsScreen implements Function2 {
         // second argument is (intValue & 3) != 2, which is false for 2 and true for 0, 1 or 3.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             float itemSpacing = ((Dimensions) composer.consume(LocalDimensions.LOCAL)).spacing.itemSpacing;
-            Modifier.a_2 companion = Modifier.a_2.a;
-            PassDetailsScreenKt.PassDetailsHeader(PaddingKt.j(companion, 0.0f, 0.0f, 0.0f, itemSpacing, 7), 2131951755, 2131951753, 2131165659, composer, 0, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            PassDetailsScreenKt.PassDetailsHeader(androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 0.0f, 0.0f, itemSpacing, 7), 2131951755, 2131951753, 2131165659, composer, 0, 0);
             String stringResource = StringResources.stringResource(composer, 2131951748);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -56,7 +56,7 @@ public final class PassDetailsScreen implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
-            Modifier paddedModifier = PaddingKt.h(SizeKt.d(companion, 1.0f), ((Dimensions) composer.consume(LocalDimensions.LOCAL)).spacing.itemSpacing, 0.0f, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.d(companion, 1.0f), ((Dimensions) composer.consume(LocalDimensions.LOCAL)).spacing.itemSpacing, 0.0f, 2);
             Function0 onClick = this.$onClick;
             boolean onClickChanged = composer.changed(onClick);
             Object rememberedClick = composer.rememberedValue();
@@ -68,7 +68,7 @@ public final class PassDetailsScreen implements Function2 {
             }
             // Clicks reach onClick through throttleClick on this modifier. WalletButton's own
             // callback is the stored DefaultValueLambda instead.
-            Modifier clickableModifier = ClickableKt.c(paddedModifier, false, null, null, ClickThrottleKt.throttleClick((Function0) rememberedClick, composer), 7);
+            Modifier clickableModifier = androidx.compose.foundation.b_2.c(paddedModifier, false, null, null, ClickThrottleKt.throttleClick((Function0) rememberedClick, composer), 7);
             boolean labelChanged = composer.changed(stringResource);
             Object rememberedSemantics = composer.rememberedValue();
             // Rebuilt when the string resource changes or nothing is stored yet.
@@ -77,8 +77,8 @@ public final class PassDetailsScreen implements Function2 {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             WalletButtonKt.WalletButton(function0, SemanticsModifierKt.a(clickableModifier, (Function1) rememberedSemantics), null, composer, 6);
-            SpacerKt.a(composer, SizeKt.e(companion, ((Dimensions) composer.consume(LocalDimensions.LOCAL)).spacing.sectionSpacing));
-            Dividers.draw(PaddingKt.h(SizeKt.d(companion, 1.0f), ((Dimensions) composer.consume(LocalDimensions.LOCAL)).spacing.sectionSpacing, 0.0f, 2), 1, ThemeIcons.placeholder, composer, 48, 0);
+            SpacerKt.a(composer, androidx.compose.foundation.layout.i_2.e(companion, ((Dimensions) composer.consume(LocalDimensions.LOCAL)).spacing.sectionSpacing));
+            Dividers.draw(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.d(companion, 1.0f), ((Dimensions) composer.consume(LocalDimensions.LOCAL)).spacing.sectionSpacing, 0.0f, 2), 1, ThemeIcons.placeholder, composer, 48, 0);
             PassDetailsScreenKt.VerticalSpacer(composer, 0);
             PassDetailsScreenKt.PassDetailsHeader(null, 2131951761, 2131951759, 2131165658, composer, 0, 1);
             PassDetailsScreenKt.VerticalSpacer(composer, 0);

@@ -1,10 +1,10 @@
 package app.pass.details;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import C1.L0_2;
 import C1.l2_2;
@@ -12,9 +12,10 @@ import C1.l2_2;
 import K0.M1_2;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.J_2;
 import Q0.L_2;
@@ -43,14 +44,14 @@ import j1.x0_2;
 import kotlin.jvm.functions.Function0;
 
 import q0.A0_2;
-import q0.D0_2;
+import androidx.compose.foundation.ScrollState;
 import q0.Z_2;
 
 import theme.ColorPalette;
 
 import yk.G_2;
 
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PassDetailsScreenKt {
     /**
@@ -213,36 +214,36 @@ public final class PassDetailsScreenKt {
                 restartComposer.N(-1097161412);
                 // Emits the outer box node: measure policy, locals, key hash, then modifier, in
                 // that order.
-                P_2 boxMeasurePolicy = w0.i_2.d(Alignment.a_2.a, false);
+                MeasurePolicy boxMeasurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = restartComposer.P;
                 z0_2 boxLocals = restartComposer.S();
-                Modifier boxModifier = androidx.compose.ui.f_2.c(restartComposer, Modifier.a_2.a);
+                Modifier boxModifier = androidx.compose.ui.f_2.c(restartComposer, Modifier.Companion);
                 B1.g_2.f_4.getClass();
-                G_2$a nodeFactory = B1.g_2.a_2.b_5;
+                Function0 nodeFactory = B1.g_2.a_2.b_5;
                 restartComposer.r();
                 if (restartComposer.O) {
                     restartComposer.w(nodeFactory);
                 } else {
                     restartComposer.C();
                 }
-                g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+                Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
                 y1_2.a(restartComposer, boxMeasurePolicy, setMeasurePolicy);
-                g_2$a_2$f setLocals = B1.g_2.a_2.f_4;
+                Function2 setLocals = B1.g_2.a_2.f_4;
                 y1_2.a(restartComposer, boxLocals, setLocals);
-                g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+                Function2 setKeyHash = B1.g_2.a_2.j;
                 // The key hash is written on the same condition that takes the w(nodeFactory)
                 // path, or when the stored value differs from boxKeyHash.
                 if (restartComposer.O || !yk.l_2.a(restartComposer.f(), boxKeyHash)) {
                     o0.c_2.a(boxKeyHash, restartComposer, boxKeyHash, setKeyHash);
                 }
-                g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+                Function2 setModifier = B1.g_2.a_2.d_4;
                 y1_2.a(restartComposer, boxModifier, setModifier);
                 // wallet gateway text, used as the content description
                 String gatewayText = H1.g_2.b(restartComposer, 2131951851);
-                D0_2 scrollState = A0_2.a(0, 1, restartComposer);
+                ScrollState scrollState = A0_2.a(0, 1, restartComposer);
                 ColorPalette defaultColors = AppColorsLocal.defaultColors;
                 Modifier scrollModifier = androidx.compose.foundation.layout.g_2.h(A0_2.b(androidx.compose.foundation.a_2.b(modifier,
-                        ((ColorPalette) restartComposer.z(AppColorsLocal.local)).backgroundColor, x0_2.a).j(androidx.compose.foundation.layout.i_2.c), scrollState, true),
+                        ((ColorPalette) restartComposer.z(AppColorsLocal.local)).backgroundColor, x0_2.a).then(androidx.compose.foundation.layout.i_2.c), scrollState, true),
                         0.0F, ((Dimensions) restartComposer.z(LocalDimensions.local)).spacing.contentPadding, 1);
                 // The semantics lambda is rebuilt only when gatewayText changes.
                 boolean textChanged = restartComposer.M(gatewayText);
@@ -252,8 +253,8 @@ public final class PassDetailsScreenKt {
                     restartComposer.F(cachedSemantics);
                 }
                 Modifier columnModifier = J1.q_2.b(scrollModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics);
-                androidx.compose.ui.c_2.a_2 horizontalAlignment = Alignment.a_2.n;
-                w0.r_2 columnMeasurePolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, restartComposer, 48);
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, restartComposer, 48);
                 int columnKeyHash = restartComposer.P;
                 z0_2 columnLocals = restartComposer.S();
                 // The column node is emitted the same way as the box, reusing its setters and
@@ -317,19 +318,19 @@ public final class PassDetailsScreenKt {
         int allDirty = dirty | (restartComposer.i(titleRes) ? 32 : 16) | (restartComposer.i(infoRes) ? 256 : 128) | (restartComposer.i(imageRes) ? 2048 : 1024);
         // 0x493 is bit 0 plus one bit per slot; 1170 = 2 + 16 + 128 + 1024.
         if (restartComposer.D(allDirty & 1, (allDirty & 0x493) != 1170)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
             J_2 localDimensions = LocalDimensions.local;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.h(resolvedModifier, ((Dimensions) restartComposer.z(localDimensions)).spacing.contentPadding, 0.0F, 2);
-            androidx.compose.ui.c_2.a_2 horizontalAlignment = Alignment.a_2.n;
-            w0.r_2 columnMeasurePolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, restartComposer, 48);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, horizontalAlignment, restartComposer, 48);
             int columnKeyHash = restartComposer.P;
             z0_2 columnLocals = restartComposer.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, paddedModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             restartComposer.r();
             if (restartComposer.O) {
                 restartComposer.w(nodeFactory);
@@ -338,7 +339,7 @@ public final class PassDetailsScreenKt {
             }
             y1_2.a(restartComposer, columnMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(restartComposer, columnLocals, B1.g_2.a_2.f_4);
-            g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             if (restartComposer.O || !yk.l_2.a(restartComposer.f(), columnKeyHash)) {
                 o0.c_2.a(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
             }
@@ -354,7 +355,7 @@ public final class PassDetailsScreenKt {
             Modifier imageModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(J1.q_2.a(companion,
                     (kotlin.jvm.functions.Function1) cachedImageSemantics), 1.0F), 0.0F, 0.0F, 0.0F, ((Dimensions) restartComposer.z(localDimensions)).spacing.contentPadding, 7);
             // allDirty >> 9 & 0xe moves imageRes' slot from bits 10-12 down to 1-3 for H1.b_2.a.
-            Z_2.a(H1.b_2.a(imageRes, allDirty >> 9 & 0xe, restartComposer), null, imageModifier, null, z1.j_2.a_2.d, 0.0F, null, restartComposer, 24624, 104);
+            Z_2.a(H1.b_2.a(imageRes, allDirty >> 9 & 0xe, restartComposer), null, imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), 0.0F, null, restartComposer, 24624, 104);
             Object cachedTitleSemantics = restartComposer.f();
             if (cachedTitleSemantics == empty) {
                 cachedTitleSemantics = new TitleSemanticsSetter(0);
@@ -362,17 +363,17 @@ public final class PassDetailsScreenKt {
             }
             Modifier titleModifier = TestTagModifier.tagged(J1.q_2.b(companion, false, (kotlin.jvm.functions.Function1) cachedTitleSemantics), "aldi_pass_details_title_text_view_tag");
             String title = H1.g_2.b(restartComposer, titleRes);
-            h5_2 typography = TextStyles.typography;
-            V_2 titleStyle = TextStyles.titleStyle(typography);
+            Typography typography = TextStyles.typography;
+            TextStyle titleStyle = TextStyles.titleStyle(typography);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             J_2 localColors = AppColorsLocal.local;
-            a5_2.b(title, titleModifier, ((ColorPalette) restartComposer.z(localColors)).textColor, 0L, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle,
+            a5_2.b(title, titleModifier, ((ColorPalette) restartComposer.z(localColors)).textColor, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, titleStyle,
                     restartComposer, 0, 0, 65016);
             Modifier infoModifier = TestTagModifier.tagged(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((Dimensions) restartComposer.z(localDimensions)).spacing.textGap,
                     0.0F, 0.0F, 13), "aldi_pass_details_info_text_view_tag");
             String info = H1.g_2.b(restartComposer, infoRes);
-            V_2 infoStyle = TextStyles.captionStyle(typography);
-            a5_2.b(info, infoModifier, ((ColorPalette) restartComposer.z(localColors)).textColor, 0L, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0, 0, null,
+            TextStyle infoStyle = TextStyles.captionStyle(typography);
+            a5_2.b(info, infoModifier, ((ColorPalette) restartComposer.z(localColors)).textColor, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null,
                     infoStyle, restartComposer, 0, 0, 65016);
             restartComposer.W(true);
         } else {
@@ -392,7 +393,7 @@ public final class PassDetailsScreenKt {
         androidx.compose.runtime.a_2 restartComposer = composer.p(1848280307);
         if (restartComposer.D(changed & 1, changed != 0)) {
             float height = ((Dimensions) restartComposer.z(LocalDimensions.local)).spacing.spacerHeight;
-            layout.L0_2.a(restartComposer, androidx.compose.foundation.layout.i_2.e(Modifier.a_2.a, height));
+            layout.L0_2.a(restartComposer, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, height));
         } else {
             restartComposer.y();
         }

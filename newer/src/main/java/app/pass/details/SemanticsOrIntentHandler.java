@@ -12,8 +12,8 @@ import kotlin.Unit;
 
 import app.base.MviViewModel;
 
-import semantics.SemanticsPropertiesKt;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsOrIntentHandler implements Function1 {
     // Selects which of the merged lambda bodies runs.

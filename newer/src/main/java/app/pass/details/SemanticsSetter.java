@@ -6,8 +6,8 @@ import yk.Intrinsics;
 
 import kotlin.Unit;
 
-import semantics.SemanticsPropertiesKt;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsSetter implements Function1 {
     // Selects which of the merged lambda bodies runs.

@@ -1,7 +1,7 @@
 package app.pass.details;
 
 import J1.B_2;
-import J1.F_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.runtime.MutableState;
 
@@ -25,7 +25,7 @@ public final class TagSemanticsLambda implements kotlin.jvm.functions.Function1 
         switch(id) {
             case 0 : {
                 String contentDescription = (String) payload;
-                F_2 receiver = (F_2) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 yk.l_2.e("$this$clearAndSetSemantics", receiver);
                 B_2.l(receiver, 0);
                 B_2.f(receiver, contentDescription);

@@ -41,7 +41,7 @@ public final class ProductDescriptionContentLambda implements Function2 {
         // The body runs unless the low two bits equal 2 and the composer permits skipping; in that
         // case y() jumps to the group end.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier baseModifier = Z0_2.b(Modifier.a_2.a).j(androidx.compose.foundation.layout.i_2.c);
+            Modifier baseModifier = Z0_2.b(Modifier.Companion).then(androidx.compose.foundation.layout.i_2.c);
             ProvidableCompositionLocal localDimensions = LocalDimensions.Local;
             Modifier modifier = g1.h_2.a(baseModifier,
                     E0.f_2.b(((Dimensions) composer.consume(localDimensions)).screen.padding,

@@ -1,10 +1,10 @@
 package app.productdescription.ui;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
@@ -30,12 +30,12 @@ import theme.ColorPalette;
 import theme.locals.AppColorsLocal;
 
 import layout.q_2;
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.y0_2;
 
 import yk.l_2;
 
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Scaffold body made of a full-size column with the palette background, holding a padded box that
@@ -50,7 +50,7 @@ public final class ScaffoldContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y0_2 paddingValues = (y0_2) obj;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int dirty = (Integer) obj3;
         l_2.e("paddingValues", paddingValues);
@@ -62,22 +62,22 @@ public final class ScaffoldContentLambda implements Function3 {
         // The 0x13 mask covers bit 0, the paddingValues bits and bit 4; a value of 18 means
         // nothing changed, so only then may the body be skipped.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // The scaffold insets are applied before fill size, so the content keeps clear of the
             // scaffold's bars.
             Modifier modifier = androidx.compose.foundation.layout.g_2.e(companion, paddingValues)
-                    .j(androidx.compose.foundation.layout.i_2.c);
+                    .then(androidx.compose.foundation.layout.i_2.c);
             ColorPalette defaultPalette = AppColorsLocal.DefaultColorPalette;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier,
                     ((ColorPalette) composer.consume(AppColorsLocal.LocalColorPalette)).primaryContentColor, x0_2.a);
 
             // Outer column node
-            r_2 columnMeasurePolicy = q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+            MeasurePolicy columnMeasurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.f_2.c(composer, backgroundModifier);
             B1.g_2.f_4.getClass();
-            G_2$a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             // A node can only be emitted with an applier present; without one the helper throws,
             // and the throw after it is never reached.
             if (composer.getApplier() == null) {
@@ -91,23 +91,23 @@ public final class ScaffoldContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composer, columnMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = B1.g_2.a_2.f_4;
+            Function2 setLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(composer, columnLocalMap, setLocalMap);
-            g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids redundant writes.
             if (composer.getInserting() || !l_2.a(composer.rememberedValue(), columnKeyHash)) {
                 U_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composer, columnModifier, setModifier);
 
             // Inner box node with horizontal padding
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.f(companion,
                     ((Dimensions) composer.consume(LocalDimensions.Local)).layout.large);
-            P_2 boxMeasurePolicy = w0.i_2.d(Alignment.a_2.a, false);
+            MeasurePolicy boxMeasurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.f_2.c(composer, paddedModifier);

@@ -40,7 +40,7 @@ public final class CheckoutNavigationAction implements Function1 {
                 LayoutCoordinates layoutCoordinate = (LayoutCoordinates) obj;
                 Intrinsics.e("layoutCoordinates", layoutCoordinate);
                 // The integer layout size becomes a float Size before it is stored.
-                long a = IntSizeKt.b(layoutCoordinate.a());
+                long a = IntSizeKt.b(z1.v_2.a(layoutCoordinate));
                 bounds.setValue(new Size(a));
                 break;
             default:

@@ -16,6 +16,7 @@ import com.melretro.ui.productlisting.SubCategoryChipItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Variant 0 draws the chip name. Any other variant runs GalroNiaContent with the stored
@@ -44,9 +45,9 @@ public final class ChipLabelContent implements Function2 {
                 // drawn.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     float padding = LocalDimensions.current(composer).dimens.padding;
-                    Modifier modifier = androidx.compose.foundation.layout.g_2.h(Modifier.a_2.a, padding, 0.0F, 2);
+                    Modifier modifier = androidx.compose.foundation.layout.g_2.h(Modifier.Companion, padding, 0.0F, 2);
                     String name = subCategoryChipItem.name;
-                    M1.V_2 textStyle = SubCategoryChipComposables.chipTextStyle;
+                    TextStyle textStyle = SubCategoryChipComposables.chipTextStyle;
                     // The name uses chipTextStyle and the primary neutral colour, and it is the
                     // only text in the chip label.
                     a5_2.b(name, modifier, NeutralColors.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,

@@ -1,4 +1,5 @@
 package app.productlisting.subcategory;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Copies the width and height reported for the coordinates into two state holders on every
@@ -16,14 +17,14 @@ public final class CoordinatesSizeListener implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object coordinates) {
-        z1.v_2 coordinates2 = (z1.v_2) coordinates;
+        LayoutCoordinates coordinates2 = (LayoutCoordinates) coordinates;
         yk.l_2.e("coordinates", coordinates2);
         // The packed size keeps the width in the high 32 bits and the height in the low 32 bits.
-        int width = (int) (coordinates2.a() >> 32);
+        int width = (int) (z1.v_2.a(coordinates2) >> 32);
         this.widthState.setIntValue(width);
         // Masking with 4294967295 (0xFFFFFFFF) keeps only the low 32 bits. For example, a packed
         // value of (300 << 32) | 200 gives height 200.
-        int height = (int) (coordinates2.a() & 4294967295L);
+        int height = (int) (z1.v_2.a(coordinates2) & 4294967295L);
         this.heightState.setIntValue(height);
         return ik.K_2.a;
     }

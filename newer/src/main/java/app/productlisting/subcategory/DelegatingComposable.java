@@ -9,6 +9,7 @@ import app.listitem.PlaceholderListItemKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * variant 0 draws the chip row; any other value draws a placeholder list item. first, second and
@@ -45,8 +46,8 @@ public final class DelegatingComposable implements kotlin.jvm.functions.Function
                 }
             default:
                 {
-                    M1.V_2 firstStyle = (M1.V_2) this.first;
-                    M1.V_2 secondStyle = (M1.V_2) this.second;
+                    TextStyle firstStyle = (TextStyle) this.first;
+                    TextStyle secondStyle = (TextStyle) this.second;
                     Function0 onClick = (Function0) this.callback;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();

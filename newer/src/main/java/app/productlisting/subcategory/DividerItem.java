@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.dimens.NeutralColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Added only for an odd item count in a two-column grid, filling the gap beside the last item.
@@ -25,12 +26,12 @@ public final class DividerItem implements Function3 {
         int i = (Integer) obj3;
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             // the low 32 bits of the packed size hold the height
-            float height = ((Y1.d_2) composer.consume(C1.L0_2.h_4))
+            float height = ((Density) composer.consume(C1.L0_2.h_4))
                     .x(Float.intBitsToFloat((int) (((i1.h_2) this.$widthState$delegate.getValue()).a & 0xffffffffL)));
             long color = NeutralColors.primary;
             // Draws a strip filled with the primary neutral colour at the height read above.
             layout.L0_2.a(composer,
-                    androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.a_2.b(Modifier.a_2.a,
+                    androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.a_2.b(Modifier.Companion,
                     color, j1.x0_2.a), 1.0F), height));
             // The placeholder is added only when more than two items are loaded.
             if (this.$state.c() > 2) {

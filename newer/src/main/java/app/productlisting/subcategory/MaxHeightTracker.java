@@ -29,7 +29,7 @@ public final class MaxHeightTracker implements Function1 {
         LayoutCoordinates it = (LayoutCoordinates) coordinates;
         Intrinsics.e("coordinates", it);
         // The low 32 bits of the packed size hold the height.
-        int height = (int) (it.a() & 0xFFFFFFFFL);
+        int height = (int) (z1.v_2.a(it) & 0xFFFFFFFFL);
         MutableIntState state = this.heightState;
         state.setIntValue(height);
         int index = this.index;

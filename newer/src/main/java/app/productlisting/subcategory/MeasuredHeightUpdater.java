@@ -1,14 +1,16 @@
 package app.productlisting.subcategory;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Keeps the largest height seen: a value replaces the state only when strictly greater, and a null
  * state counts as 0.
  */
 public final class MeasuredHeightUpdater implements kotlin.jvm.functions.Function1 {
-    public final Y1.d_2 density;
+    public final Density density;
     public final androidx.compose.runtime.MutableState heightState;
 
-    public MeasuredHeightUpdater(Y1.d_2 density, androidx.compose.runtime.MutableState heightState) {
+    public MeasuredHeightUpdater(Density density, androidx.compose.runtime.MutableState heightState) {
         this.density = density;
         this.heightState = heightState;
     }
@@ -17,11 +19,11 @@ public final class MeasuredHeightUpdater implements kotlin.jvm.functions.Functio
     public final Object invoke(Object o) {
         // The lower 32 bits of the packed size hold the height.
         int heightPx = (int) (((Y1.o_2) o).a & 0xffffffffL);
-        float height = density.w(heightPx);
+        float height = Y1.d_2.w(density, heightPx);
         androidx.compose.runtime.MutableState heightState = this.heightState;
-        Y1.h_2 value = (Y1.h_2) heightState.getValue();
-        if (Float.compare(height, value != null ? value.a : 0) > 0) {
-            heightState.setValue(new Y1.h_2(height));
+        Dp value = (Dp) heightState.getValue();
+        if (Float.compare(height, value != null ? value.getValue() : 0) > 0) {
+            heightState.setValue(Y1.h_2.box(height));
         }
         return ik.K_2.a;
     }

@@ -1,7 +1,7 @@
 package app.productlisting.subcategory;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import Q0.y1_2;
 
@@ -21,6 +21,7 @@ import app.ui.images.ImageModifiersKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 public final class NoResultViewKt {
     /**
@@ -48,7 +49,7 @@ public final class NoResultViewKt {
             String queryString = productListingUiState.searchQuery.text;
             long background = NeutralColors.light;
             j1.x0_2.a shape = j1.x0_2.a;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.a_2.b(companion, background, shape);
             fillModifier = androidx.compose.foundation.layout.i_2.d(fillModifier, 1.0F);
             fillModifier = androidx.compose.foundation.layout.i_2.c(fillModifier, 1.0F);
@@ -56,29 +57,29 @@ public final class NoResultViewKt {
             fillModifier = androidx.compose.foundation.layout.g_2.j(fillModifier, ((Dimensions) composerImpl.z(localDimensions)).spacing.regular, 0.0F, ((Dimensions) composerImpl.z(localDimensions)).spacing.regular, 0.0F, 10);
             fillModifier = q0.A0_2.b(fillModifier, q0.A0_2.a(0, 1, composerImpl), true);
             Modifier columnModifier = ImageModifiersKt.withTag(fillModifier, "no_result_view_column_view_tag");
-            w0.c_2.l_2 verticalArrangement = w0.c_2.c;
-            androidx.compose.ui.c_2.a_2 startAlignment = Alignment.a_2.m;
-            w0.r_2 outerPolicy = w0.q_2.a(verticalArrangement, startAlignment, composerImpl, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = w0.c_2.c;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = w0.q_2.a(verticalArrangement, startAlignment, composerImpl, 0);
             int outerKeyHash = composerImpl.P;
             Q0.z0_2 outerLocalMap = composerImpl.S();
             Modifier outerMaterialized = androidx.compose.ui.f_2.c(composerImpl, columnModifier);
             B1.g_2.f_4.getClass();
-            B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
             } else {
                 composerImpl.C();
             }
-            B1.g_2.a_2.d setMeasurePolicy = B1.g_2.a_2.g_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, outerPolicy, setMeasurePolicy);
-            B1.g_2.a_2.f setLocalMap = B1.g_2.a_2.f_4;
+            kotlin.jvm.functions.Function2 setLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(composerImpl, outerLocalMap, setLocalMap);
-            B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), outerKeyHash)) {
                 o0.c_2.a(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
-            B1.g_2.a_2.e setModifier = B1.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, outerMaterialized, setModifier);
             // Less top padding when a search query is shown
             float topPadding;
@@ -94,7 +95,7 @@ public final class NoResultViewKt {
             }
             composerImpl.W(false);
             Modifier innerModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            w0.r_2 innerPolicy = w0.q_2.a(verticalArrangement, startAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = w0.q_2.a(verticalArrangement, startAlignment, composerImpl, 0);
             int innerKeyHash = composerImpl.P;
             Q0.z0_2 innerLocalMap = composerImpl.S();
             Modifier innerMaterialized = androidx.compose.ui.f_2.c(composerImpl, innerModifier);
@@ -113,7 +114,7 @@ public final class NoResultViewKt {
             Modifier imageModifier = androidx.compose.foundation.layout.i_2.s(companion, null, 3);
             // The tag strings are the lookup keys for these parts. Renaming one leaves any lookup
             // by the old string empty.
-            imageModifier = ImageModifiersKt.withTag(imageModifier.j(new HorizontalAlignElement(Alignment.a_2.n)), "no_result_view_image_view_tag");
+            imageModifier = ImageModifiersKt.withTag(imageModifier.then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally())), "no_result_view_image_view_tag");
             q0.Z_2.a(H1.b_2.a(2131165540, 0, composerImpl), null, imageModifier, null, null, 0.0F, null, composerImpl, 0x30, 120);
             Modifier titleModifier = androidx.compose.foundation.layout.i_2.r(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), null, 3);
             titleModifier = ImageModifiersKt.withTag(titleModifier, "no_result_view_title_text_view_tag");
@@ -124,16 +125,16 @@ public final class NoResultViewKt {
             // "". Outside search results it is always "", so formatting never receives null.
             Object[] formatArgs = {(productListingUiState.isSearchResult() ? (productListingUiState.searchTerm == null ? (productListingUiState.fallbackSearchTerm == null ? "" : productListingUiState.fallbackSearchTerm) : productListingUiState.searchTerm) : "")};
             String title = H1.g_2.a(titleRes, formatArgs, composerImpl);
-            h5_2 typography = TextStyles.typography;
-            M1.V_2 titleStyle = TextStyles.headline(typography);
+            Typography typography = TextStyles.typography;
+            TextStyle titleStyle = TextStyles.headline(typography);
             long textColor = NeutralColors.dark;
-            a5_2.b(title, titleModifier, textColor, 0L, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
+            a5_2.b(title, titleModifier, textColor, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
             Modifier messageModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.r(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), null, 3), 0.0F, ((Dimensions) composerImpl.z(localDimensions)).spacing.large, 0.0F, 0.0F, 13);
             messageModifier = ImageModifiersKt.withTag(messageModifier, "no_result_view_message_text_view_tag");
             // Same three-way choice as the title, so a new case must be added to both.
             String contentDescriptionString = H1.g_2.b(composerImpl, productListingUiState.isSearchResult() ? 2131952672 : (productListingUiState.hasActiveFilters() ? 2131952530 : 2131951958));
-            M1.V_2 messageStyle = TextStyles.body(typography);
-            a5_2.b(contentDescriptionString, messageModifier, textColor, 0L, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65016);
+            TextStyle messageStyle = TextStyles.body(typography);
+            a5_2.b(contentDescriptionString, messageModifier, textColor, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65016);
             Modifier buttonModifier = androidx.compose.foundation.layout.i_2.r(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), null, 3);
             buttonModifier = ImageModifiersKt.withTag(androidx.compose.foundation.layout.g_2.j(buttonModifier, 0.0F, ((Dimensions) composerImpl.z(localDimensions)).spacing.regular, 0.0F, ((Dimensions) composerImpl.z(localDimensions)).spacing.large, 5), "no_result_view_secondary_button_text_view_tag");
             // $composed & 0x70 passes onRetry's slot (bits 4-6) through unchanged.

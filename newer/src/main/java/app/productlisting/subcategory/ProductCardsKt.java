@@ -1,14 +1,14 @@
 package app.productlisting.subcategory;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 import M0.s1_2;
 import M0.t1_2;
 
 import Q0.u1_2;
 import Q0.y1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.L0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ProductCardsKt {
     /**
@@ -52,35 +53,35 @@ public final class ProductCardsKt {
                     labelBackground, E0.f_2.b(((Dimensions) composerImpl.z(localDimensions)).spacing.regular, ((Dimensions) composerImpl.z(localDimensions)).spacing.regular, 0.0F, 0.0F, 12)),
                     ((Dimensions) composerImpl.z(localDimensions)).spacing.regular);
             w0.c_2.g arrangement = w0.c_2.g;
-            androidx.compose.ui.c_2.a_2 startAlignment = Alignment.a_2.m;
-            w0.r_2 containerPolicy = w0.q_2.a(arrangement, startAlignment, composerImpl, 6);
+            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy containerPolicy = w0.q_2.a(arrangement, startAlignment, composerImpl, 6);
             int containerKeyHash = composerImpl.P;
             Q0.z0_2 containerLocalMap = composerImpl.S();
             Modifier containerMaterialized = androidx.compose.ui.f_2.c(composerImpl, containerModifier);
             B1.g_2.f_4.getClass();
-            B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
             } else {
                 composerImpl.C();
             }
-            B1.g_2.a_2.d setMeasurePolicy = B1.g_2.a_2.g_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, containerPolicy, setMeasurePolicy);
-            B1.g_2.a_2.f setLocalMap = B1.g_2.a_2.f_4;
+            kotlin.jvm.functions.Function2 setLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(composerImpl, containerLocalMap, setLocalMap);
-            B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
             // The key hash is written only when O is set or the stored value differs from P, which
             // was read before the node was opened.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), containerKeyHash)) {
                 o0.c_2.a(containerKeyHash, composerImpl, containerKeyHash, setKeyHash);
             }
-            B1.g_2.a_2.e setModifier = B1.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, containerMaterialized, setModifier);
-            w0.r_2 textPolicy = w0.q_2.a(w0.c_2.c, startAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = w0.q_2.a(w0.c_2.c, startAlignment, composerImpl, 0);
             int textKeyHash = composerImpl.P;
             Q0.z0_2 textLocalMap = composerImpl.S();
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier textMaterialized = androidx.compose.ui.f_2.c(composerImpl, companion);
             composerImpl.r();
             if (composerImpl.O) {
@@ -95,7 +96,7 @@ public final class ProductCardsKt {
             }
             y1_2.a(composerImpl, textMaterialized, setModifier);
             long contentColor = NeutralColors.light;
-            h5_2 typography = TextStyles.typography;
+            Typography typography = TextStyles.typography;
             // 0xE & $composed hands title's slot over as slot 0 of the text call.
             a5_2.b(title, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M1.V_2.a(TextStyles.label(typography), 0L, Y1.t_2.d(16), null, null, 0L, null, 0, Y1.t_2.d(22), null, null,
@@ -111,7 +112,7 @@ public final class ProductCardsKt {
             u1_2 contentColorLocal = t1_2.a_5;
             s1_2.b(icon, null,
                     androidx.compose.foundation.layout.f_2.b(iconModifier.j(MinimumInteractiveModifier.a),
-                    ((Dimensions) composerImpl.z(localDimensions)).spacing.small, ((Dimensions) composerImpl.z(localDimensions)).spacing.small).j(new HorizontalAlignElement(Alignment.a_2.o)),
+                    ((Dimensions) composerImpl.z(localDimensions)).spacing.small, ((Dimensions) composerImpl.z(localDimensions)).spacing.small).j(new HorizontalAlignElement(Alignment.Companion.getEnd())),
                     contentColor, composerImpl, 0x30 | 0xE & $composed >> 6, 0);
             composerImpl.W(true);
         } else {
@@ -152,8 +153,8 @@ public final class ProductCardsKt {
                 composerImpl.F(heightState);
             }
             Q0.j0_2 tileHeight = (Q0.j0_2) heightState;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
-            Modifier filledModifier = modifier.j(fillMaxSize);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
+            Modifier filledModifier = modifier.then(fillMaxSize);
             long background = NeutralColors.light;
             j1.x0_2.a shape = j1.x0_2.a;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(filledModifier, background, shape);
@@ -173,40 +174,40 @@ public final class ProductCardsKt {
                 composerImpl.F(clickHandler);
             }
             Modifier clickableModifier = androidx.compose.foundation.b_2.c(measuredModifier, false, null, null, (Function0) clickHandler, 7);
-            z1.P_2 boxPolicy = w0.i_2.d(Alignment.a_2.a, false);
+            MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composerImpl.P;
             Q0.z0_2 boxLocalMap = composerImpl.S();
             Modifier boxMaterialized = androidx.compose.ui.f_2.c(composerImpl, clickableModifier);
             B1.g_2.f_4.getClass();
-            B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
             } else {
                 composerImpl.C();
             }
-            B1.g_2.a_2.d setMeasurePolicy = B1.g_2.a_2.g_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, boxPolicy, setMeasurePolicy);
-            B1.g_2.a_2.f setLocalMap = B1.g_2.a_2.f_4;
+            kotlin.jvm.functions.Function2 setLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(composerImpl, boxLocalMap, setLocalMap);
-            B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), boxKeyHash)) {
                 o0.c_2.a(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            B1.g_2.a_2.e setModifier = B1.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, boxMaterialized, setModifier);
             // Both states are created with 0, so the first pass works from that initial value. The
             // cast binds before the division, so a height of 301 becomes 150.5, not 150.
             String backgroundImage = ImageUrlBuilder.sized(marketingTile.imageUrl, (float) tileWidth.y(), (float) tileHeight.y() / 2);
             i4.f_2 backgroundPainter = i4.v_2.b(backgroundImage, H1.b_2.a(2131165399, 0, composerImpl),
                     H1.b_2.a(2131165487, 0, composerImpl), null, null, composerImpl, 0, 1016);
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.d(companion, 1.0F),
                     background, shape);
-            androidx.compose.ui.c_2 topAlignment = Alignment.a_2.b;
-            q0.Z_2.a(backgroundPainter, null, androidx.compose.foundation.layout.c_2.a.b(imageModifier, topAlignment), null, z1.j_2.a_2.b, 0.0F,
+            androidx.compose.ui.Alignment topAlignment = Alignment.Companion.getTopCenter();
+            q0.Z_2.a(backgroundPainter, null, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(imageModifier, topAlignment), null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F,
                     null, composerImpl, 24624, 104);
-            w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             Q0.z0_2 columnLocalMap = composerImpl.S();
             Modifier columnMaterialized = androidx.compose.ui.f_2.c(composerImpl, fillMaxSize);

@@ -1,7 +1,7 @@
 package app.productlisting.subcategory;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Q0.y1_2;
 
@@ -66,7 +66,7 @@ public final class ProductListingKt {
             // 0x7e passes the modifier and state slots. onEvent's slot is left out because the
             // callee receives new wrapper objects.
             ProductListingContent(state, onFilterItem, onRetry, (Function0) selectAction, composerImpl, dirty & 0x7e);
-            modifier = Modifier.a_2.a;
+            modifier = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -85,7 +85,7 @@ public final class ProductListingKt {
             Function0 onClearSearch, Composer composer, int changed) {
         yk.l_2.e("uiState", uiState);
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-474959442);
-        Modifier.a_2 companion = Modifier.a_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(companion) ? 4 : 2) | changed;
@@ -106,12 +106,12 @@ public final class ProductListingKt {
         }
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier modifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, modifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -120,7 +120,7 @@ public final class ProductListingKt {
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compoundKeyHash)) {
                 o0.c_2.a(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }

@@ -32,6 +32,7 @@ import com.melretro.ui.productlisting.SubCategoryChipItem;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ProductListingScreenKt {
     /**
@@ -71,7 +72,7 @@ public final class ProductListingScreenKt {
                 restartComposer.y();
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = Modifier.a_2.a;
+                resolvedModifier = Modifier.Companion;
             }
             restartComposer.X();
             String pageTitle = productListingState.pageTitle;
@@ -203,34 +204,34 @@ public final class ProductListingScreenKt {
             ColorPalette colorPalette = AppColorsLocal.defaultPalette;
             Modifier modifierA2 = androidx.compose.foundation.a_2.b(modifierA,
                     ((ColorPalette) restartComposer.z(AppColorsLocal.localPalette)).background, j1.x0_2.a);
-            w0.c_2.l_2 verticalArrangement = w0.c_2.c;
-            androidx.compose.ui.c_2.a_2 horizontalAlignment = Alignment.a_2.m;
-            w0.r_2 columnPolicy = w0.q_2.a(verticalArrangement, horizontalAlignment, restartComposer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = w0.c_2.c;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(verticalArrangement, horizontalAlignment, restartComposer, 0);
             int compositeKey = restartComposer.P;
             Q0.z0_2 localMap = restartComposer.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, modifierA2);
             B1.g_2.f_4.getClass();
-            B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             restartComposer.r();
             if (restartComposer.O) {
                 restartComposer.w(nodeFactory);
             } else {
                 restartComposer.C();
             }
-            B1.g_2.a_2.d setMeasurePolicy = B1.g_2.a_2.g_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(restartComposer, columnPolicy, setMeasurePolicy);
-            B1.g_2.a_2.f setLocalMap = B1.g_2.a_2.f_4;
+            kotlin.jvm.functions.Function2 setLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(restartComposer, localMap, setLocalMap);
-            B1.g_2.a_2.a setCompositeKey = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setCompositeKey = B1.g_2.a_2.j;
             // The composite key is written again only on insertion or when the stored value
             // differs from the current key.
             if (restartComposer.O || !yk.l_2.a(restartComposer.f(), compositeKey)) {
                 o0.c_2.a(compositeKey, restartComposer, compositeKey, setCompositeKey);
             }
-            B1.g_2.a_2.e setModifier = B1.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(restartComposer, materializedModifier, setModifier);
             boolean z6 = productListingUiState.toolbarVisible;
-            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Composer.a_2.a empty = Composer.a_2.a;
             if (z6) {
                 restartComposer.N(750004850);
@@ -255,7 +256,7 @@ public final class ProductListingScreenKt {
             // decided independently.
             if (th2 == null) {
                 restartComposer.N(750673675);
-                w0.r_2 innerColumnPolicy = w0.q_2.a(verticalArrangement, horizontalAlignment, restartComposer, 0);
+                androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = w0.q_2.a(verticalArrangement, horizontalAlignment, restartComposer, 0);
                 int innerCompositeKey = restartComposer.P;
                 Q0.z0_2 innerLocalMap = restartComposer.S();
                 Modifier innerModifier = androidx.compose.ui.f_2.c(restartComposer, modifierCompanion);
@@ -323,7 +324,7 @@ public final class ProductListingScreenKt {
                         restartComposer, collapsibleChanged | 0x180, 2);
                 Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion,
                         (u1.a_2) collapsibleState.scrollConnection.getValue(), null);
-                z1.P_2 boxPolicy = w0.i_2.d(Alignment.a_2.a, false);
+                MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
                 int boxCompositeKey = restartComposer.P;
                 Q0.z0_2 boxLocalMap = restartComposer.S();
                 Modifier boxModifier = androidx.compose.ui.f_2.c(restartComposer, scrollModifier);

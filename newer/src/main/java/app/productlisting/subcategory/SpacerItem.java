@@ -30,7 +30,7 @@ public final class SpacerItem implements Function3 {
             // dimensions are provided above this item.
             float height = ((Dimensions) composer.consume(LocalDimensions.local)).spacing.itemGap;
             L0_2.a(composer,
-                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.e(Modifier.a_2.a, height),
+                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.e(Modifier.Companion, height),
                     NeutralColors.whiteColor, j1.x0_2.a));
         } else {
             composer.skipToGroupEnd();

@@ -25,7 +25,7 @@ public final class SpecialBuyDisclaimer implements Function3 {
         // The second argument is false only when the bits under 0x11 equal exactly 16, which means
         // bit 0 is clear and bit 4 is set.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier modifier = androidx.compose.foundation.a_2.b(ImageModifiersKt.withTag(Modifier.a_2.a,
+            Modifier modifier = androidx.compose.foundation.a_2.b(ImageModifiersKt.withTag(Modifier.Companion,
                     "product_special_buy_disclaimer_tag"), NeutralColors.surface, j1.x0_2.a);
             androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = LocalDimensions.compositionLocal;
             // Medium spacing is read three times from the same composition local. The second

@@ -4,6 +4,7 @@ import com.melretro.ui.productlisting.SubCategoryChipItem;
 import app.elvetro.ElvetroAddressUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One class serves three call sites, chosen by caseIndex. Any value other than 0 or 1 takes the
@@ -24,7 +25,7 @@ public final class SubCategoryCallback implements Function1 {
             return subCategory.name;
         }
         if (i == 1) {
-            J1.F_2 semanticsReceiver = (J1.F_2) obj;
+            SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
             J1.B_2.d(semanticsReceiver);
             return Unit.INSTANCE;
         }

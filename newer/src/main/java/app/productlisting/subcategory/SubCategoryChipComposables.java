@@ -101,7 +101,7 @@ public final class SubCategoryChipComposables {
                 $composer2.F(it$iv2);
             }
             EffectsKt.d($composer2, unit, (Function2) it$iv2);
-            Modifier modifier = SizeKt.b(ImageModifiersKt.tagged(Modifier.Companion.a, "sub_category_item_filter_chip_tag"), 0.0f,
+            Modifier modifier = androidx.compose.foundation.layout.i_2.b(ImageModifiersKt.tagged(Modifier.Companion.a, "sub_category_item_filter_chip_tag"), 0.0f,
                     ((Dimens) $composer2.z(DimensProvider.a)).minDefaultChipHeight, 1);
             boolean z = item.isActive;
             Shape shape = ColorScheme.a(((Dimensions) $composer2.z(LocalDimensions.a)).b.e);
@@ -139,7 +139,7 @@ public final class SubCategoryChipComposables {
             CornerSize cornerSize = new CornerSize(50);
             Shape shapeB = shapes.b(cornerSize, cornerSize, cornerSize, cornerSize);
             Modifier.Companion companion = Modifier.Companion.a;
-            Modifier modifierA = SizeKt.b(PaddingHelper.a(companion, shapeB), 0.0f,
+            Modifier modifierA = androidx.compose.foundation.layout.i_2.b(PaddingHelper.a(companion, shapeB), 0.0f,
                     ((Dimens) $composer2.z(DimensProvider.a)).minDefaultChipHeight, 1);
             // Same reuse rule as SubCategoryChip: a changed item or onClick builds a new
             // TextChipClickAction.
@@ -151,14 +151,14 @@ public final class SubCategoryChipComposables {
             }
             // The tag is added after clickable, so both chip variants expose
             // sub_category_item_filter_chip_tag.
-            Modifier modifier2 = ImageModifiersKt.tagged(ClickableKt.c(modifierA, false, null, null, (Function0) it$iv,
+            Modifier modifier2 = ImageModifiersKt.tagged(androidx.compose.foundation.b_2.c(modifierA, false, null, null, (Function0) it$iv,
                     7), "sub_category_item_filter_chip_tag");
             // Box-style layout node holding the centred label.
-            MeasurePolicy measurePolicyA = ColumnMeasure.d(Alignment.Companion.a, false);
+            MeasurePolicy measurePolicyA = ColumnMeasure.d(Alignment.Companion.getTopStart(), false);
             int $changed$iv$iv = $composer2.P;
             PersistentCompositionLocalMap localMap = $composer2.S();
             Modifier modifierC = ComposedModifierKt.c($composer2, modifier2);
-            ComposeUiNode.f_4.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.constructor;
             $composer2.r();
             if ($composer2.O) {
@@ -173,7 +173,7 @@ public final class SubCategoryChipComposables {
                 NodeUpdate.a($changed$iv$iv, $composer2, $changed$iv$iv, setCompositeKeyHash);
             }
             Updater.a($composer2, modifierC, ComposeUiNode.Companion.setModifier);
-            Modifier modifier3 = BoxScopeInstance.a.b(companion, Alignment.Companion.e);
+            Modifier modifier3 = BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getCenter());
             String str = item.name;
             ContentFactory content = TextStyles.boldTitleStyle(TextStyles.defaultStyleParams);
             TextComposable.b(str, modifier3, ThemeIcons.b, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, content, $composer2, 0, 0, 65528);
@@ -220,7 +220,7 @@ public final class SubCategoryChipComposables {
             Modifier modifierA = LayoutModifierKt.a(Modifier.Companion.a, heightUpdater);
             // No height constraint until the row has been measured once.
             Dp dp = (Dp) measuredHeight.getValue();
-            Modifier modifierHeight$iv = SizeKt.b(modifierA, 0.0f, dp != null ? dp.a : Float.NaN, 1);
+            Modifier modifierHeight$iv = androidx.compose.foundation.layout.i_2.b(modifierA, 0.0f, dp != null ? dp.getValue() : Float.NaN, 1);
             // The chip shape size gets Dp NaN, the same value the height bound gets while nothing
             // has been measured yet.
             CompositionLocalKt.a(ChipShapes.local.a(new Dp(Float.NaN)),

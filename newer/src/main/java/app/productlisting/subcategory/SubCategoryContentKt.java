@@ -1,7 +1,7 @@
 package app.productlisting.subcategory;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Q0.y1_2;
 
@@ -9,10 +9,10 @@ import app.core.ScreenWidthModule;
 import app.dom.model.MarketingTile;
 import app.productlisting.ProductListingUiState;
 import app.theme.AppColorsKt;
-import app.theme.colors.AppColors;
+import theme.ColorPalette;
 import app.ui.components.LoadingScreenKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SubCategoryContentKt {
     /**
@@ -57,16 +58,16 @@ public final class SubCategoryContentKt {
         // 74898 is 0x12492, the 2 of every slot. The body is drawn unless the masked flags equal
         // exactly that, with bit 0 clear.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
-            AppColors defaultColors = AppColorsKt.DefaultAppColors;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
+            ColorPalette defaultColors = AppColorsKt.DefaultAppColors;
             Modifier modifier = androidx.compose.foundation.a_2.b(fillMaxSize,
-                    ((AppColors) composerImpl.consume(AppColorsKt.LocalAppColors)).background, j1.x0_2.a);
-            z1.P_2 measurePolicy = w0.i_2.d(Alignment.a_2.a, false);
+                    ((ColorPalette) composerImpl.consume(AppColorsKt.LocalAppColors)).background, j1.x0_2.a);
+            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, modifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -75,7 +76,7 @@ public final class SubCategoryContentKt {
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compoundKeyHash)) {
                 o0.c_2.a(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }

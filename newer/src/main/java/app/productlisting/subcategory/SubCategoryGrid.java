@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import product.Product;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Fills the grid scope passed to invoke, in order: optional header, the product and tile block,
@@ -24,14 +25,14 @@ public final class SubCategoryGrid implements Function1 {
     public final int $spanCount;
     public final a1.x_2 $spans;
     public final androidx.compose.runtime.MutableState $selectedChipWidth$delegate;
-    public final Y1.d_2 $localDensity;
+    public final Density $localDensity;
     public final Function1 $onClick;
     public final String $title;
     public final Function2 $trailingContent;
     public final Function2 $onSelectChange;
     public final z0.W_2 $chipStyle;
 
-    public SubCategoryGrid(Function2 function2, LinkedHashMap map, w3.c_2 subCategoryState, int i, a1.x_2 spanMap, androidx.compose.runtime.MutableState mutableState, Y1.d_2 density, Function1 function1, String str, Function2 function22, Function2 function23, z0.W_2 chipStyle) {
+    public SubCategoryGrid(Function2 function2, LinkedHashMap map, w3.c_2 subCategoryState, int i, a1.x_2 spanMap, androidx.compose.runtime.MutableState mutableState, Density density, Function1 function1, String str, Function2 function22, Function2 function23, z0.W_2 chipStyle) {
         this.$itemContent = function2;
         this.$itemIndexMap = map;
         this.$state = subCategoryState;

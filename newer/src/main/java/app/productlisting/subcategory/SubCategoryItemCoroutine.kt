@@ -1,8 +1,8 @@
 package app.productlisting.subcategory
 
-import y0.I_2
+import androidx.compose.foundation.lazy.LazyListState
 
-suspend fun subCategoryItemCoroutine(state: I_2, index: Int, count: Int) {
+suspend fun subCategoryItemCoroutine(state: LazyListState, index: Int, count: Int) {
     // The count is passed negated, so count 3 becomes -3.
     state.f(index, -count)
 }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Draws one grid cell. If the position is a key in $tileItems, it shows a marketing tile.
@@ -29,13 +30,13 @@ public final class SubCategoryItemsBuilder implements Function4 {
     public final Set $tileItemIndices;
     public final LinkedHashMap $tileItems;
     public final androidx.compose.runtime.MutableState $selectedChipWidth$delegate;
-    public final Y1.d_2 $localDensity;
+    public final Density $localDensity;
     public final Function1 $onClick;
     public final String $title;
     public final Function2 $onSelect;
     public final Function2 $onSelectChange;
 
-    public SubCategoryItemsBuilder(int i, w3.c_2 subCategoryState, a1.x_2 spanMap, Set set, LinkedHashMap map, androidx.compose.runtime.MutableState mutableState, Y1.d_2 density, Function1 function1, String str, Function2 function2, Function2 function22) {
+    public SubCategoryItemsBuilder(int i, w3.c_2 subCategoryState, a1.x_2 spanMap, Set set, LinkedHashMap map, androidx.compose.runtime.MutableState mutableState, Density density, Function1 function1, String str, Function2 function2, Function2 function22) {
         this.$spanCount = i;
         this.$state = subCategoryState;
         this.$spans = spanMap;
@@ -82,7 +83,7 @@ public final class SubCategoryItemsBuilder implements Function4 {
             rememberedValue2 = new DeviationDialogEffectHandler(0, this.$selectedChipWidth$delegate);
             composer.updateRememberedValue(rememberedValue2);
         }
-        Modifier tooltipTarget = TooltipKt.tooltipTarget(Modifier.a_2.a, z, (Function1) rememberedValue2);
+        Modifier tooltipTarget = TooltipKt.tooltipTarget(Modifier.Companion, z, (Function1) rememberedValue2);
         boolean changed = composer.changed(row);
         Object rememberedValue3 = composer.rememberedValue();
         a1.x_2 spanMap = this.$spans;
@@ -91,13 +92,13 @@ public final class SubCategoryItemsBuilder implements Function4 {
             rememberedValue3 = new MaxWidthTracker(spanMap, row, mutableIntState);
             composer.updateRememberedValue(rememberedValue3);
         }
-        Modifier positioned = androidx.compose.ui.layout.c_2.a(Modifier.a_2.a, (Function1) rememberedValue3);
+        Modifier positioned = androidx.compose.ui.layout.c_2.a(Modifier.Companion, (Function1) rememberedValue3);
         // every item of a row takes the size recorded for that row
         Number span = (Integer) spanMap.get(row);
-        Modifier sized = span != null ? androidx.compose.foundation.layout.i_2.e(Modifier.a_2.a, this.$localDensity.w(span.intValue())) : null;
-        Modifier modifier = sized == null ? Modifier.a_2.a : sized;
+        Modifier sized = span != null ? androidx.compose.foundation.layout.i_2.e(Modifier.Companion, Y1.d_2.w(this.$localDensity, span.intValue())) : null;
+        Modifier modifier = sized == null ? Modifier.Companion : sized;
         // The order is fixed: tooltip target, then the position callback, then the row size.
-        Modifier then2 = tooltipTarget.j(positioned).j(modifier);
+        Modifier then2 = tooltipTarget.then(positioned).then(modifier);
         // tiles before this position shift the product index
         Iterator it = this.$tileItemIndices.iterator();
         int i5 = 0;

@@ -20,6 +20,8 @@ import com.melretro.ui.productlisting.SubCategoryChipItem;
 
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Draws the horizontal subcategory chip row and scrolls so the active chip sits near the middle of
@@ -27,12 +29,12 @@ import java.util.ListIterator;
  */
 public final class SubCategoryRowContent implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
-    public final y0.I_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final List chips;
     public final String selectedCategory;
     public final kotlin.jvm.functions.Function1 onChipSelected;
 
-    public SubCategoryRowContent(Modifier modifier, y0.I_2 listState, List chips, String selectedCategory,
+    public SubCategoryRowContent(Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, List chips, String selectedCategory,
             kotlin.jvm.functions.Function1 onChipSelected) {
         this.modifier = modifier;
         this.listState = listState;
@@ -47,15 +49,15 @@ public final class SubCategoryRowContent implements kotlin.jvm.functions.Functio
         int changed = (Integer) o1;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             NoOpNestedScrollConnection nestedScrollConnection = new NoOpNestedScrollConnection();
-            Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = DimensionsKt.LocalDimensions;
             Modifier rowModifier = TestTagKt.testTag(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.g_2.j(fillWidth,
                     0.0F, ((Dimensions) composer.consume(localDimensions)).spacing.medium, 0.0F,
                     ((Dimensions) composer.consume(localDimensions)).spacing.small, 5), nestedScrollConnection, null).j(modifier),
                     "sub_category_row_tag");
-            w0.c_2.e_2 defaultArrangement = w0.c_2.a;
-            w0.c_2.i_2 horizontalArrangement = w0.c_2.g(((Dimensions) composer.consume(localDimensions)).spacing.medium);
-            layout.A0_2 contentPadding = androidx.compose.foundation.layout.g_2.b(DimensionsKt.currentDimensions(composer).spacing.large, 0.0F,
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = w0.c_2.a;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = w0.c_2.g(((Dimensions) composer.consume(localDimensions)).spacing.medium);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.g_2.b(DimensionsKt.currentDimensions(composer).spacing.large, 0.0F,
                     ((Dimensions) composer.consume(localDimensions)).spacing.small, 0.0F, 10);
             List chips = this.chips;
             // The row content is rebuilt when chips, selectedCategory or onChipSelected changes,
@@ -72,8 +74,8 @@ public final class SubCategoryRowContent implements kotlin.jvm.functions.Functio
                 composer.updateRememberedValue(content);
             }
             kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) content;
-            y0.I_2 listState = this.listState;
-            y0.e_2.c(rowModifier, listState, contentPadding, horizontalArrangement, Alignment.a_2.k, null, false, null, rowContent,
+            androidx.compose.foundation.lazy.LazyListState listState = this.listState;
+            y0.e_2.c(rowModifier, listState, contentPadding, horizontalArrangement, Alignment.Companion.getCenterVertically(), null, false, null, rowContent,
                     composer, 196608, 456);
             // Searches from the end, so the last active chip wins; -1 when no chip is active.
             ListIterator iterator = chips.listIterator(chips.size());
@@ -96,10 +98,10 @@ public final class SubCategoryRowContent implements kotlin.jvm.functions.Functio
                 // Scroll the active chip towards the middle of the screen.
                 String chipName = ((SubCategoryChipItem) chips.get(selectedIndex)).name;
                 float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5)).screenWidthDp;
-                M1.V_2 textStyle = SubCategoryRowContentKt.chipTextStyle;
+                TextStyle textStyle = SubCategoryRowContentKt.chipTextStyle;
                 // The upper 32 bits of the packed size hold the text width.
                 int textWidthPx = (int) (M1.Q_2.a(M1.S_2.a(composer), chipName, textStyle, 1020).c >> 32);
-                float textWidth = ((Y1.d_2) composer.consume(L0_2.h_4)).w(textWidthPx);
+                float textWidth = Y1.d_2.w(((Density) composer.consume(L0_2.h_4)), textWidthPx);
                 float itemInset = DimensionsKt.currentDimensions(composer).spacing.medium + 12;
                 // The offset is computed in dp, then converted to pixels. Screen 360, text 80,
                 // large 16, medium 8 gives 140 - 36 = 104. Text wider than the screen gives a

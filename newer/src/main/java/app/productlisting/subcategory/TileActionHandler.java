@@ -6,6 +6,7 @@ import app.productlisting.ProductListingEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * kind picks the behaviour. kind 0 needs a Function1 callback and a MarketingTile argument. Any
@@ -29,8 +30,8 @@ public final class TileActionHandler implements Function1 {
             }
             default: {
                 String text = (String) this.callback;
-                Intrinsics.checkNotNullParameter(((J1.F_2) argument), "$this$semantics");
-                J1.B_2.f(((J1.F_2) argument), text);
+                Intrinsics.checkNotNullParameter(((SemanticsPropertyReceiver) argument), "$this$semantics");
+                J1.B_2.f(((SemanticsPropertyReceiver) argument), text);
                 return Unit.INSTANCE;
             }
         }

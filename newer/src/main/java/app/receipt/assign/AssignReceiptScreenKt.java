@@ -34,7 +34,7 @@ import semantics.SemanticsModifiers;
 import theme.ColorPalette;
 import uinode.ComposeNodeFactory;
 import uinode.ComposeNodeSetter;
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import viewmodelextras.ViewModelParameters;
 import viewmodelextras.ViewModelQualifier;
 import viewmodellookup.LocalViewModelStoreOwner;
@@ -183,10 +183,10 @@ public final class AssignReceiptScreenKt {
                 composerImpl.F(cachedDownloadState);
             }
             ReceiptDetailsDownloadState downloadState = (ReceiptDetailsDownloadState) cachedDownloadState;
-            LayoutPolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.a_2.a, false);
+            LayoutPolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);
             int id = composerImpl.P;
             CompositionLocalMap slotTable = composerImpl.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, Modifier.a_2.a);
+            Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, Modifier.Companion);
             ComposeUiNode.companion.getClass();
             ComposeNodeFactory factory = ComposeUiNode.Companion.constructor;
             composerImpl.r();

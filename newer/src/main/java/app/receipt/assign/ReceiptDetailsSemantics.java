@@ -3,8 +3,8 @@ package app.receipt.assign;
 import app.receipt.ui.ReceiptTitles;
 import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
-import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 /**

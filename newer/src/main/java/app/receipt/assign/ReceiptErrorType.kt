@@ -1,7 +1,7 @@
 package app.receipt.assign
 
 import androidx.annotation.StringRes
-import app.R
+import com.melretro.R
 import app.error.ui.ErrorIconType
 
 /**

@@ -17,7 +17,7 @@ import json.MapValue;
 import jsonutil.JsonStringEscaper;
 
 import semantics.AccessibilityExtensions;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Behaviour depends on variant. 0 maps a Receipt through ReceiptMapper, 1 formats a map entry, and

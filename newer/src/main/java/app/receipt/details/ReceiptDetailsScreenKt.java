@@ -45,15 +45,15 @@ import layout.ColumnMeasure;
 
 import lifecycle.FlowStateCollector;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import theme.ColorPalette;
 
 import uinode.ComposeNodeFactory;
 import uinode.ComposeNodeSetter;
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import viewmodel.LocalViewModelStoreOwner;
 import viewmodel.ViewModelResolver;
@@ -311,28 +311,28 @@ public final class ReceiptDetailsScreenKt {
             androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeUiNode.Companion.Constructor;
+            ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposerSetter.set(composer2, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 NodeUpdate.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerSetter.set(composer2, materialized, ComposeUiNode.Companion.SetModifier);
+            ComposerSetter.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             ReceiptTitles titles = ReceiptSnackbarKt.buildSnackbarText(uiState.receipt, composer2);
             // Every pass through this body overwrites the slot state with titles from the current
             // receipt, so holders of the same PdfSlotState read them.
             pdfSlotState.state.setValue(titles);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
-            Modifier modifier2 = BackgroundKt.b(modifier,
+            Modifier modifier2 = androidx.compose.foundation.a_2.b(modifier,
                     ((ColorPalette) composer2.consume(AppColorsLocal.localColors)).primaryContentColor,
                     ColorFilterTint.shape);
             // The semantics block is rebuilt only when the titles change.

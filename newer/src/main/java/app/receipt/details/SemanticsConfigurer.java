@@ -3,6 +3,7 @@ package app.receipt.details;
 import app.receipt.ui.ReceiptTitles;
 
 import ik.K_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * A Function1 implementation that applies accessibility semantics.
@@ -18,7 +19,7 @@ public final class SemanticsConfigurer implements kotlin.jvm.functions.Function1
     @Override
     public Object invoke(Object obj) {
         // The receiver must be a J1.F_2, or the cast throws.
-        J1.F_2 $this$semantics = (J1.F_2) obj;
+        SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) obj;
         yk.l_2.e("$this$semantics", $this$semantics);
         // The node's semantics take tag.screenAccessibilityTitle, read each time this runs.
         J1.B_2.j($this$semantics, tag.screenAccessibilityTitle);

@@ -1,4 +1,5 @@
 package app.receipt.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Same body as LayoutSemanticsApplier. It forwards receiver and layout to e2.F_2.a.
@@ -13,7 +14,7 @@ public final class ChainSemanticsApplier extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object semantics) {
-        e2.F_2.a((J1.F_2) semantics, this.layout);
+        e2.F_2.a((SemanticsPropertyReceiver) semantics, this.layout);
         return ik.K_2.a;
     }
 }

@@ -1,4 +1,5 @@
 package app.receipt.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Stateless semantics block, so one shared instance serves every caller.
@@ -9,7 +10,7 @@ public final class EmptySemanticsSetter implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object semantics) {
         // Only the receiver check runs. No property is set.
-        yk.l_2.e("$this$clearAndSetSemantics", (J1.F_2) semantics);
+        yk.l_2.e("$this$clearAndSetSemantics", (SemanticsPropertyReceiver) semantics);
         return ik.K_2.a;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Measure policy that runs flowLayout.f and hands the placements it fills to a FlowPlacementBlock.
@@ -29,7 +30,7 @@ public final class FlowMeasurePolicy implements z1.P_2 {
         // The value is ignored. The read ties this measure pass to the state, so a change makes it
         // re-measure.
         this.expandedState.getValue();
-        Y1.q_2 layoutDirection = measure.getLayoutDirection();
+        LayoutDirection layoutDirection = measure.getLayoutDirection();
         e2.q_2 anchors = this.anchors;
         long measured = this.flowLayout.f(j, layoutDirection, anchors, measurables, linkedHashMap);
         // Same as expandedState: read only to register the dependency.

@@ -1,4 +1,5 @@
 package app.receipt.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Forwards the semantics receiver and layout to e2.F_2.a. ChainSemanticsApplier has the same body.
@@ -13,7 +14,7 @@ public final class LayoutSemanticsApplier extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object semantics) {
-        e2.F_2.a((J1.F_2) semantics, this.layout);
+        e2.F_2.a((SemanticsPropertyReceiver) semantics, this.layout);
         return ik.K_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.receipt.ui;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.MutableState;
 
@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Composable body for the total row: a label and a price, each placed by a remembered constraint
@@ -61,7 +63,7 @@ public final class PriceTotalContent extends kotlin.jvm.internal.Lambda implemen
                 rememberedValue = new SpreadConstraints(verticalPriceRef, spread);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            Modifier.a_2 modifier = Modifier.a_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier priceLabelAlignModifier = e2.n_2.f(modifier, verticalLabelRef, (kotlin.jvm.functions.Function1) rememberedValue);
             float topSpacing;
             // Each branch opens its own key, and both close at the shared E() below.
@@ -74,7 +76,7 @@ public final class PriceTotalContent extends kotlin.jvm.internal.Lambda implemen
             }
             composer2.endReplaceGroup();
             // Trailing padding is dimension a when spread, otherwise e.
-            Modifier labelModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(modifier, 0.0f, 0.0f, topSpacing, 0.0f, 11).j(priceLabelAlignModifier), "price_container_total_text_view_tag");
+            Modifier labelModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.foundation.layout.g_2.j(modifier, 0.0f, 0.0f, topSpacing, 0.0f, 11).then(priceLabelAlignModifier), "price_container_total_text_view_tag");
             String labelText;
             if (this.isTotal) {
                 composer2.startReplaceGroup(-817924514);
@@ -85,8 +87,8 @@ public final class PriceTotalContent extends kotlin.jvm.internal.Lambda implemen
                 labelText = H1.g_2.b(composer2, 2131952053);
                 composer2.endReplaceGroup();
             }
-            h5_2 typography = Bc.G_2.c;
-            M1.V_2 content = Bc.G_2.r(typography);
+            Typography typography = Bc.G_2.c;
+            TextStyle content = Bc.G_2.r(typography);
             sc.b_2 defaultColors = qc.b_2.a;
             androidx.compose.runtime.ProvidableCompositionLocal localColors = qc.b_2.b;
             long content2 = ((sc.b_2) composer2.consume(localColors)).i;
@@ -102,9 +104,9 @@ public final class PriceTotalContent extends kotlin.jvm.internal.Lambda implemen
             }
             Modifier alignPriceVerticalWithLabel = e2.n_2.f(modifier, verticalPriceRef, (kotlin.jvm.functions.Function1) rememberedValue2);
             Modifier rtlLayoutModifier = androidx.compose.ui.platform.d_2.a(alignPriceVerticalWithLabel, "price_container_total_price_text_view_tag");
-            M1.V_2 style = Bc.G_2.m(typography);
+            TextStyle style = Bc.G_2.m(typography);
             long content3 = ((sc.b_2) composer2.consume(localColors)).K;
-            X1.h_2 textAlign = new X1.h_2(6);
+            TextAlign textAlign = X1.h_2.box(6);
             a5_2.b(this.label, rtlLayoutModifier, content3, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65016);
             composer2.endReplaceGroup();
             // Compares against n, captured before the body.

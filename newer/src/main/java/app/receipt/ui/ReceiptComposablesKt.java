@@ -33,6 +33,9 @@ import layout.RememberState;
 import theme.ColorPalette;
 
 import app.ui.components2.LabelKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 public final class ReceiptComposablesKt {
 
@@ -60,7 +63,7 @@ public final class ReceiptComposablesKt {
          // The tag string is matched by exact value, so renaming it breaks any lookup by that tag.
          Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(J1.q_2.b(modifier, false, (kotlin.jvm.functions.Function1)semantics), "purchase_date_text_view_tag");
          String shortDate = receiptModel.shortDate;
-         M1.V_2 textStyle = TextStyles.overline(TextStyles.typography);
+         TextStyle textStyle = TextStyles.overline(TextStyles.typography);
          ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
          // The color comes from AppColorsLocal.localPalette at this point in the tree, not from
          // defaultPalette.
@@ -92,7 +95,7 @@ public final class ReceiptComposablesKt {
          // count both picks the plural form and fills the single format slot; for 3, the plural
          // entry for 3 is chosen and shows 3.
          String quantityString = H1.f_2.c(composerImpl).getQuantityString(2131820545, count, Arrays.copyOf(formatArgs, 1));
-         M1.V_2 textStyle = TextStyles.caption(TextStyles.typography);
+         TextStyle textStyle = TextStyles.caption(TextStyles.typography);
          ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
          a5_2.b(quantityString, taggedModifier, ((ColorPalette)composerImpl.consume(AppColorsLocal.localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
       } else {
@@ -119,7 +122,7 @@ public final class ReceiptComposablesKt {
          composerImpl.startReplaceGroup(-1003410150);
          composerImpl.startReplaceGroup(212064437);
          composerImpl.endReplaceGroup();
-         Y1.d_2 density = (Y1.d_2)composerImpl.consume(L0_2.h_4);
+         Density density = (Density)composerImpl.consume(L0_2.h_4);
          Object rememberedMeasurer = composerImpl.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          // A new measurer is built only when the slot is empty. Afterwards the stored one is
@@ -151,7 +154,7 @@ public final class ReceiptComposablesKt {
             composerImpl.updateRememberedValue(rememberedPolicy);
          }
 
-         z1.P_2 measurePolicy = (z1.P_2)rememberedPolicy;
+         MeasurePolicy measurePolicy = (MeasurePolicy)rememberedPolicy;
          Object rememberedInvalidation = composerImpl.rememberedValue();
          if (rememberedInvalidation == empty) {
             // Created once and never rebuilt. It holds the same flag and constraint set as the
@@ -218,7 +221,7 @@ public final class ReceiptComposablesKt {
          composerImpl.startReplaceGroup(-1003410150);
          composerImpl.startReplaceGroup(212064437);
          composerImpl.endReplaceGroup();
-         Y1.d_2 density = (Y1.d_2)composerImpl.consume(L0_2.h_4);
+         Density density = (Density)composerImpl.consume(L0_2.h_4);
          Object rememberedMeasurer = composerImpl.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          e2.C_2 measurer = (e2.C_2)(rememberedMeasurer == empty ? RememberMeasurer.remember(density, composerImpl) : rememberedMeasurer);
@@ -244,7 +247,7 @@ public final class ReceiptComposablesKt {
             composerImpl.updateRememberedValue(rememberedPolicy);
          }
 
-         z1.P_2 measurePolicy = (z1.P_2)rememberedPolicy;
+         MeasurePolicy measurePolicy = (MeasurePolicy)rememberedPolicy;
          Object rememberedInvalidation = composerImpl.rememberedValue();
          if (rememberedInvalidation == empty) {
             rememberedInvalidation = new ReceiptLabelInvalidation(remeasureRequested, constraintSet);
@@ -285,7 +288,7 @@ public final class ReceiptComposablesKt {
          composerImpl.startReplaceGroup(-1003410150);
          composerImpl.startReplaceGroup(212064437);
          composerImpl.endReplaceGroup();
-         Y1.d_2 density = (Y1.d_2)composerImpl.consume(L0_2.h_4);
+         Density density = (Density)composerImpl.consume(L0_2.h_4);
          Object rememberedMeasurer = composerImpl.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          e2.C_2 measurer = (e2.C_2)(rememberedMeasurer == empty ? RememberMeasurer.remember(density, composerImpl) : rememberedMeasurer);
@@ -311,7 +314,7 @@ public final class ReceiptComposablesKt {
             composerImpl.updateRememberedValue(rememberedPolicy);
          }
 
-         z1.P_2 measurePolicy = (z1.P_2)rememberedPolicy;
+         MeasurePolicy measurePolicy = (MeasurePolicy)rememberedPolicy;
          Object rememberedInvalidation = composerImpl.rememberedValue();
          if (rememberedInvalidation == empty) {
             rememberedInvalidation = new ReceiptSummaryInvalidation(remeasureRequested, constraintSet);
@@ -383,7 +386,7 @@ public final class ReceiptComposablesKt {
          // A null storeDetails is shown as empty text, while the restart below still receives the
          // original null.
          String displayText = storeDetails == null ? "" : details;
-         M1.V_2 textStyle = TextStyles.caption(TextStyles.typography);
+         TextStyle textStyle = TextStyles.caption(TextStyles.typography);
          ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
          // This text passes 2 and 1 where the other texts pass 0, and its flags include 3120.
          a5_2.b(displayText, taggedModifier, ((ColorPalette)composerImpl.consume(AppColorsLocal.localPalette)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 3120, 55288);

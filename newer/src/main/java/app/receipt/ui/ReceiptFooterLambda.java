@@ -67,7 +67,7 @@ public final class ReceiptFooterLambda extends kotlin.jvm.internal.Lambda implem
                 composer_.endReplaceGroup();
             }
 
-            Modifier.a_2 base = Modifier.a_2.a;
+            Modifier.Companion base = Modifier.Companion;
             Modifier topModifier = androidx.compose.foundation.layout.g_2.h(base, 0.0f, marginTop, 1);
 
             String labelText = H1.g_2.b(composer_, 2131952051);
@@ -85,7 +85,7 @@ public final class ReceiptFooterLambda extends kotlin.jvm.internal.Lambda implem
 
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.dimensions;
             Modifier sized = androidx.compose.foundation.layout.g_2.j(base, iconSize, 0.0f,
-                    ((Dimensions)composer_.consume(localDimensions)).sizes.medium, 0.0f, 10).j(topModifier);
+                    ((Dimensions)composer_.consume(localDimensions)).sizes.medium, 0.0f, 10).then(topModifier);
 
             // The constraint block is rebuilt only when iconRef or style changes or the slot is
             // empty; otherwise the cached block is reused.

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable body of one receipt row: date, label container, navigation icon, store text, optional
@@ -79,7 +80,7 @@ public final class ReceiptLayoutContent extends kotlin.jvm.internal.Lambda imple
                 rememberedValue = new PurchaseDateConstraints(notEmptyWithComposition, largeFontFlag, guidelineDirectionWithComposition, iconRef, guideOffset2, horizontalStartWithComposition);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            Modifier.a_2 modifier = Modifier.a_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier baseModifierWithConstraints2 = e2.n_2.f(modifier, verticalStartRef, (kotlin.jvm.functions.Function1) rememberedValue);
             // Only small font adds trailing padding d_4. Both branches close at the first E()
             // below, and the second closes the group opened before the check.
@@ -120,7 +121,7 @@ public final class ReceiptLayoutContent extends kotlin.jvm.internal.Lambda imple
             // Until the callback stores a width, it sits at g + 0.
             if (largeFontFlag) {
                 composer2.startReplaceGroup(1074721225);
-                float start = ((Y1.d_2) composer2.consume(L0_2.h_4)).x(guideDateSpacer2.getFloatValue());
+                float start = Y1.d_2.x(((Density) composer2.consume(L0_2.h_4)), guideDateSpacer2.getFloatValue());
                 startGuidelineWithComposition2 = scopeWithComposition.c(((Bc.u_2) composer2.consume(localDimensions)).a.g + start);
                 composer2.endReplaceGroup();
             } else {

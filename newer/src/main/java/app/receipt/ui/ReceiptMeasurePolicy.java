@@ -2,6 +2,7 @@ package app.receipt.ui;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ReceiptMeasurePolicy implements z1.P_2 {
     public final androidx.compose.runtime.MutableState widthState;
@@ -22,7 +23,7 @@ public final class ReceiptMeasurePolicy implements z1.P_2 {
         // The value is read and discarded. The read is the only effect.
         widthState.getValue();
 
-        Y1.q_2 layoutDirection = scope.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
         e2.q_2 state = measureState;
         // f fills map during measurement. The placement step below reads the same map, so
         // measurement must run first.

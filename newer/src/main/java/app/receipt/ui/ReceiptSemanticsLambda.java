@@ -2,6 +2,7 @@ package app.receipt.ui;
 
 import actions.ActionScope;
 import app.leaflet.model.LocationPermissionHelper;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One class serves three behaviours, chosen by kind. Each kind needs a matching payload type or
@@ -21,7 +22,7 @@ public final class ReceiptSemanticsLambda implements kotlin.jvm.functions.Functi
         switch (this.$kind) {
             case 0: {
                 ReceiptModel receipt = (ReceiptModel) this.$payload;
-                J1.F_2 receiver = (J1.F_2) p0;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
                 // d runs before the long date is applied.
                 J1.B_2.d(receiver);
                 J1.B_2.f(receiver, receipt.longDate);
@@ -43,7 +44,7 @@ public final class ReceiptSemanticsLambda implements kotlin.jvm.functions.Functi
             // Every kind other than 0 and 1 treats the payload as a title string.
             default: {
                 String title = (String) this.$payload;
-                J1.F_2 receiver = (J1.F_2) p0;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
                 J1.B_2.f(receiver, title);
                 return ik.K_2.a;
             }

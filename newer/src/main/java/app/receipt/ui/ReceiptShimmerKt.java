@@ -42,7 +42,7 @@ import semantics.ModifierExtensions;
 import shimmer.ShimmerState;
 import shimmer.ShimmerStates;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 public final class ReceiptShimmerKt {
     /**
@@ -77,7 +77,7 @@ public final class ReceiptShimmerKt {
             float verticalInset = ((Dimensions) p.consume(localDimensions)).spacing.verticalInset;
             // Insets come from LocalDimensions and are passed horizontal first, then vertical.
             float horizontalInset = ((Dimensions) p.consume(localDimensions)).spacing.horizontalInset;
-            Modifier paddedModifier = androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.g(Modifier.a_2.a, horizontalInset, verticalInset), 1.0f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.g(Modifier.Companion, horizontalInset, verticalInset), 1.0f);
             Object animation = p.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // This lambda and the semantics action below capture nothing, so each is created once

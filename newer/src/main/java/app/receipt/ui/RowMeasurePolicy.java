@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Measure policy that runs rowLayout.f and hands the placements it fills to a RowPlacementBlock.
@@ -27,7 +28,7 @@ public final class RowMeasurePolicy implements z1.P_2 {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // The value is unused. The read alone makes a change re-trigger measurement.
         this.expandedState.getValue();
-        Y1.q_2 layoutDirection = measure.getLayoutDirection();
+        LayoutDirection layoutDirection = measure.getLayoutDirection();
         e2.q_2 anchors = this.anchors;
         long measured = this.rowLayout.f(j, layoutDirection, anchors, measurables, linkedHashMap);
         // Read only to register the dependency.

@@ -2,6 +2,7 @@ package app.receipt.ui;
 
 import app.receipts.overview.ReceiptsOverviewEvent;
 import app.receipts.overview.ReceiptsOverviewViewModel;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One class serves two behaviours, chosen by kind.
@@ -22,7 +23,7 @@ public final class SemanticsActionLambda implements kotlin.jvm.functions.Functio
         switch ($kind) {
             case 0: {
                 String title = (String) $payload;
-                J1.F_2 receiver = (J1.F_2) p0;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
                 J1.B_2.f(receiver, title);
                 return ik.K_2.a;
             }

@@ -1,4 +1,5 @@
 package app.receipt.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Applies e2.F_2.a to the semantics receiver with the captured scope.
@@ -13,7 +14,7 @@ public final class SemanticsClearLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object p0) {
-        J1.F_2 receiver = (J1.F_2) p0;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
         e2.F_2.a(receiver, this.constraintScope);
         return ik.K_2.a;
     }

@@ -1,6 +1,7 @@
 package app.receipt.ui;
 
 import app.walkin.address.WalkinAddressUiState;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * $$id selects the behavior: 0 is a semantics block that only checks its receiver, and any other
@@ -17,7 +18,7 @@ public final class SemanticsOrStateAction implements kotlin.jvm.functions.Functi
    public final Object invoke(Object o) {
       switch (this.$$id) {
          case 0:
-            yk.l_2.e("$this$semantics", (J1.F_2)o);
+            yk.l_2.e("$this$semantics", (SemanticsPropertyReceiver)o);
             return ik.K_2.a;
          default:
             WalkinAddressUiState state = (WalkinAddressUiState)o;

@@ -84,7 +84,7 @@ public final class ShimmerSkeletonContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(topConstraints);
             }
             Function1 topConstrain = (Function1) topConstraints;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier firstModifier = ProgressStyleKt.applyProgressShape(ConstraintLayoutScope.constrainAs(companion, firstRef, topConstrain), progressShape);
             ShimmerState shimmerState = this.shimmerState;
             Modifier firstShimmer = com.valentinilk.shimmer.b_2.a(firstModifier, shimmerState, composer, 64);

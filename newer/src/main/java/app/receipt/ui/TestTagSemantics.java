@@ -1,4 +1,5 @@
 package app.receipt.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that applies the tag given at construction through J1.B_2.f. Each invocation
@@ -13,7 +14,7 @@ public final class TestTagSemantics implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object semantics) {
-        J1.F_2 clearAndSetSemantics = (J1.F_2) semantics;
+        SemanticsPropertyReceiver clearAndSetSemantics = (SemanticsPropertyReceiver) semantics;
         // The string is the receiver's parameter name, which e() checks before the tag is applied.
         yk.l_2.e("$this$clearAndSetSemantics", clearAndSetSemantics);
         J1.B_2.f(clearAndSetSemantics, this.tag);

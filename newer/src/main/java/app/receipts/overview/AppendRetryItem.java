@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Trailing list entry: a constraint layout that holds the loading indicator above the retry row.
@@ -38,7 +40,7 @@ public final class AppendRetryItem implements Function3 {
 			$composer.endReplaceGroup();
 			// The measurer is built once with the density read on first composition. A later
 			// density change does not replace it.
-			Y1.d_2 density = (Y1.d_2) $composer.consume(L0_2.h_4);
+			Density density = (Density) $composer.consume(L0_2.h_4);
 			Object rememberedValue = $composer.rememberedValue();
 			if(rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new e2.C_2(density);
@@ -88,7 +90,7 @@ public final class AppendRetryItem implements Function3 {
 				$composer.updateRememberedValue(rememberedValue);
 			}
 
-			z1.P_2 measurePolicy = (z1.P_2) rememberedValue;
+			MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
 			rememberedValue = $composer.rememberedValue();
 			if(rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new ToggleExpandedAction(state, dirty);
@@ -106,7 +108,7 @@ public final class AppendRetryItem implements Function3 {
 			}
 
 			Function1 value = (Function1) rememberedValue;
-			z1.E_2.a(J1.q_2.b(Modifier.a_2.a, false, value), Y0.d_2.c(1200550679, new ReceiptRowContent(chainedInstance, scope, o1, this.pagingItems, this.onRetry), $composer), measurePolicy, $composer, 48);
+			z1.E_2.a(J1.q_2.b(Modifier.Companion, false, value), Y0.d_2.c(1200550679, new ReceiptRowContent(chainedInstance, scope, o1, this.pagingItems, this.onRetry), $composer), measurePolicy, $composer, 48);
 			$composer.endReplaceGroup();
 		} else {
 			$composer.skipToGroupEnd();

@@ -30,15 +30,16 @@ import kotlin.jvm.functions.Function0;
 
 import q0.A0_2;
 
-import testing.TestTagKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 import theme.Spacing;
 import theme.SpacingKt;
 import theme.ThemeColors;
 
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.o0_2;
+import androidx.compose.ui.unit.Density;
 
 public final class InfoViewComposables {
 
@@ -55,45 +56,45 @@ public final class InfoViewComposables {
         if (composerImpl.D(changed & 1, (changed & 0x13) != 18)) {
             // The background comes from ThemeColors.defaults, not from the local color scheme,
             // with 40 of top padding. Tests find the view by "info_view_tag".
-            Modifier rootModifier = TestTagKt.testTag(BackgroundKt.b(IntrinsicKt.a(PaddingKt.j(A0_2.b(SizeKt.c,
+            Modifier rootModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.b(IntrinsicKt.a(androidx.compose.foundation.layout.g_2.j(A0_2.b(androidx.compose.foundation.layout.i_2.c,
                     A0_2.a(0, 1, composerImpl), true), 0.0F, 40, 0.0F, 0.0F, 13), o0_2.Max), ThemeColors.defaults.background, x0_2.a), "info_view_tag");
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier modifier3 = ComposedModifierKt.c(composerImpl, rootModifier);
-            B1.G_2.a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);
             } else {
                 composerImpl.C();
             }
-            B1.g_2.a_2.d setMeasurePolicy = B1.g_2.a_2.g_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, measurePolicy, setMeasurePolicy);
-            B1.g_2.a_2.f setLocalMap = B1.g_2.a_2.f_4;
+            kotlin.jvm.functions.Function2 setLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(composerImpl, localMap, setLocalMap);
-            B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
             // The key hash is written on insertion, or when the stored value differs from the
             // current one.
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), keyHash)) {
                 o0.c_2.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            B1.g_2.a_2.e setModifier = B1.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, modifier3, setModifier);
 
             Q0.J_2 localSpacing = SpacingKt.LocalSpacing;
             float horizontal = ((Spacing) composerImpl.z(localSpacing)).sizes.large;
             float vertical = ((Spacing) composerImpl.z(localSpacing)).sizes.medium;
-            modifier = Modifier.a_2.a;
-            Modifier modifier2 = PaddingKt.g(modifier, horizontal, vertical);
+            modifier = Modifier.Companion;
+            Modifier modifier2 = androidx.compose.foundation.layout.g_2.g(modifier, horizontal, vertical);
             // The illustration is only shown up to a font scale of 2.
-            Integer image = ((Y1.d_2) composerImpl.z(L0_2.h_4)).G0() <= 2.0F ? Integer.valueOf(2131165403) : null;
+            Integer image = ((Density) composerImpl.z(L0_2.h_4)).getFontScale() <= 2.0F ? Integer.valueOf(2131165403) : null;
             InfoSectionKt.InfoSection(modifier2, new InfoContent(image, 2131952046, 2131952045, 13), composerImpl, 0);
 
             // The row fills the width with large side padding and small bottom padding.
-            Modifier rowModifier = PaddingKt.j(SizeKt.d(modifier, 1.0F), ((Spacing) composerImpl.z(localSpacing)).sizes.large, 0.0F,
+            Modifier rowModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(modifier, 1.0F), ((Spacing) composerImpl.z(localSpacing)).sizes.large, 0.0F,
                     ((Spacing) composerImpl.z(localSpacing)).sizes.large, ((Spacing) composerImpl.z(localSpacing)).sizes.small, 2);
-            H0_2 rowMeasurePolicy = G0_2.a(w0.c_2.e, Alignment.a_2.j, composerImpl, 6);
+            MeasurePolicy rowMeasurePolicy = G0_2.a(w0.c_2.e, Alignment.Companion.getTop(), composerImpl, 6);
             int rowKeyHash = composerImpl.P;
             z0_2 rowLocalMap = composerImpl.S();
             Modifier modifier4 = ComposedModifierKt.c(composerImpl, rowModifier);
@@ -111,7 +112,7 @@ public final class InfoViewComposables {
             y1_2.a(composerImpl, modifier4, setModifier);
 
             // Tests find the button by this tag.
-            Modifier buttonModifier = TestTagKt.testTag(SizeKt.d(modifier, 1.0F), "scan_paper_receipts_button_tag");
+            Modifier buttonModifier = TestTagKt.testTag(androidx.compose.foundation.layout.i_2.d(modifier, 1.0F), "scan_paper_receipts_button_tag");
             String buttonText = H1.g_2.b(composerImpl, 2131952059);
             // The wrapper is rebuilt only when onScanClick took the higher value, 32.
             int clickChanged = (changed & 0x70) == 32 ? 1 : 0;

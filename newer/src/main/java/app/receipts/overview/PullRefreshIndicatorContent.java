@@ -39,7 +39,7 @@ public final class PullRefreshIndicatorContent implements Function3 {
 			$composer.skipToGroupEnd();
 		} else {
 			boolean f = this.uiState.refreshing;
-			Modifier it = $receiver.b(Modifier.a_2.a, Alignment.a_2.b);
+			Modifier it = $receiver.b(Modifier.Companion, Alignment.Companion.getTopCenter());
 			RefreshIndicatorKt.RefreshIndicator(this.refreshState, f, it, 0L, 0L, $composer, 0);
 		}
 

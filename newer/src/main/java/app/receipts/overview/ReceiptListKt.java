@@ -41,7 +41,7 @@ public final class ReceiptListKt {
 		// Skipped only when all three tracked arguments are unchanged and i carries 1024.
 		// Otherwise the list recomposes.
 		if(startRestartGroup.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
-			Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0F);
+			Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F);
 			Object semanticsBlock = startRestartGroup.rememberedValue();
 			// The semantics block is created once and never recreated.
 			if(semanticsBlock == Composer.Companion.getEmpty()) {

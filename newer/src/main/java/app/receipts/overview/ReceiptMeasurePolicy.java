@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ReceiptMeasurePolicy implements z1.P_2 {
 	public final MutableState contentTracker;
@@ -26,7 +27,7 @@ public final class ReceiptMeasurePolicy implements z1.P_2 {
 		// The value is discarded. The read subscribes measure to this state, so a write to it
 		// triggers a remeasure.
 		this.contentTracker.getValue();
-		Y1.q_2 layoutDirection = receiver.getLayoutDirection();
+		LayoutDirection layoutDirection = receiver.getLayoutDirection();
 		// Example: a packed value of 0x00000190000000C8 splits into width 400 and height 200.
 		long packedValues = this.measurer.f(constraints, layoutDirection, this.compositionSource, measurables, localConstraints);
 		// Also read only to subscribe, so that flipping the toggle state remeasures.

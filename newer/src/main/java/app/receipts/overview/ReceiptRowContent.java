@@ -56,7 +56,7 @@ public final class ReceiptRowContent extends Lambda implements Function2 {
 			e2.n_2 refs = AtomicHelpers.createRefs(scope, $composer, -1485730149).this$0;
 			e2.g_2 loadingRef = refs.g();
 			e2.g_2 retryRef = refs.g();
-			Modifier.a_2 companion = Modifier.a_2.a;
+			Modifier.Companion companion = Modifier.Companion;
 			Modifier d = androidx.compose.foundation.layout.i_2.d(companion, 1.0f);
 			// Rebuilt when the retry reference or the paging items instance changes. The load
 			// state is read only when the block runs.

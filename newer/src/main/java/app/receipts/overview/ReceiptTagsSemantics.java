@@ -2,6 +2,8 @@ package app.receipts.overview;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /**
  * Writes both link tags into the item's semantics under the keys declared in ReceiptListKt. Empty
@@ -18,13 +20,13 @@ public final class ReceiptTagsSemantics implements Function1 {
 
 	@Override
 	public final Object invoke(Object receiver) {
-		J1.F_2 semantics = (J1.F_2) receiver;
+		SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
 		String a = this.returnLinkTag;
-		J1.E_2 returnLinkKey = ReceiptListKt.returnLinkKey;
-		semantics.k(returnLinkKey, a);
+		SemanticsPropertyKey returnLinkKey = ReceiptListKt.returnLinkKey;
+		semantics.set(returnLinkKey, a);
 		String a2 = this.originalLinkTag;
-		J1.E_2 originalLinkKey = ReceiptListKt.originalLinkKey;
-		semantics.k(originalLinkKey, a2);
+		SemanticsPropertyKey originalLinkKey = ReceiptListKt.originalLinkKey;
+		semantics.set(originalLinkKey, a2);
 		return Unit.INSTANCE;
 	}
 }

@@ -63,16 +63,16 @@ public final class ReceiptsOverviewComposables {
             // Created once with false and kept across recompositions. Only the flag passed in
             // below changes it.
             if (state == Composer.a_2.a) {
-                state = new p0.Q_2<>(Boolean.FALSE);
+                state = new androidx.compose.animation.core.MutableTransitionState<>(Boolean.FALSE);
                 composerImpl.F(state);
             }
-            p0.Q_2 visibleState = (p0.Q_2) state;
-            visibleState.j(visible);
+            androidx.compose.animation.core.MutableTransitionState visibleState = (androidx.compose.animation.core.MutableTransitionState) state;
+            visibleState.setTargetState(visible);
             Y0.b_2 content = Y0.d_2.c(-317799310, new SnackbarVisibilityContent(onDismiss), composerImpl);
             // The shift by 3 moves enterTransition from 0x70 to 0x380 and exitTransition from
             // 0x380 to 0x1c00, the slots their positions take in the call below.
             int shifted = changed << 3;
-            AnimatedVisibilityKt.c(visibleState, null, enterTransition, exitTransition, null, content, composerImpl,
+            androidx.compose.animation.d_2.c(visibleState, null, enterTransition, exitTransition, null, content, composerImpl,
                     shifted & 0x380 | 0x30000 | shifted & 0x1c00, 18);
         } else {
             composerImpl.y();
@@ -99,12 +99,12 @@ public final class ReceiptsOverviewComposables {
         if (composerImpl.D(changed & 1, (0x12493 & changed) != 74898)) {
             Object state = composerImpl.f();
             if (state == Composer.a_2.a) {
-                state = new p0.Q_2<>(Boolean.FALSE);
+                state = new androidx.compose.animation.core.MutableTransitionState<>(Boolean.FALSE);
                 composerImpl.F(state);
             }
-            p0.Q_2 visibleState = (p0.Q_2) state;
-            visibleState.j(visible);
-            AnimatedVisibilityKt.c(visibleState, null, enterTransition, exitTransition, null,
+            androidx.compose.animation.core.MutableTransitionState visibleState = (androidx.compose.animation.core.MutableTransitionState) state;
+            visibleState.setTargetState(visible);
+            androidx.compose.animation.d_2.c(visibleState, null, enterTransition, exitTransition, null,
                     Y0.d_2.c(-1289747735, new PagingVisibilityContent(lazyItems, onSelect, onDismiss), composerImpl),
                     composerImpl, changed & 0x380 | 0x30000 | changed & 0x1c00, 18);
         } else {
@@ -315,7 +315,7 @@ public final class ReceiptsOverviewComposables {
             }
             Function1 onReceiptClick = (Function1) receiptClick;
             AppColorScheme defaultColorScheme = ColorSchemeKt.DefaultColorScheme;
-            Modifier backgroundModifier = BackgroundKt.b(modifier,
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier,
                     ((AppColorScheme) composerImpl.z(ColorSchemeKt.LocalColorScheme)).background, x0_2.a);
             boolean descriptionChanged = composerImpl.M(contentDescription);
             Object semantics = composerImpl.f();

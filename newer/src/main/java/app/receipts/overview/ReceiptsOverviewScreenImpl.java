@@ -1,12 +1,12 @@
 package app.receipts.overview;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -18,6 +18,7 @@ import app.animation2.F0_2;
 import app.animation2.U_2;
 
 import app.receipt.state.ReceiptsHeaderState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Screen body: a box tagged receipts_overview_screen_tag that hosts the pull-to-refresh container,
@@ -56,14 +57,14 @@ public final class ReceiptsOverviewScreenImpl implements kotlin.jvm.functions.Fu
             // This is the same flag test as in ReceiptsOverviewContent. When the low two bits
             // equal 2, the else branch calls y.
             if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(Modifier.a_2.a, "receipts_overview_screen_tag");
-                z1.P_2 measurePolicy = w0.i_2.d(Alignment.a_2.a, false);
+                Modifier taggedModifier = androidx.compose.ui.platform.d_2.a(Modifier.Companion, "receipts_overview_screen_tag");
+                MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.f_2.c(composer, taggedModifier);
                 // Emits the layout node that hosts the pull-to-refresh container.
                 B1.g_2.f_4.getClass();
-                G_2$a factory = B1.g_2.a_2.b_5;
+                Function0 factory = B1.g_2.a_2.b_5;
                 // If composer.u() is null, Q0.h_2.b() runs and then throw null raises a
                 // NullPointerException.
                 if (composer.getApplier() == null) {
@@ -79,7 +80,7 @@ public final class ReceiptsOverviewScreenImpl implements kotlin.jvm.functions.Fu
                 }
                 y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
                 y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-                g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+                Function2 setCompositeKeyHash = B1.g_2.a_2.j;
                 // The hash is written when m() is true or when the stored value differs from
                 // compositeKeyHash.
                 if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
@@ -106,9 +107,9 @@ public final class ReceiptsOverviewScreenImpl implements kotlin.jvm.functions.Fu
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Q0.L_2.f(bannerVisibility, isLoadingKey, (kotlin.jvm.functions.Function2) rememberedValue, composer);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
                 // Fill-max-size is appended after the caller's modifier.
-                Modifier modifier = this.modifier.j(fillMaxSize);
+                Modifier modifier = this.modifier.then(fillMaxSize);
                 ReceiptsHeaderState state = uiState;
                 boolean refreshing = state.refreshing;
                 w3.c_2 pagingItems = viewModel;

@@ -1,4 +1,5 @@
 package app.receipts.overview;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Passes title to J1.B_2.j for the receiver of a semantics block. Each title needs its own
@@ -14,7 +15,7 @@ public final class SemanticsTag implements kotlin.jvm.functions.Function1 {
 
         @Override
         public final Object invoke(Object value) {
-            J1.F_2 semanticsPropertyReceiver = (J1.F_2) value;
+            SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) value;
             yk.l_2.e("$this$semantics", semanticsPropertyReceiver);
             J1.B_2.j(semanticsPropertyReceiver, title);
             return ik.K_2.a;

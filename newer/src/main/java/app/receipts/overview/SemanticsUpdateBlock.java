@@ -3,6 +3,7 @@ package app.receipts.overview;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Fills the layout's semantics from the measurer given at construction. It is rebuilt whenever
@@ -18,7 +19,7 @@ public final class SemanticsUpdateBlock extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object receiver) {
-		e2.F_2.a((J1.F_2) receiver, this.measurer);
+		e2.F_2.a((SemanticsPropertyReceiver) receiver, this.measurer);
 		return Unit.INSTANCE;
 	}
 }

@@ -45,11 +45,11 @@ public final class AnimatedFilterRow implements Function3 {
         float start = LocalDimensions.current(currentComposer).spacing.extraLarge;
         androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.compositionLocal;
         float end = ((Dimensions) currentComposer.consume(localDimensions)).spacing.extraLarge;
-        Modifier a = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, start, top, end, 0.0f, 8), "filter_values_flow_row_tag");
-        w0.c_2.e_2 arrangement = w0.c_2.a;
+        Modifier a = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, end, 0.0f, 8), "filter_values_flow_row_tag");
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w0.c_2.a;
         // The row gets spacing.medium and spacing.small as its two arrangement spacings. Each chip
         // is built by FilterChipRowContent from items, tag and content.
-        w0.c_2.i_2 itemSpacing = w0.c_2.g(((Dimensions) currentComposer.consume(localDimensions)).spacing.small);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = w0.c_2.g(((Dimensions) currentComposer.consume(localDimensions)).spacing.small);
         layout.O_2.a(a, w0.c_2.g(((Dimensions) currentComposer.consume(localDimensions)).spacing.medium), itemSpacing, null, 0, 0,
                 Y0.d_2.c(228695509, new FilterChipRowContent(this.items, this.tag, this.content), currentComposer), currentComposer, 1572864, 56);
         return ik.K_2.a;

@@ -19,7 +19,7 @@ public final class AnimatedSpacerContent implements Function3 {
         ((Integer) changedArg).getClass();
         yk.l_2.e("$this$AnimatedVisibility", visibilityScope);
         float topSpacing = ThemeLocals.dimensions(composer).spacing.itemGap;
-        layout.L0_2.a(composer, androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, 0.0F, topSpacing, 0.0F, 0.0F, 13));
+        layout.L0_2.a(composer, androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, topSpacing, 0.0F, 0.0F, 13));
         return ik.K_2.a;
     }
 }

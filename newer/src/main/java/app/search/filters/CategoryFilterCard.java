@@ -1,10 +1,10 @@
 package app.search.filters;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
 
@@ -12,7 +12,7 @@ import Q0.q1_2;
 import Q0.w1_2;
 import Q0.y1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.ui.Alignment;
@@ -28,6 +28,8 @@ import theme.LocalDimensionsKt;
 import app.dimens.TextStyles;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card body for one category: a row holding a square image box, followed by the category name in
@@ -42,22 +44,22 @@ public final class CategoryFilterCard implements Function3 {
 
     @Override
     public final Object invoke(Object $this$Card, Object object, Object object2) {
-        w0.s_2 scope = (w0.s_2) $this$Card;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) $this$Card;
         Composer composer = (Composer) object;
         int changed = (Integer) object2;
         yk.l_2.e("$this$Card", scope);
         // The second argument is false only when changed & 0x11 equals 16, e.g. changed = 16 or
         // 48.
         if (composer.D(changed & 1, (changed & 0x11) != 16)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
             Q0.J_2 localDimensions = LocalDimensionsKt.LocalDimensions;
             Modifier rowModifier = androidx.compose.foundation.layout.g_2.h(fillMaxSize, ((Dimensions) composer.z(localDimensions)).spacing.medium, 0.0F, 2);
-            layout.H0_2 rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.a_2.k, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.G();
             Q0.z0_2 rowLocalMap = composer.B();
             Modifier rowMaterialized = androidx.compose.ui.f_2.c(composer, rowModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             Q0.d_2 applier = composer.u();
             // url stays null unless the recompute branch below sets it.
             String url = null;
@@ -73,27 +75,27 @@ public final class CategoryFilterCard implements Function3 {
             } else {
                 composer.C();
             }
-            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composer, rowPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = B1.g_2.a_2.f_4;
+            Function2 setLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(composer, rowLocalMap, setLocalMap);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is written when composer.m() is true or the stored value differs from
             // rowKeyHash; otherwise no write happens.
             if (composer.m() || !yk.l_2.a(composer.f(), rowKeyHash)) {
                 app.animation2.U_2.a(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composer, rowMaterialized, setModifier);
             float boxSize = ((Dimensions) composer.z(localDimensions)).sizes.medium;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier sizedModifier = androidx.compose.foundation.layout.i_2.l(companion, boxSize);
-            E0.e_2 shape = E0.f_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a;
             Modifier clippedModifier = g1.h_2.a(sizedModifier, shape);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             Q0.J_2 localColors = AppColorsLocal.LocalColors;
             Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((ColorPalette) composer.z(localColors)).backgroundVariant, j1.x0_2.a);
-            z1.P_2 boxPolicy = w0.i_2.d(Alignment.a_2.a, false);
+            MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.G();
             Q0.z0_2 boxLocalMap = composer.B();
             Modifier boxMaterialized = androidx.compose.ui.f_2.c(composer, boxModifier);
@@ -174,8 +176,8 @@ public final class CategoryFilterCard implements Function3 {
             Modifier titleModifier = androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composer.z(localDimensions)).spacing.small, 0.0F, 0.0F,
                     0.0F, 14);
             String name = category.name;
-            M1.V_2 style = TextStyles.subtitleStyle(TextStyles.defaultStyleParams);
-            a5_2.b(name, titleModifier, ((ColorPalette) composer.z(localColors)).textPrimary, 0L, null, 0L, null, new X1.h_2(5), 0L, 2, false, 3, 0,
+            TextStyle style = TextStyles.subtitleStyle(TextStyles.defaultStyleParams);
+            a5_2.b(name, titleModifier, ((ColorPalette) composer.z(localColors)).textPrimary, 0L, null, 0L, null, X1.h_2.box(5), 0L, 2, false, 3, 0,
                     null, style, composer, 0, 3120, 54776);
             composer.K();
         } else {

@@ -1,4 +1,5 @@
 package app.search.filters;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Applies the description captured at construction, so a changed text needs a new instance.
@@ -12,7 +13,7 @@ public final class ContentDescriptionSemantics implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object value) {
-        J1.F_2 receiver = (J1.F_2) value;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
         yk.l_2.e("$this$semantics", receiver);
         J1.B_2.m(receiver, $contentDescription);
         J1.B_2.l(receiver, 0);

@@ -24,7 +24,7 @@ public final class DropdownMenuContent implements Function3 {
 
     @Override
     public final Object invoke(Object $this$DropdownMenu, Object object, Object object2) {
-        w0.s_2 scope = (w0.s_2) $this$DropdownMenu;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) $this$DropdownMenu;
         Composer composer = (Composer) object;
         int changed = (Integer) object2;
         yk.l_2.e("$this$DropdownMenu", scope);

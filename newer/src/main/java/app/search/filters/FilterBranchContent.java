@@ -37,7 +37,7 @@ public final class FilterBranchContent implements Function3 {
             case 0:
                 {
                     FiltersSortUiState state = (FiltersSortUiState) this.state;
-                    y0.f_2 itemScope = (y0.f_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     yk.l_2.e("$this$item", itemScope);
@@ -53,7 +53,7 @@ public final class FilterBranchContent implements Function3 {
             default:
                 {
                     SettingsUiState state = (SettingsUiState) this.state;
-                    w0.y0_2 contentPadding = (w0.y0_2) scope;
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     yk.l_2.e("contentPadding", contentPadding);
@@ -66,7 +66,7 @@ public final class FilterBranchContent implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // sectionGap goes in the second of four float slots, on top of the padded
                         // modifier.
-                        Modifier modifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.e(Modifier.a_2.a,
+                        Modifier modifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.e(Modifier.Companion,
                                 contentPadding), 0.0F, ((Dimensions) composer.consume(ThemeLocals.localDimensions)).spacing.sectionGap, 0.0F, 0.0F, 13);
                         kotlin.jvm.functions.Function1 callback = this.callback;
                         // Both callbacks depend only on callback. Each is rebuilt only when

@@ -9,7 +9,7 @@ import layout.Z0_2;
 
 import com.melretro.ui.search.filters.FiltersSortViewModel;
 
-import theme.AppColors;
+import theme.ColorPalette;
 import app.dimens.Dimensions;
 import theme.ThemeLocals;
 
@@ -41,7 +41,7 @@ public final class FilterCardContent implements kotlin.jvm.functions.Function2 {
             // Only the top corners are rounded
             V3_2.a(modifier, E0.f_2.b(((Dimensions) composer.consume(localDimensions)).corners.sheet,
                     ((Dimensions) composer.consume(localDimensions)).corners.sheet, 0.0F, 0.0F, 12),
-                    AppColors.background, 0L, 0.0F, 0.0F, null,
+                    ColorPalette.background, 0L, 0.0F, 0.0F, null,
                     Y0.d_2.c(-1047059922, new FilterActionContent(this.state, mode, viewModel), composer), composer,
                     12582912, 120);
         } else {

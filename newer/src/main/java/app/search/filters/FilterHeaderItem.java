@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 public final class FilterHeaderItem implements Function3 {
     @Override
     public final Object invoke(Object $this$item, Object object, Object object2) {
-        y0.f_2 scope = (y0.f_2) $this$item;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) $this$item;
         Composer composer = (Composer) object;
         int changed = (Integer) object2;
         yk.l_2.e("$this$item", scope);

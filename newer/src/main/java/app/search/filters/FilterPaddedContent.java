@@ -20,7 +20,7 @@ public final class FilterPaddedContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        w0.y0_2 paddingValues = (w0.y0_2) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         yk.l_2.e("paddingValues", paddingValues);
@@ -31,7 +31,7 @@ public final class FilterPaddedContent implements Function3 {
         }
         // Of the 0x13 bits, only changed = 18 (bit 2 plus 16) gives false.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            SearchFiltersKt.FilterPanel(androidx.compose.foundation.layout.g_2.e(Modifier.a_2.a, paddingValues), state, onChange, mode,
+            SearchFiltersKt.FilterPanel(androidx.compose.foundation.layout.g_2.e(Modifier.Companion, paddingValues), state, onChange, mode,
                     composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,8 @@
 package app.search.filters;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import com.melretro.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Q0.y1_2;
 
@@ -33,13 +34,13 @@ public final class FilterVisibilityContent implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         yk.l_2.e("$this$AnimatedVisibility", AnimatedVisibility);
-        Modifier modifier = androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0f);
-        layout.H0_2 measurePolicy = layout.G0_2.a(w0.c_2.g, Alignment.a_2.k, composer, 54);
+        Modifier modifier = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.g, Alignment.Companion.getCenterVertically(), composer, 54);
         int compositeKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
         B1.g_2.f_4.getClass();
-        G_2$a nodeFactory = B1.g_2.a_2.b_5;
+        Function0 nodeFactory = B1.g_2.a_2.b_5;
         // Nodes are only emitted when composer.u() is non-null. Otherwise Q0.h_2.b() runs and the
         // method then throws.
         if (composer.getApplier() == null) {
@@ -56,7 +57,7 @@ public final class FilterVisibilityContent implements Function3 {
         }
         y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
         y1_2.a(composer, compositionLocalMap, B1.g_2.a_2.f_4);
-        g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+        Function2 setCompositeKeyHash = B1.g_2.a_2.j;
         // The hash is written only under composer.m() or when the stored value differs, so an
         // unchanged hash is not rewritten.
         if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {

@@ -15,7 +15,7 @@ public final class IconPlaceholderContent implements kotlin.jvm.functions.Functi
         // of the low two bits makes it true.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             s1_2.a(H1.b_2.a(2131165580, 0, composer), null,
-                    androidx.compose.foundation.layout.i_2.l(Modifier.a_2.a, n4_2.a), j1.Z_2.i, composer, 3120, 0);
+                    androidx.compose.foundation.layout.i_2.l(Modifier.Companion, n4_2.a), j1.Z_2.i, composer, 3120, 0);
         } else {
             composer.skipToGroupEnd();
         }

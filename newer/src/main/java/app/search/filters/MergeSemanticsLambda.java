@@ -1,4 +1,5 @@
 package app.search.filters;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Applies J1.B_2.d to the semantics receiver, the same as kind 0 of SemanticsLambda.
@@ -7,7 +8,7 @@ public final class MergeSemanticsLambda implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj) {
-        J1.F_2 semantics = (J1.F_2) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         J1.B_2.d(semantics);
         return ik.K_2.a;
     }

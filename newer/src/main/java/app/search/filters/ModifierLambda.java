@@ -31,7 +31,7 @@ public final class ModifierLambda implements kotlin.jvm.functions.Function1 {
             default: {
                 p0.b_2 scale = (p0.b_2) target;
                 GraphicsLayerScale block = new GraphicsLayerScale(scale);
-                return androidx.compose.ui.graphics.a_2.a(Modifier.a_2.a, block);
+                return androidx.compose.ui.graphics.a_2.a(Modifier.Companion, block);
             }
         }
     }

@@ -6,6 +6,7 @@ import app.base.BaseWebFragment;
 import app.walkin.WalkinMerchantSelectionUiState;
 
 import com.melretro.ui.custom.LoadingWebView;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Three unrelated callbacks. kind 0 stores a measured value, kind 1 handles a back press, and any
@@ -26,10 +27,10 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0: {
                 androidx.compose.runtime.MutableState size = (androidx.compose.runtime.MutableState) target;
-                z1.v_2 layoutCoordinates = (z1.v_2) p1;
+                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) p1;
                 // Every call replaces the value in size with the packed long taken from the
                 // coordinates.
-                long j = Y1.p_2.b(layoutCoordinates.a());
+                long j = Y1.p_2.b(z1.v_2.a(layoutCoordinates));
                 size.setValue(new i1.h_2(j));
                 return ik.K_2.a;
             }

@@ -1,4 +1,5 @@
 package app.search.filters;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that makes one call on its receiver and returns ik.K_2.a.
@@ -6,7 +7,7 @@ package app.search.filters;
 public final class SemanticsBlock implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
-        J1.F_2 receiver = (J1.F_2) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         yk.l_2.e("$this$semantics", receiver);
         J1.B_2.d(receiver);
         return ik.K_2.a;

@@ -1,4 +1,5 @@
 package app.search.filters;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * kind 0 applies J1.B_2.d to the semantics receiver. Any other kind does nothing.
@@ -14,7 +15,7 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object status) {
         int current = this.kind;
-        J1.F_2 semantics = (J1.F_2) status;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) status;
         switch (current) {
             case 0: {
                 J1.B_2.d(semantics);

@@ -1,6 +1,7 @@
 package app.search.filters;
 
 import changeservice.ChangeServiceUiState;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsLambda2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -15,7 +16,7 @@ public final class SemanticsLambda2 implements kotlin.jvm.functions.Function1 {
         // mask 2 keeps the second field's current value.
         switch (kind) {
             case 0:
-                yk.l_2.e("$this$clearAndSetSemantics", (J1.F_2) value);
+                yk.l_2.e("$this$clearAndSetSemantics", (SemanticsPropertyReceiver) value);
                 return ik.K_2.a;
             default:
                 return ChangeServiceUiState.copy$default((ChangeServiceUiState) value, true, false, 2);

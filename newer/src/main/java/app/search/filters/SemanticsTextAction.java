@@ -1,4 +1,5 @@
 package app.search.filters;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics lambda bound to one description string. The same string is applied on every
@@ -13,7 +14,7 @@ public final class SemanticsTextAction implements kotlin.jvm.functions.Function1
 
     @Override
     public final Object invoke(Object object) {
-        J1.F_2 receiver = (J1.F_2) object;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) object;
         yk.l_2.e("$this$semantics", receiver);
         J1.B_2.m(receiver, $contentDescription);
         J1.B_2.l(receiver, 0);

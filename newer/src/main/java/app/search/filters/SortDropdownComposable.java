@@ -1,7 +1,7 @@
 package app.search.filters;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.State;
 import Q0.y1_2;
@@ -20,6 +20,7 @@ import app.theme.ThemeLocals;
 import com.melretro.ui.search.filters.SearchFiltersKt;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Sort dropdown. The header reports its size, and the menu below takes that width.
@@ -45,10 +46,10 @@ public final class SortDropdownComposable implements kotlin.jvm.functions.Functi
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             androidx.compose.runtime.ProvidableCompositionLocal localTokens = ThemeLocals.LocalDesignTokens;
             float padding = ((DesignTokens) composer.consume(localTokens)).spacing.medium;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.h(companion, padding, 0.0F, 2);
             q0.y_2 border = StrokeDefaults.outline(composer);
-            E0.e_2 shape = E0.f_2.a(((DesignTokens) composer.consume(localTokens)).shapes.medium);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((DesignTokens) composer.consume(localTokens)).shapes.medium);
             Modifier borderedModifier = q0.p_2.b(paddedModifier, border.a, border.b, shape);
             Object sizeCallback = composer.rememberedValue();
             State size = sizeState;
@@ -61,13 +62,13 @@ public final class SortDropdownComposable implements kotlin.jvm.functions.Functi
             }
             // The header records its size so the dropdown below can take the same width.
             Modifier columnModifier = androidx.compose.foundation.layout.i_2.s(ModifierExtensions.onSizeChange(borderedModifier, (kotlin.jvm.functions.Function1) sizeCallback),
-                    Alignment.a_2.a, 2);
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+                    Alignment.Companion.getTopStart(), 2);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, columnModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             // The column node cannot be emitted when composer.u() is null; that path throws.
             if (composer.getApplier() == null) {
                 Q0.h_2.b();
@@ -81,7 +82,7 @@ public final class SortDropdownComposable implements kotlin.jvm.functions.Functi
             }
             y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             // The key hash is written only on insert or when the stored slot differs from keyHash.
             if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), keyHash)) {
                 app.animation2.U_2.a(keyHash, composer, keyHash, setKeyHash);
@@ -100,11 +101,11 @@ public final class SortDropdownComposable implements kotlin.jvm.functions.Functi
             }
             SearchFiltersKt.SortDropdownHeader(selectedSort, (Function0) toggle, (Boolean) expanded.getValue(), composer, 0);
             q0.y_2 menuBorder = StrokeDefaults.outline(composer);
-            E0.e_2 menuShape = E0.f_2.a(((DesignTokens) composer.consume(localTokens)).shapes.medium);
+            androidx.compose.foundation.shape.RoundedCornerShape menuShape = E0.f_2.a(((DesignTokens) composer.consume(localTokens)).shapes.medium);
             // The width comes from the upper 32 bits of the recorded size, read as float bits. For
             // example, a high half of 0x43480000 gives 200.0F before the conversion.
             Modifier menuModifier = androidx.compose.foundation.layout.i_2.p(q0.p_2.b(companion, menuBorder.a, menuBorder.b, menuShape),
-                    ((Y1.d_2) composer.consume(C1.L0_2.h_4)).x(Float.intBitsToFloat((int) (((i1.h_2) size.getValue()).a >> 32))));
+                    Y1.d_2.x(((Density) composer.consume(C1.L0_2.h_4)), Float.intBitsToFloat((int) (((i1.h_2) size.getValue()).a >> 32))));
             Palette defaultColors = ColorLocals.DefaultColors;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(menuModifier, ((Palette) composer.consume(ColorLocals.LocalColors)).surface,
                     j1.x0_2.a);

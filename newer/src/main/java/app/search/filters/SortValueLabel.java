@@ -10,6 +10,7 @@ import theme.ColorPalette;
 import app.dimens.Dimensions;
 import theme.LocalDimensionsKt;
 import app.dimens.TextStyles;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Text for one sort option: its localizedName in caption style, with spacing.large from
@@ -29,9 +30,9 @@ public final class SortValueLabel implements kotlin.jvm.functions.Function2 {
         // The second argument is false only when changed & 3 equals 2, e.g. changed = 2 or 6.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             float horizontalPadding = ((Dimensions) composer.consume(LocalDimensionsKt.LocalDimensions)).spacing.large;
-            Modifier modifier = androidx.compose.foundation.layout.g_2.h(Modifier.a_2.a, horizontalPadding, 0.0F, 2);
+            Modifier modifier = androidx.compose.foundation.layout.g_2.h(Modifier.Companion, horizontalPadding, 0.0F, 2);
             String localizedName = this.$sortValue.localizedName;
-            M1.V_2 style = TextStyles.captionStyle(TextStyles.defaultStyleParams);
+            TextStyle style = TextStyles.captionStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             // The text color is baseKeyColorVariant from the palette supplied through
             // AppColorsLocal.LocalColors.

@@ -16,14 +16,14 @@ import theme.ThemeLocals;
 public final class SpacerItemContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        y0.f_2 itemScope = (y0.f_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         yk.l_2.e("$this$item", itemScope);
         // Only changed = 16 in the 0x11 bits gives false here.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             float spacing = ((Dimensions) composer.consume(ThemeLocals.localDimensions)).spacing.sectionGap;
-            DividerKt.Divider(0, 0, composer, androidx.compose.foundation.layout.g_2.f(Modifier.a_2.a, spacing));
+            DividerKt.Divider(0, 0, composer, androidx.compose.foundation.layout.g_2.f(Modifier.Companion, spacing));
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,6 +6,7 @@ import app.di2.CiamApiDefinition;
 import app.evbetia.ProductsTeaserListUiState;
 import config.ciam.CiamConfiguration;
 import retrofit2.Retrofit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One invoke body runs per classId. f$0 and the argument must have the types that branch casts to.
@@ -56,7 +57,7 @@ public final class ProductComponentViewModel implements kotlin.jvm.functions.Fun
 
             case 2:
                 {
-                    p0.Q_2 visibleState = (p0.Q_2) this.f$0;
+                    androidx.compose.animation.core.MutableTransitionState visibleState = (androidx.compose.animation.core.MutableTransitionState) this.f$0;
                     ProductsTeaserListUiState state = (ProductsTeaserListUiState) argument;
                     yk.l_2.e("state", state);
                     boolean hasContent;
@@ -67,14 +68,14 @@ public final class ProductComponentViewModel implements kotlin.jvm.functions.Fun
                     } else {
                         hasContent = true;
                     }
-                    visibleState.j(hasContent);
+                    visibleState.setTargetState(hasContent);
                     return hasContent;
                 }
 
             default:
                 {
                     String description = (String) this.f$0;
-                    J1.F_2 semantics = (J1.F_2) argument;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) argument;
                     yk.l_2.e("$this$semantics", semantics);
                     J1.B_2.j(semantics, description);
                     return ik.K_2.a;

@@ -1,15 +1,16 @@
 package app.search.ui;
 
 import com.melretro.ui.search.SearchIntent;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Turns a tapped recent search string into a RecentSearchClick intent.
  */
 public final class RecentSearchClickHandler implements kotlin.jvm.functions.Function1 {
-    public final h1.C_2 controller;
+    public final FocusRequester controller;
     public final kotlin.jvm.functions.Function1 onIntent;
 
-    public RecentSearchClickHandler(h1.C_2 controller, kotlin.jvm.functions.Function1 onIntent) {
+    public RecentSearchClickHandler(FocusRequester controller, kotlin.jvm.functions.Function1 onIntent) {
         this.controller = controller;
         this.onIntent = onIntent;
     }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 import app.base.UiEffect;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Maps one-shot search effects to navigation. Effect types not listed here are ignored and still
@@ -20,9 +21,9 @@ import app.base.UiEffect;
  */
 public final class SearchEffectHandler implements Function1 {
     public final SearchFragment fragment;
-    public final h1.n_2 navigator;
+    public final FocusManager navigator;
 
-    public SearchEffectHandler(SearchFragment fragment, h1.n_2 navigator) { this.fragment = fragment; this.navigator = navigator; }
+    public SearchEffectHandler(SearchFragment fragment, FocusManager navigator) { this.fragment = fragment; this.navigator = navigator; }
 
     @Override
     public final Object invoke(Object obj) {
@@ -39,7 +40,7 @@ public final class SearchEffectHandler implements Function1 {
             if (bundle != null && bundle.containsKey("ignoreParentScreen"))
                 searchFragment.W().c().d();
         } else if (uiEffect instanceof SearchEffect.ClearFocus) {
-            this.navigator.v(false);
+            this.navigator.clearFocus(false);
         } else if (uiEffect instanceof SearchEffect.NavigateToProductCategory) {
             fragment.getNavigator().openProductCategory(((SearchEffect.NavigateToProductCategory) uiEffect).categoryKey);
         } else if (uiEffect instanceof SearchEffect.NavigateToLeaflet) {

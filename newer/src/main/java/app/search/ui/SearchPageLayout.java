@@ -1,7 +1,7 @@
 package app.search.ui;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import yk.Intrinsics;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Lays out a column: search bar, then recent-search content while results are hidden, then an
@@ -32,7 +33,7 @@ import yk.Intrinsics;
  */
 public final class SearchPageLayout implements Function2 {
     public final SearchUiState state;
-    public final h1.n_2 navigator;
+    public final FocusManager navigator;
     /**
      * SearchStateContent passes the same object as state and uiState. The bar and content read
      * uiState, while visibility logic reads state.
@@ -41,7 +42,7 @@ public final class SearchPageLayout implements Function2 {
     public final SearchViewModel viewModel;
     public final SearchFragment fragment;
 
-    public SearchPageLayout(SearchUiState state, h1.n_2 navigator, SearchUiState uiState, SearchViewModel viewModel, SearchFragment fragment) {
+    public SearchPageLayout(SearchUiState state, FocusManager navigator, SearchUiState uiState, SearchViewModel viewModel, SearchFragment fragment) {
         this.state = state;
         this.navigator = navigator;
         this.uiState = uiState;
@@ -58,13 +59,13 @@ public final class SearchPageLayout implements Function2 {
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             long background = ((ColorPalette) composer.consume(AppColorsLocal.LocalColorPalette)).background;
             x0_2$a shape = x0_2.a;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(Modifier.a_2.a, background, shape)
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(Modifier.Companion, background, shape)
                     .j(androidx.compose.foundation.layout.i_2.c);
-            w0.r_2 columnMeasure = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositionId = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.f_2.c(composer, backgroundModifier);
-            G_2$a uiNodeFactory = B1.g_2.a_2.b_5;
+            Function0 uiNodeFactory = B1.g_2.a_2.b_5;
             if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 // throw null raises NullPointerException if Q0.h_2.b() returns normally, so
@@ -81,7 +82,7 @@ public final class SearchPageLayout implements Function2 {
 
             y1_2.a(composer, columnMeasure, B1.g_2.a_2.g_4);
             y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setter = B1.g_2.a_2.j;
+            Function2 setter = B1.g_2.a_2.j;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                 app.animation2.U_2.a(compositionId, composer, compositionId, setter);
             }
@@ -90,7 +91,7 @@ public final class SearchPageLayout implements Function2 {
             SearchUiState currentState = state;
             // This runs on every composition of this body while results show, not just once when
             // they appear.
-            if (currentState.showResults()) navigator.v(false);
+            if (currentState.showResults()) navigator.clearFocus(false);
 
             // The click handler is cached and rebuilt only when viewModel changes, so repeated
             // passes keep the same instance.
@@ -127,12 +128,12 @@ public final class SearchPageLayout implements Function2 {
             // instead of starting a new one.
             if (visibleState == empty) {
                 // Starts hidden and targets visible so the content animates in
-                p0.Q_2 transitionState = new p0.Q_2<>(Boolean.FALSE);
+                androidx.compose.animation.core.MutableTransitionState transitionState = new androidx.compose.animation.core.MutableTransitionState<>(Boolean.FALSE);
                 visibleState = transitionState;
-                transitionState.j(Boolean.TRUE);
+                transitionState.setTargetState(Boolean.TRUE);
                 composer.updateRememberedValue(visibleState);
             }
-            androidx.compose.animation.d_2.b((p0.Q_2) visibleState, null, null, null, null,
+            androidx.compose.animation.d_2.b((androidx.compose.animation.core.MutableTransitionState) visibleState, null, null, null, null,
                 Y0.d_2.c(810321209, new RecentSearchesVisibility(currentState, fragment), composer), composer,
                 1572870);
             composer.endNode();

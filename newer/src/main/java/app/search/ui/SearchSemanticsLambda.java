@@ -1,4 +1,5 @@
 package app.search.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Applies one fixed semantics setting to the receiver and keeps no state.
@@ -6,7 +7,7 @@ package app.search.ui;
 public final class SearchSemanticsLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object argument) {
-        J1.F_2 receiver = (J1.F_2) argument;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
         yk.l_2.e("$this$semantics", receiver);
         J1.B_2.l(receiver, 0);
         return ik.K_2.a;

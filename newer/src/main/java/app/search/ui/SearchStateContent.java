@@ -8,12 +8,13 @@ import com.melretro.ui.search.SearchFragment;
 import com.melretro.ui.search.SearchViewModel;
 
 import C1.L0_2;
-import C1.e2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import yk.Intrinsics;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Composes the search page for one state: two effects keyed on keyboard and results visibility,
@@ -21,10 +22,10 @@ import yk.Intrinsics;
  */
 public final class SearchStateContent implements Function3 {
     public final SearchFragment fragment;
-    public final h1.n_2 navigator;
+    public final FocusManager navigator;
     public final SearchViewModel viewModel;
 
-    public SearchStateContent(SearchFragment fragment, h1.n_2 navigator, SearchViewModel viewModel) {
+    public SearchStateContent(SearchFragment fragment, FocusManager navigator, SearchViewModel viewModel) {
         this.fragment = fragment; this.navigator = navigator; this.viewModel = viewModel;
     }
 
@@ -34,7 +35,7 @@ public final class SearchStateContent implements Function3 {
         Composer composer = (Composer) obj1;
         ((Integer) obj2).intValue();
         Intrinsics.e("state", state);
-        e2_2 screenCallbacks = (e2_2) composer.consume(L0_2.p_3);
+        SoftwareKeyboardController screenCallbacks = (SoftwareKeyboardController) composer.consume(L0_2.p_3);
         Boolean showKeyboard = state.showKeyboard;
         // The non-short-circuit | makes both calls run on every pass. With || the second call
         // would be skipped whenever the first returned true.

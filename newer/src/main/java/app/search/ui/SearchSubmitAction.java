@@ -3,16 +3,17 @@ package app.search.ui;
 import com.melretro.ui.search.SearchIntent;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Triggers a search with the query from the captured state.
  */
 public final class SearchSubmitAction implements Function0 {
     public final SearchUiState state;
-    public final h1.C_2 controller;
+    public final FocusRequester controller;
     public final kotlin.jvm.functions.Function1 onIntent;
 
-    public SearchSubmitAction(SearchUiState searchUiState, h1.C_2 controller, kotlin.jvm.functions.Function1 onIntent) {
+    public SearchSubmitAction(SearchUiState searchUiState, FocusRequester controller, kotlin.jvm.functions.Function1 onIntent) {
         this.state = searchUiState;
         this.controller = controller;
         this.onIntent = onIntent;

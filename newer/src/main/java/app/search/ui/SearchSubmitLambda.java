@@ -3,15 +3,16 @@ package app.search.ui;
 import com.melretro.ui.search.SearchIntent;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Query-change callback that forwards query, position and flag unchanged as a QueryChanged intent.
  */
 public final class SearchSubmitLambda implements Function3 {
-    public final h1.C_2 controller;
+    public final FocusRequester controller;
     public final kotlin.jvm.functions.Function1 onIntent;
 
-    public SearchSubmitLambda(h1.C_2 controller, kotlin.jvm.functions.Function1 onIntent) {
+    public SearchSubmitLambda(FocusRequester controller, kotlin.jvm.functions.Function1 onIntent) {
         this.controller = controller;
         this.onIntent = onIntent;
     }

@@ -6,7 +6,7 @@ import app.elvetro.ElvetroAddressUiState;
 
 import kotlin.jvm.functions.Function1;
 
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsSetters;
 
 import yk.Intrinsics;

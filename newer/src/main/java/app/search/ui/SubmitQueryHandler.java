@@ -7,13 +7,14 @@ import com.melretro.ui.search.SearchIntent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class SubmitQueryHandler implements Function1 {
-    public final h1.C_2 navigator;
+    public final FocusRequester navigator;
     public final Function1 onSubmit;
     public final SuggestedCategory analytics;
 
-    public SubmitQueryHandler(h1.C_2 navigator, Function1 onSubmit, SuggestedCategory analytics) {
+    public SubmitQueryHandler(FocusRequester navigator, Function1 onSubmit, SuggestedCategory analytics) {
         this.navigator = navigator; this.onSubmit = onSubmit; this.analytics = analytics;
     }
 

@@ -10,13 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class SuggestionFlowRow implements Function3 {
     public final SearchUiState state;
     public final Function1 onSelect;
-    public final h1.C_2 handler;
+    public final FocusRequester handler;
 
-    public SuggestionFlowRow(SearchUiState state, h1.C_2 handler, Function1 onSelect) {
+    public SuggestionFlowRow(SearchUiState state, FocusRequester handler, Function1 onSelect) {
         this.state = state; this.onSelect = onSelect; this.handler = handler;
     }
 

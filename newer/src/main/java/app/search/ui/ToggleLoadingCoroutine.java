@@ -1,9 +1,9 @@
 package app.search.ui;
 
-import C1.e2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -16,9 +16,9 @@ import ik.ResultKt;
 @DebugMetadata(c = "com.melretro.ui.search.SearchFragment$PageScreen$1$2$1$1$1", f = "SearchFragment.kt", l = {}, m = "invokeSuspend")
 public final class ToggleLoadingCoroutine extends SuspendLambda implements Function2 {
     public final SearchUiState state;
-    public final e2_2 callback;
+    public final SoftwareKeyboardController callback;
 
-    public ToggleLoadingCoroutine(SearchUiState state, e2_2 callback, Continuation continuation) {
+    public ToggleLoadingCoroutine(SearchUiState state, SoftwareKeyboardController callback, Continuation continuation) {
         super(2, continuation); this.state = state; this.callback = callback;
     }
 
@@ -33,17 +33,17 @@ public final class ToggleLoadingCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         boolean showKeyboard = state.showKeyboard;
-        e2_2 screenCallbacks = callback;
+        SoftwareKeyboardController screenCallbacks = callback;
         if (showKeyboard) {
             if (screenCallbacks != null) {
-                screenCallbacks.a();
+                screenCallbacks.show();
             }
         } else {
             if (showKeyboard) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             if (screenCallbacks != null) {
-                screenCallbacks.b();
+                screenCallbacks.hide();
             }
         }
         return Unit.INSTANCE;

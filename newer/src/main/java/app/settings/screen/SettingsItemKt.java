@@ -85,11 +85,11 @@ public final class SettingsItemKt {
         if (impl.D(1 & (i2 & 1), (i2 & 1171) != 1170)) {
             // Outer column
             Arrangements.Vertical verticalArrangement = Arrangements.TOP;
-            androidx.compose.ui.c_2.a_2 startAlignment = Alignment.a_2.m;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, startAlignment, impl, 0);
             int i3 = impl.P;
             CompositionLocalMap localValues = impl.S();
-            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier c = androidx.compose.ui.f_2.c(impl, modifierCompanion);
             UiNode.COMPANION.getClass();
             NodeElement.Factory nodeFactory = UiNode.Companion.CONSTRUCTOR;
@@ -121,7 +121,7 @@ public final class SettingsItemKt {
             SpacerLayout.spacer(impl, androidx.compose.foundation.layout.i_2.e(modifierCompanion, ((Dimensions) impl.z(dimensionsLocal)).spacing.small));
             // Clickable row
             Modifier rowModifier = androidx.compose.foundation.layout.g_2.h(ClickableModifiersKt.onClick(androidx.compose.foundation.layout.i_2.d(modifierCompanion, 1.0f), function0), 0.0f, ((Dimensions) impl.z(dimensionsLocal)).spacing.medium, 1);
-            androidx.compose.ui.c_2.b_2 centerAlignment = Alignment.a_2.k;
+            androidx.compose.ui.Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerAlignment, impl, 48);
             int i5 = impl.P;
             CompositionLocalMap localValues2 = impl.S();

@@ -60,7 +60,7 @@ public final class ActionButtonComposable implements kotlin.jvm.functions.Functi
                     }
                     Function0 rememberedClick = (Function0)remembered;
                     // The tag string identifies the icon for tag lookups and must stay stable.
-                    Modifier modifier = ImageModifiersKt.testTag(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.b_2.c(Modifier.a_2.a,
+                    Modifier modifier = ImageModifiersKt.testTag(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.b_2.c(Modifier.Companion,
                             false, null, null, rememberedClick, 7), ((Dimensions)composer.consume(LocalDimensions.local)).spacing.medium, 0.0f, 0.0f, 0.0f,
                             14), "shopping_list_custom_item_add_icon_tag");
                     Painter painter = H1.b_2.a(2131165470, 0, composer);

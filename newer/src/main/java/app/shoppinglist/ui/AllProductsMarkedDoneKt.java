@@ -1,9 +1,9 @@
 package app.shoppinglist.ui;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -12,6 +12,7 @@ import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
 import app.ui.navigation.SingletonProvider;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 
 public final class AllProductsMarkedDoneKt {
     public static final void AllProductsMarkedDone(int changed, Composer composer, Modifier modifier, Function0 function0) {
@@ -31,13 +32,13 @@ public final class AllProductsMarkedDoneKt {
             function02 = (Function0) remembered;
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.compositionLocal;
             float spacingLarge = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacings.spacingLarge;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierPadding = androidx.compose.foundation.layout.g_2.f(companion, spacingLarge);
-            w0.r_2 rowMeasurePolicy = w0.q_2.a(w0.c_2.e, Alignment.a_2.n, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = w0.q_2.a(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = androidx.compose.ui.f_2.c(composerImpl, modifierPadding);
-            G_2$a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             // The node is either created or reused before the setters below run, since those
             // setters write into that node.
@@ -48,7 +49,7 @@ public final class AllProductsMarkedDoneKt {
             }
             Q0.y1_2.a(composerImpl, rowMeasurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // compositeKeyHash is written only when inserting or when it differs from the stored
             // value.
             if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -62,15 +63,15 @@ public final class AllProductsMarkedDoneKt {
                     androidx.compose.foundation.layout.g_2.j(companion, 0.0f, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacings.spacingLarge, 0.0f, 0.0f, 13),
                     "shopping_list_all_products_marked_done_title_text_view_tag");
             String title = H1.g_2.b(composerImpl, 2131952717);
-            h5_2 textStyleParams = TextStyles.defaultStyleParams;
-            M1.V_2 titleStyle = TextStyles.titleStyle(textStyleParams);
-            a5_2.b(title, modifierPadding2, 0L, 0L, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65020);
+            Typography textStyleParams = TextStyles.defaultStyleParams;
+            TextStyle titleStyle = TextStyles.titleStyle(textStyleParams);
+            a5_2.b(title, modifierPadding2, 0L, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65020);
             Modifier modifierPadding3 = SingletonProvider.applyCallbackModifier(48, composerImpl,
                     androidx.compose.foundation.layout.g_2.j(companion, 0.0f, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacings.spacingMedium, 0.0f, 0.0f, 13),
                     "shopping_list_all_products_marked_done_description_text_view_tag");
             String description = H1.g_2.b(composerImpl, 2131952716);
-            M1.V_2 captionStyle = TextStyles.captionStyle(textStyleParams);
-            a5_2.b(description, modifierPadding3, 0L, 0L, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 65020);
+            TextStyle captionStyle = TextStyles.captionStyle(textStyleParams);
+            a5_2.b(description, modifierPadding3, 0L, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 65020);
             // Closes the node opened above. The two calls must stay paired.
             composerImpl.endNode();
             modifier2 = companion;

@@ -17,7 +17,7 @@ public final class AnimatedCenteredContent implements Function3 {
         ((Number) changedArg).intValue();
         yk.l_2.e("$this$AnimatedVisibility", scope);
         // The spinner is always aligned by Alignment.a_2.e within the box scope.
-        Modifier modifier = androidx.compose.foundation.layout.c_2.a.b(Modifier.a_2.a, Alignment.a_2.e);
+        Modifier modifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter());
         // There is no skip branch, so the spinner is emitted on every call. 62 is binary 111110.
         LoadingIndicator.Spinner(modifier, null, 0, null, 0, 0.0f, composer, 0, 62);
         return Unit.INSTANCE;

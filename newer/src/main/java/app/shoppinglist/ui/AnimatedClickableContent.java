@@ -25,7 +25,7 @@ public final class AnimatedClickableContent implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         yk.l_2.e("$this$AnimatedVisibility", scope);
-        Modifier modifier = androidx.compose.foundation.layout.c_2.a.b(Modifier.a_2.a, Alignment.a_2.c);
+        Modifier modifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getTopEnd());
         // The click action wraps onAction and is rebuilt only when onAction differs or the slot is
         // empty.
         boolean actionChanged = composer.changed(this.onAction);

@@ -13,9 +13,9 @@ public final class AnimatedItemContent implements Function3 {
 
     public final int index;
     public final ShoppingListUiState state;
-    public final y0.f_2 modifier;
+    public final androidx.compose.foundation.lazy.LazyItemScope modifier;
 
-    public AnimatedItemContent(int index, ShoppingListUiState state, y0.f_2 modifier) {
+    public AnimatedItemContent(int index, ShoppingListUiState state, androidx.compose.foundation.lazy.LazyItemScope modifier) {
         this.index = index;
         this.state = state;
         this.modifier = modifier;
@@ -33,7 +33,7 @@ public final class AnimatedItemContent implements Function3 {
             // Both branches call N with their own constant and share the single E below; keep that
             // pairing if a branch changes.
             composer.startReplaceGroup(-710939441);
-            TextFieldPaddedContainer.render(0, 0, composer, y0.f_2.c(modifier, Modifier.a_2.a));
+            TextFieldPaddedContainer.render(0, 0, composer, y0.f_2.c(modifier, Modifier.Companion));
         } else {
             composer.startReplaceGroup(-729011325);
         }

@@ -70,8 +70,8 @@ public final class AnimatedShoppingItem implements Function3<AnimatedVisibilityS
         FavoriteProduct favoriteProduct = this.$item;
         boolean isCustomItem = favoriteProduct instanceof FavoriteProduct.CustomProductData;
         // Custom items pass false as the last argument and every other subtype passes true.
-        Modifier blurOnTapBehindModifierWithControllerImpl = ImageModifiersKt.clearFocusOnTap(Modifier.a_2.a, bottomSheetController, !isCustomItem);
-        w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+        Modifier blurOnTapBehindModifierWithControllerImpl = ImageModifiersKt.clearFocusOnTap(Modifier.Companion, bottomSheetController, !isCustomItem);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
         int currentCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMapCurrent = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, blurOnTapBehindModifierWithControllerImpl);

@@ -26,8 +26,8 @@ import yk.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import layout.BoxKt;
 import layout.PaddingValues;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNode.ComposeUiNodeSetters;
 import node.ComposeUiNode.ComposeUiNodeSetters.ComposeNodeSetter;
 import node.LayoutNode.ComposeNodeFactory;
@@ -63,11 +63,11 @@ public final class AnimatedShoppingListContent implements Function3 {
         // A null scope throws here, before any node is emitted.
         Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
         float f2 = LocalDimensions.current(composer).spacing.small;
-        Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifierJ = androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, f2, 7);
-        androidx.compose.ui.c_2 alignment = Alignment.a_2.h;
-        Modifier modifierB = ImageModifiersKt.withController(androidx.compose.foundation.layout.c_2.a.b(modifierJ, alignment), bottomSheetController, true);
-        MeasurePolicy measurePolicyD = BoxKt.boxMeasurePolicy(Alignment.a_2.a, false);
+        androidx.compose.ui.Alignment alignment = Alignment.Companion.getBottomCenter();
+        Modifier modifierB = ImageModifiersKt.withController(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierJ, alignment), bottomSheetController, true);
+        MeasurePolicy measurePolicyD = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         // The key hash is read before the node is emitted so it can be compared below.
         int iG = composer.getCompoundKeyHash();
         CompositionLocalMap slotTableB = composer.getCurrentCompositionLocalMap();

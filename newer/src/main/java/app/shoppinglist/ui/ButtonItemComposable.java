@@ -18,7 +18,7 @@ public final class ButtonItemComposable implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        y0.f_2 itemScope = (y0.f_2)scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scopeArg;
         Composer composer = (Composer)composerArg;
         int changed = (Integer)changedArg;
         yk.l_2.e("$this$item", itemScope);
@@ -30,7 +30,7 @@ public final class ButtonItemComposable implements Function3 {
         // The onClick passed here is the captured instance, so the button is never rebound within
         // this lambda.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            Modifier modifier = y0.f_2.c(itemScope, Modifier.a_2.a);
+            Modifier modifier = y0.f_2.c(itemScope, Modifier.Companion);
             ShoppingListComposables.AddMoreItemsButton(modifier, onClick, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1,11 +1,11 @@
 package app.shoppinglist.ui;
 
 import com.melretro.ui.shoppinglist.ShoppingListViewModel;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import domain.Result;
+import app.base.Result;
 import flows.Flow;
 import flows.FlowKt;
 import flows.OnEachFlow;

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 import androidx.compose.runtime.MutableState;
-import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyReceiver;
-import text.TextFieldValue;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.List;
 

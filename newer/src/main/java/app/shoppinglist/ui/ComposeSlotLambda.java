@@ -1,7 +1,7 @@
 package app.shoppinglist.ui;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.filter.ui.FilterChipsKt;
@@ -41,7 +41,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function2 {
      * Selects variant 1, so the fields hold the scroll state, the applied filters, the remove
      * callback and the clear-all action, in that order.
      */
-    public ComposeSlotLambda(q0.D0_2 state, List selectedFilters, kotlin.jvm.functions.Function1 onRemoveFilter, Function0 onClearAll) {
+    public ComposeSlotLambda(androidx.compose.foundation.ScrollState state, List selectedFilters, kotlin.jvm.functions.Function1 onRemoveFilter, Function0 onClearAll) {
         this.variant = 1;
         this.modifierOrState = state;
         this.textOrFilters = selectedFilters;
@@ -65,7 +65,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function2 {
                 ShoppingListComposables.ShoppingListSummary((Modifier) first, (String) second, (String) third, (String) last, composer, Q0.I0_2.a(1));
                 break;
             default:
-                q0.D0_2 state = (q0.D0_2) first;
+                androidx.compose.foundation.ScrollState state = (androidx.compose.foundation.ScrollState) first;
                 List selectedFilters = (List) second;
                 kotlin.jvm.functions.Function1 onRemoveFilter = (kotlin.jvm.functions.Function1) third;
                 Function0 onClearAll = (Function0) last;
@@ -74,7 +74,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function2 {
                 // Only bits 0 and 1 of the packed int are read here. When the call returns false,
                 // the else branch runs y() and the row is not emitted.
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier scrollModifier = q0.A0_2.b(Modifier.a_2.a, state, false);
+                    Modifier scrollModifier = q0.A0_2.b(Modifier.Companion, state, false);
                     kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                     boolean stateChanged = composer2.changed(state);
                     Object handler = composer2.rememberedValue();
@@ -90,13 +90,13 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.compositionLocal;
                     Modifier taggedModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.h(pointerModifier,
                             ((Dimensions) composer2.consume(localDimensions)).spacing.horizontalPadding, 0.0f, 2), "active_filters_row_tag");
-                    w0.c_2.e_2 defaultArrangement = w0.c_2.a;
-                    layout.H0_2 measurePolicy = layout.G0_2.a(w0.c_2.g(((Dimensions) composer2.consume(localDimensions)).spacing.itemSpacing), Alignment.a_2.j, composer2, 0);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = w0.c_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.g(((Dimensions) composer2.consume(localDimensions)).spacing.itemSpacing), Alignment.Companion.getTop(), composer2, 0);
                     int compoundKeyHash = composer2.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.f_2.c(composer2, taggedModifier);
                     B1.g_2.f_4.getClass();
-                    G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+                    Function0 nodeConstructor = B1.g_2.a_2.b_5;
                     // If u() yields null, execution never continues past this block: after
                     // h_2.b(), throw null raises a NullPointerException.
                     if (composer2.getApplier() == null) {
@@ -113,7 +113,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function2 {
                     }
                     Q0.y1_2.a(composer2, measurePolicy, B1.g_2.a_2.g_4);
                     Q0.y1_2.a(composer2, localMap, B1.g_2.a_2.f_4);
-                    g_2$a_2$a keyHashSetter = B1.g_2.a_2.j;
+                    Function2 keyHashSetter = B1.g_2.a_2.j;
                     // The key hash is written when m() is true or when the stored value differs
                     // from compoundKeyHash, so an unchanged hash skips the write.
                     if (composer2.getInserting() || !yk.l_2.a(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {

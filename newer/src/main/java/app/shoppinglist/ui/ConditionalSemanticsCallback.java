@@ -1,6 +1,7 @@
 package app.shoppinglist.ui;
 
 import accessibility.FetchStateHelper;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that sets h(true) only when both conditions hold, and always applies o.
@@ -16,7 +17,7 @@ public final class ConditionalSemanticsCallback implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object arg) {
-        J1.F_2 semanticsReceiver = (J1.F_2)arg;
+        SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver)arg;
         yk.l_2.e("$this$semantics", semanticsReceiver);
         // A disabled component never sets h(true), even while FetchStateHelper reports isApplying.
         if (enabled && FetchStateHelper.isApplying(state)) {

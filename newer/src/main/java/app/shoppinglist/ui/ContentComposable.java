@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Lambda that replays CustomItemEditField with the captured field state, flags and done action.
@@ -13,11 +14,11 @@ public final class ContentComposable implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.MutableState state;
     public final boolean enabled;
     public final boolean autoFocus;
-    public final M1.V_2 textStyle;
+    public final TextStyle textStyle;
     public final Function0 onDone;
 
     public ContentComposable(Modifier modifier, androidx.compose.runtime.MutableState state, boolean enabled,
-                             boolean autoFocus, M1.V_2 textStyle, Function0 onDone,
+                             boolean autoFocus, TextStyle textStyle, Function0 onDone,
                              int flags) {
         this.modifier = modifier;
         this.state = state;

@@ -11,6 +11,7 @@ import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
 import app.ui.images.ImageModifiersKt;
 import app.ui.components2.CollapsibleHeaderKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * List item that renders the collapsible header of the done section.
@@ -26,7 +27,7 @@ public final class DoneSectionHeaderComposable implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        y0.f_2 itemScope = (y0.f_2)scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scopeArg;
         Composer composer = (Composer)composerArg;
         int changed = (Integer)changedArg;
         yk.l_2.e("$this$item", itemScope);
@@ -36,14 +37,14 @@ public final class DoneSectionHeaderComposable implements Function3 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             float horizontalPadding = ((Dimensions)composer.consume(localDimensions)).spacing.large;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // The test tag string identifies this node for tag lookups. Renaming it breaks
             // anything that searches by the old tag.
             Modifier modifier = ImageModifiersKt.testTag(y0.f_2.c(itemScope, androidx.compose.foundation.layout.g_2.h(companion, horizontalPadding, 0.0f, 2)),
                     "shopping_list_done_section_header_component_tag");
             // The title comes from a string resource, so it follows the device locale.
             String title = H1.g_2.b(composer, 2131952711);
-            M1.V_2 textStyle = TextStyles.labelStyle(TextStyles.defaultStyleParams);
+            TextStyle textStyle = TextStyles.labelStyle(TextStyles.defaultStyleParams);
             Modifier titleModifier = androidx.compose.foundation.layout.g_2.h(companion, 0.0f, ((Dimensions)composer.consume(localDimensions)).spacing.medium, 1);
             // Expanded state is read from the captured state snapshot. The header reflects that
             // state only after a new lambda is built with updated state.

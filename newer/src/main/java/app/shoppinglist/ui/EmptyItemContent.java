@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 public final class EmptyItemContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        y0.f_2 scope = (y0.f_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (int) (Integer) changedArg;
         yk.l_2.e("$this$item", scope);

@@ -1,13 +1,13 @@
 package app.shoppinglist.ui;
 
 import kotlin.Unit;
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function1;
 import jvm.BooleanRef;
 import yk.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import text.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Calls onFocusLost when focus leaves the field, then records the current focus for the next

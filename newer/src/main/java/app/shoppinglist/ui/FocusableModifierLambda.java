@@ -3,7 +3,7 @@ package app.shoppinglist.ui;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
-import J1.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;

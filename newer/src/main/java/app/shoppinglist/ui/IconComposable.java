@@ -1,7 +1,7 @@
 package app.shoppinglist.ui;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -13,6 +13,7 @@ import app.dimens.LocalDimensions;
 import app.dimens.ThemeColors;
 import palette.AppColorsLocal;
 import theme.ColorPalette;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws the selectable icon inside a box and reports its layout position through a remembered
@@ -42,19 +43,19 @@ public final class IconComposable implements kotlin.jvm.functions.Function2 {
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1)remembered;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier positionedModifier = androidx.compose.ui.layout.c_2.a(companion, onPositioned);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             // The horizontal spacing comes from LocalDimensions at composition time, so a theme
             // change in dimensions takes effect on the next recomposition.
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(positionedModifier, 0.0f, 0.0f,
                     ((Dimensions)composer.consume(localDimensions)).spacing.small, 0.0f, 11);
-            z1.P_2 measurePolicy = w0.i_2.d(Alignment.a_2.a, false);
+            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, paddedModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
@@ -71,15 +72,15 @@ public final class IconComposable implements kotlin.jvm.functions.Function2 {
             // modifier.
             Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The hash is rewritten only when m() is true or the stored value differs from the
             // current one.
             if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q0.y1_2.a(composer, materializedModifier, B1.g_2.a_2.d_4);
-            Modifier iconModifier = androidx.compose.foundation.layout.i_2.p(androidx.compose.foundation.layout.c_2.a.b(companion,
-                    Alignment.a_2.e), ((Dimensions)composer.consume(localDimensions)).iconSizes.medium);
+            Modifier iconModifier = androidx.compose.foundation.layout.i_2.p(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion,
+                    Alignment.Companion.getCenter()), ((Dimensions)composer.consume(localDimensions)).iconSizes.medium);
             Painter painter = H1.b_2.a(2131165393, 0, composer);
             long tint;
             // A selected icon uses the fixed accent colour. An unselected icon reads the content

@@ -1,4 +1,5 @@
 package app.shoppinglist.ui;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Forwards a layout position to the given state unless ignoreOffset is set.
@@ -14,12 +15,12 @@ public final class LayoutPositionCallback implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object arg) {
-        z1.v_2 layoutCoordinates = (z1.v_2)arg;
+        LayoutCoordinates layoutCoordinates = (LayoutCoordinates)arg;
         yk.l_2.e("layoutCoordinates", layoutCoordinates);
         if (!ignoreOffset) {
             // Takes the upper 32 bits of the packed value. For example, 0x0000006400000032 gives
             // 100.
-            int offset = (int)(layoutCoordinates.a() >> 32);
+            int offset = (int)(z1.v_2.a(layoutCoordinates) >> 32);
             scrollState.setIntValue(offset);
         }
         return ik.K_2.a;

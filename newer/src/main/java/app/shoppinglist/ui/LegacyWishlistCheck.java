@@ -3,7 +3,7 @@ package app.shoppinglist.ui;
 import com.melretro.ui.shoppinglist.ShoppingListViewModel;
 import ik.ResultKt;
 import kotlin.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -22,7 +22,7 @@ public final class ListItemComposable implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        y0.f_2 itemScope = (y0.f_2)scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scopeArg;
         Composer composer = (Composer)composerArg;
         int changed = (Integer)changedArg;
         yk.l_2.e("$this$item", itemScope);
@@ -33,7 +33,7 @@ public final class ListItemComposable implements Function3 {
         // False is passed to D only when (changed & 0x13) equals 18. For example, 18 takes the y()
         // branch and 19 renders.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            Modifier modifier = y0.f_2.c(itemScope, Modifier.a_2.a);
+            Modifier modifier = y0.f_2.c(itemScope, Modifier.Companion);
             String formattedTotal = state.getFormattedTotal(false);
             String formattedTotalAlt = state.getFormattedTotal(true);
             Iterator<ListActionState.FavoriteProduct> iterator = state.items.iterator();

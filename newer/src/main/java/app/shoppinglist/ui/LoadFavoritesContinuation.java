@@ -6,7 +6,7 @@ import java.util.List;
 import com.melretro.ui.shoppinglist.ShoppingListViewModel;
 
 import kotlin.collections.CollectionsKt;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import flows.OnEachFlow;
 import kotlin.jvm.functions.Function2;
 import com.melretro.ui.shoppinglist.ShoppingListItem;
 import app.shopping.ShoppingListMapperKt;
-import results.Result;
+import app.base.Result;
 import app.usecase.GetProductsDetailsBySkusUseCase;
 
 /**

@@ -2,7 +2,7 @@ package app.shoppinglist.ui;
 
 import com.melretro.ui.shoppinglist.ShoppingListViewModel;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinesupport.DebugMetadata;
 import coroutinesupport.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.Result;
+import app.base.Result;
 
 /**
  * Applies one swipe-info result. A success updates the state and a failure leaves it unchanged.

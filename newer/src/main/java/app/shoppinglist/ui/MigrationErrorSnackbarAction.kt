@@ -1,5 +1,6 @@
 package app.shoppinglist.ui
 
+import com.melretro.R
 import app.main.SnackbarMessage
 import app.ui.components2.SnackbarType
 

@@ -18,13 +18,13 @@ import layout.ColumnMeasurePolicy;
 import app.ui.compose.LoadingIndicator;
 import app.ui.compose.PresentationStyle;
 import material.TextComposable;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNode.ComposeUiNodeSetters;
 import node.ComposeUiNode.ComposeUiNodeSetters.ComposeNodeSetter;
 import node.LayoutNode.ComposeNodeFactory;
 import resources.StringResources;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
@@ -40,7 +40,7 @@ public final class PlaceholderViewKt {
         // When this check fails, nothing below is emitted and only the else branch runs.
         if (composerImpl.D(changed & 1, changed != 0)) {
             Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.c, ColorValues.background, Shapes.rectangle);
-            MeasurePolicy measurePolicyD = BoxKt.boxMeasurePolicy(Alignment.a_2.a, false);
+            MeasurePolicy measurePolicyD = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The key hash is read before the node is emitted so it can be compared with the
             // stored value further down.
             int i = composerImpl.P;
@@ -65,12 +65,12 @@ public final class PlaceholderViewKt {
                 NodeUpdate.setCompositeKeyHash(i, composerImpl, i, composeNodeSetter);
             }
             ComposerSetter.update(composerImpl, modifierC, ComposeUiNodeSetters.setModifier);
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            androidx.compose.ui.c_2 alignment = Alignment.a_2.e;
-            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
-            Modifier modifierB2 = boxScope.b(modifierCompanion, alignment);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Alignment alignment = Alignment.Companion.getCenter();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierB2 = boxScope.align(modifierCompanion, alignment);
             // The inner column reuses the same node factory and setter sequence as the outer box.
-            ColumnMeasurePolicy measurePolicyA = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.a_2.n, composerImpl, 48);
+            ColumnMeasurePolicy measurePolicyA = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int i2 = composerImpl.P;
             CompositionLocalMap slotTableS2 = composerImpl.S();
             Modifier modifierC2 = androidx.compose.ui.f_2.c(composerImpl, modifierB2);

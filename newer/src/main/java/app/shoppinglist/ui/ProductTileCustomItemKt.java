@@ -1,16 +1,16 @@
 package app.shoppinglist.ui;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import M0.M4_2;
 import M0.S4_2;
 import M0.Y4_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer$a_2$a;
 import androidx.compose.runtime.ComposerImpl;
@@ -47,10 +47,13 @@ import modifiers.ConditionalModifiers;
 import product.Product;
 import state.ComposeStates;
 import testing.TestTagModifiers;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class ProductTileCustomItemKt {
     public static final void CustomItemEditField(Modifier modifier, MutableState textState, boolean editing, boolean locked,
-            M1.V_2 textStyle, Function0 onDone, Composer composer, int changed) {
+            TextStyle textStyle, Function0 onDone, Composer composer, int changed) {
         ComposerImpl impl = composer.p(1746568542);
         // Bits 4/2 record whether modifier, editing, textStyle and onDone differ from the last
         // call. Locked gets fixed bits 0xc00 and is never compared; textState gets no bits here
@@ -217,7 +220,7 @@ public final class ProductTileCustomItemKt {
             Function1 onSendAction = (Function1) sendValue;
             F0.A0_2 keyboardActions = new F0.A0_2(onDoneAction, onGoAction, onNextAction, onPreviousAction,
                     onSearchAction, onSendAction);
-            M1.V_2 fieldStyle = M1.V_2.a(textStyle, 0L, 0L, null, null, 0L, null, 0, 0L, null,
+            TextStyle fieldStyle = M1.V_2.a(textStyle, 0L, 0L, null, null, 0L, null, 0, 0L, null,
                     new X1.f_2(17, X1.f_2.a_2.b), 15728639);
             S4_2 textFieldDefaults = S4_2.a;
             M4_2 baseColors = S4_2.d((M0.V0_2) impl.z(M0.W0_2.a_5), impl);
@@ -328,7 +331,7 @@ public final class ProductTileCustomItemKt {
             // Defaults: an empty Modifier, false flags, an empty action list, and callbacks
             // remembered once.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.a_2.a;
+                currentModifier = Modifier.Companion;
             } else {
                 currentModifier = modifier;
             }
@@ -381,11 +384,11 @@ public final class ProductTileCustomItemKt {
             MutableState editingState = (MutableState) editingValue;
             Object focusRequesterValue = impl.f();
             if (focusRequesterValue == empty) {
-                focusRequesterValue = new h1.C_2();
+                focusRequesterValue = new FocusRequester();
                 impl.F(focusRequesterValue);
             }
-            h1.C_2 focusRequester = (h1.C_2) focusRequesterValue;
-            C1.e2_2 keyboardController = (C1.e2_2) impl.z(C1.L0_2.p_3);
+            FocusRequester focusRequester = (FocusRequester) focusRequesterValue;
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) impl.z(C1.L0_2.p_3);
             yk.B_2 focusedRef = new yk.B_2();
             // focusedRef.a is seeded from a remembered value that returns to false whenever the
             // product id changes.
@@ -423,14 +426,14 @@ public final class ProductTileCustomItemKt {
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.b_2.c(
                     actionsModifier, false, null, null, (Function0) clickValue, 7), j1.Z_2.e, j1.x0_2.a);
-            w0.c_2.e_2 arrangement = w0.c_2.a;
-            androidx.compose.ui.c_2.b_2 start = Alignment.a_2.j;
-            layout.H0_2 columnPolicy = layout.G0_2.a(arrangement, start, impl, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w0.c_2.a;
+            androidx.compose.ui.Alignment.Vertical start = Alignment.Companion.getTop();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.G0_2.a(arrangement, start, impl, 0);
             int outerHash = impl.P;
             Q0.z0_2 outerLocals = impl.S();
             Modifier outerModifier = androidx.compose.ui.f_2.c(impl, clickableModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             // Emits a layout node: it is created while inserting (impl.O) and reused otherwise.
             // Measure policy, locals, hash and modifier are then set in this order.
             impl.r();
@@ -439,24 +442,24 @@ public final class ProductTileCustomItemKt {
             } else {
                 impl.C();
             }
-            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             Q0.y1_2.a(impl, columnPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocals = B1.g_2.a_2.f_4;
+            Function2 setLocals = B1.g_2.a_2.f_4;
             Q0.y1_2.a(impl, outerLocals, setLocals);
-            g_2$a_2$a setCompositeHash = B1.g_2.a_2.j;
+            Function2 setCompositeHash = B1.g_2.a_2.j;
             // The composite hash is written only on insert or when it differs from the stored one.
             if (impl.O || !Intrinsics.areEqual(impl.f(), outerHash)) {
                 o0.c_2.a(outerHash, impl, outerHash, setCompositeHash);
             }
-            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            Function2 setModifier = B1.g_2.a_2.d_4;
             Q0.y1_2.a(impl, outerModifier, setModifier);
             // The inner column fills the width, padded by the current dimension spacing.
-            FillElement fillWidth = androidx.compose.foundation.layout.i_2.c;
+            Modifier fillWidth = androidx.compose.foundation.layout.i_2.c;
             Q0.J_2 dimensionsLocal = LocalDimensions.local;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.g(fillWidth,
                     ((Dimensions) impl.z(dimensionsLocal)).spacing.horizontalPadding,
                     ((Dimensions) impl.z(dimensionsLocal)).spacing.verticalPadding);
-            layout.H0_2 innerPolicy = layout.G0_2.a(arrangement, start, impl, 0);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = layout.G0_2.a(arrangement, start, impl, 0);
             int innerHash = impl.P;
             Q0.z0_2 innerLocals = impl.S();
             Modifier innerModifier = androidx.compose.ui.f_2.c(impl, paddedModifier);
@@ -483,7 +486,7 @@ public final class ProductTileCustomItemKt {
                 impl.F(doneValue);
             }
             Function0 onDone = (Function0) doneValue;
-            M1.V_2 textStyle;
+            TextStyle textStyle;
             // Checked items use the muted color plus X1.i_2.d on the same base style.
             if (customProduct.checked) {
                 impl.N(-579494929);

@@ -9,18 +9,20 @@ import app.ui.imagelabel.EnergyClassInfo;
 import app.ui.imagelabel.ProductInfo;
 import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class ProductUpdateAction implements Function0 {
 
     public final ListActionState.FavoriteProduct.CustomProductData item;
     public final MutableState queryState;
     public final Function1 onUpdate;
-    public final C1.e2_2 onComplete;
+    public final SoftwareKeyboardController onComplete;
     public final MutableState loading;
 
     public ProductUpdateAction(ListActionState.FavoriteProduct.CustomProductData customProductData,
                                MutableState mutableState, Function1 function1,
-                               C1.e2_2 screenCallbacks, MutableState mutableState2) {
+                               SoftwareKeyboardController screenCallbacks, MutableState mutableState2) {
         this.item = customProductData;
         this.queryState = mutableState;
         this.onUpdate = function1;
@@ -34,9 +36,9 @@ public final class ProductUpdateAction implements Function0 {
         // name is empty or differs from the query text. Stored "Milk" with query "Milk 2L"
         // updates; stored "Milk" with query "Milk" only clears loading. An empty name updates even
         // when the query is empty too.
-        if (item.getProduct().name.length() == 0 | !Intrinsics.areEqual(item.getProduct().name, ((R1.G_2) queryState.getValue()).a.b)) {
+        if (item.getProduct().name.length() == 0 | !Intrinsics.areEqual(item.getProduct().name, ((TextFieldValue) queryState.getValue()).getAnnotatedString().getText())) {
             Product product = item.product;
-            String productName = ((R1.G_2) queryState.getValue()).a.b;
+            String productName = ((TextFieldValue) queryState.getValue()).getAnnotatedString().getText();
             ProductInfo productInfo = product.productInfo;
 
             String productId = productInfo.productId;
@@ -88,10 +90,10 @@ public final class ProductUpdateAction implements Function0 {
                     itemQuantity
             );
             onUpdate.invoke(updated);
-            C1.e2_2 callbacks = onComplete;
+            SoftwareKeyboardController callbacks = onComplete;
             // onComplete is optional and runs only after onUpdate.
             if (callbacks != null) {
-                callbacks.b();
+                callbacks.hide();
             }
         }
         // loading is cleared on every path, including when nothing changed.

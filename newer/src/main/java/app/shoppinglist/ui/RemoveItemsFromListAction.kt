@@ -1,5 +1,6 @@
 package app.shoppinglist.ui
 
+import com.melretro.R
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsTracker
 import app.analytics.FreetextListItemTracking

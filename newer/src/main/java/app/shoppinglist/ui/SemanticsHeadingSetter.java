@@ -3,8 +3,8 @@ package app.shoppinglist.ui;
 import yk.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsHeadingSetter implements Function1 {
     @Override

@@ -1,4 +1,5 @@
 package app.shoppinglist.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * kind 0 applies one semantics call to the receiver. Any other kind adds nothing, so cleared
@@ -13,7 +14,7 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        J1.F_2 semanticsPropertyReceiver = (J1.F_2) receiver;
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) receiver;
         switch (this.kind) {
             case 0: {
                 yk.l_2.e("$this$semantics", semanticsPropertyReceiver);

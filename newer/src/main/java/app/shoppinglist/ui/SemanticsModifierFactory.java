@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
-import semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Adds ItemSemantics built from label, onAction and state to the receiving modifier. A null

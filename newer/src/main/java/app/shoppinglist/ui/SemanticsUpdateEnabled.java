@@ -1,7 +1,7 @@
 package app.shoppinglist.ui;
 
-import J1.SemanticsPropertiesKt;
-import J1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.MutableState;
 import accessibility.FetchStateHelper;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 import androidx.compose.runtime.MutableState;
-import text.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Stores each new text field value in the state. A null value fails the parameter check before the

@@ -13,7 +13,7 @@ public final class ShoppingItemContent implements kotlin.jvm.functions.Function2
     public final Modifier modifier;
     public final ShoppingListUiState state;
     public final boolean enabled;
-    public final y0.I_2 scrollState;
+    public final androidx.compose.foundation.lazy.LazyListState scrollState;
     public final boolean isExpanded;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final kotlin.jvm.functions.Function1 onChange;
@@ -26,7 +26,7 @@ public final class ShoppingItemContent implements kotlin.jvm.functions.Function2
     public final Function0 onClick;
 
     public ShoppingItemContent(Modifier modifier, ShoppingListUiState state,
-                               boolean enabled, y0.I_2 scrollState,
+                               boolean enabled, androidx.compose.foundation.lazy.LazyListState scrollState,
                                boolean isExpanded, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onChange,
                                kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onToggle,
                                kotlin.jvm.functions.Function1 onRemove, Function0 onDismiss, kotlin.jvm.functions.Function2 onConfirm,

@@ -52,16 +52,16 @@ public final class ShoppingListAnimatedContent implements Function3 {
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        androidx.compose.ui.c_2 horizontal = Alignment.a_2.a;
-        androidx.compose.foundation.layout.c_2 columnScope = androidx.compose.foundation.layout.c_2.a;
-        Modifier.a_2 companion = Modifier.a_2.a;
-        Modifier align = columnScope.b(companion, horizontal);
-        w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+        androidx.compose.ui.Alignment horizontal = Alignment.Companion.getTopStart();
+        androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier align = columnScope.align(companion, horizontal);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = androidx.compose.ui.f_2.c(composer, align);
         B1.g_2.f_4.getClass();
-        B1.G_2.a constructor = B1.g_2.a_2.b_5;
+        Function0 constructor = B1.g_2.a_2.b_5;
         if (composer.getApplier() == null) {
             Q0.h_2.b();
             throw null;
@@ -74,7 +74,7 @@ public final class ShoppingListAnimatedContent implements Function3 {
         }
         Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
         Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-        B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+        Function2 setCompositeKeyHash = B1.g_2.a_2.j;
         // The key hash is rewritten when inserting a new node or when the stored value differs
         // from the current hash.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

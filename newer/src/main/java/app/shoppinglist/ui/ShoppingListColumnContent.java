@@ -24,7 +24,7 @@ public final class ShoppingListColumnContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        w0.y0_2 padding = (w0.y0_2) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (int) (Integer) changedArg;
         yk.l_2.e("it", padding);
@@ -36,17 +36,17 @@ public final class ShoppingListColumnContent implements Function3 {
         // 19 is binary 10011. Only changed values whose bits 0, 1 and 4 read 10010, such as 18,
         // give false.
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            float topPadding = padding.c();
+            float topPadding = w0.y0_2.c(padding);
             // Only the top inset is applied. 13 is binary 1101, so only the bit of the top value
             // is clear.
-            Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, 0.0f, topPadding, 0.0f, 0.0f, 13);
+            Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
             // Column layout node, emitted inline
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
             B1.g_2.f_4.getClass();
-            B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
+            kotlin.jvm.functions.Function0 nodeFactory = B1.g_2.a_2.b_5;
             // With a null composer.u() the call to Q0.h_2.b comes first and then null is thrown,
             // so no node is started.
             if (composer.getApplier() == null) {
@@ -61,7 +61,7 @@ public final class ShoppingListColumnContent implements Function3 {
             }
             Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The key hash is written when composer.m() is true or the stored value differs from
             // compositeKeyHash.
             if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {

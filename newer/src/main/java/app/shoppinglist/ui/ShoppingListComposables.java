@@ -1,7 +1,7 @@
 package app.shoppinglist.ui;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import android.annotation.SuppressLint;
 
@@ -41,6 +41,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * In these functions each argument takes three bits of a dirty word, starting at bit 1. Within a
@@ -72,7 +75,7 @@ public final class ShoppingListComposables {
                 currentModifier = companion;
             }
             Q0.J_2 dimensionsLocal = LocalDimensions.local;
-            Modifier background = BackgroundKt.b(SizeKt.d(PaddingKt.h(currentModifier,
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.h(currentModifier,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.screenPadding, 0.0F, 2), 1.0F),
                     SemanticColors.background, E0.f_2.a(((Dimensions) composerImpl.z(dimensionsLocal)).radii.cornerRadius));
             // Created on the first pass and stored, so later passes reuse the same semantics
@@ -82,16 +85,16 @@ public final class ShoppingListComposables {
                 clearSemantics = new ClearSemanticsLambda(1);
                 composerImpl.F(clearSemantics);
             }
-            Modifier rowModifier = ImageModifiersKt.withTestTag(PaddingKt.f(J1.q_2.b(background, true,
+            Modifier rowModifier = ImageModifiersKt.withTestTag(androidx.compose.foundation.layout.g_2.f(J1.q_2.b(background, true,
                     (Function1) clearSemantics), ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.contentPadding),
                     "shopping_list_swipe_info_component_tag");
-            w0.c_2.e_2 arrangement = w0.c_2.a;
-            layout.H0_2 rowPolicy = layout.G0_2.a(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.contentPadding),
-                    Alignment.Companion.k, composerImpl, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w0.c_2.a;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.contentPadding),
+                    Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int keyHash = composerImpl.P;
             Q0.z0_2 localMap = composerImpl.S();
             Modifier materialized = ComposedModifierKt.c(composerImpl, rowModifier);
-            B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -100,7 +103,7 @@ public final class ShoppingListComposables {
             }
             Q0.y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), keyHash)) {
                 o0.c_2.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -110,7 +113,7 @@ public final class ShoppingListComposables {
             q0.Z_2.a(painter, null, null, null, null, 0.0F, new j1.N_2(5, tint), composerImpl, 48, 60);
             Modifier textModifier = ImageModifiersKt.withTestTag(companion, "shopping_list_swipe_info_text_view_tag");
             String text = H1.g_2.b(composerImpl, 2131952737);
-            M1.V_2 textStyle = TextStyles.hintStyle(TextStyles.typography);
+            TextStyle textStyle = TextStyles.hintStyle(TextStyles.typography);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             a5_2.b(text, textModifier, ((ColorPalette) composerImpl.z(AppColorsLocal.local)).textColor, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65528);
@@ -132,7 +135,7 @@ public final class ShoppingListComposables {
      */
     @SuppressLint("CoroutineCreationDuringComposition")
     public static final void ShoppingListContent(Modifier modifier, ShoppingListUiState state, boolean visible,
-            y0.I_2 listState, boolean enabled, Function1 onItemClick, Function1 onItemSelect, Function1 onItemChange,
+            androidx.compose.foundation.lazy.LazyListState listState, boolean enabled, Function1 onItemClick, Function1 onItemSelect, Function1 onItemChange,
             Function1 onItemAction, Function1 onItemRemove, Function1 onFavoriteClick, Function0 onAddClick,
             Function2 headerContent, Function0 onRefresh, Composer composer, int changed) {
         yk.l_2.e("state", state);
@@ -302,15 +305,15 @@ public final class ShoppingListComposables {
                 }
                 currentOnClick = (Function0) noOp;
             }
-            h1.n_2 focusManager = (h1.n_2) composerImpl.z(C1.L0_2.i_4);
+            FocusManager focusManager = (FocusManager) composerImpl.z(C1.L0_2.i_4);
             Q0.J_2 dimensLocal = DimensProvider.local;
-            Modifier container = ImageModifiersKt.clearFocusOnTap(SizeKt.d(SizeKt.e(currentModifier,
+            Modifier container = ImageModifiersKt.clearFocusOnTap(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.i_2.e(currentModifier,
                     ((Dimens) composerImpl.z(dimensLocal)).rowHeight), 1.0F), focusManager, true);
-            z1.P_2 boxPolicy = w0.i_2.d(Alignment.Companion.e, false);
+            MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
             int keyHash = composerImpl.P;
             Q0.z0_2 localMap = composerImpl.S();
             Modifier materialized = ComposedModifierKt.c(composerImpl, container);
-            B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -319,12 +322,12 @@ public final class ShoppingListComposables {
             }
             Q0.y1_2.a(composerImpl, boxPolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), keyHash)) {
                 o0.c_2.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Q0.y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
-            Modifier buttonModifier = ImageModifiersKt.withTestTag(SizeKt.l(companion,
+            Modifier buttonModifier = ImageModifiersKt.withTestTag(androidx.compose.foundation.layout.i_2.l(companion,
                     ((Dimens) composerImpl.z(dimensLocal)).buttonSize), "shopping_list_add_more_items_plus_button_tag");
             long tint = ThemeIcons.iconTint;
             long background = j1.Z_2.i;
@@ -361,17 +364,17 @@ public final class ShoppingListComposables {
         // 0x492 is the value 2 in all four slots: modifier, primaryValue, secondaryValue and
         // primaryNote.
         if (composerImpl.D(dirty & 1, (dirty & 0x493) != 1170)) {
-            h1.n_2 focusManager = (h1.n_2) composerImpl.z(C1.L0_2.i_4);
+            FocusManager focusManager = (FocusManager) composerImpl.z(C1.L0_2.i_4);
             Q0.J_2 dimensionsLocal = LocalDimensions.local;
-            Modifier columnModifier = ImageModifiersKt.clearFocusOnTap(SizeKt.d(SizeKt.r(PaddingKt.j(PaddingKt.h(modifier,
+            Modifier columnModifier = ImageModifiersKt.clearFocusOnTap(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.i_2.r(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(modifier,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.screenPadding, 0.0F, 2), 0.0F,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.screenPadding, 0.0F, 0.0F, 13), null, 3), 1.0F),
                     focusManager, true);
-            w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.m, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.P;
             Q0.z0_2 localMap = composerImpl.S();
             Modifier materialized = ComposedModifierKt.c(composerImpl, columnModifier);
-            B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -380,13 +383,13 @@ public final class ShoppingListComposables {
             }
             Q0.y1_2.a(composerImpl, columnPolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), keyHash)) {
                 o0.c_2.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Q0.y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
             String primaryLabel = H1.g_2.b(composerImpl, 2131952730);
-            h5_2 typography = TextStyles.typography;
+            Typography typography = TextStyles.typography;
             // Shifting left by 3 moves primaryValue (bits 4-6) onto the value slot (bits 7-9) and
             // primaryNote (bits 10-12) onto the note slot (bits 13-15). The mask 0xe380 keeps just
             // those two. Defaults 1 marks only the modifier as omitted.
@@ -410,7 +413,7 @@ public final class ShoppingListComposables {
      * A label, plus an optional note, on one side and value on the other, with label and value in
      * the same style.
      */
-    public static final void LabeledValueRow(Modifier modifier, String label, String value, M1.V_2 style, String note,
+    public static final void LabeledValueRow(Modifier modifier, String label, String value, TextStyle style, String note,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = composer.p(-597569613);
         int dirty = changed | 6;
@@ -445,30 +448,30 @@ public final class ShoppingListComposables {
                 currentNote = null;
             }
             Modifier.Companion companion = Modifier.Companion.a;
-            Modifier rowModifier = SizeKt.d(companion, 1.0F);
-            layout.H0_2 rowPolicy = layout.G0_2.a(w0.c_2.g, Alignment.Companion.j, composerImpl, 6);
+            Modifier rowModifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.g, Alignment.Companion.getTop(), composerImpl, 6);
             int keyHash = composerImpl.P;
             Q0.z0_2 localMap = composerImpl.S();
             Modifier materialized = ComposedModifierKt.c(composerImpl, rowModifier);
-            B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
             } else {
                 composerImpl.C();
             }
-            B1.g_2.a_2.d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             Q0.y1_2.a(composerImpl, rowPolicy, setMeasurePolicy);
-            B1.g_2.a_2.f setLocalMap = B1.g_2.a_2.f_4;
+            Function2 setLocalMap = B1.g_2.a_2.f_4;
             Q0.y1_2.a(composerImpl, localMap, setLocalMap);
-            B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), keyHash)) {
                 o0.c_2.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            B1.g_2.a_2.e setModifier = B1.g_2.a_2.d_4;
+            Function2 setModifier = B1.g_2.a_2.d_4;
             Q0.y1_2.a(composerImpl, materialized, setModifier);
-            Modifier labelRowModifier = SizeKt.s(companion, null, 3);
-            layout.H0_2 labelRowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.k, composerImpl, 54);
+            Modifier labelRowModifier = androidx.compose.foundation.layout.i_2.s(companion, null, 3);
+            androidx.compose.ui.layout.MeasurePolicy labelRowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int labelKeyHash = composerImpl.P;
             Q0.z0_2 labelLocalMap = composerImpl.S();
             Modifier labelMaterialized = ComposedModifierKt.c(composerImpl, labelRowModifier);
@@ -484,7 +487,7 @@ public final class ShoppingListComposables {
                 o0.c_2.a(labelKeyHash, composerImpl, labelKeyHash, setKeyHash);
             }
             Q0.y1_2.a(composerImpl, labelMaterialized, setModifier);
-            Modifier labelModifier = SizeKt.s(companion, null, 3);
+            Modifier labelModifier = androidx.compose.foundation.layout.i_2.s(companion, null, 3);
             long textColor = TextColors.primary;
             int styleFlags = dirty << 9 & 0x380000;
             currentModifier = companion;
@@ -497,11 +500,11 @@ public final class ShoppingListComposables {
                 composerImpl.N(-1230768007);
             } else {
                 composerImpl.N(-1230768006);
-                Modifier noteModifier = PaddingKt.j(SizeKt.s(currentModifier, null, 3),
+                Modifier noteModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.s(currentModifier, null, 3),
                         ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.textGap, 0.0F, 0.0F, 0.0F, 14);
-                M1.V_2 noteStyle = TextStyles.bodyStyle(TextStyles.typography);
+                TextStyle noteStyle = TextStyles.bodyStyle(TextStyles.typography);
                 // The note slot moves from bits 13-15 down to bits 1-3.
-                a5_2.b(currentNote, noteModifier, textColor, 0L, null, 0L, null, new X1.h_2(3), 0L, 0, false, 0, 0, null,
+                a5_2.b(currentNote, noteModifier, textColor, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null,
                         noteStyle, composerImpl, dirty >> 12 & 0xe, 0, 65016);
                 Unit unit = Unit.INSTANCE;
             }
@@ -509,7 +512,7 @@ public final class ShoppingListComposables {
             composerImpl.W(true);
             // The value slot moves from bits 7-9 down to bits 1-3. The same style flags are
             // reused, so value and label stay styled alike.
-            a5_2.b(value, SizeKt.s(currentModifier, null, 3), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            a5_2.b(value, androidx.compose.foundation.layout.i_2.s(currentModifier, null, 3), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composerImpl, dirty >> 6 & 0xe | 0x30, styleFlags, 65528);
             composerImpl.W(true);
         } else {

@@ -43,12 +43,12 @@ public final class ShoppingListContent implements Function2 {
         // When this check fails the whole body is skipped and only composer.y() runs; the check
         // uses bit 1 of intValue and whether its low two bits equal 2.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.f_2.c(composer, Modifier.Companion);
             B1.g_2.f_4.getClass();
-            B1.G_2.a companion = B1.g_2.a_2.b_5;
+            kotlin.jvm.functions.Function0 companion = B1.g_2.a_2.b_5;
             // A null composer.u() leads to Q0.h_2.b() and the throw below, so that branch never
             // returns normally.
             if (composer.getApplier() != null) {
@@ -60,7 +60,7 @@ public final class ShoppingListContent implements Function2 {
                 }
                 Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
                 Q0.y1_2.a(composer, compositionLocalMap, B1.g_2.a_2.f_4);
-                B1.g_2.a_2.a companion2 = B1.g_2.a_2.j;
+                Function2 companion2 = B1.g_2.a_2.j;
                 // The key hash is passed on when composer.m() is true or composer.f() differs from
                 // currentCompositeKeyHash; an unchanged hash skips the call.
                 if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

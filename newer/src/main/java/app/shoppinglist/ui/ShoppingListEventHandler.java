@@ -5,7 +5,7 @@ import app.base.MviViewModel;
 import app.base.Result;
 import app.base.UiEffect;
 import app.categories2.ClickAction;
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 import app.dom.model.PickupType;
 import app.util.ContextExtensionsKt;
 import app.util.NavControllerKt;
@@ -24,6 +24,7 @@ import com.melretro.ui.shoppinglist.ShoppingListViewModel;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * kind decides what target must be: 0 a view model, 1 a Function1, 2 a ChangeServiceFragment. Any
@@ -49,11 +50,11 @@ public final class ShoppingListEventHandler implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Function1 onAttached = (Function1) target;
-                z1.v_2 layoutCoordinates = (z1.v_2) arg;
+                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) arg;
                 yk.l_2.e("layoutCoordinates", layoutCoordinates);
                 // The callback runs only when c() returns true. Otherwise the coordinates are
                 // dropped.
-                if (layoutCoordinates.c()) {
+                if (layoutCoordinates.isAttached()) {
                     onAttached.invoke(layoutCoordinates);
                 }
                 return Unit.INSTANCE;
@@ -139,7 +140,7 @@ public final class ShoppingListEventHandler implements Function1 {
                 WalkinMerchantSelectionUiState state = (WalkinMerchantSelectionUiState) arg;
                 // target must be a Result.Success, or the cast fails. A null merchant passes null
                 // data into the copy.
-                Merchant2 merchant = (Merchant2) ((Result.Success) result).value;
+                Merchant merchant = (Merchant) ((Result.Success) result).value;
                 return WalkinMerchantSelectionUiState.copy(state, false, null, null, null, null, null, null, null, null, false, null, false,
                         false, false, merchant != null ? merchant.data : null, 32767);
         }

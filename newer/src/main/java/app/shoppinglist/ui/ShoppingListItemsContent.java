@@ -22,7 +22,7 @@ import yk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.ColumnMeasure;
 import lazy.LazyItemScope;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.UiNode;
@@ -111,12 +111,12 @@ public final class ShoppingListItemsContent extends Lambda implements Function4 
             State scopeState = this.scopeState;
             composer.startMovableGroup(-1456473900, scopeState.getValue());
             boolean isCustom = favoriteProduct instanceof CustomProductData;
-            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Custom items pass false to the clear-focus-on-tap modifier; every other product type
             // passes true.
             Modifier itemModifier = LazyItemScope.itemModifier(itemScope, ImageModifiersKt.clearFocusOnTap(modifierCompanion, bottomSheetController, !isCustom));
             // The item is laid out in its own box node.
-            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.a_2.a, false);
+            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, itemModifier);
@@ -216,8 +216,8 @@ public final class ShoppingListItemsContent extends Lambda implements Function4 
                 }
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.c_2 alignment = Alignment.a_2.h;
-            TextFieldPaddedContainer.ContentWithPadding(0, 0, composer, androidx.compose.foundation.layout.c_2.a.b(modifierCompanion, alignment));
+            androidx.compose.ui.Alignment alignment = Alignment.Companion.getBottomCenter();
+            TextFieldPaddedContainer.ContentWithPadding(0, 0, composer, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment));
             // Ends close what was opened, in reverse order: the node, then the keyed group, then
             // the outer group. Removing a start or an end without its partner breaks the
             // composition.

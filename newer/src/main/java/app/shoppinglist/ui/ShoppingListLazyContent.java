@@ -25,7 +25,7 @@ public final class ShoppingListLazyContent implements kotlin.jvm.functions.Funct
     public final kotlin.jvm.functions.Function1 $onCheckChange;
     public final Function0 $onAddMoreClick;
     public final Function0 $onDoneClick;
-    public final y0.I_2 $style;
+    public final androidx.compose.foundation.lazy.LazyListState $style;
 
     public ShoppingListLazyContent(
         ShoppingListUiState uiState,
@@ -41,7 +41,7 @@ public final class ShoppingListLazyContent implements kotlin.jvm.functions.Funct
         kotlin.jvm.functions.Function1 onCheckChange,
         Function0 onAddMoreClick,
         Function0 onDoneClick,
-        y0.I_2 style) {
+        androidx.compose.foundation.lazy.LazyListState style) {
         this.$uiState = uiState;
         this.$tooltipText$delegate = tooltipText;
         this.$subItemMode = subItemMode;

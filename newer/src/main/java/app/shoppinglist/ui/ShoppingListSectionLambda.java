@@ -2,6 +2,7 @@ package app.shoppinglist.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart callback that calls LabeledValueRow again with the exact arguments captured at the first
@@ -11,12 +12,12 @@ public final class ShoppingListSectionLambda implements kotlin.jvm.functions.Fun
     public final Modifier $modifier;
     public final String $title;
     public final String $value;
-    public final M1.V_2 $valueStyle;
+    public final TextStyle $valueStyle;
     public final String $tag;
     public final int $$changed;
     public final int $$default;
 
-    public ShoppingListSectionLambda(Modifier modifier, String title, String value, M1.V_2 valueStyle, String tag, int changed, int defaults) {
+    public ShoppingListSectionLambda(Modifier modifier, String title, String value, TextStyle valueStyle, String tag, int changed, int defaults) {
         this.$modifier = modifier;
         this.$title = title;
         this.$value = value;

@@ -78,7 +78,7 @@ public final class ShoppingListSectionsContent extends Lambda implements Functio
             FavoriteProduct favoriteProduct = (FavoriteProduct) this.items.get(index);
             composer.startReplaceGroup(-1316628356);
             composer.startMovableGroup(1620096103, this.scopeState.getValue());
-            Modifier itemModifier = LazyItemScope.itemModifier(itemScope, Modifier.a_2.a);
+            Modifier itemModifier = LazyItemScope.itemModifier(itemScope, Modifier.Companion);
             ShoppingListUiState shoppingListUiState = this.uiState;
             boolean showDoneSection = shoppingListUiState.shouldShowDoneSection();
             EnterTransition enterTransition = AnimationDefaults.defaultEnter();

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import layout.ColumnMeasure;
 import material.TextComposable;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.images.ImageModifiersKt;
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 import resources.StringResources;
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposerSetter;
@@ -31,16 +31,16 @@ public final class ShoppingListTitle implements Function2 {
         int intValue = (Integer) obj2;
         // When this check fails, composer.y() runs and no title is emitted.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            Modifier.a_2 baseModifier = Modifier.a_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // The title fills the full width. Only the first padding argument is set, from the
             // screenEdge spacing; the other three are 0.
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.c(baseModifier, 1.0f), ((Dimensions) composer.consume(LocalDimensions.local)).spacing.screenEdge, 0.0f, 0.0f, 0.0f, 14);
-            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.a_2.a, false);
+            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.a constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
             // Without a non-null composer.u(), the error is reported and the method throws before
             // any node setup.
             if (composer.getApplier() == null) {
@@ -55,18 +55,18 @@ public final class ShoppingListTitle implements Function2 {
             }
             // Measure policy, locals, key hash and modifier are written in this order before the
             // child text is emitted.
-            ComposerSetter.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposerSetter.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only when composer.m() is true or the stored value is
             // not equal to it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ColumnLayoutComposable.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerSetter.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
+            ComposerSetter.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The text is aligned inside the column and tagged so test lookups can find it by that
             // string.
-            Modifier titleModifier = ImageModifiersKt.withTestTag(androidx.compose.foundation.layout.c_2.a.b(baseModifier, Alignment.a_2.d), "shopping_list_title_text_view_tag");
+            Modifier titleModifier = ImageModifiersKt.withTestTag(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(baseModifier, Alignment.Companion.getCenterStart()), "shopping_list_title_text_view_tag");
             String string = StringResources.getString(composer, 2131952741);
             ContentFactory captionStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
             TextComposable.text(string, titleModifier, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65020);

@@ -21,7 +21,7 @@ public final class SpacerComposable implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        y0.f_2 itemScope = (y0.f_2)scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scopeArg;
         Composer composer = (Composer)composerArg;
         int changed = (Integer)changedArg;
         yk.l_2.e("$this$item", itemScope);
@@ -45,7 +45,7 @@ public final class SpacerComposable implements Function3 {
                 composer.endReplaceGroup();
                 top = 0;
             }
-            EmptyPlaceholderKt.EmptyPlaceholder(androidx.compose.foundation.layout.g_2.i(Modifier.a_2.a, start, top, end, bottom), composer, 0);
+            EmptyPlaceholderKt.EmptyPlaceholder(androidx.compose.foundation.layout.g_2.i(Modifier.Companion, start, top, end, bottom), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 public final class SpacerItemContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        y0.f_2 scope = (y0.f_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (int) (Integer) changedArg;
         yk.l_2.e("$this$item", scope);
@@ -27,7 +27,7 @@ public final class SpacerItemContent implements Function3 {
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             float spacing = ((Dimensions) composer.consume(dimensionsLocal)).spacing.listSpacer;
-            Modifier.a_2 modifier = Modifier.a_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             // Spacers of the same listSpacer height sit above and below the section. Both read the
             // same local.
             layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.e(modifier, spacing));

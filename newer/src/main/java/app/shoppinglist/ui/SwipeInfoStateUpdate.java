@@ -1,7 +1,7 @@
 package app.shoppinglist.ui;
 
 import kotlin.jvm.functions.Function1;
-import results.Result;
+import app.base.Result;
 
 /**
  * Stores the swipe-info flag from a Result. The result must be a Success holding a Boolean, or

@@ -4,7 +4,7 @@ import app.main.MainFlows;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
-import z1.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class SwitchedFunction1 implements Function1 {
 
@@ -25,8 +25,8 @@ public final class SwitchedFunction1 implements Function1 {
                 // of size as an int. Example: 100f plus 40 stores 140f.
                 LayoutCoordinates coordinates = (LayoutCoordinates) p1;
                 Intrinsics.e("coordinates", coordinates);
-                long positionInWindow = coordinates.F(0L);
-                long size = coordinates.a();
+                long positionInWindow = z1.v_2.F(coordinates, 0L);
+                long size = z1.v_2.a(coordinates);
                 MainFlows.zeroFloatState.setValue(Float.intBitsToFloat((int) (positionInWindow & 0xFFFFFFFFL)) + ((int) (size & 0xFFFFFFFFL)));
                 return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.base.Result;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.CoroutineMetadata;
 import app.coroutines.impl.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

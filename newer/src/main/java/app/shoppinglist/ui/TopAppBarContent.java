@@ -38,7 +38,7 @@ public final class TopAppBarContent implements Function3 {
             // key before its content and composer.E after it, and that pairing must be kept.
             if (shoppingListUiState.editModeState.isRemovable()) {
                 composer.startReplaceGroup(277374373);
-                Modifier.a_2 baseModifier = Modifier.a_2.a;
+                Modifier.Companion baseModifier = Modifier.Companion;
                 BottomSheetController bottomSheetController = this.modifier;
                 // Both icons share the same controller-wrapped modifier. Only the test tag
                 // differs, and each tag string must stay unique so lookups can tell the icons
@@ -59,7 +59,7 @@ public final class TopAppBarContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(277937891);
-                Modifier.a_2 baseModifier2 = Modifier.a_2.a;
+                Modifier.Companion baseModifier2 = Modifier.Companion;
                 BottomSheetController bottomSheetController2 = this.modifier;
                 Modifier controlled2 = ImageModifiersKt.withController(baseModifier2, bottomSheetController2, true);
                 Function1 function12 = this.onMenuClick;

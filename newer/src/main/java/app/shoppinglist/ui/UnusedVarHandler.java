@@ -1,6 +1,7 @@
 package app.shoppinglist.ui;
 
 import favorites.ListActionState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Both variants return the unit value and have no effect beyond the checks on the argument.
@@ -20,7 +21,7 @@ public final class UnusedVarHandler implements kotlin.jvm.functions.Function1 {
                 yk.l_2.e("<unused var>", (ListActionState.FavoriteProduct.CustomProductData) obj);
                 break;
             default:
-                yk.l_2.e("it", (R1.G_2) obj);
+                yk.l_2.e("it", (TextFieldValue) obj);
                 break;
         }
         return unit;

@@ -21,9 +21,8 @@ import colors.AppColorsLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import designsystem.AppColors;
 import app.dimens.Dimensions;
-import designsystem.DimensionsKt;
+import app.dimens.DimensionsKt;
 import app.dimens.TextStyles;
 import designsystem.ThemeKt;
 
@@ -56,15 +55,15 @@ import runtime.Updater;
 import scroll.ScrollKt;
 import scroll.ScrollState;
 
-import semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import shapes.Shapes;
 
 import strings.StringConcat;
 
-import testing.TestTagKt;
+import androidx.compose.ui.platform.TestTagKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ColorPalette;
 
@@ -73,7 +72,7 @@ import transition.VisibilityState;
 import app.banner.ProgressBarKt;
 import uikit.ScreenScaffoldKt;
 
-import uinode.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import uinode.UiNode;
 import uinode.UiNode.Companion.CompositeKeyHashSetter;
 
@@ -153,11 +152,11 @@ public final class BadgeDetailsScreenKt {
         int dirty = i | (presentProcessLifeCycle.l(badgeDetailsUiState) ? 4 : 2) | (presentProcessLifeCycle.M(badgeData) ? 32 : 16) | (presentProcessLifeCycle.l(onNavigate) ? 256 : 128);
         if (presentProcessLifeCycle.D(dirty & 1, (dirty & 0x93) != 146)) {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, 1, presentProcessLifeCycle);
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.verticalScroll(companion, scrollState, true);
             CompositionLocal localDimensions = DimensionsKt.LocalDimensions;
             Modifier screenModifier = TestTagKt.testTag(androidx.compose.foundation.layout.g_2.f(scrollModifier, ((Dimensions) presentProcessLifeCycle.z(localDimensions)).spacing.screenPadding), "badge_details_screen_tag");
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.a_2.m, presentProcessLifeCycle, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), presentProcessLifeCycle, 0);
             int keyHash = presentProcessLifeCycle.P;
             CompositionLocalMap localMap = presentProcessLifeCycle.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(presentProcessLifeCycle, screenModifier);
@@ -222,7 +221,7 @@ public final class BadgeDetailsScreenKt {
             String goalValue = badgeData.goalValue;
             ImagePainter imagePainter = ImagePainterKt.rememberImagePainter(imageUrl, placeholder, placeholder, placeholder, presentProcessLifeCycle, 0, 496);
             boolean isOpenToAchieve = badgeDetailsUiState.isOpenToAchieve;
-            BadgeImageKt.BadgeImage(TestTagKt.testTag(androidx.compose.foundation.layout.i_2.l(companion, 240).j(new HorizontalAlignElement(Alignment.a_2.n)), "badge_details_image_tag"), badgeData.progress, imagePainter, AppColors.accent, badgeData.imageStyle, presentProcessLifeCycle, 0);
+            BadgeImageKt.BadgeImage(TestTagKt.testTag(androidx.compose.foundation.layout.i_2.l(companion, 240).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally())), "badge_details_image_tag"), badgeData.progress, imagePainter, theme.ColorPalette.accent, badgeData.imageStyle, presentProcessLifeCycle, 0);
             Modifier nameModifier = TestTagKt.testTag(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 40, 0.0F, 0.0F, 13), "badge_details_name_tag");
             String name = badgeData.name;
             Typography typography = TextStyles.typography;
@@ -311,7 +310,7 @@ public final class BadgeDetailsScreenKt {
                 showProgressDetails = ThemeKt.isAccessibilityEnabled(presentProcessLifeCycle) && !isOpenToAchieve;
                 presentProcessLifeCycle.W(false);
             }
-            ProgressBarKt.ProgressBar(progressModifier, progress, progressLabel, null, progressText, semanticsModifier, isOpenToAchieve, 0L, showProgressDetails, Alignment.a_2.o, presentProcessLifeCycle, 805306368, 136);
+            ProgressBarKt.ProgressBar(progressModifier, progress, progressLabel, null, progressText, semanticsModifier, isOpenToAchieve, 0L, showProgressDetails, Alignment.Companion.getEnd(), presentProcessLifeCycle, 805306368, 136);
             presentProcessLifeCycle.W(true);
         } else {
             presentProcessLifeCycle.y();

@@ -2,7 +2,7 @@ package app.store.ui;
 
 import J1.B_2;
 
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,5 +1,6 @@
 package app.storelocator.consent;
 
+import com.melretro.R;
 import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;

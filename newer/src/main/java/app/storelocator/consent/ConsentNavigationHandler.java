@@ -1,5 +1,6 @@
 package app.storelocator.consent;
 
+import com.melretro.R;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;

@@ -54,7 +54,7 @@ public final class BottomSheetContent implements Function3 {
                 }
             } else {
                 composer.startReplaceGroup(2144545479);
-                SearchResultsKt.SearchResultsBottomSheet(storeLocatorUiState, i_2.c(Modifier.a_2.a, 0.75f), function1, composer, 48);
+                SearchResultsKt.SearchResultsBottomSheet(storeLocatorUiState, i_2.c(Modifier.Companion, 0.75f), function1, composer, 48);
                 composer.endReplaceGroup();
             }
         } else {

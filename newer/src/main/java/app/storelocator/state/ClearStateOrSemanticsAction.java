@@ -1,4 +1,5 @@
 package app.storelocator.state;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Two unrelated lambdas share this class. Kind 0 returns a cleared copy of the store locator
@@ -19,7 +20,7 @@ public final class ClearStateOrSemanticsAction implements kotlin.jvm.functions.F
                 yk.l_2.e("$this$publishState", publishState);
                 return StoreLocatorUiState.copy$default(publishState, null, null, null, null, false, false, false, 0, null, null, null, null, 0.0f, null, 0, null, null, false, false, false, null, false, false, false, 117440511);
             default:
-                J1.F_2 semantics = (J1.F_2) p0;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p0;
                 yk.l_2.e("$this$semantics", semantics);
                 J1.B_2.d(semantics);
                 return ik.K_2.a;

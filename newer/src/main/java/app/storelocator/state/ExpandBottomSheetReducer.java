@@ -17,7 +17,7 @@ public final class ExpandBottomSheetReducer implements kotlin.jvm.functions.Func
                 StoreLocatorUiState state = (StoreLocatorUiState) scope;
                 yk.l_2.e("$this$publishState", state);
                 // Mask 134086655 clears only bit 17, so the sheet state alone becomes EXPANDED.
-                return StoreLocatorUiState.copy$default(state, null, null, null, null, false, false, false, 0, null, null, null, null, 0.0f, null, 0, storelocator.SheetState2.EXPANDED, null, false, false, false, null, false, false, false, 134086655);
+                return StoreLocatorUiState.copy$default(state, null, null, null, null, false, false, false, 0, null, null, null, null, 0.0f, null, 0, app.sheet.SheetState2.EXPANDED, null, false, false, false, null, false, false, false, 134086655);
             }
             default: {
                 n3.k0_2 navOptionsBuilder = (n3.k0_2) scope;

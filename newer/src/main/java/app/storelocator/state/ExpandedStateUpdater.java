@@ -1,6 +1,6 @@
 package app.storelocator.state;
 
-import storelocator.SheetState2;
+import app.sheet.SheetState2;
 
 /**
  * Expanding the sheet also passes Integer.MAX_VALUE and "none" for two other fields in the same

@@ -8,7 +8,7 @@ import app.receipt.ReceiptRepositoryBase;
 import app.shoppinglist.ui.WalletViewModelProvider;
 import app.wallet.usecase.PassOpenedUseCase;
 import app.wallet.usecase.WalletViewModel;
-import storelocator.SheetState2;
+import app.sheet.SheetState2;
 
 /**
  * Kind 0 hides the sheet in a copy of the state. Any other kind builds a LandingPageViewModel from

@@ -2,7 +2,7 @@ package app.storelocator.state
 
 import app.base.Result
 import app.base.ResultHelper
-import app.dom.model.Merchant2
+import app.dom.model.Merchant
 import kotlinx.coroutines.flow.FlowCollector
 
 class MerchantCoordinateMapper<T>(
@@ -11,7 +11,7 @@ class MerchantCoordinateMapper<T>(
 
     override suspend fun emit(value: T) {
         // Assumes every upstream value is a Result; anything else throws ClassCastException here.
-        val result = value as Result<Merchant2?>
+        val result = value as Result<Merchant?>
         // Emits (null, null) when the result is not a success or holds no merchant.
         collector.emit(
             Pair(

@@ -3,7 +3,7 @@ package app.storelocator.state;
 import app.analytics.ErrorReporter;
 import app.base.Result;
 import app.core.ErrorLogger;
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 import app.stdlib.IllegalStateExceptionHolder;
 import app.text.StringConcat;
 
@@ -46,7 +46,7 @@ public final class MerchantCoordinatesCollector extends SuspendLambda implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         if (result instanceof Result.Success) {
-            Merchant2 merchant = (Merchant2) ((Result.Success) result).data;
+            Merchant merchant = (Merchant) ((Result.Success) result).data;
             // A null merchant inside a Success is still an error: the dialog is shown and a
             // NullPointerException is logged.
             if (merchant == null) {

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker;
 import app.analytics.AuthFailure;
 import app.analytics.ErrorReporter;
 import app.base.Result;
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 import app.errors.CancellationChecks;
 import app.stdlib.IllegalStateExceptionHolder;
 
@@ -23,10 +23,10 @@ import kotlin.jvm.functions.Function2;
 @DebugMetadata(c = "com.melretro.ui.storelocator.main.StoreLocatorViewModel$saveSelectedMerchant$1", f = "StoreLocatorViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SaveSelectedMerchantCollector extends SuspendLambda implements Function2 {
     public Object result;
-    public final Merchant2 merchant;
+    public final Merchant merchant;
     public final StoreLocatorViewModel viewModel;
 
-    public SaveSelectedMerchantCollector(StoreLocatorViewModel storeLocatorViewModel, Merchant2 merchant2, Continuation<? super SaveSelectedMerchantCollector> continuation) {
+    public SaveSelectedMerchantCollector(StoreLocatorViewModel storeLocatorViewModel, Merchant merchant2, Continuation<? super SaveSelectedMerchantCollector> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = storeLocatorViewModel;
         this.merchant = merchant2;
@@ -52,7 +52,7 @@ public final class SaveSelectedMerchantCollector extends SuspendLambda implement
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         if (result instanceof Result.Success) {
-            Merchant2 merchant2 = this.merchant;
+            Merchant merchant2 = this.merchant;
             // Two events in order: the delivery option text first, then the merchant id as store
             // info.
             AnalyticsTracker.sendEvent("e_service_selected", MapsKt.mapOf(new Pair<>("ev_deliveryoption", merchant2.deliveryOption.getTextAlternative())));

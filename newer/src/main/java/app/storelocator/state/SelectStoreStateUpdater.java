@@ -3,7 +3,7 @@ package app.storelocator.state;
 import app.store.model.StoreInfo;
 import com.melretro.ui.storelocator.main.StoreLocatorViewModel;
 import java.util.Iterator;
-import storelocator.SheetState2;
+import app.sheet.SheetState2;
 import storelocator.StoreScreen;
 
 /**

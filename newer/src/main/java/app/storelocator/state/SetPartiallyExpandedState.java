@@ -1,6 +1,6 @@
 package app.storelocator.state;
 
-import storelocator.SheetState2;
+import app.sheet.SheetState2;
 
 /**
  * Sets the sheet to PARTIALLY_EXPANDED with no screen argument, unlike StateOrNewInitializer,

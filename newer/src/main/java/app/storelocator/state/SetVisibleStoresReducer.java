@@ -2,7 +2,7 @@ package app.storelocator.state;
 
 import java.util.List;
 
-import mvi.Result;
+import app.base.Result;
 
 /**
  * Sets the previous searches from a successful result.

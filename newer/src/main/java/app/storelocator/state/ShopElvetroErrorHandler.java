@@ -3,7 +3,7 @@ package app.storelocator.state;
 import com.melretro.ui.storelocator.main.StoreLocatorViewModel;
 
 import app.errors.GenericException;
-import mvi.Result;
+import app.base.Result;
 import app.analytics.AuthFailure;
 import app.analytics.ErrorReporter;
 

@@ -3,7 +3,7 @@ package app.storelocator.state;
 import app.base.Result;
 import app.dom.model.DomCart;
 import app.dom.model.DomProduct;
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 import java.util.List;
 
 /**
@@ -13,9 +13,9 @@ import java.util.List;
 public final class ShopElvetroHereResults {
     public final DomCart cart;
     public final Result<List<DomProduct>> unavailableProductsList;
-    public final Result<Merchant2> domMerchant;
+    public final Result<Merchant> domMerchant;
 
-    public ShopElvetroHereResults(Result<Merchant2> domMerchant, DomCart cart, Result<? extends List<DomProduct>> unavailableProductsList) {
+    public ShopElvetroHereResults(Result<Merchant> domMerchant, DomCart cart, Result<? extends List<DomProduct>> unavailableProductsList) {
         yk.l_2.e("domMerchant", domMerchant);
         yk.l_2.e("cart", cart);
         yk.l_2.e("unavailableProductsList", unavailableProductsList);

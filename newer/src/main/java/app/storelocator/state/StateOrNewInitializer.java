@@ -1,6 +1,6 @@
 package app.storelocator.state;
 
-import storelocator.SheetState2;
+import app.sheet.SheetState2;
 import storelocator.StoreScreen;
 
 /**

@@ -34,7 +34,7 @@ public final class StoreComposeContent implements Function3 {
                 ThemeKt.AppTheme(Y0.d_2.c(-1644818343, new StoreListingContent(state, (StoreLocatorViewModel) this.item), applier), applier, 6);
                 return ik.K_2.a;
             default:
-                y0.f_2 item2 = (y0.f_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 Composer applier2 = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 yk.l_2.e("$this$item", item2);

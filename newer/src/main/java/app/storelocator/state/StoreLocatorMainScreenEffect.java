@@ -1,6 +1,6 @@
 package app.storelocator.state;
 
-import C1.e2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function2;
 @DebugMetadata(c = "com.melretro.ui.storelocator.main.StoreLocatorMainScreenKt$StoreLocatorMainScreen$4$1", f = "StoreLocatorMainScreen.kt", l = {}, m = "invokeSuspend")
 public final class StoreLocatorMainScreenEffect extends SuspendLambda implements Function2 {
     public final /* synthetic */ StoreLocatorUiState state;
-    public final /* synthetic */ e2_2 callback;
+    public final /* synthetic */ SoftwareKeyboardController callback;
 
     // The captured state and callback are fixed at construction; a later state needs a new
     // instance.
-    public StoreLocatorMainScreenEffect(StoreLocatorUiState state, e2_2 callback, Continuation<? super StoreLocatorMainScreenEffect> completion) {
+    public StoreLocatorMainScreenEffect(StoreLocatorUiState state, SoftwareKeyboardController callback, Continuation<? super StoreLocatorMainScreenEffect> completion) {
         super(2, (Continuation) completion);
         this.state = state;
         this.callback = callback;
@@ -45,17 +45,17 @@ public final class StoreLocatorMainScreenEffect extends SuspendLambda implements
         // A failed resume is rethrown here, before either callback can run.
         ResultKt.throwOnFailure(value);
         boolean flag = state.shouldShowKeyboard;
-        e2_2 cb = callback;
+        SoftwareKeyboardController cb = callback;
         // The flag is read once, so at most one of a() and b() runs per launch. A null callback
         // means neither runs.
         if (flag) {
             if (cb != null) {
-                cb.a();
+                cb.show();
             }
         } else if (flag) {
             throw new kotlin.NoWhenBranchMatchedException();
         } else if (cb != null) {
-            cb.b();
+            cb.hide();
         }
         return Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ public final class StoreLocatorUiState implements app.base.UiState {
     public final int cursorPosition;
 
     // Current state of the bottom sheet (HIDDEN / PARTIALLY_EXPANDED / EXPANDED).
-    public final storelocator.SheetState2 storeLocatorBottomSheetState;
+    public final app.sheet.SheetState2 storeLocatorBottomSheetState;
 
     // Which view is currently displayed in the bottom sheet.
     public final storelocator.StoreScreen storeLocatorBottomSheetViewType;
@@ -104,13 +104,13 @@ public final class StoreLocatorUiState implements app.base.UiState {
     public StoreLocatorUiState(int i) {
         // The ellipsis state starts as an empty string. SetAddressEllipsisReducer later sets it to
         // "end" together with a line count of 1.
-        this(null, jk.z_2.a, jk.z_2.a, jk.z_2.a, false, false, false, false, 1, "", null, null, null, 0.0f, "", 0, storelocator.SheetState2.HIDDEN, storelocator.StoreScreen.STORE_SEARCH_LISTING_VIEW, false, false, false, "", true, false, false, false);
+        this(null, jk.z_2.a, jk.z_2.a, jk.z_2.a, false, false, false, false, 1, "", null, null, null, 0.0f, "", 0, app.sheet.SheetState2.HIDDEN, storelocator.StoreScreen.STORE_SEARCH_LISTING_VIEW, false, false, false, "", true, false, false, false);
     }
 
     /* Each set bit of mask keeps the current value of the matching field; bit 5 is unused. */
     public static /* synthetic */ StoreLocatorUiState copy$default(
             StoreLocatorUiState state, app.store.model.StoreInfo newSelectedStoreInfo, ArrayList newVisibleStoreInfo, ArrayList newShopClusterItems, List newPreviousSearches, boolean newSearchThisAreaButtonVisible, boolean newShowSearchThisAreaButton, boolean newIsLoading, int newAddressFieldLines, String newEllipseState, LatLng newMapZoomLatLng,
-            LatLng newUserLocation, Float newMapZoom, float newDefaultZoom, String newSearchQuery, int newCursorPosition, storelocator.SheetState2 newSheetState, storelocator.StoreScreen newViewType, boolean newSearchBarHasFocus, boolean newShouldShowKeyboard, boolean newShouldShowSearchView,
+            LatLng newUserLocation, Float newMapZoom, float newDefaultZoom, String newSearchQuery, int newCursorPosition, app.sheet.SheetState2 newSheetState, storelocator.StoreScreen newViewType, boolean newSearchBarHasFocus, boolean newShouldShowKeyboard, boolean newShouldShowSearchView,
             String newScreenTitle, boolean newShowStoreSearchResults, boolean newIsBottomSheetVisible, boolean newShowRetryDialog, int mask) {
         // Bits 0-4 map to the first five fields in declaration order. Bit 5 is skipped, and from
         // bit 6 on each field sits one bit above its index: isLoading is 128 (bit 7), the sheet
@@ -140,7 +140,7 @@ public final class StoreLocatorUiState implements app.base.UiState {
         float defaultZoom = (mask & 0x4000) != 0 ? state.defaultZoom : newDefaultZoom;
         String searchQuery = (mask & 0x8000) != 0 ? state.searchQuery : newSearchQuery;
         int cursorPosition = (mask & 0x10000) != 0 ? state.cursorPosition : newCursorPosition;
-        storelocator.SheetState2 storeLocatorBottomSheetState = (mask & 0x20000) != 0 ? state.storeLocatorBottomSheetState : newSheetState;
+        app.sheet.SheetState2 storeLocatorBottomSheetState = (mask & 0x20000) != 0 ? state.storeLocatorBottomSheetState : newSheetState;
         storelocator.StoreScreen storeLocatorBottomSheetViewType = (mask & 0x40000) != 0 ? state.storeLocatorBottomSheetViewType : newViewType;
         boolean searchBarHasFocus = (mask & 524288) != 0 ? state.searchBarHasFocus : newSearchBarHasFocus;
         boolean shouldShowKeyboard = (mask & 1048576) != 0 ? state.shouldShowKeyboard : newShouldShowKeyboard;
@@ -275,7 +275,7 @@ public final class StoreLocatorUiState implements app.base.UiState {
             float defaultZoom,
             String searchQuery,
             int cursorPosition,
-            storelocator.SheetState2 storeLocatorBottomSheetState,
+            app.sheet.SheetState2 storeLocatorBottomSheetState,
             storelocator.StoreScreen storeLocatorBottomSheetViewType,
             boolean searchBarHasFocus,
             boolean shouldShowKeyboard,

@@ -1,4 +1,5 @@
 package app.storelocator.state;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Kind 0 clears the selected store, shows loading, partially expands the bottom sheet
@@ -19,10 +20,10 @@ public final class StoreSearchResetAction implements kotlin.jvm.functions.Functi
                 // Mask 66977663 clears bits 7, 17 and 26 only: isLoading becomes true, the sheet
                 // PARTIALLY_EXPANDED and showRetryDialog false. The selected store and every other
                 // field keep their values.
-                return StoreLocatorUiState.copy$default(state, null, null, null, null, false, false, true, 0, null, null, null, null, 0.0f, null, 0, storelocator.SheetState2.PARTIALLY_EXPANDED, null, false, false, false, null, false, false, false, 66977663);
+                return StoreLocatorUiState.copy$default(state, null, null, null, null, false, false, true, 0, null, null, null, null, 0.0f, null, 0, app.sheet.SheetState2.PARTIALLY_EXPANDED, null, false, false, false, null, false, false, false, 66977663);
             }
             default: {
-                J1.F_2 semanticsReceiver = (J1.F_2) scope;
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) scope;
                 yk.l_2.e("$this$clearAndSetSemantics", semanticsReceiver);
                 return ik.K_2.a;
             }

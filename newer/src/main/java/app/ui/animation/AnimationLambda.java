@@ -1,6 +1,6 @@
 package app.ui.animation;
 
-import J1.F_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.walkin.address.WalkinAddressUiState;
 
@@ -50,11 +50,11 @@ public final class AnimationLambda implements Function1 {
                 }
                 return K_2.a;
             case 1:
-                F_2 semantics = (F_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 l_2.e("$this$semantics", semantics);
                 return K_2.a;
             case 2:
-                F_2 clearAndSetSemantics = (F_2) obj;
+                SemanticsPropertyReceiver clearAndSetSemantics = (SemanticsPropertyReceiver) obj;
                 l_2.e("$this$clearAndSetSemantics", clearAndSetSemantics);
                 return K_2.a;
             default:

@@ -1,7 +1,7 @@
 package app.ui.animation;
 
 import J1.B_2;
-import J1.F_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import ik.K_2;
 
@@ -41,7 +41,7 @@ public final class LayerLambda implements Function1 {
                 return K_2.a;
             default:
                 Product product = (Product) this.target;
-                F_2 semantics = (F_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 l_2.e("$this$semantics", semantics);
                 B_2.f(semantics, product.accessibilityLabel(""));
                 return K_2.a;

@@ -38,7 +38,7 @@ import material.TypeScale;
 
 import model.BadgeData;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNode;
 
 import resources.DrawableResources;
@@ -93,34 +93,34 @@ public final class BadgeTileKt {
                 p.F(rememberedClickable);
             }
             Modifier modifierWithClick = TestTags.testTag(androidx.compose.foundation.b_2.c(modifier, false, null, null, (Function0) rememberedClickable, 7), "badge_tile_tag");
-            LayoutMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.c, Alignment.a_2.m, p, 0);
+            LayoutMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), p, 0);
             int keyHash = p.P;
             CompositionLocalMap localsMap = p.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(p, modifierWithClick);
-            ComposeUiNode.f_4.getClass();
-            UiNode.Factory set = ComposeUiNode.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            UiNode.Factory set = ComposeUiNode.Companion.getConstructor();
             p.r();
             if (p.O) {
                 p.w(set);
             } else {
                 p.C();
             }
-            ComposerSetter.set(p, measurePolicy, ComposeUiNode.a_2.g_4);
-            ComposerSetter.set(p, localsMap, ComposeUiNode.a_2.f_4);
-            ComposeUiNode.a_2.a compositeKeyHash = ComposeUiNode.a_2.j;
+            ComposerSetter.set(p, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(p, localsMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 compositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on the p.O path or when the stored value differs from
             // keyHash, and skipped otherwise.
             if (p.O || !Intrinsics.areEqual(p.f(), keyHash)) {
                 NodeUpdate.updateKeyHash(keyHash, p, keyHash, compositeKeyHash);
             }
-            ComposerSetter.set(p, materializedModifier, ComposeUiNode.a_2.d_4);
+            ComposerSetter.set(p, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Used as placeholder, error and fallback image.
             Painter placeholder = DrawableResources.painterResource(2131165348, 0, p);
             Painter2 imagePainter = ImagePainters.rememberPainter(badge.imageUrl, placeholder, placeholder, placeholder, p, 0, 496);
-            Modifier imageModifier = TestTags.testTag(i_2.d(isHyper ? androidx.compose.foundation.layout.g_2.h(Modifier.a_2.a, 28, 0.0f, 2) : Modifier.a_2.a, 1.0f), "badge_image_tag");
+            Modifier imageModifier = TestTags.testTag(i_2.d(isHyper ? androidx.compose.foundation.layout.g_2.h(Modifier.Companion, 28, 0.0f, 2) : Modifier.Companion, 1.0f), "badge_image_tag");
             ProgressIndicators.showColoredImage(imageModifier, badge.imageDescription, imagePainter, ImageDefaults.style, badge.imageTint, p, 0);
-            SpacerKt.a(p, i_2.e(Modifier.a_2.a, ((Dimensions) p.z(LocalDimensions.local)).spacing.gap));
-            Modifier nameModifier = TestTags.testTag(i_2.d(Modifier.a_2.a, 1.0f), "badge_name_tag");
+            SpacerKt.a(p, i_2.e(Modifier.Companion, ((Dimensions) p.z(LocalDimensions.local)).spacing.gap));
+            Modifier nameModifier = TestTags.testTag(i_2.d(Modifier.Companion, 1.0f), "badge_name_tag");
             // Big font allows two name lines instead of one.
             int nameLines = isBigFont ? 2 : 1;
             String name = badge.name;
@@ -129,7 +129,7 @@ public final class BadgeTileKt {
             ColorPalette defaultPalette = AppColorsLocal.defaults;
             CompositionLocalKey colorsLocal = AppColorsLocal.local;
             TextComposable.text(name, nameModifier, ((ColorPalette) p.z(colorsLocal)).textColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 2, false, nameLines, 0, null, nameStyle, p, 48, 48, 54776);
-            Modifier descriptionModifier = TestTags.testTag(i_2.d(Modifier.a_2.a, 1.0f), "badge_description_tag");
+            Modifier descriptionModifier = TestTags.testTag(i_2.d(Modifier.Companion, 1.0f), "badge_description_tag");
             // Hyper is tested first, so it wins when both font flags are set. That gives 4 lines
             // for hyper, 3 for big font and 2 otherwise.
             int descriptionLines = isHyper ? 4 : isBigFont ? 3 : 2;

@@ -6,7 +6,7 @@ import yk.Intrinsics;
 
 import kotlin.Unit;
 
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Adds no semantics property; the receiver is only checked before Unit is returned.

@@ -31,7 +31,7 @@ import app.usecase.UiStateMapper;
 import material.TextComposable;
 import material.TypeScale;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNode;
 
 import runtime.ComposerSetter;
@@ -84,42 +84,42 @@ public final class ShimmerTileKt {
                 p.F(semanticsBlock);
             }
             Modifier b = SemanticsModifiers.semantics(a, true, (Function1) semanticsBlock);
-            LayoutMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.c, Alignment.a_2.m, p, 0);
+            LayoutMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), p, 0);
             int keyHash = p.P;
             CompositionLocalMap localsMap = p.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(p, b);
-            ComposeUiNode.f_4.getClass();
-            UiNode.Factory set = ComposeUiNode.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            UiNode.Factory set = ComposeUiNode.Companion.getConstructor();
             p.r();
             if (p.O) {
                 p.w(set);
             } else {
                 p.C();
             }
-            ComposerSetter.set(p, measurePolicy, ComposeUiNode.a_2.g_4);
-            ComposerSetter.set(p, localsMap, ComposeUiNode.a_2.f_4);
-            ComposeUiNode.a_2.a compositeKeyHash = ComposeUiNode.a_2.j;
+            ComposerSetter.set(p, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(p, localsMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 compositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (p.O || !Intrinsics.areEqual(p.f(), keyHash)) {
                 NodeUpdate.updateKeyHash(keyHash, p, keyHash, compositeKeyHash);
             }
-            ComposerSetter.set(p, materializedModifier, ComposeUiNode.a_2.d_4);
+            ComposerSetter.set(p, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             PlaceholderShape placeholderShape = ProgressStyleKt.rememberPlaceholderShape(p);
-            Modifier imageWidth = i_2.d(Modifier.a_2.a, 1.0f);
+            Modifier imageWidth = i_2.d(Modifier.Companion, 1.0f);
             CompositionLocalKey dimensionsLocal = LocalDimensions.local;
             Modifier padded = androidx.compose.foundation.layout.g_2.h(imageWidth, 0.0f, ((Dimensions) p.z(dimensionsLocal)).spacing.padding, 1);
             Intrinsics.e("<this>", padded);
             // Under the hyper font the image box gets the same extra g_2.h(…, 28, …) wrapper as
             // the image in badgeTile.
             Boxes.box(com.valentinilk.shimmer.b_2.a(androidx.compose.foundation.a_2.b(PaddingHelper.clip(androidx.compose.foundation.layout.b_2.a(isHyper ? androidx.compose.foundation.layout.g_2.h(padded, 28, 0.0f, 2) : padded, 1.0f), ShapeConstants.clipShape), ProgressStyleKt.backgroundColor, ColorFilterTint.shape), shimmer, p, 64), p, 0);
-            SpacerKt.a(p, i_2.e(Modifier.a_2.a, ((Dimensions) p.z(dimensionsLocal)).spacing.gap));
-            Modifier nameModifier = com.valentinilk.shimmer.b_2.a(ProgressStyleKt.placeholder(i_2.d(Modifier.a_2.a, 1.0f), placeholderShape), shimmer, p, 64);
+            SpacerKt.a(p, i_2.e(Modifier.Companion, ((Dimensions) p.z(dimensionsLocal)).spacing.gap));
+            Modifier nameModifier = com.valentinilk.shimmer.b_2.a(ProgressStyleKt.placeholder(i_2.d(Modifier.Companion, 1.0f), placeholderShape), shimmer, p, 64);
             int nameMinLines = isBigFont ? 2 : 1;
             TypeScale styleParams = TextStyles.defaultStyleParams;
             // With empty text, the row's size depends only on the style and on nameMinLines, which
             // fills a different argument slot than nameLines in badgeTile.
             TextComposable.text("", nameModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, nameMinLines, null, TextStyles.bodyLargeStyle(styleParams), p, 6, 0, 49148);
-            SpacerKt.a(p, i_2.e(Modifier.a_2.a, ((Dimensions) p.z(dimensionsLocal)).spacing.gap));
-            Modifier descriptionModifier = com.valentinilk.shimmer.b_2.a(ProgressStyleKt.placeholder(i_2.d(Modifier.a_2.a, 1.0f), placeholderShape), shimmer, p, 64);
+            SpacerKt.a(p, i_2.e(Modifier.Companion, ((Dimensions) p.z(dimensionsLocal)).spacing.gap));
+            Modifier descriptionModifier = com.valentinilk.shimmer.b_2.a(ProgressStyleKt.placeholder(i_2.d(Modifier.Companion, 1.0f), placeholderShape), shimmer, p, 64);
             // Hyper is tested first, giving 4 rows for hyper, 3 for big font and 2 otherwise.
             int descriptionMinLines = isHyper ? 4 : isBigFont ? 3 : 2;
             TextComposable.text("", descriptionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, descriptionMinLines, null, TextStyles.smallTextStyle(styleParams), p, 6, 0, 49148);

@@ -1,5 +1,6 @@
 package app.ui.base
 
+import com.melretro.R
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent

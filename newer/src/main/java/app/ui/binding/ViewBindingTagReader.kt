@@ -1,5 +1,6 @@
 package app.ui.binding
 
+import com.melretro.R
 import android.view.View
 import androidx.viewbinding.ViewBinding
 

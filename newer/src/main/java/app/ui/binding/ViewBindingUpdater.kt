@@ -1,5 +1,6 @@
 package app.ui.binding
 
+import com.melretro.R
 import a3.n_2
 import a3.u_2
 import android.content.Context

@@ -1,7 +1,7 @@
 package app.ui.cart;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import F0.I1_2;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 
 import q0.Z_2;
 
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ActionButton {
     /**
@@ -57,7 +57,7 @@ public final class ActionButton {
             Object rememberedSource = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The interaction source is created once and reused on later passes.
-            u0.k_2 interactionSource = (u0.k_2) (rememberedSource == empty ? I1_2.b(composerImpl) : rememberedSource);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? I1_2.b(composerImpl) : rememberedSource);
             // The semantics handler is rebuilt only when the description took bit 32 or nothing is
             // stored yet.
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -67,7 +67,7 @@ public final class ActionButton {
                 composerImpl.updateRememberedValue(semanticsValue);
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsValue;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.i_2.l(J1.q_2.b(companion,
                     false, semantics), ((Dimens) composerImpl.consume(DimensProvider.LocalDimens)).circularButtonHeight), 1.0F);
             // The click modifier is rebuilt only when onClick took bit 2048 or nothing is stored
@@ -79,13 +79,13 @@ public final class ActionButton {
                 composerImpl.updateRememberedValue(clickValue);
             }
             Modifier tooltipModifier = TooltipModifiers.tooltip(modifier, enabled, (kotlin.jvm.functions.Function1) clickValue);
-            P_2 measurePolicy = w0.i_2.d(Alignment.a_2.e, false);
+            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, tooltipModifier);
             // Emits the layout node that hosts the icon
             B1.g_2.f_4.getClass();
-            G_2$a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -94,7 +94,7 @@ public final class ActionButton {
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The composite key hash is written only while inserting or when the stored value
             // differs.
             if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -104,7 +104,7 @@ public final class ActionButton {
             Modifier iconModifier = androidx.compose.foundation.layout.i_2.s(companion, null, 3);
             Painter painter = H1.b_2.a(stepperEnabled ? 2131165471 : 2131165437, 0, composerImpl);
             N_2 colorFilter = new N_2(5, tint);
-            Z_2.a(painter, null, iconModifier, null, z1.j_2.a_2.a, 0.0F, colorFilter, composerImpl, 25008, 40);
+            Z_2.a(painter, null, iconModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, colorFilter, composerImpl, 25008, 40);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

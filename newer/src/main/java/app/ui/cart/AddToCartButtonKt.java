@@ -1,7 +1,7 @@
 package app.ui.cart;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Q0.j0_2;
 import Q0.t0_2;
@@ -59,11 +59,12 @@ import app.animation2.r0_2;
 
 import p0.L0_2;
 import p0.P_2;
-import p0.Q_2;
+import androidx.compose.animation.core.MutableTransitionState;
 
 import product.Product;
 
 import theme.ColorPalette;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the add-to-cart button, its stepper row and its list variant. Each one stores a
@@ -122,12 +123,12 @@ public final class AddToCartButtonKt {
             Modifier finalModifier = sendIntentModifier(forwardFlag, composerImpl, androidx.compose.animation.e_2.a(borderedModifier), function12, product.notForSale);
             // This is the same tag string that AddToCartButtonsRow uses.
             Modifier keyModifier = ImageModifiersKt.tagged(finalModifier, "add_to_cart_button_tag");
-            z1.P_2 columnMeasurePolicy = w0.i_2.d(Alignment.a_2.f, false);
+            MeasurePolicy columnMeasurePolicy = w0.i_2.d(Alignment.Companion.getCenterEnd(), false);
             int compositeKeyHash = composerImpl.P;
             z0_2 slotTable = composerImpl.S();
             Modifier keyComposed = androidx.compose.ui.f_2.c(composerImpl, keyModifier);
             B1.g_2.f_4.getClass();
-            G_2$a factory = B1.g_2.a_2.b_5;
+            Function0 factory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(factory);
@@ -136,7 +137,7 @@ public final class AddToCartButtonKt {
             }
             y1_2.a(composerImpl, columnMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, slotTable, B1.g_2.a_2.f_4);
-            g_2$a_2$a setter = B1.g_2.a_2.j;
+            Function2 setter = B1.g_2.a_2.j;
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setter);
             }
@@ -193,7 +194,7 @@ public final class AddToCartButtonKt {
             composer.E();
         }
         q0.y_2 stroke = Sl.Q_2.a(strokeWidth, borderColor);
-        E0.e_2 cornerSize = E0.f_2.a(f);
+        androidx.compose.foundation.shape.RoundedCornerShape cornerSize = E0.f_2.a(f);
         Modifier border = q0.p_2.b(modifier, stroke.a, stroke.b, cornerSize);
         return g1.h_2.a(border, E0.f_2.a(f));
     }
@@ -232,11 +233,11 @@ public final class AddToCartButtonKt {
 
             F0_2 exitTransition = (F0_2) floatSpec;
 
-            androidx.compose.ui.c_2 aligmentStart = Alignment.a_2.e;
-            androidx.compose.ui.c_2.a_2 alCenter = Alignment.a_2.m;
-            androidx.compose.ui.c_2.a_2 alRight = Alignment.a_2.o;
-            androidx.compose.ui.c_2 alignBottom = Alignment.a_2.f;
-            androidx.compose.ui.c_2 alignTop = Alignment.a_2.d;
+            androidx.compose.ui.Alignment aligmentStart = Alignment.Companion.getCenter();
+            androidx.compose.ui.Alignment.Horizontal alCenter = Alignment.Companion.getStart();
+            androidx.compose.ui.Alignment.Horizontal alRight = Alignment.Companion.getEnd();
+            androidx.compose.ui.Alignment alignBottom = Alignment.Companion.getCenterEnd();
+            androidx.compose.ui.Alignment alignTop = Alignment.Companion.getCenterStart();
 
             // Expanding entry for the add button when animations are on
             D0_2 expandTransition;
@@ -248,7 +249,7 @@ public final class AddToCartButtonKt {
                 } else {
                     spec = animationSpec;
                 }
-                androidx.compose.ui.c_2 expandFrom = yk.l_2.a(alRight, alCenter) ? alignTop : yk.l_2.a(alRight, alRight) ? alignBottom : aligmentStart;
+                androidx.compose.ui.Alignment expandFrom = yk.l_2.a(alRight, alCenter) ? alignTop : yk.l_2.a(alRight, alRight) ? alignBottom : aligmentStart;
                 l0_2 expandFn = l0_2.a;
                 expandTransition = b0_2.a(expandFrom, spec, new m0_2(expandFn));
             } else {
@@ -265,7 +266,7 @@ public final class AddToCartButtonKt {
                 } else {
                     spec2 = animationSpec;
                 }
-                androidx.compose.ui.c_2.a_2 shrinkTowards;
+                androidx.compose.ui.Alignment.Horizontal shrinkTowards;
                 if ((0xc & 2) != 0) {
                     shrinkTowards = alRight;
                 } else {
@@ -288,21 +289,21 @@ public final class AddToCartButtonKt {
             Composer$a_2$a empty = Composer.a_2.a;
             if (buttonValue == empty) {
                 Boolean initial = Boolean.FALSE;
-                buttonValue = new Q_2<>(initial);
+                buttonValue = new MutableTransitionState<>(initial);
                 composerImpl2.F(buttonValue);
             }
-            Q_2 buttonVisibleState = (Q_2) buttonValue;
+            MutableTransitionState buttonVisibleState = (MutableTransitionState) buttonValue;
             Object stepperValue = composerImpl2.f();
             if (stepperValue == empty) {
                 Boolean initial = Boolean.FALSE;
-                stepperValue = new Q_2<>(initial);
+                stepperValue = new MutableTransitionState<>(initial);
                 composerImpl2.F(stepperValue);
             }
-            Q_2 stepperVisibleState = (Q_2) stepperValue;
+            MutableTransitionState stepperVisibleState = (MutableTransitionState) stepperValue;
             // The two targets are exact complements, so exactly one of stepper and button is
             // targeted visible at any time.
-            stepperVisibleState.j((isStepperEnabled || isLoading) && !product.notForSale);
-            buttonVisibleState.j(!isStepperEnabled && !isLoading || product.notForSale);
+            stepperVisibleState.setTargetState((isStepperEnabled || isLoading) && !product.notForSale);
+            buttonVisibleState.setTargetState(!isStepperEnabled && !isLoading || product.notForSale);
             // A single int state, created once and handed to both contents so they share one
             // value.
             Object intValue = composerImpl2.f();
@@ -316,14 +317,14 @@ public final class AddToCartButtonKt {
             String weightTag = "add_to_cart_button_tag";
 
             Modifier finalModifier1 = ImageModifiersKt.tagged(weightModifier, weightTag);
-            z1.P_2 columnMeasurePolicy = w0.i_2.d(alignTop, false);
+            MeasurePolicy columnMeasurePolicy = w0.i_2.d(alignTop, false);
 
             int compositeKeyHash = composerImpl2.P;
             z0_2 slotTable = composerImpl2.S();
             Modifier keyModifier = androidx.compose.ui.f_2.c(composerImpl2, finalModifier1);
 
             B1.g_2.f_4.getClass();
-            G_2$a factoryLambda = B1.g_2.a_2.b_5;
+            Function0 factoryLambda = B1.g_2.a_2.b_5;
 
             composerImpl2.r();
 
@@ -336,7 +337,7 @@ public final class AddToCartButtonKt {
             y1_2.a(composerImpl2, columnMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl2, slotTable, B1.g_2.a_2.f_4);
 
-            g_2$a_2$a setter = B1.g_2.a_2.j;
+            Function2 setter = B1.g_2.a_2.j;
             if (composerImpl2.O || !yk.l_2.a(composerImpl2.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl2, compositeKeyHash, setter);
             }
@@ -346,8 +347,8 @@ public final class AddToCartButtonKt {
             // enters by expanding and leaves with the plain spec.
             androidx.compose.animation.d_2.c(stepperVisibleState, null, enterTransition, shrinkTransition, null, Y0.d_2.c(1624321993, new BottomBarContent(uiState, enterTransition, exitTransition, function1, scrollState), composerImpl2), composerImpl2, 196608, 18);
 
-            Modifier.a_2 singleModifier = Modifier.a_2.a;
-            Modifier cMod = androidx.compose.foundation.layout.c_2.a.b(singleModifier, alignBottom);
+            Modifier.Companion singleModifier = Modifier.Companion;
+            Modifier cMod = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(singleModifier, alignBottom);
 
             androidx.compose.animation.d_2.c(buttonVisibleState, cMod, expandTransition, exitTransition, null, Y0.d_2.c(-2005188928, new AnimatedVisibilityContent(uiState, function1, cartButtonVariant, scrollState), composerImpl2), composerImpl2, 196608, 16);
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import app.animation2.D0_2;
 import app.animation2.F0_2;
 
-import p0.Q_2;
+import androidx.compose.animation.core.MutableTransitionState;
 
 import layout.y0_2;
 
@@ -18,19 +18,19 @@ import layout.y0_2;
  * that function again with the same values and defaults.
  */
 public final class AddToCartButtonWrapper implements kotlin.jvm.functions.Function2 {
-    public final Q_2 primaryState;
-    public final Q_2 secondaryState;
+    public final MutableTransitionState primaryState;
+    public final MutableTransitionState secondaryState;
     public final D0_2 enterTransition;
     public final F0_2 exitTransition;
     public final String primaryText;
     public final String secondaryText;
-    public final y0_2 paddingValues;
+    public final androidx.compose.foundation.layout.PaddingValues paddingValues;
     public final AccessibilityFocusState focusState;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public AddToCartButtonWrapper(Q_2 primaryState, Q_2 secondaryState, D0_2 enterTransition, F0_2 exitTransition, String primaryText, String secondaryText, y0_2 paddingValues, AccessibilityFocusState focusState, boolean enabled, int changed, int defaults) {
+    public AddToCartButtonWrapper(MutableTransitionState primaryState, MutableTransitionState secondaryState, D0_2 enterTransition, F0_2 exitTransition, String primaryText, String secondaryText, androidx.compose.foundation.layout.PaddingValues paddingValues, AccessibilityFocusState focusState, boolean enabled, int changed, int defaults) {
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
         this.enterTransition = enterTransition;

@@ -42,7 +42,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         // Only a unitType above zero counts as having units; zero or a negative value does not.
         boolean hasUnits = state.unitType > 0;
         float padding = LocalDimensions.current(composer).padding;
-        Modifier modifier = androidx.compose.foundation.layout.i_2.g(Modifier.a_2.a, padding, 0.0F, 2);
+        Modifier modifier = androidx.compose.foundation.layout.i_2.g(Modifier.Companion, padding, 0.0F, 2);
         // The measuring handler is created on first composition only. It keeps the scrollState
         // captured then, even if a later instance holds another one.
         Object remembered = composer.rememberedValue();

@@ -1,7 +1,7 @@
 package app.ui.cart;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.animation2.U_2;
 
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Loading placeholder shown inside AnimatedVisibility: a padded box holding a loading screen with
@@ -32,13 +32,13 @@ public final class AnimatedVisibilityContent2 implements Function3 {
         ((Integer) p2).getClass();
         yk.l_2.e("$this$AnimatedVisibility", scope);
         float paddingSize = LocalDimensions.current(composerImpl).spacing.medium;
-        Modifier padding = androidx.compose.foundation.layout.i_2.e(Modifier.a_2.a, paddingSize);
-        P_2 columnMeasurePolicy = w0.i_2.d(Alignment.a_2.e, false);
+        Modifier padding = androidx.compose.foundation.layout.i_2.e(Modifier.Companion, paddingSize);
+        MeasurePolicy columnMeasurePolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
         Modifier padding2 = androidx.compose.ui.f_2.c(composerImpl, padding);
         B1.g_2.f_4.getClass();
-        G_2$a factoryLambda = B1.g_2.a_2.b_5;
+        Function0 factoryLambda = B1.g_2.a_2.b_5;
         if (composerImpl.getApplier() == null) {
             Q0.h_2.b();
             throw null;
@@ -51,7 +51,7 @@ public final class AnimatedVisibilityContent2 implements Function3 {
         }
         y1_2.a(composerImpl, columnMeasurePolicy, B1.g_2.a_2.g_4);
         y1_2.a(composerImpl, slotTable, B1.g_2.a_2.f_4);
-        g_2$a_2$a setPadding = B1.g_2.a_2.j;
+        Function2 setPadding = B1.g_2.a_2.j;
         if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
             U_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setPadding);
         }

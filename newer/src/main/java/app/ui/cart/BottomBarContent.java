@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function3;
 import app.animation2.D0_2;
 import app.animation2.F0_2;
 
-import layout.A0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Bottom-bar variant of the cart controls. It uses a bordered and padded modifier whose measured
@@ -44,12 +45,12 @@ public final class BottomBarContent implements Function3 {
         ((Integer) changedObject).getClass();
         yk.l_2.e("$this$AnimatedVisibility", animatedVisibilityScope);
         float padding = LocalDimensions.current(composer).padding;
-        Y1.d_2 density = (Y1.d_2) composer.consume(L0_2.h_4);
+        Density density = (Density) composer.consume(L0_2.h_4);
         MutableIntState mutableIntState = this.scrollState;
         // Takes the larger of padding and the stored measured value after density conversion. The
         // result therefore never falls below padding.
-        float maxHeight = Math.max(padding, density.w(mutableIntState.getIntValue()));
-        Modifier modifier = androidx.compose.foundation.layout.i_2.g(Modifier.a_2.a, maxHeight, 0.0F, 2);
+        float maxHeight = Math.max(padding, Y1.d_2.w(density, mutableIntState.getIntValue()));
+        Modifier modifier = androidx.compose.foundation.layout.i_2.g(Modifier.Companion, maxHeight, 0.0F, 2);
         // Created once; the handler only raises scrollState, so the value read above grows across
         // measurements and never falls back.
         Object remembered = composer.rememberedValue();
@@ -60,7 +61,7 @@ public final class BottomBarContent implements Function3 {
         Modifier measuredModifier = androidx.compose.ui.layout.c_2.a(modifier, (kotlin.jvm.functions.Function1) remembered);
         androidx.compose.runtime.ProvidableCompositionLocal dimensionsKey = LocalDimensions.key;
         Modifier borderedModifier = AddToCartButtonKt.addToCartButtonBorder(measuredModifier, ((Dimensions) composer.consume(dimensionsKey)).controls.borderWidth, false, composer, 2);
-        A0_2 paddingValues = androidx.compose.foundation.layout.g_2.a(0.0F, ((Dimensions) composer.consume(dimensionsKey)).sizes.bottomPadding, 1);
+        PaddingValues paddingValues = androidx.compose.foundation.layout.g_2.a(0.0F, ((Dimensions) composer.consume(dimensionsKey)).sizes.bottomPadding, 1);
         // The expanded flag is false here, unlike the collapsed path, which passes true along with
         // its own modifier and padding.
         CartControls.Content(this.uiState, this.enterTransition, this.exitTransition, this.onIntent, false, borderedModifier, paddingValues, composer, 0, 16);

@@ -1,7 +1,7 @@
 package app.ui.cart;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import F0.I1_2;
 
@@ -38,13 +38,13 @@ import kotlin.jvm.functions.Function0;
 import app.animation2.D0_2;
 import app.animation2.F0_2;
 
-import p0.Q_2;
+import androidx.compose.animation.core.MutableTransitionState;
 
 import app.ui.components2.AnimatedIconButtonKt;
 
 import layout.y0_2;
 
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the cart quantity row. Each method tracks its parameters in an int mask with one
@@ -58,13 +58,13 @@ public final class CartControls {
      * focusState to NONE and bit 0x100 defaults isEnabled to false.
      */
     public static final void AddToCartAnimatedContent(
-            Q_2 showButton,
-            Q_2 showEnabled,
+            MutableTransitionState showButton,
+            MutableTransitionState showEnabled,
             D0_2 enterAnim,
             F0_2 exitAnim,
             String contentDescriptionItemCountValue,
             String addToCartButtonText,
-            y0_2 padding,
+            androidx.compose.foundation.layout.PaddingValues padding,
             AccessibilityFocusState focusState,
             boolean isEnabled,
             Composer composer,
@@ -77,7 +77,7 @@ public final class CartControls {
         yk.l_2.e("contentDescriptionItemCountValue", contentDescriptionItemCountValue);
         yk.l_2.e("addToCartButtonText", addToCartButtonText);
         ComposerImpl composerImpl = composer.p(1268831083);
-        BoxScopeInstance boxScope = BoxScopeInstance.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.M(boxScope) ? 4 : 2) | changed;
@@ -138,8 +138,8 @@ public final class CartControls {
                 isEnabled = false;
             }
             Modifier.Companion companion = Modifier.Companion.a;
-            BiasAlignment center = Alignment.Companion.e;
-            Modifier modifier = boxScope.b(companion, center);
+            BiasAlignment center = Alignment.Companion.getCenter();
+            Modifier modifier = boxScope.align(companion, center);
             Y0.b_2 content = Y0.d_2.c(-1777961581,
                     new AmountTextContent(padding, contentDescriptionItemCountValue, isEnabled, focusValue, addToCartButtonText),
                     composerImpl);
@@ -149,10 +149,10 @@ public final class CartControls {
             int enterBits = shifted & 0x380;
             int exitBits = shifted & 0x1c00;
             // Both layers are centered in the same box and share the enter/exit transitions
-            AnimatedVisibilityKt.c(showButton, modifier, enterAnim, exitAnim, null, content, composerImpl,
+            androidx.compose.animation.d_2.c(showButton, modifier, enterAnim, exitAnim, null, content, composerImpl,
                     0x30000 | shifted & 0xe | enterBits | exitBits, 16);
             // showEnabled sits at bits 7–9, so it needs a shift of 6 to reach bits 1–3.
-            AnimatedVisibilityKt.c(showEnabled, boxScope.b(companion, center), enterAnim, exitAnim, null,
+            androidx.compose.animation.d_2.c(showEnabled, boxScope.align(companion, center), enterAnim, exitAnim, null,
                     CartControlsComposables.secondaryContent, composerImpl,
                     0x30000 | dirty >> 6 & 0xe | enterBits | exitBits, 16);
         } else {
@@ -171,9 +171,9 @@ public final class CartControls {
     /**
      * Lays out the decrease, amount and increase controls inside one full-size clickable box.
      * changed2 bits 0x10, 0x20 and 0x40 default useAlternateStyle to false, modifier to
-     * Modifier.Companion.a and padding to PaddingKt.a(0.0F, 0.0F, 3).
+     * Modifier.Companion.a and padding to androidx.compose.foundation.layout.g_2.a(0.0F, 0.0F, 3).
      */
-    public static final void Content(ProductComponentUiState uiState, D0_2 enterAnim, F0_2 exitAnim, kotlin.jvm.functions.Function1<? super UiAction, kotlin.Unit> sendIntent, boolean useAlternateStyle, Modifier modifier, y0_2 padding, Composer composer, int changed, int changed2) {
+    public static final void Content(ProductComponentUiState uiState, D0_2 enterAnim, F0_2 exitAnim, kotlin.jvm.functions.Function1<? super UiAction, kotlin.Unit> sendIntent, boolean useAlternateStyle, Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding, Composer composer, int changed, int changed2) {
         yk.l_2.e("uiState", uiState);
         boolean showsQuantityControls = uiState.showsQuantityControls;
         yk.l_2.e("enterAnim", enterAnim);
@@ -208,7 +208,7 @@ public final class CartControls {
         }
         int paddingDefault = changed2 & 0x40;
         int dirtyAll;
-        y0_2 paddingValue;
+        androidx.compose.foundation.layout.PaddingValues paddingValue;
         if (paddingDefault != 0) {
             dirtyAll = dirtyWithModifier | 0x180000;
             paddingValue = padding;
@@ -224,52 +224,52 @@ public final class CartControls {
             if (modifierDefault != 0) {
                 modifierValue = Modifier.Companion.a;
             }
-            paddingValue = paddingDefault != 0 ? PaddingKt.a(0.0F, 0.0F, 3) : paddingValue;
+            paddingValue = paddingDefault != 0 ? androidx.compose.foundation.layout.g_2.a(0.0F, 0.0F, 3) : paddingValue;
             // The three holders are created once with FALSE and read back in storage order, so
             // these blocks must keep their order.
             Object rememberedAmountText = composerImpl.f();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedAmountText == empty) {
-                rememberedAmountText = new Q_2<>(Boolean.FALSE);
+                rememberedAmountText = new MutableTransitionState<>(Boolean.FALSE);
                 composerImpl.F(rememberedAmountText);
             }
-            Q_2 amountTextState = (Q_2) rememberedAmountText;
+            MutableTransitionState amountTextState = (MutableTransitionState) rememberedAmountText;
             Object rememberedQuantityControls = composerImpl.f();
             if (rememberedQuantityControls == empty) {
-                rememberedQuantityControls = new Q_2<>(Boolean.FALSE);
+                rememberedQuantityControls = new MutableTransitionState<>(Boolean.FALSE);
                 composerImpl.F(rememberedQuantityControls);
             }
-            Q_2 quantityControlsState = (Q_2) rememberedQuantityControls;
+            MutableTransitionState quantityControlsState = (MutableTransitionState) rememberedQuantityControls;
             Object rememberedSecondaryContent = composerImpl.f();
             if (rememberedSecondaryContent == empty) {
-                rememberedSecondaryContent = new Q_2<>(Boolean.FALSE);
+                rememberedSecondaryContent = new MutableTransitionState<>(Boolean.FALSE);
                 composerImpl.F(rememberedSecondaryContent);
             }
-            Q_2 secondaryContentState = (Q_2) rememberedSecondaryContent;
+            MutableTransitionState secondaryContentState = (MutableTransitionState) rememberedSecondaryContent;
             // Written on every pass, so the holders follow the current uiState even though they
             // are created only once.
-            quantityControlsState.j(showsQuantityControls);
-            amountTextState.j(uiState.isAmountTextVisible);
-            secondaryContentState.j(uiState.isSecondaryContentVisible);
-            Modifier filledModifier = modifierValue.j(SizeKt.c);
+            quantityControlsState.setTargetState(showsQuantityControls);
+            amountTextState.setTargetState(uiState.isAmountTextVisible);
+            secondaryContentState.setTargetState(uiState.isSecondaryContentVisible);
+            Modifier filledModifier = modifierValue.then(androidx.compose.foundation.layout.i_2.c);
             Object rememberedSource = composerImpl.f();
             if (rememberedSource == empty) {
                 rememberedSource = I1_2.b(composerImpl);
             }
-            u0.k_2 interactionSource = (u0.k_2) rememberedSource;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedSource;
             Object rememberedClick = composerImpl.f();
             if (rememberedClick == empty) {
                 rememberedClick = new StartupTask(1);
                 composerImpl.F(rememberedClick);
             }
             // Full-size clickable box that holds the quantity controls
-            Modifier clickableModifier = ClickableKt.b(filledModifier, interactionSource, null, false, null, null, (Function0) rememberedClick, 28);
-            P_2 measurePolicy = w0.i_2.d(Alignment.Companion.e, false);
+            Modifier clickableModifier = androidx.compose.foundation.b_2.b(filledModifier, interactionSource, null, false, null, null, (Function0) rememberedClick, 28);
+            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materializedModifier = ComposedModifierKt.c(composerImpl, clickableModifier);
             B1.g_2.f_4.getClass();
-            G_2$a factory = B1.g_2.a_2.b_5;
+            Function0 factory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(factory);
@@ -278,7 +278,7 @@ public final class CartControls {
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -347,7 +347,7 @@ public final class CartControls {
      */
     public static final void IncreaseQuantityButton(
             Function0 onClick,
-            Q_2 visibleState,
+            MutableTransitionState visibleState,
             boolean canIncrease,
             boolean isLoading,
             D0_2 enterTransition,
@@ -358,7 +358,7 @@ public final class CartControls {
         yk.l_2.e("onClick", onClick);
         yk.l_2.e("enterAnim", enterTransition);
         ComposerImpl composerImpl = composer.p(-1244807041);
-        BoxScopeInstance boxScope = BoxScopeInstance.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.M(boxScope) ? 4 : 2) | changed;
@@ -385,9 +385,9 @@ public final class CartControls {
         }
         if (composerImpl.D(dirty & 1, (0x92493 & dirty) != 599186)) {
             Context context = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.LocalContext);
-            Modifier modifier = ImageModifiersKt.testTag(boxScope.b(Modifier.Companion.a, Alignment.Companion.f), "increase_product_quantity_button_tag");
+            Modifier modifier = ImageModifiersKt.testTag(boxScope.align(Modifier.Companion.a, Alignment.Companion.getCenterEnd()), "increase_product_quantity_button_tag");
             String contentDescription = H1.g_2.b(composerImpl, 2131951653);
-            boolean isVisible = (Boolean) visibleState.c.getValue();
+            boolean isVisible = (Boolean) visibleState.getTargetState();
             // Rebuilt when the context changes or onClick's slot reads 32, since the handler
             // captures both.
             boolean invalid = composerImpl.l(context) | (dirty & 0x70) == 32;
@@ -435,7 +435,7 @@ public final class CartControls {
         yk.l_2.e("enterAnim", enterTransition);
         yk.l_2.e("onClick", onClick);
         ComposerImpl composerImpl = composer.p(-819884057);
-        BoxScopeInstance boxScope = BoxScopeInstance.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.M(boxScope) ? 4 : 2) | changed;
@@ -480,7 +480,7 @@ public final class CartControls {
             String contentDescription = H1.g_2.b(composerImpl, canDecrease ? 2131951651 : 2131951652);
             int iconRes = showsDecreaseIcon ? 2131165469 : 2131165489;
             AnimatedIconButtonKt.AnimatedIconButton(
-                    ImageModifiersKt.testTag(boxScope.b(Modifier.Companion.a, Alignment.Companion.d), tag),
+                    ImageModifiersKt.testTag(boxScope.align(Modifier.Companion.a, Alignment.Companion.getCenterStart()), tag),
                     clickHandler, animationRes, iconRes, contentDescription, visible, isLoading, false,
                     enterTransition, null, 0.0F, 0, useAlternateStyle, composerImpl,
                     dirty >> 3 & 0x70000 | dirty << 9 & 0x380000 | dirty << 12 & 0xe000000,

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
  * DispatchAction. Each call builds a new indication and a new wrapper.
  */
 public final class ClickableModifier implements kotlin.jvm.functions.Function1 {
-    public final u0.k_2 interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final Function0 onClick;
 
-    public ClickableModifier(u0.k_2 interactionSource, Function0 onClick) {
+    public ClickableModifier(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.onClick = onClick;
     }
@@ -28,7 +28,7 @@ public final class ClickableModifier implements kotlin.jvm.functions.Function1 {
         d3 indication = c3_2.b(0.0F, 6, 0L, false);
         DispatchAction clickAction = new DispatchAction(this.onClick, 0);
 
-        Modifier modifier2 = ClickableKt.b(
+        Modifier modifier2 = androidx.compose.foundation.b_2.b(
             modifier,
             this.interactionSource,
             indication,

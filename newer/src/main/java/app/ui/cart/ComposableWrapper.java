@@ -23,11 +23,11 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onAction;
     public final boolean enabled;
     public final Modifier modifier;
-    public final y0_2 contentPadding;
+    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
     public final int changed;
     public final int defaults;
 
-    public ComposableWrapper(ProductComponentUiState uiState, D0_2 enterTransition, F0_2 exitTransition, kotlin.jvm.functions.Function1 onAction, boolean enabled, Modifier modifier, y0_2 contentPadding, int changed, int defaults) {
+    public ComposableWrapper(ProductComponentUiState uiState, D0_2 enterTransition, F0_2 exitTransition, kotlin.jvm.functions.Function1 onAction, boolean enabled, Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding, int changed, int defaults) {
         this.uiState = uiState;
         this.enterTransition = enterTransition;
         this.exitTransition = exitTransition;

@@ -1,6 +1,7 @@
 package app.ui.cart;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * The stored height never shrinks: measuring 120 and then 80 keeps 120.
@@ -14,10 +15,10 @@ public final class HeightMeasureHandler implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object coordinatesObject) {
-        z1.v_2 layoutCoordinates = (z1.v_2) coordinatesObject;
+        LayoutCoordinates layoutCoordinates = (LayoutCoordinates) coordinatesObject;
         yk.l_2.e("it", layoutCoordinates);
         // Keeps the largest height seen so far (low 32 bits of the packed size)
-        this.scrollState.setIntValue(Math.max(this.scrollState.getIntValue(), (int) (layoutCoordinates.a() & 4294967295L)));
+        this.scrollState.setIntValue(Math.max(this.scrollState.getIntValue(), (int) (z1.v_2.a(layoutCoordinates) & 4294967295L)));
         return ik.K_2.a;
     }
 }

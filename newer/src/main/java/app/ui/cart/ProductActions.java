@@ -1,7 +1,7 @@
 package app.ui.cart;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui.components2.ButtonComposables;
 
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import product.Product;
 
@@ -59,12 +59,12 @@ public final class ProductActions {
                 | (composerImpl.changed(enabled) ? 2048 : 1024) | (composerImpl.changed(modifier) ? 16384 : 8192);
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            P_2 measurePolicy = w0.i_2.d(Alignment.Companion.a, false);
+            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.c(composerImpl, Modifier.Companion.a);
             B1.g_2.f_4.getClass();
-            G_2$a factory = B1.g_2.a_2.b_5;
+            Function0 factory = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -73,7 +73,7 @@ public final class ProductActions {
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -81,7 +81,7 @@ public final class ProductActions {
             Object empty = Composer.Companion.getEmpty();
             if (productComponentType == ProductComponentProvider.CartButtonVariant.LIST_ADD_TO_CART) {
                 composerImpl.startReplaceGroup(1206081490);
-                Modifier fillWidthModifier = SizeKt.d(modifier, 1.0F);
+                Modifier fillWidthModifier = androidx.compose.foundation.layout.i_2.d(modifier, 1.0F);
                 String text = H1.g_2.b(composerImpl, 2131952620);
                 boolean buttonEnabled = enabled && !isBusy;
                 // The handler captures context and sendIntent, so it is rebuilt when either
@@ -109,7 +109,7 @@ public final class ProductActions {
             } else {
                 if (productComponentType == ProductComponentProvider.CartButtonVariant.DEFAULT_ADD_TO_CART) {
                     composerImpl.startReplaceGroup(1206693492);
-                    Modifier fillWidthModifier = SizeKt.d(modifier, 1.0F);
+                    Modifier fillWidthModifier = androidx.compose.foundation.layout.i_2.d(modifier, 1.0F);
                     String text = H1.g_2.b(composerImpl, 2131952582);
                     boolean buttonEnabled = enabled && !isBusy;
                     boolean invalid = composerImpl.changedInstance(context) | (dirty & 0x70) == 32;
@@ -142,7 +142,7 @@ public final class ProductActions {
                 // The shift of 3 moves sendIntent's slot from 0x70 to 0x380, and 0x30 fills the
                 // slot before it.
                 w0.i_2.a(AddToCartButtonKt.sendIntentModifier(
-                        dirty << 3 & 0x380 | 0x30, composerImpl, BoxScopeInstance.a.d(), sendIntent, true
+                        dirty << 3 & 0x380 | 0x30, composerImpl, BoxScopeInstance.INSTANCE.d(), sendIntent, true
                 ), composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(1204268548);

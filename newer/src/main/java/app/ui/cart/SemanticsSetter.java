@@ -1,6 +1,7 @@
 package app.ui.cart;
 
 import accessibility.AccessibilityFocusState;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Sets the content description on the node. When trackFocus is on and focusState is APPLYING, it
@@ -19,7 +20,7 @@ public final class SemanticsSetter implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        J1.F_2 semanticsPropertyReceiver = (J1.F_2) obj;
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
         yk.l_2.e("$this$semantics", semanticsPropertyReceiver);
         J1.B_2.f(semanticsPropertyReceiver, this.description);
         // With trackFocus off, focusState is never read.

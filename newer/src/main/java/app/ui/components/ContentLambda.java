@@ -5,6 +5,7 @@ import J1.q_2;
 import M0.a5_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.State;
 
@@ -21,7 +22,7 @@ import app.ui.error.ErrorIconType;
 import app.ui.error.ErrorViewKt;
 import app.ui.state.ErrorContent;
 import app.ui.state.ScreenUiState;
-import app.ui.theme.AppColors;
+import theme.ColorPalette;
 import app.ui.theme.AppTypography;
 
 import ik.K_2;
@@ -63,7 +64,7 @@ public final class ContentLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Size and weight are read from the state objects on each pass, so changes to
                     // those values restyle the title.
-                    V_2 textStyle = V_2.a(AppTypography.titleMedium(AppTypography.typography), 0L,
+                    TextStyle textStyle = V_2.a(AppTypography.titleMedium(AppTypography.typography), 0L,
                             t_2.e(((Number) fontSize.getValue()).floatValue(), 4294967296L),
                             new C_2(((Number) fontWeight.getValue()).intValue()), null, 0L, null, 0, 0L, null, null,
                             16777209);
@@ -75,8 +76,8 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(obj3);
                     }
                     Function1 semantics = (Function1) obj3;
-                    a5_2.b(title, q_2.b(Modifier.a_2.a, false, semantics), AppColors.titleText, 0L, null, 0L, null,
-                            new h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
+                    a5_2.b(title, q_2.b(Modifier.Companion, false, semantics), ColorPalette.titleText, 0L, null, 0L, null,
+                            h_2.box(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -12,11 +12,11 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.progress.LoadingIndicatorKt;
 import app.ui.progress.LoadingIndicatorType;
-import app.ui.theme.AppColors;
+import theme.ColorPalette;
 
 import j1.x0_2;
 
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class LoadingScreenKt {
     /**
@@ -32,16 +32,16 @@ public final class LoadingScreenKt {
         // When nothing changed and skipping is allowed, the else branch skips the body and the
         // restart keeps the caller's modifier.
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            modifier2 = Modifier.a_2.a;
+            modifier2 = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.i_2.c(modifier2, 1.0f), 1.0f);
-            Modifier modifier3 = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.loadingBackground, x0_2.a);
-            P_2 measurePolicy = w0.i_2.d(Alignment.a_2.e, false);
+            Modifier modifier3 = androidx.compose.foundation.a_2.b(fillMaxSize, ColorPalette.loadingBackground, x0_2.a);
+            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
 
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.f_2.c(composerImpl, modifier3);
 
-            G_2$a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused.
@@ -52,7 +52,7 @@ public final class LoadingScreenKt {
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a j2 = B1.g_2.a_2.j;
+            Function2 j2 = B1.g_2.a_2.j;
             // The value is stored again only when inserting or when the remembered value differs
             // from i3.
             if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), Integer.valueOf(i3))) {

@@ -41,7 +41,7 @@ public final class TitleBarKt {
             State fontWeight = p0.g_2.c(i3, O0_2.b_5, converter, null, "fontWeightTitleBar", null, composerImpl, 24576, 8);
 
             // The test tag lets UI tests find the bar.
-            Modifier modifier = ModifierExtensionsKt.testTag(Modifier.a_2.a, "title_bar_tag");
+            Modifier modifier = ModifierExtensionsKt.testTag(Modifier.Companion, "title_bar_tag");
 
             TopBarKt.TopBar(modifier,
                     new TopBarTitle.Content(Y0.d_2.c(-1231977824, new ContentLambda(str, fontSize, fontWeight, 0), composerImpl)),

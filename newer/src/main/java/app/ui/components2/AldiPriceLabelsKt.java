@@ -1,9 +1,9 @@
 package app.ui.components2;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -42,12 +42,12 @@ public final class AldiPriceLabelsKt {
                 startedComposer.updateRememberedValue(semanticsAction);
             }
             Modifier semanticsModifier = J1.q_2.a(modifier, (Function1) semanticsAction);
-            layout.H0_2 rowMeasurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.a_2.j, startedComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), startedComposer, 0);
             int compositeKeyHash = startedComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(startedComposer, semanticsModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             startedComposer.startReusableNode();
             if (startedComposer.getInserting()) {
                 startedComposer.createNode(nodeConstructor);
@@ -56,12 +56,12 @@ public final class AldiPriceLabelsKt {
             }
             Q0.y1_2.a(startedComposer, rowMeasurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(startedComposer, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a compositeKeyHashSetter = B1.g_2.a_2.j;
+            Function2 compositeKeyHashSetter = B1.g_2.a_2.j;
             if (startedComposer.getInserting() || !Intrinsics.a(startedComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 o0.c_2.a(compositeKeyHash, startedComposer, compositeKeyHash, compositeKeyHashSetter);
             }
             Q0.y1_2.a(startedComposer, materialized, B1.g_2.a_2.d_4);
-            Modifier taggedModifier = ModifierExtensionsKt.withTestTag(Modifier.a_2.a, "price_label_tag");
+            Modifier taggedModifier = ModifierExtensionsKt.withTestTag(Modifier.Companion, "price_label_tag");
             M1.b_2.b_3 builder = new M1.b_2.b_3();
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
@@ -104,7 +104,7 @@ public final class AldiPriceLabelsKt {
      * Small price style: size 16 and letter spacing 0.015. The typography receiver is only
      * null-checked.
      */
-    public static final M1.D_2 priceLabelSmall(h5_2 typography) {
+    public static final M1.D_2 priceLabelSmall(Typography typography) {
         Intrinsics.e("<this>", typography);
         return new M1.D_2(0L, Y1.t_2.d(16), Q1.C_2.g, null, null, TextStyles.fontFamily, null, Y1.t_2.b(0.015d), null, null, null, 0L, null, null, null, 65369);
     }
@@ -112,7 +112,7 @@ public final class AldiPriceLabelsKt {
     /**
      * Large price style: size 24 and letter spacing 0.01.
      */
-    public static final M1.D_2 priceLabelLarge(h5_2 typography) {
+    public static final M1.D_2 priceLabelLarge(Typography typography) {
         Intrinsics.e("<this>", typography);
         return new M1.D_2(0L, Y1.t_2.d(24), Q1.C_2.l, null, null, TextStyles.fontFamily, null, Y1.t_2.b(0.01d), null, null, null, 0L, null, null, null, 65369);
     }

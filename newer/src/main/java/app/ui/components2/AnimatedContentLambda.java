@@ -1,12 +1,12 @@
 package app.ui.components2;
 
-import B1.ComposeUiNode$a_2$a;
-import B1.ComposeUiNode$a_2$d;
-import B1.ComposeUiNode$a_2$e;
-import B1.ComposeUiNode$a_2$f;
-import B1.G_2$a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -21,7 +21,7 @@ import app.animation2.AnimatedVisibilityScope;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import yk.Intrinsics;
-import z1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -54,7 +54,7 @@ public final class AnimatedContentLambda implements Function3 {
         Intrinsics.e("$this$AnimatedVisibility", scope);
 
         // ---- outer node filling the available size, with background ----
-        FillElement outerMod = androidx.compose.foundation.layout.i_2.c;
+        Modifier outerMod = androidx.compose.foundation.layout.i_2.c;
         x0_2$a shape         = j1.x0_2.a;
 
         long bgColor       = color;
@@ -62,13 +62,13 @@ public final class AnimatedContentLambda implements Function3 {
         // node.
         Modifier bgOuter   = androidx.compose.foundation.a_2.b(outerMod, bgColor, shape);
 
-        MeasurePolicy measure     = w0.i_2.d(Alignment.a_2.e, false);
+        MeasurePolicy measure     = w0.i_2.d(Alignment.Companion.getCenter(), false);
         int keyHash0              = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap0         = composer.getCurrentCompositionLocalMap();
         Modifier materialized0    = androidx.compose.ui.f_2.c(composer, bgOuter);
 
         B1.ComposeUiNode.f_4.getClass();
-        G_2$a node0  = B1.ComposeUiNode.a_2.b_5;
+        Function0 node0  = B1.ComposeUiNode.a_2.b_5;
 
         // When composer.u() returns null, nothing below runs; the method ends in a throw.
         boolean nullApplier0      = composer.getApplier() == null;
@@ -86,19 +86,19 @@ public final class AnimatedContentLambda implements Function3 {
             composer.useNode();
         }
 
-        ComposeUiNode$a_2$d setMeasurePolicy = B1.ComposeUiNode.a_2.g_4;
+        Function2 setMeasurePolicy = B1.ComposeUiNode.a_2.g_4;
         Updater.a(composer, measure, setMeasurePolicy);
-        ComposeUiNode$a_2$f setLocalMap = B1.ComposeUiNode.a_2.f_4;
+        Function2 setLocalMap = B1.ComposeUiNode.a_2.f_4;
         Updater.a(composer, localMap0, setLocalMap);
 
-        ComposeUiNode$a_2$a keyUpdater = B1.ComposeUiNode.a_2.j;
+        Function2 keyUpdater = B1.ComposeUiNode.a_2.j;
         // The key update runs only when composer.m() is true or the stored value differs from
         // keyHash0.
         if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), keyHash0)) {
             app.animation2.U_2.a(keyHash0, composer, keyHash0, keyUpdater);
         }
 
-        ComposeUiNode$a_2$e setModifier = B1.ComposeUiNode.a_2.d_4;
+        Function2 setModifier = B1.ComposeUiNode.a_2.d_4;
         Updater.a(composer, materialized0, setModifier);
 
         // ---- conditional branch: indicator vs painter icon ----
@@ -109,7 +109,7 @@ public final class AnimatedContentLambda implements Function3 {
             composer.startReplaceGroup(-1853255531);
             Object dimens = composer.consume(LocalDimensions.local);
             Modifier sized = androidx.compose.foundation.layout.i_2.l(
-                    Modifier.a_2.a,
+                    Modifier.Companion,
                     ((Dimensions) dimens).iconSize.standalone);
             // changed is the Indicator's second argument, not its composer flags.
             VisibilityIndicator.Indicator(sized, changed, null, 0, 0.0F, composer, 0, 28);
@@ -119,11 +119,11 @@ public final class AnimatedContentLambda implements Function3 {
 
             // inner padded node with painter
             Modifier padded = androidx.compose.foundation.layout.f_2.c(
-                    Modifier.a_2.a, padding, 0.0F, 2);
+                    Modifier.Companion, padding, 0.0F, 2);
 
             // Only the captured padding is applied, as the second argument to f_2.c; the 0.0F
             // after it stays zero.
-            MeasurePolicy innerMeasure = w0.i_2.d(Alignment.a_2.a, false);
+            MeasurePolicy innerMeasure = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int keyHash1               = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap1          = composer.getCurrentCompositionLocalMap();
             Modifier materialized1     = androidx.compose.ui.f_2.c(composer, padded);
@@ -155,7 +155,7 @@ public final class AnimatedContentLambda implements Function3 {
             // image
             Object dimens1     = composer.consume(LocalDimensions.local);
             Modifier imgMod    = androidx.compose.foundation.layout.i_2.l(
-                    Modifier.a_2.a,
+                    Modifier.Companion,
                     ((Dimensions) dimens1).iconSize.standalone);
 
             long imgColor      = Color.e;

@@ -15,6 +15,8 @@ import app.ui.compose.LoadingIndicator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Content of the animated icon button: a clipped, clickable box. It shows a progress indicator
@@ -49,8 +51,8 @@ public final class AnimatedLabelContent implements Function3 {
         yk.l_2.e("$this$AnimatedVisibility", animatedVisibility);
         float paddingExtraLarge = LocalDimensions.current(composer).iconButtonSize;
         // The box side comes from iconButtonSize, not from $buttonSize.
-        Modifier sizedModifier = androidx.compose.foundation.layout.i_2.l(Modifier.a_2.a, paddingExtraLarge);
-        E0.e_2 shape;
+        Modifier sizedModifier = androidx.compose.foundation.layout.i_2.l(Modifier.Companion, paddingExtraLarge);
+        androidx.compose.foundation.shape.RoundedCornerShape shape;
         // Plain buttons are clipped to a circle, the others to rounded corners
         if (this.$plain) {
             composer.startReplaceGroup(-268833830);
@@ -81,12 +83,12 @@ public final class AnimatedLabelContent implements Function3 {
             composer.updateRememberedValue(semanticsBlock);
         }
         Modifier modifierAfter = J1.q_2.b(modifierThen, false, (kotlin.jvm.functions.Function1) semanticsBlock);
-        z1.P_2 measurePolicy = w0.i_2.d(Alignment.a_2.e, false);
+        MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
         int localCompositionElement = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifierAfter);
         B1.g_2.f_4.getClass();
-        B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
+        Function0 nodeFactory = B1.g_2.a_2.b_5;
         if (composer.getApplier() == null) {
             Q0.h_2.b();
             throw null;
@@ -99,7 +101,7 @@ public final class AnimatedLabelContent implements Function3 {
         }
         Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
         Q0.y1_2.a(composer, compositionLocalMap, B1.g_2.a_2.f_4);
-        B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
         if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), localCompositionElement)) {
             app.animation2.U_2.a(localCompositionElement, composer, localCompositionElement, setCompositeKeyHash);
         }
@@ -111,7 +113,7 @@ public final class AnimatedLabelContent implements Function3 {
         if (selected && this.$enabled) {
             composer.startReplaceGroup(-1099710660);
             float indicatorSize = ((Dimensions) composer.consume(LocalDimensions.localDimensions)).iconSizes.medium;
-            Y1.h_2 size = new Y1.h_2(indicatorSize);
+            Dp size = Y1.h_2.box(indicatorSize);
             LoadingIndicator.LoadingScreen(null, null, this.$buttonSize, size, 1, this.$progressStrokeWidth, composer, 0, 3);
             composer.endReplaceGroup();
         } else {

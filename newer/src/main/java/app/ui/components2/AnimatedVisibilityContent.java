@@ -29,7 +29,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         // the current dimensions.
         float endPadding = LocalDimensions.current(composer).spacing.large;
         float topPadding = ((Dimensions) composer.consume(LocalDimensions.compositionLocal)).spacing.medium;
-        Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, 0.0F, topPadding, endPadding,
+        Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, topPadding, endPadding,
                 0.0F, 9);
         Function3 callback = onValueChange;
         // The clear action is rebuilt only when the callback changes. valueState is not part of

@@ -1,7 +1,7 @@
 package app.ui.components2;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -26,14 +26,14 @@ public final class AnimatedVisibilityContent2 implements Function3 {
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         yk.l_2.e("$this$AnimatedVisibility", animatedVisibilityScope);
-        Modifier modifier = q0.A0_2.b(androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0f),
+        Modifier modifier = q0.A0_2.b(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f),
                 q0.A0_2.a(0, 1, composer), true);
-        w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
         B1.g_2.f_4.getClass();
-        G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+        Function0 nodeConstructor = B1.g_2.a_2.b_5;
         // A null from u() ends in throw null, so none of the node steps below run.
         if (composer.getApplier() == null) {
             Q0.h_2.b();
@@ -47,7 +47,7 @@ public final class AnimatedVisibilityContent2 implements Function3 {
         }
         Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
         Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-        g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+        Function2 setCompositeKeyHash = B1.g_2.a_2.j;
         // The key hash is written when m() is true or when the slot's value differs from
         // compositeKeyHash. An unchanged hash skips the write.
         if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {

@@ -1,7 +1,7 @@
 package app.ui.components2;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -33,13 +33,13 @@ public final class AnimatedVisibilityContent3 implements Function3 {
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         Intrinsics.e("$this$AnimatedVisibility", animatedVisibilityScope);
-        w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = androidx.compose.ui.f_2.c(composer, companion);
         B1.g_2.f_4.getClass();
-        G_2$a nodeFactory = B1.g_2.a_2.b_5;
+        Function0 nodeFactory = B1.g_2.a_2.b_5;
         // If composer.u() is null, this method goes no further; throw null follows the call.
         if (composer.getApplier() == null) {
             Q0.h_2.b();
@@ -57,7 +57,7 @@ public final class AnimatedVisibilityContent3 implements Function3 {
 
         Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
         Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-        g_2$a_2$a composeNodeSetter = B1.g_2.a_2.j;
+        Function2 composeNodeSetter = B1.g_2.a_2.j;
         // The composite key hash is written only on insertion or when the stored value differs.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);

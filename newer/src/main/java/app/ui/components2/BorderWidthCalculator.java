@@ -1,6 +1,7 @@
 package app.ui.components2;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Picks the border width. fallbackBorderSizeState is used only when the button is loading,
@@ -32,9 +33,9 @@ public final class BorderWidthCalculator implements Function0 {
         // Every other combination yields borderSizeState, including progress above 0 while idle
         // and enabled.
         float width = !isLoading && !((Boolean) this.isDisabledState.getValue()).booleanValue() && this.progress.getFloatValue() > 0.0F
-                ? ((Y1.h_2) borderSizeState.getValue()).a
+                ? ((Dp) borderSizeState.getValue()).getValue()
                 : !((Boolean) this.isPressedState.getValue()).booleanValue() && !((Boolean) this.isHoveredState.getValue()).booleanValue()
-                ? ((Y1.h_2) borderSizeState.getValue()).a : ((Y1.h_2) this.fallbackBorderSizeState.getValue()).a;
-        return new Y1.h_2(width);
+                ? ((Dp) borderSizeState.getValue()).getValue() : ((Dp) this.fallbackBorderSizeState.getValue()).getValue();
+        return Y1.h_2.box(width);
     }
 }

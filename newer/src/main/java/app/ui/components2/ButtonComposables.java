@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 import j1.Z_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
@@ -88,7 +89,7 @@ public final class ButtonComposables {
             // Reuses the value already in the slot. A new one comes from F0.I1_2.b only when the
             // slot holds Composer.Companion.a, so the pressed state below follows the same source
             // across runs.
-            u0.k_2 flow = (u0.k_2) (value == Composer.Companion.a ? F0.I1_2.b(comp) : value);
+            androidx.compose.foundation.interaction.MutableInteractionSource flow = (androidx.compose.foundation.interaction.MutableInteractionSource) (value == Composer.Companion.a ? F0.I1_2.b(comp) : value);
 
             Q0.t1_2 pressed = u0.o_2.a(flow, comp);
 
@@ -139,7 +140,7 @@ public final class ButtonComposables {
                     throw new kotlin.NoWhenBranchMatchedException();
             }
 
-            layout.A0_2 shape = K0.y_2.a;
+            androidx.compose.foundation.layout.PaddingValues shape = K0.y_2.a;
             // Pressed swaps both background and content to their pressed colours. The disabled
             // pair never depends on pressed.
             boolean isPressed = (Boolean) pressed.getValue();
@@ -177,7 +178,7 @@ public final class ButtonComposables {
             if ((0 & 8) != 0) {
                 Q0.u1_2 localColors = K0.O_2.a_5;
                 long disabledContentBase = ((K0.N_2) comp.z(localColors)).b();
-                long localContent = ((Z_2) comp.z(K0.U_2.a_5)).a;
+                long localContent = Z_2.a((Color) comp.z(K0.U_2.a_5));
                 if (((K0.N_2) comp.z(localColors)).e()) {
                     j1.b0_2.i(localContent);
                 } else {
@@ -194,7 +195,7 @@ public final class ButtonComposables {
             // colour buttonColors gives for enabled. Every other priority passes null.
             if (priority == Priority.SECONDARY) {
                 comp.N(406899573);
-                iconColor = Sl.Q_2.a(((Dimensions) comp.z(LocalDimensions.local)).border.width, ((Z_2) buttonColors.a(enabled, comp).getValue()).a);
+                iconColor = Sl.Q_2.a(((Dimensions) comp.z(LocalDimensions.local)).border.width, Z_2.a((Color) buttonColors.a(enabled, comp).getValue()));
                 comp.W(false);
             } else {
                 comp.N(-270845182);

@@ -5,8 +5,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import M1.TextStyle;
-import Q1.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import j1.Color;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
@@ -16,6 +16,7 @@ import yk.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Lambda implementing {@code Function3<RowScope,Composer,Int,Unit>} for the content of a button.
@@ -54,9 +55,9 @@ public final class ButtonContentLambda implements Function3 {
 
         // 0x13 keeps bits 0, 1 and 4; the value 18 (0x12) passes false.
         if (composer.shouldExecute((combinedMask & 0x13) != 18, combinedMask & 1)) {
-            Modifier modifier = Modifier.a_2.a;
+            Modifier modifier = Modifier.Companion;
             Integer resId     = badgeCount;
-            androidx.compose.ui.c_2.b_2 center = Alignment.a_2.k;
+            androidx.compose.ui.Alignment.Vertical center = Alignment.Companion.getCenterVertically();
 
             // A non-null badgeCount draws an icon before the label. Null skips the icon but still
             // calls N and E, with a key one lower.
@@ -95,7 +96,7 @@ public final class ButtonContentLambda implements Function3 {
 
             FontWeight fontWeight = TextStyles.labelStyle(TextStyles.defaultStyleParams).a.c;
 
-            X1.h_2 textAlign = new X1.h_2(3);
+            TextAlign textAlign = X1.h_2.box(3);
 
             // this.changed and this.mask are the tenth and twelfth arguments of the text call, not
             // composer flags; the flags here are 0, 0.

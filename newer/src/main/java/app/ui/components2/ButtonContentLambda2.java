@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 public final class ButtonContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.internal.ComposableLambda contentSlot;
-    public final p0.Q_2 theme;
+    public final androidx.compose.animation.core.MutableTransitionState theme;
 
-    public ButtonContentLambda2(androidx.compose.runtime.internal.ComposableLambda contentSlot, p0.Q_2 theme, int flags) {
+    public ButtonContentLambda2(androidx.compose.runtime.internal.ComposableLambda contentSlot, androidx.compose.animation.core.MutableTransitionState theme, int flags) {
         this.contentSlot = contentSlot;
         this.theme = theme;
     }

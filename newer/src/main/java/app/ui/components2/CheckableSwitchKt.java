@@ -15,6 +15,7 @@ import designsystem.EnabledColors;
 import app.dimens.LocalDimensions;
 import shared.CheckedChangeHandler;
 import theme.ColorPalette;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable switch whose checked state, semantics text and click handler all follow the
@@ -148,7 +149,7 @@ public final class CheckableSwitchKt {
             Modifier semanticsModifier = J1.q_2.a(backgroundModifier, (kotlin.jvm.functions.Function1) stateObj2);
 
             Object stateObj3 = composerImpl.f();
-            u0.k_2 mutableEventFlow = (u0.k_2) (stateObj3 == empty ? F0.I1_2.b(composerImpl) : stateObj3);
+            androidx.compose.foundation.interaction.MutableInteractionSource mutableEventFlow = (androidx.compose.foundation.interaction.MutableInteractionSource) (stateObj3 == empty ? F0.I1_2.b(composerImpl) : stateObj3);
 
             d3 switchColors = c3_2.a(
                     false,
@@ -174,12 +175,12 @@ public final class CheckableSwitchKt {
                     (kotlin.jvm.functions.Function1) stateObj4
             );
 
-            z1.P_2 columnPolicy = w0.i_2.d(Alignment.a_2.e, false);
+            MeasurePolicy columnPolicy = w0.i_2.d(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = composerImpl.P;
             Q0.z0_2 slotTable = composerImpl.S();
             Modifier composedModifier = androidx.compose.ui.f_2.c(composerImpl, switchModifier);
             B1.g_2.f_4.getClass();
-            B1.G_2.a composeUiNodeSetters = B1.g_2.a_2.b_5;
+            kotlin.jvm.functions.Function0 composeUiNodeSetters = B1.g_2.a_2.b_5;
 
             composerImpl.r();
 
@@ -193,7 +194,7 @@ public final class CheckableSwitchKt {
 
             Q0.y1_2.a(composerImpl, slotTable, B1.g_2.a_2.f_4);
 
-            B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), currentCompositeKeyHash)) {
                 o0.c_2.a(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content of a filter chip: a weighted label followed by a subtitle, both in the given color.
@@ -29,7 +30,7 @@ public final class ChipContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        layout.I0_2 rowScope = (layout.I0_2) o;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         yk.l_2.e("$this$FilterChip", rowScope);
@@ -39,19 +40,19 @@ public final class ChipContent implements Function3 {
             changed |= composer.changed(rowScope) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // A weight of 1 with fill false makes the label take the free width, which pushes the
             // subtitle to the row's end.
             Modifier weighted = rowScope.a(companion, 1.0F, false);
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.compositionLocal;
             // The label gets medium spacing at the start and textVerticalPadding at the top and
             // bottom.
-            Modifier labelModifier = weighted.j(androidx.compose.foundation.layout.g_2.j(companion,
+            Modifier labelModifier = weighted.then(androidx.compose.foundation.layout.g_2.j(companion,
                     ((Dimensions) composer.consume(localDimensions)).spacing.medium,
                     ((Dimensions) composer.consume(localDimensions)).textVerticalPadding, 0.0F,
                     ((Dimensions) composer.consume(localDimensions)).textVerticalPadding, 4));
-            M0.h5_2 typography = TextStyles.defaultStyleParams;
-            M1.V_2 labelStyle = TextStyles.subtitleStyle(typography);
+            androidx.compose.material3.Typography typography = TextStyles.defaultStyleParams;
+            TextStyle labelStyle = TextStyles.subtitleStyle(typography);
             String labelText = label;
             // Label and subtitle share the same color.
             long textColor = color;
@@ -63,7 +64,7 @@ public final class ChipContent implements Function3 {
             Modifier subtitleModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F,
                     ((Dimensions) composer.consume(localDimensions)).textVerticalPadding, endPadding,
                     ((Dimensions) composer.consume(localDimensions)).textVerticalPadding, 1);
-            M1.V_2 subtitleStyle = TextStyles.subtitleStyle(typography);
+            TextStyle subtitleStyle = TextStyles.subtitleStyle(typography);
             K0.m2_2.b(this.subtitle, subtitleModifier, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     subtitleStyle, composer, 0, 3120, 55288);
         } else {

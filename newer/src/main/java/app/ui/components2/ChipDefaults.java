@@ -9,7 +9,7 @@ public final class ChipDefaults {
      * Padding is 16 start, 8 top, 16 end and 0 bottom. The top uses SmallPadding, not
      * VerticalPadding (12).
      */
-    public static final layout.A0_2 ContentPadding;
+    public static final androidx.compose.foundation.layout.PaddingValues ContentPadding;
 
     static {
         LargePadding = 16;

@@ -1,10 +1,10 @@
 package app.ui.components2;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import M0.c3_2;
 
@@ -19,8 +19,10 @@ import testing.TestTags;
 import theme.ColorPalette;
 
 import j1.Z_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Stateless chip. Colours come from LocalColors, and the click target differs between selected and
@@ -81,27 +83,27 @@ public final class ChipView {
                 textColor = ((ColorPalette) composerImpl.z(AppColorsLocal.LocalColors)).chipText;
             }
             composerImpl.W(false);
-            z1.P_2 boxPolicy = w0.i_2.d(Alignment.a_2.a, false);
+            MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int keyHash = composerImpl.P;
             Q0.z0_2 localMap = composerImpl.S();
-            Modifier boxModifier = androidx.compose.ui.f_2.c(composerImpl, Modifier.a_2.a);
+            Modifier boxModifier = androidx.compose.ui.f_2.c(composerImpl, Modifier.Companion);
             B1.g_2.f_4.getClass();
-            G_2$a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);
             } else {
                 composerImpl.C();
             }
-            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             Q0.y1_2.a(composerImpl, boxPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocals = B1.g_2.a_2.f_4;
+            Function2 setLocals = B1.g_2.a_2.f_4;
             Q0.y1_2.a(composerImpl, localMap, setLocals);
-            g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), keyHash)) {
                 o0.c_2.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            Function2 setModifier = B1.g_2.a_2.d_4;
             Q0.y1_2.a(composerImpl, boxModifier, setModifier);
             // The tag goes on the caller's modifier, so tests find the chip by it in both states.
             Modifier enabledModifier = TestTags.withTag(modifier, "aldi_enabled_chip_view_tag");
@@ -121,7 +123,7 @@ public final class ChipView {
             long leadingIconColor = Z_2.b(0.54F, contentColor);
             if ((0x1b6 & 8) != 0) {
                 long onSurface = ((K0.N_2) composerImpl.z(localMaterialColors)).b();
-                long surface = ((Z_2) composerImpl.z(K0.U_2.a_5)).a;
+                long surface = Z_2.a((Color) composerImpl.z(K0.U_2.a_5));
                 if (((K0.N_2) composerImpl.z(localMaterialColors)).e()) {
                     j1.b0_2.i(surface);
                 } else {
@@ -131,14 +133,14 @@ public final class ChipView {
                         ((K0.N_2) composerImpl.z(localMaterialColors)).d());
             }
             Q0.J_2 localContentColor = K0.U_2.a_5;
-            long currentContent = ((Z_2) composerImpl.z(localContentColor)).a;
+            long currentContent = Z_2.a((Color) composerImpl.z(localContentColor));
             if (((K0.N_2) composerImpl.z(localMaterialColors)).e()) {
                 j1.b0_2.i(currentContent);
             } else {
                 j1.b0_2.i(currentContent);
             }
             long disabledContentColor = Z_2.b(0.3306F, contentColor);
-            long currentContentAgain = ((Z_2) composerImpl.z(localContentColor)).a;
+            long currentContentAgain = Z_2.a((Color) composerImpl.z(localContentColor));
             if (((K0.N_2) composerImpl.z(localMaterialColors)).e()) {
                 j1.b0_2.i(currentContentAgain);
             } else {
@@ -182,7 +184,7 @@ public final class ChipView {
                 Object remembered = composerImpl.f();
                 // The interaction object is created only when the slot still holds the empty
                 // marker. Otherwise the stored one is reused.
-                u0.k_2 interactions = (u0.k_2) (remembered == Composer.a_2.a ? F0.I1_2.b(composerImpl) : remembered);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactions = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composer.a_2.a ? F0.I1_2.b(composerImpl) : remembered);
                 float borderWidth = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.borderWidth;
                 long transparent = Z_2.i;
                 // The border uses width borderWidth and colour transparent, and the background is
@@ -192,7 +194,7 @@ public final class ChipView {
                                 c3_2.b(borderWidth, 1, transparent, false), false, null, null, onClick, 28),
                         transparent, j1.x0_2.a),
                         "aldi_disabled_chip_view_tag");
-                layout.H0_2 rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.a_2.j, composerImpl, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composerImpl, 0);
                 int rowKeyHash = composerImpl.P;
                 Q0.z0_2 rowLocalMap = composerImpl.S();
                 Modifier rowModifier = androidx.compose.ui.f_2.c(composerImpl, disabledModifier);

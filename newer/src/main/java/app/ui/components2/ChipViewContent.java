@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
  * Composable lambda that forwards its captured state, content and onClick to GalleryDialog.
  */
 public final class ChipViewContent implements kotlin.jvm.functions.Function2 {
-    public final p0.Q_2 state;
+    public final androidx.compose.animation.core.MutableTransitionState state;
     public final androidx.compose.runtime.internal.ComposableLambda content;
     public final Function0 onClick;
 
     /**
      * The changed argument is accepted but not stored.
      */
-    public ChipViewContent(p0.Q_2 state, androidx.compose.runtime.internal.ComposableLambda content, Function0 onClick, int changed) {
+    public ChipViewContent(androidx.compose.animation.core.MutableTransitionState state, androidx.compose.runtime.internal.ComposableLambda content, Function0 onClick, int changed) {
         this.state = state;
         this.content = content;
         this.onClick = onClick;

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Holds the text applied to the semantics receiver on every run.
@@ -12,7 +13,7 @@ public final class ClearSemanticsAction implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object value) {
-        J1.F_2 receiver = (J1.F_2) value;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
         // The receiver must be non-null.
         yk.l_2.e("$this$clearAndSetSemantics", receiver);
         J1.B_2.f(receiver, text);

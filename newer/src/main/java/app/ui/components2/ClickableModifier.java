@@ -30,7 +30,7 @@ public final class ClickableModifier implements Function3 {
             composedModifier = new u0.l_2();
             composer.updateRememberedValue(composedModifier);
         }
-        u0.k_2 mutableEventFlow = (u0.k_2) composedModifier;
+        androidx.compose.foundation.interaction.MutableInteractionSource mutableEventFlow = (androidx.compose.foundation.interaction.MutableInteractionSource) composedModifier;
         Modifier clickableModifier = androidx.compose.foundation.b_2.b(modifier, mutableEventFlow, (q0.a0_2) composer.consume(androidx.compose.foundation.e_2.a_5), false, null, null, this.onClick, 28);
         composer.endReplaceGroup();
         return clickableModifier;

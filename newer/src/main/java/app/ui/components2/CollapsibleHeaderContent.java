@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Replays CollapsibleHeader. It is built with the local values after defaults were applied, so a
@@ -13,7 +14,7 @@ public final class CollapsibleHeaderContent implements kotlin.jvm.functions.Func
 
     public final Modifier modifier;
     public final String headerText;
-    public final M1.V_2 textStyle;
+    public final TextStyle textStyle;
     public final Modifier textModifier;
     public final Function0 onClick;
     public final boolean expanded;
@@ -27,7 +28,7 @@ public final class CollapsibleHeaderContent implements kotlin.jvm.functions.Func
      * The parameter order matches CollapsibleHeader exactly. Reordering either side silently swaps
      * same-typed arguments, such as the two texts or the two modifiers.
      */
-    public CollapsibleHeaderContent(Modifier modifier, String headerText, M1.V_2 textStyle, Modifier textModifier, Function0 onClick, boolean expanded, String expandedText, String collapsedText, long durationMs, int changed, int defaultFlags) {
+    public CollapsibleHeaderContent(Modifier modifier, String headerText, TextStyle textStyle, Modifier textModifier, Function0 onClick, boolean expanded, String expandedText, String collapsedText, long durationMs, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.headerText = headerText;
         this.textStyle = textStyle;
@@ -49,7 +50,7 @@ public final class CollapsibleHeaderContent implements kotlin.jvm.functions.Func
         int changedFlags = Q0.I0_2.a(this.changed | 1);
         Modifier modifier = this.modifier;
         String headerText = this.headerText;
-        M1.V_2 textStyle = this.textStyle;
+        TextStyle textStyle = this.textStyle;
         Modifier textModifier = this.textModifier;
         Function0<kotlin.Unit> onClick = this.onClick;
         boolean expanded = this.expanded;

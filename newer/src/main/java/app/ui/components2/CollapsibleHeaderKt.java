@@ -1,7 +1,7 @@
 package app.ui.components2;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
@@ -15,6 +15,7 @@ import q0.Z_2;
 import app.dimens.Dimensions;
 
 import app.dimens.LocalDimensions;
+import androidx.compose.ui.text.TextStyle;
 
 public final class CollapsibleHeaderKt {
     /**
@@ -22,7 +23,7 @@ public final class CollapsibleHeaderKt {
      * icon that rotates to 180 degrees when expanded. In defaultFlags, bits 8, 64 and 128 mark
      * textModifier, expandedText and collapsedText as defaulted.
      */
-    public static final void CollapsibleHeader(Modifier modifier, String collapsibleHeaderText, M1.V_2 textStyle, Modifier textModifier, Function0<kotlin.Unit> onClick, boolean expanded, String expandedText, String collapsedText, long durationMs, Composer composer, int changed, int defaultFlags) {
+    public static final void CollapsibleHeader(Modifier modifier, String collapsibleHeaderText, TextStyle textStyle, Modifier textModifier, Function0<kotlin.Unit> onClick, boolean expanded, String expandedText, String collapsedText, long durationMs, Composer composer, int changed, int defaultFlags) {
         int dirty;
         yk.l_2.e("collapsibleHeaderText", collapsibleHeaderText);
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-533210152);
@@ -67,7 +68,7 @@ public final class CollapsibleHeaderKt {
         // second argument is false only when bit 0 is clear and every slot holds 2 or 3.
         if (restartComposer.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
             restartComposer.startDefaults();
-            Modifier companion = Modifier.a_2.a;
+            Modifier companion = Modifier.Companion;
             // This branch is taken when bit 0 is set and d0() is false. It keeps the incoming
             // arguments, and the other branch substitutes defaults.
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
@@ -106,12 +107,12 @@ public final class CollapsibleHeaderKt {
             // The click handler is added to the caller's modifier before i_2.d with 1.0f, so it
             // covers the whole row node.
             Modifier rowModifier = androidx.compose.foundation.layout.i_2.d(ClickableModifiersKt.onClickNoIndication(modifier, onClick), 1.0f);
-            layout.H0_2 measurePolicy = layout.G0_2.a(w0.c_2.g, Alignment.a_2.k, restartComposer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.g, Alignment.Companion.getCenterVertically(), restartComposer, 54);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(restartComposer, rowModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
 
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -121,7 +122,7 @@ public final class CollapsibleHeaderKt {
             }
             Q0.y1_2.a(restartComposer, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(restartComposer, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
 
             if (restartComposer.getInserting() || !yk.l_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
@@ -134,7 +135,7 @@ public final class CollapsibleHeaderKt {
             // The text gets LayoutWeightElement(1.0, false). dirty >> 3 & 0xe moves the header
             // text slot (bits 4–6) to bits 1–3, and dirty << 12 & 0x380000 moves textStyle's slot
             // (bits 7–9) to bits 19–21.
-            K0.m2_2.b(collapsibleHeaderText, textModifier.j(new LayoutWeightElement(1.0F, false)), 0L, 0L, null, null, 0L, null, 0L, 0, false,
+            K0.m2_2.b(collapsibleHeaderText, textModifier.then(new LayoutWeightElement(1.0F, false)), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, textStyle, restartComposer, dirty >> 3 & 0xe, dirty << 12 & 0x380000, 65532);
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.compositionLocal;
             Modifier iconPadding = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((Dimensions) restartComposer.consume(dimensionsLocal)).padding.vertical,
@@ -145,7 +146,7 @@ public final class CollapsibleHeaderKt {
             Modifier iconModifier = androidx.compose.ui.platform.d_2.a(rotationValue != 0.0F
                     ? androidx.compose.ui.graphics.a_2.b(iconPadding, 0.0F, 0.0F, 0.0F, 0.0F, rotationValue, null, false,
                     130815) : iconPadding, "collapsible_header_drop_down_image_tag");
-            Z_2.a(H1.b_2.a(2131165493, 0, restartComposer), contentDescription, iconModifier, Alignment.a_2.e, null, 0.0F, null, restartComposer, 3072, 112);
+            Z_2.a(H1.b_2.a(2131165493, 0, restartComposer), contentDescription, iconModifier, Alignment.Companion.getCenter(), null, 0.0F, null, restartComposer, 3072, 112);
             restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();

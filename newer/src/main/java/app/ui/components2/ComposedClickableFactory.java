@@ -38,7 +38,7 @@ public final class ComposedClickableFactory implements Function3 {
         }
         Modifier clickableModifier = androidx.compose.foundation.b_2.b(
             modifier,
-            (u0.k_2) interactionSource,
+            (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
             c3_2.b(0.0F, 2, ThemeIcons.rippleColor, true),
             false,
             null,

@@ -30,7 +30,7 @@ public final class ComposedClickableNoRipple implements Function3 {
             interactionSource = new u0.l_2();
             composer.updateRememberedValue(interactionSource);
         }
-        Modifier clickableModifier = androidx.compose.foundation.b_2.b(modifier, (u0.k_2) interactionSource, null, false, null, null, this.onClick, 28);
+        Modifier clickableModifier = androidx.compose.foundation.b_2.b(modifier, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null, false, null, null, this.onClick, 28);
         composer.endReplaceGroup();
         return clickableModifier;
     }

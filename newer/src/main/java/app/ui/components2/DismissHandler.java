@@ -1,4 +1,5 @@
 package app.ui.components2;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Sets visible to false on each call, ignoring its argument. Calling it twice has the same effect.
@@ -12,7 +13,7 @@ public final class DismissHandler implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Y1.h_2 ignored = (Y1.h_2) obj;
+        Dp ignored = (Dp) obj;
         Boolean boolValueOf = Boolean.FALSE;
         visible.setValue(boolValueOf);
         return ik.K_2.a;

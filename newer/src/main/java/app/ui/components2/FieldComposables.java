@@ -1,7 +1,7 @@
 package app.ui.components2;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
 
@@ -16,6 +16,8 @@ import app.dimens.DefaultUndoColor;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
 
 public final class FieldComposables {
     // Row with a status icon followed by either the supporting text or the formatted remaining count.
@@ -29,13 +31,13 @@ public final class FieldComposables {
         if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
             int iconRes = enabled ? 2131165501 : 2131165509;
             long tint = enabled ? DefaultUndoColor.color : ColorPalette.neutral;
-            layout.H0_2 measurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.a_2.k, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
             Q0.z0_2 localMap = composerImpl.S();
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, companion);
             B1.g_2.f_4.getClass();
-            G_2$a factory = B1.g_2.a_2.b_5;
+            Function0 factory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(factory);
@@ -44,7 +46,7 @@ public final class FieldComposables {
             }
             Q0.y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // The hash is written when O is set or when the stored value differs from
             // compositeKeyHash.
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
@@ -110,7 +112,7 @@ public final class FieldComposables {
             composerImpl.X();
             Object rememberedSource = composerImpl.f();
             Composer$a_2$a empty = Composer.a_2.a;
-            u0.k_2 interactionSource = (u0.k_2) (rememberedSource == empty ? F0.I1_2.b(composerImpl) : rememberedSource);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? F0.I1_2.b(composerImpl) : rememberedSource);
             Q0.t1_2 focusedState = u0.g_2.a(interactionSource, composerImpl, 6);
             long borderColor = singleLine ? AppColors.accentColor : AppColors.primaryColor;
             float borderWidth;
@@ -125,7 +127,7 @@ public final class FieldComposables {
                 borderWidth = ((Dimensions) composerImpl.z(LocalDimensions.compositionLocal)).borderWidths.expanding;
                 composerImpl.W(false);
             }
-            Q0.t1_2<Y1.h_2> animatedBorderWidth = p0.g_2.a(borderWidth, null, "expandingBorderSizeAnimation", null, composerImpl, 384, 10);
+            Q0.t1_2<Dp> animatedBorderWidth = p0.g_2.a(borderWidth, null, "expandingBorderSizeAnimation", null, composerImpl, 384, 10);
             Object rememberedValue = composerImpl.f();
             // Built only when the slot is empty, so a later textValue from the caller does not
             // replace the stored field value here.
@@ -138,13 +140,13 @@ public final class FieldComposables {
             Q0.l0_2 fieldValueState = (Q0.l0_2) rememberedValue;
             Q0.J_2 localDimensions = LocalDimensions.compositionLocal;
             // The corner radius is start plus end, e.g. 4 + 4 gives 8.
-            E0.e_2 shape = E0.f_2.a(((Dimensions) composerImpl.z(localDimensions)).cornerRadius.start + ((Dimensions) composerImpl.z(localDimensions)).cornerRadius.end);
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions) composerImpl.z(localDimensions)).cornerRadius.start + ((Dimensions) composerImpl.z(localDimensions)).cornerRadius.end);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             Q0.z0_2 localMap = composerImpl.S();
-            Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, Modifier.a_2.a);
+            Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, Modifier.Companion);
             B1.g_2.f_4.getClass();
-            G_2$a factory = B1.g_2.a_2.b_5;
+            Function0 factory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(factory);
@@ -153,7 +155,7 @@ public final class FieldComposables {
             }
             Q0.y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -165,7 +167,7 @@ public final class FieldComposables {
             // spacing.horizontal alone.
             float verticalPadding = ((Dimensions) composerImpl.z(localDimensions)).spacing.bottom + ((Dimensions) composerImpl.z(localDimensions)).spacing.top;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.g(borderedModifier, ((Dimensions) composerImpl.z(localDimensions)).spacing.horizontal, verticalPadding);
-            M1.V_2 textStyle = TextStyles.bodyStyle(TextStyles.defaultStyleParams);
+            TextStyle textStyle = TextStyles.bodyStyle(TextStyles.defaultStyleParams);
             // (dirty & 0x70) == 32 holds when onValueChange's slot reads changed.
             boolean invalid = composerImpl.l(placeholderContent) | (dirty & 0x70) == 32;
             Object valueChangeHandler = composerImpl.f();

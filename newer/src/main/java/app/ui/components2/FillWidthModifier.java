@@ -10,6 +10,6 @@ public final class FillWidthModifier implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object value) {
         Modifier modifier = (Modifier) value;
         yk.l_2.e("$this$on", modifier);
-        return modifier.j(androidx.compose.foundation.layout.i_2.c);
+        return modifier.then(androidx.compose.foundation.layout.i_2.c);
     }
 }

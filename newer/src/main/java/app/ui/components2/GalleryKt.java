@@ -1,7 +1,7 @@
 package app.ui.components2;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import android.content.res.Configuration;
 
@@ -26,6 +26,7 @@ import app.merchant.notification.ResetOrModifyStateAction;
 import app.orders.ui.OrdersCallback;
 import theme.ColorPalette;
 import tooltip.TooltipModifiers;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable entry points for the image gallery. Each parameter owns three bits of `dirty`,
@@ -37,7 +38,7 @@ public final class GalleryKt {
      * Wraps content in an animated visibility container driven by visible. Only visible is
      * compared, never content.
      */
-    public static final void AnimatedGalleryItem(androidx.compose.runtime.internal.ComposableLambda content, p0.Q_2 visible, Composer composer, int changed) {
+    public static final void AnimatedGalleryItem(androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.animation.core.MutableTransitionState visible, Composer composer, int changed) {
         androidx.compose.runtime.Composer comp = composer.startRestartGroup(1397757489);
         int dirty = (comp.changed(visible) ? 32 : 16) | changed;
         // 19 keeps bit 0 and visible's two bits. The second argument is false only when the result
@@ -60,11 +61,11 @@ public final class GalleryKt {
      * Shows content in a dialog whose visibility flag is read from visible on each pass. onDismiss
      * is forwarded as the dismiss callback.
      */
-    public static final void GalleryDialog(p0.Q_2 visible, androidx.compose.runtime.internal.ComposableLambda content, Function0 onDismiss, Composer composer, int changed) {
+    public static final void GalleryDialog(androidx.compose.animation.core.MutableTransitionState visible, androidx.compose.runtime.internal.ComposableLambda content, Function0 onDismiss, Composer composer, int changed) {
         androidx.compose.runtime.Composer comp = composer.startRestartGroup(-1219527284);
         int dirty = (comp.changed(visible) ? 4 : 2) | changed | (comp.changedInstance(onDismiss) ? 256 : 128);
         if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            boolean booleanValue = (Boolean) visible.b.getValue();
+            boolean booleanValue = (Boolean) visible.getCurrentState();
             // onDismiss is the third parameter here and the third argument of the call, so its
             // bits (dirty & 896) pass through unshifted.
             c2.l_2.b(null, 0L, onDismiss, new c2.U_2(booleanValue, c2.V_2.Inherit, true), Y0.d_2.c(2136162799, new CartContentLambda(2, visible, content), comp), comp, (dirty & 896) | 24576, 3);
@@ -103,7 +104,7 @@ public final class GalleryKt {
         // 306783378 is the sum of the ten slots' low values: 2 + 16 + 128 + 1024 + 8192 + 65536 +
         // 524288 + 4194304 + 33554432 + 268435456.
         if (comp.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -127,12 +128,12 @@ public final class GalleryKt {
             // "image_gallery_box_tag" exactly.
             Modifier tagged = androidx.compose.ui.platform.d_2.a(TooltipModifiers.clickableWithRipple(border, isExpandable, expandedTransform, (kotlin.jvm.functions.Function1) collapsedTransform), "image_gallery_box_tag");
             // Box layout node
-            z1.P_2 measurePolicy = w0.i_2.d(Alignment.a_2.a, false);
+            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = comp.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(comp, tagged);
             B1.g_2.f_4.getClass();
-            G_2$a factory = B1.g_2.a_2.b_5;
+            Function0 factory = B1.g_2.a_2.b_5;
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(factory);
@@ -141,7 +142,7 @@ public final class GalleryKt {
             }
             Q0.y1_2.a(comp, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(comp, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (comp.getInserting() || !yk.l_2.a(comp.rememberedValue(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, comp, compositeKeyHash, setCompositeKeyHash);
             }
@@ -190,11 +191,11 @@ public final class GalleryKt {
                 comp.startReplaceGroup(968823326);
             }
             comp.endReplaceGroup();
-            androidx.compose.ui.c_2 alignment = Alignment.a_2.h;
+            androidx.compose.ui.Alignment alignment = Alignment.Companion.getBottomCenter();
             // 48 fills both bits of DotsIndicator's isExpandable slot, so it does not compare
             // isExpandable. The two masks move this function's last two slots down by 9 into
             // DotsIndicator's sixth and seventh. pageCount is images.size(), 0 for an empty list.
-            DotsIndicator(androidx.compose.foundation.layout.c_2.a.b(companion, alignment), isExpandable, pagerState.j(), images.size(), pagerState, comp, (shifted & 3670016) | ((shifted & 458752) | 48));
+            DotsIndicator(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, alignment), isExpandable, pagerState.j(), images.size(), pagerState, comp, (shifted & 3670016) | ((shifted & 458752) | 48));
             comp.endNode();
         } else {
             comp.skipToGroupEnd();
@@ -261,12 +262,12 @@ public final class GalleryKt {
             }
             Modifier clickableWithRipple = TooltipModifiers.clickableWithRipple(fillWidth, isExpandable, expandedTransform, (kotlin.jvm.functions.Function1) background);
             // Box layout node
-            z1.P_2 measurePolicy = w0.i_2.d(Alignment.a_2.a, false);
+            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = comp.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(comp, clickableWithRipple);
             B1.g_2.f_4.getClass();
-            G_2$a factory = B1.g_2.a_2.b_5;
+            Function0 factory = B1.g_2.a_2.b_5;
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(factory);
@@ -275,14 +276,14 @@ public final class GalleryKt {
             }
             Q0.y1_2.a(comp, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(comp, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (comp.getInserting() || !yk.l_2.a(comp.rememberedValue(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, comp, compositeKeyHash, setCompositeKeyHash);
             }
             Q0.y1_2.a(comp, materialized, B1.g_2.a_2.d_4);
-            Modifier.a_2 companion = Modifier.a_2.a;
-            androidx.compose.ui.c_2 alignment = Alignment.a_2.h;
-            Modifier aligned = androidx.compose.foundation.layout.c_2.a.b(companion, alignment);
+            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.ui.Alignment alignment = Alignment.Companion.getBottomCenter();
+            Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, alignment);
             boolean spacingChanged = comp.changed(spacing);
             Object bottomPadding = comp.rememberedValue();
             if (spacingChanged || bottomPadding == empty) {
@@ -356,14 +357,14 @@ public final class GalleryKt {
             } else {
                 // In this branch both arguments are overwritten. modifier becomes the empty
                 // Modifier and isSingleItem becomes true, so ShowFlagAction then receives true.
-                modifier2 = Modifier.a_2.a;
+                modifier2 = Modifier.Companion;
                 isSingleItem = true;
             }
             comp.endDefaults();
             Object inlineState = comp.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (inlineState == empty) {
-                inlineState = Q0.q1_2.a(new p0.Q_2<>(Boolean.TRUE), Q0.w1_2.a);
+                inlineState = Q0.q1_2.a(new androidx.compose.animation.core.MutableTransitionState<>(Boolean.TRUE), Q0.w1_2.a);
                 comp.updateRememberedValue(inlineState);
             }
             androidx.compose.runtime.State inlineVisibleState = (androidx.compose.runtime.MutableState) inlineState;
@@ -380,14 +381,14 @@ public final class GalleryKt {
             // Rebuilt whenever the flag changes. The new state is constructed from the negated
             // flag and then handed the flag itself.
             if (flagChanged || dialogState == empty) {
-                p0.Q_2 booleanState = new p0.Q_2<>(!(Boolean) mutableState.getValue());
+                androidx.compose.animation.core.MutableTransitionState booleanState = new androidx.compose.animation.core.MutableTransitionState<>(!(Boolean) mutableState.getValue());
                 dialogState = booleanState;
                 Boolean bool = (Boolean) mutableState.getValue();
                 bool.getClass();
-                booleanState.j(bool);
+                booleanState.setTargetState(bool);
                 comp.updateRememberedValue(dialogState);
             }
-            p0.Q_2 dialogVisible = (p0.Q_2) dialogState;
+            androidx.compose.animation.core.MutableTransitionState dialogVisible = (androidx.compose.animation.core.MutableTransitionState) dialogState;
             Object[] noIndexKeys = new Object[0];
             Object indexInitializer = comp.rememberedValue();
             if (indexInitializer == empty) {
@@ -413,13 +414,13 @@ public final class GalleryKt {
             bool2.getClass();
             // On every pass the dialog receives the flag and the inline state its negation, so the
             // two always get opposite values.
-            dialogVisible.j(bool2);
-            ((p0.Q_2) inlineVisibleState.getValue()).j(!(Boolean) mutableState.getValue());
+            dialogVisible.setTargetState(bool2);
+            ((androidx.compose.animation.core.MutableTransitionState) inlineVisibleState.getValue()).j(!(Boolean) mutableState.getValue());
             // A false flag shows the inline item. A true flag shows the dialog, with hideAction as
             // its dismiss callback.
             if (!(Boolean) mutableState.getValue()) {
                 comp.startReplaceGroup(-557116191);
-                p0.Q_2 inlineVisible = (p0.Q_2) inlineVisibleState.getValue();
+                androidx.compose.animation.core.MutableTransitionState inlineVisible = (androidx.compose.animation.core.MutableTransitionState) inlineVisibleState.getValue();
                 AnimatedGalleryItem(Y0.d_2.c(-2141352660, new ChipGroupContentLambda(modifier2, images, hideAction, showAction, currentPage, totalCount, mutableIntState), comp), inlineVisible, comp, 6);
                 comp.endReplaceGroup();
             } else {
@@ -479,7 +480,7 @@ public final class GalleryKt {
                 comp.updateRememberedValue(clickModifier);
             }
             kotlin.jvm.functions.Function1 clickTransform = (kotlin.jvm.functions.Function1) clickModifier;
-            Modifier clickableWithRipple = TooltipModifiers.clickableWithRipple(Modifier.a_2.a, isSelected, heightTransform, clickTransform);
+            Modifier clickableWithRipple = TooltipModifiers.clickableWithRipple(Modifier.Companion, isSelected, heightTransform, clickTransform);
             // (dirty << 3) & 57344 moves contentDescription's bits 1024/2048 up to 8192/16384, the
             // fifth slot, where the description is passed.
             ZoomableImageKt.ZoomableImage(clickableWithRipple, i4.v_2.c(currentUrl.getValue(), rememberImagePainter, H1.b_2.a(2131165487, 0, comp), null, comp, 0, 504), 0.0f, 0.0f, contentDescription, comp, (dirty << 3) & 57344);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import design.ThemeColors;
 import views.ViewFactory;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shows the given HTML text inside an Android view.
@@ -14,7 +15,7 @@ public final class HtmlTextKt {
      * 0x180, color 0xc00. A slot the caller already set is kept as passed. An empty slot gets 4
      * when the composer check returns true, and 2 otherwise.
      */
-    public static final void HtmlText(Modifier modifier, String html, M1.V_2 style, long textColor, Composer composer,
+    public static final void HtmlText(Modifier modifier, String html, TextStyle style, long textColor, Composer composer,
             int changed, int defaults) {
         yk.l_2.e("html", html);
         androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(113982170);
@@ -49,7 +50,7 @@ public final class HtmlTextKt {
         // flags & 0x2493 equals 9362 only when bit 0 is clear and all five slots hold 2:
         // 2+16+128+1024+8192. The 0x6000 added above always supplies the 8192.
         if (restartGroup.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
-            currentModifier = modifierDefault != 0 ? Modifier.a_2.a : currentModifier;
+            currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
             textColor = colorDefault != 0 ? ThemeColors.defaultTextColor : textColor;
             Object factory = restartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

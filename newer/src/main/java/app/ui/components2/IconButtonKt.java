@@ -47,7 +47,7 @@ public final class IconButtonKt {
         // 2+16+128+1024.
         if (restartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.a_2.a;
+                currentModifier = Modifier.Companion;
             }
             // The shape is applied before the size. The size comes from the theme's
             // iconButtonSize.

@@ -13,6 +13,7 @@ import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
 import modifiers.TestTagModifiers;
 import app.myproducts.content.SemanticsUpdater;
+import androidx.compose.ui.unit.Density;
 
 public final class IconLabelKt {
     /**
@@ -27,7 +28,7 @@ public final class IconLabelKt {
         int dirty = changed | (composerImpl.l(painter) ? 32 : 16) | 0x180 | (composerImpl.M(text) ? 2048 : 1024) | (composerImpl.j(contentColor) ? 16384 : 8192) | (composerImpl.j(backgroundColor) ? 131072 : 65536) | 0x6d80000;
         // Skips the whole body when no tracked argument changed and skipping is allowed.
         if (composerImpl.D(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            float density = ((Y1.d_2) composerImpl.z(C1.L0_2.h_4)).G0();
+            float density = ((Density) composerImpl.z(C1.L0_2.h_4)).getFontScale();
             // Paddings grow with the display density above 1x.
             boolean isScaled = density > 1.0f;
             // Vertical padding switches source at 1.5 rather than 1.0, so densities between 1.0
@@ -75,13 +76,13 @@ public final class IconLabelKt {
             // the paddings. Paddings applied after the background sit inside the colored shape.
             Modifier containerModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.a(J1.q_2.b(modifier, true, (kotlin.jvm.functions.Function1) semanticsBlock), minSize, minSize), backgroundColor, E0.f_2.a(cornerRadius)), 0.0f, verticalPadding, 1), startPadding, 0.0f, endPadding, 0.0f, 10);
             w0.c_2.c horizontalArrangement = w0.c_2.e;
-            androidx.compose.ui.c_2.b_2 centerVertically = Alignment.a_2.k;
-            layout.H0_2 rowMeasurePolicy = layout.G0_2.a(horizontalArrangement, centerVertically, composerImpl, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = layout.G0_2.a(horizontalArrangement, centerVertically, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
             Q0.z0_2 localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, containerModifier);
             B1.g_2.f_4.getClass();
-            B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
+            kotlin.jvm.functions.Function0 nodeFactory = B1.g_2.a_2.b_5;
             // The node is created only on first insertion and reused afterwards. Measure policy,
             // locals, key hash and modifier are then written onto it.
             composerImpl.r();
@@ -92,19 +93,19 @@ public final class IconLabelKt {
             }
             Q0.y1_2.a(composerImpl, rowMeasurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Q0.y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             if (painter == null) {
                 composerImpl.N(-1277776306);
                 composerImpl.W(false);
             } else {
                 composerImpl.N(-1277776305);
                 // The icon is tinted with contentColor and is sized iconSize square.
-                M0.s1_2.a(painter, null, TestTagModifiers.testTag(androidx.compose.foundation.layout.i_2.l(companion, iconSize).j(new VerticalAlignElement(centerVertically)), "label_icon_tag"), contentColor, composerImpl, (dirty >> 3) & 7280, 0);
+                M0.s1_2.a(painter, null, TestTagModifiers.testTag(androidx.compose.foundation.layout.i_2.l(companion, iconSize).then(new VerticalAlignElement(centerVertically)), "label_icon_tag"), contentColor, composerImpl, (dirty >> 3) & 7280, 0);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composerImpl.W(false);
             }

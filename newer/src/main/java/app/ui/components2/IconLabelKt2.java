@@ -1,14 +1,14 @@
 package app.ui.components2;
 
-import B1.ComposeUiNode$a_2$a;
-import B1.G_2$a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import M1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
 import Q0.Updater;
 import j1.Color;
@@ -115,7 +115,7 @@ public final class IconLabelKt2 {
         if (composer2.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer2.startDefaults();
 
-            Modifier.a_2 emptyModifier = Modifier.a_2.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
 
             // Defaults are applied only when bit 0 of changed is clear or composer2.d0() is true.
             // The restart lambda sets bit 0, so on restart the captured values stand.
@@ -169,8 +169,8 @@ public final class IconLabelKt2 {
                     onClick,
                     28);
 
-            androidx.compose.ui.c_2.b_2 centerAlignment = Alignment.a_2.k;
-            layout.H0_2 rowMeasure = layout.G0_2.a(w0.c_2.a, centerAlignment, composer2, 48);
+            androidx.compose.ui.Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = layout.G0_2.a(w0.c_2.a, centerAlignment, composer2, 48);
 
             // The key hash and local map are read before the node starts. The key update below
             // runs only when composer2.O is true or the stored value differs from
@@ -181,7 +181,7 @@ public final class IconLabelKt2 {
             Modifier materialized = androidx.compose.ui.f_2.c(composer2, fullModifier);
 
             B1.ComposeUiNode.f_4.getClass();
-            G_2$a node = B1.ComposeUiNode.a_2.b_5;
+            Function0 node = B1.ComposeUiNode.a_2.b_5;
 
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -193,7 +193,7 @@ public final class IconLabelKt2 {
             Updater.a(composer2, rowMeasure, B1.ComposeUiNode.a_2.g_4);
             Updater.a(composer2, localMap,   B1.ComposeUiNode.a_2.f_4);
 
-            ComposeUiNode$a_2$a keyUpdater = B1.ComposeUiNode.a_2.j;
+            Function2 keyUpdater = B1.ComposeUiNode.a_2.j;
             if (composer2.getInserting() || !Intrinsics.a(composer2.rememberedValue(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composer2, compositeKeyHash, keyUpdater);
             }

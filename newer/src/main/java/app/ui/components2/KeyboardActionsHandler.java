@@ -1,15 +1,16 @@
 package app.ui.components2;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Keyboard action handler. onDone must not be null.
  */
 public final class KeyboardActionsHandler implements kotlin.jvm.functions.Function1 {
-    public final C1.e2_2 $screenCallbacks;
+    public final SoftwareKeyboardController $screenCallbacks;
     public final Function0 $onDone;
 
-    public KeyboardActionsHandler(C1.e2_2 screenCallbacks, Function0 onDone) {
+    public KeyboardActionsHandler(SoftwareKeyboardController screenCallbacks, Function0 onDone) {
         this.$screenCallbacks = screenCallbacks;
         this.$onDone = onDone;
     }
@@ -18,10 +19,10 @@ public final class KeyboardActionsHandler implements kotlin.jvm.functions.Functi
     public final Object invoke(Object scope) {
         F0.z0_2 keyboardActionScope = (F0.z0_2) scope;
         yk.l_2.e("$this$KeyboardActions", keyboardActionScope);
-        C1.e2_2 screenCallbacks = this.$screenCallbacks;
+        SoftwareKeyboardController screenCallbacks = this.$screenCallbacks;
         // b() runs before onDone, and only when screenCallbacks is present.
         if (screenCallbacks != null) {
-            screenCallbacks.b();
+            screenCallbacks.hide();
         }
         this.$onDone.invoke();
         return ik.K_2.a;

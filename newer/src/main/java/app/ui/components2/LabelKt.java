@@ -11,6 +11,7 @@ import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
 import app.semantics.SemanticsLambda;
 import app.tooltip.TestTagKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable label with an optional icon and optional text on a coloured background. When one of
@@ -106,7 +107,7 @@ public final class LabelKt {
             if ((changedFlags1 & 256) != 0) {
                 overflow2 = 1;
             }
-            float density = ((Y1.d_2) composer2.z(C1.L0_2.h_4)).G0();
+            float density = ((Density) composer2.z(C1.L0_2.h_4)).getFontScale();
             // Spacing grows with the density factor once it exceeds 1
             boolean isLarge = density > 1.0f;
             boolean isVeryLarge = density > 1.5f;
@@ -153,13 +154,13 @@ public final class LabelKt {
             }
             Modifier paddingHorizontal = androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.a(J1.q_2.b(modifier, true, (kotlin.jvm.functions.Function1) semanticsModifier), 18, 18), backgroundColor, E0.f_2.a(rippleInternalBounds)), smallIconHorizontalMargin, smallVerticalPadding);
             w0.c_2.c horizontalArrangement = w0.c_2.e;
-            androidx.compose.ui.c_2.b_2 verticalAlignment = Alignment.a_2.k;
-            layout.H0_2 measurePolicy = layout.G0_2.a(horizontalArrangement, verticalAlignment, composer2, 54);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.G0_2.a(horizontalArrangement, verticalAlignment, composer2, 54);
             int localCompositionElement = composer2.P;
             Q0.z0_2 compositionLocalMap = composer2.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composer2, paddingHorizontal);
             B1.g_2.f_4.getClass();
-            B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
+            kotlin.jvm.functions.Function0 nodeFactory = B1.g_2.a_2.b_5;
             composer2.r();
             if (composer2.O) {
                 composer2.w(nodeFactory);
@@ -168,13 +169,13 @@ public final class LabelKt {
             }
             Q0.y1_2.a(composer2, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composer2, compositionLocalMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             // Runs when inserting or when the stored value differs from localCompositionElement.
             if (composer2.O || !yk.l_2.a(composer2.f(), localCompositionElement)) {
                 o0.c_2.a(localCompositionElement, composer2, localCompositionElement, setCompositeKeyHash);
             }
             Q0.y1_2.a(composer2, materializedModifier, B1.g_2.a_2.d_4);
-            Modifier.a_2 composerVar = Modifier.a_2.a;
+            Modifier.Companion composerVar = Modifier.Companion;
             // A null painter draws neither the icon nor the spacer after it.
             if (painter2 == null) {
                 composer2.N(1092444644);
@@ -184,7 +185,7 @@ public final class LabelKt {
                 // (changed3 >> 3) & 7280 moves contentDescription's field from bits 7–9 to 4–6 and
                 // contentColor's field from 13–15 to 10–12. Painter gets no field, so the callee
                 // checks it itself.
-                M0.s1_2.a(painter2, contentDescription2, TestTagKt.testTag(androidx.compose.foundation.layout.i_2.l(composerVar, smallIconSize).j(new VerticalAlignElement(verticalAlignment)), "label_icon_tag"), contentColor, composer2, (changed3 >> 3) & 7280, 0);
+                M0.s1_2.a(painter2, contentDescription2, TestTagKt.testTag(androidx.compose.foundation.layout.i_2.l(composerVar, smallIconSize).then(new VerticalAlignElement(verticalAlignment)), "label_icon_tag"), contentColor, composer2, (changed3 >> 3) & 7280, 0);
                 kotlin.Unit _this = kotlin.Unit.INSTANCE;
                 composer2.W(false);
             }

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class LabelWidthTracker implements kotlin.jvm.functions.Function1 {
 
@@ -20,7 +21,7 @@ public final class LabelWidthTracker implements kotlin.jvm.functions.Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        z1.v_2 coordinates = (z1.v_2) obj;
+        LayoutCoordinates coordinates = (LayoutCoordinates) obj;
         yk.l_2.e("layoutCoordinates", coordinates);
         // The position of the local origin carries y as float bits in the low 32 bits.
         float positionY = Float.intBitsToFloat((int) (coordinates.r(0L) & 0xffffffffL));

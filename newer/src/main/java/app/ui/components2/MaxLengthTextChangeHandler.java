@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class MaxLengthTextChangeHandler implements Function1 {
     public final Function1 onValueChange;
@@ -21,9 +22,9 @@ public final class MaxLengthTextChangeHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        R1.G_2 textFieldValue = (R1.G_2) obj;
+        TextFieldValue textFieldValue = (TextFieldValue) obj;
         Intrinsics.e("newValue", textFieldValue);
-        String str = textFieldValue.a.b;
+        String str = textFieldValue.getAnnotatedString().getText();
         // Edits that fail the validator or are longer than maxLength are dropped. Neither the
         // callback nor the state sees them, so the field keeps its previous value. A length equal
         // to maxLength is accepted.

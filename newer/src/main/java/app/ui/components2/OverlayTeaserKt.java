@@ -1,7 +1,7 @@
 package app.ui.components2;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -15,6 +15,7 @@ import app.dimens.TextStyles;
 import kotlin.jvm.functions.Function0;
 import modifiers.TestTagModifiers;
 import palette.AppColorsLocal;
+import androidx.compose.ui.text.TextStyle;
 
 public final class OverlayTeaserKt {
     /**
@@ -28,18 +29,18 @@ public final class OverlayTeaserKt {
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changed(leadingTitle) ? 256 : 128) | (composerImpl.changed(description) ? 2048 : 1024) | (composerImpl.changed(buttonText) ? 16384 : 8192) | (composerImpl.changedInstance(onClick) ? 131072 : 65536);
         if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = LocalDimensions.local;
-            E0.e_2 shape = E0.f_2.a(((Dimensions) composerImpl.consume(localDimensions)).overlayTeaser.cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions) composerImpl.consume(localDimensions)).overlayTeaser.cornerRadius);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             androidx.compose.runtime.ProvidableCompositionLocal localColors = AppColorsLocal.localColors;
             // Background comes before padding, so the spacing.huge padding sits inside the colored
             // shape.
             Modifier containerModifier = TestTagModifiers.testTag(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) composerImpl.consume(localColors)).primary, shape), ((Dimensions) composerImpl.consume(localDimensions)).spacing.huge), "overlay_teaser_component_tag");
-            w0.r_2 columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, containerModifier);
             B1.g_2.f_4.getClass();
-            B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -48,19 +49,19 @@ public final class OverlayTeaserKt {
             }
             Q0.y1_2.a(composerImpl, columnMeasurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Q0.y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             if (leadingTitle == null) {
                 composerImpl.startReplaceGroup(-253440383);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-253440382);
                 Modifier leadingTitleModifier = TestTagModifiers.testTag(companion, "overlay_teaser_leading_title_text_view_tag");
-                M1.V_2 leadingTitleStyle = TextStyles.leadingTitleStyle(TextStyles.typography);
+                TextStyle leadingTitleStyle = TextStyles.leadingTitleStyle(TextStyles.typography);
                 a5_2.b(leadingTitle, leadingTitleModifier, ((ColorPalette) composerImpl.consume(localColors)).onPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, leadingTitleStyle, composerImpl, 48, 0, 65528);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composerImpl.endReplaceGroup();
@@ -77,8 +78,8 @@ public final class OverlayTeaserKt {
                 titlePadding = companion;
             }
             Modifier titleModifier = TestTagModifiers.testTag(titlePadding, "overlay_teaser_title_text_view_tag");
-            h5_2 typography = TextStyles.typography;
-            M1.V_2 titleStyle = TextStyles.titleStyle(typography);
+            Typography typography = TextStyles.typography;
+            TextStyle titleStyle = TextStyles.titleStyle(typography);
             // dirty & 14 forwards only the title's change bits.
             a5_2.b(title, titleModifier, ((ColorPalette) composerImpl.consume(localColors)).onPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 14, 0, 65528);
             if (description == null) {
@@ -99,7 +100,7 @@ public final class OverlayTeaserKt {
                     composerImpl.endReplaceGroup();
                 }
                 Modifier descriptionModifier = TestTagModifiers.testTag(androidx.compose.foundation.layout.g_2.j(companion, 0.0f, descriptionTopPadding, 0.0f, 0.0f, 13), "overlay_teaser_description_text_view_tag");
-                M1.V_2 descriptionStyle = TextStyles.descriptionStyle(typography);
+                TextStyle descriptionStyle = TextStyles.descriptionStyle(typography);
                 a5_2.b(description, descriptionModifier, ((ColorPalette) composerImpl.consume(localColors)).onPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 65528);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 composerImpl.endReplaceGroup();

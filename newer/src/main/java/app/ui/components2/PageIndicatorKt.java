@@ -47,14 +47,14 @@ public final class PageIndicatorKt {
         if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             if (pageCount > 1) {
                 composerImpl.startReplaceGroup(-1969342199);
-                w0.c_2.e_2 startArrangement = w0.c_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = w0.c_2.a;
                 // Items are spaced by pageIndicator.spacing and vertically centered.
-                layout.H0_2 rowMeasurePolicy = layout.G0_2.a(w0.c_2.g(((Dimensions) composerImpl.consume(LocalDimensions.local)).pageIndicator.spacing), Alignment.a_2.l, composerImpl, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = layout.G0_2.a(w0.c_2.g(((Dimensions) composerImpl.consume(LocalDimensions.local)).pageIndicator.spacing), Alignment.Companion.getBottom(), composerImpl, 48);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, modifier);
                 B1.g_2.f_4.getClass();
-                B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
+                Function0 nodeFactory = B1.g_2.a_2.b_5;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -63,7 +63,7 @@ public final class PageIndicatorKt {
                 }
                 Q0.y1_2.a(composerImpl, rowMeasurePolicy, B1.g_2.a_2.g_4);
                 Q0.y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-                B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
                 if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                     o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }

@@ -1,7 +1,7 @@
 package app.ui.components2;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -48,13 +48,13 @@ public final class PagerPageContent implements Function4 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.e("$this$HorizontalPager", pagerScope);
-        Modifier fillWidthModifier = androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0f);
-        w0.r_2 columnMeasurePolicy = w0.q_2.a(w0.c_2.e, Alignment.a_2.n, composer, 54);
+        Modifier fillWidthModifier = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), composer, 54);
         int compositeKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.f_2.c(composer, fillWidthModifier);
         B1.g_2.f_4.getClass();
-        G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+        Function0 nodeConstructor = B1.g_2.a_2.b_5;
         if (composer.getApplier() == null) {
             Q0.h_2.b();
             throw null;
@@ -67,7 +67,7 @@ public final class PagerPageContent implements Function4 {
         }
         Q0.y1_2.a(composer, columnMeasurePolicy, B1.g_2.a_2.g_4);
         Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-        g_2$a_2$a compositeKeyHashSetter = B1.g_2.a_2.j;
+        Function2 compositeKeyHashSetter = B1.g_2.a_2.j;
         if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
         }

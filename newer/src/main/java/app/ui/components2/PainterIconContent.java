@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PainterIconContent implements kotlin.jvm.functions.Function2 {
     public final Painter painter;
-    public final u0.k_2 colorState;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource colorState;
     public final boolean enabled;
     public final boolean visible;
     public final Function0 onClick;
@@ -20,7 +20,7 @@ public final class PainterIconContent implements kotlin.jvm.functions.Function2 
     /**
      * The changed argument is accepted here but never stored.
      */
-    public PainterIconContent(Painter painter, u0.k_2 colorState, boolean enabled, boolean visible, Function0 onClick, String contentDescription, int changed, int defaultFlags) {
+    public PainterIconContent(Painter painter, androidx.compose.foundation.interaction.MutableInteractionSource colorState, boolean enabled, boolean visible, Function0 onClick, String contentDescription, int changed, int defaultFlags) {
         this.painter = painter;
         this.colorState = colorState;
         this.enabled = enabled;

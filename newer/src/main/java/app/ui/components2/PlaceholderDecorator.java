@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import yk.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 public final class PlaceholderDecorator implements Function3 {
     public final String placeholder;
@@ -35,7 +36,7 @@ public final class PlaceholderDecorator implements Function3 {
             // in both branches, always after the placeholder.
             if (this.placeholder.length() == 0) {
                 composer.startReplaceGroup(-839132100);
-                M1.V_2 style = TextStyles.toTextStyle(TextStyles.placeholderStyle);
+                TextStyle style = TextStyles.toTextStyle(TextStyles.placeholderStyle);
                 a5_2.b(this.placeholderText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65534);
             } else {

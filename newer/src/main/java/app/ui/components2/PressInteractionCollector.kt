@@ -1,7 +1,7 @@
 package app.ui.components2
 
 class PressInteractionCollector(
-    private val interactionSource: u0.k_2,
+    private val interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource,
     private val onPress: (() -> Unit)?
 ) {
     suspend fun execute() {

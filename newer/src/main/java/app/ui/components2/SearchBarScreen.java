@@ -1,10 +1,10 @@
 package app.ui.components2;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import M0.M4_2;
 import M0.R2_2;
@@ -23,9 +23,13 @@ import app.dimens.LocalDimensions;
 import theme.ColorPalette;
 
 import j1.Z_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Search row with back button, text field and clear button, then a divider. The field requests
@@ -59,13 +63,13 @@ public final class SearchBarScreen {
                 composerImpl.updateRememberedValue(rememberedFocus);
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) rememberedFocus;
-            C1.e2_2 keyboardController = (C1.e2_2) composerImpl.consume(C1.L0_2.p_3);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(C1.L0_2.p_3);
             Object rememberedRequester = composerImpl.rememberedValue();
             if (rememberedRequester == empty) {
-                rememberedRequester = new h1.C_2();
+                rememberedRequester = new FocusRequester();
                 composerImpl.updateRememberedValue(rememberedRequester);
             }
-            h1.C_2 focusRequester = (h1.C_2) rememberedRequester;
+            FocusRequester focusRequester = (FocusRequester) rememberedRequester;
             // The value slot is re-probed when its bits are 0 or bit 6 is set. It counts as
             // changed when they equal 32.
             int valueChanged = (dirty & 0x70 ^ 0x30) > 32 && composerImpl.changed(value) || (dirty & 0x30) == 32 ? 1 : 0;
@@ -77,31 +81,31 @@ public final class SearchBarScreen {
                 composerImpl.updateRememberedValue(rememberedText);
             }
             androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) rememberedText;
-            w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.a_2 emptyModifier = Modifier.a_2.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.ui.f_2.c(composerImpl, emptyModifier);
             B1.g_2.f_4.getClass();
-            G_2$a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             Q0.y1_2.a(composerImpl, columnPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocals = B1.g_2.a_2.f_4;
+            Function2 setLocals = B1.g_2.a_2.f_4;
             Q0.y1_2.a(composerImpl, columnLocalMap, setLocals);
-            g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                 o0.c_2.a(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            Function2 setModifier = B1.g_2.a_2.d_4;
             Q0.y1_2.a(composerImpl, columnModifier, setModifier);
             Modifier rowBaseModifier = androidx.compose.foundation.layout.i_2.d(modifier, 1.0F);
-            layout.H0_2 rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.a_2.j, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.f_2.c(composerImpl, rowBaseModifier);
@@ -138,19 +142,19 @@ public final class SearchBarScreen {
             if (!(weight > 0.0)) {
                 x0.a_2.a("invalid weight; must be greater than zero");
             }
-            Modifier textFieldModifier = androidx.compose.ui.platform.d_2.a(focusModifier.j(new LayoutWeightElement(weight
+            Modifier textFieldModifier = androidx.compose.ui.platform.d_2.a(focusModifier.then(new LayoutWeightElement(weight
                     > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), "search_view_text_field_tag");
             R1.G_2 textValue = (R1.G_2) textState.getValue();
             S4_2 textFieldDefaults = S4_2.a;
             long transparent = Z_2.i;
-            long contentColor = ((Z_2) composerImpl.consume(K0.U_2.a_5)).a;
+            long contentColor = Z_2.a((Color) composerImpl.consume(K0.U_2.a_5));
             long contentWithAlpha = Z_2.b(((Number) composerImpl.consume(K0.T_2.a_5)).floatValue(), contentColor);
             ColorPalette defaultColors = AppColorsLocal.DefaultColors;
             androidx.compose.runtime.ProvidableCompositionLocal localColors = AppColorsLocal.LocalColors;
             M4_2 textFieldColors = S4_2.c(((ColorPalette) composerImpl.consume(localColors)).searchFieldColor,
                     ((ColorPalette) composerImpl.consume(localColors)).searchFieldColor, transparent, transparent,
                     contentWithAlpha, transparent, transparent, 0L, 0L, composerImpl, 2147477196);
-            M1.V_2 textStyle = AppTypography.textStyle(AppTypography.searchInput);
+            TextStyle textStyle = AppTypography.textStyle(AppTypography.searchInput);
             F0.B0_2 keyboardOptions = F0.B0_2.a(0, 119);
             // The search action is rebuilt when keyboardController differs or the onSearch slot
             // (0x380000) reads 1048576.

@@ -1,10 +1,11 @@
 package app.ui.components2;
+import androidx.compose.ui.focus.FocusRequester;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.aldisued.aldistyleguide.ui.composables.components.SearchViewKt$SearchView$5$1", f = "SearchView.kt", l = {}, m = "invokeSuspend")
 public final class SearchViewEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final h1.C_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public SearchViewEffect(h1.C_2 focusRequester, kotlin.coroutines.Continuation<? super SearchViewEffect> continuation) {
+    public SearchViewEffect(FocusRequester focusRequester, kotlin.coroutines.Continuation<? super SearchViewEffect> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.focusRequester = focusRequester;
     }

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that sets no properties. It only passes the receiver to yk.l_2.e.
@@ -7,7 +8,7 @@ public final class SemanticsNoOp implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        yk.l_2.e("$this$semantics", (J1.F_2) receiver);
+        yk.l_2.e("$this$semantics", (SemanticsPropertyReceiver) receiver);
         return ik.K_2.a;
     }
 }

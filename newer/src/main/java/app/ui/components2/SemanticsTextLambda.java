@@ -1,4 +1,5 @@
 package app.ui.components2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Sets the semantics text from the captured flag: activeText when active, otherwise inactiveText.
@@ -17,7 +18,7 @@ public final class SemanticsTextLambda implements kotlin.jvm.functions.Function1
 
     @Override
     public final Object invoke(Object obj) {
-        J1.F_2 semantics = (J1.F_2) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         yk.l_2.e("$this$semantics", semantics);
         J1.B_2.f(semantics, this.active ? this.activeText : this.inactiveText);
         return ik.K_2.a;

@@ -1,6 +1,7 @@
 package app.ui.components2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
 
 public final class SliderValueChange implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.MutableFloatState sliderState;
@@ -16,7 +17,7 @@ public final class SliderValueChange implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object i(Object o, Object o1, Object o2, Object o3) {
         float value = (Float) o;
-        Y1.h_2 size = (Y1.h_2) o1;
+        Dp size = (Dp) o1;
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;
         int dirty;
@@ -28,7 +29,7 @@ public final class SliderValueChange implements kotlin.jvm.functions.Function3 {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(size.a) ? 32 : 16;
+            dirty |= composer.changed(size.getValue()) ? 32 : 16;
         }
         // The comparison fails only for 146 (2|16|128) in those bits, e.g. when both slots read 2
         // and 16 and changed carries 128.

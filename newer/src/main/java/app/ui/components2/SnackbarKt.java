@@ -117,7 +117,7 @@ public final class SnackbarKt {
             // Outer column padding uses large spacing horizontally and small spacing vertically.
             float verticalPadding = ((Dimensions) group.z(dimensionsKey)).spacing.small;
             float horizontalPadding = ((Dimensions) group.z(dimensionsKey)).spacing.large;
-            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.g(modifierCompanion, horizontalPadding, verticalPadding);
             // The semantics block is created once and stored, so later compositions pass the same
             // instance to the modifier.
@@ -127,7 +127,7 @@ public final class SnackbarKt {
                 group.F(semanticsBlock);
             }
             Modifier columnModifier = SemanticsModifiers.apply(paddedModifier, true, (Function1) semanticsBlock);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.VERTICAL, Alignment.a_2.m, group, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.VERTICAL, Alignment.Companion.getStart(), group, 0);
             int columnKeyHash = group.P;
             CompositionLocalMap columnLocals = group.S();
             Modifier columnMaterialized = androidx.compose.ui.f_2.c(group, columnModifier);
@@ -153,7 +153,7 @@ public final class SnackbarKt {
             // horizontally and extended vertically, so extended sets the row's vertical inset.
             Modifier rowModifier = androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.a_2.b(modifierCompanion,
                     background, CornerShapes.rounded(((Dimensions) group.z(dimensionsKey)).radii.standard)), ((Dimensions) group.z(dimensionsKey)).spacing.medium, extended), 1.0F);
-            androidx.compose.ui.c_2.b_2 centerVertically = Alignment.a_2.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.HORIZONTAL, centerVertically, group, 48);
             int rowKeyHash = group.P;
             CompositionLocalMap rowLocals = group.S();
@@ -278,7 +278,7 @@ public final class SnackbarKt {
             composer.F(remembered);
         }
         HostState state = (HostState) remembered;
-        Host.show(state, InsetPadding.apply(Modifier.a_2.a), ComposableLambdaKt.rememberComposableLambda(804284520, true, new SnackbarHostContent(message, type), composer, 54), composer, 390, 0);
+        Host.show(state, InsetPadding.apply(Modifier.Companion), ComposableLambdaKt.rememberComposableLambda(804284520, true, new SnackbarHostContent(message, type), composer, 54), composer, 390, 0);
         return state;
     }
 

@@ -144,7 +144,7 @@ public final class SwipeDismissContent implements Function3 {
             }
             Function1 action = (Function1) rememberedAction;
             // action is applied to the modifier only while enabled is true.
-            Modifier modifier = Modifiers.applyIf(Modifier.a_2.a, isEnabled, action);
+            Modifier modifier = Modifiers.applyIf(Modifier.Companion, isEnabled, action);
             Component.SwipeBackground(((DpValue) backgroundWidthState.getValue()).value, (Boolean) showBackground.getValue(), duration, modifier,
                     ComposableLambdaKt.rememberComposableLambda(-1702168845, true, new SwipeBackgroundContent(swipeOffset, width, content), composer, 54), composer, 24576, 0);
         } else {

@@ -1,7 +1,7 @@
 package app.ui.components2;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.k4_2;
 import M0.l4_2;
@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content of the swipe box, chosen on each call from current state. It shows an empty box when
@@ -75,7 +76,7 @@ public final class SwipeToDismissContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        layout.I0_2 boxScope = (layout.I0_2) obj;
+        androidx.compose.foundation.layout.RowScope boxScope = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         yk.l_2.e("$this$SwipeToDismissBox", boxScope);
@@ -96,12 +97,12 @@ public final class SwipeToDismissContent implements Function3 {
             // effect below still runs.
             if ((Boolean) this.hideContent.getValue()) {
                 composer.startReplaceGroup(-396397461);
-                z1.P_2 measurePolicy = w0.i_2.d(Alignment.a_2.a, false);
+                MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier modifier = androidx.compose.ui.f_2.c(composer, Modifier.a_2.a);
+                Modifier modifier = androidx.compose.ui.f_2.c(composer, Modifier.Companion);
                 B1.g_2.f_4.getClass();
-                G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+                Function0 nodeConstructor = B1.g_2.a_2.b_5;
                 if (composer.getApplier() == null) {
                     Q0.h_2.b();
                     throw null;
@@ -114,7 +115,7 @@ public final class SwipeToDismissContent implements Function3 {
                 }
                 Q0.y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
                 Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-                g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+                Function2 setCompositeKeyHash = B1.g_2.a_2.j;
                 if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                     app.animation2.U_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }

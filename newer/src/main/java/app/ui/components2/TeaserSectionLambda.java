@@ -2,6 +2,7 @@ package app.ui.components2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda for HtmlText. It keeps the original change flags and default mask.
@@ -9,12 +10,12 @@ import androidx.compose.ui.Modifier;
 public final class TeaserSectionLambda implements kotlin.jvm.functions.Function2 {
     public final Modifier $modifier;
     public final String $text;
-    public final M1.V_2 $textStyle;
+    public final TextStyle $textStyle;
     public final long $color;
     public final int $$changed;
     public final int $$default;
 
-    public TeaserSectionLambda(Modifier modifier, String text, M1.V_2 textStyle, long color, int changed, int defaults) {
+    public TeaserSectionLambda(Modifier modifier, String text, TextStyle textStyle, long color, int changed, int defaults) {
         this.$modifier = modifier;
         this.$text = text;
         this.$textStyle = textStyle;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.dimens.TextStyles;
 import colors.AppColorsLocal;
 import theme.ColorPalette;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shows a single line of text in the theme's text color.
@@ -23,7 +24,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Both the style and the color are looked up on every run, not cached, so theme
             // changes are picked up.
-            M1.V_2 style = TextStyles.bodyStyle(TextStyles.defaultStyleParams);
+            TextStyle style = TextStyles.bodyStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             long textColor = ((ColorPalette) composer.consume(AppColorsLocal.localColors)).textColor;
             M0.a5_2.b(this.text, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0,

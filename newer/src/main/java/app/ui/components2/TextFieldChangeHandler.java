@@ -1,6 +1,7 @@
 package app.ui.components2;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Stores the new text field value and reports text changes.
@@ -18,15 +19,15 @@ public final class TextFieldChangeHandler implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object o) {
-        R1.G_2 newValue = (R1.G_2) o;
+        TextFieldValue newValue = (TextFieldValue) o;
         yk.l_2.e("it", newValue);
         androidx.compose.runtime.MutableState state = textFieldValueState;
         // The new value is stored even when the text is equal, so selection-only edits are kept.
         // The callback fires only when the text differs.
-        boolean sameText = yk.l_2.a(((R1.G_2) state.getValue()).a.b, newValue.a.b);
+        boolean sameText = yk.l_2.a(((TextFieldValue) state.getValue()).getAnnotatedString().getText(), newValue.getAnnotatedString().b);
         state.setValue(newValue);
         if (!sameText) {
-            String text = ((R1.G_2) state.getValue()).a.b;
+            String text = ((TextFieldValue) state.getValue()).getAnnotatedString().getText();
             long selection = newValue.b;
             int ignored = M1.T_2.c;
             // Low 32 bits of the packed selection

@@ -1,7 +1,7 @@
 package app.ui.components2;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.M4_2;
 import M0.S4_2;
@@ -14,12 +14,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import j1.Z_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function0;
 
 import theme.ColorPalette;
 import theme.AppTheme;
 import app.dimens.TextStyles;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Composable text field pieces. Each function opens a restart group with p(), folds its parameters
@@ -43,7 +47,7 @@ public final class TextFieldComponents {
      * defaults means the caller omitted that argument.
      */
     public static final void TextField(
-            R1.G_2 textFieldValue,
+            TextFieldValue textFieldValue,
             kotlin.jvm.functions.Function1 onValueChange,
             Modifier modifier,
             Modifier modifier2,
@@ -57,7 +61,7 @@ public final class TextFieldComponents {
             TrailingIconAttributes trailingIconAttributes,
             boolean isError,
             R1.V_2 visualTransformation,
-            u0.k_2 mutableInteractionSource,
+            androidx.compose.foundation.interaction.MutableInteractionSource mutableInteractionSource,
             String supportingText,
             Composer composer,
             int changed,
@@ -167,12 +171,12 @@ public final class TextFieldComponents {
         R1.V_2 visualFinal;
         TrailingIconAttributes trailingFinal;
         boolean enabledFinal;
-        u0.k_2 sourceFinal;
+        androidx.compose.foundation.interaction.MutableInteractionSource sourceFinal;
         boolean isErrorFinal;
         // The body runs unless bit 0 is clear and every slot in both words reads 2 or 6. A single
         // 4 makes the masked value differ from 0x12492492 or 0x492492.
         if (startRestartGroup.D(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // Defaults are substituted only on this running path. The skip path below keeps the
             // raw arguments.
             if (modifierDefault != 0) {
@@ -203,11 +207,11 @@ public final class TextFieldComponents {
             // stored one.
             Object rememberedSource = startRestartGroup.f();
             Composer$a_2$a empty = Composer.a_2.a;
-            u0.k_2 interactionSource = (u0.k_2) (rememberedSource == empty ? F0.I1_2.b(startRestartGroup) : rememberedSource);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? F0.I1_2.b(startRestartGroup) : rememberedSource);
             supportingText1 = supportingDefault != 0 ? null : supportingText1;
 
             // Column holding the text field and the optional supporting text
-            w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, startRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), startRestartGroup, 0);
             // Node emission order matters: start the node, create it when inserting or reuse it
             // otherwise, then set measure policy, locals, key hash and modifier. The key hash is
             // written only on insert or when it differs from the stored value.
@@ -216,7 +220,7 @@ public final class TextFieldComponents {
             // modifier is applied to the outer column. modifier2 goes to the inner field instead.
             Modifier materializeModifier = androidx.compose.ui.f_2.c(startRestartGroup, modifier);
             B1.g_2.f_4.getClass();
-            G_2$a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             startRestartGroup.r();
             if (startRestartGroup.O) {
                 startRestartGroup.w(constructor);
@@ -225,7 +229,7 @@ public final class TextFieldComponents {
             }
             Q0.y1_2.a(startRestartGroup, columnPolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(startRestartGroup, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (startRestartGroup.O || !yk.l_2.a(startRestartGroup.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
@@ -235,7 +239,7 @@ public final class TextFieldComponents {
             // is 0.
             FocusState labelState = ((Boolean) u0.g_2.a(interactionSource, startRestartGroup, 6).getValue()).booleanValue()
                     ? FocusState.Focused
-                    : textFieldValue.a.b.length() == 0 ? FocusState.UnfocusedEmpty : FocusState.UnfocusedNotEmpty;
+                    : textFieldValue.getAnnotatedString().getText().length() == 0 ? FocusState.UnfocusedEmpty : FocusState.UnfocusedNotEmpty;
             S4_2 textFieldDefaults = S4_2.a;
             ColorPalette colorPalette = AppTheme.defaultColors;
             Q0.J_2 localAppColors = AppTheme.LocalAppColors;
@@ -264,7 +268,7 @@ public final class TextFieldComponents {
                 accentColor = ((ColorPalette) startRestartGroup.z(localAppColors)).primaryForegroundKeyColor;
                 startRestartGroup.W(false);
             }
-            Q0.l0_2 accentColorState = Q0.j1_2.f(new Z_2(accentColor), startRestartGroup);
+            Q0.l0_2 accentColorState = Q0.j1_2.f(Z_2.a(accentColor), startRestartGroup);
             long iconColor;
             if (enabled) {
                 startRestartGroup.N(1052532094);
@@ -301,11 +305,11 @@ public final class TextFieldComponents {
                         null, 0, 0L, null, null, 16777214);
                 startRestartGroup.F(rememberedStyle);
             }
-            M1.V_2 textStyle = (M1.V_2) rememberedStyle;
+            TextStyle textStyle = (TextStyle) rememberedStyle;
             startRestartGroup.N(1052549883);
             // The layout modifier with fraction 1.0 comes first; the caller's modifier2 is chained
             // after it.
-            Modifier textFieldModifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0F).j(fieldModifier);
+            Modifier textFieldModifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0F).then(fieldModifier);
             // An enabled, read-only field becomes clickable. The click lambda is rebuilt when
             // onClick's slot reads changed (4 << 18 = 0x100000) or when the slot is empty.
             if (enabled && readOnly) {
@@ -430,16 +434,16 @@ public final class TextFieldComponents {
                 startRestartGroup.F(rememberedValue);
             }
             kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) rememberedValue;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier semantics = J1.q_2.b(companion, true, semanticsBlock);
 
             // Row with the icon and the text
-            layout.H0_2 rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.a_2.j, startRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), startRestartGroup, 0);
             int compositeKeyHash = startRestartGroup.P;
             Q0.z0_2 localMap = startRestartGroup.S();
             Modifier materializeModifier = androidx.compose.ui.f_2.c(startRestartGroup, semantics);
             B1.g_2.f_4.getClass();
-            G_2$a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             startRestartGroup.r();
             if (startRestartGroup.O) {
                 startRestartGroup.w(constructor);
@@ -448,7 +452,7 @@ public final class TextFieldComponents {
             }
             Q0.y1_2.a(startRestartGroup, rowPolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(startRestartGroup, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (startRestartGroup.O || !yk.l_2.a(startRestartGroup.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
@@ -489,7 +493,7 @@ public final class TextFieldComponents {
             float iconSize = PaddingLarge;
             Modifier iconModifier = androidx.compose.foundation.layout.f_2.c(
                     androidx.compose.foundation.layout.i_2.l(companion, iconSize), 0.0F,
-                    ((Y1.d_2) startRestartGroup.z(C1.L0_2.h_4)).w(halfTextHeight) - iconSize / 2, 1);
+                    Y1.d_2.w(((Density) startRestartGroup.z(C1.L0_2.h_4)), halfTextHeight) - iconSize / 2, 1);
             K0.M0_2.a(H1.b_2.a(iconRes, 0, startRestartGroup), null, iconModifier, color, startRestartGroup, 48);
             layout.L0_2.a(startRestartGroup, androidx.compose.foundation.layout.i_2.p(companion, 4));
             // Only the text slot is forwarded (updateChangedFlags & 0xe).
@@ -514,7 +518,7 @@ public final class TextFieldComponents {
      */
     public static final void TextFieldIcon(
             Painter painter,
-            u0.k_2 mutableInteractionSource,
+            androidx.compose.foundation.interaction.MutableInteractionSource mutableInteractionSource,
             boolean enabled,
             boolean isError,
             Function0 onClick,
@@ -584,14 +588,14 @@ public final class TextFieldComponents {
                 tint = ((ColorPalette) startRestartGroup.z(AppTheme.LocalAppColors)).primaryForegroundKeyColor;
                 startRestartGroup.W(false);
             }
-            Q0.t1_2 tintState = Q0.j1_2.f(new Z_2(tint), startRestartGroup);
+            Q0.t1_2 tintState = Q0.j1_2.f(Z_2.a(tint), startRestartGroup);
             startRestartGroup.N(-1263911512);
-            Modifier modifier = androidx.compose.foundation.layout.i_2.l(Modifier.a_2.a, IconSize);
+            Modifier modifier = androidx.compose.foundation.layout.i_2.l(Modifier.Companion, IconSize);
             if (enabled && clickAction != null) {
                 startRestartGroup.N(-775196936);
                 Object rememberedValue = startRestartGroup.f();
                 modifier = androidx.compose.foundation.b_2.b(modifier,
-                        (u0.k_2) (rememberedValue == Composer.a_2.a ? F0.I1_2.b(startRestartGroup) : rememberedValue),
+                        (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == Composer.a_2.a ? F0.I1_2.b(startRestartGroup) : rememberedValue),
                         c3_2.b(0.0F, 6, 0L, false), false, null, new J1.i_2(0), clickAction, 4);
                 startRestartGroup.W(false);
             } else {
@@ -601,7 +605,7 @@ public final class TextFieldComponents {
             startRestartGroup.W(false);
             // The painter's slot passes through unchanged. description moves from slot 6 to slot 1
             // (>> 15).
-            K0.M0_2.a(painter, description, modifier, ((Z_2) tintState.getValue()).a, startRestartGroup,
+            K0.M0_2.a(painter, description, modifier, Z_2.a((Color) tintState.getValue()), startRestartGroup,
                     dirty & 0xe | dirty >> 15 & 0x70);
         } else {
             startRestartGroup.y();

@@ -11,8 +11,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import j1.Z_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Decoration content for a text field: a box with a minimum height that holds a row of an optional
@@ -22,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 public final class TextFieldDecorator implements Function3 {
     public final boolean checked;
     public final boolean enabled;
-    public final u0.k_2 interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final M4_2 colors;
     public final Painter painter;
     public final TrailingIconAttributes icon;
@@ -30,20 +33,20 @@ public final class TextFieldDecorator implements Function3 {
     public final long color;
     public final long selectionColor;
     public final String placeholder;
-    public final R1.G_2 selection;
+    public final TextFieldValue selection;
     public final androidx.compose.runtime.MutableState colorState;
 
     public TextFieldDecorator(
             boolean checked,
             boolean enabled,
-            u0.k_2 interactionSource,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             M4_2 colors,
             Painter painter,
             TrailingIconAttributes icon,
             TextFieldState shape,
             long color,
             androidx.compose.runtime.MutableState colorState,
-            R1.G_2 selection,
+            TextFieldValue selection,
             long selectionColor,
             String placeholder) {
         this.checked = checked;
@@ -78,7 +81,7 @@ public final class TextFieldDecorator implements Function3 {
         if (composer.shouldExecute((i & 19) != 18, i & 1)) {
             S4_2 defaults = S4_2.a;
             float MinHeight = TextFieldComponents.MinHeight;
-            Modifier.a_2 modifier = Modifier.a_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier heightModifier = androidx.compose.foundation.layout.i_2.b(modifier, 0.0f,
                     MinHeight, 1);
             Modifier boxModifier = androidx.compose.ui.f_2.a(
@@ -93,12 +96,12 @@ public final class TextFieldDecorator implements Function3 {
                             1
                     )
             );
-            w0.r_2 boxPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.f_2.c(composer, boxModifier);
             B1.g_2.f_4.getClass();
-            B1.G_2.a composeUiNodeSetters = B1.g_2.a_2.b_5;
+            kotlin.jvm.functions.Function0 composeUiNodeSetters = B1.g_2.a_2.b_5;
 
             // If u() is null, Q0.h_2.b() runs and throw null ends the call with a
             // NullPointerException should it return. The same guard comes before each of the three
@@ -114,16 +117,16 @@ public final class TextFieldDecorator implements Function3 {
             } else {
                 composer.useNode();
             }
-            B1.g_2.a_2.d setMeasurePolicy = B1.g_2.a_2.g_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             Q0.y1_2.a(composer, boxPolicy, setMeasurePolicy);
 
-            B1.g_2.a_2.f setLocalMap = B1.g_2.a_2.f_4;
+            kotlin.jvm.functions.Function2 setLocalMap = B1.g_2.a_2.f_4;
             Q0.y1_2.a(composer, slotTable, setLocalMap);
-            B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), currentCompositeKeyHash)) {
                 app.animation2.U_2.a(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            B1.g_2.a_2.e setModifier = B1.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
             Q0.y1_2.a(composer, composedModifier, setModifier);
 
             layout.L0_2.a(composer, androidx.compose.foundation.layout.i_2.b(modifier, 0.0f,
@@ -133,7 +136,7 @@ public final class TextFieldDecorator implements Function3 {
             float rowHeight = 36.0f;
             Modifier iconModifier = androidx.compose.foundation.layout.g_2.h(
                     androidx.compose.foundation.layout.i_2.b(modifier, 0.0f, rowHeight, 1), 0.0f, 4, 1);
-            layout.H0_2 iconPolicy = layout.G0_2.a(w0.c_2.a, Alignment.a_2.k, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy iconPolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int iconHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap iconSlotTable = composer.getCurrentCompositionLocalMap();
             Modifier iconComposedModifier = androidx.compose.ui.f_2.c(composer, iconModifier);
@@ -157,7 +160,7 @@ public final class TextFieldDecorator implements Function3 {
                 app.animation2.U_2.a(iconHash, composer, iconHash, setCompositeKeyHash);
             }
             Q0.y1_2.a(composer, iconComposedModifier, setModifier);
-            u0.k_2 mutableEventFlow = interactionSource;
+            androidx.compose.foundation.interaction.MutableInteractionSource mutableEventFlow = interactionSource;
 
             // The two branches use different keys (…531 and …532), so the group with an icon and
             // the group without never share a key. Each branch closes its own group with E().
@@ -177,7 +180,7 @@ public final class TextFieldDecorator implements Function3 {
             }
             // A weight of 1 with fill set gives the text column whatever width the icons leave.
             LayoutWeightElement columnModifier = new LayoutWeightElement(1.0f, true);
-            z1.P_2 columnPolicy = w0.i_2.d(Alignment.a_2.a, false);
+            MeasurePolicy columnPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnSlotTable = composer.getCurrentCompositionLocalMap();
             Modifier columnComposedModifier = androidx.compose.ui.f_2.c(composer, columnModifier);
@@ -203,7 +206,7 @@ public final class TextFieldDecorator implements Function3 {
             // Only innerTextField's own slot (i & 14) is passed on to it.
             innerTextField.invoke(composer, i & 14);
 
-            long paddingValue = ((Z_2) colorState.getValue()).a;
+            long paddingValue = Z_2.a((Color) colorState.getValue());
             androidx.compose.runtime.internal.ComposableLambda text = Y0.d_2.c(
                     -986195037,
                     new TextPlaceholderContent(selection, selectionColor, placeholder),

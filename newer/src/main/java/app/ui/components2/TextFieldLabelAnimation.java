@@ -5,6 +5,11 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import app.dimens.TextStyles;
 import j1.Z_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Draws a text field label whose icon offset, label offset, color, size and hint fade animate over
@@ -48,7 +53,7 @@ public final class TextFieldLabelAnimation {
                     break;
             }
             composerImpl.W(false);
-            Y1.h_2 iconOffsetFrom = new Y1.h_2(iconOffsetStart);
+            Dp iconOffsetFrom = Y1.h_2.box(iconOffsetStart);
             FocusState targetFocus = (FocusState) targetState.getValue();
             composerImpl.N(948268183);
             float iconOffsetEnd;
@@ -61,7 +66,7 @@ public final class TextFieldLabelAnimation {
                     break;
             }
             composerImpl.W(false);
-            Y1.h_2 iconOffsetTo = new Y1.h_2(iconOffsetEnd);
+            Dp iconOffsetTo = Y1.h_2.box(iconOffsetEnd);
             yk.l_2.e("$this$animateDp", transition.f());
             composerImpl.N(-1284406039);
             p0.L0_2 iconOffsetSpec = p0.m_2.d(150, 0, null, 6);
@@ -83,7 +88,7 @@ public final class TextFieldLabelAnimation {
                     break;
             }
             composerImpl.W(false);
-            Y1.h_2 labelOffsetFrom = new Y1.h_2(labelOffsetStart);
+            Dp labelOffsetFrom = Y1.h_2.box(labelOffsetStart);
             FocusState targetFocus2 = (FocusState) targetState.getValue();
             composerImpl.N(1988560022);
             float labelOffsetEnd;
@@ -98,7 +103,7 @@ public final class TextFieldLabelAnimation {
                     break;
             }
             composerImpl.W(false);
-            Y1.h_2 labelOffsetTo = new Y1.h_2(labelOffsetEnd);
+            Dp labelOffsetTo = Y1.h_2.box(labelOffsetEnd);
             yk.l_2.e("$this$animateDp", transition.f());
             composerImpl.N(-244114200);
             p0.L0_2 labelOffsetSpec = p0.m_2.d(150, 0, null, 6);
@@ -140,7 +145,7 @@ public final class TextFieldLabelAnimation {
                     break;
             }
             composerImpl.W(false);
-            Z_2 colorFrom = new Z_2(colorStart);
+            Color colorFrom = Z_2.a(colorStart);
             FocusState targetColorFocus = (FocusState) targetState.getValue();
             composerImpl.N(-299110182);
             long colorEnd;
@@ -153,7 +158,7 @@ public final class TextFieldLabelAnimation {
                     break;
             }
             composerImpl.W(false);
-            Z_2 colorTo = new Z_2(colorEnd);
+            Color colorTo = Z_2.a(colorEnd);
             yk.l_2.e("$this$animateColor", transition.f());
             composerImpl.N(187831151);
             p0.L0_2 colorSpec = p0.m_2.d(150, 0, null, 6);
@@ -197,18 +202,18 @@ public final class TextFieldLabelAnimation {
             p0.x0_2.d_2 expanded = p0.B0_2.c(transition, expandedFrom, expandedTo, expandedSpec, floatConverter, composerImpl, 196608);
             // Interpolates the label text style between the small and the large size.
             yk.l_2.e("<this>", TextStyles.defaultStyleParams);
-            M1.V_2 baseStyle = TextStyles.baseStyle;
+            TextStyle baseStyle = TextStyles.baseStyle;
             Q1.u_2 fontFamily = TextStyles.fontFamily;
             Q1.C_2 smallWeight = Q1.C_2.l;
             long smallFontSize = Y1.t_2.d(14);
             long smallLineHeight = Y1.t_2.d(20);
             // The small style is 14 sp text on a 20 sp line, and the large style is 18 sp on 28
             // sp. At fraction 0.5 the label gets 16 sp text on a 24 sp line.
-            M1.V_2 smallStyle = M1.V_2.a(baseStyle, 0L, smallFontSize, smallWeight, fontFamily, Y1.t_2.c(0.14), null, 0, smallLineHeight, null, null, 16645977);
+            TextStyle smallStyle = M1.V_2.a(baseStyle, 0L, smallFontSize, smallWeight, fontFamily, Y1.t_2.c(0.14), null, 0, smallLineHeight, null, null, 16645977);
             Q1.C_2 largeWeight = Q1.C_2.g;
             long largeFontSize = Y1.t_2.d(18);
             long largeLineHeight = Y1.t_2.d(28);
-            M1.V_2 largeStyle = M1.V_2.a(baseStyle, 0L, largeFontSize, largeWeight, fontFamily, Y1.t_2.c(0.27), null, 0, largeLineHeight, null, null, 16645977);
+            TextStyle largeStyle = M1.V_2.a(baseStyle, 0L, largeFontSize, largeWeight, fontFamily, Y1.t_2.c(0.27), null, 0, largeLineHeight, null, null, 16645977);
             // A fraction of 0 gives smallStyle and 1 gives largeStyle.
             float fraction = ((Number) expanded.m.getValue()).floatValue();
             M1.D_2 startSpan = smallStyle.a;
@@ -283,7 +288,7 @@ public final class TextFieldLabelAnimation {
             X1.m_2 lerpedTransform = new X1.m_2(scaleX, skewX);
             T1.c_2 lerpedLocales = M1.F_2.b(startSpan.k, endSpan.k, fraction);
             long lerpedBackground = j1.b0_2.h(startSpan.l, endSpan.l, fraction);
-            X1.i_2 lerpedDecoration = M1.F_2.b(startSpan.m, endSpan.m, fraction);
+            TextDecoration lerpedDecoration = M1.F_2.b(startSpan.m, endSpan.m, fraction);
             j1.A0_2 startShadow = startSpan.n;
             if (startShadow == null) {
                 startShadow = new j1.A0_2();
@@ -319,9 +324,9 @@ public final class TextFieldLabelAnimation {
             M1.u_2 endParagraph = largeStyle.b;
             int paragraphDefault = M1.v_2.b;
             int startAlign = startParagraph.a;
-            X1.h_2 startAlignValue = new X1.h_2(startAlign);
+            TextAlign startAlignValue = X1.h_2.box(startAlign);
             int endAlign = endParagraph.a;
-            int lerpedAlign = M1.F_2.b(startAlignValue, new X1.h_2(endAlign), fraction).a;
+            int lerpedAlign = M1.F_2.b(startAlignValue, X1.h_2.box(endAlign), fraction).a;
             int startDirection = startParagraph.b;
             X1.j_2 startDirectionValue = new X1.j_2(startDirection);
             int endDirection = endParagraph.b;
@@ -370,7 +375,7 @@ public final class TextFieldLabelAnimation {
             X1.o_2 lerpedTextMotion = M1.F_2.b(startParagraph.i, endParagraph.i, fraction);
             M1.u_2 lerpedParagraphStyle = new M1.u_2(lerpedAlign, lerpedDirection, lerpedLineHeight, lerpedIndent,
                     startPlatformParagraph, lerpedLineHeightStyle, lerpedLineBreak, lerpedHyphens, lerpedTextMotion);
-            M1.V_2 labelStyle = new M1.V_2(lerpedSpanStyle, lerpedParagraphStyle);
+            TextStyle labelStyle = new M1.V_2(lerpedSpanStyle, lerpedParagraphStyle);
             FocusState currentHintFocus = (FocusState) transitionState.b();
             composerImpl.N(-905473095);
             float hintStart;
@@ -415,13 +420,13 @@ public final class TextFieldLabelAnimation {
             composerImpl.W(false);
             p0.x0_2.d_2 hint = p0.B0_2.c(transition, hintFrom, hintTo, hintSpec, floatConverter, composerImpl, 196608);
             Float expandedValue = ((Number) expanded.m.getValue()).floatValue();
-            long labelColorValue = ((Z_2) labelColor.m.getValue()).a;
-            Z_2 animatedLabelColor = new Z_2(labelColorValue);
+            long labelColorValue = Z_2.a((Color) labelColor.m.getValue());
+            Color animatedLabelColor = Z_2.a(labelColorValue);
             Float hintValue = ((Number) hint.m.getValue()).floatValue();
-            float labelOffsetValue = ((Y1.h_2) labelOffset.m.getValue()).a;
-            Y1.h_2 animatedLabelOffset = new Y1.h_2(labelOffsetValue);
-            float iconOffsetValue = ((Y1.h_2) iconOffset.m.getValue()).a;
-            label.A(expandedValue, labelStyle, animatedLabelColor, hintValue, animatedLabelOffset, new Y1.h_2(iconOffsetValue), composerImpl, 1572864);
+            float labelOffsetValue = ((Dp) labelOffset.m.getValue()).getValue();
+            Dp animatedLabelOffset = Y1.h_2.box(labelOffsetValue);
+            float iconOffsetValue = ((Dp) iconOffset.m.getValue()).getValue();
+            label.A(expandedValue, labelStyle, animatedLabelColor, hintValue, animatedLabelOffset, Y1.h_2.box(iconOffsetValue), composerImpl, 1572864);
         } else {
             composerImpl.y();
         }

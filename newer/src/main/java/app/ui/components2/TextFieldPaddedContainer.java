@@ -29,7 +29,7 @@ public final class TextFieldPaddedContainer {
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = Modifier.a_2.a;
+                modifier = Modifier.Companion;
             }
             float dpValue = ((Dimensions) composerImpl.consume(LocalDimensions.local)).dividerThickness;
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;

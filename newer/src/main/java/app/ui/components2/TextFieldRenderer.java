@@ -5,13 +5,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Repeats one TextField call with every argument it was built from. The constructor parameters
  * follow TextField's argument order, which differs from the field order.
  */
 public final class TextFieldRenderer implements kotlin.jvm.functions.Function2 {
-    public final R1.G_2 textFieldValue;
+    public final TextFieldValue textFieldValue;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final int defaultsFlags;
     public final Modifier decorationModifier;
@@ -27,12 +28,12 @@ public final class TextFieldRenderer implements kotlin.jvm.functions.Function2 {
     public final String supportingText;
     public final TrailingIconAttributes trailingIcon;
     public final Function0 onClick;
-    public final u0.k_2 shape;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource shape;
     public final String placeholderText;
     public final int changedFlags;
 
     public TextFieldRenderer(
-            R1.G_2 textFieldValue,
+            TextFieldValue textFieldValue,
             kotlin.jvm.functions.Function1 onValueChange,
             Modifier modifier,
             Modifier decorationModifier,
@@ -46,7 +47,7 @@ public final class TextFieldRenderer implements kotlin.jvm.functions.Function2 {
             TrailingIconAttributes trailingIcon,
             boolean singleLine,
             R1.V_2 visualTransformation,
-            u0.k_2 shape,
+            androidx.compose.foundation.interaction.MutableInteractionSource shape,
             String supportingText,
             int changedFlags,
             int defaultsFlags,

@@ -4,34 +4,38 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import j1.Z_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.myproducts.content.SemanticsHandler;
 
 import app.dimens.TextStyles;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Draws the label at x and y in the given style, colour and alpha. A second, empty text is added
  * while the field text is empty and alpha is positive.
  */
-public final class TextPlaceholderContent implements xk.t_2<Float, M1.V_2, Z_2, Float, Y1.h_2, Y1.h_2, Composer, Integer, kotlin.Unit> {
+public final class TextPlaceholderContent implements xk.t_2<Float, TextStyle, Color, Float, Dp, Dp, Composer, Integer, kotlin.Unit> {
 
-    public final R1.G_2 textState;
+    public final TextFieldValue textState;
     public final long durationMs;
     public final String text;
 
-    public TextPlaceholderContent(R1.G_2 textState, long durationMs, String text) {
+    public TextPlaceholderContent(TextFieldValue textState, long durationMs, String text) {
         this.textState = textState;
         this.durationMs = durationMs;
         this.text = text;
     }
 
     @Override
-    public final Object A(Float fraction, M1.V_2 style, Z_2 color, Float alphaArg, Y1.h_2 xArg, Y1.h_2 yArg, Composer composer,
+    public final Object A(Float fraction, TextStyle style, Color color, Float alphaArg, Dp xArg, Dp yArg, Composer composer,
             Integer changedArg) {
-        long colorValue = color.a;
+        long colorValue = Z_2.a(color);
         float alpha = alphaArg.floatValue();
-        float x = xArg.a;
-        float y = yArg.a;
+        float x = xArg.getValue();
+        float y = yArg.getValue();
         int changed = changedArg.intValue();
         int dirty;
         // Only the slots from style onward are filled. The first argument's slot (bits 1–3) is
@@ -67,7 +71,7 @@ public final class TextPlaceholderContent implements xk.t_2<Float, M1.V_2, Z_2, 
                 composer.updateRememberedValue(cachedText);
             }
             String label = (String) cachedText;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // dirty & 0x380 forwards the colour slot. dirty << 15 & 0x380000 moves style's slot
             // (bits 4–6) to bits 19–21.
             K0.m2_2.b(label,
@@ -75,7 +79,7 @@ public final class TextPlaceholderContent implements xk.t_2<Float, M1.V_2, Z_2, 
                     colorValue, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty & 0x380,
                     dirty << 15 & 0x380000 | 0xc30, 55288);
             // placeholder is shown only while the field is empty
-            if (this.textState.a.b.length() == 0 && alpha > 0.0F) {
+            if (this.textState.getAnnotatedString().getText().length() == 0 && alpha > 0.0F) {
                 composer.startReplaceGroup(2135686837);
                 Modifier alphaModifier = g1.a_2.a(companion, alpha);
                 // SemanticsHandler(2) is created once and reused while f() returns it.
@@ -86,14 +90,14 @@ public final class TextPlaceholderContent implements xk.t_2<Float, M1.V_2, Z_2, 
                 }
                 Modifier placeholderModifier = J1.q_2.a(alphaModifier, (kotlin.jvm.functions.Function1) semanticsHandler);
                 yk.l_2.e("<this>", TextStyles.INSTANCE);
-                M1.V_2 baseStyle = TextStyles.baseStyle;
+                TextStyle baseStyle = TextStyles.baseStyle;
                 Q1.u_2 fontFamily = TextStyles.fontFamily;
                 Q1.C_2 fontWeight = Q1.C_2.g;
                 // These values are fixed and ignore the incoming style: sizes 18 and 28 go through
                 // Y1.t_2.d, and 0.27 goes through Y1.t_2.c, over TextStyles.baseStyle.
                 long fontSize = Y1.t_2.d(18);
                 long lineHeight = Y1.t_2.d(28);
-                M1.V_2 placeholderStyle = M1.V_2.a(baseStyle, 0L, fontSize, fontWeight, fontFamily, Y1.t_2.c(0.27), null, 0, lineHeight, null, null, 16645977);
+                TextStyle placeholderStyle = M1.V_2.a(baseStyle, 0L, fontSize, fontWeight, fontFamily, Y1.t_2.c(0.27), null, 0, lineHeight, null, null, 16645977);
                 // durationMs sits in the argument position where the first text call passes
                 // colorValue.
                 K0.m2_2.b("", placeholderModifier, this.durationMs, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, placeholderStyle, composer, 0, 3120, 55288);

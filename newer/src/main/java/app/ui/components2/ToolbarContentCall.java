@@ -16,7 +16,7 @@ public final class ToolbarContentCall implements kotlin.jvm.functions.Function2 
     public final Modifier modifier;
     public final Function0 onClick;
     public final boolean enabled;
-    public final u0.k_2 colors;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource colors;
     public final q0.y_2 interactionSource;
     public final K0.V_2 shape;
     public final Integer count;
@@ -24,7 +24,7 @@ public final class ToolbarContentCall implements kotlin.jvm.functions.Function2 
     public final int minWidth;
     public final int minHeight;
 
-    public ToolbarContentCall(Modifier modifier, Function0 onClick, boolean enabled, u0.k_2 colors, q0.y_2 interactionSource, K0.V_2 shape, Integer count, String text, int minWidth, int minHeight) {
+    public ToolbarContentCall(Modifier modifier, Function0 onClick, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource colors, q0.y_2 interactionSource, K0.V_2 shape, Integer count, String text, int minWidth, int minHeight) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -48,11 +48,11 @@ public final class ToolbarContentCall implements kotlin.jvm.functions.Function2 
             float horizontalPadding = ((Dimensions) composer.consume(localDimensions)).horizontalPadding;
             float verticalPadding = ((Dimensions) composer.consume(localDimensions)).verticalPadding;
             Modifier sizedModifier = androidx.compose.foundation.layout.i_2.a(this.modifier, horizontalPadding, verticalPadding);
-            E0.e_2 roundedShape = E0.f_2.a(((Dimensions) composer.consume(localDimensions)).cornerRadius.end);
+            androidx.compose.foundation.shape.RoundedCornerShape roundedShape = E0.f_2.a(((Dimensions) composer.consume(localDimensions)).cornerRadius.end);
             float start = ((Dimensions) composer.consume(localDimensions)).spacing.start;
             float end = ((Dimensions) composer.consume(localDimensions)).spacing.end;
             // spacing.start is passed first and third, and spacing.end second and fourth.
-            layout.A0_2 contentPadding = new layout.A0_2(start, end, start, end);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.g_2.b(start, end, start, end, 0);
             K0.V_2 shape = this.shape;
             boolean enabled = this.enabled;
             // enabled and shape are read once and passed to both the label content and the button,

@@ -1,9 +1,9 @@
 package app.ui.components2;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import E0.e_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content lambda for the tooltip's AnimatedVisibility. It nests three nodes: an outer box, an
@@ -35,13 +36,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TooltipAnimatedContent implements Function3 {
     public final Q0.l0_2 $dismissState;
-    public final e_2 $shape;
+    public final RoundedCornerShape $shape;
     public final float $contentPadding;
     public final Function0 $onDismiss;
     public final AldiTooltipParameters $params;
     public final AldiTooltipParameters $styleParams;
 
-    public TooltipAnimatedContent(AldiTooltipParameters aldiTooltipParameters, Q0.l0_2 dismissState, Function0 function0, AldiTooltipParameters aldiTooltipParameters2, e_2 shape, float f) {
+    public TooltipAnimatedContent(AldiTooltipParameters aldiTooltipParameters, Q0.l0_2 dismissState, Function0 function0, AldiTooltipParameters aldiTooltipParameters2, RoundedCornerShape shape, float f) {
         this.$params = aldiTooltipParameters;
         this.$dismissState = dismissState;
         this.$onDismiss = function0;
@@ -66,13 +67,13 @@ public final class TooltipAnimatedContent implements Function3 {
             new Timer().schedule(new AldiTooltipKt.HideTooltipTask(this.$dismissState), number.longValue());
         }
         Modifier modifier = this.$params.modifier;
-        androidx.compose.ui.c_2 contentAlignment = Alignment.a_2.a;
-        z1.P_2 boxMeasurePolicy = w0.i_2.d(contentAlignment, false);
+        androidx.compose.ui.Alignment contentAlignment = Alignment.Companion.getTopStart();
+        MeasurePolicy boxMeasurePolicy = w0.i_2.d(contentAlignment, false);
         int compositeKeyHash = composer.G();
         Q0.z0_2 localMap = composer.B();
         Modifier materialized = androidx.compose.ui.f_2.c(composer, modifier);
         B1.g_2.f_4.getClass();
-        G_2$a nodeConstructor = B1.g_2.a_2.b_5;
+        Function0 nodeConstructor = B1.g_2.a_2.b_5;
         if (composer.u() == null) {
             Q0.h_2.b();
             throw null;
@@ -85,7 +86,7 @@ public final class TooltipAnimatedContent implements Function3 {
         }
         Q0.y1_2.a(composer, boxMeasurePolicy, B1.g_2.a_2.g_4);
         Q0.y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-        g_2$a_2$a compositeKeyHashSetter = B1.g_2.a_2.j;
+        Function2 compositeKeyHashSetter = B1.g_2.a_2.j;
         // The key hash setter runs on the first branch, or when the stored value no longer equals
         // compositeKeyHash.
         if (composer.m() || !Intrinsics.a(composer.f(), Integer.valueOf(compositeKeyHash))) {
@@ -101,9 +102,9 @@ public final class TooltipAnimatedContent implements Function3 {
             resumeEffect = new LifecycleResumeEffectFactory(function0);
             composer.F(resumeEffect);
         }
-        f3.m_2.b(androidx.compose.foundation.layout.c_2.a, null, (Function1) resumeEffect, composer, 6);
+        f3.m_2.b(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, null, (Function1) resumeEffect, composer, 6);
         // tooltipAlignment places the tooltip inside the outer box.
-        Modifier wrappedModifier = androidx.compose.foundation.layout.i_2.s(androidx.compose.foundation.layout.c_2.a.b(Modifier.a_2.a, this.$params.tooltipAlignment), null, 3);
+        Modifier wrappedModifier = androidx.compose.foundation.layout.i_2.s(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, this.$params.tooltipAlignment), null, 3);
         AldiTooltipParameters aldiTooltipParameters = this.$styleParams;
         // Outer padding and arrow dimensions come from $styleParams. Alignment, shadow, colours,
         // icon and text come from $params.
@@ -125,7 +126,7 @@ public final class TooltipAnimatedContent implements Function3 {
         // and the content padding last. ArrowDrawer takes height before base width, which is the
         // reverse of the order the values were read in.
         Modifier contentModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.a_2.b(g1.h_2.a(androidx.compose.ui.draw.a_2.b(shadowModifier, new ArrowDrawer(arrowHeight, arrowBaseWidth, arrowBasePadding, aldiTooltipArrowAlignment, arrowColor)), this.$shape), this.$params.backgroundColor, j1.x0_2.a), this.$contentPadding);
-        z1.P_2 innerMeasurePolicy = w0.i_2.d(contentAlignment, false);
+        MeasurePolicy innerMeasurePolicy = w0.i_2.d(contentAlignment, false);
         int innerKeyHash = composer.G();
         Q0.z0_2 innerLocalMap = composer.B();
         Modifier innerMaterialized = androidx.compose.ui.f_2.c(composer, contentModifier);
@@ -146,10 +147,10 @@ public final class TooltipAnimatedContent implements Function3 {
         }
         Q0.y1_2.a(composer, innerMaterialized, B1.g_2.a_2.d_4);
         // The row holds the icon, a small spacer and the text, in that order.
-        layout.H0_2 rowMeasurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.a_2.k, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = layout.G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
         int rowKeyHash = composer.G();
         Q0.z0_2 rowLocalMap = composer.B();
-        Modifier.a_2 emptyModifier = Modifier.a_2.a;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Modifier rowMaterialized = androidx.compose.ui.f_2.c(composer, emptyModifier);
         if (composer.u() == null) {
             Q0.h_2.b();

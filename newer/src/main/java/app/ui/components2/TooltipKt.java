@@ -96,7 +96,7 @@ public final class TooltipKt {
                 startedComposer.updateRememberedValue(effectSlot);
             }
             Q0.L_2.d(startedComposer, key, (kotlin.jvm.functions.Function2) effectSlot);
-            E0.e_2 shape = E0.f_2.a(((Dimensions) startedComposer.consume(localDimensions)).cornerRadii.tooltipRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions) startedComposer.consume(localDimensions)).cornerRadii.tooltipRadius);
             app.animation2.E0_2 enterTransition = o0.b0_2.d(null, 3);
             app.animation2.G0_2 exitTransition = o0.b0_2.e(null, 3);
             androidx.compose.animation.d_2.d((Boolean) visibleState.getValue(), null, enterTransition, exitTransition, null, Y0.d_2.c(-2024721989, new TooltipContentLambda(parameters, visibleState, onDismiss, parameters, shape, spacing), startedComposer), startedComposer, 200064, 18);

@@ -31,12 +31,12 @@ public final class TooltipParameters {
     public final AldiTooltipArrowAlignment arrowAlignment;
     public final TooltipArrowDimensions arrowDimensions;
     public final AldiShadowProperties shadowProperties;
-    public final w0.y0_2 outerPadding;
+    public final androidx.compose.foundation.layout.PaddingValues outerPadding;
 
     // Bits of defaultsMask mark the arguments that take their default values.
-    public TooltipParameters(Modifier modifier, androidx.compose.ui.c_2 tooltipAlignment, String tooltipText, Painter tooltipIcon, long tooltipIconTintColor,
+    public TooltipParameters(Modifier modifier, androidx.compose.ui.Alignment tooltipAlignment, String tooltipText, Painter tooltipIcon, long tooltipIconTintColor,
                              Long tooltipDismissDelay, AldiTooltipArrowAlignment arrowAlignment,
-                             TooltipArrowDimensions arrowDimensions, layout.A0_2 outerPadding, int defaultsMask) {
+                             TooltipArrowDimensions arrowDimensions, androidx.compose.foundation.layout.PaddingValues outerPadding, int defaultsMask) {
         // Always the semantic tooltip background; no argument or mask bit changes it.
         long background = SemanticColors.tooltipBackground;
         // Mask bits used here are 32 for tint, 64 for dismiss delay, 128 for arrow alignment, 256
@@ -52,7 +52,7 @@ public final class TooltipParameters {
         // A fresh object is made on every construction. Equality between two instances therefore
         // depends on that type's own equals.
         AldiShadowProperties aldiShadowProperties = new AldiShadowProperties();
-        layout.A0_2 padding = (defaultsMask & 1024) != 0 ? TooltipParameterDefaults.ContentPadding : outerPadding;
+        androidx.compose.foundation.layout.PaddingValues padding = (defaultsMask & 1024) != 0 ? TooltipParameterDefaults.ContentPadding : outerPadding;
         // These checks see values after defaults are applied. For example, arrowAlignment is
         // checked as TOP_EDGE_CENTER whenever bit 128 is set.
         yk.l_2.e("modifier", modifier);

@@ -33,6 +33,7 @@ import theme.AppColorsLocal;
 
 import ui.model.BackIconResourceSet;
 import ui.model.IconResourceSet;
+import androidx.compose.ui.unit.Dp;
 
 public final class TopBarKt {
     /**
@@ -210,7 +211,7 @@ public final class TopBarKt {
 
             composer2.endReplaceGroup();
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(companion, j, j1.x0_2.a);
-            Y1.h_2 startPaddingDp;
+            Dp startPaddingDp;
             // With a back icon, start padding is spacing2Xs, otherwise spacingXs. The end side
             // uses spacing2Xs with a trailing icon, otherwise spacingL.
             if (backIconResourceSet2 == null) {
@@ -221,7 +222,7 @@ public final class TopBarKt {
                 composer2.startReplaceGroup(548812617);
                 float spacing = ((Dimensions) composer2.consume(LocalDimensions.local)).spacing.spacing2Xs;
                 composer2.endReplaceGroup();
-                startPaddingDp = new Y1.h_2(spacing);
+                startPaddingDp = Y1.h_2.box(spacing);
             }
             float startPadding;
             if (startPaddingDp == null) {
@@ -231,9 +232,9 @@ public final class TopBarKt {
             } else {
                 composer2.startReplaceGroup(294798020);
                 composer2.endReplaceGroup();
-                startPadding = startPaddingDp.a;
+                startPadding = startPaddingDp.getValue();
             }
-            Y1.h_2 endPaddingDp;
+            Dp endPaddingDp;
             if (iconResourceSet2 == null) {
                 composer2.startReplaceGroup(548916776);
                 composer2.endReplaceGroup();
@@ -242,7 +243,7 @@ public final class TopBarKt {
                 composer2.startReplaceGroup(548916777);
                 float spacing = ((Dimensions) composer2.consume(LocalDimensions.local)).spacing.spacing2Xs;
                 composer2.endReplaceGroup();
-                endPaddingDp = new Y1.h_2(spacing);
+                endPaddingDp = Y1.h_2.box(spacing);
             }
             float endPadding;
             if (endPaddingDp == null) {
@@ -252,7 +253,7 @@ public final class TopBarKt {
             } else {
                 composer2.startReplaceGroup(294801255);
                 composer2.endReplaceGroup();
-                endPadding = endPaddingDp.a;
+                endPadding = endPaddingDp.getValue();
             }
             // Mask 10 (2+8) leaves the second and fourth floats at their defaults; only start and
             // end are set.
@@ -278,7 +279,7 @@ public final class TopBarKt {
             }
 
             // The caller's modifier comes first, then the background and padding chain.
-            Modifier modifier4 = modifier2.j(modifier3);
+            Modifier modifier4 = modifier2.then(modifier3);
             float appBarDefault = g5_2.a;
             long containerColor = Z_2.i;
             long titleContentColor;

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import M0.a5_2;
 import M0.h4_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 import M0.k4_2;
 
 import android.content.Context;
@@ -33,6 +33,7 @@ import app.webview.ui.DispatchFunction;
 import indicators.LoadingIndicatorKt;
 
 import j1.Z_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function0;
 
@@ -41,6 +42,9 @@ import measure.NullableStringSerializerSupplier;
 import measure.StringSerializerSupplier;
 
 import modifiers.TooltipModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composables for a swipeable row with an undo banner, plus the animation and lifecycle helpers it
@@ -300,10 +304,10 @@ public final class UndoBarKt {
                 } else {
                     color = DefaultUndoColor.value;
                 }
-                endColorSlot = new Z_2(color);
+                endColorSlot = Z_2.a(color);
                 composerImpl.updateRememberedValue(endColorSlot);
             }
-            long endColor = ((Z_2) endColorSlot).a;
+            long endColor = Z_2.a((Color) endColorSlot);
             Object startColorSlot = composerImpl.rememberedValue();
             if (startColorSlot == empty) {
                 long color;
@@ -312,10 +316,10 @@ public final class UndoBarKt {
                 } else {
                     color = SemanticColors.errorColor;
                 }
-                startColorSlot = new Z_2(color);
+                startColorSlot = Z_2.a(color);
                 composerImpl.updateRememberedValue(startColorSlot);
             }
-            long startColor = ((Z_2) startColorSlot).a;
+            long startColor = Z_2.a((Color) startColorSlot);
             Object endUndoneColorSlot = composerImpl.rememberedValue();
             if (endUndoneColorSlot == empty) {
                 long color;
@@ -324,10 +328,10 @@ public final class UndoBarKt {
                 } else {
                     color = DefaultUndoColor.value;
                 }
-                endUndoneColorSlot = new Z_2(color);
+                endUndoneColorSlot = Z_2.a(color);
                 composerImpl.updateRememberedValue(endUndoneColorSlot);
             }
-            long endUndoneColor = ((Z_2) endUndoneColorSlot).a;
+            long endUndoneColor = Z_2.a((Color) endUndoneColorSlot);
             Object startUndoneColorSlot = composerImpl.rememberedValue();
             if (startUndoneColorSlot == empty) {
                 long color;
@@ -336,10 +340,10 @@ public final class UndoBarKt {
                 } else {
                     color = SemanticColors.errorColor;
                 }
-                startUndoneColorSlot = new Z_2(color);
+                startUndoneColorSlot = Z_2.a(color);
                 composerImpl.updateRememberedValue(startUndoneColorSlot);
             }
-            long startUndoneColor = ((Z_2) startUndoneColorSlot).a;
+            long startUndoneColor = Z_2.a((Color) startUndoneColorSlot);
             // Loading and result holders come from the parameters only on first composition. They
             // stay null for a side that was configured without parameters.
             Object endLoadingSlot = composerImpl.rememberedValue();
@@ -767,7 +771,7 @@ public final class UndoBarKt {
         // skipped only when all four are same and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             modifierValue = modifierDefault != 0 ? Modifier.Companion.a : modifierValue;
-            Y1.d_2 density = (Y1.d_2) composerImpl.consume(C1.L0_2.h_4);
+            Density density = (Density) composerImpl.consume(C1.L0_2.h_4);
             Object savedWidthFactory = composerImpl.rememberedValue();
             Object empty = Composer.Companion.a;
             if (savedWidthFactory == empty) {
@@ -787,7 +791,7 @@ public final class UndoBarKt {
             }
             androidx.compose.runtime.MutableFloatState width = (androidx.compose.runtime.MutableFloatState) widthSlot;
             savedWidth.setFloatValue(width.getFloatValue());
-            float widthDp = density.x(width.getFloatValue());
+            float widthDp = Y1.d_2.x(density, width.getFloatValue());
             Object firstFrameSlot = composerImpl.rememberedValue();
             if (firstFrameSlot == empty) {
                 // firstFrame starts true. While it stays true, the offset is applied without
@@ -806,7 +810,7 @@ public final class UndoBarKt {
             }
             kotlin.jvm.functions.Function1 finishedListener = (kotlin.jvm.functions.Function1) finishedSlot;
             int progressBits = dirty & 0xe;
-            androidx.compose.runtime.State<Y1.h_2> animatedOffset = p0.g_2.a(progress, spec, null, finishedListener, composerImpl,
+            androidx.compose.runtime.State<Dp> animatedOffset = p0.g_2.a(progress, spec, null, finishedListener, composerImpl,
                     progressBits | 0xc00, 4);
             Object eventSlot = composerImpl.rememberedValue();
             if (eventSlot == empty) {
@@ -851,12 +855,12 @@ public final class UndoBarKt {
                 composerImpl.updateRememberedValue(initialSlot);
             }
             Modifier offsetModifier = TooltipModifierKt.thenIf(animatedModifier, initial, (kotlin.jvm.functions.Function1) initialSlot);
-            z1.P_2 measurePolicy = w0.i_2.d(Alignment.Companion.a, false);
+            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int keyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, offsetModifier);
             B1.g_2.f_4.getClass();
-            B1.G_2.a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -865,7 +869,7 @@ public final class UndoBarKt {
             }
             Q0.y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
             if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), keyHash)) {
                 o0.c_2.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -873,7 +877,7 @@ public final class UndoBarKt {
             // The content receives the raw measured width and the same width converted through
             // density. Both read 0 until the measure callback updates width, unless savedWidth
             // already held a value.
-            content.i(width.getFloatValue(), new Y1.h_2(widthDp), composerImpl, 384);
+            content.i(width.getFloatValue(), Y1.h_2.box(widthDp), composerImpl, 384);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -1003,13 +1007,13 @@ public final class UndoBarKt {
             Object visibleSlot = composerImpl.rememberedValue();
             if (visibleSlot == Composer.Companion.a) {
                 // The visibility state is created once, starting as visible.
-                visibleSlot = new p0.Q_2<>(Boolean.TRUE);
+                visibleSlot = new androidx.compose.animation.core.MutableTransitionState<>(Boolean.TRUE);
                 composerImpl.updateRememberedValue(visibleSlot);
             }
-            p0.Q_2 visibleState = (p0.Q_2) visibleSlot;
+            androidx.compose.animation.core.MutableTransitionState visibleState = (androidx.compose.animation.core.MutableTransitionState) visibleSlot;
             // The icon hides only when progress has reached 1 and no action is shown. Any progress
             // below 1 keeps it visible.
-            visibleState.j(animationProgress < 1.0F || showAction);
+            visibleState.setTargetState(animationProgress < 1.0F || showAction);
             androidx.compose.animation.d_2.c(visibleState, null, o0.b0_2.d(null, 3), o0.b0_2.e(null, 3), null,
                     Y0.d_2.c(326452222,
                             new AnimatedContentLambda(iconColor, showAction, iconResId, directedOffset, painter),
@@ -1086,15 +1090,15 @@ public final class UndoBarKt {
             }
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
                     TooltipModifierKt.thenIf(modifier, clickable, (kotlin.jvm.functions.Function1) clickSlot), backgroundColor, j1.x0_2.a);
-            w0.c_2.e_2 startArrangement = w0.c_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = w0.c_2.a;
             float spacing = ((Dimensions) composerImpl.consume(localDimensions)).sizes.small;
-            layout.H0_2 rowPolicy = layout.G0_2.a(new w0.c_2.i_2(spacing, true, new w0.e_2(2)), Alignment.Companion.k,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.G0_2.a(new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(spacing, true, new w0.e_2(2)), Alignment.Companion.getCenterVertically(),
                     composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, backgroundModifier);
             B1.g_2.f_4.getClass();
-            B1.G_2.a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1103,7 +1107,7 @@ public final class UndoBarKt {
             }
             Q0.y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
             if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), keyHash)) {
                 o0.c_2.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -1131,7 +1135,7 @@ public final class UndoBarKt {
                 }
                 Modifier textModifier = androidx.compose.foundation.layout.g_2.j(companion,
                         ((Dimensions) composerImpl.consume(localDimensions)).sizes.large, 0.0F, 0.0F, 0.0F, 14);
-                h5_2 typography = TextStyles.typography;
+                Typography typography = TextStyles.typography;
                 // undoneStartText already sits in bits 1-3, so its flags pass through unchanged.
                 a5_2.b(undoneStartText, textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.captionStyle(typography), composerImpl, dirty & 0xe, 0, 65532);

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * A stored value of 0 or less leaves the slot open, so a later positive measurement can still be
@@ -13,12 +14,12 @@ public final class WidthMeasurer implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z1.v_2 layoutCoordinates = (z1.v_2) obj;
+        LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
         yk.l_2.e("layoutCoordinates", layoutCoordinates);
         androidx.compose.runtime.MutableFloatState state = this.height;
         // Only the first positive measurement is stored (low 32 bits of the packed size).
         if (state.getFloatValue() <= 0.0f) {
-            state.setFloatValue(Float.intBitsToFloat((int) (Y1.p_2.b(layoutCoordinates.a()) & 4294967295L)));
+            state.setFloatValue(Float.intBitsToFloat((int) (Y1.p_2.b(z1.v_2.a(layoutCoordinates)) & 4294967295L)));
         }
         return ik.K_2.a;
     }

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import q0.Z_2;
 
 import effects.GraphicsLayerLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 public final class ZoomableImageKt {
     /**
@@ -66,9 +68,9 @@ public final class ZoomableImageKt {
             // through P0 before it reaches the bounce lambda.
             float screenWidthDp = ((Configuration) composerImpl.consume(configurationLocal)).screenWidthDp;
             androidx.compose.runtime.ProvidableCompositionLocal densityLocal = C1.L0_2.h_4;
-            float screenWidth = ((Y1.d_2) composerImpl.consume(densityLocal)).P0(screenWidthDp);
+            float screenWidth = Y1.d_2.P0(((Density) composerImpl.consume(densityLocal)), screenWidthDp);
             float screenHeightDp = ((Configuration) composerImpl.consume(configurationLocal)).screenHeightDp;
-            float screenHeight = ((Y1.d_2) composerImpl.consume(densityLocal)).P0(screenHeightDp);
+            float screenHeight = Y1.d_2.P0(((Density) composerImpl.consume(densityLocal)), screenHeightDp);
 
             stateObj = composerImpl.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy neverEqualPolicy = Q0.w1_2.a;
@@ -137,7 +139,7 @@ public final class ZoomableImageKt {
                 composerImpl.updateRememberedValue(gestureFn);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) gestureFn;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier zoomModifier = v1.Q_2.a(companion, unit, handler);
 
             boolean layerInvalidated = composerImpl.changed(imageScale);
@@ -148,13 +150,13 @@ public final class ZoomableImageKt {
             }
             Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.a(companion, (kotlin.jvm.functions.Function1) layerFn);
 
-            Modifier filteredModifier = g1.h_2.a(modifier, j1.x0_2.a).j(androidx.compose.foundation.layout.i_2.c);
+            Modifier filteredModifier = g1.h_2.a(modifier, j1.x0_2.a).then(androidx.compose.foundation.layout.i_2.c);
 
             stateObj = composerImpl.rememberedValue();
             if (stateObj == empty) {
                 stateObj = F0.I1_2.b(composerImpl);
             }
-            u0.k_2 interactionSource = (u0.k_2) stateObj;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) stateObj;
 
             stateObj = composerImpl.rememberedValue();
             if (stateObj == empty) {
@@ -167,13 +169,13 @@ public final class ZoomableImageKt {
                     filteredModifier, interactionSource, zoomThresholdAction, unitLambda, 380
             ).j(zoomModifier);
 
-            z1.P_2 columnPolicy = w0.i_2.d(Alignment.a_2.a, false);
+            MeasurePolicy columnPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.f_2.c(composerImpl, combinedModifier);
 
             B1.g_2.f_4.getClass();
-            B1.G_2.a composeUiNodeSetters = B1.g_2.a_2.b_5;
+            Function0 composeUiNodeSetters = B1.g_2.a_2.b_5;
 
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -185,7 +187,7 @@ public final class ZoomableImageKt {
             Q0.y1_2.a(composerImpl, columnPolicy, B1.g_2.a_2.g_4);
             Q0.y1_2.a(composerImpl, slotTable, B1.g_2.a_2.f_4);
 
-            B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 o0.c_2.a(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
@@ -198,10 +200,10 @@ public final class ZoomableImageKt {
                     imageUrl,
                     androidx.compose.foundation.layout.b_2.a(
                             androidx.compose.foundation.layout.i_2.d(
-                                    androidx.compose.foundation.layout.c_2.a.b(modifier, Alignment.a_2.e), 1.0f
+                                    androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getCenter()), 1.0f
                             ),
                             1.0f
-                    ).j(graphicsLayer),
+                    ).then(graphicsLayer),
                     null,
                     null,
                     0.0f,

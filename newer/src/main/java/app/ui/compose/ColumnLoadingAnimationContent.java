@@ -49,7 +49,7 @@ public final class ColumnLoadingAnimationContent implements Function3 {
             // The size is read from the dimensions on each composition, not taken from a caller's
             // modifier.
             float size = ((Dimensions) composer.consume(LocalDimensions.LOCAL)).sizes.animationSize;
-            LoadingIndicator.LoadingAnimation(androidx.compose.foundation.layout.i_2.p(Modifier.a_2.a, size), this.spacing, this.count, this.flags, this.windParam, composer, 0, 0);
+            LoadingIndicator.LoadingAnimation(androidx.compose.foundation.layout.i_2.p(Modifier.Companion, size), this.spacing, this.count, this.flags, this.windParam, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -47,7 +47,7 @@ public final class ColumnLoadingAnimationLambda implements Function3 {
             // The animation size comes from the dimensions each time, so the column scope serves
             // only for the null check.
             float size = ((Dimensions) composer.consume(LocalDimensions.LOCAL)).sizes.animationSize;
-            LoadingIndicator.LoadingAnimation(androidx.compose.foundation.layout.i_2.p(Modifier.a_2.a, size), this.spacing, this.count, this.flags, this.windParam, composer, 0, 0);
+            LoadingIndicator.LoadingAnimation(androidx.compose.foundation.layout.i_2.p(Modifier.Companion, size), this.spacing, this.count, this.flags, this.windParam, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -48,7 +48,7 @@ public final class FullscreenBoxContent implements Function3 {
         // Mask 19 keeps bits 1, 2 and 16. The second argument is false only for exactly 18, that
         // is, bits 2 and 16 set and bit 1 clear.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            androidx.compose.ui.c_2 alignment = Alignment.a_2.e;
+            androidx.compose.ui.Alignment alignment = Alignment.Companion.getCenter();
             // The stored modifier is aligned within the box before being passed on.
             LoadingIndicator.LoadingAnimation(boxScope.align(this.modifier, alignment), this.flags, this.appearance, this.count, this.weight, composer, 0, 0);
         } else {

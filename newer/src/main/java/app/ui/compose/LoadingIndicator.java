@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.State;
 import Q0.y1_2;
@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.badges.navigation.BadgesHowToDescriptor;
-import app.colors.AppColors;
+import theme.ColorPalette;
 import app.dimens.NeutralColors;
 import app.theme.AppColorsLocal;
 
@@ -32,12 +32,13 @@ import kotlin.jvm.functions.Function0;
 import app.ui.components2.ClickableModifiersKt;
 
 import layout.q_2;
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.t_2;
 
 import yk.l_2;
 
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public final class LoadingIndicator {
     /**
@@ -45,10 +46,10 @@ public final class LoadingIndicator {
      * static. Bits in defaults pick which parameters take their default: 1 modifier, 2 style, 4
      * animationRes, 8 dp, 16 iterations, 32 speed.
      */
-    public static final void LoadingScreen(Modifier modifier, PresentationStyle presentationStyle, int animationRes, Y1.h_2 dp, int iterations, float speed, Composer composer, int changed, int defaults) {
+    public static final void LoadingScreen(Modifier modifier, PresentationStyle presentationStyle, int animationRes, Dp dp, int iterations, float speed, Composer composer, int changed, int defaults) {
         Modifier modifier2;
         PresentationStyle presentationStyle3;
-        Y1.h_2 dp2;
+        Dp dp2;
         int dirty;
         androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(2093041472);
         int modifierDefault = defaults & 1;
@@ -119,7 +120,7 @@ public final class LoadingIndicator {
                 presentationStyle3 = presentationStyle;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.a_2.a;
+                    modifier2 = Modifier.Companion;
                 }
                 presentationStyle3 = styleDefault != 0 ? PresentationStyle.None : presentationStyle;
                 if ((defaults & 4) != 0) {
@@ -160,11 +161,11 @@ public final class LoadingIndicator {
                     break;
                 case ColumnWhiteBackground: {
                     startRestartGroup.startReplaceGroup(-535687447);
-                    AppColors defaultColors = AppColorsLocal.defaultColors;
+                    ColorPalette defaultColors = AppColorsLocal.defaultColors;
                     // Shifting by 3 moves the modifier from slot 0 to ColumnWithBackground's slot
                     // 1. 384 marks the lambda static. The colour slot stays 0 because the colour
                     // comes from a composition local.
-                    ColumnWithBackground(((AppColors) startRestartGroup.consume(AppColorsLocal.localColors)).background, modifier2, Y0.d_2.c(1699901, new ColumnLoadingAnimationContent(animationRes, dp2, iterations, speed), startRestartGroup), startRestartGroup, ((dirty << 3) & 112) | 384);
+                    ColumnWithBackground(((ColorPalette) startRestartGroup.consume(AppColorsLocal.localColors)).background, modifier2, Y0.d_2.c(1699901, new ColumnLoadingAnimationContent(animationRes, dp2, iterations, speed), startRestartGroup), startRestartGroup, ((dirty << 3) & 112) | 384);
                     startRestartGroup.endReplaceGroup();
                     break;
                 }
@@ -193,9 +194,9 @@ public final class LoadingIndicator {
         }
     }
 
-    public static final void LottieLoader(Modifier modifier, int animationRes, Y1.h_2 dp, int iterations, float speed, Composer composer, int changed, int defaults) {
+    public static final void LottieLoader(Modifier modifier, int animationRes, Dp dp, int iterations, float speed, Composer composer, int changed, int defaults) {
         int dirty;
-        Y1.h_2 dp2;
+        Dp dp2;
         l_2.e("modifier", modifier);
         androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(890512535);
         if ((changed & 6) == 0) {
@@ -249,7 +250,7 @@ public final class LoadingIndicator {
             } else {
                 startRestartGroup.startReplaceGroup(1084072079);
                 startRestartGroup.endReplaceGroup();
-                size = dp2.a;
+                size = dp2.getValue();
             }
             Modifier sizedModifier = androidx.compose.foundation.layout.i_2.l(modifier, size);
             LottieComposition composition = (LottieComposition) rememberLottieComposition.getValue();
@@ -289,7 +290,7 @@ public final class LoadingIndicator {
         // 146 is 2+16+128, so the body is skipped only when color, modifier and the lambda are all
         // unchanged and bit 0 is clear.
         if (startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier.j(androidx.compose.foundation.layout.i_2.c), color, x0_2.a);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.i_2.c), color, x0_2.a);
             // The click handler is created once and then reused. The full-size background swallows
             // taps through onClickNoIndication without a ripple.
             Object onClick = startRestartGroup.rememberedValue();
@@ -298,11 +299,11 @@ public final class LoadingIndicator {
                 startRestartGroup.updateRememberedValue(onClick);
             }
             Modifier clickableModifier = ClickableModifiersKt.onClickNoIndication(backgroundModifier, (Function0) onClick);
-            r_2 measurePolicy = q_2.a(w0.c_2.e, Alignment.a_2.n, startRestartGroup, 54);
+            MeasurePolicy measurePolicy = q_2.a(w0.c_2.e, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 54);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(startRestartGroup, clickableModifier);
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             startRestartGroup.startReusableNode();
             // A new layout node is created only on first insertion. Otherwise the existing node is
             // reused.
@@ -313,7 +314,7 @@ public final class LoadingIndicator {
             }
             y1_2.a(startRestartGroup, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(startRestartGroup, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a redundant node update.
             if (startRestartGroup.getInserting() || !l_2.a(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -346,11 +347,11 @@ public final class LoadingIndicator {
         // 18 is 2+16, the unchanged value for both slots.
         if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(g1.a_2.a(androidx.compose.foundation.layout.i_2.l(modifier, H1.c_2.b(startRestartGroup, 2131099765)), 0.8f), NeutralColors.whiteColor, E0.f_2.a(H1.c_2.b(startRestartGroup, 2131099768)));
-            P_2 measurePolicy = w0.i_2.d(Alignment.a_2.a, false);
+            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(startRestartGroup, backgroundModifier);
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeFactory);
@@ -359,14 +360,14 @@ public final class LoadingIndicator {
             }
             y1_2.a(startRestartGroup, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(startRestartGroup, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             if (startRestartGroup.getInserting() || !l_2.a(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 o0.c_2.a(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
             y1_2.a(startRestartGroup, materialized, B1.g_2.a_2.d_4);
             // The box scope is passed as static (6), together with the lambda's own slot from
             // dirty.
-            composableLambda.invoke(androidx.compose.foundation.layout.c_2.a, startRestartGroup, Integer.valueOf((dirty & 112) | 6));
+            composableLambda.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, startRestartGroup, Integer.valueOf((dirty & 112) | 6));
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.ui.error;
 import assurance.AssuranceConnectionError;
 
 import node.ComposeNodeFactory;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.SetDensity;
 import node.SetLayoutDirection;
 import node.SetMeasurePolicy;
@@ -31,16 +31,16 @@ import font.FontFamilies;
 import font.FontFamily;
 import font.TabColors;
 
-import textstyle.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirectionHolder;
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.runtime.Composer;
@@ -88,7 +88,7 @@ public final class ConnectionErrorScreenKt {
         if ((((composerImpl.M(assuranceConnectionError) ? 4 : 2) | i) & 11) == 2 && composerImpl.s()) {
             composerImpl.y();
         } else {
-            FillElement fillElement = i_2.c;
+            Modifier fillElement = i_2.c;
             // The outer box fills the available space and paints the theme background in its shape
             // before the padding is applied.
             Modifier modifierB = androidx.compose.foundation.a_2.b(fillElement, Theme.backgroundColor, ColorFilterTint.backgroundShape);
@@ -106,7 +106,7 @@ public final class ConnectionErrorScreenKt {
             CompositionLocalKey localViewConfiguration = CompositionLocals.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.z(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.Constructor;
+            ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // The materializer is built from the padded modifier, so the padding applies to the
             // whole box.
             ComposableLambda composableLambdaB = LayoutNodeProvider.materializerOf(modifierPadding);
@@ -117,22 +117,22 @@ public final class ConnectionErrorScreenKt {
                 composerImpl.C();
             }
             composerImpl.disableReusing();
-            SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, density and layout direction are set on the node before the
             // materializer runs, so its content sees them.
             ComposerSetter.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            SetDensity setDensity = ComposeUiNode.Companion.SetDensity;
+            SetDensity setDensity = ComposeUiNode.Companion.getSetDensity();
             ComposerSetter.set(composerImpl, density, setDensity);
-            SetLayoutDirection setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            SetLayoutDirection setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             ComposerSetter.set(composerImpl, layoutDirectionHolder, setLayoutDirection);
-            SetViewConfiguration setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            SetViewConfiguration setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             composableLambdaB.invoke(ComposerHelpers.createNode(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, integer);
             composerImpl.e(2058660585);
             Arrangement.Vertical top = Arrangement.Top;
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(Dimens.spacings.column);
             composerImpl.e(-483455358);
             // The column stacks its children with Dimens.spacings.column between them.
-            LayoutMeasurePolicy layoutMeasurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignment.a_2.m, composerImpl, 6);
+            LayoutMeasurePolicy layoutMeasurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerImpl, 6);
             composerImpl.e(-1323940314);
             // The column node gets its own density, layout direction and view configuration reads,
             // not the box's values.
@@ -161,9 +161,9 @@ public final class ConnectionErrorScreenKt {
             TabColors fontWeight = TabColors.emphasized;
             // Title style: primary text color, 24 sp, emphasized weight, the standard font family.
             ContentFactory style = new ContentFactory(titleColor, titleSize, fontWeight, fontFamily, null, 4194264);
-            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = i_2.d(modifierCompanion, 1.0f);
-            androidx.compose.ui.c_2 horizontalAlignment = Alignment.a_2.e;
+            androidx.compose.ui.Alignment horizontalAlignment = Alignment.Companion.getCenter();
             // Both texts are full width, using the same horizontal alignment.
             TextComposable.text(error, i_2.s(fullWidth, horizontalAlignment, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 48, 0, 65532);
             String description = assuranceConnectionError.getDescription();
@@ -197,9 +197,9 @@ public final class ConnectionErrorScreenKt {
                 }
             }
             FinishActivity finishActivity = new FinishActivity();
-            androidx.compose.ui.c_2 buttonAlignment = Alignment.a_2.h;
+            androidx.compose.ui.Alignment buttonAlignment = Alignment.Companion.getBottomCenter();
             // The button reuses the shared static label content from DismissButtonHolder.
-            Buttons.textButton(finishActivity, androidx.compose.foundation.layout.c_2.a.b(modifierCompanion, buttonAlignment), null, DismissButtonHolder.dismissButton, composerImpl, 805306368, 508);
+            Buttons.textButton(finishActivity, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, buttonAlignment), null, DismissButtonHolder.dismissButton, composerImpl, 805306368, 508);
             ComposerGroups.end(composerImpl, false, true, false, false);
         }
         androidx.compose.runtime.d_2 scope = composerImpl.Y();

@@ -8,7 +8,7 @@ import text.ContentFactory;
 
 import font.FontFamilies;
 
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.Composer;
 

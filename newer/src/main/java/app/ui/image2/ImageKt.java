@@ -298,7 +298,7 @@ public final class ImageKt {
             float bottom = ((Dimensions) startedComposer.z(compositionLocal)).values.spacing;
             float start = ((Dimensions) startedComposer.z(compositionLocal)).values.spacing;
             float end = ((Dimensions) startedComposer.z(compositionLocal)).values.spacing;
-            Modifier modifierTagged = ImageModifiersKt.tagged(ClipModifiers.clip(androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, start, 0.0f, end, bottom, 2), RoundedShapes.roundedCorners(((Dimensions) startedComposer.z(compositionLocal)).values.cornerRadius)), "image_tag");
+            Modifier modifierTagged = ImageModifiersKt.tagged(ClipModifiers.clip(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, 0.0f, end, bottom, 2), RoundedShapes.roundedCorners(((Dimensions) startedComposer.z(compositionLocal)).values.cornerRadius)), "image_tag");
             ImageSource imageSource = imageAem.source;
             String altText = imageAem.altText;
             // Without alt text from the item, a string resource is used.
@@ -330,7 +330,7 @@ public final class ImageKt {
         // 19 is bit 0 plus the low bits of both slots; 18 is both slots at their lower value.
         if (startedComposer.D(dirty & 1, (dirty & 19) != 18)) {
             float padding = ((Dimensions) startedComposer.z(LocalDimensions.local)).values.spacing;
-            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.h(Modifier.a_2.a, padding, 0.0f, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.h(Modifier.Companion, padding, 0.0f, 2);
             // clickable is false when no callback is given.
             boolean clickable = function0 != null;
             boolean callbackChanged = (dirty & 0x70) == 32;

@@ -1,6 +1,6 @@
 package app.ui.imagelabel;
 
-import E0.e_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import Q0.I0_2;
 
@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ImageLabelContentLambda implements Function2 {
     public final Modifier modifier;
-    public final e_2 shape;
+    public final RoundedCornerShape shape;
     public final Modifier labelModifier;
     public final String label;
     public final float spacing;
     public final int changedFlags;
 
-    public ImageLabelContentLambda(Modifier modifier, e_2 shape, Modifier labelModifier, String label, float spacing, int changedFlags) {
+    public ImageLabelContentLambda(Modifier modifier, RoundedCornerShape shape, Modifier labelModifier, String label, float spacing, int changedFlags) {
         this.modifier = modifier;
         this.shape = shape;
         this.labelModifier = labelModifier;

@@ -19,7 +19,7 @@ public final class ImageLabelPreview {
         androidx.compose.runtime.Composer p = composer.startRestartGroup(-1250720810);
         if (p.shouldExecute(i != 0, 1 & i)) {
             // Anything that finds this node by tag must use this exact string.
-            Modifier taggedModifier = ImageModifiersKt.testTag(Modifier.a_2.a, "random_weight_image_icon_label_tag");
+            Modifier taggedModifier = ImageModifiersKt.testTag(Modifier.Companion, "random_weight_image_icon_label_tag");
             long backgroundColor = ThemeIcons.labelBackground;
             long contentColor = ThemeIcons.labelContent;
             LabelKt.iconLabel(taggedModifier, H1.b_2.a(2131165589, 0, p), H1.g_2.b(p, 2131952638), null, backgroundColor, contentColor, 0, 0, p, 6, 456);

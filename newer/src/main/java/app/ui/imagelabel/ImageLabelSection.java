@@ -1,11 +1,12 @@
 package app.ui.imagelabel;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.J_2;
 import Q0.y1_2;
@@ -28,7 +29,7 @@ import theme.ColorPalette;
 import theme.locals.AppColorsLocal;
 
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.L0_2;
 
 public final class ImageLabelSection {
@@ -45,7 +46,7 @@ public final class ImageLabelSection {
             float f = ((Dimensions) p.z(dimensionsLocal)).spacing.labelPadding;
             // Only the modifier's change bits (mask 14) are forwarded; the other slots arrive
             // empty, so imageLabelContent checks those arguments itself.
-            imageLabelContent(modifier, E0.f_2.a(((Dimensions) p.z(dimensionsLocal)).corners.labelRadius), androidx.compose.foundation.layout.g_2.f(Modifier.a_2.a, f), H1.g_2.b(p, 2131952637), ((Dimensions) p.z(dimensionsLocal)).spacing.labelPadding, p, i2 & 14);
+            imageLabelContent(modifier, E0.f_2.a(((Dimensions) p.z(dimensionsLocal)).corners.labelRadius), androidx.compose.foundation.layout.g_2.f(Modifier.Companion, f), H1.g_2.b(p, 2131952637), ((Dimensions) p.z(dimensionsLocal)).spacing.labelPadding, p, i2 & 14);
         } else {
             p.y();
         }
@@ -58,7 +59,7 @@ public final class ImageLabelSection {
     /**
      * Lays out an icon and, only when str is non-null, a spacer of width f followed by the text.
      */
-    public static final void imageLabelContent(final Modifier modifier, final E0.e_2 shape, final Modifier modifier2, final String str, final float f, Composer composer, final int i) {
+    public static final void imageLabelContent(final Modifier modifier, final androidx.compose.foundation.shape.RoundedCornerShape shape, final Modifier modifier2, final String str, final float f, Composer composer, final int i) {
         int i2;
         androidx.compose.runtime.a_2 p = composer.p(2060881392);
         // Each parameter has a 3-bit change slot (masks 6, 48, 384, 3072, 24576); slots the caller
@@ -93,13 +94,13 @@ public final class ImageLabelSection {
             // The background is applied before modifier2 is chained, so any padding in modifier2
             // lies inside the colored shape.
             Modifier rowModifier = androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) p.z(colorsLocal)).labelBackground, shape).j(modifier2);
-            androidx.compose.ui.c_2.b_2 verticalAlignment = Alignment.a_2.k;
-            H0_2 measurePolicy = G0_2.a(w0.c_2.a, verticalAlignment, p, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = G0_2.a(w0.c_2.a, verticalAlignment, p, 48);
             int compositeKeyHash = p.P;
             z0_2 localMap = p.S();
             Modifier materialized = androidx.compose.ui.f_2.c(p, rowModifier);
             B1.g_2.f_4.getClass();
-            G_2$a composeNodeFactory = B1.g_2.a_2.b_5;
+            Function0 composeNodeFactory = B1.g_2.a_2.b_5;
             p.r();
             if (p.O) {
                 p.w(composeNodeFactory);
@@ -108,7 +109,7 @@ public final class ImageLabelSection {
             }
             y1_2.a(p, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(p, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a composeNodeSetter = B1.g_2.a_2.j;
+            Function2 composeNodeSetter = B1.g_2.a_2.j;
             if (p.O || !yk.l_2.a(p.f(), Integer.valueOf(compositeKeyHash))) {
                 o0.c_2.a(compositeKeyHash, p, compositeKeyHash, composeNodeSetter);
             }
@@ -124,8 +125,8 @@ public final class ImageLabelSection {
                 p.W(false);
             } else {
                 p.N(345168499);
-                L0_2.a(p, androidx.compose.foundation.layout.i_2.p(Modifier.a_2.a, f));
-                V_2 textStyle = TextStyles.toTextStyle(TextStyles.labelStyle);
+                L0_2.a(p, androidx.compose.foundation.layout.i_2.p(Modifier.Companion, f));
+                TextStyle textStyle = TextStyles.toTextStyle(TextStyles.labelStyle);
                 a5_2.b(str, null, ((ColorPalette) p.z(colorsLocal)).labelText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, p, 0, 0, 65530);
                 p.W(false);
             }

@@ -2,7 +2,7 @@ package app.ui.imagelabel;
 
 import java.util.List;
 
-import badge.ProductBadgeItem;
+import app.ui.imagelabel.ProductBadgeItem;
 
 import kotlin.jvm.internal.Intrinsics;
 

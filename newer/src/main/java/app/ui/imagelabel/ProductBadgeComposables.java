@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import designsystem.IconTextLabel;
 
 import j1.Z_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function1;
 
@@ -39,10 +40,10 @@ public final class ProductBadgeComposables {
                 startRestartGroup.updateRememberedValue(remembered);
             }
             Function1 colorSelector = (Function1) remembered;
-            long backgroundColor = ((Z_2) colorSelector.invoke(Boolean.TRUE)).a;
+            long backgroundColor = Z_2.a((Color) colorSelector.invoke(Boolean.TRUE));
             // dirty << 6 & 7168 moves only text's change bits (mask 112) up six places. Example:
             // 32 << 6 = 2048, which lies inside 7168 = 112 << 6.
-            IconTextLabel.Label(modifier, null, null, text, ((Z_2) colorSelector.invoke(Boolean.FALSE)).a, backgroundColor, 1, 2, startRestartGroup,
+            IconTextLabel.Label(modifier, null, null, text, Z_2.a((Color) colorSelector.invoke(Boolean.FALSE)), backgroundColor, 1, 2, startRestartGroup,
                     0x6c00006 | dirty << 6 & 7168, 70);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -64,8 +65,8 @@ public final class ProductBadgeComposables {
             CompositionLocal compositionLocal = LocalDimensions.compositionLocal;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(fillMaxWidth, ((Dimensions) startRestartGroup.consume(compositionLocal)).spacing.medium,
                     ((Dimensions) startRestartGroup.consume(compositionLocal)).spacing.medium, 0.0F, 0.0F, 12);
-            w0.c_2.e_2 arrangement = w0.c_2.a;
-            w0.c_2.i_2 spacedBy = w0.c_2.g(((Dimensions) startRestartGroup.consume(compositionLocal)).spacing.medium);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w0.c_2.a;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = w0.c_2.g(((Dimensions) startRestartGroup.consume(compositionLocal)).spacing.medium);
             boolean listChanged = startRestartGroup.changedInstance(list);
             Object remembered = startRestartGroup.rememberedValue();
             if (listChanged || remembered == Composer.Companion.getEmpty()) {

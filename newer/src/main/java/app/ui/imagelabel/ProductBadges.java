@@ -5,15 +5,18 @@ import java.util.List;
 
 import app.json.ListFormatUtils;
 
-import badge.ProductBadgeItem;
+import app.ui.imagelabel.ProductBadgeItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductBadges {
     public final List<ProductBadge> badges;
+    /** The same list as badges, under the name some callers read. */
+    public final List<ProductBadge> items;
 
     public ProductBadges(List<ProductBadge> list) {
         this.badges = list;
+        this.items = list;
     }
 
     /**

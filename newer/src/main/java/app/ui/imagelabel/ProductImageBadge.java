@@ -1,6 +1,6 @@
 package app.ui.imagelabel;
 
-import badge.ProductBadgeItem;
+import app.ui.imagelabel.ProductBadgeItem;
 
 import yk.Intrinsics;
 

@@ -21,6 +21,7 @@ import layoutnode.CompositeKeyHashUpdater;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content of one lazy-row item: a box padded by padding.small that holds the badge image, with the
@@ -35,7 +36,7 @@ public final class ProductImageBadgeItem implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArgument, Object changedArgument) {
-        y0.f_2 lazyItemScope = (y0.f_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         Composer composer = (Composer) composerArgument;
         int intValue = (Integer) changedArgument;
         Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
@@ -44,7 +45,7 @@ public final class ProductImageBadgeItem implements Function3 {
             float small = ((Dimensions) composer.consume(compositionLocal)).padding.small;
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.i_2.e(companion, small);
-            z1.P_2 measurePolicy = w0.i_2.d(Alignment.a_2.a, false);
+            MeasurePolicy measurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composer, boxModifier);
@@ -82,7 +83,7 @@ public final class ProductImageBadgeItem implements Function3 {
             // composer's group stack is left unbalanced.
             composer.startReplaceGroup(1451072229);
             i4.f_2$a x = i4.f_2.x;
-            i4.e_2.b(url, alt, i4.s_2.a(i4.t_2.a, composer), imageModifier, x, Alignment.a_2.e, z1.j_2.a_2.e, null, i4.q_2.a,
+            i4.e_2.b(url, alt, i4.s_2.a(i4.t_2.a, composer), imageModifier, x, Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getInside(), null, i4.q_2.a,
                     composer, 12583432, 0, 0);
             composer.endReplaceGroup();
             composer.endNode();

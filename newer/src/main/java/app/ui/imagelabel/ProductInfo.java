@@ -32,6 +32,9 @@ public final class ProductInfo {
     public final String productName;
     public final String quantityUnit;
     public final String sellingSize;
+    /** productId and productName under the names some callers read. */
+    public final String id;
+    public final String name;
 
     public ProductInfo(String productId, String productName, int maxQuantity, String quantityUnit, String sellingSize, int normalProductAddToCartIncrementValue, int normalProductAddToCartQuantityInterval, Float randomWeightProductAddToCartIncrementValue, Float randomWeightProductAddToCartQuantityInterval, Float randomWeightProductDisplayDeleteButtonConditionValue, String displayParWeight, EnergyClassInfo energyClassInfo) {
         Intrinsics.checkNotNullParameter("productId", productId);
@@ -48,6 +51,8 @@ public final class ProductInfo {
         this.randomWeightProductDisplayDeleteButtonConditionValue = randomWeightProductDisplayDeleteButtonConditionValue;
         this.displayParWeight = displayParWeight;
         this.energyClassInfo = energyClassInfo;
+        this.id = productId;
+        this.name = productName;
     }
 
     /**

@@ -24,6 +24,6 @@ public final class TintColorSelector implements Function1 {
     public final Object invoke(Object argument) {
         // A null argument throws when it is unboxed.
         boolean background = (Boolean) argument;
-        return new Z_2(StringsKt.isBlank(this.text) ? Z_2.i : background ? this.colors.getBackgroundColor_0d7_KjU() : this.colors.getTintColor_0d7_KjU());
+        return Z_2.a(StringsKt.isBlank(this.text) ? Z_2.i : background ? this.colors.getBackgroundColor_0d7_KjU() : this.colors.getTintColor_0d7_KjU());
     }
 }

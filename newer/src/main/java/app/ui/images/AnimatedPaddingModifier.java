@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import dimensions.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import yk.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class AnimatedPaddingModifier implements Function3 {
       // Start position that centers the element inside the spacing region.
       State<Dp> animatedStart = AnimateDpKt.a((spacing.width + start + start - padding) / 2, AnimationSpecsKt.d(250, 0, easing, 2), "", null, composer, 0, 8);
       // Animated values are read here, so each frame yields an updated modifier.
-      Modifier result = SizeKt.p(androidx.compose.foundation.layout.f_2.c(SizeKt.s(SizeKt.d(modifier, 1.0F), Alignment.Companion.g, 2), animatedStart.getValue().a, 0.0F, 2), animatedWidth.getValue().a);
+      Modifier result = androidx.compose.foundation.layout.i_2.p(androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.i_2.s(androidx.compose.foundation.layout.i_2.d(modifier, 1.0F), Alignment.Companion.getBottomStart(), 2), animatedStart.getValue().getValue(), 0.0F, 2), animatedWidth.getValue().getValue());
       composer.endReplaceGroup();
       return result;
    }

@@ -2,7 +2,7 @@ package app.ui.images;
 
 import accessibility.CartControlsKt;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.shoppinglist.ui.ShoppingListEventHandler;
 
@@ -11,7 +11,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import controllers.BottomSheetController;
 
-import coordinates.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.jvm.functions.Function1;
 

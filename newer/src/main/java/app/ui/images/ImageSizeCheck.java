@@ -1,6 +1,6 @@
 package app.ui.images;
 
-import coordinates.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,11 +26,11 @@ public final class ImageSizeCheck implements Function1 {
       Intrinsics.checkNotNullParameter("layoutCoordinates", coordinates);
       // Width comes from the high 32 bits and height from the low 32 bits. Dividing by density
       // gives dp: 540 at density 3.0 is 180, which passes because the test is strict.
-      float width = (int)(coordinates.a() >> 32);
+      float width = (int)(z1.v_2.a(coordinates) >> 32);
       float density = this.density;
       float widthDp = width / density;
-      float heightDp = (int)(coordinates.a() & 4294967295L) / density;
-      if (!(Float.intBitsToFloat((int)(coordinates.F(0L) & 4294967295L)) < 0.0F)) {
+      float heightDp = (int)(z1.v_2.a(coordinates) & 4294967295L) / density;
+      if (!(Float.intBitsToFloat((int)(z1.v_2.F(coordinates, 0L) & 4294967295L)) < 0.0F)) {
          float minSize = 180;
          // This only ever sets false, so a later larger size cannot show the image again.
          if (widthDp < minSize || heightDp < minSize) {

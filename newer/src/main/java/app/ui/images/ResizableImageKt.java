@@ -43,13 +43,13 @@ public final class ResizableImageKt {
          if ((Boolean)visible.getValue()) {
             composerImpl.startReplaceGroup(1385935750);
             Painter painter = DrawableResources.painterResource(2131165495, dirty >> 3 & 0xe, composerImpl);
-            Modifier modifier = SizeKt.d(Modifier.Companion.a, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.i_2.d(Modifier.Companion.a, 1.0F);
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
                PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
 
-            Modifier weighted = modifier.j(new LayoutWeightElement(1.0F, false));
+            Modifier weighted = modifier.then(new LayoutWeightElement(1.0F, false));
             boolean densityChanged = composerImpl.changed(density);
             Object sizeCheck = composerImpl.rememberedValue();
             // The check is rebuilt when density changes, so dp conversion uses the current

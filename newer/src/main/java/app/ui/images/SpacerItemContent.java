@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import dimensions.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,8 +37,8 @@ public final class SpacerItemContent implements Function3 {
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          // The height lambda is called during composition with changed flags 0, so it may read
          // composition locals.
-         float height = ((Dp)this.content.invoke(composer, 0)).a;
-         SpacerKt.Spacer(composer, SizeKt.e(Modifier.Companion.a, height));
+         float height = ((Dp)this.content.invoke(composer, 0)).getValue();
+         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.i_2.e(Modifier.Companion.a, height));
       } else {
          composer.skipToGroupEnd();
       }

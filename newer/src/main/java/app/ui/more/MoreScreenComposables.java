@@ -36,7 +36,7 @@ import app.di2.AppContainer;
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 
-import draw.AlphaKt;
+import androidx.compose.ui.draw.AlphaKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -65,7 +65,7 @@ import app.more.ui.MoreUiState;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import resources.StringResources;
 
@@ -195,7 +195,7 @@ public final class MoreScreenComposables {
             CompositionLocal compositionLocal = LocalDimensions.local;
             Modifier padded = androidx.compose.foundation.layout.g_2.j(conditional, 0.0f, 0.0f, 0.0f,
                     ((Dimensions) p2.consume(compositionLocal)).spacing.medium, 7);
-            LayoutMeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.center, Alignment.Companion.n, p2, 54);
+            LayoutMeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.center, Alignment.Companion.getCenterHorizontally(), p2, 54);
             int keyHash = p2.getCompoundKeyHash();
             CompositionLocalMap localMap = p2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(p2, padded);

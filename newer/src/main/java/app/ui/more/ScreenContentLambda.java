@@ -53,7 +53,7 @@ import app.more.ui.MoreUiState;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import resources.StringResources;
 
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = ((Integer) obj2).intValue();
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        LayoutMeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.top, Alignment.Companion.m, composer, 0);
+                        LayoutMeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.c(composer, Modifier.Companion.a);

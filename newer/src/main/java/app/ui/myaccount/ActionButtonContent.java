@@ -31,7 +31,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function2
         // The second argument is true unless the low two bits equal 2. Both 2 and 6 give false,
         // while 3 gives true.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            Modifier modifier = androidx.compose.foundation.layout.i_2.b(Modifier.a_2.a, 68, 0.0f, 2);
+            Modifier modifier = androidx.compose.foundation.layout.i_2.b(Modifier.Companion, 68, 0.0f, 2);
             String label = myAccountLocalization.logoutDialogDismissButton;
             Function0 function0 = this.onClick;
             boolean changed = composer.changed(function0);

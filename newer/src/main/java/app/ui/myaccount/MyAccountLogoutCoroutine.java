@@ -6,7 +6,7 @@ import continuations.SuspendMetadata;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 

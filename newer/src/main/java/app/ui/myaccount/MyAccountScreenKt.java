@@ -30,7 +30,7 @@ import app.dimens.ThemeColors;
 
 import buttons.ButtonView;
 
-import colors.AppColors;
+import theme.ColorPalette;
 
 import components.InputFieldView;
 import components.ListItemView;
@@ -87,7 +87,7 @@ import navcontroller.Navigator;
 import navhost.NavHostComposable;
 
 import node.ComposeNodeFactory;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import preconditions.Preconditions;
 
@@ -124,8 +124,8 @@ public final class MyAccountScreenKt {
         // 306783378 is 0x12492492, meaning every slot reads "same" and bit 0 is clear. Any other
         // value forces the body to run.
         if (composerImpl.shouldExecute((0x12492493 & changed) != 306783378, changed & 1)) {
-            AppColors defaultColors = LocalAppColors.defaults;
-            long background = ((AppColors) composerImpl.consume(LocalAppColors.local)).background;
+            ColorPalette defaultColors = LocalAppColors.defaults;
+            long background = ((ColorPalette) composerImpl.consume(LocalAppColors.local)).background;
             // The top bar and the content lambda are remembered under fixed keys, so the same
             // instances are reused across recompositions.
             ScaffoldLayout.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-266584645, true, new MyAccountTopBar(localization, onTopBarAction), composerImpl, 54), null, null, null, 0, background, 0L, null,
@@ -174,7 +174,7 @@ public final class MyAccountScreenKt {
         // 599186 is 0x92492: all seven slots read "same" and bit 0 is clear.
         if (composerImpl.shouldExecute((0x92493 & changed) != 599186, changed & 1)) {
             // Outer scrollable column: padded account details, then a weighted spacer and the logout button
-            Modifier modifier = ScrollModifiers.verticalScroll(SizeKt.c, ScrollModifiers.rememberScrollState(0, 1, composerImpl), true);
+            Modifier modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.i_2.c, ScrollModifiers.rememberScrollState(0, 1, composerImpl), true);
             Intrinsics.checkNotNullParameter("<this>", modifier);
             composerImpl.startReplaceGroup(-1701914343);
             composerImpl.startReplaceGroup(-1001735781);
@@ -187,7 +187,7 @@ public final class MyAccountScreenKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeUiNode.Companion.Constructor;
+            ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused on later recompositions.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -195,13 +195,13 @@ public final class MyAccountScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposerSetter.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            ComposerSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // The key hash is written only when inserting or when the remembered hash differs.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposerSetter.set(composerImpl, materialized, ComposeUiNode.Companion.SetModifier);
+            ComposerSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion base = Modifier.Companion.$$INSTANCE;
             // The inner column applies the scaffold padding, while the outer column carries the
             // scroll.
@@ -216,19 +216,19 @@ public final class MyAccountScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(composerImpl, innerMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposerSetter.set(composerImpl, innerLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            ComposerSetter.set(composerImpl, innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(composerImpl, innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-                ComposeHelpers.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                ComposeHelpers.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposerSetter.set(composerImpl, innerMaterialized, ComposeUiNode.Companion.SetModifier);
+            ComposerSetter.set(composerImpl, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
             String headline = strings.headline;
             CompositionKey dimensionsLocal = LocalDimensions.local;
             float startPadding = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.regular;
             float endPadding = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.regular;
             float smallSpacing = 8;
             // Regular spacing on both sides, 12 on top and 8 below the headline.
-            Modifier headlineModifier = PaddingKt.i(base, startPadding, 12, endPadding, smallSpacing);
+            Modifier headlineModifier = androidx.compose.foundation.layout.g_2.i(base, startPadding, 12, endPadding, smallSpacing);
             TypographyToken typography = TextStyles.baseTypography;
             TextComposable.text(headline, headlineModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.styleFor(typography), composerImpl, 0, 0, 65532);
             Object object = composerImpl.rememberedValue();
@@ -268,12 +268,12 @@ public final class MyAccountScreenKt {
             // Shifting right by 6 moves titleText's slot (0x1c00) into slot 1.
             InputFieldView.inputField(titleLabel, titleText, z2, (Function1) object4, composerImpl, ((changed >> 6) & 0x70) | 0x6000);
             long dividerColor = ThemeColors.divider;
-            DividerComponent.horizontalDivider(PaddingKt.j(base, 0.0f, smallSpacing, 0.0f, 0.0f, 13), 0.0f, dividerColor, composerImpl, 6, 2);
+            DividerComponent.horizontalDivider(androidx.compose.foundation.layout.g_2.j(base, 0.0f, smallSpacing, 0.0f, 0.0f, 13), 0.0f, dividerColor, composerImpl, 6, 2);
             String str = strings.linksHeadline;
             float f = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.regular;
             float f2 = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.regular;
             float f3 = ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.small;
-            TextComposable.text(str, PaddingKt.i(base, f, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.regular, f2, f3), 0L, 0L, null,
+            TextComposable.text(str, androidx.compose.foundation.layout.g_2.i(base, f, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacing.regular, f2, f3), 0L, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.styleFor(typography), composerImpl, 0, 0, 65532);
             Iterable links = strings.links;
             // A null links list still opens an empty group under its own key, so switching between
@@ -309,7 +309,7 @@ public final class MyAccountScreenKt {
             }
             LayoutMeasurePolicy.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
             Modifier buttonModifier = NavigationModifiers.withTestTag(48, composerImpl,
-                    PaddingKt.f(SizeKt.fillMaxWidth(base, 1.0F),
+                    androidx.compose.foundation.layout.g_2.f(SizeKt.fillMaxWidth(base, 1.0F),
                     ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.regular), "my_account_screen_log_out_button_tag");
             String str2 = strings.logoutLabel;
             // 16384 is the "changed" bit of onLogoutListener's slot (0xe000).

@@ -7,7 +7,7 @@ import app.base.ResultKt;
 import kotlin.Unit;
 import app.core.usecase.FlowUseCase;
 import app.core.usecase.Result;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.DebugMetadata;
 import app.coroutines.internal.SuspendLambda;
 import app.error.WrappedIoFailure;
@@ -64,10 +64,10 @@ public final class RefreshTokenContinuation extends SuspendLambda implements Fun
         }
         else {
             // Only Success and Error are handled; any other Result ends in an exception.
-            if (!(result instanceof Result.Error)) {
+            if (!(result instanceof Result.Failure)) {
                 throw new IllegalStateExceptionHolder(0);
             }
-            final Throwable error = ((Result.Error) result).error;
+            final Throwable error = ((Result.Failure) result).error;
             // A 400 response or a wrapped failure puts the screen into the logged-out state
             if (error instanceof HttpException && ((HttpException) error).code() == 400 || error instanceof WrappedIoFailure) {
                 final MutableFormState formStateFlow = viewModel.formStateFlow;

@@ -94,9 +94,9 @@ public final class ScaffoldContent implements Function3 {
                 // and modifier are set before the indicator child.
                 if (uiState.isLoading) {
                     composer.startReplaceGroup(-1470030651);
-                    Modifier modifier = androidx.compose.foundation.layout.g_2.e(Modifier.a_2.a, paddingValues)
+                    Modifier modifier = androidx.compose.foundation.layout.g_2.e(Modifier.Companion, paddingValues)
                             .j(androidx.compose.foundation.layout.i_2.c);
-                    androidx.compose.ui.c_2.a_2 horizontalAlignment = Alignment.a_2.n;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.center,
                             horizontalAlignment, composer, 54);
                     int compositeKeyHash = composer.getCompoundKeyHash();

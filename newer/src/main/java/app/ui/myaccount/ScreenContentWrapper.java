@@ -18,14 +18,14 @@ import layout.y0_2;
  */
 public final class ScreenContentWrapper implements kotlin.jvm.functions.Function2 {
     public final MyAccountLocalization localization;
-    public final y0_2 paddingValues;
+    public final androidx.compose.foundation.layout.PaddingValues paddingValues;
     public final String firstText;
     public final String secondText;
     public final Function0 action;
     public final kotlin.jvm.functions.Function3 openLink;
     public final int changedFlags;
 
-    public ScreenContentWrapper(MyAccountLocalization myAccountLocalization, y0_2 paddingValues, String firstText, String secondText, Function0 function0, kotlin.jvm.functions.Function3 openLink, int i) {
+    public ScreenContentWrapper(MyAccountLocalization myAccountLocalization, androidx.compose.foundation.layout.PaddingValues paddingValues, String firstText, String secondText, Function0 function0, kotlin.jvm.functions.Function3 openLink, int i) {
         this.localization = myAccountLocalization;
         this.paddingValues = paddingValues;
         this.firstText = firstText;

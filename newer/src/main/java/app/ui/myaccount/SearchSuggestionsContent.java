@@ -73,7 +73,7 @@ public final class SearchSuggestionsContent implements kotlin.jvm.functions.Func
         // With flags 6, 6 & 1 is 0 and 6 & 3 is 2, so the second argument is false. With 7 they
         // are 1 and true.
         if (composer2.shouldExecute((intValue2 & 3) != 2, intValue3)) {
-            Modifier modifier = androidx.compose.foundation.layout.i_2.b(Modifier.a_2.a, 68, 0.0f, 2);
+            Modifier modifier = androidx.compose.foundation.layout.i_2.b(Modifier.Companion, 68, 0.0f, 2);
             String label = myAccountLocalization.logoutDialogOkButton;
             boolean changed = composer2.changed(function0);
             Object onClick = composer2.rememberedValue();

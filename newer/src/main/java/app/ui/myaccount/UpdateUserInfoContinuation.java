@@ -4,7 +4,7 @@ import app.base.IllegalStateExceptionHolder;
 import app.base.ResultKt;
 import kotlin.Unit;
 import app.core.usecase.Result;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.DebugMetadata;
 import app.coroutines.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ public final class UpdateUserInfoContinuation extends SuspendLambda implements F
         }
         else {
             // Only Success and Error are expected; anything else throws.
-            if (!(result instanceof Result.Error)) {
+            if (!(result instanceof Result.Failure)) {
                 throw new IllegalStateExceptionHolder(0);
             }
             // Any error marks the screen logged out but keeps the previously shown name and email.

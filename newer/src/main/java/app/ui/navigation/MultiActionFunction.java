@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import J1.B_2;
 import J1.C_2;
-import J1.F_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.melretro.ui.main.home.HomeSideEffect;
 import com.melretro.ui.merchant.MerchantActivity;
@@ -38,7 +38,7 @@ public final class MultiActionFunction implements Function1 {
         switch (this.kind) {
             case 0: {
                 String data = (String) this.data;
-                F_2 semantics = (F_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 l_2.e("$this$semantics", semantics);
                 B_2.n(semantics, data);
                 C_2.a(semantics);

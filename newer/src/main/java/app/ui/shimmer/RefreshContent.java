@@ -79,13 +79,13 @@ public final class RefreshContent implements Function3 {
             ColorPalette colorPalette = AppColorsLocal.defaults;
             long background = ((ColorPalette) composer.consume(AppColorsLocal.local)).background;
             TintShape shape = ColorFilterTint.shape;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.a_2.b(companion, background, shape), 1.0f), scrollPosition, true);
             // The same value is used for the column's bottom padding and for the spacer between
             // the two sections.
             float bottomPadding = 56;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(scrollModifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
-            LayoutMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignment.a_2.m, composer, 0);
+            LayoutMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composer, paddedModifier);

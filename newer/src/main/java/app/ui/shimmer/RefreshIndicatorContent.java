@@ -46,7 +46,7 @@ public final class RefreshIndicatorContent implements Function3 {
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // refreshing is read on every call, so the indicator follows its current value.
             boolean booleanValue = ((Boolean) this.refreshing.getValue()).booleanValue();
-            Modifier aligned = boxScope.align(Modifier.a_2.a, Alignment.a_2.b);
+            Modifier aligned = boxScope.align(Modifier.Companion, Alignment.Companion.getTopCenter());
             PullRefreshIndicator.draw(this.indicator, booleanValue, aligned, 0L, 0L, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import yk.Intrinsics;
 
 import semantics.SemanticsHelpers;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Sets the given tag on the semantics receiver. The receiver must be non-null.

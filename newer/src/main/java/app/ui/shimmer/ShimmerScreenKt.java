@@ -1,7 +1,7 @@
 package app.ui.shimmer;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import J1.q_2;
 
@@ -12,7 +12,7 @@ import Q0.w1_2;
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -27,6 +27,7 @@ import app.cynetor.ToggleState;
 import com.google.crypto.tink.shaded.protobuf.k0_2;
 
 import j1.Z_2;
+import androidx.compose.ui.graphics.Color;
 import j1.x0_2;
 
 import java.util.List;
@@ -37,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import theme.ColorPalette;
 
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ShimmerScreenKt {
     /**
@@ -82,7 +83,7 @@ public final class ShimmerScreenKt {
                 restartComposer.updateRememberedValue(rememberedToggle);
             }
             ToggleState toggleState = (ToggleState) rememberedToggle;
-            List<Z_2> shimmerColors = SpendingsScreens.shimmerColors;
+            List<Color> shimmerColors = SpendingsScreens.shimmerColors;
             Object rememberedRetry = restartComposer.rememberedValue();
             if (rememberedRetry == empty) {
                 rememberedRetry = new RetryState();
@@ -101,8 +102,8 @@ public final class ShimmerScreenKt {
             String semanticsLabel = H1.g_2.b(restartComposer, 2131951843);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) restartComposer.consume(AppColorsLocal.localColors)).screenBackground, x0_2.a);
-            FillElement fillElement = androidx.compose.foundation.layout.i_2.c;
-            Modifier filledModifier = backgroundModifier.j(fillElement);
+            Modifier fillElement = androidx.compose.foundation.layout.i_2.c;
+            Modifier filledModifier = backgroundModifier.then(fillElement);
             boolean labelChanged = restartComposer.changed(semanticsLabel);
             Object rememberedSemantics = restartComposer.rememberedValue();
             // A new semantics block is built when the label text changes; otherwise the block set
@@ -113,12 +114,12 @@ public final class ShimmerScreenKt {
             }
             Modifier semanticsModifier = q_2.b(filledModifier, false, (Function1) rememberedSemantics);
             // Column node holding the header button
-            r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, restartComposer, 0);
+            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, semanticsModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             // Node emission order: create or reuse the node, then set the measure policy,
             // composition locals, key hash and modifier. The key hash is written only when the
             // node is new or the hash differs.
@@ -130,7 +131,7 @@ public final class ShimmerScreenKt {
             }
             y1_2.a(restartComposer, columnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(restartComposer, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+            Function2 setKeyHash = B1.g_2.a_2.j;
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setKeyHash);
             }
@@ -139,7 +140,7 @@ public final class ShimmerScreenKt {
             // (bits 16–18). For example, 256 becomes 131072. The 93 (bits 0, 2, 3, 4, 6) marks
             // which arguments take defaults.
             BannerButtonKt.BannerButton(null, H1.g_2.b(restartComposer, 2131951842), null, 0, 0, onButtonClick, null, restartComposer, (dirty << 9) & 458752, 93);
-            Modifier refreshModifier = modifier.j(fillElement);
+            Modifier refreshModifier = modifier.then(fillElement);
             boolean refreshing = ((Boolean) mutableState.getValue()).booleanValue();
             // The refresh callback is rebuilt whenever either state object changes identity, so it
             // never refers to an old instance.

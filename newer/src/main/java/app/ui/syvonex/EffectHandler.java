@@ -11,7 +11,7 @@ import app.util.ContextExtensionsKt;
 
 import androidx.compose.runtime.MutableState;
 
-import units.UiState;
+import app.base.UiState;
 
 import kotlin.Unit;
 

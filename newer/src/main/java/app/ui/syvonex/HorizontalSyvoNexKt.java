@@ -1,11 +1,12 @@
 package app.ui.syvonex;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.y1_2;
@@ -44,7 +45,7 @@ import product.Product;
 
 import layout.L0_2;
 import layout.q_2;
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
 
@@ -106,7 +107,7 @@ public final class HorizontalSyvoNexKt {
             if (modifierDefault != 0) {
                 // Defaults are resolved again on every run, because the restart block below passes
                 // the original defaults mask.
-                modifier = Modifier.a_2.a;
+                modifier = Modifier.Companion;
             }
             if (showAllDefault != 0) {
                 showAll = false;
@@ -181,12 +182,12 @@ public final class HorizontalSyvoNexKt {
         if (composerImpl.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             Modifier modifierTagged = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(modifier, 1.0f), "product_teaser_list_component_tag");
             // Column layout node holding title, optional show-all button and the product list
-            r_2 measurePolicy = q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, modifierTagged);
             B1.g_2.f_4.getClass();
-            G_2$a composeNodeFactory = B1.g_2.a_2.b_5;
+            Function0 composeNodeFactory = B1.g_2.a_2.b_5;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
@@ -195,14 +196,14 @@ public final class HorizontalSyvoNexKt {
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a composeNodeSetter = B1.g_2.a_2.j;
+            Function2 composeNodeSetter = B1.g_2.a_2.j;
             if (composerImpl.getInserting() || !yk.l_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeSetter);
             }
             y1_2.a(composerImpl, materializedModifier, B1.g_2.a_2.d_4);
             ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             float medium = ((Dimensions) composerImpl.consume(localDimensions)).values.medium;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.h(companion, medium, 0.0f, 2);
             Object semanticsBlock = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -211,7 +212,7 @@ public final class HorizontalSyvoNexKt {
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             Modifier titleModifier = ImageModifiersKt.tagged(J1.q_2.b(paddedModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock), "product_teaser_list_title_text_view_tag");
-            V_2 titleStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
+            TextStyle titleStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaults;
             // (dirty >> 3) & 14 moves the title slot into the callee's first slot. For example, 32
             // >> 3 = 4 (changed) and 16 >> 3 = 2 (same).

@@ -5,8 +5,8 @@ import app.merchant.screen.DismissAction;
 
 import kotlin.Unit;
 
-import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function1;
 

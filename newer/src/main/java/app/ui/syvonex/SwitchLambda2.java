@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import yk.Intrinsics;
 

@@ -1,10 +1,11 @@
 package app.ui.widgets;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import com.melretro.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import E0.f_2;
 
@@ -42,14 +43,14 @@ import app.dimens.TextStyles;
 import app.ui.components2.IconLabelKt2;
 
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.L0_2;
 import layout.q_2;
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import yk.l_2;
 
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class NotificationBannerKt {
     /**
@@ -101,7 +102,7 @@ public final class NotificationBannerKt {
      */
     public static final void Banner(final String headline, final String text, final BannerVariant bannerVariant, Modifier modifier, Integer icon, String linkText, Integer closeContentDescription, Function0 onClose, Function0 onLinkClick, Composer composer, final int changed, final int defaults) {
         int dirty;
-        Modifier.a_2 companion = Modifier.a_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         l_2.e("text", text);
         l_2.e("bannerVariant", bannerVariant);
         androidx.compose.runtime.a_2 composerImpl = composer.p(1780951138);
@@ -184,27 +185,27 @@ public final class NotificationBannerKt {
             resolvedOnLinkClick = onLinkClickDefault != 0 ? null : onLinkClick;
             H1.b_2.a(R.drawable.android_ic_tile, 0, composerImpl);
             Modifier bannerModifier = g_2.f(androidx.compose.foundation.a_2.b(i_2.d(i_2.r(modifier, null, 3), 1.0f), bannerVariant.getBgColor_0d7_KjU(), f_2.a(((Dimensions) composerImpl.z(LocalDimensions.local)).colors.surface)), ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.spacingM);
-            r_2 columnMeasurePolicy = q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             z0_2 columnLocals = composerImpl.S();
             Modifier columnModifier = androidx.compose.ui.f_2.c(composerImpl, bannerModifier);
             B1.g_2.f_4.getClass();
-            G_2$a composeNodeFactory = B1.g_2.a_2.b_5;
+            Function0 composeNodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(composeNodeFactory);
             } else {
                 composerImpl.C();
             }
-            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$f setCompositionLocals = B1.g_2.a_2.f_4;
+            Function2 setCompositionLocals = B1.g_2.a_2.f_4;
             y1_2.a(composerImpl, columnLocals, setCompositionLocals);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !l_2.a(composerImpl.f(), Integer.valueOf(columnKeyHash))) {
                 o0.c_2.a(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, columnModifier, setModifier);
             Painter iconPainter = null;
             if (resolvedIcon == null) {
@@ -225,7 +226,7 @@ public final class NotificationBannerKt {
                 composerImpl.W(false);
             }
             Modifier rowModifier = i_2.d(companion, 1.0f);
-            H0_2 rowMeasurePolicy = G0_2.a(w0.c_2.g, Alignment.a_2.k, composerImpl, 54);
+            MeasurePolicy rowMeasurePolicy = G0_2.a(w0.c_2.g, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowKeyHash = composerImpl.P;
             z0_2 rowLocals = composerImpl.S();
             Modifier rowMaterialized = androidx.compose.ui.f_2.c(composerImpl, rowModifier);
@@ -245,7 +246,7 @@ public final class NotificationBannerKt {
                 x0.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            P_2 boxMeasurePolicy = w0.i_2.d(Alignment.a_2.a, false);
+            MeasurePolicy boxMeasurePolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composerImpl.P;
             z0_2 boxLocals = composerImpl.S();
             Modifier boxModifier = androidx.compose.ui.f_2.c(composerImpl, layoutWeightElement);
@@ -291,7 +292,7 @@ public final class NotificationBannerKt {
             } else {
                 composerImpl.N(-629099657);
                 Modifier headlineModifier = TestTagModifiers.testTag(companion, "notification_banner_tile_headline_tag");
-                m2_2.b(headline, headlineModifier, bannerVariant.getTextColor_0d7_KjU(), 0L, null, null, 0L, new h_2(5), 0L, 0, false, 0, 0, TextStyles.bodyLargeStyle(TextStyles.base), composerImpl, 48, 0, 65016);
+                m2_2.b(headline, headlineModifier, bannerVariant.getTextColor_0d7_KjU(), 0L, null, null, 0L, h_2.box(5), 0L, 0, false, 0, 0, TextStyles.bodyLargeStyle(TextStyles.base), composerImpl, 48, 0, 65016);
                 L0_2.a(composerImpl, i_2.e(companion, ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.spacing2Xs));
                 Unit unit3 = Unit.INSTANCE;
                 composerImpl.W(false);

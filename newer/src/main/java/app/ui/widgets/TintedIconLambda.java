@@ -37,7 +37,7 @@ public final class TintedIconLambda implements Function2 {
         // 2.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             float iconSize = ((Dimensions) composer.consume(LocalDimensions.local)).icon.size;
-            Modifier modifier = androidx.compose.foundation.layout.b_2.a(SizeKt.l(Modifier.a_2.a, iconSize), 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.i_2.l(Modifier.Companion, iconSize), 1.0f);
             Painter painter = H1.b_2.a(2131165482, 0, composer);
             Integer label = this.labelRes;
             String contentDescription;

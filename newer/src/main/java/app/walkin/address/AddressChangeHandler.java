@@ -1,7 +1,7 @@
 package app.walkin.address;
 
 import androidx.compose.runtime.MutableState;
-import R1.G_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import com.melretro.ui.merchant.walkin.address.AddressIntent;
 import ik.K_2;
 import kotlin.jvm.functions.Function1;
@@ -20,13 +20,13 @@ public final class AddressChangeHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        G_2 it = (G_2) obj;
+        TextFieldValue it = (TextFieldValue) obj;
         l_2.e("it", it);
         MutableState textState = this.textState;
         // The state is written first and the text is read back from it, so the intent always
         // carries the value now held in textState.
         textState.setValue(it);
-        AddressIntent.InputChangedForTextSearch intent = new AddressIntent.InputChangedForTextSearch(((G_2) textState.getValue()).a.b);
+        AddressIntent.InputChangedForTextSearch intent = new AddressIntent.InputChangedForTextSearch(((TextFieldValue) textState.getValue()).getAnnotatedString().getText());
         this.onIntent.invoke(intent);
         return K_2.a;
     }

@@ -1,7 +1,7 @@
 package app.walkin.address;
 
 import androidx.compose.runtime.MutableState;
-import R1.G_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import com.melretro.ui.merchant.walkin.address.AddressIntent;
 import ik.K_2;
 import kotlin.jvm.functions.Function1;
@@ -23,13 +23,13 @@ public final class ZipCodeInputHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        G_2 it = (G_2) obj;
+        TextFieldValue it = (TextFieldValue) obj;
         l_2.e("it", it);
         // input longer than the allowed zip code length is ignored
-        if (it.a.b.length() <= this.uiState.zipCodeMaxLength) {
+        if (it.getAnnotatedString().getText().length() <= this.uiState.zipCodeMaxLength) {
             MutableState addressState = this.addressState;
             addressState.setValue(it);
-            AddressIntent.InputChangedForZipCode intent = new AddressIntent.InputChangedForZipCode(((G_2) addressState.getValue()).a.b);
+            AddressIntent.InputChangedForZipCode intent = new AddressIntent.InputChangedForZipCode(((TextFieldValue) addressState.getValue()).getAnnotatedString().getText());
             this.onSubmit.invoke(intent);
         }
         return K_2.a;

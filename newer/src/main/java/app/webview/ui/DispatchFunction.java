@@ -11,6 +11,7 @@ import com.melretro.ui.webview.fullscreen.FullscreenWebViewActivity;
 import ik.K_2;
 
 import app.onsale.OnSaleDate;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * kind must match the receiver type: 0 needs the activity, 1 a t1_2, any other value an OnSaleDate
@@ -39,7 +40,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 Modifier modifier = (Modifier) obj;
                 // The state value is read on every call, so each invocation uses its current a
                 // field.
-                return androidx.compose.foundation.layout.i_2.e(modifier, ((Y1.h_2) state.getValue()).a);
+                return androidx.compose.foundation.layout.i_2.e(modifier, ((Dp) state.getValue()).getValue());
             }
             default: {
                 // previous may be null, but current is dereferenced and must not be.

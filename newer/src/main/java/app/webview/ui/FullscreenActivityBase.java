@@ -8,7 +8,7 @@ import app.ui.base.BaseNavigationActivity;
 
 import app.base.MviViewModel;
 import app.base.UiAction;
-import mvi.UiState;
+import app.base.UiState;
 
 public abstract class FullscreenActivityBase<VM extends MviViewModel<? extends UiAction, ? extends UiState>> extends BaseNavigationActivity<VM> implements vj.b_2 {
     public volatile sj.a_2 componentManager;

@@ -1,7 +1,7 @@
 package app.webview.ui;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,7 +26,7 @@ import app.animation2.U_2;
 import topbar.TopBarKt;
 
 import layout.q_2;
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
 
@@ -43,11 +43,11 @@ public final class FullscreenScreenFunction implements Function2 {
         int changed = (Integer) obj2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Column node holding the top bar and the inflated web view layout
-            r_2 measurePolicy = q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+            MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = androidx.compose.ui.f_2.c(composer, Modifier.a_2.a);
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Modifier modifier = androidx.compose.ui.f_2.c(composer, Modifier.Companion);
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             // A null u() ends in a throw, so nothing below runs without it.
             if (composer.getApplier() == null) {
                 Q0.h_2.b();
@@ -65,7 +65,7 @@ public final class FullscreenScreenFunction implements Function2 {
             // opened, and K at the end closes it.
             y1_2.a(composer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a keyHashSetter = B1.g_2.a_2.j;
+            Function2 keyHashSetter = B1.g_2.a_2.j;
             // The key hash is written on the first pass or when the stored value differs from
             // keyHash.
             if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), keyHash)) {

@@ -1,6 +1,6 @@
 package app.webview.ui;
 
-import mvi.UiState;
+import app.base.UiState;
 
 /**
  * Has no fields, so every instance holds the same empty state.

@@ -1,7 +1,7 @@
 package ui.orders.amendment;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Q0.y1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,9 +34,9 @@ import kotlin.jvm.functions.Function3;
 
 import app.animation2.U_2;
 
-import ui.SnackbarType;
+import app.ui.components2.SnackbarType;
 
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class AmendmentStateComposable implements Function3 {
     public final OrderAmendmentViewModel viewModel;
@@ -87,12 +87,12 @@ public final class AmendmentStateComposable implements Function3 {
             composer.startReplaceGroup(-645714746);
             // Loading overlay: a white-backed container holding TransparentLoadingBackground.
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.c, NeutralColors.whiteColor, x0_2.a);
-            P_2 d = w0.i_2.d(Alignment.a_2.a, false);
+            MeasurePolicy d = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int G = composer.getCompoundKeyHash();
             CompositionLocalMap B = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.f_2.c(composer, background);
             B1.g_2.f_4.getClass();
-            G_2$a factory = B1.g_2.a_2.b_5;
+            Function0 factory = B1.g_2.a_2.b_5;
             if (composer.getApplier() == null) {
                 Q0.h_2.b();
                 throw null;
@@ -107,7 +107,7 @@ public final class AmendmentStateComposable implements Function3 {
             }
             y1_2.a(composer, d, B1.g_2.a_2.g_4);
             y1_2.a(composer, B, B1.g_2.a_2.f_4);
-            g_2$a_2$a composeNodeSetter = B1.g_2.a_2.j;
+            Function2 composeNodeSetter = B1.g_2.a_2.j;
             // G is written again only while inserting or when the stored value differs from it.
             if (composer.getInserting() || !yk.l_2.a(composer.rememberedValue(), Integer.valueOf(G))) {
                 U_2.a(G, composer, G, composeNodeSetter);

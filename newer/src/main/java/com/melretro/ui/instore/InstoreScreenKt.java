@@ -1,8 +1,8 @@
 package com.melretro.ui.instore;
 
-import B1.G_2$a;
+import kotlin.jvm.functions.Function0;
 import B1.g_2;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import E3.j_2;
 
@@ -73,7 +73,7 @@ import layout.i_2;
 
 import yk.l_2;
 
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Every function here takes a Composer and a changed bit mask last. Bit 0 stands alone. Parameter
@@ -101,11 +101,11 @@ public final class InstoreScreenKt {
         // only when bit 0 is clear and all three checks returned false; in that case the else
         // branch runs instead.
         if (composeImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            P_2 measurePolicy = i_2.d(Alignment.a_2.e, false);
+            MeasurePolicy measurePolicy = i_2.d(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composeImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composeImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = f_2.c(composeImpl, modifier);
-            G_2$a nodeFactory = g_2.a_2.b_5;
+            Function0 nodeFactory = g_2.a_2.b_5;
             composeImpl.startReusableNode();
             if (composeImpl.getInserting()) {
                 composeImpl.createNode(nodeFactory);
@@ -114,7 +114,7 @@ public final class InstoreScreenKt {
             }
             y1_2.a(composeImpl, measurePolicy, g_2.a_2.g_4);
             y1_2.a(composeImpl, localMap, g_2.a_2.f_4);
-            g_2$a_2$a keyHashSetter = g_2.a_2.j;
+            Function2 keyHashSetter = g_2.a_2.j;
             if (composeImpl.getInserting() || !l_2.a(composeImpl.rememberedValue(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composeImpl, compositeKeyHash, keyHashSetter);
             }
@@ -240,7 +240,7 @@ public final class InstoreScreenKt {
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             long backgroundColor = ((ColorPalette) composeImpl.consume(AppColorsLocal.LocalAppColors)).background;
             x0_2$a shape = x0_2.a;
-            Modifier modifier = Z0_2.b(androidx.compose.foundation.a_2.b(Modifier.a_2.a, backgroundColor, shape));
+            Modifier modifier = Z0_2.b(androidx.compose.foundation.a_2.b(Modifier.Companion, backgroundColor, shape));
             if (state.isLoading) {
                 composeImpl.startReplaceGroup(-1526599713);
                 BottomSheetComponentsKt.LoadingView(0, 1, composeImpl, null);
@@ -267,12 +267,12 @@ public final class InstoreScreenKt {
                 }
                 // Unit.INSTANCE is passed as the key and never differs between calls.
                 Q0.L_2.d(composeImpl, unit, (Function2) instoreScreenEffect);
-                androidx.compose.ui.c_2 alignment = Alignment.a_2.a;
-                P_2 measurePolicy = i_2.d(alignment, false);
+                androidx.compose.ui.Alignment alignment = Alignment.Companion.getTopStart();
+                MeasurePolicy measurePolicy = i_2.d(alignment, false);
                 int compositeKeyHash = composeImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composeImpl.getCurrentCompositionLocalMap();
                 Modifier modifier1 = f_2.c(composeImpl, modifier);
-                G_2$a nodeFactory = g_2.a_2.b_5;
+                Function0 nodeFactory = g_2.a_2.b_5;
                 composeImpl.startReusableNode();
                 if (composeImpl.getInserting()) {
                     composeImpl.createNode(nodeFactory);
@@ -281,7 +281,7 @@ public final class InstoreScreenKt {
                 }
                 y1_2.a(composeImpl, measurePolicy, g_2.a_2.g_4);
                 y1_2.a(composeImpl, localMap, g_2.a_2.f_4);
-                g_2$a_2$a keyHashSetter = g_2.a_2.j;
+                Function2 keyHashSetter = g_2.a_2.j;
                 if (composeImpl.getInserting() || !l_2.a(composeImpl.rememberedValue(), compositeKeyHash)) {
                     o0.c_2.a(compositeKeyHash, composeImpl, compositeKeyHash, keyHashSetter);
                 }
@@ -307,12 +307,12 @@ public final class InstoreScreenKt {
                         instoreRefreshEffect = remembered2;
                     }
                     Q0.L_2.d(composeImpl, unit, (Function2) instoreRefreshEffect);
-                    androidx.compose.ui.c_2 alignment2 = Alignment.a_2.a;
-                    P_2 measurePolicy2 = i_2.d(alignment2, false);
+                    androidx.compose.ui.Alignment alignment2 = Alignment.Companion.getTopStart();
+                    MeasurePolicy measurePolicy2 = i_2.d(alignment2, false);
                     int compositeKeyHash2 = composeImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composeImpl.getCurrentCompositionLocalMap();
                     Modifier modifier2 = f_2.c(composeImpl, modifier);
-                    G_2$a nodeFactory2 = g_2.a_2.b_5;
+                    Function0 nodeFactory2 = g_2.a_2.b_5;
                     composeImpl.startReusableNode();
                     if (composeImpl.getInserting()) {
                         composeImpl.createNode(nodeFactory2);
@@ -321,7 +321,7 @@ public final class InstoreScreenKt {
                     }
                     y1_2.a(composeImpl, measurePolicy2, g_2.a_2.g_4);
                     y1_2.a(composeImpl, localMap2, g_2.a_2.f_4);
-                    g_2$a_2$a keyHashSetter2 = g_2.a_2.j;
+                    Function2 keyHashSetter2 = g_2.a_2.j;
                     if (composeImpl.getInserting() || !l_2.a(composeImpl.rememberedValue(), compositeKeyHash2)) {
                         o0.c_2.a(compositeKeyHash2, composeImpl, compositeKeyHash2, keyHashSetter2);
                     }
@@ -377,7 +377,7 @@ public final class InstoreScreenKt {
             Function0 secondaryAction = (Function0) secondaryActionLambda;
             Painter painter = H1.b_2.a(2131165436, 0, composeImpl);
             float padding = ((Dimensions) composeImpl.consume(LocalDimensions.local)).spacing.promptPadding;
-            LoginPromptScreen.showLoginPrompt(title, description, primaryAction, secondaryAction, painter, z1.j_2.a_2.d, padding, composeImpl, 196608, 0);
+            LoginPromptScreen.showLoginPrompt(title, description, primaryAction, secondaryAction, painter, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), padding, composeImpl, 196608, 0);
         } else {
             composeImpl.skipToGroupEnd();
         }
@@ -401,7 +401,7 @@ public final class InstoreScreenKt {
             Painter painter = H1.b_2.a(2131165436, 0, composeImpl);
             float padding = ((Dimensions) composeImpl.consume(LocalDimensions.local)).spacing.promptPadding;
             androidx.compose.runtime.internal.ComposableLambda actionsContent = Y0.d_2.c(-317522733, new InstoreErrorDialogContent(onEvent), composeImpl);
-            PromptScreenContainer.showPromptScreen(title, description, painter, z1.j_2.a_2.d, padding, actionsContent, composeImpl, 199680, 0);
+            PromptScreenContainer.showPromptScreen(title, description, painter, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), padding, actionsContent, composeImpl, 199680, 0);
         } else {
             composeImpl.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import app.analytics.ErrorReporter;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 import flow.FlowCollector2;

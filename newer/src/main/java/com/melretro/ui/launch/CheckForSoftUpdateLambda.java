@@ -2,7 +2,7 @@ package com.melretro.ui.launch;
 
 import app.analytics.ErrorReporter;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 

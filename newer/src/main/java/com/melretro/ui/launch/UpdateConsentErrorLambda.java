@@ -1,6 +1,6 @@
 package com.melretro.ui.launch;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 

@@ -8,7 +8,7 @@ import app.location.FetchMandatoryStoreSelectionStateCoroutine
 import app.location.LocationPermissionFragmentUiState
 import app.location.ShowLoadingState
 import app.base.MviViewModel
-import mvi.Result
+import app.base.Result
 import services.FetchUserLocationUseCase
 import statereducers.InitializeState
 import usecase.FetchMandatoryStoreSelectionStateUseCase

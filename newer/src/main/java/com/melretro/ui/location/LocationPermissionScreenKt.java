@@ -155,7 +155,7 @@ public final class LocationPermissionScreenKt {
                 // getIdentifier returns 0 when the resource is missing, so the offset then falls
                 // back to 0 pixels instead of failing.
                 int identifier = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-                statusBarHeight = density.w(identifier > 0 ? context.getResources().getDimensionPixelSize(identifier) : 0);
+                statusBarHeight = Y1.d_2.w(density, identifier > 0 ? context.getResources().getDimensionPixelSize(identifier) : 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1452090391);
@@ -164,7 +164,7 @@ public final class LocationPermissionScreenKt {
             }
             // The grant and deny callbacks go only to the header; the filter, dispatch and
             // permission-result callbacks go only to the body. Both receive state.
-            ScaffoldKt.a(i_2.c, ComposableLambdaKt.c(-7940917, new LocationPermissionHeader(statusBarHeight, enabled, onGrantPermission, state, onDenyPermission), composerImpl), null, null, null, 0, NeutralColors.whiteColor, 0L, null, ComposableLambdaKt.c(-984656682, new LocationPermissionBody(state, onFilterAction, onDispatch, onPermissionResult), composerImpl), composerImpl, 805306422, 444);
+            M0.m3_2.a(i_2.c, ComposableLambdaKt.c(-7940917, new LocationPermissionHeader(statusBarHeight, enabled, onGrantPermission, state, onDenyPermission), composerImpl), null, null, null, 0, NeutralColors.whiteColor, 0L, null, ComposableLambdaKt.c(-984656682, new LocationPermissionBody(state, onFilterAction, onDispatch, onPermissionResult), composerImpl), composerImpl, 805306422, 444);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package com.melretro.ui.location;
 
-import base.Result;
+import app.base.Result;
 import app.errors.GenericException;
 import app.location.ResetStateUpdate;
 

@@ -1,6 +1,6 @@
 package com.melretro.ui.login;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -20,7 +20,7 @@ import app.ui.ordertype.OrderTypeLabels;
 
 import app.base.FlowUseCase;
 
-import base.Result;
+import app.base.Result;
 
 import kotlinx.coroutines.flow.Flow;
 

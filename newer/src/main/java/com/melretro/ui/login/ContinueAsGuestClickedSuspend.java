@@ -1,6 +1,6 @@
 package com.melretro.ui.login;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import base.Result;
+import app.base.Result;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,6 @@
 package com.melretro.ui.login;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import app.analytics.ErrorReporter;
 
-import base.Result;
+import app.base.Result;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 

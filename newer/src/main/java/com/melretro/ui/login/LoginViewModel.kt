@@ -33,7 +33,7 @@ import app.login3.SnackbarStateReducer
 import app.login3.TrackIncompleteRegistrationCoroutine
 import monitoring.CrashReporter
 import app.base.MviViewModel
-import mvi.Result
+import app.base.Result
 import app.order.amendment.SessionOrdersUseCase
 import app.productdetails.ProductDetailsStateSelector
 import app.leaflet.model.AnalyticsTracker
@@ -45,7 +45,7 @@ import app.shoppinglist.ui.StateResetCallback
 import app.main.MainEventChannel
 import app.main.SnackbarMessage
 import welveto.WelveToManager
-import uicomponents.SnackbarType
+import app.ui.components2.SnackbarType
 import app.usecase.ClearUserSessionUseCase
 import usecase.GetDefaultMerchantUseCase
 import app.usecase.ObserveUserSessionUseCase

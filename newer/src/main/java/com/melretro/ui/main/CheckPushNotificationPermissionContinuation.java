@@ -1,7 +1,7 @@
 package com.melretro.ui.main;
 
 import app.analytics.ErrorReporter;
-import base.Result;
+import app.base.Result;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import yk.Intrinsics;
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 

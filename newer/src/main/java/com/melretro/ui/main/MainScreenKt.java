@@ -34,7 +34,7 @@ import layout.ColumnMeasure;
 import layout.PaddingValues;
 import layout.RowMeasurePolicy;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import merchant.MerchantTooltipDismissCallback;
 
@@ -79,11 +79,11 @@ import app.ui.components2.AldiTooltipParameters;
 import app.ui.components2.ChipDefaults;
 import tooltip.TooltipArrowDimensions;
 
-import uinode.ComposeUiNode;
-import uinode.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
-import unit.Density;
-import unit.Dp;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 import viewbinding.BindingComposable;
 
@@ -113,7 +113,7 @@ public final class MainScreenKt {
         // "same" (2 + 16 = 18).
         if (restartComposer.D(dirty & 1, (dirty & 19) != 18)) {
             if (modifierDefault != 0) {
-                modifier = Modifier.a_2.a;
+                modifier = Modifier.Companion;
             }
             Modifier modifier3 = modifier;
             // dirty & 14 and dirty & 112 pass the flags of visible and modifier through at the
@@ -171,7 +171,7 @@ public final class MainScreenKt {
             // Moves the action's flag group (bits 10-12) down to bits 4-6, the action's position
             // in TooltipContent.
             int shifted = dirty2 >> 6;
-            RowMeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.start, Alignment.a_2.j, restartComposer, 0);
+            RowMeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getTop(), restartComposer, 0);
             int keyHash = restartComposer.P;
             CompositionLocalMap localMap = restartComposer.S();
             Modifier materialized = androidx.compose.ui.f_2.c(restartComposer, modifier);
@@ -183,7 +183,7 @@ public final class MainScreenKt {
             } else {
                 restartComposer.C();
             }
-            ComposeUiNode.Setters.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Setters.setMeasurePolicy;
+            ComposeUiNode.Companion.getSetMeasurePolicy() setMeasurePolicy = ComposeUiNode.Setters.setMeasurePolicy;
             ComposerSetter.set(restartComposer, rowPolicy, setMeasurePolicy);
             ComposeUiNode.Setters.SetDensity2 setDensity2 = ComposeUiNode.Setters.setDensity;
             ComposerSetter.set(restartComposer, localMap, setDensity2);
@@ -193,7 +193,7 @@ public final class MainScreenKt {
             if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), Integer.valueOf(keyHash))) {
                 NodeUpdate.updateCompositeKeyHash(keyHash, restartComposer, keyHash, composeNodeSetter);
             }
-            ComposeUiNode.Setters.SetModifier setModifier = ComposeUiNode.Setters.setModifier;
+            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Setters.setModifier;
             ComposerSetter.set(restartComposer, materialized, setModifier);
             // Weight is a constant, so this check never fails
             if (!(1.0f > 0.0)) {
@@ -202,7 +202,7 @@ public final class MainScreenKt {
             // Weight 1 with fill = true gives the box all the width left after the animated
             // content.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            MeasurePolicy boxPolicy = ColumnMeasure.measurePolicy(Alignment.a_2.a, false);
+            MeasurePolicy boxPolicy = ColumnMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash2 = restartComposer.P;
             CompositionLocalMap localMap2 = restartComposer.S();
             Modifier materialized2 = androidx.compose.ui.f_2.c(restartComposer, layoutWeightElement);
@@ -221,9 +221,9 @@ public final class MainScreenKt {
             // TooltipContent gets (visible, action, modifier). tooltipVisible's flags shift down
             // by 3 into group 0, the action's flags go to group 1, and 384 marks the constant
             // modifier as static.
-            TooltipContent(((dirty2 >> 3) & 14) | 384 | (shifted & 112), restartComposer, androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a, 1.0f), function12, tooltipVisible);
+            TooltipContent(((dirty2 >> 3) & 14) | 384 | (shifted & 112), restartComposer, androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f), function12, tooltipVisible);
             restartComposer.W(true);
-            AnimatedTooltipVisibility(visible, new VerticalAlignElement(Alignment.a_2.l), restartComposer, dirty2 & 14, 0);
+            AnimatedTooltipVisibility(visible, new VerticalAlignElement(Alignment.Companion.getBottom()), restartComposer, dirty2 & 14, 0);
             restartComposer.W(true);
         } else {
             restartComposer.y();
@@ -266,7 +266,7 @@ public final class MainScreenKt {
             // Centers the arrow on the button below the tooltip
             TooltipArrowDimensions arrowDimensions = new TooltipArrowDimensions(arrowWidth, arrowHeight, buttonSize / half - arrowWidth / half);
             Long durationMillis = 6000L;
-            androidx.compose.ui.c_2 anchorAlignment = Alignment.a_2.i;
+            androidx.compose.ui.Alignment anchorAlignment = Alignment.Companion.getBottomEnd();
             AldiTooltipParameters aldiTooltipParameters = new AldiTooltipParameters(modifier, anchorAlignment, text, icon, color, durationMillis, arrowAlignment, arrowDimensions, padding, 516);
             // The dismiss callback is rebuilt only when the action reads "different" (32) or
             // nothing is stored yet. Otherwise the stored instance is reused, which keeps the
@@ -416,12 +416,12 @@ public final class MainScreenKt {
                 float bottomPadding = ((Dp) pixelsToDp.invoke(Integer.valueOf(anchorOffsets[1]))).value;
                 float endPadding = ((Dp) pixelsToDp.invoke(Integer.valueOf(anchorOffsets[0]))).value;
                 Modifier modifier = SingletonProvider.applyCallbackModifier(48, restartComposer,
-                        androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.i_2.c(Modifier.a_2.a,
+                        androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.i_2.c(Modifier.Companion,
                         1.0f), 1.0f), 0.0f, 0.0f, endPadding, bottomPadding, 3), "shopping_list_tooltip_view_tag");
                 String text = StringResources.stringResource(restartComposer, 2131952738);
                 Painter icon = DrawableResources.painterResource(2131165510, 0, restartComposer);
                 AldiTooltipArrowAlignment arrowAlignment = AldiTooltipArrowAlignment.BOTTOM_EDGE_END;
-                AldiTooltipParameters aldiTooltipParameters = new AldiTooltipParameters(modifier, Alignment.a_2.i, text, icon, 0L, null, arrowAlignment, null, null, 1892);
+                AldiTooltipParameters aldiTooltipParameters = new AldiTooltipParameters(modifier, Alignment.Companion.getBottomEnd(), text, icon, 0L, null, arrowAlignment, null, null, 1892);
                 // Here the action is parameter 0, so "different" is 4, not 32.
                 int actionChanged = (dirty & 14) != 4 ? 0 : 1;
                 Object rememberedDismiss = restartComposer.f();
@@ -459,12 +459,12 @@ public final class MainScreenKt {
             if (((Number) floatState.getValue()).floatValue() > 0.0f) {
                 restartComposer.N(-1687851002);
                 Modifier modifier = SingletonProvider.applyCallbackModifier(48, restartComposer,
-                        androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(Modifier.a_2.a,
+                        androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(Modifier.Companion,
                         1.0f), 0.0f, topPadding, 0.0f, 0.0f, 13), "merchant_selection_tooltip_view_tag");
                 String text = StringResources.stringResource(restartComposer, 2131952170);
                 Painter icon = DrawableResources.painterResource(2131165510, 0, restartComposer);
                 Long durationMillis = 10000L;
-                androidx.compose.ui.c_2 anchorAlignment = Alignment.a_2.h;
+                androidx.compose.ui.Alignment anchorAlignment = Alignment.Companion.getBottomCenter();
                 AldiTooltipParameters aldiTooltipParameters = new AldiTooltipParameters(modifier, anchorAlignment, text, icon, 0L, durationMillis, null, null, null, 1956);
                 int actionChanged = (dirty & 14) != 4 ? 0 : 1;
                 Object remembered = restartComposer.f();

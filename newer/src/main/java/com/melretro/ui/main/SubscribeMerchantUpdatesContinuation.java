@@ -1,6 +1,6 @@
 package com.melretro.ui.main;
 
-import app.dom.model.Merchant2;
+import app.dom.model.Merchant;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class SubscribeMerchantUpdatesContinuation extends SuspendLambda im
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SubscribeMerchantUpdatesContinuation) (Object) create((Merchant2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SubscribeMerchantUpdatesContinuation) (Object) create((Merchant) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

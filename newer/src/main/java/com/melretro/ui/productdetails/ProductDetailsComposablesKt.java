@@ -1,15 +1,15 @@
 package com.melretro.ui.productdetails;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import theme.AccentColors;
 import theme.AlertColors;
 import app.dimens.Dimensions;
-import theme.DimensionsKt;
+import app.dimens.DimensionsKt;
 import theme.SurfaceColors;
 import app.dimens.TextStyles;
 import theme.VariantColors;
@@ -80,8 +80,8 @@ import app.productdetails.WarningMessageLabelContent;
 import J1.q_2;
 
 import M0.a5_2;
-import M0.h5_2;
-import M0.j0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ButtonColors;
 import M0.k0_2;
 import M0.n0_2;
 import M0.s1_2;
@@ -89,6 +89,7 @@ import M0.t1_2;
 
 import M1.D_2;
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Pl.y_2;
 
@@ -106,7 +107,7 @@ import widgets.HtmlDescriptionKt;
 import widgets.LoadingIndicatorKt;
 import widgets.TitledScreenKt;
 
-import testing.TestTagKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 import Y1.t_2;
 
@@ -127,6 +128,7 @@ import i4.v_2;
 import ik.K_2;
 
 import j1.Z_2;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -171,21 +173,22 @@ import app.productmapping.ProductMapperKt;
 import shared.StringContentRestart;
 
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.L0_2;
 import layout.O_2;
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import y0.I_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import y0.S_2;
 
 import yk.l_2;
 
-import z1.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable pieces of the product details screen. Each function builds a dirty mask from changed
@@ -200,7 +203,7 @@ public final class ProductDetailsComposablesKt {
         // D false, and any nonzero value, including bit 0 alone, makes it true.
         if (composerImpl.D(changed & 1, changed != 0)) {
             String label = H1.g_2.b(composerImpl, 2131952614);
-            V_2 textStyle = V_2.a(TextStyles.body(TextStyles.typography), 0L, 0L, C_2.l, null, 0L, null, 0, 0L, null,
+            TextStyle textStyle = V_2.a(TextStyles.body(TextStyles.typography), 0L, 0L, C_2.l, null, 0L, null, 0, 0L, null,
                     null, 16777211);
             ColorPalette defaultColors = ColorsKt.defaultColors;
             long textColor = ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textPrimary;
@@ -209,7 +212,7 @@ public final class ProductDetailsComposablesKt {
             float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             a5_2.b(label,
-                    TestTagKt.tagged(androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, start, top, end, 0.0F, 8),
+                    TestTagKt.tagged(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, end, 0.0F, 8),
                     "warning_message_label_text_view_tag"), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, 0, 0, 65528);
         } else {
@@ -244,7 +247,7 @@ public final class ProductDetailsComposablesKt {
             // The color state is created only when nothing is stored, starting from the accent
             // color of the first pass. Later changes to accent do not reset it.
             if (cachedColor == empty) {
-                cachedColor = q1_2.a(new Z_2(accentColor), w1_2.a);
+                cachedColor = q1_2.a(Z_2.a(accentColor), w1_2.a);
                 composerImpl.F(cachedColor);
             }
             l0_2 colorState = (l0_2) cachedColor;
@@ -253,22 +256,22 @@ public final class ProductDetailsComposablesKt {
             String upperCaseName = brandName.toUpperCase(Locale.ROOT);
             l_2.d("toUpperCase(...)", upperCaseName);
             l_2.e("<this>", TextStyles.typography);
-            V_2 baseStyle = TextStyles.baseStyle;
+            TextStyle baseStyle = TextStyles.baseStyle;
             Q1.u_2 fontFamily = TextStyles.brandFontFamily;
             C_2 fontWeight = C_2.g;
-            V_2 textStyle = V_2.a(baseStyle, 0L, t_2.d(15), fontWeight, fontFamily, t_2.b(0.2), null, 0, 0L, null, null,
+            TextStyle textStyle = V_2.a(baseStyle, 0L, t_2.d(15), fontWeight, fontFamily, t_2.b(0.2), null, 0, 0L, null, null,
                     16777049);
             // A disabled label always uses textSecondary. An enabled label takes whatever color
             // colorState currently holds.
             if (enabled) {
-                textColor = ((Z_2) colorState.getValue()).a;
+                textColor = Z_2.a((Color) colorState.getValue());
             }
             J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
             float top = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             Modifier modifier = TestTagKt.tagged(
-                    androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, start, top, end, 0.0F, 8),
+                    androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, end, 0.0F, 8),
                     "brand_name_label_tag");
             // The press highlight is rebuilt when j reports either color as changed or onClick's
             // slot reads 256. The plain | makes every j call run on each pass, regardless of the
@@ -316,7 +319,7 @@ public final class ProductDetailsComposablesKt {
                 }
                 clickHandler = (Function0) cachedDefault;
             }
-            Modifier fillWidth = i_2.d(Modifier.a_2.a, 1.0F);
+            Modifier fillWidth = i_2.d(Modifier.Companion, 1.0F);
             J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
             float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
@@ -324,12 +327,12 @@ public final class ProductDetailsComposablesKt {
             // Start and end use large as is.
             Modifier padded = androidx.compose.foundation.layout.g_2.j(fillWidth, start,
                     2 + ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large, end, 0.0F, 8);
-            H0_2 rowPolicy = G0_2.a(w0.c_2.a, Alignment.a_2.k, composerImpl, 48);
+            MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, padded);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -338,7 +341,7 @@ public final class ProductDetailsComposablesKt {
             }
             y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -350,7 +353,7 @@ public final class ProductDetailsComposablesKt {
             }
             // Weight 1 with fill gives the label all the width left in the row, so the clickable
             // area spans the row inside its padding.
-            Modifier weighted = i_2.t(new LayoutWeightElement(1.0F, true), Alignment.a_2.m, 2);
+            Modifier weighted = i_2.t(new LayoutWeightElement(1.0F, true), Alignment.Companion.getStart(), 2);
             int onClickChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedClick = composerImpl.f();
             if (onClickChanged != 0 || cachedClick == empty) {
@@ -360,7 +363,7 @@ public final class ProductDetailsComposablesKt {
             Modifier clickable = androidx.compose.foundation.b_2.c(weighted, false, null, null, (Function0) cachedClick,
                     7);
             String label = H1.g_2.b(composerImpl, 2131952585);
-            V_2 textStyle = V_2.a(TextStyles.body(TextStyles.typography), AccentColors.primary, 0L, null, null, 0L,
+            TextStyle textStyle = V_2.a(TextStyles.body(TextStyles.typography), AccentColors.primary, 0L, null, null, 0L,
                     null, 0, 0L, null, null, 16777214);
             a5_2.b(label, clickable, 0L, 0L, null, 0L, X1.i_2.c, null, 0L, 2, false, 1, 0, null, textStyle,
                     composerImpl, 100663296, 3120, 55036);
@@ -390,7 +393,7 @@ public final class ProductDetailsComposablesKt {
             float cornerPercent = 50;
             J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
             float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.xxLarge;
-            Modifier modifier = g1.h_2.a(i_2.l(p_2.a(androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, start,
+            Modifier modifier = g1.h_2.a(i_2.l(p_2.a(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start,
                     0.0F, 0.0F, 0.0F, 14), ((Dimensions) composerImpl.z(dimensionsLocal)).borderWidth,
                     AccentColors.primary, E0.f_2.a(cornerPercent)),
                     ((Dimensions) composerImpl.z(dimensionsLocal)).buttonSizes.small), E0.f_2.a(cornerPercent));
@@ -412,12 +415,12 @@ public final class ProductDetailsComposablesKt {
                 composerImpl.F(cachedSemantics);
             }
             Modifier withSemantics = q_2.b(clickable, true, (Function1) cachedSemantics);
-            P_2 boxPolicy = w0.i_2.d(Alignment.a_2.a, false);
+            MeasurePolicy boxPolicy = w0.i_2.d(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, withSemantics);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -426,12 +429,12 @@ public final class ProductDetailsComposablesKt {
             }
             y1_2.a(composerImpl, boxPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
-            q0.Z_2.a(H1.b_2.a(2131165715, 0, composerImpl), "", null, null, z1.j_2.a_2.f, 0.0F, null, composerImpl,
+            q0.Z_2.a(H1.b_2.a(2131165715, 0, composerImpl), "", null, null, androidx.compose.ui.layout.ContentScale.Companion.getNone(), 0.0F, null, composerImpl,
                     24576, 108);
             composerImpl.W(true);
         } else {
@@ -448,30 +451,30 @@ public final class ProductDetailsComposablesKt {
         androidx.compose.runtime.a_2 composerImpl = composer.p(1919112780);
         int dirty = changed | (composerImpl.M(selectedValue) ? 4 : 2) | (composerImpl.l(onClick) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = i_2.d(companion, 1.0F);
-            androidx.compose.ui.c_2 topStart = Alignment.a_2.a;
-            P_2 outerPolicy = w0.i_2.d(topStart, false);
+            androidx.compose.ui.Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy outerPolicy = w0.i_2.d(topStart, false);
             int outerKeyHash = composerImpl.P;
             z0_2 outerLocalMap = composerImpl.S();
             Modifier outerMaterialized = androidx.compose.ui.f_2.c(composerImpl, fillWidth);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
             } else {
                 composerImpl.C();
             }
-            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, outerPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = B1.g_2.a_2.f_4;
+            Function2 setLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(composerImpl, outerLocalMap, setLocalMap);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !l_2.a(composerImpl.f(), outerKeyHash)) {
                 o0.c_2.a(outerKeyHash, composerImpl, outerKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, outerMaterialized, setModifier);
             Modifier cardFillWidth = i_2.d(companion, 1.0F);
             J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
@@ -482,7 +485,7 @@ public final class ProductDetailsComposablesKt {
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large), SurfaceColors.highlight,
                     E0.f_2.a(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium));
-            P_2 cardPolicy = w0.i_2.d(topStart, false);
+            MeasurePolicy cardPolicy = w0.i_2.d(topStart, false);
             int cardKeyHash = composerImpl.P;
             z0_2 cardLocalMap = composerImpl.S();
             Modifier cardMaterialized = androidx.compose.ui.f_2.c(composerImpl, card);
@@ -503,7 +506,7 @@ public final class ProductDetailsComposablesKt {
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium), 1.0F);
-            H0_2 rowPolicy = G0_2.a(w0.c_2.g, Alignment.a_2.k, composerImpl, 54);
+            MeasurePolicy rowPolicy = G0_2.a(w0.c_2.g, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowKeyHash = composerImpl.P;
             z0_2 rowLocalMap = composerImpl.S();
             Modifier rowMaterialized = androidx.compose.ui.f_2.c(composerImpl, rowModifier);
@@ -527,7 +530,7 @@ public final class ProductDetailsComposablesKt {
                 x0.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             z0_2 columnLocalMap = composerImpl.S();
             Modifier columnMaterialized = androidx.compose.ui.f_2.c(composerImpl, element);
@@ -543,7 +546,7 @@ public final class ProductDetailsComposablesKt {
                 o0.c_2.a(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, columnMaterialized, setModifier);
-            h5_2 typography = TextStyles.typography;
+            Typography typography = TextStyles.typography;
             a5_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.label(typography),
                     composerImpl, 0, 0, 65534);
             // selectedValue's own bits (dirty & 0xe) are passed on to this text. The label text
@@ -580,13 +583,13 @@ public final class ProductDetailsComposablesKt {
         int dirty = changed | (composerImpl.M(subtitle) ? 4 : 2);
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             float bottom = ((Dimensions) composerImpl.z(DimensionsKt.LocalDimensions)).spacing.medium;
-            Modifier padded = androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, 0.0F, 0.0F, 0.0F, bottom, 7);
-            r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            Modifier padded = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, 0.0F, 0.0F, bottom, 7);
+            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, padded);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -595,14 +598,14 @@ public final class ProductDetailsComposablesKt {
             }
             y1_2.a(composerImpl, columnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
             String label = H1.g_2.b(composerImpl, 2131952593);
-            h5_2 typography = TextStyles.typography;
-            V_2 bodySmall = TextStyles.bodySmall(typography);
+            Typography typography = TextStyles.typography;
+            TextStyle bodySmall = TextStyles.bodySmall(typography);
             long mutedColor = SurfaceColors.muted;
             a5_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     V_2.a(bodySmall, mutedColor, 0L, null, null, t_2.c(0.21), null, 0, 0L, null, null, 16777086),
@@ -642,7 +645,7 @@ public final class ProductDetailsComposablesKt {
             dirty |= composerImpl.M(message) ? 256 : 128;
         }
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // When the modifier is left out, the companion Modifier is used. bannerModifier then
             // carries it into the restart object together with defaults.
             if (modifierDefault != 0) {
@@ -668,13 +671,13 @@ public final class ProductDetailsComposablesKt {
             float vertical = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small;
             Modifier padded = androidx.compose.foundation.layout.g_2.g(withBackground,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium, vertical);
-            androidx.compose.ui.c_2.b_2 centerVertically = Alignment.a_2.k;
-            H0_2 rowPolicy = G0_2.a(w0.c_2.a, centerVertically, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, centerVertically, composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, padded);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -683,7 +686,7 @@ public final class ProductDetailsComposablesKt {
             }
             y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -711,12 +714,12 @@ public final class ProductDetailsComposablesKt {
         int dirty = ((changed & 6) == 0 ? (composerImpl.M(modifier) ? 4 : 2) | changed : changed)
                 | (composerImpl.l(pdfList) ? 32 : 16) | (composerImpl.l(onPdfClick) ? 256 : 128);
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
-            r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, modifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -725,7 +728,7 @@ public final class ProductDetailsComposablesKt {
             }
             y1_2.a(composerImpl, columnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -735,7 +738,7 @@ public final class ProductDetailsComposablesKt {
             composerImpl.N(-2136269125);
             ArrayList results = new ArrayList<>(jk.r_2.q(pdfList, 10));
             for (ProductPdfItem pdfItem : (List<ProductPdfItem>) pdfList) {
-                Modifier fillWidth = i_2.d(Modifier.a_2.a, 1.0F);
+                Modifier fillWidth = i_2.d(Modifier.Companion, 1.0F);
                 J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
                 Modifier padded = androidx.compose.foundation.layout.g_2.j(fillWidth, 0.0F, 0.0F, 0.0F,
                         ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium, 7);
@@ -750,14 +753,14 @@ public final class ProductDetailsComposablesKt {
                 }
                 Modifier clickable = androidx.compose.foundation.b_2.c(padded, false, null, null,
                         (Function0) cachedClick, 7);
-                w0.c_2.e_2 startArrangement = w0.c_2.a;
-                H0_2 rowPolicy = G0_2.a(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.xxSmall),
-                        Alignment.a_2.k, composerImpl, 48);
+                androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = w0.c_2.a;
+                MeasurePolicy rowPolicy = G0_2.a(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.xxSmall),
+                        Alignment.Companion.getCenterVertically(), composerImpl, 48);
                 int rowKeyHash = composerImpl.P;
                 z0_2 rowLocalMap = composerImpl.S();
                 Modifier rowMaterialized = androidx.compose.ui.f_2.c(composerImpl, clickable);
                 B1.g_2.f_4.getClass();
-                G_2$a rowNodeFactory = B1.g_2.a_2.b_5;
+                Function0 rowNodeFactory = B1.g_2.a_2.b_5;
                 composerImpl.r();
                 if (composerImpl.O) {
                     composerImpl.w(rowNodeFactory);
@@ -766,15 +769,15 @@ public final class ProductDetailsComposablesKt {
                 }
                 y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
                 y1_2.a(composerImpl, rowLocalMap, B1.g_2.a_2.f_4);
-                g_2$a_2$a rowSetCompositeKeyHash = B1.g_2.a_2.j;
+                Function2 rowSetCompositeKeyHash = B1.g_2.a_2.j;
                 if (composerImpl.O || !l_2.a(composerImpl.f(), rowKeyHash)) {
                     o0.c_2.a(rowKeyHash, composerImpl, rowKeyHash, rowSetCompositeKeyHash);
                 }
                 y1_2.a(composerImpl, rowMaterialized, B1.g_2.a_2.d_4);
                 String displayName = pdfItem.displayName;
-                V_2 bodyStyle = TextStyles.body(TextStyles.typography);
+                TextStyle bodyStyle = TextStyles.body(TextStyles.typography);
                 long lineHeight = t_2.d(16);
-                V_2 textStyle = V_2.a(bodyStyle, 0L, 0L, null, null, t_2.c(0.24), null, 0, lineHeight, null, null,
+                TextStyle textStyle = V_2.a(bodyStyle, 0L, 0L, null, null, t_2.c(0.24), null, 0, lineHeight, null, null,
                         16646015);
                 ColorPalette defaultColors = ColorsKt.defaultColors;
                 long textColor = ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).accent;
@@ -785,7 +788,7 @@ public final class ProductDetailsComposablesKt {
                 a5_2.b(displayName, TestTagKt.tagged(new LayoutWeightElement(1.0F, true),
                         "product_details_subsection_item_text_view_tag"), textColor, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
-                q0.Z_2.a(H1.b_2.a(2131165492, 0, composerImpl), null, null, null, z1.j_2.a_2.f, 0.0F, null,
+                q0.Z_2.a(H1.b_2.a(2131165492, 0, composerImpl), null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getNone(), 0.0F, null,
                         composerImpl, 24624, 108);
                 composerImpl.W(true);
                 results.add(K_2.a);
@@ -821,14 +824,14 @@ public final class ProductDetailsComposablesKt {
             l0_2 expandedState = (l0_2) Z0.d_2.c(saveInputs, null, (Function0) cachedInit, composerImpl, 0, 6);
             J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
             float horizontal = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.g_2.h(companion, horizontal, 0.0F, 2);
-            r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, padded);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -837,14 +840,14 @@ public final class ProductDetailsComposablesKt {
             }
             y1_2.a(composerImpl, columnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
             String title = productDetailsSubsectionItem.titleString;
             boolean expanded = (Boolean) expandedState.getValue();
-            V_2 titleStyle = TextStyles.titleSmall(TextStyles.typography);
+            TextStyle titleStyle = TextStyles.titleSmall(TextStyles.typography);
             String collapseDescription = H1.g_2.b(composerImpl, 2131952017);
             String expandDescription = H1.g_2.b(composerImpl, 2131952016);
             Modifier headerPadded = androidx.compose.foundation.layout.g_2.h(companion, 0.0F,
@@ -883,10 +886,10 @@ public final class ProductDetailsComposablesKt {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-1064487643);
         if (composerImpl.D(changed & 1, changed != 0)) {
             String disclaimer = H1.g_2.b(composerImpl, 2131952597);
-            V_2 textStyle = TextStyles.bodySmall(TextStyles.typography);
+            TextStyle textStyle = TextStyles.bodySmall(TextStyles.typography);
             ColorPalette defaultColors = ColorsKt.defaultColors;
             long textColor = ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textTertiary;
-            a5_2.b(disclaimer, TestTagKt.tagged(Modifier.a_2.a, "price_disclaimer_text_view_tag"), textColor, 0L, null,
+            a5_2.b(disclaimer, TestTagKt.tagged(Modifier.Companion, "price_disclaimer_text_view_tag"), textColor, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65528);
         } else {
             composerImpl.y();
@@ -908,12 +911,12 @@ public final class ProductDetailsComposablesKt {
         // result with bit 0 clear.
         if (composerImpl.D(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier padded = androidx.compose.foundation.layout.g_2.j(modifier, 0.0F, 0.0F, 0.0F, 20, 7);
-            r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, padded);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -922,12 +925,12 @@ public final class ProductDetailsComposablesKt {
             }
             y1_2.a(composerImpl, columnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // No badge image is drawn for a null productImageBadge. Its url and alt are read only
             // when it is present.
             if (productImageBadge == null) {
@@ -951,10 +954,10 @@ public final class ProductDetailsComposablesKt {
                 u1_2 densityLocal = C1.L0_2.h_4;
                 // The width is G0() from densityLocal times 58, and the height is the same factor
                 // times spacing.xLarge. At a factor of 2.0 the width is 116.
-                float width = ((Y1.d_2) composerImpl.z(densityLocal)).G0() * 58;
+                float width = ((Density) composerImpl.z(densityLocal)).getFontScale() * 58;
                 J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
                 float heightDp = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.xLarge;
-                float height = ((Y1.d_2) composerImpl.z(densityLocal)).G0() * heightDp;
+                float height = ((Density) composerImpl.z(densityLocal)).getFontScale() * heightDp;
                 Modifier sized = i_2.m(androidx.compose.foundation.layout.g_2.j(companion, 0.0F,
                         ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.xSmall, 0.0F, 0.0F, 13), width, height);
                 // The click action is rebuilt when M reports energyClassInfo as changed or
@@ -1017,7 +1020,7 @@ public final class ProductDetailsComposablesKt {
         }
     }
 
-    public static final void ProductDescriptionText(Modifier modifier, V_2 textStyle, String description,
+    public static final void ProductDescriptionText(Modifier modifier, TextStyle textStyle, String description,
             Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-38722380);
         int dirty;
@@ -1033,7 +1036,7 @@ public final class ProductDetailsComposablesKt {
             dirty |= composerImpl.M(description) ? 256 : 128;
         }
         Modifier textModifier;
-        V_2 style;
+        TextStyle style;
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
             composerImpl.t0();
             int dirtyWithDefaults;
@@ -1051,9 +1054,9 @@ public final class ProductDetailsComposablesKt {
                 // padded, tagged modifier and a body style in textPrimary. ProductDescription
                 // passes null for both, so these are the values that normally apply.
                 textModifier = TestTagKt.tagged(
-                        androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, start, top, end, 0.0F, 8),
+                        androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, end, 0.0F, 8),
                         "product_description_body_text_view_tag");
-                V_2 bodyStyle = TextStyles.body(TextStyles.typography);
+                TextStyle bodyStyle = TextStyles.body(TextStyles.typography);
                 ColorPalette defaultColors = ColorsKt.defaultColors;
                 style = V_2.a(bodyStyle, ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textPrimary, 0L, null,
                         null, 0L, null, 0, 0L, null, null, 16777214);
@@ -1120,7 +1123,7 @@ public final class ProductDetailsComposablesKt {
                 float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
                 float end = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
                 textModifier = TestTagKt.tagged(
-                        androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, start, top, end, 0.0F, 8),
+                        androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, end, 0.0F, 8),
                         "product_description_body_text_view_tag");
                 // Only the modifier slot (0xe) is cleared. The description and onShowMoreClick
                 // bits stay in place because the click check below reads them.
@@ -1147,7 +1150,7 @@ public final class ProductDetailsComposablesKt {
                 Modifier clickable = androidx.compose.foundation.b_2.c(textModifier, false, null, null,
                         (Function0) cachedClick, 7);
                 String showMore = H1.g_2.b(composerImpl, 2131952601);
-                V_2 bodyStyle = TextStyles.body(TextStyles.typography);
+                TextStyle bodyStyle = TextStyles.body(TextStyles.typography);
                 long letterSpacing = t_2.c(0.24);
                 a5_2.b(showMore, clickable, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         V_2.a(bodyStyle, AccentColors.primary, 0L, null, null, letterSpacing, null, 0, 0L, null, null,
@@ -1156,7 +1159,7 @@ public final class ProductDetailsComposablesKt {
             } else {
                 composerImpl.N(1020846588);
                 String noDescription = H1.g_2.b(composerImpl, 2131952175);
-                V_2 bodyStyle = TextStyles.body(TextStyles.typography);
+                TextStyle bodyStyle = TextStyles.body(TextStyles.typography);
                 ColorPalette defaultColors = ColorsKt.defaultColors;
                 a5_2.b(noDescription, textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         V_2.a(bodyStyle, ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textPrimary, 0L, null,
@@ -1177,7 +1180,7 @@ public final class ProductDetailsComposablesKt {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-47591928);
         if (composerImpl.D(changed & 1, changed != 0)) {
             String label = H1.g_2.b(composerImpl, 2131952602);
-            V_2 textStyle = TextStyles.titleSmall(TextStyles.typography);
+            TextStyle textStyle = TextStyles.titleSmall(TextStyles.typography);
             ColorPalette defaultColors = ColorsKt.defaultColors;
             long textColor = ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textPrimary;
             C_2 fontWeight = C_2.l;
@@ -1185,7 +1188,7 @@ public final class ProductDetailsComposablesKt {
             float top = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.xxLarge;
             float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
-            Modifier padded = androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, start, top, end, 0.0F, 8);
+            Modifier padded = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, end, 0.0F, 8);
             // This semantics object takes no inputs, so it is created once and then kept.
             Object cachedSemantics = composerImpl.f();
             if (cachedSemantics == Composer.a_2.a) {
@@ -1222,7 +1225,7 @@ public final class ProductDetailsComposablesKt {
         }
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             Configuration configuration = (Configuration) composerImpl.z(AndroidCompositionLocals_androidKt.a_5);
-            I_2 listState = S_2.a(composerImpl);
+            LazyListState listState = S_2.a(composerImpl);
             AemPage.ProductDetailsPage page = new AemPage.ProductDetailsPage(0);
             AemViewModelFactory factory = new AemViewModelFactory(page, 4);
             MviViewModel aemViewModel = AemViewModelsKt.rememberAemViewModel(page.key, factory, composerImpl);
@@ -1365,7 +1368,7 @@ public final class ProductDetailsComposablesKt {
                 composerImpl.W(false);
             }
             Modifier modifier = i_2.p(
-                    androidx.compose.foundation.layout.g_2.i(Modifier.a_2.a, start, top, end, bottom), width);
+                    androidx.compose.foundation.layout.g_2.i(Modifier.Companion, start, top, end, bottom), width);
             // Images are spaced 6 apart both along and across the rows.
             float itemSpacing = 6;
             O_2.a(modifier, w0.c_2.g(itemSpacing), w0.c_2.g(itemSpacing), null, 2, 0,
@@ -1397,12 +1400,12 @@ public final class ProductDetailsComposablesKt {
             if (productName == null) {
                 productName = "";
             }
-            V_2 textStyle = TextStyles.headline(TextStyles.typography);
+            TextStyle textStyle = TextStyles.headline(TextStyles.typography);
             J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
             float top = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.xSmall;
             float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
-            Modifier padded = androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, start, top, end, 0.0F, 8);
+            Modifier padded = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, end, 0.0F, 8);
             Object cachedSemantics = composerImpl.f();
             if (cachedSemantics == Composer.a_2.a) {
                 cachedSemantics = new ProductNameLabelAction(0);
@@ -1454,7 +1457,7 @@ public final class ProductDetailsComposablesKt {
             List accessibilityActions = Ql.e_2.k(accessibilityAction);
             J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
             float horizontal = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.g_2.h(companion, horizontal, 0.0F, 2);
             Object cachedNoOp = composerImpl.f();
             if (cachedNoOp == empty) {
@@ -1469,27 +1472,27 @@ public final class ProductDetailsComposablesKt {
                 composerImpl.F(cachedSemantics);
             }
             Modifier withSemantics = q_2.b(clickable, false, (Function1) cachedSemantics);
-            H0_2 rowPolicy = G0_2.a(w0.c_2.a, Alignment.a_2.j, composerImpl, 0);
+            MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composerImpl, 0);
             int rowKeyHash = composerImpl.P;
             z0_2 rowLocalMap = composerImpl.S();
             Modifier rowMaterialized = androidx.compose.ui.f_2.c(composerImpl, withSemantics);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
             } else {
                 composerImpl.C();
             }
-            g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+            Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, rowPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = B1.g_2.a_2.f_4;
+            Function2 setLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(composerImpl, rowLocalMap, setLocalMap);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !l_2.a(composerImpl.f(), rowKeyHash)) {
                 o0.c_2.a(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+            Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, rowMaterialized, setModifier);
             // When isHighlightPriceEnabled is false, the price is not read at all. The row shows
             // only the 2131952599 string in textTertiary, aligned by its first baseline.
@@ -1634,7 +1637,7 @@ public final class ProductDetailsComposablesKt {
                     if (depositPart != null) {
                         labelParts.add(depositPart);
                     }
-                    r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+                    MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
                     int columnKeyHash = composerImpl.P;
                     z0_2 columnLocalMap = composerImpl.S();
                     Modifier columnMaterialized = androidx.compose.ui.f_2.c(composerImpl, companion);
@@ -1668,7 +1671,7 @@ public final class ProductDetailsComposablesKt {
             } else {
                 composerImpl.N(472339346);
                 String priceUnavailable = H1.g_2.b(composerImpl, 2131952599);
-                V_2 textStyle = TextStyles.headline(TextStyles.typography);
+                TextStyle textStyle = TextStyles.headline(TextStyles.typography);
                 ColorPalette defaultColors = ColorsKt.defaultColors;
                 long textColor = ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textTertiary;
                 z1.o_2 firstBaseline = z1.b_2.a_5;
@@ -1692,14 +1695,14 @@ public final class ProductDetailsComposablesKt {
         androidx.compose.runtime.a_2 composerImpl = composer.p(1807632985);
         int dirty = changed | (composerImpl.M(metadata) ? 4 : 2);
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
-            V_2 textStyle = TextStyles.body(TextStyles.typography);
+            TextStyle textStyle = TextStyles.body(TextStyles.typography);
             ColorPalette defaultColors = ColorsKt.defaultColors;
             long textColor = ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textSecondary;
             J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
             float top = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.xSmall;
             float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
-            a5_2.b(metadata, androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, start, top, end, 0.0F, 8),
+            a5_2.b(metadata, androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, end, 0.0F, 8),
                     textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                     dirty & 0xe, 0, 65528);
         } else {
@@ -1717,14 +1720,14 @@ public final class ProductDetailsComposablesKt {
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
             float horizontal = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.g_2.h(companion, horizontal, 0.0F, 2);
-            H0_2 rowPolicy = G0_2.a(w0.c_2.a, Alignment.a_2.j, composerImpl, 0);
+            MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, padded);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -1733,7 +1736,7 @@ public final class ProductDetailsComposablesKt {
             }
             y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -1741,8 +1744,8 @@ public final class ProductDetailsComposablesKt {
             String policyText = androidx.camera.core.impl.k_2.b(H1.g_2.b(composerImpl, 2131952604), " ");
             Modifier textModifier = androidx.compose.foundation.layout.g_2.h(companion, 0.0F,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large, 1);
-            h5_2 typography = TextStyles.typography;
-            V_2 textStyle = TextStyles.bodySmall(typography);
+            Typography typography = TextStyles.typography;
+            TextStyle textStyle = TextStyles.bodySmall(typography);
             ColorPalette defaultColors = ColorsKt.defaultColors;
             a5_2.b(policyText, textModifier, ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textTertiary, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
@@ -1750,7 +1753,7 @@ public final class ProductDetailsComposablesKt {
                     TestTagKt.tagged(companion, "return_policy_text_view_tag"), 0.0F,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large, 1);
             String linkText = H1.g_2.b(composerImpl, 2131952605);
-            V_2 linkStyle = V_2.a(TextStyles.bodySmall(typography), 0L, 0L, null, null, 0L, X1.i_2.c, 0, 0L, null,
+            TextStyle linkStyle = V_2.a(TextStyles.bodySmall(typography), 0L, 0L, null, null, 0L, X1.i_2.c, 0, 0L, null,
                     null, 16773119);
             // dirty << 15 & 0x70000 moves onClick's bits from slot 0 (0xe) to the sixth slot
             // (0x70000), which is where LinkText takes onClick. A value of 4 becomes 0x20000.
@@ -1775,8 +1778,8 @@ public final class ProductDetailsComposablesKt {
             J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
             float top = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium;
             float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
-            Modifier padded = androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, start, top, 0.0F, 0.0F, 12);
-            V_2 textStyle = TextStyles.body(TextStyles.typography);
+            Modifier padded = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, 0.0F, 0.0F, 12);
+            TextStyle textStyle = TextStyles.body(TextStyles.typography);
             ColorPalette defaultColors = ColorsKt.defaultColors;
             a5_2.b(text, padded, ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textPrimary, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 65528);
@@ -1802,7 +1805,7 @@ public final class ProductDetailsComposablesKt {
             dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
         }
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 rowModifier = companion;
             }
@@ -1813,12 +1816,12 @@ public final class ProductDetailsComposablesKt {
             String disclaimerHtml = H.e_2.a(H1.g_2.b(composerImpl, 2131952611), " ",
                     Q.d_2.a(" <a href=\"https://www.fns.usda.gov/snap/supplemental-nutrition-assistance-program\">",
                     linkText, "</a>"));
-            H0_2 rowPolicy = G0_2.a(w0.c_2.a, Alignment.a_2.k, composerImpl, 48);
+            MeasurePolicy rowPolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, rowModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -1827,7 +1830,7 @@ public final class ProductDetailsComposablesKt {
             }
             y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -1868,7 +1871,7 @@ public final class ProductDetailsComposablesKt {
                 composerImpl.F(cachedState);
             }
             l0_2 flagState = (l0_2) cachedState;
-            Q0.v_2.a(t1_2.a_5.a(new Y1.h_2(0)), Y0.d_2.c(-714260165,
+            Q0.v_2.a(t1_2.a_5.a(Y1.h_2.box(0)), Y0.d_2.c(-714260165,
                     new ProductDetailsSectionContainerContent(fontScale, flagState, productDetails, onEvent),
                     composerImpl), composerImpl, 56);
         } else {
@@ -1885,21 +1888,21 @@ public final class ProductDetailsComposablesKt {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-780165823);
         int dirty = (composerImpl.l(productDetails) ? 4 : 2) | changed | (composerImpl.l(onEvent) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = i_2.d(companion, 1.0F);
             J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
             float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             Modifier padded = androidx.compose.foundation.layout.g_2.j(fillWidth, start,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large, end, 0.0F, 8);
-            w0.c_2.e_2 startArrangement = w0.c_2.a;
-            r_2 columnPolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium),
-                    Alignment.a_2.m, composerImpl, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = w0.c_2.a;
+            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.medium),
+                    Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, padded);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -1908,7 +1911,7 @@ public final class ProductDetailsComposablesKt {
             }
             y1_2.a(composerImpl, columnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -1953,15 +1956,15 @@ public final class ProductDetailsComposablesKt {
                             composerImpl.F(cachedSemantics);
                         }
                         Modifier withSemantics = q_2.b(buttonFillWidth, false, (Function1) cachedSemantics);
-                        layout.A0_2 defaultPadding = k0_2.a;
-                        j0_2 buttonColors = k0_2.a(VariantColors.buttonBackground, 0L, 0L, 0L, composerImpl, 14);
+                        androidx.compose.foundation.layout.PaddingValues defaultPadding = k0_2.a;
+                        ButtonColors buttonColors = k0_2.a(VariantColors.buttonBackground, 0L, 0L, 0L, composerImpl, 14);
                         J_2 itemDimensionsLocal = DimensionsKt.LocalDimensions;
-                        E0.e_2 shape = E0.f_2.a(((Dimensions) composerImpl.z(itemDimensionsLocal)).corners.small);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions) composerImpl.z(itemDimensionsLocal)).corners.small);
                         n0_2 elevation = k0_2.b(((Dimensions) composerImpl.z(itemDimensionsLocal)).elevations.none,
                                 ((Dimensions) composerImpl.z(itemDimensionsLocal)).elevations.none, 28);
                         float horizontal = ((Dimensions) composerImpl.z(itemDimensionsLocal)).spacing.medium;
                         float vertical = ((Dimensions) composerImpl.z(itemDimensionsLocal)).spacing.xSmall;
-                        layout.A0_2 contentPadding = new layout.A0_2(horizontal, vertical, horizontal, vertical);
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.g_2.b(horizontal, vertical, horizontal, vertical, 0);
                         boolean onEventChanged = (dirty & 0x70) == 32;
                         // The click action depends only on index and onEvent. If the variant list
                         // is reordered, the button at a position keeps the action built for that
@@ -2004,20 +2007,20 @@ public final class ProductDetailsComposablesKt {
         // when the caller sets the 0x80 bit for expandedState.
         int dirty = changed | (composerImpl.l(productDetails) ? 4 : 2) | (composerImpl.l(onEvent) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier fillWidth = i_2.d(Modifier.a_2.a, 1.0F);
+            Modifier fillWidth = i_2.d(Modifier.Companion, 1.0F);
             J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
             float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             float end = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
             Modifier padded = androidx.compose.foundation.layout.g_2.j(fillWidth, start,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large, end, 0.0F, 8);
-            w0.c_2.e_2 startArrangement = w0.c_2.a;
-            H0_2 rowPolicy = G0_2.a(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small),
-                    Alignment.a_2.j, composerImpl, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = w0.c_2.a;
+            MeasurePolicy rowPolicy = G0_2.a(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.small),
+                    Alignment.Companion.getTop(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, padded);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -2026,7 +2029,7 @@ public final class ProductDetailsComposablesKt {
             }
             y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -2071,15 +2074,15 @@ public final class ProductDetailsComposablesKt {
                             composerImpl.F(cachedSemantics);
                         }
                         Modifier withSemantics = q_2.b(weight, false, (Function1) cachedSemantics);
-                        layout.A0_2 defaultPadding = k0_2.a;
-                        j0_2 buttonColors = k0_2.a(VariantColors.buttonBackground, 0L, 0L, 0L, composerImpl, 14);
+                        androidx.compose.foundation.layout.PaddingValues defaultPadding = k0_2.a;
+                        ButtonColors buttonColors = k0_2.a(VariantColors.buttonBackground, 0L, 0L, 0L, composerImpl, 14);
                         J_2 itemDimensionsLocal = DimensionsKt.LocalDimensions;
-                        E0.e_2 shape = E0.f_2.a(((Dimensions) composerImpl.z(itemDimensionsLocal)).corners.small);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = E0.f_2.a(((Dimensions) composerImpl.z(itemDimensionsLocal)).corners.small);
                         n0_2 elevation = k0_2.b(((Dimensions) composerImpl.z(itemDimensionsLocal)).elevations.none,
                                 ((Dimensions) composerImpl.z(itemDimensionsLocal)).elevations.none, 28);
                         float horizontal = ((Dimensions) composerImpl.z(itemDimensionsLocal)).spacing.medium;
                         float vertical = ((Dimensions) composerImpl.z(itemDimensionsLocal)).spacing.xSmall;
-                        layout.A0_2 contentPadding = new layout.A0_2(horizontal, vertical, horizontal, vertical);
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.g_2.b(horizontal, vertical, horizontal, vertical, 0);
                         boolean onEventChanged = (dirty & 0x70) == 32;
                         boolean inputsChanged = composerImpl.i(index) | onEventChanged;
                         Object cachedClick = composerImpl.f();
@@ -2116,9 +2119,9 @@ public final class ProductDetailsComposablesKt {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-867695495);
         int dirty = (composerImpl.M(warningMessage) ? 4 : 2) | changed;
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
-            V_2 bodyStyle = TextStyles.body(TextStyles.typography);
+            TextStyle bodyStyle = TextStyles.body(TextStyles.typography);
             ColorPalette defaultColors = ColorsKt.defaultColors;
-            V_2 textStyle = V_2.a(bodyStyle, ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textPrimary, 0L,
+            TextStyle textStyle = V_2.a(bodyStyle, ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textPrimary, 0L,
                     null, null, 0L, null, 0, 0L, null, null, 16777214);
             J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
             float top = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.xxxLarge;
@@ -2128,7 +2131,7 @@ public final class ProductDetailsComposablesKt {
             // bits from 0xe to HtmlText's second slot, so 4 becomes 32. The modifier slot is
             // passed as 0.
             HtmlTextKt.HtmlText(TestTagKt.tagged(
-                    androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, start, top, end, 0.0F, 8),
+                    androidx.compose.foundation.layout.g_2.j(Modifier.Companion, start, top, end, 0.0F, 8),
                     "warning_message_body_html_text_view_tag"), warningMessage, textStyle, 0L, composerImpl,
                     dirty << 3 & 0x70, 24);
         } else {

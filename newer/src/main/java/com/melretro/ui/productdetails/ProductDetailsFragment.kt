@@ -1,5 +1,6 @@
 package com.melretro.ui.productdetails
 
+import com.melretro.R
 import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater

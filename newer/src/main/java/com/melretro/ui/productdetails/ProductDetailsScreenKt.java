@@ -1,10 +1,10 @@
 package com.melretro.ui.productdetails;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.dimens.TextStyles;
 import app.dimens.Dimensions;
@@ -50,7 +50,7 @@ import app.sheet.SheetState2;
 
 import app.ui.navigation.SingletonProvider;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -64,14 +64,13 @@ import q0.A0_2;
 
 import layout.O_2;
 import layout.q_2;
-import layout.r_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import yk.Intrinsics;
 
-import z1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable entry points for the product details screen. Each one packs per-parameter state into
@@ -106,14 +105,14 @@ public final class ProductDetailsScreenKt {
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(52485911);
-                Modifier.a_2 baseModifier = Modifier.a_2.a;
+                Modifier.Companion baseModifier = Modifier.Companion;
                 Modifier scrollModifier = A0_2.b(androidx.compose.foundation.layout.i_2.r(baseModifier, null, 3), A0_2.a(0, 1, restartComposer), true);
-                r_2 columnMeasurePolicy = q_2.a(w0.c_2.c, Alignment.a_2.m, restartComposer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
                 int columnKeyHash = restartComposer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = androidx.compose.ui.f_2.c(restartComposer, scrollModifier);
                 B1.g_2.f_4.getClass();
-                G_2$a nodeFactory = B1.g_2.a_2.b_5;
+                Function0 nodeFactory = B1.g_2.a_2.b_5;
                 // The three layout nodes below are each set up in the same order: measure policy,
                 // locals, key hash, then modifier. The key hash setter is skipped when the stored
                 // value already equals the hash and the flag tested just above is false.
@@ -123,22 +122,22 @@ public final class ProductDetailsScreenKt {
                 } else {
                     restartComposer.useNode();
                 }
-                g_2$a_2$d setMeasurePolicy = B1.g_2.a_2.g_4;
+                Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
                 y1_2.a(restartComposer, columnMeasurePolicy, setMeasurePolicy);
-                g_2$a_2$f setLocals = B1.g_2.a_2.f_4;
+                Function2 setLocals = B1.g_2.a_2.f_4;
                 y1_2.a(restartComposer, columnLocals, setLocals);
-                g_2$a_2$a setKeyHash = B1.g_2.a_2.j;
+                Function2 setKeyHash = B1.g_2.a_2.j;
                 if (restartComposer.getInserting() || !Intrinsics.a(restartComposer.rememberedValue(), columnKeyHash)) {
                     o0.c_2.a(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
                 }
-                g_2$a_2$e setModifier = B1.g_2.a_2.d_4;
+                Function2 setModifier = B1.g_2.a_2.d_4;
                 y1_2.a(restartComposer, columnModifier, setModifier);
                 Modifier fullWidth = androidx.compose.foundation.layout.i_2.d(baseModifier, 1.0F);
                 ProvidableCompositionLocal localDimensions = LocalDimensions.local;
                 // The title box height comes from sizes.titleHeight, not from its text, so the
                 // options row always starts at the same offset.
                 Modifier titleBoxModifier = androidx.compose.foundation.layout.i_2.e(fullWidth, ((Dimensions) restartComposer.consume(localDimensions)).sizes.titleHeight);
-                androidx.compose.ui.c_2 boxAlignment = Alignment.a_2.a;
+                androidx.compose.ui.Alignment boxAlignment = Alignment.Companion.getTopStart();
                 MeasurePolicy outerBoxMeasurePolicy = w0.i_2.d(boxAlignment, false);
                 int outerBoxKeyHash = restartComposer.getCompoundKeyHash();
                 CompositionLocalMap outerBoxLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -155,7 +154,7 @@ public final class ProductDetailsScreenKt {
                     o0.c_2.a(outerBoxKeyHash, restartComposer, outerBoxKeyHash, setKeyHash);
                 }
                 y1_2.a(restartComposer, outerBoxModifier, setModifier);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.c;
                 float startPadding = ((Dimensions) restartComposer.consume(localDimensions)).spacing.contentPadding;
                 float endPadding = ((Dimensions) restartComposer.consume(localDimensions)).spacing.contentPadding;
                 // Arguments run start, top, end, bottom. Top takes spacing.verticalGap and bottom
@@ -177,12 +176,12 @@ public final class ProductDetailsScreenKt {
                     o0.c_2.a(innerBoxKeyHash, restartComposer, innerBoxKeyHash, setKeyHash);
                 }
                 y1_2.a(restartComposer, innerBoxModifier, setModifier);
-                androidx.compose.ui.c_2 iconAlignment = Alignment.a_2.b;
-                androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-                IconRowKt.IconRow(0, 0, restartComposer, boxScope.b(baseModifier, iconAlignment));
+                androidx.compose.ui.Alignment iconAlignment = Alignment.Companion.getTopCenter();
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                IconRowKt.IconRow(0, 0, restartComposer, boxScope.align(baseModifier, iconAlignment));
                 // The tag string is passed unchanged. Anything that finds the title by this text
                 // breaks if it is renamed.
-                Modifier titleModifier = SingletonProvider.applyCallbackModifier(48, restartComposer, boxScope.b(baseModifier, Alignment.a_2.g), "variant_options_title_text_view_tag");
+                Modifier titleModifier = SingletonProvider.applyCallbackModifier(48, restartComposer, boxScope.align(baseModifier, Alignment.Companion.getBottomStart()), "variant_options_title_text_view_tag");
                 a5_2.b(H1.g_2.b(restartComposer, app.aldi.apac.R.string.variant_options_title), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, V_2.a(TextStyles.captionStyle(TextStyles.caption), NeutralColors.dividerColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), restartComposer, 0, 0, 65532);
                 // These two calls pair with the inner and outer box setups. The W(true) after the
                 // options row pairs with the column, and the final W(false) pairs with the branch
@@ -245,7 +244,7 @@ public final class ProductDetailsScreenKt {
         if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ProvidableCompositionLocal localDimensions = LocalDimensions.local;
             // The first two corner sizes come from sheetCorner and the last two are 0.
-            E0.e_2 sheetShape = E0.f_2.b(((Dimensions) restartComposer.consume(localDimensions)).corners.sheetCorner, ((Dimensions) restartComposer.consume(localDimensions)).corners.sheetCorner, 0.0f, 0.0f, 12);
+            androidx.compose.foundation.shape.RoundedCornerShape sheetShape = E0.f_2.b(((Dimensions) restartComposer.consume(localDimensions)).corners.sheetCorner, ((Dimensions) restartComposer.consume(localDimensions)).corners.sheetCorner, 0.0f, 0.0f, 12);
             float elevation = ((Dimensions) restartComposer.consume(localDimensions)).elevations.sheetElevation;
             long containerColor = NeutralColors.whiteColor;
             // The dismiss action is built only when the stored value is Composer.Companion.getEmpty(). After that

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import app.service.MerchantSessionState;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

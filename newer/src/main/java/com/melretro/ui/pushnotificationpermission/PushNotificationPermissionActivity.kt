@@ -1,5 +1,6 @@
 package com.melretro.ui.pushnotificationpermission
 
+import com.melretro.R
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.compose.setContent

@@ -2,13 +2,13 @@ package com.melretro.ui.pushnotificationpermission;
 
 import app.analytics.ErrorReporter;
 
-import base.Result;
+import app.base.Result;
 
 import ik.ResultKt;
 
 import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

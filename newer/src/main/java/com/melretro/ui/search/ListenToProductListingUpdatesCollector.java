@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import app.base.MviViewModel;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -1,7 +1,7 @@
 package com.melretro.ui.search;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
@@ -46,6 +46,7 @@ import M0.s1_2;
 import M0.t1_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.J_2;
 import Q0.u1_2;
@@ -63,6 +64,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import h1.C_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 
@@ -95,7 +97,7 @@ import spacer.SpacerBox;
 import theme.ColorPalette;
 
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.L0_2;
 import layout.O_2;
 import layout.Z0_2;
@@ -133,18 +135,18 @@ public final class SearchScreenKt {
                 composerImpl.F(clickSlot);
             }
             Function0 onItemClick = (Function0) clickSlot;
-            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = i_2.d(androidx.compose.foundation.b_2.c(modifierCompanion, false, null, null, onItemClick, 7), 1.0F);
             long backgroundColor = ThemeIcons.surface;
             J_2 localDimensions = LocalDimensions.local;
             Modifier taggedModifier = ImageModifiersKt.tagged(g_2.h(androidx.compose.foundation.a_2.b(rowModifier, backgroundColor,
                     f_2.a(((Dimensions) composerImpl.z(localDimensions)).cornerRadius.small)), ((Dimensions) composerImpl.z(localDimensions)).spacing.medium, 0.0F, 2), "category_suggestion_item");
-            H0_2 rowPolicy = G0_2.a(w0.c_2.b, Alignment.a_2.k, composerImpl, 54);
+            MeasurePolicy rowPolicy = G0_2.a(w0.c_2.b, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int compositeKey = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, taggedModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -153,7 +155,7 @@ public final class SearchScreenKt {
             }
             y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKey = B1.g_2.a_2.j;
+            Function2 setCompositeKey = B1.g_2.a_2.j;
             if (composerImpl.O || !Intrinsics.a(composerImpl.f(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
@@ -165,7 +167,7 @@ public final class SearchScreenKt {
             s1_2.a(painter, H1.g_2.b(composerImpl, 2131952664), iconModifier, iconTint, composerImpl, 0, 0);
             SpacerBox.spacerBox(((Dimensions) composerImpl.z(localDimensions)).spacing.medium, composerImpl, 0);
             Modifier textModifier = g_2.h(modifierCompanion, 0.0F, ((Dimensions) composerImpl.z(localDimensions)).spacing.small, 1);
-            V_2 textStyle = TextStyles.body(TextStyles.typography);
+            TextStyle textStyle = TextStyles.body(TextStyles.typography);
             // title is also the first argument here, so titleDirty can be passed on unchanged in
             // the same bit position.
             a5_2.b(title, textModifier, ThemeIcons.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, titleDirty, 0, 65528);
@@ -196,22 +198,22 @@ public final class SearchScreenKt {
             Object focusSlot = composerImpl.f();
             Composer$a_2$a empty = Composer.a_2.a;
             if (focusSlot == empty) {
-                focusSlot = new C_2();
+                focusSlot = new FocusRequester();
                 composerImpl.F(focusSlot);
             }
-            C_2 focusRequester = (C_2) focusSlot;
-            Modifier scrollModifier = A0_2.b(i_2.d(Modifier.a_2.a, 1.0F), A0_2.a(0, 1, composerImpl), false);
+            FocusRequester focusRequester = (FocusRequester) focusSlot;
+            Modifier scrollModifier = A0_2.b(i_2.d(Modifier.Companion, 1.0F), A0_2.a(0, 1, composerImpl), false);
             J_2 localDimensions = LocalDimensions.local;
             float verticalPadding = ((Dimensions) composerImpl.z(localDimensions)).spacing.medium;
             Modifier taggedModifier = ImageModifiersKt.tagged(androidx.compose.ui.focus.b_2.a(g_2.g(scrollModifier, ((Dimensions) composerImpl.z(localDimensions)).spacing.large, verticalPadding), focusRequester),
                     "category_suggestions");
-            w0.c_2.e_2 arrangement = w0.c_2.a;
-            H0_2 rowPolicy = G0_2.a(w0.c_2.g(((Dimensions) composerImpl.z(localDimensions)).spacing.xSmall), Alignment.a_2.j, composerImpl, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w0.c_2.a;
+            MeasurePolicy rowPolicy = G0_2.a(w0.c_2.g(((Dimensions) composerImpl.z(localDimensions)).spacing.xSmall), Alignment.Companion.getTop(), composerImpl, 0);
             int compositeKey = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, taggedModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -220,7 +222,7 @@ public final class SearchScreenKt {
             }
             y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKey = B1.g_2.a_2.j;
+            Function2 setCompositeKey = B1.g_2.a_2.j;
             if (composerImpl.O || !Intrinsics.a(composerImpl.f(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
@@ -270,7 +272,7 @@ public final class SearchScreenKt {
         // With one parameter the mask is 3 and the skip value is 2, so the skip path needs bit 0
         // clear and the field reading 2.
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
-            Modifier taggedModifier = ImageModifiersKt.tagged(g_2.f(i_2.s(Modifier.a_2.a, null, 3), ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.large),
+            Modifier taggedModifier = ImageModifiersKt.tagged(g_2.f(i_2.s(Modifier.Companion, null, 3), ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.large),
                     "delete_search_history_text_view");
             // The handler is rebuilt only when sendIntent's field reads 4.
             int invalid = (dirty & 0xe) != 4 ? 0 : 1;
@@ -281,7 +283,7 @@ public final class SearchScreenKt {
             }
             Modifier clickableModifier = androidx.compose.foundation.b_2.c(taggedModifier, false, null, null, (Function0) clickSlot, 7);
             String label = H1.g_2.b(composerImpl, 2131952650);
-            V_2 textStyle = TextStyles.body(TextStyles.typography);
+            TextStyle textStyle = TextStyles.body(TextStyles.typography);
             a5_2.b(label, clickableModifier, ThemeIcons.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
         } else {
             composerImpl.y();
@@ -300,7 +302,7 @@ public final class SearchScreenKt {
         androidx.compose.runtime.a_2 composerImpl = composer.p(710257521);
         int dirty = (composerImpl.l(uiState) ? 4 : 2) | changed;
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
-            Modifier textModifier = g_2.f(i_2.r(i_2.d(Modifier.a_2.a, 1.0F), null, 3), ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.large);
+            Modifier textModifier = g_2.f(i_2.r(i_2.d(Modifier.Companion, 1.0F), null, 3), ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.large);
             a5_2.b(uiState.noSuggestionsAvailableText, textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(TextStyles.typography), composerImpl, 0, 0,
                     65532);
         } else {
@@ -332,16 +334,16 @@ public final class SearchScreenKt {
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             Object focusSlot = composerImpl.f();
             if (focusSlot == Composer.a_2.a) {
-                focusSlot = new C_2();
+                focusSlot = new FocusRequester();
                 composerImpl.F(focusSlot);
             }
-            C_2 focusRequester = (C_2) focusSlot;
+            FocusRequester focusRequester = (FocusRequester) focusSlot;
             J_2 localDimensions = LocalDimensions.local;
             float horizontalPadding = ((Dimensions) composerImpl.z(localDimensions)).spacing.large;
             float verticalPadding = ((Dimensions) composerImpl.z(localDimensions)).spacing.medium;
-            Modifier listModifier = androidx.compose.ui.focus.b_2.a(ImageModifiersKt.tagged(g_2.g(Modifier.a_2.a, horizontalPadding, verticalPadding),
+            Modifier listModifier = androidx.compose.ui.focus.b_2.a(ImageModifiersKt.tagged(g_2.g(Modifier.Companion, horizontalPadding, verticalPadding),
                     "recent_search_list_tag"), focusRequester);
-            w0.c_2.e_2 arrangement = w0.c_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w0.c_2.a;
             O_2.a(listModifier, w0.c_2.g(((Dimensions) composerImpl.z(localDimensions)).spacing.xSmall), null, null, 0, 0,
                     Y0.d_2.c(1031842265, new SuggestionFlowRow(uiState, focusRequester, sendIntent), composerImpl), composerImpl, 1572864, 60);
         } else {
@@ -360,12 +362,12 @@ public final class SearchScreenKt {
         androidx.compose.runtime.a_2 composerImpl = composer.p(1239846129);
         // There are no parameters, so changed alone decides: a changed of 0 takes the else branch.
         if (composerImpl.D(changed & 1, changed != 0)) {
-            Modifier fillModifier = i_2.r(i_2.d(Modifier.a_2.a, 1.0F), null, 3);
+            Modifier fillModifier = i_2.r(i_2.d(Modifier.Companion, 1.0F), null, 3);
             J_2 localDimensions = LocalDimensions.local;
             Modifier taggedModifier = ImageModifiersKt.tagged(g_2.j(g_2.h(fillModifier, ((Dimensions) composerImpl.z(localDimensions)).spacing.large, 0.0F, 2), 0.0F,
                     ((Dimensions) composerImpl.z(localDimensions)).spacing.medium, 0.0F, 0.0F, 13), "ecent_search_header_text_view");
             String header = H1.g_2.b(composerImpl, 2131952651);
-            V_2 textStyle = TextStyles.header(TextStyles.typography);
+            TextStyle textStyle = TextStyles.header(TextStyles.typography);
             a5_2.b(header, taggedModifier, TextColors.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
         } else {
             composerImpl.y();
@@ -389,11 +391,11 @@ public final class SearchScreenKt {
             Object focusSlot = composerImpl.f();
             Composer$a_2$a empty = Composer.a_2.a;
             if (focusSlot == empty) {
-                focusSlot = new C_2();
+                focusSlot = new FocusRequester();
                 composerImpl.F(focusSlot);
             }
-            C_2 focusRequester = (C_2) focusSlot;
-            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+            FocusRequester focusRequester = (FocusRequester) focusSlot;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             L0_2.a(composerImpl, Z0_2.b(i_2.d(modifierCompanion, 1.0F)));
             L0_2.a(composerImpl, i_2.e(i_2.d(modifierCompanion, 1.0F), ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.xxSmall));
             Modifier searchBarModifier = androidx.compose.ui.focus.b_2.a(ImageModifiersKt.tagged(modifierCompanion, "search_bar_tag"), focusRequester);
@@ -446,12 +448,12 @@ public final class SearchScreenKt {
         androidx.compose.runtime.a_2 composerImpl = composer.p(571864241);
         int dirty = (composerImpl.l(uiState) ? 4 : 2) | changed | (composerImpl.l(sendIntent) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
-            w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKey = composerImpl.P;
             z0_2 localMap = composerImpl.S();
-            Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, Modifier.a_2.a);
+            Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, Modifier.Companion);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -460,7 +462,7 @@ public final class SearchScreenKt {
             }
             y1_2.a(composerImpl, columnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKey = B1.g_2.a_2.j;
+            Function2 setCompositeKey = B1.g_2.a_2.j;
             if (composerImpl.O || !Intrinsics.a(composerImpl.f(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
@@ -506,7 +508,7 @@ public final class SearchScreenKt {
         androidx.compose.runtime.a_2 composerImpl = composer.p(464163513);
         int dirty = (composerImpl.M(term) ? 4 : 2) | changed | (composerImpl.l(onClick) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier taggedModifier = ImageModifiersKt.tagged(Modifier.a_2.a, "selected_search_term_suggestion_chip");
+            Modifier taggedModifier = ImageModifiersKt.tagged(Modifier.Companion, "selected_search_term_suggestion_chip");
             Object semanticsSlot = composerImpl.f();
             Composer$a_2$a empty = Composer.a_2.a;
             // ChipSemanticsLambda captures nothing, so it is made once and never rebuilt.
@@ -574,17 +576,17 @@ public final class SearchScreenKt {
                 composerImpl.F(clickSlot);
             }
             Function0 onItemClick = (Function0) clickSlot;
-            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = i_2.d(androidx.compose.foundation.b_2.c(modifierCompanion, false, null, null, onItemClick, 7), 1.0F);
             J_2 localDimensions = LocalDimensions.local;
             float verticalPadding = ((Dimensions) composerImpl.z(localDimensions)).spacing.medium;
             Modifier taggedModifier = ImageModifiersKt.tagged(g_2.g(rowModifier, ((Dimensions) composerImpl.z(localDimensions)).spacing.large, verticalPadding), "search_term_suggestion_list_item");
-            H0_2 rowPolicy = G0_2.a(w0.c_2.b, Alignment.a_2.k, composerImpl, 54);
+            MeasurePolicy rowPolicy = G0_2.a(w0.c_2.b, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int compositeKey = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, taggedModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -593,7 +595,7 @@ public final class SearchScreenKt {
             }
             y1_2.a(composerImpl, rowPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKey = B1.g_2.a_2.j;
+            Function2 setCompositeKey = B1.g_2.a_2.j;
             if (composerImpl.O || !Intrinsics.a(composerImpl.f(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
@@ -648,7 +650,7 @@ public final class SearchScreenKt {
                 }
             }
             M1.b_2 highlightedText = builder.f();
-            V_2 textStyle = TextStyles.body(TextStyles.typography);
+            TextStyle textStyle = TextStyles.body(TextStyles.typography);
             a5_2.c(highlightedText, null, ThemeIcons.textPrimary, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 131066);
             if (!(1.0F > 0.0)) {
                 x0.a_2.a("invalid weight; must be greater than zero");
@@ -701,19 +703,19 @@ public final class SearchScreenKt {
             Object focusSlot = composerImpl.f();
             Composer$a_2$a empty = Composer.a_2.a;
             if (focusSlot == empty) {
-                focusSlot = new C_2();
+                focusSlot = new FocusRequester();
                 composerImpl.F(focusSlot);
             }
-            C_2 focusRequester = (C_2) focusSlot;
-            Modifier listModifier = ImageModifiersKt.tagged(androidx.compose.animation.e_2.a(androidx.compose.ui.focus.b_2.a(g_2.h(A0_2.b(i_2.d(Modifier.a_2.a,
+            FocusRequester focusRequester = (FocusRequester) focusSlot;
+            Modifier listModifier = ImageModifiersKt.tagged(androidx.compose.animation.e_2.a(androidx.compose.ui.focus.b_2.a(g_2.h(A0_2.b(i_2.d(Modifier.Companion,
                     1.0F), A0_2.a(0, 1, composerImpl), true), 0.0F, ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.medium, 1), focusRequester)),
                     "search_term_suggestion_list");
-            w0.r_2 columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKey = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, listModifier);
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -722,7 +724,7 @@ public final class SearchScreenKt {
             }
             y1_2.a(composerImpl, columnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKey = B1.g_2.a_2.j;
+            Function2 setCompositeKey = B1.g_2.a_2.j;
             if (composerImpl.O || !Intrinsics.a(composerImpl.f(), compositeKey)) {
                 o0.c_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }

@@ -1,5 +1,6 @@
 package com.melretro.ui.search
 
+import com.melretro.R
 import app.analytics.AnalyticsTracker
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job

@@ -1,6 +1,6 @@
 package com.melretro.ui.shoppinglist;
 
-import base.Result;
+import app.base.Result;
 import base.Results;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package com.melretro.ui.shoppinglist
 
+import com.melretro.R
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement

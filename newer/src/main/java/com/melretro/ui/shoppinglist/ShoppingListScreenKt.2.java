@@ -5,7 +5,7 @@ import accessibility.FetchStateHelper;
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.runtime.Composer;
@@ -140,7 +140,7 @@ public final class ShoppingListScreenKt {
         // 147 is 1+2+16+128. The body is skipped only when all three pairs read "same" (2|16|128 =
         // 146) and bit 1 is clear. Any changed parameter, or bit 1, forces the body to run.
         if ($composer.D($dirty & 1, ($dirty & 147) != 146)) {
-            ColumnPolicy measurePolicy$iv = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.a_2.m, $composer, 0);
+            ColumnPolicy measurePolicy$iv = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash$iv = $composer.P;
             LocalsMap rememberCompositionContext$iv = $composer.S();
             Modifier materialized$iv = androidx.compose.ui.f_2.c($composer, modifier);
@@ -213,7 +213,7 @@ public final class ShoppingListScreenKt {
                 $composer.F(it$iv);
             }
             Function1 semanticsMerged$iv = (Function1) it$iv;
-            Modifier styledWith$iv = CartControlsKt.withSemantics(Modifier.a_2.a, false, semanticsMerged$iv);
+            Modifier styledWith$iv = CartControlsKt.withSemantics(Modifier.Companion, false, semanticsMerged$iv);
             ColorPalette palette$iv = AppColorsLocal.defaultPalette;
             long contentColor$iv = ((ColorPalette) $composer.z(AppColorsLocal.local)).primaryContentColor;
             RoundedShape shape$iv = RoundedShapes.rounded(((Dimensions) $composer.z(LocalDimensions.local)).radius.standard);
@@ -281,7 +281,7 @@ public final class ShoppingListScreenKt {
                 iconContentDescription = StringResources.get($composer, 2131952719);
                 $composer.W(false);
             }
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth$iv = i_2.d(companion, 1.0f);
             // 7168 covers the subtitle pair and 57344 the onClick pair. With a defaulted subtitle
             // the masked value is 3072, not 2048, so in that case only an onClick change rebuilds
@@ -305,7 +305,7 @@ public final class ShoppingListScreenKt {
             Modifier $this$decorativeElement$iv = CartControlsKt.withSemantics($this$clickable$iv, true, (Function1) it$iv2);
             Modifier styledWith$iv = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.f($this$decorativeElement$iv, ((Dimensions) $composer.z(LocalDimensions.local)).spacing.standard), "shopping_list_more_options_kebap_menu_item_text_view_tag");
             Arrangements.HorizontalArrangement arrangement$iv = Arrangements.start;
-            androidx.compose.ui.c_2.b_2 verticalAlignment$iv = Alignment.a_2.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment$iv = Alignment.Companion.getCenterVertically();
             RowPolicy measurePolicy$iv = RowPolicies.rowPolicy(arrangement$iv, verticalAlignment$iv, $composer, 48);
             int compositeKeyHash$iv = $composer.P;
             LocalsMap rememberCompositionContext$iv = $composer.S();
@@ -477,8 +477,8 @@ public final class ShoppingListScreenKt {
             }
             // ShoppingListActionRunner with onIntent runs on every ON_PAUSE lifecycle event.
             LifecycleEffects.onEvent(lifecycleEvent, null, (Function0) it$iv7, $composer, 6);
-            FillElement fillMaxSize$iv = i_2.c;
-            LayoutPolicy measurePolicy$iv = BoxPolicies.boxPolicy(Alignment.a_2.a, false);
+            Modifier fillMaxSize$iv = i_2.c;
+            LayoutPolicy measurePolicy$iv = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash$iv = $composer.P;
             LocalsMap rememberCompositionContext$iv = $composer.S();
             Modifier materialized$iv = androidx.compose.ui.f_2.c($composer, fillMaxSize$iv);
@@ -498,13 +498,13 @@ public final class ShoppingListScreenKt {
             }
             ComposerSetter.set($composer, materialized$iv, UiNode.Setters.setModifier);
             float endPadding = ((Dimensions) $composer.z(LocalDimensions.local)).spacing.standard;
-            Modifier.a_2 aVar = Modifier.a_2.a;
+            Modifier.Companion aVar = Modifier.Companion;
             // Only end padding is applied, keeping the top bar off the trailing edge in the
             // top-end corner.
             Modifier padding$iv = androidx.compose.foundation.layout.g_2.j(aVar, 0.0f, 0.0f, endPadding, 0.0f, 11);
-            androidx.compose.ui.c_2 topEnd = Alignment.a_2.c;
-            androidx.compose.foundation.layout.c_2 $this$item = androidx.compose.foundation.layout.c_2.a;
-            ShoppingListTopBar($this$item.b(padding$iv, topEnd), state, onIntent, $composer, ($dirty << 3) & 1008);
+            androidx.compose.ui.Alignment topEnd = Alignment.Companion.getTopEnd();
+            androidx.compose.foundation.layout.BoxScopeInstance $this$item = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            ShoppingListTopBar($this$item.align(padding$iv, topEnd), state, onIntent, $composer, ($dirty << 3) & 1008);
             Object valueOld = $composer.f();
             // Created once from the first isLoading. setTarget then runs on every pass, so the
             // visibility animates between old and new values instead of restarting.
@@ -514,13 +514,13 @@ public final class ShoppingListScreenKt {
             }
             BooleanState isLoadingSaver = (BooleanState) valueOld;
             isLoadingSaver.setTarget(isLoading);
-            androidx.compose.ui.c_2 center = Alignment.a_2.e;
-            Modifier align = $this$item.b(aVar, center);
+            androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
+            Modifier align = $this$item.align(aVar, center);
             // The migration progress indicator is hidden while loading, so it never overlaps the
             // loading content.
             androidx.compose.animation.d_2.d(state.isLegacyWishlistMigrationInProgress && !isLoading, align, AnimationDefaults.enter(null, 3), AnimationDefaults.exit(null, 3), null,
                     ShoppingListComposables4.progressContent, $composer, 200064, 16);
-            androidx.compose.animation.d_2.c(isLoadingSaver, $this$item.b(aVar, center), AnimationDefaults.enter(null, 3), AnimationDefaults.exit(null, 3), null,
+            androidx.compose.animation.d_2.c(isLoadingSaver, $this$item.align(aVar, center), AnimationDefaults.enter(null, 3), AnimationDefaults.exit(null, 3), null,
                     ComposableLambdaKt.rememberComposableLambda(1212072682, true, new AnimatedCenteredContent(), $composer, 54), $composer, 200064, 16);
             // The empty state is not gated on isLoading, unlike the list below.
             androidx.compose.animation.d_2.d(state.isEmptyState(), null, AnimationDefaults.enter(null, 3), AnimationDefaults.exit(null, 3), null,
@@ -549,7 +549,7 @@ public final class ShoppingListScreenKt {
             // Keyed on presence alone. Moving from one selected id to another keeps hasSelection
             // true, so the effect does not restart.
             ComposeEffects.launchedEffect($composer, hasSelection, (Function2) it$iv9);
-            androidx.compose.animation.d_2.c(isSelectedSaver, i_2.s($this$item.b(aVar, Alignment.a_2.h), null, 3), AnimationDefaults.enter(null, 3), AnimationDefaults.exit(null, 3), null,
+            androidx.compose.animation.d_2.c(isSelectedSaver, i_2.s($this$item.align(aVar, Alignment.Companion.getBottomCenter()), null, 3), AnimationDefaults.enter(null, 3), AnimationDefaults.exit(null, 3), null,
                     ComposableLambdaKt.rememberComposableLambda(-977090835, true, new AnimatedShoppingListContent(bottomSheetController, touchExplorationState, activeSAListStartSetter, state, onIntent), $composer, 54),
                     $composer, 200064, 16);
             $composer.W(true);

@@ -96,7 +96,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer$a_2$a;
@@ -174,7 +174,7 @@ public final class ShoppingListScreenKt {
             }
             Modifier clickableModifier = androidx.compose.foundation.b_2.b(filledModifier, interactionSource, null,
                     false, null, null, (Function0) onClickSlot, 28);
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.a_2.e, false);
+            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composerImpl.P;
             LocalMap localMap = composerImpl.S();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, clickableModifier);
@@ -325,14 +325,14 @@ public final class ShoppingListScreenKt {
             String removeToCartLabel = StringResources.get(composerImpl, 2131952703);
             MutableState currentPlatformController = RememberUpdatedState.remember(
                     (PlatformController) composerImpl.z(CompositionLocals.localPlatformController), composerImpl);
-            FillElement fillElement = i_2.c;
+            Modifier fillElement = i_2.c;
             Object sizeSlot = composerImpl.f();
             if (sizeSlot == empty) {
                 sizeSlot = new IntStateUpdater(1, heightState);
                 composerImpl.F(sizeSlot);
             }
             Modifier sizedModifier = androidx.compose.ui.layout.c_2.a(fillElement, (Function1) sizeSlot);
-            androidx.compose.ui.c_2 alignment = Alignment.a_2.a;
+            androidx.compose.ui.Alignment alignment = Alignment.Companion.getTopStart();
             LayoutPolicy outerPolicy = BoxLayouts.measurePolicy(alignment, false);
             int outerKeyHash = composerImpl.P;
             LocalMap outerLocals = composerImpl.S();
@@ -420,7 +420,7 @@ public final class ShoppingListScreenKt {
             // heightState is an int converted through density.toDp, so the row height follows the
             // last reported size.
             float height = density.toDp(heightState.intValue());
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier focusModifier = ImageModifiersKt.clearFocusOnTap(i_2.d(i_2.e(companion, height), 0.225F),
                     focusController, true);
             // The click modifier is applied only to products that are not read-only.
@@ -484,8 +484,8 @@ public final class ShoppingListScreenKt {
                 KeyHashes.apply(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, innerModifier, setModifier);
-            androidx.compose.ui.c_2 badgeAlignment = Alignment.a_2.g;
-            Modifier alignedModifier = androidx.compose.foundation.layout.c_2.a.b(companion, badgeAlignment);
+            androidx.compose.ui.Alignment badgeAlignment = Alignment.Companion.getBottomStart();
+            Modifier alignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, badgeAlignment);
             // The badge is 35 by 20 with a corner of 20. When z is true, it gets the selected
             // color and a 1-wide border; otherwise it gets the unselected color and no border.
             float badgeHeight = 20;

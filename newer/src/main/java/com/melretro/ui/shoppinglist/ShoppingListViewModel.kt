@@ -1,5 +1,6 @@
 package com.melretro.ui.shoppinglist
 
+import com.melretro.R
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsTracker
 import app.analytics.EventLogger

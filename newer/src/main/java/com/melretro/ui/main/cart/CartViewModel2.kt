@@ -9,7 +9,7 @@ import cartstate.toJetpackDto
 import app.leaflet.model.ResourceStringProvider
 import app.main.MainEventChannel
 import app.main.SnackbarMessage
-import snackbar.SnackbarType
+import app.ui.components2.SnackbarType
 import app.base.MviViewModel
 import app.cart.UpdateItemInCartUseCase
 import app.cart.UpdateCartItemWithMerchantUseCase

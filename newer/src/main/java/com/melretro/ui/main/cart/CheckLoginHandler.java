@@ -2,7 +2,7 @@ package com.melretro.ui.main.cart;
 
 import app.analytics.AuthFailure;
 import app.analytics.ErrorReporter;
-import base.Result;
+import app.base.Result;
 import app.cart.ui2.CartUiState2;
 import app.cart.ui2.LoadingToggleReducer;
 import errors.CancellationChecks;

@@ -1,6 +1,6 @@
 package com.melretro.ui.main.cart;
 
-import base.Result;
+import app.base.Result;
 import app.cart.ui2.SendCartIntentAction;
 import app.cart.ui2.SetupAction;
 import kotlin.ResultKt;

@@ -3,13 +3,14 @@ package com.melretro.ui.main.categories;
 import B0.b_2;
 import B0.i0_2;
 
-import B1.G_2$a;
+import kotlin.jvm.functions.Function0;
 import B1.g_2;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.L_2;
 import Q0.j1_2;
@@ -49,12 +50,12 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui.images.ImageModifiersKt;
 
-import theme.AppColors;
+import theme.ColorPalette;
 import app.dimens.TextStyles;
 
 import layout.Z0_2;
 import layout.q_2;
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -112,14 +113,14 @@ public final class CategoriesScreenKt {
                     composerImpl.updateRememberedValue(pageIndexState);
                 }
                 State pagerIndex = (State) pageIndexState;
-                Modifier.a_2 companion = Modifier.a_2.a;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier rootModifier = Z0_2.b(companion);
-                r_2 measurePolicy = q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+                MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.f_2.c(composerImpl, rootModifier);
                 g_2.f_4.getClass();
-                G_2$a nodeFactory = g_2.a_2.b_5;
+                Function0 nodeFactory = g_2.a_2.b_5;
                 composerImpl.startReusableNode();
                 // A new layout node is created only while inserting; on recomposition the existing
                 // node is reused.
@@ -130,7 +131,7 @@ public final class CategoriesScreenKt {
                 }
                 y1_2.a(composerImpl, measurePolicy, g_2.a_2.g_4);
                 y1_2.a(composerImpl, localMap, g_2.a_2.f_4);
-                g_2$a_2$a setCompositeKeyHash = g_2.a_2.j;
+                Function2 setCompositeKeyHash = g_2.a_2.j;
                 // The composite key hash is written on insert or when the stored value differs,
                 // never on every pass.
                 if (composerImpl.getInserting() || !l_2.a(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -219,8 +220,8 @@ public final class CategoriesScreenKt {
                 composerImpl.updateRememberedValue(semantics);
             }
             Modifier textModifier = J1.q_2.b(fillModifier, false, (Function1) semantics);
-            V_2 textStyle = V_2.a(TextStyles.helperStyle(TextStyles.defaultStyleParams), 0L, 0L, null, null, t_2.c(0.21), null, 0, 0L, null, null, 16777087);
-            a5_2.b(title, textModifier, AppColors.helperText, 0L, null, 0L, null, new h_2(1), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65016);
+            TextStyle textStyle = V_2.a(TextStyles.helperStyle(TextStyles.defaultStyleParams), 0L, 0L, null, null, t_2.c(0.21), null, 0, 0L, null, null, 16777087);
+            a5_2.b(title, textModifier, ColorPalette.helperText, 0L, null, 0L, null, h_2.box(1), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65016);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import mvi.Result
+import app.base.Result
 import app.presenter.base.BaseController
 import app.service.MerchantReadinessService
 import app.service.MerchantUpdateService

@@ -18,13 +18,14 @@ import home.tooltip.HomeUiState;
 import home.OverlayScreenContent;
 
 import j1.Z_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.dom.model.AemUiComponentParams;
 
 import app.animation2.E0_2;
 import app.animation2.b0_2;
 
-import p0.Q_2;
+import androidx.compose.animation.core.MutableTransitionState;
 
 import page.PageState;
 import page.ShoppingListStyle;
@@ -91,13 +92,13 @@ public final class HomeScreenKt {
             // For example, a status bar height of 24 gives 28.8.
             float largeHeight = 1.2F * f;
             long backgroundColor = AppColorsKt.currentAppColors(composer2).background;
-            Z_2 statusBarProtectionColor = uiState.statusBarProtectionColor;
+            Color statusBarProtectionColor = uiState.statusBarProtectionColor;
             // Only draw a status bar layer when the state provides a protection color.
             if (statusBarProtectionColor == null) {
                 composer2.startReplaceGroup(1134104501);
             } else {
                 composer2.startReplaceGroup(1134104502);
-                long value = statusBarProtectionColor.a;
+                long value = Z_2.a(statusBarProtectionColor);
                 boolean isBackgroundColor = Z_2.c(value, backgroundColor);
                 // A color matching the background uses the plain height at full opacity. Any other
                 // color gets 1.2 times the height at 0.8 alpha.
@@ -130,14 +131,14 @@ public final class HomeScreenKt {
             Object rememberedState = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedState == empty) {
-                rememberedState = new Q_2<>(Boolean.FALSE);
+                rememberedState = new MutableTransitionState<>(Boolean.FALSE);
                 composer2.updateRememberedValue(rememberedState);
             }
-            Q_2 transitionState = (Q_2) rememberedState;
-            transitionState.j(false);
+            MutableTransitionState transitionState = (MutableTransitionState) rememberedState;
+            transitionState.setTargetState(false);
             // This check runs on every pass that reaches it, so OnOverlayScreenClosed can be sent
             // repeatedly. The callback must accept repeats.
-            if (!(Boolean) transitionState.c.getValue() && !(Boolean) transitionState.b.getValue()) {
+            if (!(Boolean) transitionState.getTargetState() && !(Boolean) transitionState.getCurrentState()) {
                 function1.invoke(HomeSideEffect.OnOverlayScreenClosed.INSTANCE);
             }
             // Enter and exit each keep their own ProductComponentViewModel(1), built once like the

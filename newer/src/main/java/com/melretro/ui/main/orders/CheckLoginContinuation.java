@@ -3,7 +3,7 @@ package com.melretro.ui.main.orders;
 import app.analytics.AuthFailure;
 import app.analytics.ErrorReporter;
 import app.base.MviViewModel;
-import base.Result;
+import app.base.Result;
 import errors.CancellationChecks;
 import ik.K_2;
 import ik.w_2;

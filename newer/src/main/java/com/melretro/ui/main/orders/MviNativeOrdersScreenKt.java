@@ -41,7 +41,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-import y0.I_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import y0.S_2;
 
 public final class MviNativeOrdersScreenKt {
@@ -107,7 +107,7 @@ public final class MviNativeOrdersScreenKt {
             // the dispatch effect.
             L_2.d(composerImpl, unit, (kotlin.jvm.functions.Function2) dispatchEffect);
             RouterScope routerScope = ContextExtensionsKt.findRouterScope((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5));
-            I_2 lazyListState = S_2.a(composerImpl);
+            LazyListState lazyListState = S_2.a(composerImpl);
             Boolean isRequestingOrdersRefresh = ((NativeOrdersUiState) ordersState.getValue()).isRequestingOrdersRefresh;
             // Rebuilt when ordersState, the paged orders or the view model differ. It is passed
             // with both the refresh flag and the paged orders.
@@ -179,7 +179,7 @@ public final class MviNativeOrdersScreenKt {
      * Each parameter has its own flag group: 6, 48, 384, 3072, 24576, 196608. A group already set
      * in i is taken as given and not checked again.
      */
-    public static final void OrdersContent(NativeOrdersUiState nativeOrdersUiState, w3.c_2 lazyPagingOrders, boolean isRefreshing, Modifier modifier, I_2 lazyListState, kotlin.jvm.functions.Function1 onEvent, Composer composer, int i) {
+    public static final void OrdersContent(NativeOrdersUiState nativeOrdersUiState, w3.c_2 lazyPagingOrders, boolean isRefreshing, Modifier modifier, LazyListState lazyListState, kotlin.jvm.functions.Function1 onEvent, Composer composer, int i) {
         int dirty;
         yk.l_2.e("state", nativeOrdersUiState);
         yk.l_2.e("lazyPagingOrders", lazyPagingOrders);
@@ -252,7 +252,7 @@ public final class MviNativeOrdersScreenKt {
      * Pull-to-refresh wrapper around the orders list. Groups run from 2/4 for lazyPagingOrders up
      * to 33554432/67108864 for onEvent.
      */
-    public static final void OrdersScreenLayout(w3.c_2 lazyPagingOrders, List buyAgainProducts, boolean isRefreshing, boolean showOrdersHeader, boolean showBuyAgain, Map previousOrdersStatus, Modifier modifier, I_2 lazyListState, kotlin.jvm.functions.Function1 onEvent, Composer composer, int i) {
+    public static final void OrdersScreenLayout(w3.c_2 lazyPagingOrders, List buyAgainProducts, boolean isRefreshing, boolean showOrdersHeader, boolean showBuyAgain, Map previousOrdersStatus, Modifier modifier, LazyListState lazyListState, kotlin.jvm.functions.Function1 onEvent, Composer composer, int i) {
         yk.l_2.e("lazyPagingOrders", lazyPagingOrders);
         yk.l_2.e("buyAgainProducts", buyAgainProducts);
         yk.l_2.e("previousOrdersStatus", previousOrdersStatus);
@@ -261,7 +261,7 @@ public final class MviNativeOrdersScreenKt {
         int dirty = i | (composerImpl.changedInstance(lazyPagingOrders) ? 4 : 2) | (composerImpl.changedInstance(buyAgainProducts) ? 32 : 16) | (composerImpl.changed(isRefreshing) ? 256 : 128) | (composerImpl.changed(showOrdersHeader) ? 2048 : 1024) | (composerImpl.changed(showBuyAgain) ? 16384 : 8192) | (composerImpl.changedInstance(previousOrdersStatus) ? 131072 : 65536) | (composerImpl.changed(lazyListState) ? 8388608 : 4194304) | (composerImpl.changedInstance(onEvent) ? 67108864 : 33554432);
         if (composerImpl.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
             O0.m_2 pullToRefreshState = O0.f_2.c(composerImpl);
-            Modifier fillModifier = modifier.j(androidx.compose.foundation.layout.i_2.c);
+            Modifier fillModifier = modifier.then(androidx.compose.foundation.layout.i_2.c);
             // True only when the onEvent group equals 67108864 (changed). The refresh callback is
             // rebuilt only then.
             boolean onRefreshChanged = (dirty & 234881024) == 67108864 ? true : false;

@@ -10,7 +10,7 @@ import app.auth.isAuthError
 import app.base.MviViewModel
 import app.common.AnalyticsTracker
 import app.leaflet.model.ResourceStringProvider
-import app.core.Result
+import app.base.Result
 import app.main.MainEventChannel
 import app.dom.model.OrderStatus
 import app.order.amendment.OrderByIdUseCase

@@ -2,10 +2,10 @@ package com.melretro.ui.main.orders
 
 import androidx.compose.runtime.MutableState
 import app.orders.ui.NativeOrdersUiState
-import y0.I_2
+import androidx.compose.foundation.lazy.LazyListState
 
 class OrdersRetryEffect(
-    private val listState: I_2,
+    private val listState: LazyListState,
     private val effectSink: NativeOrdersViewModel,
     private val screenState: MutableState<NativeOrdersUiState>
 ) {

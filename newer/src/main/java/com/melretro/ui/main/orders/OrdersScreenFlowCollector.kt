@@ -5,10 +5,10 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 import Vl.t_2
 import ui.ListStyleValue
-import y0.I_2
+import androidx.compose.foundation.lazy.LazyListState
 
 class OrdersScreenFlowCollector(
-    private val listState: I_2,
+    private val listState: LazyListState,
     private val onAction: (NativeOrdersIntent) -> Unit,
     private val hasMore: MutableState<Boolean>
 ) {
@@ -18,7 +18,7 @@ class OrdersScreenFlowCollector(
     }
 
     private class OrdersLoadingEmitter(
-        private val listState: I_2,
+        private val listState: LazyListState,
         private val onAction: (NativeOrdersIntent) -> Unit,
         private val hasMore: MutableState<Boolean>
     ) : FlowCollector<Boolean> {

@@ -16,9 +16,9 @@ import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.ThemeIcons;
 
-import layout.A0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import y0.I_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class OrdersScreenKt {
     public static final void OrdersTitle(Composer composer, final int i) {
@@ -34,7 +34,7 @@ public final class OrdersScreenKt {
         }
     }
 
-    public static final void OrdersContent(w3.c_2 lazyPagingOrders, boolean isRefreshing, List buyAgainProducts, Map previousOrdersStatus, Modifier modifier, I_2 listState, kotlin.jvm.functions.Function1 onEvent,
+    public static final void OrdersContent(w3.c_2 lazyPagingOrders, boolean isRefreshing, List buyAgainProducts, Map previousOrdersStatus, Modifier modifier, LazyListState listState, kotlin.jvm.functions.Function1 onEvent,
             Composer composer, int i) {
         yk.l_2.e("lazyPagingOrders", lazyPagingOrders);
         yk.l_2.e("buyAgainProducts", buyAgainProducts);
@@ -56,7 +56,7 @@ public final class OrdersScreenKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            A0_2 contentPadding = androidx.compose.foundation.layout.g_2.a(0.0F, ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.listPadding, 1);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.g_2.a(0.0F, ((Dimensions) composerImpl.consume(LocalDimensions.local)).spacing.listPadding, 1);
             // The cached list content is rebuilt when any input it captures is flagged or compared
             // as changed; leaving an input out here would keep an old OrdersListContent holding
             // stale data.

@@ -13,6 +13,7 @@ import app.search.filters.FilterSectionContent;
 import M0.a5_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.J_2;
 import Q0.y1_2;
@@ -24,7 +25,7 @@ import app.ui.images.ImageModifiersKt;
 
 import android.annotation.SuppressLint;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.runtime.Composer;
@@ -61,9 +62,9 @@ import app.ui.components2.ButtonComposables;
 import app.ui.components2.CheckableSwitchKt;
 
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.L0_2;
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 
@@ -94,11 +95,11 @@ public final class ChangeServiceScreenKt {
                 composerImplStartRestartGroup.W(false);
             } else {
                 composerImplStartRestartGroup.N(624366312);
-                r_2 columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImplStartRestartGroup, 0);
+                MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
                 int compoundKeyHash = composerImplStartRestartGroup.P;
                 Q0.z0_2 currentLocals = composerImplStartRestartGroup.S();
-                Modifier modifierMaterialize = f_2.c(composerImplStartRestartGroup, Modifier.a_2.a);
-                B1.G_2.a constructor = B1.g_2.a_2.b_5;
+                Modifier modifierMaterialize = f_2.c(composerImplStartRestartGroup, Modifier.Companion);
+                Function0 constructor = B1.g_2.a_2.b_5;
                 // The node's measure policy, locals, key hash and modifier are all set here,
                 // before any child below is emitted.
                 composerImplStartRestartGroup.r();
@@ -109,7 +110,7 @@ public final class ChangeServiceScreenKt {
                 }
                 y1_2.a(composerImplStartRestartGroup, columnMeasurePolicy, B1.g_2.a_2.g_4);
                 y1_2.a(composerImplStartRestartGroup, currentLocals, B1.g_2.a_2.f_4);
-                B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
                 // The key hash write is skipped when the remembered value already equals
                 // compoundKeyHash, unless the first flag is set.
                 if (composerImplStartRestartGroup.O || !yk.l_2.a(composerImplStartRestartGroup.f(), compoundKeyHash)) {
@@ -188,17 +189,17 @@ public final class ChangeServiceScreenKt {
             dirty |= composerImplStartRestartGroup.l(onAction) ? 32 : 16;
         }
         if (composerImplStartRestartGroup.D(dirty & 1, (dirty & 19) != 18)) {
-            FillElement fillWidth = i_2.c;
+            Modifier fillWidth = i_2.c;
             J_2 localDimensions = LocalDimensions.Current;
             // The body is tagged change_service_screen_tag, and its horizontal padding comes from
             // the current Dimensions.
             final Modifier modifier = ImageModifiersKt.tagged(A0_2.b(androidx.compose.foundation.layout.g_2.h(fillWidth, ((Dimensions) composerImplStartRestartGroup.z(localDimensions)).spacing.horizontalPadding, 0.0F, 2),
                     A0_2.a(0, 1, composerImplStartRestartGroup), true), "change_service_screen_tag");
-            r_2 columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImplStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             int compoundKeyHash = composerImplStartRestartGroup.P;
             Q0.z0_2 currentLocals = composerImplStartRestartGroup.S();
             Modifier modifierMaterialize = f_2.c(composerImplStartRestartGroup, modifier);
-            B1.G_2.a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             composerImplStartRestartGroup.r();
             if (composerImplStartRestartGroup.O) {
                 composerImplStartRestartGroup.w(constructor);
@@ -207,7 +208,7 @@ public final class ChangeServiceScreenKt {
             }
             y1_2.a(composerImplStartRestartGroup, columnMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImplStartRestartGroup, currentLocals, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImplStartRestartGroup.O || !yk.l_2.a(composerImplStartRestartGroup.f(), compoundKeyHash)) {
                 o0.c_2.a(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
@@ -223,7 +224,7 @@ public final class ChangeServiceScreenKt {
             // shown. This single end closes whichever one was opened.
             composerImplStartRestartGroup.W(false);
             float verticalSpacing = ((Dimensions) composerImplStartRestartGroup.z(localDimensions)).spacing.verticalSpacing;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             L0_2.a(composerImplStartRestartGroup, i_2.e(companion, verticalSpacing));
             // 126 keeps bits 1–6 as they are, because ChangeServiceColumn takes the boolean and
             // onAction in the same slots.
@@ -254,7 +255,7 @@ public final class ChangeServiceScreenKt {
     public static final void ChangeServiceImage(Composer composer, int changed) {
         androidx.compose.runtime.a_2 composerImplStartRestartGroup = composer.p(-296837522);
         if (composerImplStartRestartGroup.D(changed & 1, (changed & 3) != 2)) {
-            Modifier modifierTagged = ImageModifiersKt.tagged(i_2.d(Modifier.a_2.a, 1.0F), "change_service_image_tag");
+            Modifier modifierTagged = ImageModifiersKt.tagged(i_2.d(Modifier.Companion, 1.0F), "change_service_image_tag");
             Z_2.a(H1.b_2.a(2131165520, 0, composerImplStartRestartGroup), null, modifierTagged, null, null, 0.0F, null, composerImplStartRestartGroup, 48, 120);
         } else {
             composerImplStartRestartGroup.y();
@@ -272,7 +273,7 @@ public final class ChangeServiceScreenKt {
         int dirty = changed | 6;
         Modifier modifier2;
         if (composerImplStartRestartGroup.D(dirty & 1, (dirty & 3) != 2)) {
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierTagged = ImageModifiersKt.tagged(companion, "change_service_title_tag");
             Object objRememberedValue = composerImplStartRestartGroup.f();
             // The semantics lambda captures nothing, so it is created once and never rebuilt.
@@ -282,7 +283,7 @@ public final class ChangeServiceScreenKt {
             }
             Modifier modifierSemantics = J1.q_2.b(modifierTagged, false, (Function1) objRememberedValue);
             String strStringResource = g_2.b(composerImplStartRestartGroup, 2131952352);
-            V_2 titleStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
+            TextStyle titleStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
             modifier2 = companion;
             a5_2.b(strStringResource, modifierSemantics, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImplStartRestartGroup, 0, 0, 65532);
         } else {
@@ -304,12 +305,12 @@ public final class ChangeServiceScreenKt {
         int dirty = changed | 6;
         Modifier modifier2;
         if (composerImplStartRestartGroup.D(dirty & 1, (dirty & 3) != 2)) {
-            H0_2 rowMeasurePolicy = G0_2.a(w0.c_2.a, Alignment.a_2.j, composerImplStartRestartGroup, 0);
+            MeasurePolicy rowMeasurePolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getTop(), composerImplStartRestartGroup, 0);
             int compoundKeyHash = composerImplStartRestartGroup.P;
             Q0.z0_2 currentLocals = composerImplStartRestartGroup.S();
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierMaterialize = f_2.c(composerImplStartRestartGroup, companion);
-            B1.G_2.a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             composerImplStartRestartGroup.r();
             if (composerImplStartRestartGroup.O) {
                 composerImplStartRestartGroup.w(constructor);
@@ -318,7 +319,7 @@ public final class ChangeServiceScreenKt {
             }
             y1_2.a(composerImplStartRestartGroup, rowMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImplStartRestartGroup, currentLocals, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImplStartRestartGroup.O || !yk.l_2.a(composerImplStartRestartGroup.f(), compoundKeyHash)) {
                 o0.c_2.a(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
@@ -358,13 +359,13 @@ public final class ChangeServiceScreenKt {
             dirty |= composerImplStartRestartGroup.l(onAction) ? 32 : 16;
         }
         if (composerImplStartRestartGroup.D(dirty & 1, (dirty & 19) != 18)) {
-            w0.c_2.e_2 horizontal = w0.c_2.a;
-            r_2 columnMeasurePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImplStartRestartGroup.z(LocalDimensions.Current)).spacing.horizontalPadding), Alignment.a_2.m, composerImplStartRestartGroup, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = w0.c_2.a;
+            MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.g(((Dimensions) composerImplStartRestartGroup.z(LocalDimensions.Current)).spacing.horizontalPadding), Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             int compoundKeyHash = composerImplStartRestartGroup.P;
             Q0.z0_2 currentLocals = composerImplStartRestartGroup.S();
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierMaterialize = f_2.c(composerImplStartRestartGroup, companion);
-            B1.G_2.a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             composerImplStartRestartGroup.r();
             if (composerImplStartRestartGroup.O) {
                 composerImplStartRestartGroup.w(constructor);
@@ -373,7 +374,7 @@ public final class ChangeServiceScreenKt {
             }
             y1_2.a(composerImplStartRestartGroup, columnMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImplStartRestartGroup, currentLocals, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImplStartRestartGroup.O || !yk.l_2.a(composerImplStartRestartGroup.f(), compoundKeyHash)) {
                 o0.c_2.a(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
@@ -409,12 +410,12 @@ public final class ChangeServiceScreenKt {
             dirty = changed;
         }
         if (composerImplStartRestartGroup.D(dirty & 1, (dirty & 3) != 2)) {
-            r_2 columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImplStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             int compoundKeyHash = composerImplStartRestartGroup.P;
             Q0.z0_2 currentLocals = composerImplStartRestartGroup.S();
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierMaterialize = f_2.c(composerImplStartRestartGroup, companion);
-            B1.G_2.a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             composerImplStartRestartGroup.r();
             if (composerImplStartRestartGroup.O) {
                 composerImplStartRestartGroup.w(constructor);
@@ -423,7 +424,7 @@ public final class ChangeServiceScreenKt {
             }
             y1_2.a(composerImplStartRestartGroup, columnMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImplStartRestartGroup, currentLocals, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImplStartRestartGroup.O || !yk.l_2.a(composerImplStartRestartGroup.f(), compoundKeyHash)) {
                 o0.c_2.a(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
@@ -540,12 +541,12 @@ public final class ChangeServiceScreenKt {
             Object objRememberedValue = composerImplStartRestartGroup.f();
             Composer.a_2.a empty = Composer.a_2.a;
             // The helper creates and remembers the interaction source on first composition
-            u0.k_2 interactionSource = (u0.k_2) (objRememberedValue == empty ? I1_2.b(composerImplStartRestartGroup) : objRememberedValue);
-            H0_2 rowMeasurePolicy = G0_2.a(w0.c_2.a, Alignment.a_2.k, composerImplStartRestartGroup, 54);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (objRememberedValue == empty ? I1_2.b(composerImplStartRestartGroup) : objRememberedValue);
+            MeasurePolicy rowMeasurePolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composerImplStartRestartGroup, 54);
             int compoundKeyHash = composerImplStartRestartGroup.P;
             Q0.z0_2 currentLocals = composerImplStartRestartGroup.S();
             Modifier modifierMaterialize = f_2.c(composerImplStartRestartGroup, modifier);
-            B1.G_2.a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             composerImplStartRestartGroup.r();
             if (composerImplStartRestartGroup.O) {
                 composerImplStartRestartGroup.w(constructor);
@@ -554,12 +555,12 @@ public final class ChangeServiceScreenKt {
             }
             y1_2.a(composerImplStartRestartGroup, rowMeasurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImplStartRestartGroup, currentLocals, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImplStartRestartGroup.O || !yk.l_2.a(composerImplStartRestartGroup.f(), compoundKeyHash)) {
                 o0.c_2.a(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImplStartRestartGroup, modifierMaterialize, B1.g_2.a_2.d_4);
-            Modifier.a_2 companion2 = Modifier.a_2.a;
+            Modifier.Companion companion2 = Modifier.Companion;
             Modifier modifierTagged = ImageModifiersKt.tagged(companion2, "do_not_show_again_checkbox_tag");
             String strStringResource = g_2.b(composerImplStartRestartGroup, 2131952687);
             String strStringResource2 = g_2.b(composerImplStartRestartGroup, 2131951971);

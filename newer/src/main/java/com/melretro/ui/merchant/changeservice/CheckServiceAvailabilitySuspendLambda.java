@@ -5,7 +5,7 @@ import ik.w_2;
 
 import app.dom.model.PickupType;
 
-import mvi.Result;
+import app.base.Result;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

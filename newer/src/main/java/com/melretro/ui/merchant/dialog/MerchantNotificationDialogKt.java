@@ -1,13 +1,14 @@
 package com.melretro.ui.merchant.dialog;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M0.a5_2;
 import M0.s1_2;
 
 import M1.D_2;
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Pl.y_2;
 
@@ -66,12 +67,12 @@ import theme.ColorPalette;
 import app.ui.components2.ButtonComposables;
 
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Z0_2;
 import layout.c_2;
 import layout.o0_2;
 import layout.q_2;
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 
@@ -104,7 +105,7 @@ public final class MerchantNotificationDialogKt {
             startRestartGroup.y();
         } else {
             float topPadding = ((Dimensions) startRestartGroup.z(LocalDimensions.local)).spacing.contentPadding;
-            Modifier tagged = ImageModifiersKt.tagged(i_2.d(g_2.j(Modifier.a_2.a, 0.0f, topPadding, 0.0f, 0.0f, 13), 1.0f), "merchant_notification_dialog_primary_button_tag");
+            Modifier tagged = ImageModifiersKt.tagged(i_2.d(g_2.j(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13), 1.0f), "merchant_notification_dialog_primary_button_tag");
             // The onAction wrapper is rebuilt only when its slot reads 32 or nothing is remembered
             // yet. Otherwise the same Function0 instance is passed on.
             boolean changed = (dirty & 112) == 32;
@@ -142,7 +143,7 @@ public final class MerchantNotificationDialogKt {
             startRestartGroup.y();
         } else {
             float topPadding = ((Dimensions) startRestartGroup.z(LocalDimensions.local)).spacing.itemSpacing;
-            Modifier tagged = ImageModifiersKt.tagged(i_2.d(g_2.j(Modifier.a_2.a, 0.0f, topPadding, 0.0f, 0.0f, 13), 1.0f), "merchant_notification_dialog_tertiary_button_tag");
+            Modifier tagged = ImageModifiersKt.tagged(i_2.d(g_2.j(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13), 1.0f), "merchant_notification_dialog_tertiary_button_tag");
             boolean changed = (dirty & 112) == 32;
             Object rememberedValue = startRestartGroup.f();
             if (changed || rememberedValue == Composer.a_2.a) {
@@ -169,15 +170,15 @@ public final class MerchantNotificationDialogKt {
         } else {
             // Fixed size, unlike the paddings, which come from LocalDimensions.
             float imageSize = 184;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = i_2.d(companion, 1.0f);
-            H0_2 measurePolicy = G0_2.a(c_2.e, Alignment.a_2.j, startRestartGroup, 6);
+            MeasurePolicy measurePolicy = G0_2.a(c_2.e, Alignment.Companion.getTop(), startRestartGroup, 6);
             int compoundKeyHash = startRestartGroup.P;
             Q0.z0_2 compositionLocalMap = startRestartGroup.S();
             Modifier materialize = f_2.c(startRestartGroup, fillMaxWidth);
             // Emit the layout node and apply its measure policy, locals, key hash and modifier
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             startRestartGroup.r();
             if (startRestartGroup.O) {
                 startRestartGroup.w(nodeFactory);
@@ -186,7 +187,7 @@ public final class MerchantNotificationDialogKt {
             }
             y1_2.a(startRestartGroup, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(startRestartGroup, compositionLocalMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (startRestartGroup.O || !l_2.a(startRestartGroup.f(), compoundKeyHash)) {
                 CompositeKeyHashes.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
@@ -212,7 +213,7 @@ public final class MerchantNotificationDialogKt {
         if (!startRestartGroup.D(dirty & 1, (dirty & 19) != 18)) {
             startRestartGroup.y();
         } else {
-            Modifier width = e_2.a(Modifier.a_2.a, o0_2.Max);
+            Modifier width = e_2.a(Modifier.Companion, o0_2.Max);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             Modifier background = androidx.compose.foundation.a_2.b(width, ((ColorPalette) startRestartGroup.z(AppColorsLocal.local)).baseKeyColor, x0_2.a);
             J_2 localDimensions = LocalDimensions.local;
@@ -220,13 +221,13 @@ public final class MerchantNotificationDialogKt {
             // topPadding. Every other position gets contentPadding.
             Modifier tagged = ImageModifiersKt.tagged(A0_2.b(Z0_2.a(g_2.j(background, ((Dimensions) startRestartGroup.z(localDimensions)).spacing.contentPadding, 0.0f, ((Dimensions) startRestartGroup.z(localDimensions)).spacing.contentPadding,
                     ((Dimensions) startRestartGroup.z(localDimensions)).spacing.contentPadding, 2)), A0_2.a(0, 1, startRestartGroup), true), "merchant_notification_dialog_tag");
-            r_2 measurePolicy = q_2.a(c_2.c, Alignment.a_2.m, startRestartGroup, 0);
+            MeasurePolicy measurePolicy = q_2.a(c_2.c, Alignment.Companion.getStart(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.P;
             Q0.z0_2 compositionLocalMap = startRestartGroup.S();
             Modifier materialize = f_2.c(startRestartGroup, tagged);
             // Emit the layout node and apply its measure policy, locals, key hash and modifier
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             startRestartGroup.r();
             if (startRestartGroup.O) {
                 startRestartGroup.w(nodeFactory);
@@ -235,7 +236,7 @@ public final class MerchantNotificationDialogKt {
             }
             y1_2.a(startRestartGroup, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(startRestartGroup, compositionLocalMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (startRestartGroup.O || !l_2.a(startRestartGroup.f(), compoundKeyHash)) {
                 CompositeKeyHashes.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
@@ -282,9 +283,9 @@ public final class MerchantNotificationDialogKt {
                 startRestartGroup.F(rememberedValue);
             }
             Function1 semanticsBlock = (Function1) rememberedValue;
-            Modifier tagged = ImageModifiersKt.tagged(J1.q_2.b(Modifier.a_2.a, false, semanticsBlock), "merchant_notification_dialog_title_tag");
+            Modifier tagged = ImageModifiersKt.tagged(J1.q_2.b(Modifier.Companion, false, semanticsBlock), "merchant_notification_dialog_title_tag");
             String stringResource = H1.g_2.b(startRestartGroup, titleRes);
-            V_2 titleStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
+            TextStyle titleStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             a5_2.b(stringResource, tagged, ((ColorPalette) startRestartGroup.z(AppColorsLocal.local)).baseKeyColorVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup,
                     0, 0, 65528);
@@ -331,15 +332,15 @@ public final class MerchantNotificationDialogKt {
             }
             J_2 localDimensions = LocalDimensions.local;
             float topPadding = ((Dimensions) startRestartGroup.z(localDimensions)).spacing.contentPadding;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier padding = g_2.j(companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
-            H0_2 measurePolicy = G0_2.a(c_2.a, Alignment.a_2.j, startRestartGroup, 0);
+            MeasurePolicy measurePolicy = G0_2.a(c_2.a, Alignment.Companion.getTop(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.P;
             Q0.z0_2 compositionLocalMap = startRestartGroup.S();
             Modifier materialize = f_2.c(startRestartGroup, padding);
             // Emit the layout node and apply its measure policy, locals, key hash and modifier
             B1.g_2.f_4.getClass();
-            G_2$a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             startRestartGroup.r();
             if (startRestartGroup.O) {
                 startRestartGroup.w(nodeFactory);
@@ -348,7 +349,7 @@ public final class MerchantNotificationDialogKt {
             }
             y1_2.a(startRestartGroup, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(startRestartGroup, compositionLocalMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+            Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (startRestartGroup.O || !l_2.a(startRestartGroup.f(), compoundKeyHash)) {
                 CompositeKeyHashes.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
@@ -363,7 +364,7 @@ public final class MerchantNotificationDialogKt {
                     "merchant_notification_row_text_tag");
             // Span ranges index into text, so callers must compute them against this same string.
             M1.b_2 annotatedString = new M1.b_2(4, text, styles);
-            V_2 captionStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
+            TextStyle captionStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
             a5_2.c(annotatedString, textModifier, ((ColorPalette) startRestartGroup.z(localColors)).baseKeyColorVariant, 0L, 0L, 0L, 0, false, 0, 0, null, null, captionStyle, startRestartGroup, 0, 131064);
             startRestartGroup.W(true);
         }
@@ -386,9 +387,9 @@ public final class MerchantNotificationDialogKt {
             J_2 localDimensions = LocalDimensions.local;
             float topPadding = ((Dimensions) startRestartGroup.z(localDimensions)).spacing.itemSpacing;
             float startPadding = ((Dimensions) startRestartGroup.z(localDimensions)).spacing.textIndent;
-            Modifier tagged = ImageModifiersKt.tagged(g_2.j(Modifier.a_2.a, startPadding, topPadding, 0.0f, 0.0f, 12), "selected_store_description_text_tag");
+            Modifier tagged = ImageModifiersKt.tagged(g_2.j(Modifier.Companion, startPadding, topPadding, 0.0f, 0.0f, 12), "selected_store_description_text_tag");
             String stringResource = H1.g_2.b(startRestartGroup, com.melretro.developnmx.R.string.bottomSheetDeliveryServiceWarningStoreTypeInfo);
-            V_2 captionStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
+            TextStyle captionStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultColors = AppColorsLocal.defaultColors;
             a5_2.b(stringResource, tagged, ((ColorPalette) startRestartGroup.z(AppColorsLocal.local)).baseKeyColorVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup,
                     0, 0, 65528);

@@ -1,5 +1,6 @@
 package com.melretro.ui.merchant.unavailableproduct
 
+import com.melretro.R
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

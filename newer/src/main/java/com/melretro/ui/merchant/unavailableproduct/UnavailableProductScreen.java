@@ -1,9 +1,10 @@
 package com.melretro.ui.merchant.unavailableproduct;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.J_2;
 import Q0.y1_2;
@@ -77,12 +78,12 @@ import app.merchant.unavailable.UnavailableProductUiState;
 import app.util.CaptureModes;
 
 import layout.G0_2;
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.O_2;
 
 import kotlin.jvm.functions.Function1;
 
-import y0.I_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import y0.S_2;
 import y0.e_2;
 
@@ -105,7 +106,7 @@ public final class UnavailableProductScreen {
         // 0 is clear. With changed 0, M false gives dirty 2 and falls to y(), while M true gives 4
         // and renders. With changed 1, M false gives dirty 3 and still renders.
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
-            O_2.a(ImageModifiersKt.tagged(PaddingKt.j(Modifier.a_2.a, 0.0F, 10, 0.0F, 0.0F, 13), "unavailable_product_price_text_view_tag"),
+            O_2.a(ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, 10, 0.0F, 0.0F, 13), "unavailable_product_price_text_view_tag"),
                     null, null, null, 0, 0, Y0.d_2.c(506590955, new PriceContentLambda(price), composerImpl), composerImpl, 1572870, 62);
         } else {
             composerImpl.y();
@@ -131,14 +132,14 @@ public final class UnavailableProductScreen {
             float bottom = ((Dimensions) composerImpl.z(localDimensions)).values.verticalSpacing;
             float start = ((Dimensions) composerImpl.z(localDimensions)).values.horizontalPadding;
             float end = ((Dimensions) composerImpl.z(localDimensions)).values.horizontalPadding;
-            Modifier.a_2 companion = Modifier.a_2.a;
-            Modifier modifier = PaddingKt.i(companion, start, top, end, bottom);
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.g_2.i(companion, start, top, end, bottom);
+            MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materialized = ComposedModifierKt.c(composerImpl, modifier);
             B1.g_2.f_4.getClass();
-            B1.G_2.a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);
@@ -147,12 +148,12 @@ public final class UnavailableProductScreen {
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !l_2.a(composerImpl.f(), compoundKeyHash)) {
                 o0.c_2.a(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, materialized, B1.g_2.a_2.d_4);
-            Modifier acceptModifier = ImageModifiersKt.tagged(SizeKt.d(companion, 1.0F), "unavailable_product_accept_and_continue_button_tag");
+            Modifier acceptModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), "unavailable_product_accept_and_continue_button_tag");
             String acceptText = H1.g_2.b(composerImpl, 2131951949);
             // The onAction field sits in bits 1-3 (mask 0xe), and only the value 4 forces a new
             // callback. Both buttons read the same bits, so they are rebuilt together or not at
@@ -168,7 +169,7 @@ public final class UnavailableProductScreen {
                 composerImpl.F(acceptClick);
             }
             ButtonComposables.button(0, 0, 0, 390, 232, composerImpl, acceptModifier, null, acceptText, (Function0) acceptClick, true);
-            Modifier keepModifier = ImageModifiersKt.tagged(SizeKt.d(PaddingKt.j(companion, 0.0F, ((Dimensions) composerImpl.z(localDimensions)).values.verticalSpacing, 0.0F, 0.0F, 13), 1.0F),
+            Modifier keepModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((Dimensions) composerImpl.z(localDimensions)).values.verticalSpacing, 0.0F, 0.0F, 13), 1.0F),
                     "unavailable_product_keep_original_choice_button_tag");
             String keepText = H1.g_2.b(composerImpl, 2131951952);
             int keepChanged = actionBits == 4 ? 1 : 0;
@@ -209,9 +210,9 @@ public final class UnavailableProductScreen {
         // Mask 0x13 keeps bit 0 plus the low bit of each field. The value 18 (2 | 16) is the only
         // one that gives false. For example, dirty 20 (4 | 16) renders.
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
-            I_2 listState = S_2.a(composerImpl);
+            LazyListState listState = S_2.a(composerImpl);
             float topPadding = ((Dimensions) composerImpl.z(LocalDimensions.Current)).values.largeSpacing;
-            Modifier modifier = PaddingKt.j(Modifier.a_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13).j(SizeKt.c);
+            Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13).then(androidx.compose.foundation.layout.i_2.c);
             // The non-short-circuit | means l(uiState) is evaluated on every pass, even when the
             // onAction term is already true.
             boolean invalid = composerImpl.l(uiState) | ((dirty & 0x70) != 32 ? false : actionChanged);
@@ -251,12 +252,12 @@ public final class UnavailableProductScreen {
                 composerImpl.y();
             }
             composerImpl.X();
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
-            Modifier materialized = ComposedModifierKt.c(composerImpl, Modifier.a_2.a);
+            Modifier materialized = ComposedModifierKt.c(composerImpl, Modifier.Companion);
             B1.g_2.f_4.getClass();
-            B1.G_2.a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);
@@ -265,7 +266,7 @@ public final class UnavailableProductScreen {
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !l_2.a(composerImpl.f(), compoundKeyHash)) {
                 o0.c_2.a(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
@@ -320,13 +321,13 @@ public final class UnavailableProductScreen {
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             long backgroundColor = ((ColorPalette) composerImpl.z(AppColorsLocal.LocalColorsPalette)).primaryContentColor;
             x0_2.a rectangleShape = x0_2.a;
-            Modifier modifier = BackgroundKt.b(Modifier.a_2.a, backgroundColor, rectangleShape);
-            w0.r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            Modifier modifier = androidx.compose.foundation.a_2.b(Modifier.Companion, backgroundColor, rectangleShape);
+            MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materialized = ComposedModifierKt.c(composerImpl, modifier);
             B1.g_2.f_4.getClass();
-            B1.G_2.a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);
@@ -335,7 +336,7 @@ public final class UnavailableProductScreen {
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !l_2.a(composerImpl.f(), compoundKeyHash)) {
                 o0.c_2.a(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
@@ -397,29 +398,29 @@ public final class UnavailableProductScreen {
             float start = ((Dimensions) composerImpl.z(localDimensions)).values.horizontalPadding;
             float end = ((Dimensions) composerImpl.z(localDimensions)).values.horizontalPadding;
             float bottom = ((Dimensions) composerImpl.z(localDimensions)).values.verticalSpacing;
-            Modifier.a_2 companion = Modifier.a_2.a;
-            Modifier modifier = PaddingKt.j(companion, start, 0.0F, end, bottom, 2);
-            H0_2 rowMeasurePolicy = G0_2.a(w0.c_2.a, Alignment.a_2.k, composerImpl, 48);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.g_2.j(companion, start, 0.0F, end, bottom, 2);
+            MeasurePolicy rowMeasurePolicy = G0_2.a(w0.c_2.a, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int compoundKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materialized = ComposedModifierKt.c(composerImpl, modifier);
             B1.g_2.f_4.getClass();
-            B1.G_2.a constructor = B1.g_2.a_2.b_5;
+            Function0 constructor = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(constructor);
             } else {
                 composerImpl.C();
             }
-            B1.g_2.a_2.d setMeasurePolicy = B1.g_2.a_2.g_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = B1.g_2.a_2.g_4;
             y1_2.a(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            B1.g_2.a_2.f setLocalMap = B1.g_2.a_2.f_4;
+            kotlin.jvm.functions.Function2 setLocalMap = B1.g_2.a_2.f_4;
             y1_2.a(composerImpl, localMap, setLocalMap);
-            B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !l_2.a(composerImpl.f(), compoundKeyHash)) {
                 o0.c_2.a(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            B1.g_2.a_2.e setModifier = B1.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, materialized, setModifier);
             // product and info are dereferenced without checks, while price may be null and is
             // handled below.
@@ -432,10 +433,10 @@ public final class UnavailableProductScreen {
             Float imageHeight = DimensionHelper.dpToPixels(((Dimensions) composerImpl.z(localDimensions)).values.imageSize, composerImpl);
             Z_2.a(i4.v_2.b(CaptureModes.replaceSizePlaceholders(product.imageUrl, imageWidth, imageHeight), H1.b_2.a(2131165399, 0, composerImpl), H1.b_2.a(2131165487, 0, composerImpl),
                     H1.b_2.a(2131165487, 0, composerImpl), null, composerImpl, 0, 1008), null,
-                    ImageModifiersKt.tagged(SizeKt.e(SizeKt.p(companion, ((Dimensions) composerImpl.z(localDimensions)).values.imageSize), ((Dimensions) composerImpl.z(localDimensions)).values.imageSize),
+                    ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.p(companion, ((Dimensions) composerImpl.z(localDimensions)).values.imageSize), ((Dimensions) composerImpl.z(localDimensions)).values.imageSize),
                     "unavailable_product_image_view_tag"), null, null, 0.5F, null, composerImpl, 196656, 88);
-            Modifier columnModifier = PaddingKt.j(companion, ((Dimensions) composerImpl.z(localDimensions)).values.verticalSpacing, 0.0F, 0.0F, 0.0F, 14);
-            w0.r_2 columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            Modifier columnModifier = androidx.compose.foundation.layout.g_2.j(companion, ((Dimensions) composerImpl.z(localDimensions)).values.verticalSpacing, 0.0F, 0.0F, 0.0F, 14);
+            MeasurePolicy columnMeasurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             z0_2 columnLocalMap = composerImpl.S();
             Modifier columnMaterialized = ComposedModifierKt.c(composerImpl, columnModifier);
@@ -451,7 +452,7 @@ public final class UnavailableProductScreen {
                 o0.c_2.a(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             y1_2.a(composerImpl, columnMaterialized, setModifier);
-            Modifier brandModifier = ImageModifiersKt.tagged(SizeKt.d(PaddingKt.j(companion, 0.0F, ((Dimensions) composerImpl.z(localDimensions)).values.verticalSpacing, 0.0F, 0.0F, 13), 1.0F),
+            Modifier brandModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((Dimensions) composerImpl.z(localDimensions)).values.verticalSpacing, 0.0F, 0.0F, 13), 1.0F),
                     "unavailable_product_brand_name_text_view_tag");
             // A null brand name renders as empty text.
             String brandName = product.brandName;
@@ -465,13 +466,13 @@ public final class UnavailableProductScreen {
                 upperBrandName = null;
             }
             String brandText = upperBrandName == null ? "" : upperBrandName;
-            h5_2 styleParams = TextStyles.defaultStyleParams;
-            V_2 brandStyle = TextStyles.smallTextStyle(styleParams);
+            Typography styleParams = TextStyles.defaultStyleParams;
+            TextStyle brandStyle = TextStyles.smallTextStyle(styleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             J_2 localColors = AppColorsLocal.LocalColorsPalette;
             a5_2.b(brandText, brandModifier, ((ColorPalette) composerImpl.z(localColors)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, brandStyle, composerImpl,
                     0, 0, 65528);
-            Modifier nameBaseModifier = SizeKt.d(PaddingKt.j(companion, 0.0F, ((Dimensions) composerImpl.z(localDimensions)).values.mediumSpacing, 0.0F, 0.0F, 13), 1.0F);
+            Modifier nameBaseModifier = androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((Dimensions) composerImpl.z(localDimensions)).values.mediumSpacing, 0.0F, 0.0F, 13), 1.0F);
             boolean productChanged = composerImpl.l(unavailableProduct);
             Object semantics = composerImpl.f();
             // The semantics callback is rebuilt when the check on unavailableProduct is true or
@@ -482,15 +483,15 @@ public final class UnavailableProductScreen {
             }
             Modifier nameModifier = ImageModifiersKt.tagged(J1.q_2.b(nameBaseModifier, false, (Function1) semantics), "unavailable_product_name_text_view_tag");
             String productName = productInfo.productName;
-            V_2 nameStyle = V_2.a(TextStyles.mediumTextStyle(styleParams), 0L, 0L, null, null, 0L, X1.i_2.d, 0, 0L, null, null, 16773119);
+            TextStyle nameStyle = V_2.a(TextStyles.mediumTextStyle(styleParams), 0L, 0L, null, null, 0L, X1.i_2.d, 0, 0L, null, null, 16773119);
             a5_2.b(productName, nameModifier, ((ColorPalette) composerImpl.z(localColors)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl,
                     0, 0, 65528);
-            Modifier weightModifier = ImageModifiersKt.tagged(SizeKt.d(PaddingKt.j(companion, 0.0F, ((Dimensions) composerImpl.z(localDimensions)).values.smallSpacing, 0.0F, 0.0F, 13), 1.0F),
+            Modifier weightModifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ((Dimensions) composerImpl.z(localDimensions)).values.smallSpacing, 0.0F, 0.0F, 13), 1.0F),
                     "unavailable_product_weight_text_view_tag");
             // The quantity label receives price even when it is null. Only the price text below is
             // skipped for null.
             String weightText = productInfo.getQuantityLabel(price, product.randomWeightType, true);
-            V_2 weightStyle = TextStyles.linkStyle(styleParams);
+            TextStyle weightStyle = TextStyles.linkStyle(styleParams);
             a5_2.b(weightText, weightModifier, ((ColorPalette) composerImpl.z(localColors)).primaryContentVariantColorMid, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, weightStyle, composerImpl,
                     0, 0, 65528);
             // This guard is the only reason priceText never receives null. Each branch opens its
@@ -523,13 +524,13 @@ public final class UnavailableProductScreen {
     public static final void subTitle(Composer composer, int changed) {
         ComposerImpl composerImpl = composer.p(-742335578);
         if (composerImpl.D(changed & 1, changed != 0)) {
-            Modifier scrollable = A0_2.b(Modifier.a_2.a, A0_2.a(0, 1, composerImpl), true);
+            Modifier scrollable = A0_2.b(Modifier.Companion, A0_2.a(0, 1, composerImpl), true);
             J_2 localDimensions = LocalDimensions.Current;
             float top = ((Dimensions) composerImpl.z(localDimensions)).values.smallSpacing;
-            Modifier modifier = ImageModifiersKt.tagged(SizeKt.d(PaddingKt.j(scrollable, ((Dimensions) composerImpl.z(localDimensions)).values.horizontalPadding, top, ((Dimensions) composerImpl.z(localDimensions)).values.horizontalPadding, 0.0F, 8),
+            Modifier modifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.layout.g_2.j(scrollable, ((Dimensions) composerImpl.z(localDimensions)).values.horizontalPadding, top, ((Dimensions) composerImpl.z(localDimensions)).values.horizontalPadding, 0.0F, 8),
                     1.0F), "unavailable_product_sub_title_text_view_tag");
             String text = H1.g_2.b(composerImpl, 2131951950);
-            V_2 style = TextStyles.captionStyle(TextStyles.defaultStyleParams);
+            TextStyle style = TextStyles.captionStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             a5_2.b(text, modifier, ((ColorPalette) composerImpl.z(AppColorsLocal.LocalColorsPalette)).baseKeyColorVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composerImpl, 0, 0, 65528);
@@ -551,15 +552,15 @@ public final class UnavailableProductScreen {
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             // Plural title for more than one product.
             int titleRes = itemCount > 1 ? 2131951953 : 2131951954;
-            Modifier scrollable = A0_2.b(Modifier.a_2.a, A0_2.a(0, 1, composerImpl), true);
+            Modifier scrollable = A0_2.b(Modifier.Companion, A0_2.a(0, 1, composerImpl), true);
             J_2 localDimensions = LocalDimensions.Current;
             float top = ((Dimensions) composerImpl.z(localDimensions)).values.horizontalPadding;
-            Modifier modifier = ImageModifiersKt.tagged(PaddingKt.j(scrollable, ((Dimensions) composerImpl.z(localDimensions)).values.horizontalPadding, top, ((Dimensions) composerImpl.z(localDimensions)).values.horizontalPadding, 0.0F, 8),
+            Modifier modifier = ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(scrollable, ((Dimensions) composerImpl.z(localDimensions)).values.horizontalPadding, top, ((Dimensions) composerImpl.z(localDimensions)).values.horizontalPadding, 0.0F, 8),
                     "unavailable_product_title_text_view_tag");
             // A count of 0 or 1 selects the second resource. In both cases itemCount is also the
             // format argument, so a count of 3 fills the plural string with 3.
             String text = H1.g_2.a(titleRes, new Object[]{itemCount}, composerImpl);
-            V_2 style = TextStyles.titleStyle(TextStyles.defaultStyleParams);
+            TextStyle style = TextStyles.titleStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             a5_2.b(text, modifier, ((ColorPalette) composerImpl.z(AppColorsLocal.LocalColorsPalette)).baseKeyColorVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composerImpl, 0, 0, 65528);

@@ -1,5 +1,6 @@
 package com.melretro.ui.pushnotificationpermission.settings
 
+import com.melretro.R
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels

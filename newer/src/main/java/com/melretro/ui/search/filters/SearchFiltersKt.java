@@ -94,15 +94,16 @@ import searchfilters.SortOption;
 import searchfilters.SortTitleSemantics;
 import searchfilters.TitleSemantics;
 
-import layout.H0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Z0_2;
 import layout.q_2;
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 
 import yk.l_2;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SearchFiltersKt {
     public static final void CategoryList(List<FilterItem> categoryList, Function1<? super FilterSortAction, Unit> onIntent,
@@ -135,13 +136,13 @@ public final class SearchFiltersKt {
             } while (!((FilterItem) found).isSelected);
             FilterItem selectedCategory = (FilterItem) found;
             float itemSpacing = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.itemSpacing;
-            Modifier modifier = g_2.j(Modifier.a_2.a, 0.0F, 0.0F, 0.0F, itemSpacing, 7);
-            r_2 measurePolicy = q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            Modifier modifier = g_2.j(Modifier.Companion, 0.0F, 0.0F, 0.0F, itemSpacing, 7);
+            MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, modifier);
             B1.g_2.f_4.getClass();
-            B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -150,7 +151,7 @@ public final class SearchFiltersKt {
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -286,7 +287,7 @@ public final class SearchFiltersKt {
                     }
                     composerImpl.W(false);
                     float horizontalPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.horizontalPadding;
-                    TextFieldPaddedContainer.Divider(0, 0, composerImpl, g_2.f(Modifier.a_2.a, horizontalPadding));
+                    TextFieldPaddedContainer.Divider(0, 0, composerImpl, g_2.f(Modifier.Companion, horizontalPadding));
                 } else {
                     composerImpl.N(-1463215348);
                 }
@@ -318,16 +319,16 @@ public final class SearchFiltersKt {
             // on both sides.
             float itemWidth = columnWidth - ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.horizontalPadding;
             float horizontalPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.horizontalPadding;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = g_2.h(companion, horizontalPadding, 0.0F, 2);
-            w0.c_2.e_2 defaultArrangement = w0.c_2.a;
-            H0_2 measurePolicy = layout.G0_2.a(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.itemSpacing),
-                    Alignment.a_2.j, composerImpl, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = w0.c_2.a;
+            MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.g(((Dimensions) composerImpl.z(dimensionsLocal)).spacing.itemSpacing),
+                    Alignment.Companion.getTop(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, modifier);
             B1.g_2.f_4.getClass();
-            B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -336,7 +337,7 @@ public final class SearchFiltersKt {
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -421,7 +422,7 @@ public final class SearchFiltersKt {
             float verticalPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.verticalPadding;
             float horizontalPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.horizontalPadding;
             Modifier modifier = ImageModifiersKt.testTag(
-                    i_2.d(g_2.g(Modifier.a_2.a, horizontalPadding, verticalPadding), 1.0F), "clear_filters_button_tag");
+                    i_2.d(g_2.g(Modifier.Companion, horizontalPadding, verticalPadding), 1.0F), "clear_filters_button_tag");
             // ClearFiltersClick captures only onIntent, so a change in enabled never rebuilds it.
             // enabled goes straight to SecondaryButton.
             int invalid = (dirty & 0x70) != 32 ? 0 : invalidFlag;
@@ -453,14 +454,14 @@ public final class SearchFiltersKt {
             float topPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.itemSpacing;
             float horizontalPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.horizontalPadding;
             float endPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.itemSpacing;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = i_2.d(g_2.j(companion, horizontalPadding, topPadding, endPadding, 0.0F, 8), 1.0F);
-            H0_2 measurePolicy = layout.G0_2.a(w0.c_2.g, Alignment.a_2.k, composerImpl, 54);
+            MeasurePolicy measurePolicy = layout.G0_2.a(w0.c_2.g, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, modifier);
             B1.g_2.f_4.getClass();
-            B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -469,7 +470,7 @@ public final class SearchFiltersKt {
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -522,7 +523,7 @@ public final class SearchFiltersKt {
             }
             composerImpl.X();
             // Only the top padding is set, to verticalPadding.
-            layout.A0_2 contentPadding = g_2.b(0.0F,
+            androidx.compose.foundation.layout.PaddingValues contentPadding = g_2.b(0.0F,
                     ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.verticalPadding, 0.0F, 0.0F, 13);
             // FilterListContent captures state, onIntent and columns. The test covers onIntent
             // (256), columns (2048) and state, so a change in any of them rebuilds the list
@@ -577,7 +578,7 @@ public final class SearchFiltersKt {
             FilterChips(group.items, expanded, onIntent, null, false, composerImpl, dirty >> 3 & 0x70 | dirty << 3 & 0x380,
                     24);
             float horizontalPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.horizontalPadding;
-            TextFieldPaddedContainer.Divider(0, 0, composerImpl, g_2.f(Modifier.a_2.a, horizontalPadding));
+            TextFieldPaddedContainer.Divider(0, 0, composerImpl, g_2.f(Modifier.Companion, horizontalPadding));
         } else {
             composerImpl.y();
         }
@@ -631,7 +632,7 @@ public final class SearchFiltersKt {
         }
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
             float horizontalPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.horizontalPadding;
-            Modifier modifier = g_2.h(Modifier.a_2.a, horizontalPadding, 0.0F, 2);
+            Modifier modifier = g_2.h(Modifier.Companion, horizontalPadding, 0.0F, 2);
             Object semantics = composerImpl.f();
             if (semantics == Composer.a_2.a) {
                 semantics = new TitleSemantics(0);
@@ -639,7 +640,7 @@ public final class SearchFiltersKt {
             }
             Modifier headerModifier = ImageModifiersKt.testTag(J1.q_2.b(modifier, false, (Function1) semantics),
                     "filter_title_collapsible_header_tag");
-            M1.V_2 style = TextStyles.headingStyle(TextStyles.typography);
+            TextStyle style = TextStyles.headingStyle(TextStyles.typography);
             int shifted = dirty << 9;
             CollapsibleHeaderKt.Header(headerModifier, title, style, null, onClick, expanded, null, null, 0L,
                     composerImpl, dirty << 3 & 0x70 | 0xe000 & shifted | shifted & 0x70000, 456);
@@ -721,14 +722,14 @@ public final class SearchFiltersKt {
             }
             composerImpl.X();
             composerImpl.N(1534764579);
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier tagged = ImageModifiersKt.testTag(companion, "selected_sort_collapsible_header_tag");
             Q0.J_2 dimensionsLocal = LocalDimensions.local;
             Modifier headerModifier = g_2.j(tagged, 0.0F, 0.0F,
                     ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.contentPadding, 0.0F, 11);
             // option must be non-null, because its label is read directly.
             String label = option.label;
-            M1.V_2 style = TextStyles.bodyStyle(TextStyles.typography);
+            TextStyle style = TextStyles.bodyStyle(TextStyles.typography);
             float topPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.verticalPadding;
             float bottomPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.verticalPadding;
             CollapsibleHeaderKt.Header(headerModifier, label, style,
@@ -756,7 +757,7 @@ public final class SearchFiltersKt {
                 | (composerImpl.c(isLoading) ? 16384 : 8192);
         int validFlag = 0;
         if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier modifier = Z0_2.a(Modifier.a_2.a);
+            Modifier modifier = Z0_2.a(Modifier.Companion);
             Q0.J_2 dimensionsLocal = LocalDimensions.local;
             float verticalPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.contentPadding;
             Modifier buttonModifier = ImageModifiersKt.testTag(
@@ -819,7 +820,7 @@ public final class SearchFiltersKt {
                     Y0.d_2.c(-599998872, new SingleFilterContent(filter, onIntent), composerImpl), composerImpl,
                     dirty >> 6 & 0xe | 0x30d80, 18);
             float horizontalPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.horizontalPadding;
-            TextFieldPaddedContainer.Divider(0, 0, composerImpl, g_2.f(Modifier.a_2.a, horizontalPadding));
+            TextFieldPaddedContainer.Divider(0, 0, composerImpl, g_2.f(Modifier.Companion, horizontalPadding));
         } else {
             composerImpl.y();
         }
@@ -837,7 +838,7 @@ public final class SearchFiltersKt {
             float bottomPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.contentPadding;
             float startPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.horizontalPadding;
             float endPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.horizontalPadding;
-            Modifier modifier = g_2.j(Modifier.a_2.a, startPadding, 0.0F, endPadding, bottomPadding, 2);
+            Modifier modifier = g_2.j(Modifier.Companion, startPadding, 0.0F, endPadding, bottomPadding, 2);
             Object semantics = composerImpl.f();
             if (semantics == Composer.a_2.a) {
                 semantics = new SortTitleSemantics();
@@ -846,7 +847,7 @@ public final class SearchFiltersKt {
             Modifier textModifier = ImageModifiersKt.testTag(J1.q_2.b(modifier, false, (Function1) semantics),
                     "sort_header_text_view_tag");
             String text = H1.g_2.b(composerImpl, 2131952647);
-            M1.V_2 style = TextStyles.headingStyle(TextStyles.typography);
+            TextStyle style = TextStyles.headingStyle(TextStyles.typography);
             a5_2.b(text, textModifier, 0L, 0L, Q1.C_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
                     196608, 0, 65500);
         } else {
@@ -885,7 +886,7 @@ public final class SearchFiltersKt {
             w3_2 shapes = (w3_2) composerImpl.z(x3_2.a_5);
             // Only the first shape of w3_2 is replaced, by a corner shape from radii.sheet. The
             // other four are copied from the current value of x3_2.a_5.
-            E0.e_2 sheetShape = E0.f_2.a(((Dimensions) composerImpl.z(LocalDimensions.local)).radii.sheet);
+            androidx.compose.foundation.shape.RoundedCornerShape sheetShape = E0.f_2.a(((Dimensions) composerImpl.z(LocalDimensions.local)).radii.sheet);
             E0.a_2 small = shapes.b;
             E0.a_2 medium = shapes.c;
             E0.a_2 large = shapes.d;

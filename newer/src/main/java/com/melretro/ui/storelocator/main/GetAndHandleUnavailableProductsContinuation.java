@@ -2,7 +2,7 @@ package com.melretro.ui.storelocator.main;
 
 import mapper.MerchantMapper;
 
-import base.Result;
+import app.base.Result;
 import base.ResultExtensionsKt;
 import app.cart.compose.SemanticsClearMapper;
 import app.dom.model.DomCart;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import app.animation2.b0_2;
 
 import layout.q_2;
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 
@@ -69,12 +69,12 @@ public final class MainScreenBodyKt {
                 restartComposer.startReplaceGroup(-1229926644);
             }
             restartComposer.endReplaceGroup();
-            r_2 measurePolicy = q_2.a(w0.c_2.c, Alignment.a_2.m, restartComposer, 0);
+            MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier modifier = androidx.compose.ui.f_2.c(restartComposer, Modifier.a_2.a);
+            Modifier modifier = androidx.compose.ui.f_2.c(restartComposer, Modifier.Companion);
             B1.g_2.f_4.getClass();
-            B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             restartComposer.startReusableNode();
             // O chooses between creating a node through nodeFactory and reusing the current one.
             // Either way the node group is closed by W(true) further down.
@@ -85,7 +85,7 @@ public final class MainScreenBodyKt {
             }
             y1_2.a(restartComposer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(restartComposer, localMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
             // The key hash is written only on insert or when the stored value differs.
             if (restartComposer.getInserting() || !l_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setKeyHash);

@@ -5,7 +5,7 @@ import Bc.LocalDimensions;
 import Bc.NeutralColors;
 
 import C1.L0_2;
-import C1.e2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import M0.C3_2;
 import M0.h0_2;
@@ -46,7 +46,7 @@ public final class MainScreenKt {
         // The body is skipped only when both parameters are flagged unchanged. Then 2|16 masked
         // with 0x13 is 18 and the else branch calls y().
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            e2_2 onBackPressedDispatcher = (e2_2) restartComposer.consume(L0_2.p_3);
+            SoftwareKeyboardController onBackPressedDispatcher = (SoftwareKeyboardController) restartComposer.consume(L0_2.p_3);
             i0_2 scaffoldState = h0_2.d(h0_2.e(C3_2.PartiallyExpanded, true, restartComposer, 390, 2), restartComposer, 2);
             SheetState sheetState = scaffoldState.a;
             boolean scaffoldStateChanged = restartComposer.changed(scaffoldState);
@@ -83,7 +83,7 @@ public final class MainScreenKt {
             L_2.d(restartComposer, shouldShowKeyboard, (Function2) keyboardEffect);
             ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             // The first two corners take the sheet radius and the other two stay at 0.
-            E0.e_2 sheetShape = E0.f_2.b(((Dimensions) restartComposer.consume(dimensionsLocal)).corners.sheet,
+            androidx.compose.foundation.shape.RoundedCornerShape sheetShape = E0.f_2.b(((Dimensions) restartComposer.consume(dimensionsLocal)).corners.sheet,
                     ((Dimensions) restartComposer.consume(dimensionsLocal)).corners.sheet, 0.0F, 0.0F, 12);
             float tonalElevation = ((Dimensions) restartComposer.consume(dimensionsLocal)).elevations.sheet;
             float shadowElevation = ((Dimensions) restartComposer.consume(dimensionsLocal)).elevations.sheet;

@@ -2,7 +2,7 @@ package com.melretro.ui.storelocator.main;
 
 import kotlinx.coroutines.flow.Flow;
 
-import base.Result;
+import app.base.Result;
 
 import ik.K_2;
 import ik.w_2;

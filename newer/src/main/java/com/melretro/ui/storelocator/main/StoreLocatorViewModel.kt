@@ -5,7 +5,7 @@ import Vl.i_2
 import Vl.v_2
 import Vl.w_2
 import androidx.lifecycle.viewModelScope
-import storelocator.SheetState2
+import app.sheet.SheetState2
 import app.service.CartUpdateService
 import com.google.android.gms.maps.model.LatLng
 import app.cart.mapper.CartItemStateTransformer

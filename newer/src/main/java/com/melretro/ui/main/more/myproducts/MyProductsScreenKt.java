@@ -1,7 +1,7 @@
 package com.melretro.ui.main.more.myproducts;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import C1.L0_2;
 
@@ -60,8 +60,9 @@ import theme.ColorPalette;
 import theme.AppColorsLocal;
 
 import layout.q_2;
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.y0_2;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composables for the My Products screen. Each takes Compose change flags and registers a restart
@@ -116,7 +117,7 @@ public final class MyProductsScreenKt {
     public static final void MyProductsFavoritesContent(
             FavoritesViewModel favoritesViewModel,
             QuanoZoViewModel buyAgainViewModel,
-            y0_2 padding,
+            androidx.compose.foundation.layout.PaddingValues padding,
             MyProductsUiState state,
             NavigationController navigator,
             Function1 onClick,
@@ -155,15 +156,15 @@ public final class MyProductsScreenKt {
         if (composer.D(temp & 1, (temp & 74899) != 74898)) {
 
             // Only the top value of padding is read and applied to the column.
-            final float top = padding.c();
+            final float top = y0_2.c(padding);
 
             Modifier modifier = g_2.j(i_2.c, 0f, top, 0f, 0f, 13);
-            r_2 columnPolicy = q_2.a(w0.c_2.c, Alignment.a_2.m, composer, 0);
+            MeasurePolicy columnPolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composer, 0);
             int compoundKey = composer.P;
             z0_2 localMap = composer.S();
             Modifier padded = androidx.compose.ui.f_2.c(composer, modifier);
             B1.g_2.f_4.getClass();
-            G_2$a composeNodeFactory = B1.g_2.a_2.b_5;
+            Function0 composeNodeFactory = B1.g_2.a_2.b_5;
             composer.r();
             if (composer.O) {
                 composer.w(composeNodeFactory);
@@ -172,7 +173,7 @@ public final class MyProductsScreenKt {
             }
             y1_2.a(composer, columnPolicy, B1.g_2.a_2.g_4);
             y1_2.a(composer, localMap, B1.g_2.a_2.f_4);
-            g_2$a_2$a setter = B1.g_2.a_2.j;
+            Function2 setter = B1.g_2.a_2.j;
             if (composer.O || !Intrinsics.areEqual(composer.f(), compoundKey)) {
                 o0.c_2.a(compoundKey, composer, compoundKey, setter);
             }
@@ -222,7 +223,7 @@ public final class MyProductsScreenKt {
                 composer0.F(value2);
             }
             j0_2 indexState = (j0_2) value2;
-            float maxWidth = ((Y1.d_2) composer0.z(L0_2.h_4)).w(indexState.y());
+            float maxWidth = ((Density) composer0.z(L0_2.h_4)).w(indexState.y());
             J_2 compositionLocal1 = LocalDimensions.Local;
             float gap = ((Dimensions) composer0.z(compositionLocal1)).spacing.gap;
             float padding = ((Dimensions) composer0.z(compositionLocal1)).spacing.padding;
@@ -233,7 +234,7 @@ public final class MyProductsScreenKt {
             // The tab index must match the position of its tab in ProductListContent, because
             // TabRow and the indicator both use it.
             int selectedIndex0 = state.selectedTab.getIndex();
-            Modifier modifer1 = i_2.d(Modifier.a_2.a, 1f);
+            Modifier modifer1 = i_2.d(Modifier.Companion, 1f);
             Object heightState = composer0.f();
             if (heightState == empty) {
                 heightState = new TabWidthReporter(indexState);

@@ -5,6 +5,7 @@ import H1.g_2;
 import M0.a5_2;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q0.J_2;
 import Q0.y1_2;
@@ -53,7 +54,7 @@ import theme.ColorPalette;
 
 import layout.L0_2;
 import layout.q_2;
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.filter.ui.BottomSheetComponentsKt;
 import app.filter.ui.StyledSnackbar;
@@ -79,7 +80,7 @@ public final class DeliveryAddressKt {
         int unchanged = 0;
         // (dirty & 3) != 2 is false only when onEvent's bits read 2 and bit 0 is clear.
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
-            Modifier tagged = ImageModifiersKt.tagged(Modifier.a_2.a, "address_field_input_text_tag");
+            Modifier tagged = ImageModifiersKt.tagged(Modifier.Companion, "address_field_input_text_tag");
             G_2 textFieldState = new G_2(7, null, 0L);
             String hint = g_2.b(composerImpl, 2131952331);
             Painter painter = H1.b_2.a(2131165566, 0, composerImpl);
@@ -130,15 +131,15 @@ public final class DeliveryAddressKt {
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             J_2 dimensionsLocal = LocalDimensions.local;
             float horizontalPadding = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier tagged = ImageModifiersKt.tagged(A0_2.b(androidx.compose.foundation.layout.g_2.h(companion, horizontalPadding, 0.0F, 2), A0_2.a(0, 1, composerImpl),
                     true).j(i_2.c), "delivery_address_screen_tag");
-            r_2 measurePolicy = q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
             Modifier materialized = f_2.c(composerImpl, tagged);
             B1.g_2.f_4.getClass();
-            B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -147,7 +148,7 @@ public final class DeliveryAddressKt {
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -193,12 +194,12 @@ public final class DeliveryAddressKt {
                 composerImpl.y();
             }
             composerImpl.X();
-            r_2 measurePolicy = q_2.a(w0.c_2.c, Alignment.a_2.m, composerImpl, 0);
+            MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             z0_2 localMap = composerImpl.S();
-            Modifier materialized = f_2.c(composerImpl, Modifier.a_2.a);
+            Modifier materialized = f_2.c(composerImpl, Modifier.Companion);
             B1.g_2.f_4.getClass();
-            B1.G_2.a nodeFactory = B1.g_2.a_2.b_5;
+            Function0 nodeFactory = B1.g_2.a_2.b_5;
             composerImpl.r();
             if (composerImpl.O) {
                 composerImpl.w(nodeFactory);
@@ -207,7 +208,7 @@ public final class DeliveryAddressKt {
             }
             y1_2.a(composerImpl, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(composerImpl, localMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setCompositeKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = B1.g_2.a_2.j;
             if (composerImpl.O || !yk.l_2.a(composerImpl.f(), compositeKeyHash)) {
                 o0.c_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -248,10 +249,10 @@ public final class DeliveryAddressKt {
         // With no parameters, changed != 0 is the only input that can force this body to run.
         if (composerImpl.D(changed & 1, changed != 0)) {
             float topPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.medium;
-            Modifier tagged = ImageModifiersKt.tagged(i_2.d(androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, 0.0F, topPadding, 0.0F,
+            Modifier tagged = ImageModifiersKt.tagged(i_2.d(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, topPadding, 0.0F,
                     0.0F, 13), 1.0F), "delivery_address_info_message_text_tag");
             String text = g_2.b(composerImpl, 2131952327);
-            V_2 textStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
+            TextStyle textStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             a5_2.b(text, tagged, ((ColorPalette) composerImpl.z(AppColorsLocal.local)).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                     0, 0, 65528);
@@ -268,7 +269,7 @@ public final class DeliveryAddressKt {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-1189682029);
         if (composerImpl.D(changed & 1, changed != 0)) {
             float topPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.extraLarge;
-            Modifier padded = androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            Modifier padded = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
             Object remembered = composerImpl.f();
             if (remembered == Composer.a_2.a) {
                 remembered = new DeliveryAddressSemanticsSetter();
@@ -278,7 +279,7 @@ public final class DeliveryAddressKt {
             // recomposition.
             Modifier tagged = ImageModifiersKt.tagged(J1.q_2.b(padded, false, (Function1) remembered), "delivery_address_title_text_tag");
             String text = g_2.b(composerImpl, 2131952328);
-            V_2 textStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
+            TextStyle textStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
             ColorPalette defaultPalette = AppColorsLocal.defaultPalette;
             a5_2.b(text, tagged, ((ColorPalette) composerImpl.z(AppColorsLocal.local)).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composerImpl, 0, 0, 65528);
@@ -302,7 +303,7 @@ public final class DeliveryAddressKt {
         int unchanged = 0;
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             float topPadding = ((Dimensions) composerImpl.z(LocalDimensions.local)).spacing.large;
-            Modifier tagged = ImageModifiersKt.tagged(i_2.d(androidx.compose.foundation.layout.g_2.j(Modifier.a_2.a, 0.0F, topPadding, 0.0F,
+            Modifier tagged = ImageModifiersKt.tagged(i_2.d(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, topPadding, 0.0F,
                     0.0F, 13), 1.0F), "delivery_use_my_location_button_tag");
             String label = g_2.b(composerImpl, 2131952333);
             // The handler captures onEvent and is rebuilt when onEvent's bits read 4, as in

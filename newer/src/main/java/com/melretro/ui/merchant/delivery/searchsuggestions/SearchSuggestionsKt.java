@@ -7,7 +7,7 @@ import address.AddressType;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -36,7 +36,7 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-import colors.AppColors;
+import theme.ColorPalette;
 
 import components.LoadingViewKt;
 import components.MessageStateKt;
@@ -80,7 +80,7 @@ import app.merchant.delivery.SearchSuggestionsComposable;
 import suggestions.SuggestionsContentRestart;
 
 import app.dimens.Dimensions;
-import theme.DimensionsKt;
+import app.dimens.DimensionsKt;
 import app.dimens.TextStyles;
 
 import widgets.SearchBarKt;
@@ -98,7 +98,7 @@ public final class SearchSuggestionsKt {
         // The mask 0x83 keeps bit 0 and the low bit of each tracked slot. The value 130 (2 + 128)
         // means uiState and onAction are both unchanged, so only then can the body be skipped.
         if (composerImpl.shouldExecute((dirty & 0x83) != 130, dirty & 1)) {
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -357,7 +357,7 @@ public final class SearchSuggestionsKt {
             ArrayList spans = new ArrayList<>(capacity);
             // Highlight spans over the matched parts of the suggestion
             for (AddressHighlights highlight : (ArrayList<AddressHighlights>) highlights) {
-                long highlightColor = ((AppColors) composerImpl.consume(Palette.LocalColors)).primaryText;
+                long highlightColor = ((ColorPalette) composerImpl.consume(Palette.LocalColors)).primaryText;
                 FontWeight fontWeight = FontWeight.Companion.getBold();
                 SpanStyle spanStyle = new SpanStyle(highlightColor, 0L, fontWeight, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, null, 65530);
@@ -403,7 +403,7 @@ public final class SearchSuggestionsKt {
             Typography typography = TextStyles.typography;
             TextStyle captionStyle = TextStyles.caption(typography);
             CompositionLocal localColors = Palette.LocalColors;
-            TextKt.Text(annotatedSuggestion, suggestionModifier, ((AppColors) composerImpl.consume(localColors)).primaryText,
+            TextKt.Text(annotatedSuggestion, suggestionModifier, ((ColorPalette) composerImpl.consume(localColors)).primaryText,
                     0L, 0L, 0L, 0, false, 0, 0, null, null, captionStyle, composerImpl, 48, 131064);
             // The amount text shows only for types other than ADDRESS, and only when the amount is
             // not empty or whitespace.
@@ -414,7 +414,7 @@ public final class SearchSuggestionsKt {
                         "search_suggestion_container_text_view_tag");
                 TextStyle amountStyle = TextStyles.caption(typography);
                 TextKt.Text(availableAddressesAmount, amountModifier,
-                        ((AppColors) composerImpl.consume(localColors)).secondaryText, 0L, null, 0L, null, null, 0L, 0,
+                        ((ColorPalette) composerImpl.consume(localColors)).secondaryText, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, amountStyle, composerImpl, 0, 0, 65528);
             } else {
                 composerImpl.startReplaceGroup(283346771);

@@ -158,7 +158,7 @@ public final class EvmeRenScreenKt {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImpl, modifierTagged);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Creates the node on first composition and reuses the existing one on recomposition.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -166,14 +166,14 @@ public final class EvmeRenScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Skips the key hash write on recompositions where it has not changed.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 NodeUpdate.apply(i2, composerImpl, i2, setCompositeKeyHash);
             }
-            Updater.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             ImageKt.Image(PainterResources_androidKt.painterResource(2131165587, 0, composerImpl), null, modifierFillMaxWidth, null, null, 0.0f, null, composerImpl, 432, 120);
             float f2 = ((Dimensions) composerImpl.consume(compositionLocal)).spacing.large;
@@ -381,20 +381,20 @@ public final class EvmeRenScreenKt {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImpl, Modifier.Companion.$$INSTANCE);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 NodeUpdate.apply(i3, composerImpl, i3, setCompositeKeyHash);
             }
-            Updater.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-1251962390);
             // (i2 << 3) & 896 moves onIntent's flags from slot 1 to slot 2, where
             // SelectionActionButton tracks it; for example, 32 << 3 = 256. searchQuery and enabled
@@ -493,20 +493,20 @@ public final class EvmeRenScreenKt {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImpl, Modifier.Companion.$$INSTANCE);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 NodeUpdate.apply(i3, composerImpl, i3, setCompositeKeyHash);
             }
-            Updater.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             // (i2 >> 3) & 14 moves onIntent's slot down to slot 0, RetryButton's only parameter.
             // For example, 32 >> 3 = 4.
             RetryButton(onIntent, composerImpl, (i2 >> 3) & 14);

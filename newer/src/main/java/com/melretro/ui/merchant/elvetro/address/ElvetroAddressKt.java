@@ -1,15 +1,16 @@
 package com.melretro.ui.merchant.elvetro.address;
 
-import B1.G_2$a;
-import B1.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import C1.L0_2;
-import C1.e2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import M0.a5_2;
 
 import M1.U_2;
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.MutableState;
 import Q0.q1_2;
@@ -64,7 +65,7 @@ import q0.A0_2;
 import theme.ColorPalette;
 
 import layout.q_2;
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.filter.ui.BottomSheetComponentsKt;
 import app.filter.ui.StyledSnackbar;
@@ -98,13 +99,13 @@ public final class ElvetroAddressKt {
     // bit 0 is clear. Every other value runs the body.
     if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 0x1)) {
       float padding = ((Dimensions) $composer.consume(LocalDimensions.local)).spacing.contentSpacing;
-      Modifier modifier = A0_2.b(g_2.h(Modifier.a_2.a, padding, 0.0F, 2), A0_2.a(0, 1, $composer), true).j(i_2.c);
-      r_2 measurePolicy = q_2.a(w0.c_2.c, Alignment.a_2.m, $composer, 0);
+      Modifier modifier = A0_2.b(g_2.h(Modifier.Companion, padding, 0.0F, 2), A0_2.a(0, 1, $composer), true).then(i_2.c);
+      MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, Alignment.Companion.getStart(), $composer, 0);
       int compositeKeyHash = $composer.getCompoundKeyHash();
       CompositionLocalMap currentCompositeKeyHash = $composer.getCurrentCompositionLocalMap();
       Modifier materialized = f_2.c($composer, modifier);
       B1.g_2.f_4.getClass();
-      G_2$a constructor = B1.g_2.a_2.b_5;
+      Function0 constructor = B1.g_2.a_2.b_5;
       $composer.startReusableNode();
       // A new layout node is made with constructor only when O is set. Otherwise the current node
       // is kept.
@@ -116,7 +117,7 @@ public final class ElvetroAddressKt {
 
       y1_2.a($composer, measurePolicy, B1.g_2.a_2.g_4);
       y1_2.a($composer, currentCompositeKeyHash, B1.g_2.a_2.f_4);
-      g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+      Function2 setCompositeKeyHash = B1.g_2.a_2.j;
       // The key hash is written only for a new node or when the stored value differs, so unchanged
       // passes skip the update.
       if ($composer.getInserting() || !l_2.a($composer.rememberedValue(), compositeKeyHash)) {
@@ -124,11 +125,11 @@ public final class ElvetroAddressKt {
       }
 
       y1_2.a($composer, materialized, B1.g_2.a_2.d_4);
-      e2_2 keyboardController = (e2_2) $composer.consume(L0_2.p_3);
+      SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) $composer.consume(L0_2.p_3);
       // This runs on every pass while hideKeyboard stays true. With no controller in scope, the
       // request is silently dropped.
       if (uiState.hideKeyboard && keyboardController != null) {
-        keyboardController.b();
+        keyboardController.hide();
       }
 
       if (uiState.loading) {
@@ -169,13 +170,13 @@ public final class ElvetroAddressKt {
     // functions in this file.
     int $dirty = ($composer.changed(uiState) ? 4 : 2) | $changed | ($composer.changedInstance(onEvent) ? 32 : 16);
     if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 0x1)) {
-      Alignment.a_2 alignment$iv = Alignment.a_2.m;
-      r_2 measurePolicy = q_2.a(w0.c_2.c, alignment$iv, $composer, 0);
+      Alignment.a_2 alignment$iv = Alignment.Companion.getStart();
+      MeasurePolicy measurePolicy = q_2.a(w0.c_2.c, alignment$iv, $composer, 0);
       int compositeKeyHash = $composer.getCompoundKeyHash();
       CompositionLocalMap currentCompositeKeyHash = $composer.getCurrentCompositionLocalMap();
-      Modifier materialized = f_2.c($composer, Modifier.a_2.a);
+      Modifier materialized = f_2.c($composer, Modifier.Companion);
       B1.g_2.f_4.getClass();
-      G_2$a constructor = B1.g_2.a_2.b_5;
+      Function0 constructor = B1.g_2.a_2.b_5;
       $composer.startReusableNode();
       if ($composer.getInserting()) {
         $composer.createNode(constructor);
@@ -185,7 +186,7 @@ public final class ElvetroAddressKt {
 
       y1_2.a($composer, measurePolicy, B1.g_2.a_2.g_4);
       y1_2.a($composer, currentCompositeKeyHash, B1.g_2.a_2.f_4);
-      g_2$a_2$a setCompositeKeyHash = B1.g_2.a_2.j;
+      Function2 setCompositeKeyHash = B1.g_2.a_2.j;
       if ($composer.getInserting() || !l_2.a($composer.rememberedValue(), compositeKeyHash)) {
         NodeUpdate.update(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
       }
@@ -231,9 +232,9 @@ public final class ElvetroAddressKt {
     // the second argument.
     if ($composer.shouldExecute($changed != 0, $changed & 0x1)) {
       float padding = ((Dimensions) $composer.consume(LocalDimensions.local)).spacing.headerSpacing;
-      Modifier modifier = i_2.d(g_2.j(Modifier.a_2.a, 0.0F, padding, 0.0F, 0.0F, 0xd), 1.0F);
+      Modifier modifier = i_2.d(g_2.j(Modifier.Companion, 0.0F, padding, 0.0F, 0.0F, 0xd), 1.0F);
       String caption = H1.g_2.b($composer, 2131952313);
-      V_2 textStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
+      TextStyle textStyle = TextStyles.captionStyle(TextStyles.defaultStyleParams);
       ColorPalette defaultColors = AppColorsLocal.defaultColors;
       a5_2.b(caption, modifier, ((ColorPalette) $composer.consume(AppColorsLocal.local)).baseKeyColorVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 0xfff8);
     } else {
@@ -250,7 +251,7 @@ public final class ElvetroAddressKt {
     androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-2049431966);
     if ($composer.shouldExecute($changed != 0, $changed & 0x1)) {
       float padding = ((Dimensions) $composer.consume(LocalDimensions.local)).spacing.sectionSpacing;
-      Modifier modifier = g_2.j(Modifier.a_2.a, 0.0F, padding, 0.0F, 0.0F, 0xd);
+      Modifier modifier = g_2.j(Modifier.Companion, 0.0F, padding, 0.0F, 0.0F, 0xd);
       Object it$iv = $composer.rememberedValue();
       // Built once per call site. No input is checked, so the first SemanticsConfigurator is kept
       // for the life of the slot.
@@ -261,7 +262,7 @@ public final class ElvetroAddressKt {
 
       Modifier semanticsModifier = J1.q_2.b(modifier, false, (Function1) it$iv);
       String caption = H1.g_2.b($composer, 2131952314);
-      V_2 textStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
+      TextStyle textStyle = TextStyles.titleStyle(TextStyles.defaultStyleParams);
       ColorPalette defaultColors = AppColorsLocal.defaultColors;
       a5_2.b(caption, semanticsModifier, ((ColorPalette) $composer.consume(AppColorsLocal.local)).baseKeyColorVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 0xfff8);
     } else {
@@ -287,7 +288,7 @@ public final class ElvetroAddressKt {
 
     if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 0x1)) {
       float padding = ((Dimensions) $composer.consume(LocalDimensions.local)).spacing.contentSpacing;
-      Modifier modifier = ImageModifiersKt.tagged(i_2.d(g_2.j(Modifier.a_2.a, 0.0F, padding, 0.0F, 0.0F, 0xd), 1.0F), "search_button_tag");
+      Modifier modifier = ImageModifiersKt.tagged(i_2.d(g_2.j(Modifier.Companion, 0.0F, padding, 0.0F, 0.0F, 0xd), 1.0F), "search_button_tag");
       boolean enabled = uiState.searchButtonEnabled;
       String text = H1.g_2.b($composer, 2131952323);
       boolean onClickChanged = ($dirty & 112) == 32;
@@ -321,7 +322,7 @@ public final class ElvetroAddressKt {
     // 2.
     if ($composer.shouldExecute(($dirty & 0x3) != 2, $dirty & 0x1)) {
       float padding = ((Dimensions) $composer.consume(LocalDimensions.local)).spacing.buttonSpacing;
-      Modifier modifier = ImageModifiersKt.tagged(i_2.d(g_2.j(Modifier.a_2.a, 0.0F, padding, 0.0F, 0.0F, 0xd), 1.0F), "use_my_location_button");
+      Modifier modifier = ImageModifiersKt.tagged(i_2.d(g_2.j(Modifier.Companion, 0.0F, padding, 0.0F, 0.0F, 0xd), 1.0F), "use_my_location_button");
       String text = H1.g_2.b($composer, 2131952333);
       // onEvent is the first parameter here, so its flag is compared against 4 in bits 1-3 rather
       // than 32.
@@ -372,7 +373,7 @@ public final class ElvetroAddressKt {
 
       MutableState zipState = (MutableState) stateIt$iv;
       float height = ((Dimensions) $composer.consume(LocalDimensions.local)).spacing.sectionSpacing;
-      Modifier.a_2 companion = Modifier.a_2.a;
+      Modifier.Companion companion = Modifier.Companion;
       layout.L0_2.a($composer, i_2.e(companion, height));
       Modifier modifier = ImageModifiersKt.tagged(companion, "zip_code_text_field_tag");
       R1.G_2 value = (R1.G_2) zipState.getValue();

@@ -2,7 +2,7 @@ package com.melretro.ui.merchant.elvetro.selection;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import base.Result;
+import app.base.Result;
 
 import com.melretro.ui.merchant.models.Merchant;
 

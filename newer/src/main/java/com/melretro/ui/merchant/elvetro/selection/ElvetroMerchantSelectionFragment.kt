@@ -1,5 +1,6 @@
 package com.melretro.ui.merchant.elvetro.selection
 
+import com.melretro.R
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -57,11 +57,11 @@ import selectionui.TopBarCloseLambda;
 import selectionui.TopBarRecomposeLambda;
 
 import app.dimens.Dimensions;
-import theme.DimensionsKt;
+import app.dimens.DimensionsKt;
 import app.dimens.TextStyles;
 
-import layout.A0_2;
-import layout.r_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 
@@ -105,7 +105,7 @@ public final class ElvetroSelectionKt {
             float top = ((Dimensions) restartComposer.z(localDimensions)).spacing.large;
             float start = ((Dimensions) restartComposer.z(localDimensions)).spacing.large;
             float end = ((Dimensions) restartComposer.z(localDimensions)).spacing.large;
-            Modifier modifier = g_2.j(Modifier.a_2.a, start, top, end, 0.0F, 8);
+            Modifier modifier = g_2.j(Modifier.Companion, start, top, end, 0.0F, 8);
             String placeholder = H1.g_2.b(restartComposer, 2131952324);
             Painter leadingIcon = H1.b_2.a(2131165566, 0, restartComposer);
             Painter clearIcon = H1.b_2.a(2131165558, 0, restartComposer);
@@ -210,7 +210,7 @@ public final class ElvetroSelectionKt {
             String description = H1.g_2.a(2131952337,
                     new Object[]{H1.g_2.b(restartComposer, 2131952353) + " " + merchant.name + " " + merchant.formattedAddress()},
                     restartComposer);
-            Modifier modifier = g_2.h(i_2.d(Modifier.a_2.a, 1.0F),
+            Modifier modifier = g_2.h(i_2.d(Modifier.Companion, 1.0F),
                     ((Dimensions) restartComposer.z(DimensionsKt.LocalDimensions)).spacing.large, 0.0F, 2);
             // The click lambda captures both onAction (slot 0x380) and merchant (slot 0xe), so a
             // change in either one replaces it.
@@ -251,10 +251,10 @@ public final class ElvetroSelectionKt {
             J_2 localDimensions = DimensionsKt.LocalDimensions;
             float top = ((Dimensions) restartComposer.z(localDimensions)).spacing.small;
             float bottom = ((Dimensions) restartComposer.z(localDimensions)).spacing.large;
-            Modifier modifier = g_2.j(Modifier.a_2.a, 0.0F, top, 0.0F, bottom, 5);
-            w0.c_2.e_2 topArrangement = w0.c_2.a;
-            w0.c_2.i_2 itemSpacing = w0.c_2.g(((Dimensions) restartComposer.z(localDimensions)).spacing.medium);
-            A0_2 contentPadding = g_2.b(0.0F, ((Dimensions) restartComposer.z(localDimensions)).spacing.small, 0.0F, 0.0F, 13);
+            Modifier modifier = g_2.j(Modifier.Companion, 0.0F, top, 0.0F, bottom, 5);
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = w0.c_2.a;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = w0.c_2.g(((Dimensions) restartComposer.z(localDimensions)).spacing.medium);
+            PaddingValues contentPadding = g_2.b(0.0F, ((Dimensions) restartComposer.z(localDimensions)).spacing.small, 0.0F, 0.0F, 13);
             // The non-short-circuit | keeps restartComposer.l(state) evaluated on every pass. The
             // content lambda captures state and onAction, so a change in either rebuilds it.
             boolean inputsChanged = restartComposer.l(state) | ((dirty & 0x70) != 32 ? false : actionChanged);
@@ -293,11 +293,11 @@ public final class ElvetroSelectionKt {
             // Emits the column's layout node inline. When inserting, a new node is created;
             // otherwise the existing node is reused. The measure policy, locals, key hash and
             // modifier are then set in that order.
-            r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, restartComposer, 0);
+            MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = restartComposer.P;
             z0_2 localMap = restartComposer.S();
-            Modifier modifier = f_2.c(restartComposer, Modifier.a_2.a);
-            B1.G_2.a nodeConstructor = B1.g_2.a_2.b_5;
+            Modifier modifier = f_2.c(restartComposer, Modifier.Companion);
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             restartComposer.r();
             if (restartComposer.O) {
                 restartComposer.w(nodeConstructor);
@@ -306,7 +306,7 @@ public final class ElvetroSelectionKt {
             }
             y1_2.a(restartComposer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(restartComposer, localMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
             // The key hash is written only on insert or when the stored value differs from
             // keyHash.
             if (restartComposer.O || !l_2.a(restartComposer.f(), keyHash)) {
@@ -391,11 +391,11 @@ public final class ElvetroSelectionKt {
         androidx.compose.runtime.a_2 restartComposer = composer.p(-538513347);
         int dirty = (restartComposer.l(state) ? 4 : 2) | changed | (restartComposer.l(onAction) ? 32 : 16);
         if (restartComposer.D(dirty & 1, (dirty & 0x13) != 18)) {
-            r_2 measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.a_2.m, restartComposer, 0);
+            MeasurePolicy measurePolicy = w0.q_2.a(w0.c_2.c, Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = restartComposer.P;
             z0_2 localMap = restartComposer.S();
-            Modifier modifier = f_2.c(restartComposer, Modifier.a_2.a);
-            B1.G_2.a nodeConstructor = B1.g_2.a_2.b_5;
+            Modifier modifier = f_2.c(restartComposer, Modifier.Companion);
+            Function0 nodeConstructor = B1.g_2.a_2.b_5;
             restartComposer.r();
             if (restartComposer.O) {
                 restartComposer.w(nodeConstructor);
@@ -404,7 +404,7 @@ public final class ElvetroSelectionKt {
             }
             y1_2.a(restartComposer, measurePolicy, B1.g_2.a_2.g_4);
             y1_2.a(restartComposer, localMap, B1.g_2.a_2.f_4);
-            B1.g_2.a_2.a setKeyHash = B1.g_2.a_2.j;
+            kotlin.jvm.functions.Function2 setKeyHash = B1.g_2.a_2.j;
             if (restartComposer.O || !l_2.a(restartComposer.f(), keyHash)) {
                 o0.c_2.a(keyHash, restartComposer, keyHash, setKeyHash);
             }
@@ -432,7 +432,7 @@ public final class ElvetroSelectionKt {
         int notChanged = 0;
         if (restartComposer.D(dirty & 1, (dirty & 3) != 2)) {
             float top = ((Dimensions) restartComposer.z(DimensionsKt.LocalDimensions)).spacing.extraLarge;
-            Modifier modifier = g_2.j(Modifier.a_2.a, 0.0F, top, 0.0F, 0.0F, 13);
+            Modifier modifier = g_2.j(Modifier.Companion, 0.0F, top, 0.0F, 0.0F, 13);
             String title = H1.g_2.b(restartComposer, 2131952322);
             String message = H1.g_2.b(restartComposer, 2131952320);
             String buttonText = H1.g_2.b(restartComposer, 2131952321);
@@ -461,7 +461,7 @@ public final class ElvetroSelectionKt {
         int notChanged = 0;
         if (restartComposer.D(dirty & 1, (dirty & 3) != 2)) {
             float top = ((Dimensions) restartComposer.z(DimensionsKt.LocalDimensions)).spacing.extraLarge;
-            Modifier modifier = g_2.j(Modifier.a_2.a, 0.0F, top, 0.0F, 0.0F, 13);
+            Modifier modifier = g_2.j(Modifier.Companion, 0.0F, top, 0.0F, 0.0F, 13);
             String title = H1.g_2.b(restartComposer, 2131952317);
             String message = H1.g_2.b(restartComposer, 2131952316);
             String buttonText = H1.g_2.b(restartComposer, 2131952315);
@@ -494,7 +494,7 @@ public final class ElvetroSelectionKt {
             float start = ScreenPadding.current(restartComposer).horizontal;
             float end = ScreenPadding.current(restartComposer).horizontal;
             float top = ((Dimensions) restartComposer.z(DimensionsKt.LocalDimensions)).spacing.large;
-            Modifier modifier = g_2.j(Modifier.a_2.a, start, top, end, 0.0F, 8);
+            Modifier modifier = g_2.j(Modifier.Companion, start, top, end, 0.0F, 8);
             a5_2.b(H1.g_2.b(restartComposer, 2131952009), modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.toTextStyle(TextStyles.HEADLINE), restartComposer, 0, 0, 65532);
         } else {

@@ -135,7 +135,7 @@ public final class WalkinAddressScreenKt {
         // when bit 0 is clear and both parameters were recorded as the same.
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             float topPadding = ((Dimensions) composerImpl.consume(LocalDimensions.current)).spacing.extraLarge;
-            Modifier modifier = ImageModifiersKt.withTestTag(SizeKt.fillMaxWidth(PaddingKt.j(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F), "search_button_tag");
+            Modifier modifier = ImageModifiersKt.withTestTag(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F), "search_button_tag");
             boolean enabled = uiState.searchButtonEnabled;
             String label = StringResources.string(composerImpl, 2131952323);
             // The click handler captures uiState as well as onEvent, so it is rebuilt when either
@@ -191,7 +191,7 @@ public final class WalkinAddressScreenKt {
             MutableState valueState = (MutableState) fieldState;
             float spacerHeight = ((Dimensions) composerImpl.consume(LocalDimensions.current)).spacing.extraExtraLarge;
             Modifier.Companion companion = Modifier.Companion;
-            SpacerKt.spacer(composerImpl, SizeKt.e(companion, spacerHeight));
+            SpacerKt.spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, spacerHeight));
             AutofillHandler autofillHandler = (AutofillHandler) composerImpl.consume(CompositionLocals.localAutofill);
             AutofillRegistry autofillRegistry = (AutofillRegistry) composerImpl.consume(CompositionLocals.localAutofillTree);
             Object entry = composerImpl.rememberedValue();
@@ -300,7 +300,7 @@ public final class WalkinAddressScreenKt {
         // (dirty & 3) equals 2 only when bit 0 is clear and onEvent was recorded as the same.
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             float topPadding = ((Dimensions) composerImpl.consume(LocalDimensions.current)).spacing.large;
-            Modifier modifier = ImageModifiersKt.withTestTag(SizeKt.fillMaxWidth(PaddingKt.j(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F),
+            Modifier modifier = ImageModifiersKt.withTestTag(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F),
                     "use_my_location_button");
             String label = StringResources.string(composerImpl, 2131952333);
             int invalid = (dirty & 0xe) == 4 ? 1 : notChanged;
@@ -337,7 +337,7 @@ public final class WalkinAddressScreenKt {
         }
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
             float horizontalPadding = ((Dimensions) composerImpl.consume(LocalDimensions.current)).spacing.extraLarge;
-            Modifier modifier = ScrollModifiers.verticalScroll(PaddingKt.h(Modifier.Companion, horizontalPadding, 0.0F, 2), ScrollModifiers.rememberScrollState(0, 1, composerImpl), true).then(SizeKt.c);
+            Modifier modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.g_2.h(Modifier.Companion, horizontalPadding, 0.0F, 2), ScrollModifiers.rememberScrollState(0, 1, composerImpl), true).then(androidx.compose.foundation.layout.i_2.c);
             LayoutMeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -430,7 +430,7 @@ public final class WalkinAddressScreenKt {
             ColorPalette defaultPalette = AppColorsLocal.defaults;
             long backgroundColor = ((ColorPalette) composerImpl.consume(AppColorsLocal.current)).primaryContentColor;
             ColorFilterTintShape shape = ColorFilterTint.shape;
-            Modifier modifier = BackgroundKt.b(Modifier.Companion, backgroundColor, shape);
+            Modifier modifier = androidx.compose.foundation.a_2.b(Modifier.Companion, backgroundColor, shape);
             LayoutMeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -491,7 +491,7 @@ public final class WalkinAddressScreenKt {
         // The second argument is true whenever changed is nonzero.
         if (composerImpl.D(changed & 1, changed != 0)) {
             float topPadding = ((Dimensions) composerImpl.consume(LocalDimensions.current)).spacing.medium;
-            Modifier modifier = SizeKt.fillMaxWidth(PaddingKt.j(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F);
             String label = StringResources.string(composerImpl, 2131952345);
             ContentFactory style = TextStyles.regular(TextStyles.baseStyle);
             ColorPalette defaultPalette = AppColorsLocal.defaults;
@@ -514,7 +514,7 @@ public final class WalkinAddressScreenKt {
         ComposerImpl composerImpl = composer.startRestartGroup(-1961924799);
         if (composerImpl.D(changed & 1, changed != 0)) {
             float topPadding = ((Dimensions) composerImpl.consume(LocalDimensions.current)).spacing.extraExtraLarge;
-            Modifier modifier = PaddingKt.j(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
             Object semanticsConfig = composerImpl.rememberedValue();
             if (semanticsConfig == Composer.Companion.getEmpty()) {
                 semanticsConfig = new ProductComponentResetLambda(1);
@@ -566,7 +566,7 @@ public final class WalkinAddressScreenKt {
             MutableState valueState = (MutableState) fieldState;
             float spacerHeight = ((Dimensions) composerImpl.consume(LocalDimensions.current)).spacing.extraExtraLarge;
             Modifier.Companion companion = Modifier.Companion;
-            SpacerKt.spacer(composerImpl, SizeKt.e(companion, spacerHeight));
+            SpacerKt.spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, spacerHeight));
             int keyboardType = !StringMatcher.isSame("UK", "UK", false) && !StringMatcher.isSame("UK", "IE", false) ? 3 : 1;
             Modifier modifier = ImageModifiersKt.withTestTag(companion, "zip_code_text_field_tag");
             FieldValue value = (FieldValue) valueState.getValue();

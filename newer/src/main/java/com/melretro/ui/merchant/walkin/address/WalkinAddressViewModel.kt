@@ -1,5 +1,6 @@
 package com.melretro.ui.merchant.walkin.address
 
+import com.melretro.R
 import androidx.lifecycle.viewModelScope
 import app.analytics.ErrorReporter
 import app.leaflet.model.LocationFetcher

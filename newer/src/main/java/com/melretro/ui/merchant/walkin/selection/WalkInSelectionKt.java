@@ -62,8 +62,8 @@ import material.TextKt;
 
 import ui.model.SwitchItemUi;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import nodes.CompositeKeyHashes;
 
@@ -78,7 +78,7 @@ import runtime.Updater;
 
 import shape.RoundedCornerShapeKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
@@ -88,7 +88,7 @@ import theme.ThemeColors;
 import app.ui.components2.TextFieldComponents;
 import app.ui.components2.TrailingIconAttributes;
 
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.util.ResetAction;
 
@@ -420,7 +420,7 @@ public final class WalkInSelectionKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeConstructor constructorFactory = ComposeUiNode.Companion.Constructor;
+            LayoutNode.NodeConstructor constructorFactory = ComposeUiNode.Companion.getConstructor();
             // The first composition creates the layout node. Later passes reuse the existing one.
             // Either way, it must be closed by end(true) below.
             composerImpl.startReusableNode();
@@ -430,15 +430,15 @@ public final class WalkInSelectionKt {
                 composerImpl.useNode();
             }
 
-            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Refresh the node's key hash when it is new or the stored hash differs
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashes.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
-            Updater.set(composerImpl, composedModifier, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier textModifier = PaddingKt.padding(
                 companion,
                 ((Dimensions)composerImpl.consume(localDimensions)).spacing.medium,
@@ -755,7 +755,7 @@ public final class WalkInSelectionKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeConstructor constructorFactory = ComposeUiNode.Companion.Constructor;
+            LayoutNode.NodeConstructor constructorFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructorFactory);
@@ -763,16 +763,16 @@ public final class WalkInSelectionKt {
                 composerImpl.useNode();
             }
 
-            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // Same node setup as the other columns: create on insert, otherwise reuse, then push
             // the measure policy, locals, key hash and modifier.
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashes.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
-            Updater.set(composerImpl, modifier, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             // This outer group wraps both optional sections and is closed only after the toggle.
             composerImpl.startReplaceGroup(1388286476);
             // The action field appears only when state.data is non-null. The empty else group
@@ -878,7 +878,7 @@ public final class WalkInSelectionKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeConstructor constructorFactory = ComposeUiNode.Companion.Constructor;
+            LayoutNode.NodeConstructor constructorFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructorFactory);
@@ -886,14 +886,14 @@ public final class WalkInSelectionKt {
                 composerImpl.useNode();
             }
 
-            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashes.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
-            Updater.set(composerImpl, composedModifier, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
             // Selection is offered everywhere except the stock-checker screen, and the same flag
             // decides whether the footer shows a cancel action.
             boolean canSelect = !state.isStoreStockCheckerScreen;

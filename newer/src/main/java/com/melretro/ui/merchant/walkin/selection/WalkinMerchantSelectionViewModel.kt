@@ -156,7 +156,7 @@ class WalkinMerchantSelectionViewModel @Inject constructor(
                         .catch { throwable ->
                             updateState(
                                 DownloadDataResultCoroutine(
-                                    result = Result.Error(throwable),
+                                    result = Result.Failure(throwable),
                                 ),
                             )
                         }
@@ -355,7 +355,7 @@ class WalkinMerchantSelectionViewModel @Inject constructor(
                 // then gets nothing, so no store lookup starts when location fails.
                 updateState(
                     UserLocationResultCoroutine(
-                        result = Result.Error(it),
+                        result = Result.Failure(it),
                     ),
                 )
             }

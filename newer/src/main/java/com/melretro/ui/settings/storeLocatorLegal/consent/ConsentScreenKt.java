@@ -1,20 +1,21 @@
 package com.melretro.ui.settings.storeLocatorLegal.consent;
 
-import B1.G_2$a;
+import kotlin.jvm.functions.Function0;
 import B1.g_2;
-import B1.g_2$a_2$a;
-import B1.g_2$a_2$d;
-import B1.g_2$a_2$e;
-import B1.g_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.TextStyles;
 
 import M0.a5_2;
-import M0.h5_2;
+import androidx.compose.material3.Typography;
 
 import M1.V_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Q0.y1_2;
@@ -48,7 +49,7 @@ import q0.A0_2;
 import q0.Z_2;
 
 import layout.q_2;
-import layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 
@@ -68,33 +69,33 @@ public final class ConsentScreenKt {
         // 0x13 masks bits 1, 2 and 16. The body is skipped only when the masked value is 18
         // (2|16), meaning both parameters took their low bit and bit 1 is clear.
         if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rootModifier = i_2.d(modifierCompanion, 1.0F);
-            w0.c_2.l_2 verticalArrangement = w0.c_2.c;
-            androidx.compose.ui.c_2.a_2 horizontalAlignment = Alignment.a_2.m;
-            r_2 rootPolicy = q_2.a(verticalArrangement, horizontalAlignment, group, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = w0.c_2.c;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy rootPolicy = q_2.a(verticalArrangement, horizontalAlignment, group, 0);
             int rootKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap rootLocals = group.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = f_2.c(group, rootModifier);
             g_2.f_4.getClass();
-            G_2$a nodeFactory = g_2.a_2.b_5;
+            Function0 nodeFactory = g_2.a_2.b_5;
             group.startReusableNode();
             if (group.getInserting()) {
                 group.createNode(nodeFactory);
             } else {
                 group.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = g_2.a_2.g_4;
+            Function2 setMeasurePolicy = g_2.a_2.g_4;
             y1_2.a(group, rootPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocals = g_2.a_2.f_4;
+            Function2 setLocals = g_2.a_2.f_4;
             y1_2.a(group, rootLocals, setLocals);
-            g_2$a_2$a setKeyHash = g_2.a_2.j;
+            Function2 setKeyHash = g_2.a_2.j;
             // The key hash is written when a node is being inserted or when the stored value
             // differs from rootKeyHash.
             if (group.getInserting() || !l_2.a(group.rememberedValue(), rootKeyHash)) {
                 NodeUpdate.apply(rootKeyHash, group, rootKeyHash, setKeyHash);
             }
-            g_2$a_2$e setModifier = g_2.a_2.d_4;
+            Function2 setModifier = g_2.a_2.d_4;
             y1_2.a(group, rootMaterialized, setModifier);
             String title = H1.g_2.b(group, 2131952812);
             // onAction's bits read 32 when its test marked it as changed. Each click lambda below
@@ -125,7 +126,7 @@ public final class ConsentScreenKt {
                         1.0F), A0_2.a(0, 1, group), true);
                 // Same node sequence as the root column, reusing its factory and setters for the
                 // inner column.
-                r_2 contentPolicy = q_2.a(verticalArrangement, horizontalAlignment, group, 0);
+                MeasurePolicy contentPolicy = q_2.a(verticalArrangement, horizontalAlignment, group, 0);
                 int contentKeyHash = group.getCompoundKeyHash();
                 CompositionLocalMap contentLocals = group.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = f_2.c(group, contentModifier);
@@ -155,16 +156,16 @@ public final class ConsentScreenKt {
                 Modifier titleModifier = i_2.d(androidx.compose.foundation.layout.g_2.j(titleSemantics, 0.0F, f3, 0.0F, 0.0F, 13),
                         1.0F);
                 String titleText = H1.g_2.b(group, 2131952809);
-                h5_2 styleParams = TextStyles.defaultStyleParams;
-                V_2 titleStyle = TextStyles.titleStyle(styleParams);
+                Typography styleParams = TextStyles.defaultStyleParams;
+                TextStyle titleStyle = TextStyles.titleStyle(styleParams);
                 // The title and footer pass the same text arguments and differ only in modifier
                 // and style.
-                a5_2.b(titleText, titleModifier, 0L, 0L, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 65020);
+                a5_2.b(titleText, titleModifier, 0L, 0L, null, 0L, null, h_2.box(3), 0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 65020);
                 Modifier footerModifier = androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0F, ((Dimensions) group.consume(localDimensions)).spacing.sectionSpacing, 0.0F,
                         0.0F, 13);
                 String footerText = H1.g_2.b(group, 2131952019);
-                V_2 footerStyle = TextStyles.captionStyle(styleParams);
-                a5_2.b(footerText, footerModifier, 0L, 0L, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, footerStyle, group, 0, 0,
+                TextStyle footerStyle = TextStyles.captionStyle(styleParams);
+                a5_2.b(footerText, footerModifier, 0L, 0L, null, 0L, null, h_2.box(3), 0L, 0, false, 0, 0, null, footerStyle, group, 0, 0,
                         65020);
                 Modifier d2 = i_2.d(androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0F, f3, 0.0F, 0.0F, 13), 1.0F);
                 String b4 = H1.g_2.b(group, 2131952808);

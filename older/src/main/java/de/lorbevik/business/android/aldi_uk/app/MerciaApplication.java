@@ -96,7 +96,7 @@ public class MerciaApplication extends Application implements HasAndroidInjector
         // Registration needs the injected bus, so it must come after inject.
         mEventBus.register(this);
 
-        setEnvironment(Environment.parse(getString(R.string.default_environment)));
+        setEnvironment(Environment.parse(mEnvironmentPreferences != null ? mEnvironmentPreferences.getString("key.env", getString(R.string.default_environment)) : getString(R.string.default_environment)));
         // The first catalogue_versions entry is the fallback, so the array must not be empty.
         String[] cataloguesVersions = getResources().getStringArray(R.array.catalogue_versions);
 

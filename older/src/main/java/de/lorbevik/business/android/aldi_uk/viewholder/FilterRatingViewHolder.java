@@ -39,7 +39,8 @@ public class FilterRatingViewHolder extends BaseFilterViewHolder {
     }
 
     private void onFilterItemClicked(int position, Value valueItem) {
-        if (mListener != null) {
+        // A rating no product has carries no query to apply, so its row does nothing.
+        if (mListener != null && valueItem.getCount() != 0) {
             mListener.onFilterViewHolderClicked(position, valueItem);
         }
     }

@@ -85,14 +85,14 @@ class ThreeSixtyImageActivity : BaseActivity() {
         var index = 0
 
         mUrlsList?.let {
-            Picasso.get().load(it[index]).into(findViewById<ImageView>(R.id.iv360))
+            Picasso.get().load(it[index]).into(binding.iv360)
             // Each pass starts a load chain at index 0. A chain then walks the list one image at a
             // time through insertImage.
             for (j in it.size downTo 1) {
                 val target = insertImage(0, it.size)
                 Picasso.get().load(it[0]).into(target)
             }
-            findViewById<ImageView>(R.id.iv360).setOnTouchListener { view, event ->
+            binding.iv360.setOnTouchListener { view, event ->
                 when (event.actionMasked) {
                     MotionEvent.ACTION_DOWN -> {
                         event.rawX
@@ -128,7 +128,7 @@ class ThreeSixtyImageActivity : BaseActivity() {
                         // cached, or was evicted, comes back null and clears the image.
                         if (index != newI) {
                             index = newI
-                            findViewById<ImageView>(R.id.iv360).setImageBitmap(memCache.get(index))
+                            binding.iv360.setImageBitmap(memCache.get(index))
                         }
                     }
                 }

@@ -32,7 +32,7 @@ import material.Typography;
 
 import app.ui.images.ImageModifiersKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeConstructors;
 
 import palette.AppColorsLocal;
@@ -45,18 +45,18 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import app.onsale.OnSaleDate;
 
-import semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import strings.Strings;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.dimens.Dimensions;
 import app.dimens.LocalDimensions;
 import app.dimens.NeutralColors;
 import app.dimens.TextStyles;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -83,28 +83,28 @@ public final class OnSaleDateProductListingKt {
         // 0x13 keeps bit 1 plus the low flag of each slot. With state=2, onAction=16 and
         // changed=0, dirty&0x13 is 18, so the second argument is false.
         if (startRestartGroup.D(dirty & 1, (dirty & 0x13) != 18)) {
-            FillElement fillMaxSize = i_2.c;
+            Modifier fillMaxSize = i_2.c;
             ColorPalette colorPalette = AppColorsLocal.defaultColors;
             Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ((ColorPalette) startRestartGroup.z(AppColorsLocal.LocalColors)).primaryContentColor, Shapes.shape);
-            LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.a_2.m, startRestartGroup, 0);
+            LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int compositeKeyHash = startRestartGroup.P;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.S();
             Modifier materializeModifier = f_2.c(startRestartGroup, background);
             ComposeUiNode.Companion.getClass();
-            NodeConstructors.ComposeNodeFactory constructor = ComposeUiNode.Companion.Constructor;
+            NodeConstructors.ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.r();
             if (startRestartGroup.O) {
                 startRestartGroup.w(constructor);
             } else {
                 startRestartGroup.C();
             }
-            ComposerSetter.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposerSetter.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.f(), compositeKeyHash)) {
                 NodeUpdate.update(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerSetter.set(startRestartGroup, materializeModifier, ComposeUiNode.Companion.SetModifier);
+            ComposerSetter.set(startRestartGroup, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             String strings = StringResources.getString(startRestartGroup, 2131952169);
             // This is 1 only when onAction's slot reads 32. For example, dirty 0x25 masks to 0x20.
             int onActionChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -144,32 +144,32 @@ public final class OnSaleDateProductListingKt {
         // 0x2493 is 1+2+16+128+1024+8192. 9362 is the same sum without bit 1, reached only when
         // all five parameters report "same".
         if (startRestartGroup.D(dirty & 1, (dirty & 0x2493) != 9362)) {
-            FillElement fillMaxSize = i_2.c;
-            LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.a_2.m, startRestartGroup, 0);
+            Modifier fillMaxSize = i_2.c;
+            LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int compositeKeyHash = startRestartGroup.P;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.S();
             Modifier materializeModifier = f_2.c(startRestartGroup, fillMaxSize);
             ComposeUiNode.Companion.getClass();
-            NodeConstructors.ComposeNodeFactory constructor = ComposeUiNode.Companion.Constructor;
+            NodeConstructors.ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.r();
             if (startRestartGroup.O) {
                 startRestartGroup.w(constructor);
             } else {
                 startRestartGroup.C();
             }
-            ComposerSetter.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposerSetter.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.f(), compositeKeyHash)) {
                 NodeUpdate.update(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerSetter.set(startRestartGroup, materializeModifier, ComposeUiNode.Companion.SetModifier);
+            ComposerSetter.set(startRestartGroup, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             // The calendar and its leading spacer of height small appear only when showCalendar is
             // true.
             if (showCalendar) {
                 startRestartGroup.N(846578854);
                 float small = ((Dimensions) startRestartGroup.z(LocalDimensions.local)).tokens.small;
-                SpacerKt.Spacer(startRestartGroup, i_2.e(Modifier.a_2.a, small));
+                SpacerKt.Spacer(startRestartGroup, i_2.e(Modifier.Companion, small));
                 // 0xe000 isolates onDateSelect's slot. A value of 16384 means that lambda changed.
                 int onDateSelectChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
                 Object rememberedValue = startRestartGroup.f();
@@ -212,27 +212,27 @@ public final class OnSaleDateProductListingKt {
         if (startRestartGroup.D(dirty & 1, (dirty & 3) != 2)) {
             CompositionLocal compositionLocal = LocalDimensions.local;
             float large = ((Dimensions) startRestartGroup.z(compositionLocal)).tokens.large;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier padding = androidx.compose.foundation.layout.g_2.h(companion, large, 0.0F, 2);
-            LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.a_2.m, startRestartGroup, 0);
+            LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int compositeKeyHash = startRestartGroup.P;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.S();
             Modifier materializeModifier = f_2.c(startRestartGroup, padding);
             ComposeUiNode.Companion.getClass();
-            NodeConstructors.ComposeNodeFactory constructor = ComposeUiNode.Companion.Constructor;
+            NodeConstructors.ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.r();
             if (startRestartGroup.O) {
                 startRestartGroup.w(constructor);
             } else {
                 startRestartGroup.C();
             }
-            ComposerSetter.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposerSetter.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.f(), compositeKeyHash)) {
                 NodeUpdate.update(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerSetter.set(startRestartGroup, materializeModifier, ComposeUiNode.Companion.SetModifier);
+            ComposerSetter.set(startRestartGroup, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             if (onSaleDate == null) {
                 startRestartGroup.N(-861254876);
                 startRestartGroup.W(false);

@@ -1,0 +1,20 @@
+package F0;
+
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Outlined by R8 from the composables that remember an interaction source: when the slot is still empty they
+ * make a fresh MutableInteractionSource here and store it in the slot, so later compositions reuse it.
+ */
+public final class I1_2 {
+    private I1_2() {
+    }
+
+    public static MutableInteractionSource b(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+}

@@ -1,0 +1,62 @@
+// Bridge to androidx.compose.ui.semantics.SemanticsPropertiesKt (Compose UI), the name R8 gave it in the app.
+// Only the members whose real names the callers show (see the report: d, j and m are read from their use).
+package J1;
+
+import androidx.compose.ui.semantics.CustomAccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.util.List;
+
+public final class B_2 {
+    private static final MethodHandle SET_ROLE;
+
+    static {
+        try {
+            SET_ROLE = MethodHandles.publicLookup().findStatic(SemanticsPropertiesKt.class, "setRole-kuIjeqM",
+                    MethodType.methodType(void.class, SemanticsPropertyReceiver.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("SemanticsPropertiesKt.setRole-kuIjeqM", e);
+        }
+    }
+
+    private B_2() {
+    }
+
+    public static void d(SemanticsPropertyReceiver receiver) {
+        SemanticsPropertiesKt.heading(receiver);
+    }
+
+    public static void f(SemanticsPropertyReceiver receiver, String contentDescription) {
+        SemanticsPropertiesKt.setContentDescription(receiver, contentDescription);
+    }
+
+    public static void g(SemanticsPropertyReceiver receiver, List<CustomAccessibilityAction> customActions) {
+        SemanticsPropertiesKt.setCustomActions(receiver, customActions);
+    }
+
+    public static void j(SemanticsPropertyReceiver receiver, String paneTitle) {
+        SemanticsPropertiesKt.setPaneTitle(receiver, paneTitle);
+    }
+
+    // Role is a value class: Java holds it as its int.
+    public static void l(SemanticsPropertyReceiver receiver, int role) {
+        try {
+            SET_ROLE.invokeExact(receiver, role);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    public static void m(SemanticsPropertyReceiver receiver, String stateDescription) {
+        SemanticsPropertiesKt.setStateDescription(receiver, stateDescription);
+    }
+
+    public static void n(SemanticsPropertyReceiver receiver, String testTag) {
+        SemanticsPropertiesKt.setTestTag(receiver, testTag);
+    }
+}
