@@ -27,7 +27,9 @@ OUTDIR = HERE      # --out DIR: write the lists there instead (parallel runs)
 BRIDGES = os.path.join(os.path.dirname(MOD), 'stubs', 'newer-bridges', 'src', 'main', 'java')
 # The R classes that aapt generates (the app's and the libraries'): compiled with the set too.
 GEN_R = os.path.join(MOD, 'target', 'generated-sources', 'r')
-ALWAYS = (BRIDGES, GEN_R)
+# Stand-ins for the SDKs the newer program calls that no registry serves (stubs/newer-sdks).
+SDKS = os.path.join(os.path.dirname(MOD), 'stubs', 'newer-sdks', 'src', 'main', 'java')
+ALWAYS = (BRIDGES, SDKS, GEN_R)
 M2 = os.path.expanduser('~/.m2/repository')
 KOTLIN = '2.1.20'
 
