@@ -56,6 +56,14 @@ public class CheckoutTest extends AppTestBase {
         Intent intent = shadowOf(pdp).getNextStartedActivity();
         CheckOutActivity checkout = Robolectric.buildActivity(CheckOutActivity.class, intent).setup().get();
         assertTrue(loadedUrl(checkout), loadedUrl(checkout).startsWith("http://localhost:8089/web/cart/" + guid + "?appVersion="));
+
+        // the checkout page's JS bridge opens a product's detail screen
+        Object bridge = shadowOf((WebView) checkout.findViewById(R.id.activity_checkout_webview)).getJavascriptInterface("AndroidJSInterface");
+        bridge.getClass().getMethod("showPDP", String.class, String.class)
+                .invoke(bridge, "100002", "http://localhost:8089/webservices/v2/uk/products/100002");
+        waitFor(() -> shadowOf(checkout).peekNextStartedActivity() != null);
+        ProductDetailActivity shown = Robolectric.buildActivity(ProductDetailActivity.class, shadowOf(checkout).getNextStartedActivity()).setup().get();
+        waitFor(() -> FreshProcess.texts(shown.getWindow().getDecorView()).contains("Solar Garden Lights 10 Pack"));
     }
 
     @Test
