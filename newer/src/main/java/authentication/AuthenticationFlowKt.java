@@ -50,7 +50,7 @@ public final class AuthenticationFlowKt {
             if (uiState != null) {
                 AppContainer.settings = uiState;
             }
-            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b_5;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Activity activity = SecurityUtils.findActivity((Context) composerImpl.consume(localContext));
             boolean activityChanged = composerImpl.changedInstance(activity);
             Object effect = composerImpl.rememberedValue();

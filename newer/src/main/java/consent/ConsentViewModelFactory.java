@@ -5,7 +5,7 @@ import app.usecase.UpdateConsentAndTrackingUseCase;
 
 import com.melretro.ui.consent.ConsentViewModel;
 
-public final class ConsentViewModelFactory implements wj.e_2 {
+public final class ConsentViewModelFactory implements dagger.internal.Factory {
     /**
      * Every call constructs a new ConsentViewModel, and nothing is cached here.
      */

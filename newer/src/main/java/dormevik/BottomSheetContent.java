@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 import n3.C_2;
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  * Adapts the three-argument destination content call to BottomSheetScreen.
  */
 public final class BottomSheetContent implements Function3 {
-    public final h0_2 navController;
+    public final NavHostController navController;
     public final Function2 onDismiss;
 
-    public BottomSheetContent(h0_2 navController, Function2 onDismiss) {
+    public BottomSheetContent(NavHostController navController, Function2 onDismiss) {
         this.navController = navController;
         this.onDismiss = onDismiss;
     }

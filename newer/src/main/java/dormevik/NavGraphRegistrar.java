@@ -11,7 +11,7 @@ import kotlin.reflect.KClass;
 import n3.T_2;
 import n3.X_2;
 import n3.d0_2;
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 
 import dialoghost.w_2;
 
@@ -26,10 +26,10 @@ import yk.G_2;
  */
 public final class NavGraphRegistrar implements Function1 {
     public final ArrayList deepLinkPaths;
-    public final h0_2 navController;
+    public final NavHostController navController;
     public final Function2 onDismiss;
 
-    public NavGraphRegistrar(ArrayList deepLinkPaths, h0_2 navController, Function2 onDismiss) {
+    public NavGraphRegistrar(ArrayList deepLinkPaths, NavHostController navController, Function2 onDismiss) {
         this.deepLinkPaths = deepLinkPaths;
         this.navController = navController;
         this.onDismiss = onDismiss;

@@ -4,21 +4,21 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Zero-argument callback handed to the bottom sheet. Each call runs f on navController.
  */
 public final class NavigateBackAction implements Function0 {
-    public final h0_2 navController;
+    public final NavHostController navController;
 
-    public NavigateBackAction(h0_2 navController) {
+    public NavigateBackAction(NavHostController navController) {
         this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        this.navController.f();
+        this.navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

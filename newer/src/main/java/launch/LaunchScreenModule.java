@@ -1,8 +1,8 @@
 package launch;
 
-import wj.e_2;
+import dagger.internal.Factory;
 
 /**
  * Empty type implementing e_2. It declares nothing of its own.
  */
-public final class LaunchScreenModule implements e_2 {}
+public final class LaunchScreenModule implements Factory {}

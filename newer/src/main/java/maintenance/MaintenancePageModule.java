@@ -7,9 +7,9 @@ import androidx.lifecycle.d0_2;
 
 import app.service.BooleanStateHolder;
 
-import wj.e_2;
+import dagger.internal.Factory;
 
-public final class MaintenancePageModule implements e_2 {
+public final class MaintenancePageModule implements Factory {
     /**
      * The state holder must be non-null. Listening to maintenanceModeFlow starts before the view
      * model is returned.

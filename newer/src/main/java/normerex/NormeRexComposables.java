@@ -85,7 +85,7 @@ public final class NormeRexComposables {
             // reads it from there and throws without it.
             h3.d_2 extras = new h3.d_2((Object) null);
             extras.b(categoryKeyExtra, categoryKey);
-            NormeRexAssistedFactory assistedFactory = mj.b_2.a((Context) composerImpl.z(AndroidCompositionLocals_androidKt.b_5), NormeRexEntryPoint.class).normeRexAssistedFactory();
+            NormeRexAssistedFactory assistedFactory = mj.b_2.a((Context) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext()), NormeRexEntryPoint.class).normeRexAssistedFactory();
             yk.l_2.e("assistedFactory", assistedFactory);
             NormeRexViewModelFactory factory = new NormeRexViewModelFactory(assistedFactory);
             h0_2 viewModelStoreOwner = i3.b_2.a(composerImpl);

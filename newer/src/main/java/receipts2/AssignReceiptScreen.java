@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 
 import app.animation2.E0_2;
 import app.animation2.G0_2;
@@ -35,10 +35,10 @@ public final class AssignReceiptScreen implements Function3 {
     public final ReceiptsDestinations.AssignReceipt $assignReceipt;
     public final ReceiptDetailsDownloadConfig $config;
     public final AssignReceiptState $listener;
-    public final h0_2 $this_dialog;
+    public final NavHostController $this_dialog;
     public final kotlin.jvm.functions.Function2 $toNavigateTo;
 
-    public AssignReceiptScreen(ReceiptsDestinations.AssignReceipt assignReceipt, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, kotlin.jvm.functions.Function2 function2, h0_2 navController, AssignReceiptState assignReceiptState) {
+    public AssignReceiptScreen(ReceiptsDestinations.AssignReceipt assignReceipt, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, kotlin.jvm.functions.Function2 function2, NavHostController navController, AssignReceiptState assignReceiptState) {
         this.$assignReceipt = assignReceipt;
         this.$config = receiptDetailsDownloadConfig;
         this.$toNavigateTo = function2;
@@ -64,7 +64,7 @@ public final class AssignReceiptScreen implements Function3 {
             String barcodeData = this.$assignReceipt.barcodeData;
             ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig = this.$config;
             kotlin.jvm.functions.Function2 function2 = this.$toNavigateTo;
-            h0_2 navController = this.$this_dialog;
+            NavHostController navController = this.$this_dialog;
             boolean changed = composer.changedInstance(navController);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 
 public final class ClickAction implements Function0 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class ClickAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((h0_2) this.target).f();
+                ((NavHostController) this.target).popBackStack();
                 return Unit.INSTANCE;
             default:
                 ((Function1) this.target).invoke(UnavailableProductEvent.OnCloseButtonClick.INSTANCE);

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import n3.L_2;
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 
 public final class NavigateToReceiptDetailsModal implements Function1 {
-    public final h0_2 $this_dialog;
+    public final NavHostController $this_dialog;
 
-    public NavigateToReceiptDetailsModal(h0_2 navController) {
+    public NavigateToReceiptDetailsModal(NavHostController navController) {
         this.$this_dialog = navController;
     }
 
@@ -20,7 +20,7 @@ public final class NavigateToReceiptDetailsModal implements Function1 {
         // fails the check before navController is touched.
         String transactionId = (String) obj;
         Intrinsics.checkNotNullParameter(transactionId, "it");
-        h0_2 navController = this.$this_dialog;
+        NavHostController navController = this.$this_dialog;
         Intrinsics.checkNotNullParameter(navController, "<this>");
         L_2.e(navController, new ReceiptsDestinations.ReceiptDetailsModal(transactionId));
         return Unit.INSTANCE;

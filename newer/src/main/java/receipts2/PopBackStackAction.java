@@ -3,21 +3,21 @@ package receipts2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Holds navController so a remembered instance can be reused until navController changes.
  */
 public final class PopBackStackAction implements Function0 {
-    public final h0_2 navController;
+    public final NavHostController navController;
 
-    public PopBackStackAction(h0_2 navController) {
+    public PopBackStackAction(NavHostController navController) {
         this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        this.navController.f();
+        this.navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 
 import app.animation2.E0_2;
 import app.animation2.G0_2;
@@ -35,10 +35,10 @@ public final class ReceiptDetailsModalScreen implements Function3 {
     public final ReceiptDetailsDownloadConfig $config;
     public final PdfSlotState $loader;
     public final ReceiptsDestinations.ReceiptDetailsModal $receiptDetails;
-    public final h0_2 $this_composable;
+    public final NavHostController $this_composable;
     public final kotlin.jvm.functions.Function2 $toNavigateTo;
 
-    public ReceiptDetailsModalScreen(ReceiptsDestinations.ReceiptDetailsModal receiptDetailsModal, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, kotlin.jvm.functions.Function2 function2, h0_2 navController, PdfSlotState pdfSlotState) {
+    public ReceiptDetailsModalScreen(ReceiptsDestinations.ReceiptDetailsModal receiptDetailsModal, ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig, kotlin.jvm.functions.Function2 function2, NavHostController navController, PdfSlotState pdfSlotState) {
         this.$receiptDetails = receiptDetailsModal;
         this.$config = receiptDetailsDownloadConfig;
         this.$toNavigateTo = function2;
@@ -66,7 +66,7 @@ public final class ReceiptDetailsModalScreen implements Function3 {
             String transactionId = this.$receiptDetails.transactionId;
             ReceiptDetailsDownloadConfig receiptDetailsDownloadConfig = this.$config;
             kotlin.jvm.functions.Function2 function2 = this.$toNavigateTo;
-            h0_2 navController = this.$this_composable;
+            NavHostController navController = this.$this_composable;
             boolean changed = composer.changedInstance(navController);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

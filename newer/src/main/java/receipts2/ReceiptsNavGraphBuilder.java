@@ -17,7 +17,7 @@ import kotlin.reflect.KClass;
 
 import n3.T_2;
 import n3.X_2;
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 
 import dialoghost.w_2;
 
@@ -31,11 +31,11 @@ public final class ReceiptsNavGraphBuilder implements Function1 {
     public final ArrayList $basePaths;
     public final AssignReceiptState $hostListener;
     public final Modifier $modifier;
-    public final h0_2 $navController;
+    public final NavHostController $navController;
     public final kotlin.jvm.functions.Function2 $onNavigate;
     public final ShoppingListActionRunner $stateHolder;
 
-    public ReceiptsNavGraphBuilder(ArrayList arrayList, kotlin.jvm.functions.Function2 function2, Modifier modifier, AssignReceiptState assignReceiptState, h0_2 navController, ShoppingListActionRunner shoppingListActionRunner) {
+    public ReceiptsNavGraphBuilder(ArrayList arrayList, kotlin.jvm.functions.Function2 function2, Modifier modifier, AssignReceiptState assignReceiptState, NavHostController navController, ShoppingListActionRunner shoppingListActionRunner) {
         this.$basePaths = arrayList;
         this.$onNavigate = function2;
         this.$modifier = modifier;

@@ -18,7 +18,7 @@ public final class NavigateAction implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        L_2 navController = (L_2) p1;
+        androidx.navigation.NavController navController = (androidx.navigation.NavController) p1;
         yk.l_2.e("navController", navController);
 
         // The destination id is set on the graph before K is called, so the controller gets the

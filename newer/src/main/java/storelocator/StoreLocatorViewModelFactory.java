@@ -5,7 +5,7 @@ import app.usecase.GetMerchantUseCase;
 /**
  * Creates the store locator view model.
  */
-public final class StoreLocatorViewModelFactory implements wj.e_2 {
+public final class StoreLocatorViewModelFactory implements dagger.internal.Factory {
 
     /**
      * A new view model is returned on every call; nothing is cached here.

@@ -22,8 +22,8 @@ public final class SlideTransitions {
     static {
         // Each lambda returns its argument or its negation; LEFT negates, so 200 gives -200, while
         // RIGHT gives 200.
-        E0_2 leftEnter = b0_2.k(m_2.d(300, 0, null, 6), o -> -((Number) o).intValue());
-        E0_2 rightEnter = b0_2.k(m_2.d(300, 0, null, 6), o -> ((Number) o).intValue());
+        androidx.compose.animation.EnterTransition leftEnter = b0_2.k(m_2.d(300, 0, null, 6), o -> -((Number) o).intValue());
+        androidx.compose.animation.EnterTransition rightEnter = b0_2.k(m_2.d(300, 0, null, 6), o -> ((Number) o).intValue());
 
         // All entries pass the same m_2.d(300, 0, null, 6) arguments; TOP negates like LEFT,
         // BOTTOM keeps the sign like RIGHT.

@@ -131,7 +131,7 @@ public final class ConnectionErrorPanel {
 			Theme.typography.getClass();
 			Typography.Style body = Typography.body;
 			long errorFontSize = t_2.d(body.size.body);
-			C_2 fontWeight = C_2.k;
+			androidx.compose.ui.text.font.FontWeight fontWeight = C_2.k;
 			TextStyle errorStyle = new V_2(color, errorFontSize, fontWeight, null, null, 4194296);
 			m2_2.b(errorText, errorTextModifier, color, 0L, null, fontFamily, 0L, X1.h_2.box(3), 0L, 0, false, 0, 0, errorStyle, composerImpl, 384, 1572864,
 					64952);

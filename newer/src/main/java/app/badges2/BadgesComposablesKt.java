@@ -267,9 +267,9 @@ public final class BadgesComposablesKt {
             // These remembered reads are positional: measurer, scope, flag, constraint set and
             // remeasure state must keep this order between runs.
             Object rememberedMeasurer = composerImpl.rememberedValue();
-            e2.C_2 measurer = (e2.C_2) (rememberedMeasurer == empty ? B7.k_2.a(density, composerImpl) : rememberedMeasurer);
+            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (rememberedMeasurer == empty ? B7.k_2.a(density, composerImpl) : rememberedMeasurer);
             Object rememberedScope = composerImpl.rememberedValue();
-            e2.n_2 layoutScope = (e2.n_2) (rememberedScope == empty ? B7.i_2.a(composerImpl) : rememberedScope);
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (rememberedScope == empty ? B7.i_2.a(composerImpl) : rememberedScope);
             Object rememberedFlag = composerImpl.rememberedValue();
             if (rememberedFlag == empty) {
                 // constraintsChanged starts false and is shared by the measure policy and the
@@ -279,7 +279,7 @@ public final class BadgesComposablesKt {
             }
             MutableState constraintsChanged = (MutableState) rememberedFlag;
             Object rememberedSet = composerImpl.rememberedValue();
-            e2.q_2 constraintSet = (e2.q_2) (rememberedSet == empty ? B7.j_2.a(layoutScope, composerImpl) : rememberedSet);
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (rememberedSet == empty ? B7.j_2.a(layoutScope, composerImpl) : rememberedSet);
             Object rememberedRemeasure = composerImpl.rememberedValue();
             MutableState remeasureState = (MutableState) (rememberedRemeasure == empty ? B7.h_2.a(ik.K_2.a, o0_2.a, composerImpl) : rememberedRemeasure);
             boolean policyChanged = composerImpl.changedInstance(measurer) | composerImpl.changed(257);
@@ -365,9 +365,9 @@ public final class BadgesComposablesKt {
             // Same positional order of remembered reads as in BadgesTeaserContent; keep it stable.
             Object rememberedMeasurer = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            e2.C_2 measurer = (e2.C_2) (rememberedMeasurer == empty ? B7.k_2.a(density, composerImpl) : rememberedMeasurer);
+            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (rememberedMeasurer == empty ? B7.k_2.a(density, composerImpl) : rememberedMeasurer);
             Object rememberedScope = composerImpl.rememberedValue();
-            e2.n_2 layoutScope = (e2.n_2) (rememberedScope == empty ? B7.i_2.a(composerImpl) : rememberedScope);
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (rememberedScope == empty ? B7.i_2.a(composerImpl) : rememberedScope);
             Object rememberedFlag = composerImpl.rememberedValue();
             if (rememberedFlag == empty) {
                 rememberedFlag = q1_2.a(Boolean.FALSE, w1_2.a);
@@ -375,7 +375,7 @@ public final class BadgesComposablesKt {
             }
             MutableState constraintsChanged = (MutableState) rememberedFlag;
             Object rememberedSet = composerImpl.rememberedValue();
-            e2.q_2 constraintSet = (e2.q_2) (rememberedSet == empty ? B7.j_2.a(layoutScope, composerImpl) : rememberedSet);
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (rememberedSet == empty ? B7.j_2.a(layoutScope, composerImpl) : rememberedSet);
             Object rememberedRemeasure = composerImpl.rememberedValue();
             MutableState remeasureState = (MutableState) (rememberedRemeasure == empty ? B7.h_2.a(ik.K_2.a, o0_2.a, composerImpl) : rememberedRemeasure);
             boolean measurerChanged = composerImpl.changedInstance(measurer);

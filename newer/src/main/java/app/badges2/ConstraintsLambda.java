@@ -5,9 +5,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * Remembered in BadgesRowLayout and rebuilt only when its measurer changes.
  */
 public final class ConstraintsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final e2.C_2 labelSetter;
+    public final androidx.constraintlayout.compose.Measurer2 labelSetter;
 
-    public ConstraintsLambda(e2.C_2 labelSetter) {
+    public ConstraintsLambda(androidx.constraintlayout.compose.Measurer2 labelSetter) {
         super(1);
         this.labelSetter = labelSetter;
     }

@@ -2,32 +2,32 @@ package app.badges2;
 
 public final class SpreadConstraints implements kotlin.jvm.functions.Function1 {
     public final boolean side;
-    public final e2.g_2 refs;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference refs;
 
     /**
      * Arguments are refs first, then side; TeaserRowContent passes badgesRef and refreshing in
      * that order.
      */
-    public SpreadConstraints(e2.g_2 refs, boolean side) {
+    public SpreadConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference refs, boolean side) {
         this.side = side;
         this.refs = refs;
     }
 
     @Override
     public final Object invoke(Object o) {
-        e2.f_2 constrainAs = (e2.f_2) o;
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) o;
         yk.l_2.e("$this$constrainAs", constrainAs);
-        e2.g_2 badgesRef = constrainAs.c;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference badgesRef = constrainAs.getParent();
         // Only two choices here, unlike StartAlignedConstraints: side true gives e2.H_2.b, false
         // gives e2.H_2.d.
-        constrainAs.d(this.side ? e2.H_2.b : e2.H_2.d);
-        e2.G_2.a(constrainAs.d, badgesRef.d, 0.0F, 6);
-        e2.G_2.a(constrainAs.f, badgesRef.f, 0.0F, 6);
-        e2.i_2 anchor = constrainAs.e;
-        e2.g_2 constrainedLayoutReference = this.refs;
-        e2.x_2.a(anchor, constrainedLayoutReference.e, 0.0F, 6);
-        e2.x_2.a(constrainAs.g, constrainedLayoutReference.g, 0.0F, 6);
-        constrainAs.c(new e2.v_2("spread"));
+        constrainAs.setVisibility(this.side ? e2.H_2.b : e2.H_2.d);
+        e2.G_2.a(constrainAs.getStart(), badgesRef.getStart(), 0.0F, 6);
+        e2.G_2.a(constrainAs.getEnd(), badgesRef.getEnd(), 0.0F, 6);
+        e2.i_2 anchor = constrainAs.getTop();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedLayoutReference = this.refs;
+        e2.x_2.a(anchor, constrainedLayoutReference.getTop(), 0.0F, 6);
+        e2.x_2.a(constrainAs.getBottom(), constrainedLayoutReference.getBottom(), 0.0F, 6);
+        constrainAs.setHeight(new androidx.constraintlayout.compose.DimensionDescription("spread"));
         return ik.K_2.a;
     }
 }

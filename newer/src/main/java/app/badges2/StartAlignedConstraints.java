@@ -11,11 +11,11 @@ public final class StartAlignedConstraints implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object o) {
-        e2.f_2 constrainAs = (e2.f_2) o;
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) o;
         yk.l_2.e("$this$constrainAs", constrainAs);
         // startAligned wins when both flags are true; with neither set, e2.H_2.c is used.
-        constrainAs.d(startAligned ? e2.H_2.b : endAligned ? e2.H_2.d : e2.H_2.c);
-        e2.x_2.a(constrainAs.e, constrainAs.c.e, 0.0F, 6);
+        constrainAs.setVisibility(startAligned ? e2.H_2.b : endAligned ? e2.H_2.d : e2.H_2.c);
+        e2.x_2.a(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0F, 6);
         return ik.K_2.a;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TeaserRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MutableState $imagesState;
-    public final e2.n_2 $scope;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope $scope;
     public final Function0 $trackVisibilityOverlay;
     public final boolean $useStartBackground;
     public final boolean $useEndBackground;
@@ -24,7 +24,7 @@ public final class TeaserRowContent extends kotlin.jvm.internal.Lambda implement
     public final List $badges;
     public final kotlin.jvm.functions.Function1 $onClickBadge;
 
-    public TeaserRowContent(MutableState imagesState, e2.n_2 scope, Function0 trackVisibilityOverlay, boolean useStartBackground, boolean useEndBackground, com.valentinilk.shimmer.a_2 shimmerEffect, boolean refreshing, List badges, kotlin.jvm.functions.Function1 onClickBadge) {
+    public TeaserRowContent(MutableState imagesState, androidx.constraintlayout.compose.ConstraintLayoutScope scope, Function0 trackVisibilityOverlay, boolean useStartBackground, boolean useEndBackground, com.valentinilk.shimmer.a_2 shimmerEffect, boolean refreshing, List badges, kotlin.jvm.functions.Function1 onClickBadge) {
         super(2);
         this.$imagesState = imagesState;
         this.$scope = scope;
@@ -46,15 +46,15 @@ public final class TeaserRowContent extends kotlin.jvm.internal.Lambda implement
             composer.skipToGroupEnd();
         } else {
             this.$imagesState.setValue(ik.K_2.a);
-            e2.n_2 receiver = this.$scope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope receiver = this.$scope;
             // Saved before any child composes so that a change to scope.b during composition can
             // be detected at the end.
-            int helpersHashCode = receiver.b;
-            e2.n_2 layoutScope = B7.o_2.a(receiver, composer, 1559521563).this$0;
+            int helpersHashCode = receiver.getHelpersHashCode();
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = B7.o_2.a(receiver, composer, 1559521563).this$0;
             // badgesRef is later captured by SpreadConstraints, so the teaser row is constrained
             // against the placeholder.
-            e2.g_2 badgesRef = layoutScope.g();
-            e2.g_2 teaserRef = layoutScope.g();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference badgesRef = layoutScope.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference teaserRef = layoutScope.createRef();
             boolean useStart = this.$useStartBackground;
             boolean startChanged = composer.changed(useStart);
             boolean useEnd = this.$useEndBackground;
@@ -81,7 +81,7 @@ public final class TeaserRowContent extends kotlin.jvm.internal.Lambda implement
             BadgesComposablesKt.BadgesTeaserRow(0, composer, e2.n_2.f(companion, teaserRef, (kotlin.jvm.functions.Function1) value2), this.$badges, this.$onClickBadge);
             composer.endReplaceGroup();
             // Helpers changed while composing: schedule the constraints update.
-            if (receiver.b != helpersHashCode) {
+            if (receiver.getHelpersHashCode() != helpersHashCode) {
                 androidx.compose.runtime.DisposableEffectScope effectScope = Q0.L_2.a;
                 composer.recordSideEffect(this.$trackVisibilityOverlay);
             }

@@ -4,9 +4,9 @@ import app.leaflet.model.ResourceStringProvider;
 import app.service.MerchantSessionUpdateService;
 import app.session.MerchantSessionUseCase;
 
-import wj.e_2;
+import dagger.internal.Factory;
 
-public final class BuyAgainViewModelFactory implements e_2 {
+public final class BuyAgainViewModelFactory implements Factory {
     /**
      * Builds a new view model on every call and passes the three dependencies through in
      * constructor order.

@@ -110,7 +110,7 @@ public final class CameraViewKt {
         rectState = (MutableState) invoke;
       }
       // Scan window width: screen width minus both horizontal margins; height is 63% of it
-      float event = (MathKt.roundToInt((float) ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp - ((Dimensions) composer.consume(LocalDimensions.Current)).spacing.horizontalMargin * 2));
+      float event = (MathKt.roundToInt((float) ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp - ((Dimensions) composer.consume(LocalDimensions.Current)).spacing.horizontalMargin * 2));
       // Example: a 400 dp screen with 16 margins gives a width of 368 and a height of
       // round(231.84) = 232.
       int firelogEventType = MathKt.roundToInt((0.63f * event));

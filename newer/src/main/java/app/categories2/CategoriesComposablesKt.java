@@ -52,7 +52,7 @@ public final class CategoriesComposablesKt {
         // 147 masks bit 0 plus the three "unchanged" bits (2+16+128). A result of 146 means no
         // parameter reported a change.
         if (restartGroup.D(dirty & 1, (dirty & 147) != 146)) {
-            Context context = (Context) restartGroup.z(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) restartGroup.z(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean effectKey = showLoading;
             // 896 covers showLoading's slot, and 256 is its "changed" value. The effect is rebuilt
             // when showLoading or the Context changes, or when nothing is stored yet.
@@ -188,7 +188,7 @@ public final class CategoriesComposablesKt {
             }
             String url = (String) rememberedUrl;
             Painter painter = H1.b_2.a(2131165487, 0, restartGroup);
-            i4.f_2 imagePainter = i4.v_2.b(url, H1.b_2.a(2131165399, 0, restartGroup), painter, painter, null, restartGroup, 0, 1008);
+            coil.compose.AsyncImagePainter imagePainter = i4.v_2.b(url, H1.b_2.a(2131165399, 0, restartGroup), painter, painter, null, restartGroup, 0, 1008);
             Modifier.Companion companion = Modifier.Companion;
             Modifier bottomPadded = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             long borderColor = ColorPalette.borderColor;

@@ -8,7 +8,7 @@ import app.usecase.GetSessionBasedUseCase;
 import app.usecase.ValidateMerchantDetailUseCase;
 import com.melretro.ui.main.categories.CategoriesViewModel;
 
-public final class CategoriesViewModelFactory implements wj.e_2 {
+public final class CategoriesViewModelFactory implements dagger.internal.Factory {
    /**
     * Builds the view model from the six dependencies, in the same order the constructor takes
     * them. The factory keeps no state of its own.

@@ -98,7 +98,7 @@ public final class CategoryQuantityContent implements kotlin.jvm.functions.Funct
                         long lineHeight = Y1.t_2.d(12);
                         // Font size and line height are both 12, so one line takes exactly its
                         // font size. Weight 400 is the normal weight.
-                        TextStyle textStyle = M1.V_2.a(baseStyle, 0L, fontSize, new Q1.C_2(400), null, 0L, null, 3, lineHeight, null, null, 16613369);
+                        TextStyle textStyle = M1.V_2.a(baseStyle, 0L, fontSize, new androidx.compose.ui.text.font.FontWeight(400), null, 0L, null, 3, lineHeight, null, null, 16613369);
                         // The text wraps its content and is centered inside a box that fills its
                         // parent.
                         a5_2.b(quantity, textModifier, 0L, 0L, null, 0L, null, X1.h_2.box(3), 0L, 0, false, 0, 0, null, textStyle,

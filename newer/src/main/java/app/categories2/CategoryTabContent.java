@@ -16,12 +16,12 @@ import androidx.compose.ui.unit.Density;
 public final class CategoryTabContent implements Function3 {
 
     public final String       label;
-    public final Q1.C_2       contentColor;
+    public final androidx.compose.ui.text.font.FontWeight       contentColor;
     public final a1.v_2       tabWidths;
     public final int            index;
     public final Density       density;
 
-    public CategoryTabContent(String label, Q1.C_2 contentColor,
+    public CategoryTabContent(String label, androidx.compose.ui.text.font.FontWeight contentColor,
             a1.v_2 tabWidths, int index, Density density) {
         this.label        = label;
         this.contentColor = contentColor;

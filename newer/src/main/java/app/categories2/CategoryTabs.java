@@ -190,7 +190,7 @@ public final class CategoryTabs {
         Modifier nextModifier;
         if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             boolean selected = selectedIndex == index;
-            Q1.C_2 tabColors = selected ? Q1.C_2.l : Q1.C_2.g;
+            androidx.compose.ui.text.font.FontWeight tabColors = selected ? Q1.C_2.l : Q1.C_2.g;
             Density density = (Density) composerImpl.consume(C1.L0_2.h_4);
 
             Modifier wrapped = androidx.compose.foundation.layout.i_2.t(Modifier.Companion, null, 3);

@@ -2,9 +2,9 @@ package app.context;
 
 import android.app.Application;
 
-import wj.e_2;
+import dagger.internal.Factory;
 
-public final class ApplicationFactory implements e_2 {
+public final class ApplicationFactory implements Factory {
 
     /**
      * The Application comes from pj.a_2.b applied to the held context.

@@ -9,7 +9,7 @@ public final class ScreenWidthModule implements Xg.f_2 {
 
     // Narrow or heavily scaled screens get a single column; the result is remembered in the composition.
     public static final int columnCount(Composer composer) {
-        androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.a_5;
+        androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         int screenWidthDp = ((Configuration) composer.consume(compositionLocal)).screenWidthDp;
         float fontScale = ((Configuration) composer.consume(compositionLocal)).fontScale;
         Object cached = composer.rememberedValue();
@@ -27,7 +27,7 @@ public final class ScreenWidthModule implements Xg.f_2 {
      * single column agree.
      */
     public static final boolean isCompactScreen(Composer composer) {
-        androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.a_5;
+        androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         int screenWidthDp = ((Configuration) composer.consume(compositionLocal)).screenWidthDp;
         float fontScale = ((Configuration) composer.consume(compositionLocal)).fontScale;
         Object cached = composer.rememberedValue();

@@ -13,13 +13,13 @@ public final class FillParentConstraints implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        e2.f_2 constrainAs = (e2.f_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Intrinsics.e("$this$constrainAs", constrainAs);
-        e2.s_2 topAnchor = constrainAs.d;
+        e2.s_2 topAnchor = constrainAs.getStart();
 
-        e2.g_2 ref = constrainAs.c;
-        e2.G_2.a(topAnchor, ref.d, 0.0F, 6);
-        e2.x_2.a(constrainAs.e, ref.e, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainAs.getParent();
+        e2.G_2.a(topAnchor, ref.getStart(), 0.0F, 6);
+        e2.x_2.a(constrainAs.getTop(), ref.getTop(), 0.0F, 6);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class LabelComposable implements Function2 {
                 composer.endReplaceGroup();
                 j = ColorTokens.defaultTextColor;
             }
-            Q1.C_2 fontWeight = selected ? Q1.C_2.l : Q1.C_2.g;
+            androidx.compose.ui.text.font.FontWeight fontWeight = selected ? Q1.C_2.l : Q1.C_2.g;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(this.$modifier, 0.0F, 6, 0.0F, 0.0F, 13);
             Object rememberedValue = composer.rememberedValue();
             // The reducer is created only while the slot holds the empty marker, then stored.

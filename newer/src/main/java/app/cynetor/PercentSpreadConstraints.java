@@ -10,11 +10,11 @@ import yk.Intrinsics;
  */
 public final class PercentSpreadConstraints implements Function1 {
     public final boolean startAligned;
-    public final e2.g_2 anchor;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference anchor;
     public final float fraction;
     public final boolean alignEnd;
 
-    public PercentSpreadConstraints(boolean startAligned, e2.g_2 ref, float fraction, boolean alignEnd) {
+    public PercentSpreadConstraints(boolean startAligned, androidx.constraintlayout.compose.ConstrainedLayoutReference ref, float fraction, boolean alignEnd) {
         this.startAligned = startAligned;
         this.anchor = ref;
         this.fraction = fraction;
@@ -23,20 +23,20 @@ public final class PercentSpreadConstraints implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        e2.f_2 constrainAs = (e2.f_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Intrinsics.e("$this$constrainAs", constrainAs);
         boolean stacked = this.startAligned;
-        e2.g_2 reference = this.anchor;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference reference = this.anchor;
         // The stacked case links only e, and the other case links only h.
         if (stacked) {
-            e2.x_2.a(constrainAs.e, reference.g, 0.0F, 6);
+            e2.x_2.a(constrainAs.getTop(), reference.getBottom(), 0.0F, 6);
         } else {
-            e2.c_2.a(constrainAs.h, reference.h);
+            e2.c_2.a(constrainAs.getBaseline(), reference.getBaseline());
         }
-        e2.G_2.a(constrainAs.f, constrainAs.c.f, 0.0F, 6);
-        constrainAs.e(new e2.v_2(fraction * 100.0F + "%"));
+        e2.G_2.a(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0F, 6);
+        constrainAs.setWidth(new androidx.constraintlayout.compose.DimensionDescription(fraction * 100.0F + "%"));
         // This uses the same reversed H_2 mapping as PercentWidthConstraints.
-        constrainAs.d(this.alignEnd ? e2.H_2.b : e2.H_2.d);
+        constrainAs.setVisibility(this.alignEnd ? e2.H_2.b : e2.H_2.d);
         return Unit.INSTANCE;
     }
 }

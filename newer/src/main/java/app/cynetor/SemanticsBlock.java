@@ -9,9 +9,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * Semantics block that passes the receiver and the captured measurer to e2.F_2.a.
  */
 public final class SemanticsBlock extends Lambda implements Function1 {
-    public final e2.C_2 measurer;
+    public final androidx.constraintlayout.compose.Measurer2 measurer;
 
-    public SemanticsBlock(e2.C_2 measurer) {
+    public SemanticsBlock(androidx.constraintlayout.compose.Measurer2 measurer) {
         this.measurer = measurer;
         super(1);
     }

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * Passes the semantics receiver and the measurer on; it sets nothing itself.
  */
 public final class SemanticsLambda extends Lambda implements Function1 {
-    public final e2.C_2 $measurer;
+    public final androidx.constraintlayout.compose.Measurer2 $measurer;
 
-    public SemanticsLambda(e2.C_2 measurer) {
+    public SemanticsLambda(androidx.constraintlayout.compose.Measurer2 measurer) {
         super(1);
         this.$measurer = measurer;
     }

@@ -216,11 +216,11 @@ public final class ShimmerComposables {
 
             // Each f() result is cast to the type expected at that point, so these reads keep a
             // fixed order on every pass.
-            e2.C_2 measurerObj = (e2.C_2) (cached == empty ? MeasurerHelpers.rememberMeasurer(density, composerImpl) : cached);
+            androidx.constraintlayout.compose.Measurer2 measurerObj = (androidx.constraintlayout.compose.Measurer2) (cached == empty ? MeasurerHelpers.rememberMeasurer(density, composerImpl) : cached);
 
             Object cachedScope = composerImpl.rememberedValue();
 
-            e2.n_2 scope = (e2.n_2) (cachedScope == empty ? LayoutScopeHelpers.rememberLayoutScope(composerImpl) : cachedScope);
+            androidx.constraintlayout.compose.ConstraintLayoutScope scope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (cachedScope == empty ? LayoutScopeHelpers.rememberLayoutScope(composerImpl) : cachedScope);
 
             Object cachedToggle = composerImpl.rememberedValue();
 
@@ -234,7 +234,7 @@ public final class ShimmerComposables {
 
             Object cachedSet = composerImpl.rememberedValue();
 
-            e2.q_2 constraintSet = (e2.q_2) (cachedSet == empty ? ConstraintSetHelpers.rememberConstraintSet(scope, composerImpl) : cachedSet);
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (cachedSet == empty ? ConstraintSetHelpers.rememberConstraintSet(scope, composerImpl) : cachedSet);
 
             Object cachedFinished = composerImpl.rememberedValue();
 

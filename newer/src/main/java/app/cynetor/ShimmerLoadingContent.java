@@ -24,10 +24,10 @@ public final class ShimmerLoadingContent extends Lambda implements Function2 {
     public final androidx.compose.runtime.MutableState finishedState;
     public final boolean animated;
     public final YearlyMonthlySpendingsModel item;
-    public final e2.n_2 layoutData;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope layoutData;
     public final Function0<Unit> onToggle;
 
-    public ShimmerLoadingContent(androidx.compose.runtime.MutableState mutableState, e2.n_2 layoutScope,
+    public ShimmerLoadingContent(androidx.compose.runtime.MutableState mutableState, androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope,
                                  Function0<Unit> function0, com.valentinilk.shimmer.a_2 shimmerBounds,
                                  YearlyMonthlySpendingsModel yearlyMonthlySpendingsModel, boolean isAnimated) {
         this.finishedState = mutableState;
@@ -50,21 +50,21 @@ public final class ShimmerLoadingContent extends Lambda implements Function2 {
             // state as visibleState while measuring.
             this.finishedState.setValue(Unit.INSTANCE);
 
-            e2.n_2 scope = this.layoutData;
+            androidx.constraintlayout.compose.ConstraintLayoutScope scope = this.layoutData;
 
             // The revision is taken before the references are created, so the check at the end can
             // tell whether building this content changed scope.b.
-            int revision = scope.b;
-            e2.n_2 refs = AtomicHelpers.rememberScope(scope, composer, 1194387675).this$0;
+            int revision = scope.getHelpersHashCode();
+            androidx.constraintlayout.compose.ConstraintLayoutScope refs = AtomicHelpers.rememberScope(scope, composer, 1194387675).this$0;
 
             // The five references are taken in a fixed order. Later blocks constrain against
             // earlier ones: the subtitle and end1 use the title, label2 uses the subtitle, and
             // end2 uses end1.
-            e2.g_2 titleReference = refs.g();
-            e2.g_2 subtitle1Reference = refs.g();
-            e2.g_2 end1Reference = refs.g();
-            e2.g_2 label2Reference = refs.g();
-            e2.g_2 end2Reference = refs.g();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference titleReference = refs.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference subtitle1Reference = refs.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference end1Reference = refs.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference label2Reference = refs.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference end2Reference = refs.createRef();
 
             boolean compactScreen = ScreenDimens.isCompactScreen(composer);
 
@@ -169,7 +169,7 @@ public final class ShimmerLoadingContent extends Lambda implements Function2 {
 
             composer.endReplaceGroup();
             // A changed scope revision means the constraints must be applied again.
-            if (scope.b != revision) {
+            if (scope.getHelpersHashCode() != revision) {
                 composer.recordSideEffect(this.onToggle);
             }
         }

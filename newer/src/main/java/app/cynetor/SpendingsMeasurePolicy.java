@@ -11,11 +11,11 @@ import kotlin.collections.EmptyMap;
  */
 public final class SpendingsMeasurePolicy implements z1.P_2 {
     public final androidx.compose.runtime.MutableState $expandedState;
-    public final e2.C_2 $measurer;
-    public final e2.q_2 $constraintSet;
+    public final androidx.constraintlayout.compose.Measurer2 $measurer;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl $constraintSet;
     public final androidx.compose.runtime.MutableState $overlayState;
 
-    public SpendingsMeasurePolicy(androidx.compose.runtime.MutableState expandedState, e2.C_2 measurer, e2.q_2 constraintSet, androidx.compose.runtime.MutableState overlayState) {
+    public SpendingsMeasurePolicy(androidx.compose.runtime.MutableState expandedState, androidx.constraintlayout.compose.Measurer2 measurer, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet, androidx.compose.runtime.MutableState overlayState) {
         this.$expandedState = expandedState;
         this.$measurer = measurer;
         this.$constraintSet = constraintSet;
@@ -27,7 +27,7 @@ public final class SpendingsMeasurePolicy implements z1.P_2 {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Both state reads happen inside measurement, and their results are discarded.
         this.$expandedState.getValue();
-        long layoutSize = this.$measurer.f(j, measureScope.getLayoutDirection(), this.$constraintSet, list, linkedHashMap);
+        long layoutSize = e2.C_2.f(this.$measurer, j, measureScope.getLayoutDirection(), this.$constraintSet, list, linkedHashMap);
         this.$overlayState.getValue();
         // The packed size holds the width in the high 32 bits and the height in the low 32 bits.
         return measureScope.C0((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L), EmptyMap.INSTANCE, new SpendingsPlacementLambda(this.$measurer, list, linkedHashMap));

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * lost.
  */
 public final class SpendingsPlacementLambda extends Lambda implements Function1 {
-    public final e2.C_2 $measurer;
+    public final androidx.constraintlayout.compose.Measurer2 $measurer;
     public final List $measurables;
     public final LinkedHashMap $placementMap;
 
-    public SpendingsPlacementLambda(e2.C_2 measurer, List list, LinkedHashMap linkedHashMap) {
+    public SpendingsPlacementLambda(androidx.constraintlayout.compose.Measurer2 measurer, List list, LinkedHashMap linkedHashMap) {
         super(1);
         this.$measurer = measurer;
         this.$measurables = list;
@@ -26,7 +26,7 @@ public final class SpendingsPlacementLambda extends Lambda implements Function1 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         z1.m0_2.a_2 placementScope = (z1.m0_2.a_2) obj;
-        this.$measurer.e(placementScope, this.$measurables, this.$placementMap);
+        this.$measurer.performLayout(placementScope, this.$measurables, this.$placementMap);
         return Unit.INSTANCE;
     }
 }

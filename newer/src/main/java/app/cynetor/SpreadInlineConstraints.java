@@ -10,10 +10,10 @@ import yk.Intrinsics;
  */
 public final class SpreadInlineConstraints implements Function1 {
     public final boolean startAligned;
-    public final e2.g_2 anchor;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference anchor;
     public final boolean alignEnd;
 
-    public SpreadInlineConstraints(boolean startAligned, e2.g_2 ref, boolean alignEnd) {
+    public SpreadInlineConstraints(boolean startAligned, androidx.constraintlayout.compose.ConstrainedLayoutReference ref, boolean alignEnd) {
         this.startAligned = startAligned;
         this.anchor = ref;
         this.alignEnd = alignEnd;
@@ -21,27 +21,27 @@ public final class SpreadInlineConstraints implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        e2.f_2 constrainAs = (e2.f_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Intrinsics.e("$this$constrainAs", constrainAs);
-        e2.g_2 parent = constrainAs.c;
-        e2.s_2 topAnchor = constrainAs.d;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainAs.getParent();
+        e2.s_2 topAnchor = constrainAs.getStart();
         boolean stacked = this.startAligned;
-        e2.g_2 reference = this.anchor;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference reference = this.anchor;
         // Stacked below the anchor on compact screens, otherwise placed beside it.
         if (stacked) {
-            e2.G_2.a(topAnchor, parent.d, 0.0F, 6);
-            e2.x_2.a(constrainAs.e, reference.g, 0.0F, 6);
+            e2.G_2.a(topAnchor, parent.getStart(), 0.0F, 6);
+            e2.x_2.a(constrainAs.getTop(), reference.getBottom(), 0.0F, 6);
         } else {
             // When not stacked, the top follows reference.f, and the h anchors are linked through
             // c_2 instead of tying e.
-            e2.G_2.a(topAnchor, reference.f, 0.0F, 6);
-            e2.c_2.a(constrainAs.h, reference.h);
+            e2.G_2.a(topAnchor, reference.getEnd(), 0.0F, 6);
+            e2.c_2.a(constrainAs.getBaseline(), reference.getBaseline());
         }
         // Both branches end tied to the parent's f anchor, and the size is set to "spread" in
         // every case.
-        e2.G_2.a(constrainAs.f, parent.f, 0.0F, 6);
-        constrainAs.e(new e2.v_2("spread"));
-        constrainAs.d(this.alignEnd ? e2.H_2.d : e2.H_2.b);
+        e2.G_2.a(constrainAs.getEnd(), parent.getEnd(), 0.0F, 6);
+        constrainAs.setWidth(new androidx.constraintlayout.compose.DimensionDescription("spread"));
+        constrainAs.setVisibility(this.alignEnd ? e2.H_2.d : e2.H_2.b);
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ToggleAction extends Lambda implements Function0 {
     public final androidx.compose.runtime.MutableState $expandedState;
-    public final e2.q_2 $constraintSet;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl $constraintSet;
 
-    public ToggleAction(androidx.compose.runtime.MutableState expandedState, e2.q_2 constraintSet) {
+    public ToggleAction(androidx.compose.runtime.MutableState expandedState, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet) {
         super(0);
         this.$expandedState = expandedState;
         this.$constraintSet = constraintSet;
@@ -21,7 +21,7 @@ public final class ToggleAction extends Lambda implements Function0 {
     public final Object invoke() {
         androidx.compose.runtime.MutableState expandedState = this.$expandedState;
         expandedState.setValue(Boolean.valueOf(!((Boolean) expandedState.getValue()).booleanValue()));
-        this.$constraintSet.d = true;
+        this.$constraintSet.setKnownDirty(true);
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ToggleClickAction extends Lambda implements Function0 {
     public final androidx.compose.runtime.MutableState toggleState;
-    public final e2.q_2 scope;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl scope;
 
-    public ToggleClickAction(androidx.compose.runtime.MutableState mutableState, e2.q_2 constraintSet) {
+    public ToggleClickAction(androidx.compose.runtime.MutableState mutableState, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet) {
         this.toggleState = mutableState;
         this.scope = constraintSet;
         super(0);
@@ -23,7 +23,7 @@ public final class ToggleClickAction extends Lambda implements Function0 {
         // The state must hold a non-null Boolean, or the unboxing throws.
         mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
         // This runs after every flip, whichever way the value went.
-        this.scope.d = true;
+        this.scope.setKnownDirty(true);
         return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ToggleMeasureBlock extends Lambda implements Function1 {
     public final List measurables;
     public final LinkedHashMap measurementsMap;
-    public final e2.C_2 measurer;
+    public final androidx.constraintlayout.compose.Measurer2 measurer;
 
-    public ToggleMeasureBlock(e2.C_2 measurer, List list, LinkedHashMap linkedHashMap) {
+    public ToggleMeasureBlock(androidx.constraintlayout.compose.Measurer2 measurer, List list, LinkedHashMap linkedHashMap) {
         this.measurer = measurer;
         this.measurables = list;
         this.measurementsMap = linkedHashMap;
@@ -29,7 +29,7 @@ public final class ToggleMeasureBlock extends Lambda implements Function1 {
         List list = this.measurables;
         LinkedHashMap map = this.measurementsMap;
         // The list and map must be the ones captured during the matching measure pass.
-        this.measurer.e(placeable, list, map);
+        this.measurer.performLayout(placeable, list, map);
         return Unit.INSTANCE;
     }
 }

@@ -9,15 +9,15 @@ import java.util.List;
  */
 public final class ToggleMeasurePolicy implements z1.P_2 {
 
-    public final e2.C_2 measurer;
-    public final e2.q_2 constraintSet;
+    public final androidx.constraintlayout.compose.Measurer2 measurer;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet;
     public final androidx.compose.runtime.MutableState expandedState;
     public final androidx.compose.runtime.MutableState visibleState;
 
     public ToggleMeasurePolicy(
             androidx.compose.runtime.MutableState visibleState,
-            e2.C_2 measurer,
-            e2.q_2 constraintSet,
+            androidx.constraintlayout.compose.Measurer2 measurer,
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet,
             androidx.compose.runtime.MutableState expandedState
     ) {
         this.visibleState = visibleState;
@@ -40,7 +40,7 @@ public final class ToggleMeasurePolicy implements z1.P_2 {
         visibleState.getValue();
 
         // For example, a width of 100 and a height of 50 come back as (100L << 32) | 50.
-        long size = measurer.f(
+        long size = e2.C_2.f(measurer,
                 constraints,
                 measureScope.getLayoutDirection(),
                 constraintSet,

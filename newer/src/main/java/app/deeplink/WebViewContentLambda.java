@@ -116,7 +116,7 @@ public final class WebViewContentLambda implements Function3 {
             y1_2.a(composer, composeModifiers, B1.g_2.a_2.d_4);
 
 
-            WebView view = new WebView((Context) composer.consume(AndroidCompositionLocals_androidKt.b_5));
+            WebView view = new WebView((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             WebViewUiState uiState = this.uiState;
             if (uiState.isLoading) {
                 // Each branch opens a group with its own key, so loading and non-loading passes

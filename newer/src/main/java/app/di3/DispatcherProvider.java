@@ -4,7 +4,7 @@ import Sl.e0_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class DispatcherProvider implements wj.e_2 {
+public final class DispatcherProvider implements dagger.internal.Factory {
 
     public static CoroutineDispatcher provideDispatcher() {
         Zl.c_2 source = e0_2.a;
@@ -12,5 +12,10 @@ public final class DispatcherProvider implements wj.e_2 {
         // Always returns the same shared Zl.b_2.c instance, passed through wj.d_2.a first.
         wj.d_2.a(dispatcher);
         return dispatcher;
+    }
+
+    @Override
+    public CoroutineDispatcher get() {
+        return provideDispatcher();
     }
 }

@@ -2,7 +2,7 @@ package app.di3;
 
 import Ai.D_2;
 
-public final class EmptyHttpClientModule implements wj.e_2 {
+public final class EmptyHttpClientModule implements dagger.internal.Factory {
 
     /**
      * The client's builder has nothing registered, and the config argument is ignored.

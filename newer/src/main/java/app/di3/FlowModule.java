@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.coroutines.h_2;
 
-public final class FlowModule implements wj.e_2 {
+public final class FlowModule implements dagger.internal.Factory {
 
     /**
      * Each call builds a fresh V0_2 value, so results are never shared between callers.

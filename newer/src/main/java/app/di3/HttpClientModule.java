@@ -4,7 +4,7 @@ import Ai.D_2;
 
 import app.cart.mapper.CartIncludedTypes;
 
-public final class HttpClientModule implements wj.e_2 {
+public final class HttpClientModule implements dagger.internal.Factory {
 
     /**
      * The config argument is not read; only the cart included types are registered.

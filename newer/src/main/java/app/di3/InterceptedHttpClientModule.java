@@ -6,7 +6,7 @@ import componentregistry.ComponentTypes;
 
 import componentregistry.LinkTypes;
 
-public final class InterceptedHttpClientModule implements wj.e_2 {
+public final class InterceptedHttpClientModule implements dagger.internal.Factory {
     public static D_2 createInterceptedHttpClient(JsonModule config) {
         // Calling getClass() makes a null config fail with NullPointerException before building
         // starts.

@@ -3,7 +3,7 @@ package app.di5;
 import app.cart.mapper.CartApi;
 import retrofit2.Retrofit;
 
-public final class ContentServiceModule implements wj.e_2 {
+public final class ContentServiceModule implements dagger.internal.Factory {
 
     public static CartApi provideCartApi(RetrofitModule2 retrofitModule, Retrofit retrofit) {
         yk.l_2.e("retrofit", retrofit);

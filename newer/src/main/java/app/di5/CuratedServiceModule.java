@@ -3,7 +3,7 @@ package app.di5;
 import belvovio.repository.ContentApi;
 import retrofit2.Retrofit;
 
-public final class CuratedServiceModule implements wj.e_2 {
+public final class CuratedServiceModule implements dagger.internal.Factory {
 
     public static ContentApi provideContentApi(RetrofitModule2 retrofitModule, Retrofit retrofit) {
         yk.l_2.e("retrofit", retrofit);

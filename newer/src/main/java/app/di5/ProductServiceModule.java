@@ -3,7 +3,7 @@ package app.di5;
 import app.data.paging.BuyAgainApi;
 import retrofit2.Retrofit;
 
-public final class ProductServiceModule implements wj.e_2 {
+public final class ProductServiceModule implements dagger.internal.Factory {
 
     public static BuyAgainApi provideBuyAgainApi(RetrofitModule2 retrofitModule, Retrofit retrofit) {
         yk.l_2.e("retrofit", retrofit);

@@ -5,7 +5,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
-public final class RetrofitAuthModule implements wj.e_2 {
+public final class RetrofitAuthModule implements dagger.internal.Factory {
 
     public static Retrofit provideRetrofit(RetrofitModule2 retrofitModule, OkHttpClient okHttpClient, Ai.D_2 jsonConfig, AppConfiguration configuration) {
         yk.l_2.e("okHttpClient", okHttpClient);

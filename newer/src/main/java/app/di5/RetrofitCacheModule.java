@@ -4,7 +4,7 @@ import app.core.AppConfiguration;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
-public final class RetrofitCacheModule implements wj.e_2 {
+public final class RetrofitCacheModule implements dagger.internal.Factory {
 
     public static Retrofit provideRetrofit(OkHttpClient okHttpClient, Ai.D_2 jsonConfig, AppConfiguration configuration) {
         // Same setup as RetrofitModule2: Moshi converter, configuration.baseUrl and the given

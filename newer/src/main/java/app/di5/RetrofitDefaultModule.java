@@ -4,7 +4,7 @@ import app.core.AppConfiguration;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
-public final class RetrofitDefaultModule implements wj.e_2 {
+public final class RetrofitDefaultModule implements dagger.internal.Factory {
 
     public static Retrofit provideRetrofit(RetrofitModule2 retrofitModule, OkHttpClient okHttpClient, Ai.D_2 jsonConfig, AppConfiguration configuration) {
         yk.l_2.e("okHttpClient", okHttpClient);

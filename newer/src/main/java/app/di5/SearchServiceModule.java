@@ -3,7 +3,7 @@ package app.di5;
 import app.search.ProductSearchService;
 import retrofit2.Retrofit;
 
-public final class SearchServiceModule implements wj.e_2 {
+public final class SearchServiceModule implements dagger.internal.Factory {
 
     public static ProductSearchService provideProductSearchService(RetrofitModule2 retrofitModule, Retrofit retrofit) {
         yk.l_2.e("retrofit", retrofit);

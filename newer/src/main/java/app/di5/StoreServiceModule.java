@@ -3,7 +3,7 @@ package app.di5;
 import app.store.StoreApi;
 import retrofit2.Retrofit;
 
-public final class StoreServiceModule implements wj.e_2 {
+public final class StoreServiceModule implements dagger.internal.Factory {
 
     public static StoreApi provideStoreApi(RetrofitModule2 retrofitModule, Retrofit retrofit) {
         yk.l_2.e("retrofit", retrofit);

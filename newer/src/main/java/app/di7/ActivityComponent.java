@@ -48,6 +48,10 @@ import main.MainActivityInjector;
 import mapping.ActionMapper;
 
 import navigation.Navigator;
+import app.navigation.LeafletSettings;
+import app.navigation.NavigationController;
+import app.ui.logout.LogoutActivityAccessors;
+import app.leaflet.model.DefaultConfigProvider;
 
 import privacy.ConsentStatus;
 
@@ -71,7 +75,7 @@ public final class ActivityComponent extends ActivityComponentBase {
 
     public final Activity activity;
 
-    public final wj.e_2<LocationPermissionHelper> presenterProvider;
+    public final dagger.internal.Provider<LocationPermissionHelper> presenterProvider;
 
     public ActivityComponent(AppComponent2 singletonComponent, RetainedComponent retainedComponent, Activity activity) {
         this.singletonComponent = singletonComponent;
@@ -102,6 +106,7 @@ public final class ActivityComponent extends ActivityComponentBase {
     public final void inject(MainActivity activity) {
         BaseActivityInjector.injectScreenDependencies(activity, singletonComponent.createScreenDependencies());
         createNavigator();
+        activity.navigationRouter = createNavigationController();
         MainActivityInjector.injectUpdateManager(activity, singletonComponent.updateManager.get());
         MainActivityInjector.injectConsentRepository(activity, singletonComponent.consentRepositoryProvider.get());
         MainActivityInjector.injectSessionManager(activity, singletonComponent.sessionManagerProvider.get());
@@ -245,6 +250,7 @@ public final class ActivityComponent extends ActivityComponentBase {
         // gets only the account manager and a fresh action handler.
         LogoutHandlerActivityInjector.injectAccountManager(activity, singletonComponent.accountManagerProvider.get());
         LogoutHandlerActivityInjector.injectActionHandler(activity, createActionHandler());
+        LogoutActivityAccessors.setConfig(activity, createNavigationController());
     }
 
     @Override
@@ -275,6 +281,12 @@ public final class ActivityComponent extends ActivityComponentBase {
         // Passing selfReference means objects built by the scoped builder share this activity's
         // component.
         return new ActivityScopedBuilder(singletonComponent, retainedComponent, selfReference);
+    }
+
+    public final NavigationController createNavigationController() {
+        // Every call builds a new router over this activity, as createNavigator does for its
+        // navigator.
+        return new NavigationController(activity, new LeafletSettings(new DefaultConfigProvider(singletonComponent.configurationProvider.get())));
     }
 
     /**
@@ -310,7 +322,7 @@ public final class ActivityComponent extends ActivityComponentBase {
     }
 
     // Creates the location permission helper bound to this activity
-    public static final class PresenterProvider<T> implements wj.e_2<T> {
+    public static final class PresenterProvider<T> implements dagger.internal.Provider<T> {
         public final AppComponent2 singletonComponent;
 
         public final ActivityComponent activityComponent;

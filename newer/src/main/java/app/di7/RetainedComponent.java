@@ -9,7 +9,7 @@ public final class RetainedComponent extends RetainedComponentBase {
 
     public final AppComponent2 singletonComponent;
 
-    public final wj.e_2<mj.a_2> viewModelFactoryProvider;
+    public final dagger.internal.Provider<mj.a_2> viewModelFactoryProvider;
 
     public RetainedComponent(AppComponent2 singletonComponent) {
         this.singletonComponent = singletonComponent;
@@ -28,7 +28,7 @@ public final class RetainedComponent extends RetainedComponentBase {
         return new ActivityComponentBuilder(singletonComponent, retainedComponent);
     }
 
-    public static final class ViewModelFactoryProvider<T> implements wj.e_2<T> {
+    public static final class ViewModelFactoryProvider<T> implements dagger.internal.Provider<T> {
         @Override
         public final T get() {
             return (T) new rj.e_2();

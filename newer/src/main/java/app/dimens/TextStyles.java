@@ -44,7 +44,7 @@ public final class TextStyles {
      * uses 16777049. Copy the final number from a style passing the same arguments.
      */
     public static final TextStyle bodyLarge(Typography typography) {
-        Q1.C_2 weight = Q1.C_2.g;
+        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.g;
         long fontSize = Y1.t_2.d(16);
         long lineHeight = Y1.t_2.d(24);
         long letterSpacing = Y1.t_2.b(0.015);
@@ -52,7 +52,7 @@ public final class TextStyles {
     }
 
     public static final TextStyle bodyMedium(Typography typography) {
-        Q1.C_2 weight = Q1.C_2.g;
+        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.g;
         long fontSize = Y1.t_2.d(14);
         long lineHeight = Y1.t_2.d(22);
         long letterSpacing = Y1.t_2.b(0.015);
@@ -60,7 +60,7 @@ public final class TextStyles {
     }
 
     public static final TextStyle bodyXLarge(Typography typography) {
-        Q1.C_2 weight = Q1.C_2.g;
+        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.g;
         long fontSize = Y1.t_2.d(20);
         long lineHeight = Y1.t_2.d(32);
         long letterSpacing = Y1.t_2.b(0.015);
@@ -71,14 +71,14 @@ public final class TextStyles {
      * Unlike bodyLarge, sets no letter spacing: 18 for size and 24 for line height.
      */
     public static final TextStyle leadText(Typography typography) {
-        Q1.C_2 weight = Q1.C_2.g;
+        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.g;
         long fontSize = Y1.t_2.d(18);
         long lineHeight = Y1.t_2.d(24);
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, 0L, null, 0, lineHeight, null, null, 16646105);
     }
 
     public static final TextStyle bodyCompact(Typography typography) {
-        Q1.C_2 weight = Q1.C_2.g;
+        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.g;
         long fontSize = Y1.t_2.d(16);
         long lineHeight = Y1.t_2.d(20);
         long letterSpacing = Y1.t_2.b(0.01);
@@ -96,13 +96,13 @@ public final class TextStyles {
     public static final TextStyle titleSmall(Typography typography) {
         long fontSize = Y1.t_2.d(16);
         long lineHeight = Y1.t_2.d(24);
-        Q1.C_2 weight = Q1.C_2.l;
+        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.l;
         long letterSpacing = Y1.t_2.b(0.01);
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, lineHeight, null, null, 16645977);
     }
 
     public static final TextStyle bodySmall(Typography typography) {
-        Q1.C_2 weight = Q1.C_2.g;
+        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.g;
         long fontSize = Y1.t_2.d(14);
         long lineHeight = Y1.t_2.d(20);
         long letterSpacing = Y1.t_2.b(0.01);
@@ -110,7 +110,7 @@ public final class TextStyles {
     }
 
     public static final TextStyle headlineLarge(Typography typography) {
-        Q1.C_2 weight = Q1.C_2.l;
+        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.l;
         long fontSize = Y1.t_2.d(28);
         long lineHeight = Y1.t_2.d(36);
         long letterSpacing = Y1.t_2.b(0.01);
@@ -118,7 +118,7 @@ public final class TextStyles {
     }
 
     public static final TextStyle headlineMedium(Typography typography) {
-        Q1.C_2 weight = Q1.C_2.l;
+        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.l;
         long fontSize = Y1.t_2.d(24);
         long lineHeight = Y1.t_2.d(32);
         long letterSpacing = Y1.t_2.b(0.01);
@@ -126,7 +126,7 @@ public final class TextStyles {
     }
 
     public static final TextStyle displayLarge(Typography typography) {
-        Q1.C_2 weight = Q1.C_2.l;
+        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.l;
         long fontSize = Y1.t_2.d(40);
         long lineHeight = Y1.t_2.d(48);
         long letterSpacing = Y1.t_2.b(0.01);
@@ -134,7 +134,7 @@ public final class TextStyles {
     }
 
     public static final TextStyle titleLarge(Typography typography) {
-        Q1.C_2 weight = Q1.C_2.l;
+        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.l;
         long fontSize = Y1.t_2.d(20);
         long lineHeight = Y1.t_2.d(30);
         long letterSpacing = Y1.t_2.b(0.01);
@@ -142,7 +142,7 @@ public final class TextStyles {
     }
 
     public static final TextStyle titleMedium(Typography typography) {
-        Q1.C_2 weight = Q1.C_2.l;
+        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.l;
         long fontSize = Y1.t_2.d(18);
         long lineHeight = Y1.t_2.d(24);
         long letterSpacing = Y1.t_2.b(0.01);
@@ -150,7 +150,7 @@ public final class TextStyles {
     }
 
     public static final TextStyle caption(Typography typography) {
-        Q1.C_2 weight = Q1.C_2.g;
+        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.g;
         long fontSize = Y1.t_2.d(12);
         long lineHeight = Y1.t_2.d(18);
         // Only caption builds letter spacing with Y1.t_2.c instead of b; keep that call if 0.26
@@ -163,7 +163,7 @@ public final class TextStyles {
      * Passes no line height, only size 12 and letter spacing 0.2.
      */
     public static final TextStyle overline(Typography typography) {
-        Q1.C_2 weight = Q1.C_2.g;
+        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.g;
         long fontSize = Y1.t_2.d(12);
         long letterSpacing = Y1.t_2.b(0.2);
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, letterSpacing, null, 0, 0L, null, null, 16777049);
@@ -173,7 +173,7 @@ public final class TextStyles {
      * Same size and weight as titleLarge, but line height 24 instead of 30.
      */
     public static final TextStyle titleLargeTight(Typography typography) {
-        Q1.C_2 weight = Q1.C_2.l;
+        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.l;
         long fontSize = Y1.t_2.d(20);
         long lineHeight = Y1.t_2.d(24);
         long letterSpacing = Y1.t_2.b(0.01);
@@ -185,7 +185,7 @@ public final class TextStyles {
      * spacing.
      */
     public static final TextStyle label(Typography typography) {
-        Q1.C_2 weight = Q1.C_2.g;
+        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.g;
         long fontSize = Y1.t_2.d(12);
         long lineHeight = Y1.t_2.d(14);
         return V_2.a(baseStyle, 0L, fontSize, weight, fontFamily, 0L, null, 0, lineHeight, null, null, 16646105);
@@ -195,7 +195,7 @@ public final class TextStyles {
      * Passes the same values as bodyMedium: 14, 22 and 0.015.
      */
     public static final TextStyle paragraphMedium(Typography typography) {
-        Q1.C_2 weight = Q1.C_2.g;
+        androidx.compose.ui.text.font.FontWeight weight = Q1.C_2.g;
         long fontSize = Y1.t_2.d(14);
         long lineHeight = Y1.t_2.d(22);
         long letterSpacing = Y1.t_2.b(0.015);
@@ -260,5 +260,15 @@ public final class TextStyles {
 
     public static final TextStyle displayStyle(Typography typography) {
         return displayLarge(typography);
+    }
+
+    // The title style the screens name titleStyle: the medium title.
+    public static final TextStyle titleStyle(Typography typography) {
+        return titleMedium(typography);
+    }
+
+    // Helper text (tooltips, banners, hints under a field): the caption style.
+    public static final TextStyle helperStyle(Typography typography) {
+        return caption(typography);
     }
 }

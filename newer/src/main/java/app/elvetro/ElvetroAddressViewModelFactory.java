@@ -7,9 +7,9 @@ import app.leaflet.model.ResourceStringProvider;
 
 import com.melretro.ui.merchant.elvetro.address.ElvetroAddressViewModel;
 
-import wj.e_2;
+import dagger.internal.Factory;
 
-public final class ElvetroAddressViewModelFactory implements e_2 {
+public final class ElvetroAddressViewModelFactory implements Factory {
     /**
      * Builds a new view model from its three dependencies on every call; nothing is cached.
      */

@@ -53,7 +53,7 @@ public final class ElviRioScreenKt {
             // The pager is derived from the products of the latest state and is one of the inputs
             // that rebuild the effect handler below.
             c_2 lazyPagingItems = f_2.a(((ElviRioUiState) uiState.getValue()).products, composerImpl);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             DimensProviderKt.ProvideDimens(Y0.d_2.c(-316383173, new ElviRioScreenLambda(screenTitle, lazyPagingItems, elviRioViewModel, uiState), composerImpl), composerImpl, 6);
             // 0x380 (896) and 0x1c00 (7168) pick the close and open-product bits; 256 or 2048
             // means that check returned true. Non-short-circuit | keeps every check running each

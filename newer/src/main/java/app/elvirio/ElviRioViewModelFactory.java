@@ -9,7 +9,7 @@ import app.usecase.GetProductsDetailsBySkusUseCase;
 /**
  * Builds the view model from its three dependencies and does no other setup.
  */
-public final class ElviRioViewModelFactory implements wj.e_2 {
+public final class ElviRioViewModelFactory implements dagger.internal.Factory {
     public static ElviRioViewModel create(GetProductsDetailsBySkusUseCase getProductsDetailsBySkusUseCase, ResourceStringProvider resourceProvider, P_2 savedStateHandle) {
         return new ElviRioViewModel(getProductsDetailsBySkusUseCase, resourceProvider, savedStateHandle);
     }

@@ -190,7 +190,7 @@ public final class EvbeTiaKt {
         // 0x2493 keeps bit 0 and the low bit pair of the five groups. 9362 = 2 + 16 + 128 + 1024 +
         // 8192 means all five are the same, and only then is the tile skipped.
         if (composerImpl.D(dirty & 1, (dirty & 0x2493) != 9362)) {
-            View view = (View) composerImpl.z(AndroidCompositionLocals_androidKt.f_4);
+            View view = (View) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalView());
             String announcementText = H1.g_2.b(composerImpl, 2131952754);
             String productCategory = H1.g_2.b(composerImpl, 2131952951);
             // Only products with an on-sale date get the custom accessibility action. Otherwise
@@ -353,7 +353,7 @@ public final class EvbeTiaKt {
                 // The same drawable id is also set on the request built below.
                 if (imageUrl.length() > 0) {
                     composerImpl.N(1682413314);
-                    Context context = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.b_5);
+                    Context context = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext());
                     s4.g_2.a_2 requestBuilder = new s4.g_2.a_2(context);
                     requestBuilder.c = imageUrl;
                     requestBuilder.r = B4.l_2.a(imageSize);

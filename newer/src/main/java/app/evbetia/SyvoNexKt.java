@@ -80,7 +80,7 @@ public final class SyvoNexKt {
 
         // The assisted factory comes from SettingsProvider.getSettings() and is wrapped in
         // ProductsTeaserListViewModelFactory2.
-        ProductsTeaserListViewModelFactory assistedFactory = mj.b_2.a((Context) composer.consume(AndroidCompositionLocals_androidKt.b_5), SettingsProvider.class).getSettings();
+        ProductsTeaserListViewModelFactory assistedFactory = mj.b_2.a((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), SettingsProvider.class).getSettings();
         yk.l_2.e("assistedFactory", assistedFactory);
         ProductsTeaserListViewModelFactory2 factory = new ProductsTeaserListViewModelFactory2(assistedFactory);
         h0_2 viewModelStoreOwner = i3.b_2.a(composer);

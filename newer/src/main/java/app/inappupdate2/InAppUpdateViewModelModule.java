@@ -2,7 +2,7 @@ package app.inappupdate2;
 
 import app.usecase.GetTargetContentUseCase;
 
-public final class InAppUpdateViewModelModule implements wj.e_2 {
+public final class InAppUpdateViewModelModule implements dagger.internal.Factory {
     /**
      * Builds a new handler on every call; nothing is cached here.
      */

@@ -14,7 +14,7 @@ import app.service.WebStateUpdateService;
 
 import app.main.EventChannelHolder;
 
-public final class InstoreReviewViewModelFactory implements wj.e_2 {
+public final class InstoreReviewViewModelFactory implements dagger.internal.Factory {
     /**
      * Only webStateUpdateService and inAppReviewService are checked; the rest pass through as
      * given. The result is an InstoreViewModelFactory2.

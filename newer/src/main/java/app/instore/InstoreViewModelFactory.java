@@ -12,7 +12,7 @@ import app.usecase.GetUserSessionStateUseCase;
  * Factory method used to build InstoreViewModel. Every call constructs a new instance from the
  * four given dependencies.
  */
-public final class InstoreViewModelFactory implements wj.e_2 {
+public final class InstoreViewModelFactory implements dagger.internal.Factory {
     public static InstoreViewModel newInstance(MerchantSessionUpdateService merchantSessionUpdateService, GetMerchantByStringUseCase getMerchantByStringUseCase, GetUserSessionStateUseCase getUserSessionStateUseCase, LoginAnalyticsTracker loginAnalyticsTracker) {
         return new InstoreViewModel(merchantSessionUpdateService, getMerchantByStringUseCase, getUserSessionStateUseCase, loginAnalyticsTracker);
     }

@@ -31,7 +31,7 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1 {
         // kind 0 adds the benefits graph to the NavHost, otherwise the graphics layer is updated from the two states
         switch (this.kind) {
             case 0: {
-                n3.h0_2 navHostController = (n3.h0_2) this.first;
+                androidx.navigation.NavHostController navHostController = (androidx.navigation.NavHostController) this.first;
                 NavigationController navigator = (NavigationController) this.second;
                 n3.d0_2 builder = (n3.d0_2) obj;
                 yk.l_2.e("$this$NavHost", builder);

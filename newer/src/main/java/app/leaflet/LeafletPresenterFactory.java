@@ -9,13 +9,13 @@ import app.usecase.LogoutUseCase;
 import app.usecase.RefreshAuthUseCase;
 import app.usecase.ValidateMerchantDetailUseCase;
 
-import wj.e_2;
+import dagger.internal.Factory;
 
 /**
  * Static factory that passes its eight dependencies to ServicesViewModel unchanged and in the same
  * order. A change to that constructor's parameter order needs a matching change here.
  */
-public final class LeafletPresenterFactory implements e_2 {
+public final class LeafletPresenterFactory implements Factory {
 
     public static ServicesViewModel create(
         WebStateUpdateService webStateUpdateService,

@@ -60,7 +60,7 @@ public final class MoreMenuFooter {
       int dirty = changed | (restartComposer.changed(versionText) ? 4 : 2) | (restartComposer.changed(licenceInformation) ? 32 : 16);
       // Skips the whole column when neither string changed and recomposition is not forced.
       if(restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-         Context context = (Context)restartComposer.consume(AndroidCompositionLocals_androidKt.b_5);
+         Context context = (Context)restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier fillWidth = i_2.d(modifierCompanion, 1.0F);
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();

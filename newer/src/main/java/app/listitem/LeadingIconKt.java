@@ -36,7 +36,7 @@ public final class LeadingIconKt {
             // An empty string is handled the same as null and falls through to the painter branch.
             if (imageUrl != null && imageUrl.length() > 0) {
                 restartComposer.startReplaceGroup(-733517885);
-                s4.g_2.a_2 requestBuilder = new s4.g_2.a_2((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_5));
+                s4.g_2.a_2 requestBuilder = new s4.g_2.a_2((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 requestBuilder.c = imageUrl;
                 requestBuilder.b();
                 requestBuilder.f = new j4.t_2.a_2(0);

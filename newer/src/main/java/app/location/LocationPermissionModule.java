@@ -12,7 +12,7 @@ import com.melretro.ui.location.LocationPermissionViewModel;
 
 import retrofit2.Retrofit;
 
-public final class LocationPermissionModule implements wj.e_2 {
+public final class LocationPermissionModule implements dagger.internal.Factory {
     /**
      * No caching here: each call returns a new view model, built from the five dependencies in
      * this order.

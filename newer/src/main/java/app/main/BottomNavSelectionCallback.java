@@ -26,7 +26,7 @@ public final class BottomNavSelectionCallback implements Function1 {
 
     @Override
     public final Object invoke(Object navScope) {
-        n3.L_2 scope = (n3.L_2) navScope;
+        androidx.navigation.NavController scope = (androidx.navigation.NavController) navScope;
         Set<Integer> set = MainActivity.selectedTabIds;
         Intrinsics.e("$this$useSafeNavController", scope);
         fg.g_2 bottomNavigationView = this.activity.mainBottomNavigation;

@@ -34,7 +34,7 @@ public final class BottomNavSetupLambda implements kotlin.jvm.functions.Function
         MainActivity mainActivity = this.activity;
         // Stored first, because the later steps read the bar back from this field.
         mainActivity.bottomNavigation = bottomNavigationView;
-        n3.h0_2 resolveNavController = BaseNavigationActivity.resolveNavController(mainActivity, null, null, 3);
+        androidx.navigation.NavHostController resolveNavController = BaseNavigationActivity.resolveNavController(mainActivity, null, null, 3);
         // Without a nav controller the tab wiring is skipped, but the layout, visibility and
         // intent steps still run.
         if (resolveNavController != null) {

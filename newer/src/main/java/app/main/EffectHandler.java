@@ -34,7 +34,7 @@ public final class EffectHandler implements kotlin.jvm.functions.Function1 {
         boolean z = uiEffect instanceof MainEvent.NavigateToDestination;
         MainActivity mainActivity = this.activity;
         if (z) {
-            n3.h0_2 navController = BaseNavigationActivity.resolveNavController(mainActivity, null, null, 3);
+            androidx.navigation.NavHostController navController = BaseNavigationActivity.resolveNavController(mainActivity, null, null, 3);
             // With no nav controller, the navigation request is dropped silently.
             if (navController != null) {
                 NavControllerKt.navigateTo(navController, 2131296366, null);

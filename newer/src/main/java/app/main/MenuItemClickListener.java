@@ -12,11 +12,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 public final class MenuItemClickListener implements MenuItem.OnMenuItemClickListener {
     public final MainActivity activity;
     public final MenuItem menuItem;
-    public final n3.h0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final BottomNavigationView bottomNavigationView;
     public final boolean isSelected;
 
-    public MenuItemClickListener(MainActivity mainActivity, MenuItem menuItem, n3.h0_2 navController, BottomNavigationView bottomNavigationView, boolean z) {
+    public MenuItemClickListener(MainActivity mainActivity, MenuItem menuItem, androidx.navigation.NavHostController navController, BottomNavigationView bottomNavigationView, boolean z) {
         this.activity = mainActivity;
         this.menuItem = menuItem;
         this.navController = navController;

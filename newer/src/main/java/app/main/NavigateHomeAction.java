@@ -26,7 +26,7 @@ public final class NavigateHomeAction implements Function0 {
                     return ik.K_2.a;
                 }
             default:
-                ((n3.h0_2) target).f();
+                ((androidx.navigation.NavHostController) target).popBackStack();
                 return ik.K_2.a;
         }
     }

@@ -24,7 +24,7 @@ public final class NavigationBackHandler implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj) {
-        n3.L_2 navController = (n3.L_2) obj;
+        androidx.navigation.NavController navController = (androidx.navigation.NavController) obj;
         yk.l_2.e("navController", navController);
         Set set = this.tabIds;
         Iterable iterable = (Iterable) set;

@@ -114,7 +114,7 @@ public final class MenuItemRenderer {
         // is clear and all four pairs hold their low values 2, 16, 128 and 1024. In that case the
         // else branch runs and nothing is rendered.
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             if (menuItem instanceof PrimaryItemData) {
                 composerImpl.startReplaceGroup(-526055984);
                 PrimaryItemData primaryItemData = (PrimaryItemData) menuItem;

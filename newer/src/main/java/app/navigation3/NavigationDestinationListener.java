@@ -10,22 +10,22 @@ import java.lang.ref.WeakReference;
 
 import n3.L_2;
 import n3.Z_2;
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 
 import yk.l_2;
 
 public final class NavigationDestinationListener implements L_2.b_2 {
 
     public final WeakReference<g_2> menuView;
-    public final h0_2 navController;
+    public final NavHostController navController;
 
-    public NavigationDestinationListener(WeakReference menuView, h0_2 navController) {
+    public NavigationDestinationListener(WeakReference menuView, NavHostController navController) {
         this.menuView = menuView;
         this.navController = navController;
     }
 
     @Override
-    public final void a(L_2 controller, Z_2 destination, Bundle arguments) {
+    public final void a(androidx.navigation.NavController controller, Z_2 destination, Bundle arguments) {
         l_2.e("destination", destination);
         g_2 view = this.menuView.get();
         // Once the menu view has been collected, this listener removes itself from the controller

@@ -13,13 +13,13 @@ public final class ConstraintBlock2 implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        e2.f_2 constrainScope = (e2.f_2)scopeArg;
+        androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope)scopeArg;
         Intrinsics.e("$this$constrainAs", constrainScope);
-        e2.i_2 anchor = constrainScope.e;
-        e2.g_2 parent = constrainScope.c;
-        e2.x_2.a(anchor, parent.e, 0.0f, 6);
-        e2.G_2.a(constrainScope.d, parent.d, 0.0f, 6);
-        e2.G_2.a(constrainScope.f, parent.f, 0.0f, 6);
+        e2.i_2 anchor = constrainScope.getTop();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainScope.getParent();
+        e2.x_2.a(anchor, parent.getTop(), 0.0f, 6);
+        e2.G_2.a(constrainScope.getStart(), parent.getStart(), 0.0f, 6);
+        e2.G_2.a(constrainScope.getEnd(), parent.getEnd(), 0.0f, 6);
         return Unit.INSTANCE;
     }
 }

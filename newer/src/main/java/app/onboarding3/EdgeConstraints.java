@@ -14,12 +14,12 @@ public final class EdgeConstraints implements Function1 {
 
         @Override
         public final Object invoke(Object value) {
-            e2.f_2 scope = (e2.f_2) value;
+            androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) value;
             yk.l_2.e("$this$constrainAs", scope);
-            e2.g_2 parent = scope.c;
-            e2.x_2.a(scope.g, parent.g, 0, 6);
-           e2.G_2.a(scope.d, parent.d, 0, 6);
-            e2.G_2.a(scope.f, parent.f, 0, 6);
+            androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
+            e2.x_2.a(scope.getBottom(), parent.getBottom(), 0, 6);
+           e2.G_2.a(scope.getStart(), parent.getStart(), 0, 6);
+            e2.G_2.a(scope.getEnd(), parent.getEnd(), 0, 6);
             return K_2.a;
         }
 

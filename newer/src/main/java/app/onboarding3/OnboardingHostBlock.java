@@ -68,16 +68,16 @@ public final class OnboardingHostBlock implements Function2 {
             // Built only while the slot is empty, so a later density change does not rebuild the
             // measurer.
             if(measurerSlot == empty) {
-                measurerSlot = new e2.C_2(density);
+                measurerSlot = new androidx.constraintlayout.compose.Measurer2(density);
                 composer.updateRememberedValue(measurerSlot);
             }
-            e2.C_2 measurer = (e2.C_2)measurerSlot;
+            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2)measurerSlot;
             Object layoutScopeSlot = composer.rememberedValue();
             if(layoutScopeSlot == empty) {
-                layoutScopeSlot = new e2.n_2();
+                layoutScopeSlot = new androidx.constraintlayout.compose.ConstraintLayoutScope();
                 composer.updateRememberedValue(layoutScopeSlot);
             }
-            e2.n_2 layoutScope = (e2.n_2)layoutScopeSlot;
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope)layoutScopeSlot;
             Object toggleSlot = composer.rememberedValue();
             if(toggleSlot == empty) {
                 // Starts false. OnboardingMeasurePolicy and ToggleStateAction share this single
@@ -88,10 +88,10 @@ public final class OnboardingHostBlock implements Function2 {
             MutableState toggleState = (MutableState)toggleSlot;
             Object scopeHolderSlot = composer.rememberedValue();
             if(scopeHolderSlot == empty) {
-                scopeHolderSlot = new e2.q_2(layoutScope);
+                scopeHolderSlot = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(layoutScope);
                 composer.updateRememberedValue(scopeHolderSlot);
             }
-            e2.q_2 scopeHolder = (e2.q_2)scopeHolderSlot;
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl scopeHolder = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl)scopeHolderSlot;
             Object unitSlot = composer.rememberedValue();
             if(unitSlot == empty) {
                 Unit unit = Unit.INSTANCE;

@@ -13,10 +13,10 @@ import z1.T_2;
 public final class OnboardingMeasurePolicy implements P_2 {
     public final MutableState pageSizeState;
     public final MutableState pagerHeightState;
-    public final e2.q_2 constraintState;
-    public final e2.C_2 constraintMeasurer;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintState;
+    public final androidx.constraintlayout.compose.Measurer2 constraintMeasurer;
 
-    public OnboardingMeasurePolicy(MutableState pagerHeightState, e2.C_2 constraintMeasurer, e2.q_2 constraintState,
+    public OnboardingMeasurePolicy(MutableState pagerHeightState, androidx.constraintlayout.compose.Measurer2 constraintMeasurer, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintState,
                                    MutableState pageSizeState) {
         this.pagerHeightState = pagerHeightState;
         this.constraintMeasurer = constraintMeasurer;
@@ -32,7 +32,7 @@ public final class OnboardingMeasurePolicy implements P_2 {
         this.pagerHeightState.getValue();
         // Measures the children against constraintState and fills linkedHashMap. Placement must
         // reuse that same map.
-        long f = this.constraintMeasurer.f(constraints, measureScope.getLayoutDirection(), this.constraintState, list, linkedHashMap);
+        long f = e2.C_2.f(this.constraintMeasurer, constraints, measureScope.getLayoutDirection(), this.constraintState, list, linkedHashMap);
         this.pageSizeState.getValue();
         // The measured size is packed as width in the high and height in the low 32 bits
         return measureScope.C0((int) (f >> 32), (int) (f & 4294967295L), jk.A_2.a,

@@ -64,13 +64,13 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
     public final l0_2 visibleState;
     public final boolean enableTransitions;
     public final CoroutineScope coroutineScope;
-    public final e2.n_2 constraintScope;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope;
     public final Function0 onHelpersChanged;
     public final List pageList;
     public final Function0 onFinish;
     public final String title;
 
-    public OnboardingPagerContent(l0_2 visibleState, e2.n_2 constraintScope, Function0 onHelpersChanged, h0_2 pagerState, Function1 onPageChanged, List pageList, String title, Function0 onFinish, CoroutineScope coroutineScope, Function0 onDone, boolean enableTransitions) {
+    public OnboardingPagerContent(l0_2 visibleState, androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope, Function0 onHelpersChanged, h0_2 pagerState, Function1 onPageChanged, List pageList, String title, Function0 onFinish, CoroutineScope coroutineScope, Function0 onDone, boolean enableTransitions) {
         super(2);
         this.visibleState = visibleState;
         this.constraintScope = constraintScope;
@@ -96,17 +96,17 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
             // Rewritten on every run, so anything observing visibleState is refreshed whenever
             // this content recomposes.
             this.visibleState.setValue(K_2.a);
-            e2.n_2 layoutScope = this.constraintScope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = this.constraintScope;
             // Captured before any references are created. It is compared again at the end to
             // detect helper changes made during this run.
-            final int helpersHashCode = layoutScope.b;
-            e2.n_2 refFactory = ConstraintScopes.start(layoutScope, composer, 1310943007).this$0;
+            final int helpersHashCode = layoutScope.getHelpersHashCode();
+            androidx.constraintlayout.compose.ConstraintLayoutScope refFactory = ConstraintScopes.start(layoutScope, composer, 1310943007).this$0;
             // The references are handed out in call order, so this order must stay the same across
             // recompositions.
-            final e2.g_2 buttonRef = refFactory.g();
-            final e2.g_2 indicatorRef = refFactory.g();
-            final e2.g_2 pagerRef = refFactory.g();
-            final e2.g_2 headerRef = refFactory.g();
+            final androidx.constraintlayout.compose.ConstrainedLayoutReference buttonRef = refFactory.createRef();
+            final androidx.constraintlayout.compose.ConstrainedLayoutReference indicatorRef = refFactory.createRef();
+            final androidx.constraintlayout.compose.ConstrainedLayoutReference pagerRef = refFactory.createRef();
+            final androidx.constraintlayout.compose.ConstrainedLayoutReference headerRef = refFactory.createRef();
             c_2$d spaceBetween = w0.c_2.b;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.i_2.b(androidx.compose.foundation.layout.i_2.d(modifierCompanion,
@@ -179,7 +179,7 @@ public final class OnboardingPagerContent extends kotlin.jvm.internal.Lambda imp
                 cachedExitOffset = ExitSlideOffset.INSTANCE;
                 composer.F(cachedExitOffset);
             }
-            app.animation2.G0_2 exitTransition = b0_2.p(exitSpec, (Function1) cachedExitOffset);
+            androidx.compose.animation.ExitTransition exitTransition = b0_2.p(exitSpec, (Function1) cachedExitOffset);
             String title = this.title;
             Function0 onFinish = this.onFinish;
             androidx.compose.animation.d_2.e(z, null, enterTransition, exitTransition, null, Y0.d_2.c(-1659165055, new WalkthroughSkipButton(title, onFinish), composer),

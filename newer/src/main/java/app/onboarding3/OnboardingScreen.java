@@ -71,7 +71,7 @@ public final class OnboardingScreen {
             // A new module and repository are built on each run that gets this far. The view model
             // is then obtained through the owner's store.
             final OnboardingModule module = new OnboardingModule();
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SharedPreferences sharedPreferences = context.getSharedPreferences("AldiOnboarding", 0);
             module.repository = new OnboardingRepository(sharedPreferences, config);
             restartComposer.startReplaceableGroup(1729797275);

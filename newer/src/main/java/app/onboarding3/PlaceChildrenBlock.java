@@ -14,11 +14,11 @@ import z1.m0_2;
  * pass, so pages and positions must come from the same call.
  */
 public final class PlaceChildrenBlock extends kotlin.jvm.internal.Lambda implements Function1 {
-    public final e2.C_2 measurer;
+    public final androidx.constraintlayout.compose.Measurer2 measurer;
     public final List pages;
     public final LinkedHashMap positions;
 
-    public PlaceChildrenBlock(e2.C_2 measurer, List pages, LinkedHashMap positions) {
+    public PlaceChildrenBlock(androidx.constraintlayout.compose.Measurer2 measurer, List pages, LinkedHashMap positions) {
         this.measurer = measurer;
         this.pages = pages;
         this.positions = positions;
@@ -28,7 +28,7 @@ public final class PlaceChildrenBlock extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object obj) {
         m0_2.a_2 placementScope = (m0_2.a_2) obj;
-        this.measurer.e(placementScope, this.pages, this.positions);
+        this.measurer.performLayout(placementScope, this.pages, this.positions);
         return K_2.a;
     }
 }

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SpreadConstraints implements Function1 {
 
-        public final e2.g_2 startAnchor;
+        public final androidx.constraintlayout.compose.ConstrainedLayoutReference startAnchor;
 
         public final float spacing;
 
-        public final e2.g_2 endAnchor;
+        public final androidx.constraintlayout.compose.ConstrainedLayoutReference endAnchor;
 
-        public SpreadConstraints(e2.g_2 startAnchor, float spacing, e2.g_2 endAnchor) {
+        public SpreadConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference startAnchor, float spacing, androidx.constraintlayout.compose.ConstrainedLayoutReference endAnchor) {
             this.startAnchor = startAnchor;
             this.spacing = spacing;
             this.endAnchor = endAnchor;
@@ -25,17 +25,17 @@ public final class SpreadConstraints implements Function1 {
 
         @Override
         public final Object invoke(Object value) {
-            e2.f_2 scope = (e2.f_2) value;
+            androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) value;
             yk.l_2.e("$this$constrainAs", scope);
-            e2.i_2 horizontalAnchor = scope.g;
+            e2.i_2 horizontalAnchor = scope.getBottom();
             float margin = spacing;
-            e2.x_2.a(horizontalAnchor, startAnchor.e, margin, 4);
-            e2.x_2.a(scope.e, endAnchor.g, 0, 6);
-            e2.s_2 verticalAnchor = scope.d;
-            e2.g_2 parent = scope.c;
-            e2.G_2.a(verticalAnchor, parent.d, 0, 6);
-            e2.G_2.a(scope.f, parent.f, 0, 6);
-            scope.c(new e2.v_2("spread"));
+            e2.x_2.a(horizontalAnchor, startAnchor.getTop(), margin, 4);
+            e2.x_2.a(scope.getTop(), endAnchor.getBottom(), 0, 6);
+            e2.s_2 verticalAnchor = scope.getStart();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
+            e2.G_2.a(verticalAnchor, parent.getStart(), 0, 6);
+            e2.G_2.a(scope.getEnd(), parent.getEnd(), 0, 6);
+            scope.setHeight(new androidx.constraintlayout.compose.DimensionDescription("spread"));
             return K_2.a;
         }
 

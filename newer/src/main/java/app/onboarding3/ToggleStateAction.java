@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  * time.
  */
 public final class ToggleStateAction extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final e2.q_2 constraintState;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintState;
     public final MutableState visibleState;
 
-    public ToggleStateAction(MutableState visibleState, e2.q_2 constraintState) {
+    public ToggleStateAction(MutableState visibleState, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintState) {
         this.visibleState = visibleState;
         this.constraintState = constraintState;
         super(0);
@@ -23,7 +23,7 @@ public final class ToggleStateAction extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke() {
         this.visibleState.setValue(!(Boolean) this.visibleState.getValue());
-        this.constraintState.d = true;
+        this.constraintState.setKnownDirty(true);
         return K_2.a;
     }
 }

@@ -43,7 +43,7 @@ public final class WalkthroughImageKt {
         // 0x493 takes bit 0 plus the low bit of every group. The result equals 0x492 only when
         // every group holds its lower value (2 | 16 | 0x80 | 0x400) and bit 0 is clear.
         if(composerImpl.shouldExecute((dirty & 0x493) != 0x492, dirty & 1)) {
-            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b_5;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             s4.g_2.a_2 requestBuilder = new s4.g_2.a_2((Context)composerImpl.consume(localContext));
             requestBuilder.c = page.resourceId;
             requestBuilder.b();

@@ -11,7 +11,7 @@ public final class AtomicHelpers {
     /**
      * Order matters: i runs before N, and h is read after both.
      */
-    public static e2.n_2.b_2 resetAndGet(e2.n_2 constraintLayoutScope, Composer composer, int i) {
+    public static e2.n_2.b_2 resetAndGet(androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope, Composer composer, int i) {
         constraintLayoutScope.i();
         composer.startReplaceGroup(i);
         return constraintLayoutScope.h();

@@ -11,7 +11,7 @@ public final class ConstrainNoop implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        yk.l_2.e("$this$constrainAs", (e2.f_2) obj);
+        yk.l_2.e("$this$constrainAs", (androidx.constraintlayout.compose.ConstrainScope) obj);
         return K_2.a;
     }
 }

@@ -10,17 +10,17 @@ import ik.K_2;
  */
 public final class ConstrainTopToAnchor implements kotlin.jvm.functions.Function1 {
 
-    public final e2.g_2 anchor;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference anchor;
 
-    public ConstrainTopToAnchor(e2.g_2 constrainedLayoutReference) {
+    public ConstrainTopToAnchor(androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedLayoutReference) {
         this.anchor = constrainedLayoutReference;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        e2.f_2 constrainAs = (e2.f_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
         yk.l_2.e("$this$constrainAs", constrainAs);
-        x_2.a(constrainAs.e, this.anchor.e, 0.0F, 6);
+        x_2.a(constrainAs.getTop(), this.anchor.getTop(), 0.0F, 6);
         return K_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.overlay;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import e2.C_2;
+import androidx.constraintlayout.compose.Measurer2;
 
 import ik.K_2;
 
@@ -11,9 +11,9 @@ import ik.K_2;
  */
 public final class ConstraintBinding extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
-    public final C_2 helper;
+    public final Measurer2 helper;
 
-    public ConstraintBinding(C_2 c_2) {
+    public ConstraintBinding(Measurer2 c_2) {
         super(1);
         this.helper = c_2;
     }

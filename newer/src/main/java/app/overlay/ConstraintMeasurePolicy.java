@@ -2,7 +2,7 @@ package app.overlay;
 
 import androidx.compose.runtime.MutableState;
 
-import e2.C_2;
+import androidx.constraintlayout.compose.Measurer2;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -22,13 +22,13 @@ public final class ConstraintMeasurePolicy implements P_2 {
 
     public final MutableState helperState;
 
-    public final C_2 helper;
+    public final Measurer2 helper;
 
-    public final e2.q_2 measureHelper;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl measureHelper;
 
     public final MutableState containerSizeState;
 
-    public ConstraintMeasurePolicy(MutableState helperState, C_2 helper, e2.q_2 measureHelper, MutableState containerSizeState) {
+    public ConstraintMeasurePolicy(MutableState helperState, Measurer2 helper, androidx.constraintlayout.compose.ConstraintSetForInlineDsl measureHelper, MutableState containerSizeState) {
         this.helperState = helperState;
         this.helper = helper;
         this.measureHelper = measureHelper;
@@ -40,10 +40,10 @@ public final class ConstraintMeasurePolicy implements P_2 {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         this.helperState.getValue();
         LayoutDirection layoutDirection = t_2.getLayoutDirection();
-        e2.q_2 measureHelper = this.measureHelper;
+        androidx.constraintlayout.compose.ConstraintSetForInlineDsl measureHelper = this.measureHelper;
         // f fills linkedHashMap and returns the size. For example, 0x00000140000000C8 unpacks to
         // width 320 and height 200.
-        long size = this.helper.f(j, layoutDirection, measureHelper, list, linkedHashMap);
+        long size = e2.C_2.f(this.helper, j, layoutDirection, measureHelper, list, linkedHashMap);
         this.containerSizeState.getValue();
         // The map is shared by reference, not copied. Placement later reads the entries that f
         // wrote here.

@@ -1,6 +1,6 @@
 package app.overlay;
 
-import e2.C_2;
+import androidx.constraintlayout.compose.Measurer2;
 
 import ik.K_2;
 
@@ -14,11 +14,11 @@ import z1.m0_2;
  * separate placement from measurement.
  */
 public final class ConstraintPlacement extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final C_2 helper;
+    public final Measurer2 helper;
     public final List measurables;
     public final LinkedHashMap layoutMap;
 
-    public ConstraintPlacement(C_2 helper, List measurables, LinkedHashMap layoutMap) {
+    public ConstraintPlacement(Measurer2 helper, List measurables, LinkedHashMap layoutMap) {
         super(1);
         this.helper = helper;
         this.measurables = measurables;
@@ -30,7 +30,7 @@ public final class ConstraintPlacement extends kotlin.jvm.internal.Lambda implem
         m0_2.a_2 placementScope = (m0_2.a_2) o;
         List list = measurables;
         LinkedHashMap map = layoutMap;
-        helper.e(placementScope, list, map);
+        helper.performLayout(placementScope, list, map);
         return K_2.a;
     }
 }

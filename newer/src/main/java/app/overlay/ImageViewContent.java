@@ -23,7 +23,7 @@ public final class ImageViewContent extends kotlin.jvm.internal.Lambda implement
 
     public final MutableState recomposeTrigger;
 
-    public final e2.n_2 scope;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope scope;
 
     public final Function0 onLayoutChanged;
 
@@ -31,7 +31,7 @@ public final class ImageViewContent extends kotlin.jvm.internal.Lambda implement
 
     public final Function0 onClick;
 
-    public ImageViewContent(MutableState mutableState, e2.n_2 constraintLayoutScope, Function0 function0, HomeComponent.OverlayBoxComponent overlayBoxComponent, Function0 function02) {
+    public ImageViewContent(MutableState mutableState, androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope, Function0 function0, HomeComponent.OverlayBoxComponent overlayBoxComponent, Function0 function02) {
         super(2);
         this.recomposeTrigger = mutableState;
         this.scope = constraintLayoutScope;
@@ -48,16 +48,16 @@ public final class ImageViewContent extends kotlin.jvm.internal.Lambda implement
             composer.skipToGroupEnd();
         } else {
             this.recomposeTrigger.setValue(K_2.a);
-            e2.n_2 constraintLayoutScope = this.scope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope = this.scope;
             // b is recorded before rebuilding. A different value afterwards triggers
             // onLayoutChanged.
-            int helpersHash = constraintLayoutScope.b;
-            e2.n_2 layoutScope = AtomicHelpers.resetAndGet(constraintLayoutScope, composer, -1192930261).this$0;
+            int helpersHash = constraintLayoutScope.getHelpersHashCode();
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = AtomicHelpers.resetAndGet(constraintLayoutScope, composer, -1192930261).this$0;
             // The three g() calls return references in order: image, content, anchor. Reordering
             // them swaps which element gets which reference.
-            e2.g_2 imageRef = layoutScope.g();
-            e2.g_2 contentRef = layoutScope.g();
-            e2.g_2 anchor = layoutScope.g();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference imageRef = layoutScope.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef = layoutScope.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference anchor = layoutScope.createRef();
             boolean zM = composer.changed(anchor);
             Object objF = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -95,7 +95,7 @@ public final class ImageViewContent extends kotlin.jvm.internal.Lambda implement
             // Closes the group opened inside resetAndGet with key -1192930261.
             composer.endReplaceGroup();
             // O receives onLayoutChanged only when b moved during this rebuild.
-            if (constraintLayoutScope.b != helpersHash) {
+            if (constraintLayoutScope.getHelpersHashCode() != helpersHash) {
                 DisposableEffectScope effects = L_2.a;
                 composer.recordSideEffect(this.onLayoutChanged);
             }

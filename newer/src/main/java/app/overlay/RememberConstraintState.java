@@ -1,6 +1,6 @@
 package app.overlay;
 
-import e2.C_2;
+import androidx.constraintlayout.compose.Measurer2;
 import androidx.compose.ui.unit.Density;
 
 public final class RememberConstraintState {
@@ -8,8 +8,8 @@ public final class RememberConstraintState {
     /**
      * Builds a C_2 from the given density and passes it to F before returning it.
      */
-    public static C_2 remember(Density density, androidx.compose.runtime.Composer a_2Var) {
-        C_2 c_2 = new C_2(density);
+    public static Measurer2 remember(Density density, androidx.compose.runtime.Composer a_2Var) {
+        Measurer2 c_2 = new Measurer2(density);
         a_2Var.updateRememberedValue(c_2);
         return c_2;
     }

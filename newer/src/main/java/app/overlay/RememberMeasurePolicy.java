@@ -4,8 +4,8 @@ public final class RememberMeasurePolicy {
     /**
      * The new e2.q_2 wraps the given scope. Callers must pass the same scope they use for layout.
      */
-    public static e2.q_2 remember(e2.n_2 constraintLayoutScope, androidx.compose.runtime.Composer a_2Var) {
-        e2.q_2 q_2Var = new e2.q_2(constraintLayoutScope);
+    public static androidx.constraintlayout.compose.ConstraintSetForInlineDsl remember(androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope, androidx.compose.runtime.Composer a_2Var) {
+        androidx.constraintlayout.compose.ConstraintSetForInlineDsl q_2Var = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(constraintLayoutScope);
         a_2Var.updateRememberedValue(q_2Var);
         return q_2Var;
     }

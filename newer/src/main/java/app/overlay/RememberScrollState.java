@@ -4,8 +4,8 @@ public final class RememberScrollState {
     /**
      * Always builds a new e2.n_2 and passes it to F before returning it.
      */
-    public static e2.n_2 remember(androidx.compose.runtime.Composer a_2Var) {
-        e2.n_2 constraintLayoutScope = new e2.n_2();
+    public static androidx.constraintlayout.compose.ConstraintLayoutScope remember(androidx.compose.runtime.Composer a_2Var) {
+        androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope = new androidx.constraintlayout.compose.ConstraintLayoutScope();
         a_2Var.updateRememberedValue(constraintLayoutScope);
         return constraintLayoutScope;
     }

@@ -13,9 +13,9 @@ public final class ToggleVisibility extends kotlin.jvm.internal.Lambda implement
 
     public final MutableState visibleState;
 
-    public final e2.q_2 measureHelper;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl measureHelper;
 
-    public ToggleVisibility(MutableState mutableState, e2.q_2 q_2Var) {
+    public ToggleVisibility(MutableState mutableState, androidx.constraintlayout.compose.ConstraintSetForInlineDsl q_2Var) {
         super(0);
         this.visibleState = mutableState;
         this.measureHelper = q_2Var;
@@ -25,7 +25,7 @@ public final class ToggleVisibility extends kotlin.jvm.internal.Lambda implement
     public final Object invoke() {
         this.visibleState.setValue(Boolean.valueOf(true ^ ((Boolean) this.visibleState.getValue()).booleanValue()));
         // Sets d only after the flip, so both changes happen on each click.
-        this.measureHelper.d = true;
+        this.measureHelper.setKnownDirty(true);
         return K_2.a;
     }
 }

@@ -10,7 +10,7 @@ import app.usecase.ValidateMerchantDetailUseCase;
 
 import yk.Intrinsics;
 
-public final class ViewModelFactory implements wj.e_2 {
+public final class ViewModelFactory implements dagger.internal.Factory {
 
     public static OrderStatusState createViewModel(
         WebStateUpdateService webStateUpdateService,

@@ -170,7 +170,7 @@ public final class ProductSuggestionKt {
             }
             composerImpl.X();
 
-            View view = (View) composerImpl.z(AndroidCompositionLocals_androidKt.f_4);
+            View view = (View) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalView());
             String incentivesDescription = StringResources.stringResource(composerImpl, 2131952754);
             String actionNotification = StringResources.stringResource(composerImpl, 2131952951);
             Product discountedItem = productItem.isDiscounted() ? item : null;

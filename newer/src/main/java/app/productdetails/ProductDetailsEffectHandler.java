@@ -92,7 +92,7 @@ public final class ProductDetailsEffectHandler implements kotlin.jvm.functions.F
                 } else if (uiEffect instanceof ProductDetailsEvent.OpenDialogueForProductDescription) {
                     kotlin.Pair[] descriptionPairs = new kotlin.Pair[1];
                     String description = ((ProductDetailsEvent.OpenDialogueForProductDescription) uiEffect).description;
-                    n3.L_2 navController = r3.c_2.a(productDetailsFragment);
+                    androidx.navigation.NavController navController = r3.c_2.a(productDetailsFragment);
                     descriptionPairs[0] = new kotlin.Pair<>("product_description", description);
                     // The description travels under the key "product_description", and the reader
                     // must use the same key.

@@ -36,7 +36,7 @@ public final class ProductDetailsSlotContent implements Function3 {
                 return ik.K_2.a;
             }
             default: {
-                n3.h0_2 navigationHost = (n3.h0_2) this.content;
+                androidx.navigation.NavHostController navigationHost = (androidx.navigation.NavHostController) this.content;
                 n3.C_2 backStackEntry = (n3.C_2) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();

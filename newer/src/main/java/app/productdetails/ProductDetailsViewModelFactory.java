@@ -22,7 +22,7 @@ import com.melretro.ui.productdetails.ProductDetailsViewModel;
  * Builds ProductDetailsViewModel directly from its dependencies. Each call returns a new instance,
  * and nothing is cached.
  */
-public final class ProductDetailsViewModelFactory implements wj.e_2 {
+public final class ProductDetailsViewModelFactory implements dagger.internal.Factory {
     /**
      * Arguments go to the constructor in declaration order. The two recently viewed flows and the
      * two in-app review use cases have similar names and must stay in their slots.

@@ -60,7 +60,7 @@ public final class ProductImageGallery implements Function3 {
         yk.l_2.e("$this$item", item);
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // The gallery width in dp is the screen width minus galleryInset, e.g. 411 - 32 = 379.
-            float galleryWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5)).screenWidthDp - ((Dimensions) composer.consume(LocalDimensions.local)).spacing.galleryInset;
+            float galleryWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp - ((Dimensions) composer.consume(LocalDimensions.local)).spacing.galleryInset;
             ProductDetailsUiState state = this.state;
             boolean showTopBar = state.showTopBar;
             ProductDetails productDetails = state.selectedProductDetails;

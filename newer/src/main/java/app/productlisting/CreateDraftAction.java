@@ -8,7 +8,7 @@ import ik.K_2;
 import kotlin.Pair;
 
 import n3.L_2;
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +37,7 @@ public final class CreateDraftAction implements Function1 {
             default:
                 String str2 = (String) obj;
                 l_2.e("it", str2);
-                h0_2 navigator = (h0_2) this.captured;
+                NavHostController navigator = (NavHostController) this.captured;
                 l_2.e("<this>", navigator);
                 L_2.e(navigator, new BadgesDestinations.BadgeDetails(str2));
                 return K_2.a;

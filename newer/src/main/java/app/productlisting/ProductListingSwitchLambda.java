@@ -6,7 +6,7 @@ import app.service.ProductSearchResultsInfo;
 import app.cynetor.CyneTorViewUiState;
 import ik.K_2;
 import n3.L_2;
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 import yk.N_2;
 
 /**
@@ -35,7 +35,7 @@ public final class ProductListingSwitchLambda implements kotlin.jvm.functions.Fu
                 // current value.
                 return CyneTorViewUiState.copy(cyneTorViewUiState, (FetchProperties) function1.invoke(cyneTorViewUiState.fetchProperties), null, 2);
             case 2:
-                L_2 controller = (h0_2) this.payload;
+                androidx.navigation.NavController controller = (NavHostController) this.payload;
                 String str = (String) obj;
                 yk.l_2.e("scannerResult", str);
                 controller.f();

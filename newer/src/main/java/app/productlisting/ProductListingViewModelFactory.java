@@ -10,7 +10,7 @@ import app.usecase.ObserveStoreDetailsUseCase;
 import app.usecase.SharedPrefsUseCase;
 import app.leaflet.model.ResourceStringProvider;
 
-public final class ProductListingViewModelFactory implements wj.e_2 {
+public final class ProductListingViewModelFactory implements dagger.internal.Factory {
     /**
      * Passes the nine dependencies to the constructor in the same order. A change to the
      * constructor's parameter list must be mirrored here.

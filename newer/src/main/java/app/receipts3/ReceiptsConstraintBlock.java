@@ -9,10 +9,10 @@ public final class ReceiptsConstraintBlock implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object obj) {
-        e2.f_2 constrainAs = (e2.f_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
         yk.l_2.e("$this$constrainAs", constrainAs);
         // expanded selects e2.H_2.b, and collapsed selects e2.H_2.c.
-        constrainAs.d(this.$expanded ? e2.H_2.b : e2.H_2.c);
+        constrainAs.setVisibility(this.$expanded ? e2.H_2.b : e2.H_2.c);
         return ik.K_2.a;
     }
 }

@@ -11,11 +11,11 @@ public final class ReceiptsExpandableComposable extends kotlin.jvm.internal.Lamb
     public final boolean $expanded;
     public final Function0 $onClick;
     public final Function0 $onToggle;
-    public final e2.n_2 $scope;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope $scope;
     public final com.valentinilk.shimmer.a_2 $shimmer;
     public final MutableState $state;
 
-    public ReceiptsExpandableComposable(MutableState mutableState, e2.n_2 constraintLayoutScope, Function0 function0, boolean expanded, com.valentinilk.shimmer.a_2 shimmer, boolean enabled, Function0 function02) {
+    public ReceiptsExpandableComposable(MutableState mutableState, androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope, Function0 function0, boolean expanded, com.valentinilk.shimmer.a_2 shimmer, boolean enabled, Function0 function02) {
         super(2);
         this.$state = mutableState;
         this.$scope = constraintLayoutScope;
@@ -35,14 +35,14 @@ public final class ReceiptsExpandableComposable extends kotlin.jvm.internal.Lamb
             composer.skipToGroupEnd();
         } else {
             this.$state.setValue(ik.K_2.a);
-            e2.n_2 constraintLayoutScope = this.$scope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope = this.$scope;
             // b is recorded here and compared after E(). A change runs O with $onClick.
-            int i = constraintLayoutScope.b;
-            e2.n_2 constraintLayoutScope2 = AtomicHelpers.rememberConstraintScope(constraintLayoutScope, composer, -1574151278).this$0;
+            int i = constraintLayoutScope.getHelpersHashCode();
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope2 = AtomicHelpers.rememberConstraintScope(constraintLayoutScope, composer, -1574151278).this$0;
             // The first ref positions the shimmer placeholders and the second positions the error
             // state. Keep the creation order.
-            e2.g_2 createRef = constraintLayoutScope2.g();
-            e2.g_2 createRef2 = constraintLayoutScope2.g();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference createRef = constraintLayoutScope2.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference createRef2 = constraintLayoutScope2.createRef();
             boolean expanded = this.$expanded;
             boolean changed = composer.changed(expanded);
             Object rememberedValue = composer.rememberedValue();
@@ -66,7 +66,7 @@ public final class ReceiptsExpandableComposable extends kotlin.jvm.internal.Lamb
             }
             ReceiptsTeaserComposables.showErrorState(0, composer, e2.n_2.f(companion, createRef2, (kotlin.jvm.functions.Function1) rememberedValue2), this.$onToggle);
             composer.endReplaceGroup();
-            if (constraintLayoutScope.b != i) {
+            if (constraintLayoutScope.getHelpersHashCode() != i) {
                 androidx.compose.runtime.DisposableEffectScope effectScope = Q0.L_2.a;
                 composer.recordSideEffect(this.$onClick);
             }

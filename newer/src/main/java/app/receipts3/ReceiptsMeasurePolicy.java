@@ -9,12 +9,12 @@ import z1.Q_2;
 import z1.T_2;
 
 public final class ReceiptsMeasurePolicy implements P_2 {
-    public final e2.q_2 $constraints;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl $constraints;
     public final MutableState $expandedState;
-    public final e2.C_2 $measurer;
+    public final androidx.constraintlayout.compose.Measurer2 $measurer;
     public final MutableState $widthState;
 
-    public ReceiptsMeasurePolicy(MutableState mutableState, e2.C_2 constraintLayoutMeasurer, e2.q_2 constraintState, MutableState mutableState2) {
+    public ReceiptsMeasurePolicy(MutableState mutableState, androidx.constraintlayout.compose.Measurer2 constraintLayoutMeasurer, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintState, MutableState mutableState2) {
         this.$expandedState = mutableState;
         this.$measurer = constraintLayoutMeasurer;
         this.$constraints = constraintState;
@@ -25,7 +25,7 @@ public final class ReceiptsMeasurePolicy implements P_2 {
     public final Q_2 g(T_2 measureScope, List<? extends O_2> list, long j) {
         LinkedHashMap map = new LinkedHashMap<>();
         this.$expandedState.getValue();
-        long measure = this.$measurer.f(j, measureScope.getLayoutDirection(), this.$constraints, list, map);
+        long measure = e2.C_2.f(this.$measurer, j, measureScope.getLayoutDirection(), this.$constraints, list, map);
         // The upper 32 bits give the first size and the lower 32 the second. For example, (300L <<
         // 32) | 200 gives i = 300 and i2 = 200.
         int i = (int) (measure >> 32);
@@ -37,11 +37,11 @@ public final class ReceiptsMeasurePolicy implements P_2 {
     }
 
     public static final class PlaceChildren extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-        public final e2.C_2 $measurer;
+        public final androidx.constraintlayout.compose.Measurer2 $measurer;
         public final List $measurables;
         public final LinkedHashMap $map;
 
-        public PlaceChildren(e2.C_2 measurer, List measurables, LinkedHashMap map) {
+        public PlaceChildren(androidx.constraintlayout.compose.Measurer2 measurer, List measurables, LinkedHashMap map) {
             super(1);
             this.$measurer = measurer;
             this.$measurables = measurables;
@@ -52,7 +52,7 @@ public final class ReceiptsMeasurePolicy implements P_2 {
         public final Object invoke(Object obj) {
             z1.m0_2.a_2 placementScope = (z1.m0_2.a_2) obj;
             // This places the same measurables with the map that the measure pass built.
-            this.$measurer.e(placementScope, this.$measurables, this.$map);
+            this.$measurer.performLayout(placementScope, this.$measurables, this.$map);
             return ik.K_2.a;
         }
     }

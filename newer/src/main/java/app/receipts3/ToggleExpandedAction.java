@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleExpandedAction extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final e2.q_2 $constraints;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl $constraints;
     public final MutableState $state;
 
-    public ToggleExpandedAction(MutableState mutableState, e2.q_2 constraintState) {
+    public ToggleExpandedAction(MutableState mutableState, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintState) {
         super(0);
         this.$state = mutableState;
         this.$constraints = constraintState;
@@ -20,7 +20,7 @@ public final class ToggleExpandedAction extends kotlin.jvm.internal.Lambda imple
         // flips, for example false to true.
         mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
         // Order: d is set after the flip, on every toggle.
-        this.$constraints.d = true;
+        this.$constraints.setKnownDirty(true);
         return ik.K_2.a;
     }
 }

@@ -20,7 +20,7 @@ import app.usecase.ValidateMerchantDetailUseCase;
  * createViewModel passes its eight dependencies to the ProspektOverviewViewModel constructor in
  * the same order, so the two parameter lists must be changed together.
  */
-public final class ProspektOverviewViewModelFactory implements wj.e_2 {
+public final class ProspektOverviewViewModelFactory implements dagger.internal.Factory {
     public static ProspektOverviewViewModel createViewModel(WebStateUpdateService webStateUpdateService, GetDispatchedUseCase getDispatchedUseCase, ValidateMerchantDetailUseCase validateMerchantDetailUseCase, GetConfigurationUseCase2 getConfigurationUseCase, RefreshAuthUseCase refreshAuthUseCase, LogoutUseCase logoutUseCase, EventChannelHolder eventChannelHolder, AppConfiguration appConfiguration) {
         return new ProspektOverviewViewModel(webStateUpdateService, getDispatchedUseCase, validateMerchantDetailUseCase, getConfigurationUseCase, refreshAuthUseCase, logoutUseCase, eventChannelHolder, appConfiguration);
     }

@@ -122,7 +122,7 @@ public final class ServiceButtonContent implements Function3 {
                     ImageModifiersKt.tagged(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F,
                     ((Dimensions) composer.consume(LocalDimensions.current)).spacing.spacingSmall, 0.0F, 11),
                     "service_selection_service_icon_image_view_tag"), contentColor, composer, 48, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int textRes;
             // This uses the same mapping as the icon switch, so the icon and the label always come
             // from the same case.

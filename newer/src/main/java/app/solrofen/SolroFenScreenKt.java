@@ -104,7 +104,7 @@ public final class SolroFenScreenKt {
         int i2 = (composerImpl.changedInstance(viewModel) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             State uiState = f3.d_2.a(viewModel.stateFlow, composerImpl);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(-1148140140);
             composerImpl.endReplaceGroup();
             SolroFenUiState solroFenUiState = (SolroFenUiState) uiState.getValue();

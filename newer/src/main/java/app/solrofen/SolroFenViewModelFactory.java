@@ -4,7 +4,7 @@ import androidx.lifecycle.P_2;
 import app.categories2.StateMapper;
 import app.usecase.ValidateMerchantDetailUseCase;
 
-public final class SolroFenViewModelFactory implements wj.e_2 {
+public final class SolroFenViewModelFactory implements dagger.internal.Factory {
 
     /**
      * Starts from the empty state and dispatches once, at creation, using url from the saved

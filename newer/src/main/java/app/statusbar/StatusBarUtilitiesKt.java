@@ -361,7 +361,7 @@ public final class StatusBarUtilitiesKt {
     }
 
     public static final Window findWindow(Composer composer) {
-        u1_2 localView = AndroidCompositionLocals_androidKt.f_4;
+        u1_2 localView = AndroidCompositionLocals_androidKt.getLocalView();
         ViewParent parent = ((View) composer.z(localView)).getParent();
         Window window = null;
         // A parent that is an H_2 supplies the window directly; the context walk is only the

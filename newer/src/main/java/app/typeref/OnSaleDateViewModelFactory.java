@@ -4,7 +4,7 @@ import com.melretro.ui.main.belvovio.components.onsaledate.productlisting.OnSale
 
 import domain.OnSaleDatesUseCase;
 
-public final class OnSaleDateViewModelFactory implements wj.e_2 {
+public final class OnSaleDateViewModelFactory implements dagger.internal.Factory {
     /**
      * Returns a new view model on every call. Nothing is cached here.
      */

@@ -82,7 +82,7 @@ public final class AssuranceHeader {
             F_2 fontFamily = o_2.b;
             // Size 40 here; the sub header uses 16 with an otherwise matching style.
             long fontSize = t_2.d(40);
-            C_2 fontWeight = C_2.j;
+            androidx.compose.ui.text.font.FontWeight fontWeight = C_2.j;
             TextStyle textStyle = new V_2(color, fontSize, fontWeight, fontFamily, h_2.box(3), 4177880);
             // The "assuranceHeader" string is attached to the text's modifier and differs from the
             // sub header's tag.

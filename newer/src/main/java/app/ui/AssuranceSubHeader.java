@@ -81,7 +81,7 @@ public final class AssuranceSubHeader {
             F_2 fontFamily = o_2.b;
             // Size 16 and weight g; color, family and the remaining arguments match the header.
             long fontSize = t_2.d(16);
-            C_2 fontWeight = C_2.g;
+            androidx.compose.ui.text.font.FontWeight fontWeight = C_2.g;
             TextStyle textStyle = new V_2(color, fontSize, fontWeight, fontFamily, h_2.box(3), 4177880);
             m2_2.b(text, androidx.compose.ui.platform.d_2.a(i_2.s(modifier, Alignment.Companion.getCenter(), 2), "assuranceSubHeader"), 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer2, ($dirty & 14) | 48, 0, 65532);

@@ -41,7 +41,7 @@ public final class ActivityExtensionsKt {
 
     public static final void navigateToStartDestination(a3.n_2 fragment) {
         yk.l_2.e("<this>", fragment);
-        L_2 navController = r3.c_2.a(fragment);
+        androidx.navigation.NavController navController = r3.c_2.a(fragment);
         Z_2 currentEntry = navController.b.l();
         // The id comes from the current back-stack entry, with a fixed id as the fallback when
         // there is none.

@@ -19,7 +19,7 @@ public final class ComposeUtilsKt {
      * Remembers a painter for the drawable resource; the painter is created again when the drawable changes.
      */
     public static final Painter rememberDrawablePainter(Composer composer) {
-        Drawable drawable = k.a_2.a((Context) composer.consume(AndroidCompositionLocals_androidKt.b_5), 2131165401);
+        Drawable drawable = k.a_2.a((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), 2131165401);
         Object ignored = Ge.d_2.a;
         // The two N calls here and the two E calls before the return are kept equal in number.
         composer.startReplaceGroup(1756822313);

@@ -47,7 +47,7 @@ public final class ContextExtensionsKt {
         return null;
     }
 
-    public static final L_2 findNavController(Context context) {
+    public static final androidx.navigation.NavController findNavController(Context context) {
         yk.l_2.e("<this>", context);
         BaseNavigationActivity hostActivity = findHostActivity(context);
         if (hostActivity != null) {
@@ -55,7 +55,7 @@ public final class ContextExtensionsKt {
             if (fragment != null) {
                 // The current page fragment's controller comes first. The activity's own
                 // controller is the fallback when there is no fragment or it yields none.
-                L_2 navController = r3.c_2.a(fragment);
+                androidx.navigation.NavController navController = r3.c_2.a(fragment);
                 if (navController != null) {
                     return navController;
                 }

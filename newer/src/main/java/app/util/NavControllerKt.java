@@ -12,7 +12,7 @@ public final class NavControllerKt {
      * Returns the label of the current destination, else the "title" argument of the current
      * back stack entry, else an empty string.
      */
-    public static final String getCurrentTitle(L_2 navController) {
+    public static final String getCurrentTitle(androidx.navigation.NavController navController) {
         s3.k_2 controllerState = navController.b;
         n3.C_2 entry = controllerState.k();
         if (entry != null) {
@@ -45,7 +45,7 @@ public final class NavControllerKt {
     /**
      * Navigates with the given directions only when the current destination has the given id.
      */
-    public static final void navigateIfCurrent(L_2 navController, int destinationId, b0_2 directions) {
+    public static final void navigateIfCurrent(androidx.navigation.NavController navController, int destinationId, b0_2 directions) {
         Z_2 current = navController.b.l();
         // With no current destination nothing happens; only the id is compared, not the arguments.
         if (current != null && current.b.e == destinationId) {
@@ -56,7 +56,7 @@ public final class NavControllerKt {
     /**
      * Navigates to the given destination unless it is already the current one.
      */
-    public static final void navigateUnlessCurrent(L_2 navController, int destinationId, Bundle args) {
+    public static final void navigateUnlessCurrent(androidx.navigation.NavController navController, int destinationId, Bundle args) {
         Z_2 current = navController.b.l();
         if (current != null && current.b.e == destinationId) {
             return;

@@ -20,7 +20,7 @@ import com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewMode
  * Creates a {@code WalkinMerchantSelectionViewModel}, passing the dependencies
  * in the order of its constructor.
  */
-public final class WalkinSelectionViewModelFactory implements wj.e_2 {
+public final class WalkinSelectionViewModelFactory implements dagger.internal.Factory {
 
     /**
      * Each parameter has its own type, so two in the wrong order fail to compile instead of wiring

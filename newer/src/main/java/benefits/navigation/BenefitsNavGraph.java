@@ -34,7 +34,7 @@ import n3.T_2;
 import n3.X_2;
 import n3.d0_2;
 import n3.e0_2;
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 
 import dialoghost.w_2;
 
@@ -51,12 +51,12 @@ import kotlin.Unit;
  */
 public final class BenefitsNavGraph implements Function1 {
     public final List basePaths;
-    public final h0_2 navController;
+    public final NavHostController navController;
     public final Modifier modifier;
     public final Function2 onNavigateBack;
     public final Function1 onBack;
 
-    public BenefitsNavGraph(List basePaths, h0_2 navController, Modifier modifier, Function2 onNavigateBack, Function1 onBack) {
+    public BenefitsNavGraph(List basePaths, NavHostController navController, Modifier modifier, Function2 onNavigateBack, Function1 onBack) {
         this.basePaths = basePaths;
         this.navController = navController;
         this.modifier = modifier;
@@ -80,7 +80,7 @@ public final class BenefitsNavGraph implements Function1 {
         // Each base path with "/account" appended. The receipts, wallet, badges and insights
         // graphs take this list.
         final ArrayList destinationPaths = AldiBenefitsDestinations.DestinationPaths.appendPathSuffix(deepLinkPrefixes);
-        final h0_2 navState = navController;
+        final NavHostController navState = navController;
         navState.b.G(DeepLinkNavigation.destinationListener);
         navState.b.b(DeepLinkNavigation.destinationListener);
 

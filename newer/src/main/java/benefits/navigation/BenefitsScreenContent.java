@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import landingpage.LandingPageScreenKt;
 
 import n3.C_2;
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -31,11 +31,11 @@ import androidx.compose.runtime.MutableState;
  */
 public final class BenefitsScreenContent implements Function3 {
     public final Modifier modifier;
-    public final h0_2 navState;
+    public final NavHostController navState;
     public final Function1 onBack;
     public final MutableState stateHolder;
 
-    public BenefitsScreenContent(Modifier modifier, h0_2 navState, Function1 onBack, MutableState stateHolder) {
+    public BenefitsScreenContent(Modifier modifier, NavHostController navState, Function1 onBack, MutableState stateHolder) {
         this.modifier = modifier;
         this.navState = navState;
         this.onBack = onBack;
@@ -52,7 +52,7 @@ public final class BenefitsScreenContent implements Function3 {
         l_2.e("it", backStackEntry);
         // Read on every call, so a new receipt state reaches the screen on the next composition.
         AssignReceiptState assignReceiptState = (AssignReceiptState) stateHolder.getValue();
-        h0_2 navState = this.navState;
+        NavHostController navState = this.navState;
         // Each callback is kept from the previous composition unless the navState check reports a
         // change or nothing is stored yet. Then a new one is built and stored.
         boolean receiptsChanged = (composer.changedInstance(navState));

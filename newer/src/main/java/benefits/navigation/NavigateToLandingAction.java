@@ -7,7 +7,7 @@ import ik.K_2;
 import kotlin.jvm.functions.Function0;
 
 import n3.L_2;
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 
 import yk.l_2;
 
@@ -16,15 +16,15 @@ import yk.l_2;
  * navigation callback to LandingPageScreen.
  */
 public final class NavigateToLandingAction implements Function0 {
-    public final h0_2 navController;
+    public final NavHostController navController;
 
-    public NavigateToLandingAction(h0_2 navController) {
+    public NavigateToLandingAction(NavHostController navController) {
         this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        h0_2 navigation = this.navController;
+        NavHostController navigation = this.navController;
         l_2.e("<this>", navigation);
         L_2.e(navigation, InsightsDestinations.InsightsOverview.INSTANCE);
 

@@ -4,9 +4,9 @@ import app.leaflet.model.LocationFetcher;
 
 import com.melretro.ui.merchant.delivery.address.DeliveryAddressViewModel;
 
-import wj.e_2;
+import dagger.internal.Factory;
 
-public final class DeliveryAddressViewModelFactory implements e_2 {
+public final class DeliveryAddressViewModelFactory implements Factory {
 
     /**
      * Builds a new DeliveryAddressViewModel on every call and caches nothing.

@@ -4,7 +4,7 @@ import app.main.MainFlows;
 
 import com.melretro.ui.main.home.HomeViewModel;
 
-public final class HomeViewModelFactory implements wj.e_2 {
+public final class HomeViewModelFactory implements dagger.internal.Factory {
     /**
      * Builds a new HomeViewModel on every call; no instance is cached.
      */

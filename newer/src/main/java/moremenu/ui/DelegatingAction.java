@@ -4,7 +4,7 @@ import ik.K_2;
 
 import kotlin.jvm.functions.Function0;
 
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Kind 0 expects target to be the controller and calls f() on it. Any other kind expects a
@@ -22,8 +22,8 @@ public final class DelegatingAction implements Function0 {
     public Object invoke() {
         switch (this.kind) {
             case 0:
-                h0_2 navController = (h0_2) this.target;
-                navController.f();
+                NavHostController navController = (NavHostController) this.target;
+                navController.popBackStack();
                 return K_2.a;
             // A target of the wrong type for its kind throws ClassCastException here.
             default:

@@ -15,7 +15,7 @@ import j1.Z_2;
 import kotlin.jvm.functions.Function3;
 
 import n3.C_2;
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,14 +29,14 @@ public final class MainMenuComposable implements Function3 {
     public final MoreMenuColors colors;
     public final MerchantCardText theme;
     public final boolean enabled;
-    public final h0_2 navController;
+    public final NavHostController navController;
     public final Function1 onClose;
     public final Function1 onMenuItemClick;
     public final Function3 content;
     public final float bottomInset;
     public final MutableState visibility;
 
-    public MainMenuComposable(MoreMenuColors colors, MerchantCardText theme, boolean enabled, h0_2 navController, Function1 onClose, Function1 onMenuItemClick, Function3 content, float bottomInset, MutableState visibility) {
+    public MainMenuComposable(MoreMenuColors colors, MerchantCardText theme, boolean enabled, NavHostController navController, Function1 onClose, Function1 onMenuItemClick, Function3 content, float bottomInset, MutableState visibility) {
         this.colors = colors;
         this.theme = theme;
         this.enabled = enabled;
@@ -64,7 +64,7 @@ public final class MainMenuComposable implements Function3 {
         // status bar logic below.
         androidx.compose.runtime.internal.ComposableLambda animatedFrame = Y0.d_2.c(455235610, new MoreMenuContent(this.content, moreMenuColors = this.colors, inset = this.bottomInset, visibility = this.visibility), composer);
         long argb = moreMenuColors.menu;
-        h0_2 nav = this.navController;
+        NavHostController nav = this.navController;
         boolean navChanged = composer.changedInstance(nav);
         Function1 onClose = this.onClose;
         boolean closeChanged = navChanged | composer.changed(onClose);

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 import n3.d0_2;
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 import n3.y0_2;
 import n3.y_2;
 import n3.z_2;
@@ -29,14 +29,14 @@ public final class MainNavGraph implements Function1 {
     public final MoreMenuColors colors;
     public final MerchantCardText theme;
     public final boolean expanded;
-    public final h0_2 navController;
+    public final NavHostController navController;
     public final Function1 onClose;
     public final Function1 onMenuItemClick;
     public final Function3 content;
     public final float bottomInset;
     public final MutableState visibility;
 
-    public MainNavGraph(MoreMenuColors colors, MerchantCardText theme, boolean expanded, h0_2 navController, Function1 onClose, Function1 onMenuItemClick, Function3 content, float bottomInset, MutableState visibility) {
+    public MainNavGraph(MoreMenuColors colors, MerchantCardText theme, boolean expanded, NavHostController navController, Function1 onClose, Function1 onMenuItemClick, Function3 content, float bottomInset, MutableState visibility) {
         this.colors = colors;
         this.theme = theme;
         this.expanded = expanded;
@@ -54,7 +54,7 @@ public final class MainNavGraph implements Function1 {
         MoreMenuColors moreMenuColors = this.colors;
         MerchantCardText merchantCardText = this.theme;
         boolean expanded = this.expanded;
-        h0_2 navController = this.navController;
+        NavHostController navController = this.navController;
         Function1 onClose = this.onClose;
         Function1 onMenuItemClick = this.onMenuItemClick;
         Function3 content = this.content;

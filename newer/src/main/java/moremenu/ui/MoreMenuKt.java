@@ -84,7 +84,7 @@ public final class MoreMenuKt {
                 runtime.endReplaceGroup();
                 MoreMenuViewModel moreMenuViewModel = (MoreMenuViewModel) viewModel;
 
-                n3.h0_2 navController = E3.j_2.k(new r0_2[0], runtime);
+                androidx.navigation.NavHostController navController = E3.j_2.k(new r0_2[0], runtime);
                 Object[] inputs = new Object[0];
                 Object stateProducer = runtime.rememberedValue();
                 if (stateProducer == Composer.Companion.getEmpty()) {

@@ -11,7 +11,7 @@ import ik.K_2;
 import kotlin.jvm.functions.Function0;
 
 import n3.C_2;
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,12 +23,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SubMenuComposable implements Function3 {
     public final boolean enabled;
-    public final h0_2 navController;
+    public final NavHostController navController;
     public final Function1 onClose;
     public final Function1 onMenuItemClick;
     public final MoreMenuColors colors;
 
-    public SubMenuComposable(boolean enabled, h0_2 navController, Function1 onClose, Function1 onMenuItemClick, MoreMenuColors colors) {
+    public SubMenuComposable(boolean enabled, NavHostController navController, Function1 onClose, Function1 onMenuItemClick, MoreMenuColors colors) {
         this.enabled = enabled;
         this.navController = navController;
         this.onClose = onClose;
@@ -59,7 +59,7 @@ public final class SubMenuComposable implements Function3 {
         }
         String identifierValue = identifier != null ? identifier : "";
 
-        h0_2 navController = this.navController;
+        NavHostController navController = this.navController;
         boolean navChanged = composer.changedInstance(navController);
         Object backAction = composer.rememberedValue();
         // The back action (kind 0) is rebuilt only when the controller changes.

@@ -3,7 +3,7 @@ package moremenu.ui;
 import ik.K_2;
 
 import n3.L_2;
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  * Both strings must be non-null.
  */
 public final class SubMenuNavigator implements Function2 {
-    public final h0_2 navController;
+    public final NavHostController navController;
     public final Function1 onSubMenuClick;
 
-    public SubMenuNavigator(h0_2 navController, Function1 onSubMenuClick) {
+    public SubMenuNavigator(NavHostController navController, Function1 onSubMenuClick) {
         this.navController = navController;
         this.onSubMenuClick = onSubMenuClick;
     }

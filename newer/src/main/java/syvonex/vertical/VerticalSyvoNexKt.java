@@ -78,7 +78,7 @@ public final class VerticalSyvoNexKt {
         // 9362 is 2+16+128+1024+8192, the unchanged value of all five slots. Bit 0 is included in
         // the mask, so a set bit 0 also prevents the match.
         if (restartGroup.D(dirty & 1, (dirty & 9363) != 9362)) {
-            Context context = (Context) restartGroup.z(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) restartGroup.z(AndroidCompositionLocals_androidKt.getLocalContext());
             // The key combines keyId with the hash of productIds, so two components sharing a
             // keyId but listing different ids usually pass different keys.
             ProductsTeaserListViewModel viewModel = SyvoNexKt.provideViewModel(component.keyId + productIds.hashCode(), productIds, component.maxItemCount, component.showPriceDrop, restartGroup);
@@ -229,7 +229,7 @@ public final class VerticalSyvoNexKt {
         }
         // 1170 is 2+16+128+1024, the unchanged value of all four slots.
         if (restartGroup.D(dirty & 1, (dirty & 1171) != 1170)) {
-            J_2 compositionLocal = AndroidCompositionLocals_androidKt.a_5;
+            J_2 compositionLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             int screenWidthDp = ((Configuration) restartGroup.z(compositionLocal)).screenWidthDp;
             float fontScale = ((Configuration) restartGroup.z(compositionLocal)).fontScale;
             // The span count is remembered without keys. It is fixed at first composition and

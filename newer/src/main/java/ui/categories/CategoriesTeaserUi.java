@@ -314,7 +314,7 @@ public final class CategoriesTeaserUi {
             }
             Function2 setModifier = B1.g_2.a_2.d_4;
             y1_2.a(composerImpl, materialized, setModifier);
-            i4.f_2 painter = v_2.b(url, H1.b_2.a(2131165399, 0, composerImpl), H1.b_2.a(2131165487, 0, composerImpl),
+            coil.compose.AsyncImagePainter painter = v_2.b(url, H1.b_2.a(2131165399, 0, composerImpl), H1.b_2.a(2131165487, 0, composerImpl),
                     H1.b_2.a(2131165487, 0, composerImpl), null, composerImpl, 0, 1008);
             float imageWidth = ((Dimensions) composerImpl.z(dimensionsLocal)).imageSize.value;
             Modifier.Companion companion = Modifier.Companion;

@@ -180,7 +180,7 @@ public final class AemUiComponents {
         androidx.compose.runtime.Composer impl = composer.startRestartGroup(369976108);
         int i2 = (impl.changedInstance(aemComponentContainerViewModel) ? 4 : 2) | i;
         if (impl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean changed = impl.changedInstance(context);
             Object remembered = impl.rememberedValue();
             // A new Context rebuilds the handler, so effects always use the current Context.
@@ -327,7 +327,7 @@ public final class AemUiComponents {
     public static final AemComponentContainerViewModel g(String str, AemUiComponentParams aemUiComponentParams, Composer composer) {
         Intrinsics.checkNotNullParameter("keyId", str);
         Intrinsics.checkNotNullParameter("aemUiComponentParams", aemUiComponentParams);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_5);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AemViewModelKeys.AemViewModelAssistedFactory assistedFactory = EntryPointLookup.get(context, AemViewModelEntryPoint.class).aemViewModelFactory();
         MutableExtras mutableExtras = new MutableExtras((Object) null);
         // The factory reads the params from this key; without them creation fails.

@@ -55,12 +55,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AccountBanner extends Lambda implements Function2 {
     public final HomeComponent.SuperBannerComponent banner;
-    public final e2.n_2 constraintsRef;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope constraintsRef;
     public final Function0 onBodyClick;
     public final Function0 onClick;
     public final MutableState expandedState;
 
-    public AccountBanner(MutableState mutableState, e2.n_2 constraintLayoutScope, Function0 function0, HomeComponent.SuperBannerComponent superBannerComponent, Function0 function02) {
+    public AccountBanner(MutableState mutableState, androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope, Function0 function0, HomeComponent.SuperBannerComponent superBannerComponent, Function0 function02) {
         super(2);
         this.expandedState = mutableState;
         this.constraintsRef = constraintLayoutScope;
@@ -77,15 +77,15 @@ public final class AccountBanner extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // expandedState is overwritten with K_2.a at the start of every composing run.
             this.expandedState.setValue(K_2.a);
-            e2.n_2 constraintLayoutScope = this.constraintsRef;
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope = this.constraintsRef;
             // constraintsRef.b is read here before any children and compared after them. onClick
             // is passed to composer.O only if it changed.
-            int i2 = constraintLayoutScope.b;
-            e2.n_2 constraintLayoutScope2 = ConstraintLayoutHelpers.beginScope(constraintLayoutScope, composer, 992048118).this$0;
+            int i2 = constraintLayoutScope.getHelpersHashCode();
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope2 = ConstraintLayoutHelpers.beginScope(constraintLayoutScope, composer, 992048118).this$0;
             // Creation order gives G to the image, G3 to the L0_2 item and G2 to the outer column.
-            e2.g_2 constrainedLayoutReferenceG = constraintLayoutScope2.g();
-            e2.g_2 constrainedLayoutReferenceG2 = constraintLayoutScope2.g();
-            e2.g_2 constrainedLayoutReferenceG3 = constraintLayoutScope2.g();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedLayoutReferenceG = constraintLayoutScope2.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedLayoutReferenceG2 = constraintLayoutScope2.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedLayoutReferenceG3 = constraintLayoutScope2.createRef();
             // TopConstraintBlock is recreated only when G3 changes or the slot is empty, which
             // ties the image to G3.
             boolean zM = composer.changed(constrainedLayoutReferenceG3);

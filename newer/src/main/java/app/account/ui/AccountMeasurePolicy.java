@@ -2,8 +2,8 @@ package app.account.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import e2.C_2;
-import e2.q_2;
+import androidx.constraintlayout.compose.Measurer2;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,12 +16,12 @@ import z1.Q_2;
 import z1.T_2;
 
 public final class AccountMeasurePolicy implements P_2 {
-    public final C_2 constraintSet;
-    public final q_2 layoutInfo;
+    public final Measurer2 constraintSet;
+    public final ConstraintSetForInlineDsl layoutInfo;
     public final MutableState layoutState;
     public final MutableState valueState;
 
-    public AccountMeasurePolicy(MutableState layoutState, C_2 constraintSet, q_2 layoutInfo, MutableState valueState) {
+    public AccountMeasurePolicy(MutableState layoutState, Measurer2 constraintSet, ConstraintSetForInlineDsl layoutInfo, MutableState valueState) {
         this.layoutState = layoutState;
         this.constraintSet = constraintSet;
         this.layoutInfo = layoutInfo;
@@ -35,7 +35,7 @@ public final class AccountMeasurePolicy implements P_2 {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Both state values are read and discarded, one before and one after constraintSet.f.
         this.layoutState.getValue();
-        long jF = this.constraintSet.f(j2, measureScope.getLayoutDirection(), this.layoutInfo, list, linkedHashMap);
+        long jF = e2.C_2.f(this.constraintSet, j2, measureScope.getLayoutDirection(), this.layoutInfo, list, linkedHashMap);
         this.valueState.getValue();
         // The first int comes from the high 32 bits of jF and the second from the low 32 bits. For
         // example, (100L << 32) | 50 gives 100 and 50.

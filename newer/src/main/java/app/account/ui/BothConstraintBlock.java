@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function1;
 import yk.l_2;
 
 public final class BothConstraintBlock implements Function1 {
-    public final e2.g_2 ref;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference ref;
 
-    public BothConstraintBlock(e2.g_2 constrainedLayoutReference) {
+    public BothConstraintBlock(androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedLayoutReference) {
         this.ref = constrainedLayoutReference;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        e2.f_2 constrainScope = (e2.f_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         l_2.e("$this$constrainAs", constrainScope);
         // Adds two links, e to ref.e and g to ref.g, both with margin 0f.
-        x_2.a(constrainScope.e, this.ref.e, 0.0f, 6);
-        x_2.a(constrainScope.g, this.ref.g, 0.0f, 6);
+        x_2.a(constrainScope.getTop(), this.ref.getTop(), 0.0f, 6);
+        x_2.a(constrainScope.getBottom(), this.ref.getBottom(), 0.0f, 6);
         return K_2.a;
     }
 }

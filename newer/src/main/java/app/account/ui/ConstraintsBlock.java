@@ -2,7 +2,7 @@ package app.account.ui;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import e2.C_2;
+import androidx.constraintlayout.compose.Measurer2;
 
 import ik.K_2;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  * Passes its receiver, cast to F_2, together with the captured constraintSet to e2.F_2.a.
  */
 public final class ConstraintsBlock extends Lambda implements Function1 {
-    public final C_2 constraintSet;
+    public final Measurer2 constraintSet;
 
-    public ConstraintsBlock(C_2 constraintSet) {
+    public ConstraintsBlock(Measurer2 constraintSet) {
         super(1);
         this.constraintSet = constraintSet;
     }

@@ -15,8 +15,8 @@ import app.overlay.RememberScrollState;
 import app.overlay.RememberStateHolder;
 import app.ui.images.ImageModifiersKt;
 import app.util.ComposeEffectsKt;
-import e2.C_2;
-import e2.q_2;
+import androidx.constraintlayout.compose.Measurer2;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import ik.K_2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.MutableTransitionState;
@@ -85,12 +85,12 @@ public final class OverlayBoxTeaserKt {
             if (rememberedMeasurer == empty) {
                 rememberedMeasurer = RememberConstraintState.a(density, startedComposer);
             }
-            C_2 constraintMeasurer = (C_2) rememberedMeasurer;
+            Measurer2 constraintMeasurer = (Measurer2) rememberedMeasurer;
             Object rememberedScope = startedComposer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = RememberScrollState.a(startedComposer);
             }
-            e2.n_2 constraintLayoutScope = (e2.n_2) rememberedScope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) rememberedScope;
             Object rememberedFlag = startedComposer.rememberedValue();
             if (rememberedFlag == empty) {
                 rememberedFlag = q1_2.a(Boolean.FALSE, w1_2.a);
@@ -101,7 +101,7 @@ public final class OverlayBoxTeaserKt {
             if (rememberedInfo == empty) {
                 rememberedInfo = RememberMeasurePolicy.a(constraintLayoutScope, startedComposer);
             }
-            q_2 constraintLayoutInfo = (q_2) rememberedInfo;
+            ConstraintSetForInlineDsl constraintLayoutInfo = (ConstraintSetForInlineDsl) rememberedInfo;
             Object rememberedTracker = startedComposer.rememberedValue();
             if (rememberedTracker == empty) {
                 rememberedTracker = RememberStateHolder.a(K_2.a, o0_2.a, startedComposer);

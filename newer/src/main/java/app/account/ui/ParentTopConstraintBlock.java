@@ -13,11 +13,11 @@ public final class ParentTopConstraintBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        e2.f_2 constrainScope = (e2.f_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         l_2.e("$this$constrainAs", constrainScope);
         // Links g to the g anchor of constrainScope.c. It captures nothing, which is why one
         // shared INSTANCE is enough.
-        x_2.a(constrainScope.g, constrainScope.c.g, 0.0f, 6);
+        x_2.a(constrainScope.getBottom(), constrainScope.getParent().getBottom(), 0.0f, 6);
         return K_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import e2.C_2;
+import androidx.constraintlayout.compose.Measurer2;
 
 import ik.K_2;
 
@@ -18,11 +18,11 @@ import z1.m0_2;
  * measuring.
  */
 public final class PlaceChildrenBlock extends Lambda implements Function1 {
-    public final C_2 constraintSet;
+    public final Measurer2 constraintSet;
     public final List measurables;
     public final LinkedHashMap placeables;
 
-    public PlaceChildrenBlock(C_2 constraintSet, List measurables, LinkedHashMap placeables) {
+    public PlaceChildrenBlock(Measurer2 constraintSet, List measurables, LinkedHashMap placeables) {
         super(1);
         this.constraintSet = constraintSet;
         this.measurables = measurables;
@@ -32,7 +32,7 @@ public final class PlaceChildrenBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         m0_2.a_2 placementScope = (m0_2.a_2) obj;
-        this.constraintSet.e(placementScope, this.measurables, this.placeables);
+        this.constraintSet.performLayout(placementScope, this.measurables, this.placeables);
         return K_2.a;
     }
 }

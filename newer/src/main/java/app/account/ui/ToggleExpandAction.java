@@ -2,7 +2,7 @@ package app.account.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import e2.q_2;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 
 import ik.K_2;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ToggleExpandAction extends Lambda implements Function0 {
-    public final q_2 layoutInfo;
+    public final ConstraintSetForInlineDsl layoutInfo;
     public final MutableState valueState;
 
-    public ToggleExpandAction(MutableState mutableState, q_2 layoutInfo) {
+    public ToggleExpandAction(MutableState mutableState, ConstraintSetForInlineDsl layoutInfo) {
         super(0);
         this.valueState = mutableState;
         this.layoutInfo = layoutInfo;
@@ -26,7 +26,7 @@ public final class ToggleExpandAction extends Lambda implements Function0 {
         // Negates the Boolean in valueState. A null or non-Boolean value throws here, before
         // layoutInfo.d is set.
         mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-        this.layoutInfo.d = true;
+        this.layoutInfo.setKnownDirty(true);
         return K_2.a;
     }
 }

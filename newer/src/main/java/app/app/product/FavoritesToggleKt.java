@@ -569,7 +569,7 @@ public final class FavoritesToggleKt
                 composerImpl.updateRememberedValue(rememberedAction);
             }
             Function0 function0 = (Function0)rememberedAction;
-            Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MviScreenKt.MviScreen(productcomponentviewmodel, Y0.d_2.c(-483757207, new FavoritesContentLambda(cartbuttonvariant, modifier, function0, context, productcomponentviewmodel), composerImpl), composerImpl, 48);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The effect is recreated whenever productcomponentviewmodel is a different instance,

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import n3.C_2;
 import n3.D_2;
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 
 import navactions.DetailsNavAction;
 
@@ -33,10 +33,10 @@ import yk.l_2;
 public final class ArgumentDestination implements Function3 {
    public final Function2 content;
    public final Modifier modifier;
-   public final h0_2 navController;
+   public final NavHostController navController;
    public final Function1 onBack;
 
-   public ArgumentDestination(Function2 content, Modifier modifier, h0_2 navController, Function1 onBack) {
+   public ArgumentDestination(Function2 content, Modifier modifier, NavHostController navController, Function1 onBack) {
       this.content = content;
       this.modifier = modifier;
       this.navController = navController;
@@ -65,7 +65,7 @@ public final class ArgumentDestination implements Function3 {
          l_2.h("exitTransition");
          throw null;
       }
-      h0_2 controller = this.navController;
+      NavHostController controller = this.navController;
       // The navigate callback is recreated only when the controller changes, so recompositions
       // keep the same instance.
       boolean changed = composer.changedInstance(controller);

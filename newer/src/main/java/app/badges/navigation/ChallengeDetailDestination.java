@@ -13,7 +13,7 @@ import java.net.URLDecoder;
 import n3.C_2;
 import n3.D_2;
 import n3.L_2;
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -25,10 +25,10 @@ import yk.l_2;
  * Draws nothing: opens an optional web link, then redirects to the challenge list.
  */
 public final class ChallengeDetailDestination implements Function3 {
-   public final h0_2 navController;
+   public final NavHostController navController;
    public final Function1 onDeepLink;
 
-   public ChallengeDetailDestination(h0_2 navController, Function1 onDeepLink) {
+   public ChallengeDetailDestination(NavHostController navController, Function1 onDeepLink) {
       this.navController = navController;
       this.onDeepLink = onDeepLink;
    }
@@ -53,7 +53,7 @@ public final class ChallengeDetailDestination implements Function3 {
             this.onDeepLink.invoke(event);
          }
 
-         L_2 controller = this.navController;
+         androidx.navigation.NavController controller = this.navController;
          controller.g();
          ChallengeRoute.ChallengeListRoute route = ChallengeRoute.ChallengeListRoute.INSTANCE;
          NavigateToRouteAction navigateOptions = new NavigateToRouteAction();

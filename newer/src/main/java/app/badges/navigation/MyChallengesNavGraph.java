@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
 import n3.T_2;
 import n3.X_2;
 import n3.d0_2;
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 
 import dialoghost.w_2;
 
@@ -31,12 +31,12 @@ import yk.l_2;
  */
 public final class MyChallengesNavGraph implements Function1 {
    public final ArrayList routes;
-   public final h0_2 navController;
+   public final NavHostController navController;
    public final Function1 onNavigate;
    public final Function2 bottomBarContent;
    public final Modifier modifier;
 
-   public MyChallengesNavGraph(ArrayList routes, h0_2 navController, Function1 onNavigate, Function2 bottomBarContent, Modifier modifier) {
+   public MyChallengesNavGraph(ArrayList routes, NavHostController navController, Function1 onNavigate, Function2 bottomBarContent, Modifier modifier) {
       this.routes = routes;
       this.navController = navController;
       this.onNavigate = onNavigate;
@@ -68,7 +68,7 @@ public final class MyChallengesNavGraph implements Function1 {
          myChallengesLinks.add(linkBuilder.a());
       }
 
-      h0_2 controller;
+      NavHostController controller;
       Function1 navigateCallback;
       // The controller and callback captured here are reused by every destination below, so all of
       // them drive the same back stack.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +27,7 @@ public final class NavAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((h0_2) this.receiver).f();
+                ((NavHostController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             default:
                 ((Function1) this.receiver).invoke(InStoreEvent.Dismiss.INSTANCE);

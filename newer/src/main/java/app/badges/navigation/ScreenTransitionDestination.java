@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import n3.C_2;
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 
 import navactions.NavigateHome;
 
@@ -36,9 +36,9 @@ import yk.l_2;
 public final class ScreenTransitionDestination implements Function3 {
    public final Function2 content;
    public final Modifier modifier;
-   public final h0_2 navController;
+   public final NavHostController navController;
 
-   public ScreenTransitionDestination(Modifier modifier, h0_2 navController, Function2 content) {
+   public ScreenTransitionDestination(Modifier modifier, NavHostController navController, Function2 content) {
       this.content = content;
       this.modifier = modifier;
       this.navController = navController;
@@ -64,7 +64,7 @@ public final class ScreenTransitionDestination implements Function3 {
          l_2.h("exitTransition");
          throw null;
       }
-      h0_2 controller = this.navController;
+      NavHostController controller = this.navController;
       // Each callback is rebuilt only when the controller changes or its slot is still empty.
       // Otherwise the stored instance is reused across recompositions.
       boolean changed = composer.changedInstance(controller);

@@ -150,7 +150,7 @@ public final class OnSaleDateCalendarSheetKt {
             String keyId = component.keyId;
             yk.l_2.e("keyId", keyId);
             OnSaleDateCalendarSheetViewModelAssistedFactory assistedFactory = mj.b_2.a(
-                    (Context) startedComposer.z(AndroidCompositionLocals_androidKt.b_5),
+                    (Context) startedComposer.z(AndroidCompositionLocals_androidKt.getLocalContext()),
                     ViewModelFactoriesEntryPoint.class).onSaleDateCalendarSheetViewModelFactory();
             yk.l_2.e("assistedFactory", assistedFactory);
             ViewModelFactory factory = new ViewModelFactory(assistedFactory);

@@ -164,7 +164,7 @@ public final class CartRecommendationsKt {
         int i3 = (startRestartGroup.changedInstance(cartViewModel) ? 4 : 2) | i;
         if (startRestartGroup.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             State collectAsStateWithLifecycle = f3.d_2.a(cartViewModel.stateFlow, startRestartGroup);
-            NavigationController findRouterScope = ContextExtensionsKt.findRouterScope((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b_5));
+            NavigationController findRouterScope = ContextExtensionsKt.findRouterScope((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             boolean changedInstance = startRestartGroup.changedInstance(findRouterScope);
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The effect handler is rebuilt only when a different navigation controller is found.

@@ -3,9 +3,9 @@ package app.cart.recommendations;
 import app.service.CartUpdateService;
 import app.leaflet.model.ResourceStringProvider;
 
-import wj.e_2;
+import dagger.internal.Factory;
 
-public final class CartRecommendationsViewModelFactory implements e_2 {
+public final class CartRecommendationsViewModelFactory implements Factory {
    public CartRecommendationsViewModelFactory() {
    }
 

@@ -32,7 +32,7 @@ public final class CartStateReducer implements kotlin.jvm.functions.Function1 {
                 return CartUiState.copyState$default(cartUiState, null, false, false, false, false, false, false, false, ((CartAction.OnBelvoVioListSizeChanged) cartAction).listSize, null, 767);
             }
             case 1: {
-                n3.h0_2 navController = (n3.h0_2) this.value;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.value;
                 String str = (String) obj;
                 yk.l_2.e("it", str);
                 yk.l_2.e("<this>", navController);

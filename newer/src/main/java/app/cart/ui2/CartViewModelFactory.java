@@ -12,7 +12,7 @@ import app.usecase.RefreshAuthUseCase;
 import app.usecase.ValidateMerchantDetailUseCase;
 import com.melretro.ui.main.cart.CartViewModel;
 
-public final class CartViewModelFactory implements wj.e_2 {
+public final class CartViewModelFactory implements dagger.internal.Factory {
     /**
      * Creates a new CartViewModel on every call, passing the ten dependencies in the same order
      * the constructor takes them.

@@ -1,12 +1,17 @@
 package app.checkout.service;
 
-import wj.e_2;
+import dagger.internal.Factory;
 
-public final class SelectServiceScreenFactory implements e_2 {
+public final class SelectServiceScreenFactory implements Factory {
     /**
      * Returns a new AuthViewModel on every call; no instance is cached or shared.
      */
     public static AuthViewModel createScreen() {
         return new AuthViewModel();
+    }
+
+    @Override
+    public AuthViewModel get() {
+        return createScreen();
     }
 }

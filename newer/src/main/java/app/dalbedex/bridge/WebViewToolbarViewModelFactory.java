@@ -8,7 +8,7 @@ import usecase.LogoutUseCase;
 import app.usecase.RefreshAuthUseCase;
 import app.usecase.ValidateMerchantDetailUseCase;
 
-public final class WebViewToolbarViewModelFactory implements wj.e_2 {
+public final class WebViewToolbarViewModelFactory implements dagger.internal.Factory {
     /**
      * Each call builds a new WebViewViewModel. The arguments pass through in the same order as the
      * constructor.

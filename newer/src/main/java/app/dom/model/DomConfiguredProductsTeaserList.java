@@ -15,14 +15,14 @@ public final class DomConfiguredProductsTeaserList implements DomComponent {
     public final String keyId;
     public final String title;
     public final List<String> productIds;
-    public final GridVariant gridVariant;
+    public final Orientation gridVariant;
     public final boolean showPriceDrop;
 
     /**
      * keyId and gridVariant must be non-null; title and productIds are unchecked. The list is
      * stored as given, so later changes to it alter equality and hash.
      */
-    public DomConfiguredProductsTeaserList(String str, String str2, List<String> list, GridVariant gridVariant, boolean showPriceDrop) {
+    public DomConfiguredProductsTeaserList(String str, String str2, List<String> list, Orientation gridVariant, boolean showPriceDrop) {
         Intrinsics.checkNotNullParameter("keyId", str);
         Intrinsics.checkNotNullParameter("gridVariant", gridVariant);
         this.keyId = str;

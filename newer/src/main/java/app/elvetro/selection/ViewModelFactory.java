@@ -15,7 +15,7 @@ import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewMo
 /**
  * Builds a new view model on every call; nothing is cached or shared here.
  */
-public final class ViewModelFactory implements wj.e_2 {
+public final class ViewModelFactory implements dagger.internal.Factory {
 
         public static ElvetroMerchantSelectionViewModel newInstance(ProductIdUseCase productIdUseCase, GeoLocationUseCase geoLocationUseCase, 
         GetUnavailableProductIdsUseCase getUnavailableProductIdsUseCase, GetLocationUseCase getLocationUseCase, 

@@ -19,7 +19,7 @@ import com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionView
  * Static factory that builds the selection view model from its nine dependencies. Each call
  * returns a new instance.
  */
-public final class DeliveryMerchantSelectionViewModelFactory implements wj.e_2 {
+public final class DeliveryMerchantSelectionViewModelFactory implements dagger.internal.Factory {
     public static DeliveryMerchantSelectionViewModel createViewModel(
             GetDeliveryMerchantGeoLocationUseCase getDeliveryMerchantGeoLocationUseCase,
             AddressIdUseCase addressIdUseCase,

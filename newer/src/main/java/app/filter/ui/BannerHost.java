@@ -85,7 +85,7 @@ public final class BannerHost implements Pm.a_2 {
             if (defaultEnabled != 0) {
                 enabled = true;
             }
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             PageVisitDeps state = mj.b_2.a(context, StateProvider.class).getState();
             BaseFragment router = ContextExtensionsKt.findRouter(context);
             if (router != null) {

@@ -52,7 +52,7 @@ public final class ModalSheetContent implements Function3 {
         // The condition is false only when bit 4 is set and bit 0 is clear, since (changed & 17)
         // == 16 in that case. Then y() skips the body.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_4);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Window window = StatusBarUtilitiesKt.findWindow(composer);
             // Bitwise | rather than || so both M calls run on every composition, keeping the
             // sequence of comparisons the same each time.

@@ -54,7 +54,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
     PreviewState previewState = this.viewModel;
     MutableState nullableBooleanState = previewState.displayState;
 
-    androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.a_5;
+    androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
     int i = ((Configuration) (composer.consume(configurationLocal))).orientation;
     // This must read the same slot that OffsetChangeHandler writes for this orientation. Otherwise
     // a drag is lost after the next recomposition.

@@ -59,7 +59,7 @@ public final class FloatingButtonKt {
 
     androidx.compose.runtime.Composer current = composer.startRestartGroup(-1368059556);
 
-    ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.a_5;
+    ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
     // Screen size in dp, read from the current Configuration on every call.
     MutableState heightDp = q1_2.a(Y1.h_2.box(((Configuration) (current.consume(compositionLocal))).screenHeightDp), w1_2.a);
     MutableState widthDp = q1_2.a(Y1.h_2.box(((Configuration) (current.consume(compositionLocal))).screenWidthDp), w1_2.a);

@@ -18,7 +18,7 @@ import yk.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Adds the InsightsOverview destination to a navigation graph, with one deep link for each
@@ -28,9 +28,9 @@ public final class AldiInsightsNavGraphBuilder implements Function1 {
     public final InsightsDependencies dependencies;
     public final ArrayList deepLinkPaths;
     public final Modifier modifier;
-    public final h0_2 navController;
+    public final NavHostController navController;
 
-    public AldiInsightsNavGraphBuilder(ArrayList arrayList, Modifier modifier, h0_2 navController, InsightsDependencies dependencies) {
+    public AldiInsightsNavGraphBuilder(ArrayList arrayList, Modifier modifier, NavHostController navController, InsightsDependencies dependencies) {
         this.deepLinkPaths = arrayList;
         this.modifier = modifier;
         this.navController = navController;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import yk.Intrinsics;
 
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable body of the InsightsOverview destination. It shows the shimmer screen with a callback
@@ -22,9 +22,9 @@ import n3.h0_2;
 public final class InsightsDashboardContent implements Function4 {
     public final InsightsDependencies dependencies;
     public final Modifier modifier;
-    public final h0_2 navController;
+    public final NavHostController navController;
 
-    public InsightsDashboardContent(Modifier modifier, h0_2 navController, InsightsDependencies dependencies) {
+    public InsightsDashboardContent(Modifier modifier, NavHostController navController, InsightsDependencies dependencies) {
         this.modifier = modifier;
         this.navController = navController;
         this.dependencies = dependencies;
@@ -38,7 +38,7 @@ public final class InsightsDashboardContent implements Function4 {
         ((Integer) obj4).getClass();
         Intrinsics.e("$this$composable", scope);
         Intrinsics.e("it", entry);
-        h0_2 navController = this.navController;
+        NavHostController navController = this.navController;
         // Remembers the back callback per nav controller instance
         boolean changed = composer.changed(navController);
         Object rememberedValue = composer.rememberedValue();

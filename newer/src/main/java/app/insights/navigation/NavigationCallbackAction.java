@@ -3,7 +3,7 @@ package app.insights.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Kind 0 calls f() on a held h0_2. Any other kind invokes a held Function0. The target must match
@@ -22,7 +22,7 @@ public final class NavigationCallbackAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((h0_2) this.target).f();
+                ((NavHostController) this.target).popBackStack();
                 break;
             default:
                 ((Function0) this.target).invoke();

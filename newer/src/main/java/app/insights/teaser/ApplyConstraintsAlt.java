@@ -2,7 +2,7 @@ package app.insights.teaser;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import e2.C_2;
+import androidx.constraintlayout.compose.Measurer2;
 import e2.F_2;
 
 import kotlin.Unit;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  * of its own.
  */
 public final class ApplyConstraintsAlt extends Lambda implements Function1 {
-    public final C_2 measurer;
+    public final Measurer2 measurer;
 
-    public ApplyConstraintsAlt(C_2 constraintMeasurer) {
+    public ApplyConstraintsAlt(Measurer2 constraintMeasurer) {
         super(1);
         this.measurer = constraintMeasurer;
     }

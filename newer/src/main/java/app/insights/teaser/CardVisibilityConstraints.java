@@ -1,7 +1,7 @@
 package app.insights.teaser;
 
 import e2.H_2;
-import e2.f_2;
+import androidx.constraintlayout.compose.ConstrainScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,8 +19,8 @@ public final class CardVisibilityConstraints implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        f_2 constrainScope = (f_2) obj;
-        constrainScope.d(this.state.isLoading ? H_2.c : H_2.b);
+        androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
+        constrainScope.setVisibility(this.state.isLoading ? H_2.c : H_2.b);
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import androidx.compose.ui.unit.Dp;
 
 import e2.G_2;
 import e2.H_2;
-import e2.f_2;
-import e2.g_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import e2.j_2;
-import e2.v_2;
+import androidx.constraintlayout.compose.DimensionDescription;
 import e2.w_2;
 import e2.x_2;
 
@@ -25,24 +25,24 @@ public final class ErrorBannerConstraints implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        f_2 constrainScope = (f_2) obj;
-        g_2 parent = constrainScope.c;
+        androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
+        ConstrainedLayoutReference parent = constrainScope.getParent();
         // Uses H_2.b while loading and H_2.d otherwise. This is the reverse of the card, which
         // uses H_2.b only when not loading.
-        constrainScope.d(this.state.isLoading ? H_2.b : H_2.d);
+        constrainScope.setVisibility(this.state.isLoading ? H_2.b : H_2.d);
         // Three edges link to the parent. The fourth links to the barrier built from both
         // references.
-        G_2.a(constrainScope.d, parent.d, 0.0f, 6);
-        x_2.a(constrainScope.e, parent.e, 0.0f, 6);
-        G_2.a(constrainScope.f, parent.f, 0.0f, 6);
-        x_2.a(constrainScope.g, this.barrier, 0.0f, 6);
-        v_2 dimension = new v_2("spread");
+        G_2.a(constrainScope.getStart(), parent.getStart(), 0.0f, 6);
+        x_2.a(constrainScope.getTop(), parent.getTop(), 0.0f, 6);
+        G_2.a(constrainScope.getEnd(), parent.getEnd(), 0.0f, 6);
+        x_2.a(constrainScope.getBottom(), this.barrier, 0.0f, 6);
+        androidx.constraintlayout.compose.DimensionDescription dimension = new androidx.constraintlayout.compose.DimensionDescription("spread");
         // The spread width gets a 240 dp bound, and the other bound is cleared.
         Dp maxSize = new Dp(240);
         w_2 bounds = dimension.b;
         bounds.a = maxSize;
         bounds.b = null;
-        constrainScope.c(dimension);
+        constrainScope.setHeight(dimension);
         return Unit.INSTANCE;
     }
 }

@@ -144,7 +144,7 @@ public final class InsightsTeaserComposables {
             // instance.
             LayoutMeasurer measurer = (LayoutMeasurer) (rememberedMeasurer == empty ? RememberConstraintState.remember(density, $composer) : rememberedMeasurer);
             Object rememberedScope = $composer.f();
-            e2.n_2 constraintLayoutScope = (e2.n_2) (rememberedScope == empty ? RememberScrollState.remember($composer) : rememberedScope);
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (rememberedScope == empty ? RememberScrollState.remember($composer) : rememberedScope);
             Object rememberedFlag = $composer.f();
             if (rememberedFlag == empty) {
                 // The layout flag starts false and is only flipped through the remembered toggle.
@@ -256,7 +256,7 @@ public final class InsightsTeaserComposables {
             Object rememberedMeasurer = $composer.f();
             LayoutMeasurer measurer = (LayoutMeasurer) (rememberedMeasurer == empty ? RememberConstraintState.remember(density, $composer) : rememberedMeasurer);
             Object rememberedScope = $composer.f();
-            e2.n_2 constraintLayoutScope = (e2.n_2) (rememberedScope == empty ? RememberScrollState.remember($composer) : rememberedScope);
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (rememberedScope == empty ? RememberScrollState.remember($composer) : rememberedScope);
             Object rememberedFlag = $composer.f();
             if (rememberedFlag == empty) {
                 rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, w1_2.a);

@@ -7,8 +7,8 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
-import e2.C_2;
-import e2.q_2;
+import androidx.constraintlayout.compose.Measurer2;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class SpendingsLayout implements MeasurePolicy {
     public final MutableState expandedState;
-    public final C_2 measurer;
-    public final q_2 constraintSet;
+    public final Measurer2 measurer;
+    public final ConstraintSetForInlineDsl constraintSet;
     public final MutableState visibilityState;
 
-    public SpendingsLayout(MutableState mutableState, C_2 constraintMeasurer, q_2 constraintSetState, MutableState mutableState2) {
+    public SpendingsLayout(MutableState mutableState, Measurer2 constraintMeasurer, ConstraintSetForInlineDsl constraintSetState, MutableState mutableState2) {
         this.expandedState = mutableState;
         this.measurer = constraintMeasurer;
         this.constraintSet = constraintSetState;
@@ -38,10 +38,10 @@ public final class SpendingsLayout implements MeasurePolicy {
         // Read only to subscribe. A change to this state invalidates the measurement, so without
         // the read the layout is not measured again when it changes.
         this.expandedState.getValue();
-        long measureConstraints = this.measurer.f(j, measureScope.getLayoutDirection(), this.constraintSet, list, linkedHashMap);
+        long measureConstraints = e2.C_2.f(this.measurer, j, measureScope.getLayoutDirection(), this.constraintSet, list, linkedHashMap);
         // Same for the visibility state, which is read after measuring.
         this.visibilityState.getValue();
-        final C_2 constraintMeasurer = this.measurer;
+        final Measurer2 constraintMeasurer = this.measurer;
         // The measured size packs the width in the upper and the height in the lower 32 bits.
         return measureScope.layout((int) (measureConstraints >> 32), (int) (measureConstraints & 4294967295L), EmptyMap.INSTANCE, new Function1() {
             @Override // kotlin.jvm.functions.Function1
@@ -49,7 +49,7 @@ public final class SpendingsLayout implements MeasurePolicy {
                 Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
                 // Runs later, in the placement phase, against the list and map captured from this
                 // pass.
-                constraintMeasurer.e(placementScope, list, linkedHashMap);
+                constraintMeasurer.performLayout(placementScope, list, linkedHashMap);
                 return Unit.INSTANCE;
             }
         });

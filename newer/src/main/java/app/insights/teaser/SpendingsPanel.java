@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import com.valentinilk.shimmer.Shimmer;
 
 import e2.A_2;
-import e2.g_2;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import e2.j_2;
 import e2.n_2;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SpendingsPanel extends Lambda implements Function2 {
     public final MutableState expandedState;
-    public final n_2 scope;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope scope;
     public final Function0 onDismiss;
     public final InsightsTeaserUiState state;
     public final Modifier modifier;
@@ -34,7 +34,7 @@ public final class SpendingsPanel extends Lambda implements Function2 {
     public final Function0 onShowMore;
     public final Function0 onRefresh;
 
-    public SpendingsPanel(MutableState mutableState, n_2 constraintLayoutScope, Function0 function0, InsightsTeaserUiState insightsTeaserUiState, Modifier modifier, Modifier modifier2, Shimmer shimmer, Function0 function02, Function0 function03, Function0 function04) {
+    public SpendingsPanel(MutableState mutableState, androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope, Function0 function0, InsightsTeaserUiState insightsTeaserUiState, Modifier modifier, Modifier modifier2, Shimmer shimmer, Function0 function02, Function0 function03, Function0 function04) {
         super(2);
         this.expandedState = mutableState;
         this.scope = constraintLayoutScope;
@@ -57,14 +57,14 @@ public final class SpendingsPanel extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             this.expandedState.setValue(Unit.INSTANCE);
-            n_2 constraintLayoutScope = this.scope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope = this.scope;
             // Captured before any child is composed, so the check at the end sees whether
             // composing them changed it.
-            int i = constraintLayoutScope.b;
-            n_2 constraintLayoutScope2 = B7.o_2.a(constraintLayoutScope, composer, 471665900).this$0;
+            int i = constraintLayoutScope.getHelpersHashCode();
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope2 = B7.o_2.a(constraintLayoutScope, composer, 471665900).this$0;
             // The first reference places the teaser card, and the second places the error banner.
-            g_2 createRef = constraintLayoutScope2.g();
-            g_2 createRef2 = constraintLayoutScope2.g();
+            ConstrainedLayoutReference createRef = constraintLayoutScope2.createRef();
+            ConstrainedLayoutReference createRef2 = constraintLayoutScope2.createRef();
             // Built from both references. The banner's bottom edge is linked to it.
             j_2.b_2 createConstraints = j_2.b(constraintLayoutScope, new A_2[]{createRef, createRef2});
             InsightsTeaserUiState insightsTeaserUiState = this.state;
@@ -114,7 +114,7 @@ public final class SpendingsPanel extends Lambda implements Function2 {
             ErrorBannerKt.ErrorBannerContent(stringResource, stringResource2, onAction, n_2.f(Modifier.Companion, createRef2, (Function1) rememberedValue3), 0.0f, composer, 0);
             composer.endReplaceGroup();
             // Notify when the helpers of the layout scope changed during this composition.
-            if (constraintLayoutScope.b != i) {
+            if (constraintLayoutScope.getHelpersHashCode() != i) {
                 DisposableEffectScope sideEffectToken = L_2.a;
                 // Recorded rather than called, so onDismiss runs after the composition is applied.
                 composer.recordSideEffect(this.onDismiss);

@@ -15,9 +15,9 @@ import ik.K_2;
  */
 public final class SpreadConstraints implements kotlin.jvm.functions.Function1 {
     public final InsightsTeaserUiState $uiState;
-    public final e2.g_2 $anchorRefs;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $anchorRefs;
 
-    public SpreadConstraints(InsightsTeaserUiState insightsTeaserUiState, e2.g_2 anchorRefs) {
+    public SpreadConstraints(InsightsTeaserUiState insightsTeaserUiState, androidx.constraintlayout.compose.ConstrainedLayoutReference anchorRefs) {
         $uiState = insightsTeaserUiState;
         $anchorRefs = anchorRefs;
     }
@@ -29,7 +29,7 @@ public final class SpreadConstraints implements kotlin.jvm.functions.Function1 {
         // Visibility follows isLoading alone, independently of whether content is available.
         $this$constrainAs.setVisibility($uiState.isLoading ? VisibilityMode.SHOWN : VisibilityMode.HIDDEN);
         Anchor this_linkTo$iv = $this$constrainAs.start;
-        e2.g_2 other$iv = $anchorRefs;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference other$iv = $anchorRefs;
         VerticalAnchorLinks.linkTo(this_linkTo$iv, other$iv.d, 0.0f, 6);
         HorizontalAnchorLinks.linkTo($this$constrainAs.top, other$iv.e, 0.0f, 6);
         VerticalAnchorLinks.linkTo($this$constrainAs.end, other$iv.f, 0.0f, 6);

@@ -21,11 +21,11 @@ public final class TeaserConstraints implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         ConstraintBlock $this$constrainAs = (ConstraintBlock) obj;
         yk.l_2.e("$this$constrainAs", $this$constrainAs);
-        e2.g_2 parent = $this$constrainAs.parent;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = $this$constrainAs.parent;
         $this$constrainAs.setVisibility($uiState.isContentAvailable ? VisibilityMode.SHOWN : VisibilityMode.HIDDEN);
-        VerticalAnchorLinks.linkTo($this$constrainAs.start, parent.d, 0.0f, 6);
-        HorizontalAnchorLinks.linkTo($this$constrainAs.top, parent.e, 0.0f, 6);
-        VerticalAnchorLinks.linkTo($this$constrainAs.end, parent.f, 0.0f, 6);
+        VerticalAnchorLinks.linkTo($this$constrainAs.start, parent.getStart(), 0.0f, 6);
+        HorizontalAnchorLinks.linkTo($this$constrainAs.top, parent.getTop(), 0.0f, 6);
+        VerticalAnchorLinks.linkTo($this$constrainAs.end, parent.getEnd(), 0.0f, 6);
         return K_2.a;
     }
 }

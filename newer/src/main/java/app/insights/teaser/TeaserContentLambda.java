@@ -23,13 +23,13 @@ import app.ui.components2.OverlayTeaserKt;
 public final class TeaserContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final Modifier $modifier;
     public final MutableState $contentShown;
-    public final e2.n_2 $this_ConstraintLayout;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope $this_ConstraintLayout;
     public final Function0 $onNavigateToInsightsRoot;
     public final InsightsTeaserUiState $uiState;
     public final Function0 $onRetry;
     public final com.valentinilk.shimmer.a_2 $shimmer;
 
-    public TeaserContentLambda(MutableState contentShown, e2.n_2 constraintLayoutScope, Function0 onNavigateToInsightsRoot, Modifier modifier, InsightsTeaserUiState insightsTeaserUiState, Function0 onRetry, com.valentinilk.shimmer.a_2 shimmer) {
+    public TeaserContentLambda(MutableState contentShown, androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope, Function0 onNavigateToInsightsRoot, Modifier modifier, InsightsTeaserUiState insightsTeaserUiState, Function0 onRetry, com.valentinilk.shimmer.a_2 shimmer) {
         super(2);
         $contentShown = contentShown;
         $this_ConstraintLayout = constraintLayoutScope;
@@ -50,13 +50,13 @@ public final class TeaserContentLambda extends Lambda implements kotlin.jvm.func
         } else {
             // Written on every pass that runs the body, before any child content is emitted.
             $contentShown.setValue(K_2.a);
-            final e2.n_2 constraintLayoutScope = $this_ConstraintLayout;
+            final androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope = $this_ConstraintLayout;
             // Captured before building children so the check at the end can tell whether the scope
             // changed during this pass.
-            int scopeId = constraintLayoutScope.b;
-            e2.n_2 scope = AtomicHelpers.begin(constraintLayoutScope, composer, 39218182).this$0;
-            final e2.g_2 ref = scope.g();
-            final e2.g_2 ref2 = scope.g();
+            int scopeId = constraintLayoutScope.getHelpersHashCode();
+            androidx.constraintlayout.compose.ConstraintLayoutScope scope = AtomicHelpers.begin(constraintLayoutScope, composer, 39218182).this$0;
+            final androidx.constraintlayout.compose.ConstrainedLayoutReference ref = scope.createRef();
+            final androidx.constraintlayout.compose.ConstrainedLayoutReference ref2 = scope.createRef();
             final InsightsTeaserUiState insightsTeaserUiState = $uiState;
             boolean uiStateChanged = composer.changedInstance(insightsTeaserUiState);
             Object sizeProvider = composer.rememberedValue();
@@ -106,7 +106,7 @@ public final class TeaserContentLambda extends Lambda implements kotlin.jvm.func
             InsightsTeaserComposables.shimmerPlaceholder(ref4, $shimmer, composer, 0);
             composer.endReplaceGroup();
             // The scope's helpers changed during this pass: run the callback after composition
-            if (constraintLayoutScope.b != scopeId) {
+            if (constraintLayoutScope.getHelpersHashCode() != scopeId) {
                 DisposableEffectScope value$iv = ComposeEffects.effectScope;
                 composer.recordSideEffect($onNavigateToInsightsRoot);
             }

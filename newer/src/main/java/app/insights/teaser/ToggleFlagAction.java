@@ -2,7 +2,7 @@ package app.insights.teaser;
 
 import androidx.compose.runtime.MutableState;
 
-import e2.q_2;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ToggleFlagAction extends Lambda implements Function0 {
     public final MutableState expandedState;
-    public final q_2 constraintSet;
+    public final ConstraintSetForInlineDsl constraintSet;
 
-    public ToggleFlagAction(MutableState mutableState, q_2 constraintSetState) {
+    public ToggleFlagAction(MutableState mutableState, ConstraintSetForInlineDsl constraintSetState) {
         super(0);
         this.expandedState = mutableState;
         this.constraintSet = constraintSetState;
@@ -26,7 +26,7 @@ public final class ToggleFlagAction extends Lambda implements Function0 {
     public final Object invoke() {
         MutableState mutableState = this.expandedState;
         mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-        this.constraintSet.d = true;
+        this.constraintSet.setKnownDirty(true);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final /* synthetic */ class EffectHandler implements kotlin.jvm.functions
             String addressSuggestionName = selection.addressSuggestionName;
             String cartId = CartCoroutineUtilsKt.getCartIdFromIntent(fragment.m());
 
-            L_2 navController = r3.c_2.a(fragment);
+            androidx.navigation.NavController navController = r3.c_2.a(fragment);
 
             // The onboarding flag is passed through from this screen's own arguments.
             boolean isOnboarding = ((FragmentArgs) fragment.args.getValue()).isOnboarding;
@@ -54,11 +54,11 @@ public final /* synthetic */ class EffectHandler implements kotlin.jvm.functions
 
             NavControllerKt.navigateIfCurrent(navController, R.id.DeliveryAddressSuggestionsScreen, action);
         } else if (effect instanceof SearchSuggestionsEffect.NavigateBack) {
-            L_2 navController = r3.c_2.a(fragment);
+            androidx.navigation.NavController navController = r3.c_2.a(fragment);
 
             navController.g();
         } else if (effect instanceof SearchSuggestionsEffect.NavigateToMerchantSelectionScreen) {
-            L_2 navController = r3.c_2.a(fragment);
+            androidx.navigation.NavController navController = r3.c_2.a(fragment);
             kotlin.Pair[] pairs = new kotlin.Pair[0];
 
             Bundle bundle = B2.b_2.a(Arrays.copyOf(pairs, pairs.length));

@@ -3,9 +3,9 @@ package app.merchant.delivery;
 import app.leaflet.model.ResourceStringProvider;
 import app.usecase.GetZallaLinSuggestionsUseCase;
 import com.melretro.ui.merchant.delivery.searchsuggestions.DeliveryAddressSearchSuggestionViewModel;
-import wj.e_2;
+import dagger.internal.Factory;
 
-public final class SearchSuggestionsViewModelFactory implements e_2 {
+public final class SearchSuggestionsViewModelFactory implements Factory {
     /**
      * Builds a new view model on every call; nothing is cached between calls.
      */

@@ -14,7 +14,7 @@ import com.melretro.ui.merchant.unavailableproduct.UnavailableProductViewModel;
 /**
  * Builds UnavailableProductViewModel directly from the seven dependencies.
  */
-public final class UnavailableProductViewModelFactory implements wj.e_2 {
+public final class UnavailableProductViewModelFactory implements dagger.internal.Factory {
     public static UnavailableProductViewModel create(GetUnavailableProductIdsUseCase getUnavailableProductIdsUseCase, ResourceStringProvider resourceStringProvider, GetProductsDetailsBySkusUseCase getProductsDetailsBySkusUseCase, MainEventChannel mainEventChannel, MerchantUpdateService merchantUpdateService, ValidateMerchantDetailUseCase validateMerchantDetailUseCase, SaveMerchantUseCase saveMerchantUseCase) {
         // Arguments are passed in the constructor's parameter order. Adding or reordering a
         // dependency means updating this call and the create signature together.

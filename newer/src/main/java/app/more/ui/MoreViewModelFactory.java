@@ -9,9 +9,9 @@ import app.usecase.UpdateConfigurationUseCase;
 import com.melretro.ui.main.more.MoreViewModel;
 import consent.ConsentActivityHelper;
 import menu2.MenuContext;
-import wj.e_2;
+import dagger.internal.Factory;
 
-public final class MoreViewModelFactory implements e_2 {
+public final class MoreViewModelFactory implements Factory {
 
     /**
      * Builds a new MoreViewModel on every call; nothing is cached. Arguments go to the constructor

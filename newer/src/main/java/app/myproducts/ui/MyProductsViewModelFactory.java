@@ -4,7 +4,7 @@ import app.leaflet.model.AnalyticsTracker;
 import app.leaflet.model.ResourceStringProvider;
 import com.melretro.ui.main.more.myproducts.MyProductsViewModel;
 
-public final class MyProductsViewModelFactory implements wj.e_2 {
+public final class MyProductsViewModelFactory implements dagger.internal.Factory {
     /**
      * Builds a new view model on every call; nothing is cached.
      */

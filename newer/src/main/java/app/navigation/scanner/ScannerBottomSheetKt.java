@@ -11,14 +11,14 @@ import app.main.NavigateHomeAction;
 import kotlin.jvm.functions.Function0;
 
 import n3.NavBackStackEntry;
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 
 import app.ui.components2.AldiBottomSheets;
 
 import yk.Intrinsics;
 
 public final class ScannerBottomSheetKt {
-    public static final Unit ScannerBottomSheet(h0_2 navController, ProductListingSwitchLambda onBackClick, NavBackStackEntry backStackEntry, Composer composer) {
+    public static final Unit ScannerBottomSheet(NavHostController navController, ProductListingSwitchLambda onBackClick, NavBackStackEntry backStackEntry, Composer composer) {
         Intrinsics.checkNotNullParameter("it", backStackEntry);
         composer.startReplaceGroup(-1058763424);
         String title = H1.g_2.b(composer, 2131952066);

@@ -7,13 +7,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 import n3.NavBackStackEntry;
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 
 public final class ScannerNavContent implements Function3 {
-    public final h0_2 navigator;
+    public final NavHostController navigator;
     public final ProductListingSwitchLambda sharedState;
 
-    public ScannerNavContent(h0_2 navController, ProductListingSwitchLambda sharedState) {
+    public ScannerNavContent(NavHostController navController, ProductListingSwitchLambda sharedState) {
         this.navigator = navController;
         this.sharedState = sharedState;
     }

@@ -18,7 +18,7 @@ import jk.CollectionsKt;
 import n3.NavDeepLink;
 import n3.NavGraphBuilder;
 import n3.X_2;
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 
 import dialoghost.w_2;
 
@@ -33,10 +33,10 @@ import yk.Intrinsics;
  */
 public final class ScannerNavGraphBuilder implements Function1 {
     public final ArrayList destinations;
-    public final h0_2 navigator;
+    public final NavHostController navigator;
     public final ProductListingSwitchLambda sharedState;
 
-    public ScannerNavGraphBuilder(ArrayList arrayList, h0_2 navController, ProductListingSwitchLambda sharedState) {
+    public ScannerNavGraphBuilder(ArrayList arrayList, NavHostController navController, ProductListingSwitchLambda sharedState) {
         this.destinations = arrayList;
         this.navigator = navController;
         this.sharedState = sharedState;

@@ -2,12 +2,12 @@ package app.order.summary;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ApplyConstraintsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final e2.C_2 $measurer;
+    public final androidx.constraintlayout.compose.Measurer2 $measurer;
 
     /**
      * Holds one measurer and reuses it for every invocation.
      */
-    public ApplyConstraintsAction(e2.C_2 c_2) {
+    public ApplyConstraintsAction(androidx.constraintlayout.compose.Measurer2 c_2) {
         super(1);
         this.$measurer = c_2;
     }

@@ -11,33 +11,33 @@ import yk.l_2;
  * margin.
  */
 public final class ConstrainAsLambda implements Function1 {
-    public final e2.g_2 nextReference;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference nextReference;
     public final boolean isLast;
 
-    public ConstrainAsLambda(e2.g_2 nextReference, boolean isLast) {
+    public ConstrainAsLambda(androidx.constraintlayout.compose.ConstrainedLayoutReference nextReference, boolean isLast) {
         this.isLast = isLast;
         this.nextReference = nextReference;
     }
 
     @Override
     public final Object invoke(Object receiver) {
-        e2.f_2 scope = (e2.f_2) receiver;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
         l_2.e("$this$constrainAs", scope);
-        e2.s_2 top = scope.d;
-        e2.g_2 parent = scope.c;
-        e2.G_2.a(top, parent.d, 0.0f, 6);
-        e2.i_2 start = scope.e;
-        e2.j_2.b_2 parentStart = parent.e;
+        e2.s_2 top = scope.getStart();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
+        e2.G_2.a(top, parent.getStart(), 0.0f, 6);
+        e2.i_2 start = scope.getTop();
+        e2.j_2.b_2 parentStart = parent.getTop();
         e2.x_2.a(start, parentStart, 0.0f, 6);
         // The last row keeps only those two links. Every other row is also linked to the next
         // reference, gets a 0.5 bias and a "spread" dimension.
         if (!this.isLast) {
-            e2.G_2.a(scope.f, this.nextReference.d, 0.0f, 6);
-            e2.f_2.b(scope, parentStart, parent.g, 0.5f);
+            e2.G_2.a(scope.getEnd(), this.nextReference.getStart(), 0.0f, 6);
+            e2.f_2.b(scope, parentStart, parent.getBottom(), 0.5f);
             scope.l.d(e2.f_2.m[13], 1.0f);
-            e2.v_2 dimension = new e2.v_2("spread");
+            androidx.constraintlayout.compose.DimensionDescription dimension = new androidx.constraintlayout.compose.DimensionDescription("spread");
             e2.l_2.b(dimension);
-            scope.e(dimension);
+            scope.setWidth(dimension);
         }
         return K_2.a;
     }

@@ -11,9 +11,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * Semantics block. The receiver must be a J1.F_2, or the cast throws.
  */
 public final class ConstraintSemanticsLambda extends Lambda implements Function1 {
-    public final e2.C_2 measurer;
+    public final androidx.constraintlayout.compose.Measurer2 measurer;
 
-    public ConstraintSemanticsLambda(e2.C_2 measurer) {
+    public ConstraintSemanticsLambda(androidx.constraintlayout.compose.Measurer2 measurer) {
         super(1);
         this.measurer = measurer;
     }

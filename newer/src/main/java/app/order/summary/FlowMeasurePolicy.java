@@ -8,11 +8,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class FlowMeasurePolicy implements z1.P_2 {
     public final MutableState remeasureState;
-    public final e2.C_2 measurer;
-    public final e2.q_2 constraintSet;
+    public final androidx.constraintlayout.compose.Measurer2 measurer;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet;
     public final MutableState invalidationState;
 
-    public FlowMeasurePolicy(MutableState remeasureState, e2.C_2 measurer, e2.q_2 constraintSet, MutableState invalidationState) {
+    public FlowMeasurePolicy(MutableState remeasureState, androidx.constraintlayout.compose.Measurer2 measurer, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet, MutableState invalidationState) {
         this.remeasureState = remeasureState;
         this.measurer = measurer;
         this.constraintSet = constraintSet;
@@ -28,7 +28,7 @@ public final class FlowMeasurePolicy implements z1.P_2 {
         LinkedHashMap placeables = new LinkedHashMap();
         // size packs both dimensions. For example, width 100 and height 50 become (100L << 32) |
         // 50.
-        long size = this.measurer.f(constraints, layoutDirection, this.constraintSet, list, placeables);
+        long size = e2.C_2.f(this.measurer, constraints, layoutDirection, this.constraintSet, list, placeables);
         // Read after measuring so that changes to this state also invalidate the layout.
         this.invalidationState.getValue();
         // Width is packed in the high 32 bits, height in the low 32 bits.

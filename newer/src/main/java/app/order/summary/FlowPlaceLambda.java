@@ -16,11 +16,11 @@ import z1.m0_2;
  * must run after that measure.
  */
 public final class FlowPlaceLambda extends Lambda implements Function1 {
-    public final e2.C_2 measurer;
+    public final androidx.constraintlayout.compose.Measurer2 measurer;
     public final List measurables;
     public final LinkedHashMap placeables;
 
-    public FlowPlaceLambda(e2.C_2 measurer, List measurables, LinkedHashMap placeables) {
+    public FlowPlaceLambda(androidx.constraintlayout.compose.Measurer2 measurer, List measurables, LinkedHashMap placeables) {
         super(1);
         this.measurer = measurer;
         this.measurables = measurables;
@@ -32,7 +32,7 @@ public final class FlowPlaceLambda extends Lambda implements Function1 {
         m0_2.a_2 placementScope = (m0_2.a_2) receiver;
         List measurables = this.measurables;
         LinkedHashMap placeables = this.placeables;
-        this.measurer.e(placementScope, measurables, placeables);
+        this.measurer.performLayout(placementScope, measurables, placeables);
         return K_2.a;
     }
 }

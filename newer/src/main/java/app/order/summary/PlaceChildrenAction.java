@@ -10,11 +10,11 @@ import z1.m0_2;
  * after that pass.
  */
 public final class PlaceChildrenAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final e2.C_2 measurer;
+    public final androidx.constraintlayout.compose.Measurer2 measurer;
     public final List measurables;
     public final LinkedHashMap placeables;
 
-    public PlaceChildrenAction(e2.C_2 measurer, List list, LinkedHashMap map) {
+    public PlaceChildrenAction(androidx.constraintlayout.compose.Measurer2 measurer, List list, LinkedHashMap map) {
         super(1);
         this.measurer = measurer;
         this.measurables = list;
@@ -26,7 +26,7 @@ public final class PlaceChildrenAction extends kotlin.jvm.internal.Lambda implem
         m0_2.a_2 placementScope = (m0_2.a_2) obj;
         List list = this.measurables;
         LinkedHashMap map = this.placeables;
-        this.measurer.e(placementScope, list, map);
+        this.measurer.performLayout(placementScope, list, map);
         return ik.K_2.a;
     }
 }

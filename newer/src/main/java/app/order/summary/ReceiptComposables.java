@@ -289,9 +289,9 @@ public final class ReceiptComposables {
             // Remembered values in this body are matched by position. Adding, removing or
             // reordering any of these cached reads shifts every later one.
             Object cachedMeasurer = composerImpl.rememberedValue();
-            e2.C_2 measurer = (e2.C_2) (cachedMeasurer == empty ? RememberConstraintState.remember(density, composerImpl) : cachedMeasurer);
+            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (cachedMeasurer == empty ? RememberConstraintState.remember(density, composerImpl) : cachedMeasurer);
             Object cachedLayoutScope = composerImpl.rememberedValue();
-            e2.n_2 layoutScope = (e2.n_2) (cachedLayoutScope == empty ? RememberScrollState.remember(composerImpl) : cachedLayoutScope);
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (cachedLayoutScope == empty ? RememberScrollState.remember(composerImpl) : cachedLayoutScope);
             Object cachedToggleState = composerImpl.rememberedValue();
             if (cachedToggleState == empty) {
                 cachedToggleState = q1_2.a(Boolean.FALSE, w1_2.a);
@@ -299,7 +299,7 @@ public final class ReceiptComposables {
             }
             MutableState toggleState = (MutableState) cachedToggleState;
             Object cachedConstraintSet = composerImpl.rememberedValue();
-            e2.q_2 constraintSet = (e2.q_2) (cachedConstraintSet == empty ? RememberMeasurePolicy.remember(layoutScope, composerImpl) : cachedConstraintSet);
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (cachedConstraintSet == empty ? RememberMeasurePolicy.remember(layoutScope, composerImpl) : cachedConstraintSet);
             Object cachedRemeasureState = composerImpl.rememberedValue();
             MutableState remeasureState = (MutableState) (cachedRemeasureState == empty ? RememberStateHolder.remember(ik.K_2.a, o0_2.a, composerImpl) : cachedRemeasureState);
             boolean measurerChanged = composerImpl.changedInstance(measurer);
@@ -396,9 +396,9 @@ public final class ReceiptComposables {
             composerImpl.endReplaceGroup();
             Density density = (Density) composerImpl.consume(L0_2.h_4);
             Object cachedMeasurer = composerImpl.rememberedValue();
-            final e2.C_2 measurer = (e2.C_2) (cachedMeasurer == empty ? RememberConstraintState.remember(density, composerImpl) : cachedMeasurer);
+            final androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (cachedMeasurer == empty ? RememberConstraintState.remember(density, composerImpl) : cachedMeasurer);
             Object cachedLayoutScope = composerImpl.rememberedValue();
-            final e2.n_2 layoutScope = (e2.n_2) (cachedLayoutScope == empty ? RememberScrollState.remember(composerImpl) : cachedLayoutScope);
+            final androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (cachedLayoutScope == empty ? RememberScrollState.remember(composerImpl) : cachedLayoutScope);
             Object cachedToggleState = composerImpl.rememberedValue();
             if (cachedToggleState == empty) {
                 cachedToggleState = q1_2.a(Boolean.FALSE, w1_2.a);
@@ -406,7 +406,7 @@ public final class ReceiptComposables {
             }
             final MutableState toggleState = (MutableState) cachedToggleState;
             Object cachedConstraintSet = composerImpl.rememberedValue();
-            final e2.q_2 constraintSet = (e2.q_2) (cachedConstraintSet == empty ? RememberMeasurePolicy.remember(layoutScope, composerImpl) : cachedConstraintSet);
+            final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (cachedConstraintSet == empty ? RememberMeasurePolicy.remember(layoutScope, composerImpl) : cachedConstraintSet);
             Object cachedRemeasureState = composerImpl.rememberedValue();
             final MutableState remeasureState = (MutableState) (cachedRemeasureState == empty ? RememberStateHolder.remember(ik.K_2.a, o0_2.a, composerImpl) : cachedRemeasureState);
             boolean measurerChanged = composerImpl.changedInstance(measurer);
@@ -423,8 +423,8 @@ public final class ReceiptComposables {
                         // so that changes to either state trigger a new measure pass.
                         remeasureState.getValue();
                         LayoutDirection layoutDirection = measureScope.getLayoutDirection();
-                        e2.q_2 currentConstraintSet = constraintSet;
-                        long size = measurer.f(constraints, layoutDirection, currentConstraintSet, measurables, placeables);
+                        androidx.constraintlayout.compose.ConstraintSetForInlineDsl currentConstraintSet = constraintSet;
+                        long size = e2.C_2.f(measurer, constraints, layoutDirection, currentConstraintSet, measurables, placeables);
                         toggleState.getValue();
                         ReceiptRowPlacer placer = new ReceiptRowPlacer(measurer, measurables, placeables);
                         // The measured size packs the width into the high 32 bits and the height into the low 32 bits.
@@ -447,7 +447,7 @@ public final class ReceiptComposables {
                     public final Object invoke() {
                         MutableState state = toggleState;
                         state.setValue(!(Boolean) state.getValue());
-                        constraintSet.d = true;
+                        constraintSet.setKnownDirty(true);
                         return ik.K_2.a;
                     }
                 }
@@ -491,14 +491,14 @@ public final class ReceiptComposables {
                         // Writing remeasureState on every content composition makes the measure
                         // policy, which reads it, measure again afterwards.
                         remeasureState.setValue(ik.K_2.a);
-                        e2.n_2 scope = layoutScope;
+                        androidx.constraintlayout.compose.ConstraintLayoutScope scope = layoutScope;
                         // This value is captured before the two refs are created and compared
                         // after the children are emitted. A difference hands onHelpersChanged to
                         // the composer.
-                        int helpersHash = scope.b;
-                        e2.n_2 helpers = ScopeHelpers.start(scope, rowComposer, -2102123699).this$0;
-                        e2.g_2 labelRef = helpers.g();
-                        e2.g_2 valueRef = helpers.g();
+                        int helpersHash = scope.getHelpersHashCode();
+                        androidx.constraintlayout.compose.ConstraintLayoutScope helpers = ScopeHelpers.start(scope, rowComposer, -2102123699).this$0;
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference labelRef = helpers.createRef();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference valueRef = helpers.createRef();
                         boolean isTemp = tempDoc;
                         // The extra constraint call over both refs is made only for non-temporary
                         // documents.
@@ -525,7 +525,7 @@ public final class ReceiptComposables {
                         a5_2.b(value, valueModifier, valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, rowComposer, 0,
                                 0, 65528);
                         rowComposer.endReplaceGroup();
-                        if (scope.b != helpersHash) {
+                        if (scope.getHelpersHashCode() != helpersHash) {
                             androidx.compose.runtime.DisposableEffectScope effectsMarker = Q0.L_2.a;
                             rowComposer.recordSideEffect(onHelpersChanged);
                         }
@@ -798,9 +798,9 @@ public final class ReceiptComposables {
             Density density = (Density) composerImpl.consume(L0_2.h_4);
             Object cachedMeasurer = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            e2.C_2 measurer = (e2.C_2) (cachedMeasurer == empty ? RememberConstraintState.remember(density, composerImpl) : cachedMeasurer);
+            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (cachedMeasurer == empty ? RememberConstraintState.remember(density, composerImpl) : cachedMeasurer);
             Object cachedLayoutScope = composerImpl.rememberedValue();
-            e2.n_2 layoutScope = (e2.n_2) (cachedLayoutScope == empty ? RememberScrollState.remember(composerImpl) : cachedLayoutScope);
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (cachedLayoutScope == empty ? RememberScrollState.remember(composerImpl) : cachedLayoutScope);
             Object cachedToggleState = composerImpl.rememberedValue();
             if (cachedToggleState == empty) {
                 cachedToggleState = q1_2.a(Boolean.FALSE, w1_2.a);
@@ -808,7 +808,7 @@ public final class ReceiptComposables {
             }
             MutableState toggleState = (MutableState) cachedToggleState;
             Object cachedConstraintSet = composerImpl.rememberedValue();
-            e2.q_2 constraintSet = (e2.q_2) (cachedConstraintSet == empty ? RememberMeasurePolicy.remember(layoutScope, composerImpl) : cachedConstraintSet);
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (cachedConstraintSet == empty ? RememberMeasurePolicy.remember(layoutScope, composerImpl) : cachedConstraintSet);
             Object cachedRemeasureState = composerImpl.rememberedValue();
             MutableState remeasureState = (MutableState) (cachedRemeasureState == empty ? RememberStateHolder.remember(ik.K_2.a, o0_2.a, composerImpl) : cachedRemeasureState);
             boolean policyChanged = composerImpl.changedInstance(measurer) | composerImpl.changed(257);
@@ -943,7 +943,7 @@ public final class ReceiptComposables {
      * Attaches a remembered constraint block to ref on a fresh base modifier. The block is rebuilt
      * when isTempDoc or otherRef changes, but a change to ref alone does not rebuild it.
      */
-    public static final Modifier leadingClickable(e2.n_2 layoutScope, e2.g_2 ref, e2.g_2 otherRef, boolean isTempDoc, Composer composer) {
+    public static final Modifier leadingClickable(androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope, androidx.constraintlayout.compose.ConstrainedLayoutReference ref, androidx.constraintlayout.compose.ConstrainedLayoutReference otherRef, boolean isTempDoc, Composer composer) {
         boolean invalid = composer.changed(isTempDoc) | composer.changed(otherRef);
         Object cachedConstraints = composer.rememberedValue();
         if (invalid || cachedConstraints == Composer.Companion.getEmpty()) {
@@ -985,7 +985,7 @@ public final class ReceiptComposables {
      * Counterpart of leadingClickable with the trailing constraint block and the same rebuild
      * keys.
      */
-    public static final Modifier trailingClickable(e2.n_2 layoutScope, e2.g_2 ref, e2.g_2 otherRef, boolean isTempDoc, Composer composer) {
+    public static final Modifier trailingClickable(androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope, androidx.constraintlayout.compose.ConstrainedLayoutReference ref, androidx.constraintlayout.compose.ConstrainedLayoutReference otherRef, boolean isTempDoc, Composer composer) {
         boolean invalid = composer.changed(isTempDoc) | composer.changed(otherRef);
         Object cachedConstraints = composer.rememberedValue();
         if (invalid || cachedConstraints == Composer.Companion.getEmpty()) {

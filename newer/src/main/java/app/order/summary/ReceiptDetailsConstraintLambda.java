@@ -2,34 +2,34 @@ package app.order.summary;
 
 public final class ReceiptDetailsConstraintLambda implements kotlin.jvm.functions.Function1 {
     public final boolean isSpread;
-    public final e2.g_2 anchor;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference anchor;
 
-    public ReceiptDetailsConstraintLambda(e2.g_2 anchorReference, boolean isSpread) {
+    public ReceiptDetailsConstraintLambda(androidx.constraintlayout.compose.ConstrainedLayoutReference anchorReference, boolean isSpread) {
         this.isSpread = isSpread;
         this.anchor = anchorReference;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        e2.f_2 constrainScope = (e2.f_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         yk.l_2.e("$this$constrainAs", constrainScope);
-        e2.i_2 secondaryAnchor = constrainScope.e;
-        e2.s_2 primaryAnchor = constrainScope.d;
-        e2.g_2 parent = constrainScope.c;
-        e2.g_2 anchorReference = this.anchor;
+        e2.i_2 secondaryAnchor = constrainScope.getTop();
+        e2.s_2 primaryAnchor = constrainScope.getStart();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainScope.getParent();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference anchorReference = this.anchor;
         // When isSpread is true, primaryAnchor links to parent.d and secondaryAnchor to anchor.g.
         // Otherwise the links go to anchor.f and parent.e, the "spread" dimension is set, and f is
         // tied to parent.f. All links use margin 0.
         if (this.isSpread) {
-            e2.G_2.a(primaryAnchor, parent.d, 0.0f, 6);
-            e2.x_2.a(secondaryAnchor, anchorReference.g, 0.0f, 6);
+            e2.G_2.a(primaryAnchor, parent.getStart(), 0.0f, 6);
+            e2.x_2.a(secondaryAnchor, anchorReference.getBottom(), 0.0f, 6);
         } else {
-            e2.G_2.a(primaryAnchor, anchorReference.f, 0.0f, 6);
-            e2.x_2.a(secondaryAnchor, parent.e, 0.0f, 6);
-            e2.v_2 dimension = new e2.v_2("spread");
+            e2.G_2.a(primaryAnchor, anchorReference.getEnd(), 0.0f, 6);
+            e2.x_2.a(secondaryAnchor, parent.getTop(), 0.0f, 6);
+            androidx.constraintlayout.compose.DimensionDescription dimension = new androidx.constraintlayout.compose.DimensionDescription("spread");
             e2.l_2.b(dimension);
-            constrainScope.e(dimension);
-            e2.G_2.a(constrainScope.f, parent.f, 0.0f, 6);
+            constrainScope.setWidth(dimension);
+            e2.G_2.a(constrainScope.getEnd(), parent.getEnd(), 0.0f, 6);
         }
         return ik.K_2.a;
     }

@@ -31,9 +31,9 @@ public final class ReceiptDetailsRowContent extends kotlin.jvm.internal.Lambda i
     public final boolean $isCompact;
     public final boolean $isSelected;
     public final Function0 $onClick;
-    public final e2.n_2 $scope;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope $scope;
 
-    public ReceiptDetailsRowContent(MutableState mutableState, e2.n_2 scope, Function0 function0, boolean z, ReceiptItem receiptItem, boolean z2) {
+    public ReceiptDetailsRowContent(MutableState mutableState, androidx.constraintlayout.compose.ConstraintLayoutScope scope, Function0 function0, boolean z, ReceiptItem receiptItem, boolean z2) {
         super(2);
         this.$expandedState = mutableState;
         this.$scope = scope;
@@ -51,14 +51,14 @@ public final class ReceiptDetailsRowContent extends kotlin.jvm.internal.Lambda i
             composer.skipToGroupEnd();
         } else {
             this.$expandedState.setValue(ik.K_2.a);
-            e2.n_2 scope = this.$scope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope scope = this.$scope;
             // Snapshot of the helper hash, compared at the end to see whether building the refs
             // changed it.
-            int helpersHashCode = scope.b;
-            e2.n_2 refsScope = ConstraintRefs.createRefs(scope, composer, -799620756).this$0;
-            e2.g_2 nameRef = refsScope.g();
-            e2.g_2 priceRef = refsScope.g();
-            e2.g_2 unitPriceRef = refsScope.g();
+            int helpersHashCode = scope.getHelpersHashCode();
+            androidx.constraintlayout.compose.ConstraintLayoutScope refsScope = ConstraintRefs.createRefs(scope, composer, -799620756).this$0;
+            androidx.constraintlayout.compose.ConstrainedLayoutReference nameRef = refsScope.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference priceRef = refsScope.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference unitPriceRef = refsScope.createRef();
             // Barrier built from the name and unit-price refs; in compact mode the price's top is
             // tied to it.
             e2.j_2.b_2 barrier = e2.j_2.b(scope, new e2.A_2[]{nameRef, unitPriceRef});

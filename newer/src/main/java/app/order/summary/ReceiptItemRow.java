@@ -24,14 +24,14 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class ReceiptItemRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MutableState $expandedState;
-    public final e2.n_2 $scope;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope $scope;
     public final Function0 $onClick;
     public final boolean $isCompact;
     public final boolean $isSelected;
     public final String $text;
     public final ReceiptDeposit $content;
 
-    public ReceiptItemRow(MutableState mutableState, e2.n_2 scope, Function0 function0, boolean z, boolean z2, String str, ReceiptDeposit receiptDeposit) {
+    public ReceiptItemRow(MutableState mutableState, androidx.constraintlayout.compose.ConstraintLayoutScope scope, Function0 function0, boolean z, boolean z2, String str, ReceiptDeposit receiptDeposit) {
         super(2);
         this.$expandedState = mutableState;
         this.$scope = scope;
@@ -51,13 +51,13 @@ public final class ReceiptItemRow extends kotlin.jvm.internal.Lambda implements 
         } else {
             // Writes the state on every pass that is not skipped, before any layout is built.
             this.$expandedState.setValue(ik.K_2.a);
-            e2.n_2 scope = this.$scope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope scope = this.$scope;
             // Snapshot of the scope's helper hash, compared after layout to see whether building
             // the refs changed it.
-            int helpersHashCode = scope.b;
-            e2.n_2 refsScope = ConstraintRefs.createRefs(scope, composer, 402918751).this$0;
-            e2.g_2 textRef = refsScope.g();
-            e2.g_2 contentRef = refsScope.g();
+            int helpersHashCode = scope.getHelpersHashCode();
+            androidx.constraintlayout.compose.ConstraintLayoutScope refsScope = ConstraintRefs.createRefs(scope, composer, 402918751).this$0;
+            androidx.constraintlayout.compose.ConstrainedLayoutReference textRef = refsScope.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef = refsScope.createRef();
             boolean isCompact = this.$isCompact;
             // Only the non-compact layout links the two references through scope.d; compact leaves
             // them unlinked.
@@ -81,7 +81,7 @@ public final class ReceiptItemRow extends kotlin.jvm.internal.Lambda implements 
             composer.endReplaceGroup();
             // A changed hash means this pass altered the constraint helpers; onClick is then
             // passed to composer.O.
-            if (scope.b != helpersHashCode) {
+            if (scope.getHelpersHashCode() != helpersHashCode) {
                 androidx.compose.runtime.DisposableEffectScope sideEffectMarker = Q0.L_2.a;
                 composer.recordSideEffect(this.$onClick);
             }

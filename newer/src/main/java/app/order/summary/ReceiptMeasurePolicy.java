@@ -8,11 +8,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ReceiptMeasurePolicy implements z1.P_2 {
     public final MutableState $measureState;
-    public final e2.C_2 $measurer;
-    public final e2.q_2 $set;
+    public final androidx.constraintlayout.compose.Measurer2 $measurer;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl $set;
     public final MutableState $sizeState;
 
-    public ReceiptMeasurePolicy(MutableState mutableState, e2.C_2 c_2, e2.q_2 q_2Var, MutableState mutableState2) {
+    public ReceiptMeasurePolicy(MutableState mutableState, androidx.constraintlayout.compose.Measurer2 c_2, androidx.constraintlayout.compose.ConstraintSetForInlineDsl q_2Var, MutableState mutableState2) {
         this.$measureState = mutableState;
         this.$measurer = c_2;
         this.$set = q_2Var;
@@ -26,9 +26,9 @@ public final class ReceiptMeasurePolicy implements z1.P_2 {
         // remeasure.
         this.$measureState.getValue();
         LayoutDirection layoutDirection = measureScope.getLayoutDirection();
-        e2.q_2 set = this.$set;
+        androidx.constraintlayout.compose.ConstraintSetForInlineDsl set = this.$set;
         // Fills the map during measuring. Width 300 and height 40 come back as (300L << 32) | 40.
-        long packedSize = this.$measurer.f(constraints, layoutDirection, set, list, linkedHashMap);
+        long packedSize = e2.C_2.f(this.$measurer, constraints, layoutDirection, set, list, linkedHashMap);
         this.$sizeState.getValue();
         // Placement reuses the same map, so it sees exactly what this measurement produced.
         PlaceChildrenAction placeChildren = new PlaceChildrenAction(this.$measurer, list, linkedHashMap);

@@ -10,11 +10,11 @@ import z1.m0_2;
  * matching measure pass, so it must run after that pass.
  */
 public final class ReceiptRowPlacer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final e2.C_2 measurer;
+    public final androidx.constraintlayout.compose.Measurer2 measurer;
     public final List measurables;
     public final LinkedHashMap placeables;
 
-    public ReceiptRowPlacer(e2.C_2 measurer, List measurables, LinkedHashMap placeables) {
+    public ReceiptRowPlacer(androidx.constraintlayout.compose.Measurer2 measurer, List measurables, LinkedHashMap placeables) {
         super(1);
         this.measurer = measurer;
         this.measurables = measurables;
@@ -26,7 +26,7 @@ public final class ReceiptRowPlacer extends kotlin.jvm.internal.Lambda implement
         m0_2.a_2 placementScope = (m0_2.a_2) receiver;
         List list = measurables;
         LinkedHashMap map = placeables;
-        measurer.e(placementScope, list, map);
+        measurer.performLayout(placementScope, list, map);
         return ik.K_2.a;
     }
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ToggleExpandedAction2 extends Lambda implements Function0 {
     public final MutableState expandedState;
-    public final e2.q_2 constraintSet;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet;
 
-    public ToggleExpandedAction2(MutableState expandedState, e2.q_2 constraintSet) {
+    public ToggleExpandedAction2(MutableState expandedState, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet) {
         super(0);
         this.expandedState = expandedState;
         this.constraintSet = constraintSet;
@@ -24,7 +24,7 @@ public final class ToggleExpandedAction2 extends Lambda implements Function0 {
         // Unboxing throws if the state holds null or a non-Boolean value.
         state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
         // Set on every toggle, in both directions, right after the flip.
-        this.constraintSet.d = true;
+        this.constraintSet.setKnownDirty(true);
         return K_2.a;
     }
 }

@@ -227,9 +227,9 @@ public final class CardComposablesKt {
             Object rememberedSet = composerImpl.rememberedValue();
             // Remembered reads must stay in this order on every pass, because slots are matched by
             // position.
-            e2.C_2 constraintSet = (e2.C_2) (rememberedSet == empty ? RememberConstraintState.rememberConstraintSet(density, composerImpl) : rememberedSet);
+            androidx.constraintlayout.compose.Measurer2 constraintSet = (androidx.constraintlayout.compose.Measurer2) (rememberedSet == empty ? RememberConstraintState.rememberConstraintSet(density, composerImpl) : rememberedSet);
             Object rememberedScope = composerImpl.rememberedValue();
-            e2.n_2 constraintLayoutScope = (e2.n_2) (rememberedScope == empty ? RememberScrollState.rememberLayoutScope(composerImpl) : rememberedScope);
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (rememberedScope == empty ? RememberScrollState.rememberLayoutScope(composerImpl) : rememberedScope);
             Object rememberedVisible = composerImpl.rememberedValue();
             if (rememberedVisible == empty) {
                 rememberedVisible = q1_2.a(Boolean.FALSE, w1_2.a);
@@ -237,7 +237,7 @@ public final class CardComposablesKt {
             }
             MutableState visible = (MutableState) rememberedVisible;
             Object rememberedFlag = composerImpl.rememberedValue();
-            e2.q_2 layoutFlag = (e2.q_2) (rememberedFlag == empty ? RememberMeasurePolicy.rememberLayoutFlag(constraintLayoutScope, composerImpl) : rememberedFlag);
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl layoutFlag = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (rememberedFlag == empty ? RememberMeasurePolicy.rememberLayoutFlag(constraintLayoutScope, composerImpl) : rememberedFlag);
             Object rememberedTrigger = composerImpl.rememberedValue();
             MutableState trigger = (MutableState) (rememberedTrigger == empty ? RememberStateHolder.rememberStateHolder(ik.K_2.a, o0_2.a, composerImpl) : rememberedTrigger);
             // The measure policy is rebuilt when the constraint set changes. It receives trigger,

@@ -13,11 +13,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class CardLayoutMeasure implements P_2 {
     public final MutableState $beforeState;
-    public final e2.C_2 $scope;
-    public final e2.q_2 $collapseState;
+    public final androidx.constraintlayout.compose.Measurer2 $scope;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl $collapseState;
     public final MutableState $afterState;
 
-    public CardLayoutMeasure(MutableState mutableState, e2.C_2 constraintSet, e2.q_2 layoutFlag, MutableState mutableState2) {
+    public CardLayoutMeasure(MutableState mutableState, androidx.constraintlayout.compose.Measurer2 constraintSet, androidx.constraintlayout.compose.ConstraintSetForInlineDsl layoutFlag, MutableState mutableState2) {
         this.$beforeState = mutableState;
         this.$scope = constraintSet;
         this.$collapseState = layoutFlag;
@@ -31,7 +31,7 @@ public final class CardLayoutMeasure implements P_2 {
         // measurement again.
         this.$beforeState.getValue();
         LayoutDirection layoutDirection = measureScope.getLayoutDirection();
-        long measure = this.$scope.f(j, layoutDirection, this.$collapseState, list, linkedHashMap);
+        long measure = e2.C_2.f(this.$scope, j, layoutDirection, this.$collapseState, list, linkedHashMap);
         this.$afterState.getValue();
         // The size is packed with width in the high 32 bits and height in the low ones: 400 wide
         // and 200 tall arrives as (400 << 32) | 200.

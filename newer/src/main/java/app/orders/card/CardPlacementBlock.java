@@ -6,11 +6,11 @@ import java.util.List;
 import z1.m0_2;
 
 public final class CardPlacementBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final e2.C_2 $scope;
+    public final androidx.constraintlayout.compose.Measurer2 $scope;
     public final List $measurables;
     public final LinkedHashMap $overrides;
 
-    public CardPlacementBlock(e2.C_2 constraintSet, List list, LinkedHashMap linkedHashMap) {
+    public CardPlacementBlock(androidx.constraintlayout.compose.Measurer2 constraintSet, List list, LinkedHashMap linkedHashMap) {
         super(1);
         this.$scope = constraintSet;
         this.$measurables = list;
@@ -22,7 +22,7 @@ public final class CardPlacementBlock extends kotlin.jvm.internal.Lambda impleme
         m0_2.a_2 placementScope = (m0_2.a_2) obj;
         // Uses the map filled during measurement. Since it is passed by reference, it holds
         // whatever measurement left in it.
-        this.$scope.e(placementScope, this.$measurables, this.$overrides);
+        this.$scope.performLayout(placementScope, this.$measurables, this.$overrides);
         return ik.K_2.a;
     }
 }

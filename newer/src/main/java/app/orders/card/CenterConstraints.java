@@ -5,15 +5,15 @@ public final class CenterConstraints implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        e2.f_2 constrainScope = (e2.f_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         yk.l_2.e("$this$constrainAs", constrainScope);
-        e2.s_2 constraintAnchor = constrainScope.d;
-        e2.g_2 constrainedLayoutReference = constrainScope.c;
+        e2.s_2 constraintAnchor = constrainScope.getStart();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedLayoutReference = constrainScope.getParent();
         // Anchors d and f tie to the parent's matching anchors with default margins (mask 6). e is
         // offset by 31.
-        e2.G_2.a(constraintAnchor, constrainedLayoutReference.d, 0.0f, 6);
-        e2.x_2.a(constrainScope.e, constrainedLayoutReference.e, 31, 4);
-        e2.G_2.a(constrainScope.f, constrainedLayoutReference.f, 0.0f, 6);
+        e2.G_2.a(constraintAnchor, constrainedLayoutReference.getStart(), 0.0f, 6);
+        e2.x_2.a(constrainScope.getTop(), constrainedLayoutReference.getTop(), 31, 4);
+        e2.G_2.a(constrainScope.getEnd(), constrainedLayoutReference.getEnd(), 0.0f, 6);
         return ik.K_2.a;
     }
 }

@@ -2,9 +2,9 @@ package app.orders.card;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class LayoutApplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final e2.C_2 $scope;
+    public final androidx.constraintlayout.compose.Measurer2 $scope;
 
-    public LayoutApplier(e2.C_2 constraintSet) {
+    public LayoutApplier(androidx.constraintlayout.compose.Measurer2 constraintSet) {
         super(1);
         this.$scope = constraintSet;
     }

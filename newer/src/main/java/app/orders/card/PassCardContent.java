@@ -19,11 +19,11 @@ import androidx.compose.ui.layout.ContentScale;
 
 public final class PassCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MutableState $trigger;
-    public final e2.n_2 $scope;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope $scope;
     public final Function0 $onClick;
     public final String $text;
 
-    public PassCardContent(MutableState mutableState, e2.n_2 constraintLayoutScope, Function0 function0, String str) {
+    public PassCardContent(MutableState mutableState, androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope, Function0 function0, String str) {
         super(2);
         this.$trigger = mutableState;
         this.$scope = constraintLayoutScope;
@@ -41,15 +41,15 @@ public final class PassCardContent extends kotlin.jvm.internal.Lambda implements
         } else {
             // Written on every content pass. nameText hands the same holder to the measure policy.
             this.$trigger.setValue(ik.K_2.a);
-            e2.n_2 constraintLayoutScope = this.$scope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope = this.$scope;
             // The counter is read before the children are composed, so a change made during this
             // pass can be detected below.
-            int helperCount = constraintLayoutScope.b;
-            e2.n_2 constraintLayoutScope2 = AtomicHelpers.rememberLayoutHolder(constraintLayoutScope, composer, 2001342695).this$0;
-            e2.g_2 logoRef = constraintLayoutScope2.g();
-            e2.g_2 passImageRef = constraintLayoutScope2.g();
-            e2.g_2 nameRef = constraintLayoutScope2.g();
-            e2.g_2 arrowRef = constraintLayoutScope2.g();
+            int helperCount = constraintLayoutScope.getHelpersHashCode();
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope2 = AtomicHelpers.rememberLayoutHolder(constraintLayoutScope, composer, 2001342695).this$0;
+            androidx.constraintlayout.compose.ConstrainedLayoutReference logoRef = constraintLayoutScope2.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference passImageRef = constraintLayoutScope2.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference nameRef = constraintLayoutScope2.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference arrowRef = constraintLayoutScope2.createRef();
             Modifier.Companion companion = Modifier.Companion;
             // The fractions passed are 0.1 for the logo, 0.54 for the pass image and 0.31 for the
             // arrow, 0.95 in total.
@@ -93,7 +93,7 @@ public final class PassCardContent extends kotlin.jvm.internal.Lambda implements
             composer.endReplaceGroup();
             // The children changed the scope counter during this pass, so onClick is handed to the
             // composer.
-            if (constraintLayoutScope.b != helperCount) {
+            if (constraintLayoutScope.getHelpersHashCode() != helperCount) {
                 androidx.compose.runtime.DisposableEffectScope effectKey = L_2.a;
                 composer.recordSideEffect(this.$onClick);
             }

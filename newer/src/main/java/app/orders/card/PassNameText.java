@@ -12,13 +12,13 @@ import app.dimens.BrandColors;
 import app.dimens.TextStyles;
 
 public final class PassNameText implements kotlin.jvm.functions.Function2 {
-    public final e2.n_2 $scope;
-    public final e2.g_2 $nameRef;
-    public final e2.g_2 $iconRef;
-    public final e2.g_2 $endRef;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope $scope;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $nameRef;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $iconRef;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $endRef;
     public final String $text;
 
-    public PassNameText(e2.n_2 constraintLayoutScope, e2.g_2 constrainedLayoutReference, e2.g_2 constrainedLayoutReference2, e2.g_2 constrainedLayoutReference3, String str) {
+    public PassNameText(androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope, androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedLayoutReference, androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedLayoutReference2, androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedLayoutReference3, String str) {
         this.$scope = constraintLayoutScope;
         this.$nameRef = constrainedLayoutReference;
         this.$iconRef = constrainedLayoutReference2;
@@ -34,9 +34,9 @@ public final class PassNameText implements kotlin.jvm.functions.Function2 {
         // output is kept.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier fullWidth = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F);
-            e2.g_2 iconRef = this.$iconRef;
+            androidx.constraintlayout.compose.ConstrainedLayoutReference iconRef = this.$iconRef;
             boolean iconChanged = composer.changed(iconRef);
-            e2.g_2 endRef = this.$endRef;
+            androidx.constraintlayout.compose.ConstrainedLayoutReference endRef = this.$endRef;
             // The constraint block is rebuilt when either reference instance changes, so it never
             // holds stale references.
             boolean refsChanged = iconChanged | composer.changed(endRef);

@@ -5,14 +5,14 @@ public final class StartConstraints implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        e2.f_2 constrainScope = (e2.f_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         yk.l_2.e("$this$constrainAs", constrainScope);
-        e2.s_2 constraintAnchor = constrainScope.d;
-        e2.g_2 constrainedLayoutReference = constrainScope.c;
+        e2.s_2 constraintAnchor = constrainScope.getStart();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedLayoutReference = constrainScope.getParent();
         // Links the first two anchors to the parent's matching anchors with margin 20. Mask 4
         // defaults the last argument.
-        e2.G_2.a(constraintAnchor, constrainedLayoutReference.d, 20, 4);
-        e2.x_2.a(constrainScope.e, constrainedLayoutReference.e, 20, 4);
+        e2.G_2.a(constraintAnchor, constrainedLayoutReference.getStart(), 20, 4);
+        e2.x_2.a(constrainScope.getTop(), constrainedLayoutReference.getTop(), 20, 4);
         return ik.K_2.a;
     }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ToggleVisibility extends kotlin.jvm.internal.Lambda implements Function0 {
     public final MutableState $visible;
-    public final e2.q_2 $collapseState;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl $collapseState;
 
-    public ToggleVisibility(MutableState mutableState, e2.q_2 layoutFlag) {
+    public ToggleVisibility(MutableState mutableState, androidx.constraintlayout.compose.ConstraintSetForInlineDsl layoutFlag) {
         super(0);
         this.$visible = mutableState;
         this.$collapseState = layoutFlag;
@@ -20,7 +20,7 @@ public final class ToggleVisibility extends kotlin.jvm.internal.Lambda implement
         // also receives.
         MutableState visible = this.$visible;
         visible.setValue(!(Boolean) visible.getValue());
-        this.$collapseState.d = true;
+        this.$collapseState.setKnownDirty(true);
         return ik.K_2.a;
     }
 }

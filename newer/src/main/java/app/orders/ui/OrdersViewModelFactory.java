@@ -11,9 +11,9 @@ import app.orders.errors.OrderApiErrorHandler;
 
 import com.melretro.ui.main.orders.OrdersViewModel;
 
-import wj.e_2;
+import dagger.internal.Factory;
 
-public final class OrdersViewModelFactory implements e_2 {
+public final class OrdersViewModelFactory implements Factory {
     public static OrdersViewModel create(ObserveOrdersUseCase observeOrdersUseCase, OrdersRepository ordersRepository,
             RefreshOrdersUseCase refreshOrdersUseCase, GetActiveOrdersUseCase getActiveOrdersUseCase,
             GetOrderDetailsUseCase getOrderDetailsUseCase, BuyAgainUseCase buyAgainUseCase,

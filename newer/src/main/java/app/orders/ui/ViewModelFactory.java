@@ -19,7 +19,7 @@ import com.melretro.ui.main.orders.NativeOrdersViewModel;
  * positionally in constructor order, so any change to that constructor's parameters needs the same
  * change here.
  */
-public final class ViewModelFactory implements wj.e_2 {
+public final class ViewModelFactory implements dagger.internal.Factory {
     public static NativeOrdersViewModel create(UserSessionUpdateService userSessionUpdateService, GetUserSessionStateUseCase2 getUserSessionStateUseCase, OrdersSessionUseCase ordersSessionUseCase, OrderByIdUseCase orderByIdUseCase, MainEventChannel mainEventChannel, ResourceStringProvider resourceStringProvider, OrdersStatusUpdateService ordersStatusUpdateService, SessionOrdersUseCase sessionOrdersUseCase, GetStoreStockUseCase getStoreStockUseCase, GetUserCartUseCase getUserCartUseCase, CartUpdateService cartUpdateService, AnalyticsTracker analyticsTracker, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         return new NativeOrdersViewModel(userSessionUpdateService, getUserSessionStateUseCase, ordersSessionUseCase, orderByIdUseCase, mainEventChannel, resourceStringProvider, ordersStatusUpdateService, sessionOrdersUseCase, getStoreStockUseCase, getUserCartUseCase, cartUpdateService, analyticsTracker, coroutineDispatcher);
     }

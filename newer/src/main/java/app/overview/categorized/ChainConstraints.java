@@ -10,10 +10,10 @@ import androidx.compose.ui.unit.Dp;
  */
 public final class ChainConstraints implements Function1 {
     public final boolean expanded;
-    public final e2.g_2 anchor;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference anchor;
     public final boolean alignToParent;
 
-    public ChainConstraints(boolean expanded, e2.g_2 anchor, boolean alignToParent) {
+    public ChainConstraints(boolean expanded, androidx.constraintlayout.compose.ConstrainedLayoutReference anchor, boolean alignToParent) {
         this.expanded = expanded;
         this.anchor = anchor;
         this.alignToParent = alignToParent;
@@ -21,23 +21,23 @@ public final class ChainConstraints implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        e2.f_2 scope = (e2.f_2) o;
-        e2.i_2 bottom = scope.g;
-        e2.g_2 parent = scope.c;
-        scope.d(expanded ? e2.H_2.b : e2.H_2.d);
-        e2.G_2.a(scope.d, parent.d, 0.0F, 6);
-        e2.i_2 top = scope.e;
-        e2.g_2 anchorRef = anchor;
-        e2.x_2.a(top, anchorRef.e, 0.0F, 6);
-        e2.G_2.a(scope.f, parent.f, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) o;
+        e2.i_2 bottom = scope.getBottom();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
+        scope.setVisibility(expanded ? e2.H_2.b : e2.H_2.d);
+        e2.G_2.a(scope.getStart(), parent.getStart(), 0.0F, 6);
+        e2.i_2 top = scope.getTop();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference anchorRef = anchor;
+        e2.x_2.a(top, anchorRef.getTop(), 0.0F, 6);
+        e2.G_2.a(scope.getEnd(), parent.getEnd(), 0.0F, 6);
         boolean toParent = alignToParent;
         // The bottom links to the parent's g when alignToParent is true, otherwise to the anchor's
         // g.
-        e2.x_2.a(bottom, toParent ? parent.g : anchorRef.g, 0.0F, 6);
-        e2.v_2 height;
+        e2.x_2.a(bottom, toParent ? parent.getBottom() : anchorRef.getBottom(), 0.0F, 6);
+        androidx.constraintlayout.compose.DimensionDescription height;
         if (toParent) {
             // Bounded height when the item is linked to the parent
-            height = new e2.v_2("spread");
+            height = new androidx.constraintlayout.compose.DimensionDescription("spread");
             // Only this branch sets a maximum of 560. The other branch keeps a plain "spread"
             // height.
             Dp maxHeight = Y1.h_2.box(560);
@@ -45,9 +45,9 @@ public final class ChainConstraints implements Function1 {
             bound.a = maxHeight;
             bound.b = null;
         } else {
-            height = new e2.v_2("spread");
+            height = new androidx.constraintlayout.compose.DimensionDescription("spread");
         }
-        scope.c(height);
+        scope.setHeight(height);
         return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  */
 public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
-    public final e2.C_2 measurer;
+    public final androidx.constraintlayout.compose.Measurer2 measurer;
 
-    public SemanticsLambda(e2.C_2 measurer) {
+    public SemanticsLambda(androidx.constraintlayout.compose.Measurer2 measurer) {
         super(1);
         this.measurer = measurer;
     }

@@ -14,11 +14,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class SpendingsMeasurePolicy implements P_2 {
 
     public final MutableState widthState;
-    public final e2.C_2 measurer;
-    public final e2.q_2 state;
+    public final androidx.constraintlayout.compose.Measurer2 measurer;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl state;
     public final MutableState heightState;
 
-    public SpendingsMeasurePolicy(MutableState widthState, e2.C_2 measurer, e2.q_2 state, MutableState heightState) {
+    public SpendingsMeasurePolicy(MutableState widthState, androidx.constraintlayout.compose.Measurer2 measurer, androidx.constraintlayout.compose.ConstraintSetForInlineDsl state, MutableState heightState) {
         this.widthState = widthState;
         this.measurer = measurer;
         this.state = state;
@@ -35,8 +35,8 @@ public final class SpendingsMeasurePolicy implements P_2 {
         // read to subscribe to state changes
         this.widthState.getValue();
         LayoutDirection layoutDirection = scope.getLayoutDirection();
-        e2.q_2 state = this.state;
-        long size = this.measurer.f(constraints, layoutDirection, state, measurables, placeables);
+        androidx.constraintlayout.compose.ConstraintSetForInlineDsl state = this.state;
+        long size = e2.C_2.f(this.measurer, constraints, layoutDirection, state, measurables, placeables);
         // Read only for its side effect, like widthState, but after measuring.
         this.heightState.getValue();
         SpendingsPlacementLambda placement = new SpendingsPlacementLambda(this.measurer, measurables, placeables);

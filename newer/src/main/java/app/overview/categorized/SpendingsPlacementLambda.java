@@ -13,11 +13,11 @@ import z1.m0_2;
  */
 public final class SpendingsPlacementLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
-    public final e2.C_2 measurer;
+    public final androidx.constraintlayout.compose.Measurer2 measurer;
     public final List measurables;
     public final LinkedHashMap map;
 
-    public SpendingsPlacementLambda(e2.C_2 measurer, List measurables, LinkedHashMap map) {
+    public SpendingsPlacementLambda(androidx.constraintlayout.compose.Measurer2 measurer, List measurables, LinkedHashMap map) {
         super(1);
         this.measurer = measurer;
         this.measurables = measurables;
@@ -29,7 +29,7 @@ public final class SpendingsPlacementLambda extends kotlin.jvm.internal.Lambda i
         m0_2.a_2 placementScope = (m0_2.a_2) object;
         List measurables = this.measurables;
         LinkedHashMap map = this.map;
-        this.measurer.e(placementScope, measurables, map);
+        this.measurer.performLayout(placementScope, measurables, map);
         return K_2.a;
     }
 }

@@ -292,9 +292,9 @@ public final class SpendingsScreens {
             // would pair values with the wrong cached slot.
             Object objF = composerImpl.f();
             Composer$a_2$a empty = Composer.a_2.a;
-            e2.C_2 measurer = (e2.C_2) (objF == empty ? RememberMeasurer.create(density, composerImpl) : objF);
+            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (objF == empty ? RememberMeasurer.create(density, composerImpl) : objF);
             Object objF2 = composerImpl.f();
-            e2.n_2 layout = (e2.n_2) (objF2 == empty ? RememberLayoutScope.create(composerImpl) : objF2);
+            androidx.constraintlayout.compose.ConstraintLayoutScope layout = (androidx.constraintlayout.compose.ConstraintLayoutScope) (objF2 == empty ? RememberLayoutScope.create(composerImpl) : objF2);
             Object objF3 = composerImpl.f();
             if (objF3 == empty) {
                 // Created once with the value false, then kept for the life of this call site.
@@ -303,7 +303,7 @@ public final class SpendingsScreens {
             }
             l0_2 state = (l0_2) objF3;
             Object objF4 = composerImpl.f();
-            e2.q_2 helper = (e2.q_2) (objF4 == empty ? RememberConstraintSet.create(layout, composerImpl) : objF4);
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl helper = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (objF4 == empty ? RememberConstraintSet.create(layout, composerImpl) : objF4);
             Object objF5 = composerImpl.f();
             l0_2 remeasureTrigger = (l0_2) (objF5 == empty
                     ? RememberState.create(Unit.INSTANCE, o0_2.a, composerImpl)
@@ -444,9 +444,9 @@ public final class SpendingsScreens {
             Density density = (Density) composerImpl.z(L0_2.h_4);
             Object objF = composerImpl.f();
             Composer$a_2$a empty = Composer.a_2.a;
-            e2.C_2 measurer = (e2.C_2) (objF == empty ? RememberMeasurer.create(density, composerImpl) : objF);
+            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (objF == empty ? RememberMeasurer.create(density, composerImpl) : objF);
             Object objF2 = composerImpl.f();
-            e2.n_2 layout = (e2.n_2) (objF2 == empty ? RememberLayoutScope.create(composerImpl) : objF2);
+            androidx.constraintlayout.compose.ConstraintLayoutScope layout = (androidx.constraintlayout.compose.ConstraintLayoutScope) (objF2 == empty ? RememberLayoutScope.create(composerImpl) : objF2);
             Object objF3 = composerImpl.f();
             if (objF3 == empty) {
                 objF3 = q1_2.a(Boolean.FALSE, w1_2.a);
@@ -454,7 +454,7 @@ public final class SpendingsScreens {
             }
             l0_2 state = (l0_2) objF3;
             Object objF4 = composerImpl.f();
-            e2.q_2 helper = (e2.q_2) (objF4 == empty ? RememberConstraintSet.create(layout, composerImpl) : objF4);
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl helper = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (objF4 == empty ? RememberConstraintSet.create(layout, composerImpl) : objF4);
             Object objF5 = composerImpl.f();
             l0_2 remeasureTrigger = (l0_2) (objF5 == empty
                     ? RememberState.create(Unit.INSTANCE, o0_2.a, composerImpl)

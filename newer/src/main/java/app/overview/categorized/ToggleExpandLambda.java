@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class ToggleExpandLambda extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final MutableState expanded;
-    public final e2.q_2 state;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl state;
 
-    public ToggleExpandLambda(MutableState expanded, e2.q_2 state) {
+    public ToggleExpandLambda(MutableState expanded, androidx.constraintlayout.compose.ConstraintSetForInlineDsl state) {
         super(0);
         this.expanded = expanded;
         this.state = state;
@@ -24,7 +24,7 @@ public final class ToggleExpandLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke() {
         MutableState expanded = this.expanded;
         expanded.setValue(!(Boolean) expanded.getValue());
-        this.state.d = true;
+        this.state.setKnownDirty(true);
         return K_2.a;
     }
 }

@@ -199,7 +199,7 @@ public final class ProductCardsKt {
             // Both states are created with 0, so the first pass works from that initial value. The
             // cast binds before the division, so a height of 301 becomes 150.5, not 150.
             String backgroundImage = ImageUrlBuilder.sized(marketingTile.imageUrl, (float) tileWidth.y(), (float) tileHeight.y() / 2);
-            i4.f_2 backgroundPainter = i4.v_2.b(backgroundImage, H1.b_2.a(2131165399, 0, composerImpl),
+            coil.compose.AsyncImagePainter backgroundPainter = i4.v_2.b(backgroundImage, H1.b_2.a(2131165399, 0, composerImpl),
                     H1.b_2.a(2131165487, 0, composerImpl), null, null, composerImpl, 0, 1016);
             Modifier.Companion companion = Modifier.Companion;
             Modifier imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.d(companion, 1.0F),

@@ -64,7 +64,7 @@ public final class ProductListingEffectHandler implements Function1 {
                     // gives true and a brand of "x" gives false.
                     boolean brandNameEmpty = brandName == null || brandName.length() == 0;
                     // If no nav controller is found, no navigation happens and no error is raised.
-                    n3.L_2 navController = ContextExtensionsKt.findNavController(router.navHost);
+                    androidx.navigation.NavController navController = ContextExtensionsKt.findNavController(router.navHost);
                     if (navController != null) {
                         Pair[] arguments = new Pair[3];
                         arguments[0] = new Pair<>("searchId", searchId);

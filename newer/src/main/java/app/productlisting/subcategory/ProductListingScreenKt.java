@@ -472,7 +472,7 @@ public final class ProductListingScreenKt {
                 }
             }
             restartComposer.X();
-            Context context = (Context) restartComposer.z(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) restartComposer.z(AndroidCompositionLocals_androidKt.getLocalContext());
             // The back handler is rebuilt when the onBack pair is exactly 4 or restartComposer.l
             // reports true for the context.
             boolean backChanged = (finalDirty & 0xe) == 4 | restartComposer.l(context);

@@ -97,7 +97,7 @@ public final class SubCategoryRowContent implements kotlin.jvm.functions.Functio
                 composer.startReplaceGroup(477033629);
                 // Scroll the active chip towards the middle of the screen.
                 String chipName = ((SubCategoryChipItem) chips.get(selectedIndex)).name;
-                float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5)).screenWidthDp;
+                float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                 TextStyle textStyle = SubCategoryRowContentKt.chipTextStyle;
                 // The upper 32 bits of the packed size hold the text width.
                 int textWidthPx = (int) (M1.Q_2.a(M1.S_2.a(composer), chipName, textStyle, 1020).c >> 32);

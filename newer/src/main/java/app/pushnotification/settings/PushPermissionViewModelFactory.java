@@ -17,7 +17,7 @@ import com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermi
  * Builds the push permission settings view model from its use cases and consent helper; every call
  * returns a new instance.
  */
-public final class PushPermissionViewModelFactory implements wj.e_2 {
+public final class PushPermissionViewModelFactory implements dagger.internal.Factory {
 
     public static PushNotificationPermissionSettingsViewModel create(UpdatePushNotificationConsentUseCase updatePushNotificationConsentUseCase, SetConsentUseCase setConsentUseCase,
                                                                      UpdateConsentUseCase updateConsentUseCase, ObserveConsentUseCase observeConsentUseCase,

@@ -6,12 +6,12 @@ package app.receipt.ui;
 public final class CenteredSpreadConstraint implements kotlin.jvm.functions.Function1 {
    public final e2.j_2.c_2 $startAnchor;
    public final boolean $spread;
-   public final e2.g_2 $bannerRef;
-   public final e2.g_2 $deliveryRef;
+   public final androidx.constraintlayout.compose.ConstrainedLayoutReference $bannerRef;
+   public final androidx.constraintlayout.compose.ConstrainedLayoutReference $deliveryRef;
    public final float $margin;
    public final e2.j_2.b_2 $bottomAnchor;
 
-   public CenteredSpreadConstraint(e2.j_2.c_2 startAnchor, boolean spread, e2.g_2 bannerRef, e2.g_2 deliveryRef, float margin, e2.j_2.b_2 bottomAnchor) {
+   public CenteredSpreadConstraint(e2.j_2.c_2 startAnchor, boolean spread, androidx.constraintlayout.compose.ConstrainedLayoutReference bannerRef, androidx.constraintlayout.compose.ConstrainedLayoutReference deliveryRef, float margin, e2.j_2.b_2 bottomAnchor) {
       this.$startAnchor = startAnchor;
       this.$spread = spread;
       this.$bannerRef = bannerRef;
@@ -22,17 +22,17 @@ public final class CenteredSpreadConstraint implements kotlin.jvm.functions.Func
 
    @Override
    public final Object invoke(Object o) {
-      e2.f_2 scope = (e2.f_2)o;
+      androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)o;
       // deliveryRef.d is read before the scope argument is checked.
-      e2.j_2.c_2 deliveryStart = this.$deliveryRef.d;
+      e2.j_2.c_2 deliveryStart = this.$deliveryRef.getStart();
       yk.l_2.e("$this$constrainAs", scope);
-      e2.s_2 end = scope.f;
-      e2.i_2 top = scope.e;
-      e2.G_2.a(scope.d, this.$startAnchor, 0.0F, 6);
+      e2.s_2 end = scope.getEnd();
+      e2.i_2 top = scope.getTop();
+      e2.G_2.a(scope.getStart(), this.$startAnchor, 0.0F, 6);
       if (this.$spread) {
          // Spread: top goes under the banner's g edge, and the end keeps the caller's margin from
          // the delivery start.
-         e2.x_2.a(top, this.$bannerRef.g, 0.0F, 6);
+         e2.x_2.a(top, this.$bannerRef.getBottom(), 0.0F, 6);
          e2.G_2.a(end, deliveryStart, this.$margin, 4);
       } else {
          // Not spread: top goes to bottomAnchor, and the margin is fixed at 68, so $margin is
@@ -41,7 +41,7 @@ public final class CenteredSpreadConstraint implements kotlin.jvm.functions.Func
          e2.G_2.a(end, deliveryStart, 68, 4);
       }
 
-      scope.e(new e2.v_2("spread"));
+      scope.setWidth(new androidx.constraintlayout.compose.DimensionDescription("spread"));
       return ik.K_2.a;
    }
 }

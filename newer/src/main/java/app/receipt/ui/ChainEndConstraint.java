@@ -6,11 +6,11 @@ package app.receipt.ui;
 public final class ChainEndConstraint implements kotlin.jvm.functions.Function1 {
    public final boolean $spread;
    public final e2.j_2.c_2 $startAnchor;
-   public final e2.g_2 $deliveryRef;
+   public final androidx.constraintlayout.compose.ConstrainedLayoutReference $deliveryRef;
    public final e2.j_2.b_2 $topAnchor;
    public final e2.j_2.b_2 $bottomAnchor;
 
-   public ChainEndConstraint(boolean spread, e2.j_2.c_2 startAnchor, e2.g_2 deliveryRef, e2.j_2.b_2 topAnchor, e2.j_2.b_2 bottomAnchor) {
+   public ChainEndConstraint(boolean spread, e2.j_2.c_2 startAnchor, androidx.constraintlayout.compose.ConstrainedLayoutReference deliveryRef, e2.j_2.b_2 topAnchor, e2.j_2.b_2 bottomAnchor) {
       this.$spread = spread;
       this.$startAnchor = startAnchor;
       this.$deliveryRef = deliveryRef;
@@ -20,23 +20,23 @@ public final class ChainEndConstraint implements kotlin.jvm.functions.Function1 
 
    @Override
    public final Object invoke(Object o) {
-      e2.f_2 scope = (e2.f_2)o;
+      androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)o;
       yk.l_2.e("$this$constrainAs", scope);
-      e2.i_2 top = scope.e;
-      e2.s_2 start = scope.d;
+      e2.i_2 top = scope.getTop();
+      e2.s_2 start = scope.getStart();
       boolean spread = this.$spread;
-      e2.g_2 deliveryRef = this.$deliveryRef;
+      androidx.constraintlayout.compose.ConstrainedLayoutReference deliveryRef = this.$deliveryRef;
       // When spread, the vertical link targets deliveryRef.g, so the element stacks against that
       // reference.
       if (spread) {
          e2.G_2.a(start, this.$startAnchor, 0.0F, 6);
-         e2.x_2.a(top, deliveryRef.g, 0.0F, 6);
+         e2.x_2.a(top, deliveryRef.getBottom(), 0.0F, 6);
       } else {
          // When not spread, start follows deliveryRef.f, and both scope.e and scope.g are linked
          // to the caller's anchors.
-         e2.G_2.a(start, deliveryRef.f, 0.0F, 6);
+         e2.G_2.a(start, deliveryRef.getEnd(), 0.0F, 6);
          e2.x_2.a(top, this.$topAnchor, 0.0F, 6);
-         e2.x_2.a(scope.g, this.$bottomAnchor, 0.0F, 6);
+         e2.x_2.a(scope.getBottom(), this.$bottomAnchor, 0.0F, 6);
       }
 
       return ik.K_2.a;

@@ -5,9 +5,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * Same body as LayoutSemanticsApplier. It forwards receiver and layout to e2.F_2.a.
  */
 public final class ChainSemanticsApplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final e2.C_2 layout;
+    public final androidx.constraintlayout.compose.Measurer2 layout;
 
-    public ChainSemanticsApplier(e2.C_2 chain) {
+    public ChainSemanticsApplier(androidx.constraintlayout.compose.Measurer2 chain) {
         super(1);
         this.layout = chain;
     }

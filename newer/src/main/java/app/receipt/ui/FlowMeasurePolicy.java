@@ -11,11 +11,11 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public final class FlowMeasurePolicy implements z1.P_2 {
     public final MutableState expandedState;
-    public final e2.C_2 flowLayout;
-    public final e2.q_2 anchors;
+    public final androidx.constraintlayout.compose.Measurer2 flowLayout;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl anchors;
     public final MutableState selectedState;
 
-    public FlowMeasurePolicy(MutableState expandedState, e2.C_2 flowLayout, e2.q_2 anchors, MutableState selectedState) {
+    public FlowMeasurePolicy(MutableState expandedState, androidx.constraintlayout.compose.Measurer2 flowLayout, androidx.constraintlayout.compose.ConstraintSetForInlineDsl anchors, MutableState selectedState) {
         this.expandedState = expandedState;
         this.flowLayout = flowLayout;
         this.anchors = anchors;
@@ -31,8 +31,8 @@ public final class FlowMeasurePolicy implements z1.P_2 {
         // re-measure.
         this.expandedState.getValue();
         LayoutDirection layoutDirection = measure.getLayoutDirection();
-        e2.q_2 anchors = this.anchors;
-        long measured = this.flowLayout.f(j, layoutDirection, anchors, measurables, linkedHashMap);
+        androidx.constraintlayout.compose.ConstraintSetForInlineDsl anchors = this.anchors;
+        long measured = e2.C_2.f(this.flowLayout, j, layoutDirection, anchors, measurables, linkedHashMap);
         // Same as expandedState: read only to register the dependency.
         this.selectedState.getValue();
         // Width is packed in the high 32 bits, height in the low 32 bits

@@ -10,11 +10,11 @@ import z1.m0_2;
  * passed to f().
  */
 public final class FlowPlacementBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final e2.C_2 flowLayout;
+    public final androidx.constraintlayout.compose.Measurer2 flowLayout;
     public final List measurables;
     public final LinkedHashMap placements;
 
-    public FlowPlacementBlock(e2.C_2 flowLayout, List measurables, LinkedHashMap placements) {
+    public FlowPlacementBlock(androidx.constraintlayout.compose.Measurer2 flowLayout, List measurables, LinkedHashMap placements) {
         // Arity 1: invoked with the placement scope only.
         super(1);
         this.flowLayout = flowLayout;
@@ -25,7 +25,7 @@ public final class FlowPlacementBlock extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object obj) {
         m0_2.a_2 layout = (m0_2.a_2) obj;
-        this.flowLayout.e(layout, this.measurables, this.placements);
+        this.flowLayout.performLayout(layout, this.measurables, this.placements);
         return ik.K_2.a;
     }
 }

@@ -5,9 +5,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * Forwards the semantics receiver and layout to e2.F_2.a. ChainSemanticsApplier has the same body.
  */
 public final class LayoutSemanticsApplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final e2.C_2 layout;
+    public final androidx.constraintlayout.compose.Measurer2 layout;
 
-    public LayoutSemanticsApplier(e2.C_2 layout) {
+    public LayoutSemanticsApplier(androidx.constraintlayout.compose.Measurer2 layout) {
         super(1);
         this.layout = layout;
     }

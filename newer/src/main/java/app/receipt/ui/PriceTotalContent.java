@@ -19,12 +19,12 @@ import androidx.compose.ui.text.style.TextAlign;
 public final class PriceTotalContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final boolean spread;
-    public final e2.n_2 scope;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope scope;
     public final boolean isTotal;
     public final MutableState expandedState;
     public final Function0 onClick;
 
-    public PriceTotalContent(MutableState expandedState, e2.n_2 scope, Function0 onClick, boolean spread, boolean isTotal, String label) {
+    public PriceTotalContent(MutableState expandedState, androidx.constraintlayout.compose.ConstraintLayoutScope scope, Function0 onClick, boolean spread, boolean isTotal, String label) {
         super(2);
         this.expandedState = expandedState;
         this.scope = scope;
@@ -43,12 +43,12 @@ public final class PriceTotalContent extends kotlin.jvm.internal.Lambda implemen
             composer2.skipToGroupEnd();
         } else {
             this.expandedState.setValue(ik.K_2.a);
-            e2.n_2 scopeWithComposition = this.scope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope scopeWithComposition = this.scope;
             // b is captured before the body. onClick goes to O() only if b changed by the end.
-            int n = scopeWithComposition.b;
-            e2.n_2 refs = B7.o_2.a(scopeWithComposition, composer2, -819261791).this$0;
-            e2.g_2 verticalLabelRef = refs.g();
-            e2.g_2 verticalPriceRef = refs.g();
+            int n = scopeWithComposition.getHelpersHashCode();
+            androidx.constraintlayout.compose.ConstraintLayoutScope refs = B7.o_2.a(scopeWithComposition, composer2, -819261791).this$0;
+            androidx.constraintlayout.compose.ConstrainedLayoutReference verticalLabelRef = refs.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference verticalPriceRef = refs.createRef();
             boolean spread = this.spread;
             // The two refs are grouped with e2.e_2.d only when not spread.
             if (!spread) {

@@ -127,9 +127,9 @@ public final class ReceiptComposablesKt {
          Object empty = Composer.Companion.getEmpty();
          // A new measurer is built only when the slot is empty. Afterwards the stored one is
          // reused even if density changes.
-         e2.C_2 measurer = (e2.C_2)(rememberedMeasurer == empty ? RememberMeasurer.remember(density, composerImpl) : rememberedMeasurer);
+         androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2)(rememberedMeasurer == empty ? RememberMeasurer.remember(density, composerImpl) : rememberedMeasurer);
          Object rememberedScope = composerImpl.rememberedValue();
-         e2.n_2 layoutScope = (e2.n_2)(rememberedScope == empty ? RememberLayoutScope.remember(composerImpl) : rememberedScope);
+         androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope)(rememberedScope == empty ? RememberLayoutScope.remember(composerImpl) : rememberedScope);
          Object rememberedFlag = composerImpl.rememberedValue();
          if (rememberedFlag == empty) {
             // remeasureRequested starts false. The measure policy and the invalidation callback
@@ -140,7 +140,7 @@ public final class ReceiptComposablesKt {
 
          MutableState remeasureRequested = (MutableState)rememberedFlag;
          Object rememberedConstraintSet = composerImpl.rememberedValue();
-         e2.q_2 constraintSet = (e2.q_2)(rememberedConstraintSet == empty ? RememberConstraintSet.remember(layoutScope, composerImpl) : rememberedConstraintSet);
+         androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl)(rememberedConstraintSet == empty ? RememberConstraintSet.remember(layoutScope, composerImpl) : rememberedConstraintSet);
          Object rememberedTracker = composerImpl.rememberedValue();
          MutableState contentTracker = (MutableState)(rememberedTracker == empty ? RememberState.remember(ik.K_2.a, o0_2.a, composerImpl) : rememberedTracker);
          // The non-short-circuit | makes both checks run on every pass, whatever the first
@@ -224,9 +224,9 @@ public final class ReceiptComposablesKt {
          Density density = (Density)composerImpl.consume(L0_2.h_4);
          Object rememberedMeasurer = composerImpl.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
-         e2.C_2 measurer = (e2.C_2)(rememberedMeasurer == empty ? RememberMeasurer.remember(density, composerImpl) : rememberedMeasurer);
+         androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2)(rememberedMeasurer == empty ? RememberMeasurer.remember(density, composerImpl) : rememberedMeasurer);
          Object rememberedScope = composerImpl.rememberedValue();
-         e2.n_2 layoutScope = (e2.n_2)(rememberedScope == empty ? RememberLayoutScope.remember(composerImpl) : rememberedScope);
+         androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope)(rememberedScope == empty ? RememberLayoutScope.remember(composerImpl) : rememberedScope);
          Object rememberedFlag = composerImpl.rememberedValue();
          if (rememberedFlag == empty) {
             rememberedFlag = q1_2.a(Boolean.FALSE, w1_2.a);
@@ -235,7 +235,7 @@ public final class ReceiptComposablesKt {
 
          MutableState remeasureRequested = (MutableState)rememberedFlag;
          Object rememberedConstraintSet = composerImpl.rememberedValue();
-         e2.q_2 constraintSet = (e2.q_2)(rememberedConstraintSet == empty ? RememberConstraintSet.remember(layoutScope, composerImpl) : rememberedConstraintSet);
+         androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl)(rememberedConstraintSet == empty ? RememberConstraintSet.remember(layoutScope, composerImpl) : rememberedConstraintSet);
          Object rememberedTracker = composerImpl.rememberedValue();
          MutableState contentTracker = (MutableState)(rememberedTracker == empty ? RememberState.remember(ik.K_2.a, o0_2.a, composerImpl) : rememberedTracker);
          boolean policyInvalid = composerImpl.changedInstance(measurer) | composerImpl.changed(257);
@@ -291,9 +291,9 @@ public final class ReceiptComposablesKt {
          Density density = (Density)composerImpl.consume(L0_2.h_4);
          Object rememberedMeasurer = composerImpl.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
-         e2.C_2 measurer = (e2.C_2)(rememberedMeasurer == empty ? RememberMeasurer.remember(density, composerImpl) : rememberedMeasurer);
+         androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2)(rememberedMeasurer == empty ? RememberMeasurer.remember(density, composerImpl) : rememberedMeasurer);
          Object rememberedScope = composerImpl.rememberedValue();
-         e2.n_2 layoutScope = (e2.n_2)(rememberedScope == empty ? RememberLayoutScope.remember(composerImpl) : rememberedScope);
+         androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope)(rememberedScope == empty ? RememberLayoutScope.remember(composerImpl) : rememberedScope);
          Object rememberedFlag = composerImpl.rememberedValue();
          if (rememberedFlag == empty) {
             rememberedFlag = q1_2.a(Boolean.FALSE, w1_2.a);
@@ -302,7 +302,7 @@ public final class ReceiptComposablesKt {
 
          MutableState remeasureRequested = (MutableState)rememberedFlag;
          Object rememberedConstraintSet = composerImpl.rememberedValue();
-         e2.q_2 constraintSet = (e2.q_2)(rememberedConstraintSet == empty ? RememberConstraintSet.remember(layoutScope, composerImpl) : rememberedConstraintSet);
+         androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl)(rememberedConstraintSet == empty ? RememberConstraintSet.remember(layoutScope, composerImpl) : rememberedConstraintSet);
          Object rememberedTracker = composerImpl.rememberedValue();
          MutableState contentTracker = (MutableState)(rememberedTracker == empty ? RememberState.remember(ik.K_2.a, o0_2.a, composerImpl) : rememberedTracker);
          boolean policyInvalid = composerImpl.changedInstance(measurer) | composerImpl.changed(257);

@@ -22,11 +22,11 @@ import layout.SpacerKt;
  */
 public final class ReceiptFooterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.MutableState $checkedState;
-    public final e2.n_2 $constraintRef;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope $constraintRef;
     public final Function0 $onClick;
     public final ReceiptListLabelContainerState $style;
 
-    public ReceiptFooterLambda(androidx.compose.runtime.MutableState checkedState, e2.n_2 constraintRef, Function0 onClick, ReceiptListLabelContainerState style) {
+    public ReceiptFooterLambda(androidx.compose.runtime.MutableState checkedState, androidx.constraintlayout.compose.ConstraintLayoutScope constraintRef, Function0 onClick, ReceiptListLabelContainerState style) {
         super(2);
         this.$checkedState = checkedState;
         this.$constraintRef = constraintRef;
@@ -43,13 +43,13 @@ public final class ReceiptFooterLambda extends kotlin.jvm.internal.Lambda implem
             composer_.skipToGroupEnd();
         else {
             $checkedState.setValue(ik.K_2.a);
-            e2.n_2 constraintRef = $constraintRef;
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintRef = $constraintRef;
             // Captured before composing so it can be compared with the value afterwards.
-            int chainState = constraintRef.b;
+            int chainState = constraintRef.getHelpersHashCode();
 
-            e2.n_2 constraints = AtomicHelpers.begin(constraintRef, composer_, -1376172941).this$0;
-            e2.g_2 labelRef = constraints.g();
-            e2.g_2 iconRef = constraints.g();
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraints = AtomicHelpers.begin(constraintRef, composer_, -1376172941).this$0;
+            androidx.constraintlayout.compose.ConstrainedLayoutReference labelRef = constraints.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference iconRef = constraints.createRef();
 
             float marginTop;
             ReceiptListLabelContainerState style = $style;

@@ -20,10 +20,10 @@ import androidx.compose.ui.unit.Density;
 public final class ReceiptLayoutContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MutableState expandedState;
     public final ReceiptModel content;
-    public final e2.n_2 scope;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope scope;
     public final Function0 onClick;
 
-    public ReceiptLayoutContent(MutableState expandedState, e2.n_2 scope, Function0 onClick, ReceiptModel content) {
+    public ReceiptLayoutContent(MutableState expandedState, androidx.constraintlayout.compose.ConstraintLayoutScope scope, Function0 onClick, ReceiptModel content) {
         super(2);
         this.expandedState = expandedState;
         this.scope = scope;
@@ -40,18 +40,18 @@ public final class ReceiptLayoutContent extends kotlin.jvm.internal.Lambda imple
             composer2.skipToGroupEnd();
         } else {
             this.expandedState.setValue(ik.K_2.a);
-            e2.n_2 scopeWithComposition = this.scope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope scopeWithComposition = this.scope;
             // Captured so the end of the body can tell whether b changed. onClick goes to O() only
             // then.
-            int n = scopeWithComposition.b;
-            e2.n_2 refs = B7.o_2.a(scopeWithComposition, composer2, 1071477169).this$0;
-            e2.g_2 verticalStartRef = refs.g();
-            e2.g_2 verticalLabelRef = refs.g();
-            e2.g_2 dateRef = refs.g();
-            e2.g_2 storeRef = refs.g();
-            e2.g_2 returnRef = refs.g();
-            e2.g_2 verticalEndRef = refs.g();
-            e2.g_2 iconRef = refs.g();
+            int n = scopeWithComposition.getHelpersHashCode();
+            androidx.constraintlayout.compose.ConstraintLayoutScope refs = B7.o_2.a(scopeWithComposition, composer2, 1071477169).this$0;
+            androidx.constraintlayout.compose.ConstrainedLayoutReference verticalStartRef = refs.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference verticalLabelRef = refs.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference dateRef = refs.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference storeRef = refs.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference returnRef = refs.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference verticalEndRef = refs.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference iconRef = refs.createRef();
             e2.j_2.b_2 horizontalStartWithComposition = e2.j_2.b(scopeWithComposition, new e2.A_2[]{verticalStartRef, verticalLabelRef});
             e2.j_2.b_2 horizontalEndWithComposition = e2.j_2.b(scopeWithComposition, new e2.A_2[]{dateRef, storeRef});
             androidx.compose.runtime.ProvidableCompositionLocal localDimensions = Bc.w_2.a;
@@ -225,7 +225,7 @@ public final class ReceiptLayoutContent extends kotlin.jvm.internal.Lambda imple
             ReceiptComposablesKt.receiptLabel(isReturn, totalWithCurrency, largeFontFlag, androidx.compose.foundation.layout.g_2.j(receiptLabelModifier, 0.0f, topSpacing, ((Bc.u_2) composer2.consume(localDimensions)).a.h, ((Bc.u_2) composer2.consume(localDimensions)).a.g, 1), composer2, 0);
             composer2.endReplaceGroup();
             // Compared with n captured at the start.
-            if (scopeWithComposition.b != n) {
+            if (scopeWithComposition.getHelpersHashCode() != n) {
                 androidx.compose.runtime.DisposableEffectScope effects = Q0.L_2.a;
                 composer2.recordSideEffect(this.onClick);
             }

@@ -6,11 +6,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ReceiptMeasurePolicy implements z1.P_2 {
     public final androidx.compose.runtime.MutableState widthState;
-    public final e2.C_2 constraintScope;
-    public final e2.q_2 measureState;
+    public final androidx.constraintlayout.compose.Measurer2 constraintScope;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl measureState;
     public final androidx.compose.runtime.MutableState visibilityState;
 
-    public ReceiptMeasurePolicy(androidx.compose.runtime.MutableState widthState, e2.C_2 constraintScope, e2.q_2 measureState, androidx.compose.runtime.MutableState visibilityState) {
+    public ReceiptMeasurePolicy(androidx.compose.runtime.MutableState widthState, androidx.constraintlayout.compose.Measurer2 constraintScope, androidx.constraintlayout.compose.ConstraintSetForInlineDsl measureState, androidx.compose.runtime.MutableState visibilityState) {
         this.widthState = widthState;
         this.constraintScope = constraintScope;
         this.measureState = measureState;
@@ -24,10 +24,10 @@ public final class ReceiptMeasurePolicy implements z1.P_2 {
         widthState.getValue();
 
         LayoutDirection layoutDirection = scope.getLayoutDirection();
-        e2.q_2 state = measureState;
+        androidx.constraintlayout.compose.ConstraintSetForInlineDsl state = measureState;
         // f fills map during measurement. The placement step below reads the same map, so
         // measurement must run first.
-        long result = constraintScope.f(arg1, layoutDirection, state, list, map);
+        long result = e2.C_2.f(constraintScope, arg1, layoutDirection, state, list, map);
 
         visibilityState.getValue();
         ReceiptPlacementLambda placeChildren = new ReceiptPlacementLambda(constraintScope, list, map);

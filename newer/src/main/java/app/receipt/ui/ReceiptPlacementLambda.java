@@ -7,11 +7,11 @@ import java.util.List;
  * Placement step that shares the measurables and map filled during measurement.
  */
 public final class ReceiptPlacementLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final e2.C_2 constraintScope;
+    public final androidx.constraintlayout.compose.Measurer2 constraintScope;
     public final List measurables;
     public final LinkedHashMap map;
 
-    public ReceiptPlacementLambda(e2.C_2 constraintScope, List measurables, LinkedHashMap map) {
+    public ReceiptPlacementLambda(androidx.constraintlayout.compose.Measurer2 constraintScope, List measurables, LinkedHashMap map) {
         // Arity 1, matching the single placement-scope argument.
         super(1);
         this.constraintScope = constraintScope;
@@ -24,7 +24,7 @@ public final class ReceiptPlacementLambda extends kotlin.jvm.internal.Lambda imp
         z1.m0_2.a_2 scope = (z1.m0_2.a_2) p0;
         List l = measurables;
         LinkedHashMap hashMap = map;
-        constraintScope.e(scope, l, hashMap);
+        constraintScope.performLayout(scope, l, hashMap);
         return ik.K_2.a;
     }
 }

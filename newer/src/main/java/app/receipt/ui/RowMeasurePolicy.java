@@ -11,11 +11,11 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public final class RowMeasurePolicy implements z1.P_2 {
     public final MutableState expandedState;
-    public final e2.C_2 rowLayout;
-    public final e2.q_2 anchors;
+    public final androidx.constraintlayout.compose.Measurer2 rowLayout;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl anchors;
     public final MutableState selectedState;
 
-    public RowMeasurePolicy(MutableState expandedState, e2.C_2 rowLayout, e2.q_2 anchors, MutableState selectedState) {
+    public RowMeasurePolicy(MutableState expandedState, androidx.constraintlayout.compose.Measurer2 rowLayout, androidx.constraintlayout.compose.ConstraintSetForInlineDsl anchors, MutableState selectedState) {
         this.expandedState = expandedState;
         this.rowLayout = rowLayout;
         this.anchors = anchors;
@@ -29,8 +29,8 @@ public final class RowMeasurePolicy implements z1.P_2 {
         // The value is unused. The read alone makes a change re-trigger measurement.
         this.expandedState.getValue();
         LayoutDirection layoutDirection = measure.getLayoutDirection();
-        e2.q_2 anchors = this.anchors;
-        long measured = this.rowLayout.f(j, layoutDirection, anchors, measurables, linkedHashMap);
+        androidx.constraintlayout.compose.ConstraintSetForInlineDsl anchors = this.anchors;
+        long measured = e2.C_2.f(this.rowLayout, j, layoutDirection, anchors, measurables, linkedHashMap);
         // Read only to register the dependency.
         this.selectedState.getValue();
         // Width is packed in the high 32 bits, height in the low 32 bits

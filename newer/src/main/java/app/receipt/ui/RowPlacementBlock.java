@@ -10,11 +10,11 @@ import z1.m0_2;
  * f().
  */
 public final class RowPlacementBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final e2.C_2 rowLayout;
+    public final androidx.constraintlayout.compose.Measurer2 rowLayout;
     public final List measurables;
     public final LinkedHashMap placements;
 
-    public RowPlacementBlock(e2.C_2 rowLayout, List measurables, LinkedHashMap placements) {
+    public RowPlacementBlock(androidx.constraintlayout.compose.Measurer2 rowLayout, List measurables, LinkedHashMap placements) {
         // Arity 1: takes only the placement scope.
         super(1);
         this.rowLayout = rowLayout;
@@ -25,7 +25,7 @@ public final class RowPlacementBlock extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj) {
         m0_2.a_2 layout = (m0_2.a_2) obj;
-        this.rowLayout.e(layout, this.measurables, this.placements);
+        this.rowLayout.performLayout(layout, this.measurables, this.placements);
         return ik.K_2.a;
     }
 }

@@ -5,9 +5,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * Applies e2.F_2.a to the semantics receiver with the captured scope.
  */
 public final class SemanticsClearLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final e2.C_2 constraintScope;
+    public final androidx.constraintlayout.compose.Measurer2 constraintScope;
 
-    public SemanticsClearLambda(e2.C_2 constraintScope) {
+    public SemanticsClearLambda(androidx.constraintlayout.compose.Measurer2 constraintScope) {
         super(1);
         this.constraintScope = constraintScope;
     }

@@ -8,11 +8,11 @@ public final class SpreadChainConstraint implements kotlin.jvm.functions.Functio
    public final e2.j_2.c_2 $startAnchor;
    public final boolean $spread;
    public final e2.j_2.b_2 $topAnchor;
-   public final e2.g_2 $deliveryRef;
+   public final androidx.constraintlayout.compose.ConstrainedLayoutReference $deliveryRef;
    public final float $margin;
    public final e2.j_2.b_2 $bottomAnchor;
 
-   public SpreadChainConstraint(e2.j_2.c_2 startAnchor, boolean spread, e2.j_2.b_2 topAnchor, e2.g_2 deliveryRef, float margin, e2.j_2.b_2 bottomAnchor) {
+   public SpreadChainConstraint(e2.j_2.c_2 startAnchor, boolean spread, e2.j_2.b_2 topAnchor, androidx.constraintlayout.compose.ConstrainedLayoutReference deliveryRef, float margin, e2.j_2.b_2 bottomAnchor) {
       this.$startAnchor = startAnchor;
       this.$spread = spread;
       this.$topAnchor = topAnchor;
@@ -23,9 +23,9 @@ public final class SpreadChainConstraint implements kotlin.jvm.functions.Functio
 
    @Override
    public final Object invoke(Object o) {
-      e2.f_2 scope = (e2.f_2)o;
+      androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)o;
       yk.l_2.e("$this$constrainAs", scope);
-      e2.s_2 start = scope.d;
+      e2.s_2 start = scope.getStart();
       e2.j_2.c_2 startAnchor = this.$startAnchor;
       // Start goes to startAnchor before the branch, so both branches share it. The false branch
       // applies the same link a second time.
@@ -33,11 +33,11 @@ public final class SpreadChainConstraint implements kotlin.jvm.functions.Functio
       boolean spread = this.$spread;
       e2.j_2.b_2 topAnchor = this.$topAnchor;
       if (spread) {
-         e2.x_2.a(scope.e, topAnchor, 0.0F, 6);
+         e2.x_2.a(scope.getTop(), topAnchor, 0.0F, 6);
          // This is the only link here that uses the caller's margin, and it passes 4 where the
          // others pass 6.
-         e2.G_2.a(scope.f, this.$deliveryRef.d, this.$margin, 4);
-         scope.e(new e2.v_2("spread"));
+         e2.G_2.a(scope.getEnd(), this.$deliveryRef.getStart(), this.$margin, 4);
+         scope.setWidth(new androidx.constraintlayout.compose.DimensionDescription("spread"));
       } else {
          e2.G_2.a(start, startAnchor, 0.0F, 6);
          // When not spread, the element sits between topAnchor and bottomAnchor with factor 1.0F,

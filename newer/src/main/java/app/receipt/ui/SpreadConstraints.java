@@ -5,34 +5,34 @@ package app.receipt.ui;
  */
 public final class SpreadConstraints implements kotlin.jvm.functions.Function1 {
     public final boolean spread;
-    public final e2.g_2 anchors;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference anchors;
 
-    public SpreadConstraints(e2.g_2 referenceAnchors, boolean spread) {
+    public SpreadConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference referenceAnchors, boolean spread) {
         this.spread = spread;
         this.anchors = referenceAnchors;
     }
 
     @Override
     public final Object invoke(Object constrainAs) {
-        e2.f_2 constrainAs2 = (e2.f_2) constrainAs;
+        androidx.constraintlayout.compose.ConstrainScope constrainAs2 = (androidx.constraintlayout.compose.ConstrainScope) constrainAs;
         yk.l_2.e("$this$constrainAs", constrainAs2);
-        e2.g_2 parentReference = constrainAs2.c;
-        e2.s_2 endAnchor = constrainAs2.f;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parentReference = constrainAs2.getParent();
+        e2.s_2 endAnchor = constrainAs2.getEnd();
         // Spread links only the end anchor f to the parent's f.
         if (spread) {
-            e2.G_2.a(endAnchor, parentReference.f, 0.0f, 6);
+            e2.G_2.a(endAnchor, parentReference.getEnd(), 0.0f, 6);
         } else {
             // Non-spread pins d to the parent's d and f to the price ref's d, and aligns h with
             // the price ref's h.
-            e2.G_2.a(constrainAs2.d, parentReference.d, 0.0f, 6);
-            e2.G_2.a(endAnchor, this.anchors.d, 0.0f, 6);
-            e2.c_2.a(constrainAs2.h, this.anchors.h);
+            e2.G_2.a(constrainAs2.getStart(), parentReference.getStart(), 0.0f, 6);
+            e2.G_2.a(endAnchor, this.anchors.getStart(), 0.0f, 6);
+            e2.c_2.a(constrainAs2.getBaseline(), this.anchors.getBaseline());
             // The "spread" dimension has a cleared and b set to "wrap" before e() applies it.
-            e2.v_2 dimension = new e2.v_2("spread");
+            androidx.constraintlayout.compose.DimensionDescription dimension = new androidx.constraintlayout.compose.DimensionDescription("spread");
             e2.w_2 spreadParams = dimension.b;
             spreadParams.a = null;
             spreadParams.b = "wrap";
-            constrainAs2.e(dimension);
+            constrainAs2.setWidth(dimension);
         }
         return ik.K_2.a;
     }

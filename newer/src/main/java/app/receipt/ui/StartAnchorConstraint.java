@@ -6,19 +6,19 @@ package app.receipt.ui;
  */
 public final class StartAnchorConstraint implements kotlin.jvm.functions.Function1 {
    public final e2.j_2.c_2 $startAnchor;
-   public final e2.g_2 $statusBox;
+   public final androidx.constraintlayout.compose.ConstrainedLayoutReference $statusBox;
 
-   public StartAnchorConstraint(e2.j_2.c_2 startAnchor, e2.g_2 statusBox) {
+   public StartAnchorConstraint(e2.j_2.c_2 startAnchor, androidx.constraintlayout.compose.ConstrainedLayoutReference statusBox) {
       this.$startAnchor = startAnchor;
       this.$statusBox = statusBox;
    }
 
    @Override
    public final Object invoke(Object o) {
-      e2.f_2 scope = (e2.f_2)o;
+      androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)o;
       yk.l_2.e("$this$constrainAs", scope);
-      e2.G_2.a(scope.d, this.$startAnchor, 0.0F, 6);
-      e2.x_2.a(scope.e, this.$statusBox.g, 0.0F, 6);
+      e2.G_2.a(scope.getStart(), this.$startAnchor, 0.0F, 6);
+      e2.x_2.a(scope.getTop(), this.$statusBox.getBottom(), 0.0F, 6);
       return ik.K_2.a;
    }
 }

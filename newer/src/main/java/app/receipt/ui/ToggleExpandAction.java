@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * Click action that flips the expanded flag. The state must hold a Boolean or the cast fails.
  */
 public final class ToggleExpandAction extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final e2.q_2 anchors;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl anchors;
     public final MutableState expandedState;
 
-    public ToggleExpandAction(MutableState expandedState, e2.q_2 anchors) {
+    public ToggleExpandAction(MutableState expandedState, androidx.constraintlayout.compose.ConstraintSetForInlineDsl anchors) {
         super(0);
         this.expandedState = expandedState;
         this.anchors = anchors;
@@ -22,7 +22,7 @@ public final class ToggleExpandAction extends kotlin.jvm.internal.Lambda impleme
         // Every call inverts the stored value, so two calls restore it.
         this.expandedState.setValue(Boolean.valueOf(!((Boolean) this.expandedState.getValue()).booleanValue()));
         // Set to true on every call, both when expanding and when collapsing.
-        this.anchors.d = true;
+        this.anchors.setKnownDirty(true);
         return ik.K_2.a;
     }
 }

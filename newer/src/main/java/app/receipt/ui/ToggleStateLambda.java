@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ToggleStateLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final androidx.compose.runtime.MutableState visibleState;
-    public final e2.q_2 measureState;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl measureState;
 
-    public ToggleStateLambda(androidx.compose.runtime.MutableState visibleState, e2.q_2 measureState) {
+    public ToggleStateLambda(androidx.compose.runtime.MutableState visibleState, androidx.constraintlayout.compose.ConstraintSetForInlineDsl measureState) {
         super(0);
         this.visibleState = visibleState;
         this.measureState = measureState;
@@ -21,7 +21,7 @@ public final class ToggleStateLambda extends kotlin.jvm.internal.Lambda implemen
         // A null state value fails on unboxing.
         boolean current = (Boolean) state.getValue();
         state.setValue(!current);
-        measureState.d = true;
+        measureState.setKnownDirty(true);
         return ik.K_2.a;
     }
 }

@@ -43,18 +43,18 @@ public final class AppendRetryItem implements Function3 {
 			Density density = (Density) $composer.consume(L0_2.h_4);
 			Object rememberedValue = $composer.rememberedValue();
 			if(rememberedValue == Composer.Companion.getEmpty()) {
-				rememberedValue = new e2.C_2(density);
+				rememberedValue = new androidx.constraintlayout.compose.Measurer2(density);
 				$composer.updateRememberedValue(rememberedValue);
 			}
 
-			e2.C_2 measurer = (e2.C_2) rememberedValue;
+			androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) rememberedValue;
 			rememberedValue = $composer.rememberedValue();
 			if(rememberedValue == Composer.Companion.getEmpty()) {
-				rememberedValue = new e2.n_2();
+				rememberedValue = new androidx.constraintlayout.compose.ConstraintLayoutScope();
 				$composer.updateRememberedValue(rememberedValue);
 			}
 
-			e2.n_2 scope = (e2.n_2) rememberedValue;
+			androidx.constraintlayout.compose.ConstraintLayoutScope scope = (androidx.constraintlayout.compose.ConstraintLayoutScope) rememberedValue;
 			rememberedValue = $composer.rememberedValue();
 			if(rememberedValue == Composer.Companion.getEmpty()) {
 				// Starts false. ToggleExpandedAction flips it and the measure policy reads it, so
@@ -66,11 +66,11 @@ public final class AppendRetryItem implements Function3 {
 			MutableState state = (MutableState) rememberedValue;
 			rememberedValue = $composer.rememberedValue();
 			if(rememberedValue == Composer.Companion.getEmpty()) {
-				rememberedValue = new e2.q_2(scope);
+				rememberedValue = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(scope);
 				$composer.updateRememberedValue(rememberedValue);
 			}
 
-			e2.q_2 dirty = (e2.q_2) rememberedValue;
+			androidx.constraintlayout.compose.ConstraintSetForInlineDsl dirty = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) rememberedValue;
 			rememberedValue = $composer.rememberedValue();
 			if(rememberedValue == Composer.Companion.getEmpty()) {
 				// The row content writes this Unit state on every composition and the measure

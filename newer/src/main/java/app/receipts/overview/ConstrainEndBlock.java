@@ -16,8 +16,8 @@ public final class ConstrainEndBlock implements Function1 {
 
 	@Override
 	public final Object invoke(Object receiver) {
-		e2.f_2 constrainAs = (e2.f_2) receiver;
-		constrainAs.d(this.visible ? e2.H_2.b : e2.H_2.c);
+		androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) receiver;
+		constrainAs.setVisibility(this.visible ? e2.H_2.b : e2.H_2.c);
 		return Unit.INSTANCE;
 	}
 }

@@ -10,26 +10,26 @@ import app.receipt.ui.ReceiptModel;
  * zero margin.
  */
 public final class ConstrainSpreadBlock implements Function1 {
-	public final e2.g_2 reference;
+	public final androidx.constraintlayout.compose.ConstrainedLayoutReference reference;
 	public final w3.c_2<ReceiptModel> pagingItems;
 
-	public ConstrainSpreadBlock(e2.g_2 reference, w3.c_2<ReceiptModel> pagingItems) {
+	public ConstrainSpreadBlock(androidx.constraintlayout.compose.ConstrainedLayoutReference reference, w3.c_2<ReceiptModel> pagingItems) {
 		this.reference = reference;
 		this.pagingItems = pagingItems;
 	}
 
 	@Override
 	public final Object invoke(Object receiver) {
-		e2.f_2 constrainAs = (e2.f_2) receiver;
-		e2.i_2 start = constrainAs.e;
-		e2.g_2 reference = this.reference;
-		e2.x_2.a(start, reference.e, 0.0f, 6);
-		e2.x_2.a(constrainAs.g, reference.g, 0.0f, 6);
-		constrainAs.c(new e2.v_2("spread"));
+		androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) receiver;
+		e2.i_2 start = constrainAs.getTop();
+		androidx.constraintlayout.compose.ConstrainedLayoutReference reference = this.reference;
+		e2.x_2.a(start, reference.getTop(), 0.0f, 6);
+		e2.x_2.a(constrainAs.getBottom(), reference.getBottom(), 0.0f, 6);
+		constrainAs.setHeight(new androidx.constraintlayout.compose.DimensionDescription("spread"));
 		v3.s_2 value = this.pagingItems.d();
 		// The visibility mode is recomputed from the current load state each time this runs, not
 		// captured at construction.
-		constrainAs.d(value.c instanceof v3.M_2.b_2 ? e2.H_2.b : e2.H_2.d);
+		constrainAs.setVisibility(value.c instanceof v3.M_2.b_2 ? e2.H_2.b : e2.H_2.d);
 		return Unit.INSTANCE;
 	}
 }

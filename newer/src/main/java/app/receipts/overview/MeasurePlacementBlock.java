@@ -14,11 +14,11 @@ import z1.m0_2;
  * layout pass.
  */
 public final class MeasurePlacementBlock extends Lambda implements Function1 {
-	public final e2.C_2 measurer;
+	public final androidx.constraintlayout.compose.Measurer2 measurer;
 	public final List measurables;
 	public final LinkedHashMap placeableMap;
 
-	public MeasurePlacementBlock(e2.C_2 measurer, List list, LinkedHashMap linkedHashMap) {
+	public MeasurePlacementBlock(androidx.constraintlayout.compose.Measurer2 measurer, List list, LinkedHashMap linkedHashMap) {
 		this.measurer = measurer;
 		this.measurables = list;
 		this.placeableMap = linkedHashMap;
@@ -28,7 +28,7 @@ public final class MeasurePlacementBlock extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object receiver) {
 		m0_2.a_2 placementScope = (m0_2.a_2) receiver;
-		this.measurer.e(placementScope, this.measurables, this.placeableMap);
+		this.measurer.performLayout(placementScope, this.measurables, this.placeableMap);
 		return Unit.INSTANCE;
 	}
 }

@@ -8,11 +8,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ReceiptMeasurePolicy implements z1.P_2 {
 	public final MutableState contentTracker;
-	public final e2.C_2 measurer;
-	public final e2.q_2 compositionSource;
+	public final androidx.constraintlayout.compose.Measurer2 measurer;
+	public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl compositionSource;
 	public final MutableState remeasureRequest;
 
-	public ReceiptMeasurePolicy(MutableState mutableState, e2.C_2 measurer, e2.q_2 dirty, MutableState remeasureState) {
+	public ReceiptMeasurePolicy(MutableState mutableState, androidx.constraintlayout.compose.Measurer2 measurer, androidx.constraintlayout.compose.ConstraintSetForInlineDsl dirty, MutableState remeasureState) {
 		this.contentTracker = mutableState;
 		this.measurer = measurer;
 		this.compositionSource = dirty;
@@ -29,7 +29,7 @@ public final class ReceiptMeasurePolicy implements z1.P_2 {
 		this.contentTracker.getValue();
 		LayoutDirection layoutDirection = receiver.getLayoutDirection();
 		// Example: a packed value of 0x00000190000000C8 splits into width 400 and height 200.
-		long packedValues = this.measurer.f(constraints, layoutDirection, this.compositionSource, measurables, localConstraints);
+		long packedValues = e2.C_2.f(this.measurer, constraints, layoutDirection, this.compositionSource, measurables, localConstraints);
 		// Also read only to subscribe, so that flipping the toggle state remeasures.
 		this.remeasureRequest.getValue();
 		// The packed size holds the width in the upper and the height in the lower 32 bits

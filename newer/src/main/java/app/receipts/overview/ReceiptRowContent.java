@@ -25,12 +25,12 @@ import app.dimens.LocalDimensions;
  */
 public final class ReceiptRowContent extends Lambda implements Function2 {
 	public final MutableState contentTracker;
-	public final e2.n_2 layoutScope;
+	public final androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope;
 	public final Function0 onHelpersChanged;
 	public final w3.c_2 pagingItems;
 	public final Function0 onRetry;
 
-	public ReceiptRowContent(MutableState mutableState, e2.n_2 layoutIdScope, Function0 function0, w3.c_2 pagingItems, Function0 onRetry) {
+	public ReceiptRowContent(MutableState mutableState, androidx.constraintlayout.compose.ConstraintLayoutScope layoutIdScope, Function0 function0, w3.c_2 pagingItems, Function0 onRetry) {
 		this.contentTracker = mutableState;
 		this.layoutScope = layoutIdScope;
 		this.onHelpersChanged = function0;
@@ -49,13 +49,13 @@ public final class ReceiptRowContent extends Lambda implements Function2 {
 			// This write runs on every composition and invalidates the measure pass that reads the
 			// state.
 			this.contentTracker.setValue(Unit.INSTANCE);
-			e2.n_2 scope = this.layoutScope;
+			androidx.constraintlayout.compose.ConstraintLayoutScope scope = this.layoutScope;
 			// Snapshot taken before the references are created. It is compared after the content
 			// to detect changed constraint helpers.
-			int helpersHashCode = scope.b;
-			e2.n_2 refs = AtomicHelpers.createRefs(scope, $composer, -1485730149).this$0;
-			e2.g_2 loadingRef = refs.g();
-			e2.g_2 retryRef = refs.g();
+			int helpersHashCode = scope.getHelpersHashCode();
+			androidx.constraintlayout.compose.ConstraintLayoutScope refs = AtomicHelpers.createRefs(scope, $composer, -1485730149).this$0;
+			androidx.constraintlayout.compose.ConstrainedLayoutReference loadingRef = refs.createRef();
+			androidx.constraintlayout.compose.ConstrainedLayoutReference retryRef = refs.createRef();
 			Modifier.Companion companion = Modifier.Companion;
 			Modifier d = androidx.compose.foundation.layout.i_2.d(companion, 1.0f);
 			// Rebuilt when the retry reference or the paging items instance changes. The load
@@ -92,7 +92,7 @@ public final class ReceiptRowContent extends Lambda implements Function2 {
 			RetryItemKt.RetryItem(0, $composer, e2.n_2.f(d2, retryRef, (Function1) sideEffect), this.onRetry, showRetry);
 			$composer.endReplaceGroup();
 			// Notify once the constraint helpers changed during this composition
-			if(scope.b != helpersHashCode) {
+			if(scope.getHelpersHashCode() != helpersHashCode) {
 				androidx.compose.runtime.DisposableEffectScope effectKey = Q0.L_2.a;
 				$composer.recordSideEffect(this.onHelpersChanged);
 			}

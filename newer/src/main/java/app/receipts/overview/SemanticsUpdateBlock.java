@@ -10,9 +10,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * that measurer changes.
  */
 public final class SemanticsUpdateBlock extends Lambda implements Function1 {
-	public final e2.C_2 measurer;
+	public final androidx.constraintlayout.compose.Measurer2 measurer;
 
-	public SemanticsUpdateBlock(e2.C_2 measurer) {
+	public SemanticsUpdateBlock(androidx.constraintlayout.compose.Measurer2 measurer) {
 		this.measurer = measurer;
 		super(1);
 	}

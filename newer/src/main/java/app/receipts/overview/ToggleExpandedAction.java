@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ToggleExpandedAction extends Lambda implements Function0 {
 	public final MutableState expandedState;
-	public final e2.q_2 compositionSource;
+	public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl compositionSource;
 
-	public ToggleExpandedAction(MutableState mutableState, e2.q_2 dirty) {
+	public ToggleExpandedAction(MutableState mutableState, androidx.constraintlayout.compose.ConstraintSetForInlineDsl dirty) {
 		this.expandedState = mutableState;
 		this.compositionSource = dirty;
 		super(0);
@@ -24,7 +24,7 @@ public final class ToggleExpandedAction extends Lambda implements Function0 {
 	public final Object invoke() {
 		MutableState value = this.expandedState;
 		value.setValue(!(Boolean) value.getValue());
-		this.compositionSource.d = true;
+		this.compositionSource.setKnownDirty(true);
 		return Unit.INSTANCE;
 	}
 }

@@ -150,7 +150,7 @@ public final class CategoryFilterCard implements Function3 {
                 composer.F(url);
                 imageUrl = url;
             }
-            i4.f_2 painter = i4.v_2.b((String) imageUrl, H1.b_2.a(2131165399, 0, composer), H1.b_2.a(2131165487, 0, composer),
+            coil.compose.AsyncImagePainter painter = i4.v_2.b((String) imageUrl, H1.b_2.a(2131165399, 0, composer), H1.b_2.a(2131165487, 0, composer),
                     null, null, composer, 0, 1016);
             Modifier imageModifier = g1.h_2.a(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.i_2.l(companion,
                     ((Dimensions) composer.z(localDimensions)).sizes.medium), 1.0F), shape);

@@ -23,7 +23,7 @@ public final class NavigationCallback implements kotlin.jvm.functions.Function1 
     public final Object invoke(Object arg) {
         switch (kind) {
             default: {
-                L_2 navController = (L_2)arg;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController)arg;
                 Set<Integer> destinationIds = MainActivity.topLevelDestinationIds;
                 yk.l_2.e("$this$useSafeNavController", navController);
                 // The navigation goes to the fixed destination id unless it is already current, so

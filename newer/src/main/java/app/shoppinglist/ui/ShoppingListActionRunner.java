@@ -28,7 +28,7 @@ public final class ShoppingListActionRunner implements Function0 {
                 ((Function1) payload).invoke(ShoppingListEvent2.OnPause.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                n3.h0_2 navController = (n3.h0_2) payload;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) payload;
                 yk.l_2.e("<this>", navController);
                 n3.L_2.e(navController, ScannerDestinations.ScannerLanding.INSTANCE);
                 return Unit.INSTANCE;

@@ -95,7 +95,7 @@ public final class ShoppingListEventHandler implements Function1 {
                         // that graph is passed to the fragment's controller.
                         n3.c0_2 graph = ((n3.i0_2) r3.c_2.a(fragment).h.getValue()).b(2131755012);
                         graph.j.r(destinationId);
-                        n3.L_2 navController = r3.c_2.a(fragment);
+                        androidx.navigation.NavController navController = r3.c_2.a(fragment);
                         navController.getClass();
                         navController.b.K(graph);
                     } else {

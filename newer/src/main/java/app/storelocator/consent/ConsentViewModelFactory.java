@@ -5,7 +5,7 @@ import app.usecase.UpdateConsentAndTrackingUseCase;
 
 import com.melretro.ui.settings.storeLocatorLegal.consent.StoreLocatorConsentViewModel;
 
-public final class ConsentViewModelFactory implements wj.e_2 {
+public final class ConsentViewModelFactory implements dagger.internal.Factory {
 
    /**
     * Builds a new StoreLocatorConsentViewModel on every call; nothing is cached here.

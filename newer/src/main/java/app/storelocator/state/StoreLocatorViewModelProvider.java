@@ -9,7 +9,7 @@ import app.usecase.GetUnavailableProductIdsUseCase;
 import app.usecase.SaveMerchantUseCase;
 import app.usecase.SearchProductsUseCase;
 
-public final class StoreLocatorViewModelProvider implements wj.e_2 {
+public final class StoreLocatorViewModelProvider implements dagger.internal.Factory {
     /**
      * Builds a new StoreLocatorViewModel on every call, passing all fifteen dependencies straight
      * through in constructor order without any checks. When the view model constructor gains,

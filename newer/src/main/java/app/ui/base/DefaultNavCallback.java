@@ -10,7 +10,7 @@ import n3.L_2;
 public final class DefaultNavCallback implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
-        L_2 navOptions = (L_2) obj;
+        androidx.navigation.NavController navOptions = (androidx.navigation.NavController) obj;
         int i5 = NavigationHost.$stable;
         yk.l_2.e("it", navOptions);
         return K_2.a;

@@ -19,7 +19,7 @@ public final class NavTransform implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                L_2 navOptions = (L_2) obj;
+                androidx.navigation.NavController navOptions = (androidx.navigation.NavController) obj;
                 int i5 = NavigationHost.$stable;
                 yk.l_2.e("<this>", navOptions);
                 return K_2.a;

@@ -86,7 +86,7 @@ public final class AddToCartButtonKt {
         // The body is skipped only when all four slots hold their "same" value (2 + 16 + 128 +
         // 1024 = 1170) and bit 0 is clear.
         if (composerImpl.D(flags & 1, (flags & 1171) != 1170)) {
-            Context context = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean animationsActivated = uiState.animationsActivated;
             Product product = uiState.productItem;
             P_2.b_2 builder = new P_2.b_2<>();
@@ -97,8 +97,8 @@ public final class AddToCartButtonKt {
             }
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             P_2 animatedState = new P_2<>(builder);
-            E0_2 enterSpec = b0_2.d(animatedState, 2);
-            G0_2 floatSpec = b0_2.e(animatedState, 2);
+            androidx.compose.animation.EnterTransition enterSpec = b0_2.d(animatedState, 2);
+            androidx.compose.animation.ExitTransition floatSpec = b0_2.e(animatedState, 2);
             D0_2 enterTransition = (D0_2) enterSpec;
             F0_2 exitTransition = (F0_2) floatSpec;
             // A collapsed state hides the content even while loading. When expanded, loading alone
@@ -227,8 +227,8 @@ public final class AddToCartButtonKt {
             }
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             P_2 animatedState = new P_2<>(builder);
-            E0_2 enterSpec = b0_2.d(animatedState, 2);
-            G0_2 floatSpec = b0_2.e(animatedState, 2);
+            androidx.compose.animation.EnterTransition enterSpec = b0_2.d(animatedState, 2);
+            androidx.compose.animation.ExitTransition floatSpec = b0_2.e(animatedState, 2);
             D0_2 enterTransition = (D0_2) enterSpec;
 
             F0_2 exitTransition = (F0_2) floatSpec;
@@ -402,8 +402,8 @@ public final class AddToCartButtonKt {
                 }
                 callback = (kotlin.jvm.functions.Function1) obj2;
             }
-            Context context = (Context) composerImpl2.z(AndroidCompositionLocals_androidKt.b_5);
-            n3.L_2 navController = ContextNavKt.findNavController(context);
+            Context context = (Context) composerImpl2.z(AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.navigation.NavController navController = ContextNavKt.findNavController(context);
             String currentTitle;
             if (navController != null) {
                 currentTitle = NavControllerKt.currentTitle(navController);

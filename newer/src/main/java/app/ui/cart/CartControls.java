@@ -384,7 +384,7 @@ public final class CartControls {
             dirty |= composerImpl.c(useAlternateStyle) ? 1048576 : 524288;
         }
         if (composerImpl.D(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Context context = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifier = ImageModifiersKt.testTag(boxScope.align(Modifier.Companion.a, Alignment.Companion.getCenterEnd()), "increase_product_quantity_button_tag");
             String contentDescription = H1.g_2.b(composerImpl, 2131951653);
             boolean isVisible = (Boolean) visibleState.getTargetState();
@@ -465,7 +465,7 @@ public final class CartControls {
         }
         // 0x492493 covers bit 0 and eight slots; 4793490 is 0x492492.
         if (composerImpl.D(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Context context = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext());
             // The same button either decreases the quantity or removes the product
             String tag = canDecrease ? "decrease_product_quantity_button_tag" : "remove_product_button_tag";
             // onClick sits at bits 16–18, so 131072 means its slot reads changed.

@@ -66,7 +66,7 @@ public final class ContentLambda implements Function2 {
                     // those values restyle the title.
                     TextStyle textStyle = V_2.a(AppTypography.titleMedium(AppTypography.typography), 0L,
                             t_2.e(((Number) fontSize.getValue()).floatValue(), 4294967296L),
-                            new C_2(((Number) fontWeight.getValue()).intValue()), null, 0L, null, 0, 0L, null, null,
+                            new androidx.compose.ui.text.font.FontWeight(((Number) fontWeight.getValue()).intValue()), null, 0L, null, 0, 0L, null, null,
                             16777209);
                     // The semantics lambda is created once and remembered, so the title modifier
                     // stays the same across recompositions.

@@ -35,7 +35,7 @@ public final class TitleBarKt {
                     null, "fontSizeTitleBar", composerImpl, 3072, 22);
 
             // The weight animates too, between two fixed weights chosen by large.
-            int i3 = large ? C_2.g.a : C_2.l.a;
+            int i3 = large ? C_2.g.getWeight() : C_2.l.getWeight();
             k0_2<Integer> converter = p0.g_2.c;
 
             State fontWeight = p0.g_2.c(i3, O0_2.b_5, converter, null, "fontWeightTitleBar", null, composerImpl, 24576, 8);

@@ -147,7 +147,7 @@ public final class GalleryKt {
                 o0.c_2.a(compositeKeyHash, comp, compositeKeyHash, setCompositeKeyHash);
             }
             Q0.y1_2.a(comp, materialized, B1.g_2.a_2.d_4);
-            float screenWidth = ((Configuration) comp.consume(AndroidCompositionLocals_androidKt.a_5)).screenWidthDp;
+            float screenWidth = ((Configuration) comp.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = LocalDimensions.dimensions;
             // Pages are narrower than the screen by spacing2Xl. For example, a 360 dp screen with
             // a 32 dp spacing2Xl gives 328 dp pages.
@@ -461,10 +461,10 @@ public final class GalleryKt {
             androidx.compose.runtime.State currentUrl = mutableState;
             // This painter is always built from imageUrl, whatever the selection, and is handed to
             // the call built from currentUrl below.
-            i4.f_2 rememberImagePainter = i4.v_2.c(imageUrl, painterResource, null, null, comp, 0, 508);
+            coil.compose.AsyncImagePainter rememberImagePainter = i4.v_2.c(imageUrl, painterResource, null, null, comp, 0, 508);
             // maxHeight is 92.5% of the screen height; 800 dp gives 740 dp. The modifier below is
             // rebuilt only when it changes.
-            float maxHeight = ((Configuration) comp.consume(AndroidCompositionLocals_androidKt.a_5)).screenHeightDp * 0.925f;
+            float maxHeight = ((Configuration) comp.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.925f;
             boolean heightChanged = comp.changed(maxHeight);
             Object heightModifier = comp.rememberedValue();
             if (heightChanged || heightModifier == empty) {

@@ -204,13 +204,13 @@ public final class TextFieldLabelAnimation {
             yk.l_2.e("<this>", TextStyles.defaultStyleParams);
             TextStyle baseStyle = TextStyles.baseStyle;
             Q1.u_2 fontFamily = TextStyles.fontFamily;
-            Q1.C_2 smallWeight = Q1.C_2.l;
+            androidx.compose.ui.text.font.FontWeight smallWeight = Q1.C_2.l;
             long smallFontSize = Y1.t_2.d(14);
             long smallLineHeight = Y1.t_2.d(20);
             // The small style is 14 sp text on a 20 sp line, and the large style is 18 sp on 28
             // sp. At fraction 0.5 the label gets 16 sp text on a 24 sp line.
             TextStyle smallStyle = M1.V_2.a(baseStyle, 0L, smallFontSize, smallWeight, fontFamily, Y1.t_2.c(0.14), null, 0, smallLineHeight, null, null, 16645977);
-            Q1.C_2 largeWeight = Q1.C_2.g;
+            androidx.compose.ui.text.font.FontWeight largeWeight = Q1.C_2.g;
             long largeFontSize = Y1.t_2.d(18);
             long largeLineHeight = Y1.t_2.d(28);
             TextStyle largeStyle = M1.V_2.a(baseStyle, 0L, largeFontSize, largeWeight, fontFamily, Y1.t_2.c(0.27), null, 0, largeLineHeight, null, null, 16645977);
@@ -258,14 +258,14 @@ public final class TextFieldLabelAnimation {
             }
             Q1.o_2 lerpedFontFamily = M1.F_2.b(startSpan.f, endSpan.f, fraction);
             long lerpedFontSize = M1.F_2.c(startSpan.b, endSpan.b, fraction);
-            Q1.C_2 startWeightOrNull = startSpan.c;
-            Q1.C_2 startWeight = startWeightOrNull == null ? Q1.C_2.g : startWeightOrNull;
-            Q1.C_2 endWeightOrNull = endSpan.c;
-            Q1.C_2 endWeight = endWeightOrNull == null ? Q1.C_2.g : endWeightOrNull;
+            androidx.compose.ui.text.font.FontWeight startWeightOrNull = startSpan.c;
+            androidx.compose.ui.text.font.FontWeight startWeight = startWeightOrNull == null ? Q1.C_2.g : startWeightOrNull;
+            androidx.compose.ui.text.font.FontWeight endWeightOrNull = endSpan.c;
+            androidx.compose.ui.text.font.FontWeight endWeight = endWeightOrNull == null ? Q1.C_2.g : endWeightOrNull;
             // A missing weight counts as the large style's weight. The blended value is clamped to
             // 1..1000.
-            int weightValue = Ek.j_2.d(a2.b_2.c(startWeight.a, endWeight.a, fraction), 1, 1000);
-            Q1.C_2 lerpedWeight = new Q1.C_2(weightValue);
+            int weightValue = Ek.j_2.d(a2.b_2.c(startWeight.getWeight(), endWeight.getWeight(), fraction), 1, 1000);
+            androidx.compose.ui.text.font.FontWeight lerpedWeight = new androidx.compose.ui.text.font.FontWeight(weightValue);
             Q1.x_2 lerpedFontStyle = M1.F_2.b(startSpan.d, endSpan.d, fraction);
             Q1.y_2 lerpedFontSynthesis = M1.F_2.b(startSpan.e, endSpan.e, fraction);
             String lerpedFeatureSettings = M1.F_2.b(startSpan.g, endSpan.g, fraction);

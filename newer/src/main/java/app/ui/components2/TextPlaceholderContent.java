@@ -92,7 +92,7 @@ public final class TextPlaceholderContent implements xk.t_2<Float, TextStyle, Co
                 yk.l_2.e("<this>", TextStyles.INSTANCE);
                 TextStyle baseStyle = TextStyles.baseStyle;
                 Q1.u_2 fontFamily = TextStyles.fontFamily;
-                Q1.C_2 fontWeight = Q1.C_2.g;
+                androidx.compose.ui.text.font.FontWeight fontWeight = Q1.C_2.g;
                 // These values are fixed and ignore the incoming style: sizes 18 and 28 go through
                 // Y1.t_2.d, and 0.27 goes through Y1.t_2.c, over TextStyles.baseStyle.
                 long fontSize = Y1.t_2.d(18);

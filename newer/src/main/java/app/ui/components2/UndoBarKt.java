@@ -893,7 +893,7 @@ public final class UndoBarKt {
         Composer composerImpl = composer.startRestartGroup(-1596200384);
         int dirty = (composerImpl.changedInstance(onEvent) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner owner = (LifecycleOwner) composerImpl.consume(f3.q_2.a);
             // The event callback is wrapped so the effect always calls the latest onEvent. The
             // effect is rebuilt when the lifecycle owner changes.

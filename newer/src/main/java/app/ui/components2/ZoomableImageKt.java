@@ -63,7 +63,7 @@ public final class ZoomableImageKt {
             }
             composerImpl.endDefaults();
 
-            androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.a_5;
+            androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             // screenWidthDp and screenHeightDp are Android Configuration values in dp. Each goes
             // through P0 before it reaches the bounce lambda.
             float screenWidthDp = ((Configuration) composerImpl.consume(configurationLocal)).screenWidthDp;

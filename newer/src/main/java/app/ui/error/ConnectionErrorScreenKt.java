@@ -179,7 +179,7 @@ public final class ConnectionErrorScreenKt {
             ComposerGroups.end(composerImpl, false, true, false, false);
             // The activity may be null if none is found from the local context. Pressing the
             // button then does nothing.
-            final Activity activity = Contexts.findActivity((Context) composerImpl.z(AndroidCompositionLocals_androidKt.b_5));
+            final Activity activity = Contexts.findActivity((Context) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalContext()));
 
             // Closes the hosting activity when the dismiss button is pressed
             final class FinishActivity extends LambdaBase implements Function0 {

@@ -38,7 +38,7 @@ public final class ResizableImageKt {
          }
 
          MutableState visible = (MutableState)visibleState;
-         float density = ((Context)composerImpl.consume(AndroidCompositionLocals_androidKt.b_5)).getResources().getDisplayMetrics().density;
+         float density = ((Context)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getDisplayMetrics().density;
          // Once the size check hides the image, it stays hidden.
          if ((Boolean)visible.getValue()) {
             composerImpl.startReplaceGroup(1385935750);

@@ -10,7 +10,7 @@ import app.usecase.LogoutAldiUseCase;
 import app.usecase.RefreshAuthUseCase;
 import app.usecase.ValidateMerchantDetailUseCase;
 
-public final class LeafletViewModelFactory implements wj.e_2 {
+public final class LeafletViewModelFactory implements dagger.internal.Factory {
     /**
      * Passes all nine dependencies straight to the ServicesViewModel constructor in the same
      * order. Nothing is cached, so each call yields a new view model.

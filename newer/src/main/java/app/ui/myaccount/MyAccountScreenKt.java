@@ -345,7 +345,7 @@ public final class MyAccountScreenKt {
             // The global holder is overwritten each time this body runs, so readers see the latest
             // localization.
             LocalizationHolder.localization = localization;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             NavHostController navController = NavControllers.remember(new Navigator[0], composerImpl);
             // Resolves the view model through Koin from the current ViewModelStoreOwner
             composerImpl.startReplaceableGroup(-1614864554);

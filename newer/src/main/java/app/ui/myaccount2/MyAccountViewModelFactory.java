@@ -2,7 +2,7 @@ package app.ui.myaccount2;
 
 import app.usecase.RefreshAuthUseCase;
 
-public final class MyAccountViewModelFactory implements wj.e_2 {
+public final class MyAccountViewModelFactory implements dagger.internal.Factory {
     /**
      * Builds the view model with its only dependency, the refresh use case.
      */

@@ -53,7 +53,7 @@ public final class MultiActionFunction implements Function1 {
             }
             default: {
                 MerchantActivity data3 = (MerchantActivity) this.data;
-                L_2 navController = (L_2) obj;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) obj;
                 int i = MerchantActivity.stability;
                 l_2.e("navController", navController);
                 NavDestinationListener listener = new NavDestinationListener(navController, data3);

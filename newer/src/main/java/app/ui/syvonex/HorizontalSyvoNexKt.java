@@ -124,7 +124,7 @@ public final class HorizontalSyvoNexKt {
                 }
                 onShowAllClick = (Function2) defaultShowAllClick;
             }
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The key is built from both keyId and the product-id list's hash. The same component
             // with a different id list therefore asks for a differently keyed view model.
             ProductsTeaserListViewModel viewModel = SyvoNexKt.provideViewModel(component.keyId + list.hashCode(), list, component.maxItemCount, component.showPriceDrop, composerImpl);

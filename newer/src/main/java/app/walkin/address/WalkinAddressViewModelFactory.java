@@ -5,7 +5,7 @@ import app.leaflet.model.LocationFetcher;
 import app.leaflet.model.ResourceStringProvider;
 import com.melretro.ui.merchant.walkin.address.WalkinAddressViewModel;
 
-public final class WalkinAddressViewModelFactory implements wj.e_2 {
+public final class WalkinAddressViewModelFactory implements dagger.internal.Factory {
     /**
      * Passes the dependencies straight through. Every call builds a new view model; nothing is
      * cached.

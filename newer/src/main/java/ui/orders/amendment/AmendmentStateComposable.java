@@ -118,7 +118,7 @@ public final class AmendmentStateComposable implements Function3 {
             composer.endReplaceGroup();
         } else if (uiState.amendmentError != null) {
             composer.startReplaceGroup(-645703530);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The message text comes from the fragment's resources, the context from the
             // composition.
             String u = orderAmendmentFragment.u(2131952856);

@@ -11,7 +11,7 @@ import app.usecase.ValidateMerchantDetailUseCase;
 import app.leaflet.model.ResourceStringProvider;
 import app.main.EventChannelHolder;
 
-public final class AmendmentViewModelFactory implements wj.e_2 {
+public final class AmendmentViewModelFactory implements dagger.internal.Factory {
     /**
      * Every call builds a new OrderAmendmentViewModel with nothing cached here. Arguments pass
      * through unchanged in the constructor's order, and the ResourceStringProvider goes in as

@@ -59,7 +59,7 @@ import n3.L_2;
 import n3.Y_2;
 import n3.Z_2;
 import n3.c0_2;
-import n3.h0_2;
+import androidx.navigation.NavHostController;
 import n3.r0_2;
 
 import dialoghost.a0_2;
@@ -119,7 +119,7 @@ public final class InstoreScreenKt {
                 o0.c_2.a(compositeKeyHash, composeImpl, compositeKeyHash, keyHashSetter);
             }
             y1_2.a(composeImpl, materializedModifier, g_2.a_2.d_4);
-            h0_2 navHostController = j_2.k(new r0_2[0], composeImpl);
+            NavHostController navHostController = j_2.k(new r0_2[0], composeImpl);
             InstoreDestination.Start startDestination = InstoreDestination.start;
             // Rebuilt when either controller check returns true or nothing has been stored yet.
             // The builder captures both controllers, so reusing it would keep the old ones.
@@ -133,7 +133,7 @@ public final class InstoreScreenKt {
             // Must run before the deep-link block below, which throws if controllerImpl.c is still
             // null by then.
             a0_2.a(navHostController, startDestination, null, null, null, null, null, null, null, (Function1) graphBuilder, composeImpl, 0);
-            L_2 hostController = navHostController;
+            androidx.navigation.NavController hostController = navHostController;
             Object[] keys = {deepLink};
             Object initialState = composeImpl.rememberedValue();
             // Created once, then read back from the composer on later calls.
@@ -151,7 +151,7 @@ public final class InstoreScreenKt {
                 Uri uri = Uri.parse("aldi://".concat(deepLink));
                 s3.k_2 controllerImpl = hostController.b;
                 Y_2 request = new Y_2(uri, null, null);
-                L_2 owner = controllerImpl.a;
+                androidx.navigation.NavController owner = controllerImpl.a;
                 // Fails with IllegalArgumentException, naming the request and the owning
                 // controller, if no graph is present yet.
                 if (controllerImpl.c == null) {

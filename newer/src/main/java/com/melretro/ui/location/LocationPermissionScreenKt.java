@@ -149,7 +149,7 @@ public final class LocationPermissionScreenKt {
             float statusBarHeight;
             if (Build.VERSION.SDK_INT >= 35) {
                 composerImpl.startReplaceGroup(-1452091238);
-                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
+                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Density density = (Density) composerImpl.consume(CompositionLocalsKt.h_4);
                 Intrinsics.e("<this>", context);
                 // getIdentifier returns 0 when the resource is missing, so the offset then falls

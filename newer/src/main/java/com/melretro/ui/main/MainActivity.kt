@@ -28,7 +28,7 @@ import app.main.MainBaseActivity
 import mainscreen.MainTab
 import mainscreen.TabBackPressedHandler
 import mainscreen.TabNavOptionsBuilder
-import n3.h0_2
+import androidx.navigation.NavHostController
 import app.navigation.NavigationController
 import navigation.launch.LaunchNavigationCallbacks
 import settings.AppSettings
@@ -98,7 +98,7 @@ class MainActivity : MainBaseActivity<MainViewModel>(
         fun onBottomNavItemSelected(
             activity: MainActivity,
             item: MenuItem,
-            navController: h0_2,
+            navController: NavHostController,
             ui: BottomNavigationView,
             items: Boolean,
             menuItem: MenuItem

@@ -356,7 +356,7 @@ public final class MainScreenKt {
             // (bits 7-9) to bits 13-15, and dirty << 12 moves function1's group (bits 4-6) to bits
             // 16-18.
             MainTooltipOverlay(mainUiState.cartItemCount, mainUiState.aiChatbotButtonVisible, mainUiState.hasOrdersStatusChanged, mainUiState.showAiChatbotTooltip, function12, function1, restartComposer, (57344 & (dirty << 6)) | ((dirty << 12) & 458752));
-            Context context = (Context) restartComposer.z(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) restartComposer.z(AndroidCompositionLocals_androidKt.getLocalContext());
             SnackbarMessage snackbarMessage = mainUiState.snackbarMessage;
             int actionChanged = (dirty & 112) != 32 ? 0 : 1;
             Object remembered = restartComposer.f();

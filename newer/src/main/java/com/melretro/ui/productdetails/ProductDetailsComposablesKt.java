@@ -258,7 +258,7 @@ public final class ProductDetailsComposablesKt {
             l_2.e("<this>", TextStyles.typography);
             TextStyle baseStyle = TextStyles.baseStyle;
             Q1.u_2 fontFamily = TextStyles.brandFontFamily;
-            C_2 fontWeight = C_2.g;
+            androidx.compose.ui.text.font.FontWeight fontWeight = C_2.g;
             TextStyle textStyle = V_2.a(baseStyle, 0L, t_2.d(15), fontWeight, fontFamily, t_2.b(0.2), null, 0, 0L, null, null,
                     16777049);
             // A disabled label always uses textSecondary. An enabled label takes whatever color
@@ -1183,7 +1183,7 @@ public final class ProductDetailsComposablesKt {
             TextStyle textStyle = TextStyles.titleSmall(TextStyles.typography);
             ColorPalette defaultColors = ColorsKt.defaultColors;
             long textColor = ((ColorPalette) composerImpl.z(ColorsKt.LocalColors)).textPrimary;
-            C_2 fontWeight = C_2.l;
+            androidx.compose.ui.text.font.FontWeight fontWeight = C_2.l;
             J_2 dimensionsLocal = DimensionsKt.LocalDimensions;
             float top = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.xxLarge;
             float start = ((Dimensions) composerImpl.z(dimensionsLocal)).spacing.large;
@@ -1224,7 +1224,7 @@ public final class ProductDetailsComposablesKt {
             dirty |= composerImpl.l(onEvent) ? 32 : 16;
         }
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
-            Configuration configuration = (Configuration) composerImpl.z(AndroidCompositionLocals_androidKt.a_5);
+            Configuration configuration = (Configuration) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             LazyListState listState = S_2.a(composerImpl);
             AemPage.ProductDetailsPage page = new AemPage.ProductDetailsPage(0);
             AemViewModelFactory factory = new AemViewModelFactory(page, 4);
@@ -1271,7 +1271,7 @@ public final class ProductDetailsComposablesKt {
             composerImpl.W(false);
             // fontScale and screenWidthDp are read on every pass and handed to ProductDetailsBody
             // together with the rest of the screen state.
-            float fontScale = ((Configuration) composerImpl.z(AndroidCompositionLocals_androidKt.a_5)).fontScale;
+            float fontScale = ((Configuration) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalConfiguration())).fontScale;
             float screenWidth = configuration.screenWidthDp;
             // The AEM event handler is rebuilt only when l reports a different view model.
             // page.key is what rememberAemViewModel is called with.
@@ -1428,7 +1428,7 @@ public final class ProductDetailsComposablesKt {
         int dirty = changed | (composerImpl.l(productDetails) ? 4 : 2) | (composerImpl.c(isHighlightPriceEnabled) ? 32 : 16)
                 | (composerImpl.c(isCompact) ? 256 : 128);
         if (composerImpl.D(dirty & 1, (dirty & 0x93) != 146)) {
-            View view = (View) composerImpl.z(AndroidCompositionLocals_androidKt.f_4);
+            View view = (View) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalView());
             String announcement = H1.g_2.b(composerImpl, 2131952754);
             String actionLabel = H1.g_2.b(composerImpl, 2131952752);
             Composer$a_2$a empty = Composer.a_2.a;
@@ -1862,7 +1862,7 @@ public final class ProductDetailsComposablesKt {
         androidx.compose.runtime.a_2 composerImpl = composer.p(-1170908037);
         int dirty = (composerImpl.l(productDetails) ? 4 : 2) | changed | (composerImpl.l(onEvent) ? 32 : 16);
         if (composerImpl.D(dirty & 1, (dirty & 0x13) != 18)) {
-            float fontScale = ((Configuration) composerImpl.z(AndroidCompositionLocals_androidKt.a_5)).fontScale;
+            float fontScale = ((Configuration) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalConfiguration())).fontScale;
             Object cachedState = composerImpl.f();
             // flagState starts out false and is created only once. It is handed to
             // ProductDetailsSectionContainerContent, which is the only place it can change.

@@ -387,7 +387,7 @@ public final class ShoppingListScreenKt {
         if ($composer.D($dirty & 1, ($dirty & 19) != 18)) {
             ShoppingListStyle localShoppingListStyle = PageState.remember($composer);
             BottomSheetController bottomSheetController = (BottomSheetController) $composer.z(CompositionLocals.localBottomSheetController);
-            Context context = (Context) $composer.z(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) $composer.z(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean invalid$iv = $composer.M(context);
             Object it$iv = $composer.f();
             Composer.a_2.a empty$iv = Composer.a_2.a;

@@ -69,7 +69,7 @@ public final class HomeScreenKt {
                 enterTransition = new EnterTransitionLambdas(1);
                 composer2.updateRememberedValue(enterTransition);
             }
-            E0_2 enter = b0_2.l(null, (Function1) enterTransition, 1);
+            androidx.compose.animation.EnterTransition enter = b0_2.l(null, (Function1) enterTransition, 1);
             Object exitTransition = composer2.rememberedValue();
             if (exitTransition == empty) {
                 exitTransition = new ExitTransitionLambdas(1);
@@ -148,7 +148,7 @@ public final class HomeScreenKt {
                 enterTransition = new ProductComponentViewModel(1);
                 composer2.updateRememberedValue(enterTransition);
             }
-            E0_2 enter = b0_2.l(null, (Function1) enterTransition, 1);
+            androidx.compose.animation.EnterTransition enter = b0_2.l(null, (Function1) enterTransition, 1);
             Object exitTransition = composer2.rememberedValue();
             if (exitTransition == empty) {
                 exitTransition = new ProductComponentViewModel(1);

@@ -106,7 +106,7 @@ public final class MviNativeOrdersScreenKt {
             // Keyed on the unit value, which never changes. Only a different view model rebuilds
             // the dispatch effect.
             L_2.d(composerImpl, unit, (kotlin.jvm.functions.Function2) dispatchEffect);
-            RouterScope routerScope = ContextExtensionsKt.findRouterScope((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5));
+            RouterScope routerScope = ContextExtensionsKt.findRouterScope((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             LazyListState lazyListState = S_2.a(composerImpl);
             Boolean isRequestingOrdersRefresh = ((NativeOrdersUiState) ordersState.getValue()).isRequestingOrdersRefresh;
             // Rebuilt when ordersState, the paged orders or the view model differ. It is passed

@@ -412,7 +412,7 @@ public final class MerchantNotificationDialogKt {
             M1.b_2.c_2[] ranges = new M1.b_2.c_2[2];
             int merchantStart = y_2.B(serviceLabel, merchantName, 0, false, 6);
             int locationStart = y_2.B(serviceLabel, zipCodeAndCity, 0, false, 6);
-            Q1.C_2 fontWeight = Q1.C_2.l;
+            androidx.compose.ui.text.font.FontWeight fontWeight = Q1.C_2.l;
             D_2 spanStyle = new D_2(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65531);
             // Each span runs from its start up to start plus length. For example, merchantStart 14
             // with a 5-character merchantName gives 14 to 19.

@@ -244,8 +244,8 @@ public final class SearchFiltersKt {
                     // expanded slot. The slot is then nonzero, so CollapsibleHeader skips its own
                     // check of that argument.
                     CollapsibleHeader(dirty >> 3 & 0x380, composerImpl, title, (Function0) onToggle, expanded);
-                    E0_2 enter = b0_2.c();
-                    G0_2 exit = b0_2.j();
+                    androidx.compose.animation.EnterTransition enter = b0_2.c();
+                    androidx.compose.animation.ExitTransition exit = b0_2.j();
                     // This moves expanded's slot from 0x1c00 down to 0xe, the first-argument slot
                     // of both the animated block and ExpandableSection.
                     int visibleFlags = dirty >> 9 & 0xe;
@@ -312,7 +312,7 @@ public final class SearchFiltersKt {
             // screenWidthDp and columns are both int, so the division truncates before the result
             // becomes float: 411 dp over 2 columns gives 205, not 205.5. A columns value of 0
             // throws ArithmeticException.
-            float columnWidth = ((Configuration) composerImpl.z(AndroidCompositionLocals_androidKt.a_5)).screenWidthDp / columns;
+            float columnWidth = ((Configuration) composerImpl.z(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp / columns;
             Q0.J_2 dimensionsLocal = LocalDimensions.local;
             // Each card gets its column share minus one horizontalPadding. For example, 205 − 16 =
             // 189 dp if horizontalPadding is 16. The row is padded by the same horizontalPadding

@@ -268,7 +268,7 @@ public final class MyProductsScreenKt {
             // composition.
             w3.c_2 bottomSheet = w3.f_2.a(((QuanoZoUiState) f3.d_2.a(buyAgainViewModel.stateFlow, composer2).getValue()).products, composer2);
 
-            Context context = (Context) composer2.z(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) composer2.z(AndroidCompositionLocals_androidKt.getLocalContext());
             // The non-short-circuit | always runs all three composer.l() calls. The handler is
             // replaced if any of navigator, bottomSheet or context differs.
             boolean handlerChanged = composer2.l(navigator) | composer2.l(bottomSheet) | composer2.l(context);

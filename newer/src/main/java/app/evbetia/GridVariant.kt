@@ -1,0 +1,10 @@
+package app.evbetia
+
+/**
+ * How a products teaser list lays out its items; matched by name against the DOM model's
+ * Orientation.
+ */
+enum class GridVariant {
+    VERTICAL,
+    HORIZONTAL
+}

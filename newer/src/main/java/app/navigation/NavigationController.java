@@ -1,0 +1,438 @@
+package app.navigation;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.melretro.R;
+
+import app.commerce.NavigationTarget;
+import app.dom.model.DomLink;
+
+import javax.inject.Inject;
+
+/**
+ * The screen router of an activity: screens, fragments and effect handlers hand it their
+ * navigation requests (destinations, deep links, web links, the login flow) and it carries them
+ * out on the activity's NavController or with an intent. Created per activity by injection.
+ */
+public class NavigationController {
+    public final Context context;
+    public final LeafletSettings leafletSettings;
+    // The context whose activity hosts the navigation graph; screens look their NavController up
+    // from it.
+    public final Context navHost;
+
+    @Inject
+    public NavigationController(Context context, LeafletSettings leafletSettings) {
+        this.context = context;
+        this.leafletSettings = leafletSettings;
+        this.navHost = context;
+    }
+
+    // Kotlin-style defaults: each set bit of mask marks an argument that takes its default.
+    public static void navigate$default(NavigationController controller, String route, String category, String subCategory, boolean fromSearch, boolean clearStack, int mask) {
+        navigate(controller, route, category, subCategory, fromSearch, clearStack, mask);
+    }
+
+    public static void navigate(NavigationController controller, String route, String category, String subCategory, boolean fromSearch, boolean clearStack, int mask) {
+        if ((mask & 2) != 0) {
+            category = null;
+        }
+        if ((mask & 4) != 0) {
+            subCategory = null;
+        }
+        if ((mask & 8) != 0) {
+            fromSearch = false;
+        }
+        if ((mask & 16) != 0) {
+            clearStack = false;
+        }
+        controller.navigate(route, category, subCategory, fromSearch, clearStack);
+    }
+
+    public static void navigate$default(NavigationController controller, int destinationId, int popUpTo, int mask) {
+        controller.navigate(destinationId, (mask & 2) != 0 ? null : Integer.valueOf(popUpTo), null);
+    }
+
+    public static void openProductDetails$default(NavigationController controller, String productId, String category, String subCategory, boolean fromSearch, boolean clearStack, int mask) {
+        navigateToProductDetails$default(controller, productId, category, subCategory, fromSearch, clearStack, mask);
+    }
+
+    public static void navigateWithDefaults$default(NavigationController controller, String productId, String category, String subCategory, boolean fromSearch, boolean clearStack, int mask) {
+        navigateToProductDetails$default(controller, productId, category, subCategory, fromSearch, clearStack, mask);
+    }
+
+    public static void navigateToProductDetails$default(NavigationController controller, String productId, String category, String subCategory, boolean fromSearch, boolean clearStack, int mask) {
+        if ((mask & 2) != 0) {
+            category = null;
+        }
+        if ((mask & 4) != 0) {
+            subCategory = null;
+        }
+        if ((mask & 8) != 0) {
+            fromSearch = false;
+        }
+        controller.openProductDetails(productId, category, subCategory, fromSearch, null);
+    }
+
+    public static void openProductDetails(NavigationController controller, String productId, String category, String subCategory, boolean fromSearch, String source, int mask) {
+        if ((mask & 2) != 0) {
+            category = null;
+        }
+        if ((mask & 4) != 0) {
+            subCategory = null;
+        }
+        if ((mask & 8) != 0) {
+            fromSearch = false;
+        }
+        if ((mask & 16) != 0) {
+            source = null;
+        }
+        controller.openProductDetails(productId, category, subCategory, fromSearch, source);
+    }
+
+    public static void openMerchantSelection(NavigationController controller) {
+        controller.navigate(R.id.merchantSelectionFragment, null, null);
+    }
+
+    public static void popBackStack(NavigationController controller) {
+        controller.popBackStack();
+    }
+
+    public void openProductDetails(String productId, String category, String subCategory, boolean fromSearch, String source) {
+        Bundle args = new Bundle();
+        args.putString("productId", productId);
+        args.putString("plpSelectedCategory", category);
+        args.putString("plpSelectedSubCategory", subCategory);
+        args.putBoolean("fromSearch", fromSearch);
+        args.putString("source", source);
+        navigate(R.id.productDetailsFragment, null, args);
+    }
+
+    /**
+     * A link route: web addresses go to the browser, anything else is matched against the deep
+     * links of the navigation graph. clearStack pops everything above the start destination first.
+     */
+    public void navigate(String route, String category, String subCategory, boolean fromSearch, boolean clearStack) {
+        NavController navController = findNavController();
+        if (clearStack && navController != null) {
+            navController.popBackStack(navController.getGraph().getStartDestinationId(), false);
+        }
+        Bundle args = new Bundle();
+        args.putString("plpSelectedCategory", category);
+        args.putString("plpSelectedSubCategory", subCategory);
+        args.putBoolean("fromSearch", fromSearch);
+        navigateToUrl(route, args);
+    }
+
+    public void navigate(NavigationData data) {
+        NavigationTarget type = data.type;
+        switch (type) {
+            case EXTERNAL_BROWSER:
+                openExternal(data.uriText);
+                break;
+            case INTERNAL_WEBVIEW:
+                openUrl(data.uriText);
+                break;
+            case INTERNAL_DEEPLINK:
+                navigateToUrl(data.uriText, data.bundle);
+                break;
+            case DESTINATION_ID:
+                if (data.destinationId != null) {
+                    navigate(data.destinationId, null, data.bundle);
+                }
+                break;
+            case BOTTOM_MENU:
+                navigate(data.menuItemId, null, data.bundle);
+                break;
+        }
+    }
+
+    public void navigate(int destinationId, Integer popUpTo, Bundle args) {
+        NavController navController = findNavController();
+        if (navController == null) {
+            return;
+        }
+        NavOptions options = null;
+        if (popUpTo != null) {
+            options = new NavOptions.Builder().setPopUpTo(popUpTo, false).build();
+        }
+        navController.navigate(destinationId, args, options);
+    }
+
+    // path is a deep-link path such as "/my-orders/123"; the app's deep links use the shopapp scheme.
+    public void navigateToDeepLink(String path, Bundle args) {
+        navigateToUrl("shopapp://" + (path.startsWith("/") ? path.substring(1) : path), args);
+    }
+
+    /**
+     * http(s) addresses open in the browser; other links are handed to the graph's deep links,
+     * with args carried as the intent's extras.
+     */
+    public void navigateToUrl(String url, Bundle args) {
+        if (url == null || url.length() == 0) {
+            return;
+        }
+        Uri uri = Uri.parse(url);
+        String scheme = uri.getScheme();
+        if ("http".equals(scheme) || "https".equals(scheme)) {
+            openExternal(url);
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        if (args != null) {
+            intent.putExtras(args);
+        }
+        handleIntent(intent);
+    }
+
+    public boolean handleIntent(Intent intent) {
+        NavController navController = findNavController();
+        return navController != null && navController.handleDeepLink(intent);
+    }
+
+    public void handleUrl(String url) {
+        navigateToUrl(url, null);
+    }
+
+    public void navigateToLink(DomLink link) {
+        openLink(link);
+    }
+
+    public void openLink(DomLink link) {
+        if (link instanceof DomLink.ExternalLink) {
+            openExternal(((DomLink.ExternalLink) link).url.toString());
+        } else if (link instanceof DomLink.InternalLink) {
+            openUrl(((DomLink.InternalLink) link).url.toString());
+        } else if (link instanceof DomLink.DeepLink) {
+            navigateToDeepLink(((DomLink.DeepLink) link).deeplink, null);
+        } else if (link instanceof DomLink.ProductLink) {
+            openProductDetails(((DomLink.ProductLink) link).id, null, null, false, null);
+        } else if (link instanceof DomLink.ProductCategoryLink) {
+            openProducts(((DomLink.ProductCategoryLink) link).categoryKey);
+        } else if (link instanceof DomLink.SolroFenLink) {
+            openUrl(((DomLink.SolroFenLink) link).contentUrl);
+        }
+    }
+
+    public void openUrl(String url) {
+        navigateToUrl(url, null);
+    }
+
+    public void openWebLink(String url) {
+        openExternal(url);
+    }
+
+    // Links that leave the app: the browser is asked to show them.
+    public void l(String url) {
+        openExternal(url);
+    }
+
+    public void openExternal(String url) {
+        if (url == null || url.length() == 0) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException ignored) {
+            // No app on the device can show the link.
+        }
+    }
+
+    public void openSearch(String query) {
+        Bundle args = new Bundle();
+        args.putString("query", query);
+        navigate(R.id.menuSearchFragment, null, args);
+    }
+
+    public void navigateToSearch(String query) {
+        openSearch(query);
+    }
+
+    public void openProducts(String categoryKey) {
+        Bundle args = new Bundle();
+        args.putString("categoryKey", categoryKey);
+        navigate(R.id.menuBrowseFragment, null, args);
+    }
+
+    public void openProductCategory(String categoryKey) {
+        openProducts(categoryKey);
+    }
+
+    public void navigateToBrowseCategories(String categoryKey) {
+        openProducts(categoryKey);
+    }
+
+    public void openLogin(boolean register) {
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("register", register);
+        bundle.putBoolean("onboarding", false);
+        Intent intent = new Intent().setClassName(context, "com.melretro.ui.login.LoginActivity").putExtras(bundle);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    // false shows the sign-in page of the login flow, true its create-account page.
+    public void setLoginFlowVisible(boolean register) {
+        openLogin(register);
+    }
+
+    public void openOrderDetails(String orderId) {
+        navigateToDeepLink("my-orders/" + orderId, null);
+    }
+
+    public void openOrderAmendment() {
+        navigateToDeepLink("cart", null);
+    }
+
+    public void openQuanoZo() {
+        navigateToDeepLink("more/buy-again", null);
+    }
+
+    public void navigateToCheckout() {
+        navigateToDeepLink("checkout", null);
+    }
+
+    public void openFlippLeaflet(Bundle args) {
+        navigateToDeepLink("leaflet", args);
+    }
+
+    public void openLeafletOverview(Bundle args) {
+        navigateToDeepLink("weekly-ads", args);
+    }
+
+    public void popBackStack() {
+        NavController navController = findNavController();
+        if (navController != null) {
+            navController.popBackStack();
+        }
+    }
+
+    public void navigateUp() {
+        NavController navController = findNavController();
+        if (navController != null) {
+            navController.navigateUp();
+        }
+    }
+
+    /**
+     * result, when given, is left on the screen below (its saved state) before going up.
+     */
+    public void navigateUp(Bundle result) {
+        NavController navController = findNavController();
+        if (navController == null) {
+            return;
+        }
+        NavBackStackEntry previous = navController.getPreviousBackStackEntry();
+        if (result != null && previous != null) {
+            for (String key : result.keySet()) {
+                previous.getSavedStateHandle().set(key, result.get(key));
+            }
+        }
+        navController.navigateUp();
+    }
+
+    public void navigateBack() {
+        navigateUp();
+    }
+
+    // Closes the current screen; with nothing left to pop, the activity itself.
+    public void close() {
+        NavController navController = findNavController();
+        if (navController != null && navController.popBackStack()) {
+            return;
+        }
+        Activity activity = findActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+
+    // Dismisses the current dialog destination.
+    public void a() {
+        popBackStack();
+    }
+
+    public void setBottomBarVisibility(boolean visible) {
+        Activity activity = findActivity();
+        if (activity == null) {
+            return;
+        }
+        View bottomBar = findBottomBar(activity.getWindow().getDecorView());
+        if (bottomBar != null) {
+            bottomBar.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    public void setVisible(boolean visible) {
+        setBottomBarVisibility(visible);
+    }
+
+    public String getString(int resId) {
+        return context.getString(resId);
+    }
+
+    public final Activity findActivity() {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                return (Activity) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        return null;
+    }
+
+    /**
+     * The NavController of the activity's NavHostFragment, or null when the activity has none.
+     */
+    public final NavController findNavController() {
+        Activity activity = findActivity();
+        if (!(activity instanceof FragmentActivity)) {
+            return null;
+        }
+        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof NavHostFragment) {
+                return ((NavHostFragment) fragment).getNavController();
+            }
+        }
+        return null;
+    }
+
+    private static View findBottomBar(View view) {
+        if (view instanceof BottomNavigationView) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findBottomBar(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

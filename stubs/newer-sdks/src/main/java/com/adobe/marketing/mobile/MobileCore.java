@@ -1,0 +1,100 @@
+// A stand-in for the Adobe Experience Platform mobile SDK, which no registry serves; written from the app's calls.
+package com.adobe.marketing.mobile;
+
+import android.app.Application;
+
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * The SDK's entry point. With no Adobe server here, the configuration is the one the app hands in
+ * (kept in memory), extensions are only recorded, and the one event the app sends expecting an
+ * answer, the configuration request, is answered from that configuration.
+ */
+public final class MobileCore {
+    private static final Object LOCK = new Object();
+    private static final Map<String, Object> CONFIGURATION = new HashMap<>();
+    private static final Set<Class<? extends Extension>> EXTENSIONS = new LinkedHashSet<>();
+    private static final Timer TIMEOUTS = new Timer("MobileCore-timeouts", true);
+    private static Application application;
+    private static String appId;
+    private static LoggingMode logLevel = LoggingMode.ERROR;
+
+    private MobileCore() {
+    }
+
+    public static void setApplication(Application app) {
+        synchronized (LOCK) {
+            application = app;
+        }
+    }
+
+    /** Keeps the app id; the remote configuration it names can't be fetched here. */
+    public static void configureWithAppId(String id) {
+        synchronized (LOCK) {
+            appId = id;
+        }
+    }
+
+    /** Merges the given keys into the configuration; a null value removes its key. */
+    public static void updateConfiguration(Map<String, Object> configuration) {
+        synchronized (LOCK) {
+            for (Map.Entry<String, Object> entry : configuration.entrySet()) {
+                if (entry.getValue() == null) {
+                    CONFIGURATION.remove(entry.getKey());
+                } else {
+                    CONFIGURATION.put(entry.getKey(), entry.getValue());
+                }
+            }
+        }
+    }
+
+    public static void setLogLevel(LoggingMode mode) {
+        synchronized (LOCK) {
+            logLevel = mode;
+        }
+    }
+
+    /** Records the extensions, then tells the callback that registration is done. */
+    public static void registerExtensions(List<Class<? extends Extension>> extensions, AdobeCallback<?> completion) {
+        synchronized (LOCK) {
+            EXTENSIONS.addAll(extensions);
+        }
+        if (completion != null) {
+            completion.call(null);
+        }
+    }
+
+    /**
+     * A configuration request ("config.getData") is answered with a copy of the configuration.
+     * Nothing else here answers events, so any other event fails with a timeout once
+     * timeoutMillis have passed.
+     */
+    public static void dispatchEventWithResponseCallback(Event event, long timeoutMillis,
+            AdobeCallbackWithError<Event> callback) {
+        if ("com.adobe.eventType.configuration".equals(event.type)
+                && "com.adobe.eventSource.requestContent".equals(event.source)
+                && Boolean.TRUE.equals(event.eventData.get("config.getData"))) {
+            Map<String, Object> data;
+            synchronized (LOCK) {
+                data = new HashMap<>(CONFIGURATION);
+            }
+            callback.call(new Event.Builder("Configuration Response Content",
+                    "com.adobe.eventType.configuration", "com.adobe.eventSource.responseContent", null)
+                    .setEventData(data)
+                    .build());
+            return;
+        }
+        TIMEOUTS.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                callback.fail(AdobeError.CALLBACK_TIMEOUT);
+            }
+        }, Math.max(0L, timeoutMillis));
+    }
+}

@@ -1,0 +1,109 @@
+// A stand-in for the OneTrust headless consent SDK, which no registry serves; written from the app's calls.
+package com.onetrust.otpublishers.headless.Public;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.onetrust.otpublishers.headless.Public.Response.OTResponse;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Consent for SDKs and purpose groups, kept in this app's shared preferences. No consent CDN is
+ * reachable here, so a start succeeds only from the offline data the app hands in first; the
+ * choices the app makes are staged by the update calls and stored by saveConsent.
+ */
+public final class OTPublishersHeadlessSDK {
+    private static final String PREFS = "OT_STAND_IN_CONSENT";
+    private static final String SDK_PREFIX = "sdk.";
+    private static final String GROUP_PREFIX = "group.";
+    private static final String SAVED_AT = "savedAt";
+    private static final String INTERACTION = "lastInteraction";
+
+    private static int logLevel = -1;
+
+    private final SharedPreferences preferences;
+    private final Map<String, Integer> pending = new HashMap<>();
+    private JSONObject offlineData;
+
+    public OTPublishersHeadlessSDK(Context context) {
+        this.preferences = context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    /** The log level; -1 turns logging off. */
+    public static void enableOTSDKLog(int level) {
+        logLevel = level;
+    }
+
+    public synchronized void setOTOfflineData(JSONObject data) {
+        this.offlineData = data;
+    }
+
+    /**
+     * Starts from the offline data set before; without it there is nothing to start from, as the
+     * domain can't be reached here, and the callback is told of the failure.
+     */
+    public void startSDK(String domain, String domainId, String languageCode, Object params,
+            boolean reload, OTCallback callback) {
+        JSONObject data;
+        synchronized (this) {
+            data = offlineData;
+        }
+        if (data == null) {
+            callback.onFailure(new OTResponse("OTError", 400,
+                    "No offline data set and " + domain + " can't be reached", null));
+        } else {
+            callback.onSuccess(new OTResponse("OTSuccess", 200,
+                    "Started from offline data for " + domainId + " (" + languageCode + ")", data.toString()));
+        }
+    }
+
+    /** 1 consented, 0 refused, -1 when no choice for this SDK has been saved. */
+    public int getConsentStatusForSDKId(String sdkId) {
+        return preferences.getInt(SDK_PREFIX + sdkId, -1);
+    }
+
+    public synchronized void updateSDKConsentStatus(String sdkId, boolean consented) {
+        pending.put(SDK_PREFIX + sdkId, consented ? 1 : 0);
+    }
+
+    public synchronized void updatePurposeConsent(String groupId, boolean consented, boolean updateSdks) {
+        pending.put(GROUP_PREFIX + groupId, consented ? 1 : 0);
+    }
+
+    /** Stores the staged choices with the interaction that confirmed them. */
+    public synchronized void saveConsent(String interactionType) {
+        SharedPreferences.Editor editor = preferences.edit();
+        for (Map.Entry<String, Integer> entry : pending.entrySet()) {
+            editor.putInt(entry.getKey(), entry.getValue());
+        }
+        editor.putString(INTERACTION, interactionType);
+        editor.putLong(SAVED_AT, System.currentTimeMillis());
+        editor.apply();
+        pending.clear();
+    }
+
+    /** The banner is due until a choice has been saved. */
+    public boolean shouldShowBanner() {
+        return !preferences.contains(SAVED_AT);
+    }
+
+    /** Script that hands the saved choices to a web page as window.OneTrustConsent. */
+    public String getOTConsentJSForWebView() {
+        JSONObject consent = new JSONObject();
+        try {
+            for (Map.Entry<String, ?> entry : preferences.getAll().entrySet()) {
+                if (entry.getValue() instanceof Integer) {
+                    consent.put(entry.getKey(), entry.getValue());
+                }
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return "window.OneTrustConsent = " + consent + ";";
+    }
+}
