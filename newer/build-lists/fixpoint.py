@@ -111,7 +111,7 @@ def run_kotlinc(files, cp, xmx, tag):
            m2jar('org.jetbrains.intellij.deps', 'trove4j', '1.0.20200330'), m2jar('org.jetbrains.kotlinx', 'kotlinx-coroutines-core-jvm', '1.8.0'),
            m2jar('org.jetbrains', 'annotations', '13.0')]
     plugins = [m2jar('org.jetbrains.kotlin', a, KOTLIN) for a in
-               ('kotlin-compose-compiler-plugin', 'kotlin-serialization-compiler-plugin')]
+               ('kotlin-compose-compiler-plugin', 'kotlin-serialization-compiler-plugin', 'kotlin-parcelize-compiler')]
     argfile = os.path.join(WORK, f'kotlinc-{tag}.args')
     with open(argfile, 'w') as f:
         f.write('\n'.join(['-d', out, '-classpath', os.pathsep.join(cp), '-jvm-target', '17', '-no-stdlib', '-no-reflect',

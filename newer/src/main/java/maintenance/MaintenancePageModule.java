@@ -10,6 +10,17 @@ import app.service.BooleanStateHolder;
 import dagger.internal.Factory;
 
 public final class MaintenancePageModule implements Factory {
+    private final dagger.internal.Provider<BooleanStateHolder> maintenanceUpdateServiceProvider;
+
+    public MaintenancePageModule(dagger.internal.Provider<BooleanStateHolder> maintenanceUpdateServiceProvider) {
+        this.maintenanceUpdateServiceProvider = maintenanceUpdateServiceProvider;
+    }
+
+    @Override
+    public MaintenanceIntentHandler get() {
+        return createViewModel(maintenanceUpdateServiceProvider.get());
+    }
+
     /**
      * The state holder must be non-null. Listening to maintenanceModeFlow starts before the view
      * model is returned.

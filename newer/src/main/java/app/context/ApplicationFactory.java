@@ -5,6 +5,16 @@ import android.app.Application;
 import dagger.internal.Factory;
 
 public final class ApplicationFactory implements Factory {
+    private final dagger.internal.Provider<AppContextHolder> holderProvider;
+
+    public ApplicationFactory(dagger.internal.Provider<AppContextHolder> holderProvider) {
+        this.holderProvider = holderProvider;
+    }
+
+    @Override
+    public Application get() {
+        return getApplication(holderProvider.get());
+    }
 
     /**
      * The Application comes from pj.a_2.b applied to the held context.

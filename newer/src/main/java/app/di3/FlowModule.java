@@ -12,6 +12,16 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutines.h_2;
 
 public final class FlowModule implements dagger.internal.Factory {
+    private final dagger.internal.Provider<CoroutineDispatcher> dispatcherProvider;
+
+    public FlowModule(dagger.internal.Provider<CoroutineDispatcher> dispatcherProvider) {
+        this.dispatcherProvider = dispatcherProvider;
+    }
+
+    @Override
+    public g_2 get() {
+        return createStateFlow(dispatcherProvider.get());
+    }
 
     /**
      * Each call builds a fresh V0_2 value, so results are never shared between callers.

@@ -5,6 +5,16 @@ import Ai.D_2;
 import app.cart.mapper.CartIncludedTypes;
 
 public final class HttpClientModule implements dagger.internal.Factory {
+    private final dagger.internal.Provider<JsonModule> configProvider;
+
+    public HttpClientModule(dagger.internal.Provider<JsonModule> configProvider) {
+        this.configProvider = configProvider;
+    }
+
+    @Override
+    public D_2 get() {
+        return createHttpClient(configProvider.get());
+    }
 
     /**
      * The config argument is not read; only the cart included types are registered.

@@ -11,20 +11,20 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class TextStyles {
     public static final TextStyle baseStyle;
-    public static final Q1.u_2 fontFamily;
+    public static final androidx.compose.ui.text.font.FontListFontFamily fontFamily;
     public static final Typography defaultTypography;
 
     static {
         // Runs once before any method here can run, so no style sees a null baseStyle or
         // fontFamily.
-        M1.z_2 textOptions = new M1.z_2();
-        X1.f_2 lineHeightStyle = new X1.f_2(0, X1.f_2.a_2.b);
+        androidx.compose.ui.text.PlatformTextStyle textOptions = new androidx.compose.ui.text.PlatformTextStyle(false);
+        androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle = X1.f_2.a(0, X1.f_2.a_2.b);
         baseStyle = V_2.a(V_2.d, 0L, 0L, null, null, 0L, null, 0, 0L, textOptions, lineHeightStyle, 15204351);
         // Each style's weight is one of these two, Q1.C_2.g or Q1.C_2.l, matching a font in this
         // list.
-        Q1.n_2[] fonts = {Q1.t_2.a(2131230724, Q1.C_2.g), Q1.t_2.a(2131230722, Q1.C_2.l)};
-        fontFamily = new Q1.u_2(jk.o_2.a(fonts));
-        defaultTypography = new Typography(0);
+        androidx.compose.ui.text.font.Font[] fonts = {Q1.t_2.a(2131230724, Q1.C_2.g), Q1.t_2.a(2131230722, Q1.C_2.l)};
+        fontFamily = new androidx.compose.ui.text.font.FontListFontFamily(kotlin.collections.ArraysKt.asList(fonts));
+        defaultTypography = new Typography();
     }
 
     /** Names the screens pass for the typography argument; all are defaultTypography. */

@@ -10,6 +10,21 @@ import com.melretro.ui.merchant.elvetro.address.ElvetroAddressViewModel;
 import dagger.internal.Factory;
 
 public final class ElvetroAddressViewModelFactory implements Factory {
+    private final dagger.internal.Provider<LocationFetcher> locationFetcherProvider;
+    private final dagger.internal.Provider<MatchAllRegex> matchAllRegexProvider;
+    private final dagger.internal.Provider<ResourceStringProvider> resourceStringProviderProvider;
+
+    public ElvetroAddressViewModelFactory(dagger.internal.Provider<LocationFetcher> locationFetcherProvider, dagger.internal.Provider<MatchAllRegex> matchAllRegexProvider, dagger.internal.Provider<ResourceStringProvider> resourceStringProviderProvider) {
+        this.locationFetcherProvider = locationFetcherProvider;
+        this.matchAllRegexProvider = matchAllRegexProvider;
+        this.resourceStringProviderProvider = resourceStringProviderProvider;
+    }
+
+    @Override
+    public ElvetroAddressViewModel get() {
+        return create(locationFetcherProvider.get(), matchAllRegexProvider.get(), resourceStringProviderProvider.get());
+    }
+
     /**
      * Builds a new view model from its three dependencies on every call; nothing is cached.
      */

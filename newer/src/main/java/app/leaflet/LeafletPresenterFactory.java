@@ -16,6 +16,30 @@ import dagger.internal.Factory;
  * order. A change to that constructor's parameter order needs a matching change here.
  */
 public final class LeafletPresenterFactory implements Factory {
+    private final dagger.internal.Provider<WebStateUpdateService> webStateUpdateServiceProvider;
+    private final dagger.internal.Provider<GetDispatchedUseCase> getDispatchedUseCaseProvider;
+    private final dagger.internal.Provider<ValidateMerchantDetailUseCase> validateMerchantDetailUseCaseProvider;
+    private final dagger.internal.Provider<GetConfigurationUseCase2> getConfigurationUseCaseProvider;
+    private final dagger.internal.Provider<RefreshAuthUseCase> refreshAuthUseCaseProvider;
+    private final dagger.internal.Provider<LogoutUseCase> logoutUseCaseProvider;
+    private final dagger.internal.Provider<EventChannelHolder> eventChannelHolderProvider;
+    private final dagger.internal.Provider<ConfigProvider> configProviderProvider;
+
+    public LeafletPresenterFactory(dagger.internal.Provider<WebStateUpdateService> webStateUpdateServiceProvider, dagger.internal.Provider<GetDispatchedUseCase> getDispatchedUseCaseProvider, dagger.internal.Provider<ValidateMerchantDetailUseCase> validateMerchantDetailUseCaseProvider, dagger.internal.Provider<GetConfigurationUseCase2> getConfigurationUseCaseProvider, dagger.internal.Provider<RefreshAuthUseCase> refreshAuthUseCaseProvider, dagger.internal.Provider<LogoutUseCase> logoutUseCaseProvider, dagger.internal.Provider<EventChannelHolder> eventChannelHolderProvider, dagger.internal.Provider<ConfigProvider> configProviderProvider) {
+        this.webStateUpdateServiceProvider = webStateUpdateServiceProvider;
+        this.getDispatchedUseCaseProvider = getDispatchedUseCaseProvider;
+        this.validateMerchantDetailUseCaseProvider = validateMerchantDetailUseCaseProvider;
+        this.getConfigurationUseCaseProvider = getConfigurationUseCaseProvider;
+        this.refreshAuthUseCaseProvider = refreshAuthUseCaseProvider;
+        this.logoutUseCaseProvider = logoutUseCaseProvider;
+        this.eventChannelHolderProvider = eventChannelHolderProvider;
+        this.configProviderProvider = configProviderProvider;
+    }
+
+    @Override
+    public ServicesViewModel get() {
+        return create(webStateUpdateServiceProvider.get(), getDispatchedUseCaseProvider.get(), validateMerchantDetailUseCaseProvider.get(), getConfigurationUseCaseProvider.get(), refreshAuthUseCaseProvider.get(), logoutUseCaseProvider.get(), eventChannelHolderProvider.get(), configProviderProvider.get());
+    }
 
     public static ServicesViewModel create(
         WebStateUpdateService webStateUpdateService,

@@ -11,6 +11,28 @@ import app.usecase.ValidateMerchantDetailUseCase;
 import yk.Intrinsics;
 
 public final class ViewModelFactory implements dagger.internal.Factory {
+    private final dagger.internal.Provider<WebStateUpdateService> webStateUpdateServiceProvider;
+    private final dagger.internal.Provider<GetDispatchedUseCase> getDispatchedUseCaseProvider;
+    private final dagger.internal.Provider<ValidateMerchantDetailUseCase> validateMerchantDetailUseCaseProvider;
+    private final dagger.internal.Provider<GetConfigurationUseCase2> getConfigurationUseCase2Provider;
+    private final dagger.internal.Provider<RefreshAuthUseCase> refreshAuthUseCaseProvider;
+    private final dagger.internal.Provider<LogoutUseCase> logoutUseCaseProvider;
+    private final dagger.internal.Provider<InAppReviewService> inAppReviewServiceProvider;
+
+    public ViewModelFactory(dagger.internal.Provider<WebStateUpdateService> webStateUpdateServiceProvider, dagger.internal.Provider<GetDispatchedUseCase> getDispatchedUseCaseProvider, dagger.internal.Provider<ValidateMerchantDetailUseCase> validateMerchantDetailUseCaseProvider, dagger.internal.Provider<GetConfigurationUseCase2> getConfigurationUseCase2Provider, dagger.internal.Provider<RefreshAuthUseCase> refreshAuthUseCaseProvider, dagger.internal.Provider<LogoutUseCase> logoutUseCaseProvider, dagger.internal.Provider<InAppReviewService> inAppReviewServiceProvider) {
+        this.webStateUpdateServiceProvider = webStateUpdateServiceProvider;
+        this.getDispatchedUseCaseProvider = getDispatchedUseCaseProvider;
+        this.validateMerchantDetailUseCaseProvider = validateMerchantDetailUseCaseProvider;
+        this.getConfigurationUseCase2Provider = getConfigurationUseCase2Provider;
+        this.refreshAuthUseCaseProvider = refreshAuthUseCaseProvider;
+        this.logoutUseCaseProvider = logoutUseCaseProvider;
+        this.inAppReviewServiceProvider = inAppReviewServiceProvider;
+    }
+
+    @Override
+    public OrderStatusState get() {
+        return createViewModel(webStateUpdateServiceProvider.get(), getDispatchedUseCaseProvider.get(), validateMerchantDetailUseCaseProvider.get(), getConfigurationUseCase2Provider.get(), refreshAuthUseCaseProvider.get(), logoutUseCaseProvider.get(), inAppReviewServiceProvider.get());
+    }
 
     public static OrderStatusState createViewModel(
         WebStateUpdateService webStateUpdateService,

@@ -5,6 +5,18 @@ import app.categories2.StateMapper;
 import app.usecase.ValidateMerchantDetailUseCase;
 
 public final class SolroFenViewModelFactory implements dagger.internal.Factory {
+    private final dagger.internal.Provider<P_2> savedStateHandleProvider;
+    private final dagger.internal.Provider<ValidateMerchantDetailUseCase> getUnitValuesUseCaseProvider;
+
+    public SolroFenViewModelFactory(dagger.internal.Provider<P_2> savedStateHandleProvider, dagger.internal.Provider<ValidateMerchantDetailUseCase> getUnitValuesUseCaseProvider) {
+        this.savedStateHandleProvider = savedStateHandleProvider;
+        this.getUnitValuesUseCaseProvider = getUnitValuesUseCaseProvider;
+    }
+
+    @Override
+    public IntentDispatcher get() {
+        return createViewModel(savedStateHandleProvider.get(), getUnitValuesUseCaseProvider.get());
+    }
 
     /**
      * Starts from the empty state and dispatches once, at creation, using url from the saved

@@ -21,6 +21,40 @@ import com.melretro.ui.merchant.walkin.selection.WalkinMerchantSelectionViewMode
  * in the order of its constructor.
  */
 public final class WalkinSelectionViewModelFactory implements dagger.internal.Factory {
+    private final dagger.internal.Provider<GetUserSessionStatusUseCase2> getUserSessionStatusUseCaseProvider;
+    private final dagger.internal.Provider<GetRemoteMerchantUseCase> getRemoteMerchantUseCaseProvider;
+    private final dagger.internal.Provider<ObserveProductStockUseCase> observeProductStockUseCaseProvider;
+    private final dagger.internal.Provider<WalkinStoresGeoLocationUseCase> walkinStoresGeoLocationUseCaseProvider;
+    private final dagger.internal.Provider<WalkinStoresUseCase> walkinStoresUseCaseProvider;
+    private final dagger.internal.Provider<WalkinStoresWithStockInfoUseCase> walkinStoresWithStockInfoUseCaseProvider;
+    private final dagger.internal.Provider<GetUnavailableProductIdsUseCase> getUnavailableProductIdsUseCaseProvider;
+    private final dagger.internal.Provider<GetLocationUseCase2> getLocationUseCaseProvider;
+    private final dagger.internal.Provider<ResourceStringProvider> resourceStringProviderProvider;
+    private final dagger.internal.Provider<MainEventChannel> mainEventChannelProvider;
+    private final dagger.internal.Provider<MerchantUpdateService> merchantUpdateServiceProvider;
+    private final dagger.internal.Provider<SaveMerchantUseCase> saveMerchantUseCaseProvider;
+    private final dagger.internal.Provider<ValidateMerchantDetailUseCase> validateMerchantDetailUseCaseProvider;
+
+    public WalkinSelectionViewModelFactory(dagger.internal.Provider<GetUserSessionStatusUseCase2> getUserSessionStatusUseCaseProvider, dagger.internal.Provider<GetRemoteMerchantUseCase> getRemoteMerchantUseCaseProvider, dagger.internal.Provider<ObserveProductStockUseCase> observeProductStockUseCaseProvider, dagger.internal.Provider<WalkinStoresGeoLocationUseCase> walkinStoresGeoLocationUseCaseProvider, dagger.internal.Provider<WalkinStoresUseCase> walkinStoresUseCaseProvider, dagger.internal.Provider<WalkinStoresWithStockInfoUseCase> walkinStoresWithStockInfoUseCaseProvider, dagger.internal.Provider<GetUnavailableProductIdsUseCase> getUnavailableProductIdsUseCaseProvider, dagger.internal.Provider<GetLocationUseCase2> getLocationUseCaseProvider, dagger.internal.Provider<ResourceStringProvider> resourceStringProviderProvider, dagger.internal.Provider<MainEventChannel> mainEventChannelProvider, dagger.internal.Provider<MerchantUpdateService> merchantUpdateServiceProvider, dagger.internal.Provider<SaveMerchantUseCase> saveMerchantUseCaseProvider, dagger.internal.Provider<ValidateMerchantDetailUseCase> validateMerchantDetailUseCaseProvider) {
+        this.getUserSessionStatusUseCaseProvider = getUserSessionStatusUseCaseProvider;
+        this.getRemoteMerchantUseCaseProvider = getRemoteMerchantUseCaseProvider;
+        this.observeProductStockUseCaseProvider = observeProductStockUseCaseProvider;
+        this.walkinStoresGeoLocationUseCaseProvider = walkinStoresGeoLocationUseCaseProvider;
+        this.walkinStoresUseCaseProvider = walkinStoresUseCaseProvider;
+        this.walkinStoresWithStockInfoUseCaseProvider = walkinStoresWithStockInfoUseCaseProvider;
+        this.getUnavailableProductIdsUseCaseProvider = getUnavailableProductIdsUseCaseProvider;
+        this.getLocationUseCaseProvider = getLocationUseCaseProvider;
+        this.resourceStringProviderProvider = resourceStringProviderProvider;
+        this.mainEventChannelProvider = mainEventChannelProvider;
+        this.merchantUpdateServiceProvider = merchantUpdateServiceProvider;
+        this.saveMerchantUseCaseProvider = saveMerchantUseCaseProvider;
+        this.validateMerchantDetailUseCaseProvider = validateMerchantDetailUseCaseProvider;
+    }
+
+    @Override
+    public WalkinMerchantSelectionViewModel get() {
+        return createViewModel(getUserSessionStatusUseCaseProvider.get(), getRemoteMerchantUseCaseProvider.get(), observeProductStockUseCaseProvider.get(), walkinStoresGeoLocationUseCaseProvider.get(), walkinStoresUseCaseProvider.get(), walkinStoresWithStockInfoUseCaseProvider.get(), getUnavailableProductIdsUseCaseProvider.get(), getLocationUseCaseProvider.get(), resourceStringProviderProvider.get(), mainEventChannelProvider.get(), merchantUpdateServiceProvider.get(), saveMerchantUseCaseProvider.get(), validateMerchantDetailUseCaseProvider.get());
+    }
 
     /**
      * Each parameter has its own type, so two in the wrong order fail to compile instead of wiring

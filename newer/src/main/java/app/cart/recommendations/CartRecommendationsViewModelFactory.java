@@ -6,6 +6,19 @@ import app.leaflet.model.ResourceStringProvider;
 import dagger.internal.Factory;
 
 public final class CartRecommendationsViewModelFactory implements Factory {
+   private dagger.internal.Provider<CartUpdateService> cartUpdateServiceProvider;
+   private dagger.internal.Provider<ResourceStringProvider> cartRecommendationsUserActionHandlerProvider;
+
+   public CartRecommendationsViewModelFactory(dagger.internal.Provider<CartUpdateService> cartUpdateServiceProvider, dagger.internal.Provider<ResourceStringProvider> cartRecommendationsUserActionHandlerProvider) {
+      this.cartUpdateServiceProvider = cartUpdateServiceProvider;
+      this.cartRecommendationsUserActionHandlerProvider = cartRecommendationsUserActionHandlerProvider;
+   }
+
+   @Override
+   public CartViewModel get() {
+      return createViewModel(cartUpdateServiceProvider.get(), cartRecommendationsUserActionHandlerProvider.get());
+   }
+
    public CartRecommendationsViewModelFactory() {
    }
 

@@ -16,6 +16,32 @@ import com.melretro.ui.merchant.elvetro.selection.ElvetroMerchantSelectionViewMo
  * Builds a new view model on every call; nothing is cached or shared here.
  */
 public final class ViewModelFactory implements dagger.internal.Factory {
+    private final dagger.internal.Provider<ProductIdUseCase> productIdUseCaseProvider;
+    private final dagger.internal.Provider<GeoLocationUseCase> geoLocationUseCaseProvider;
+    private final dagger.internal.Provider<GetUnavailableProductIdsUseCase> getUnavailableProductIdsUseCaseProvider;
+    private final dagger.internal.Provider<GetLocationUseCase> getLocationUseCaseProvider;
+    private final dagger.internal.Provider<ResourceStringProvider> resourceStringProviderProvider;
+    private final dagger.internal.Provider<MainEventChannel> mainEventChannelProvider;
+    private final dagger.internal.Provider<MerchantUpdateService> merchantUpdateServiceProvider;
+    private final dagger.internal.Provider<SaveMerchantUseCase> saveMerchantUseCaseProvider;
+    private final dagger.internal.Provider<ValidateMerchantDetailUseCase> validateMerchantDetailUseCaseProvider;
+
+    public ViewModelFactory(dagger.internal.Provider<ProductIdUseCase> productIdUseCaseProvider, dagger.internal.Provider<GeoLocationUseCase> geoLocationUseCaseProvider, dagger.internal.Provider<GetUnavailableProductIdsUseCase> getUnavailableProductIdsUseCaseProvider, dagger.internal.Provider<GetLocationUseCase> getLocationUseCaseProvider, dagger.internal.Provider<ResourceStringProvider> resourceStringProviderProvider, dagger.internal.Provider<MainEventChannel> mainEventChannelProvider, dagger.internal.Provider<MerchantUpdateService> merchantUpdateServiceProvider, dagger.internal.Provider<SaveMerchantUseCase> saveMerchantUseCaseProvider, dagger.internal.Provider<ValidateMerchantDetailUseCase> validateMerchantDetailUseCaseProvider) {
+        this.productIdUseCaseProvider = productIdUseCaseProvider;
+        this.geoLocationUseCaseProvider = geoLocationUseCaseProvider;
+        this.getUnavailableProductIdsUseCaseProvider = getUnavailableProductIdsUseCaseProvider;
+        this.getLocationUseCaseProvider = getLocationUseCaseProvider;
+        this.resourceStringProviderProvider = resourceStringProviderProvider;
+        this.mainEventChannelProvider = mainEventChannelProvider;
+        this.merchantUpdateServiceProvider = merchantUpdateServiceProvider;
+        this.saveMerchantUseCaseProvider = saveMerchantUseCaseProvider;
+        this.validateMerchantDetailUseCaseProvider = validateMerchantDetailUseCaseProvider;
+    }
+
+    @Override
+    public ElvetroMerchantSelectionViewModel get() {
+        return newInstance(productIdUseCaseProvider.get(), geoLocationUseCaseProvider.get(), getUnavailableProductIdsUseCaseProvider.get(), getLocationUseCaseProvider.get(), resourceStringProviderProvider.get(), mainEventChannelProvider.get(), merchantUpdateServiceProvider.get(), saveMerchantUseCaseProvider.get(), validateMerchantDetailUseCaseProvider.get());
+    }
 
         public static ElvetroMerchantSelectionViewModel newInstance(ProductIdUseCase productIdUseCase, GeoLocationUseCase geoLocationUseCase, 
         GetUnavailableProductIdsUseCase getUnavailableProductIdsUseCase, GetLocationUseCase getLocationUseCase, 

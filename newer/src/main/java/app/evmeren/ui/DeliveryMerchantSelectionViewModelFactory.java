@@ -20,6 +20,33 @@ import com.melretro.ui.merchant.delivery.selection.DeliveryMerchantSelectionView
  * returns a new instance.
  */
 public final class DeliveryMerchantSelectionViewModelFactory implements dagger.internal.Factory {
+    private final dagger.internal.Provider<GetDeliveryMerchantGeoLocationUseCase> getDeliveryMerchantGeoLocationUseCaseProvider;
+    private final dagger.internal.Provider<AddressIdUseCase> addressIdUseCaseProvider;
+    private final dagger.internal.Provider<GetLocationUseCase2> getLocationUseCaseProvider;
+    private final dagger.internal.Provider<GetUnavailableProductIdsUseCase> getUnavailableProductIdsUseCaseProvider;
+    private final dagger.internal.Provider<ResourceStringProvider> resourceStringProviderProvider;
+    private final dagger.internal.Provider<MainEventChannel> mainEventChannelProvider;
+    private final dagger.internal.Provider<MerchantUpdateService> merchantUpdateServiceProvider;
+    private final dagger.internal.Provider<ValidateMerchantDetailUseCase> validateMerchantDetailUseCaseProvider;
+    private final dagger.internal.Provider<SaveMerchantUseCase> saveMerchantUseCaseProvider;
+
+    public DeliveryMerchantSelectionViewModelFactory(dagger.internal.Provider<GetDeliveryMerchantGeoLocationUseCase> getDeliveryMerchantGeoLocationUseCaseProvider, dagger.internal.Provider<AddressIdUseCase> addressIdUseCaseProvider, dagger.internal.Provider<GetLocationUseCase2> getLocationUseCaseProvider, dagger.internal.Provider<GetUnavailableProductIdsUseCase> getUnavailableProductIdsUseCaseProvider, dagger.internal.Provider<ResourceStringProvider> resourceStringProviderProvider, dagger.internal.Provider<MainEventChannel> mainEventChannelProvider, dagger.internal.Provider<MerchantUpdateService> merchantUpdateServiceProvider, dagger.internal.Provider<ValidateMerchantDetailUseCase> validateMerchantDetailUseCaseProvider, dagger.internal.Provider<SaveMerchantUseCase> saveMerchantUseCaseProvider) {
+        this.getDeliveryMerchantGeoLocationUseCaseProvider = getDeliveryMerchantGeoLocationUseCaseProvider;
+        this.addressIdUseCaseProvider = addressIdUseCaseProvider;
+        this.getLocationUseCaseProvider = getLocationUseCaseProvider;
+        this.getUnavailableProductIdsUseCaseProvider = getUnavailableProductIdsUseCaseProvider;
+        this.resourceStringProviderProvider = resourceStringProviderProvider;
+        this.mainEventChannelProvider = mainEventChannelProvider;
+        this.merchantUpdateServiceProvider = merchantUpdateServiceProvider;
+        this.validateMerchantDetailUseCaseProvider = validateMerchantDetailUseCaseProvider;
+        this.saveMerchantUseCaseProvider = saveMerchantUseCaseProvider;
+    }
+
+    @Override
+    public DeliveryMerchantSelectionViewModel get() {
+        return createViewModel(getDeliveryMerchantGeoLocationUseCaseProvider.get(), addressIdUseCaseProvider.get(), getLocationUseCaseProvider.get(), getUnavailableProductIdsUseCaseProvider.get(), resourceStringProviderProvider.get(), mainEventChannelProvider.get(), merchantUpdateServiceProvider.get(), validateMerchantDetailUseCaseProvider.get(), saveMerchantUseCaseProvider.get());
+    }
+
     public static DeliveryMerchantSelectionViewModel createViewModel(
             GetDeliveryMerchantGeoLocationUseCase getDeliveryMerchantGeoLocationUseCase,
             AddressIdUseCase addressIdUseCase,

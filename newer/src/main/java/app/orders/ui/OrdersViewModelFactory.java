@@ -14,6 +14,31 @@ import com.melretro.ui.main.orders.OrdersViewModel;
 import dagger.internal.Factory;
 
 public final class OrdersViewModelFactory implements Factory {
+    private final dagger.internal.Provider<ObserveOrdersUseCase> observeOrdersUseCaseProvider;
+    private final dagger.internal.Provider<OrdersRepository> ordersRepositoryProvider;
+    private final dagger.internal.Provider<RefreshOrdersUseCase> refreshOrdersUseCaseProvider;
+    private final dagger.internal.Provider<GetActiveOrdersUseCase> getActiveOrdersUseCaseProvider;
+    private final dagger.internal.Provider<GetOrderDetailsUseCase> getOrderDetailsUseCaseProvider;
+    private final dagger.internal.Provider<BuyAgainUseCase> buyAgainUseCaseProvider;
+    private final dagger.internal.Provider<CancelOrderUseCase> cancelOrderUseCaseProvider;
+    private final dagger.internal.Provider<OrderApiErrorHandler> orderApiErrorHandlerProvider;
+
+    public OrdersViewModelFactory(dagger.internal.Provider<ObserveOrdersUseCase> observeOrdersUseCaseProvider, dagger.internal.Provider<OrdersRepository> ordersRepositoryProvider, dagger.internal.Provider<RefreshOrdersUseCase> refreshOrdersUseCaseProvider, dagger.internal.Provider<GetActiveOrdersUseCase> getActiveOrdersUseCaseProvider, dagger.internal.Provider<GetOrderDetailsUseCase> getOrderDetailsUseCaseProvider, dagger.internal.Provider<BuyAgainUseCase> buyAgainUseCaseProvider, dagger.internal.Provider<CancelOrderUseCase> cancelOrderUseCaseProvider, dagger.internal.Provider<OrderApiErrorHandler> orderApiErrorHandlerProvider) {
+        this.observeOrdersUseCaseProvider = observeOrdersUseCaseProvider;
+        this.ordersRepositoryProvider = ordersRepositoryProvider;
+        this.refreshOrdersUseCaseProvider = refreshOrdersUseCaseProvider;
+        this.getActiveOrdersUseCaseProvider = getActiveOrdersUseCaseProvider;
+        this.getOrderDetailsUseCaseProvider = getOrderDetailsUseCaseProvider;
+        this.buyAgainUseCaseProvider = buyAgainUseCaseProvider;
+        this.cancelOrderUseCaseProvider = cancelOrderUseCaseProvider;
+        this.orderApiErrorHandlerProvider = orderApiErrorHandlerProvider;
+    }
+
+    @Override
+    public OrdersViewModel get() {
+        return create(observeOrdersUseCaseProvider.get(), ordersRepositoryProvider.get(), refreshOrdersUseCaseProvider.get(), getActiveOrdersUseCaseProvider.get(), getOrderDetailsUseCaseProvider.get(), buyAgainUseCaseProvider.get(), cancelOrderUseCaseProvider.get(), orderApiErrorHandlerProvider.get());
+    }
+
     public static OrdersViewModel create(ObserveOrdersUseCase observeOrdersUseCase, OrdersRepository ordersRepository,
             RefreshOrdersUseCase refreshOrdersUseCase, GetActiveOrdersUseCase getActiveOrdersUseCase,
             GetOrderDetailsUseCase getOrderDetailsUseCase, BuyAgainUseCase buyAgainUseCase,

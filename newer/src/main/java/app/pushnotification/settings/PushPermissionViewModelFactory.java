@@ -18,6 +18,30 @@ import com.melretro.ui.pushnotificationpermission.settings.PushNotificationPermi
  * returns a new instance.
  */
 public final class PushPermissionViewModelFactory implements dagger.internal.Factory {
+    private final dagger.internal.Provider<UpdatePushNotificationConsentUseCase> updatePushNotificationConsentUseCaseProvider;
+    private final dagger.internal.Provider<SetConsentUseCase> setConsentUseCaseProvider;
+    private final dagger.internal.Provider<UpdateConsentUseCase> updateConsentUseCaseProvider;
+    private final dagger.internal.Provider<ObserveConsentUseCase> observeConsentUseCaseProvider;
+    private final dagger.internal.Provider<GetConsentUseCase> getConsentUseCaseProvider;
+    private final dagger.internal.Provider<AddPendingGuestActionUseCase> addPendingGuestActionUseCaseProvider;
+    private final dagger.internal.Provider<GuestActionUseCase> guestActionUseCaseProvider;
+    private final dagger.internal.Provider<ConsentActivityHelper> consentActivityHelperProvider;
+
+    public PushPermissionViewModelFactory(dagger.internal.Provider<UpdatePushNotificationConsentUseCase> updatePushNotificationConsentUseCaseProvider, dagger.internal.Provider<SetConsentUseCase> setConsentUseCaseProvider, dagger.internal.Provider<UpdateConsentUseCase> updateConsentUseCaseProvider, dagger.internal.Provider<ObserveConsentUseCase> observeConsentUseCaseProvider, dagger.internal.Provider<GetConsentUseCase> getConsentUseCaseProvider, dagger.internal.Provider<AddPendingGuestActionUseCase> addPendingGuestActionUseCaseProvider, dagger.internal.Provider<GuestActionUseCase> guestActionUseCaseProvider, dagger.internal.Provider<ConsentActivityHelper> consentActivityHelperProvider) {
+        this.updatePushNotificationConsentUseCaseProvider = updatePushNotificationConsentUseCaseProvider;
+        this.setConsentUseCaseProvider = setConsentUseCaseProvider;
+        this.updateConsentUseCaseProvider = updateConsentUseCaseProvider;
+        this.observeConsentUseCaseProvider = observeConsentUseCaseProvider;
+        this.getConsentUseCaseProvider = getConsentUseCaseProvider;
+        this.addPendingGuestActionUseCaseProvider = addPendingGuestActionUseCaseProvider;
+        this.guestActionUseCaseProvider = guestActionUseCaseProvider;
+        this.consentActivityHelperProvider = consentActivityHelperProvider;
+    }
+
+    @Override
+    public PushNotificationPermissionSettingsViewModel get() {
+        return create(updatePushNotificationConsentUseCaseProvider.get(), setConsentUseCaseProvider.get(), updateConsentUseCaseProvider.get(), observeConsentUseCaseProvider.get(), getConsentUseCaseProvider.get(), addPendingGuestActionUseCaseProvider.get(), guestActionUseCaseProvider.get(), consentActivityHelperProvider.get());
+    }
 
     public static PushNotificationPermissionSettingsViewModel create(UpdatePushNotificationConsentUseCase updatePushNotificationConsentUseCase, SetConsentUseCase setConsentUseCase,
                                                                      UpdateConsentUseCase updateConsentUseCase, ObserveConsentUseCase observeConsentUseCase,
